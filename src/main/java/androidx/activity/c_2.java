@@ -1,0 +1,445 @@
+package androidx.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import androidx.appcompat.widget.f1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.r_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.AccountFragment;
+import app.account.AccountFragment.DiscountPriceObserver;
+import app.account.AccountFragment.MonthlyPriceObserver;
+import app.account.AccountFragment.OriginalPriceObserver;
+import app.account.AccountFragment.YearlyPriceObserver;
+import app.account.KindForwardingObserver;
+import app.account.KindForwardingObserverD;
+import app.account.KindForwardingObserverE;
+import app.account.KindForwardingObserverF;
+import app.account.LicenseViewModel;
+import app.billing.Product;
+import app.counting.session.CountingState;
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.DropdownItem;
+import app.export.ImageUtils;
+import app.export.LicenseType;
+import app.export.SettingsManager;
+import app.forms.FormHelper;
+import app.help.HelpFragment;
+import app.measure.MeasurementsFragment;
+import app.operator.CreateEditOperatorAccountFragment;
+import app.subscription.BillingManager;
+import app.subscription.DeferredUiTask;
+import app.templates.store2.TemplatesStoreFragment;
+import app.ui.ImportExportFragment;
+import app.galtafen.ApiCall;
+import app.galtafen.ConnectionType;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.FileExplorerActivity;
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.holders.OperatorAccount;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
+import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
+
+import counting.settings.SettingsViewModel;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs one of several deferred actions, selected by the kind passed to the constructor.
+ */
+public final class c_2 implements Runnable {
+    public final int b;
+    public final Object d;
+
+    public c_2(Object obj, int kind) {
+        this.b = kind;
+        this.d = obj;
+    }
+
+    @Override
+    public final void run() {
+        // kind selects both the branch and the type d is cast to; a mismatched pair throws
+        // ClassCastException. Any kind from 10 up lands in the last branch.
+        switch (this.b) {
+            case 0:
+                ((ComponentActivity) this.d).invalidateMenu();
+                return;
+            case 1:
+                ((f1_2) this.d).a();
+                return;
+            case 2:
+                androidx.emoji2.text.k_2.b_2 loader = (androidx.emoji2.text.k_2.b_2) this.d;
+                // A null h under lock d means the load was abandoned, so nothing is fetched.
+                Object lock = loader.d;
+                synchronized (lock) {
+                    if (loader.h == null) {
+                        return;
+                    }
+                }
+                try {
+                    j0.m_2 fontInfo = loader.d();
+                    int resultCode = fontInfo.e;
+                    if (resultCode == 2) {
+                        Object pendingLock = loader.d;
+                        synchronized (pendingLock) {
+                        }
+                    }
+                    // Only result code 0 builds the repository; any other code becomes an
+                    // exception and is reported through the failure path.
+                    if (resultCode == 0) {
+                        androidx.emoji2.text.o_2 metadataRepo;
+                        try {
+                            int traceState = i0.i_2.a;
+                            // Each trace section opened here is closed in a finally, inner before
+                            // outer, so a failing typeface or buffer load still leaves the trace
+                            // balanced.
+                            i0.i_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                            androidx.emoji2.text.k_2.a_2 config = loader.c;
+                            Context context = loader.a;
+                            Objects.requireNonNull(config);
+                            Typeface typeface = f0.e.a.b(context, new j0.m_2[]{fontInfo}, 0);
+                            ByteBuffer buffer = f0.k_2.e(loader.a, fontInfo.a);
+                            // A missing buffer or typeface is routed to the failure callback
+                            // instead of building a partial repository.
+                            if (buffer == null || typeface == null) {
+                                throw new RuntimeException("Unable to open file.");
+                            }
+                            try {
+                                i0.i_2.a_2.a("EmojiCompat.MetadataRepo.create");
+                                metadataRepo = new androidx.emoji2.text.o_2(typeface, androidx.emoji2.text.n_2.a(buffer));
+                            } finally {
+                                int innerTraceState = i0.i_2.a;
+                                i0.i_2.a_2.b();
+                            }
+                        } finally {
+                            int outerTraceState = i0.i_2.a;
+                            i0.i_2.a_2.b();
+                        }
+                        // h is read under the same lock as above; a null h drops the result.
+                        synchronized (loader.d) {
+                            androidx.emoji2.text.e.h_2 loadCallback = loader.h;
+                            if (loadCallback != null) {
+                                loadCallback.b(metadataRepo);
+                            }
+                        }
+                        // b() runs on both the success and the failure path.
+                        loader.b();
+                        return;
+                    }
+                    throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                } catch (Throwable throwable) {
+                    synchronized (loader.d) {
+                        androidx.emoji2.text.e.h_2 failureCallback = loader.h;
+                        if (failureCallback != null) {
+                            failureCallback.a(throwable);
+                        }
+                    }
+                    loader.b();
+                }
+                break;
+            case 3:
+                ((FileExplorerActivity) this.d).exitHintShown = false;
+                return;
+            case 4:
+                ImportExportFragment importExportFragment = (ImportExportFragment) this.d;
+                SettingsViewModel settingsViewModel = importExportFragment.viewModel;
+                MainActivity mainActivity = importExportFragment.activity;
+                Objects.requireNonNull(settingsViewModel);
+                String str = "";
+                // When logged out, the file is still written and shared, but with an empty body.
+                if (UserSession.getInstance().loggedIn) {
+                    JSONArray jSONArray = new JSONArray();
+                    for (ApiCall apiCall : mainActivity.cachedItems) {
+                        JSONObject jSONObject = new JSONObject();
+                        try {
+                            // An entry without an id gets a fresh UUID, so repeated exports give
+                            // it different ids.
+                            jSONObject.put("Id", apiCall.getId() != null ? apiCall.getId() : FormHelper.generateUuid());
+                            // HTTP requests export url plus path; other protocols also append the
+                            // port, e.g. url "host", path "/x", port 5000 give "host/x:5000".
+                            if (apiCall.getProtocol() == ConnectionType.HTTP_REQUEST) {
+                                StringBuilder sb = new StringBuilder();
+                                sb.append(apiCall.getUrl());
+                                sb.append(apiCall.getPath());
+                                jSONObject.put("Url", sb.toString());
+                            } else {
+                                StringBuilder sb2 = new StringBuilder();
+                                sb2.append(apiCall.getUrl());
+                                sb2.append(apiCall.getPath());
+                                sb2.append(":");
+                                sb2.append(apiCall.getPort());
+                                jSONObject.put("Url", sb2.toString());
+                            }
+                            jSONObject.put("Type", apiCall.getType().getDictionaryFormat());
+                            jSONObject.put("ClearCurrentData", apiCall.isClearCurrentData());
+                            jSONObject.put("FillOutFormFields", apiCall.isFillForm());
+                            jSONObject.put("RequestProtocol", apiCall.getProtocol());
+                            jSONObject.put("FileToSend", apiCall.getFile().toString());
+                            jSONObject.put("SendDefaultData", apiCall.isSendDefaultData());
+                            jSONObject.put("SendDetectionData", apiCall.isSendDetectionData());
+                            jSONObject.put("ShowDialogMessage", apiCall.isShowDialog());
+                            jSONObject.put("IsActive", apiCall.isActive());
+                            jSONObject.put("SendingTrigger", apiCall.getBehaviour());
+                            jSONObject.put("TCPSocketMethod", apiCall.getSocketMethod());
+                            jSONObject.put("TriggerButtonName", apiCall.getBtnName());
+                        } catch (JSONException e2) {
+                            e2.printStackTrace();
+                        }
+                        jSONArray.put(jSONObject);
+                    }
+                    String jSONArray2 = jSONArray.toString();
+                    Log.d("SampleTallyApp", "Export body: " + jSONArray2);
+                    str = jSONArray2;
+                }
+                // Only the follow-up is posted to the UI thread; writing and sharing run on
+                // whatever thread runs this task.
+                File writeTextToDocuments = SettingsManager.writeTextToDocuments("exportApiCalls.json", str);
+                ImageUtils.shareFile(importExportFragment.activity, writeTextToDocuments);
+                importExportFragment.activity.runOnUiThread(new g_2(importExportFragment, 4));
+                return;
+            case 5:
+                AccountFragment accountFragment = (AccountFragment) this.d;
+                int defaultFlag = AccountFragment.DEFAULT_FLAG;
+                x.c_2.g(accountFragment, "this$0");
+                LicenseViewModel licenseViewModel = accountFragment.viewModel;
+                // Each null viewModel check, and the mActivity check below, ends in x.c_2.m with
+                // the field name and then throw null, so a null there never returns normally.
+                if (licenseViewModel != null) {
+                    LiveData<String> liveData = licenseViewModel.originalPrice;
+                    LifecycleOwner viewLifecycleOwner = accountFragment.getViewLifecycleOwner();
+                    OriginalPriceObserver originalPriceObserver = new OriginalPriceObserver(accountFragment);
+                    // Observers are bound to the view lifecycle, so LiveData removes them when the
+                    // fragment's view is destroyed.
+                    liveData.observe(viewLifecycleOwner, new KindForwardingObserverD(originalPriceObserver, 3));
+                    LicenseViewModel licenseViewModel2 = accountFragment.viewModel;
+                    if (licenseViewModel2 != null) {
+                        LiveData<String> liveData2 = licenseViewModel2.discountPrice;
+                        LifecycleOwner viewLifecycleOwner2 = accountFragment.getViewLifecycleOwner();
+                        DiscountPriceObserver discountPriceObserver = new DiscountPriceObserver(accountFragment);
+                        liveData2.observe(viewLifecycleOwner2, new KindForwardingObserverE(discountPriceObserver, 3));
+                        LicenseViewModel licenseViewModel3 = accountFragment.viewModel;
+                        if (licenseViewModel3 != null) {
+                            LiveData<String> liveData3 = licenseViewModel3.monthlyPrice;
+                            LifecycleOwner viewLifecycleOwner3 = accountFragment.getViewLifecycleOwner();
+                            MonthlyPriceObserver monthlyPriceObserver = new MonthlyPriceObserver(accountFragment);
+                            liveData3.observe(viewLifecycleOwner3, new KindForwardingObserver(monthlyPriceObserver, 2));
+                            LicenseViewModel licenseViewModel4 = accountFragment.viewModel;
+                            if (licenseViewModel4 != null) {
+                                LiveData<String> liveData4 = licenseViewModel4.yearlyPrice;
+                                LifecycleOwner viewLifecycleOwner4 = accountFragment.getViewLifecycleOwner();
+                                YearlyPriceObserver yearlyPriceObserver = new YearlyPriceObserver(accountFragment);
+                                liveData4.observe(viewLifecycleOwner4, new KindForwardingObserverF(yearlyPriceObserver, 2));
+                                LicenseViewModel licenseViewModel5 = accountFragment.viewModel;
+                                if (licenseViewModel5 != null) {
+                                    LoginActivity loginActivity = accountFragment.activity;
+                                    if (loginActivity != null) {
+                                        BillingManager billingManager = loginActivity.billingLifecycle;
+                                        x.c_2.f(billingManager, "mActivity.iapUtil");
+                                        // Prices are pushed only once sku details are cached and
+                                        // the status check returns 0; the button and license texts
+                                        // below are set either way.
+                                        if ((List) billingManager.skuDetailsCache.skuDetails != null) {
+                                            Object availabilityLock = t8.e.c;
+                                            t8.e availability = t8.e.d;
+                                            int status = availability.d(billingManager.activity);
+                                            boolean servicesAvailable;
+                                            // Any nonzero status counts as unavailable: 1, 2, 3
+                                            // and 9 show a dialog with request code 9000, anything
+                                            // else is only logged.
+                                            if (status != 0) {
+                                                AtomicBoolean utilFlag = t8.h_2.a;
+                                                if (status == 1 || status == 2 || status == 3 || status == 9) {
+                                                    Dialog dialog = availability.c(billingManager.activity, status, 9000);
+                                                    Objects.requireNonNull(dialog);
+                                                    dialog.show();
+                                                } else {
+                                                    Log.i("SampleTallyApp", "Google Play Services: This device is not supported.");
+                                                }
+                                                servicesAvailable = false;
+                                            } else {
+                                                servicesAvailable = true;
+                                            }
+                                            if (servicesAvailable) {
+                                                r_2<String> originalPrice = licenseViewModel5.originalPrice;
+                                                Objects.requireNonNull(billingManager.skuDetailsCache);
+                                                originalPrice.i(billingManager.getPrice(Product.ORIGINAL));
+                                                r_2<String> discountPrice = licenseViewModel5.discountPrice;
+                                                Objects.requireNonNull(billingManager.skuDetailsCache);
+                                                discountPrice.i(billingManager.getPrice(Product.DISCOUNTED));
+                                                r_2<String> monthlyPrice = licenseViewModel5.monthlyPrice;
+                                                Objects.requireNonNull(billingManager.skuDetailsCache);
+                                                monthlyPrice.i(billingManager.getPrice(Product.MONTHLY));
+                                                r_2<String> yearlyPrice = licenseViewModel5.yearlyPrice;
+                                                Objects.requireNonNull(billingManager.skuDetailsCache);
+                                                yearlyPrice.i(billingManager.getPrice(Product.YEARLY));
+                                            }
+                                        }
+                                        LicenseViewModel licenseViewModel6 = accountFragment.viewModel;
+                                        if (licenseViewModel6 == null) {
+                                            x.c_2.m("viewModel");
+                                            throw null;
+                                        }
+                                        r_2<String> monthlyLicenseButtonText = licenseViewModel6.monthlyLicenseButtonText;
+                                        // The button offers to extend when the current license is
+                                        // monthly, and to get one otherwise.
+                                        String string = UserSession.getInstance().license.type == LicenseType.DV_MONTHLY ? MainApp.getInstance().getString(R.string.extend_monthly_license) : MainApp.getInstance().getString(R.string.get_monthly_license);
+                                        monthlyLicenseButtonText.i(string);
+                                        int remainingDaily = UserSession.getInstance().license.remainingDailyLicenses;
+                                        // Any nonzero count, negative included, shows the daily
+                                        // section; showNoLicense is only updated when the count is
+                                        // nonzero.
+                                        licenseViewModel6.showDailyLicenses.i(remainingDaily != 0);
+                                        if (remainingDaily != 0) {
+                                            // One takes the singular string; others use the
+                                            // default locale, e.g. 3 gives "<b>3</b> " plus the
+                                            // plural text and a period.
+                                            if (remainingDaily == 1) {
+                                                String format = String.format("<b>1</b> %s.", Arrays.copyOf(new Object[]{MainApp.getInstance().getString(R.string.remaining_daily_license)}, 1));
+                                                x.c_2.f(format, "format(format, *args)");
+                                                licenseViewModel6.remainingDailyLicensesText.i(format);
+                                            } else {
+                                                Locale locale = Locale.getDefault();
+                                                String format2 = String.format(locale, "<b>%d</b> %s.", Arrays.copyOf(new Object[]{Integer.valueOf(remainingDaily), MainApp.getInstance().getString(R.string.remaining_daily_licenses)}, 2));
+                                                x.c_2.f(format2, "format(locale, format, *args)");
+                                                licenseViewModel6.remainingDailyLicensesText.i(format2);
+                                            }
+                                            licenseViewModel6.showNoLicense.i(UserSession.getInstance().license.type == LicenseType.NONE);
+                                        }
+                                        r_2<Boolean> countThingsOptions = licenseViewModel6.showCountThingsOptions;
+                                        // Options need both the CountThings identity and a user
+                                        // without a limited role.
+                                        countThingsOptions.i(Boolean.valueOf(MainApp.isCountThingsIdentity() && !UserSession.getInstance().limitedRoleUser));
+                                        licenseViewModel6.notLimitedRole.i(!UserSession.getInstance().limitedRoleUser);
+                                        return;
+                                    }
+                                    x.c_2.m("mActivity");
+                                    throw null;
+                                }
+                                x.c_2.m("viewModel");
+                                throw null;
+                            }
+                            x.c_2.m("viewModel");
+                            throw null;
+                        }
+                        x.c_2.m("viewModel");
+                        throw null;
+                    }
+                    x.c_2.m("viewModel");
+                    throw null;
+                }
+                x.c_2.m("viewModel");
+                throw null;
+            case 6:
+                MeasurementsFragment measurementsFragment = (MeasurementsFragment) this.d;
+                int defaultState = MeasurementsFragment.DEFAULT_STATE;
+                Objects.requireNonNull(measurementsFragment);
+                // The radio groups are set from the current circle and alignment values.
+                AppUtils.setCheckedItem(CountingState.getInstance2().circleType.getValue(), measurementsFragment.binding.circleTypeGroup);
+                AppUtils.setCheckedItem(CountingState.getInstance2().alignmentType.getValue(), measurementsFragment.binding.alignmentTypeGroup);
+                return;
+            case 7:
+                HelpFragment helpFragment = (HelpFragment) this.d;
+                helpFragment.activity.runOnUiThread(new DeferredUiTask(helpFragment, 3));
+                // Each profile name becomes an unselected dropdown item, in the map's key order.
+                helpFragment.profiles = TemplatesSingleton.getInstance().getActiveTemplate().getMapOfProfiles();
+                for (String str2 : helpFragment.profiles.keySet()) {
+                    helpFragment.dropdownItems.add(new DropdownItem(str2, false, null));
+                }
+                // Only the first key of the classifier map is preselected, and only the first item
+                // with that name is marked.
+                if (!TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().isEmpty()) {
+                    String str3 = (String) TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().keySet().iterator().next();
+                    Iterator it = helpFragment.dropdownItems.iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            DropdownItem dropdownItem = (DropdownItem) it.next();
+                            if (dropdownItem.name.equals(str3)) {
+                                dropdownItem.selected = true;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                // Runs after the dropdown items are built and the selection is marked.
+                helpFragment.activity.runOnUiThread(new g_2(helpFragment, 7));
+                return;
+            case 8:
+                CreateEditOperatorAccountFragment createEditOperatorAccountFragment = (CreateEditOperatorAccountFragment) this.d;
+                // position -1 selects the create title, any other the edit title.
+                createEditOperatorAccountFragment.binding.titleText.setText(createEditOperatorAccountFragment.position == -1 ? R.string.enter_operator_credentials : R.string.edit_operator_credentials);
+                OperatorAccount operatorAccount = createEditOperatorAccountFragment.operatorAccount;
+                if (operatorAccount != null) {
+                    // Permissions are comma-separated, e.g. "a,b," sets a and b because split
+                    // drops trailing empty parts; a value without commas is set as one permission.
+                    if (operatorAccount.getCustomPermissions() != null) {
+                        createEditOperatorAccountFragment.clearPermissions();
+                        if (createEditOperatorAccountFragment.operatorAccount.getCustomPermissions().contains(",")) {
+                            for (String permission : createEditOperatorAccountFragment.operatorAccount.getCustomPermissions().split(",")) {
+                                createEditOperatorAccountFragment.setPermission(permission);
+                            }
+                        } else {
+                            createEditOperatorAccountFragment.setPermission(createEditOperatorAccountFragment.operatorAccount.getCustomPermissions());
+                        }
+                    } else {
+                        createEditOperatorAccountFragment.clearPermissions();
+                    }
+                } else {
+                    // A new account starts from the default permission preference; when that is
+                    // empty, the current permissions are left as they are.
+                    String string2 = MainApp.getInstance().getDefaultPrefs().getString("DEFAULT_OPERATOR_PERMISSIONS", "");
+                    if (!string2.isEmpty()) {
+                        createEditOperatorAccountFragment.clearPermissions();
+                        if (string2.contains(",")) {
+                            for (String permission2 : string2.split(",")) {
+                                createEditOperatorAccountFragment.setPermission(permission2);
+                            }
+                        } else {
+                            createEditOperatorAccountFragment.setPermission(string2);
+                        }
+                    }
+                }
+                OperatorAccount operatorAccount2 = createEditOperatorAccountFragment.operatorAccount;
+                // Only an existing account fills the username field.
+                if (operatorAccount2 != null) {
+                    createEditOperatorAccountFragment.binding.usernameInput.setText(operatorAccount2.getUsername());
+                    return;
+                }
+                return;
+            case 9:
+                TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.d;
+                // Restores the list's scroll state from the activity's bundle; requireNonNull
+                // fails if the list has no layout manager yet.
+                templatesStoreFragment.tableState = templatesStoreFragment.activity.stateBundle.getParcelable("TEMPLATE_STORE_TABLE_STATE");
+                RecyclerView.LayoutManager layoutManager = templatesStoreFragment.binding.templatesList.getLayoutManager();
+                Objects.requireNonNull(layoutManager);
+                layoutManager.onRestoreInstanceState(templatesStoreFragment.tableState);
+                return;
+            default:
+                YubiKeyPromptActivity yubiKeyPromptActivity = (YubiKeyPromptActivity) this.d;
+                yubiKeyPromptActivity.r.setText(yubiKeyPromptActivity.g ? R.string.yubikit_prompt_plug_in_or_tap : R.string.yubikit_prompt_plug_in);
+                return;
+        }
+    }
+}

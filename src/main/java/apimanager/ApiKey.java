@@ -1,0 +1,42 @@
+package apimanager;
+
+import java.util.Arrays;
+
+/**
+ * Map key built from api, option and tag. The hash is fixed at construction.
+ */
+public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
+    public final String tag;
+    public final int hash;
+    public final com.google.android.gms.common.api.a_2<O> api;
+    public final O option;
+
+    public ApiKey(com.google.android.gms.common.api.a_2<O> api, O option, String tag) {
+        this.api = api;
+        this.option = option;
+        this.tag = tag;
+        // Computed once over the same three fields that equals compares. This stays valid because
+        // the fields are final.
+        this.hash = Arrays.hashCode(new Object[]{api, option, tag});
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == null) {
+            return false;
+        } else if (object == this) {
+            return true;
+        } else if (!(object instanceof ApiKey)) {
+            return false;
+        } else {
+            // The raw cast accepts keys of any option type O.
+            ApiKey apiKey = (ApiKey) object;
+            return x8.n_2.a(api, apiKey.api) && x8.n_2.a(option, apiKey.option) && x8.n_2.a(tag, apiKey.tag);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return hash;
+    }
+}

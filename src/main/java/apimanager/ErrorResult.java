@@ -1,0 +1,19 @@
+package apimanager;
+
+import java.util.Objects;
+
+/**
+ * Pairs a non-null result with an error code.
+ */
+public final class ErrorResult {
+    public final t8.b_2 result;
+    public final int errorCode;
+
+    public ErrorResult(t8.b_2 result, int errorCode) {
+        // A null result throws a NullPointerException with "null reference".
+        Objects.requireNonNull(result, "null reference");
+        this.result = result;
+        this.errorCode = errorCode;
+
+    }
+}

@@ -1,0 +1,21 @@
+package apimanager;
+
+/**
+ * Forwards a stored result to the ApiManager through the dispatcher queue.
+ */
+public final class ReportResultTask extends ManagerTask {
+    public final ClientConnectTask manager;
+    public final t8.b_2 result;
+
+    public ReportResultTask(ClientConnectTask manager, ResultDispatcher resultDispatcher, t8.b_2 result) {
+        super(resultDispatcher);
+        this.manager = manager;
+        this.result = result;
+    }
+
+    @Override
+    public final void execute() {
+        this.manager.client.reportResult(this.result);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.account;
+
+import androidx.lifecycle.r_2;
+
+import com.evsaro.counting.networking.model.result.CacheInfoResult;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands each received Response to liveData. A failed call prints its stack trace and passes
+ * nothing on.
+ */
+public final class CacheInfoCallback implements Callback<CacheInfoResult> {
+    public final r_2<Response<CacheInfoResult>> liveData;
+
+    public CacheInfoCallback(r_2<Response<CacheInfoResult>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onFailure(Call<CacheInfoResult> call, Throwable th) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(th, "t");
+        th.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call<CacheInfoResult> call, Response<CacheInfoResult> response) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(response, "response");
+        // This callback calls j on liveData where the sibling callbacks call i. Keep that
+        // difference when editing.
+        this.liveData.j(response);
+    }
+}

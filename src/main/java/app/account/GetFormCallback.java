@@ -1,0 +1,38 @@
+package app.account;
+
+import androidx.lifecycle.r_2;
+
+import com.evsaro.counting.networking.model.result.GetFormResult;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands each received Response to liveData. A failed call only prints its stack trace and leaves
+ * liveData unchanged.
+ */
+public final class GetFormCallback implements Callback<GetFormResult> {
+    public final r_2<Response<GetFormResult>> liveData;
+
+    public GetFormCallback(r_2<Response<GetFormResult>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onFailure(Call<GetFormResult> call, Throwable th) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(th, "t");
+        th.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call<GetFormResult> call, Response<GetFormResult> response) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(response, "response");
+        // The full Response goes through, so an error status reaches observers as well as a
+        // success.
+        this.liveData.i(response);
+    }
+}

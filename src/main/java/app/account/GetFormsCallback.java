@@ -1,0 +1,37 @@
+package app.account;
+
+import androidx.lifecycle.r_2;
+
+import com.evsaro.counting.networking.model.result.GetFormsResult;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands each received Response to liveData. A failed call only prints its stack trace and passes
+ * nothing to liveData.
+ */
+public final class GetFormsCallback implements Callback<GetFormsResult> {
+    public final r_2<Response<GetFormsResult>> liveData;
+
+    public GetFormsCallback(r_2<Response<GetFormsResult>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onFailure(Call<GetFormsResult> call, Throwable th) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(th, "t");
+        th.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call<GetFormsResult> call, Response<GetFormsResult> response) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(response, "response");
+        // The full Response is forwarded, so observers see the status code as well as the body.
+        this.liveData.i(response);
+    }
+}

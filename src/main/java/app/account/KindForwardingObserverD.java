@@ -1,0 +1,52 @@
+package app.account;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kinds 0 to 3 and any other value all run the same body: obj is forwarded to function unchanged.
+ * The kind has no visible effect.
+ */
+public final class KindForwardingObserverD implements Observer {
+    public final int kind;
+    public final Function1 function;
+
+    public KindForwardingObserverD(Function1 function1, int kind) {
+        this.kind = kind;
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Observer is raw, so obj, null included, is handed over with no type check. A wrong type
+        // fails inside function, not here.
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = this.function;
+                int i = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 1:
+                Function1 function12 = this.function;
+                int i2 = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function12, "$tmp0");
+                function12.invoke(obj);
+                return;
+            case 2:
+                Function1 function13 = this.function;
+                int i3 = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function13, "$tmp0");
+                function13.invoke(obj);
+                return;
+            default:
+                Function1 function14 = this.function;
+                int i4 = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function14, "$tmp0");
+                function14.invoke(obj);
+                return;
+        }
+    }
+}

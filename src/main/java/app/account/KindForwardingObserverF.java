@@ -1,0 +1,61 @@
+package app.account;
+
+import androidx.lifecycle.Observer;
+
+import app.login.LoginFragment;
+import app.report.ReportsFragment;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kinds 0 to 4 and every other value run the same body: obj goes to function unchanged. The kind
+ * has no visible effect. New cases matter only with different bodies.
+ */
+public final class KindForwardingObserverF implements Observer {
+    public final int kind;
+    public final Function1 function;
+
+    public KindForwardingObserverF(Function1 function1, int kind) {
+        this.kind = kind;
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Observer is raw, so obj, including null, is passed with no type check. Any mismatch
+        // shows up only inside function.
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = this.function;
+                int i = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 1:
+                Function1 function12 = this.function;
+                int i2 = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function12, "$tmp0");
+                function12.invoke(obj);
+                return;
+            case 2:
+                Function1 function13 = this.function;
+                int i3 = AccountFragment.DEFAULT_FLAG;
+                Intrinsics.g(function13, "$tmp0");
+                function13.invoke(obj);
+                return;
+            case 3:
+                Function1 function14 = this.function;
+                int i4 = LoginFragment.INITIAL_INDEX;
+                Intrinsics.g(function14, "$tmp0");
+                function14.invoke(obj);
+                return;
+            default:
+                Function1 function15 = this.function;
+                int i5 = ReportsFragment.defaultIndex;
+                Intrinsics.g(function15, "$tmp0");
+                function15.invoke(obj);
+                return;
+        }
+    }
+}

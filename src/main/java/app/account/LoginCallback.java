@@ -1,0 +1,47 @@
+package app.account;
+
+import androidx.lifecycle.r_2;
+
+import com.evsaro.counting.networking.model.result.LoginResult;
+
+import java.net.SocketTimeoutException;
+
+import errors.ErrorCodes;
+import export.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Unlike the sibling callbacks, a failed login also reaches liveData, in the form of null.
+ */
+public final class LoginCallback implements Callback<LoginResult> {
+    public final r_2<Response<LoginResult>> liveData;
+
+    public LoginCallback(r_2<Response<LoginResult>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onFailure(Call<LoginResult> call, Throwable th) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(th, "t");
+        // Null is passed before the timeout check, so every kind of failure sends null through
+        // liveData. Readers must accept null as well as a Response.
+        this.liveData.i(null);
+        // Only a timeout shows a message. Any other failure is only printed.
+        if (th instanceof SocketTimeoutException) {
+            int code = ErrorCodes.defaultCode;
+            AppUtils.showToast("Something happened on our end and we couldn't sign you in. Please try again later.", 3);
+        }
+        th.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call<LoginResult> call, Response<LoginResult> response) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(response, "response");
+        this.liveData.i(response);
+    }
+}

@@ -1,0 +1,37 @@
+package app.account;
+
+import androidx.lifecycle.r_2;
+
+import logging.Logger2;
+import model.SessionResult;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands each received Response to liveData. On failure, liveData gets no value at all.
+ */
+public final class ResultCallback implements Callback<SessionResult> {
+    public final r_2<Response<SessionResult>> liveData;
+
+    public ResultCallback(r_2<Response<SessionResult>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onFailure(Call<SessionResult> call, Throwable th) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(th, "t");
+        // Failures go to Logger2 instead of being printed, and nothing is passed to liveData.
+        Logger2.logError(th);
+    }
+
+    @Override
+    public final void onResponse(Call<SessionResult> call, Response<SessionResult> response) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(response, "response");
+        this.liveData.i(response);
+    }
+}

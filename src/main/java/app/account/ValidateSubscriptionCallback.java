@@ -1,0 +1,39 @@
+package app.account;
+
+import androidx.lifecycle.r_2;
+
+import com.evsaro.counting.networking.model.result.ValidateAndAssignSubscriptionResult;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands each received Response to liveData. A failed call leaves liveData untouched, so its
+ * observers get no signal for that failure.
+ */
+public final class ValidateSubscriptionCallback implements Callback<ValidateAndAssignSubscriptionResult> {
+    public final r_2<Response<ValidateAndAssignSubscriptionResult>> liveData;
+
+    public ValidateSubscriptionCallback(r_2<Response<ValidateAndAssignSubscriptionResult>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onFailure(Call<ValidateAndAssignSubscriptionResult> call, Throwable th) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(th, "t");
+        th.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call<ValidateAndAssignSubscriptionResult> call,
+            Response<ValidateAndAssignSubscriptionResult> response) {
+        Intrinsics.g(call, "call");
+        Intrinsics.g(response, "response");
+        // The whole Response is passed through, not only its body, so the status and the error
+        // body stay visible downstream.
+        this.liveData.i(response);
+    }
+}

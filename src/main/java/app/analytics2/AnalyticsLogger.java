@@ -1,0 +1,125 @@
+package app.analytics2;
+
+import ad.f_2;
+import ad.q_2;
+import ad.s_2;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+
+import app.counting.session.LicenseState;
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.DateFormatter;
+import app.forms.FormRepository;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.statistics.StatisticsUtils;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+
+import e0.g_2;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import l.c_2;
+
+import wc.e;
+
+public final class AnalyticsLogger extends c_2 {
+    public AnalyticsLogger() {
+        super(4);
+    }
+
+    /**
+     * Builds a new Bundle on every call, so callers can add keys without affecting other events.
+     * "activeTemplate" is absent when no template is active.
+     */
+    public static Bundle commonParams() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("hasPaidSubscription", DateFormatter.hasPaidSubscription());
+        bundle.putBoolean("hasCourtesy", LicenseState.getInstance().isLicensed());
+        bundle.putString("deviceGuid", AppUtils.getAndroidId());
+        // A literal, so it changes only when this line does.
+        bundle.putString("versionName", "3.62.2");
+        WSCountingTemplate activeTemplate = TemplatesSingleton.getInstance().getActiveTemplate();
+        if (activeTemplate != null) {
+            // Name and MajorVersion joined by a space, e.g. "Pipes" and 2 give "Pipes 2".
+            bundle.putString("activeTemplate", activeTemplate.getEnglishName() + " " + activeTemplate.MajorVersion);
+        }
+        bundle.putBoolean("hasForms", !FormRepository.getInstance().forms.isEmpty());
+        return bundle;
+    }
+
+    /**
+     * Returns at once. The event is sent on AsyncTask's shared executor, and the bundle is built
+     * on the calling thread beforehand.
+     */
+    public static void sendEvent(String str, Bundle bundle) {
+        AsyncTask.execute(new g_2(str, bundle, 2));
+    }
+
+    /**
+     * Event names are the store name, "_", then a suffix, e.g. store "X" gives
+     * "X_ClickOnCustomize".
+     */
+    public final void logClickOnCustomize() {
+        sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "ClickOnCustomize"), commonParams());
+    }
+
+    public final void logCreateAccount() {
+        String format = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "CreateAccount");
+        sendEvent(format, commonParams());
+        // Unlike the other log methods here, this name is also uploaded as an offline conversion.
+        StatisticsUtils.uploadOfflineConversion(format);
+    }
+
+    public final void logPurchaseError(String str) {
+        Bundle commonParams = commonParams();
+        commonParams.putString("error", str);
+        commonParams.putString("email", UserSession.getInstance().email);
+        commonParams.putString("phone", UserSession.getInstance().phoneNumber);
+        sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "Error_InAppPurchase"), commonParams);
+    }
+
+    public final void logRateReview(String str) {
+        String format = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "RateReview");
+        Bundle commonParams = commonParams();
+        commonParams.putString("action", str);
+        sendEvent(format, commonParams);
+    }
+
+    public final void logSavedPhoto() {
+        sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "SavedPhoto"), commonParams());
+    }
+
+    public final void logTakeNewPhoto() {
+        sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "TakeNewPhoto"), commonParams());
+    }
+
+    public final void logToolPrepare(String str) {
+        Bundle commonParams = commonParams();
+        commonParams.putString("toolName", str);
+        sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "SelectedToolOnPrepare"), commonParams);
+    }
+
+    public final void logToolReview(String str) {
+        Bundle commonParams = commonParams();
+        commonParams.putString("toolName", str);
+        sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "SelectedToolOnReview"), commonParams);
+    }
+
+    public final void recordException(Throwable th) {
+        // Thread and time are taken here on the calling thread and handed to the job. A null
+        // controller or worker throws NullPointerException before anything is queued.
+        q_2 controller = e.a().a.g;
+        Thread currentThread = Thread.currentThread();
+        Objects.requireNonNull(controller);
+        long currentTimeMillis = System.currentTimeMillis();
+        f_2 worker = controller.d;
+        s_2 job = new s_2(controller, currentTimeMillis, th, currentThread);
+        Objects.requireNonNull(worker);
+        worker.b(new ad.g_2(job));
+    }
+}

@@ -1,0 +1,219 @@
+package app.cloud;
+
+import ad.k0_2;
+
+import android.util.Log;
+
+import app.account.AccountRepository;
+import app.account.GetFormCallback;
+import app.calls.CallTracker;
+import app.codes.ErrorCodes;
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.forms.FormHelper;
+import app.forms.FormRepository;
+import app.forms2.FormViewHolder;
+import app.handlers.ObserverHandler;
+import app.login.LoginCallback;
+import app.network2.CountingApiClient;
+import app.subscription.BillingManager;
+import app.ui.FormListController;
+import app.ui.ImportExportFragment;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.events.AdministratorCallback;
+import com.evsaro.counting.events.CustomActionCallback;
+import com.evsaro.counting.events.OnFormDeletedCallback;
+import com.evsaro.counting.networking.model.result.CountingForm;
+import com.evsaro.counting.networking.model.result.GetFormResult;
+import com.evsaro.counting.networking.model.result.GetFormsResult;
+import com.evsaro.countthings.R;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.api.services.drive.Drive;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * General callback handler for various callback interfaces
+ */
+public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFormDeletedCallback, androidx.lifecycle.s_2, CustomActionCallback, h8.a_2.a_3, g8.p.c_2, ga.a_2
+{
+    /**
+     * kind picks the branch in onLogoutCustomAction and onSuccess(); target is cast to whatever
+     * type the called method expects, so a wrong kind/target pairing fails with
+     * ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public CallbackHandler(final Object target, final int kind)
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Returns Boolean true only when the task succeeded. The report file is deleted only in that
+     * case, so a report that could not be enqueued stays on disk.
+     */
+    @Override
+    public Object a(ga.g_2 task)
+    {
+        // Fails fast when target is null; the value is not used further.
+        Objects.requireNonNull((k0_2) target);
+        final boolean enqueued;
+        if (task.m()) {
+            final ad.a0 report = (ad.a0)task.j();
+            final ae.c_2 logger = ae.c_2.y;
+            final StringBuilder message = android.support.v4.media.b_2.f("Crashlytics report successfully enqueued to DataTransport: ");
+            message.append(report.c());
+            logger.d(message.toString());
+            final File reportFile = report.b();
+            // A failed delete is only logged; the result stays true because the report was already
+            // enqueued.
+            if (reportFile.delete()) {
+                final StringBuilder deletedMessage = android.support.v4.media.b_2.f("Deleted report file: ");
+                deletedMessage.append(reportFile.getPath());
+                logger.d(deletedMessage.toString());
+            }
+            else {
+                final StringBuilder failedMessage = android.support.v4.media.b_2.f("Crashlytics could not delete report file: ");
+                failedMessage.append(reportFile.getPath());
+                logger.j(failedMessage.toString(), null);
+            }
+            enqueued = true;
+        }
+        else {
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.i());
+            enqueued = false;
+        }
+        return enqueued;
+    }
+
+    /**
+     * An empty list is skipped, so processPurchases never receives one.
+     */
+    public void submitForms(List list) {
+        final BillingManager theObject = (BillingManager)(this.target);
+        Objects.requireNonNull(theObject);
+        if (!list.isEmpty()) {
+            theObject.processPurchases(list);
+        }
+    }
+
+    @Override
+    public Object d() {
+        return ((g8.w_2)(this.target)).getWritableDatabase();
+    }
+
+    /**
+     * The error body is shown only when the response is unsuccessful or has no body. A successful
+     * response with no forms, or with no network, returns without doing anything.
+     */
+    @Override
+    public void e(Object o)
+    {
+        LoginCallback theObject = (LoginCallback)(this.target);
+        gj.x_2 networkResponse = (gj.x_2)o;
+        Objects.requireNonNull(theObject);
+        if (networkResponse.a() && networkResponse.b != null) {
+            final CountingForm[] countingForm = ((GetFormsResult) networkResponse.b).CountingForm;
+            if (countingForm != null && countingForm.length > 0 && AppUtils.isNetworkAvailable()) {
+                // Each form gets its own live data and request, observed through the target's
+                // lifecycle owner.
+                for (final CountingForm countingForm2 : countingForm) {
+                    final AccountRepository repository = theObject.viewModel.repository;
+                    final int formId = countingForm2.Id;
+                    Objects.requireNonNull(repository.apiService);
+                    final androidx.lifecycle.r_2 liveData = new androidx.lifecycle.r_2<>();
+                    final gj.b_2<GetFormResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getForm(UserSession.getInstance().token, formId);
+                    // The call is tracked before it is enqueued.
+                    CallTracker.track(call);
+                    call.y0(new GetFormCallback(liveData));
+                    liveData.d(theObject.lifecycleOwner, new ObserverHandler(theObject, 6));
+                }
+                return;
+            }
+        }
+        else {
+            FormHelper.showErrorFromBody(networkResponse.c);
+        }
+    }
+
+    @Override
+    public Object execute() { return ((g8.c_2) this.target).c(); }
+
+    /**
+     * kind 1 expects a FormViewHolder; every other kind expects an
+     * ImportExportFragment.LogoutHandler. Both branches advance the same screen navigator.
+     */
+    @Override
+    public void onLogoutCustomAction()
+    {
+        switch (kind) {
+            case 1:
+            {
+                FormViewHolder theObject = (FormViewHolder)(this.target);
+                theObject.activity.screenNavigator.onNext();
+                return;
+            }
+            default:
+            {
+                ImportExportFragment.LogoutHandler theObject2 = (ImportExportFragment.LogoutHandler) (this.target);
+                theObject2.this$0.activity.screenNavigator.onNext();
+                return;
+            }
+        }
+    }
+
+    /**
+     * kind 4 expects a FormListController.DeleteCallback; every other kind expects a
+     * LoginActivity.
+     */
+    @Override
+    public void onSuccess()
+    {
+        switch (kind) {
+            case 4:
+            {
+                FormListController.DeleteCallback handler = (FormListController.DeleteCallback)(this.target);
+                String s = handler.this$0.context.getString(R.string.form_delete_device_successfully);
+                int code = ErrorCodes.DEFAULT_CODE;
+                AppUtils.showToast(s, 1);
+                // The empty state is shown only when no forms remain after the delete.
+                if (FormRepository.getInstance().forms.isEmpty()) {
+                    handler.this$0.view.showEmptyState();
+                    return;
+                }
+                return;
+            }
+            default:
+            {
+                LoginActivity theObject = (LoginActivity) (this.target);
+                theObject.routeOnStart();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Replaces any earlier Drive client with one built for the newly signed-in account.
+     */
+    @Override
+    public void onSuccess(Object o)
+    {
+        DriveSessionManager manager = (DriveSessionManager)(this.target);
+        GoogleSignInAccount acc = (GoogleSignInAccount)o;
+        Objects.requireNonNull(manager);
+        Log.d("TallyApp", "Signed in as " + acc.g);
+        // This scope must match the one that DriveSessionManager.initSignInClient requests at
+        // sign-in. Otherwise the credential asks for access the user never granted.
+        final zb.a_2 credential = zb.a_2.d(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+        credential.c(acc.getAccount());
+        manager.drive = new Drive.Builder(new fc.f_2(), new ic.a_2(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
+    }
+}

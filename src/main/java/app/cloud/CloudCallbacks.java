@@ -1,0 +1,82 @@
+package app.cloud;
+
+import android.content.Context;
+import android.util.JsonReader;
+import android.util.Log;
+
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.FirebaseCommonRegistrar;
+
+/**
+ * Doubles as a namespace for the various one-off instances of callback implementations
+ */
+public final class CloudCallbacks implements ga.e, ga.d_2, g8.p.a_2, ge.f_2.a_2, dd.a_2.a_3 {
+
+    /**
+     * These four instances have no state, so they can be shared. Each is used through the one
+     * method its name refers to.
+     */
+    public static final CloudCallbacks JSON_PARSER = new CloudCallbacks();
+
+    public static final CloudCallbacks TIMEOUT_MAPPER = new CloudCallbacks();
+
+    public static final CloudCallbacks INSTALLER_NAME_MAPPER = new CloudCallbacks();
+
+    public static final CloudCallbacks ACCOUNT_LOGGER = new CloudCallbacks();
+
+    /**
+     * Never returns. It always throws, wrapping the given cause in a SynchronizationException.
+     */
+    @Override
+    public Object apply(Object obj)
+    {
+        final Throwable cause = (Throwable)obj;
+        final w7.a_2 encoding = g8.p.n;
+        throw new SynchronizationException("Timed out while trying to acquire the lock.", cause);
+    }
+
+    @Override
+    public Object b(JsonReader reader)
+    {
+        return dd.a_2.a(reader);
+    }
+
+    /**
+     * Returns "" when the package manager reports no installer, so callers never get null.
+     */
+    @Override
+    public String c(Object o)
+    {
+        final Context context = (Context)o;
+        final String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        String installerName;
+        if (installerPackageName != null) {
+            installerName = FirebaseCommonRegistrar.a(installerPackageName);
+        }
+        else {
+            installerName = "";
+        }
+        return installerName;
+    }
+
+    /**
+     * Failures are only logged, never rethrown.
+     */
+    @Override
+    public void onFailure(Exception exception)
+    {
+        final String message = android.support.v4.media.b_2.c(exception, android.support.v4.media.b_2.f("getDynamicLink:onFailure:"));
+        te.c_2.a.f(5, message, new Object[0]);
+    }
+
+    /**
+     * The account argument is ignored; only success is logged.
+     */
+    @Override
+    public void onSuccess(Object o)
+    {
+        final GoogleSignInAccount account = (GoogleSignInAccount)o;
+        Log.d("TallyApp", "Logged in to Google Drive successfully");
+    }
+}

@@ -1,0 +1,21 @@
+package app.cloud;
+
+@xg.e(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper", f = "OneDriveAuthenticationHelper.kt", l = 95, m = "getCurrentAccount")
+public final class GetCurrentAccountContinuation extends xg.c_2 {
+    public Object result;
+    public int label;
+    public final OneDriveAuthenticationHelper helper;
+    public OneDriveAuthenticationHelper ownerHelper;
+
+    public GetCurrentAccountContinuation(final OneDriveAuthenticationHelper ownerhelper, final vg.d_2<? super GetCurrentAccountContinuation> continuation) { super((vg.d_2) continuation); this.helper = ownerhelper; }
+
+    @Override
+    public final Object f(final Object result) {
+        // The result is stored before re-entering getCurrentAccount with this continuation.
+        this.result = result;
+        // OR with Integer.MIN_VALUE sets only the top bit and leaves the lower bits unchanged: 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return OneDriveAuthenticationHelper.getCurrentAccount(helper, this);
+    }
+}

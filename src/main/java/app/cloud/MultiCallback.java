@@ -1,0 +1,112 @@
+package app.cloud;
+
+import app.analytics2.DispatchCallback;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
+import android.preference.PreferenceManager;
+import android.util.JsonReader;
+import android.util.Log;
+
+import com.evsaro.counting.MainApp;
+import com.google.firebase.components.ComponentRegistrar;
+
+import dropdown.DropdownItem;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
+
+import utils.AppUtils;
+
+public final class MultiCallback implements ga.b_2, androidx.lifecycle.s_2, dg.c_2, dg.d_2, g8.p.a_2, ge.f_2.a_2,
+        vc.f_2, dd.a_2.a_3 {
+    public static final MultiCallback TYPE_0 = new MultiCallback(0);
+    public static final MultiCallback TYPE_1 = new MultiCallback(1);
+    public static final MultiCallback TYPE_5 = new MultiCallback(5);
+    public static final MultiCallback TYPE_6 = new MultiCallback(6);
+    public static final MultiCallback TYPE_7 = new MultiCallback(7);
+    public static final MultiCallback TYPE_2 = new MultiCallback(2);
+    public static final MultiCallback TYPE_3 = new MultiCallback(3);
+
+    public final int type;
+
+    public MultiCallback(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final List a(ComponentRegistrar componentRegistrar) {
+        return componentRegistrar.getComponents();
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (type) {
+            case 2:
+                return ((String) obj).replaceFirst("^(http[s]?)", "");
+            default:
+                Cursor cursor = (Cursor) obj;
+                return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
+        }
+    }
+
+    @Override
+    public final Object b(JsonReader jsonReader) throws IOException {
+        cd.q_2.b_2 m = new cd.q_2.b_2();
+
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            Objects.requireNonNull(nextName);
+
+            switch (nextName) {
+                case "frames":
+                    m.c = dd.a_2.c(jsonReader, DispatchCallback.FRAME_PARSER);
+                    break;
+                case "importance":
+                    int nextInt = jsonReader.nextInt();
+                    m.b = nextInt;
+                    break;
+                case "name":
+                    String nextString = jsonReader.nextString();
+                    Objects.requireNonNull(nextString, "Null name");
+                    m.a = nextString;
+                    break;
+                default:
+                    jsonReader.skipValue();
+                    break;
+            }
+        }
+        jsonReader.endObject();
+        return m.a();
+    }
+
+    @Override
+    public final String c(Object obj) {
+        ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
+        return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
+    }
+
+    @Override
+    public final void d() {
+        Log.e("TallyApp", "Canceled sign in process");
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance());
+        defaultSharedPreferences.edit().putBoolean("google_drive_switch_pref", false).apply();
+    }
+
+    @Override
+    public final void e(Object obj) {
+        gj.x_2 networkResponse = (gj.x_2) obj;
+        if (networkResponse.a()) {
+            AppUtils.showToast("Successfully uploaded settings to account", 0x0001);
+        }
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((DropdownItem) obj).getIsVisible();
+    }
+}

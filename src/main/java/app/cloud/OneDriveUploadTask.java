@@ -1,0 +1,200 @@
+package app.cloud;
+
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Log;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+import com.microsoft.graph.models.DriveItem;
+import com.microsoft.graph.models.DriveItemCreateUploadSessionParameterSet;
+import com.microsoft.graph.models.DriveItemUploadableProperties;
+import com.microsoft.graph.models.UploadSession;
+import com.microsoft.graph.requests.DriveItemCollectionPage;
+import com.microsoft.graph.requests.DriveItemCollectionRequest;
+import com.microsoft.graph.requests.DriveItemCollectionRequestBuilder;
+import com.microsoft.graph.requests.DriveItemRequestBuilder;
+import com.microsoft.graph.requests.DriveRequestBuilder;
+import com.microsoft.graph.requests.GraphServiceClient;
+import com.microsoft.graph.requests.UserRequestBuilder;
+import com.microsoft.graph.tasks.LargeFileUploadTask;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+
+import app.files.FileOps;
+
+public final class OneDriveUploadTask {
+    public final MainActivity mainActivity;
+    public final File file;
+
+    public OneDriveUploadTask(MainActivity mainActivity, File file) {
+        this.mainActivity = mainActivity;
+        this.file = file;
+    }
+
+    public final void onUploadFailed(Exception e) {
+        mainActivity.csvSaver.updateNotification(mainActivity.getString(R.string.save_results_completed));
+        mainActivity.csvSaver.csvRetryCount--;
+        mainActivity.csvSaver.csvSkipCount--;
+        mainActivity.csvSaver.notificationDone = false;
+        e.printStackTrace();
+    }
+
+    public final void createFolderBlocking(String name, String parentID, String dir, String localDirs) {
+        try {
+            CreateFolderContinuation createFolder = new CreateFolderContinuation(name, parentID, localDirs, this, dir,
+                    null);
+            // Run the coroutine on an event loop of the current thread and block until it completes
+            Thread thread = Thread.currentThread();
+            nh.o0_2 eventLoop = nh.n1_2.a();
+            vg.f_2 context = ba.a0.p(eventLoop);
+            nh.c_2 coroutine = new nh.c_2<>(context, thread, eventLoop);
+            nh.z_2.DEFAULT.invoke(createFolder, coroutine, coroutine);
+            nh.o0_2 loop = coroutine.g;
+            if (loop != null) {
+                loop.A(false);
+            }
+            waiting: {
+                try {
+                    while (!Thread.interrupted()) {
+                        nh.o0_2 currentLoop = coroutine.g;
+                        long parkNanos = currentLoop != null ? currentLoop.G() : Long.MAX_VALUE;
+                        if (!(coroutine.z() instanceof nh.u0_2)) {
+                            break waiting;
+                        }
+                        LockSupport.parkNanos(coroutine, parkNanos);
+                    }
+                    InterruptedException e = new InterruptedException();
+                    coroutine.q(e);
+                    throw e;
+                } finally {
+                    nh.o0_2 currentLoop = coroutine.g;
+                    if (currentLoop != null) {
+                        currentLoop.j(false);
+                    }
+                }
+            }
+            Object state = ba.a0.z(coroutine.z());
+            nh.o_2 failure = state instanceof nh.o_2 ? (nh.o_2) state : null;
+            if (failure != null) {
+                throw failure.a;
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public final String getRelativePath() {
+        String path;
+        File rootDir;
+
+        if (FileOps.isImage(file)) {
+            rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        } else {
+            rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        }
+        if (MainApp.isQOrLater()) {
+            path = mh.i_2.u(file.getAbsolutePath(), rootDir + "/", "");
+        } else {
+            path = mh.i_2.u(file.getAbsolutePath(), Environment.getExternalStorageDirectory().toString() + "/", "");
+        }
+        return path;
+    }
+
+    public final void uploadFile(String parentID, String localPath) {
+        mainActivity.csvSaver.csvRetryCount++;
+        mainActivity.csvSaver.csvSkipCount++;
+
+        String fullImagePath = localPath;
+        File file = new File(fullImagePath);
+        String imageName = file.getName();
+
+        Log.d("****", "Upload File to OneDrive: " + imageName);
+
+        String driveId = parentID;
+        String itemId = driveId + ":/" + imageName + ":";
+
+        // First step is to create an upload session
+        DriveItemCreateUploadSessionParameterSet uploadParams = new DriveItemCreateUploadSessionParameterSet();
+        DriveItemUploadableProperties dipup = new DriveItemUploadableProperties();
+        dipup.name = imageName;
+        uploadParams.item = dipup;
+
+        String encodedItemId = Uri.encode(itemId);
+        GraphServiceClient graphClient = mainActivity.cloudHelper.graphClient;
+        UploadSession session = graphClient.me().drive().items(encodedItemId).createUploadSession(uploadParams)
+                .buildRequest().post();
+        // Second step is to upload the file
+        OneDriveHelper helper = mainActivity.cloudHelper;
+        OneDriveUploadCallback callback = new OneDriveUploadCallback(this, fullImagePath, itemId);
+        try {
+            FileInputStream stream = new FileInputStream(localPath);
+            int available = stream.available();
+            helper.log("Upload to OneDrive: " + localPath + "  size = " + available);
+            new LargeFileUploadTask<>(session, helper.graphClient, stream, available, DriveItem.class)
+                    .upload(0, null, callback);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void uploadRecursively(String parentId, String remotePath, String localPath) {
+        Log.d("****", "uploadRecursively: " + parentId + "    " + remotePath);
+
+        if (parentId == null || remotePath == null) return;
+
+        try {
+            int firstSlash = mh.m_2.C(remotePath, '/', 0, false, 6);
+            if (firstSlash < 0) {
+                uploadFile(parentId, localPath); // final file name
+                return;
+            }
+
+            String currentDir = remotePath.substring(0, firstSlash);
+            String restRemotePath = remotePath.substring(firstSlash + 1);
+
+            Log.d("****", "get all children for: " + currentDir + " " + parentId);
+
+            GraphServiceClient graphClient = mainActivity.cloudHelper.graphClient;
+            UserRequestBuilder me;
+            DriveRequestBuilder drive;
+            DriveItemRequestBuilder parentItem;
+            DriveItemCollectionRequestBuilder children;
+            DriveItemCollectionRequest request;
+            DriveItemCollectionPage appRoots;
+            if (graphClient != null && (me = graphClient.me()) != null && (drive = me.drive()) != null
+                    && (parentItem = drive.items(parentId)) != null && (children = parentItem.children()) != null
+                    && (request = children.buildRequest()) != null) {
+                appRoots = request.get();
+            } else {
+                appRoots = null;
+            }
+
+            if (appRoots != null) {
+                List<DriveItem> itemList = appRoots.getCurrentPage();
+                for (DriveItem drv : itemList) {
+                    String drvName = drv.name;
+                    if ((drvName != null) && drvName.equals(currentDir)) {
+                        String drvId = drv.id;
+                        uploadRecursively(drvId, remotePath.substring(currentDir.length() + 1), localPath);
+                        return;
+                    }
+                }
+                createFolderBlocking(currentDir, parentId, restRemotePath, localPath);
+            }
+        } catch (Exception e) {
+            onUploadFailed(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

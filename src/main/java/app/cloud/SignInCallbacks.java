@@ -1,0 +1,66 @@
+package app.cloud;
+
+import ai.b0_2;
+import ai.f0_2;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.util.JsonReader;
+import android.util.Log;
+
+import com.evsaro.counting.MainApp;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.microsoft.graph.httpcore.middlewareoption.IShouldRetry;
+import com.microsoft.graph.httpcore.middlewareoption.RetryOptions;
+
+import utils.AppUtils;
+
+public final class SignInCallbacks implements ga.d_2, androidx.lifecycle.s_2, dg.d_2, g8.p.a_2, sd.a_2.a_3,
+        dd.a_2.a_3, IShouldRetry {
+    public static final SignInCallbacks SIGN_IN_PARSER = new SignInCallbacks();
+    public static final SignInCallbacks SIGN_IN_LISTENER_A = new SignInCallbacks();
+    public static final SignInCallbacks SIGN_IN_LISTENER_B = new SignInCallbacks();
+    public static final SignInCallbacks SIGN_IN_LISTENER_D = new SignInCallbacks();
+    public static final SignInCallbacks SIGN_IN_LISTENER_C = new SignInCallbacks();
+    public static final SignInCallbacks SIGN_IN_LISTENER_E = new SignInCallbacks();
+
+    @Override
+    public final void a(sd.b_2 value) {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        throw new SynchronizationException("Timed out while trying to open db.", th);
+    }
+
+    @Override
+    public final Object b(JsonReader jsonReader) {
+        return dd.a_2.b(jsonReader);
+    }
+
+    @Override
+    public final void e(Object obj) {
+        gj.x_2 networkResponse = (gj.x_2) obj;
+        if (networkResponse.a()) {
+            AppUtils.showToast("Successfully uploaded settings to account", 0x0001);
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        Log.e("TallyApp", "Unable to sign in", exc);
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance());
+        defaultSharedPreferences.edit().putBoolean("google_drive_switch_pref", false).apply();
+    }
+
+    @Override
+    public final boolean shouldRetry(long delay, int executionCount, b0_2 request, f0_2 response) {
+        return RetryOptions.a(delay, executionCount, request, response);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((String) obj).contains("http");
+    }
+}

@@ -1,0 +1,52 @@
+package app.cloud;
+
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.evsaro.countthings.R;
+
+import app.ui.CloudServicesFragment;
+
+/**
+ * Mode 0 shows the up-to-date status; every other mode shows the syncing indicator. Run it on the
+ * UI thread, since it changes views.
+ */
+public final class SyncStatusUpdater implements Runnable {
+    public final int mode;
+    public final CloudServicesFragment fragment;
+
+    public SyncStatusUpdater(CloudServicesFragment cloudServicesFragment, int i) {
+        this.mode = i;
+        this.fragment = cloudServicesFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                CloudServicesFragment cloudServicesFragment = this.fragment;
+                // Skipped when the fragment is detached, because the fragment's getString needs it
+                // attached, or when Google Drive is off.
+                if (cloudServicesFragment.isAdded() && cloudServicesFragment.googleDriveEnabled) {
+                    cloudServicesFragment.binding.statusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
+                    TextView view = cloudServicesFragment.binding.statusText;
+                    view.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
+                    // 8 is View.GONE and 0 is View.VISIBLE.
+                    cloudServicesFragment.binding.statusProgress.setVisibility(8);
+                    return;
+                }
+                return;
+            default:
+                // This branch has no attached or enabled check and reads strings through the
+                // activity.
+                CloudServicesFragment cloudServicesFragment2 = this.fragment;
+                cloudServicesFragment2.binding.syncingText.setVisibility(0);
+                cloudServicesFragment2.binding.syncingText.setText(cloudServicesFragment2.activity.getString(R.string.syncing));
+                TextView view2 = cloudServicesFragment2.binding.syncingText;
+                view2.setTextColor(ContextCompat.getColor(cloudServicesFragment2.activity, R.color.syncProgress));
+                cloudServicesFragment2.binding.syncingIcon.setVisibility(8);
+                return;
+        }
+    }
+}

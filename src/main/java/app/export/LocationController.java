@@ -1,0 +1,219 @@
+package app.export;
+
+import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+import android.location.Location;
+import android.location.LocationListener;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Owns the API client and location request. It stores the latest fix in lastLocation.
+ */
+public final class LocationController implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
+    public final MainActivity activity;
+    public v8.n0_2 apiClient;
+    public Location lastLocation;
+    public LocationRequest locationRequest;
+
+    public LocationController(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each call builds a new client and overwrites apiClient. This object is registered for both
+     * connection and failure callbacks, and the location API is added with no options.
+     */
+    public final void buildApiClient() {
+        synchronized (this) {
+            GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
+            builder.l.add(this);
+            builder.m.add(this);
+            Api api = LocationServices.API;
+            Preconditions.checkNotNull(api, "Api must not be null");
+            builder.g.put(api, null);
+            Api.BaseClientBuilder builderBuild = api.a;
+            Preconditions.checkNotNull(builderBuild, "Base client builder must not be null");
+            List scopes = builderBuild.a();
+            builder.b.addAll(scopes);
+            builder.a.addAll(scopes);
+            apiClient = (v8.n0_2) builder.build();
+        }
+    }
+
+    /**
+     * Builds and connects a client only when none exists yet.
+     */
+    public final void requestLocationUpdates() {
+        if (apiClient == null) {
+            buildApiClient();
+            apiClient.d();
+        }
+        // The permission request is asynchronous, so the settings check below still runs before
+        // the user answers.
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            ActivityCompat.requestPermissions(activity, new String[] { "android.permission.ACCESS_FINE_LOCATION" }, 99);
+        }
+        // Keep these request settings in step with checkSettingsAndStartUpdates.
+        // subscribeLocationUpdates reuses whichever locationRequest was built last.
+        locationRequest = new LocationRequest();
+        locationRequest.Q();
+        locationRequest.e = 5000L;
+        locationRequest.b = 102;
+        ArrayList requests = new ArrayList();
+        LocationRequest request = locationRequest;
+        if (request != null) {
+            requests.add(request);
+        }
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, true, false);
+        q6.h_2 resolver = LocationServices.SettingsApi;
+        v8.n0_2 client = apiClient;
+        Objects.requireNonNull(resolver);
+        client.f(new s9.j_2(client, settingsRequest)).h(new LocationSettingsResultCallback(this));
+    }
+
+    /**
+     * Always rebuilds the client. It connects only when fine location is already granted;
+     * otherwise it asks for permission under request code 99. Updates start from
+     * LocationSettingsResultHandler once settings are confirmed.
+     */
+    public final void checkSettingsAndStartUpdates() {
+        buildApiClient();
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            ActivityCompat.requestPermissions(activity, new String[] { "android.permission.ACCESS_FINE_LOCATION" }, 99);
+        } else if (apiClient != null) {
+            apiClient.d();
+        }
+        locationRequest = new LocationRequest();
+        locationRequest.Q();
+        locationRequest.e = 5000L;
+        locationRequest.b = 102;
+        ArrayList requests = new ArrayList();
+        LocationRequest request = locationRequest;
+        if (request != null) {
+            requests.add(request);
+        }
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, true, false);
+        q6.h_2 resolver = LocationServices.SettingsApi;
+        v8.n0_2 client = apiClient;
+        Objects.requireNonNull(resolver);
+        client.f(new s9.j_2(client, settingsRequest)).h(new LocationSettingsResultHandler(this));
+    }
+
+    /**
+     * Returns true only when both the client and its g member exist and g.c() reports true.
+     */
+    public final boolean isApiClientConnected() {
+        v8.n0_2 client = apiClient;
+        boolean connected = true;
+        if (client != null) {
+            v8.h1_2 closable = client.g;
+            if (closable != null && closable.c()) {
+                return connected;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Does nothing unless both fine and coarse location are granted. It needs apiClient and
+     * locationRequest set by one of the request methods. Each call registers a new forwarder.
+     */
+    public final void subscribeLocationUpdates() {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            s9.e locationChecker = LocationServices.FusedLocationApi;
+            v8.n0_2 client = apiClient;
+            LocationRequest request = locationRequest;
+            LocationForwarder forwarder = new LocationForwarder(this);
+            // The main looper is used so that location callbacks arrive on the UI thread.
+            Looper looper = Looper.getMainLooper();
+            Objects.requireNonNull(locationChecker);
+            if (looper == null) {
+                looper = Looper.myLooper();
+                Preconditions.checkNotNull(looper, "invalid null looper");
+            }
+            String forwarderName = com.google.android.gms.location.LocationListener.class.getSimpleName();
+            ListenerHolder listener = new ListenerHolder(looper, forwarder, forwarderName);
+            client.g(new s9.b_2(client, listener, request)).h(CallListAdapter.INSTANCE);
+        }
+    }
+
+    @Override
+    public void onConnected(Bundle connectionHint) {
+        Log.i("DyveCountingApp", "API client connected.");
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult result) {
+        Log.i("DyveCountingApp", "GoogleApiClient connection failed: " + result.toString());
+        // An error without a resolution gets the stock error dialog. Otherwise the resolution is
+        // started with request code 10.
+        if (!result.hasResolution()) {
+            Dialog dlg = GoogleApiAvailability.d.getErrorDialog(activity, result.d, 0);
+            Objects.requireNonNull(dlg);
+            dlg.show();
+        } else {
+            try {
+                if (result.hasResolution()) {
+                    PendingIntent pendingIntent = result.e;
+                    Preconditions.checkNotNull(pendingIntent);
+                    activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 10, null, 0, 0, 0);
+                }
+            } catch (IntentSender.SendIntentException e) {
+                Log.e("DyveCountingApp", "Exception while starting resolution activity", e);
+            }
+        }
+    }
+
+    @Override
+    public void onConnectionSuspended(int cause) {
+        Log.i("DyveCountingApp", "GoogleApiClient connection suspended");
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        // A null location is stored as null, then the logging throws; that exception is caught
+        // here.
+        try {
+            lastLocation = location;
+            Log.d("DyveCountingApp", "Location updated! Long:" + lastLocation.getLongitude() + "  Lat:" + lastLocation.getLatitude());
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * These empty overrides are needed only to satisfy android.location.LocationListener.
+     */
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+}

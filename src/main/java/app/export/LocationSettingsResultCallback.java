@@ -1,0 +1,43 @@
+package app.export;
+
+import android.util.Log;
+
+import java.util.Objects;
+
+import results.e;
+import results.f_2;
+
+import y9.d_2;
+
+public final class LocationSettingsResultCallback implements f_2 {
+    public final LocationController owner;
+    
+    public LocationSettingsResultCallback(LocationController owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void a(e result) {
+        LocationController controller = this.owner;
+        d_2 settingsResult = (d_2) result;
+        Objects.requireNonNull(controller);
+        int statusCode = settingsResult.b.d;
+        
+        // Codes 0 and 6 both subscribe to location updates directly, with no dialog shown. 8502
+        // only logs, and any other code is ignored.
+        switch(statusCode) {
+            case 0:
+                Log.i("DyveCountingApp", "All location settings are satisfied.");
+                controller.subscribeLocationUpdates();
+                return;
+            case 6:
+                Log.i("DyveCountingApp", "Location settings are not satisfied. Show the user a dialog to upgrade location settings ");
+                controller.subscribeLocationUpdates();
+                return;
+            case 8502:
+                Log.i("DyveCountingApp", "Location settings are inadequate, and cannot be fixed here. Dialog not created.");
+                break;
+        }
+        
+    }
+}

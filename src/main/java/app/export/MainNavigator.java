@@ -1,0 +1,185 @@
+package app.export;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.forms2.ShareFragment;
+import app.counting.session.UserSession;
+import app.templates.store2.SearchFragment;
+import app.ui.PrepareFragment;
+import app.ui.SavingIntegrationFragment;
+import app.ui.SettingsFragment;
+import app.ui.WebViewFragment;
+import app.ui.WelcomeFragment;
+import app.galtafen.ApiCallHelper;
+import app.galtafen.EditWebserviceCallFragment;
+import app.galtafen.GaltaFenFragment;
+import app.formbuilder.FormCreationFragment;
+import app.forms.FormRepository;
+import support.FeedbackType;
+import support.SupportCategoryFragment;
+import support.SupportFragment;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.activities.TemplatesActivity;
+import com.yalantis.ucrop.R;
+
+/**
+ * Handles the actual navigation operations for MainActivity.
+ */
+public final class MainNavigator {
+
+    public final MainActivity activity;
+
+    public MainNavigator(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void openLogin() {
+        Intent intent = new Intent(activity, LoginActivity.class);
+        // The "class_name" extra is 1 when not opened from an external intent, and 0 otherwise.
+        intent.putExtra("class_name",  !activity.fromExternalIntent ? 1 : 0);
+        intent.putExtra("is_from_edit", activity.isBusy);
+        intent.putExtra("is_from_welcome",true);
+
+        // The result returns to the activity with request code 5.
+        activity.startActivityForResult(intent,5);
+    }
+
+    public final void openTemplateSearch() {
+        // Limited-role users need "CanChangeTemplate". Without it they get the administrator
+        // access dialog instead.
+        if (UserSession.getInstance().limitedRoleUser &&
+                !UserSession.getInstance().hasCustomPermission("CanChangeTemplate")) {
+            AppUtils.showAdministratorAccessDialog(activity, false, new p0.b_2(this, 3));
+        } else {
+            showFragment(new SearchFragment());
+        }
+    }
+
+    public final void openPrepare() {
+        showFragment(new PrepareFragment());
+    }
+
+    public final void openEditWebServiceCall(int callPosition) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("callPosition", callPosition);
+        Fragment fragment = new EditWebserviceCallFragment();
+        fragment.setArguments(bundle);
+        showFragment(fragment);
+    }
+
+    public final void openFormCreation(int position, Integer from) {
+        // Limited-role users need "CanAccessSettings". Without it the dialog is shown and nothing
+        // opens.
+        if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
+            AppUtils.showAdministratorAccessDialog(activity, false, null);
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putInt("position", position);
+            // putInt unboxes from, so a null from throws NullPointerException.
+            bundle.putInt("from", from);
+            Fragment fragment = new FormCreationFragment();
+            fragment.setArguments(bundle);
+            showFragment(fragment);
+        }
+    }
+
+    public final void openForms(Integer from) {
+        // With no forms, creation opens with position -1. With one form, position 0 opens
+        // directly. With more, the share list is shown.
+        int size = FormRepository.getInstance4().forms.size();
+        if (size == 0) {
+            openFormCreation(-1, from);
+        } else if (size == 1) {
+            openFormCreation(0, from);
+        } else {
+            showFragment(new ShareFragment());
+        }
+    }
+
+    public final void showFragment(Fragment fragment) {
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        // Every fragment is tagged with its class name. openSupport and the OneDrive sync look
+        // fragments up by that tag.
+        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(supportFragmentManager);
+        transaction.f();
+        transaction.e(R.id.content, fragment, fragment.getClass().getName());
+        transaction.i();
+    }
+
+    public final void openShare(Integer from) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("from", from);
+        Fragment fragment = new ShareFragment();
+        fragment.setArguments(bundle);
+        showFragment(fragment);
+    }
+
+    public final void openSavingIntegration() {
+        showFragment(new SavingIntegrationFragment());
+    }
+
+    public final void openSettings() {
+        showFragment(new SettingsFragment());
+    }
+
+    public final void openSupportCategories() {
+        showFragment(new SupportCategoryFragment());
+    }
+
+    public final void openSupport(NavigationEvent event) {
+        // Reuses a SupportFragment that is already present, so its existing arguments are kept and
+        // merged.
+        Fragment fragment = (SupportFragment) activity.getSupportFragmentManager().findFragmentByTag(SupportFragment.class.getName());
+        if (fragment == null) {
+            fragment = new SupportFragment();
+        }
+
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("category_type", (FeedbackType) event.categoryType);
+        bundle.putSerializable("feedback_origin", (String) event.feedbackOrigin);
+        bundle.putSerializable("comment", (String) event.comment);
+
+        // Arguments of a fragment that already has them are updated in place. putAll overwrites
+        // only these three keys.
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(bundle);
+        } else {
+            fragment.getArguments().putAll(bundle);
+        }
+        showFragment(fragment);
+    }
+
+    public final void openWebView(int content) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("content", content);
+        Fragment fragment = new WebViewFragment();
+        fragment.setArguments(bundle);
+        showFragment(fragment);
+    }
+
+    public final void openGaltaFen() {
+        // Cached calls are reloaded before the list fragment is shown.
+        activity.cachedItems = ApiCallHelper.loadApiCalls(activity);
+        showFragment(new GaltaFenFragment());
+    }
+
+    public final void openWelcome() {
+        showFragment(new WelcomeFragment());
+    }
+
+    public final void openTemplates(boolean show) {
+        Intent intent = new Intent(activity, TemplatesActivity.class);
+        // pendingFlag feeds both "is_from_edit" and "is_from_setup".
+        intent.putExtra("is_from_edit", activity.pendingFlag);
+        intent.putExtra("bFromMain", activity.fromExternalIntent);
+        intent.putExtra("is_from_setup", activity.pendingFlag);
+        intent.putExtra("show_store", show);
+        activity.startActivity(intent);
+    }
+}

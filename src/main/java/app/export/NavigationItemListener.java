@@ -1,0 +1,73 @@
+package app.export;
+
+import android.view.MenuItem;
+
+import app.ui.AboutFragment;
+import app.ui.ActivityAction;
+import app.ui.ActivityCallback;
+import app.ui.HintsFragment;
+import app.ui.HowToFragment;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+import com.google.android.material.navigation.NavigationView;
+
+import app.handlers.DialogClickHandler;
+
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
+  public final MainActivity activity;
+
+  public NavigationItemListener(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onNavigationItemSelected(MenuItem item) {
+    AlertDialogConfig config;
+    int id = item.getItemId();
+    // The drawer closes before the switch, so it closes for every item, including ids that are
+    // ignored.
+    activity.closeDrawer();
+    switch (id) {
+      case R.id.nav_Hints:
+        // Hints is shown through the activity directly, not through screenNavigator like the other
+        // screens.
+        this.activity.showFragment(new HintsFragment());
+        return;
+      case R.id.nav_about:
+        this.activity.screenNavigator.openScreen(new AboutFragment());
+        return;
+      case R.id.nav_account:
+        this.activity.screenNavigator.openLogin();
+        return;
+      case R.id.nav_howTo:
+        this.activity.screenNavigator.openScreen(new HowToFragment());
+        return;
+      case R.id.nav_rateUs:
+        MainActivity mainActivity = this.activity;
+        config = new AlertDialogConfig();
+        config.setTitle(mainActivity.getString(R.string.rate_app_title));
+        config.setMessage(mainActivity.getString(R.string.rate_app_message));
+        config.setPositiveText(mainActivity.getString(R.string.rate_app_like));
+        // Each rate dialog button gets its own action object bound to the activity; the integer
+        // argument selects what that object does.
+        config.positiveAction = new ActivityCallback(mainActivity, 5);
+        config.setNegativeText(mainActivity.getString(R.string.rate_app_dislike));
+        config.negativeAction = new DialogClickHandler(mainActivity, 3);
+        String string = mainActivity.getString(R.string.cancel);
+        config.neutralText = string;
+        config.neutralAction = new ActivityAction(mainActivity, 2);
+        AppUtils.showAlertDialog(mainActivity, config);
+        return;
+      case R.id.nav_settings:
+        this.activity.screenNavigator.openSettings();
+        return;
+      case R.id.nav_support:
+        this.activity.screenNavigator.openSupport();
+        return;
+      // Unknown item ids do nothing beyond closing the drawer.
+      default:
+        return;
+    }
+  }
+}

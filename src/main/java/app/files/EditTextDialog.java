@@ -1,0 +1,34 @@
+package app.files;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import com.evsaro.countthings.R;
+
+import ya.b_2;
+
+/**
+ * Helper class to display a alert dialog with an editable text box
+ */
+public abstract class EditTextDialog extends b_2{
+
+    public final EditText editText;
+
+    /**
+     * Subclasses receive input only through onNameEntered, and only for non-blank text. The cancel
+     * button has no listener.
+     */
+    public EditTextDialog(Context context, String positiveButtonText, String initialText) {
+        super(context, 0);
+        View layout = View.inflate(context, R.layout.dialog_edit_text, null);
+        editText = layout.findViewById(R.id.dialog_edit_text);
+        editText.requestFocus();
+        a.t = layout;
+        k(context.getString(R.string.cancel), null);
+        m(positiveButtonText, new NameDialogClickListener(this, context));
+        a.e = initialText;
+    }
+
+    public abstract void onNameEntered(String name);
+}

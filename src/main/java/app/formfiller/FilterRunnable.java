@@ -1,0 +1,162 @@
+package app.formfiller;
+
+import android.text.Editable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.databinding.EditTextBindingBase;
+import app.export.DropdownItem;
+import app.galtafen.ApiCall;
+import app.galtafen.ApiCallHelper;
+import x.Intrinsics;
+
+/**
+ * kind selects the job. 0 filters the dropdown list from the search text; any other value sends
+ * the given ApiCall.
+ */
+public final class FilterRunnable implements Runnable
+{
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument types depend on kind. 0 takes (Editable, DropdownFillerFragment); other kinds
+     * take (ApiRequestHost, ApiCall). A mismatch fails with ClassCastException in run().
+     */
+    public FilterRunnable(Object first, Object second, int kind)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (kind) {
+            case 0:
+                Editable editable = (Editable) first;
+                DropdownFillerFragment fragment = (DropdownFillerFragment) second;
+                Intrinsics.g(editable, "$editable");
+                Intrinsics.g(fragment, "this$0");
+                // The query and each item name are lowercased with the same default locale, so the
+                // match ignores case.
+                String lowerCase = editable.toString().toLowerCase(Locale.getDefault());
+                Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                // An empty query restores the full list. items is cleared before populateItems,
+                // because populateItems appends and would otherwise duplicate every entry.
+                if (lowerCase.length() == 0) {
+                    EditTextBindingBase binding = fragment.binding;
+                    if (binding != null) {
+                        binding.ivIcon.performClick();
+                        DropdownViewModel viewModel = fragment.viewModel;
+                        if (viewModel != null) {
+                            viewModel.items.clear();
+                            DropdownViewModel viewModel2 = fragment.viewModel;
+                            if (viewModel2 != null) {
+                                viewModel2.populateItems();
+                                DropdownAdapter adapter = fragment.adapter;
+                                if (adapter != null) {
+                                    DropdownViewModel viewModel3 = fragment.viewModel;
+                                    if (viewModel3 != null) {
+                                        adapter.updateItems(viewModel3.items);
+                                    } else {
+                                        Intrinsics.m("viewModel");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.m("adapter");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.m("viewModel");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.m("viewModel");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.m("binding");
+                        throw null;
+                    }
+                } else {
+                    DropdownViewModel viewModel4 = fragment.viewModel;
+                    if (viewModel4 != null) {
+                        // Filters the current items, not the full option list. Each query
+                        // therefore narrows the previous result, and dropped entries come back
+                        // only through the empty-query branch.
+                        List<DropdownItem> arrayList = new ArrayList<>();
+                        if (!viewModel4.items.isEmpty()) {
+                            if (lowerCase.length() == 0) {
+                                arrayList = new ArrayList<>(viewModel4.items);
+                            } else {
+                                for (DropdownItem dropdownItem : viewModel4.items) {
+                                    String name = dropdownItem.name;
+                                    Intrinsics.f(name, "item.name");
+                                    Locale locale = Locale.getDefault();
+                                    Intrinsics.f(locale, "getDefault()");
+                                    String lowerCase2 = name.toLowerCase(locale);
+                                    Intrinsics.f(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                                    Locale locale2 = Locale.getDefault();
+                                    Intrinsics.f(locale2, "getDefault()");
+                                    String lowerCase3 = lowerCase.toLowerCase(locale2);
+                                    Intrinsics.f(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
+                                    // Items for which mh.m_2.y returns true are kept.
+                                    if (mh.m_2.y(lowerCase2, lowerCase3)) {
+                                        arrayList.add(dropdownItem);
+                                    }
+                                }
+                            }
+                        }
+                        if (!arrayList.isEmpty()) {
+                            DropdownViewModel viewModel5 = fragment.viewModel;
+                            if (viewModel5 != null) {
+                                // A non-empty result replaces viewModel.items with a copy, and the
+                                // adapter gets its own copy too.
+                                viewModel5.items = new ArrayList<>(arrayList);
+                                DropdownAdapter adapter2 = fragment.adapter;
+                                if (adapter2 != null) {
+                                    adapter2.updateItems(arrayList);
+                                    EditTextBindingBase binding2 = fragment.binding;
+                                    if (binding2 != null) {
+                                        binding2.rvList.j0(0);
+                                    } else {
+                                        Intrinsics.m("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.m("adapter");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.m("viewModel");
+                                throw null;
+                            }
+                        } else {
+                            DropdownAdapter adapter3 = fragment.adapter;
+                            if (adapter3 != null) {
+                                adapter3.updateItems(new ArrayList<>());
+                            } else {
+                                Intrinsics.m("adapter");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        Intrinsics.m("viewModel");
+                        throw null;
+                    }
+                }
+                return;
+
+            default:
+                // Sends the call with the host's activity and null as the third argument.
+                ApiRequestHost host = (ApiRequestHost) first;
+                ApiCall apiCall = (ApiCall) second;
+                ApiCallHelper.sendApiCall(host.activity, apiCall, null);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.formfiller;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.export.AppUtils;
+import x.Intrinsics;
+
+/**
+ * Handles editor actions on the search field. Action 3 is IME_ACTION_SEARCH.
+ */
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener
+{
+    public final DropdownFillerFragment fragment;
+
+    public SearchEditorActionListener(DropdownFillerFragment dropdownFillerFragment)
+    {
+        this.fragment = dropdownFillerFragment;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent)
+    {
+        boolean z;
+        Fragment fragment = this.fragment;
+        int i2 = DropdownFillerFragment.flags;
+        Intrinsics.g(fragment, "this$0");
+        // Only the search action is consumed, and it also hides the keyboard. Returning false
+        // leaves other actions to the default handling.
+        if (i == 3) {
+            AppUtils.hideKeyboard(fragment.getView());
+            z = true;
+        } else {
+            z = false;
+        }
+        return z;
+    }
+}

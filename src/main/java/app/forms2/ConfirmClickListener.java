@@ -1,0 +1,90 @@
+package app.forms2;
+
+import android.content.DialogInterface;
+
+import actions.HolderAction;
+
+import callbacks.CallbackAdapter;
+
+import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
+
+import export.AppUtils;
+
+import forms.Form;
+
+import app.formbuilder.FormCreationFragment;
+import app.formbuilder.FormItemAdapter;
+
+import app.forms.FormHelper;
+
+import java.util.ListIterator;
+
+import app.counting.session.UserSession;
+
+/**
+ * Positive button of a confirm dialog. With kind 0 the target is a FormViewHolder; with any other
+ * kind it is a FormItemAdapter.
+ */
+public final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final int position;
+
+	public ConfirmClickListener(Object target, int position, int kind){
+        this.kind = kind;
+        this.target = target;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // kind 0 deletes a saved form, any other kind removes a field from the form being built
+        switch (this.kind) {
+            case 0: {
+                AccountClickListener.FormViewHolder holder = (AccountClickListener.FormViewHolder) this.target;
+                int position = this.position;
+                // A guest gets a login prompt, and the dialog stays open.
+                if (UserSession.getInstance().guestMode) {
+                    AppUtils.showLoginPrompt(holder.adapter.activity, false, null);
+                } else {
+                    // The id is read from the adapter before the row action runs at that position.
+                    int id = ((Form) holder.adapter.forms.get(position)).getId();
+                    FormHelper.deleteForm(holder.adapter.activity, id, new CallbackAdapter(holder, 5));
+                    holder.runAtPosition(position, new HolderAction(holder, 4));
+                    dialog.cancel();
+                }
+                return;
+            }
+            default: {
+                FormItemAdapter adapter = (FormItemAdapter) this.target;
+                int position = this.position;
+                // The field is removed by matching its fieldId; only the first match is removed.
+                BaseModel model = (BaseModel) adapter.formModel.getFields().get(position);
+                ListIterator<BaseModel> iterator = adapter.formModel.getFields().listIterator();
+                while (iterator.hasNext()) {
+                    BaseModel field = iterator.next();
+                    if (model.getFieldId() != null && model.getFieldId().equals(field.getFieldId())) {
+                        iterator.remove();
+                        break;
+                    }
+                }
+                adapter.formModel.setModified(true);
+                adapter.notifyItemRemoved(position);
+                // Rows after the removed one are rebound so they show their new positions.
+                adapter.notifyItemRangeChanged(position, adapter.formModel.getFields().size());
+                if (adapter.formModel.getFields().isEmpty()) {
+                    FormCreationFragment fragment = adapter.fragment;
+                    // When formIndex is -1, a form left with no fields is reset to unmodified and
+                    // saving is disabled.
+                    if (fragment.formIndex == -1) {
+                        fragment.formModel.setModified(false);
+                        fragment.setSaveEnabled(false);
+                    }
+                    AppUtils.hideKeyboard(fragment.getView());
+                }
+                dialog.cancel();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.galtafen;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemRowBaseBinding;
+import app.export.AppUtils;
+import app.forms2.StorageMode;
+import app.templates.store.PositionListener;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.networking.model.result.CreateApiCallResult;
+import com.evsaro.counting.view.templates.util.ItemTouchHelperViewHolder;
+import com.evsaro.counting.view.templates.util.OnDragStartListener;
+import com.evsaro.countthings.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Adapter for the list of ApiCall rows. It keeps the list it is given rather than a copy, so
+ * removing or moving rows here also changes the caller's list.
+ */
+public final class CallListAdapter extends RecyclerView.Adapter implements PositionListener {
+    public final MainActivity activity;
+    public final List<ApiCall> items;
+    public final OnDragStartListener dragListener;
+    public final ItemClickListener3 itemListener;
+    public LayoutInflater inflater;
+    public boolean reorderEnabled = false;
+
+    public CallListAdapter(MainActivity activity, List<ApiCall> resourceList, OnDragStartListener dragListener, ItemClickListener3 itemListener) {
+        this.activity = activity;
+        items = resourceList;
+        this.dragListener = dragListener;
+        this.itemListener = itemListener;
+    }
+
+    @Override
+    public void onItemSelected2(int position) {
+        // The position must be within the list, or remove throws. The notify call has to use the
+        // same index so the RecyclerView removes the matching row.
+        items.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    @Override
+    public void onItemRangeChanged(int fromPosition, int toPosition) {
+        // Moves one item by swapping it with each neighbour in turn. For example, moving 1 to 4
+        // swaps (1,2), (2,3) and (3,4). The item lands at 4 and the items between shift up by one.
+        // A single swap would only exchange the two end items. When both positions are equal, no
+        // swap runs.
+        if (fromPosition < toPosition) {
+            for (int i = fromPosition; i < toPosition; i++) {
+                Collections.swap(items, i, i + 1);
+            }
+        } else {
+            for (int i = fromPosition; i > toPosition; i--) {
+                Collections.swap(items, i, i - 1);
+            }
+        }
+        notifyItemMoved(fromPosition, toPosition);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        final CallViewHolder btnHolder = (CallViewHolder) holder;
+        final ApiCall call = items.get(position);
+        // The URL and path are joined with no separator between them.
+        btnHolder.binding.urlText.setText(String.format("%s%s", call.getUrl(), call.getPath()));
+        btnHolder.binding.urlText.setCompoundDrawablesWithIntrinsicBounds(ApiCallHelper.getArrowIconResource(call.getType()), 0, 0, 0);
+        if (call.getProtocol() == ConnectionType.TCP_SOCKET) {
+            btnHolder.binding.socketMethodText.setText(call.getSocketMethod());
+            btnHolder.binding.socketMethodText.setVisibility(View.VISIBLE);
+        }
+        // The position is read when the click happens, not captured at bind time. Drags and
+        // removals can move the row without rebinding it.
+        btnHolder.binding.itemLayout.setOnClickListener((view) -> itemListener.onItemClick(call, btnHolder.getAdapterPosition()));
+        btnHolder.binding.editButton.setOnClickListener((view) -> itemListener.onItemEdit(call, btnHolder.getAdapterPosition()));
+        // An empty URL always shows the switch as off, even if the call is marked active.
+        btnHolder.binding.activeSwitch.setChecked(!call.getUrl().isEmpty() && call.isActive());
+        btnHolder.binding.activeSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> itemListener.onItemSelected(call, btnHolder.getAdapterPosition(), isChecked));
+        btnHolder.binding.dragHandle.setVisibility(btnHolder.getAdapter().reorderEnabled ? View.VISIBLE : View.GONE);
+        // Dragging starts on touch-down. Returning false leaves the event unconsumed.
+        btnHolder.binding.dragHandle.setOnTouchListener((v, event) -> {
+            if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+                dragListener.onStartDrag(btnHolder);
+            }
+            return false;
+        });
+        btnHolder.binding.actionButton.setVisibility(!call.isDirty() ? View.GONE : View.VISIBLE);
+        btnHolder.binding.actionButton.setOnClickListener(new DeleteClickListener(btnHolder, call));
+        // This runs after the visibility line above, so its own actionButton visibility settings
+        // win.
+        btnHolder.bindStatus(call);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The inflater is created on the first call and reused after that.
+        if (inflater == null) {
+            inflater = LayoutInflater.from(parent.getContext());
+        }
+        ItemRowBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.local_webservice_call, parent, false);
+        return new CallViewHolder(binding);
+    }
+
+    public final class CallViewHolder extends RecyclerView.ViewHolder implements ItemTouchHelperViewHolder {
+        public final ItemRowBaseBinding binding;
+
+        public CallViewHolder(ItemRowBaseBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        /**
+         * Updates the list entry at the holder's current position, then persists all calls. The
+         * status is redrawn from the call argument, so it should be the same object as that entry.
+         * A holder with no adapter position makes get throw.
+         */
+        public static void markUploaded(CallViewHolder viewHolder, CreateApiCallResult result, ApiCall call) {
+            int position = viewHolder.getAdapterPosition();
+            viewHolder.getAdapter().items.get(position).clearNeedsUpload();
+            viewHolder.getAdapter().items.get(position).setNeedsUpdate(false);
+            viewHolder.getAdapter().items.get(position).setDirty(false);
+            viewHolder.getAdapter().items.get(position).setDbid(result.DbId);
+            viewHolder.getAdapter().items.get(position).setDisplayedId(result.DisplayedId);
+            viewHolder.getAdapter().items.get(position).setVersion(result.Version);
+            viewHolder.getAdapter().items.get(position).setCallLocation(StorageMode.ON_CLOUD_AND_DEVICE);
+            viewHolder.bindStatus(call);
+            ApiCallHelper.saveApiCalls(viewHolder.getAdapter().activity);
+        }
+
+        public void setStyleEnabled(boolean enabled) {
+            Resources res = activity.getResources();
+            if (enabled) {
+                binding.statusIcon.setBackgroundColor(res.getColor(R.color.forms_background));
+                binding.statusIcon.setColorFilter(ContextCompat.getColor(activity, R.color.primary_color));
+                binding.statusArrow.setTextColor(res.getColor(R.color.primary_color));
+                binding.statusArrow.setBackground(activity.getDrawable(R.drawable.arrow_shape));
+            } else {
+                binding.statusIcon.setBackgroundColor(res.getColor(R.color.light_grey));
+                binding.statusIcon.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
+                binding.statusArrow.setTextColor(res.getColor(R.color.grey_shade));
+                binding.statusArrow.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));
+            }
+        }
+
+        /**
+         * Only the two storage modes below change the row. Any other mode leaves the views as they
+         * were. The left margin is 10 in every branch that shows the button.
+         */
+        public void bindStatus(ApiCall call) {
+            int leftMargin = 10;
+            if (call.getCallLocation() == StorageMode.ON_DEVICE_ONLY) {
+                binding.locationText.setText(R.string.on_device_only);
+                setStyleEnabled(false);
+                binding.actionButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.primary_color));
+                binding.actionButton.setTextColor(ContextCompat.getColor(activity, R.color.white));
+                binding.actionButton.setText(activity.getString(R.string.upload));
+                binding.actionButton.setVisibility(View.VISIBLE);
+                AppUtils.setLeftMargin(binding.statusLayout, leftMargin);
+            } else if (call.getCallLocation() == StorageMode.ON_CLOUD_AND_DEVICE) {
+                binding.locationText.setText(R.string.on_cloud_and_device);
+                setStyleEnabled(true);
+                if (call.isNeedsUpdate()) {
+                    binding.actionButton.setText(R.string.update_forms);
+                    binding.actionButton.setVisibility(View.VISIBLE);
+                    AppUtils.setLeftMargin(binding.statusLayout, leftMargin);
+                } else {
+                    binding.actionButton.setBackground(activity.getDrawable(R.drawable.edit_border));
+                    binding.actionButton.setTextColor(ContextCompat.getColor(activity, R.color.primary_color));
+                    binding.actionButton.setText(activity.getString(R.string.remove_from_account));
+                    binding.actionButton.setVisibility(View.GONE);
+                }
+                // ID and version are shown only when both are non-empty.
+                if (!call.getDisplayedId().isEmpty() && !call.getVersion().isEmpty()) {
+                    binding.idText.setText(String.format("ID: %s", call.getDisplayedId()));
+                    binding.idText.setVisibility(View.VISIBLE);
+                    binding.versionText.setText(String.format("Ver: %s", call.getVersion()));
+                    binding.versionText.setVisibility(View.VISIBLE);
+                }
+                // This is checked last, so a dirty call shows "upload" even when it also needs an
+                // update.
+                if (call.isDirty()) {
+                    binding.actionButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.primary_color));
+                    binding.actionButton.setTextColor(Color.WHITE);
+                    binding.actionButton.setText(activity.getString(R.string.upload));
+                    binding.actionButton.setVisibility(View.VISIBLE);
+                    AppUtils.setLeftMargin(binding.statusLayout, leftMargin);
+                }
+            }
+        }
+
+        @Override
+        public void onItemSelected() {
+            itemView.setBackgroundColor(Color.LTGRAY);
+        }
+
+        @Override
+        public void onItemClear() {
+            itemView.setBackgroundColor(Color.WHITE);
+        }
+
+        /**
+         * Returns the enclosing adapter instance.
+         */
+        private CallListAdapter getAdapter() {
+            return CallListAdapter.this;
+        }
+    }
+}

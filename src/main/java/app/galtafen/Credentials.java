@@ -1,0 +1,66 @@
+package app.galtafen;
+
+import com.evsaro.counting.CountingManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Authentication data kept with a call. The password field holds the encrypted form set through
+ * setPassword.
+ */
+public final class Credentials {
+    @ie.c_2("type")
+    private AuthType type = AuthType.NONE;
+    @ie.c_2("username")
+    private String username = "";
+    @ie.c_2("password")
+    private String password = "";
+
+    public final JSONObject toJson() {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            // Uses getDictionaryFormat, not toString, because the two differ for OAUTH2.
+            jSONObject.put("type", this.type.getDictionaryFormat());
+            jSONObject.put("username", this.username);
+            // The password is written exactly as held, without decrypting it.
+            jSONObject.put("password", this.password);
+        } catch (JSONException e) {
+            // On a JSON error the partly filled object is still returned.
+            e.printStackTrace();
+        }
+        return jSONObject;
+    }
+
+    public final AuthType getType() {
+        return this.type;
+    }
+
+    public final void setType(AuthType authType) {
+        this.type = authType;
+    }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    public final void setUsername(String str) {
+        this.username = str;
+    }
+
+    /**
+     * Takes plain text and encrypts it. Use setEncryptedPassword for an already encrypted value,
+     * or it is encrypted twice.
+     */
+    public final void setPassword(String str) {
+        this.password = CountingManager.encryptString(str);
+    }
+
+    public final void setEncryptedPassword(String str) {
+        this.password = str;
+    }
+
+    public final String getDecryptedPassword() {
+        return CountingManager.decryptString(this.password);
+    }
+}

@@ -1,0 +1,40 @@
+package app.galtafen;
+
+import app.export.AppUtils;
+
+import com.evsaro.counting.networking.model.result.GetApiCallResult;
+
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+/**
+ * Adapts a network callback for get results to a ResponseCallback. Unlike the create adapter, it
+ * shows no error itself.
+ */
+public final class GetCallCallback implements Callback<GetApiCallResult> {
+    public final ResponseCallback callback;
+
+    public GetCallCallback(ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // app.network.Callback
+    public void onResponse(Call<GetApiCallResult> call, Response<GetApiCallResult> response) {
+        GetApiCallResult result;
+        // A successful status without a body is reported as a failure.
+        if (response.isSuccessful() && (result = response.body()) != null) {
+            this.callback.onSuccess(result);
+        } else {
+            this.callback.onFailure(response.errorBody());
+        }
+        AppUtils.dismissProgressDialog();
+    }
+
+    @Override // app.network.Callback
+    public void onFailure(Call<GetApiCallResult> call, Throwable t) {
+        // Network exceptions are not forwarded to the wrapped callback.
+        t.printStackTrace();
+        AppUtils.dismissProgressDialog();
+    }
+}

@@ -1,0 +1,37 @@
+package app.galtafen;
+
+import androidx.annotation.NonNull;
+
+/**
+ * The annotation values 1 to 6 and the toString names are separate mappings; renaming a constant
+ * changes neither.
+ */
+public enum TriggerMode {
+    @ie.c_2("1") AUTOMATICALLY_AFTER_SAVE,
+    @ie.c_2("2") AUTOMATICALLY_AFTER_DONE,
+    @ie.c_2("3") AUTOMATICALLY_AFTER_OPENING_IMAGE,
+    @ie.c_2("4") AUTOMATICALLY_AFTER_OPENING_FORM,
+    @ie.c_2("5") MANUALLY,
+    @ie.c_2("6") BARCODE_TRIGGER;
+
+    @NonNull
+    @Override
+    public String toString() {
+        switch (this) {
+            case AUTOMATICALLY_AFTER_DONE:
+                return "AFTER_DONE_FORM_FILLER";
+            case AUTOMATICALLY_AFTER_OPENING_IMAGE:
+                return "AFTER_OPEN_IMAGE";
+            case AUTOMATICALLY_AFTER_OPENING_FORM:
+                return "AFTER_OPEN_FORM";
+            case MANUALLY:
+                return "MANUALLY";
+            case BARCODE_TRIGGER:
+                return "BARCODE_TRIGGER";
+        }
+        // AUTOMATICALLY_AFTER_SAVE has no case and falls through to here, so it maps to
+        // AFTER_SAVE_RESULTS.
+        return "AFTER_SAVE_RESULTS";
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.galtafen;
+
+import app.export.AppUtils;
+import app.forms.FormHelper;
+
+import com.evsaro.counting.networking.model.result.CreateApiCallResult;
+import com.evsaro.countthings.R;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Handles the result of creating a device-only call on the server. On success the row is marked as
+ * uploaded with the server's result.
+ */
+public final class UploadCallCallback implements ResponseCallback {
+    public final WebServiceCallAdapter.WebServiceCallViewHolder holder;
+    public final LocalWebServiceCall call;
+
+    public UploadCallCallback(WebServiceCallAdapter.WebServiceCallViewHolder holder, LocalWebServiceCall call) {
+        this.holder = holder;
+        this.call = call;
+    }
+
+    @Override // app.galtafen.ResponseCallback
+    public void onSuccess(Object result) {
+        // The result must be a CreateApiCallResult; any other type throws ClassCastException.
+        WebServiceCallAdapter.WebServiceCallViewHolder.markUploaded(this.holder, (CreateApiCallResult) result, this.call);
+        String string = this.holder.adapter.activity.getString(R.string.call_uploaded_successfully);
+        AppUtils.showToast(string, 1);
+    }
+
+    @Override // app.galtafen.ResponseCallback
+    public void onFailure(ResponseBody errorBody) {
+        // On failure only the error is shown, and the call is left unchanged.
+        FormHelper.showErrorFromBody(errorBody);
+    }
+}

@@ -1,0 +1,36 @@
+package app.handlers;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.events.OnResponseEventListener;
+
+import app.counting.session.CountingState;
+import app.export.AppUtils;
+import app.logging.Logger2;
+
+public final class ActivityResponseListener implements OnResponseEventListener {
+    public final MainActivity activity;
+
+    public ActivityResponseListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * The payload must be a String or the cast throws. Only the error task is posted to the UI
+     * thread.
+     */
+    @Override
+    public final void onFailed(Object obj) {
+        String str = (String) obj;
+        this.activity.runOnUiThread(UiActionTask.ERROR_TASK);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        String str = (String) obj;
+        AppUtils.hideProgressDialog();
+        Logger2.log(str);
+        // The counting state is locked only after the image load call has returned.
+        this.activity.loadImage(str);
+        CountingState.getInstance2().isLocked = true;
+    }
+}

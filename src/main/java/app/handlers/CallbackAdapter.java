@@ -1,0 +1,166 @@
+package app.handlers;
+
+import android.database.Cursor;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+import app.calibration.CalibrationType;
+import app.counting.session.CountingState;
+import app.explorer.ExplorerRefreshListener;
+import app.export.AlertDialogConfig;
+import app.export.AppUtils;
+import app.export.DialogClickListener;
+import app.export.MainNavigator;
+import app.forms2.FormsHost;
+import app.measure.LabelMeasureFragment;
+import app.measure.ManualMeasureFragment;
+import app.measure.SelectMeasurementDialog;
+import app.ui.CountFragment;
+import app.ui.DialogButtonListener;
+import app.ui.ReviewFragment;
+import app.galtafen.EditWebserviceCallFragment;
+
+import com.evsaro.counting.activities.FileExplorerActivity;
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.events.CustomActionCallback;
+import com.evsaro.counting.events.OnFormDeletedCallback;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Shared implementation of several callback interfaces; {@code kind} selects the
+ * handler where one interface is used by more than one caller.
+ */
+public final class CallbackAdapter implements ExplorerRefreshListener, SelectMeasurementDialog.MeasurementSelectListener,
+        FragmentResultListener, dg.b_2, OnFormDeletedCallback, CustomActionCallback, g8.p.a_2, yc.a_2 {
+
+    /**
+     * kind is read only in onSuccess(); every other method ignores it and casts target to its own
+     * fixed type.
+     */
+    public final int kind;
+    public final Object target;
+
+    public CallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
+        CountFragment.onResultIndexSelected((CountFragment) target, requestKey, bundle);
+    }
+
+    @Override
+    public final void accept(Object value) {
+        EditWebserviceCallFragment e = (EditWebserviceCallFragment) target;
+        String string = (String) value;
+        e.binding.selectedValueText.setText(string);
+    }
+
+    @Override
+    public final Object apply(Object p1) {
+        // target is a map from id to a set of (language, script) pairs, filled in place, so the
+        // method always returns null.
+        Map map = (Map) target;
+        Cursor cursor = (Cursor) p1;
+        w7.a_2 serializer = g8.p.n;
+        while (cursor.moveToNext()) {
+            // Column 0 is the id, column 1 the language and column 2 the script; rows
+            // (7,"en","Latn") and (7,"sr","Cyrl") leave both pairs in the set for 7.
+            long j = cursor.getLong(0);
+            String language = cursor.getString(1);
+            String script = cursor.getString(2);
+
+            Set set = (Set) map.get(Long.valueOf(j));
+            // A set is created the first time an id is seen.
+            if (set == null) {
+                set = new HashSet();
+                map.put(Long.valueOf(j), set);
+            }
+            set.add(new g8.p.b_2(language, script));
+        }
+        return null;
+    }
+
+    public final void refreshMenu() {
+        FileExplorerActivity a = (FileExplorerActivity) target;
+        a.invalidateOptionsMenu();
+        a.updateTitle();
+        a.updateNavigation();
+    }
+
+    @Override
+    public final void onMeasurementSelected(CalibrationType calibrationType) {
+        ReviewFragment r = (ReviewFragment) target;
+        // Any calibration type other than MANUAL or LABEL does nothing.
+        if (calibrationType == CalibrationType.MANUAL) {
+            r.getMainActivity().showFragment(new ManualMeasureFragment());
+        } else if (calibrationType == CalibrationType.LABEL) {
+            MainNavigator navigator = r.getMainActivity().screenNavigator;
+            Objects.requireNonNull(navigator);
+            // Label measurement goes ahead only when isPaywallBlocked() is true and the active
+            // template supports it; otherwise the user gets an alert offering support.
+            if (CountingState.getInstance2().isPaywallBlocked()) {
+                if (TemplatesSingleton.getInstance().getActiveTemplate() != null &&
+                        TemplatesSingleton.getInstance().getActiveTemplate().supportsLabelBasedMeasurement()) {
+                    navigator.navigateTo(new LabelMeasureFragment());
+                } else {
+                    AlertDialogConfig alertDialogConfig = new AlertDialogConfig();
+                    alertDialogConfig.setMessage(navigator.activity.getString(R.string.unsupported_label_measurement));
+                    alertDialogConfig.setPositiveText(navigator.activity.getString(R.string.contact_support));
+                    alertDialogConfig.positiveListener = new DialogClickListener(navigator, 0);
+                    alertDialogConfig.setNegativeText(navigator.activity.getString(R.string.cancel));
+                    alertDialogConfig.negativeListener = DialogButtonListener.CANCEL_ALT;
+                    AppUtils.showAlertDialog(navigator.activity, alertDialogConfig);
+                }
+            } else {
+                AppUtils.showToast(navigator.activity.getString(R.string.save_pref_update), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        // Kind 5 shows the form-deleted toast; any other kind treats target as a LoginActivity and
+        // routes it.
+        switch (kind) {
+            case 5: {
+                FormsHost.FormActionHolder f = (FormsHost.FormActionHolder) target;
+                AppUtils.showToast(f.outer.context.getString(R.string.form_delete_account_device_successfully), 1);
+                break;
+            }
+            default: {
+                LoginActivity l = (LoginActivity) target;
+                l.routeOnStart();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object p1) {
+        MainActivity m = (MainActivity) target;
+        // p1 must be a file path string; the archive at that path is extracted.
+        String string = (String) p1;
+        JSONObject userDetails = MainActivity.userDetails;
+        Objects.requireNonNull(m);
+        m.extractCntArchive(new File(string));
+    }
+
+    @Override
+    public final void q(Bundle p1) {
+        wc.a_2 r = (wc.a_2) target;
+        r.a.q(p1);
+    }
+}

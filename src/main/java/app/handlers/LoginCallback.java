@@ -1,0 +1,62 @@
+package app.handlers;
+
+import androidx.lifecycle.Observer;
+
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.LicenseType;
+import app.subscription.SubscriptionHelper;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.events.CustomActionCallback;
+import com.evsaro.counting.networking.model.result.ValidateAndAssignSubscriptionResult;
+
+import retrofit2.Response;
+
+/**
+ * Handles asynchronous callbacks for account validation and navigation routing.
+ */
+public final class LoginCallback implements Observer, CustomActionCallback {
+    /**
+     * type is stored, but onSuccess routes the same way for every value.
+     */
+    public final int type;
+    public final LoginActivity activity;
+
+    public LoginCallback(LoginActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        LoginActivity activity = this.activity;
+        Response response = (Response) object;
+        int loginCode = LoginActivity.DEFAULT_CODE;
+        AppUtils.dismissProgressDialog();
+        // Subscription data is applied only when a response with a body arrives. A null or empty
+        // response still continues below.
+        if (response != null) {
+            Object body = response.body();
+            if (body != null) {
+                ValidateAndAssignSubscriptionResult result = (ValidateAndAssignSubscriptionResult) body;
+                SubscriptionHelper.applySubscription(result.Subscription, result.NumberOfOnDemandLicensesInAccount);
+            }
+        }
+        // Every call uses up one count and sets the daily licence, whatever the response held.
+        // Nothing here stops countsRemaining from going below zero.
+        int countsRemaining = UserSession.getInstance().license.countsRemaining;
+        UserSession.getInstance().license.countsRemaining = countsRemaining - 1;
+        UserSession.getInstance().license.licenseType = LicenseType.DV_DAILY;
+        activity.finishWithAccount();
+    }
+
+    @Override
+    public final void onSuccess() {
+        switch (type) {
+            default:
+                activity.routeOnStart();
+                return;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.handlers;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import apimanager.ActionCallback;
+
+import app.cloud.SuccessCallback;
+import app.export.AppUtils;
+import app.export.SettingsManager;
+import app.operator.ClickListener;
+import app.operator.EditorActionListener;
+import app.operator.RoleSecurityFragment;
+import app.operator.SearchTextWatcher;
+import app.templates.items.CategoryViewHolder;
+import app.templates.store2.TemplatesStoreFragment;
+import app.ui.CountFragment;
+import app.ui.ImportExportFragment;
+import app.ui.PrepareFragment;
+import app.galtafen.GaltaFenAdapter;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.events.AdministratorCallback;
+import com.evsaro.counting.events.CustomActionCallback;
+import com.evsaro.counting.networking.model.result.AppDeviceSettings;
+import com.evsaro.counting.view.templates.util.ItemClickListener;
+
+import java.util.Objects;
+
+/**
+ * One adapter serves many callback interfaces. The type of target must match the callback being
+ * invoked, otherwise the cast throws ClassCastException. Only onReady looks at kind.
+ */
+public final class MultiCallbackAdapter implements SuccessCallback, androidx.lifecycle.s_2, ActionCallback, AdministratorCallback, CustomActionCallback, GaltaFenAdapter.AdapterHost, i7.a_2.b_2, ItemClickListener, g8.p.c_2, ga.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public MultiCallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(ga.g_2 task) {
+        ga.h_2 taskSource = (ga.h_2) this.target;
+        if (task.m()) {
+            taskSource.d(task.j());
+            return null;
+        }
+        Exception exception = task.i();
+        // A failed task must carry an exception, or this throws before the source is completed.
+        Objects.requireNonNull(exception);
+        taskSource.c(exception);
+        return null;
+    }
+
+    @Override
+    public final void onReady() {
+        // Kind 2 expects a PrepareFragment. Every other kind treats target as a
+        // RoleSecurityFragment.
+        switch (this.kind) {
+            case 2: {
+                PrepareFragment prepareFragment = (PrepareFragment) this.target;
+                prepareFragment.getMainActivity().screenNavigator.navigateToStart();
+                return;
+            }
+            default: {
+                RoleSecurityFragment roleSecurityFragment = (RoleSecurityFragment) this.target;
+                roleSecurityFragment.refreshList();
+                roleSecurityFragment.binding.backButton.setOnClickListener(new ViewClickHandler(roleSecurityFragment, 29));
+                roleSecurityFragment.binding.searchEditText.addTextChangedListener(new SearchTextWatcher(roleSecurityFragment));
+                roleSecurityFragment.binding.searchEditText.setOnEditorActionListener(new EditorActionListener(roleSecurityFragment, 0));
+                roleSecurityFragment.binding.clearSearchButton.setOnClickListener(new ClickListener(roleSecurityFragment, 0));
+                // The progress dialog is dismissed only after the list is refreshed and the
+                // listeners are wired.
+                AppUtils.dismissProgressDialog();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void c() {
+        ((i7.g_2) this.target).c(true);
+    }
+
+    @Override
+    public final Object d() {
+        SQLiteDatabase database = (SQLiteDatabase) this.target;
+        database.beginTransaction();
+        return null;
+    }
+
+    @Override
+    public final void e(Object object) {
+        ImportExportFragment importExportFragment = (ImportExportFragment) this.target;
+        gj.x_2 response = (gj.x_2) object;
+        if (response.a()) {
+            Object body = response.b;
+            if (body != null) {
+                String elements = ((AppDeviceSettings) body).Elements;
+                if (elements != null) {
+                    SettingsManager.importSettings(importExportFragment.activity, elements);
+                }
+            }
+        }
+        importExportFragment.binding.progressBar.setVisibility(8);
+        importExportFragment.binding.importButton.setEnabled(true);
+    }
+
+    @Override
+    public final void onLogoutCustomAction() {
+        CountFragment countFragment = (CountFragment) this.target;
+        countFragment.getMainActivity().screenNavigator.navigateToStart();
+        countFragment.refreshLoginState();
+    }
+
+    @Override
+    public final void onScrollToPosition(CategoryViewHolder categoryViewHolder, int n) {
+        TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.target;
+        if (n >= 0 && n < templatesStoreFragment.activity.adapter.getItemCount()) {
+            if (n != templatesStoreFragment.activity.adapter.getItemCount() - 1) {
+                templatesStoreFragment.verticalLayoutManager.w1(n, 20);
+            } else {
+                templatesStoreFragment.verticalLayoutManager.I0(n);
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        LoginActivity loginActivity = (LoginActivity) this.target;
+        AppUtils.dismissProgressDialog();
+        // fromCount is cleared before finishing, so a later success proceeds after login instead.
+        if (loginActivity.fromCount) {
+            loginActivity.fromCount = false;
+            loginActivity.finish();
+        } else {
+            loginActivity.proceedAfterLogin();
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        ((MainActivity) this.target).loadImage((String) object);
+    }
+}

@@ -1,0 +1,34 @@
+package app.image.download;
+
+import androidx.lifecycle.r_2;
+
+import app.model.TicketSubmitResult;
+import app.network.Call;
+import app.network.Callback;
+import app.network.NetworkResponse;
+
+/**
+ * Passes responses whose body is present and has no error on to the given live data.
+ */
+
+public final class DownloadCallback implements Callback<TicketSubmitResult> {
+
+    public final r_2 liveData;
+
+    public DownloadCallback(r_2 liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onResponse(Call<TicketSubmitResult> call, NetworkResponse<TicketSubmitResult> response) {
+        // Responses with a null body or HasError set are dropped; nothing reaches liveData.
+        if (response.body != null && !response.body.HasError) {
+            liveData.i(response);
+        }
+    }
+
+    @Override
+    public final void onFailure(Call<TicketSubmitResult> call, Throwable t) {
+        t.printStackTrace();
+    }
+}

@@ -1,0 +1,33 @@
+package app.image.download;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.evsaro.counting.MainApp;
+
+import app.network2.CountingApiClient;
+
+import app.style.StyleAttributes;
+
+import java.util.Objects;
+
+import app.concurrent.DisposableGroup;
+
+public final class DownloadViewModel extends AndroidViewModel {
+    public int count;
+    public final DisposableGroup compositeDisposable = new DisposableGroup();
+
+    public DownloadViewModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * Sends a new StyleAttributes through the API client built from the app instance; the call's
+     * result is not kept.
+     */
+    public final void fetchImages() {
+        Objects.requireNonNull(compositeDisposable);
+        CountingApiClient.get(MainApp.getInstance()).getApi().send(new StyleAttributes());
+    }
+}

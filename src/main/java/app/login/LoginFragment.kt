@@ -1,0 +1,134 @@
+package app.login
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.account.AccountFragment
+import app.counting.session.UserSession
+import app.databinding.EditFormBinding
+import app.export.PrefUtils
+import app.media.NavigationBar
+import com.evsaro.counting.activities.LoginActivity
+import com.evsaro.countthings.R
+import ui.dialog.DialogHelper
+
+/**
+ * Login screen. Back either finishes the activity or shows AccountFragment, and a logged-in
+ * session skips straight to AccountFragment.
+ */
+class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.NavigationListener {
+
+    lateinit var mActivity: LoginActivity
+    lateinit var binding: EditFormBinding
+    lateinit var viewModel: LoginViewModel
+    private lateinit var loginAdapter: LoginCallback
+    /**
+     * Read once when the fragment is constructed. onBack uses this stored value even if the flag
+     * changes later.
+     */
+    private val isFirstRun: Boolean = android.support.v4.media.session.b_2.f("is_first_run", false)
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mActivity = activity as LoginActivity
+        binding = EditFormBinding.bind(view)
+        // Gives the layout's binding expressions a reference to this fragment.
+        binding.frag = this
+        viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
+        loginAdapter = LoginCallback(mActivity, viewLifecycleOwner)
+
+        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
+            .apply {
+                setLabels(
+                    getString(R.string.go_back),
+                    getString(R.string.title_activity_login),
+                    null
+                )
+            }.apply { getTextView(2).takeIf { it.visibility != View.INVISIBLE }?.visibility = View.INVISIBLE }
+            .apply {
+                listener = this@LoginFragment
+            }
+            .apply { setBarVisibility(View.VISIBLE) }
+            .apply { applyTheme(resources) }
+
+        ViewCompat.getWindowInsetsController(view)!!.isAppearanceLightStatusBars = true
+        mActivity.window.statusBarColor = ContextCompat.getColor(mActivity, R.color.white)
+
+        // An empty default means no user has been saved. With a saved name, the field is prefilled
+        // and focus and the keyboard go to the password field.
+        val savedEmailOrUsername = PrefUtils.getFromPrefs(mActivity, "__PREFS_LAST_LOGGED_IN_USER__", "")
+        if (savedEmailOrUsername.isNotEmpty()) {
+            binding.firstInput.setText(savedEmailOrUsername)
+            binding.etPassword.apply {
+                requestFocus()
+                (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                    .showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+            }
+        }
+
+        binding.titleView.setOnClickListener { Log.d("LoginFragment", "navigate to welcome") }
+        binding.hintView.setOnClickListener { Log.d("LoginFragment", "clicked forgot_pass") }
+        binding.footerView.setOnClickListener { Log.d("LoginFragment", "clicked sign up layout") }
+
+        viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
+            binding.progressBar.isVisible = isLoading
+        }
+
+        binding.firstRow.setOnClickListener { navigateToFB() }
+    }
+
+    private fun navigateToFB() {
+        loginAdapter.onFacebookLogin()
+    }
+
+    override fun onNext() {
+    }
+
+    override fun onBack() {
+        // Closes the keyboard before leaving. It is skipped when the view is already gone.
+        view?.let { it ->
+            (it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                .hideSoftInputFromWindow(it.windowToken, 0)
+        }
+
+        // When the screen was opened from counting, from the main activity, or on first run, the
+        // whole activity finishes. Otherwise the account screen replaces this one.
+        when (mActivity.fromCount || mActivity.fromMainActivity || isFirstRun) {
+            true -> {
+                mActivity.finish()
+            }
+            else -> {
+                mActivity.replaceFragment(AccountFragment())
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val mUserSession = UserSession.getInstance()
+        // Runs on every resume, so coming back to this screen with a logged-in session moves on to
+        // AccountFragment.
+        if (mUserSession.isLoggedIn)
+            mActivity.replaceFragment(AccountFragment())
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The progress dialog is only dismissed while the activity is not destroyed.
+        if (!mActivity.isDestroyed)
+            mActivity.dismissProgressDialog()
+        // The shared dialog is closed so it does not stay open after this view is torn down.
+        if (DialogHelper.currentDialog?.isShowing == true)
+            DialogHelper.currentDialog?.dismiss()
+    }
+}

@@ -1,0 +1,38 @@
+package app.operator;
+
+import app.export.AppUtils;
+import app.export.PrefUtils;
+import app.ui.WelcomeFragment;
+
+import com.evsaro.counting.networking.model.result.CacheInfoResult;
+
+import java.util.Objects;
+
+import app.network.Call;
+import app.network.Callback;
+import app.dropbox.Response;
+
+public final class CacheInfoCallback implements Callback<CacheInfoResult>
+{
+    public final CreateEditOperatorAccountFragment fragment;
+
+    public CacheInfoCallback(final CreateEditOperatorAccountFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public void onFailure(final Call<CacheInfoResult> call, final Throwable t) {
+        t.printStackTrace();
+        fragment.activity.showFragment(new WelcomeFragment());
+        AppUtils.showToast("Successfully logged in as an operator", 1);
+    }
+    
+    @Override
+    public void onResponse(final Call<CacheInfoResult> call, final Response<CacheInfoResult> networkResponse) {
+        final CacheInfoResult result = networkResponse.body();
+        Objects.requireNonNull(result);
+        PrefUtils.saveAccountInfo(result);
+        fragment.activity.showFragment(new WelcomeFragment());
+        AppUtils.showToast("Successfully logged in as an operator", 1);
+    }
+}

@@ -1,0 +1,43 @@
+package app.operator;
+
+import ai.g0_2;
+
+import android.content.DialogInterface;
+
+import app.api.request.UserRequest;
+import app.network.b_2;
+import app.network2.CountingApiClient;
+import app.counting.session.UserSession;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.holders.OperatorAccount;
+
+/**
+ * Handles the delete confirmation dialog by asking the server to delete the operator at the stored
+ * position.
+ */
+public final class DeleteConfirmListener
+        implements DialogInterface.OnClickListener {
+
+    public final OperatorAccountAdapter.OperatorViewHolder owner;
+    public final int position;
+
+    public DeleteConfirmListener(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int i) {
+        owner = operatorViewHolder;
+        position = i;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        OperatorAccountAdapter.OperatorViewHolder holder = this.owner;
+        int position = this.position;
+        // The username is read from the adapter list at click time, using the position captured
+        // when the listener was built.
+        b_2<g0_2> call = CountingApiClient.getApi(MainApp.getContext())
+                .deleteOperatorAccount(new UserRequest(UserSession.getInstance().token,
+                        ((OperatorAccount) holder.getOwnerAdapter().operators.get(position)).getUsername()));
+        call.y0(new DeleteCallback(holder, position));
+        // The dialog closes without waiting for the server. DeleteCallback handles the result.
+        dialogInterface.dismiss();
+    }
+}

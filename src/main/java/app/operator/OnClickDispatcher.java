@@ -1,0 +1,92 @@
+package app.operator;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.databinding.SearchListBinding;
+import export.AppUtils;
+import app.export.NavigationEvent;
+import app.signup.SignupFragment;
+import app.templates.store2.SearchFragment;
+
+import com.evsaro.counting.activities.MainActivity;
+
+import support.FeedbackType;
+import support.FillContactFormFragment;
+import support.SupportCategoryFragment;
+import support.SupportFragment;
+import support.SupportTicketViewModel;
+
+/**
+ * One listener class shared by several screens. kind selects the action and also fixes the type
+ * target must have; a mismatched target throws ClassCastException.
+ */
+public final class OnClickDispatcher
+        implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public OnClickDispatcher(Object ob, int i) {
+        kind = i;
+        target = ob;
+    }
+
+    // Runs the click action selected by kind on the target object
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                ((OperatorAccountAdapter.OperatorViewHolder) target).onEditClicked();
+                return;
+
+            case 1: {
+                SignupFragment signupFragment = (SignupFragment) target;
+                signupFragment.signUp();
+                return;
+            }
+
+            case 2: {
+                FillContactFormFragment contactFormFragment = (FillContactFormFragment) target;
+                contactFormFragment.submitForm();
+                return;
+            }
+
+            case 3: {
+                SupportCategoryFragment categoryFragment = (SupportCategoryFragment) target;
+                MainActivity mActivity = categoryFragment.mActivity;
+                // Sends a navigation event for a counting template request instead of showing a
+                // screen directly.
+                mActivity.navigationEvents.send(new NavigationEvent(FeedbackType.REQUEST_COUNTING_TEMPLATE, "Main"));
+                return;
+            }
+
+            case 4: {
+                SupportFragment supportFragment = (SupportFragment) target;
+                SupportTicketViewModel viewModel = supportFragment.viewModel;
+                viewModel.submit(supportFragment);
+                return;
+            }
+
+            case 5: {
+                SearchFragment searchFragment = (SearchFragment) target;
+                AppUtils.hideKeyboard(searchFragment.getView());
+                SearchListBinding binding = searchFragment.binding;
+                // Clearing the text does not hide the clear icon by itself, so it is hidden below.
+                binding.etSearch.getText().clear();
+                View ivClearSearch = searchFragment.binding.ivClearSearch;
+                if (ivClearSearch.getVisibility() != View.GONE) {
+                    ivClearSearch.setVisibility(View.GONE);
+                }
+                return;
+            }
+
+            // Any kind above 5 treats target as a Dialog and dismisses it.
+            default: {
+                Dialog dialog = (Dialog) target;
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.operator;
+
+import android.text.Html;
+
+import app.export.AlertDialogModel;
+import app.export.AppUtils;
+import app.export.SettingsManager;
+import app.counting.session.CountingState;
+import app.network2.CountingApiClient;
+import app.ui.ActionClickListener2;
+import app.ui.ClickHandler3;
+import app.ui3.ImageAlertDialog;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.holders.OperatorAccount;
+import com.evsaro.countthings.R;
+
+import okhttp3.ResponseBody;
+
+import app.network.Call;
+import app.network.Callback;
+import app.dropbox.Response;
+
+public final class OperatorCreateCallback implements Callback<ResponseBody>
+{
+    public final String pin;
+    public final boolean saveDefaults;
+    public final CreateEditOperatorAccountFragment fragment;
+
+    public OperatorCreateCallback(final CreateEditOperatorAccountFragment host, final String str, final boolean b) {
+        this.fragment = host;
+        this.pin = str;
+        this.saveDefaults = b;
+    }
+    
+    @Override
+    public void onFailure(final Call<ResponseBody> call, final Throwable t) {
+        t.printStackTrace();
+        fragment.binding.progressBar.setVisibility(8);
+    }
+    
+    @Override
+    public void onResponse(final Call<ResponseBody> call, final Response<ResponseBody> response) {
+        if (response.isSuccessful() && fragment.isAdded()) {
+            fragment.operatorAccount = new OperatorAccount(fragment.binding.usernameInput.getText().toString(), pin);
+            fragment.operatorAccount.setCustomPermissions(fragment.getPermissions());
+            CountingState.getInstance2().operatorAccounts.add(fragment.operatorAccount);
+            SettingsManager.saveOperators();
+            final CreateEditOperatorAccountFragment fragment = this.fragment;
+            final ImageAlertDialog imageAlertDialog = new ImageAlertDialog(fragment.activity);
+            final AlertDialogModel model = new AlertDialogModel();
+            model.message = Html.fromHtml(fragment.activity.getString(R.string.successfully_created_operator));
+            model.firstButtonText = fragment.activity.getString(R.string.continue_as_administrator);
+            model.firstButtonListener = new ClickHandler3(fragment, imageAlertDialog, 3);
+            model.secondButtonText = fragment.activity.getString(R.string.relogin_as_operator);
+            model.secondButtonListener = new ActionClickListener2(fragment, imageAlertDialog, 3);
+            imageAlertDialog.model = model;
+            imageAlertDialog.show();
+            if (saveDefaults) {
+                final String permissions = this.fragment.getPermissions();
+                MainApp.getInstance().getDefaultPrefs().edit().putString("DEFAULT_OPERATOR_PERMISSIONS", permissions).apply();
+            }
+        }
+        else if (!response.isSuccessful()) {
+            final ResponseBody errorBody = response.errorBody();
+            if (errorBody != null) {
+                AppUtils.showToast(CountingApiClient.parseErrorBody(errorBody).Error, 3);
+            }
+        }
+        this.fragment.binding.progressBar.setVisibility(8);
+    }
+}

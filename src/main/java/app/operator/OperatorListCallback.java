@@ -1,0 +1,40 @@
+package app.operator;
+
+import app.export.AppUtils;
+import app.network2.CountingApiClient;
+
+import okhttp3.ResponseBody;
+
+import app.network.Call;
+import app.network.Callback;
+import app.dropbox.Response;
+
+public final class OperatorListCallback implements Callback<ResponseBody>
+{
+    public final CreateEditOperatorAccountFragment fragment;
+    public final String name;
+
+    public OperatorListCallback(final CreateEditOperatorAccountFragment fragment, final String name) {
+        this.fragment = fragment;
+        this.name = name;
+    }
+
+    @Override
+    public void onFailure(final Call<ResponseBody> call, final Throwable t) {
+        t.printStackTrace();
+        fragment.binding.progressBar.setVisibility(8);
+    }
+    
+    @Override
+    public void onResponse(final Call<ResponseBody> call, final Response<ResponseBody> response) {
+        if (response.isSuccessful() && fragment.isAdded()) {
+            fragment.activity.runOnUiThread(new OperatorUiTask(fragment, response, name, 0));
+        } else if (!response.isSuccessful()) {
+            final ResponseBody errorBody = response.errorBody();
+            if (errorBody != null) {
+                AppUtils.showToast(CountingApiClient.parseErrorBody(errorBody).Error, 3);
+                fragment.binding.progressBar.setVisibility(8);
+            }
+        }
+    }
+}

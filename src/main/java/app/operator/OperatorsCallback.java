@@ -1,0 +1,44 @@
+package app.operator;
+
+import com.evsaro.counting.holders.OperatorAccount;
+
+import app.callbacks.ActionCallback;
+import app.counting.session.CountingState;
+import app.export.AppUtils;
+import app.export.SettingsManager;
+import app.network.Call;
+import app.network.Callback;
+import app.network.NetworkResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Replaces the shared operator list with the fetched one and persists it.
+ */
+public final class OperatorsCallback implements Callback<List<OperatorAccount>> {
+   public final ActionCallback callback;
+
+   public OperatorsCallback(ActionCallback callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onFailure(Call<List<OperatorAccount>> call, Throwable t) {
+      t.printStackTrace();
+      // On failure only the progress dialog is dismissed. The callback never runs.
+      AppUtils.dismissProgressDialog();
+   }
+
+   @Override
+   public final void onResponse(Call<List<OperatorAccount>> call, NetworkResponse<List<OperatorAccount>> response) {
+      List<OperatorAccount> body = response.body;
+      // A null body keeps the cached operators, but the callback still runs.
+      if (body != null) {
+         CountingState.getInstance().operatorAccounts = new ArrayList<>(body);
+         SettingsManager.saveOperators();
+      }
+
+      this.callback.onComplete();
+   }
+}

@@ -1,0 +1,14 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import recyclerbinding.ItemWrapper;
+
+/**
+ * The holder's item view is the wrapper, not the inflated layout.
+ */
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
+    public ItemViewHolder(final ItemWrapper wrapper) {
+        super(wrapper);
+    }
+}

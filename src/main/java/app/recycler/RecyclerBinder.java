@@ -1,0 +1,51 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dh.a_2;
+
+import recyclerbinding.RecyclerBinding;
+import recyclerbinding.RecyclerConfig;
+
+import rg.g_2;
+
+import x.c_2;
+
+/**
+ * Creates an adapter that inflates the given layout for a fixed number of items and rebinds it
+ * whenever the config reports a change.
+ */
+public final class RecyclerBinder implements RecyclerBinding {
+    public final RecyclerView recyclerView;
+
+    public final RecyclerConfig config;
+
+    public ItemAdapter adapter;
+
+    /**
+     * originItem becomes the adapter's layout resource id, inflated once per item.
+     */
+    public RecyclerBinder(final RecyclerView recyclerView, final int originItem, final int itemCount, final RecyclerConfig config) {
+        c_2.g(recyclerView, "recyclerView");
+
+        this.recyclerView = recyclerView;
+
+        this.config = config;
+
+        // The current adapter is queried but not kept.
+        recyclerView.getAdapter();
+
+        adapter = new ItemAdapter(originItem, itemCount, config);
+
+        // The listener keeps this binder's adapter reachable for as long as the config holds it.
+        config.onChangeListeners.add(new a_2() {
+            @Override
+            public Object invoke() {
+                // Rebind all items when the config changes.
+                adapter.notifyDataSetChanged();
+
+                return g_2.a;
+            }
+        });
+    }
+}

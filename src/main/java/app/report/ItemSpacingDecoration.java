@@ -1,0 +1,40 @@
+package app.report;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
+    public final int spacing;
+
+    public ItemSpacingDecoration(final int spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.State state) {
+        x.c_2.g(rect, "outRect");
+        x.c_2.g(view, "view");
+        x.c_2.g(recyclerView, "parent");
+        x.c_2.g(state, "state");
+        final RecyclerView.ViewHolder holder = RecyclerView.K(view);
+        int absoluteAdapterPosition;
+        if (holder != null) {
+            absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
+        }
+        else {
+            absoluteAdapterPosition = -1;
+        }
+        // Only the first item gets a top inset, so the gaps between items equal spacing rather
+        // than double it. With spacing 16, item 0 gets top 16 and bottom 16, and item 1 gets top
+        // 0.
+        if (absoluteAdapterPosition == 0) {
+            rect.top = this.spacing;
+        }
+        final int spacing = this.spacing;
+        rect.left = spacing;
+        rect.right = spacing;
+        rect.bottom = spacing;
+    }
+}

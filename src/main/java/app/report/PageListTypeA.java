@@ -1,0 +1,10 @@
+package app.report;
+
+import java.util.ArrayList;
+
+/**
+ * Fixes ArrayList<ReportItemViewModel> as the superclass type argument, which stays readable at
+ * runtime through reflection.
+ */
+public final class PageListTypeA extends le.a_2<ArrayList<ReportItemViewModel>> {
+}

@@ -1,0 +1,10 @@
+package app.report;
+
+import java.util.ArrayList;
+
+/**
+ * The superclass type argument ArrayList<ReportItemViewModel> is kept in the class file, so
+ * reflection can recover it.
+ */
+public final class PageListTypeB extends le.a_2<ArrayList<ReportItemViewModel>> {
+}

@@ -1,0 +1,10 @@
+package app.report;
+
+import java.util.ArrayList;
+
+/**
+ * Holds ArrayList<ReportItemViewModel> as its superclass type argument, which survives erasure for
+ * reflective lookup.
+ */
+public final class PageListTypeC extends le.a_2<ArrayList<ReportItemViewModel>> {
+}

@@ -1,0 +1,8 @@
+package app.report;
+
+/**
+ * Fixes ReportItemViewModel as the superclass type argument so it can be read back reflectively at
+ * runtime.
+ */
+public final class PageTypeA extends le.a_2<ReportItemViewModel> {
+}

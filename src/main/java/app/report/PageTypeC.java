@@ -1,0 +1,8 @@
+package app.report;
+
+/**
+ * Declares ReportItemViewModel as the superclass type argument so it can be read back
+ * reflectively.
+ */
+public final class PageTypeC extends le.a_2<ReportItemViewModel> {
+}

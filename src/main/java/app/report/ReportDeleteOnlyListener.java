@@ -1,0 +1,30 @@
+package app.report;
+
+import android.content.DialogInterface;
+
+/**
+ * Only deletes the local report files and leaves the cloud copy. The button index n is ignored,
+ * and position is passed on as captured.
+ */
+public final class ReportDeleteOnlyListener implements DialogInterface.OnClickListener {
+    public final ReportsFragment fragment;
+    public final ReportItem report;
+    public final int position;
+
+    public ReportDeleteOnlyListener(final ReportsFragment fragment, final ReportItem report, final int position) {
+        this.fragment = fragment;
+        this.report = report;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        final ReportsFragment fragment = this.fragment;
+        final ReportItem report = this.report;
+        final int position = this.position;
+        final int defaultIndex = ReportsFragment.defaultIndex;
+        x.c_2.g(fragment, "this$0");
+        x.c_2.g(report, "$report");
+        fragment.deleteLocalReportFiles(report, position);
+    }
+}

@@ -1,0 +1,21 @@
+package app.report;
+
+public final class ReportSearchHandler extends eh.i_2 implements dh.l_2 {
+    public final ReportDetailsFragment screen;
+
+        public ReportSearchHandler(final ReportDetailsFragment screen) {
+            super(1);
+            this.screen = screen;
+        }
+
+        /**
+         * The typed text is ignored; any change just marks the current report dirty, which must be
+         * non-null.
+         */
+        @Override
+        public final Object invoke(final Object charSequence) {
+            final ReportItem currentReport = this.screen.currentReport;
+            currentReport.markDirty();
+            return rg.g_2.a;
+        }
+    }

@@ -1,0 +1,27 @@
+package app.report;
+
+import java.util.Locale;
+
+public final class XmlFileFilter extends eh.i_2 implements dh.l_2 {
+    public static final XmlFileFilter INSTANCE;
+
+    static {
+        INSTANCE = new XmlFileFilter();
+    }
+
+    public XmlFileFilter() {
+        super(1);
+    }
+
+    /**
+     * Locale.ROOT keeps the lowercasing locale-independent; any name ending in xml matches, with
+     * or without a dot.
+     */
+    @Override
+    public final Object invoke(final Object file) {
+        final String s = (String) file;
+        x.c_2.f(s, "file");
+        final String lowerCase = s.toLowerCase(Locale.ROOT);
+        return lowerCase.endsWith("xml");
+    }
+}

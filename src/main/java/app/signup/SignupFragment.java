@@ -1,0 +1,210 @@
+package app.signup;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.util.Pair;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.r_2;
+
+import app.account.AccountFragment;
+import app.analytics2.AnalyticsLogger;
+import app.counting.session.SessionHolder;
+import app.databinding.FormEditBinding;
+import app.export.AppUtils;
+import app.login.LoginFragment;
+import app.media.NavigationBar;
+import app.operator.OnClickDispatcher;
+import app.phone.PhoneUtils;
+import app.ui.ClickHandler;
+import app.ui.MainClickListener;
+import app.ui.MultiActionClickListener;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.countthings.R;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import m0.d0_2;
+import m0.s0_2;
+
+import ui.dialog.DialogHelper;
+
+public class SignupFragment extends Fragment implements NavigationBar.NavigationListener {
+    public static final int DEFAULT_FLAG = 0;
+    public LoginActivity activity;
+    public FormEditBinding binding;
+    public SignupViewModel viewModel;
+    public String fromPage;
+    public final boolean isFirstRun = android.support.v4.media.session.b_2.f("is_first_run", false);
+
+    public static SignupFragment newInstance(String str) {
+        SignupFragment signupFragment = new SignupFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("fromPage", str);
+        signupFragment.setArguments(bundle);
+        return signupFragment;
+    }
+
+    @Override
+    public final void onPrevious() {
+        cacheFormFields();
+        AppUtils.hideKeyboard(getView());
+        LoginActivity loginActivity = this.activity;
+        if (!loginActivity.fromCount && !loginActivity.fromMainActivity && !this.isFirstRun) {
+            if (this.fromPage.equals(getString(R.string.account))) {
+                LoginActivity currentActivity = this.activity;
+                Objects.requireNonNull(MainApp.getInstance().getHelper());
+                currentActivity.replaceFragment(new AccountFragment());
+            } else {
+                this.activity.replaceFragment(new LoginFragment());
+            }
+        } else {
+            loginActivity.finish();
+        }
+    }
+
+    @Override
+    public final void onNext() {
+        submitSignup();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.activity = (LoginActivity) getActivity();
+        (this.binding = (FormEditBinding) androidx.databinding.e.b(null, layoutInflater.inflate(R.layout.fragment_signup, viewGroup, false),
+                R.layout.fragment_signup)).setLifecycleOwner(this);
+        this.viewModel = new ViewModelProvider(this).get(SignupViewModel.class);
+        Objects.requireNonNull(MainApp.getInstance().getHelper());
+        AnalyticsLogger.logEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getEventPrefix(), "EnterSignupScreenEvent"), AnalyticsLogger.getDefaultParams());
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.fromPage = arguments.getString("fromPage", "");
+        }
+        this.activity.topBar = new NavigationBar(view.findViewById(R.id.topBar));
+        NavigationBar navigationBar = this.activity.topBar;
+        navigationBar.getLabel(2).setVisibility(0);
+        navigationBar.setLabels(getString(R.string.go_back), getString(R.string.signUp_title), getString(R.string.done));
+        navigationBar.getLabel(2).setCompoundDrawables(null, null, null, null);
+        navigationBar.getLabel(2).setVisibility(4);
+        navigationBar.listener = this;
+        navigationBar.applyTheme(getResources());
+        s0_2 insetsController = d0_2.j(view);
+        Objects.requireNonNull(insetsController);
+        insetsController.a(true);
+        Window window = this.activity.getWindow();
+        LoginActivity loginActivity = this.activity;
+        window.setStatusBarColor(c0.a_2.d_2.a(loginActivity, R.color.white));
+        if (this.activity.fromCount) {
+            navigationBar.getLabel(0).setText(getString(R.string.review));
+        }
+        String string = getString(R.string.read_agree, getString(R.string.terms_of_service),
+                getString(R.string.privacy_policy));
+        this.binding.helpText.setText(string);
+        AppUtils.setClickableSpans(string, this.binding.helpText, new Pair<>(getString(R.string.terms_of_service), new ClickHandler(this, 18)),
+                new Pair<>(getString(R.string.privacy_policy), new MainClickListener(this, 24)));
+        this.binding.hintText.setOnClickListener(new MultiActionClickListener(this, 26));
+        this.binding.headerText.setOnClickListener(new OnClickDispatcher(this, 1));
+        // Restore the values cached when the user left this screen
+        if (SessionHolder.getInstance().firstName != null && !SessionHolder.getInstance().firstName.isEmpty()) {
+            this.binding.inputFour.setText(SessionHolder.getInstance().firstName);
+        }
+        if (SessionHolder.getInstance().companyName != null && !SessionHolder.getInstance().companyName.isEmpty()) {
+            this.binding.inputOne.setText(SessionHolder.getInstance().companyName);
+        }
+        if (SessionHolder.getInstance().email != null && !SessionHolder.getInstance().email.isEmpty()) {
+            this.binding.inputThree.setText(SessionHolder.getInstance().email);
+        }
+        if (SessionHolder.getInstance().phoneNumber != null && !SessionHolder.getInstance().phoneNumber.isEmpty()) {
+            this.binding.inputSix.setText(SessionHolder.getInstance().phoneNumber);
+        }
+    }
+
+    public final void submitSignup() {
+        Editable emailText = this.binding.inputThree.getText();
+        Objects.requireNonNull(emailText);
+        String obj = emailText.toString();
+        Editable passwordText = this.binding.inputFive.getText();
+        Objects.requireNonNull(passwordText);
+        String obj2 = passwordText.toString();
+        Editable confirmText = this.binding.inputTwo.getText();
+        Objects.requireNonNull(confirmText);
+        String obj3 = confirmText.toString();
+        Editable firstNameText = this.binding.inputFour.getText();
+        Objects.requireNonNull(firstNameText);
+        String obj4 = firstNameText.toString();
+        Editable phoneText = this.binding.inputSix.getText();
+        Objects.requireNonNull(phoneText);
+        String obj5 = phoneText.toString();
+        Editable companyText = this.binding.inputOne.getText();
+        Objects.requireNonNull(companyText);
+        String obj6 = companyText.toString();
+        if (!AppUtils.isNetworkAvailable()) {
+            DialogHelper.helper.showNetworkError(this.activity);
+            return;
+        }
+        SignupViewModel signupViewModel = this.viewModel;
+        boolean checked = this.binding.checkBox.isChecked();
+        Objects.requireNonNull(signupViewModel);
+        // Collect every validation error, one per line
+        String errors = "";
+        if (obj.isEmpty()) {
+            errors += signupViewModel.getApplication().getString(R.string.signup_error_1);
+        }
+        if (!Patterns.EMAIL_ADDRESS.matcher(obj).matches()) {
+            errors += "\n" + signupViewModel.getApplication().getString(R.string.enter_valid_email);
+        }
+        if (obj2.isEmpty()) {
+            errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_4);
+        }
+        if (obj2.length() < 6) {
+            errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_5);
+        }
+        if (obj3.isEmpty()) {
+            errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_6);
+        }
+        if (!obj3.equals(obj2)) {
+            errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_7);
+        }
+        if (!obj5.isEmpty() && !PhoneUtils.isValidPhoneNumber(obj5)) {
+            errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_10);
+        }
+        String message = !checked ? errors + "\n" + signupViewModel.getApplication().getString(R.string.signup_error_8) : errors;
+        new r_2<>(message).d(getViewLifecycleOwner(), new SignupSubmitObserver(this, obj2, obj, obj4, obj5, obj6));
+    }
+
+    public final void cacheFormFields() {
+        SignupViewModel signupViewModel = this.viewModel;
+        Editable firstNameText = this.binding.inputFour.getText();
+        Objects.requireNonNull(firstNameText);
+        String firstName = firstNameText.toString();
+        Editable emailText = this.binding.inputThree.getText();
+        Objects.requireNonNull(emailText);
+        String email = emailText.toString();
+        Editable companyText = this.binding.inputOne.getText();
+        Objects.requireNonNull(companyText);
+        String companyName = companyText.toString();
+        Editable phoneText = this.binding.inputSix.getText();
+        Objects.requireNonNull(phoneText);
+        String phoneNumber = phoneText.toString();
+        Objects.requireNonNull(signupViewModel);
+        SessionHolder.getInstance().firstName = firstName;
+        SessionHolder.getInstance().email = email;
+        SessionHolder.getInstance().companyName = companyName;
+        SessionHolder.getInstance().phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,35 @@
+package app.signup;
+
+import androidx.lifecycle.r_2;
+
+import app.export.AppUtils;
+
+import com.evsaro.counting.networking.model.result.LoginResult;
+
+import java.net.SocketTimeoutException;
+
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+public final class SignupLoginCallback implements Callback<LoginResult> {
+    public final r_2<Response<LoginResult>> loginResult;
+
+    public SignupLoginCallback(r_2<Response<LoginResult>> loginResult) {
+        this.loginResult = loginResult;
+    }
+
+    @Override
+    public final void onFailure(Call<LoginResult> call, Throwable th) {
+        th.printStackTrace();
+        AppUtils.dismissProgressDialog();
+        if (th instanceof SocketTimeoutException) {
+            AppUtils.showToast("Something happened on our end and we couldn't register your account. Please try again later.", 3);
+        }
+    }
+
+    @Override
+    public final void onResponse(Call<LoginResult> call, Response<LoginResult> networkResponse) {
+        this.loginResult.i(networkResponse);
+    }
+}

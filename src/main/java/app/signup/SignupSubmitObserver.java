@@ -1,0 +1,64 @@
+package app.signup;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.r_2;
+
+import app.api.request.SignUpRequest;
+import app.export.AppUtils;
+import app.network2.CountingApiClient;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.networking.model.result.LoginResult;
+import com.evsaro.countthings.R;
+
+import java.util.Objects;
+
+import retrofit2.Response;
+
+import ui.dialog.DialogHelper;
+
+public final class SignupSubmitObserver implements Observer<String> {
+    public final SignupFragment fragment;
+    public final String password;
+    public final String username;
+    public final String firstname;
+    public final String cellphone;
+    public final String region;
+
+    public SignupSubmitObserver(SignupFragment signupFragment, String str, String str2, String str3, String str4, String str5) {
+        this.fragment = signupFragment;
+        this.password = str;
+        this.username = str2;
+        this.firstname = str3;
+        this.cellphone = str4;
+        this.region = str5;
+    }
+
+    @Override
+    public final void onChanged(String str) {
+        SignupFragment fragment = this.fragment;
+        String password = this.password;
+        String username = this.username;
+        String firstname = this.firstname;
+        String cellphone = this.cellphone;
+        String region = this.region;
+        Objects.requireNonNull(fragment);
+        if (!str.isEmpty()) {
+            Activity activity = fragment.activity;
+            if (activity != null && !activity.isFinishing()) {
+                DialogHelper.helper.showError(fragment.activity, fragment.getString(R.string.signup_error_9), str, true);
+                return;
+            }
+        }
+        String md5Hex = AppUtils.md5Hex(password);
+        AppUtils.showProgressDialog(fragment.activity, fragment.getString(R.string.signup_status), fragment.getString(R.string.please_wait));
+        AppUtils.hideKeyboard(fragment.getView());
+        SignUpRequest signUpRequest = new SignUpRequest(username, md5Hex, firstname, cellphone, region);
+        Objects.requireNonNull(fragment.viewModel.repository);
+        r_2<Response<LoginResult>> signup = new r_2<>();
+        CountingApiClient.getService(MainApp.getInstance()).signUp(signUpRequest).enqueue(new SignupLoginCallback(signup));
+        signup.d(fragment.getViewLifecycleOwner(), new LoginResultObserver(fragment, md5Hex, username));
+    }
+}

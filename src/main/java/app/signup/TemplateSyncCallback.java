@@ -1,0 +1,38 @@
+package app.signup;
+
+import app.api.result.TicketSubmitResult;
+import app.callbacks.ActivityCallbackHandler;
+import app.handlers.SyncFailureHandler;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
+
+import java.util.Objects;
+
+import app.network.Call;
+import app.network.Callback;
+import retrofit2.Response;
+
+public final class TemplateSyncCallback implements Callback<TicketSubmitResult> {
+    public final SignupFragment fragment;
+
+    public TemplateSyncCallback(SignupFragment signupFragment) {
+        this.fragment = signupFragment;
+    }
+
+    @Override
+    public final void onFailure(Call<TicketSubmitResult> call, Throwable th) {
+        LoginActivity activity = this.fragment.activity;
+        Objects.requireNonNull(activity);
+        activity.loadCacheInfo(new SyncFailureHandler(activity, 7));
+        th.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> networkResponse) {
+        LoginActivity activity = this.fragment.activity;
+        Objects.requireNonNull(activity);
+        activity.loadCacheInfo(new ActivityCallbackHandler(activity, 7));
+        TemplatesUtil.saveSingletonToFile();
+    }
+}

@@ -1,0 +1,4 @@
+package app.solrilix;
+
+public final class ComponentFactoryImpl implements ComponentFactory<ModelOptions.ModelOptionsEntry> {
+}

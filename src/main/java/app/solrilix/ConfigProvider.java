@@ -1,0 +1,7 @@
+package app.solrilix;
+
+public interface ConfigProvider {
+    boolean isEnabled();
+    int getVersion();
+    Settings2 getSettings();
+}

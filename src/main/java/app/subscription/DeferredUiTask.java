@@ -1,0 +1,91 @@
+package app.subscription;
+
+import android.graphics.PointF;
+import android.view.LayoutInflater;
+
+import app.callbacks.ActionRunnable;
+import app.counting.ui.DrawClassifierFragment;
+import app.handlers.BackgroundTaskRunnable;
+import app.handlers.MultiCallbackAdapter;
+import app.help.HelpFragment;
+import app.measure.ManualMeasureFragment;
+import app.measure.MeasurementData;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.view.measurement.MeasurementTool;
+import com.evsaro.countthings.R;
+import com.yubico.yubikit.android.ui.OtpActivity;
+
+/**
+ * Runs one of several deferred UI actions on its target, selected by kind.
+ */
+public final class DeferredUiTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredUiTask(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default: {
+                final OtpActivity otpActivity;
+                otpActivity = (OtpActivity) this.target;
+                if (--otpActivity.E == 0) {
+                    otpActivity.runOnUiThread(new BackgroundTaskRunnable(otpActivity, 10));
+                }
+                return;
+            }
+            case 0: {
+                final LoginActivity loginActivity;
+                loginActivity = ((BillingSetupListener) this.target).outer.activity;
+                loginActivity.loadCacheInfo(new MultiCallbackAdapter(loginActivity, 4));
+                return;
+            }
+            case 1: {
+                if (((DrawClassifierFragment) this.target).binding != null) {
+                    ((DrawClassifierFragment) this.target).binding.firstPanel.requestLayout();
+                    ((DrawClassifierFragment) this.target).binding.secondPanel.requestLayout();
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                final ManualMeasureFragment manualMeasureFragment;
+                manualMeasureFragment = (ManualMeasureFragment) this.target;
+                manualMeasureFragment.updateCheckButton(false);
+                manualMeasureFragment.measurementTool = (MeasurementTool) LayoutInflater.from(manualMeasureFragment.activity2).inflate(R.layout.measurement_tool, manualMeasureFragment.frameLayout, false);
+                manualMeasureFragment.frameLayout.addView(manualMeasureFragment.measurementTool);
+                manualMeasureFragment.measurementTool.post(new ActionRunnable(manualMeasureFragment, 6));
+                final MeasurementData load;
+                load = MeasurementData.load();
+                final PointF startPoint;
+                startPoint = load.getStartPoint();
+                final PointF endPoint;
+                endPoint = load.getEndPoint();
+                if (startPoint.x != 0.0f && startPoint.y != 0.0f && endPoint.x != 0.0f && endPoint.y != 0.0f) {
+                    final MeasurementTool measurementTool = manualMeasureFragment.measurementTool;
+                    measurementTool.point1 = startPoint;
+                    measurementTool.point2 = endPoint;
+                }
+                final double realDistance;
+                realDistance = load.getRealDistance();
+                if (realDistance != 0.0) {
+                    manualMeasureFragment.binding.distanceInput.setText(String.valueOf(realDistance));
+                }
+                manualMeasureFragment.binding.unitText.setText(load.getUnit());
+                manualMeasureFragment.color = load.getColor();
+                manualMeasureFragment.binding.colorView.setBackgroundColor(c0.a_2.d_2.a(manualMeasureFragment.activity2, manualMeasureFragment.color));
+                manualMeasureFragment.measurementTool.applyColor(manualMeasureFragment.color);
+                return;
+            }
+            case 3: {
+                ((HelpFragment) this.target).binding.contentView.setVisibility(0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.templates.store2;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ImageView;
+
+import app.databinding.SearchListBinding;
+import app.tasks.DispatchTaskRunnable;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Runs the search 300 ms after the last text change.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public Timer debounceTimer;
+    public final long debounceMillis;
+    public final SearchFragment fragment;
+
+    public SearchTextWatcher(SearchFragment fragment) {
+        this.fragment = fragment;
+        debounceTimer = new Timer();
+        debounceMillis = 300L;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Restart the timer so the search runs only once typing pauses
+        debounceTimer.cancel();
+        // A cancelled Timer cannot schedule again, so a new one is needed every time.
+        this.debounceTimer = new Timer();
+        debounceTimer.schedule(new DebounceTask(this.fragment, editable), this.debounceMillis);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        SearchFragment searchFragment = this.fragment;
+        SearchListBinding searchListBinding = searchFragment.binding;
+        // iconMap must hold "clear", or unboxing the null throws.
+        searchListBinding.ivClearSearch.setImageResource((Integer) searchFragment.iconMap.get("clear"));
+        SearchListBinding searchListBinding2 = this.fragment.binding;
+        ImageView imageView = searchListBinding2.ivClearSearch;
+        // 0 is View.VISIBLE, so this shows the clear icon once text starts to change.
+        if (imageView.getVisibility() != 0) {
+            imageView.setVisibility(0);
+        }
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public static final class DebounceTask extends TimerTask {
+        public final Editable editable;
+        public final SearchFragment fragment;
+
+        public DebounceTask(SearchFragment fragment, Editable editable) {
+            this.fragment = fragment;
+            this.editable = editable;
+        }
+
+        @Override
+        public void run() {
+            SearchFragment searchFragment = this.fragment;
+            Activity activity = searchFragment.mActivity;
+            activity.runOnUiThread(new DispatchTaskRunnable(this.editable, searchFragment, 3));
+        }
+    }
+}

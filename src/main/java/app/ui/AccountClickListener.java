@@ -1,0 +1,552 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.account.AccountFragment;
+import app.counting.session.CountingState;
+import app.counting.session.UserSession;
+import app.counting.ui.SelectCountClassesFragment;
+import app.databinding.EditFieldsBinding;
+import app.export.AppUtils;
+import app.export.CloudQueue;
+import app.export.DataExporter;
+import app.export.MainNavigator;
+import app.export.NavigationEvent;
+import app.export.PrefUtils;
+import app.export2.Tag;
+import app.forms2.FormsFragment;
+import app.forms2.ShareFragment;
+import app.formbuilder.AddFormFieldDialog;
+import app.formbuilder.DropdownAdapter;
+import app.formbuilder.FormItemAdapter;
+import app.formbuilder.ManageOptionsFragment;
+import app.login.LoginFragment;
+import app.measure.LabelMeasureFragment;
+import app.measure.ManualMeasureFragment;
+import app.multilayer.MultiLayerFragment;
+import app.network2.CountingApiClient;
+import app.operator.CreateEditOperatorAccountFragment;
+import app.operator.RoleSecuritySettingsFragment;
+import app.signup.SignupFragment;
+import app.templates.store2.TemplatesStoreFragment;
+import app.galtafen.AccountWebservicesFragment;
+import app.handlers.UiActionTask;
+import app.ui3.ImageAlertDialog;
+import categories.CategoryHolderView;
+import dialogs.LoadingDialogs;
+import dropdown.DropdownItem;
+import errors.ErrorCodes;
+import help.HelpFragment;
+import purchase.PurchaseFragment;
+import support.ContactInfo;
+import support.ContactFormViewModel;
+import support.FeedbackType;
+import support.LogContactInfoLambda;
+import support.NoOpLambda;
+import support.RefreshStateLambda;
+import support.SubmitTicketLambda;
+import support.SupportCategoryFragment;
+import support.SupportTicketFragment;
+import support.SupportTicketSender;
+import support.SuccessfulSentTicketFragment;
+import support.TicketCallback;
+import validation.PhoneValidator;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.networking.model.result.WSCategoryWithCountingTemplates;
+import com.evsaro.counting.view.templates.util.ClickInterface;
+import com.evsaro.countthings.R;
+
+import java.io.File;
+import java.util.Objects;
+
+import x.c_2;
+
+/**
+ * One listener is shared by many screens. action selects the branch, and owner must have the type
+ * that branch casts to, or the cast throws ClassCastException.
+ */
+public final class AccountClickListener implements View.OnClickListener {
+
+    public final Object owner;
+    public final int action;
+
+    public AccountClickListener(Object obj, int i) {
+        this.action = i;
+        this.owner = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object obj = this.owner;
+        switch (this.action) {
+            case 0:
+                com.google.android.material.bottomsheet.b_2 bottomSheet = (ClassifierDialog) obj;
+                Tag tag = ClassifierDialog.tag;
+                bottomSheet.dismiss();
+                return;
+            case 1:
+                CloudServicesFragment cloudServicesFragment = (CloudServicesFragment) obj;
+                MainActivity mainActivity = cloudServicesFragment.activity;
+                String str = CloudQueue.accessToken;
+                // Blanks the stored cloud queue list, then shows a new CloudServicesFragment
+                // instance.
+                PrefUtils.putStringPref(mainActivity, "cloud-queue-list", "");
+                cloudServicesFragment.activity.showFragment(new CloudServicesFragment());
+                return;
+            case 2:
+                WelcomeFragment welcomeFragment = (WelcomeFragment) obj;
+                int i = WelcomeFragment.DEFAULT_INDEX;
+                c_2.g(welcomeFragment, "this$0");
+                // The image picker stays closed while a template download is in progress; the user
+                // gets a toast instead.
+                if (!welcomeFragment.downloadInProgress) {
+                    MainActivity mainActivity2 = welcomeFragment.activity;
+                    if (mainActivity2 != null) {
+                        mainActivity2.openImagePicker();
+                        return;
+                    } else {
+                        c_2.m("mActivity");
+                        // throw null raises a NullPointerException, so a missing activity fails
+                        // loudly instead of returning silently. The same pattern recurs below.
+                        throw null;
+                    }
+                } else {
+                    String string = welcomeFragment.getString(R.string.active_template_downloading);
+                    int i2 = ErrorCodes.RESULT_LENGTH;
+                    AppUtils.showToast(string, 3);
+                    return;
+                }
+            case 3:
+                ImportExportFragment importExportFragment = (ImportExportFragment) obj;
+                int i3 = ImportExportFragment.DEFAULT_INDEX;
+                Objects.requireNonNull(importExportFragment);
+                // Needs a logged-in session. The progress indicator is shown first, then the work
+                // runs on a new thread, off the UI thread.
+                if (UserSession.getInstance().loggedIn) {
+                    importExportFragment.setProgressVisible(true);
+                    new Thread(new androidx.activity.k_2(importExportFragment, 3)).start();
+                    return;
+                } else {
+                    // Without a login, a confirm dialog is shown, built from the need_account,
+                    // login_existing_account and create_account_and_purchase strings.
+                    AppUtils.showConfirmDialog(importExportFragment.activity, importExportFragment.getString(R.string.need_account), importExportFragment.getString(R.string.login_existing_account), importExportFragment.getString(R.string.create_account_and_purchase));
+                    return;
+                }
+            case 4:
+                final ResultsImageFragment resultsImageFragment = (ResultsImageFragment) obj;
+                resultsImageFragment.activity.showFragment(new ShowDateFragment());
+                return;
+            case 5:
+                SettingsFragment settingsFragment = (SettingsFragment) obj;
+                int defaultIndex = SettingsFragment.DEFAULT_INDEX;
+                c_2.g(settingsFragment, "this$0");
+                // Unrestricted users always pass; limited-role users need CanAccessSettings, or
+                // they get the administrator access dialog.
+                if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
+                    MainActivity mainActivity3 = settingsFragment.activity;
+                    if (mainActivity3 != null) {
+                        mainActivity3.showFragment(new ScreenFlowFragment());
+                        return;
+                    } else {
+                        c_2.m("mActivity");
+                        throw null;
+                    }
+                }
+                MainActivity mainActivity4 = settingsFragment.activity;
+                if (mainActivity4 != null) {
+                    AppUtils.showAdministratorAccessDialog(mainActivity4, false, null);
+                    return;
+                } else {
+                    c_2.m("mActivity");
+                    throw null;
+                }
+            case 6:
+                SignUpIntermediaryFragment signUpIntermediaryFragment = (SignUpIntermediaryFragment) obj;
+                int defaultMode = SignUpIntermediaryFragment.DEFAULT_MODE;
+                Objects.requireNonNull(signUpIntermediaryFragment);
+                Objects.requireNonNull(MainApp.getInstance().getHelper());
+                return;
+            case 7:
+                ((TagSortingFragment) obj).viewModel.applySorting();
+                return;
+            case 8:
+                CountFragment countFragment = (CountFragment) obj;
+                CountFragment.Companion companion = CountFragment.COMPANION;
+                c_2.g(countFragment, "this$0");
+                ProgressBar progressBar = countFragment.getBinding().adjustProgressBar;
+                // ProgressBar clamps to its minimum, so a tap when the bar is already at the
+                // minimum leaves it unchanged.
+                progressBar.setProgress(progressBar.getProgress() - 1);
+                return;
+            case 9:
+                Dialog dialog = (ImageAlertDialog) obj;
+                char[] hexDigits = AppUtils.HEX_DIGITS;
+                dialog.dismiss();
+                return;
+            case 10:
+                AccountFragment accountFragment = (AccountFragment) obj;
+                int defaultFlag = AccountFragment.DEFAULT_FLAG;
+                c_2.g(accountFragment, "this$0");
+                // Logged-in users go straight to the main screen; everyone else is sent to the
+                // login form.
+                if (UserSession.getInstance().loggedIn) {
+                    LoginActivity loginActivity = accountFragment.activity;
+                    if (loginActivity != null) {
+                        loginActivity.openMainScreen();
+                        return;
+                    } else {
+                        c_2.m("mActivity");
+                        throw null;
+                    }
+                } else {
+                    LoginActivity loginActivity2 = accountFragment.activity;
+                    if (loginActivity2 != null) {
+                        loginActivity2.replaceFragment(new LoginFragment());
+                        return;
+                    } else {
+                        c_2.m("mActivity");
+                        throw null;
+                    }
+                }
+            case 11:
+                ((AccountWebservicesFragment) obj).activity.screenNavigator.openTemplates();
+                return;
+            case 12:
+                PurchaseFragment purchaseFragment = (PurchaseFragment) obj;
+                int i7 = PurchaseFragment.DEFAULT_INDEX;
+                Objects.requireNonNull(purchaseFragment);
+                // The chosen color scheme is copied into the shared counting state before
+                // navigating away.
+                CountingState.getInstance2().colorScheme = purchaseFragment.colorScheme;
+                purchaseFragment.activity.screenNavigator.openMainSection();
+                return;
+            case 13:
+                SelectCountClassesFragment selectCountClassesFragment = (SelectCountClassesFragment) obj;
+                int defaultZero = SelectCountClassesFragment.DEFAULT_ZERO;
+                selectCountClassesFragment.onBack();
+                return;
+            case 14:
+                ShareFragment shareFragment = (ShareFragment) obj;
+                int i8 = ShareFragment.DEFAULT_INDEX;
+                Objects.requireNonNull(shareFragment);
+                // Forms need an account: without a login the user gets only a toast.
+                if (!UserSession.getInstance().loggedIn) {
+                    String string2 = shareFragment.activity.getString(R.string.need_account);
+                    int i9 = ErrorCodes.RESULT_LENGTH;
+                    AppUtils.showToast(string2, 3);
+                    return;
+                }
+                MainNavigator mainNavigator = shareFragment.activity.screenNavigator;
+                Integer num = shareFragment.from;
+                Objects.requireNonNull(mainNavigator);
+                Bundle bundle = new Bundle();
+                // from is unboxed here, so it must be non-null, or intValue throws
+                // NullPointerException.
+                bundle.putInt("from", num.intValue());
+                FormsFragment formsFragment = new FormsFragment();
+                formsFragment.setArguments(bundle);
+                mainNavigator.showFragment(formsFragment);
+                return;
+            case 15:
+                AddFormFieldDialog addFormFieldDialog = (AddFormFieldDialog) obj;
+                int dialogIndex = AddFormFieldDialog.DEFAULT_INDEX;
+                addFormFieldDialog.addFormField(3);
+                return;
+            case 16:
+                DropdownAdapter.DropdownViewHolder dropdownViewHolder = (DropdownAdapter.DropdownViewHolder) obj;
+                // The item is read before it is removed, so its default flag can still be checked
+                // afterwards.
+                DropdownItem dropdownItem = dropdownViewHolder.adapter.items.get(dropdownViewHolder.getAdapterPosition());
+                dropdownViewHolder.adapter.items.remove(dropdownViewHolder.getAdapterPosition());
+                dropdownViewHolder.adapter.notifyItemRemoved(dropdownViewHolder.getAdapterPosition());
+                dropdownViewHolder.adapter.notifyItemRangeChanged(dropdownViewHolder.getAdapterPosition(), dropdownViewHolder.adapter.getItemCount());
+                // When the removed option was the default, the new first item becomes the default
+                // and its value fills the label. If no items are left, the empty state shows
+                // instead.
+                if (dropdownItem.getIsDefault()) {
+                    if (!dropdownViewHolder.adapter.items.isEmpty()) {
+                        dropdownViewHolder.adapter.items.get(0).setIsDefault(Boolean.TRUE);
+                        DropdownAdapter dropdownAdapter = dropdownViewHolder.adapter;
+                        DropdownAdapter.ItemListener itemListener = dropdownAdapter.itemListener;
+                        String value = dropdownAdapter.items.get(0).getValue();
+                        // The adapter's listener must be a ManageOptionsFragment; any other
+                        // listener type fails this cast.
+                        ManageOptionsFragment manageOptionsFragment = (ManageOptionsFragment) itemListener;
+                        manageOptionsFragment.binding.defaultOptionText.setText(value);
+                        manageOptionsFragment.markFormModified();
+                        dropdownViewHolder.adapter.notifyDataSetChanged();
+                        return;
+                    }
+                    ((ManageOptionsFragment) dropdownViewHolder.adapter.itemListener).showEmptyState();
+                    return;
+                } else if (dropdownViewHolder.adapter.items.isEmpty()) {
+                    ((ManageOptionsFragment) dropdownViewHolder.adapter.itemListener).showEmptyState();
+                    return;
+                } else {
+                    return;
+                }
+            case 17:
+                FormItemAdapter.ArithmeticFormulaViewHolder arithmeticFormulaViewHolder = (FormItemAdapter.ArithmeticFormulaViewHolder) obj;
+                FormItemAdapter.showDeleteConfirmation(arithmeticFormulaViewHolder.adapter, arithmeticFormulaViewHolder.getBindingAdapterPosition());
+                return;
+            case 18:
+                FormItemAdapter.VolumeViewHolder volumeViewHolder = (FormItemAdapter.VolumeViewHolder) obj;
+                FormItemAdapter.showDeleteConfirmation(volumeViewHolder.adapter, volumeViewHolder.getBindingAdapterPosition());
+                return;
+            case 19:
+                LabelMeasureFragment labelMeasureFragment = (LabelMeasureFragment) obj;
+                int constantZero = LabelMeasureFragment.CONSTANT_ZERO;
+                labelMeasureFragment.onBack();
+                return;
+            case 20:
+                ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) obj;
+                // invalidate follows resetPoints so the view redraws without the old points.
+                manualMeasureFragment.measurementTool.resetPoints();
+                manualMeasureFragment.measurementTool.invalidate();
+                // The label is rebuilt from the tool's distance after the reset, the typed
+                // distance is cleared, and updateCheckButton receives false.
+                manualMeasureFragment.binding.distanceText.setText(manualMeasureFragment.getString(R.string.distance_px, Double.valueOf(manualMeasureFragment.measurementTool.getImageDistance())));
+                manualMeasureFragment.binding.distanceInput.getText().clear();
+                manualMeasureFragment.updateCheckButton(false);
+                return;
+            case 21:
+                final MultiLayerFragment multiLayerFragment = (MultiLayerFragment) obj;
+                View button = multiLayerFragment.binding.addLayerButton;
+                // The pressed state flips on every tap.
+                button.setPressed(!button.isPressed());
+                // Adds one layer to the selected items when there is a selection, otherwise to all
+                // of them.
+                if (multiLayerFragment.hasSelection) {
+                    multiLayerFragment.addLayersToSelected(1);
+                    return;
+                } else {
+                    multiLayerFragment.addLayersToAll(1);
+                    return;
+                }
+            case 22:
+                HelpFragment helpFragment = (HelpFragment) obj;
+                int i19 = HelpFragment.DEFAULT_INDEX;
+                helpFragment.onBack();
+                return;
+            case 23:
+                ((RoleSecuritySettingsFragment) obj).activity.showFragment(new CreateEditOperatorAccountFragment());
+                return;
+            case 24:
+                SignupFragment signupFragment = (SignupFragment) obj;
+                int signupFlag = SignupFragment.DEFAULT_FLAG;
+                // The form fields are cached before this fragment is replaced by the terms screen.
+                signupFragment.cacheFormFields();
+                String string3 = signupFragment.getString(R.string.signUp_title);
+                String string4 = signupFragment.getString(R.string.signUp_title);
+                TermsOfServiceFragment termsOfServiceFragment = new TermsOfServiceFragment();
+                Bundle bundle2 = new Bundle();
+                // Both arguments carry the same signUp_title text.
+                bundle2.putString("fromPage", string3);
+                bundle2.putString("latestLeftPage", string4);
+                termsOfServiceFragment.setArguments(bundle2);
+                signupFragment.activity.replaceFragment(termsOfServiceFragment);
+                return;
+            case 25:
+                SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) obj;
+                int defaultState = SupportCategoryFragment.DEFAULT_STATE;
+                c_2.g(supportCategoryFragment, "this$0");
+                MainActivity mainActivity5 = supportCategoryFragment.mainActivity;
+                if (mainActivity5 != null) {
+                    // Opens feedback of type OTHER, with "Main" as the navigation source.
+                    mainActivity5.screenNavigator.openFeedback(new NavigationEvent(FeedbackType.OTHER, "Main"));
+                    return;
+                } else {
+                    c_2.m("mActivity");
+                    throw null;
+                }
+            case 26:
+                SupportTicketFragment supportTicketFragment = (SupportTicketFragment) obj;
+                int defaultValue = SupportTicketFragment.DEFAULT_VALUE;
+                c_2.g(supportTicketFragment, "this$0");
+                // Every field read checks the binding again; a null binding throws before any
+                // ticket work starts.
+                EditFieldsBinding editFieldsBinding = supportTicketFragment.binding;
+                if (editFieldsBinding == null) {
+                    c_2.m("binding");
+                    throw null;
+                }
+                String obj2 = editFieldsBinding.emailInput.getText().toString();
+                EditFieldsBinding editFieldsBinding2 = supportTicketFragment.binding;
+                if (editFieldsBinding2 == null) {
+                    c_2.m("binding");
+                    throw null;
+                }
+                String obj3 = editFieldsBinding2.phoneInput.getText().toString();
+                EditFieldsBinding editFieldsBinding3 = supportTicketFragment.binding;
+                if (editFieldsBinding3 == null) {
+                    c_2.m("binding");
+                    throw null;
+                }
+                String obj4 = editFieldsBinding3.companyInput.getText().toString();
+                EditFieldsBinding editFieldsBinding4 = supportTicketFragment.binding;
+                if (editFieldsBinding4 == null) {
+                    c_2.m("binding");
+                    throw null;
+                }
+                String obj5 = editFieldsBinding4.nameInput.getText().toString();
+                c_2.g(obj2, "<this>");
+                String str2 = "";
+                // The ticket goes ahead only when the email is non-empty and matches
+                // Patterns.EMAIL_ADDRESS; any other input falls through to an error toast.
+                if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
+                    MainActivity mainActivity6 = supportTicketFragment.activity;
+                    if (mainActivity6 != null) {
+                        String string5 = supportTicketFragment.getString(R.string.creating_support_ticket);
+                        c_2.f(string5, "getString(R.string.creating_support_ticket)");
+                        // The loading dialog goes up first; on the path without an exported file
+                        // it is dismissed further down.
+                        LoadingDialogs.showLoading(mainActivity6, string5);
+                        ContactFormViewModel contactFormViewModel = supportTicketFragment.viewModel;
+                        if (contactFormViewModel == null) {
+                            c_2.m("viewModel");
+                            throw null;
+                        }
+                        // The message field is always the literal no_message.
+                        ContactInfo contactInfo = new ContactInfo(obj5, obj2, obj3, obj4, "no_message");
+                        // The profile is considered for an update only for a logged-in user whose
+                        // form phone is non-empty and passes PhoneValidator.
+                        if (UserSession.getInstance().loggedIn && contactInfo.phoneNumber.length() > 0 && PhoneValidator.isValidPhone(contactInfo.phoneNumber)) {
+                            String str3 = UserSession.getInstance().phoneNumber;
+                            c_2.f(str3, "getInstance().phoneNumber");
+                            // Fill in the profile's missing phone number and company from the ticket form
+                            if (str3.length() == 0 && contactInfo.company.length() > 0) {
+                                // The session fields are set before the request because the call
+                                // below reads the phone number and first name back from
+                                // UserSession.
+                                UserSession.getInstance().setPhoneNumber(contactInfo.phoneNumber);
+                                UserSession.getInstance().companyName = contactInfo.company;
+                                UserSession.getInstance().setFirstName(contactInfo.name);
+                                SupportTicketSender supportTicketSender = contactFormViewModel.formState;
+                                LogContactInfoLambda logContactInfoLambda = new LogContactInfoLambda(contactInfo);
+                                NoOpLambda noOpLambda = NoOpLambda.instance;
+                                Objects.requireNonNull(supportTicketSender);
+                                c_2.g(noOpLambda, "errorCallback");
+                                // The update is enqueued, and the ticket flow below carries on
+                                // without waiting for its result.
+                                CountingApiClient.getService(MainApp.getInstance()).updateContactDetails(UserSession.getInstance().address, contactInfo.company, UserSession.getInstance().email, UserSession.getInstance().firstName, "", UserSession.getInstance().phoneNumber, UserSession.getInstance().sessionId).enqueue(new TicketCallback(logContactInfoLambda, noOpLambda));
+                            }
+                        }
+                        MainActivity mainActivity7 = supportTicketFragment.activity;
+                        if (mainActivity7 != null) {
+                            // With an exported project file, the ticket goes through the upload
+                            // and its callbacks. With none, the dialog is dismissed and the
+                            // success screen shown directly.
+                            File exportData = DataExporter.exportData(mainActivity7);
+                            if (exportData != null) {
+                                ContactFormViewModel contactFormViewModel2 = supportTicketFragment.viewModel;
+                                if (contactFormViewModel2 != null) {
+                                    contactFormViewModel2.uploadProjectFile(exportData, new SubmitTicketLambda(supportTicketFragment), new RefreshStateLambda(supportTicketFragment));
+                                    return;
+                                } else {
+                                    c_2.m("viewModel");
+                                    throw null;
+                                }
+                            }
+                            Activity mainActivity8 = supportTicketFragment.activity;
+                            if (mainActivity8 != null) {
+                                // The dismissal is posted with runOnUiThread rather than called
+                                // directly.
+                                mainActivity8.runOnUiThread(UiActionTask.DISMISS_DIALOG_TASK);
+                                MainActivity mainActivity9 = supportTicketFragment.activity;
+                                if (mainActivity9 != null) {
+                                    mainActivity9.showFragment(new SuccessfulSentTicketFragment());
+                                    return;
+                                } else {
+                                    c_2.m("mActivity");
+                                    throw null;
+                                }
+                            } else {
+                                c_2.m("mActivity");
+                                throw null;
+                            }
+                        } else {
+                            c_2.m("mActivity");
+                            throw null;
+                        }
+                    } else {
+                        c_2.m("mActivity");
+                        throw null;
+                    }
+                } else {
+                    ContactFormViewModel contactFormViewModel3 = supportTicketFragment.viewModel;
+                    if (contactFormViewModel3 == null) {
+                        c_2.m("viewModel");
+                        throw null;
+                    }
+                    c_2.g(obj3, "phone");
+                    // An email problem takes precedence and gives enter_valid_email; the phone is
+                    // checked only when the email passes.
+                    if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
+                        if (!(obj3.length() > 0 && PhoneValidator.isValidPhone(obj3))) {
+                            // An empty phone or one rejected by PhoneValidator gives
+                            // signup_error_10.
+                            str2 = MainApp.getInstance().getString(R.string.signup_error_10);
+                            c_2.f(str2, "{\n            MainApp.ge\u2026ignup_error_10)\n        }");
+                        }
+                    } else {
+                        str2 = MainApp.getInstance().getString(R.string.enter_valid_email);
+                        c_2.f(str2, "{\n            MainApp.ge\u2026er_valid_email)\n        }");
+                    }
+                    int i22 = ErrorCodes.RESULT_LENGTH;
+                    AppUtils.showToast(str2, 3);
+                    return;
+                }
+            case 27:
+                TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) obj;
+                int i23 = TemplatesStoreFragment.DEFAULT_INDEX;
+                // The keyboard is hidden before leaving the screen.
+                AppUtils.hideKeyboard(templatesStoreFragment.getView());
+                templatesStoreFragment.onBack();
+                return;
+            case 28:
+                CategoryHolderView categoryHolderView = (CategoryHolderView) obj;
+                ClickInterface clickInterface = categoryHolderView.clickInterface;
+                WSCategoryWithCountingTemplates wSCategoryWithCountingTemplates = categoryHolderView.category;
+                // Prefers ENCategory and falls back to Category when it is null.
+                String str4 = wSCategoryWithCountingTemplates.ENCategory;
+                if (str4 == null) {
+                    str4 = wSCategoryWithCountingTemplates.Category;
+                }
+                clickInterface.showCategory(str4);
+                return;
+            default:
+                nb.v_2 passwordToggle = (nb.v_2) obj;
+                TextView textView = passwordToggle.f;
+                // With no text view attached, the tap does nothing.
+                if (textView != null) {
+                    // The cursor is saved before the transformation switch and restored after it.
+                    // getSelectionEnd returns -1 when there is no selection, and that value is not
+                    // restored.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordToggle.f;
+                    // Toggles between plain text and masked password display.
+                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordToggle.f.setTransformationMethod(null);
+                    } else {
+                        passwordToggle.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordToggle.f.setSelection(selectionEnd);
+                    }
+                    passwordToggle.q();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.mode.ModeHandler;
+
+import extensions.ContinuationUtils;
+
+import com.evsaro.counting.MainApp;
+
+import x.c_2;
+
+/**
+ * Action 0 toggles the tags toolbar, 1 toggles delete-tags, 2 forwards to the action button, and
+ * any other value opens the gallery.
+ */
+public final class ActionBarClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final ReviewFragment owner;
+
+    public ActionBarClickListener(ReviewFragment owner, int i) {
+        this.action = i;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ReviewFragment owner = this.owner;
+        switch (this.action) {
+            case 0:
+                int i = ReviewFragment.INDEX_UNUSED;
+                c_2.g(owner, "this$0");
+                owner.getMainActivity().imageViewModel.resetActiveTool();
+                owner.toggleTagsToolbar();
+                return;
+            case 1:
+                int i2 = ReviewFragment.INDEX_UNUSED;
+                c_2.g(owner, "this$0");
+                c_2.g(view, "view");
+                // Limited-role users need CanEditTags; everyone else passes.
+                if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanEditTags")) {
+                    // When canDeselect reports true, the restriction dialog shows and both
+                    // selection flags stay untouched.
+                    if (((ModeHandler) owner.getContextClassifier().modeHandler).canDeselect(view)) {
+                        owner.showTagRestrictionDialog();
+                        return;
+                    }
+                    // Delete and add are exclusive: toggling delete always clears add, then both
+                    // styles are refreshed.
+                    owner.getBinding().txtDeleteTags.setSelected(!owner.getBinding().txtDeleteTags.isSelected());
+                    owner.getBinding().txtAddTags.setSelected(false);
+                    TextView textView = owner.getBinding().txtAddTags;
+                    c_2.f(textView, "binding.txtAddTags");
+                    ContinuationUtils.updateSelectionStyle(textView);
+                    TextView textView2 = owner.getBinding().txtDeleteTags;
+                    c_2.f(textView2, "binding.txtDeleteTags");
+                    ContinuationUtils.updateSelectionStyle(textView2);
+                    owner.getMainActivity().imageViewModel.resetActiveTool();
+                    return;
+                }
+                AppUtils.showAdministratorAccessDialog(owner.getMainActivity(), false, null);
+                return;
+            case 2:
+                int i3 = ReviewFragment.INDEX_UNUSED;
+                c_2.g(owner, "this$0");
+                // performClick runs the action button's own click handler, so tapping here behaves
+                // like tapping that button.
+                owner.getBinding().actionButton.performClick();
+                return;
+            default:
+                int i4 = ReviewFragment.INDEX_UNUSED;
+                c_2.g(owner, "this$0");
+                owner.getMainActivity().openImagePicker();
+                MainApp.getInstance().getHelper().logReviewEvent("OpenGallery");
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.appcompat.app.AlertController;
+
+import app.callbacks.AlertBuilder;
+import app.handlers.DialogDismissListener;
+import com.evsaro.countthings.R;
+
+public final class AlertRunnable implements Runnable {
+    public final int which;
+    public final PrepareFragment fragment;
+
+    public AlertRunnable(PrepareFragment prepareFragment, int i) {
+        this.which = i;
+        this.fragment = prepareFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.which) {
+            case 0: {
+                PrepareFragment fragment = this.fragment;
+                String string = fragment.getString(R.string.update_template);
+                AlertBuilder builder = new AlertBuilder(fragment.getMainActivity(), R.style.AlertDialogTheme);
+                AlertController.AlertParams params = builder.P;
+                params.g = string;
+                params.n = false;
+                builder.setPositiveButton(fragment.getString(R.string.update_template_short), new PrepareDialogClickListener(fragment, 2));
+                builder.setNegativeButton(fragment.getString(android.R.string.cancel), DialogDismissListener.DISMISS);
+                builder.create().show();
+                return;
+            }
+            default: {
+                PrepareFragment fragment = this.fragment;
+                fragment.getMainActivity().showErrorDialog(fragment.getString(R.string.out_of_memory), fragment.getString(R.string.error));
+                return;
+            }
+        }
+    }
+}

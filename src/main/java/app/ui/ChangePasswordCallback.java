@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.counting.session.UserSession;
+import app.export.AlertDialogConfig;
+import app.export.AppUtils;
+import app.export.PrefUtils;
+import app.model.TicketSubmitResult;
+import app.network.Call;
+import app.network.Callback;
+import app.network.NetworkResponse;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+import ui.dialog.DialogHelper;
+
+public final class ChangePasswordCallback implements Callback<TicketSubmitResult> {
+    public final ChangePasswordFragment fragment;
+    public final String newPassword;
+
+    public ChangePasswordCallback(ChangePasswordFragment fragment, String newPassword) {
+        this.fragment = fragment;
+        this.newPassword = newPassword;
+    }
+
+    @Override
+    public void onResponse(Call<TicketSubmitResult> call, NetworkResponse<TicketSubmitResult> response) {
+        String str;
+        TicketSubmitResult ticketSubmitResult = response.body;
+        if ((ticketSubmitResult != null && !ticketSubmitResult.HasError)) {
+            PrefUtils.putJsonValue(MainActivity.userDetails, "password", newPassword);
+            UserSession.getInstance().password = newPassword;
+            PrefUtils.saveAccount(MainActivity.userDetails);
+            AlertDialogConfig alertDialogConfig = new AlertDialogConfig();
+            alertDialogConfig.setMessage(fragment.getString(R.string.change_password_success));
+            alertDialogConfig.setPositiveText(fragment.getString(R.string.ok));
+            alertDialogConfig.positiveListener = new DialogClickListener2(this, 0);
+            AppUtils.showAlertDialog(fragment.activity, alertDialogConfig);
+            AppUtils.dismissProgressDialog();
+            return;
+        }
+        if (ticketSubmitResult != null) {
+            str = ticketSubmitResult.Error;
+            DialogHelper.Dialogs helper = DialogHelper.DIALOGS;
+            ChangePasswordFragment changePasswordFragment = fragment;
+            MainActivity activity = changePasswordFragment.activity;
+            String string = changePasswordFragment.getString(R.string.change_password);
+            if (str == null || str.isEmpty()) {
+                str = fragment.getString(R.string.error_change_password_7);
+            }
+
+            helper.showDialog(activity, string, str, true);
+        }
+        AppUtils.dismissProgressDialog();
+    }
+
+    @Override
+    public void onFailure(Call<TicketSubmitResult> call, Throwable t) {
+        t.printStackTrace();
+        AppUtils.dismissProgressDialog();
+        DialogHelper.Dialogs dialogs = DialogHelper.DIALOGS;
+        ChangePasswordFragment changePasswordFragment = fragment;
+        MainActivity activity = changePasswordFragment.activity;
+        String string = changePasswordFragment.getString(R.string.change_password);
+        String string2 = fragment.getString(R.string.error_change_password_7);
+
+        dialogs.showDialog(activity, string, string2, true);
+    }
+
+}

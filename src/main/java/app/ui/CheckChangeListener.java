@@ -1,0 +1,154 @@
+package app.ui;
+
+import android.os.AsyncTask;
+import android.widget.CompoundButton;
+
+import app.counting.session.CountingState;
+import app.counting.session.UserSession;
+import app.databinding.SwitchGroupBinding;
+import app.export.AppUtils;
+import app.formbuilder.FormItemAdapter;
+import app.forms2.FormsAdapter;
+import barcode.FlashController;
+import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
+import com.evsaro.counting.view.forms.barcodeScanner.BarcodeScannerActivity;
+import com.evsaro.countthings.R;
+import forms.Form;
+
+public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * index picks the case in onCheckedChanged and must match the type of target, otherwise the
+     * cast throws ClassCastException.
+     */
+    public CheckChangeListener(Object target, int index) {
+        this.kind = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        switch (kind) {
+            case 0: {
+                ContextualHintFragment fragment = (ContextualHintFragment) target;
+                androidx.activity.h_2.f(fragment.prefs, "general_pan", isChecked);
+                return;
+            }
+
+            case 1: {
+                DetectionDataFragment fragment = (DetectionDataFragment) target;
+                androidx.activity.h_2.f(fragment.prefs, "SAVE_FORMS_DATA", isChecked);
+                return;
+            }
+
+            case 2:
+                androidx.activity.h_2.f(((HttpPostFragment) target).prefs, "SEND_RESULTS_IMAGE", isChecked);
+                return;
+
+            case 3: {
+                CsvFragment fragment = (CsvFragment) target;
+                // Every branch below writes "save_csv" again, so this value never lasts on its
+                // own.
+                androidx.activity.h_2.f(fragment.prefs, "save_csv", true);
+                float alpha = 1.0F;
+                // Unchecking always disables the options, so the alpha here is always 0.3.
+                if (!isChecked) {
+                    androidx.activity.h_2.f(fragment.prefs, "save_csv", false);
+                    AppUtils.setViewEnabledRecursively(fragment.binding.optionsLayout, false);
+                    fragment.binding.optionsLayout.setAlpha(!isChecked ? 0.3F : alpha);
+                } else if (CountingState.getInstance().hasActivePlan()) {
+                    androidx.activity.h_2.f(fragment.prefs, "save_csv", isChecked);
+                    AppUtils.setViewEnabledRecursively(fragment.binding.optionsLayout, isChecked);
+                    SwitchGroupBinding binding = fragment.binding;
+                    binding.optionsLayout.setAlpha(!binding.csvSwitch.isChecked() ? 0.3F : alpha);
+                } else {
+                    // Without a plan, a purchase dialog worded by login state is shown and the
+                    // switch is forced back off. CompoundButton notifies on programmatic changes,
+                    // so if this listener sits on csvSwitch, that call re-enters with isChecked
+                    // false.
+                    if (!UserSession.getInstance().loggedIn) {
+                        AppUtils.showPurchaseDialog(fragment.activity, fragment.getString(R.string.save_pref_update),
+                                fragment.getString(R.string.login_existing_account),
+                                fragment.getString(R.string.create_account_and_purchase));
+                    } else {
+                        AppUtils.showPurchaseDialog(fragment.activity, fragment.getString(R.string.save_pref_update),
+                                fragment.getString(R.string.select_plan), null);
+                    }
+                    fragment.binding.csvSwitch.setChecked(false);
+                    androidx.activity.h_2.f(fragment.prefs, "save_csv", false);
+                }
+                return;
+            }
+
+            case 4: {
+                ResultsImageFragment fragment = (ResultsImageFragment) target;
+                androidx.activity.h_2.f(fragment.prefs, "resequence_recolor_tags", isChecked);
+                // CompoundButton only notifies on a real change, so if recolorSwitch is the button
+                // that fired, this call does nothing.
+                fragment.binding.recolorSwitch.setChecked(isChecked);
+                return;
+            }
+
+            case 5: {
+                ShowDateFragment fragment = (ShowDateFragment) target;
+                androidx.activity.h_2.f(fragment.prefs, "save_date_on_image_enabled", isChecked);
+                fragment.binding.dateFormatView.setEnabled(isChecked);
+                if (isChecked) {
+                    AppUtils.showView(fragment.binding.datePreviewLayout);
+                } else {
+                    AppUtils.hideView(fragment.binding.datePreviewLayout);
+                }
+                return;
+            }
+
+            case 6: {
+                FormsAdapter.FormViewHolder holder = (FormsAdapter.FormViewHolder) target;
+                ((Form) holder.this$0.items.get(holder.getBindingAdapterPosition())).setActive(isChecked);
+                AsyncTask.execute(new androidx.appcompat.widget.e1_2(holder, 4));
+                return;
+            }
+
+            case 7: {
+                FormItemAdapter.DropdownViewHolder holder = (FormItemAdapter.DropdownViewHolder) target;
+                // The old value is compared before the write; reversing the order would never
+                // report a change. Equal values notify nothing.
+                if (((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                        .showOnResultImage() != isChecked) {
+                    holder.this$0.listener.onItemChanged();
+                }
+                ((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                        .setShowOnResultImage(isChecked);
+                return;
+            }
+
+            case 8: {
+                FormItemAdapter.NumericViewHolder holder = (FormItemAdapter.NumericViewHolder) target;
+                // Same compare-then-write order as the dropdown case.
+                if (((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                        .isIncludeValueOutputFilenames() != isChecked) {
+                    holder.this$0.listener.onItemChanged();
+                }
+                ((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                        .setIncludeValueOutputFilenames(isChecked);
+                return;
+            }
+
+            default: {
+                BarcodeScannerActivity activity = (BarcodeScannerActivity) target;
+                activity.binding.flashToggle.setButtonDrawable(
+                        isChecked ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
+                FlashController controller = activity.flashController;
+                // The flag is kept only while a camera exists, but the preview restarts either
+                // way. The icon and the flag can therefore differ when no camera is open.
+                if (controller.camera != null) {
+                    controller.flashOn = isChecked;
+                }
+                activity.binding.cameraPreview.stop();
+                activity.startCamera();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui;
+
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.widget.CompoundButton;
+
+import app.auth.SignInClient;
+import app.chip.ChipStateListener;
+import app.cloud.DriveSessionManager;
+import app.counting.session.CountingState;
+import app.credential.DriveCredential;
+import app.databinding.AbstractColorSettingsBinding;
+import app.databinding.SettingsBindingBase;
+import app.export.AppUtils;
+import app.export.CloudQueue;
+import app.formbuilder.BaseFormsListFragment;
+import app.http.DriveHttpTransport;
+import app.json.DriveJsonFactory;
+import app.signin.SignInStore;
+import app.galtafen.EditWebserviceCallFragment;
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.cloud.Dropbox.CLOUD_STORAGE_TYPE;
+import com.evsaro.counting.cloud.Dropbox.QueueItem;
+import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
+import com.evsaro.countthings.R;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.api.services.drive.Drive;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Checked-change listener shared by many screens. Each case casts target to its own type, so
+ * target must match kind. Any kind above 9 treats target as a Chip.
+ */
+public final class CheckedChangeHandler
+  implements CompoundButton.OnCheckedChangeListener
+{
+  // Selects which screen's switch this listener handles
+  public final int kind;
+
+  public final Object target;
+
+  public CheckedChangeHandler(Object target, int kind)
+  {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final void onCheckedChanged(CompoundButton button, boolean isChecked)
+  {
+    switch (kind)
+    {
+    case 0:
+    {
+      CloudServicesFragment fragment = (CloudServicesFragment) target;
+      // The preference is written first. Later branches may overwrite it with false when Drive
+      // cannot be turned on.
+      androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", isChecked);
+      CLOUD_STORAGE_TYPE type = CLOUD_STORAGE_TYPE.GOOGLE_DRIVE;
+      fragment.setCloudEnabled(isChecked, type);
+      if (isChecked)
+      {
+        List<QueueItem> queue = fragment.queue;
+        // Pending-sync status is shown only when the queue is non-empty, Drive is enabled and at
+        // least one Google Drive upload is pending.
+        if ((queue != null) && (queue.size() > 0) && (fragment.googleDriveEnabled) && (CloudQueue.countPendingUploads(fragment.activity, type) > 0))
+        {
+          AbstractColorSettingsBinding binding = fragment.binding;
+          fragment.updatePendingSyncStatus(type, binding.labelTwo, binding.secondColorButton);
+          fragment.binding.switchTwo.setChecked(true);
+        }
+        if (fragment.googleDriveEnabled)
+        {
+          fragment.binding.switchTwo.setChecked(true);
+          AbstractColorSettingsBinding binding = fragment.binding;
+          fragment.showUpToDate("google_drive_switch_pref", binding.labelTwo, binding.secondColorButton);
+        }
+        else
+        {
+          fragment.setDisabledState(fragment.binding.labelTwo);
+        }
+        // Sign-in is attempted only when isPaywallBlocked() is true. Otherwise the switch goes
+        // back off, the preference is reset and any sign-in client is signed out.
+        if (CountingState.getInstance2().isPaywallBlocked())
+        {
+          if (AppUtils.isNetworkAvailable())
+          {
+            MainActivity activity = fragment.activity;
+            DriveSessionManager sessionManager = activity.googleSignInHelper;
+            SignInStore store = SignInStore.getInstance(MainApp.getInstance());
+            GoogleSignInAccount account;
+            // The stored account is read while holding the store's lock, then used outside it.
+            synchronized (store)
+            {
+              account = store.account;
+            }
+            if (account != null)
+            {
+              // Already signed in: build the Drive client for the stored account
+              DriveCredential credential = DriveCredential.create(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+              credential.setAccount(account.getAccount());
+              Drive drive = new Drive.Builder(new DriveHttpTransport(), new DriveJsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
+              Log.e("TallyLog", android.support.v4.media.b_2.f("Connected to Google Drive account: ").append(account.g).toString());
+              sessionManager.drive = drive;
+              sessionManager.initSignInClient(activity);
+            }
+            else
+            {
+              // With no stored account, the sign-in flow starts instead of a Drive client being
+              // built.
+              CloudQueue.startCloudSignIn(activity);
+            }
+            // Both the signed-in path and the sign-in-started path save the preference as true.
+            PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance()).edit().putBoolean("google_drive_switch_pref", true).apply();
+          }
+          else
+          {
+            String message = fragment.activity.getString(R.string.no_internet_connection_message2);
+            // Without a network the switch is forced off and the preference reset, so the on state
+            // is not kept.
+            AppUtils.showToast(message, 3);
+            fragment.binding.switchTwo.setChecked(false);
+            fragment.setDisabledState(fragment.binding.labelTwo);
+            androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", false);
+          }
+        }
+        else
+        {
+          fragment.setDisabledState(fragment.binding.labelTwo);
+          fragment.binding.switchTwo.setChecked(false);
+          androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", false);
+          // 8 is View.GONE, so the color button is removed from layout, not just hidden.
+          fragment.binding.secondColorButton.setVisibility(8);
+          DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
+          SignInClient signInClient = sessionManager.signInClient;
+          if (signInClient != null)
+          {
+            signInClient.signOut();
+            sessionManager.signInClient = null;
+          }
+        }
+      }
+      else
+      {
+        // Here drive is cleared together with the sign-in client, and only when a sign-in client
+        // exists.
+        fragment.binding.switchTwo.setChecked(false);
+        androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", false);
+        fragment.setDisabledState(fragment.binding.labelTwo);
+        fragment.binding.secondColorButton.setVisibility(8);
+        DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
+        SignInClient signInClient = sessionManager.signInClient;
+        if (signInClient != null)
+        {
+          signInClient.signOut();
+          sessionManager.signInClient = null;
+          sessionManager.drive = null;
+        }
+      }
+      return;
+    }
+    case 1:
+    {
+      DetectionDataFragment fragment = (DetectionDataFragment) target;
+      SettingsBindingBase binding = fragment.binding;
+      SwitchMaterial saveCsvSwitch = binding.swSaveCsv;
+      fragment.updateSavePreference(saveCsvSwitch, isChecked, "SAVE_RESULT_DATA_CSV");
+      return;
+    }
+    case 2:
+      androidx.activity.h_2.f(((HttpPostFragment) target).prefs, "HTTP_SEND_DEFAULT_RESULT_DATA", isChecked);
+      return;
+    case 3:
+      androidx.activity.h_2.f(((PrivacyOptionsFragment) target).prefs, "send_statistics", isChecked);
+      return;
+    case 4:
+    {
+      ResultsImageFragment fragment = (ResultsImageFragment) target;
+      androidx.activity.h_2.f(fragment.prefs, "save_show_numbers", isChecked);
+      // Keeps this screen's numbers switch in step with the saved value.
+      fragment.binding.swShowNumbers.setChecked(isChecked);
+      return;
+    }
+    case 5:
+    {
+      EditWebserviceCallFragment fragment = (EditWebserviceCallFragment) target;
+      // Toggling the enabled state also makes the call visible.
+      fragment.call.setEnabledState(isChecked);
+      fragment.call.setVisible(true);
+      return;
+    }
+    case 6:
+    {
+      BaseFormsListFragment.BarcodeViewHolder holder = (BaseFormsListFragment.BarcodeViewHolder) target;
+      // The owner's change listener fires only when the new value differs from the model, so
+      // re-setting the same state does not mark the form changed. The model is updated either way.
+      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
+        holder.getOwner().listener.onFormChanged();
+      }
+      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+      return;
+    }
+    case 7:
+    {
+      BaseFormsListFragment.DropdownViewHolder holder = (BaseFormsListFragment.DropdownViewHolder) target;
+      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).isResetOnNewImage() != isChecked) {
+        holder.getOwner().listener.onFormChanged();
+      }
+      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setResetOnNewImage(isChecked);
+      return;
+    }
+    case 8:
+    {
+      BaseFormsListFragment.TextboxViewHolder holder = (BaseFormsListFragment.TextboxViewHolder) target;
+      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
+        holder.getOwner().listener.onFormChanged();
+      }
+      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+      return;
+    }
+    case 9:
+    {
+      BaseFormsListFragment.ClassificationViewHolder holder = (BaseFormsListFragment.ClassificationViewHolder) target;
+      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+        holder.getOwner().listener.onFormChanged();
+      }
+      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+      return;
+    }
+    default:
+    {
+      // Forwards the change to the chip's own two listeners, each only if it is set.
+      Chip chip = (Chip) target;
+      ChipStateListener<Chip> stateListener = chip.x;
+      if (stateListener != null) {
+        stateListener.onStateChanged();
+      }
+      CompoundButton.OnCheckedChangeListener listener = chip.r;
+      if (listener != null) {
+        listener.onCheckedChanged(button, isChecked);
+      }
+      return;
+    }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+/**
+ * Handles a tap on one color2 swatch; ColorPreferenceClickListener does the same for color3.
+ */
+public final class ColorSwatchClickListener2 implements View.OnClickListener {
+
+    public final ChooseTagColorFragment owner;
+    public final int index;
+
+    public ColorSwatchClickListener2(ChooseTagColorFragment fragment, int i) {
+        this.owner = fragment;
+        this.index = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ChooseTagColorFragment chooseTagColorFragment = this.owner;
+        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.color2Preview.getBackground();
+        // index is the swatch's child position in color2Swatches. A swatch with no background
+        // leaves both the preview and the preference unchanged.
+        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.color2Swatches.getChildAt(this.index).getBackground();
+        if (colorDrawable2 != null) {
+            chooseTagColorFragment.binding.color2Preview.setBackgroundColor(colorDrawable2.getColor());
+            chooseTagColorFragment.prefs.edit().putInt("color2", colorDrawable.getColor()).apply();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import app.export.Utils
+import app.media.NavigationBar
+import com.evsaro.counting.activities.LoginActivity
+import com.evsaro.countthings.R
+import com.evsaro.countthings.databinding.FragmentContactinfoBinding
+
+/**
+ * Contact details screen shown inside LoginActivity. Saving is handled by ClickHandler type 2, and
+ * back returns without saving.
+ */
+class ContactInfoFragment : Fragment(R.layout.fragment_contactinfo), NavigationBar.NavigationListener {
+
+    lateinit var mLoginActivity: LoginActivity
+    lateinit var binding: FragmentContactinfoBinding
+
+    override fun onViewCreated(targetView: View, bundle: Bundle?) {
+        super.onViewCreated(targetView, bundle)
+
+        mLoginActivity = (activity as LoginActivity)
+
+        binding = FragmentContactinfoBinding.bind(targetView)
+
+        mLoginActivity.topBar = NavigationBar(targetView.findViewById(R.id.topBar))
+        // Button 2 is hidden. Saving goes through saveButton, so onNext does nothing.
+        mLoginActivity.topBar.getButton(2).visibility = View.INVISIBLE
+        mLoginActivity.topBar.setTitles(getString(R.string.go_back), getString(R.string.contact_info), getString(R.string.done))
+        mLoginActivity.topBar.listener = this
+        mLoginActivity.topBar.applyStyle(resources)
+
+        // Dark status bar icons are needed because the status bar is set to white on the next
+        // step.
+        ViewCompat.getWindowInsetsController(targetView)!!.isAppearanceLightStatusBars = true
+
+        mLoginActivity.window.statusBarColor = ContextCompat.getColor(mLoginActivity, R.color.white)
+
+        binding.phoneInput.setOnKeyListener(MultiLineEnterKeyListener.INSTANCE)
+        // Type 2 expects this fragment as target and reads binding and mLoginActivity, so both
+        // must be set before a click.
+        binding.saveButton.setOnClickListener(ClickHandler(this, 2))
+
+        binding.emailText.text = mLoginActivity.getUserEmail()
+    }
+
+    override fun onNext() {
+    }
+
+    override fun onBack() {
+        // The keyboard is hidden before leaving so it does not stay open over the previous screen.
+        Utils.hideKeyboard(view)
+        mLoginActivity.goBack()
+    }
+}

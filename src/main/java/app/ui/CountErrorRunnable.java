@@ -1,0 +1,214 @@
+package app.ui;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import app.api.request.RegistrationRequest;
+import app.api.request.SupportTicketParams;
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.CourtesyLicenseApi;
+import app.export.DateFormatter;
+import app.network2.CountingApiClient;
+import support.FeedbackType;
+import support.SupportTicketViewModel;
+
+import com.evsaro.counting.CountingManager;
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.engine.ShowToUserErrorType;
+import com.evsaro.counting.networking.model.result.CacheInfoResult;
+import com.evsaro.counting.statistics.StatisticsUtils;
+import com.evsaro.countthings.R;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Three untyped slots whose meaning depends on kind. 0 shows a count error for PrepareFragment, 1
+ * hands an opened resource or its IOException to a callback, and any other value delivers an HTTP
+ * response or a cancellation.
+ */
+public final class CountErrorRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CountErrorRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                ShowToUserErrorType showToUserErrorType = (ShowToUserErrorType) this.first;
+                PrepareFragment prepareFragment = (PrepareFragment) this.second;
+                String title = (String) this.third;
+                x.c_2.g(showToUserErrorType, "$userErrorType");
+                x.c_2.g(prepareFragment, "this$0");
+                x.c_2.g(title, "$title");
+                Log.e("DyveCountingApp", "Showing count error: " + showToUserErrorType.name());
+                // This error type skips the message dialog, logging and statistics below and posts
+                // its own UI runnable.
+                if (showToUserErrorType == ShowToUserErrorType.AT_MOST_ONE_INTEREST_AREA) {
+                    prepareFragment.getMainActivity().runOnUiThread(new androidx.activity.k_2(prepareFragment, 4));
+                } else {
+                    // The message starts as the passed title. The branches below replace it for
+                    // known types; other types keep the title.
+                    eh.q_2 message = new eh.q_2<>();
+                    message.b = title;
+                    if (showToUserErrorType == ShowToUserErrorType.NEED_TO_UPDATE_TEMPLATE) {
+                        // Template-update errors show their own alert and skip the logging and
+                        // statistics below.
+                        prepareFragment.getMainActivity().runOnUiThread(new AlertRunnable(prepareFragment, 0));
+                    } else {
+                        if (showToUserErrorType == ShowToUserErrorType.OUT_OF_MEMORY_ERROR) {
+                            String string = prepareFragment.getString(R.string.alg_error_message_out_of_memory);
+                            x.c_2.f(string, "getString(R.string.alg_e\u2026or_message_out_of_memory)");
+                            message.b = string;
+                        } else if (showToUserErrorType == ShowToUserErrorType.TEMPLATE_FILE_CONTENT_ERROR) {
+                            String string2 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
+                            x.c_2.f(string2, "getString(R.string.alg_e\u2026ge_template_file_content)");
+                            message.b = string2;
+                        } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE) {
+                            // ENGINE_FAILURE reuses the template-file-content message.
+                            String string3 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
+                            x.c_2.f(string3, "getString(R.string.alg_e\u2026ge_template_file_content)");
+                            message.b = string3;
+                        } else if (showToUserErrorType == ShowToUserErrorType.MASK_TOO_SMALL) {
+                            String string4 = prepareFragment.getString(R.string.alg_error_message_mask_too_small);
+                            x.c_2.f(string4, "getString(R.string.alg_e\u2026r_message_mask_too_small)");
+                            message.b = string4;
+                        } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE_NEED_INTERNET_CONNECTION) {
+                            // hasPendingFlag alternates. The first internet-related failure sets
+                            // it and retries, the next clears it and files a support ticket, and a
+                            // third retries again.
+                            boolean hasPendingFlag = prepareFragment.hasPendingFlag;
+                            String logOutput = "";
+                            // First failure: refresh the session and retry the count once
+                            if (!hasPendingFlag) {
+                                prepareFragment.hasPendingFlag = true;
+                                prepareFragment.getMainActivity().runOnUiThread(new DialogRunnable(prepareFragment, 0));
+                                // The session is refreshed only when logged in and online. An
+                                // IOException here is only printed, and the retry still goes
+                                // ahead.
+                                if (UserSession.getInstance().loggedIn && AppUtils.isNetworkAvailable()) {
+                                    AppUtils.registerDevice();
+                                    try {
+                                        gj.b_2<CacheInfoResult> call = CountingApiClient.getService(MainApp.getInstance())
+                                                .getCacheInfo(new RegistrationRequest(UserSession.getInstance().sessionId,
+                                                MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", "")));
+                                        x.c_2.d(call);
+                                        // execute() blocks, so this case must run off the main
+                                        // thread; all UI work in it is posted through
+                                        // runOnUiThread.
+                                        CacheInfoResult cacheInfoResult = (CacheInfoResult) call.execute().b;
+                                        if (cacheInfoResult != null) {
+                                            prepareFragment.getMainActivity().handleCacheInfo(cacheInfoResult);
+                                        }
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                                boolean demoTemplate = CountingManager.isDemoTemplate(prepareFragment.getMainActivity());
+                                if (DateFormatter.shouldQueryLicense() && !demoTemplate) {
+                                    CourtesyLicenseApi.queryCourtesyLicense(true, null);
+                                }
+                                // The running count task is cancelled and cleared before the retry
+                                // so that two counts never run at once.
+                                AsyncTask countTask = prepareFragment.countTask;
+                                if (countTask != null) {
+                                    countTask.cancel(true);
+                                    prepareFragment.countTask = null;
+                                }
+                                prepareFragment.getMainActivity().runOnUiThread(new CountActionRunnable(prepareFragment, 1));
+                                // Returning here skips the error dialog and statistics, so the
+                                // user sees only the retry.
+                                return;
+                            }
+                            // Second failure: report the log to support
+                            if (hasPendingFlag) {
+                                prepareFragment.hasPendingFlag = false;
+                                message.b = "Count process has failed";
+                                Objects.requireNonNull(prepareFragment.getMainActivity().imageViewModel);
+                                try {
+                                    // With -d, logcat prints what is buffered and exits, so
+                                    // readLine reaches null and the loop ends. If capture fails,
+                                    // logOutput stays empty and the ticket is still sent.
+                                    Process process = Runtime.getRuntime().exec("logcat -d com.evsaro.countthings");
+                                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                                    StringBuilder sb = new StringBuilder();
+                                    while (true) {
+                                        String line = reader.readLine();
+                                        if (line == null) {
+                                            break;
+                                        }
+                                        sb.append(line);
+                                        sb.append("\n");
+                                    }
+                                    String output = sb.toString();
+                                    x.c_2.f(output, "sbuilder.toString()");
+                                    logOutput = output;
+                                } catch (Exception e2) {
+                                    e2.printStackTrace();
+                                }
+                                String description = androidx.fragment.app.a_2.c("AESP.Count process has failed\n\n",
+                                        CountingManager.encryptString(logOutput));
+                                SupportTicketParams supportTicketParams = new SupportTicketParams(new ArrayList<>(), AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), description, FeedbackType.COUNTING_ERROR.getValue());
+                                SupportTicketViewModel supportViewModel = prepareFragment.supportViewModel;
+                                if (supportViewModel == null) {
+                                    x.c_2.m("supportViewModel");
+                                    throw null;
+                                }
+                                supportViewModel.sendTicket(supportTicketParams, null, SupportTicketSuccessCallback.INSTANCE, SupportTicketErrorCallback.INSTANCE);
+                            }
+                        }
+                        // After a support ticket, the flow falls through to here and shows "Count
+                        // process has failed".
+                        te.c_2.c(showToUserErrorType.name(), message.b);
+                        // The event is named "ErrorFirstCount" only when this was the first count
+                        // process.
+                        StatisticsUtils.logCountErrorEvent(StatisticsUtils.getCountProcessesNumber() == 1 ? "ErrorFirstCount" : "ErrorCount", (String) message.b);
+                        prepareFragment.getMainActivity().runOnUiThread(new e0.g_2(prepareFragment, message, 3));
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ye.d_2 source = (ye.d_2) this.first;
+                Class type = (Class) this.second;
+                ff.a_2 callback = (ff.a_2) this.third;
+                Objects.requireNonNull(source);
+                // try-with-resources closes the resource after the callback returns. An
+                // IOException while opening it reaches the callback as a failure.
+                try (Closeable closeable = source.d.b(type)) {
+                    callback.invoke(ff.d_2.d(closeable));
+                } catch (IOException e3) {
+                    callback.invoke(ff.d_2.a(e3));
+                }
+                return;
+            }
+            default: {
+                gj.h_2.a_2.a wrapper = (gj.h_2.a_2.a) this.first;
+                gj.d_2 callback = (gj.d_2) this.second;
+                gj.x_2 response = (gj.x_2) this.third;
+                // When this check on the wrapped call is true, onFailure gets a "Canceled"
+                // IOException instead of the response.
+                if (wrapper.this$0.d.j()) {
+                    callback.onFailure(wrapper.this$0, new IOException("Canceled"));
+                } else {
+                    callback.onResponse(wrapper.this$0, response);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import app.export.RateHistory;
+import app.subscription.BillingManager;
+import app.subscription.SubscriptionHelper;
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.MainActivity;
+
+import java.util.Objects;
+
+public final class DialogClickListener2 implements DialogInterface.OnClickListener {
+    public final int which;
+    public final Object target;
+
+    public DialogClickListener2(Object obj, int i) {
+        this.which = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.which) {
+            case 0: {
+                ChangePasswordCallback callback = (ChangePasswordCallback) this.target;
+                Objects.requireNonNull(callback);
+                dialogInterface.cancel();
+                callback.fragment.activity.goBack();
+                return;
+            }
+            case 1:
+                SubscriptionHelper.openProPage(((BillingManager) this.target).activity);
+                dialogInterface.cancel();
+                return;
+            default:
+                RateHistory.recordAction((MainActivity) this.target, "dismiss");
+                MainApp.getInstance().getTracker().trackEvent("Dismiss");
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

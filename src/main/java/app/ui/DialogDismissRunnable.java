@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import app.export.AccountUtils;
+import app.report.ReportsFragment;
+
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
+
+import dialogs.DialogHolder;
+
+import support.FillContactFormFragment;
+
+import runtime.Intrinsics;
+
+/**
+ * One runnable shared by several callers; action chooses the task, and values above 2 take the
+ * default branch.
+ */
+public final class DialogDismissRunnable implements Runnable {
+    public static final DialogDismissRunnable OPEN_ACCOUNT = new DialogDismissRunnable(0);
+    public static final DialogDismissRunnable DISMISS_PROGRESS = new DialogDismissRunnable(1);
+    public static final DialogDismissRunnable DISMISS_ERROR = new DialogDismissRunnable(2);
+    public static final DialogDismissRunnable SHOW_TEMPLATES = new DialogDismissRunnable(3);
+    public final int action;
+    @Override
+    public void run() {
+        switch (action) {
+            case 0: {
+                final CountFragment.TagTextSizer tagTextSizer = CountFragment.TagTextSizer;
+                AccountUtils.openAccountDetails(true, null);
+                break;
+            }
+            case 1: {
+                final int defaultIndex = ReportsFragment.defaultIndex;
+                final Dialog dialog = DialogHolder.dialog;
+                // Actions 1 and 2 need DialogHolder.dialog to be set first. If it was never set,
+                // this throws instead of doing nothing.
+                if (dialog != null) {
+                    dialog.dismiss();
+                    break;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                throw null;
+            }
+            case 2: {
+                final int defaultValue = FillContactFormFragment.DEFAULT_VALUE;
+                final Dialog dialog2 = DialogHolder.dialog;
+                if (dialog2 != null) {
+                    dialog2.dismiss();
+                    break;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                throw null;
+            }
+            default:
+                TemplatesUtil.runUnzipLocalTemplates();
+                break;
+        }
+    }
+
+    public DialogDismissRunnable(int i) {
+        this.action = i;
+    }
+}

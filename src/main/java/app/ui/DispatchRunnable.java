@@ -1,0 +1,324 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import app.analytics2.DispatchCallback;
+import app.cloud.FileReadTask;
+import app.counting.session.CountingState;
+import app.export.ResultExporter;
+import app.files.EditTextDialog;
+import app.files.PathEntry;
+import app.formfiller.MultipleBarcodesFragment;
+import app.forms.FormHelper;
+import app.forms.FormRepository;
+import app.logging.Logger2;
+import app.login.LoginCallback;
+import app.galtafen.ApiCall;
+import app.galtafen.ApiCallHelper;
+import app.galtafen.MultiModeFunction;
+import forms.Form;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.events.GaltaFenSentEvent;
+import com.evsaro.counting.networking.model.result.GetFormResult;
+import com.evsaro.counting.view.forms.FormCreation.model.BarcodeModel;
+import com.evsaro.countthings.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Runs one of several deferred UI or network actions; kind picks the branch and decides what
+ * target and payload are cast to.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    /**
+     * Target and payload must match the types the chosen kind casts them to, or run throws
+     * ClassCastException.
+     */
+    public DispatchRunnable(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    // Runs one deferred action selected by kind on the given target and payload
+    @Override
+    public final void run() {
+        int currentKind = this.kind;
+        // Only the default branch clears this, and only when no stored form had the same id.
+        boolean replaced = true;
+        switch (currentKind) {
+            case 0: {
+                HttpSettingsFragment fragment = (HttpSettingsFragment) this.target;
+                EditTextDialog url = (EditTextDialog) this.payload;
+                int defaultValue = HttpSettingsFragment.defaultValue;
+                Objects.requireNonNull(fragment);
+                // Focus is requested first so the soft keyboard attaches to this field.
+                url.editText.requestFocusFromTouch();
+                InputMethodManager imm = (InputMethodManager) fragment.activity.getSystemService("input_method");
+                // Without an input method service the saved address is not prefilled either.
+                if (imm != null) {
+                    imm.showSoftInput(url.editText, 0);
+                    String strSavedUrl = fragment.prefs.getString("HTTP_POST_ADDRESS", "");
+                    // An empty saved address leaves the field unchanged.
+                    if (!strSavedUrl.isEmpty()) {
+                        url.editText.setText(strSavedUrl);
+                        // Puts the cursor after the prefilled text, e.g. a 20-character address
+                        // gives selection 20.
+                        url.editText.setSelection(url.editText.getText().length());
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                BarcodeFieldFragment barcodeFragment = (BarcodeFieldFragment) this.target;
+                CharSequence barcode = (CharSequence) this.payload;
+                int defaultValue = BarcodeFieldFragment.defaultValue;
+                Objects.requireNonNull(barcodeFragment);
+                String barcodeText = barcode.toString();
+                // The duplicate check is an exact string match, and the input is still cleared
+                // below.
+                if (barcodeFragment.adapter.items.contains(barcodeText)) {
+                    Toast.makeText(barcodeFragment.activity, barcodeFragment.getString(R.string.duplicate_option), 0).show();
+                } else if (!barcodeText.equals("")) {
+                    barcodeFragment.adapter.items.add(barcodeText);
+                    barcodeFragment.adapter.notifyItemInserted(barcodeFragment.adapter.items.size());
+                    BarcodeModel barcodeModel = barcodeFragment.barcodeModel;
+                    if (barcodeModel != null && barcodeModel.isTriggerCall()) {
+                        // Only the first active cached call whose id matches the model's call id
+                        // is started, off the main thread.
+                        Iterator it = barcodeFragment.activity.cachedItems.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                ApiCall uploader = (ApiCall) it.next();
+                                if (uploader.isActive() && uploader.getId().equals(barcodeFragment.barcodeModel.getCallId())) {
+                                    AsyncTask.execute(new TaskRunnable(barcodeFragment, uploader, 0));
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    // 8 is View.GONE, so a hidden list is revealed once an entry is added.
+                    if (barcodeFragment.binding.optionsList.getVisibility() == 8) {
+                        barcodeFragment.setListVisible(true);
+                    }
+                }
+                // This runs for every outcome, so the field is empty for the next scan.
+                barcodeFragment.binding.barcodeInput.setText("");
+                return;
+            }
+            case 2: {
+                ResultExporter exporter = (ResultExporter) this.target;
+                PathEntry pathEntry = (PathEntry) this.payload;
+                Objects.requireNonNull(exporter);
+                // This is created up front but called only after the image has been written.
+                final FileReadTask fileReadTask = new FileReadTask(exporter, pathEntry, 1);
+                PathEntry pathEntry2 = pathEntry;
+                boolean saveInputPhoto = pathEntry2.flag;
+                String imageFilePath = pathEntry2.path;
+                CountingState countingState = CountingState.getInstance2();
+                // The flag chooses the full input bitmap; otherwise the result thumbnail is saved.
+                Bitmap img = saveInputPhoto ? countingState.bitmap : countingState.thumbnail;
+                // Counts saves in progress so the completion notice appears only when the last one
+                // finishes.
+                exporter.activity.licenseViewModel.pendingSaveCount++;
+                exporter.showSaveNotification();
+                try {
+                    if (img != null && imageFilePath != null) {
+                        // The stored quality is raised by 10 and capped at 100, e.g. 85 becomes 95
+                        // and 95 becomes 100.
+                        int quality = Math.min(exporter.prefs.getInt("RESULTS_IMAGE_QUALITY", 100) + 10, 100);
+                        // From Android Q the image goes through MediaStore with a relative path
+                        // instead of a raw file path.
+                        if (MainApp.isQOrLater()) {
+                            File imageFile = new File(imageFilePath);
+                            String str = saveInputPhoto ? "InputPhotos" : "ResultsPhotos";
+                            final String imageFileName = imageFile.getName();
+                            StringBuilder sb = new StringBuilder();
+                            // Removes the primary storage prefix so the folder is relative to
+                            // Pictures, e.g. a root of /storage/emulated/0/Counts gives
+                            // /Counts/InputPhotos.
+                            sb.append(exporter.cloudRoot.replace("/storage/emulated/0", ""));
+                            sb.append(File.separator);
+                            final String str2 = sb.append(str).toString();
+                            ContentResolver resolver = exporter.activity.getContentResolver();
+                            ContentValues values = new ContentValues();
+                            values.put("_display_name", imageFileName);
+                            values.put("mime_type", "image/jpg");
+                            values.put("relative_path", Environment.DIRECTORY_PICTURES + str2);
+                            Uri imageUri = exporter.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                            // A failed insert throws here and ends in the catch below.
+                            Objects.requireNonNull(imageUri);
+                            OutputStream imageOutStream = resolver.openOutputStream(imageUri);
+                            img.compress(Bitmap.CompressFormat.JPEG, quality, imageOutStream);
+                            imageOutStream.close();
+                        } else {
+                            FileOutputStream imageOutStream2 = new FileOutputStream(imageFilePath);
+                            img.compress(Bitmap.CompressFormat.JPEG, quality, imageOutStream2);
+                            imageOutStream2.flush();
+                            imageOutStream2.close();
+                        }
+                        // Copying GPS EXIF data is turned on by the save_gps preference.
+                        if (exporter.prefs.getBoolean("save_gps", false)) {
+                            exporter.activity.copyGpsExif(imageFilePath);
+                        }
+                        MainActivity mainActivity = exporter.activity;
+                        mainActivity.licenseViewModel.pendingSaveCount--;
+                        boolean saved = exporter.activity.licenseViewModel.pendingSaveCount == 0;
+                        if (saved) {
+                            exporter.updateNotification(exporter.activity.getString(R.string.save_results_completed));
+                        }
+                        Logger2.log("Saved image successfully: saveImageToPath " + imageFilePath);
+                        // The follow-up task runs only after a save succeeds.
+                        fileReadTask.call();
+                        return;
+                    }
+                    // This is reached when there is no bitmap or no target path.
+                    Toast.makeText(exporter.activity, R.string.image_not_saved, 1).show();
+                } catch (Exception e2) {
+                    MainActivity mainActivity2 = exporter.activity;
+                    mainActivity2.licenseViewModel.pendingSaveCount--;
+                    Log.e("DyveCountingApp", e2.getMessage());
+                    mainActivity2.licenseViewModel.pendingSaveCount--;
+                    boolean warningDialog = exporter.activity.licenseViewModel.pendingSaveCount == 0;
+                    if (!warningDialog) {
+                        return;
+                    }
+                    exporter.updateNotification(exporter.activity.getString(R.string.save_results_completed));
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                ApiCallHelper.showExternalMessage((MainActivity) this.target, (String) this.payload);
+                return;
+            }
+            case 4: {
+                ApiCall apiCall = (ApiCall) this.target;
+                MainActivity activity = (MainActivity) this.payload;
+                final cg.a_2 compositeDisposable = new cg.a_2();
+                bg.g_2 source = bg.g_2.b(apiCall);
+                MultiModeFunction filter = MultiModeFunction.activeCallFilter;
+                DispatchCallback errorHandler = DispatchCallback.INSTANCE;
+                hg.d_2 callbackObserver = new hg.d_2<>(new CallbackHandler(activity, 3));
+                try {
+                    jg.c_2 subscriber = new jg.c_2(callbackObserver, fg.a_2.b, errorHandler, fg.a_2.a, fg.a_2.a);
+                    try {
+                        // A NullPointerException passes through unchanged; any other Throwable is
+                        // rethrown wrapped in one, with the original as its cause.
+                        source.e(new jg.d_2.a_2<>(subscriber, filter));
+                    } catch (NullPointerException e3) {
+                        throw e3;
+                    } catch (Throwable e4) {
+                        t9.w4_2.m(e4);
+                        lg.a_2.a(e4);
+                        NullPointerException nNPE = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        nNPE.initCause(e4);
+                        throw nNPE;
+                    }
+                } catch (NullPointerException e5) {
+                    throw e5;
+                } catch (Throwable e6) {
+                    t9.w4_2.m(e6);
+                    lg.a_2.a(e6);
+                    NullPointerException nNPE2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nNPE2.initCause(e6);
+                    throw nNPE2;
+                }
+                if (!compositeDisposable.d) {
+                    synchronized (compositeDisposable) {
+                        if (!compositeDisposable.d) {
+                            kg.b_2<cg.b_2> disposables = compositeDisposable.b;
+                            if (disposables == null) {
+                                disposables = new kg.b_2<>();
+                                compositeDisposable.b = disposables;
+                            }
+                            disposables.a(callbackObserver);
+                        } else {
+                            eg.a_2.dispose(callbackObserver);
+                        }
+                    }
+                } else {
+                    eg.a_2.dispose(callbackObserver);
+                }
+                compositeDisposable.dispose();
+                // The sent event carries the call's behaviour and is posted once the subscription
+                // has been set up.
+                Log.i("DyveCountingApp", "Request finished: - behaviour: " + apiCall.toString());
+                ti.b_2.b().f(new GaltaFenSentEvent(apiCall.getBehaviour()));
+                return;
+            }
+            case 5: {
+                MultipleBarcodesFragment multipleBarcodesFragment = (MultipleBarcodesFragment) this.target;
+                EditTextDialog url2 = (EditTextDialog) this.payload;
+                int noResult = MultipleBarcodesFragment.NO_RESULT;
+                Objects.requireNonNull(multipleBarcodesFragment);
+                url2.editText.requestFocusFromTouch();
+                ((InputMethodManager) multipleBarcodesFragment.activity.getSystemService("input_method")).showSoftInput(url2.editText, 0);
+                return;
+            }
+            default: {
+                LoginCallback loginCallback = (LoginCallback) this.target;
+                gj.x_2 networkResponse = (gj.x_2) this.payload;
+                Objects.requireNonNull(loginCallback);
+                // Only a successful response with a body is stored; otherwise the error body is
+                // shown.
+                if (networkResponse.a() && networkResponse.b != null) {
+                    GetFormResult result = (GetFormResult) networkResponse.b;
+                    String formFileName = FormHelper.toCountingFormJson(result);
+                    // The in-memory list changes only if the form file was written.
+                    boolean write = FormHelper.writeFormFile(formFileName, result.LocalStorageId);
+                    if (write) {
+                        Form receivedForm = new Form(result);
+                        FormRepository.getInstance4().populateForm(receivedForm);
+                        int index = 0;
+                        while (true) {
+                            if (index >= FormRepository.getInstance4().forms.size()) {
+                                replaced = false;
+                                break;
+                            }
+                            Form form = FormRepository.getInstance4().forms.get(index);
+                            // The first stored form with the same id is replaced in place; if none
+                            // matches, the form is appended.
+                            if (receivedForm.getId() == form.getId()) {
+                                FormRepository.getInstance4().forms.set(index, receivedForm);
+                                break;
+                            }
+                            index++;
+                        }
+                        if (!replaced) {
+                            FormRepository.getInstance4().forms.add(receivedForm);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                FormHelper.showErrorFromBody(networkResponse.c);
+                return;
+            }
+        }
+    }
+}

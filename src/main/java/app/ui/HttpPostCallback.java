@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.util.Log;
+import android.view.View;
+
+import app.http.ResultsUploader;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+
+public final class HttpPostCallback implements gj.d_2<ai.g0_2> {
+    public final HttpPostFragment owner;
+    public final String url;
+
+    public HttpPostCallback(HttpPostFragment owner, String url) {
+        super();
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public final void onResponse(gj.b_2<ai.g0_2> call, gj.x_2<ai.g0_2> response) {
+        // Only an exact 200 counts as success. Any other value takes the same error path as a
+        // failed request.
+        if (response.a.g == 200) {
+            Log.d("HttpData", "Test Http Post to " + url + " was successful");
+            MainActivity activity = owner.activity;
+            ResultsUploader.showMessageDialog(activity, activity.getString(R.string.http_post_success, url));
+            owner.binding.progressBar.setVisibility(View.GONE);
+        } else {
+            HttpPostFragment.showPostError(owner, url);
+        }
+    }
+
+    /**
+     * Transport failures show the same dialog as a non-200 response.
+     */
+    @Override
+    public final void onFailure(gj.b_2<ai.g0_2> call, Throwable t) {
+        HttpPostFragment.showPostError(owner, url);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.callbacks.ActionRunnable;
+import app.counting.session.CountingState;
+import dh.a_2;
+import eh.i_2;
+import rg.g_2;
+
+public final class MainScreenStartupAction extends i_2 implements a_2 {
+    public final PrepareFragment owner;
+
+    public MainScreenStartupAction(PrepareFragment prepareFragment) {
+        super(0);
+        this.owner = prepareFragment;
+    }
+
+    /**
+     * Precondition: the picture path is non-null; an empty path means there is no picture.
+     */
+    @Override
+    public final Object invoke() {
+        PrepareFragment prepareFragment = this.owner;
+        final String pictureFullPath = prepareFragment.getMainActivity().imageViewModel.getPictureFullPath();
+        prepareFragment.getBinding().drawingView.setDrawingCacheEnabled(false);
+
+        // Refreshes only when a tool is active, enabled, and needs a refresh or a redraw.
+        if (CountingState.getInstance2().hasActiveTool() && (CountingState.getInstance2().activeTool.enabled && (CountingState.getInstance2().activeTool.needsRefresh() || CountingState.getInstance2().activeTool.needsRedraw())))
+            CountingState.getInstance2().activeTool.refresh(prepareFragment.getMainActivity());
+
+        // Progress is shown only while there is a picture to process.
+        if (pictureFullPath.length() > 0) {
+            prepareFragment.setProgressVisible(true);
+        } else {
+            prepareFragment.setProgressVisible(false);
+        }
+
+        if (pictureFullPath.length() == 0) {
+            // With no picture, the follow-up runs on the UI thread instead.
+            prepareFragment.getMainActivity().runOnUiThread(new ActionRunnable(prepareFragment, 4));
+        }
+
+        // Runs for an empty path too, whenever save_gps is on.
+        if (prepareFragment.getPrefs().getBoolean("save_gps", false)) {
+            prepareFragment.getMainActivity().copyGpsExif(pictureFullPath);
+        }
+        return g_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.counting.session.CountingState;
+import app.measure.SelectMeasurementDialog;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.countthings.R;
+
+import x.c_2;
+
+/**
+ * Action 0 handles the Measure button; any other value opens the gallery.
+ */
+public final class MeasureClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final PrepareFragment owner;
+
+    public MeasureClickListener(PrepareFragment owner, int i) {
+        this.action = i;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PrepareFragment owner = this.owner;
+        switch (this.action) {
+            case 0:
+                int i = PrepareFragment.ZERO;
+                c_2.g(owner, "this$0");
+                // When isPaywallBlocked reports true, the measurement dialog opens; otherwise only
+                // a short toast (length 0) appears. The Measure event is logged in both cases.
+                if (CountingState.getInstance2().isPaywallBlocked()) {
+                    new SelectMeasurementDialog(owner.getMainActivity(), new NavigationCallbacks(owner)).show();
+                } else {
+                    Toast.makeText(owner.getMainActivity(), owner.getString(R.string.save_pref_update), 0).show();
+                }
+                MainApp.getInstance().getHelper().logPrepareEvent("Measure");
+                return;
+            default:
+                int i2 = PrepareFragment.ZERO;
+                c_2.g(owner, "this$0");
+                // Opens the gallery picker, resets the active tool, then logs OpenGallery.
+                owner.getMainActivity().openImagePicker();
+                owner.getMainActivity().imageViewModel.resetActiveTool();
+                MainApp.getInstance().getHelper().logPrepareEvent("OpenGallery");
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.view.View;
+
+import calibration.CalibrationIndexMode;
+import com.evsaro.counting.MainApp;
+import runtime.Intrinsics;
+
+/**
+ * Click handler of the review screen's menu entries.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final ReviewFragment owner;
+
+    public MenuClickListener(ReviewFragment reviewFragment, int i) {
+        this.actionType = i;
+        this.owner = reviewFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 opens settings, 1 toggles the forms panel, 2 clears tags, and any other value shows
+        // the area statistic.
+        switch (this.actionType) {
+            case 0:
+                ReviewFragment settingsFragment = this.owner;
+                int settingsIndex = ReviewFragment.INDEX_UNUSED;
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                settingsFragment.openSettingsFragment();
+                return;
+            case 1:
+                CountFragment formsFragment = this.owner;
+                int formsIndex = ReviewFragment.INDEX_UNUSED;
+                Intrinsics.checkNotNullParameter(formsFragment, "this$0");
+                formsFragment.toggleFormsPanel();
+                return;
+            case 2:
+                CountFragment tagsFragment = this.owner;
+                int tagsIndex = ReviewFragment.INDEX_UNUSED;
+                Intrinsics.checkNotNullParameter(tagsFragment, "this$0");
+                tagsFragment.clearTags();
+                return;
+            default:
+                ReviewFragment statFragment = this.owner;
+                int statIndex = ReviewFragment.INDEX_UNUSED;
+                Intrinsics.checkNotNullParameter(statFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
+                // The area statistic is shown first and then tracked under "Area".
+                statFragment.onStatClicked(view, CalibrationIndexMode.AREA);
+                MainApp.getInstance().getHelper().trackStat("Area");
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import runtime.Intrinsics;
+
+/**
+ * Swallows the Enter key once the edited text already spans three lines.
+ */
+public final class MultiLineEnterKeyListener implements View.OnKeyListener {
+    public static final MultiLineEnterKeyListener INSTANCE = new MultiLineEnterKeyListener();
+
+    @Override
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        int defaultFlag = ContactInfoFragment.defaultFlag;
+        boolean consumed = false;
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN. Returning true consumes Enter at three lines
+        // or more. Key-up events and other keys pass through, and the view must be an EditText.
+        if (keyCode == 66 && keyEvent.getAction() == 0 && ((EditText) view).getLineCount() >= 3) {
+            consumed = true;
+        }
+        return consumed;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.util.Log;
+
+import com.microsoft.identity.client.AuthenticationCallback;
+import com.microsoft.identity.client.IAuthenticationResult;
+import com.microsoft.identity.client.exception.MsalException;
+
+import java.util.Objects;
+
+import app.callbacks.ActionRunnable;
+import app.cloud.OneDriveAuthenticationHelper;
+import app.handlers.BackgroundTaskRunnable;
+import x.c_2;
+
+/**
+ * Callbacks may arrive off the main thread, so every UI step is posted with runOnUiThread.
+ */
+public final class OneDriveAuthCallback implements AuthenticationCallback {
+    public final CloudServicesFragment owner;
+
+    public OneDriveAuthCallback(final CloudServicesFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCancel() {
+        owner.activity.runOnUiThread(new BackgroundTaskRunnable(this, 3));
+    }
+
+    @Override
+    public final void onError(final MsalException msalException) {
+        owner.activity.runOnUiThread(new androidx.activity.g_2(this, 2));
+    }
+
+    @Override
+    public final void onSuccess(final IAuthenticationResult iAuthenticationResult) {
+        final OneDriveAuthenticationHelper cloudHelper = owner.activity.cloudHelper;
+        // A missing helper throws here, before any sign-in state is set.
+        Objects.requireNonNull(cloudHelper);
+        c_2.g(iAuthenticationResult, "<set-?>");
+        // Set before onSignedIn so that call sees the new result.
+        cloudHelper.authResult = iAuthenticationResult;
+        owner.activity.cloudHelper.onSignedIn();
+        Log.d("tag_one_drive", "CloudSync: login explicitly success; exp date = " + iAuthenticationResult.getExpiresOn().toString());
+        // The UI step is skipped once the fragment is detached; helper state is still updated.
+        if (owner.isAdded())
+            owner.activity.runOnUiThread(new ActionRunnable(this, 2));
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import app.features.FormsFeature;
+import app.forms.FormHelper;
+import app.handlers.MultiDialogClickListener;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
+import com.evsaro.countthings.R;
+
+import java.util.Objects;
+
+/**
+ * Handles clicks for a PrepareFragment by action code: 0 goes back, 1 starts counting, 2 edits the
+ * photo, and any other value shows more options.
+ */
+public final class OwnerClickListener implements View.OnClickListener {
+   public final int action;
+   public final PrepareFragment owner;
+
+
+    public OwnerClickListener(PrepareFragment ownerAction, int action) {
+        this.action = action;
+        this.owner = ownerAction;
+    }
+
+    @Override
+   public final void onClick(View v) {
+      switch(action) {
+           case 0:
+                 owner.onBack();
+                 return;
+           case 1: {
+                 FormHelper formHelper = owner.getMainActivity().formHelper;
+                 // This throws before any preference is read if the activity has no formHelper.
+                 Objects.requireNonNull(formHelper);
+                 boolean formsEnabled = FormsFeature.isEnabled();
+                 boolean showFormBeforeCount = formHelper.preferences.getBoolean("show_form_before_count", false);
+                 // The form opens first only when the feature is enabled and the preference is
+                 // set. Otherwise counting is blocked, with an info dialog, until the selected
+                 // template's config files are ready.
+                 if (formsEnabled && showFormBeforeCount) {
+                     owner.openFormBeforeCount();
+                 } else if (!TemplatesUtil.hasSelectedTemplateAllConfigFilesReady(owner.getMainActivity())) {
+                     // Template files are still downloading
+                     ya.b_2 builder = new ya.b_2(owner.getMainActivity(), R.style.AlertDialogTheme);
+                     String message = owner.getString(R.string.active_template_downloading);
+                     AlertController.b_2 params = builder.a;
+                     params.g = message;
+                     params.n = false;
+                     params.c = android.R.drawable.ic_dialog_info;
+                     builder.k(owner.getString(R.string.ok), MultiDialogClickListener.INSTANCE);
+                     builder.h();
+                 } else {
+                     owner.startCounting();
+                 }
+                 return;
+           }
+           case 2: {
+                 // When there are pending changes, the photo editor opens only after the user
+                 // confirms in the dialog, through PrepareDialogClickListener action 0.
+                 if (owner.changeCount > 0) {
+                     ya.b_2 builder = new ya.b_2(owner.getMainActivity(), R.style.AlertDialogTheme);
+                     builder.i();
+                     builder.m(owner.getString(R.string.continue_option), new PrepareDialogClickListener(owner, 0));
+                     builder.l(owner.getString(R.string.cancel), null);
+                     builder.a.n = false;
+                     builder.a().show();
+                 } else {
+                     owner.openPhotoEditor();
+                 }
+                 // The event is logged on every click, even when the dialog is later cancelled.
+                 MainApp.getInstance().getAnalytics().logEvent("EditPhoto");
+                 return;
+           }
+           default:
+                 owner.showMoreOptions();
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.databinding.AbstractWebViewBinding;
+
+import x.c_2;
+
+/**
+ * Attached to a HowToFragment; it only shows the progress bar, and PageProgressWebChromeClient
+ * hides it again.
+ */
+public final class PageLoadWebViewClient extends WebViewClient {
+
+    public final HowToFragment host;
+
+    public PageLoadWebViewClient(HowToFragment fragment) {
+        this.host = fragment;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
+        c_2.g(view, "view");
+        c_2.g(url, "url");
+        AbstractWebViewBinding abstractWebViewBinding = this.host.binding;
+        if (abstractWebViewBinding == null) {
+            c_2.m("binding");
+            throw null;
+        }
+        // The bar is shown as each page starts loading, before any progress has been reported.
+        abstractWebViewBinding.progressBar.setVisibility(0);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.databinding.AbstractWebViewBinding;
+
+import x.c_2;
+
+/**
+ * Attached to a HowToFragment; it drives the same progress bar that PageLoadWebViewClient shows.
+ */
+public final class PageProgressWebChromeClient extends WebChromeClient {
+
+    public final HowToFragment host;
+
+    public PageProgressWebChromeClient(HowToFragment fragment) {
+        this.host = fragment;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onProgressChanged(WebView view, int progress) {
+        c_2.g(view, "view");
+        AbstractWebViewBinding abstractWebViewBinding = this.host.binding;
+        if (abstractWebViewBinding == null) {
+            c_2.m("binding");
+            throw null;
+        }
+        abstractWebViewBinding.progressBar.setProgress(progress);
+        AbstractWebViewBinding abstractWebViewBinding2 = this.host.binding;
+        if (abstractWebViewBinding2 == null) {
+            c_2.m("binding");
+            throw null;
+        }
+        // WebView reports progress from 0 to 100. The bar becomes GONE (8) at exactly 100 and
+        // VISIBLE (0) for any other value.
+        abstractWebViewBinding2.progressBar.setVisibility(progress == 100 ? 8 : 0);
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import androidx.appcompat.app.AlertController;
+
+import alert.AlertBuilder;
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+import ui.dialog.DialogHelper;
+import network.WebCall;
+import network.WebCallback;
+import network.WebResponse;
+import responses.TicketSubmitResult;
+import runtime.Intrinsics;
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.PrefUtils;
+
+import java.util.Objects;
+
+/**
+ * Handles the profile update request: stores the entered contact data and confirms it to the user.
+ */
+public final class ProfileUpdateCallback implements WebCallback<TicketSubmitResult> {
+    public final ContactInfoFragment owner;
+
+    public ProfileUpdateCallback(ContactInfoFragment contactInfoFragment) {
+        this.owner = contactInfoFragment;
+    }
+
+    @Override
+    public final void onFailure(WebCall<TicketSubmitResult> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
+        t.printStackTrace();
+        DialogHelper.Dialogs dialogs = DialogHelper.helper;
+        LoginActivity loginActivity = this.owner.getLoginActivity();
+        String title = this.owner.getString(R.string.request_failed);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.request_failed)");
+        String details = this.owner.getString(R.string.update_profile);
+        Intrinsics.checkNotNullExpressionValue(details, "getString(R.string.update_profile)");
+        dialogs.showDialog(loginActivity, title, details, true);
+        AppUtils.dismissProgressDialog();
+    }
+
+    @Override
+    public final void onResponse(WebCall<TicketSubmitResult> call, WebResponse<TicketSubmitResult> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        // Only a successful response changes stored data or shows a dialog.
+        if (response.isSuccessful()) {
+            ContactInfoFragment contactInfoFragment = this.owner;
+            int defaultFlag = ContactInfoFragment.defaultFlag;
+            Objects.requireNonNull(contactInfoFragment);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "firstName", contactInfoFragment.getBinding().firstNameInput.getText().toString());
+            // lastName is always stored empty.
+            PrefUtils.putJsonValue(MainActivity.userDetails, "lastName", "");
+            PrefUtils.putJsonValue(MainActivity.userDetails, "companyName", contactInfoFragment.getBinding().companyNameInput.getText().toString());
+            // Email comes from the session, not from a form field.
+            PrefUtils.putJsonValue(MainActivity.userDetails, "email", UserSession.getInstance().email);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "phoneNumber", contactInfoFragment.getBinding().phoneNumberInput.getText().toString());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "address", contactInfoFragment.getBinding().addressInput.getText().toString());
+            // The account is saved before the session reloads.
+            PrefUtils.saveAccount(MainActivity.userDetails);
+            UserSession.getInstance().loadFromSession();
+            // The device flag is set to 1 once the profile is saved.
+            PrefUtils.putIntPref(contactInfoFragment.getLoginActivity(), "__IS_DEVICE_IN_SYSTEM__", 1);
+            String message = contactInfoFragment.getString(R.string.saved_user_profile);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.saved_user_profile)");
+            String okLabel = contactInfoFragment.getString(R.string.ok);
+            Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
+            // The OK button uses DialogOptionClickListener with kind 1 on this fragment.
+            DialogOptionClickListener listener = new DialogOptionClickListener(contactInfoFragment, 1);
+            LoginActivity ctx = contactInfoFragment.getLoginActivity();
+            AlertBuilder alertBuilder = new AlertBuilder(ctx, R.style.AlertDialogTheme);
+            AlertController.AlertParams alertParams = alertBuilder.params;
+            alertParams.e = "";
+            alertParams.g = message;
+            alertParams.n = true;
+            if (!okLabel.isEmpty()) {
+                alertBuilder.setPositiveButton(okLabel, listener);
+            }
+            alertBuilder.create().show();
+            AppUtils.dismissProgressDialog();
+        }
+    }
+}

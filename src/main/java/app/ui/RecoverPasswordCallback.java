@@ -1,0 +1,59 @@
+package app.ui;
+
+import androidx.appcompat.app.AlertController;
+
+import com.evsaro.countthings.R;
+
+import app.export.AppUtils;
+import app.handlers.DialogClickHandler;
+import app.response.TicketSubmitResult;
+import ui.dialog.DialogHelper;
+
+/**
+ * Handles the result of the password recovery request.
+ */
+public final class RecoverPasswordCallback implements gj.d_2<TicketSubmitResult> {
+
+    public final RecoverPasswordFragment fragment;
+
+    public RecoverPasswordCallback(RecoverPasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+  @Override
+  public final void onFailure(gj.b_2<TicketSubmitResult> call, Throwable e) {
+    // The progress dialog is dismissed first on both the failure and the response path.
+    AppUtils.dismissProgressDialog();
+    e.printStackTrace();
+    String message = e.getMessage();
+    int unused = ue.a_2.a;
+    // The toast shows the exception message, which can be null.
+    AppUtils.showToast(message, 3);
+  }
+
+  @Override
+  public final void onResponse(gj.b_2<TicketSubmitResult> call, gj.x_2<TicketSubmitResult> response) {
+    AppUtils.dismissProgressDialog();
+    TicketSubmitResult body = response.b;
+    // Success requires a body with HasError false. A body with HasError true shows its Error text
+    // in a dialog, and a null body shows nothing.
+    if (body != null && !body.HasError) {
+      RecoverPasswordFragment fragment = this.fragment;
+      ya.b_2 alertDialog = new ya.b_2(fragment.activity,
+              R.style.AlertDialogTheme);
+      String message = fragment.getString(R.string.recover_password_success);
+      AlertController.b_2 params = alertDialog.a;
+      params.g = message;
+      params.n = false;
+      alertDialog.m(
+              fragment.getString(R.string.ok), new DialogClickHandler(fragment, 1));
+      alertDialog.h();
+    } else if (body != null) {
+      String error = body.Error;
+      DialogHelper.Dialogs dialogs = DialogHelper.helper;
+      RecoverPasswordFragment fragment = this.fragment;
+      dialogs.showDialog(fragment.activity, fragment.getString(R.string.error),
+              error, true);
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.evsaro.counting.MainApp;
+
+import app.analytics2.AnalyticsLogger;
+import app.counting.session.CountingState;
+import app.util.ContinuationUtils;
+import support.SupportTicketFragment;
+
+/**
+ * Click listener for PrepareFragment buttons. The action picks the behaviour, and any action not
+ * listed falls to the default, which resets the area tools.
+ */
+public final class ResultsClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final PrepareFragment owner;
+
+    public ResultsClickListener2(PrepareFragment owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                PrepareFragment fragment = this.owner;
+                int zero = PrepareFragment.ZERO;
+                fragment.toggleToolsBar();
+                break;
+            }
+
+            case 1: {
+                BaseCountFragment fragment = this.owner;
+                int zero = PrepareFragment.ZERO;
+                // The tools panel is brought to the front before it opens, so it draws above its
+                // sibling views.
+                if (fragment.getBinding().toolsPanel.isOpen()) {
+                    fragment.getBinding().toolsPanel.setOpen(false);
+                } else {
+                    fragment.getBinding().toolsPanel.bringToFront();
+                    fragment.getBinding().toolsPanel.setOpen(true);
+                }
+                break;
+            }
+
+            case 2: {
+                BaseCountFragment fragment = this.owner;
+                int zero = PrepareFragment.ZERO;
+                Bundle supportTicketParams = new Bundle();
+                // The origin string goes unchanged to the support ticket screen as its "origin"
+                // argument.
+                supportTicketParams.putString("origin", "Count Results Top Bar -> Wrong Results");
+                Fragment supportTicketFragment = new SupportTicketFragment();
+                supportTicketFragment.setArguments(supportTicketParams);
+                fragment.getMainActivity().showFragment(supportTicketFragment);
+                MainApp.getInstance().getHelper();
+                AnalyticsLogger.sendEvent("Android_WrongResultsCountBar", AnalyticsLogger.commonParams());
+                break;
+            }
+
+            default: {
+                BaseCountFragment fragment = this.owner;
+                int zero = PrepareFragment.ZERO;
+                // Clears the tools and areas, then redraws. Undo is disabled because nothing is
+                // left to undo, and the include tool becomes the selected one.
+                fragment.getMainActivity().imageViewModel.clearTools();
+                CountingState.getInstance2().countingParams.clearAreas();
+                fragment.getBinding().drawingView.invalidate();
+                fragment.getBinding().undoButton.setEnabled(false);
+                fragment.getBinding().toolAreaInclude.setSelected(true);
+                fragment.getBinding().toolAreaExclude.setSelected(false);
+                TextView tvToolAreaInclude = fragment.getBinding().toolAreaInclude;
+                // Styles are refreshed after setSelected, so both labels show their new selection
+                // state.
+                ContinuationUtils.refreshToolStyle(tvToolAreaInclude);
+                TextView tvToolAreaExclude = fragment.getBinding().toolAreaExclude;
+                ContinuationUtils.refreshToolStyle(tvToolAreaExclude);
+                break;
+            }
+        }
+    }
+}

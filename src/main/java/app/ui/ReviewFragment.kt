@@ -1,0 +1,849 @@
+package app.ui
+
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.RectF
+import android.os.AsyncTask
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import alert.AlertBuilder
+import app.analytics.BackgroundExecutor
+import app.counting.session.CountingState
+import app.counting.session.UserSession
+import app.counting.ui.SelectTagActionDialog
+import app.export.AppUtils
+import app.export.CircleComparator
+import app.export.CountingTool
+import app.export.NavigationItemListener
+import app.export2.Tag
+import app.forms.FormHelper
+import app.handlers.DialogDismissListener
+import app.media.NavigationBar
+import app.measure.LabelMeasurement
+import app.measure.MeasurementData
+import app.mode.ModeHandler
+import app.mode.ModeResolver
+import app.report.ReportDispatch
+import app.ui2.ActionClickListener
+import app.galtafen.ApiCallHelper
+import app.galtafen.TriggerMode
+import calibration.CalibrationIndexMode
+import com.evsaro.counting.MainApp
+import com.evsaro.counting.activities.MainActivity
+import com.evsaro.counting.events.GetFilteredAreaResultsEvent
+import com.evsaro.counting.events.HideLandscapeFormFillerEvent
+import com.evsaro.counting.events.ShowOnlyTypeResultEvent
+import com.evsaro.counting.events.TemplateDownloadCompletedEvent
+import com.evsaro.counting.events.TemplateFileDownloadCompletedEvent
+import com.evsaro.counting.events.GaltaFenSentEvent
+import com.evsaro.counting.networking.model.result.WSCountingTemplate
+import com.evsaro.counting.statistics.StatisticsSingleton
+import com.evsaro.counting.statistics.StatisticsUtils
+import com.evsaro.counting.view.forms.FormCreation.model.TotalCountModel
+import com.evsaro.counting.view.templates.util.TemplatesSingleton
+import com.evsaro.counting.view.templates.util.TemplatesUtil
+import com.evsaro.countthings.R
+import expression.ExpressionEvaluator
+import feedback.FeedbackActionCallback
+import hints.ToolHints
+import insets.StatusBarController
+import insets.WindowInsetsHelper
+import logging.Logger2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import ui.dialog.DialogButtonListener
+import ui.dialog.DialogHelper
+import ui.dialog.DrawingView
+import java.util.Collections
+import java.util.Locale
+
+/**
+ * This is the review screen. It wires the toolbars and stat views, reacts to EventBus events while
+ * started, and saves results.
+ */
+class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
+
+    val filteredAreaListener = ResultListener(this)
+    lateinit var navigationBar: NavigationBar;
+
+    fun showTagRestrictionDialog() {
+        val alertBuilder = AlertBuilder(
+            this.mActivity, R.style.AlertDialogTheme
+        )
+        alertBuilder.params.mCancelable = false
+        alertBuilder.params.mMessage = getString(R.string.action_tag_restriction)
+        alertBuilder.setPositiveButton(R.string.ok, ReviewDialogListener.DISMISS)
+        alertBuilder.show()
+    }
+
+    /**
+     * Preview mode is on when any of the four stat views is selected.
+     */
+    override fun isPreviewMode(): Boolean {
+        return binding.tvIndex.isSelected
+                || binding.tvRadius.isSelected
+                || binding.tvDiameter.isSelected
+                || binding.tvArea.isSelected
+    }
+
+    override fun onBack() {
+        if (mActivity.imageViewModel!!.hasPendingChanges()) {
+            showFeedbackDialog(SettingsActionCallback(this, 0))
+        } else {
+            setProgressVisible(false)
+            mActivity.showFragment(PrepareFragment())
+        }
+    }
+
+    override fun onBoundsChanged(rectF: RectF) {
+        super.onBoundsChanged(rectF)
+        val drawingView: DrawingView = CountingState.getInstance().countingParams
+        // The stroke width scales inversely with zoom so drawn lines keep a steady on-screen
+        // width. At scale 2.0 the width is 30f, and at 0.5 it is 120f.
+        val lineWidth = (60 / this.photoViewAttacher.currentScale()).toFloat()
+        drawingView.penPaint.strokeWidth = lineWidth
+        drawingView.overlayPaint.strokeWidth = lineWidth
+    }
+
+    override fun onNext() {
+        if (this.mActivity.imageViewModel!!.hasPendingChanges()) {
+            showFeedbackDialog(FeedbackActionCallback(this, 2))
+        } else {
+            this.mActivity.screenNavigator.goNext()
+        }
+    }
+
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
+        if (bundle != null) {
+            maxTagSize = bundle.getFloat("maxTagRad")
+            minTagSize = bundle.getFloat("minTagRad")
+            tagRadius = bundle.getInt("key_tag_rad")
+        }
+        // Both bounds at 0 mean nothing was restored from the bundle, so they are computed fresh.
+        if (0.0f == maxTagSize && 0.0f == minTagSize) {
+            this.computeTagSizes()
+        }
+        if (CountingState.getInstance().highlightIndex == CountingState.getInstance().sortIndex) {
+            this.binding.tvDecreaseSensitivity.isEnabled = false
+        }
+        if (CountingState.getInstance().highlightIndex == CountingState.getInstance().selectedIndex) {
+            this.binding.tvIncreaseSensitivity.isEnabled = false
+        }
+        // With no circles there is nothing to adjust, so both buttons are disabled regardless of
+        // the checks above.
+        if (CountingState.getInstance().circles.isEmpty()) {
+            this.binding.tvDecreaseSensitivity.isEnabled = false
+            this.binding.tvIncreaseSensitivity.isEnabled = false
+        }
+    }
+
+    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
+        super.onActivityResult(i, i2, intent)
+        // Request code 10000 goes back through onBack whatever the result code.
+        if (i == 10000) {
+            onBack()
+        }
+    }
+
+    /**
+     * A fresh ReviewFragment is shown so the layout for the new configuration is inflated. The
+     * drawer is then set up again.
+     */
+    override fun onConfigurationChanged(configuration: Configuration) {
+        super.onConfigurationChanged(configuration)
+        this.mActivity.showFragment(ReviewFragment())
+        this.mActivity.setupDrawer()
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // mActivity is assigned here, and every later lifecycle method relies on it.
+        this.mActivity = activity as MainActivity
+        this.mActivity.fromExternalIntent = false
+        this.mActivity.pendingFlag = false
+        // User-controlled rotation is allowed. Rotating goes through onConfigurationChanged.
+        this.mActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
+    }
+
+    override fun onDestroyView() {
+        try {
+            this.mActivity.closeDrawer()
+            destroyed = false
+            val alertDialog: Dialog? = DialogHelper.currentDialog
+            // Only a dialog that is still showing is dismissed. An IllegalArgumentException during
+            // teardown is caught and printed.
+            if (alertDialog != null && alertDialog.isShowing && DialogHelper.currentDialog != null) {
+                DialogHelper.currentDialog!!.dismiss()
+            }
+            super.onDestroyView()
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onGetFilteredAreaResultsEvent(getFilteredAreaResultsEvent: GetFilteredAreaResultsEvent) {
+        // The sticky event is removed first so it is handled once. Otherwise the next register()
+        // in onStart would deliver it again.
+        EventBus.getDefault().removeStickyEvent(getFilteredAreaResultsEvent)
+        val filteredDetections = getFilteredAreaResultsEvent.filteredDetections
+        val arrayList = ArrayList<Tag?>()
+        // A null list and an empty match mean different things. Null shows a toast chosen by
+        // isEditing. A non-null list with no matching tag returns without any message.
+        if (filteredDetections != null) {
+            // Tags are collected in circles order, and the break adds each tag at most once even
+            // when several detections match it.
+            for (tag in CountingState.getInstance().circles) {
+                for (detection in filteredDetections) {
+                    if (tag!!.isTheSame(detection)) {
+                        arrayList.add(tag)
+                        break
+                    }
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                mActivity.getSupportFragmentManager().e0(this, this.filteredAreaListener)
+                // The dialog reads its tags from a companion field, so that field is set before
+                // show(). It gets a copy, so later changes to arrayList do not reach it.
+                SelectTagActionDialog.Companion.selectedTags = ArrayList<Tag?>(arrayList)
+                SelectTagActionDialog()
+                    .show(
+                        mActivity.getSupportFragmentManager(),
+                        SelectTagActionDialog::class.java.name)
+                return
+            }
+            return
+        }
+        var string: String?
+        if (!CountingState.getInstance().isEditing) {
+            string = getString(R.string.count_before_filtering)
+            AppUtils.showToast(string, 4)
+            return
+        }
+        string = getString(R.string.no_results_filtered)
+        AppUtils.showToast(string, 4)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onHideLandscapeFormFillerEvent(hideLandscapeFormFillerEvent: HideLandscapeFormFillerEvent?) {
+        this.toggleFormsPanel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (this.isAdded) {
+            val view: View? = this.view
+            if (view != null) {
+                setupNavigationBar(view)
+            }
+
+            if (visibleCount == 0) {
+                setCountToolbarVisible(false)
+                binding.leftImage.isEnabled = false
+                binding.rightImage.isEnabled = false
+            } else {
+                if (FormHelper.hasTemplateClassifiers()) {
+                    setCountToolbarVisible(true)
+                }
+                // leftImage is disabled once tagRadius exceeds maxTagSize. rightImage is disabled
+                // once a nonzero tagRadius is at or below pixelScale. A radius of 0 leaves
+                // rightImage untouched.
+                if (tagRadius > maxTagSize) {
+                    binding.leftImage.isEnabled = false
+                }
+                if (tagRadius != 0 && tagRadius <= pixelScale) {
+                    binding.rightImage.isEnabled = false
+                }
+            }
+            if (CountingState.getInstance().autoOpen) {
+                if (UserSession.getInstance().maxCount > CountingState.getInstance().getCircles().size) {
+                    updateCountText()
+                }
+                sortTags()
+            }
+
+            (contextClassifier.handler as ModeHandler).updateTitle(this.mActivity, binding!!)
+            // This shows visible against total, e.g. 12 visible of 40 gives "12 / 40". A total of
+            // 0 leaves the label as it was.
+            if (FormHelper.isTotalCountEnabled() && CountingState.getInstance().isEditing) {
+                val intValue: Int = visibleCount
+                val findTotalCountModel: TotalCountModel? = FormHelper.findTotalCountModel()
+                if (findTotalCountModel != null && findTotalCountModel.getTotalCount() != 0) {
+                    binding!!.label7.text = String.format(
+                        Locale.getDefault(),
+                        "%s / %d",
+                        *arrayOf<Any?>(
+                            intValue, findTotalCountModel
+                                .getTotalCount()
+                        )
+                    )
+                }
+            }
+            if (android.support.v4.media.session.b_2.f("expand-adjust-review", false)) {
+                toggleTagsToolbar()
+                binding.label39.performClick()
+            }
+
+            binding.subtitleText.setText(mActivity.imageViewModel.imageName())
+            val z1: Boolean = prefs.getBoolean("save_local_folder_structure", false)
+            val z2: Boolean = prefs.getBoolean("photo_gallery_enable", true)
+            // The subtitle is clickable when either preference is on, and is otherwise shown
+            // dimmed at half alpha.
+            if (z1 || z2) {
+                binding.subtitleText.setEnabled(true)
+                binding.subtitleText.setAlpha(1.0f)
+            } else {
+                binding.subtitleText.setEnabled(false)
+                binding.subtitleText.setAlpha(0.5f)
+            }
+            binding.llTags.visibility = View.VISIBLE
+            binding.llArea.visibility = View.GONE
+            if (CountingState.getInstance().isManualCountingEnabled()) {
+                try {
+                    // visibleCount is recomputed from circles here. The checks earlier in onResume
+                    // used the previous value.
+                    visibleCount = CountingState.getInstance().getCircles().size
+                    if (CountingState.getInstance().getCircles() != null && visibleCount > 0) {
+                        AppUtils.setViewEnabledRecursively(binding.tvIndex, true)
+                        binding.leftImage.setEnabled(true)
+                        binding.rightImage.setEnabled(true)
+                    } else {
+                        AppUtils.setViewEnabledRecursively(binding.tvIndex, false)
+                        binding.leftImage.setEnabled(false)
+                        binding.rightImage.setEnabled(false)
+                        setCountToolbarVisible(false)
+                    }
+                    // Tags are placed first, then sorted with CircleComparator, then counted and
+                    // ordered. Renumbering is skipped while a stat view is selected.
+                    placeTags()
+                    Collections.sort<Tag?>(CountingState.getInstance().getCircles(), CircleComparator())
+                    updateCountText()
+                    sortTags()
+                    if (!isPreviewMode()) {
+                        renumberTags()
+                    }
+                    // Selection is cleared just before the check, so in this branch
+                    // toggleTagsToolbar always runs.
+                    binding.llTags.isSelected = false
+                    if (CountingState.getInstance().isManualCountingEnabled() && !binding.llTags
+                            .isSelected
+                    ) {
+                        toggleTagsToolbar()
+                    }
+                    // In manual counting both sensitivity buttons stay disabled, whatever
+                    // onActivityCreated decided.
+                    binding.tvDecreaseSensitivity.setEnabled(false)
+                    binding.tvIncreaseSensitivity.setEnabled(false)
+                    binding.label39.setSelected(true)
+                    binding.label40.setSelected(false)
+                    binding.roiView.invalidate()
+                    binding.stopperFrame.requestLayout()
+                } catch (e: NullPointerException) {
+                    e.printStackTrace()
+                }
+            }
+
+            val activeTemplate: WSCountingTemplate? = TemplatesSingleton.getInstance().getActiveTemplate()
+            if (activeTemplate != null && activeTemplate.CanHaveMultilayers) {
+                binding.tvMultilayer.visibility = View.VISIBLE
+                binding.tvFilter.visibility = View.GONE
+            }
+            if (!MainApp.isLandscape()) {
+                binding.imageOne.setImageResource(R.drawable.ic_new_photo)
+                binding.imageOne.setColorFilter(
+                    this.resources.getColor(R.color.bottom_bar_child_color, this.mActivity.getTheme())
+                )
+                binding.label20.setText(this.getString(R.string.new_photo))
+                binding.label20.setTextColor(resources.getColor(R.color.bottom_bar_child_color, mActivity.getTheme()))
+                binding.rowFour.setOnClickListener(MeasureClickListener2(this, 0))
+            }
+            binding.flSkipPrepareBar.visibility = View.GONE
+            if (MainApp.isLandscape()) {
+                // The landscape bar is nullable in the binding, so it is checked before use.
+                if (binding.wrongResultsLandscapeBar != null && binding.wrongResultsLandscapeBar!!.visibility != View.VISIBLE) {
+                    binding.wrongResultsLandscapeBar!!.visibility = View.VISIBLE
+                }
+                binding.llWrongResultsTopBar.visibility = View.GONE
+            }
+
+            // A single visible marker among slots 6..16 takes the place of the tools button
+            var globalMarker: CountingTool? = null
+            // Only when exactly one marker in slots 6..16 is visible does it replace the tools
+            // button. With slots 7 and 9 visible, i2 ends at 2 and the default tools button stays.
+            // Slots at or past markers.size are skipped, and i keeps the last visible slot seen.
+            var i = -1
+            var i2 = 0
+            for (j in 6..16) {
+                if (j < CountingState.getInstance().markers.size && CountingState.getInstance().markers.get(j)!!.isVisible) {
+                    i = j
+                    i2++
+                }
+            }
+            if (i2 == 1) {
+                globalMarker = CountingState.getInstance().markers.get(i)
+            }
+            if (globalMarker != null) {
+                binding.label37.text = globalMarker.name
+                // getIdentifier returns 0 when no drawable has that name.
+                binding.imageThree.setImageResource(MainApp.getInstance().getResources().getIdentifier(
+                    globalMarker.icon,
+                    "drawable",
+                    MainApp.getInstance().packageName
+                ))
+                binding.imageThree.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+                binding.llTools.setOnClickListener(ActionClickListener(globalMarker, this, 2))
+            } else {
+                binding.label37.text = this.getString(R.string.tools)
+                binding.imageThree.setImageResource(R.drawable.show_tools)
+                binding.llTools.setOnClickListener(TemplateClickListener2(this, 5))
+                ToolHints.showHint(binding.tvIndex, "show-index")
+                ToolHints.showHint(binding.tvRadius, "show-radius")
+                ToolHints.showHint(binding.tvDiameter, "show-diameter")
+                ToolHints.showHint(binding.tvArea, "show-area")
+                ToolHints.showHint(binding.tvClearTagsReview, "show-clear-tags-on-review")
+                ToolHints.showHint(binding.tvTakePhotoReview, "take-photo-review")
+                ToolHints.showHint(binding.tvOpenPhotoReview, "open-photo-review")
+                ToolHints.showHint(binding.tvDecreaseSensitivity, "show-decrease-sensitivity-on-review")
+                ToolHints.showHint(binding.tvIncreaseSensitivity, "show-increase-sensitivity-on-review")
+                ToolHints.showHint(binding.tvFilter, "show-filter-results-tool")
+                // The multi-layer tool needs both its preference (default true) and an active
+                // template that allows multiple layers.
+                binding.tvMultilayer.visibility =
+                    if (prefs.getBoolean("show-multi-layer-tool", true) && (TemplatesSingleton.getInstance()
+                            .getActiveTemplate() != null && TemplatesSingleton.getInstance().getActiveTemplate().CanHaveMultilayers)
+                    ) View.VISIBLE else View.GONE
+            }
+            // Exactly one of label27 and label10 is shown, depending on whether every tool view is
+            // gone.
+            binding.label27.visibility = if (allStatsHidden()) View.VISIBLE else View.GONE
+            binding.label10.visibility = if (allStatsHidden()) View.GONE else View.VISIBLE
+
+            scheduleLayout()
+
+            // The flag is cleared before saving, so a later resume does not save the same results
+            // again.
+            if (mActivity.imageViewModel.saveResultsAutomatically) {
+                mActivity.imageViewModel.saveResultsAutomatically = false
+                saveResults()
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(bundle: Bundle) {
+        super.onSaveInstanceState(bundle)
+        // These keys must match the ones read back in onActivityCreated.
+        bundle.putFloat("maxTagRad", maxTagSize)
+        bundle.putFloat("minTagRad", minTagSize)
+        bundle.putInt("key_tag_rad", tagRadius)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onShowOnlyTypeResultEvent(showOnlyTypeResultEvent: ShowOnlyTypeResultEvent) {
+        val type: String? = showOnlyTypeResultEvent.getType()
+        val classIndex: Int = showOnlyTypeResultEvent.getClassIndex()
+        // -1 means all classes are shown with a yellow tag colour. Any other value indexes
+        // AppUtils.COLORS, so it must be within that array.
+        CountingState.getInstance().selectedCircleIndex = classIndex
+        if (classIndex != -1) {
+            (contextClassifier.handler as ModeHandler).selectedIndex = classIndex
+        }
+        if (classIndex != -1) {
+            this.prefs.edit()
+                .putInt("tag_color_classifier", Color.parseColor(AppUtils.COLORS[classIndex]))
+                .apply()
+        } else {
+            this.prefs.edit().putInt("tag_color_classifier", Color.YELLOW).apply()
+        }
+        binding.label3.setText(type)
+        binding.expandableSection.collapse()
+        for (tag in CountingState.getInstance().circles) {
+            // A tag stays visible only if its result index matches, or if every class is shown.
+            tag.visible = (tag.getResultIndex() == classIndex || classIndex == -1)
+        }
+        // Existing label views are dropped so refreshAll rebuilds them for the new visibility.
+        binding.stopperFrame.removeAllViews()
+        this.refreshAll()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registration lives between onStart and onStop, so events arrive only while started.
+        // Sticky events pending at register time are delivered then.
+        EventBus.getDefault().register(this)
+        // Without a bitmap there is nothing to review, so MainActivity is started again.
+        if (CountingState.getInstance().bitmap == null) {
+            val intent = Intent(this.getActivity(), MainActivity::class.java)
+            this.mActivity.startActivity(intent)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onTemplateDownloadCompletedEvent(templateDownloadCompletedEvent: TemplateDownloadCompletedEvent) {
+        templateDownloadCompletedEvent.isStartCount()
+        for (template in TemplatesUtil.getInUseCountingTemplates(this.mActivity)) {
+            if (template.DBID == templateDownloadCompletedEvent.getTemplate().DBID) {
+                val activeTemplate: WSCountingTemplate? = TemplatesSingleton.getInstance().getActiveTemplate()
+                // -1 stands for no active template. The singleton is saved only when the
+                // downloaded template is both in use and active.
+                if ((if (activeTemplate != null) activeTemplate.DBID else -1) == template.DBID) {
+                    TemplatesUtil.saveSingletonToFile()
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onTemplateFileDownloadCompletedEvent(templateFileDownloadCompletedEvent: TemplateFileDownloadCompletedEvent) {
+        for (template in TemplatesSingleton.getInstance().getTemplates()) {
+            val activeTemplate: WSCountingTemplate? = TemplatesSingleton.getInstance().getActiveTemplate()
+            if (template.DBID == templateFileDownloadCompletedEvent.getTemplate().DBID && activeTemplate != null) {
+                activeTemplate.DBID
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        Logger2.log("Entered Review screen")
+        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity.binding!!.navigationView
+            .setNavigationItemSelectedListener(NavigationItemListener(mActivity))
+        setProgressVisible(false)
+
+        binding!!.label39.setOnClickListener(TemplateClickListener2(this, 0))
+        binding!!.label40.setOnClickListener(ActionBarClickListener(this, 1))
+        binding!!.subtitleText.setOnClickListener(MainClickListener2(this, 2))
+        binding!!.tvIndex.setOnClickListener(CountClickListener(this, 2))
+        binding!!.tvRadius.setOnClickListener(MeasureClickListener2(this, 3))
+        binding!!.tvDiameter.setOnClickListener(TemplateClickListener2(this, 3))
+        binding!!.tvArea.setOnClickListener(MenuClickListener(this, 3))
+        binding!!.tvTakePhotoReview.setOnClickListener(TopBarClickListener(this, 3))
+        binding!!.tvOpenPhotoReview.setOnClickListener(ActionBarClickListener(this, 3))
+        binding!!.rowFive?.setOnClickListener(FragmentClickListener(this, 3))
+        binding!!.label27.setOnClickListener(MenuClickListener(this, 0))
+        binding!!.label10.setOnClickListener(TopBarClickListener(this, 0))
+        binding!!.imageTwo.setOnClickListener(ActionBarClickListener(this, 0))
+        binding!!.label34.setOnClickListener(FragmentClickListener(this, 0))
+        binding!!.tvDecreaseSensitivity.setOnClickListener(MainClickListener2(this, 0))
+        binding!!.tvIncreaseSensitivity.setOnClickListener(CountClickListener(this, 0))
+        binding!!.rightImage.setOnClickListener(MeasureClickListener2(this, 1))
+        binding!!.leftImage.setOnClickListener(TemplateClickListener2(this, 1))
+        binding!!.rowThree.setOnClickListener(MenuClickListener(this, 1))
+        binding!!.tvFilter.setOnClickListener(TopBarClickListener(this, 1))
+        binding!!.tvMultilayer.setOnClickListener(FragmentClickListener(this, 1))
+        binding!!.frameThree.setOnClickListener(MainClickListener2(this, 1))
+        binding!!.llTools.setOnClickListener(CountClickListener(this, 1))
+        binding!!.label19.setOnClickListener(MeasureClickListener2(this, 2))
+        binding!!.frameTwo.setOnClickListener(TemplateClickListener2(this, 2))
+        binding!!.tvClearTagsReview.setOnClickListener(MenuClickListener(this, 2))
+        binding!!.llWrongResultsTopBar.setOnClickListener(TopBarClickListener(this, 2))
+        if (MainApp.isLandscape()) {
+            binding!!.wrongResultsLandscapeBar?.setOnClickListener(ActionBarClickListener(this, 2))
+        }
+        binding!!.rowSix.setOnClickListener(FragmentClickListener(this, 2))
+
+        setupNavigationBar(view)
+
+        val imageViewModel = this.mActivity.imageViewModel
+        val arguments = this.getArguments()
+
+        // The flags are stored on the view model and consumed later. saveResultsAutomatically is
+        // consumed in onResume.
+        if (arguments != null) {
+            imageViewModel.saveResultsAutomatically = arguments.getBoolean("save_results_automatically", false)
+            imageViewModel.startCountAutomatically = arguments.getBoolean("start_count_automatically", false)
+        }
+
+        mActivity.isBusy = true
+        contextClassifier = ExpressionEvaluator(ModeResolver().getMode())
+        // The selected stat view is restored from the stored index mode. Any other mode selects
+        // none.
+        when (CountingState.getInstance().indexMode) {
+            CalibrationIndexMode.INDEX -> binding!!.tvIndex.isSelected = true
+            CalibrationIndexMode.DIAMETER -> binding!!.tvDiameter.isSelected = true
+            CalibrationIndexMode.AREA -> binding!!.tvArea.isSelected = true
+            CalibrationIndexMode.RADIUS -> binding!!.tvRadius.isSelected = true
+            else -> {}
+        }
+
+        CountingState.getInstance().observers.measurementData = MeasurementData.load()
+        CountingState.getInstance().observers.labelMeasurement = LabelMeasurement.load(this.mActivity)
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGaltaFenSentEvent(event: GaltaFenSentEvent) {
+        if (event.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_SAVE) {
+            this.mActivity.csvSaver.save()
+        }
+        if (event.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_OPENING_IMAGE) {
+            Toast.makeText(this.mActivity, "HTTP Calls sent successfully", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * This is true only when all eleven tool views are GONE. INVISIBLE does not count.
+     */
+    fun allStatsHidden(): Boolean {
+        return binding.tvIndex.visibility == View.GONE
+                && binding.tvRadius.visibility == View.GONE
+                && binding.tvDiameter.visibility == View.GONE
+                && binding.tvArea.visibility == View.GONE
+                && binding.tvClearTagsReview.visibility == View.GONE
+                && binding.tvTakePhotoReview.visibility == View.GONE
+                && binding.tvOpenPhotoReview.visibility == View.GONE
+                && binding.tvDecreaseSensitivity.visibility == View.GONE
+                && binding.tvIncreaseSensitivity.visibility == View.GONE
+                && binding.tvFilter.visibility == View.GONE
+                && binding.tvMultilayer.visibility == View.GONE
+    }
+
+    /**
+     * At most one of the four stat views stays selected. Clicking the selected one deselects it,
+     * and all others are always deselected. Clicking tvArea while tvArea is selected leaves none
+     * selected, which ends preview mode.
+     */
+    fun selectStatView(id: Int) {
+        val arrayOf =
+            arrayOf<View?>(binding.tvIndex, binding.tvRadius, binding.tvDiameter, binding.tvArea)
+        for (i in 0..3) {
+            val view: View = arrayOf.get(i)!!
+            view.isSelected = view.id == id && !view.isSelected
+        }
+    }
+
+    fun setupNavigationBar(view: View) {
+        navigationBar = mActivity.navigationBar
+        navigationBar.setLabels(
+            getString(R.string.prepare), getString(R.string.review), getString(R.string.home)
+        )
+        navigationBar.listener = this
+        navigationBar.getLabel(0).setCompoundDrawables(null, null, null, null)
+        navigationBar.clearNextDrawables()
+        navigationBar.applyTheme(resources)
+        // In landscape the navigation bar is hidden and in-layout labels take its actions. label23
+        // and label25 may be absent, hence the safe calls.
+        if (MainApp.isLandscape()) {
+            navigationBar.setBarVisibility(View.GONE)
+            binding.label22.text = getString(R.string.prepare)
+            binding.label22.setOnClickListener(MainClickListener2(this, 3))
+            binding.label24.text = getString(R.string.new_count)
+            binding.label24.setOnClickListener(CountClickListener(this, 3))
+            binding.label23?.text = getString(R.string.prepare)
+            binding.label23?.setOnClickListener(MeasureClickListener2(this, 4))
+            binding.label25?.text = getString(R.string.new_count)
+            binding.label25?.setOnClickListener(TemplateClickListener2(this, 4))
+        }
+        val controller: StatusBarController? = WindowInsetsHelper.forView(view)
+        // Light status bar icons pair with the white status bar colour set below.
+        controller?.setLightStatusBar(true)
+        mActivity.getWindow().statusBarColor = resources.getColor(R.color.white)
+    }
+
+    /**
+     * While the image is locked, a stat click opens the measurement setup dialog instead of
+     * changing the selection.
+     */
+    fun onStatClicked(view: View, indexMode: CalibrationIndexMode) {
+        if (mActivity.imageViewModel.isLocked()) {
+            showSetupMeasurementDialog()
+        } else {
+            selectStatView(view.id)
+            updateStatSelection(indexMode, view.isSelected)
+        }
+    }
+
+    /**
+     * Saving is refused while a displayed form has empty required fields. The dialog offers to go
+     * to the forms instead.
+     */
+    fun saveResults() {
+        if (FormHelper.hasDisplayedForm() && FormHelper.hasEmptyRequiredFields()) {
+            val message = getString(R.string.fill_required_fields)
+            val label = getString(R.string.go_to_forms)
+            val listener = DialogClickListener4(this, 3)
+            val cancel = getString(R.string.cancel)
+            val cancelListener = DialogDismissListener.DISMISS_UPLOAD
+
+            val builder = AlertBuilder(mActivity, R.style.AlertDialogTheme)
+            val params = builder.params
+            params.mTitle = ""
+            params.mMessage = message
+            params.mCancelable = true
+            if (label.isNotEmpty()) builder.setPositiveButton(label, listener)
+            if (cancel.isNotEmpty()) builder.setNegativeButton(cancel, cancelListener)
+            builder.create().show()
+            return
+        }
+
+        // Tags are resequenced before the CSV saver is prepared, so saved numbering matches the
+        // order on screen.
+        resequenceTags()
+        mActivity.csvSaver.prepare(mActivity)
+        val app = mActivity.application as MainApp
+
+        val prefs2 = app.getDefaultPrefs()
+        val savePhotos =
+            prefs2.getBoolean("photo_gallery_enable", true)
+        val saveAnnotatedImage =
+            prefs2.getBoolean("save_results_image", true)
+
+        // The annotated image is written only when both preferences are on. Both default to true.
+        if (savePhotos && saveAnnotatedImage) {
+            BackgroundExecutor.execute {
+                val path = mActivity.imageViewModel.imagePath()
+                binding.rowTwelve.isDrawingCacheEnabled = false
+                val activeTool = CountingState.getInstance().activeTool
+                if (CountingState.getInstance().hasActiveTool() && activeTool!!.isEnabled
+                    && (activeTool.canCount() || activeTool.canReset())
+                ) {
+                    activeTool.activate(mActivity)
+                }
+                setProgressVisible(path.length > 0)
+                // With an empty image path, the finish step is posted to the UI thread straight
+                // away and no progress is shown.
+                if (path.length == 0) {
+                    mActivity.runOnUiThread(SaveFinishRunnable(this,1))
+                }
+                if (prefs.getBoolean("save_gps", false)) {
+                    mActivity.copyGpsExif(path)
+                }
+            }
+            // When an enabled active tool can count or reset, this method stops here. Statistics,
+            // sync and CSV saving below are then skipped.
+            val activeTool = CountingState.getInstance().activeTool
+            if (CountingState.getInstance().hasActiveTool() && activeTool!!.isEnabled
+                && (activeTool.canCount() || activeTool.canReset())
+            ) return
+        }
+        val container = binding.linearContainer
+        if (container != null) {
+            if (container.visibility != View.GONE) {
+                container.visibility = View.GONE
+            }
+            hideFormsToolbar()
+        }
+        StatisticsUtils.reportNewTotalNumberOfSavedCounts()
+        StatisticsUtils.reportNewMedianResultPerCount()
+        StatisticsSingleton.getInstance()!!.serialize()
+        MainApp.getInstance().helper.sync()
+        val behaviour = TriggerMode.AUTOMATICALLY_AFTER_SAVE
+        // With an active after-save API call, finishing runs via AsyncTask. Otherwise the CSV is
+        // saved directly, and progress is shown only if the fragment is still added.
+        if (ApiCallHelper.hasActiveApiCall(this.mActivity, behaviour)) {
+            AsyncTask.execute(SaveFinishRunnable(this,0))
+        } else {
+            mActivity.csvSaver.save()
+            if (isAdded) {
+                setProgressVisible(true)
+            }
+        }
+        // The after-save report is dispatched on both paths.
+        ReportDispatch.getDispatcher().dispatch(behaviour)
+    }
+
+    /**
+     * Opening the tools panel first hides the area, tags, forms and adjust toolbars, so only one
+     * panel is open.
+     */
+    fun toggleToolsPanel() {
+        if (binding.llTools.isSelected) {
+            hideCountToolbar()
+        } else {
+            hideAreaToolbar()
+            hideTagsToolbar()
+            hideFormsToolbar()
+            hideAdjustToolbar()
+            if (binding.llTools.visibility != View.VISIBLE) {
+                binding.llTools.visibility = View.VISIBLE
+            }
+            if (binding.toolsReviewToolbar.visibility != View.VISIBLE) {
+                binding.toolsReviewToolbar.visibility = View.VISIBLE
+            }
+            if (binding.toolsCountToolbar.visibility != View.GONE) {
+                binding.toolsCountToolbar.visibility = View.GONE
+            }
+            binding.llTools.isSelected = true
+            binding.label37.setTextColor(resources.getColor(R.color.primary_blue))
+        }
+    }
+
+    fun openSettingsFragment() {
+        val connectionType = ConnectionType()
+        val b = Bundle()
+        b.putBoolean("from_review", true)
+        connectionType.arguments = b
+        mActivity.showFragment(connectionType)
+    }
+
+    fun showSetupMeasurementDialog() {
+        val message = getString(R.string.setup_measurement_details)
+        val label = getString(R.string.setup_measurement)
+        val listener = DialogActionListener(this, 1)
+        val cancel = getString(R.string.cancel)
+        val cancelListener = DialogButtonListener.DISMISS_DIALOG
+
+        val builder = AlertBuilder(mActivity, R.style.AlertDialogTheme)
+        val params = builder.params
+        params.mTitle = ""
+        params.mMessage = message
+        params.mCancelable = true
+        if (label.isNotEmpty()) builder.setPositiveButton(label, listener)
+        if (cancel.isNotEmpty()) builder.setNegativeButton(cancel, cancelListener)
+        builder.create().show()
+    }
+
+    fun updateStatSelection(ordinal: CalibrationIndexMode, selected: Boolean) {
+        if (selected) {
+            CountingState.getInstance().indexMode = ordinal
+            // Choosing INDEX clears every manuallyAdded flag before re-sorting, so all tags are
+            // ordered alike.
+            if (ordinal == CalibrationIndexMode.INDEX) {
+                for (tag in CountingState.getInstance().getCircles()) {
+                    if (tag.manuallyAdded) tag.manuallyAdded = false
+                }
+                sortTags()
+            }
+            // Outside preview mode, and on deselect, label texts are cleared but the views are
+            // kept.
+            if (isPreviewMode()) {
+                redrawTags()
+            } else {
+                val childCount: Int = binding.stopperFrame.childCount
+                for (i in 0 until childCount) {
+                    val childAt: View = binding.stopperFrame.getChildAt(i)
+                    if (childAt is TextView) {
+                        childAt.text = null
+                    }
+                }
+            }
+        } else {
+            val childCount2: Int = binding.stopperFrame.childCount
+            for (i2 in 0 until childCount2) {
+                val childAt2: View = binding.stopperFrame.getChildAt(i2)
+                if (childAt2 is TextView) {
+                    childAt2.text = null
+                }
+            }
+        }
+    }
+
+    companion object {
+        val REQUEST_CODE = 0
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.widget.CompoundButton;
+
+import app.export.AppUtils;
+
+public final class SaveTimeCheckedListener
+        implements CompoundButton.OnCheckedChangeListener {
+    public final TimeFormatFragment owner;
+
+    public SaveTimeCheckedListener(TimeFormatFragment fragment) {
+        owner = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // The stored flag and the enabled state of the time-format view and layout always follow
+        // the checkbox. The format controls are usable only while saving the time is on.
+        androidx.activity.h_2.f(owner.preferences, "save_time", isChecked);
+        owner.binding.timeFormatView.setEnabled(isChecked);
+
+        if (isChecked) {
+            AppUtils.enableLayout(owner.binding.timeFormatLayout);
+        } else {
+            AppUtils.disableLayout(owner.binding.timeFormatLayout);
+        }
+    }
+}

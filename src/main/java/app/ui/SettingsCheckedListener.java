@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import app.formbuilder.FormItemAdapter;
+import app.galtafen.EditWebserviceCallFragment;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
+
+/**
+ * One listener shared by many switches. kind fixes which owner type is cast and which setting the
+ * checked state writes, so a kind paired with the wrong owner throws ClassCastException.
+ */
+public final class SettingsCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object owner;
+
+    public SettingsCheckedListener(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (this.kind) {
+            case 0: {
+                DetectionDataFragment fragment = (DetectionDataFragment) this.owner;
+                x.c_2.g(fragment, "this$0");
+                // prefs is set outside this listener; when it is still null this throws instead of
+                // writing.
+                SharedPreferences prefs = fragment.prefs;
+                if (prefs == null) {
+                    x.c_2.m("prefs");
+                    throw null;
+                }
+                androidx.activity.h_2.f(prefs, "SAVE_RESULTS_DETECTION_DATA", isChecked);
+                return;
+            }
+            case 1:
+                androidx.activity.h_2.f(((HttpSettingsFragment) this.owner).prefs, "HTTP_SEND_ACTIVE_FORMS_DATA", isChecked);
+                return;
+            case 2: {
+                FormSettingsFragment fragment = (FormSettingsFragment) this.owner;
+                androidx.activity.h_2.f(fragment.prefs, "show_form_before_count", isChecked);
+                // Both options cannot be on at the same time
+                if (isChecked) {
+                    // Turning this on forces firstSwitch off, while turning it off leaves
+                    // firstSwitch as it is.
+                    fragment.binding.firstSwitch.setChecked(false);
+                }
+                return;
+            }
+            case 3: {
+                ResultsImageFragment fragment = (ResultsImageFragment) this.owner;
+                androidx.activity.h_2.f(fragment.prefs, "", isChecked);
+                // Keeps fifthToggle in step with the value just stored.
+                fragment.binding.fifthToggle.setChecked(isChecked);
+                return;
+            }
+            case 4:
+                ((MainApp) ((ShowNumbersController) this.owner).activity.getApplication()).getDefaultPrefs().edit().putBoolean("show_numbers", isChecked).apply();
+                return;
+            case 5: {
+                EditWebserviceCallFragment fragment = (EditWebserviceCallFragment) this.owner;
+                fragment.viewModel.setActive(isChecked);
+                // Marks the call as edited on every toggle, even one that restores the earlier
+                // state.
+                fragment.viewModel.setChanged(true);
+                return;
+            }
+            case 6: {
+                FormItemAdapter.AdvancedRadioGroupViewHolder holder = (FormItemAdapter.AdvancedRadioGroupViewHolder) this.owner;
+                // onFormChanged fires only when the value actually changes, so a rebind with the
+                // same state does not flag the form. The model is written either way.
+                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                        != isChecked) {
+                    holder.this$0.changeListener.onFormChanged();
+                }
+                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                return;
+            }
+            case 7: {
+                FormItemAdapter.DropdownViewHolder holder = (FormItemAdapter.DropdownViewHolder) this.owner;
+                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                        != isChecked) {
+                    holder.this$0.changeListener.onFormChanged();
+                }
+                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                return;
+            }
+            case 8: {
+                FormItemAdapter.NumericViewHolder holder = (FormItemAdapter.NumericViewHolder) this.owner;
+                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                        != isChecked) {
+                    holder.this$0.changeListener.onFormChanged();
+                }
+                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                return;
+            }
+            case 9: {
+                FormItemAdapter.ClassificationViewHolder holder = (FormItemAdapter.ClassificationViewHolder) this.owner;
+                // Same pattern, but for the flag that shows the item on the result image.
+                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+                    holder.this$0.changeListener.onFormChanged();
+                }
+                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+                return;
+            }
+            default: {
+                FormItemAdapter.TextViewHolder holder = (FormItemAdapter.TextViewHolder) this.owner;
+                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                        != isChecked) {
+                    holder.this$0.changeListener.onFormChanged();
+                }
+                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.MainNavigator;
+import app.storage.StorageSettingsFragment;
+
+public final class SettingsClickListener2 implements View.OnClickListener {
+    public final int which;
+    public final GeneralSettingsFragment fragment;
+
+    public SettingsClickListener2(GeneralSettingsFragment generalSettingsFragment, int i) {
+        this.which = i;
+        this.fragment = generalSettingsFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.which) {
+            case 0: {
+                GeneralSettingsFragment fragment = this.fragment;
+                // settings are locked for roles without the settings permission
+                if (UserSession.getInstance().rolesEnabled && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
+                    AppUtils.showAccessDeniedDialog(fragment.getMainActivity());
+                } else {
+                    MainNavigator navigator = fragment.getMainActivity().screenNavigator;
+                    Objects.requireNonNull(navigator);
+                    navigator.showFragment(new StorageSettingsFragment());
+                }
+                return;
+            }
+            default: {
+                GeneralSettingsFragment fragment = this.fragment;
+                if (UserSession.getInstance().rolesEnabled && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
+                    AppUtils.showAccessDeniedDialog(fragment.getActivity());
+                } else {
+                    fragment.getMainActivity().replaceFragment(new AccountSettingsFragment());
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui;
+
+import android.widget.CompoundButton;
+
+import androidx.activity.h_2;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.cloud.Dropbox.CLOUD_STORAGE_TYPE;
+import com.evsaro.counting.cloud.Dropbox.QueueItem;
+import com.evsaro.counting.statistics.StatisticsUtils;
+import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.util.List;
+
+import app.counting.session.CountingState;
+import app.counting.session.UserSession;
+import app.errors.ErrorCodes;
+import app.export.AppUtils;
+import app.export.CloudQueue;
+import app.formbuilder.FormItemAdapter;
+import app.galtafen.EditWebserviceCallFragment;
+import app.galtafen.TriggerApiCallFragment;
+
+/**
+ * One listener shared by many switches. caseId decides which type owner is cast to, so caseId and
+ * owner must match or the cast throws.
+ */
+public final class SettingsSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final int caseId;
+    public final Object owner;
+
+    public SettingsSwitchListener(Object switchItem, int caseId) {
+        this.caseId = caseId;
+        this.owner = switchItem;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        switch (this.caseId) {
+            case 0:
+                CloudServicesFragment cloudFragment = ((CloudServicesFragment)this.owner);
+                h_2.f(cloudFragment.preferences, "one_drive_switch_pref", isChecked);
+                CLOUD_STORAGE_TYPE type = CLOUD_STORAGE_TYPE.ONE_DRIVE;
+                ((CloudServicesFragment)this.owner).setCloudEnabled(isChecked, type);
+                // Pending uploads only update the status when the queue is non-empty, OneDrive is
+                // enabled and at least one upload is pending.
+                if (isChecked) {
+                    List<QueueItem> queue = cloudFragment.queue;
+                    if (queue != null && !queue.isEmpty()
+                            && cloudFragment.oneDriveEnabled && CloudQueue.countPendingUploads(cloudFragment.activity, type) > 0) {
+
+                        cloudFragment.updatePendingSyncStatus(type, cloudFragment.binding.labelThree, cloudFragment.binding.addColorButton);
+                        cloudFragment.binding.switchFour.setChecked(true);
+                    }
+
+                    // This check runs after the pending-upload check whenever oneDriveEnabled is
+                    // set.
+                    if (cloudFragment.oneDriveEnabled) {
+                        cloudFragment.binding.switchFour.setChecked(true);
+                        cloudFragment.showUpToDate("one_drive_switch_pref", cloudFragment.binding.labelThree, cloudFragment.binding.addColorButton);
+                    } else {
+                        cloudFragment.setDisabledState(cloudFragment.binding.labelThree);
+                    }
+
+                    // Sign-in happens only when isPaywallBlocked() is true and the network is up.
+                    // Otherwise OneDrive is logged out.
+                    if (CountingState.getInstance2().isPaywallBlocked()) {
+                        if ((AppUtils.isNetworkAvailable())) {
+                            MainActivity activity = cloudFragment.activity;
+                            activity.cloudHelper.signInOneDrive(activity, new OneDriveAuthCallback(cloudFragment));
+                        } else {
+                            String message = cloudFragment.activity.getString(R.string.no_internet_connection_message2);
+                            int resultLength = ErrorCodes.RESULT_LENGTH;
+                            AppUtils.showToast(message, 3);
+                            h_2.f(cloudFragment.preferences, "one_drive_switch_pref", false);
+                            // setChecked(false) fires this listener again with isChecked false,
+                            // and that call logs out OneDrive.
+                            cloudFragment.binding.switchFour.setChecked(false);
+                            cloudFragment.setDisabledState(cloudFragment.binding.labelThree);
+                        }
+                    } else {
+                        cloudFragment.logoutOneDrive();
+                    }
+                } else {
+                    cloudFragment.logoutOneDrive();
+                }
+                break;
+            case 1:
+                DetectionDataFragment detectionDataFragment = ((DetectionDataFragment) this.owner);
+                int zero = DetectionDataFragment.ZERO;
+                SwitchMaterial saveJsonSwitch = detectionDataFragment.binding.swSaveJson;
+                detectionDataFragment.updateSavePreference(saveJsonSwitch, isChecked, "SAVE_RESULT_DATA_JSON");
+
+                break;
+            case 2:
+                HttpPostFragment postFragment = ((HttpPostFragment) this.owner);
+                h_2.f(postFragment.prefs, "ENABLE_HTTP_POST_INTEGRATION", isChecked);
+                AppUtils.setViewEnabledRecursively(postFragment.binding.footerLayout, isChecked);
+                // Alpha follows darkSwitch: fully opaque when it is checked, 30% otherwise.
+                postFragment.binding.footerLayout.setAlpha(postFragment.binding.darkSwitch.isChecked() ? 1.0F : 0.3F);
+                // Counts are reported only while a template is active.
+                if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
+                    StatisticsUtils.reportNewTotalNumberOfSavedAndHttpPostCounts();
+                }
+
+                break;
+            case 3:
+                ((PrivacyOptionsFragment) this.owner)
+                        .prefs.edit().putBoolean("send_crash_report", isChecked).apply();
+
+                // The preference and Crashlytics collection are set from the same switch value.
+                FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(isChecked);
+                FirebaseCrashlytics.getInstance().checkForUnsentReports();
+
+                break;
+            case 4:
+                SavingIntegrationFragment vm = ((SavingIntegrationFragment) this.owner);
+
+                // The value is stored at once, then corrected below depending on paywall and login
+                // state.
+                h_2.f(vm.prefs, "save_editable_version", isChecked);
+                if (!isChecked) {
+                    h_2.f(vm.prefs,"save_editable_version", false);
+                } else {
+                    // The setting stays on only when isPaywallBlocked() is true. Otherwise a
+                    // dialog is shown and the switch and preference are reverted.
+                    if (CountingState.getInstance2().isPaywallBlocked()) {
+                        h_2.f(vm.prefs,"save_editable_version", true);
+                    } else {
+                        if (!UserSession.getInstance().loggedIn) {
+                            AppUtils.showConfirmDialog(vm.activity, vm.getString(R.string.save_pref_update), vm.getString(R.string.login_existing_account), vm.getString(R.string.create_account_and_purchase));
+                            // Unchecking here fires this listener again with isChecked false,
+                            // which writes false once more.
+                            vm.binding.saveEditableSwitch.setChecked(false);
+                            h_2.f(vm.prefs, "save_editable_version",false);
+                        } else {
+                            AppUtils.showConfirmDialog(vm.activity, vm.getString(R.string.save_pref_update), vm.getString(R.string.select_plan), (String) null);
+                            vm.binding.saveEditableSwitch.setChecked(false);
+                            h_2.f(vm.prefs, "save_editable_version",false);
+                        }
+                    }
+                }
+
+                break;
+            case 5:
+                TagDetailsFragment tagDetailsFragment = ((TagDetailsFragment) this.owner);
+                ((MainApp) tagDetailsFragment.activity.getApplication()).getDefaultPrefs().edit().putBoolean("ADJUST_SINGLE_TAG_DIAMETER", isChecked).apply();
+                // Single and all-tag diameter adjustment exclude each other, so turning this on
+                // clears adjustAllSwitch.
+                if (isChecked) {
+                    tagDetailsFragment.binding.adjustAllSwitch.setChecked(false);
+                }
+
+                break;
+
+            case 6:
+                ((EditWebserviceCallFragment) this.owner).viewModel.setEdited(true);
+
+                break;
+
+            case 7:
+                TriggerApiCallFragment apiCallFragment = ((TriggerApiCallFragment) this.owner);
+                if (isChecked) {
+                    AppUtils.enableLayout(apiCallFragment.binding.optionsLayout);
+                    apiCallFragment.binding.sendButton.setEnabled(true);
+                } else {
+                    AppUtils.disableLayout(apiCallFragment.binding.optionsLayout);
+                    apiCallFragment.binding.sendButton.setEnabled(false);
+                }
+                break;
+
+            case 8:
+                FormItemAdapter.BarcodeViewHolder barcodeHolder = ((FormItemAdapter.BarcodeViewHolder) this.owner);
+
+                // onFormChanged fires only on a real change, so re-setting the same value does not
+                // mark the form changed. The holder must be bound, because
+                // getBindingAdapterPosition returns -1 otherwise.
+                if (((BaseModel) barcodeHolder.adapter.formModels.getItems().get(barcodeHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+                    barcodeHolder.adapter.listener.onFormChanged();
+                }
+
+                ((BaseModel) barcodeHolder.adapter.formModels.getItems().get(barcodeHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+                break;
+            case 9:
+                FormItemAdapter.LocationViewHolder locationHolder = ((FormItemAdapter.LocationViewHolder) this.owner);
+
+                if (((BaseModel) locationHolder.adapter.formModels.getItems().get(locationHolder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
+                    locationHolder.adapter.listener.onFormChanged();
+                }
+
+                ((BaseModel) locationHolder.adapter.formModels.getItems().get(locationHolder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                break;
+            // Any caseId above 9 is treated as the textbox "required" switch.
+            default:
+                FormItemAdapter.TextboxViewHolder textboxHolder = ((FormItemAdapter.TextboxViewHolder) this.owner);
+
+                if (((BaseModel) textboxHolder.adapter.formModels.getItems().get(textboxHolder.getBindingAdapterPosition())).isRequired() != isChecked) {
+                    textboxHolder.adapter.listener.onFormChanged();
+                }
+
+                ((BaseModel) textboxHolder.adapter.formModels.getItems().get(textboxHolder.getBindingAdapterPosition())).setRequired(isChecked);
+                break;
+        }
+
+    }
+}

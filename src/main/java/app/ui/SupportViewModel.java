@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no state or behaviour to its base class.
+ */
+public final class SupportViewModel extends androidx.lifecycle.f0_2 {
+}

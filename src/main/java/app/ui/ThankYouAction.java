@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.errors.ErrorCodes;
+import app.export.AppUtils;
+
+import com.evsaro.countthings.R;
+
+/**
+ * Takes no arguments; when invoked it shows the thank-you message as a toast.
+ */
+public final class ThankYouAction extends eh.i_2 implements dh.a_2 {
+    public final PrepareFragment fragment;
+
+    public ThankYouAction(PrepareFragment prepareFragment) {
+        super(0);
+        this.fragment = prepareFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = this.fragment.getString(R.string.thank_you);
+        int resultLength = ErrorCodes.RESULT_LENGTH;
+        AppUtils.showToast(string, 1);
+        return rg.g_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.multilayer.MultiLayerFragment;
+
+import com.evsaro.counting.MainApp;
+
+import extensions.ContinuationUtils;
+
+import x.c_2;
+
+/**
+ * The action code picks the behaviour: 0 opens the multi-layer screen, 1 clears tags and resets
+ * the tool, any other value toggles the exclude-area tool.
+ */
+public final class ToolbarClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final PrepareFragment owner;
+
+    public ToolbarClickListener(PrepareFragment owner, int i) {
+        this.action = i;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PrepareFragment owner = this.owner;
+        switch (this.action) {
+            case 0:
+                int i = PrepareFragment.ZERO;
+                c_2.g(owner, "this$0");
+                owner.getMainActivity().showFragment(new MultiLayerFragment());
+                return;
+            case 1:
+                int i2 = PrepareFragment.ZERO;
+                c_2.g(owner, "this$0");
+                owner.clearTags();
+                owner.getMainActivity().imageViewModel.resetActiveTool();
+                return;
+            default:
+                int i3 = PrepareFragment.ZERO;
+                c_2.g(owner, "this$0");
+                owner.getMainActivity().imageViewModel.resetActiveTool();
+                // Exclude and include are mutually exclusive: toggling exclude always deselects
+                // include, and both styles are refreshed only after both flags are set.
+                owner.getBinding().toolAreaExclude.setSelected(!owner.getBinding().toolAreaExclude.isSelected());
+                owner.getBinding().toolAreaInclude.setSelected(false);
+                TextView textView = owner.getBinding().toolAreaExclude;
+                c_2.f(textView, "binding.toolAreaExclude");
+                ContinuationUtils.updateSelectionStyle(textView);
+                TextView textView2 = owner.getBinding().toolAreaInclude;
+                c_2.f(textView2, "binding.toolAreaInclude");
+                ContinuationUtils.updateSelectionStyle(textView2);
+                // Only switching exclude on is logged; switching it off logs nothing.
+                if (owner.getBinding().toolAreaExclude.isSelected()) {
+                    MainApp.getInstance().getHelper().logPrepareEvent("ExcludeArea");
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+
+import runtime.Intrinsics;
+
+/**
+ * Lets the Back key navigate back inside the web view while it has history.
+ */
+public final class WebBackKeyListener implements View.OnKeyListener {
+    public static final WebBackKeyListener INSTANCE = new WebBackKeyListener();
+
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+        int defaultValue = HowToFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        // Only key-down (0) is handled, so the matching key-up falls through.
+        if (keyEvent.getAction() != 0) {
+            return false;
+        }
+        WebView webView = (WebView) view;
+        // 4 is KEYCODE_BACK. Without web history, false leaves Back to the activity.
+        if (i != 4 || !webView.canGoBack()) {
+            return false;
+        }
+        webView.goBack();
+        return true;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui2;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsaro.countthings.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.databinding.TwoImageViewsBinding;
+import app.export.SimpleCallback;
+
+import ve.v_2;
+import ve.y;
+import ve.z_2;
+
+/**
+ * Shows image files by path. The caller's list is kept without copying and is shrunk in place by
+ * the remove click.
+ */
+public final class GalleryAdapter extends RecyclerView.Adapter {
+    public final ArrayList<String> paths;
+
+    public final class GalleryViewHolder extends RecyclerView.ViewHolder {
+        public final TwoImageViewsBinding binding;
+
+        public GalleryViewHolder(TwoImageViewsBinding binding) {
+            super(binding.e_3);
+            this.binding = binding;
+        }
+    }
+
+    public LayoutInflater inflater;
+    public final SimpleCallback handler;
+
+    public int getItemCount() {
+        return this.paths.size();
+    }
+
+    public void onBindViewHolder(RecyclerView.ViewHolder rowHolder, int position) {
+        GalleryViewHolder holder = (GalleryViewHolder) rowHolder;
+        v_2 loader = v_2.d();
+        // The path is looked up by the holder's current adapter position.
+        File file = new File(this.paths.get(holder.getBindingAdapterPosition()));
+        z_2 request = new z_2(loader, Uri.fromFile(file));
+        request.b.a(80, 60);
+        y.a_2 options = request.b;
+        options.e = true;
+        options.f = 17;
+        request.d = R.drawable.default_placeholder_image;
+        // Only ivSecond shows the image. ivFirst is the remove target.
+        request.d(holder.binding.ivSecond, null);
+        // A new listener on each bind captures the holder, so the row to remove is resolved at
+        // click time.
+        holder.binding.ivFirst.setOnClickListener(new ActionClickListener((Object) this, (Object) holder, 0));
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Created once from the first parent's context and reused for later rows.
+        if (this.inflater == null) {
+            this.inflater = LayoutInflater.from(parent.getContext());
+        }
+        LayoutInflater layoutInflater = this.inflater;
+        // Not attached to the parent; RecyclerView attaches rows itself.
+        TwoImageViewsBinding itemBinding = (TwoImageViewsBinding) DataBindingUtil.bind(null, layoutInflater.inflate(R.layout.gallery_item, parent, false), R.layout.gallery_item);
+        return new GalleryViewHolder(itemBinding);
+    }
+
+    public GalleryAdapter(ArrayList<String> data, SimpleCallback handler) {
+        this.paths = data;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,17 @@
+package auth.oauth;
+
+public enum OAuthType {
+    OAUTH2("oauth2:"),
+    OAUTH2CODE("oauth2code:");
+
+    private final String string;
+
+    private OAuthType(String str) {
+        this.string = str;
+    }
+
+    @Override // java.lang.Enum
+    public String toString() {
+        return this.string;
+    }
+}

@@ -1,0 +1,1142 @@
+package com.evsaro.counting;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.evsaro.counting.customviews.LayoutStopperFrameLayout;
+import com.evsaro.counting.view.classifier.BorderedFilledTextView;
+import com.evsaro.counting.view.classifier.BorderedTextView;
+import com.evsaro.counting.widget.DVTextView;
+import com.evsaro.counting.widget.ROIView;
+import com.evsaro.counting.widget.TaggableImageView;
+import com.evsaro.countthings.R;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.FragmentLocalWscallsBinding;
+import unnamed.GalleryItemBinding;
+import unnamed.ItemOptionBinding;
+import unnamed.ActivityAuthBinding;
+import unnamed.EditTemplateListItemBinding;
+import unnamed.CountReviewBinding;
+import unnamed.FragmentReportDetailsBinding;
+import unnamed.FragmentShowTimeBinding;
+import unnamed.MultiClassDisplayItemBinding;
+import unnamed.ApiCallSelectionItemBinding;
+import unnamed.ActivityLoginBinding;
+import unnamed.DemoPhotoBinding;
+import unnamed.CameraFragmentBinding;
+import unnamed.ActivitySplashBinding;
+import unnamed.AdministratorAccessDialogBinding;
+import unnamed.ManualMultiClassDisplayItemBinding;
+import unnamed.FragmentDataFilesBinding;
+import unnamed.FragmentReportsBinding;
+import unnamed.SignUpBinding;
+import unnamed.ClassItemBinding;
+import unnamed.ItemListBinding;
+import unnamed.ItemViewHolderBinding;
+import unnamed.FragmentAdvancedModeSettingsBinding;
+import unnamed.FragmentResultsImageBinding;
+import unnamed.FragmentSignupIntermediaryBinding;
+import unnamed.DialogSelectMeasurementBinding;
+import unnamed.FragmentSavingIntegrationBinding;
+import unnamed.ViewDataBinding;
+import unnamed.FragmentChangepasswordBinding;
+import unnamed.FragmentDeviceStorageBinding;
+import unnamed.DialogVideoSampleBinding2;
+import unnamed.SaveOptionsBinding;
+import unnamed.LottieViewBinding;
+import unnamed.PrivacyOptionsFragmentBinding;
+import unnamed.FragmentChooseBarcodeScannerBinding;
+import unnamed.StorageDetailsBinding;
+import unnamed.FullscreenAnimationScreenBinding;
+import unnamed.FragmentScreenHomeSettingsBinding;
+import unnamed.MessageFormBinding;
+import unnamed.CropActivityBinding2;
+import unnamed.DataBinderMapper;
+import unnamed.FragmentChooseTagColorBinding;
+import unnamed.ContactSettingsBinding;
+import unnamed.Preconditions4;
+import unnamed.DataBindingComponent;
+import unnamed.FragmentManualMeasureBinding;
+import unnamed.FragmentScreenPrepareSettingsBinding;
+import unnamed.TagSizeSettingsBinding;
+import unnamed.MarkerSizeIntervalItemBinding;
+import unnamed.FragmentCloudServicesBinding2;
+import unnamed.ProtocolSettingsBinding;
+import unnamed.CountItemBinding;
+import unnamed.MarkerSizeIntervalsBinding;
+import unnamed.FragmentScreenReviewSettingsBinding;
+import unnamed.TemplateBinding;
+import unnamed.ClassifierResultItemRowBinding;
+import unnamed.ManualCountAddClassBinding;
+import unnamed.ColorPickerBinding;
+import unnamed.FragmentFolderStructureDetailsBinding;
+import unnamed.ActivityMainBinding;
+import unnamed.ComposeUtils;
+import unnamed.MainContentBinding;
+import unnamed.FragmentSelectCountClassesBinding;
+import unnamed.GenericListItemBinding;
+import unnamed.FragmentContactinfoBinding;
+import unnamed.MainContentBinding2;
+import unnamed.ContactUsBinding;
+import unnamed.DialogCountProgressBinding;
+import unnamed.ItemRowBinding;
+import unnamed.FragmentMultiLayerBinding;
+import unnamed.InnerOuterCircleSelectionBinding;
+import unnamed.CountingTableBinding;
+import unnamed.ContactUsBinding2;
+import unnamed.ErrorReporter2;
+import unnamed.ProgressWebViewBinding;
+import unnamed.GeneralFormRowBinding;
+import unnamed.FragmentContextualHintBinding;
+import unnamed.FragmentNetworkSharedFolderBinding;
+import unnamed.FragmentSettingsBinding;
+import unnamed.FragmentHintsBinding;
+import unnamed.CountingDialogBinding;
+import unnamed.FragmentShowDateBinding;
+import unnamed.SelectTagActionDialogBinding;
+import unnamed.CountScreenBinding;
+import unnamed.OpenOptionsBinding;
+import unnamed.ReportItemBinding;
+import unnamed.CountScreenBinding2;
+import unnamed.DialogResizeBinding;
+import unnamed.PrepareScreenBinding;
+import unnamed.CategoryItemHeaderBinding;
+import unnamed.LocationItemBinding;
+import unnamed.PipesInPipesCircleClassItemBinding;
+import unnamed.FragmentAccountWscallsBinding;
+import unnamed.IncludedLayoutBinding;
+import unnamed.CountScreenBinding3;
+import unnamed.FragmentRecoverpasswordBinding;
+import unnamed.PrepareScreenBinding2;
+import unnamed.WebViewBinding;
+import unnamed.AccountWebserviceCallSkeletonBinding;
+
+/**
+ * Maps layout resource ids to generated binding classes. Each layout has a dense local number, and
+ * a binding is created only when the root view's tag names the expected layout file.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * The initial capacity of 89 matches the 89 entries put below. Adding layouts beyond that still
+   * works, because SparseIntArray grows, but the number no longer states the count. R.layout ids
+   * are the keys and the dense local ids are the values.
+   */
+  public static final SparseIntArray layoutIds = new SparseIntArray(89);
+  
+  static {
+    // The local numbers 1 to 89 follow the alphabetical order of the layout names and have no
+    // gaps. The case labels in createLayoutBinder and getDataBinder use these numbers. Renumbering
+    // an entry, or inserting a new one, means moving every later case label and keeping ids 1 to
+    // 50 in createLayoutBinder and 51 to 89 in the block 1 switch.
+    layoutIds.put(R.layout.account_webservice_call, 1);
+    layoutIds.put(R.layout.account_webservice_call_skeleton, 2);
+    layoutIds.put(R.layout.activity_auth, 3);
+    layoutIds.put(R.layout.activity_barcode_scanner, 4);
+    layoutIds.put(R.layout.activity_crop_image, 5);
+    layoutIds.put(R.layout.activity_main, 6);
+    layoutIds.put(R.layout.activity_splash, 7);
+    layoutIds.put(R.layout.administrator_access_dialog, 8);
+    layoutIds.put(R.layout.api_call_selection_item, 9);
+    layoutIds.put(R.layout.category_item_header, 10);
+    layoutIds.put(R.layout.change_multilayer_value_dialog, 11);
+    layoutIds.put(R.layout.classifier_result_item_row, 12);
+    layoutIds.put(R.layout.contact_reseller, 13);
+    layoutIds.put(R.layout.contact_us, 14);
+    layoutIds.put(R.layout.dialog_count_progress, 15);
+    layoutIds.put(R.layout.dialog_select_measurement, 16);
+    layoutIds.put(R.layout.dialog_video_sample, 17);
+    layoutIds.put(R.layout.dropdown_filler_fragment, 18);
+    layoutIds.put(R.layout.dropdown_filler_option, 19);
+    layoutIds.put(R.layout.edit_template_list_item, 20);
+    layoutIds.put(R.layout.fragment_account_wscalls, 21);
+    layoutIds.put(R.layout.fragment_advanced_mode_settings, 22);
+    layoutIds.put(R.layout.fragment_changepassword, 23);
+    layoutIds.put(R.layout.fragment_choose_barcode_scanner, 24);
+    layoutIds.put(R.layout.fragment_choose_tag_color, 25);
+    layoutIds.put(R.layout.fragment_cloud_services, 26);
+    layoutIds.put(R.layout.fragment_color_picker, 27);
+    layoutIds.put(R.layout.fragment_contactinfo, 28);
+    layoutIds.put(R.layout.fragment_contextual_hint, 29);
+    layoutIds.put(R.layout.fragment_count, 30);
+    layoutIds.put(R.layout.fragment_counting_tools, 31);
+    layoutIds.put(R.layout.fragment_data_files, 32);
+    layoutIds.put(R.layout.fragment_demo_photo, 33);
+    layoutIds.put(R.layout.fragment_device_storage, 34);
+    layoutIds.put(R.layout.fragment_device_storage_details, 35);
+    layoutIds.put(R.layout.fragment_edit_profile, 36);
+    layoutIds.put(R.layout.fragment_edit_webservice_call, 37);
+    layoutIds.put(R.layout.fragment_folder_structure_details, 38);
+    layoutIds.put(R.layout.fragment_general_settings, 39);
+    layoutIds.put(R.layout.fragment_guides, 40);
+    layoutIds.put(R.layout.fragment_hints, 41);
+    layoutIds.put(R.layout.fragment_label_measure, 42);
+    layoutIds.put(R.layout.fragment_local_wscalls, 43);
+    layoutIds.put(R.layout.fragment_login, 44);
+    layoutIds.put(R.layout.fragment_manual_measure, 45);
+    layoutIds.put(R.layout.fragment_markers_size_color, 46);
+    layoutIds.put(R.layout.fragment_measurements, 47);
+    layoutIds.put(R.layout.fragment_multi_layer, 48);
+    layoutIds.put(R.layout.fragment_network_shared_folder, 49);
+    layoutIds.put(R.layout.fragment_open_options, 50);
+    layoutIds.put(R.layout.fragment_recoverpassword, 51);
+    layoutIds.put(R.layout.fragment_report_details, 52);
+    layoutIds.put(R.layout.fragment_reports, 53);
+    layoutIds.put(R.layout.fragment_results_image, 54);
+    layoutIds.put(R.layout.fragment_saving_integration, 55);
+    layoutIds.put(R.layout.fragment_saving_integration_settings, 56);
+    layoutIds.put(R.layout.fragment_screen_home_settings, 57);
+    layoutIds.put(R.layout.fragment_screen_prepare_settings, 58);
+    layoutIds.put(R.layout.fragment_screen_review_settings, 59);
+    layoutIds.put(R.layout.fragment_select_count_classes, 60);
+    layoutIds.put(R.layout.fragment_select_pipes_sizes, 61);
+    layoutIds.put(R.layout.fragment_settings, 62);
+    layoutIds.put(R.layout.fragment_show_date, 63);
+    layoutIds.put(R.layout.fragment_show_prepare_screen, 64);
+    layoutIds.put(R.layout.fragment_show_time, 65);
+    layoutIds.put(R.layout.fragment_signup, 66);
+    layoutIds.put(R.layout.fragment_signup_intermediary, 67);
+    layoutIds.put(R.layout.fragment_successful_sent_ticket, 68);
+    layoutIds.put(R.layout.fragment_support, 69);
+    layoutIds.put(R.layout.fragment_tag_details, 70);
+    layoutIds.put(R.layout.fragment_tag_sorting_current_template, 71);
+    layoutIds.put(R.layout.fragment_webview, 72);
+    layoutIds.put(R.layout.fullscreen_animation_screen, 73);
+    layoutIds.put(R.layout.gallery_item, 74);
+    layoutIds.put(R.layout.general_form_row, 75);
+    layoutIds.put(R.layout.generic_list_item, 76);
+    layoutIds.put(R.layout.inner_outer_circle_selection, 77);
+    layoutIds.put(R.layout.local_webservice_call, 78);
+    layoutIds.put(R.layout.manual_count_add_class, 79);
+    layoutIds.put(R.layout.manual_multi_class_display_item, 80);
+    layoutIds.put(R.layout.marker_size_interval_item, 81);
+    layoutIds.put(R.layout.multi_class_display_item, 82);
+    layoutIds.put(R.layout.multi_class_list_item, 83);
+    layoutIds.put(R.layout.pipes_in_pipes_circle_class_item, 84);
+    layoutIds.put(R.layout.pipes_in_pipes_size_rv_item, 85);
+    layoutIds.put(R.layout.privacy_options_fragment, 86);
+    layoutIds.put(R.layout.report_row, 87);
+    layoutIds.put(R.layout.role_security_row, 88);
+    layoutIds.put(R.layout.select_tag_action_dialog, 89);
+  }
+
+  /**
+   * Handles local ids 1 to 50 only. Ids 51 to 89 are switched inside getDataBinder, and anything
+   * else falls out of the switch to null. Callers here are expected to have already checked that
+   * the tag is not null.
+   */
+  public static ViewDataBinding createLayoutBinder(DataBindingComponent bindings, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
+      case 1: {
+        // equals is called on the literal, so a tag that is not a String, or that is a different
+        // string, just fails the test without throwing. The "_0" suffix is part of the expected
+        // tag, and only that exact text is accepted.
+        if ("layout/account_webservice_call_0".equals(tag)) {
+          return new LocationItemBinding(bindings, view);
+        }
+        // A tag that does not match is passed with this message to ErrorReporter2.report. If
+        // report returns, the caller receives null instead of a binding.
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for account_webservice_call is invalid. Received: "));
+        return null;
+      }
+      case 2: {
+        if ("layout/account_webservice_call_skeleton_0".equals(tag)) {
+          return new AccountWebserviceCallSkeletonBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for account_webservice_call_skeleton is invalid. Received: "));
+        return null;
+      }
+      case 3: {
+        if ("layout/activity_auth_0".equals(tag)) {
+          return new ActivityAuthBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_auth is invalid. Received: "));
+        return null;
+      }
+      case 4: {
+        if ("layout/activity_barcode_scanner_0".equals(tag)) {
+          return new CameraFragmentBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_barcode_scanner is invalid. Received: "));
+        return null;
+      }
+      case 5: {
+        if ("layout/activity_crop_image_0".equals(tag)) {
+          return new CropActivityBinding2(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_crop_image is invalid. Received: "));
+        return null;
+      }
+      case 6: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_main is invalid. Received: "));
+        return null;
+      }
+      case 7: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_splash is invalid. Received: "));
+        return null;
+      }
+      case 8: {
+        if ("layout/administrator_access_dialog_0".equals(tag)) {
+          return new AdministratorAccessDialogBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for administrator_access_dialog is invalid. Received: "));
+        return null;
+      }
+      case 9: {
+        if ("layout/api_call_selection_item_0".equals(tag)) {
+          return new ApiCallSelectionItemBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for api_call_selection_item is invalid. Received: "));
+        return null;
+      }
+      case 10: {
+        if ("layout/category_item_header_0".equals(tag)) {
+          return new CategoryItemHeaderBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for category_item_header is invalid. Received: "));
+        return null;
+      }
+      case 11: {
+        if ("layout/change_multilayer_value_dialog_0".equals(tag)) {
+          return new CountingDialogBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for change_multilayer_value_dialog is invalid. Received: "));
+        return null;
+      }
+      case 12: {
+        if ("layout/classifier_result_item_row_0".equals(tag)) {
+          return new ClassifierResultItemRowBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for classifier_result_item_row is invalid. Received: "));
+        return null;
+      }
+      case 13: {
+        if ("layout/contact_reseller_0".equals(tag)) {
+          return new ContactUsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for contact_reseller is invalid. Received: "));
+        return null;
+      }
+      case 14: {
+        if ("layout/contact_us_0".equals(tag)) {
+          return new ContactUsBinding2(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for contact_us is invalid. Received: "));
+        return null;
+      }
+      case 15: {
+        if ("layout/dialog_count_progress_0".equals(tag)) {
+          return new DialogCountProgressBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dialog_count_progress is invalid. Received: "));
+        return null;
+      }
+      case 16: {
+        if ("layout/dialog_select_measurement_0".equals(tag)) {
+          return new DialogSelectMeasurementBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dialog_select_measurement is invalid. Received: "));
+        return null;
+      }
+      case 17: {
+        if ("layout/dialog_video_sample_0".equals(tag)) {
+          return new DialogVideoSampleBinding2(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dialog_video_sample is invalid. Received: "));
+        return null;
+      }
+      case 18: {
+        if ("layout/dropdown_filler_fragment_0".equals(tag)) {
+          return new ItemListBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dropdown_filler_fragment is invalid. Received: "));
+        return null;
+      }
+      case 19: {
+        if ("layout/dropdown_filler_option_0".equals(tag)) {
+          return new ItemViewHolderBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dropdown_filler_option is invalid. Received: "));
+        return null;
+      }
+      case 20: {
+        if ("layout/edit_template_list_item_0".equals(tag)) {
+          return new EditTemplateListItemBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for edit_template_list_item is invalid. Received: "));
+        return null;
+      }
+      case 21: {
+        if ("layout/fragment_account_wscalls_0".equals(tag)) {
+          return new FragmentAccountWscallsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_account_wscalls is invalid. Received: "));
+        return null;
+      }
+      case 22: {
+        if ("layout/fragment_advanced_mode_settings_0".equals(tag)) {
+          return new FragmentAdvancedModeSettingsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_advanced_mode_settings is invalid. Received: "));
+        return null;
+      }
+      case 23: {
+        if ("layout/fragment_changepassword_0".equals(tag)) {
+          return new FragmentChangepasswordBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_changepassword is invalid. Received: "));
+        return null;
+      }
+      case 24: {
+        if ("layout/fragment_choose_barcode_scanner_0".equals(tag)) {
+          return new FragmentChooseBarcodeScannerBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_choose_barcode_scanner is invalid. Received: "));
+        return null;
+      }
+      case 25: {
+        if ("layout/fragment_choose_tag_color_0".equals(tag)) {
+          return new FragmentChooseTagColorBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_choose_tag_color is invalid. Received: "));
+        return null;
+      }
+      case 26: {
+        if ("layout/fragment_cloud_services_0".equals(tag)) {
+          return new FragmentCloudServicesBinding2(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_cloud_services is invalid. Received: "));
+        return null;
+      }
+      case 27: {
+        if ("layout/fragment_color_picker_0".equals(tag)) {
+          return new ColorPickerBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_color_picker is invalid. Received: "));
+        return null;
+      }
+      case 28: {
+        if ("layout/fragment_contactinfo_0".equals(tag)) {
+          return new FragmentContactinfoBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_contactinfo is invalid. Received: "));
+        return null;
+      }
+      case 29: {
+        if ("layout/fragment_contextual_hint_0".equals(tag)) {
+          return new FragmentContextualHintBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_contextual_hint is invalid. Received: "));
+        return null;
+      }
+      // The same layout number has three resource variants, and the tag prefix tells which
+      // directory the inflated file came from: "layout", "layout-sw600dp" or "layout-sw720dp".
+      // Android picks a sw600dp or sw720dp file only when the device's smallest width is at least
+      // 600dp or 720dp, so a 700dp tablet gets the sw600dp tag. Each variant has its own binding
+      // class, because each file declares its own views. A new qualified copy of fragment_count
+      // needs its own tag test here, or it is reported and null is returned. The order of the
+      // three tests does not matter, since each is an exact string match.
+      case 30: {
+        if ("layout-sw600dp/fragment_count_0".equals(tag)) {
+          return new CountScreenBinding2(bindings, view);
+        }
+        if ("layout/fragment_count_0".equals(tag)) {
+          return new CountScreenBinding(bindings, view);
+        }
+        if ("layout-sw720dp/fragment_count_0".equals(tag)) {
+          return new CountScreenBinding3(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_count is invalid. Received: "));
+        return null;
+      }
+      case 31: {
+        if ("layout/fragment_counting_tools_0".equals(tag)) {
+          return new CountReviewBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_counting_tools is invalid. Received: "));
+        return null;
+      }
+      case 32: {
+        if ("layout/fragment_data_files_0".equals(tag)) {
+          return new FragmentDataFilesBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_data_files is invalid. Received: "));
+        return null;
+      }
+      case 33: {
+        if ("layout/fragment_demo_photo_0".equals(tag)) {
+          return new DemoPhotoBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_demo_photo is invalid. Received: "));
+        return null;
+      }
+      case 34: {
+        if ("layout/fragment_device_storage_0".equals(tag)) {
+          return new FragmentDeviceStorageBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_device_storage is invalid. Received: "));
+        return null;
+      }
+      case 35: {
+        if ("layout/fragment_device_storage_details_0".equals(tag)) {
+          return new StorageDetailsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_device_storage_details is invalid. Received: "));
+        return null;
+      }
+      case 36: {
+        if ("layout/fragment_edit_profile_0".equals(tag)) {
+          return new ContactSettingsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_edit_profile is invalid. Received: "));
+        return null;
+      }
+      case 37: {
+        if ("layout/fragment_edit_webservice_call_0".equals(tag)) {
+          return new ProtocolSettingsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_edit_webservice_call is invalid. Received: "));
+        return null;
+      }
+      case 38: {
+        if ("layout/fragment_folder_structure_details_0".equals(tag)) {
+          return new FragmentFolderStructureDetailsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_folder_structure_details is invalid. Received: "));
+        return null;
+      }
+      case 39: {
+        if ("layout/fragment_general_settings_0".equals(tag)) {
+          return new MainContentBinding2(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_general_settings is invalid. Received: "));
+        return null;
+      }
+      case 40: {
+        if ("layout/fragment_guides_0".equals(tag)) {
+          return new ProgressWebViewBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_guides is invalid. Received: "));
+        return null;
+      }
+      case 41: {
+        if ("layout/fragment_hints_0".equals(tag)) {
+          return new FragmentHintsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_hints is invalid. Received: "));
+        return null;
+      }
+      case 42: {
+        if ("layout/fragment_label_measure_0".equals(tag)) {
+          Object viewIds = DialogResizeBinding.viewIdsToIndex;
+          // The count argument, 8, must equal the number of slots read below, which are indices 0
+          // to 7. A slot read at 8 or above would throw ArrayIndexOutOfBoundsException. A cast
+          // that does not match the view at that slot throws ClassCastException. Any empty slot is
+          // passed on as null.
+          Object[] boundViews = ViewDataBinding.i(view, 8, DialogResizeBinding.viewIdsToIndex);
+          LinearLayout innerLayout = (LinearLayout) boundViews[5];
+          EditText secondEditText = (EditText) boundViews[3];
+          EditText firstEditText = (EditText) boundViews[2];
+          LinearLayout rootLayout = (LinearLayout) boundViews[0];
+          TextView firstTextView = (TextView) boundViews[6];
+          TextView secondTextView = (TextView) boundViews[7];
+          DVTextView labelTextView = (DVTextView) boundViews[4];
+          DialogResizeBinding binding = new DialogResizeBinding(bindings, view, secondEditText, firstEditText,
+              rootLayout, firstTextView, secondTextView, labelTextView);
+          // The flags hold all bits (-1L) while the views are being wired. The synchronized block
+          // below replaces them with 1L before the first rebind. The same -1L, then tag clear,
+          // then 1L, then requestRebind order is repeated in every inline case.
+          binding.mDirtyFlags = -1L;
+          binding.boundView.setTag(null);
+          Object includedView = boundViews[1];
+          // Slot 1 can be null, and IncludedLayoutBinding.bind is only given a non-null View. The
+          // cast to View throws ClassCastException if the slot holds something else. The same
+          // guard appears for fragment_login and fragment_manual_measure.
+          if (includedView != null) {
+            IncludedLayoutBinding.bind((View) includedView);
+          }
+          // The root view is linked to the new binding only after every field of the binding has
+          // been assigned, and before the first rebind is requested.
+          binding.setRootTag(view);
+          // The final flag value is written while holding this binding's monitor. Other code that
+          // synchronizes on the same instance then sees 1L, and not the -1L set earlier, before
+          // requestRebind runs.
+          synchronized (binding) {
+            binding.mDirtyFlags = 1L;
+          }
+          // Returned only after the flags are reset and the rebind is requested. The caller gets a
+          // binding already queued for its first update, not one that still needs the initial
+          // request.
+          binding.requestRebind();
+          return binding;
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_label_measure is invalid. Received: "));
+        return null;
+      }
+      case 43: {
+        if ("layout/fragment_local_wscalls_0".equals(tag)) {
+          return new FragmentLocalWscallsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_local_wscalls is invalid. Received: "));
+        return null;
+      }
+      case 44: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          Object viewIds = ActivityLoginBinding.VIEW_IDS;
+          // The count argument, 9, must match the slots read below, which are indices 0 to 8. Slot
+          // 1 is handled separately as the optional included view.
+          Object[] boundViews = ViewDataBinding.i(view, 9, ActivityLoginBinding.VIEW_IDS);
+          TextView firstTextView = (TextView) boundViews[4];
+          EditText firstEditText = (EditText) boundViews[2];
+          EditText secondEditText = (EditText) boundViews[3];
+          LinearLayout firstLayout = (LinearLayout) boundViews[6];
+          LinearLayout secondLayout = (LinearLayout) boundViews[5];
+          LinearLayout rootLayout = (LinearLayout) boundViews[0];
+          TextView secondTextView = (TextView) boundViews[7];
+          TextView thirdTextView = (TextView) boundViews[8];
+          ActivityLoginBinding binding = new ActivityLoginBinding(bindings, view, firstTextView, firstEditText,
+              secondEditText, firstLayout, secondLayout, rootLayout, secondTextView, thirdTextView);
+          binding.mDirtyFlags = -1L;
+          binding.boundView.setTag(null);
+          Object includedView = boundViews[1];
+          if (includedView != null) {
+            IncludedLayoutBinding.bind((View) includedView);
+          }
+          binding.setRootTag(view);
+          synchronized (binding) {
+            binding.mDirtyFlags = 1L;
+          }
+          binding.requestRebind();
+          return binding;
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_login is invalid. Received: "));
+        return null;
+      }
+      case 45: {
+        if ("layout/fragment_manual_measure_0".equals(tag)) {
+          Object viewIds = FragmentManualMeasureBinding.VIEW_IDS;
+          // The count argument, 14, covers indices 0 to 13. The highest slot read here is 13, so a
+          // smaller count would make some reads go past the end of the array.
+          Object[] boundViews = ViewDataBinding.i(view, 14, FragmentManualMeasureBinding.VIEW_IDS);
+          LinearLayout extraLayout = (LinearLayout) boundViews[10];
+          Button button = (Button) boundViews[8];
+          EditText editText = (EditText) boundViews[6];
+          LayoutStopperFrameLayout stopperLayout = (LayoutStopperFrameLayout) boundViews[4];
+          TaggableImageView taggableImageView = (TaggableImageView) boundViews[3];
+          ImageView imageView = (ImageView) boundViews[12];
+          LinearLayout rootLayout = (LinearLayout) boundViews[0];
+          LinearLayout contentLayout = (LinearLayout) boundViews[2];
+          SwitchMaterial switchMaterial = (SwitchMaterial) boundViews[9];
+          TextView firstTextView = (TextView) boundViews[11];
+          TextView secondTextView = (TextView) boundViews[13];
+          DVTextView firstLabel = (DVTextView) boundViews[5];
+          DVTextView secondLabel = (DVTextView) boundViews[7];
+          FragmentManualMeasureBinding binding = new FragmentManualMeasureBinding(bindings, view, button, editText,
+              imageView, rootLayout, switchMaterial, firstTextView, secondTextView, firstLabel, secondLabel);
+          binding.mDirtyFlags = -1L;
+          binding.boundView.setTag(null);
+          Object includedView = boundViews[1];
+          if (includedView != null) {
+            IncludedLayoutBinding.bind((View) includedView);
+          }
+          binding.setRootTag(view);
+          synchronized (binding) {
+            binding.mDirtyFlags = 1L;
+          }
+          binding.requestRebind();
+          return binding;
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_manual_measure is invalid. Received: "));
+        return null;
+      }
+      case 46: {
+        if ("layout/fragment_markers_size_color_0".equals(tag)) {
+          return new MarkerSizeIntervalsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_markers_size_color is invalid. Received: "));
+        return null;
+      }
+      case 47: {
+        if ("layout/fragment_measurements_0".equals(tag)) {
+          return new MainContentBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_measurements is invalid. Received: "));
+        return null;
+      }
+      case 48: {
+        if ("layout/fragment_multi_layer_0".equals(tag)) {
+          Object viewIds = FragmentMultiLayerBinding.VIEW_IDS;
+          // Here slot 1 is a LinearLayout and not an included root, so unlike the other inline
+          // cases there is no IncludedLayoutBinding.bind step. The count argument, 14, equals the
+          // slots read, which are indices 0 to 13.
+          Object[] boundViews = ViewDataBinding.i(view, 14, FragmentMultiLayerBinding.VIEW_IDS);
+          LinearLayout extraLayout = (LinearLayout) boundViews[10];
+          LayoutStopperFrameLayout stopperLayout = (LayoutStopperFrameLayout) boundViews[4];
+          ROIView roiView = (ROIView) boundViews[3];
+          TaggableImageView taggableImageView = (TaggableImageView) boundViews[2];
+          ImageView firstImageView = (ImageView) boundViews[12];
+          ImageView secondImageView = (ImageView) boundViews[9];
+          ImageView thirdImageView = (ImageView) boundViews[7];
+          ImageView fourthImageView = (ImageView) boundViews[8];
+          ImageView fifthImageView = (ImageView) boundViews[5];
+          ImageView sixthImageView = (ImageView) boundViews[6];
+          LinearLayout rootLayout = (LinearLayout) boundViews[0];
+          LinearLayout contentLayout = (LinearLayout) boundViews[1];
+          TextView firstTextView = (TextView) boundViews[11];
+          TextView secondTextView = (TextView) boundViews[13];
+          FragmentMultiLayerBinding binding = new FragmentMultiLayerBinding(bindings, view, stopperLayout, roiView,
+              taggableImageView, firstImageView, secondImageView, thirdImageView, fourthImageView, fifthImageView,
+              sixthImageView, rootLayout, firstTextView, secondTextView);
+          binding.mDirtyFlags = -1L;
+          binding.boundView.setTag(null);
+          binding.setRootTag(view);
+          synchronized (binding) {
+            binding.mDirtyFlags = 1L;
+          }
+          binding.requestRebind();
+          return binding;
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_multi_layer is invalid. Received: "));
+        return null;
+      }
+      case 49: {
+        if ("layout/fragment_network_shared_folder_0".equals(tag)) {
+          return new FragmentNetworkSharedFolderBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_network_shared_folder is invalid. Received: "));
+        return null;
+      }
+      case 50: {
+        if ("layout/fragment_open_options_0".equals(tag)) {
+          return new OpenOptionsBinding(bindings, view);
+        }
+        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_open_options is invalid. Received: "));
+        return null;
+      }
+    }
+    // Local ids outside the case labels 1 to 50 reach this point. The block test in getDataBinder
+    // keeps 51 and above from being sent here.
+    return null;
+  }
+
+  /**
+   * The base-adapters mapper from the data binding library is listed as the only dependency. The
+   * list capacity of 1 matches that single entry.
+   */
+  @Override
+  public final List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindings, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a key that was never put, so 0 means this mapper has no
+    // binding for the layout. The > 0 test sends such ids, and any stray negative value, to the
+    // final return null. The dependency mapper from collectDependencies is the place for layouts
+    // that are not registered here.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // A view with no tag cannot be matched to a layout variant, so it goes to
+        // Preconditions4.fail. If that call returns, the method ends with null.
+        Preconditions4.fail("view must have a tag");
+      } else {
+        // Layouts are handled in blocks of 50
+        int block = (localizedLayoutId - 1) / 50;
+        // With the formula above, local ids 1 to 50 give block 0 and 51 to 89 give block 1. For
+        // example, 50 gives 49 / 50 = 0, 51 gives 50 / 50 = 1 and 89 gives 88 / 50 = 1. Block 0
+        // goes to createLayoutBinder, whose switch covers exactly 1 to 50. Block 1 is switched
+        // inline below. An id that matches no case in either place ends at the final return null.
+        if (block == 0) {
+          return createLayoutBinder(bindings, view, localizedLayoutId, tag);
+        }
+        if (block == 1) {
+          // Block 1 is switched here instead of through createLayoutBinder. A local id above 89,
+          // up to 100, would still give block 1 but would match no case and return null.
+          switch(localizedLayoutId) {
+            case 51: {
+              if ("layout/fragment_recoverpassword_0".equals(tag)) {
+                return new FragmentRecoverpasswordBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_recoverpassword is invalid. Received: "));
+              return null;
+            }
+            case 52: {
+              if ("layout/fragment_report_details_0".equals(tag)) {
+                return new FragmentReportDetailsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_report_details is invalid. Received: "));
+              return null;
+            }
+            case 53: {
+              if ("layout/fragment_reports_0".equals(tag)) {
+                return new FragmentReportsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_reports is invalid. Received: "));
+              return null;
+            }
+            case 54: {
+              if ("layout/fragment_results_image_0".equals(tag)) {
+                return new FragmentResultsImageBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_results_image is invalid. Received: "));
+              return null;
+            }
+            case 55: {
+              if ("layout/fragment_saving_integration_0".equals(tag)) {
+                return new FragmentSavingIntegrationBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_saving_integration is invalid. Received: "));
+              return null;
+            }
+            case 56: {
+              if ("layout/fragment_saving_integration_settings_0".equals(tag)) {
+                return new SaveOptionsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_saving_integration_settings is invalid. Received: "));
+              return null;
+            }
+            case 57: {
+              if ("layout/fragment_screen_home_settings_0".equals(tag)) {
+                return new FragmentScreenHomeSettingsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_screen_home_settings is invalid. Received: "));
+              return null;
+            }
+            case 58: {
+              if ("layout/fragment_screen_prepare_settings_0".equals(tag)) {
+                return new FragmentScreenPrepareSettingsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_screen_prepare_settings is invalid. Received: "));
+              return null;
+            }
+            case 59: {
+              if ("layout/fragment_screen_review_settings_0".equals(tag)) {
+                return new FragmentScreenReviewSettingsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_screen_review_settings is invalid. Received: "));
+              return null;
+            }
+            case 60: {
+              if ("layout/fragment_select_count_classes_0".equals(tag)) {
+                return new FragmentSelectCountClassesBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_select_count_classes is invalid. Received: "));
+              return null;
+            }
+            case 61: {
+              if ("layout/fragment_select_pipes_sizes_0".equals(tag)) {
+                return new CountingTableBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_select_pipes_sizes is invalid. Received: "));
+              return null;
+            }
+            case 62: {
+              if ("layout/fragment_settings_0".equals(tag)) {
+                return new FragmentSettingsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_settings is invalid. Received: "));
+              return null;
+            }
+            case 63: {
+              if ("layout/fragment_show_date_0".equals(tag)) {
+                return new FragmentShowDateBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_show_date is invalid. Received: "));
+              return null;
+            }
+            // Two variants are accepted here: the default file and the sw600dp file, each with its
+            // own binding class. There is no sw720dp test, so a tag from any other qualified
+            // directory is reported and null is returned.
+            case 64: {
+              if ("layout/fragment_show_prepare_screen_0".equals(tag)) {
+                return new PrepareScreenBinding(bindings, view);
+              }
+              if ("layout-sw600dp/fragment_show_prepare_screen_0".equals(tag)) {
+                return new PrepareScreenBinding2(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_show_prepare_screen is invalid. Received: "));
+              return null;
+            }
+            case 65: {
+              if ("layout/fragment_show_time_0".equals(tag)) {
+                return new FragmentShowTimeBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_show_time is invalid. Received: "));
+              return null;
+            }
+            case 66: {
+              if ("layout/fragment_signup_0".equals(tag)) {
+                return new SignUpBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_signup is invalid. Received: "));
+              return null;
+            }
+            case 67: {
+              if ("layout/fragment_signup_intermediary_0".equals(tag)) {
+                return new FragmentSignupIntermediaryBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_signup_intermediary is invalid. Received: "));
+              return null;
+            }
+            case 68: {
+              if ("layout/fragment_successful_sent_ticket_0".equals(tag)) {
+                return new LottieViewBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_successful_sent_ticket is invalid. Received: "));
+              return null;
+            }
+            case 69: {
+              if ("layout/fragment_support_0".equals(tag)) {
+                return new MessageFormBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_support is invalid. Received: "));
+              return null;
+            }
+            case 70: {
+              if ("layout/fragment_tag_details_0".equals(tag)) {
+                return new TagSizeSettingsBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_tag_details is invalid. Received: "));
+              return null;
+            }
+            case 71: {
+              if ("layout/fragment_tag_sorting_current_template_0".equals(tag)) {
+                return new TemplateBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_tag_sorting_current_template is invalid. Received: "));
+              return null;
+            }
+            case 72: {
+              if ("layout/fragment_webview_0".equals(tag)) {
+                return new WebViewBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_webview is invalid. Received: "));
+              return null;
+            }
+            case 73: {
+              if ("layout/fullscreen_animation_screen_0".equals(tag)) {
+                return new FullscreenAnimationScreenBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fullscreen_animation_screen is invalid. Received: "));
+              return null;
+            }
+            case 74: {
+              if ("layout/gallery_item_0".equals(tag)) {
+                return new GalleryItemBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for gallery_item is invalid. Received: "));
+              return null;
+            }
+            case 75: {
+              if ("layout/general_form_row_0".equals(tag)) {
+                return new GeneralFormRowBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for general_form_row is invalid. Received: "));
+              return null;
+            }
+            case 76: {
+              if ("layout/generic_list_item_0".equals(tag)) {
+                return new GenericListItemBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for generic_list_item is invalid. Received: "));
+              return null;
+            }
+            case 77: {
+              if ("layout/inner_outer_circle_selection_0".equals(tag)) {
+                return new InnerOuterCircleSelectionBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for inner_outer_circle_selection is invalid. Received: "));
+              return null;
+            }
+            case 78: {
+              if ("layout/local_webservice_call_0".equals(tag)) {
+                return new CountItemBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for local_webservice_call is invalid. Received: "));
+              return null;
+            }
+            case 79: {
+              if ("layout/manual_count_add_class_0".equals(tag)) {
+                return new ManualCountAddClassBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for manual_count_add_class is invalid. Received: "));
+              return null;
+            }
+            case 80: {
+              if ("layout/manual_multi_class_display_item_0".equals(tag)) {
+                // The count argument, 4, matches slots 0 to 3, which are all passed straight to
+                // the constructor in index order.
+                Object[] boundViews = ViewDataBinding.i(view, 4, ManualMultiClassDisplayItemBinding.VIEW_IDS);
+                ManualMultiClassDisplayItemBinding binding = new ManualMultiClassDisplayItemBinding(bindings, view,
+                    (RelativeLayout) boundViews[0], (BorderedFilledTextView) boundViews[1],
+                    (TextView) boundViews[2], (TextView) boundViews[3]);
+                binding.mDirtyFlags = -1L;
+                binding.boundView.setTag(null);
+                // These row-style layouts store the binding on the view under the R.id.dataBinding
+                // key, not through setRootTag. A keyed tag is kept apart from the plain getTag
+                // value that was checked above.
+                view.setTag(R.id.dataBinding, binding);
+                synchronized (binding) {
+                  binding.mDirtyFlags = 1L;
+                }
+                binding.requestRebind();
+                return binding;
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for manual_multi_class_display_item is invalid. Received: "));
+              return null;
+            }
+            case 81: {
+              if ("layout/marker_size_interval_item_0".equals(tag)) {
+                return new MarkerSizeIntervalItemBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for marker_size_interval_item is invalid. Received: "));
+              return null;
+            }
+            case 82: {
+              if ("layout/multi_class_display_item_0".equals(tag)) {
+                // The count argument, 2, matches slots 0 and 1. Slot 1 must be a
+                // BorderedFilledTextView, or the cast throws.
+                Object[] boundViews = ViewDataBinding.i(view, 2, MultiClassDisplayItemBinding.VIEW_IDS);
+                MultiClassDisplayItemBinding binding = new MultiClassDisplayItemBinding(bindings, view,
+                    (LinearLayout) boundViews[0], (BorderedFilledTextView) boundViews[1]);
+                binding.mDirtyFlags = -1L;
+                binding.boundView.setTag(null);
+                view.setTag(R.id.dataBinding, binding);
+                synchronized (binding) {
+                  binding.mDirtyFlags = 1L;
+                }
+                binding.requestRebind();
+                return binding;
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for multi_class_display_item is invalid. Received: "));
+              return null;
+            }
+            case 83: {
+              if ("layout/multi_class_list_item_0".equals(tag)) {
+                // The count argument, 6, matches slots 0 to 5. Slot 5 is the BorderedTextView, and
+                // the other five slots must be TextView or LinearLayout as cast.
+                Object[] boundViews = ViewDataBinding.i(view, 6, ClassItemBinding.sViewsWithIds);
+                // Slots go to the constructor in the order 0, 5, 1, 4, 3, 2, not in index order.
+                // Four of the arguments are plain TextView, so swapping any two of them would
+                // still compile but would bind the wrong views. Only the index-to-parameter
+                // pairing keeps them right. The same applies to the named locals in the
+                // fragment_label_measure, fragment_login, fragment_manual_measure and
+                // fragment_multi_layer cases.
+                ClassItemBinding binding = new ClassItemBinding(bindings, view, (LinearLayout) boundViews[0],
+                    (BorderedTextView) boundViews[5], (TextView) boundViews[1], (TextView) boundViews[4],
+                    (TextView) boundViews[3], (TextView) boundViews[2]);
+                binding.mDirtyFlags = -1L;
+                binding.boundView.setTag(null);
+                view.setTag(R.id.dataBinding, binding);
+                synchronized (binding) {
+                  binding.mDirtyFlags = 1L;
+                }
+                binding.requestRebind();
+                return binding;
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for multi_class_list_item is invalid. Received: "));
+              return null;
+            }
+            case 84: {
+              if ("layout/pipes_in_pipes_circle_class_item_0".equals(tag)) {
+                return new PipesInPipesCircleClassItemBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for pipes_in_pipes_circle_class_item is invalid. Received: "));
+              return null;
+            }
+            case 85: {
+              if ("layout/pipes_in_pipes_size_rv_item_0".equals(tag)) {
+                // The count argument, 5, matches slots 0 to 4. Slot 2 must be a CheckBox and slot
+                // 4 an EditText, or the casts throw.
+                Object[] boundViews = ViewDataBinding.i(view, 5, ItemOptionBinding.VIEW_ID_INDEX);
+                ItemOptionBinding binding = new ItemOptionBinding(bindings, view, (CheckBox) boundViews[2],
+                    (EditText) boundViews[4], (LinearLayout) boundViews[3], (LinearLayout) boundViews[0],
+                    (TextView) boundViews[1]);
+                binding.mDirtyFlags = -1L;
+                binding.boundView.setTag(null);
+                view.setTag(R.id.dataBinding, binding);
+                synchronized (binding) {
+                  binding.mDirtyFlags = 1L;
+                }
+                binding.requestRebind();
+                return binding;
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for pipes_in_pipes_size_rv_item is invalid. Received: "));
+              return null;
+            }
+            case 86: {
+              if ("layout/privacy_options_fragment_0".equals(tag)) {
+                return new PrivacyOptionsFragmentBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for privacy_options_fragment is invalid. Received: "));
+              return null;
+            }
+            case 87: {
+              if ("layout/report_row_0".equals(tag)) {
+                return new ReportItemBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for report_row is invalid. Received: "));
+              return null;
+            }
+            case 88: {
+              if ("layout/role_security_row_0".equals(tag)) {
+                return new ItemRowBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for role_security_row is invalid. Received: "));
+              return null;
+            }
+            case 89: {
+              if ("layout/select_tag_action_dialog_0".equals(tag)) {
+                return new SelectTagActionDialogBinding(bindings, view);
+              }
+              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for select_tag_action_dialog is invalid. Received: "));
+              return null;
+            }
+          }
+        }
+      }
+    }
+    // Reached for unregistered layout ids, for a null tag once Preconditions4.fail returns, and
+    // for any block other than 0 or 1.
+    return null;
+  }
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindings, View[] views,
+      int layoutId) {
+    if(views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        Preconditions4.fail("view must have a tag");
+      }
+      return null;
+    }
+    return null;
+  }
+}

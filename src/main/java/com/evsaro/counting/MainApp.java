@@ -1,0 +1,183 @@
+package com.evsaro.counting;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.preference.PreferenceManager;
+
+import androidx.activity.k_2;
+
+import app.analytics2.AnalyticsLogger;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+
+import listeners.DefaultListener;
+import listeners.ListenerRegistry;
+
+import app.counting.session.UserSession;
+
+import startup.AppStartup;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Application subclass holding the process-wide instance, lazily created preference stores and the
+ * first-run flag.
+ */
+public class MainApp extends Application {
+
+    public boolean freshInstall;
+    public static MainApp instance;
+    public AnalyticsLogger helper;
+
+    public SharedPreferences defaultPrefs;
+    public SharedPreferences sessionPrefs;
+
+    public MainApp() {
+        super();
+        defaultPrefs = null;
+        sessionPrefs = null;
+    }
+    
+    public static boolean isCountThingsIdentity() { 
+
+        return getInstance().getString(R.string.app_ws_identity).equals("CountThings"); 	
+    
+    }
+    
+    public static boolean isQOrLater() {
+
+        return android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
+    /**
+     * Returns null until onCreate assigns instance, so the static helpers that use it must not run
+     * earlier.
+     */
+    public static synchronized MainApp getInstance() {
+        return instance;
+    }
+
+    /**
+     * Exact matches on the identity string only; any other value, including plain CountThings,
+     * maps to GooglePlay.
+     */
+    public final String getStoreName() {
+        if (getInstance().getString(R.string.app_ws_identity).equals("CountThings Samsung")) {
+            return "Samsung";
+        }
+        if (getInstance().getString(R.string.app_ws_identity).equals("CountThings Huawei")) {
+            return "Huawei";
+        }
+        return "GooglePlay";
+    }
+
+    public final AnalyticsLogger getHelper() {
+        if (helper == null) {
+            helper = new AnalyticsLogger();
+        }
+        return helper;
+    }
+
+    public final SharedPreferences getDefaultPrefs() {
+        if (defaultPrefs == null) {
+            defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        }
+        return defaultPrefs;
+    }
+
+    public final SharedPreferences getSessionPrefs() {
+        if (sessionPrefs == null) {
+            // Mode 0 is MODE_PRIVATE.
+            sessionPrefs = getSharedPreferences("SESSION", 0);
+        }
+        return sessionPrefs;
+    }
+
+    /**
+     * Restores the first account the iterator yields whose value is an object with isLoggedIn
+     * true, then stops. An empty string does nothing, and non-object values are skipped. Parse
+     * errors are printed and swallowed, leaving the session unchanged.
+     */
+    public final void restoreLoggedInAccount() {
+        try {
+            String accountsDataStr = getSessionPrefs().getString("__PrefUtils.PREFS_ACCOUNTS__", "");
+            if(!accountsDataStr.isEmpty()) {
+                JSONObject accountsData = new JSONObject(accountsDataStr);
+                Iterator<String> accountIterator = accountsData.keys();
+
+                while(accountIterator.hasNext()){
+                    String accountKey = accountIterator.next();
+                    if(accountsData.get(accountKey) instanceof JSONObject){
+                        JSONObject accountObject = (JSONObject) accountsData.get(accountKey);
+                        if(accountObject.optBoolean("isLoggedIn")){
+                            UserSession.getInstance().loadFromJson(accountObject);
+                            MainActivity.userDetails = accountObject;
+                            getSessionPrefs().edit().putInt("__IS_DEVICE_IN_SYSTEM__", 1).apply();
+                            break;
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void startBackgroundTask() {
+        AsyncTask.execute(new k_2(this, 2));
+    }
+
+    public static boolean isLandscape() {
+        return instance
+                .getResources()
+                .getConfiguration()
+                .orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        AppStartup.Holder.INSTANCE.init(this);
+		
+        DefaultListener listener = new DefaultListener();
+        ((List) ListenerRegistry.INSTANCE.listeners).add(listener);
+
+        // Assigned only after startup init and listener registration, so code run from those steps
+        // sees getInstance return null.
+        instance = this;
+
+        boolean isFirstRun;
+        try {
+            // Equal times mean the package was never updated since install. A lookup failure
+            // counts as a first run.
+            isFirstRun = getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime == getPackageManager().getPackageInfo(getPackageName(), 0).lastUpdateTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            isFirstRun = true;
+            e.printStackTrace();
+        }
+
+        // version code
+        SharedPreferences defaultPrefs = getDefaultPrefs();
+        int versionPrevious = defaultPrefs.getInt("version_code", -1);
+        int versionCurrent = 833;
+        // True when nothing is stored or the stored code is higher. With current 833: stored -1 or
+        // 840 gives true, stored 833 or 800 gives false.
+        boolean noPreviousOrNewer = versionPrevious == -1 || (versionCurrent != versionPrevious && versionCurrent <= versionPrevious);
+        // Always overwritten, so only the first launch after install or a downgrade sees the
+        // earlier value.
+        defaultPrefs.edit().putInt("version_code", versionCurrent).apply();
+
+        // fresh install: first run and no stored (or a higher) version code
+        freshInstall = noPreviousOrNewer && isFirstRun;
+
+    }
+}

@@ -1,0 +1,173 @@
+package com.evsaro.counting.cloud.Dropbox;
+
+import app.export.CloudQueue;
+import app.files.FileOps;
+import app.ui.CloudServicesFragment;
+
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.files.UploadErrorException;
+import com.evsaro.counting.MainApp;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+
+import j5.a_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+
+import n5.f_2;
+import n5.l_2;
+import n5.q_2;
+import n5.r_2;
+import n5.w_2;
+import n5.x_2;
+
+import logging.Logger2;
+
+import ui.dialog.DialogHelper;
+
+/**
+ * Uploads one file to Dropbox off the UI thread. Each task lowers the save manager's counters
+ * once: in showException on failure, in onPostExecute on success.
+ */
+public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
+    private final WeakReference<MainActivity> mActivity;
+    private final File file;
+    private final a_2 dbxClient;
+    // set if the upload fails
+    private Exception exception;
+    private x_2 writeMode = x_2.c;
+
+    public UploadDropboxFile(a_2 dbxClient, File file, MainActivity activity) {
+        this.dbxClient = dbxClient;
+        this.file = file;
+        mActivity = new WeakReference<>(activity);
+        mActivity.get().saveManager.pendingUploads++;
+        mActivity.get().saveManager.pendingSaves++;
+        mActivity.get().saveManager.uploading = true;
+    }
+
+    public static void showStorageFullDialog(UploadDropboxFile uploadDropboxFile) {
+        uploadDropboxFile.showStorageFullDialogMessage();
+    }
+
+    private void showStorageFullDialogMessage() {
+        DialogHelper.helper.showDialog(mActivity.get(),
+                mActivity.get().getString(R.string.upload_error_message),
+                "Your Dropbox storage is full", false);
+    }
+
+    /**
+     * Runs on the background thread. Setting exception makes onPostExecute skip its own
+     * decrements, so a failed upload lowers the counters only once.
+     */
+    private void showException(Exception e) {
+        exception = e;
+        mActivity.get().saveManager.pendingUploads--;
+        mActivity.get().saveManager.pendingSaves--;
+        mActivity.get().saveManager.uploading = false;
+
+        if (exception instanceof UploadErrorException) {
+            r_2 errorTag = ((UploadErrorException) exception).b;
+            if (errorTag != null) {
+                if (errorTag.a_5 != r_2.c_2.PATH) {
+                    throw new IllegalStateException("Invalid tag: required Tag.PATH, but was Tag." + errorTag.a_5.name());
+                }
+                // Only this path error value brings up the storage-full dialog, posted to the UI
+                // thread.
+                if (errorTag.b.a == w_2.e) {
+                    mActivity.get().runOnUiThread(() -> showStorageFullDialog(this));
+                }
+            }
+        }
+        e.printStackTrace();
+        mActivity.get().saveManager.showMessage(mActivity.get().getString(R.string.save_results_completed));
+    }
+
+    @Override
+    public Boolean doInBackground(String... params) {
+        try {
+            mActivity.get().saveManager.beginSave();
+            String path;
+
+            if (MainApp.isQOrLater()) {
+                File filesDir = Environment.getExternalStoragePublicDirectory(
+                        FileOps.isImage(file) ? Environment.DIRECTORY_PICTURES :
+                                Environment.DIRECTORY_DOCUMENTS);
+                String subFilesDir = filesDir.toString() + File.separator
+                        + mActivity.get().getString(R.string.app_ws_identity);
+                // Strips the app folder prefix so the Dropbox path mirrors the layout below it,
+                // e.g. ".../Pictures/<app folder>/scans/a.jpg" becomes "/scans/a.jpg".
+                path = file.getAbsolutePath().replace(subFilesDir, "");
+            } else {
+                String subFilesDir = Environment.getExternalStorageDirectory() +
+                        File.separator + mActivity.get().getString(R.string.app_ws_identity);
+                path = file.getAbsolutePath().replace(subFilesDir, "");
+            }
+
+            // CSV files use a different write mode from all other files.
+            writeMode = FileOps.getExtension(file.getAbsolutePath()).equals("csv") ? x_2.d : x_2.c;
+            Logger2.log("start upload dropbox file: " + file.getAbsolutePath());
+            // Upload to Dropbox
+            q_2 uploadBuilder = dbxClient.b.a(path);
+            uploadBuilder.c(writeMode);
+            uploadBuilder.b();
+            l_2 metadata = (f_2) uploadBuilder.a(new FileInputStream(file));
+
+            // Get a shared link if enabled
+            if (file.getAbsolutePath().toLowerCase().contains("resultsphotos")) {
+                boolean updateCloudCsvUrl = MainApp.getInstance().getDefaultPrefs().getBoolean("update_cloud_csv_shareable_results_image_link", false);
+                if (updateCloudCsvUrl) {
+                    String ret = dbxClient.c.a(metadata.b).a();
+                    Log.d("TallyApp", "Uploaded successfully Dropbox file. Cloud url = " + ret);
+                    CloudQueue.cache.put("Dropbox Path",ret);
+                }
+            }
+        } catch (IOException | DbxException e) {
+            showException(e);
+            mActivity.get().saveManager.uploading = false;
+        } catch (Exception e) {
+            exception = e;
+            showException(e);
+            mActivity.get().saveManager.uploading = false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        // The queue entry is removed only on success, so a failed upload stays queued.
+        if (exception == null) {
+            mActivity.get().saveManager.pendingSaves--;
+            // Only the last save to finish shows the message and, with CSV saving on and a cached
+            // link, writes the CSV.
+            if (mActivity.get().saveManager.pendingSaves == 0) {
+                mActivity.get().saveManager.uploading = false;
+                mActivity.get().saveManager.showMessage(mActivity.get().getString(R.string.save_results_completed));
+                boolean exportCsv = PreferenceManager.getDefaultSharedPreferences(mActivity.get()).getBoolean("save_csv", false);
+                if (!CloudQueue.cache.isEmpty() && exportCsv) {
+                    mActivity.get().saveManager.saveCsvFile();
+                }
+            }
+            mActivity.get().saveManager.pendingUploads--;
+            // With no uploads left, the first status row is marked up to date if the screen is
+            // shown.
+            if (mActivity.get().saveManager.pendingUploads == 0) {
+                CloudServicesFragment f = (CloudServicesFragment) mActivity.get().getSupportFragmentManager().findFragmentByTag(CloudServicesFragment.class.getName());
+                if (f != null) {
+                    mActivity.get().runOnUiThread(new UpToDateRunnable(f, 0));
+                }
+            }
+            CloudQueue.removeFromQueue(mActivity.get(), new QueueItem(file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
+        }
+    }
+}

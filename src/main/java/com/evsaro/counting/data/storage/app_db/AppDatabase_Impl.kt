@@ -1,0 +1,104 @@
+package com.evsaro.counting.data.storage.app_db
+
+import unnamed.AccountDao
+import unnamed.AppDatabaseSchemaDelegate
+import unnamed.EngineModeConverter
+import unnamed.SelectedTemplateConverter
+import unnamed.SelectedTemplateDao
+import unnamed.SelectedTemplateDao_Impl
+import unnamed.TemplateCategoryDao
+import unnamed.TemplateDao
+import unnamed.TemplateDao_Impl
+import unnamed.TemplateEntityDao
+import unnamed.TemplateRepository
+import unnamed.UserAccountDao
+import unnamed.UserTemplateDao
+import unnamed.fwd
+import unnamed.h9c
+import unnamed.kt7
+import unnamed.nn9
+import kotlin.reflect.KClass
+
+public class AppDatabase_Impl : AppDatabase() {
+  /**
+   * Each DAO comes from a factory given this database; the getters below read `.value` and cast it
+   * to the declared interface.
+   */
+  private val accountDao: fwd<Any> = fwd(fun(): AccountDao = UserAccountDao(this))
+
+  private val templateDao: fwd<Any> = fwd(fun(): TemplateEntityDao = EngineModeConverter(this))
+
+  private val sessionDao: fwd<Any> = fwd(fun(): TemplateDao = TemplateRepository(this))
+
+  private val selectedTemplateDao: fwd<Any> = fwd(fun(): SelectedTemplateDao =
+      SelectedTemplateDao_Impl(this))
+
+  private val userTemplateDao: fwd<Any> = fwd(fun(): UserTemplateDao = SelectedTemplateConverter(this))
+
+  private val templateCategoryDao: fwd<Any> =
+      fwd(fun(): TemplateCategoryDao = TemplateDao_Impl(this))
+
+  override fun e(): h9c =
+      AppDatabaseSchemaDelegate(this)
+
+  override fun c(map: LinkedHashMap<KClass<*>, Any>): List<nn9> = ArrayList<nn9>()
+
+  /**
+   * Lists all six DAO interfaces, each with an empty list, matching the six abstract getters in
+   * AppDatabase.
+   */
+  override fun j(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
+    map.put(AccountDao::class, emptyList<KClass<*>>())
+    map.put(TemplateEntityDao::class, emptyList<KClass<*>>())
+    map.put(TemplateDao::class, emptyList<KClass<*>>())
+    map.put(SelectedTemplateDao::class, emptyList<KClass<*>>())
+    map.put(UserTemplateDao::class, emptyList<KClass<*>>())
+    map.put(TemplateCategoryDao::class, emptyList<KClass<*>>())
+    return map
+  }
+
+  override fun i(): Set<KClass<Any>> =
+      LinkedHashSet<KClass<Any>>()
+
+  public override fun d(): kt7 {
+    // These nine names must match the schema's table names, e.g. `template` and
+    // `template_x_template_file` from MIGRATION_1_2. Both maps start empty.
+    val internalTracker_ = kt7(this, LinkedHashMap(), LinkedHashMap(), "user",
+        "account", "session", "selected_template", "user_x_template", "template_category",
+        "template", "template_file", "template_x_template_file")
+    return internalTracker_
+  }
+
+  public override fun templateCategoryDao(): TemplateCategoryDao {
+    // The field is typed fwd<Any>, so the cast restores the type; it holds because the factory is
+    // declared to return TemplateCategoryDao.
+    return this.templateCategoryDao.value as TemplateCategoryDao
+  }
+
+  public override fun accountDao(): AccountDao {
+    return this.accountDao.value as AccountDao
+  }
+
+  /**
+   * Named sessionDao, yet it returns TemplateDao built by TemplateRepository.
+   */
+  public override fun sessionDao(): TemplateDao {
+    return this.sessionDao.value as TemplateDao
+  }
+
+  public override fun selectedTemplateDao(): SelectedTemplateDao {
+    return this.selectedTemplateDao.value as SelectedTemplateDao
+  }
+
+  /**
+   * Returns TemplateEntityDao built by EngineModeConverter, not the TemplateDao from sessionDao.
+   */
+  public override fun templateDao(): TemplateEntityDao {
+    return this.templateDao.value as TemplateEntityDao
+  }
+
+  public override fun userTemplateDao(): UserTemplateDao {
+    return this.userTemplateDao.value as UserTemplateDao
+  }
+}

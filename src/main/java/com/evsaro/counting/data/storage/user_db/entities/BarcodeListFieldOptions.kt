@@ -1,0 +1,12 @@
+package com.evsaro.counting.data.storage.user_db.entities
+
+/**
+ * Resettable options with every flag defaulting to false.
+ */
+class BarcodeListFieldOptions(
+    override val resetValueOnNewPhoto: Boolean = false,
+    override val includeValueInInputPhotoFilenames: Boolean = false,
+    override val includeValueInOutputPhotoFilenames: Boolean = false,
+    override val includeValueInCSVFilename: Boolean = false,
+    override val showOnResultImage: Boolean = false
+    ) : ResettableFieldOptions

@@ -1,0 +1,20 @@
+package com.evsaro.counting.networking.model.result;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+import exposure.Exported;
+
+@JsonIgnoreProperties(
+        ignoreUnknown = true
+)
+public class GetApiCallsResult extends BaseResult implements Serializable {
+    /**
+     * Null when the key is absent; an empty JSON array gives a zero-length array.
+     */
+    @JsonProperty("ApiCalls")
+    @Exported
+    public GetApiCallResult[] ApiCalls;
+}

@@ -1,0 +1,54 @@
+package com.evsaro.counting.networking.model.result;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import jsonkeys.JsonKey;
+
+import java.io.Serializable;
+
+import exposure.Exposed;
+
+/**
+ * Category entry of a template. Values are kept as the raw strings from their JSON keys, and the
+ * setters do no checks.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class WSCountingTemplateCategory implements Serializable {
+
+    @Exposed
+    @JsonKey("CategoryName")
+    public String CategoryName;
+
+    @Exposed
+    @JsonKey("CategoryType")
+    public String CategoryType;
+
+    @Exposed
+    @JsonKey("ENCategoryName")
+    public String ENCategoryName;
+
+    public String getCategoryName() {
+        return CategoryName;
+    }
+
+    public String getCategoryType() {
+        return CategoryType;
+    }
+
+    public String getENCategoryName() {
+        return ENCategoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        CategoryName = categoryName;
+    }
+
+    public void setCategoryType(String categoryType) {
+        CategoryType = categoryType;
+    }
+
+    public void setENCategoryName(String ENCategoryName) {
+        this.ENCategoryName = ENCategoryName;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.evsaro.counting.view.templates.util;
+
+import categories.CategoryViewHolder;
+
+/**
+ * Receives the holder and the position to scroll to.
+ */
+public interface ItemClickListener {
+    void onScrollToPosition(CategoryViewHolder holder, int position);
+}

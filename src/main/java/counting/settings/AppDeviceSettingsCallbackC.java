@@ -1,0 +1,34 @@
+package counting.settings;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evsaro.counting.networking.model.result.AppDeviceSettings;
+
+import app.network.Callback;
+import app.network.Call;
+import app.network.NetworkResponse;
+
+/**
+ * Passes a settings response, or null on failure, to liveData.i. Observers therefore read null as
+ * a failed request.
+ */
+public final class AppDeviceSettingsCallbackC implements Callback<AppDeviceSettings> {
+    public final MutableLiveData liveData;
+
+    public AppDeviceSettingsCallbackC(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onResponse(Call<AppDeviceSettings> call, NetworkResponse<AppDeviceSettings> response) {
+        this.liveData.i(response);
+    }
+
+    @Override
+    public final void onFailure(Call<AppDeviceSettings> call, Throwable throwable) {
+        throwable.printStackTrace();
+        // A failure is reported as null through the same call as a response, never as an
+        // exception.
+        this.liveData.i(null);
+    }
+}

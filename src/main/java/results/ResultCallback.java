@@ -1,0 +1,8 @@
+package results;
+
+/**
+ * Receives the finished result, typed by the same parameter as PendingResult.
+ */
+public interface ResultCallback<R extends Result> {
+    void onResult(R r);
+}

@@ -1,0 +1,32 @@
+package com.evsaro.counting.activities
+
+import android.util.Log
+import com.evsaro.counting.MainApp
+import java.io.File
+import unnamed.InterAppRequest
+import unnamed.MainActivityHandler
+
+/**
+ * After a count operation, saves the local image file when [request] asks for it and keeps its
+ * path in [request]; [handler] is attached to [activity] in any case.
+ */
+suspend fun afterCountOperation(
+  request: InterAppRequest,
+  handler: MainActivityHandler,
+  activity: MainActivity
+) {
+  try {
+    if (request.shouldSaveLocalFile) {
+      // A null file leaves [request].savedFilePath unchanged.
+      val file: File? = MainApp.appContainer.getFlavorManager().getSaveWorkerManager().saveLocalImageFile()
+      if (file != null) {
+        request.savedFilePath = file.absolutePath
+      }
+    }
+  } catch (e: Exception) {
+    // A failure is logged and not rethrown. The finally block then still attaches [handler].
+    Log.w("CT_InterApp", "After count operation exception: ", e)
+  } finally {
+    handler.attach(activity)
+  }
+}

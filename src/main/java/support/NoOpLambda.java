@@ -1,0 +1,21 @@
+package support;
+
+import dh.Function0;
+import eh.Lambda;
+import rg.Unit;
+
+/**
+ * Callback that does nothing; share the single instance.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda instance = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

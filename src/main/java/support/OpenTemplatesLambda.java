@@ -1,0 +1,51 @@
+package support;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.activities.TemplatesActivity;
+
+import dh.Function0;
+import eh.Lambda;
+import rg.Unit;
+import x.Intrinsics;
+
+/**
+ * Runs after a successful send: closes the progress display, then shows a new FormFragment in the
+ * current host.
+ */
+public final class OpenTemplatesLambda extends Lambda implements Function0 {
+    public final FillContactFormFragment fragment;
+
+    public OpenTemplatesLambda(FillContactFormFragment fillContactFormFragment) {
+        super(0);
+        this.fragment = fillContactFormFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        FillContactFormFragment.dismissProgress(this.fragment);
+        FillContactFormFragment fillContactFormFragment = this.fragment;
+        // Hosts other than TemplatesActivity are cast to MainActivity, so any other host type
+        // throws ClassCastException. The test reads getActivity(), while the call uses the stored
+        // activity field.
+        if (fillContactFormFragment.getActivity() instanceof TemplatesActivity) {
+            FragmentActivity mActivity = fillContactFormFragment.activity;
+            if (mActivity != null) {
+                ((TemplatesActivity) mActivity).replaceFragment(new FormFragment());
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                throw null;
+            }
+        } else {
+            FragmentActivity mActivity2 = fillContactFormFragment.activity;
+            if (mActivity2 != null) {
+                ((MainActivity) mActivity2).showFragment(new FormFragment());
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

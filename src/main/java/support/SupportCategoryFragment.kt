@@ -1,0 +1,143 @@
+package support
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.evsaro.counting.activities.MainActivity
+import com.evsaro.counting.activities.TemplatesActivity
+import com.evsaro.countthings.R
+import app.databinding.SupportBaseBinding
+import m0.d0_2
+import app.media.NavigationBar
+
+class SupportCategoryFragment :
+    Fragment(R.layout.fragment_support_category), NavigationBar.NavigationListener {
+
+    lateinit var mActivity: MainActivity
+
+    lateinit var binding: SupportBaseBinding
+
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        // Only a MainActivity host is supported; any other activity makes this cast throw
+        // ClassCastException.
+        mActivity = this.activity as MainActivity
+        binding = SupportBaseBinding.bind(view)
+        binding.tvRequestTemplate.setOnClickListener {
+            val TemplatesIntent =
+                Intent(activity, TemplatesActivity::class.java)
+            // Both extras are plain string pairs. The keys and values must match exactly what the
+            // receiving activity looks up, or the request opens without them.
+            TemplatesIntent.putExtra(
+                "navigationTo",
+                "example.details.TemplateRequestFragment"
+            )
+            TemplatesIntent.putExtra(
+                "sendingAttachedImageFrom",
+                "sendEmailCountInaccurateFromFragment"
+            )
+            startActivity(TemplatesIntent)
+        }
+        binding.tvCountInaccurate.setOnClickListener {
+            mActivity.screenNavigator.showCountInaccurate()
+        }
+        binding.tvAccount.setOnClickListener {
+            mActivity.screenNavigator.showAccount()
+        }
+        binding.tvWorkflows.setOnClickListener {
+            mActivity.screenNavigator.showWorkflows()
+        }
+        binding.tvGuidance.setOnClickListener {
+            mActivity.screenNavigator.showGuidance(
+                null,
+                null,
+                null
+            )
+        }
+        binding.tvFeatures.setOnClickListener {
+            mActivity.screenNavigator.showFeatures()
+        }
+        binding.tvOther.setOnClickListener {
+            mActivity.screenNavigator.showOther(
+                "", "Will not update", ""
+            )
+        }
+
+        val w: Window? = mActivity.window
+        w?.let {
+            it.statusBarColor =
+                ContextCompat.getColor(
+                    mActivity,
+                    R.color.white
+                )
+        }
+        // This overwrites the activity's bottomNavigation with a bar bound to this fragment's
+        // topBar, and makes this fragment the listener for its back presses.
+        mActivity.bottomNavigation =
+            NavigationBar(
+                view.findViewById(
+                    R.id.topBar
+                )
+            )
+        mActivity.bottomNavigation.setLabels(
+            getString(
+                R.string.go_back
+            ),
+            getString(
+                R.string.support
+            ),
+            null
+        )
+        mActivity.bottomNavigation.listener =
+            this
+        mActivity.bottomNavigation.applyTheme(
+            resources
+        )
+
+        d0_2.j(
+            view
+        )?.a(
+            true
+        )
+    }
+
+    override fun onNext() {
+    }
+
+    override fun onBack() {
+        // view is null once the fragment's view is gone, and then hiding the keyboard is skipped.
+        val view = view
+        if (view != null) {
+            val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(
+                view.windowToken,
+                0
+            )
+        }
+        // The order of checks matters: an external intent wins over pendingFlag, and pendingFlag
+        // wins over contactUsRequested.
+        if (mActivity.fromExternalIntent) {
+            mActivity.screenNavigator.showHome()
+        } else if (mActivity.pendingFlag) {
+            mActivity.screenNavigator.showCountingResult()
+        } else if (mActivity.contactUsRequested) {
+            // The flag is cleared before navigating so a contact-us request is honoured only once.
+            mActivity.contactUsRequested = false
+            mActivity.screenNavigator.showContactUs()
+        } else {
+            mActivity.screenNavigator.showHome()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

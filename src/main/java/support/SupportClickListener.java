@@ -1,0 +1,339 @@
+package support;
+
+import android.app.AlertDialog;
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.fragment.app.Fragment;
+
+import app.counting.session.UserSession;
+import app.databinding.MessageFormBinding;
+import app.export.AppUtils;
+import app.export.DataExporter;
+import app.export.MainNavigator;
+import app.export.NavigationEvent;
+import app.handlers.DialogClickHandler;
+import app.handlers.DialogDismissListener;
+import app.ui.DialogActionListener;
+import app.ui.DialogClickListener3;
+import app.ui.DialogClickListener4;
+import app.ui.DialogDismissCancelListener;
+import ui.dialog.DialogButtonListener;
+import x.Intrinsics;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+import com.esafirm.imagepicker.features.ImagePickerFragment;
+
+import java.io.File;
+
+/**
+ * One click listener shared by several fragments. $r8$classId picks the action, and f$0 is cast to
+ * the fragment type that action needs, so a mismatched pair throws ClassCastException.
+ */
+public final /* synthetic */ class SupportClickListener implements View.OnClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Fragment f$0;
+
+    public /* synthetic */ SupportClickListener(Fragment fragment, int i) {
+        this.$r8$classId = i;
+        this.f$0 = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ids: 0 opens the image picker of a FillContactFormFragment, 1 navigates from a
+        // SupportCategoryFragment, 2 validates and sends a SupportFragment ticket, and any other
+        // id goes to ImagePickerFragment.
+        switch ($r8$classId) {
+            case 0:
+                FillContactFormFragment fillContactFormFragment = (FillContactFormFragment) f$0;
+                // getClass() makes a null fragment fail here with NullPointerException.
+                fillContactFormFragment.getClass();
+                fillContactFormFragment.getViewModel().launchImagePicker(fillContactFormFragment);
+                break;
+            case 1:
+                SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) f$0;
+                supportCategoryFragment.getClass();
+                MainActivity mainActivity = supportCategoryFragment.mainActivity;
+                // An unset activity throws naming "mActivity". Every throw null that follows such
+                // a call only ends the branch for the compiler.
+                if (mainActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                    throw null;
+                } else {
+                    MainNavigator navigator = mainActivity.navigator;
+                    FeedbackType inaccurateCount = FeedbackType.INACCURATE_COUNT;
+                    // This button always starts an INACCURATE_COUNT request.
+                    navigator.navigate(new NavigationEvent(inaccurateCount, "Main"));
+                    break;
+                }
+            case 2:
+                SupportFragment supportFragment = (SupportFragment) f$0;
+                supportFragment.getClass();
+                // An unset binding throws naming "binding" at the end of this case.
+                MessageFormBinding messageFormBinding = supportFragment.binding;
+                if (messageFormBinding != null) {
+                    // The nameInput text is the value checked as an e-mail address below.
+                    String text = messageFormBinding.nameInput.getText().toString();
+                    boolean loggedIn = UserSession.getInstance().loggedIn;
+                    // Empty input always stops the send. Guests get the feedback_message toast
+                    // here, while logged-in users reach the check below and get enter_valid_email
+                    // instead.
+                    if (!loggedIn && text.length() == 0) {
+                        AppUtils.showToast(supportFragment.getString(R.string.feedback_message), 3);
+                        supportFragment.showEmailError();
+                        break;
+                    } else {
+                        Intrinsics.checkNotNullParameter(text, "<this>");
+                        // the address must be non-empty and match the e-mail pattern
+                        if (text.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(text).matches()) {
+                            AppUtils.showToast(supportFragment.getString(R.string.enter_valid_email), 3);
+                            supportFragment.showEmailError();
+                            break;
+                        } else {
+                            // viewModel is read again from the fragment at each use, and every one
+                            // of those reads throws if it is unset.
+                            SupportTicketViewModel supportTicketViewModel = supportFragment.viewModel;
+                            if (supportTicketViewModel != null) {
+                                // With no images, counting-template and inaccurate-count requests
+                                // stop at an info dialog. Other types continue below.
+                                if (supportTicketViewModel.hasNoSelectedImages()) {
+                                    SupportTicketViewModel supportTicketViewModel2 = supportFragment.viewModel;
+                                    if (supportTicketViewModel2 != null) {
+                                        FeedbackType feedbackType = supportTicketViewModel2.feedbackType;
+                                        if (feedbackType == FeedbackType.REQUEST_COUNTING_TEMPLATE || feedbackType == FeedbackType.INACCURATE_COUNT) {
+                                            MainActivity mainActivity2 = supportFragment.mainActivity;
+                                            if (mainActivity2 != null) {
+                                                // The info dialog is shown on the activity, and this
+                                                // click ends without sending.
+                                                new AlertDialog.Builder(mainActivity2).setMessage(supportFragment.getString(R.string.support_attach_info)).setPositiveButton(supportFragment.getString(R.string.ok), DialogDismissListener.DISMISS_ERROR).show();
+                                                break;
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                                                throw null;
+                                            }
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                        throw null;
+                                    }
+                                }
+                                SupportTicketViewModel supportTicketViewModel3 = supportFragment.viewModel;
+                                if (supportTicketViewModel3 != null) {
+                                    // Zeroed on every attempt, before any dialog below can stop
+                                    // the send.
+                                    supportTicketViewModel3.finishedUploads = 0;
+                                    if (!supportTicketViewModel3.selectedImagePaths.isEmpty()) {
+                                        SupportTicketViewModel supportTicketViewModel4 = supportFragment.viewModel;
+                                        if (supportTicketViewModel4 != null) {
+                                            // For a submitted ticket the first path is dropped and
+                                            // the exported data file is appended last, so [a, b]
+                                            // becomes [b, export]. If exportData returns null, the
+                                            // list just loses its first entry.
+                                            if (supportTicketViewModel4.submitted) {
+                                                supportTicketViewModel4.selectedImagePaths.remove(0);
+                                                MainActivity mainActivity3 = supportFragment.mainActivity;
+                                                if (mainActivity3 != null) {
+                                                    File exportData = DataExporter.exportData(mainActivity3);
+                                                    if (exportData != null) {
+                                                        SupportTicketViewModel supportTicketViewModel5 = supportFragment.viewModel;
+                                                        if (supportTicketViewModel5 != null) {
+                                                            supportTicketViewModel5.selectedImagePaths.add(exportData.getAbsolutePath());
+                                                        } else {
+                                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                                            throw null;
+                                                        }
+                                                    }
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                                                    throw null;
+                                                }
+                                            }
+                                            MessageFormBinding messageFormBinding2 = supportFragment.binding;
+                                            if (messageFormBinding2 != null) {
+                                                // An empty emailInput on anything but a
+                                                // CONTACT_INFORMATION request shows a confirmation
+                                                // and ends this click. What "send anyway" does next
+                                                // is up to DialogClickListener3.
+                                                if (TextUtils.isEmpty(messageFormBinding2.emailInput.getText())) {
+                                                    SupportTicketViewModel supportTicketViewModel6 = supportFragment.viewModel;
+                                                    if (supportTicketViewModel6 == null) {
+                                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                                        throw null;
+                                                    } else if (supportTicketViewModel6.feedbackType != FeedbackType.CONTACT_INFORMATION) {
+                                                        String string = supportFragment.getString(R.string.empty_support_request);
+                                                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.empty_support_request)");
+                                                        String string2 = supportFragment.getString(R.string.send_anyway);
+                                                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.send_anyway)");
+                                                        DialogClickListener3 dialogClickListener3 = new DialogClickListener3(supportFragment, 3);
+                                                        String string3 = supportFragment.getString(R.string.cancel);
+                                                        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.cancel)");
+                                                        DialogDismissCancelListener dialogDismissCancelListener = DialogDismissCancelListener.DISMISS_DEFAULT;
+                                                        MainActivity mainActivity4 = supportFragment.mainActivity;
+                                                        if (mainActivity4 != null) {
+                                                            // The three alert dialogs in this case are built the
+                                                            // same way on the activity with AlertDialogTheme;
+                                                            // only their texts and listeners differ.
+                                                            ya.b_2 alertBuilder = new ya.b_2(mainActivity4, R.style.AlertDialogTheme);
+                                                            AlertController.AlertParams params = alertBuilder.a;
+                                                            params.e = "";
+                                                            params.g = string;
+                                                            params.n = true;
+                                                            // Each button is added only when its label string is
+                                                            // non-empty.
+                                                            if (!string2.isEmpty()) {
+                                                                alertBuilder.m(string2, dialogClickListener3);
+                                                            }
+                                                            if (!string3.isEmpty()) {
+                                                                alertBuilder.k(string3, dialogDismissCancelListener);
+                                                            }
+                                                            // Showing the dialog ends this click, so the reset
+                                                            // and upload below do not run.
+                                                            alertBuilder.a().show();
+                                                            break;
+                                                        } else {
+                                                            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                                                            throw null;
+                                                        }
+                                                    }
+                                                }
+                                                // uploadImages reads selectedImagePaths after
+                                                // resetForm has run, so the list must survive
+                                                // resetForm for the images to upload.
+                                                supportFragment.resetForm();
+                                                SupportTicketViewModel supportTicketViewModel7 = supportFragment.viewModel;
+                                                if (supportTicketViewModel7 != null) {
+                                                    supportFragment.uploadImages(supportTicketViewModel7.selectedImagePaths);
+                                                    break;
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                            throw null;
+                                        }
+                                    } else {
+                                        // An empty path list means no upload step; the ticket goes
+                                        // out through submitTicket.
+                                        SupportTicketViewModel supportTicketViewModel8 = supportFragment.viewModel;
+                                        if (supportTicketViewModel8 != null) {
+                                            FeedbackType feedbackType2 = supportTicketViewModel8.feedbackType;
+                                            // Warning for template and inaccurate-count requests.
+                                            // The positive button sends anyway, and the second
+                                            // button offers to add images instead of cancelling.
+                                            if (feedbackType2 == FeedbackType.REQUEST_COUNTING_TEMPLATE || feedbackType2 == FeedbackType.INACCURATE_COUNT) {
+                                                String string4 = supportFragment.getString(R.string.add_images_warning);
+                                                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.add_images_warning)");
+                                                String string5 = supportFragment.getString(R.string.send_anyway);
+                                                Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.send_anyway)");
+                                                DialogClickListener4 dialogClickListener4 = new DialogClickListener4(supportFragment, 7);
+                                                String string6 = supportFragment.getString(R.string.add_images);
+                                                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.add_images)");
+                                                DialogClickHandler dialogClickHandler = new DialogClickHandler(supportFragment, 6);
+                                                MainActivity mainActivity5 = supportFragment.mainActivity;
+                                                if (mainActivity5 != null) {
+                                                    ya.b_2 alertBuilder2 = new ya.b_2(mainActivity5, R.style.AlertDialogTheme);
+                                                    AlertController.AlertParams params2 = alertBuilder2.a;
+                                                    params2.e = "";
+                                                    params2.g = string4;
+                                                    params2.n = true;
+                                                    if (!string5.isEmpty()) {
+                                                        alertBuilder2.m(string5, dialogClickListener4);
+                                                    }
+                                                    if (!string6.isEmpty()) {
+                                                        alertBuilder2.k(string6, dialogClickHandler);
+                                                    }
+                                                    // The click ends here, whichever button is pressed
+                                                    // later.
+                                                    alertBuilder2.a().show();
+                                                    break;
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                MessageFormBinding messageFormBinding3 = supportFragment.binding;
+                                                if (messageFormBinding3 != null) {
+                                                    // Same empty-email confirmation as the upload
+                                                    // branch, but with DialogActionListener handling
+                                                    // "send anyway".
+                                                    if (TextUtils.isEmpty(messageFormBinding3.emailInput.getText())) {
+                                                        SupportTicketViewModel supportTicketViewModel9 = supportFragment.viewModel;
+                                                        if (supportTicketViewModel9 == null) {
+                                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                                            throw null;
+                                                        } else if (supportTicketViewModel9.feedbackType != FeedbackType.CONTACT_INFORMATION) {
+                                                            String string7 = supportFragment.getString(R.string.empty_support_request);
+                                                            Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.empty_support_request)");
+                                                            String string8 = supportFragment.getString(R.string.send_anyway);
+                                                            Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.send_anyway)");
+                                                            DialogActionListener dialogActionListener = new DialogActionListener(supportFragment, 5);
+                                                            String string9 = supportFragment.getString(R.string.cancel);
+                                                            Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.cancel)");
+                                                            DialogButtonListener dialogButtonListener = DialogButtonListener.DISMISS_DEFAULT;
+                                                            MainActivity mainActivity6 = supportFragment.mainActivity;
+                                                            if (mainActivity6 != null) {
+                                                                ya.b_2 alertBuilder3 = new ya.b_2(mainActivity6, R.style.AlertDialogTheme);
+                                                                AlertController.AlertParams params3 = alertBuilder3.a;
+                                                                params3.e = "";
+                                                                params3.g = string7;
+                                                                params3.n = true;
+                                                                if (!string8.isEmpty()) {
+                                                                    alertBuilder3.m(string8, dialogActionListener);
+                                                                }
+                                                                if (!string9.isEmpty()) {
+                                                                    alertBuilder3.k(string9, dialogButtonListener);
+                                                                }
+                                                                alertBuilder3.a().show();
+                                                                break;
+                                                            } else {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                                                                throw null;
+                                                            }
+                                                        }
+                                                    }
+                                                    // The form is reset before the ticket is submitted,
+                                                    // and no upload runs on this path.
+                                                    supportFragment.resetForm();
+                                                    supportFragment.submitTicket();
+                                                    break;
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                            throw null;
+                                        }
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                throw null;
+                            }
+                        }
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            // Case 2 never falls through to here, because each of its paths ends in break or a
+            // throw. Any id besides 0, 1 and 2 needs f$0 to be an ImagePickerFragment.
+            default:
+                ImagePickerFragment.w((ImagePickerFragment) f$0, view);
+                break;
+        }
+    }
+}

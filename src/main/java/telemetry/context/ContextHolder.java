@@ -1,0 +1,14 @@
+package telemetry.context;
+
+import contexts.Context;
+
+/**
+ * Wraps one Context; withSpan returns a new holder and leaves this one unchanged.
+ */
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,82 @@
+package ui.dialog;
+
+import alert.AlertBuilder;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AlertController;
+
+import com.evsaro.countthings.R;
+
+import compat.BaseDialog;
+
+public final class DialogHelper {
+    /**
+     * Holds the last dialog built by showDialog, so the next call can dismiss it; only one dialog
+     * is tracked at a time.
+     */
+    public static androidx.appcompat.app.d_2 currentDialog = null;
+
+    /**
+     * Dialogs helper.
+     */
+    public static final Dialogs helper = new Dialogs();
+
+    /**
+     * Instance of a dialog helper.
+     */
+    public static final class Dialogs {
+        /**
+         * Builds a non-cancelable dialog with an OK button, dismissing the previous one if it is still showing.
+         *
+         * @param _activity The parent activity that contains the dialog.
+         * @param _title    The title of the dialog.
+         * @param _message  The message body of the dialog.
+         * @param _modal    True to use the alert icon, false to use the info icon.
+         */
+        public final void showDialog(final Activity _activity, final String _title, final String _message, final boolean _modal) {
+
+            x.c_2.g(_activity, "_activity");
+            x.c_2.g(_title, "title");
+            x.c_2.g(_message, "message");
+            // Only a previous dialog that is still showing is dismissed; one already closed is
+            // simply replaced below.
+            if (currentDialog != null) {
+                x.c_2.d(currentDialog);
+                if (currentDialog.isShowing()) {
+                    BaseDialog dialog = currentDialog;
+                    x.c_2.d(dialog);
+                    dialog.dismiss();
+                }
+            }
+            AlertBuilder pDialog = new AlertBuilder(_activity, R.style.AlertDialogTheme);
+            AlertController.b_2 params = pDialog.params;
+            params.g = _message;
+            params.e = _title;
+            params.n = false;
+            // The modal flag only selects the icon: the alert icon when true, the info icon when
+            // false.
+            params.c = _modal ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info;
+            pDialog.setPositiveButton(_activity.getString(R.string.ok), DialogButtonListener.DISMISS);
+            // Replaces the tracked dialog, so the next call checks and dismisses this one.
+            DialogHelper.currentDialog = pDialog.create();
+        }
+
+        /**
+         * Dialog called when no internet connection is present.
+         *
+         * @param _activity Calling activity.
+         */
+        public final void showNoInternetDialog(final Activity _activity) {
+
+            x.c_2.g(_activity, "_activity");
+            String s = _activity.getString(R.string.no_internet_connection_message1);
+            x.c_2.f(s, "_activity.getString(R.st…rnet_connection_message1)");
+            String s1 = _activity.getString(R.string.no_internet_connection_message2);
+            x.c_2.f(s1, "_activity.getString(R.st…rnet_connection_message2)");
+            // The first message becomes the title and the second the body; true selects the alert
+            // icon.
+            showDialog(_activity, s, s1, true);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * A model capturing an Account Identifier.
+ */
+@Deprecated
+public final class AccountIdentifier extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AccountIdentifier> CREATOR = new StringPairCreator2();
+
+    public final String accountId;
+
+    public final String accountLabel;
+
+    /**
+     * The id is trimmed before the empty check, so an id of only whitespace is rejected and the
+     * stored id never has outer spaces. The label is kept as given and may be empty.
+     */
+    public AccountIdentifier(String accountId, String accountLabel) {
+        ArgumentChecks.checkNotNull(accountId, "Account identifier cannot be null");
+        String trimmedAccountId = accountId.trim();
+        ArgumentChecks.checkNotEmpty(trimmedAccountId, "Account identifier cannot be empty");
+        this.accountId = trimmedAccountId;
+        ArgumentChecks.requireNonNull(accountLabel);
+        this.accountLabel = accountLabel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof AccountIdentifier)) {
+            return false;
+        }
+
+        AccountIdentifier accountIdentifier = (AccountIdentifier) obj;
+        return ObjectUtils.equalsNullable(this.accountId, accountIdentifier.accountId)
+                && ObjectUtils.equalsNullable(this.accountLabel, accountIdentifier.accountLabel);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[] {this.accountId, this.accountLabel});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel param, int flags) {
+        int headerPosition;
+        // Field numbers 1 and 2 must stay in step with what CREATOR reads. The header position
+        // returned here is needed to close the header.
+        headerPosition = ParcelWriter.beginObjectHeader(param, 20293);
+        ParcelWriter.writeString(param, 1, this.accountId);
+        ParcelWriter.writeString(param, 2, this.accountLabel);
+        ParcelWriter.finishObjectHeader(param, headerPosition);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class ActionClickableSpan extends ClickableSpan {
+    public final LinkAnnotation action;
+
+    public ActionClickableSpan(LinkAnnotation action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.action.getClass();
+    }
+}

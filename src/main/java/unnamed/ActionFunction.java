@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ActionFunction implements Fn1 {
+  public final int switchId;
+
+  public ActionFunction(
+        final int switchId
+  ) {
+    this.switchId = switchId;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    // Each branch only checks the argument's type by casting, then returns UnitValue.INSTANCE.
+    switch (switchId) {
+      case 0 -> {
+        final boolean it = (Boolean) o;
+        return UnitValue.INSTANCE;
+      }
+      default -> {
+        final Command command = (Command) o;
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two-argument callback whose kind chooses between drawing a fixed account screen and building a
+ * text pair.
+ */
+public final class ActionInvoker2 implements TwoArgCallback {
+    public final int kind;
+
+    public ActionInvoker2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ComposerHandle c = (ComposerHandle) p1;
+                int changed = (Integer) p2;
+                // Draws only when shouldRender accepts bit 0 of the flags and whether their low
+                // two bits differ from 2; otherwise the group is skipped.
+                if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    AccountScreenKt.AccountScreen(
+                        new AccountUiState(true, AccountType.PAID, null, 0, false, false, "120", "24", "80", "150", "80", null, 406803355),
+                        null, null, null, null, null, null, null, null, null, c, 0, 1022
+                    );
+                } else {
+                    c.skipGroup();
+                }
+                return UnitResult.VALUE;
+            default:
+                Context3 c_ = (Context3) p1;
+                AnnotatedText target = (AnnotatedText) p2;
+                // Returns a two-item list: the target's text, then its styles run through
+                // convertOrFalse with the given context.
+                return ListUtils.listOf(new Object[]{target.text, CredentialConverters.convertOrFalse(target.styles, CredentialConverters.stringConverterA, c_)});
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionInvoker3 implements Function2 {
+  public final String label;
+  public final Function0 callback;
+  public final boolean shouldRetry;
+
+  /**
+   * The int argument is discarded.
+   */
+  public ActionInvoker3(int i, Function0 function0, String str, boolean z) {
+    this.label = str;
+    this.callback = function0;
+    this.shouldRetry = z;
+  }
+
+  /**
+   * obj2 must be a non-null Integer, but its value is unused; the card always gets flags built
+   * from 1.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ((Integer) obj2).getClass();
+    CountingScreensKt.OptionalCard(this.label, this.callback, this.shouldRetry, (Composer) obj,
+        IntUtil.toChangedFlags(1));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionWrapper implements Function02 {
+    public final int kind;
+    public final Function02 action;
+
+    public ActionWrapper(int type, Function02 action) {
+        this.kind = type;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches run the action and return UnitValue.INSTANCE, so kind never changes the
+        // outcome.
+        switch (kind) {
+            case 0:
+                // Invoke the action specified for the first type
+                action.invoke();
+                return UnitValue.INSTANCE;
+
+            default:
+                // Invoke the action specified for any other type
+                action.invoke();
+                return UnitValue.INSTANCE;
+
+        }
+    }
+}

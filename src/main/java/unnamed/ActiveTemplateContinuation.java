@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
+
+/**
+ * Holds the state needed to resume CountingTemplatesRepository.activeTemplate after it suspends.
+ */
+@CoroutineDebugInfo(
+        c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository",
+        f = "CountingTemplatesRepository.kt",
+        l = {97},
+        m = "activeTemplate",
+        v = 2)
+public final class ActiveTemplateContinuation extends b04 {
+    public int resultMask;
+    public Object result;
+    public final CountingTemplatesRepository repository;
+
+    public ActiveTemplateContinuation(CountingTemplatesRepository countingTemplatesRepository, b04 completion) {
+        super(completion);
+        this.repository = countingTemplatesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of resultMask before re-entering activeTemplate with this object, so
+        // the call continues from saved state instead of starting over.
+        this.resultMask |= Integer.MIN_VALUE;
+        return this.repository.activeTemplate(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActivityResultRegistryProvider {
+    /**
+     * @return The {@link ActivityRegistry} of this provider.
+     */
+    ActivityRegistry getActivityResultRegistry();
+}

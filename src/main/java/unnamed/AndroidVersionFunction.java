@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Evaluates to the Android release version string; takes no arguments.
+ */
+public final class AndroidVersionFunction implements ExpressionFactory2
+{
+    @Override
+    public final ScriptValue2 create(EvalContext context, ScriptValue2... args)
+    {
+        // A null array or any argument at all fails the check before Build is read.
+        Preconditions.check(args != null);
+        Preconditions.check(args.length == 0);
+
+        return new StringValue(Build.VERSION.RELEASE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+public interface AnnotationProvider {
+
+   Collection<AnnotationValue> getAnnotations();
+
+   /**
+    * Returns one annotation matching filter; what comes back on no match is left to
+    * implementations.
+    */
+   AnnotationValue findAnnotation(AnnotationFilter filter);
+}

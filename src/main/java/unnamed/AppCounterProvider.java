@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.evsaro.counting.MainApp;
+
+public final class AppCounterProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        int stable = CounterState.$stable;
+        return MainApp.holder.getInstance().getAppComponent().getAppCounter();
+    }
+}

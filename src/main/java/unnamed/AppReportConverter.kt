@@ -1,0 +1,131 @@
+package unnamed
+
+import android.util.Base64
+import androidx.lifecycle.MutableLiveData
+import com.evsaro.counting.MainApp
+import com.evsaro.counting.networking.model.result.AppReportResult
+import com.evsaro.counting.view.apicalls.models.WSCallBehaviour
+import com.evsaro.counting.view.reports.ReportModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+
+class AppReportConverter {
+    companion object{
+        // Unzips the report content, converts its xml file to json and builds the report model.
+        fun createReportModel(report: AppReportResult): ReportModel? {
+            try {
+                if (report.name != null && report.elements != null) {
+                    val json = JSONObject(report.elements)
+                    val str = json.optString("fileContent")
+                    if (str != null) {
+                        val content = Base64.decode(str, Base64.DEFAULT)
+                        // save file to local storage
+                        val userProfile = UserProfile.SingletonHolder.instance
+                        // A user who is not logged in gets the "guest" folder.
+                        val userDisk = UserProfile.dataFile(if (userProfile.loggedIn) userProfile.id else "guest")
+                        val saveZipFolder = File(userDisk, "reports")
+                        val zipFile = File(saveZipFolder, report.name + ".zip")
+                        // Canonical paths resolve ".." and separators in the report name, so
+                        // nothing is written outside the reports folder.
+                        requireInsideFolder(saveZipFolder, zipFile)
+                        saveContentToFile(content, zipFile)
+
+                        val logDir = File(saveZipFolder.absolutePath, report.name!!)
+                        requireInsideFolder(saveZipFolder, logDir)
+                        val exportedFiles = ZipExtractor.unzip(zipFile, logDir.absolutePath)
+
+                        if (exportedFiles.isNotEmpty()) {
+                            // Only the first xml file is converted. If the archive yields no files
+                            // or no xml file, null is returned without a toast.
+                            val exportedXmlFiles = exportedFiles.filter { XmlExtensionChecker()(it) }
+                            if (exportedXmlFiles.isNotEmpty()) {
+                                val xmlFile = exportedXmlFiles.first()
+                                val reader = File(xmlFile)
+                                val xmlToJson = XmlToJson.Builder(FileInputStream(reader)).build()
+                                val resultJson = xmlToJson.result
+                                Logger4.debug("Successfully converted xml to json: $resultJson")
+                                val jsonFileDestination = File(logDir, "${report.name}.json");
+                                requireInsideFolder(logDir, jsonFileDestination)
+                                saveContentToFile(resultJson.toString().toByteArray(), jsonFileDestination)
+                                // The json path is added so the model lists it beside the
+                                // extracted files.
+                                exportedFiles.add(jsonFileDestination.absolutePath)
+                                Logger4.debug("Saved json file at ${jsonFileDestination.absolutePath}")
+                                val reportModel = ReportModel(report)
+                                reportModel.files = exportedFiles
+                                reportModel.reportLocation = ReportLocation.ON_CLOUD_AND_DEVICE
+                                reportModel.trigger = WSCallBehaviour.AUTOMATICALLY_AFTER_SAVE
+                                reportModel.isActive = true
+                                reportModel.needsUpdate = false
+                                reportModel.clearNeedsUpload()
+                                return reportModel
+                            }
+                        }
+                    }
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                MainApp.getAppComponent().flavorManager()
+                logException(ex)
+                AppUtils.showToastMessage(3, "There was an error on our end. Please try again later.")
+            }
+            return null
+        }
+
+        @Throws(IOException::class)
+        private fun requireInsideFolder(folder: File, file: File) {
+            val folderPath = folder.canonicalPath
+            val filePath = file.canonicalPath
+            // The separator suffix rejects sibling folders that share the prefix: "/d/reports2/x"
+            // fails for folder "/d/reports". The folder itself is accepted.
+            if (filePath != folderPath && !filePath.startsWith(folderPath + File.separator)) {
+                throw IOException("Report path is outside of its folder: $filePath")
+            }
+        }
+
+        @Throws(IOException::class)
+        fun saveContentToFile(content: ByteArray, file: File) {
+            Logger4.debug("saveContentToFile $file $content")
+            val parentFile = file.parentFile
+            parentFile?.mkdirs()
+            val buffer = ByteArray(1024)
+            var bytesRead: Int
+            val `is`: InputStream = ByteArrayInputStream(content)
+            val os = FileOutputStream(file)
+
+            // read() returns -1 at the end, which stops the loop; empty content leaves an empty
+            // file.
+            while (`is`.read(buffer).also {
+                    bytesRead = it
+                } > 0) {
+                os.write(buffer, 0, bytesRead)
+            }
+
+            os.close()
+        }
+    }
+
+    private val appReport = MutableLiveData<AppReportResult?>()
+
+    suspend fun fetchAppReport(projectState: Int): AppReportResult? {
+        // The fetch runs on the IO dispatcher; the result is checked on the caller's context.
+        val result = withContext(Dispatchers.IO) {
+            AccountReportFetch(projectState)
+        }
+        // Null means either an unsuccessful response or a missing body.
+        if (result.rawResponse.isSuccessful) {
+            val report = result.body as AppReportResult?
+            if (report != null) {
+                return report
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Compares each input with the argument fixed at construction and returns the result of that
+ * comparison.
+ */
+public final class ArgBoundFunction extends LambdaBase implements UnaryFunction {
+    public final Object argument;
+
+    public ArgBoundFunction(Object obj) {
+        super(1);
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return unnamed.RuntimeUtilsKt.equalsNullable(obj, this.argument);
+    }
+}

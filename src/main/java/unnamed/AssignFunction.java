@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Only an existing variable can be assigned; an unknown name is reported rather than created.
+ */
+public final class AssignFunction extends AbstractFunction {
+    @Override
+    public final ScriptValue2 call(EvalContext evalContext, ScriptValue2... embeddedValues) {
+        Preconditions.check(embeddedValues.length == 2);
+        Preconditions.check(embeddedValues[0] instanceof StringValue);
+
+        String varName = ((StringValue)embeddedValues[0]).value;
+
+        if (evalContext.hasVariable(varName)) {
+            evalContext.setVariable(varName, embeddedValues[1]);
+            // Returns the assigned value, so the assignment can be used as an expression.
+            return embeddedValues[1];
+        } else {
+            EnumValueParser22.throwIllegalState("Attempting to assign to undefined variable " + varName);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class AttributeParcelCreator implements Parcelable.Creator {
+  public static void writeToParcel(AttributeParcel attribute, Parcel parcel) {
+    int version = attribute.version;
+    // 20293 marks the start of an object header.
+    int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+    ParcelWriter.writeHeader(parcel, 1, 4);
+    parcel.writeInt(version);
+    ParcelWriter.writeString(parcel, 2, attribute.name);
+    long timestamp = attribute.timestamp;
+    ParcelWriter.writeHeader(parcel, 3, 8);
+    parcel.writeLong(timestamp);
+    ParcelWriter.writeLongObject(parcel, 4, attribute.longValue);
+    ParcelWriter.writeString(parcel, 6, attribute.stringValue);
+    ParcelWriter.writeString(parcel, 7, attribute.origin);
+    ParcelWriter.writeDoubleObject(parcel, 8, attribute.doubleValue);
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    String name = null;
+    Long longValue = null;
+    Float floatValue = null;
+    String stringValue = null;
+    String origin = null;
+    Double doubleValue = null;
+    long timestamp = 0L;
+    int version = 0;
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      switch ((char) header) {
+        case 1:
+          version = SafeParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          name = SafeParcelReader.createString(parcel, header);
+          break;
+        case 3:
+          timestamp = SafeParcelReader.readLong(parcel, header);
+          break;
+        case 4:
+          longValue = SafeParcelReader.readLongObject(parcel, header);
+          break;
+        case 5: {
+          int size = SafeParcelReader.readSize(parcel, header);
+          if (size == 0) {
+            floatValue = null;
+            break;
+          }
+          SafeParcelReader.y(parcel, size, 4);
+          floatValue = parcel.readFloat();
+          break;
+        }
+        case 6:
+          stringValue = SafeParcelReader.createString(parcel, header);
+          break;
+        case 7:
+          origin = SafeParcelReader.createString(parcel, header);
+          break;
+        case 8:
+          doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new AttributeParcel(
+        version, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new AttributeParcel[size];
+  }
+}

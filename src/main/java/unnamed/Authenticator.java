@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * supports decides which contexts an implementation handles, and authenticate can throw
+ * IOException.
+ */
+public interface Authenticator {
+
+    boolean supports(AuthenticationContext context);
+
+    void configure(SmbConnection connection);
+
+    AuthResult authenticate(
+            AuthenticationContext context, byte[] serverChallenge, Callback2 callback)
+            throws IOException;
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Immutable settings value; a change is made by building a new instance, usually through
+ * copy$default.
+ */
+public final class AutoIncrementFieldSettings implements CopyState {
+    public static final int $stable = 0;
+    public final String id;
+    public final String label;
+    public final Integer incrementStep;
+    public final boolean includeValueInCSVFilename;
+    public final boolean includeValueInInputPhotoFilenames;
+    public final boolean includeValueInOutputPhotoFilenames;
+    public final boolean showOnResultImage;
+    public final Integer startValue;
+    public final String valuePrefix;
+
+    public AutoIncrementFieldSettings(String id, String label, Integer startValue, Integer incrementStep, String valuePrefix, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage) {
+        // id, label and valuePrefix must be non-null. startValue and incrementStep may be null,
+        // and equals and hashCode treat null as an ordinary value.
+        ParameterChecks.requireNonNull(id, label, valuePrefix);
+        this.id = id;
+        this.label = label;
+        this.startValue = startValue;
+        this.incrementStep = incrementStep;
+        this.valuePrefix = valuePrefix;
+        this.includeValueInInputPhotoFilenames = includeValueInInputPhotoFilenames;
+        this.includeValueInOutputPhotoFilenames = includeValueInOutputPhotoFilenames;
+        this.includeValueInCSVFilename = includeValueInCSVFilename;
+        this.showOnResultImage = showOnResultImage;
+    }
+
+    /**
+     * Defaults are an empty label, start 0, step 1, all three filename flags off and shown on the
+     * result image. Only bit 16 of i is read: i = 16 gives an empty prefix, i = 0 gives "Count_".
+     */
+    public AutoIncrementFieldSettings(String id, int i) {
+        this(id, "", 0, 1, (i & 16) != 0 ? "" : "Count_", false, false, false, true);
+    }
+
+    // Each set bit of the mask keeps the current value of the matching field
+    public static AutoIncrementFieldSettings copy$default(AutoIncrementFieldSettings settings, String id, String label, Integer startValue, Integer incrementStep, String valuePrefix, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, int i) {
+        // Example: mask 3 keeps id and label and takes the other seven arguments as given; mask
+        // 511 sets all nine bits and returns an instance equal to settings.
+        return new AutoIncrementFieldSettings((i & 1) != 0 ? settings.id : id, (i & 2) != 0 ? settings.label : label, (i & 4) != 0 ? settings.startValue : startValue, (i & 8) != 0 ? settings.incrementStep : incrementStep, (i & 16) != 0 ? settings.valuePrefix : valuePrefix, (i & 32) != 0 ? settings.includeValueInInputPhotoFilenames : includeValueInInputPhotoFilenames, (i & 64) != 0 ? settings.includeValueInOutputPhotoFilenames : includeValueInOutputPhotoFilenames, (i & 128) != 0 ? settings.includeValueInCSVFilename : includeValueInCSVFilename, (i & 256) != 0 ? settings.showOnResultImage : showOnResultImage);
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public boolean getIncludeValueInCSVFilename() {
+        return this.includeValueInCSVFilename;
+    }
+
+    @Override
+    public boolean getIncludeValueInInputPhotoFilenames() {
+        return this.includeValueInInputPhotoFilenames;
+    }
+
+    @Override
+    public boolean getIncludeValueInOutputPhotoFilenames() {
+        return this.includeValueInOutputPhotoFilenames;
+    }
+
+    @Override
+    public String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public boolean getShowOnResultImage() {
+        return this.showOnResultImage;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AutoIncrementFieldSettings)) {
+            return false;
+        }
+        AutoIncrementFieldSettings autoIncrementFieldSettings = (AutoIncrementFieldSettings) obj;
+        // Compares all nine fields; any field added later must be added here and in hashCode
+        // together.
+        return RuntimeUtilsKt.equalsNullable(this.id, autoIncrementFieldSettings.id) && RuntimeUtilsKt.equalsNullable(this.label, autoIncrementFieldSettings.label) && RuntimeUtilsKt.equalsNullable(this.startValue, autoIncrementFieldSettings.startValue) && RuntimeUtilsKt.equalsNullable(this.incrementStep, autoIncrementFieldSettings.incrementStep) && RuntimeUtilsKt.equalsNullable(this.valuePrefix, autoIncrementFieldSettings.valuePrefix) && this.includeValueInInputPhotoFilenames == autoIncrementFieldSettings.includeValueInInputPhotoFilenames && this.includeValueInOutputPhotoFilenames == autoIncrementFieldSettings.includeValueInOutputPhotoFilenames && this.includeValueInCSVFilename == autoIncrementFieldSettings.includeValueInCSVFilename && this.showOnResultImage == autoIncrementFieldSettings.showOnResultImage;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash follows the usual multiply-by-31 chain over the same nine fields that equals
+        // compares, with a null Integer counted as 0, so equal instances hash alike.
+        int idLabelHash = HashAccumulator.combine(this.id.hashCode() * 31, 31, this.label);
+        Integer num = this.startValue;
+        int hashCode = (idLabelHash + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.incrementStep;
+        int combined = StringJoiner.combine(StringJoiner.combine(StringJoiner.combine(HashAccumulator.combine((hashCode + (num2 != null ? num2.hashCode() : 0)) * 31, 31, this.valuePrefix), 31, this.includeValueInInputPhotoFilenames), 31, this.includeValueInOutputPhotoFilenames), 31, this.includeValueInCSVFilename);
+        // The last field is added without a further multiply, which ends the chain.
+        return Boolean.hashCode(this.showOnResultImage) + combined;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder appendAll = ValuedEnumHelper.appendAll("AutoIncrementFieldSettings(id=", this.id, ", label=", this.label, ", startValue=");
+        appendAll.append(this.startValue);
+        appendAll.append(", incrementStep=");
+        appendAll.append(this.incrementStep);
+        appendAll.append(", valuePrefix=");
+        appendAll.append(this.valuePrefix);
+        appendAll.append(", includeValueInInputPhotoFilenames=");
+        appendAll.append(this.includeValueInInputPhotoFilenames);
+        appendAll.append(", includeValueInOutputPhotoFilenames=");
+        StringBuilderHelper.appendBooleans(appendAll, this.includeValueInOutputPhotoFilenames, ", includeValueInCSVFilename=", this.includeValueInCSVFilename, ", showOnResultImage=");
+        return BuilderFinisher.finish(appendAll, this.showOnResultImage, ")");
+    }
+}

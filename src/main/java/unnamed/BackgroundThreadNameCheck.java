@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BackgroundThreadNameCheck extends FunctionReferenceBase implements Function02 {
+    @Override
+    public final Object invoke() {
+        String threadName = DispatcherHolder.ThreadInfo.currentThreadName();
+        // Returns a Boolean: whether the current thread's name starts with the Firebase background
+        // thread prefix.
+        return StringUtil2.startsWith(threadName, "Firebase Background Thread #", false);
+    }
+
+    public BackgroundThreadNameCheck(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
+        super(arity, boundReceiver, owner, name, signature, flags);
+    }
+}

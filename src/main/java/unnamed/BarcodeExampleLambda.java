@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BarcodeExampleLambda implements bq6 {
+    public final int kind;
+
+    public BarcodeExampleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Kind 0 draws the barcodes dialog. Every other kind returns the a field of the second
+        // argument as an h76.
+        switch (kind) {
+            case 0: {
+                final wo3 composer = (wo3) first;
+                final int changed = (Integer) second;
+                // The check is false only when the low two bits of changed equal 2. For example, 6
+                // (binary 110) gives false and 3 gives true.
+                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    final List list = j43.h(new String[]{
+                            "barcode text 1",
+                            "barcode text 2",
+                            "barcode text 3",
+                            "barcode text 4",
+                            "barcode text 5",
+                            "barcode text 6",
+                            "barcode text 7",
+                            "barcode text 8",
+                            "abc",
+                            "12o993218",
+                            "ksjakd1",
+                            "long barcode content",
+                            "longer then average barcode content",
+                            "https://devops.example/ProjectsCollection/SampleProject/_boards/board/t/Android%20Development/Stories",
+                            ""
+                    });
+                    // Each callback is built only while its stored slot still equals the companion
+                    // sentinel, then stored. Later calls reuse the same instance instead of
+                    // passing a fresh one to the dialog.
+                    Object o1 = composer.v();
+                    wo3$a$a companion = wo3.a.a;
+                    if (o1 == companion) {
+                        o1 = new MapperFunction(0);
+                        composer.r(o1);
+                    }
+                    np6 function1 = (np6) o1;
+                    Object o3 = composer.v();
+                    if (o3 == companion) {
+                        Object o2 = new BarcodesExampleCallback();
+                        composer.r(o2);
+                        o3 = o2;
+                    }
+                    lp6 function0 = (lp6) o3;
+                    Object o22 = composer.v();
+                    if (o22 == companion) {
+                        Object o23 = new UnitFunction();
+                        composer.r(o23);
+                        o22 = o23;
+                    }
+                    BarcodesDialogKt.BarcodesDialog("Barcodes example", list, function1, function0, (lp6) o22, composer, 28086);
+                } else {
+                    composer.C();
+                }
+                return lue.a;
+            }
+            default: {
+                final zkc scope = (zkc) first;
+                final h76 value = (h76) second;
+                return value.a;
+            }
+        }
+    }
+}

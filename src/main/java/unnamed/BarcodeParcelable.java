@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BarcodeParcelable extends AbstractSafeParcelable {
+   public static final Parcelable.Creator<BarcodeParcelable> CREATOR = new BarcodeParcelableCreator();
+   public final LatLng geoData;
+   public final CalendarParcelable calendarData;
+   public final Point[] cornerPoints;
+   public final StringPairParcelable smsData;
+   public final String displayValue;
+   public final String rawValue;
+   public final DriverLicenseParcelable driverLicenseData;
+   public final LabelledCountParcel wifiData;
+   public final UrlParcelable urlData;
+   public final EmailParcelable emailData;
+   public final SharedDataParcel contactData;
+   public final int format;
+   public final byte[] rawBytes;
+   public final int valueFormat;
+   public final PhoneParcelable phoneData;
+
+   public BarcodeParcelable(int format, String displayValue, String rawValue, byte[] rawBytes, Point[] cornerPoints, int valueFormat, EmailParcelable emailData, PhoneParcelable phoneData, StringPairParcelable smsData, LabelledCountParcel wifiData, UrlParcelable urlData, LatLng geoData, SharedDataParcel contactData, CalendarParcelable calendarData, DriverLicenseParcelable driverLicenseData) {
+      this.format = format;
+      this.displayValue = displayValue;
+      this.rawValue = rawValue;
+      this.rawBytes = rawBytes;
+      this.cornerPoints = cornerPoints;
+      this.valueFormat = valueFormat;
+      this.emailData = emailData;
+      this.phoneData = phoneData;
+      this.smsData = smsData;
+      this.wifiData = wifiData;
+      this.urlData = urlData;
+      this.geoData = geoData;
+      this.contactData = contactData;
+      this.calendarData = calendarData;
+      this.driverLicenseData = driverLicenseData;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      ParcelWriter.writeHeader(parcel, 1, 4);
+      parcel.writeInt(this.format);
+      ParcelWriter.writeString(parcel, 2, this.displayValue);
+      ParcelWriter.writeString(parcel, 3, this.rawValue);
+      ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
+      ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
+      ParcelWriter.writeHeader(parcel, 6, 4);
+      parcel.writeInt(this.valueFormat);
+      ParcelWriter.writeParcelable(parcel, 7, this.emailData, flags);
+      ParcelWriter.writeParcelable(parcel, 8, this.phoneData, flags);
+      ParcelWriter.writeParcelable(parcel, 9, this.smsData, flags);
+      ParcelWriter.writeParcelable(parcel, 10, this.wifiData, flags);
+      ParcelWriter.writeParcelable(parcel, 11, this.urlData, flags);
+      ParcelWriter.writeParcelable(parcel, 12, this.geoData, flags);
+      ParcelWriter.writeParcelable(parcel, 13, this.contactData, flags);
+      ParcelWriter.writeParcelable(parcel, 14, this.calendarData, flags);
+      ParcelWriter.writeParcelable(parcel, 15, this.driverLicenseData, flags);
+      ParcelWriter.finishObjectHeader(parcel, header);
+   }
+}

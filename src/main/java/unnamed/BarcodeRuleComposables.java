@@ -1,0 +1,201 @@
+package unnamed;
+
+import androidx.compose.ui.node.e$a;
+
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+import com.evsaro.countthings.R;
+
+import java.util.Locale;
+
+public final class BarcodeRuleComposables {
+    /**
+     * Shows a barcode input with a scan icon, a scan button and a preview line. A blank preview
+     * shows the placeholder string in hint color.
+     */
+    public static final void BarcodePreviewScreen(String barcode, String preview, Function1<? super String, Unit> onBarcodeChange, ComposerApi composer, int changed) {
+        String previewText;
+        ActiveComposer h = composer.startRestartGroup(1107280305);
+        int dirty;
+        // Bits 6 hold the barcode's change state: 4 means changed and 2 means unchanged. They are
+        // computed here only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            dirty = changed | (h.changed(barcode) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bits 48 do the same for preview, with 32 for changed and 16 for unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= h.changed(preview) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 146, meaning every tracked slot
+        // reports unchanged.
+        if (!h.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            h.skipToGroupEnd();
+        } else {
+            // Remembered slots are read by position, so these reads must keep their order on every
+            // composition.
+            Object v = h.rememberedValue();
+            ComposerApi.Companion.Empty empty = ComposerApi.Companion.EMPTY;
+            if (v == empty) {
+                // Holds the scan result and stays null until a scan delivers one.
+                v = MutableStates.create(null);
+                h.updateRememberedValue(v);
+            }
+            StateHolder resultState = (StateHolder) v;
+            Object v2 = h.rememberedValue();
+            if (v2 == empty) {
+                // Both flags start false. The start and result actions below toggle them.
+                v2 = MutableStates.create(Boolean.FALSE);
+                h.updateRememberedValue(v2);
+            }
+            StateHolder activeState = (StateHolder) v2;
+            Object v3 = h.rememberedValue();
+            if (v3 == empty) {
+                v3 = MutableStates.create(Boolean.FALSE);
+                h.updateRememberedValue(v3);
+            }
+            StateHolder requestState = (StateHolder) v3;
+            ScanOptions defaultOptions = ScannerLaunchers.DEFAULT;
+            Object v4 = h.rememberedValue();
+            if (v4 == empty) {
+                v4 = new ScanStartAction(requestState, activeState);
+                h.updateRememberedValue(v4);
+            }
+            Function02 onStart = (Function02) v4;
+            Object v5 = h.rememberedValue();
+            if (v5 == empty) {
+                v5 = new ScanResultAction(resultState, activeState);
+                h.updateRememberedValue(v5);
+            }
+            Function1 onResult = (Function1) v5;
+            Object v6 = h.rememberedValue();
+            if (v6 == empty) {
+                v6 = new StateLambdas(activeState, 1);
+                h.updateRememberedValue(v6);
+            }
+            // All callbacks are remembered, so the launcher gets stable inputs across
+            // recompositions.
+            Function1 launcher = ScannerLaunchers.rememberLauncher(false, onStart, onResult, (Function02) v6, h);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 columnModifier = PaddingUtil.paddingAll(companion, 20.0f);
+            // Column holding the input field, the scan button and the preview.
+            ColumnMeasurePolicy measurePolicy = PairCache.columnMeasurePolicy(LayoutSpec.top, AlignmentSet.Companion.start, h, 6);
+            int keyHash = Long.hashCode(h.compoundKeyHash);
+            TemplateFactory localMap = h.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierUtils.materialize(h, columnModifier);
+            e$a nodeConstructor = ComposableLambdas.Companion.constructor;
+            // invalidApplier throws, so the throw after it is never reached.
+            if (h.applier == null) {
+                ComposeRuntimeErrors.invalidApplier();
+                throw null;
+            }
+            h.startReusableNode();
+            // The node is created on the first composition and reused after that.
+            if (h.inserting) {
+                h.createNode(nodeConstructor);
+            } else {
+                h.useNode();
+            }
+            ComposerSetter.set(h, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(h, ComposableLambdas.Companion.setLocalMap, localMap);
+            ComposerSetter.set(h, ComposableLambdas.Companion.setKeyHash, Integer.valueOf(keyHash));
+            ComposerSetter.run(h, ComposableLambdas.Companion.onNodeSetup);
+            ComposerSetter.set(h, ComposableLambdas.Companion.setModifier, materialized);
+            ComposeHelpers.text(StringResources.stringResource(h, R.string.scan_enter_barcode), PaddingUtil.paddingEdges(companion, 0.0f, 0.0f, 0.0f, 5.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
+            ColorPalette palette = ColorTokens.defaultPalette;
+            Object v7 = h.rememberedValue();
+            if (v7 == empty) {
+                v7 = new BarcodeChangeLambda(onBarcodeChange, 0);
+                h.updateRememberedValue(v7);
+            }
+            // The trailing icon captures barcode and the launcher so it can clear or rescan.
+            TextInputs.textField(barcode, (Function1) v7, palette, false, null, null, null, ComposableLambda.create(-406938082, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h), null, null, null, false, 0, 0, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
+            // The click handler is rebuilt only when the launcher instance changes.
+            boolean launcherChanged = h.changed(launcher);
+            Object v8 = h.rememberedValue();
+            if (launcherChanged || v8 == empty) {
+                v8 = new ScanButtonClick(launcher, onBarcodeChange);
+                h.updateRememberedValue(v8);
+            }
+            Buttons.button((Function02) v8, new ConfigNodeElement(AlignmentSet.Companion.center), false, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
+            ComposeHelpers.text(StringResources.stringResource(h, R.string.barcode_preview_rules), PaddingUtil.paddingEdges(companion, 0.0f, 15.0f, 0.0f, 5.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
+            // The conditional resource read sits in its own group so the slot layout stays fixed
+            // whichever branch runs.
+            h.startReplaceGroup(1934280763);
+            if (PillCountIndicator.isBlank(preview)) {
+                previewText = StringResources.stringResource(h, R.string.barcode_preview);
+            } else {
+                previewText = preview;
+            }
+            h.endGroup(false);
+            TextStyleSpec bodyStyle = ((ComposeTheme) h.consume(CompositionLocals.theme)).bodyStyle;
+            ComposeHelpers.text(previewText, null, PillCountIndicator.isBlank(preview) ? DefaultValues2.hintColor : DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
+            h.endGroup(true);
+        }
+        // The scope is null when nothing here read observable state. Otherwise it reruns with the
+        // same arguments.
+        RestartScope scope = h.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BarcodePreviewRestart(changed, onBarcodeChange, barcode, preview);
+        }
+    }
+
+    /**
+     * Scaffold with a back top bar and content that offers edit and delete for one rule.
+     */
+    public static final void ShowBarcodeRule(BarcodeRule barcodeRule, Function1 onEdit, Function1 onDelete, Function02 onBack, Modifier2 modifier, ComposerApi composer, int changed) {
+        int dirty;
+        ActiveComposer h = composer.startRestartGroup(-1367412706);
+        if ((changed & 6) == 0) {
+            dirty = (h.changed(barcodeRule) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= h.changedInstance(onEdit) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= h.changedInstance(onDelete) ? 256 : 128;
+        }
+        // Four parameters are tracked in two-bit slots. Mask 1171 with value 1170 means all four
+        // are unchanged.
+        if ((changed & 3072) == 0) {
+            dirty |= h.changedInstance(onBack) ? 2048 : 1024;
+        }
+        Modifier2 resultModifier;
+        if (h.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ScaffoldLayout.show(null, null, ComposableLambda.create(1388395065, new BarcodeRuleTopBar(onBack), h), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda.create(523654304, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h), h, 384, 12582912, 131067);
+            resultModifier = Modifier2.Companion.INSTANCE;
+        } else {
+            h.skipToGroupEnd();
+            // When skipped, the caller's modifier is kept for the restart lambda.
+            resultModifier = modifier;
+        }
+        RestartScope scope = h.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowBarcodeRuleRestart(barcodeRule, onEdit, onDelete, onBack, resultModifier, changed);
+        }
+    }
+
+    public static final void UppercaseText(String text, Modifier2 modifier, ComposerApi composer, int changed) {
+        ActiveComposer h = composer.startRestartGroup(1100269018);
+        // Or-ing 48 marks modifier as static, so it is never compared.
+        int dirty = (h.changed(text) ? 4 : 2) | changed | 48;
+        Modifier2 resultModifier;
+        if (h.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String upperCase = text.toUpperCase(Locale.getDefault());
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 padded = PaddingUtil.paddingSymmetric(companion, 0.0f, 10.0f, 1);
+            TextStyleSpec style = ((ComposeTheme) h.consume(CompositionLocals.theme)).labelStyle;
+            resultModifier = companion;
+            ComposeHelpers.text(upperCase, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, h, 0, 0, 65532);
+        } else {
+            h.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = h.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UppercaseTextRestart(text, resultModifier, changed);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+
+public final class BarcodeRuleTask implements Function02 {
+  public final FormEditorViewModel resultSink;
+  public final CopyState ruleTemplate;
+  public final BarcodeRuleState ruleRepository;
+  public final ComposeOwner dialogController;
+
+  public BarcodeRuleTask(FormEditorViewModel resultSink, CopyState ruleTemplate, BarcodeRuleState ruleRepository, ComposeOwner dialogController) {
+    this.resultSink = resultSink;
+    this.ruleTemplate = ruleTemplate;
+    this.ruleRepository = ruleRepository;
+    this.dialogController = dialogController;
+  }
+
+  /**
+   * Builds a rule result from the template and the current rule, hands it to the sink, then closes
+   * the dialog.
+   */
+  @Override
+  public final Object invoke() {
+      // A null state passes this cast; any non-BarcodeRule value throws.
+      BarcodeRule currentRule = (BarcodeRule) ruleRepository.ruleFlowState.state.getValue();
+
+      // ruleTemplate must actually be a RuleResult, or this cast throws.
+      RuleResult newRuleResult = BarcodeRuleMapper.copy((RuleResult) ruleTemplate, false, false, currentRule, 3);
+
+      resultSink.updateItem(newRuleResult);
+
+      dialogController.dismiss();
+      return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface BarcodeScannerCreator extends IInterface {
+
+    /**
+     * Binder call, so a transport failure surfaces as RemoteException.
+     */
+    BarcodeScanner newBarcodeScanner(BinderSessionInterface sessionInterface, ParcelableIntBoolean firelogEnabled)
+            throws RemoteException;
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BggParcelCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int i = SafeParcelReader.w(parcel);
+      int versionCode = 0;
+      int currentTime = versionCode;
+      int numerator = versionCode;
+      int denominator = versionCode;
+      long offset = 0L;
+
+      while(parcel.dataPosition() < i) {
+         int tmp = parcel.readInt();
+         switch ((char)tmp) {
+            case '\u0001':
+            default:
+               SafeParcelReader.v(parcel, tmp);
+               break;
+            case '\u0002':
+               versionCode = SafeParcelReader.q(parcel, tmp);
+               break;
+            case '\u0003':
+               currentTime = SafeParcelReader.q(parcel, tmp);
+               break;
+            case '\u0004':
+               numerator = SafeParcelReader.q(parcel, tmp);
+               break;
+            case '\u0005':
+               offset = SafeParcelReader.s(parcel, tmp);
+               break;
+            case '\u0006':
+               denominator = SafeParcelReader.q(parcel, tmp);
+         }
+      }
+
+      SafeParcelReader.k(parcel, i);
+      SafeParcelRecord record = new SafeParcelRecord(versionCode, offset, currentTime, numerator, denominator);
+      return record;
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new SafeParcelRecord[size];
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class BinaryLambda implements bq6 {
+    public final int kind;
+
+    public BinaryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.kind;
+        // Kind 0 composes the loading indicator, and any other kind folds context elements.
+        if (i != 0) {
+            Context2 context2 = (Context2) first;
+            Context2.Element element = (Context2.Element) second;
+            // A ResettableElement is reset and then added as null instead of itself.
+            if (element instanceof ResettableElement) {
+                ((ResettableElement) element).reset();
+                return context2.plus(null);
+            }
+            return context2.plus(element);
+        }
+        wo3 composer = (wo3) first;
+        int changed = (Integer) second;
+        if (composer.q(changed & 1, (changed & 3) != 2)) {
+            CountingScreensKt.LoadingIndicator(composer, 0);
+        } else {
+            composer.C();
+        }
+        return lue.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds no members; both constructor arguments pass unchanged to BinderProxyBase.
+ */
+public final class BinderSessionProxy extends BinderProxyBase implements BinderSessionInterface {
+    public BinderSessionProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

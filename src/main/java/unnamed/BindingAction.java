@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class BindingAction implements BinaryFunction {
+
+    public final BigDecimal amount;
+
+    public final UnaryFunction source;
+
+    public final String label;
+
+    public final Modifier2 policy;
+
+    public final int index;
+
+    public BindingAction(BigDecimal amount, UnaryFunction source, String label, Modifier2 policy, int index, int i) {
+        this.amount = amount;
+        this.source = source;
+        this.label = label;
+        this.policy = policy;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer3 composer1 = (Composer3) composer;
+        ((Integer)changed).getClass();
+        int bitTest = IntUtil.bitmask(1);
+
+        BindingHelper.bind(this.amount, this.source, this.label, this.policy, this.index, composer1, bitTest);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDeliveryTask implements Runnable {
+    public final CaptureRequestExecutor target;
+
+    public BitmapDeliveryTask(final CaptureRequestExecutor target, final Bitmap bitmap) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        CaptureRequestExecutor target = this.target;
+        // With a callback set, the task returns without completing. complete runs only when there
+        // is no callback.
+        if (target.getCallback() != null) {
+            target.getCallback().getClass();
+            return;
+        }
+        target.complete();
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import sun.misc.Unsafe;
+
+@DebugMetadata(
+   c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2",
+   f = "Interruptible.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 1
+)
+public final class BlockingCallRunner extends SuspendLambda3 implements Function2 {
+   public Object scope;
+   public final Function0<Object> block;
+
+   public BlockingCallRunner(Function0<Object> block, Continuation2<? super BlockingCallRunner> completion) {
+      super(2, (Continuation2)completion);
+      this.block = block;
+   }
+
+   @Override
+   public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
+      BlockingCallRunner runner = new BlockingCallRunner(this.block, (Continuation2)completion);
+      runner.scope = scope;
+      return (Continuation2<Unit>)(Continuation2)runner;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((BlockingCallRunner)(Object)this.create((CoroutineScopeOwner)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner)this.scope;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(result);
+         CoroutineContext2 context = coroutineScope.getCoroutineContext();
+         Function0<Object> block = this.block;
+
+         try {
+            // Lets the compiler accept the InterruptedException handler below.
+            if (false) {
+               throw (InterruptedException)null;
+            }
+
+            ParkState parkState = new ParkState();
+            // Interrupt this thread if the job is cancelled while the block runs.
+            parkState.cancelHandle = CoroutineSupport2.invokeOnCompletion(CoroutineSupport2.getJob(context), parkState);
+
+            while (true) {
+               Unsafe unsafe = UnsafeHolder.UNSAFE;
+               long offset = ParkState.STATE_OFFSET;
+               int state = unsafe.getIntVolatile(parkState, offset);
+               if (state != 0) {
+                  if (state != 2 && state != 3) {
+                     ParkState.invalidState(state);
+                     throw null;
+                  }
+               } else if (!unsafe.compareAndSwapInt(parkState, offset, state, 0)) {
+                  continue;
+               }
+
+               try {
+                  return block.invoke();
+               } finally {
+                  parkState.clearInterrupt();
+               }
+            }
+         } catch (InterruptedException e) {
+            CancellationException cancellation = new CancellationException("Blocking call was interrupted due to parent cancellation");
+            cancellation.initCause(e);
+            throw cancellation;
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BlockingThreadNameFilter extends FunctionReferenceBase implements Function02 {
+    public BlockingThreadNameFilter(Object obj) {
+        // Binds to the no-argument boolean function isBlockingThread.
+        super(0, obj, DispatcherHolder.ThreadInfo.class, "isBlockingThread", "isBlockingThread()Z", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        DispatcherHolder.ThreadInfo threadInfo = (DispatcherHolder.ThreadInfo) this.receiver;
+        String str = DispatcherHolder.ThreadInfo.getThreadName();
+        // True only when the name from ThreadInfo.getThreadName() begins with the given prefix.
+        return Boolean.valueOf(StringUtil2.startsWith(str, "Firebase Blocking Thread #", false));
+    }
+}

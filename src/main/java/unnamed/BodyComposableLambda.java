@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BodyComposableLambda implements Function2 {
+   public final OnboardingTestCountFragment body;
+   public BodyComposableLambda(OnboardingTestCountFragment body) {
+      this.body = body;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.ComposerEmptyKey) {
+            remembered = RememberUtils.EMPTY_HOLDER;
+            // Remember a scope bound to the composition's coroutine context.
+            CoroutineContext context = composer.getCurrentCoroutineContext();
+            ContextScope scope = new ContextScope(context);
+            composer.updateRememberedValue(scope);
+            remembered = scope;
+         }
+
+         CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner)remembered;
+         Surface2.render(ComposeHelpersKt.rememberKeyed(-2007910064, new OnboardingTestContent(scopeOwner, this.body), composer), composer, 48);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

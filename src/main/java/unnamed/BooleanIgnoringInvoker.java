@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Takes a non-null Boolean, ignores it and returns Unit. null or a non-Boolean throws.
+ */
+final public class BooleanIgnoringInvoker implements Function1 {
+
+@Override
+final public Object invoke(final Object param1) {
+        ((Boolean) param1).getClass();
+        return Unit.INSTANCE;
+    }
+}

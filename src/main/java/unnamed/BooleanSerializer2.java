@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BooleanSerializer2 implements Serializer {
+  public static final BooleanSerializer2 INSTANCE;
+  public static final PrimitiveDescriptor descriptor;
+  
+  static {
+    INSTANCE = new BooleanSerializer2();
+    descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BooleanKind.INSTANCE);
+  }
+  
+  @Override
+  public final void serialize(ValueWriter encoder, Object value) { encoder.writeBoolean(((Boolean) value).booleanValue()); }
+  
+  @Override
+  public final SerialDescriptor getDescriptor() { return descriptor; }
+  
+  @Override
+  public final Object deserialize(Decoder decoder) { return Boolean.valueOf(decoder.decodeBoolean()); }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BooleanTransform implements np6 {
+    /**
+     * 0 selects the first branch, and any other value selects the second.
+     */
+    public final int variant;
+
+    public BooleanTransform(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((Boolean) obj).getClass();
+                return lue.a;
+            default:
+                ContentScope contentScope = (ContentScope) obj;
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanValue implements MutableState {
+    public final boolean value;
+
+    public BooleanValue(boolean z) {
+        this.value = z;
+    }
+
+    @Override // unnamed.MutableState
+    public final Object getValue() {
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BoundaryFactoryLambda extends zd8 implements np6 {
+    public final lp6<lue> action;
+    public final uw9<Boolean> flag;
+    public final uw9<p45> errorMessage;
+    public final g34 source;
+
+    public BoundaryFactoryLambda(g34 source, lp6 action, uw9 flag, uw9 errorMessage) {
+        super(1);
+        this.action = action;
+        this.flag = flag;
+        this.errorMessage = errorMessage;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((d25) scope).getClass();
+        // Each call builds a new FlagDisposable that shares the same four references. The scope
+        // argument is only cast and null-checked.
+        return new FlagDisposable(this.source, this.action, this.flag, this.errorMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BufferSink {
+    void flush();
+
+    int getSize();
+}

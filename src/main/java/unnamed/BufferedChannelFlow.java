@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
+
+    // Bits of i2 select defaults: 2 for the context, 4 for the capacity, 8 for the overflow policy.
+    public BufferedChannelFlow(Flow flow2, Context2 context2, int i, BufferOverflow bufferOverflow, int i2) {
+        super((i2 & 4) != 0 ? -3 : i,
+                (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow,
+                (i2 & 2) != 0 ? EmptyContext.INSTANCE : context2,
+                flow2);
+    }
+
+    @Override
+    public final ChannelFlow<T> fuse(Context2 context2, int i, BufferOverflow bufferOverflow) {
+        return new BufferedChannelFlow<>(i, bufferOverflow, context2, this.channel);
+    }
+
+    @Override
+    public final Flow<T> asFlow() {
+        return channel;
+    }
+
+    @Override
+    public final Object collectTo(ValueCollector<? super T> valueCollector, Continuation2<? super Unit> c) {
+        Object collect = channel.collect(valueCollector, c);
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public BufferedChannelFlow(int i, BufferOverflow bufferOverflow, Context2 context2, Flow flow2) {
+        super(i, bufferOverflow, context2, flow2);
+    }
+}

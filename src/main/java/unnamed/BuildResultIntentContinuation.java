@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+
+@ContinuationMetadata(c="com.evsaro.counting.interappcomm.InterAppResultService", f="InterAppResultService.kt", l={32, 52}, m="buildResultIntent", v=2)
+public final class BuildResultIntentContinuation
+extends SuspendContinuation {
+    public final ResultIntentFactory owner;
+    public InterAppRequest state;
+    public Intent intent;
+    public Object result;
+    public int label;
+
+    public BuildResultIntentContinuation(ResultIntentFactory resultIntentFactory, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = resultIntentFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this call as a resumption, so buildResultIntent continues from label
+        // and saved fields rather than from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.buildResultIntent(null, null, this);
+    }
+}

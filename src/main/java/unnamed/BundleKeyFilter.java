@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleKeyFilter implements np6 {
+    public final Bundle bundle;
+
+    public BundleKeyFilter(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    /**
+     * Returns true for keys the bundle does not contain. A null key throws at getClass.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String key = (String) obj;
+        key.getClass();
+        return !this.bundle.containsKey(key);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface CallMetrics {
+    String getName();
+
+    long getStartTime();
+
+    long getEndTime();
+
+    long getCount();
+
+    double getRate();
+
+    boolean hasValue();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CallbackInvoker2 implements Function2 {
+   public final boolean $enabled;
+   public final Integer $key;
+   public final int $eventType;
+   public final Function1 $onPointerEvent;
+   public final String $description;
+   public final Modifier2 $properties;
+
+   public CallbackInvoker2(Integer key, Function1 onPointerEvent, String description, Modifier2 properties, boolean enabled, int eventType, int defaultsMask) {
+      this.$key = key;
+      this.$onPointerEvent = onPointerEvent;
+      this.$description = description;
+      this.$properties = properties;
+      this.$enabled = enabled;
+      this.$eventType = eventType;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer3 $composer = (Composer3)composer;
+      int $changed = BitUtils.updateChangedFlags(24577);
+      BindingHelper.render(this.$key, this.$onPointerEvent, this.$description, this.$properties, this.$enabled, this.$eventType, $composer, $changed);
+      return Unit.INSTANCE;
+   }
+}

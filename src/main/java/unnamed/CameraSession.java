@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.Surface;
+
+/**
+ * AutoCloseable lets a session be used in try-with-resources.
+ */
+public interface CameraSession<TSession extends uk2.f> extends AutoCloseable {
+    Object await(b04 continuation);
+
+    nmd getSession();
+
+    void setSurface(int id, Surface outputSurface);
+
+    void start();
+
+    void setPreviewEnabled(boolean enabled);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+public final class CancelOnClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        // Cancels rather than dismisses, so a cancel listener also runs. The button index is
+        // ignored.
+        dialog.cancel();
+    }
+}

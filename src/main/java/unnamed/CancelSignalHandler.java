@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CancelSignalHandler extends zd8 implements np6 {
+    public final android.os.CancellationSignal signal;
+    public CancelSignalHandler(final android.os.CancellationSignal s) {
+        super(1);
+        this.signal = s;
+    }
+    public final Object invoke(final Object t) {
+        // A non-Throwable argument throws ClassCastException here, before the signal is cancelled.
+        final var cause = (Throwable) t;
+        this.signal.cancel();
+        return lue.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface CaptureConfigProvider<TCaptureRequest> {
+    public interface CompletionCallback {
+        void onComplete(CaptureError captureError);
+    }
+
+    List<CaptureInfo.Format> getCaptureFormats();
+
+    List<CaptureSurface> getCaptureSurfaces();
+}

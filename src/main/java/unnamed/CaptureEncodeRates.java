@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value pair of capture and encode rates. Equality and hashing use both fields.
+ */
+public final class CaptureEncodeRates {
+    public final int captureRate;
+    public final int encodeRate;
+
+    public CaptureEncodeRates(int i, int i2) {
+        this.captureRate = i;
+        this.encodeRate = i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CaptureEncodeRates)) {
+            return false;
+        }
+        CaptureEncodeRates captureEncodeRates = (CaptureEncodeRates) obj;
+        if (this.captureRate != captureEncodeRates.captureRate) {
+            return false;
+        }
+        return this.encodeRate == captureEncodeRates.encodeRate;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * captureRate + encodeRate. For example, (2, 3) gives 65.
+        return Integer.hashCode(this.encodeRate) + (Integer.hashCode(this.captureRate) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder m = new StringBuilder("CaptureEncodeRates(captureRate=");
+        m.append(this.captureRate);
+        m.append(", encodeRate=");
+        return BracketWriter.appendValue(m, this.encodeRate, ')');
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evsaro.countthings.R;
+
+public final class ChangeTemplateButtonContent implements Function3 {
+    @Override
+    public final Object invoke(Object scp, Object cmp, Object d) {
+        ContentScope scope = (ContentScope) scp;
+        Composer composer = (Composer) cmp;
+        int flags = (Integer) d;
+        scope.getClass();
+
+        // Runs the body unless the flags mark the parameters unchanged; bit 0 forces execution.
+        // Otherwise it skips to the group end.
+        if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
+            // The label comes from resources, so it follows the device locale.
+            String label = StringResources.stringResource(composer, R.string.wrong_template_screen__change_counting_template_button);
+            UiModifier decorated = PaddingUtil.padding(UiModifier.Companion.INSTANCE, 20.0F, 5.0F);
+            ComposeHelpers.renderText(label, decorated, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x30, 0, 0x1FFFC);
+        } else {
+            // Skipping keeps the previously emitted text in place.
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

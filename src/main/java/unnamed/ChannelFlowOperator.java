@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Runs an upstream Flow<S> as a ChannelFlow<T>. Subclasses supply only collectTo, which both the
+ * direct path and the channel-backed producer use.
+ */
+public abstract class ChannelFlowOperator<S, T> extends ChannelFlow<T> {
+    public final Flow<S> channel;
+
+    public ChannelFlowOperator(
+            int capacity,
+            BufferOverflow onBufferOverflow,
+            CoroutineContext2 context,
+            Flow<S> channel
+    ) {
+        super(context, capacity, onBufferOverflow);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super T> collector, Continuation3<? super Unit> continuation) {
+        // Only the special capacity -3 may skip the channel and collect the upstream flow directly
+        if (this.capacity == -3) {
+            CoroutineContext2 collectContext = continuation.getContext();
+            // If the fold over this.context yields true, the two contexts are merged through
+            // newCoroutineContext rather than a plain plus.
+            CoroutineContext2 newContext = !((Boolean) this.context.fold(new ContextElementFold(1), Boolean.FALSE)) ? collectContext.plus(this.context) : CoroutineContextKt.newCoroutineContext(collectContext, this.context, false);
+            // An unchanged context needs no switch, so the else branch collects the upstream in
+            // place.
+            if (!RuntimeUtilsKt.equalsNullable(newContext, collectContext)) {
+                ContextElement.ContextElementKey key = ContextElement.ContextElementKey.INSTANCE;
+                // The upstream may run directly in newContext only while the ContextElementKey
+                // entry is the same. Otherwise control falls through to the channel-backed
+                // super.collect.
+                if (RuntimeUtilsKt.equalsNullable(newContext.get(key), collectContext.get(key))) {
+                    CoroutineContext2 collectContextSize = continuation.getContext();
+                    // ChannelFlowCollector and SafeCollector are passed through as they are. Any
+                    // other collector is wrapped together with the caller's context.
+                    boolean needsWrapping = !(collector instanceof ChannelFlowCollector) && !(collector instanceof SafeCollector);
+                    if (needsWrapping) {
+                        collector = new ContextPreservingFlowCollector(collector, collectContextSize);
+                    }
+                    return ChannelFlowKt.collectWithContext(newContext, collector, ThreadContextKt.threadContextElements(newContext), new CollectBlock(this, null), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                }
+            } else {
+                return this.collectTo(collector, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+            }
+        }
+        // Reached for every capacity other than -3, and when the ContextElementKey entry differs.
+        return super.collect(collector, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+    }
+
+    public abstract Object collectTo(FlowCollector<? super T> collector, Continuation3<? super Unit> continuation);
+
+    @Override
+    public final Object produceImpl(ProducerScope<? super T> scope, Continuation3<? super Unit> continuation) {
+        // The producer feeds the scope through a ChannelFlowCollector, one of the collector types
+        // collect leaves unwrapped.
+        return this.collectTo(new ChannelFlowCollector(scope), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return this.channel + " -> " + super.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@xj4(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
+public final class CheckInvalidatedTablesContinuation extends b04 {
+
+    public final InvalidationTrackerImpl tracker;
+
+    public Object savedState;
+
+    public Object result;
+
+    public int label;
+
+    public CheckInvalidatedTablesContinuation(InvalidationTrackerImpl invalidationTracker, b04 continuation) {
+        super(continuation);
+        this.tracker = invalidationTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so checkInvalidatedTables treats this as a resumption and reuses this
+        // continuation instead of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.tracker.checkInvalidatedTables(null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.ui.node.e$a;
+
+/**
+ * Composable row showing text, with a check mark icon when index equals selectedIndex. A null
+ * selectedIndex never shows the mark.
+ */
+public final class CheckmarkSwatch implements TriFunction {
+    public final String text;
+    public final int index;
+    public final Integer selectedIndex;
+
+    public CheckmarkSwatch(String str, int i, Integer num) {
+        this.text = str;
+        this.index = i;
+        this.selectedIndex = num;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When shouldExecute returns false, the whole group is skipped and what it emitted before
+        // is kept.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorPalette palette = ColorTokens.colorPalette;
+            LayoutPolicy policy = ComposeStateKt.rememberPair(LayoutSpec.Start, AlignmentSet.Companion.centerVertically, composer, 54);
+            int hash1 = Long.hashCode(composer.compositeKeyHashCode());
+            TemplateFactory localMap = composer.getCompositionLocalMap();
+            ModifierChain modifier = ComposeModifierUtils.rememberCollapsed(composer, palette);
+            e$a nodeFactory = ComposableSingletons.ComposableLambdas.composeUiNode;
+            // Without an applier no node can be emitted. The throw null stops this branch from
+            // falling through if invalidApplier ever returns.
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                // On first composition a new layout node is created; on recomposition the existing
+                // one is reused.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // These setters run after the node is created or reused and before the children
+                // are emitted, so the row has its measure policy, locals, key hash and modifier in
+                // place.
+                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.measurePolicy, policy);
+                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.compositionLocals, localMap);
+                Integer hash = hash1;
+                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.compositeKeyHash, hash);
+                ComposerSetter.update(composer, ComposableSingletons.ComposableLambdas.initializer);
+                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.modifier, modifier);
+                // Weight 1 with fill true lets the text take the remaining width, which leaves the
+                // icon at the end.
+                WeightElement weightElement = new WeightElement(1.0F, true);
+                String str = this.text;
+                ComposeHelpers.renderText(str, weightElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                Integer num2 = this.selectedIndex;
+                // Both branches open a replaceable group with its own key, even the empty one, so
+                // toggling the selection keeps the group structure consistent.
+                if (num2 == null || this.index != num2.intValue()) {
+                    composer.startReplaceableGroup(-1981053572);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1981173697);
+                    // "selected" is the content description used by accessibility services.
+                    IconComposables.Icon(ImageVectorProvider.painterResource(composer, com.evsaro.countthings.R.drawable.check_mark_blue), "selected", null, 0L, composer, ImagePainter.$stable | 0x30, 12);
+                    composer.endReplaceableGroup();
+                }
+                composer.endNode();
+            } else {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

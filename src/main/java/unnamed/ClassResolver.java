@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassResolver {
+    <T> TypeAdapter<T> resolve(Class<T> cls);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final PrepareFragment fragment;
+
+    public ClickHandler(PrepareFragment prepareFragment) {
+        this.fragment = prepareFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.fragment.getController().handleClick();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CollectorLambda implements BinaryFunction {
+    public final int mode;
+    public final BinaryFunction first;
+    public final ComposableLambda3 second;
+    public final ComposableLambda3 third;
+    public final BinaryFunction fourth;
+    public final WindowInsets2 sink;
+    public final BinaryFunction fifth;
+
+    /**
+     * The last int argument is accepted but never stored.
+     */
+    public CollectorLambda(int mode, BinaryFunction first, ComposableLambda3 second, ComposableLambda3 third, BinaryFunction fourth, WindowInsets2 sink, BinaryFunction fifth, int unused) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sink = sink;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object arg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) arg).getClass();
+        // The mask always comes from the fixed 0x6001, never from arg.
+        int mask = ChangedFlags.update(0x6001);
+        ComposeRenderKt.renderPlaceholder(mode, first, second, third, fourth, sink, fifth, composer, mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
+    /**
+     * Always reports the exception as not handled by this continuation.
+     */
+    @Override
+    public final boolean handleException(Throwable th) {
+        return false;
+    }
+
+    public CompletableContinuation(Continuation2 continuation2, Context2 context2) {
+        super(continuation2, context2);
+    }
+}

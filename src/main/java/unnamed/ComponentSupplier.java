@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ComponentSupplier implements Function0 {
+   public final Camera2DeviceCache owner;
+
+   public ComponentSupplier(Camera2DeviceCache owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.owner.componentProvider.get();
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableCall implements Function2 {
+    public final Function0 owner;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final Placeholder3 interactionSource;
+    public final Modifier3 shape;
+    public final BorderStroke border;
+    public final ToggleColors colors;
+    public final PaddingValues padding;
+    public final Function3 content;
+    public final int flags;
+    public final int extraFlags;
+
+    public ComposableCall(final Function0 owner, final Modifier2 modifier, final boolean enabled,
+                          final Placeholder3 interactionSource, final Modifier3 shape,
+                          final BorderStroke border, final ToggleColors colors,
+                          final PaddingValues padding, final Function3 content, final int flags,
+                          final int extraFlags) {
+        this.owner = owner;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.border = border;
+        this.colors = colors;
+        this.padding = padding;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).getClass();
+        final int updatedFlags = IntUtil.updateFlags(this.flags | 0x1);
+        SurfaceContent.surface(this.owner, this.modifier, this.enabled, this.interactionSource, this.shape, this.border, this.colors, this.padding, this.content, composer, updatedFlags, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

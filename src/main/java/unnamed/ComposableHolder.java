@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComposableHolder {
+	/**
+	 * Created once when the class loads, so every use shares this one instance.
+	 */
+	public static final ComposableLambda lambda = new ComposableLambda(641200809, false, ComposableBlockLambda.INSTANCE);
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ComposableLambda implements Function2 {
+    public final int kind;
+
+    public ComposableLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When shouldExecute returns false, skipToGroupEnd must run so the composer's
+                // group structure stays in step.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    LicenseType2 licenseType2 = LicenseType2.LIMITED;
+                    AccountScreenKt.AccountDetailsContent(new AccountState(true, licenseType2, null, 0, false, false, "120", "24", "80", "150", "80", null, 406322075), null, null, null, null, null, null, null, null, null, composer, 0, 1022);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    MutableStateFlow create = RuleProvider.create(0.0f);
+                    // Each callback is created on first composition and reused afterwards. The
+                    // rememberedValue reads must keep this order, because slots are read by
+                    // position.
+                    Object rememberedValue = composer2.rememberedValue();
+                    Composer.Companion.ComposerEmptyKey composerEmptyKey = Composer.Companion.Empty;
+                    if (rememberedValue == composerEmptyKey) {
+                        rememberedValue = new ResetCallback(0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == composerEmptyKey) {
+                        rememberedValue2 = new ConstantProvider(0);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (rememberedValue3 == composerEmptyKey) {
+                        rememberedValue3 = new ConditionalBlockFunction(1);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    Function2 function2 = (Function2) rememberedValue3;
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (rememberedValue4 == composerEmptyKey) {
+                        rememberedValue4 = new EmptyCallback();
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 function03 = (Function0) rememberedValue4;
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (rememberedValue5 == composerEmptyKey) {
+                        rememberedValue5 = new ClickCallback(1);
+                        composer2.updateRememberedValue(rememberedValue5);
+                    }
+                    Function1 function1 = (Function1) rememberedValue5;
+                    // Keyed on create through changed, so a different flow instance rebuilds the
+                    // FlowSelector while the other callbacks stay cached.
+                    boolean changed = composer2.changed(create);
+                    Object rememberedValue6 = composer2.rememberedValue();
+                    if (changed || rememberedValue6 == composerEmptyKey) {
+                        rememberedValue6 = new FlowSelector(create, 1);
+                        composer2.updateRememberedValue(rememberedValue6);
+                    }
+                    // Previewed with an empty list and -1 as the second argument.
+                    OwnedTemplatesFragmentKt.ownedTemplatesScreen(EmptyList.INSTANCE, -1, function0, function02, function2, function03, function1, (Function1) rememberedValue6, false, null, false, null, composer2, 1797558, 0, 3840);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Re-invokes DeleteItemRow with the arguments captured at construction.
+ */
+public final class ComposableLambda6 implements Function2 {
+    public final ComposeStatics statics;
+    public final Function0 onDelete;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final String label;
+
+    public ComposableLambda6(String str, ComposeStatics composeStatics, Function0 function0, Modifier2 modifier2, int i) {
+        this.label = str;
+        this.statics = composeStatics;
+        this.onDelete = function0;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The Integer argument is unboxed but otherwise unused; a null would throw
+        // NullPointerException.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String str = this.label;
+        // The low bit of changed is set before the flags are passed on.
+        NumberInputKt.DeleteItemRow(str, this.statics, this.onDelete, this.modifier, composer, IntUtil.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

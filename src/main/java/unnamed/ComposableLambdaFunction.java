@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ComposableLambdaFunction implements Function2 {
+   public final int kind;
+
+   public ComposableLambdaFunction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      switch (kind) {
+         case 0: {
+            Composer composer = (Composer) first;
+            int changed = (Integer) second;
+            // Runs the body unless the low two bits of changed equal 2 and the composer allows
+            // skipping.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               TextComposable.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.form_name), null, 0L, 0L, null, 0L, null, null,
+                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Context3 scope = (Context3) first;
+            // Converts the holder's state to its saveable form.
+            return ((ScopeProvider) second).holder.toSaveable();
+         }
+         default: {
+            Context3 scope = (Context3) first;
+            ScrollPositionState state = (ScrollPositionState) second;
+            // Saves the state as a two-entry list: the offset, then whether the orientation is
+            // Vertical. Restoring must read the entries in this order.
+            return CollectionUtils.listOf(state.offset.getFloatValue(), (LayoutOrientation) state.orientation.getValue() == LayoutOrientation.Vertical);
+         }
+      }
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+import com.evsaro.countthings.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * g picks the body. 0 and 1 build composable content. Any other value maps a list.
+ */
+public final class ComposeContentFactory implements Function2 {
+  public final int g;
+
+  public ComposeContentFactory(int g) {
+    this.g = g;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object val) {
+    Composer c = null;
+    int i = 0;
+    switch (g) {
+      case 0:
+        Composer a = (Composer) composer;
+        int b2 = (((Integer) val).intValue());
+        // The second argument is false only when the low two bits are exactly 2. For example, 6
+        // gives false and 3 gives true.
+        boolean a2 = a.q(b2 & 1, (b2 & 3) != 2);
+        if (a2) {
+          // The rule shown always uses a comma as its delimiter.
+          BarcodeRule.DelimitedByCharacters x =
+              new BarcodeRule.DelimitedByCharacters(',');
+          c = a;
+          Object obj = c.v();
+          Composer.a.a aVar = Composer.a.a;
+          // A handler is built only when v() returns the Composer.a.a marker. Otherwise the object
+          // already returned is used as is.
+          if (obj == aVar) {
+            obj = new RuleChangeHandler();
+            c.r(obj);
+          }
+          Function1 function1 = (Function1)obj;
+          Object cVar2 = c.v();
+          if (cVar2 == aVar) {
+            cVar2 = new RuleValueMapper(0);
+            c.r(cVar2);
+          }
+          Function1 function12 = (Function1)cVar2;
+          Object closeAction = c.v();
+          if (closeAction == aVar) {
+            closeAction = new DismissAction(1);
+            c.r(closeAction);
+          }
+          BarcodeRuleComposables.ShowBarcodeRule(x, function1, function12,
+              (Function02)closeAction, null, c, 3504);
+        } else {
+          c = a;
+          c.C();
+        }
+        return Unit.INSTANCE;
+      case 1:
+        Composer a3 = (Composer) composer;
+        int c2 = (((Integer) val).intValue());
+        boolean a4 = a3.q(c2 & 1, (c2 & 3) != 2);
+        if (a4) {
+          c = a3;
+          ButtonDefaults.renderText(
+              StringResources.l(c, R.string.search_template), null, 0L, 0L, null,
+              0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+        } else {
+          c = a3;
+          c.C();
+        }
+        return Unit.INSTANCE;
+      default:
+        Context3 context = (Context3) composer;
+        List list = (List) val;
+        // The output has one entry per input, in the same order. An element that is not an
+        // AnnotatedText.d throws ClassCastException.
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = ((Collection) list).size();
+        while (i < size) {
+          Object obj2 = list.get(i);
+          i++;
+          Object a5 = CredentialConverters.convertOrFalse((AnnotatedText.d)obj2,
+              CredentialConverters.stringConverterB, context);
+          arrayList.add(a5);
+        }
+        return arrayList;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposeDensity implements vs4 {
+    public static final int $stable = 0;
+    public x55 callbackHolder;
+    public l82 scope = af5.b;
+
+    /**
+     * Each call replaces the stored holder, so only the holder from the most recent call is kept.
+     */
+    public final x55 createCallback(np6<? super gx3, lue> function1) {
+        x55 holder = new x55();
+        holder.a = function1;
+        this.callbackHolder = holder;
+        return holder;
+    }
+
+    @Override
+    public final float getDensity() {
+        // Reads through the current scope on every call, so replacing scope changes the density
+        // returned.
+        return this.scope.getDensity().getDensity();
+    }
+
+    @Override
+    public final float j1() {
+        return this.scope.getDensity().j1();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposeFunction implements Function2 {
+    public final int kind;
+
+    public ComposeFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // kind 0 draws the cancel icon, any other kind draws nothing
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                // a changed value of 2 passes bit 0 as 0 and false to shouldExecute; when it
+                // declines, the group is skipped rather than left half-built
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.icon(ImageVectorProvider.get(composer, com.evsaro.countthings.R.drawable.ic_cancel), "cancel", null, 0L, composer, ComposeStatics.$stable | 48, 12);
+                }
+                else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Integer) arg0).getClass();
+                ((Integer) arg1).getClass();
+                return Unit.INSTANCE;
+        }
+    }
+}

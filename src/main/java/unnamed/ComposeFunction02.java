@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComposeFunction02 implements lp6 {
+    public final int index;
+    public final Object target;
+
+    public ComposeFunction02(Object object, int n) {
+        this.index = n;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.index;
+        Object object = this.target;
+        Object unit = null;
+        switch (n) {
+            // Any index other than 0 clears field n on a vv0 target and returns lue.a. Index 0
+            // instead needs a pk4.a target.
+            default: {
+                unit = lue.a;
+                ((vv0)object).n = false;
+                break;
+            }
+            case 0: {
+                unit = j43.g((pk4.a)object);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposeInvoker4 implements BinaryFunction {
+    public final ReceiverScope scope;
+    public final String text;
+    public final BinaryFunction content;
+    public final boolean enabled;
+    public final boolean outline;
+    public final ModifierChain modifier;
+    public final ValueSource3 valueSource;
+    public final BinaryFunction onClick;
+    public final Modifier3 shape;
+    public final ColorPalette colors;
+    public final InsetValues contentPadding;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeSession composer = (ComposeSession) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = IntUtil.updateChangedFlags(this.changed | 1);
+        this.scope.annotatedButton(this.text, this.content, this.enabled, this.outline, this.modifier, this.valueSource, this.onClick, this.shape, this.colors, this.contentPadding, composer, updatedChanged, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public ComposeInvoker4(ReceiverScope receiverScope, String str, BinaryFunction content, boolean z, boolean z2, ModifierChain modifierChain, ValueSource3 valueSource, BinaryFunction onClick, Modifier3 modifier3, ColorPalette colorPalette, InsetValues insetValues, int i, int i2) {
+        this.scope = receiverScope;
+        this.text = str;
+        this.content = content;
+        this.enabled = z;
+        this.outline = z2;
+        this.modifier = modifierChain;
+        this.valueSource = valueSource;
+        this.onClick = onClick;
+        this.shape = modifier3;
+        this.colors = colorPalette;
+        this.contentPadding = insetValues;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ComposeLambda4 implements bq6 {
+  public final int kind;
+
+  public ComposeLambda4(int k) {
+    kind = k;
+  }
+
+  @Override
+  public final Object invoke(Object r, Object r2) {
+    switch(kind) {
+      case 0:
+        {
+          wo3 $composer = (wo3) r;
+          int $changed = (Integer) r2;
+          if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+            CountingScreensKt.LoadingIndicator($composer, 0);
+          } else {
+            $composer.C();
+          }
+
+          return lue.a;
+        }
+      default:
+        {
+          v24 acc = (v24) r;
+          v24.a element = (v24.a) r2;
+          v24 newCombined = acc.x(element.getKey());
+          if (newCombined == ef5.b) {
+            return element;
+          } else {
+            c04.a interceptorKey = c04.a.b;
+            c04 interceptor = newCombined.K0(interceptorKey);
+            if (interceptor == null) {
+              return new y63(element, newCombined);
+            } else {
+              v24 left = newCombined.x(interceptorKey);
+              if (left == ef5.b) {
+                return new y63(interceptor, element);
+              } else {
+                return new y63(interceptor, new y63(element, left));
+              }
+            }
+          }
+        }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConditionalInvoker implements Function02 {
+   public final boolean enabled;
+   public final Function02 action;
+
+   public ConditionalInvoker(Function02 action, boolean enabled) {
+      this.enabled = enabled;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      // When disabled, the action is skipped but the same value is still returned.
+      if (this.enabled) {
+         this.action.invoke();
+      }
+
+      return lue.a;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ConfigUpdater implements np6 {
+
+    public final np6 next;
+    public final CopyState template;
+
+    public ConfigUpdater(np6 block, CopyState copyState) {
+        this.next = block;
+        this.template= copyState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        np6 next = this.next;
+        CopyState template = this.template;
+        
+        String displayName = (String) value;
+        
+        // the mask 32751 keeps every field but the display name unchanged
+        ExpectedCountFieldSettings newStrategy = ExpectedCountFieldSettings.copy(
+                (ExpectedCountFieldSettings) template, 
+                null, 
+                null, 
+                null, 
+                null,
+                displayName, 
+                false, 
+                false, 
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                null,
+                32751);
+        
+        // next receives the copy carrying the new display name. The result is always lue.a.
+        next.invoke(newStrategy);
+        return lue.a;
+    }
+}

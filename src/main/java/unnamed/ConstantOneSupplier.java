@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConstantOneSupplier implements Function02 {
+
+   @Override
+   public final Object invoke() {
+      // Every call returns the boxed float 1.0, whatever state exists.
+      return 1.0F;
+   }
+}

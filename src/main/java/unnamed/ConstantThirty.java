@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConstantThirty implements np6 {
+   /**
+    * The argument is only unboxed, so a null or non-Integer value throws. The result is always 30.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      ((Integer)value).intValue();
+      return 30;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ConstraintState {
+
+    public static final class ConstraintsMet extends ConstraintState {
+        public static final ConstraintsMet INSTANCE = new ConstraintsMet();
+    }
+
+    public static final class ConstraintsNotMet extends ConstraintState {
+        public final int reason;
+
+        public ConstraintsNotMet(int i) {
+            this.reason = i;
+        }
+
+        @Override // java.lang.Object
+        public final boolean equals(Object obj) {
+            if (this != obj) {
+                return (obj instanceof ConstraintsNotMet) && this.reason == ((ConstraintsNotMet) obj).reason;
+            }
+            return true;
+        }
+
+        @Override // java.lang.Object
+        public final int hashCode() {
+            return Integer.hashCode(this.reason);
+        }
+
+        @Override // java.lang.Object
+        public final String toString() {
+            return EnumValueParser31.appendValue(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
+        }
+    }
+}

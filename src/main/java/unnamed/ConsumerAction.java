@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ConsumerAction implements Function2 {
+    public final ComposableLambda3 host;
+    public final EventChannelHolder.ChannelSession callback;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public ConsumerAction(ComposableLambda3 host,
+                   EventChannelHolder.ChannelSession callback,
+                   Object first,
+                   Object second,
+                   int flags) {
+        this.host = host;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int intValue = ((Integer)o2).intValue();
+        int e = IntUtil.updateFlags(this.flags);
+        this.host.render(this.callback, this.first, this.second, composer, e | 1);
+        return Unit.INSTANCE;
+    }
+}

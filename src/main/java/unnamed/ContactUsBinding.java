@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.evsaro.counting.widget.DVTextView;
+import com.evsaro.countthings.R;
+
+public final class ContactUsBinding extends BindingBase
+{
+
+	public static final SparseIntArray sViewsWithIds;
+	public final DVTextView counterText;
+	public long mDirtyFlags;
+	public final DVTextView yourSeatsCountText;
+
+	public ContactUsBinding(ViewContext viewcontext, View view)
+	{
+		super(view, 0, viewcontext);
+		// Four views are collected. Slot 0 is the root, slots 1 and 2 are the texts, and slot 3 is
+		// the view listed in sViewsWithIds.
+		Object aobj[] = BindingBase.mapBindings(view, 4, sViewsWithIds);
+		LinearLayout layout = (LinearLayout)aobj[3];
+		counterText = (DVTextView)aobj[1];
+		mDirtyFlags = 0xffffffffffffffffL;
+		((LinearLayout)aobj[0]).setTag(null);
+		yourSeatsCountText = (DVTextView)aobj[2];
+		yourSeatsCountText.setTag(null);
+		counterText.setTag(null);
+		setRootTag(view);
+		synchronized (this)
+		{
+			// Bit 4 marks a first full bind. The all-ones value set above is replaced before the
+			// rebind request.
+			mDirtyFlags = 4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final void executeBindings()
+	{
+		long l;
+		// The flags are read and cleared under the same lock that writers use, so a mark made
+		// during binding is kept for the next pass.
+		synchronized (this)
+		{
+			l = mDirtyFlags;
+			mDirtyFlags = 0L;
+		}
+		// flag 4, set on creation, refreshes both texts
+		long counterFlags = l & 6L;
+		// Bit 1 or bit 4 refreshes the seats text.
+		if ((5L & l) != 0L)
+		{
+			TextViewBindings.setText(yourSeatsCountText, null);
+		}
+		if (counterFlags != 0L)
+		{
+			TextViewBindings.setText(counterText, null);
+		}
+	}
+
+	@Override
+	public final boolean hasPendingBindings()
+	{
+		synchronized (this)
+		{
+			if (mDirtyFlags != 0L)
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final boolean onFieldChange(Object obj, int i, int j)
+	{
+		// Nothing is observed here, so field changes never mark the binding dirty.
+		return false;
+	}
+
+	static 
+	{
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.selectPlanContactUs, 3);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class ContainsPredicate implements Function1 {
+
+  public final Collection collection;
+
+  public ContainsPredicate(Collection collection) {
+    this.collection = collection;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    // Returns a boxed Boolean, and membership follows the collection's own equality rules.
+    return collection.contains(p1);
+  }
+}

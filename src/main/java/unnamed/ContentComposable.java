@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.evsaro.counting.MainApp;
+
+import java.util.Arrays;
+
+/**
+ * Compose content for the diagnostics screen. It renders the app scaffold with a version line,
+ * profile details and seven navigation callbacks bound to the fragment.
+ */
+public final class ContentComposable implements Function2 {
+    public final DiagnosticsFragment $onNavigateHome;
+
+    public ContentComposable(DiagnosticsFragment diagnosticsFragment) {
+        this.$onNavigateHome = diagnosticsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The body runs unless the low two bits of the changed mask equal 2. Otherwise the
+        // composer is told to keep the previous output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            MainApp.InstanceHolder instanceHolder = MainApp.holder;
+            // Prefix is H or S when app_ws_identity matches the Huawei or Samsung identity
+            // exactly, and G for any other value, including null. Example: "Tallyware Samsung" on
+            // aarch64 gives "S 5.1.11 - aarch64".
+            String format = String.format("%s %s - %s", Arrays.copyOf(new Object[]{RuntimeUtilsKt.equalsNullable(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Huawei") ? "H" : RuntimeUtilsKt.equalsNullable(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Samsung") ? "S" : "G", "5.1.11", System.getProperty("os.arch")}, 3));
+            UserProfile userProfile = ((UserProfile.SingletonHolder) null).INSTANCE;
+            AppInfo appInfo = new AppInfo(userProfile.getBrandImageFile(), userProfile.companyName, userProfile.contactEmail, userProfile.contactPhone);
+            DiagnosticsFragment diagnosticsFragment = this.$onNavigateHome;
+            // Each handler is remembered and rebuilt only when the fragment instance changes or
+            // the slot is still empty, so recompositions reuse the same lambdas. The seven
+            // remember calls read slots in order, so they must keep this sequence.
+            boolean changedInstance = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new BackHandler(diagnosticsFragment);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function02 function02 = (Function02) rememberedValue;
+            boolean changedInstance2 = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.Empty) {
+                rememberedValue2 = new CopyrightHandler(diagnosticsFragment, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function02 function022 = (Function02) rememberedValue2;
+            boolean changedInstance3 = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.Empty) {
+                rememberedValue3 = new EulaHandler(diagnosticsFragment);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function02 function023 = (Function02) rememberedValue3;
+            boolean changedInstance4 = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changedInstance4 || rememberedValue4 == Composer.Companion.Empty) {
+                rememberedValue4 = new TermsHandler(diagnosticsFragment);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function02 function024 = (Function02) rememberedValue4;
+            boolean changedInstance5 = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance5 || rememberedValue5 == Composer.Companion.Empty) {
+                rememberedValue5 = new PrivacyHandler(diagnosticsFragment);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function02 function025 = (Function02) rememberedValue5;
+            boolean changedInstance6 = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedInstance6 || rememberedValue6 == Composer.Companion.Empty) {
+                rememberedValue6 = new AboutHandler(diagnosticsFragment);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            Function02 function026 = (Function02) rememberedValue6;
+            boolean changedInstance7 = composer.changedInstance(diagnosticsFragment);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changedInstance7 || rememberedValue7 == Composer.Companion.Empty) {
+                rememberedValue7 = new NextHandler(diagnosticsFragment, 0);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            ComposeScreens.showAppScaffold(format, appInfo, function02, function022, function023, function024, function025, function026, (Function02) rememberedValue7, null, composer, AppInfo.$stable << 3);
+        } else {
+            // Nothing changed, so the previously emitted UI stays as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentInvoker2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The second argument must be an Integer. Its low two bits decide whether the content is
+        // composed or skipped.
+        int intValue = (Integer) obj2;
+        // Skips the content when the composer reports nothing to execute.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenBackgroundKt.ScreenBackground(null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContextMapper implements Function1 {
+    public final TypeRenderer renderer;
+
+    public ContextMapper(TypeRenderer typeRenderer) {
+        this.renderer = typeRenderer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TypeBase typeBase = (TypeBase) obj;
+        // Null input fails here with NullPointerException before it reaches the renderer.
+        typeBase.getClass();
+        return this.renderer.render(typeBase);
+    }
+}

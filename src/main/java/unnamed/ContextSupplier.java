@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ContextSupplier implements Function02 {
+    public ContextSupplier(SessionConfig3 host) {
+        this.host = host;
+    }
+
+    public final SessionConfig3 host;
+
+    @Override
+    public final Object invoke() {
+        return this.host.resolve(AppScope2.DEFAULT);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public interface Converter<F, T> {
+
+    T convert(F value) throws IOException;
+
+    public abstract class Factory {
+        /**
+         * Both defaults return null for every type, so a factory that overrides neither supplies
+         * no converter.
+         */
+        public Converter a(Type type) {
+            return null;
+        }
+
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Coordinates extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Coordinates> CREATOR = new DoublePairCreator();
+    public final double latitude;
+    public final double longitude;
+
+    public Coordinates(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 1 and 2, each with an 8-byte size for one double, and their order must match
+        // what CREATOR reads back.
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 8);
+        parcel.writeDouble(this.latitude);
+        ParcelWriter.writeHeader(parcel, 2, 8);
+        parcel.writeDouble(this.longitude);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

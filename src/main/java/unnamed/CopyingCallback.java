@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CopyingCallback implements Function1 {
+
+    public final Function1 callback;
+    public final CopyState options;
+
+    public CopyingCallback(Function1 function1, CopyState copyState) {
+        this.callback = function1;
+        this.options = copyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a non-null Boolean. It sets one field in a copy of options, and that copy is
+        // passed on.
+        CopyState copyStateCopyWith$default = BarcodeRuleMapper.copyWith$default(this.options, null, false, false, ((Boolean) obj).booleanValue(), false, 47);
+        this.callback.invoke(copyStateCopyWith$default);
+        return Unit.INSTANCE;
+    }
+}

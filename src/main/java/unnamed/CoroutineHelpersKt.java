@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CoroutineHelpersKt {
+    public static final Object executeInContext(np6 block, b04 continuation) {
+        ScopedJob scopedJob = (ScopedJob) continuation.getContext().K0(ScopedJob.key.INSTANCE);
+        if (scopedJob == null) {
+            CoroutineIntercepts interceps = ContextRunners.fromContext(continuation.getContext());
+            return interceps.runBlock(block, continuation);
+        } else {
+            // The block is built but not passed on; only the job's result is returned
+            new ScopedBlock(block, null);
+            return scopedJob.awaitResult();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineScopeFactory {
+    public static final CoroutineScopeImpl createScope(Context2 context2) {
+        // Only a context with no job element is extended before the scope is built.
+        if (context2.get(CoroutineJob.Key.INSTANCE) == null) {
+            context2 = context2.plus(CoroutineSupport2.defaultDispatcher());
+        }
+        return new CoroutineScopeImpl(context2);
+    }
+
+    public static final void cancelScope(CoroutineScopeOwner coroutineScopeOwner, CancellationException cancellationException) {
+        // Cancels through the scope's job. A scope without a job passes the owner and message to
+        // throwIllegalState instead.
+        CoroutineJob coroutineJob = coroutineScopeOwner.getCoroutineContext().get(CoroutineJob.Key.INSTANCE);
+        if (coroutineJob != null) {
+            coroutineJob.cancel(cancellationException);
+            return;
+        }
+        ValuedEnumResolver.throwIllegalState(coroutineScopeOwner, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    public static final <R> Object coroutineScope(
+            Function2<? super CoroutineScopeOwner, ? super Continuation2<? super R>, ? extends Object> function2,
+            Continuation2<? super R> continuation2) {
+        // The completion takes both the caller's continuation and its context.
+        ScopeCompletion scopeCompletion = new ScopeCompletion<>(continuation2, continuation2.getContext());
+        Object result = CoroutineStarter.start(scopeCompletion, true, scopeCompletion, function2);
+        return result;
+    }
+
+    public static final void ensureActive(CoroutineScopeOwner coroutineScopeOwner) {
+        CoroutineSupport2.ensureActive(coroutineScopeOwner.getCoroutineContext());
+    }
+
+    public static final boolean isActive(CoroutineScopeOwner coroutineScopeOwner) {
+        CoroutineJob coroutineJob = coroutineScopeOwner.getCoroutineContext().get(CoroutineJob.Key.INSTANCE);
+        // A scope without a job always counts as active.
+        return coroutineJob != null ? coroutineJob.isActive() : true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CoroutineSingletons2 {
+    /**
+     * Alias for the suspended marker; callers compare it by identity.
+     */
+    public static final CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+public final class CounterCallbackInvoker implements Function02 {
+    public final Function2<Integer, AccessMode, Unit> callback;
+    public final TemplateModel holder;
+
+    public CounterCallbackInvoker(Function2<? super Integer, ? super AccessMode, Unit> callback, TemplateModel holder) {
+        this.callback = (Function2<Integer, AccessMode, Unit>) callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer id = holder.templateId;
+        callback.invoke(id, AccessMode.Get);
+        return Unit.INSTANCE;
+    }
+}

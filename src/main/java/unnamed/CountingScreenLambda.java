@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.File;
+
+/** Screen content: shows the title or the download notice, then the counting surface. */
+public final class CountingScreenLambda implements Function2 {
+    public final ViewModelHolder viewModelHolder;
+
+    public CountingScreenLambda(ViewModelHolder viewModelHolder) {
+        this.viewModelHolder = viewModelHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelHolder holder = this.viewModelHolder;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The second argument is false only when the low two bits of the flags are exactly 2. When
+        // shouldRender returns false, the whole group is skipped.
+        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+            float f = 0.0f;
+            boolean z = false;
+            MutableState3 d = ComposeStateUtils.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, composer);
+            ReadableState d2 = ComposeStateUtils.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, composer);
+            DownloadStatus status = (DownloadStatus) d2.getValue();
+            // Progress comes only from Processing or Downloading. A null or any other status
+            // leaves it at 0.
+            if (status != null) {
+                if (status instanceof DownloadStatus.Processing) {
+                    f = ((DownloadStatus.Processing) status).progress;
+                } else if (status instanceof DownloadStatus.Downloading) {
+                    f = ((DownloadStatus.Downloading) status).progress;
+                }
+            }
+            // Only Downloading switches to the download notice. Processing keeps the screen title
+            // but still passes its progress.
+            if ((DownloadStatus) d2.getValue() instanceof DownloadStatus.Downloading) {
+                z = true;
+            }
+            if (z) {
+                // Each branch uses its own group key, so recomposition does not mix the two texts.
+                composer.startGroup(-290132342);
+                StringResources.loadString(composer, com.evsaro.countthings.R.string.downloading_please_wait);
+                composer.endGroup();
+            } else {
+                composer.startGroup(-290039125);
+                StringResources.loadString(composer, com.evsaro.countthings.R.string.counting_screen__title);
+                composer.endGroup();
+            }
+            // Double-checked creation under the class lock. The inner null check keeps two racing
+            // threads from both creating a counter.
+            if (ImageCounter.instance == null) {
+                synchronized (ImageCounter.class) {
+                    if (ImageCounter.instance == null) {
+                        ImageCounter.instance = new ImageCounter();
+                    }
+                    Unit unit = Unit.INSTANCE;
+                }
+            }
+            ImageCounter imageCounter = ImageCounter.instance;
+            File inputFile = imageCounter.getInputFile();
+            Surface2.show(ThreadUtil.keyedLambda(1661142666, new CountingLambda(inputFile, f, z, holder, d), composer), composer, 48);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

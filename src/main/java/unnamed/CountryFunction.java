@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class CountryFunction implements n4h {
+    @Override
+    public final ioi a(irg context, ioi... args) {
+        // Accepts exactly zero arguments. The country comes from the JVM default locale, read at
+        // each call.
+        g8b.a(args != null);
+        g8b.a(args.length == 0);
+        String country = Locale.getDefault().getCountry();
+        return new vqi(country);
+    }
+}

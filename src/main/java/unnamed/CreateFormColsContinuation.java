@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+@xj4(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$Companion", f = "CsvResultGenerator.kt", l = 82, m = "createFormCols", v = 2)
+public final class CreateFormColsContinuation extends b04 {
+    public ArrayList list;
+    public Object result;
+    public final RowDataContainer.Companion companion;
+    public int label;
+
+    public CreateFormColsContinuation(RowDataContainer.Companion companion, b04 continuationImpl) {
+        super(continuationImpl);
+        this.companion = companion;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so toRowDataPairs continues from this
+        // continuation's saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.companion.toRowDataPairs(this);
+    }
+}

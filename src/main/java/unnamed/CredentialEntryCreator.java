@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class CredentialEntryCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.w(parcel);
+        boolean booleanValue = false;
+        int firstInt = 0;
+        int secondInt = 0;
+        int thirdInt = 0;
+        String firstString = null;
+        String secondString = null;
+        byte[] bytes = null;
+        double doubleValue = 0.0;
+        long longValue = 0L;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The low 16 bits of the header hold the field id.
+            switch ((char) header) {
+                case '\u0002':
+                    firstString = SafeParcelReader.f(parcel, header);
+                    break;
+                case '\u0003':
+                    longValue = SafeParcelReader.s(parcel, header);
+                    break;
+                case '\u0004':
+                    booleanValue = SafeParcelReader.l(parcel, header);
+                    break;
+                case '\u0005':
+                    doubleValue = SafeParcelReader.m(parcel, header);
+                    break;
+                case '\u0006':
+                    secondString = SafeParcelReader.f(parcel, header);
+                    break;
+                case '\u0007':
+                    bytes = SafeParcelReader.b(parcel, header);
+                    break;
+                case '\b':
+                    firstInt = SafeParcelReader.q(parcel, header);
+                    break;
+                case '\t':
+                    secondInt = SafeParcelReader.q(parcel, header);
+                    break;
+                case '\n':
+                    thirdInt = SafeParcelReader.q(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.v(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.k(parcel, end);
+        return new CredentialEntry(firstString, longValue, booleanValue, doubleValue, secondString, bytes, firstInt, secondInt, thirdInt);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new CredentialEntry[i];
+    }
+}

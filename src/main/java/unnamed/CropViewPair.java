@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.canhub.cropper.CropImageView;
+
+/**
+ * Holds two crop views as given; neither is checked for null.
+ */
+public final class CropViewPair {
+    public final CropImageView firstView;
+    public final CropImageView secondView;
+
+    public CropViewPair(CropImageView cropImageView, CropImageView cropImageView2) {
+        this.firstView = cropImageView;
+        this.secondView = cropImageView2;
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/* compiled from: CsvResultGenerator.kt */
+@xj4(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$run$2", f = "CsvResultGenerator.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CsvWriteCoroutine extends zud implements bq6 {
+    public final RowDataContainer.RowData $data;
+    public final File $file;
+    public final boolean $overwrite;
+
+    public CsvWriteCoroutine(boolean z, File file, RowDataContainer.RowData rowData, zz3<? super CsvWriteCoroutine> continuation) {
+        super(2, (zz3) continuation);
+        this.$overwrite = z;
+        this.$file = file;
+        this.$data = rowData;
+    }
+
+    @Override
+    public final zz3<lue> create(Object obj, zz3<?> continuation) {
+        return (zz3<lue>) (zz3) new CsvWriteCoroutine(this.$overwrite, this.$file, this.$data, (zz3) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation runs on a fresh copy made by create, so the captured file, flag and row
+        // are reused unchanged.
+        return ((CsvWriteCoroutine) (Object) create((g34) obj, (zz3) obj2)).invokeSuspend(lue.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            i34 suspended = i34.COROUTINE_SUSPENDED;
+            y4c.b(obj);
+            if (!this.$overwrite && this.$file.exists()) {
+                this.$file.delete();
+            }
+            CsvFile csvFile2 = new CsvFile(this.$file);
+            // The fixed leading columns, in this order. Text values pass through rod.W before
+            // being written.
+            iua[] pairs = new iua[]{new iua("File Name", rod.W(this.$data.filename).toString()), new iua("Date Processed", DateFormatHolder.INSTANCE.format(this.$data.date)), new iua("Count items", String.valueOf(this.$data.countItems)), new iua("Save for edit", rod.W(this.$data.cntPath).toString()), new iua("Result Image Location", rod.W(this.$data.resultImgPath).toString()), new iua("File Location", rod.W(this.$data.inputImgPath).toString()), new iua("Google Drive Path", rod.W(this.$data.googleDriveResImgPath).toString()), new iua("One Drive Path", rod.W(this.$data.oneDriveResImgPath).toString()), new iua("Dropbox Path", rod.W(this.$data.dropboxResImgPath).toString())};
+            // Form columns follow the fixed ones, so the new layout is the fixed columns and then
+            // formCols.
+            ArrayList plus = r43.Z((Collection) j43.h(pairs), (Iterable) this.$data.formCols);
+            // A file that exists and is non-empty is treated as already having a header line.
+            // Otherwise a header is written first.
+            if (this.$file.exists() && this.$file.length() != 0) {
+                ArrayList<CsvFile.Column> columns = CsvFile.toColumns(csvFile2.columns());
+                ArrayList arrayList2 = new ArrayList(k43.o(plus, 10));
+                Iterator it = plus.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add((String) ((iua) it.next()).b);
+                }
+                ArrayList<CsvFile.Column> columns2 = CsvFile.toColumns(arrayList2);
+                if (!columns2.isEmpty()) {
+                    // The first column missing from the existing header triggers a full rewrite
+                    // and return. If none is missing, the row is simply appended.
+                    for (CsvFile.Column column : columns2) {
+                        if (!columns.contains(column)) {
+                            // Insert each new column next to its neighbours from the new layout
+                            ArrayList arrayList3 = new ArrayList(columns);
+                            ArrayList arrayList4 = new ArrayList();
+                            for (Object obj2 : columns2) {
+                                if (!columns.contains((CsvFile.Column) obj2)) {
+                                    arrayList4.add(obj2);
+                                }
+                            }
+                            if (!arrayList4.isEmpty()) {
+                                Iterator it2 = arrayList4.iterator();
+                                while (it2.hasNext()) {
+                                    CsvFile.Column column2 = (CsvFile.Column) it2.next();
+                                    // Example: existing [A, C], new layout [A, B, C, D]. B goes
+                                    // after A at index 1, giving [A, B, C]. D's predecessors end
+                                    // at index 2, so it lands at the end: [A, B, C, D].
+                                    int indexOf = columns2.indexOf(column2);
+                                    Iterator it3 = columns2.subList(0, indexOf).iterator();
+                                    int i2 = -1;
+                                    while (it3.hasNext()) {
+                                        int indexOf2 = arrayList3.indexOf((CsvFile.Column) it3.next());
+                                        if (indexOf2 > i2) {
+                                            i2 = indexOf2;
+                                        }
+                                    }
+                                    // Insertion skips forward past columns that sit no later in
+                                    // the new layout. Old columns absent from the new layout have
+                                    // index -1 and are skipped too.
+                                    if (i2 != -1) {
+                                        do {
+                                            i2++;
+                                            if (i2 >= arrayList3.size()) {
+                                                break;
+                                            }
+                                        } while (columns2.indexOf((CsvFile.Column) arrayList3.get(i2)) <= indexOf);
+                                        arrayList3.add(i2, column2);
+                                    } else {
+                                        // No earlier neighbour exists yet, so the column goes
+                                        // after the leading columns whose new-layout index is not
+                                        // beyond its own.
+                                        Iterator it4 = arrayList3.iterator();
+                                        int i = 0;
+                                        while (it4.hasNext() && columns2.indexOf((CsvFile.Column) it4.next()) <= indexOf) {
+                                            i++;
+                                        }
+                                        arrayList3.add(i, column2);
+                                    }
+                                }
+                            }
+                            // Rewrite the whole file with the merged header into a temporary file
+                            File file = new File(StringConcat.concat(this.$file.getPath(), ".tmp"));
+                            ArrayList<CsvFile.Column> columns3 = CsvFile.toColumns(csvFile2.columns());
+                            // For each merged column this holds its position in the old header, or
+                            // -1 for a new column. New columns therefore come out empty in old
+                            // rows.
+                            ArrayList arrayList5 = new ArrayList(k43.o(arrayList3, 10));
+                            Iterator it5 = arrayList3.iterator();
+                            while (it5.hasNext()) {
+                                arrayList5.add(Integer.valueOf(columns3.indexOf((CsvFile.Column) it5.next())));
+                            }
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(this.$file), iw2.b), 8192);
+                            try {
+                                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), iw2.b), 8192);
+                                try {
+                                    ArrayList arrayList6 = new ArrayList(k43.o(arrayList3, 10));
+                                    Iterator it6 = arrayList3.iterator();
+                                    while (it6.hasNext()) {
+                                        arrayList6.add(((CsvFile.Column) it6.next()).name);
+                                    }
+                                    csvFile2.writeLine(bufferedWriter, arrayList6);
+                                    // The old header line is consumed here, since the merged
+                                    // header has already been written.
+                                    CsvReader.readLine(bufferedReader);
+                                    while (true) {
+                                        String readLine = CsvReader.readLine(bufferedReader);
+                                        if (readLine == null) {
+                                            break;
+                                        }
+                                        // Lines for which rod.D holds are dropped rather than
+                                        // copied.
+                                        if (!rod.D(readLine)) {
+                                            ArrayList parseLine = csvFile2.parseLine(readLine);
+                                            ArrayList arrayList7 = new ArrayList(k43.o(arrayList5, 10));
+                                            Iterator it7 = arrayList5.iterator();
+                                            while (it7.hasNext()) {
+                                                int intValue = ((Number) it7.next()).intValue();
+                                                // Rows shorter than the old header also get empty
+                                                // cells for the missing positions.
+                                                arrayList7.add(intValue != -1 && intValue < parseLine.size() ? (String) parseLine.get(intValue) : "");
+                                            }
+                                            csvFile2.writeLine(bufferedWriter, arrayList7);
+                                        }
+                                    }
+                                    // The new row is written last, laid out in the merged column
+                                    // order.
+                                    csvFile2.writeLine(bufferedWriter, CsvFile.mergeColumns(plus, arrayList3));
+                                    lue unit = lue.a;
+                                } catch (Throwable th) {
+                                    try {
+                                        throw th;
+                                    } catch (Throwable th2) {
+                                        f91.g(bufferedWriter, th);
+                                        throw th2;
+                                    }
+                                }
+                                // The writer is closed before the original file is deleted, so the
+                                // temporary file is complete when it replaces it.
+                                bufferedWriter.close();
+                            } catch (Throwable th3) {
+                                try {
+                                    throw th3;
+                                } catch (Throwable th4) {
+                                    f91.g(bufferedReader, th3);
+                                    throw th4;
+                                }
+                            }
+                            bufferedReader.close();
+                            this.$file.delete();
+                            file.renameTo(this.$file);
+                            return lue.a;
+                        }
+                    }
+                }
+                // The header already covers every column, so the row is appended in the existing
+                // order. The true flag keeps the earlier rows.
+                ArrayList mergeColumns = CsvFile.mergeColumns(plus, columns);
+                BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), iw2.b), 8192);
+                try {
+                    csvFile2.writeLine(bufferedWriter2, mergeColumns);
+                    lue unit2 = lue.a;
+                } catch (Throwable th5) {
+                    try {
+                        throw th5;
+                    } catch (Throwable th6) {
+                        f91.g(bufferedWriter2, th5);
+                        throw th6;
+                    }
+                }
+                bufferedWriter2.close();
+            } else {
+                ArrayList arrayList8 = new ArrayList(k43.o(plus, 10));
+                Iterator it8 = plus.iterator();
+                while (it8.hasNext()) {
+                    arrayList8.add((String) ((iua) it8.next()).b);
+                }
+                ArrayList<CsvFile.Column> columns4 = CsvFile.toColumns(arrayList8);
+                // A new or empty file gets the header from the new layout, then the first row.
+                BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file), iw2.b), 8192);
+                try {
+                    csvFile2.writeLine(bufferedWriter3, arrayList8);
+                    csvFile2.writeLine(bufferedWriter3, CsvFile.mergeColumns(plus, columns4));
+                    lue unit3 = lue.a;
+                } catch (Throwable th7) {
+                    try {
+                        throw th7;
+                    } catch (Throwable th8) {
+                        f91.g(bufferedWriter3, th7);
+                        throw th8;
+                    }
+                }
+                bufferedWriter3.close();
+            }
+            return lue.a;
+        } catch (Throwable undeclared) {
+            // Checked I/O exceptions propagate unchanged instead of being wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

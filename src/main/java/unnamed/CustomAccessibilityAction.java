@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CustomAccessibilityAction {
+    public static final int $stable = 0;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any two instances compare equal, since no fields are compared.
+        if (!(obj instanceof CustomAccessibilityAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always throws NullPointerException, so instances cannot be hash keys.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomAccessibilityAction(label=null, action=null)";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.user_db.UserDatabase;
+
+public final class DatabaseCountFunction implements np6 {
+    public final int kind;
+
+    public DatabaseCountFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // getClass() on a null argument throws NullPointerException, so both branches reject null.
+        // Kind 0 discards the Boolean.
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).getClass();
+                return lue.a;
+            default:
+                UserDatabase userDatabase = (UserDatabase) obj;
+                userDatabase.getClass();
+                return userDatabase.getFormDao();
+        }
+    }
+}

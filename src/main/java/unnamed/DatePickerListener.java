@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.time.LocalDate;
+
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    public final Function2 dateCallback;
+    public final CopyState dataSource;
+    public final MutableState3 loadingState;
+
+    public DatePickerListener(Function2 function2, CopyState copyState, MutableState3 mutableState3) {
+        this.dateCallback = function2;
+        this.dataSource = copyState;
+        this.loadingState = mutableState3;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        // The cast assumes dataSource is a DateFieldSettings.
+        String str = ((DateFieldSettings) this.dataSource).id;
+        // DatePickerDialog counts months from 0, while LocalDate.of takes 1..12. For example,
+        // month 0 becomes January (1).
+        this.dateCallback.invoke(str, LocalDate.of(i, i2 + 1, i3));
+        // The loading state is cleared only after the callback returns.
+        this.loadingState.setValue(Boolean.FALSE);
+    }
+}

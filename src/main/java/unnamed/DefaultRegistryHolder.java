@@ -1,0 +1,9 @@
+package unnamed;
+
+// Holds a shared default instance
+public final class DefaultRegistryHolder {
+	/**
+	 * Created once at class initialization; every caller shares this same Registry.
+	 */
+	public static final Registry defaultRegistry = new Registry();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class DeferredAction3 implements Function02 {
+
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final Object action;
+
+    public DeferredAction3(int i, Object scope, Object state, Object action) {
+        this.kind = i;
+        this.scope = scope;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if(this.kind != 0) {
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) this.scope;
+            MutableState3 mutableState = (MutableState3) this.state;
+            Function02 delayedAction = (Function02) this.action;
+            boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
+            mutableState.setValue(!currentValue);
+            if(!currentValue) {
+                CoroutineBuildersKt.launchWithOptions(coroutineScope, null, null, new FieldCardDelayedAction(delayedAction, null), 3);
+            }
+            return lue.a;
+        }
+        TrackedSession.Handle handle = (TrackedSession.Handle) this.scope;
+        TrackedSession trackedSession = (TrackedSession) this.state;
+        SlotInfo slot = (SlotInfo) this.action;
+        handle.close();
+        AtomicInteger counter = trackedSession.count;
+        int i = slot.index;
+        // Decrement the counter only while bits 27-30 still hold this slot's index
+        while(true) {
+            int updatedValue = counter.get();
+            int bitSubtraction = (updatedValue >>> 27) & 0xf;
+            int itemId = bitSubtraction == i ? updatedValue - 1 : updatedValue;
+            if(counter.compareAndSet(updatedValue, itemId)) {
+                return lue.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DeferredFlow implements lp6 {
+    public final LazyMemberScope source;
+
+    public DeferredFlow(LazyMemberScope source) {
+        this.source = source;
+    }
+
+    public final Object invoke() {
+        return this.source.isExternal ? j43.i(FlowSources.from(this.source.proto)) : EmptyValues.EMPTY;
+    }
+}

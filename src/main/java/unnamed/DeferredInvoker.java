@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DeferredInvoker implements Function02 {
+    public final TaskAction action;
+    public final ActiveCamera argument;
+
+    public DeferredInvoker(TaskAction action, ActiveCamera argument) {
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.argument);
+        return lue.a;
+    }
+}

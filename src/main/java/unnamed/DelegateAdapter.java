@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegateAdapter implements UnaryFunction {
+
+    public final NameHandler delegate;
+
+    public DelegateAdapter(NameHandler delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Any input that is not a Name throws ClassCastException.
+        Name name = (Name) o;
+        return delegate.handle(name);
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Re-runs target with the captured arguments and the given composer.
+ */
+public final class DelegateInvoker implements Function2 {
+    public final ComposableLambda3 target;
+    public final Object argument;
+    public final Boolean enabled;
+    public final Object value;
+    public final Object delegate;
+    public final Object extra;
+    public final int flags;
+
+    public DelegateInvoker(ComposableLambda3 composableLambda3, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
+        this.target = composableLambda3;
+        this.argument = obj;
+        this.enabled = bool;
+        this.value = obj2;
+        this.delegate = obj3;
+        this.extra = obj4;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The captured flags are recomputed on each call, and their
+        // lowest bit is always set.
+        this.target.invoke(this.argument, this.enabled, this.value, this.delegate, this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegatingAction implements Function02 {
+    public final Function02 delegate;
+
+    public DelegatingAction(Function02 function02) {
+        this.delegate = function02;
+    }
+
+    /**
+     * Runs the delegate for its effect only. Its result is discarded and Unit is returned.
+     */
+    @Override
+    public final Object invoke() {
+        Function02 function02 = this.delegate;
+        function02.invoke();
+        return Unit.INSTANCE;
+    }
+}

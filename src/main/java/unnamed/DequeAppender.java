@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DequeAppender implements Function1 {
+   public final DequeHolder holder;
+
+   public DequeAppender(DequeHolder holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.holder.deque.addLast(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DescriptorInvoker implements Function02 {
+  public final DescriptorImpl owner;
+
+  public DescriptorInvoker(DescriptorImpl owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Looks up the member afresh on every call, with inherited visibility.
+   */
+  @Override
+  public final Object invoke() {
+    DescriptorImpl owner = this.owner;
+
+    return owner.findMember(owner.getDescriptor().p().o(), LogTags.Visibility.INHERITED);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class
+DescriptorResolver {
+    public MemberResolver resolver;
+
+    /**
+     * resolver must be assigned before the first call; otherwise an uninitialized-property error
+     * is thrown.
+     */
+    public final CallableMemberDescriptor resolve(final ResolveKey location) {
+        final MemberResolver resolver = this.resolver;
+        if (resolver == null) {
+            RuntimeUtilsKt.throwUninitialized("resolver");
+            throw null;
+        }
+        return resolver.resolve(location);
+    }
+}

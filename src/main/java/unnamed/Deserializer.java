@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reads a value of type T from a decoder described by getDescriptor.
+ */
+public interface Deserializer<T> {
+
+    public T deserialize(Decoder decoder);
+
+    public SerialDescriptor getDescriptor();
+
+}

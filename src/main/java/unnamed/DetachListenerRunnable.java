@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Disposal action for a view that never attached; it only removes the pending attach listener.
+ */
+public final class DetachListenerRunnable extends LambdaBase implements NoArgFunction {
+    public final AttachedView $view;
+    public final AttachStateListener $listener;
+
+    public DetachListenerRunnable(AttachedView attachedView, AttachStateListener listener) {
+        super(0);
+        this.$view = attachedView;
+        this.$listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$view.removeOnAttachStateChangeListener(this.$listener);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed
+
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
+import com.evsaro.counting.view.measurement.holders.MeasurementType
+
+import java.io.File
+import java.io.IOException
+
+import kotlin.math.PI
+import kotlin.math.pow
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.json.JSONException
+import org.json.JSONObject
+
+class DetectionExporter {
+
+    /**
+     * The prefs export includes crop rects but leaves out params and exclusions.
+     */
+    suspend fun exportDetectionDataFromPrefs(targetFile: File) {
+        val json = ExportJsonBuilder.buildExportJson(
+            includeParams = false,
+            includeCropRects = true,
+            includeExclusions = false,
+            includeDetections = true
+        )
+        writeDetectionJson(targetFile, json)
+    }
+
+    /**
+     * The store export includes params and exclusions but leaves out crop rects.
+     */
+    suspend fun exportDetectionDataFromStore(targetFile: File) {
+        val json = ExportJsonBuilder.buildExportJson(
+            includeParams = true,
+            includeCropRects = false,
+            includeExclusions = true,
+            includeDetections = true
+        )
+        writeDetectionJson(targetFile, json)
+    }
+
+    suspend fun writeDetectionJson(outFile: File, json: String) {
+        var savedFile = outFile
+        try {
+            // The JSON is parsed only to check it. Invalid JSON or an empty object means no file
+            // is written, and the error is only printed.
+            val jsonObject = JSONObject(json)
+            if (jsonObject.length() == 0) return
+        } catch (e: JSONException) {
+            e.printStackTrace()
+            return
+        }
+        try {
+            withContext(Dispatchers.IO) {
+                // The logged path is the file that writeDetectionFile returns, which may differ
+                // from outFile.
+                savedFile = writeDetectionFile(savedFile, json)
+            }
+            Logger.debug("Successfully saved detection data file: " + savedFile.absolutePath)
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun writeMeasurementCsv(outFile: File) {
+        try {
+            val exportUnitStr: String
+            val exportHeaders: Array<String>
+
+            // In index mode each row has only the seven base columns.
+            if (ImageCounter.getInstance().tagLabelType == DisplayedTagLabelType.INDEX) {
+                exportUnitStr = "cm"
+                exportHeaders = arrayOf("Index", "X", "Y", "Radius", "Color", "Cluster", "Type")
+            } else {
+                exportHeaders = arrayOf("Index", "X", "Y", "Radius", "Color", "Cluster", "Type",
+                    "MeasurementCalibrationRadius", "MeasurementCalibrationDiameter", "MeasurementCalibrationArea", "MeasurementCalibrationUnit")
+                // Manual and label measurements give their own unit. Any other type falls back to
+                // "cm".
+                exportUnitStr = when {
+                    ImageCounter.getInstance().measurement.type === MeasurementType.MANUAL ->
+                        ImageCounter.getInstance().measurement.manual.unitName()
+                    ImageCounter.getInstance().measurement.type === MeasurementType.LABEL ->
+                        ImageCounter.getInstance().measurement.label.unitText()
+                    else -> "cm"
+                }
+            }
+
+            val rows: MutableList<Array<String?>> = ArrayList()
+            var count = 0
+            for (circle in ImageCounter.getInstance().visibleCircles) {
+                // The index column counts visible circles from 1. The measurement rows below use
+                // circle.number + 1 instead.
+                count++
+                var row: Array<String?> = arrayOf(
+                    count.toString(),
+                    circle.centerX.toInt().toString(),
+                    circle.centerY.toInt().toString(),
+                    circle.radius.toString(),
+                    circle.colorIndex.toString(),
+                    circle.cluster.toString(),
+                    circle.getClassifierName(circle.resultIndex)
+                )
+                if (ImageCounter.getInstance().tagLabelType != DisplayedTagLabelType.INDEX) {
+                    val radiusInCurrentUnit: Double = circle.radiusInUnit
+                    val areaInCurrentUnit: Double
+                    areaInCurrentUnit = if (ImageCounter.getInstance().areaType == DisplayedAreaType.DEFAULT) {
+                        // For the default area type the area is pi r squared, so radius 2 gives
+                        // about 12.566.
+                        radiusInCurrentUnit.pow(2.0) * PI
+                    } else {
+                        circle.shapeAreaInUnit
+                    }
+                    row = arrayOf(
+                        (circle.number + 1).toString(),
+                        circle.centerX.toInt().toString(),
+                        circle.centerY.toInt().toString(),
+                        circle.radius.toString(),
+                        circle.colorIndex.toString(),
+                        circle.cluster.toString(),
+                        circle.getClassifierName(circle.resultIndex),
+                        radiusInCurrentUnit.toString(),
+                        (radiusInCurrentUnit * 2.0).toString(),
+                        areaInCurrentUnit.toString(),
+                        exportUnitStr
+                    )
+                }
+                rows.add(row)
+            }
+
+            // Rows are built on the caller's dispatcher, and only the file write moves to IO.
+            withContext(Dispatchers.IO) {
+                writeMeasurementRows(outFile, exportHeaders, rows)
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * One class serves two unrelated two-argument lambdas. Kind picks which one runs, and any value
+ * other than 0 runs the annotation branch.
+ */
+public final class DialogLambda implements Function2 {
+    // selects which of the two lambda bodies runs
+    public final int kind;
+
+    public DialogLambda(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer)o;
+                final int intValue = (int)o2;
+                // The text is drawn only when composer.q accepts these bit tests of the int
+                // argument. Otherwise composer.C() runs instead; both paths return Unit.a.
+                if (composer.q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ComposeHelpers.renderText(StringResources.l(composer, com.evsaro.countthings.R.string.templates_store_screen__exit_with_no_template_msg), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.C();
+                }
+                return Unit.a;
+            }
+            default: {
+                final ConversionScope scope = (ConversionScope)o;
+                final AnnotatedContent.Annotation annotation = (AnnotatedContent.Annotation)o2;
+                return CollectionsKt.a(new Object[] { annotation.url, CredentialConverters.convert(annotation.value, CredentialConverters.defaultConverter, scope) });
+            }
+        }
+    }
+}

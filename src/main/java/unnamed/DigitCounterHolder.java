@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsaro.counting.widget.DVTextView;
+
+/**
+ * Holds four DVTextView cells in fixed order, first to fourth, for subclasses to fill.
+ */
+public abstract class DigitCounterHolder extends BaseViewHolder {
+	public final DVTextView firstText;
+	public final DVTextView secondText;
+	public final DVTextView thirdText;
+	public final DVTextView fourthText;
+
+	public DigitCounterHolder(ViewContext vctx, View view, DVTextView first, DVTextView second, DVTextView third, DVTextView fourth) {
+		super(view, 0, vctx);
+
+		firstText = first;
+		secondText = second;
+		thirdText = third;
+		fourthText = fourth;
+	}
+
+}

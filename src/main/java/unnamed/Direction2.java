@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum Direction2 {
+    IN("in"),
+    OUT("out"),
+    /**
+     * INV renders as an empty string, so its toString gives no text.
+     */
+    INV("");
+
+    private static final EnumEntries $ENTRIES = TextFormatter.createEnumSet(values());
+
+    private final String presentation;
+
+    Direction2(String presentation) {
+        this.presentation = presentation;
+    }
+
+    @Override
+    public String toString() {
+        return this.presentation;
+    }
+}

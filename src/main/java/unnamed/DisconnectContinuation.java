@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.evsaro.counting.data.services.DropboxIntegrationService;
+
+/**
+ * Holds the state of a suspended disconnect call in DropboxIntegrationService so the call can be
+ * resumed.
+ */
+@CoroutineDebugMetadata(c = "com.evsaro.counting.data.services.DropboxIntegrationService", f = "DropboxIntegrationService.kt", l = 145, m = "disconnect", v = 2)
+public final class DisconnectContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final DropboxIntegrationService this$0;
+
+    public DisconnectContinuation(DropboxIntegrationService dropboxIntegrationService, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = dropboxIntegrationService;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit before re-entering disconnect with this object, leaving the lower bits
+        // of label intact.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.disconnect(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evsaro.counting.activities.MainActivity;
+
+public final class DismissSheetAction implements NoArgFunction {
+    public final com.google.android.material.bottomsheet.b sheet;
+    public final MainActivity activity;
+
+    public DismissSheetAction(com.google.android.material.bottomsheet.b sheet, MainActivity activity) {
+        this.sheet = sheet;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The sheet is dismissed first, so the activity's callback runs only after dismiss()
+        // returns.
+        this.sheet.dismiss();
+        this.activity.sheetCallback.onSheetDismissed();
+        return UnitResult.INSTANCE;
+    }
+}

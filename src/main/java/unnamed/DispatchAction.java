@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DispatchAction implements np6 {
+    public final WorkProgressDaoImpl host;
+    public final NamedWorkSpec action;
+
+    public DispatchAction(WorkProgressDaoImpl host, NamedWorkSpec action) {
+        this.host = host;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a Database; anything else throws ClassCastException before anything
+        // is written.
+        Database _connection = (Database) o;
+        host.insertAdapter.writeNullableValue(_connection, action);
+        return lue.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
+    public final Function1 function;
+
+    public DoubleFunctionAdapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // java.util.function.DoubleUnaryOperator
+    public final double applyAsDouble(double d) {
+        // The function gets a boxed Double and must return a Number. Any other result fails the
+        // cast, and a null result throws.
+        return ((Number) this.function.invoke(Double.valueOf(d))).doubleValue();
+    }
+}

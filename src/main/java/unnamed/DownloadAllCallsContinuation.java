@@ -1,0 +1,21 @@
+package unnamed;
+
+@xj4(c = "com.evsaro.counting.data.WebApiCallsRepository", f = "WebApiCallsRepository.kt", l = {26, 29}, m = "downloadAllCalls", v = 2)
+public final class DownloadAllCallsContinuation extends b04 {
+    public Object result;
+    public int label;
+    public final WebApiCallsRepository repository;
+
+    public DownloadAllCallsContinuation(WebApiCallsRepository repository, b04 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        label |= 0x80000000;
+        return repository.downloadAllCalls(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The first argument is ignored. The only content drawn is the fixed text "Download".
+ */
+public final class DownloadStateRenderer implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+            ComposeHelpers.renderText("Download", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.C();
+        }
+        return Unit.INSTANCE;
+    }
+}

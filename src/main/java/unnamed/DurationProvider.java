@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DurationProvider implements Function02 {
+
+    public final ValueConverter converter;
+
+    public final Function02 source;
+
+    public DurationProvider(ValueConverter converter, Function02 source) {
+        this.converter = converter;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        FlowValue flowValueUncached = (FlowValue) this.source.invoke();
+        ValueConverter converterClass = this.converter;
+        return new LongValue2(OffsetUtil.toLong(converterClass.convert(flowValueUncached)));
+    }
+}

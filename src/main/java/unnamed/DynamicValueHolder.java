@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DynamicValueHolder<T> implements Converter2<T> {
+    public static final int $stable = 0;
+    public final MutableState3<T> state;
+
+    public DynamicValueHolder(MutableState3<T> state) {
+        this.state = state;
+    }
+
+    /**
+     * The factory is ignored. Each call reads the state's current value, so the results follow
+     * later changes to the state.
+     */
+    @Override // unnamed.Converter2
+    public final T convert(TemplateFactory factory) {
+        return this.state.getValue();
+    }
+
+    /**
+     * Equality and hashing use only the state object, not its value. Two holders sharing one state
+     * are equal.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof DynamicValueHolder) && RuntimeUtilsKt.equalsNullable(this.state, ((DynamicValueHolder) obj).state);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "DynamicValueHolder(state=" + this.state + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class EmptyByteSource extends ByteSource {
+   @Override
+   public final byte[] getBytes2() {
+      return "".getBytes(StandardCharsets.ISO_8859_1);
+   }
+
+   public EmptyByteSource(byte[] bytes) {
+      super(bytes);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyResultPropertyHandler extends CachedFlow.Handler<Object> {
+    @Override
+    public final CachedFlow.Result<Object> createEmptyResult(boolean z) {
+        // The flag argument is ignored; every call returns the same jf5.b with false.
+        return new CachedFlow.Result<>(jf5.b, false);
+    }
+
+    public EmptyResultPropertyHandler(CachedFlow cachedFlow, lp6 function) {
+        super(cachedFlow, function);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.microsoft.graph.models.CertificateAuthorityType;
+import com.microsoft.graph.models.RatingFranceTelevisionType;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+public final class EnumParser implements ValuedEnumParser {
+    public final int kind;
+
+    public EnumParser(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public Enum forValue(String str) {
+        // Kind 0 parses certificate authority types; every other value parses France television
+        // ratings.
+        switch (this.kind) {
+            case 0:
+                return CertificateAuthorityType.forValue(str);
+            default:
+                return RatingFranceTelevisionType.forValue(str);
+        }
+    }
+
+    /**
+     * Appends obj to the message and always throws; never returns.
+     */
+    public static void fail(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        String message = sb.toString();
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.microsoft.graph.models.SharedPCAllowedAccountType;
+import com.microsoft.graph.models.SignInFrequencyInterval;
+import com.microsoft.graph.models.security.DataSourceScopes;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+/**
+ * kind 0 parses DataSourceScopes, 1 SharedPCAllowedAccountType, and any other value
+ * SignInFrequencyInterval
+ */
+public final class EnumParserDispatcher implements ValuedEnumParser {
+    public final int kind;
+
+    public EnumParserDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Enum forValue(String str) {
+        switch (this.kind) {
+            case 0:
+                return DataSourceScopes.forValue(str);
+            case 1:
+                return SharedPCAllowedAccountType.forValue(str);
+            default:
+                return SignInFrequencyInterval.forValue(str);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.microsoft.graph.models.MeetingLiveShareOptions;
+import com.microsoft.graph.models.security.AdditionalOptions;
+import com.microsoft.graph.models.teamsadministration.ReverseNumberLookupOption;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+public final class EnumValueParser12 implements ValuedEnumParser {
+    public final int kind;
+
+    public EnumValueParser12(int i) {
+        this.kind = i;
+    }
+
+    @Override // com.microsoft.kiota.serialization.ValuedEnumParser
+    public final Enum forValue(String str) {
+        switch (this.kind) {
+            case 0:
+                return AdditionalOptions.forValue(str);
+            case 1:
+                return ReverseNumberLookupOption.forValue(str);
+            default:
+                return MeetingLiveShareOptions.forValue(str);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.microsoft.graph.models.ChannelLayoutType;
+import com.microsoft.graph.models.identitygovernance.ActivationTaskScopeType;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+public final class EnumValueParser18 implements ValuedEnumParser {
+   public final int kind;
+
+   public EnumValueParser18(int i) {
+      this.kind = i;
+   }
+
+   public static int hashCombine(int i, float f, int multiplier) {
+      return (Float.hashCode(f) + i) * multiplier;
+   }
+
+   @Override
+   public Enum forValue(String str) {
+      switch (this.kind) {
+         case 0:
+            return ActivationTaskScopeType.forValue(str);
+         default:
+            return ChannelLayoutType.forValue(str);
+      }
+   }
+}

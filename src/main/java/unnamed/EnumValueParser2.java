@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.microsoft.graph.models.ApplicationType;
+import com.microsoft.graph.models.EducationUserRole;
+import com.microsoft.graph.models.LongRunningOperationStatus;
+import com.microsoft.graph.models.security.ExportLocation;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+import java.util.concurrent.RejectedExecutionException;
+
+public final class EnumValueParser2 implements ValuedEnumParser {
+    public final int kind;
+
+    public EnumValueParser2(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Always throws; the message is the argument's string form followed by " is shutting down".
+     */
+    public static void throwShuttingDown(Object obj) {
+        throw new RejectedExecutionException(obj + " is shutting down");
+    }
+
+    @Override
+    public Enum forValue(String str) {
+        // kind selects the enum type. Any value other than 0, 1 or 2 parses as ApplicationType.
+        switch (this.kind) {
+            case 0:
+                return LongRunningOperationStatus.forValue(str);
+            case 1:
+                return ExportLocation.forValue(str);
+            case 2:
+                return EducationUserRole.forValue(str);
+            default:
+                return ApplicationType.forValue(str);
+        }
+    }
+}

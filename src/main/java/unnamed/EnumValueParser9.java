@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.microsoft.graph.models.ObjectDefinitionMetadata;
+import com.microsoft.graph.models.callrecords.WifiBand;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+public final class EnumValueParser9 implements ValuedEnumParser {
+    public final int caseId;
+
+    public EnumValueParser9(int i) {
+        this.caseId = i;
+    }
+
+    @Override // com.microsoft.kiota.serialization.ValuedEnumParser
+    public final Enum forValue(String str) {
+        switch (this.caseId) {
+            case 0:
+                return WifiBand.forValue(str);
+            default:
+                return ObjectDefinitionMetadata.forValue(str);
+        }
+    }
+}

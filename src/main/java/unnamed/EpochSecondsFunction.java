@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import java.util.function.ToLongFunction;
+
+public final class EpochSecondsFunction implements ToLongFunction {
+    @Override // java.util.function.ToLongFunction
+    public final long applyAsLong(Object obj) {
+        // The offset is taken into account, and any fraction of a second is dropped.
+        return ((OffsetDateTime) obj).toEpochSecond();
+    }
+}

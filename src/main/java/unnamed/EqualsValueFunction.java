@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EqualsValueFunction implements Invokable1 {
+    public final int id;
+
+    public EqualsValueFunction(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FormDefinition formDefinition = (FormDefinition) obj;
+        formDefinition.getClass();
+        Integer num = formDefinition.id;
+        // A null id never matches. intValue compares by value, not by Integer identity.
+        if (num != null && num.intValue() == this.id) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class Equivalence<T> {
+
+    public static final class EqualsEquivalence extends Equivalence<Object> implements Serializable {
+        public static final EqualsEquivalence INSTANCE = new EqualsEquivalence();
+
+        @Override
+        public final boolean isEquivalent(Object obj, Object obj2) {
+            return obj.equals(obj2);
+        }
+
+        @Override
+        public final int computeHash(Object obj) {
+            return obj.hashCode();
+        }
+    }
+
+    /**
+     * Distinct objects are never equivalent. Hashing by identity stays consistent with
+     * equivalent(), which is still true for the same reference.
+     */
+    public static final class NeverEqualEquivalence extends Equivalence<Object> implements Serializable {
+        public static final NeverEqualEquivalence INSTANCE = new NeverEqualEquivalence();
+
+        @Override
+        public final int computeHash(Object obj) {
+            return System.identityHashCode(obj);
+        }
+
+        @Override
+        public final boolean isEquivalent(Object obj, Object obj2) {
+            return false;
+        }
+    }
+
+    public abstract int computeHash(T t);
+
+    public abstract boolean isEquivalent(T t, T t2);
+
+    /**
+     * The same reference, including two nulls, is equivalent. A single null is not, so
+     * isEquivalent never receives null.
+     */
+    public final boolean equivalent(T t, T t2) {
+        if (t == t2) {
+            return true;
+        }
+        if (t == null || t2 == null) {
+            return false;
+        }
+        return isEquivalent(t, t2);
+    }
+
+    /**
+     * Two Equivalence instances are equal only if they are the same object.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Renders FormEditorScreen with a fixed "Error message" state and loading off. All twelve handlers
+ * are remembered, so each is created once and reused.
+ */
+public final class ErrorMessageComposable implements Function2 {
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+
+        // When the low two bits of changed equal 2, the caller reports no change and the group may
+        // be skipped instead of re-executed.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            final String errorMessage = "Error message";
+            final boolean isLoading = false;
+
+            ComposerState.Builder state = new ComposerState.Builder(errorMessage);
+
+            // Each rememberedValue call reads the next slot in order. The twelve reads must stay
+            // in this order, or handlers would come back as the wrong type. Empty means the slot
+            // is new, so the handler is created and stored.
+            Object it = composer.rememberedValue();
+            if (it == Composer.Companion.Empty) {
+                it = new ff3(0);
+                composer.updateRememberedValue(it);
+            }
+            Function0 onNavigateBack = (Function0) it;
+
+            Object it2 = composer.rememberedValue();
+            if (it2 == Composer.Companion.Empty) {
+                it2 = new jf3();
+                composer.updateRememberedValue(it2);
+            }
+            Function0 onRefresh = (Function0) it2;
+
+            Object it3 = composer.rememberedValue();
+            if (it3 == Composer.Companion.Empty) {
+                it3 = new kf3(0);
+                composer.updateRememberedValue(it3);
+            }
+            Function1 onNameChange = (Function1) it3;
+
+            Object it4 = composer.rememberedValue();
+            if (it4 == Composer.Companion.Empty) {
+                it4 = new lf3();
+                composer.updateRememberedValue(it4);
+            }
+            Function1 onDialerCodeChange = (Function1) it4;
+
+            Object it5 = composer.rememberedValue();
+            if (it5 == Composer.Companion.Empty) {
+                it5 = new mf3();
+                composer.updateRememberedValue(it5);
+            }
+            Function1 onPhoneNumberChange = (Function1) it5;
+
+            Object it6 = composer.rememberedValue();
+            if (it6 == Composer.Companion.Empty) {
+                it6 = new nf3(0);
+                composer.updateRememberedValue(it6);
+            }
+            Function1 onEmailChange = (Function1) it6;
+
+            Object it7 = composer.rememberedValue();
+            if (it7 == Composer.Companion.Empty) {
+                it7 = new of3();
+                composer.updateRememberedValue(it7);
+            }
+            Function1 onSignatureDrawingChange = (Function1) it7;
+
+            Object it8 = composer.rememberedValue();
+            if (it8 == Composer.Companion.Empty) {
+                it8 = new pf3(0);
+                composer.updateRememberedValue(it8);
+            }
+            Function1 onAutoPlayVideoChange = (Function1) it8;
+
+            Object it9 = composer.rememberedValue();
+            if (it9 == Composer.Companion.Empty) {
+                it9 = new qf3();
+                composer.updateRememberedValue(it9);
+            }
+            Function1 onAutoVideoIndexChange = (Function1) it9;
+
+            Object it10 = composer.rememberedValue();
+            if (it10 == Composer.Companion.Empty) {
+                it10 = new rf3(0);
+                composer.updateRememberedValue(it10);
+            }
+            Function1 onVideoSelected = (Function1) it10;
+
+            Object it11 = composer.rememberedValue();
+            if (it11 == Composer.Companion.Empty) {
+                it11 = new gf3();
+                composer.updateRememberedValue(it11);
+            }
+            Function0 onEndVideoPlay = (Function0) it11;
+
+            Object it12 = composer.rememberedValue();
+            if (it12 == Composer.Companion.Empty) {
+                it12 = new if3(0);
+                composer.updateRememberedValue(it12);
+            }
+
+            // The three trailing ints are flags for the argument list. Change them together with
+            // that list.
+            FormEditorScreenKt.FormEditorScreen(state, isLoading, onNavigateBack, onRefresh, onNameChange, onDialerCodeChange, onPhoneNumberChange, onEmailChange, onSignatureDrawingChange, onAutoPlayVideoChange, onAutoVideoIndexChange, onVideoSelected, onEndVideoPlay, (Function1) it12, null, composer, 0x36db6db6, 0xdb6, 0x4000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EventHandlerAdapter implements LifecycleObserver {
+   public final ExecutorTask task;
+   public final OnBackPressedDispatcher dispatcher;
+
+   public EventHandlerAdapter(OnBackPressedDispatcher dispatcher, ExecutorTask task) {
+      this.task = task;
+      this.dispatcher = dispatcher;
+   }
+
+   /**
+    * Every event for the owner is forwarded, together with the task, to the dispatcher's static
+    * handler. This class filters nothing.
+    */
+   @Override
+   public final void handle(LifecycleOwner owner, Lifecycle.Event2 event) {
+      OnBackPressedDispatcher.onLifecycleEvent(this.task, this.dispatcher, owner, event);
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ExternalPRequestContextImpl extends ExternalPRequestContext {
+    public final Integer originAssociatedProductId;
+
+    public ExternalPRequestContextImpl(Integer num) {
+        this.originAssociatedProductId = num;
+    }
+
+    @Override
+    public final Integer getOriginAssociatedProductId() {
+        return this.originAssociatedProductId;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.originAssociatedProductId;
+        return (num == null ? 0 : num.hashCode()) ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ExternalPRequestContext{originAssociatedProductId=");
+        sb.append(this.originAssociatedProductId);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (obj instanceof ExternalPRequestContext) {
+                ExternalPRequestContext externalPRequestContext = (ExternalPRequestContext) obj;
+                Integer num = this.originAssociatedProductId;
+                if (num != null) {
+                    if (num.equals(externalPRequestContext.getOriginAssociatedProductId())) {
+                        return true;
+                    }
+                } else if (externalPRequestContext.getOriginAssociatedProductId() == null) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+}

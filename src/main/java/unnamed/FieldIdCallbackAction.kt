@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Behaves like FieldIdClickAction: each invocation passes config.id to callback.
+ */
+internal class FieldIdCallbackAction(
+    private val callback: (String) -> Unit,
+    private val config: ConfigHolder
+) : () -> Unit {
+    override fun invoke() {
+        callback(config.id)
+    }
+}

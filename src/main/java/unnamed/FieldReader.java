@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns the container field of the ButtonColors argument. The receiver is cast but otherwise
+ * unused.
+ */
+public final class FieldReader implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object colors) {
+        Context3 context = (Context3) receiver;
+        return ((ButtonColors) colors).container;
+    }
+}

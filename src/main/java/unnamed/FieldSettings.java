@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ConfigHolder that also reports whether it is enabled.
+ */
+public interface FieldSettings<T> extends ConfigHolder {
+  boolean isEnabled();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.FileObserver;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class FileEventObserver extends FileObserver {
+
+    public static final Object lock = new Object();
+    public static final LinkedHashMap registry = new LinkedHashMap<>();
+
+    /**
+     * Copy-on-write lets listeners be added or removed while onEvent is iterating, without a
+     * ConcurrentModificationException.
+     */
+    public final CopyOnWriteArrayList<np6<String, lue>> listeners = new CopyOnWriteArrayList<>();
+
+    // 128 is FileObserver.MOVED_TO
+    public FileEventObserver(String watchpath) {
+        super(watchpath, 128);
+    }
+
+    @Override
+    public final void onEvent(int event, String filename) {
+        for (np6<String, lue> listener : listeners) {
+            // The event code is not passed on; listeners receive only the file name.
+            listener.invoke(filename);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FileNotifyInformation {
+    public FileAction action;
+    public String fileName;
+    public int nextEntryOffset;
+
+    @Override
+    public final String toString() {
+        return "FileNotifyInformation{action=" + this.action + ", fileName='" + this.fileName + '\'' + '}';
+    }
+}

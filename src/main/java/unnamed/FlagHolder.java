@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlagHolder {
+    public final boolean enabled;
+
+    public FlagHolder(boolean z) {
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An annotations source that also reports an on or off state.
+ */
+public interface FlagSource2 extends Annotations {
+    boolean isEnabled();
+}

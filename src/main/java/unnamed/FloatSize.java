@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatSize {
+    public float width;
+    public float height;
+
+    /**
+     * The default size is 1 by 1, not zero.
+     */
+    public FloatSize() {
+        this(1.0f, 1.0f);
+    }
+
+    public FloatSize(float f, float f2) {
+        this.width = f;
+        this.height = f2;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as widthxheight, e.g. 2.0x3.0.
+        return this.width + "x" + this.height;
+    }
+}

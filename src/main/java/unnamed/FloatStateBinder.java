@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+public final class FloatStateBinder implements Function2 {
+    public final TemplateModel.TemplateStatus binding;
+    public final Float value;
+
+    public FloatStateBinder(TemplateModel.TemplateStatus templateStatus, Float f, int i) {
+        this.binding = templateStatus;
+        this.value = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer; its value is not read.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Renders the overlay for the stored status and value.
+        OwnedTemplatesFragmentKt.statusOverlay(this.binding, this.value, composer, IntUtil.toFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FocusColorProvider implements Function3 {
+    public final boolean enabled;
+    public final FocusColors colors;
+    public final ValueSource3 focusState;
+
+    public FocusColorProvider(FocusColors colors, ValueSource3 focusState, boolean enabled) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FocusState focusState = (FocusState) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // Each K call here is matched by a later E call. Keep the pairs equal in number when
+        // editing.
+        composer.K(1423138213);
+        FocusState focusState2 = FocusState.Focused;
+        composer.K(727091888);
+        ReadableState isFocused = FocusTracking.collectFocused(this.focusState, composer, 0);
+        FocusColors colors = this.colors;
+        // Disabled wins over focus. Focus is collected on every call even when enabled is false,
+        // but it is then ignored.
+        long color = !this.enabled
+                ? colors.disabledColor
+                : ((Boolean) isFocused.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor;
+        ReadableState latest = UpdatedStates.rememberLatest(new ColorBox(color), composer);
+        composer.E();
+        ColorBox value = (ColorBox) latest.getValue();
+        long colorValue = value.value;
+        composer.E();
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Supplies a seed plus step, error and merge functions for folding over state keys.
+ */
+public interface FoldOperations {
+    Function3<Object, StateKey<?>, Object, Unit> getStepFunction();
+
+    Function3<StateKey<?>, Object, Object, Function3<Throwable, Object, Context2, Unit>> getErrorFunction();
+
+    Function3<Object, Object, Object, Object> getMergeFunction();
+
+    Object getSeed();
+}

@@ -1,0 +1,91 @@
+/*
+ * Builds the content of a form screen by emitting sections into a callback. A header section is
+ * always added, built from the form model together with the title, style, layout, label, error and
+ * help functions. If the field list is empty, only a no-fields panel follows. Otherwise a fields
+ * header, one item per field and a bottom spacer follow, and each item is rendered with the
+ * action, spacer, scope, callback-context and footer pieces.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class FormBodyRenderer implements UnaryFunction {
+    /**
+     * The model and the next six functions are used only to build the header section.
+     */
+    public final FormTemplateModel formModel;
+    public final UnaryFunction formTitle;
+    public final UnaryFunction fieldsStyle;
+    public final UnaryFunction fieldLayout;
+    public final UnaryFunction fieldLabel;
+    public final UnaryFunction fieldError;
+    public final ContentFunction fieldHelp;
+    /**
+     * These fields, together with the field list, are used only by the per-item content.
+     */
+    public final UnaryFunction fieldActions;
+    public final UnaryFunction spacer;
+    public final CoroutineScopeOwner scopeOwner;
+    public final CallbackContext callbackContext;
+    public final UnaryFunction footer;
+
+    public FormBodyRenderer(FormTemplateModel formModel, UnaryFunction title, UnaryFunction fieldsStyle,
+                            UnaryFunction fieldLayout, UnaryFunction fieldLabel, UnaryFunction fieldError,
+                            ContentFunction fieldHelp, UnaryFunction fieldActions, UnaryFunction spacer,
+                            CoroutineScopeOwner scopeOwner, CallbackContext callbackContext,
+                            UnaryFunction footer) {
+        this.formModel = formModel;
+        this.formTitle = title;
+        this.fieldsStyle = fieldsStyle;
+        this.fieldLayout = fieldLayout;
+        this.fieldLabel = fieldLabel;
+        this.fieldError = fieldError;
+        this.fieldHelp = fieldHelp;
+        this.fieldActions = fieldActions;
+        this.spacer = spacer;
+        this.scopeOwner = scopeOwner;
+        this.callbackContext = callbackContext;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UnimplementedCallback callback = (UnimplementedCallback) o;
+        // Throws a NullPointerException if no callback is passed.
+        callback.getClass();
+
+        UnimplementedCallback.section(callback, "form header",
+                new ComposableLambda3(
+                        -1330433089, true,
+                        new ComposableLambdaWrapper(
+                                this.formModel, this.formTitle, this.fieldsStyle,
+                                this.fieldLayout, this.fieldLabel, this.fieldError, this.fieldHelp)),
+                2);
+
+        // This test decides the layout. For example, three fields give a header, a fields header,
+        // three items and a spacer, while zero fields give only the header and the panel.
+        if (this.formModel.fields.isEmpty()) {
+            UnimplementedCallback.section(callback, "no fields panel", ContentColors.noFieldsPanel, 2);
+        } else {
+            UnimplementedCallback.section(callback, "fields header", ContentColors.fieldsHeader, 2);
+
+            List<CopyState> fields = this.formModel.fields;
+            ItemKeyFactory key = new ItemKeyFactory(0);
+            int size = fields.size();
+            IndexedItemAction itemAction = new IndexedItemAction(key, fields);
+            FieldItemMapper block = new FieldItemMapper(fields);
+            FieldListItemContent content = new FieldListItemContent(
+                    fields, this.fieldActions, this.spacer, this.scopeOwner,
+                    this.callbackContext, this.footer);
+
+            // The item count comes from fields.size(), read once before this call. The keys and
+            // the per-index mapping both index into the same list.
+            callback.onStateChanged(
+                    size, itemAction, block,
+                    new ComposableLambda3(2039820996, true, content));
+
+            UnimplementedCallback.section(callback, "bottom spacer", ContentColors.bottomSpacer, 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The async operations take a continuation and return its result or suspension marker.
+ */
+public interface FormItemHandler {
+    Object process(FormItem formItem);
+
+    Flow<Unit> flow();
+
+    Object update(Function2 newFormValues, ContinuationImpl continuation);
+
+    Object clear(ContinuationImpl continuation);
+
+    Object change(Function1 updatedFormValues, ContinuationImpl continuation);
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.user_db.entities.ListItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Builds a fixed sample form from literal values, so every run shows the same data in the editor
+ * screen.
+ */
+public final class FormPreviewComposable implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs unless the low two bits of changed equal 2. In that case skipToGroupEnd
+        // keeps the earlier output instead of rebuilding it.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FormSource formSource = FormSource.LOCAL;
+            FormHeader formHeader = new FormHeader("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false, 14016);
+            TextFieldSettings textFieldSettings = new TextFieldSettings("1", "Text box 1", 65340);
+            // Each string becomes one ListItem in this order, so the list field offers five
+            // entries from "1" to "100".
+            ArrayList arrayListOf = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "10", "100"});
+            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayListOf, 10));
+            Iterator it = arrayListOf.iterator();
+            while (it.hasNext()) {
+                arrayList.add(new ListItem((String) it.next(), null, null, 6, null));
+            }
+            // The template carries one field of each kind in this order. The expected count field
+            // is preset to 100, while the other settings start from empty strings.
+            FormTemplateModel formTemplateModel = new FormTemplateModel(formHeader, CollectionsKt.listOf(new FormField[]{textFieldSettings, new ListFieldSettings(16368, "", "numbers list", arrayList), new TotalCountFieldSettings("", "total", false, false, false, true, false), new AutoIncrementFieldSettings("", 492), new DateFieldSettings(""), new DividerField(""), new NoteField(""), new ExpectedCountFieldSettings("", Integer.valueOf(100))}));
+            ComposerState.FormViewState formViewState = new ComposerState.FormViewState(formTemplateModel);
+            ContentScope contentScope = ContentScope.HalfExpanded;
+            // Each callback is created once and kept in the composition across recompositions
+            Object rememberedBack = composer.rememberedValue();
+            // Empty marks a slot that is being filled for the first time. The remember blocks
+            // below are matched to slots by call position, not by variable name. Their order must
+            // stay the same on every run, or a slot hands back another block's object and the cast
+            // after it fails.
+            Object empty = Composer.Companion.Empty;
+            if (rememberedBack == empty) {
+                rememberedBack = new FormPreviewBackAction(1);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            Callback backAction = (Callback) rememberedBack;
+            Object rememberedSave = composer.rememberedValue();
+            if (rememberedSave == empty) {
+                rememberedSave = new FormPreviewSaveAction(1);
+                composer.updateRememberedValue(rememberedSave);
+            }
+            Callback saveAction = (Callback) rememberedSave;
+            Object rememberedFieldChange = composer.rememberedValue();
+            if (rememberedFieldChange == empty) {
+                rememberedFieldChange = new FormPreviewFieldChangeHandler();
+                composer.updateRememberedValue(rememberedFieldChange);
+            }
+            ArgCallback fieldChangeHandler = (ArgCallback) rememberedFieldChange;
+            Object rememberedFieldAdd = composer.rememberedValue();
+            if (rememberedFieldAdd == empty) {
+                rememberedFieldAdd = new FormPreviewFieldAddHandler();
+                composer.updateRememberedValue(rememberedFieldAdd);
+            }
+            ArgCallback fieldAddHandler = (ArgCallback) rememberedFieldAdd;
+            Object rememberedFieldDelete = composer.rememberedValue();
+            if (rememberedFieldDelete == empty) {
+                rememberedFieldDelete = new FormPreviewFieldDeleteHandler();
+                composer.updateRememberedValue(rememberedFieldDelete);
+            }
+            ArgCallback fieldDeleteHandler = (ArgCallback) rememberedFieldDelete;
+            Object rememberedFieldMove = composer.rememberedValue();
+            if (rememberedFieldMove == empty) {
+                rememberedFieldMove = new FormPreviewFieldMoveHandler(1);
+                composer.updateRememberedValue(rememberedFieldMove);
+            }
+            ArgCallback fieldMoveHandler = (ArgCallback) rememberedFieldMove;
+            Object rememberedFieldEdit = composer.rememberedValue();
+            if (rememberedFieldEdit == empty) {
+                rememberedFieldEdit = new FormPreviewFieldEditHandler();
+                composer.updateRememberedValue(rememberedFieldEdit);
+            }
+            ArgCallback fieldEditHandler = (ArgCallback) rememberedFieldEdit;
+            Object rememberedFieldCopy = composer.rememberedValue();
+            if (rememberedFieldCopy == empty) {
+                rememberedFieldCopy = new FormPreviewFieldCopyHandler(0);
+                composer.updateRememberedValue(rememberedFieldCopy);
+            }
+            ArgCallback fieldCopyHandler = (ArgCallback) rememberedFieldCopy;
+            Object rememberedFieldSelect = composer.rememberedValue();
+            if (rememberedFieldSelect == empty) {
+                rememberedFieldSelect = new FormPreviewFieldSelectHandler();
+                composer.updateRememberedValue(rememberedFieldSelect);
+            }
+            ArgCallback fieldSelectHandler = (ArgCallback) rememberedFieldSelect;
+            Object rememberedFieldToggle = composer.rememberedValue();
+            if (rememberedFieldToggle == empty) {
+                rememberedFieldToggle = new FormPreviewFieldToggleHandler();
+                composer.updateRememberedValue(rememberedFieldToggle);
+            }
+            ArgCallback fieldToggleHandler = (ArgCallback) rememberedFieldToggle;
+            Object rememberedClose = composer.rememberedValue();
+            if (rememberedClose == empty) {
+                rememberedClose = new FormPreviewCloseAction(1);
+                composer.updateRememberedValue(rememberedClose);
+            }
+            Callback closeAction = (Callback) rememberedClose;
+            Object rememberedSheet = composer.rememberedValue();
+            if (rememberedSheet == empty) {
+                rememberedSheet = new FormPreviewSheetHandler(1);
+                composer.updateRememberedValue(rememberedSheet);
+            }
+            // Every handler comes from a remembered slot, so recompositions pass the same
+            // instances to the screen.
+            FormEditorScreenKt.FormEditorScreen(formViewState, true, backAction, saveAction, fieldChangeHandler, fieldAddHandler, fieldDeleteHandler, fieldMoveHandler, fieldEditHandler, fieldCopyHandler, fieldSelectHandler, fieldToggleHandler, closeAction, (ArgCallback) rememberedSheet, contentScope, composer, 920350128, 28086, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Both branches return Unit; the result carries no data.
+        return Unit.INSTANCE;
+    }
+}

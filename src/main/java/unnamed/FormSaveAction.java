@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.user_db.entities.FormEntity;
+
+public final class FormSaveAction implements Function1 {
+  public final FormDao presenter;
+  public final FormEntity form;
+
+  public FormSaveAction(FormDao presenter, FormEntity form) {
+    this.presenter = presenter;
+    this.form = form;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Database database = (Database) obj;
+    // Throws NullPointerException on a null database before any update is attempted.
+    database.getClass();
+    this.presenter.formUpdateAdapter.updateEntity(database, this.form);
+    return Unit.INSTANCE;
+  }
+}

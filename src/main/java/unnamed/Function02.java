@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Function02 implements NoArgCallback {
+    public final StateListener listener;
+
+    public Function02(StateListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the listener on every call, so each invocation sees its current value.
+        return listener.currentValue();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FunctionObserver implements Observer4, PublisherSource {
+   public final np6 function;
+
+   public FunctionObserver(np6 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final cq6<?> createPublisher() {
+      return this.function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal to any Observer4 that is also a PublisherSource whose publisher equals this
+      // function. hashCode uses the function too, so the two stay consistent.
+      if (other instanceof Observer4 && other instanceof PublisherSource) {
+         cq6 publisher = ((PublisherSource)other).createPublisher();
+         return this.function.equals(publisher);
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.function.hashCode();
+   }
+
+   @Override
+   public final void onValue(Object value) {
+      this.function.invoke(value);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evsaro.counting.data.saving.SaveJob;
+
+@xj4(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = 93, m = "generateOutputFilename", v = 2)
+public final class GenerateFilenameContinuation extends b04 {
+    public String filename;
+    public StringBuilder builder;
+    public final SaveJob job;
+    public Object result;
+    public int label;
+
+    public GenerateFilenameContinuation(SaveJob saveJob, b04 continuation) {
+        super(continuation);
+        this.job = saveJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes generateOutputFilename reuse this continuation and its saved
+        // state instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        int i = SaveJob.$stable;
+        return this.job.generateOutputFilename(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class HalfValueSupplier implements Function02 {
+    public final ProgressState state;
+
+    public HalfValueSupplier(ProgressState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The end offset is read on each call, so the result tracks it; 40 gives 20.
+        return state.endOffset.getFloatValue() * 0.5F;
+    }
+}

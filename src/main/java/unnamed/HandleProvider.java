@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HandleProvider {
+  /**
+   * This is the only method: implementers return their value as an ASN1Primitive.
+   */
+  public ASN1Primitive getHandle();
+}

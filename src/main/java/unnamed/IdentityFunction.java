@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
+    /**
+     * A single shared instance that returns its argument unchanged, null included.
+     */
+    public static final IdentityFunction INSTANCE = new IdentityFunction(1);
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+
+    public IdentityFunction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Discards its argument and always returns Unit.
+ */
+public final class IgnoreResultFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IgnoreResultFunction2 implements Function1 {
+    /**
+     * The unboxing throws for a null or non-Boolean argument. Its value is then ignored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One-argument function that ignores its input and always returns Unit.
+ */
+public final class IgnoreResultLambda extends Lambda implements Function1 {
+    public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
+
+    public IgnoreResultLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

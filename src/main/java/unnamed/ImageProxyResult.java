@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Pairs a captured image proxy with its rotation in degrees.
+ */
+public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
+    public final androidx.camera.core.e imageProxy;
+    public final int rotationDegrees;
+
+    public ImageProxyResult(androidx.camera.core.e imageProxy, int rotationDegrees, CaptureSettings.FileOutputOptions outputFileOptions) {
+        // A null image proxy is rejected before any field is set.
+        if (imageProxy == null) {
+            NullErrors.nullPointer("Null imageProxy");
+            throw null;
+        }
+        this.imageProxy = imageProxy;
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    @Override
+    public final androidx.camera.core.e getImageProxy() {
+        return this.imageProxy;
+    }
+
+    @Override
+    public final CaptureSettings.FileOutputOptions getCaptureResult() {
+        return null;
+    }
+
+    @Override
+    public final int getRotation() {
+        // The rotation is returned as given and is not checked or normalised.
+        return this.rotationDegrees;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof DngImageHolder.CaptureOutput) {
+            DngImageHolder.CaptureOutput other = (DngImageHolder.CaptureOutput) obj;
+            if (this.imageProxy.equals(other.getImageProxy()) && this.rotationDegrees == other.getRotation()) {
+                other.getCaptureResult();
+                throw null;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        this.imageProxy.hashCode();
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return "In{imageProxy=" + this.imageProxy + ", rotationDegrees=" + this.rotationDegrees + ", outputFileOptions=" + null + "}";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class IncrementPeriodCountAction implements UnaryFunction {
+    public final String workSpecId;
+
+    public IncrementPeriodCountAction(String workSpecId) {
+        this.workSpecId = workSpecId;
+    }
+
+    /**
+     * Adds one to period_count for the row with this id. When no row matches, nothing changes.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            String workSpecId = this.workSpecId;
+            Database database = (Database) value;
+            database.getClass();
+            SqlStatement statement = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+            try {
+                statement.bindString(1, workSpecId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape undeclared. This method always throws and
+     * never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

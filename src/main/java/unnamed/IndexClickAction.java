@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Click handler that always reports its fixed index to onSelect.
+ */
+public final class IndexClickAction implements Function0
+{
+	public final Function1<Integer, Unit> onSelect;
+	public final int index;
+
+	public IndexClickAction(final int index, final Function1 onSelect) {
+		this.onSelect = onSelect;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke() {
+		final Integer n = index;
+		onSelect.invoke(n);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IndexedInvoker implements BinaryFunction {
+
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        // obj must be an IndexedValues and p2 an Integer; either wrong type throws
+        // ClassCastException.
+        return ((IndexedValues) obj).valueAt((Integer) p2);
+    }
+}

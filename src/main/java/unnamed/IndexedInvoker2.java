@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IndexedInvoker2 extends LambdaBase implements Function1 {
+    public final int index;
+
+    public IndexedInvoker2(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index is fixed when the object is made. The argument must be a ViewNode.
+        return ((ViewNode) obj).elementAt(this.index);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedInvoker3 extends Lambda implements Function1 {
+    public final int index;
+
+    public IndexedInvoker3(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ViewNode) obj).childAt(this.index);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Applies [action] to an index and the item at that index.
+ * */
+internal class IndexedItemAction(
+    private val action: (Int, ConfigHolder) -> Any?,
+    private val items: List<ConfigHolder>
+) : (Int) -> Any? {
+    /**
+     * An index outside items throws IndexOutOfBoundsException before action runs.
+     */
+    override fun invoke(index: Int): Any? {
+        return action(index, items[index])
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class InitialValueFactory implements Function02 {
+   public static final InitialValueFactory INSTANCE = new InitialValueFactory();
+
+   /**
+    * Builds a new DefaultValues2 on every call; INSTANCE holds no state.
+    */
+   @Override
+   public final Object invoke() {
+      // packed ARGB colour value
+      return new DefaultValues2(ColorConverter.fromArgb(1308617531));
+   }
+}

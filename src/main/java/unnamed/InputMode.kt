@@ -1,0 +1,7 @@
+package unnamed
+
+enum class InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class IntRangeIterator extends PrimitiveIntIterator {
+    public final int end;
+    public boolean hasNextValue;
+    public int next;
+    public final int step;
+
+    public IntRangeIterator(int start, int end, int step) {
+        this.step = step;
+        this.end = end;
+        boolean z = true;
+        // The range is empty when start already lies past end in the step's direction, for example
+        // start 5, end 3, step 1. Step 0 counts as descending.
+        if (step <= 0 ? start < end : start > end) {
+            z = false;
+        }
+        this.hasNextValue = z;
+        this.next = !z ? end : start;
+    }
+
+    @Override // unnamed.PrimitiveIntIterator
+    public final boolean hasNext() {
+        return this.hasNextValue;
+    }
+
+    @Override // unnamed.PrimitiveIntIterator
+    public final int nextInt() {
+        int i = this.next;
+        // end is inclusive and must be reachable from start by whole steps. Reaching it clears
+        // hasNextValue instead of stepping further. For example, 1 to 5 with step 2 yields 1, 3,
+        // 5.
+        if (i != this.end) {
+            this.next = this.step + i;
+        } else {
+            if (!this.hasNextValue) {
+                IterationErrors.noSuchElement();
+                return 0;
+            }
+            this.hasNextValue = false;
+        }
+        return i;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntValueProvider {
+	int getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IntWrapperFactory implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing throws NullPointerException for null and ClassCastException for a non-Integer.
+        int intValue = ((Integer) obj).intValue();
+        return new IntWrapper(intValue);
+    }
+}

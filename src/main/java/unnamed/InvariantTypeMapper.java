@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class InvariantTypeMapper implements np6 {
+    public final yb8 descriptor;
+
+    public InvariantTypeMapper(yb8 descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a cr9. The descriptor's v() is paired with INVARIANT.
+        return ((cr9) obj).l().i(a4f.INVARIANT, this.descriptor.v());
+    }
+}

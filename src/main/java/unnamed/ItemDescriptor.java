@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds an index and an enabled flag to BaseCallback.
+ */
+public interface ItemDescriptor extends BaseCallback {
+    int getIndex();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses decide whether the given collection passes; true means it does.
+ */
+public abstract class ItemFilter<Type extends ItemBase> {
+    public abstract boolean accept(Name collection);
+}

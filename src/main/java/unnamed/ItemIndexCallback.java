@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemIndexCallback implements Function1 {
+    public final List items;
+
+    public ItemIndexCallback(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The result is discarded. get only throws IndexOutOfBoundsException when the index is
+        // outside items.
+        int intValue = ((Number) obj).intValue();
+        this.items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.evsaro.countthings.R;
+
+import java.util.List;
+
+public final class ItemListSection {
+    public static final void ItemList(List<FormState> activeForms, Function0<Unit> addForm, Function0<Unit> moreForm, Function2<? super String, Object, Unit> updateForm, Function1<? super String, Unit> removeForm, Function0<Unit> navigateToQueue, List<ActionHolder> menuItems, Modifier modifier, String title, Composer composer, int i, int i2) {
+        String str = title;
+        int i3;
+        ActiveComposer startRestartGroup = composer.startRestartGroup(-44878927);
+        int i4;
+        // Each parameter owns a 3-bit change slot in i (masks 6, 48, 384 and so on, each shifted
+        // by 3). When the caller left a slot empty, it is filled here with 4 for changed or 2 for
+        // unchanged.
+        if ((i & 6) == 0) {
+            i4 = (startRestartGroup.changedInstance(activeForms) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            i4 |= startRestartGroup.changedInstance(addForm) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i4 |= startRestartGroup.changedInstance(moreForm) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i4 |= startRestartGroup.changedInstance(updateForm) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i4 |= startRestartGroup.changedInstance(removeForm) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i4 |= startRestartGroup.changedInstance(navigateToQueue) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i4 |= startRestartGroup.changedInstance(menuItems) ? 1048576 : 524288;
+        }
+        // bit 0x100 of i2 means no title was supplied
+        int titleFlag;
+        // The title slot sits at bits 25 to 27, so 33554432 means unchanged and 67108864 means
+        // changed. A defaulted title is always treated as unchanged at this point.
+        if ((i2 & 256) == 0) {
+            titleFlag = startRestartGroup.changed(title) ? 67108864 : 33554432;
+        } else {
+            titleFlag = 33554432;
+        }
+        i3 = i4 | titleFlag;
+        Modifier modifier2;
+        // The body is skipped only when every checked slot reports unchanged and bit 0 does not
+        // force a run.
+        if (startRestartGroup.shouldExecute(i3 & 1, (0x2092493 & i3) != 34153618)) {
+            startRestartGroup.startDefaults();
+            // When defaults were already resolved on an earlier pass, the caller's values are
+            // reused rather than recomputed.
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i2 & 256) != 0) {
+                    // A defaulted title has no caller-side change info, so its slot is cleared.
+                    i3 &= 0xf1ffffff;
+                }
+                modifier2 = modifier;
+            } else {
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                if ((i2 & 256) != 0) {
+                    str = StringResources_androidKt.stringResource(startRestartGroup, R.string.done);
+                    i3 &= 0xf1ffffff;
+                }
+                modifier2 = companion;
+            }
+            startRestartGroup.endDefaults();
+            // Slot value 32 means addForm changed. The back-press callback is rebuilt only then or
+            // on the first composition.
+            boolean addFormChanged = (i3 & 112) == 32;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (addFormChanged || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ItemListCallback(addForm, 0);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            BackPressHandler.handle(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
+            ComposableLambda headerContent = ComposeHelpersKt.rememberKeyed(2041309132, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup);
+            long backgroundColor = DefaultValues2.backgroundColor;
+            ComposableLambda listContent = ComposeHelpersKt.rememberKeyed(1896174643, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup);
+            ComposeRenderKt.renderContent(null, null, headerContent, ItemListSingletons.defaultContent, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition the function reruns with the resolved modifier and title and the
+            // original flags.
+            endRestartGroup.block = new DataBufferLoopKt(activeForms, addForm, moreForm, updateForm, removeForm, navigateToQueue, menuItems, modifier2, str, i, i2);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evsaro.counting.widget.DVTextView;
+
+public abstract class ItemViewHolder extends BaseViewHolder {
+    public static final int DEFAULT_TYPE;
+    public final LinearLayout leftContainer;
+    public final LinearLayout rightContainer;
+    public final TextView titleView;
+    public final DVTextView valueView;
+
+    public ItemViewHolder(ViewContext viewContext, View root, LinearLayout leftContainer, LinearLayout rightContainer, TextView titleView, DVTextView valueView) {
+        super(root, 0, viewContext);
+        this.leftContainer = leftContainer;
+        this.rightContainer = rightContainer;
+        this.titleView = titleView;
+        this.valueView = valueView;
+    }
+
+    static {
+        DEFAULT_TYPE = 0;
+    }
+}

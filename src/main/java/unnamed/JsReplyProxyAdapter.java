@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+
+/**
+ * Stores the boundary object it is given and adds no behavior to Callback3.
+ */
+public final class JsReplyProxyAdapter extends Callback3 {
+    public final JsReplyProxyBoundaryInterface boundary;
+
+    public JsReplyProxyAdapter(JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface) {
+        boundary = jsReplyProxyBoundaryInterface;
+    }
+}

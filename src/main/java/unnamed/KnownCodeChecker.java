@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class KnownCodeChecker implements IntFilter {
+    public static final KnownCodeChecker INSTANCE = new KnownCodeChecker();
+
+    /**
+     * Accepts exactly 0, 1, 2 and 3. Everything else fails, negatives included.
+     */
+    @Override
+    public final boolean matches(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+}

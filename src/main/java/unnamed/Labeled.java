@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Labeled
+        extends IteratorMarker {
+    public static interface Marker
+            extends IteratorMarker {
+    }
+}

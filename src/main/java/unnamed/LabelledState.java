@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LabelledState extends BaseBooleanState {
+    public final String label;
+
+    public LabelledState(boolean initialValue, String label) {
+        super(initialValue);
+        this.label = label;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LaunchAction2 implements Function02 {
+    public final CoroutineScopeOwner scope;
+    public final ComposeOwner block;
+
+    public LaunchAction2(CoroutineScopeOwner scope, ComposeOwner block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke builds a new start block and launches another coroutine in scope, so
+        // repeated calls run block again each time.
+        FormsStartCoroutine startBlock = new FormsStartCoroutine(block, null);
+        CoroutineBuildersKt.launchWithOptions(this.scope, null, null, startBlock, 3);
+        return lue.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LazyCallbackFunction<D, E, V> extends LazyMemberFunction<D, E, V> implements MutableCallableProperty {
+    public final LazyValue2<LazyCallbackAdapter<D, E, V>> lazyCallback;
+
+    public LazyCallbackFunction(DeclarationContainer tags, PropertyDescriptorRef library) {
+        super(tags, library);
+        // The setter adapter is created lazily on first use rather than in the constructor.
+        this.lazyCallback = LazyFactory2.create(aq8.PUBLICATION, new ViewModelFactory(this));
+    }
+
+    @Override
+    public final MutableCallableProperty.Setter getSetter() {
+        // Every call returns the adapter held by lazyCallback.
+        return (LazyCallbackAdapter<D, E, V>) this.lazyCallback.getValue();
+    }
+
+    public static final class LazyCallbackAdapter<D, E, V> extends h98.c<V> implements dq6 {
+        public final LazyCallbackFunction<D, E, V> owner;
+
+        public LazyCallbackAdapter(LazyCallbackFunction<D, E, V> binaryCallbackFunction) {
+            this.owner = binaryCallbackFunction;
+        }
+
+        @Override
+        public final h98 I() {
+            return this.owner;
+        }
+
+        @Override
+        public final Subscribable t() {
+            return this.owner;
+        }
+
+        @Override
+        public final Object v(Object obj, Object obj2, Object obj3) {
+            // v forwards all three arguments to call on the lazily held adapter and returns lue.a.
+            this.owner.lazyCallback.getValue().call(obj, obj2, obj3);
+            return lue.a;
+        }
+    }
+}

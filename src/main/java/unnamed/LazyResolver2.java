@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LazyResolver2 implements Function02 {
+    public final Coordinator coordinator;
+    public final AnnotationSet annotationSet;
+
+    public LazyResolver2(Coordinator coordinator, AnnotationSet annotationSet) {
+        this.coordinator = coordinator;
+        this.annotationSet = annotationSet;
+    }
+
+    /**
+     * Resolves again on every call, using the coordinator's current state value. A null
+     * coordinator or set throws at getClass.
+     */
+    @Override
+    public final Object invoke() {
+        Coordinator coordinator = this.coordinator;
+        coordinator.getClass();
+        AnnotationSet key       = this.annotationSet;
+        key.getClass();
+        return coordinator
+                .repository
+                .resolver
+                .resolve(coordinator.stateHolder.getValue(), key);
+    }
+}

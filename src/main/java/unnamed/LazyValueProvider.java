@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyValueProvider implements ValueProducer {
+    public final LazyHolder holder;
+
+    public LazyValueProvider(LazyHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads through the holder on every call. A value that is not a Settings2 throws
+        // ClassCastException here.
+        return (Settings2) this.holder.lazyValues.value.getValue();
+    }
+}

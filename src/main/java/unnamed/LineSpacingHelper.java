@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+public final class LineSpacingHelper {
+  public static void applyLineSpacingFallbacks(StaticLayout.Builder builder) {
+    builder.setUseLineSpacingFromFallbacks(true);
+  }
+}

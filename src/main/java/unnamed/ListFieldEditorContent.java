@@ -1,0 +1,665 @@
+package unnamed;
+
+import androidx.compose.ui.node.e$a;
+
+import com.evsaro.counting.data.storage.user_db.entities.ListItem;
+import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
+import com.evsaro.counting.features.forms.data.webModels.MeasurementUnit;
+import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders the settings editor for one form field inside a padded column. It picks the controls
+ * from the runtime type of `config` and then always adds the four switches shared by every field
+ * type. Each edit goes out through `onChange`, wrapped in a callback built for that setting.
+ */
+public final class ListFieldEditorContent implements ComposableContent {
+    public final ConfigHolder config;
+    public final Function1 onChange;
+    public final Function0 onClick;
+
+    public ListFieldEditorContent(ConfigHolder config1, Function1 onChange1, Function0 onClick1) {
+        this.config = config1;
+        this.onChange = onChange1;
+        this.onClick = onClick1;
+    }
+
+    /**
+     * Only `p1`, the Composer, is read here. The node started below must be closed by the matching
+     * `endNode` before returning, or the composer's group stack is left unbalanced.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        EmptyModifier baseModifier = ColorTokens.DEFAULT;
+        Modifier paddedModifier = SizeKt.padding(baseModifier, 5.0F, 0.0F, 2);
+        LayoutSpec.Arrangement center = LayoutSpec.center;
+        AlignmentBias.Horizontal startAlignment = Alignment2.horizontal.start;
+        ColumnMeasurePolicy columnPolicy = PairCache.rememberPair(center, startAlignment, composer, 0);
+        // The compound key hash is a long; it is folded to an int because the hash setter below
+        // takes an Integer.
+        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+        CompositionLocals2 localMap = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposerRemember.rememberCollapsed(composer, paddedModifier);
+        e$a constructor = ComposeUiNodes.Setters.CONSTRUCTOR;
+        // A layout node can only be emitted when an applier is attached. `invalidApplier` throws,
+        // so the `throw null` after it never runs.
+        if (composer.getApplier() == null) {
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        // When composing for the first time the node is created; on recomposition the existing
+        // node is reused, so the setters below must work for both cases.
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        // The measure policy, locals, hash, init block and modifier are applied in this order for
+        // every node emitted in this method, including the row and inner column below.
+        ComposeUiNodes.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.SET_MEASURE_POLICY;
+        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+        ComposeUiNodes.Setters.LocalMapSetter setLocalMap = ComposeUiNodes.Setters.SET_LOCAL_MAP;
+        ComposerSetter.set(composer, setLocalMap, localMap);
+        Integer hash = hashCode;
+        ComposeUiNodes.Setters.HashSetter setHash = ComposeUiNodes.Setters.SET_HASH;
+        ComposerSetter.set(composer, setHash, hash);
+        ComposeUiNodes.Setters.InitBlock initBlock = ComposeUiNodes.Setters.INIT_BLOCK;
+        ComposerSetter.init(composer, initBlock);
+        ComposeUiNodes.Setters.ModifierSetter setModifier = ComposeUiNodes.Setters.SET_MODIFIER;
+        ComposerSetter.set(composer, setModifier, columnModifier);
+        ConfigHolder configHolder = this.config;
+        boolean isTextField = configHolder instanceof TextFieldSettings;
+        Function1 onChange1 = this.onChange;
+        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        // Each branch opens a replaceable group with its own key. Where a branch has nothing to
+        // show it still opens an empty group, so the slot table keeps the same shape when the
+        // config type or a flag changes between recompositions.
+        if (isTextField) {
+            composer.startReplaceableGroup(1546760823);
+            TextFieldSettings textSettings = (TextFieldSettings) configHolder;
+            List<TextSyncOper> syncOperations = textSettings.syncOperations;
+            String defaultValue = textSettings.defaultValue;
+            if (textSettings.isNumeric) {
+                composer.startReplaceableGroup(1546724987);
+                // The text default doubles as the numeric default, so it is parsed into a
+                // BigDecimal for the decimal field.
+                BigDecimal parseDecimal = Failures.parseDecimal(defaultValue);
+                // Bitwise `|` is used on purpose: both `changed` calls must run on every pass,
+                // because each one records its argument in a slot. A short-circuiting `||` would
+                // skip the second comparison and shift the slots that follow.
+                boolean valueChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+                Object valueCallback = composer.rememberedValue();
+                // The callback is rebuilt only when `onChange` or the config instance changes, or
+                // on the first pass. Otherwise the same object is passed, so the field sees a
+                // stable lambda.
+                if (valueChanged || valueCallback == empty) {
+                    valueCallback = new DecimalValueChange(onChange1, configHolder);
+                    composer.updateRememberedValue(valueCallback);
+                }
+                TextUtils2.DecimalField(parseDecimal, (Function1) valueCallback,
+                        StringResources.getString(composer, com.evsaro.countthings.R.string.field_default_value), null,
+                        false, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1547264728);
+                // A missing default is shown as an empty field.
+                if (defaultValue == null) {
+                    defaultValue = "";
+                }
+                boolean valueChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+                Object valueCallback = composer.rememberedValue();
+                if (valueChanged || valueCallback == empty) {
+                    valueCallback = new TextFilterAction(onChange1, configHolder);
+                    composer.updateRememberedValue(valueCallback);
+                }
+                TextUtils2.FilteredTextField(defaultValue, (Function1) valueCallback,
+                        StringResources.getString(composer, com.evsaro.countthings.R.string.field_default_value), null,
+                        false, false, null, null, null, composer, 0, 1016);
+                composer.endReplaceableGroup();
+            }
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean isNumeric = textSettings.isNumeric;
+            boolean numericChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object numericCallback = composer.rememberedValue();
+            if (numericChanged || numericCallback == empty) {
+                numericCallback = new NumericFlagChange(onChange1, configHolder);
+                composer.updateRememberedValue(numericCallback);
+            }
+            TextUtils2.SwitchField(isNumeric, (Function1) numericCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.is_numeric), null, false, false,
+                    composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean resetValue = textSettings.resetValueOnNewPhoto;
+            boolean resetChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object resetCallback = composer.rememberedValue();
+            if (resetChanged || resetCallback == empty) {
+                resetCallback = new ClearAfterSaveChange(0, onChange1, configHolder);
+                composer.updateRememberedValue(resetCallback);
+            }
+            TextUtils2.SwitchField(resetValue, (Function1) resetCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.clear_form_after_save), null,
+                    false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean required = textSettings.required;
+            boolean requiredChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object requiredCallback = composer.rememberedValue();
+            if (requiredChanged || requiredCallback == empty) {
+                requiredCallback = new RequiredFlagChange(onChange1, configHolder);
+                composer.updateRememberedValue(requiredCallback);
+            }
+            TextUtils2.SwitchField(required, (Function1) requiredCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.option_required_field), null,
+                    false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            // The switch shows on when sync operations exist at all, including an empty list; only
+            // null counts as off.
+            boolean hasSyncOperations = syncOperations != null;
+            // This callback is remembered once and is not keyed on `onChange1` or the config,
+            // unlike the other switch callbacks here.
+            Object syncCallback = composer.rememberedValue();
+            if (syncCallback == empty) {
+                syncCallback = new TextSyncChange(1);
+                composer.updateRememberedValue(syncCallback);
+            }
+            TextUtils2.SwitchField(hasSyncOperations, (Function1) syncCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_text_sync_with_others), null,
+                    false, true, composer, 196656, 24);
+            // The sync details are composed only when operations are present. The empty else group
+            // keeps the group count the same either way.
+            if (syncOperations != null) {
+                composer.startReplaceableGroup(1549351431);
+                TextUtils.CenterContent(null, null, null, null, 0, 0,
+                        ComposableLambda.rememberKeyed(-1196700548, new TextSyncContent(configHolder), composer),
+                        composer, 1572864, 63);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1549643575);
+                composer.endReplaceableGroup();
+            }
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean changeTemplate = textSettings.doChangeTemplate;
+            boolean templateChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object templateCallback = composer.rememberedValue();
+            if (templateChanged || templateCallback == empty) {
+                templateCallback = new ChangeTemplateChange(0, onChange1, configHolder);
+                composer.updateRememberedValue(templateCallback);
+            }
+            TextUtils2.SwitchField(changeTemplate, (Function1) templateCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_change_template_option),
+                    null, false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else if (configHolder instanceof ListFieldSettings) {
+            composer.startReplaceableGroup(1550311284);
+            // Open state of the list editor dialog, kept across recompositions and starting
+            // closed. Only the first `rememberedValue` on first composition creates it.
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = StateFactory2.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState editorOpen = (MutableState) rememberedState;
+            Modifier fieldModifier = SizeKt.paddingWith(baseModifier, TextUtils2.DefaultFieldPadding);
+            ClickRole role = new ClickRole(0);
+            Object openCallback = composer.rememberedValue();
+            if (openCallback == empty) {
+                openCallback = new ListSelectionChange(editorOpen, 0);
+                composer.updateRememberedValue(openCallback);
+            }
+            // The whole row is made clickable, and its callback gets the same state object that
+            // controls the dialog below.
+            Modifier clickableModifier = ComposeInputHelpers.applyTaggedModifier(fieldModifier, false, null, role,
+                    (Function0) openCallback, 11);
+            // Second node level: a row inside the outer column, built with the same node protocol
+            // as the outer column.
+            RowMeasurePolicy rowPolicy = ComposeStateKt.rememberPair(LayoutSpec.start,
+                    Alignment2.horizontal.centerVertically, composer, 54);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposerRemember.rememberCollapsed(composer, clickableModifier);
+            if (composer.getApplier() == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+            ComposeNodeHelpers.setHashAndInit(rowHashCode, composer, setHash, composer, initBlock);
+            ComposerSetter.set(composer, setModifier, rowModifier);
+            // In a row, weight is shared among weighted children only. As the sole weighted child,
+            // this column takes all width left after unweighted siblings such as the divider,
+            // whatever the 0.9 value. `true` makes it fill that share.
+            LayoutWeightElement weight = new LayoutWeightElement(0.9F, true);
+            ColumnMeasurePolicy innerColumnPolicy = PairCache.rememberPair(center, startAlignment, composer, 0);
+            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposerRemember.rememberCollapsed(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposerSetter.set(composer, setLocalMap, innerLocalMap);
+            ComposeNodeHelpers.setHashAndInit(innerHashCode, composer, setHash, composer, initBlock);
+            ComposerSetter.set(composer, setModifier, innerModifier);
+            Object[] countArgs = new Object[1];
+            ListFieldSettings listSettings = (ListFieldSettings) configHolder;
+            int defaultIndex = listSettings.defaultValue;
+            List<ListItem> items = listSettings.items;
+            // The number of entries is formatted into the label; with 3 items the string gets 3 as
+            // its argument.
+            countArgs[0] = items.size();
+            String manageEntriesText = StringResources.getFormattedString(
+                    com.evsaro.countthings.R.string.manage_list_entries, countArgs, composer);
+            State editorState = editorOpen;
+            ButtonDefaults.renderText(manageEntriesText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            String selectedText = StringResources.getString(composer,
+                    com.evsaro.countthings.R.string.dropdown_default_option);
+            // `defaultValue` is an index into `items`. When no item is found at that index, the
+            // shown value falls back to the "none" string.
+            ListItem defaultItem = CollectionUtils2.getOrNull(items, defaultIndex);
+            String value;
+            if (defaultItem != null) {
+                value = defaultItem.getValue();
+            } else {
+                value = null;
+            }
+            // A null value on an existing item is treated the same as a missing item.
+            if (value == null) {
+                value = ComposeStrings.groupedString(composer, 217052851, com.evsaro.countthings.R.string.none_value,
+                        composer);
+            } else {
+                // Empty group so the non-null path has the same group count as the `groupedString`
+                // path above, which opens its own group.
+                composer.startReplaceableGroup(217051239);
+                composer.endReplaceableGroup();
+            }
+            ButtonDefaults.renderText(ScopeErrors.concat(selectedText, value), null, 0L, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0,
+                    ((ComposeTheme) composer.consume(CompositionLocals.LOCAL_THEME)).contentColor, composer, 0, 0,
+                    65534);
+            // Closes the inner column. The divider that follows is the row's second child, and the
+            // next `endNode` closes the row.
+            composer.endNode();
+            DividerKt.HorizontalDivider(null, composer, 0);
+            composer.endNode();
+            // The editor is composed only while the open state is true. Its close callback is
+            // built over the same state.
+            if ((Boolean) editorState.getValue()) {
+                composer.startReplaceableGroup(1551668681);
+                Object[] titleArgs = new Object[1];
+                titleArgs[0] = listSettings.label;
+                String title = StringResources.getFormattedString(
+                        com.evsaro.countthings.R.string.forms_edit_list_items_title, titleArgs, composer);
+                List<ListItem> editorItems = listSettings.items;
+                // The editor receives the stored default index, not the row's resolved text, so an
+                // out-of-range index reaches it unchanged.
+                Integer selectedIndex = defaultIndex;
+                boolean itemsChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+                Object itemsCallback = composer.rememberedValue();
+                if (itemsChanged || itemsCallback == empty) {
+                    itemsCallback = new ListItemsChange(onChange1, configHolder);
+                    composer.updateRememberedValue(itemsCallback);
+                }
+                Function2 onItemsChange = (Function2) itemsCallback;
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == empty) {
+                    closeCallback = new SwitchingThunk(editorState, 1);
+                    composer.updateRememberedValue(closeCallback);
+                }
+                ListComposables.ListEditor(title, editorItems, selectedIndex, onItemsChange, (Function0) closeCallback,
+                        false, false, null, composer, 24576, 224);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1552327927);
+                composer.endReplaceableGroup();
+            }
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean syncInForm = listSettings.syncInForm;
+            boolean syncChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object syncCallback = composer.rememberedValue();
+            if (syncChanged || syncCallback == empty) {
+                syncCallback = new FlagStateInvoker(onChange1, configHolder);
+                composer.updateRememberedValue(syncCallback);
+            }
+            TextUtils2.SwitchField(syncInForm, (Function1) syncCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_list_sync), null, false,
+                    false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            // The group id field appears only while list sync is on. A null id is shown as an
+            // empty field.
+            if (listSettings.syncInForm) {
+                composer.startReplaceableGroup(1552776652);
+                String syncGroupId = listSettings.syncInFormGroupId;
+                if (syncGroupId == null) {
+                    syncGroupId = "";
+                }
+                boolean groupChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+                Object groupCallback = composer.rememberedValue();
+                if (groupChanged || groupCallback == empty) {
+                    groupCallback = new SyncGroupChange(onChange1, configHolder);
+                    composer.updateRememberedValue(groupCallback);
+                }
+                TextUtils2.FilteredTextField(syncGroupId, (Function1) groupCallback,
+                        StringResources.getString(composer, com.evsaro.countthings.R.string.form_list_sync_group), null,
+                        false, false, null, null, null, composer, 0, 1016);
+                SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1553217751);
+                composer.endReplaceableGroup();
+            }
+            boolean readOnly = listSettings.readOnlyItems;
+            boolean readOnlyChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object readOnlyCallback = composer.rememberedValue();
+            if (readOnlyChanged || readOnlyCallback == empty) {
+                readOnlyCallback = new PairInvoker(0, onChange1, configHolder);
+                composer.updateRememberedValue(readOnlyCallback);
+            }
+            TextUtils2.SwitchField(readOnly, (Function1) readOnlyCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.read_only), null, false, false,
+                    composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean resetValue = listSettings.resetValueOnNewPhoto;
+            boolean resetChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object resetCallback = composer.rememberedValue();
+            if (resetChanged || resetCallback == empty) {
+                resetCallback = new ClearFormChange(onChange1, configHolder);
+                composer.updateRememberedValue(resetCallback);
+            }
+            TextUtils2.SwitchField(resetValue, (Function1) resetCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.clear_form_after_save), null,
+                    false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean required = listSettings.required;
+            boolean requiredChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object requiredCallback = composer.rememberedValue();
+            if (requiredChanged || requiredCallback == empty) {
+                requiredCallback = new RequiredChange(1, onChange1, configHolder);
+                composer.updateRememberedValue(requiredCallback);
+            }
+            TextUtils2.SwitchField(required, (Function1) requiredCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.option_required_field), null,
+                    false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean changeTemplate = listSettings.doChangeTemplate;
+            boolean templateChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object templateCallback = composer.rememberedValue();
+            if (templateChanged || templateCallback == empty) {
+                templateCallback = new TemplateOptionChange(onChange1, configHolder);
+                composer.updateRememberedValue(templateCallback);
+            }
+            TextUtils2.SwitchField(changeTemplate, (Function1) templateCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_change_template_option),
+                    null, false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else if (configHolder instanceof AutoIncrementFieldSettings) {
+            composer.startReplaceableGroup(1554904988);
+            AutoIncrementFieldSettings incrementSettings = (AutoIncrementFieldSettings) configHolder;
+            Integer startValue = incrementSettings.startValue;
+            boolean startChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object startCallback = composer.rememberedValue();
+            if (startChanged || startCallback == empty) {
+                startCallback = new IndexedStateUpdater(onChange1, configHolder);
+                composer.updateRememberedValue(startCallback);
+            }
+            TextUtils2.IntegerField(startValue, (Function1) startCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.start_value), null, false, false,
+                    composer, 0, 120);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            Integer incrementStep = incrementSettings.incrementStep;
+            boolean incrementChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object incrementCallback = composer.rememberedValue();
+            if (incrementChanged || incrementCallback == empty) {
+                incrementCallback = new IncrementChange(onChange1, configHolder);
+                composer.updateRememberedValue(incrementCallback);
+            }
+            TextUtils2.IntegerField(incrementStep, (Function1) incrementCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.increment_value), null, false,
+                    false, composer, 0, 120);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            String prefix = incrementSettings.valuePrefix;
+            boolean prefixChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object prefixCallback = composer.rememberedValue();
+            if (prefixChanged || prefixCallback == empty) {
+                prefixCallback = new PrefixChange(onChange1, configHolder);
+                composer.updateRememberedValue(prefixCallback);
+            }
+            TextUtils2.FilteredTextField(prefix, (Function1) prefixCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.prefix_value), null, false,
+                    false, null, null, null, composer, 0, 1016);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else if (configHolder instanceof ExpectedCountFieldSettings) {
+            composer.startReplaceableGroup(1556225557);
+            ExpectedCountFieldSettings countSettings = (ExpectedCountFieldSettings) configHolder;
+            Integer expectedValue = countSettings.expectedValue;
+            boolean expectedChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object expectedCallback = composer.rememberedValue();
+            if (expectedChanged || expectedCallback == empty) {
+                expectedCallback = new ConfigUpdateLambda(onChange1, configHolder);
+                composer.updateRememberedValue(expectedCallback);
+            }
+            TextUtils2.IntegerField(expectedValue, (Function1) expectedCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.expected_count_value_desc), null,
+                    false, false, composer, 0, 120);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            String expectedMessage = countSettings.expectedValueMessage;
+            boolean messageChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object messageCallback = composer.rememberedValue();
+            if (messageChanged || messageCallback == empty) {
+                messageCallback = new CustomMessageChange(0, onChange1, configHolder);
+                composer.updateRememberedValue(messageCallback);
+            }
+            TextUtils2.FilteredTextField(expectedMessage, (Function1) messageCallback,
+                    StringResources.getString(composer,
+                            com.evsaro.countthings.R.string.custom_message_if_expected_count_value),
+                    null, false, false, null, null, null, composer, 0, 1016);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            String notExpectedMessage = countSettings.notExpectedValueMessage;
+            boolean notExpectedChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object notExpectedCallback = composer.rememberedValue();
+            if (notExpectedChanged || notExpectedCallback == empty) {
+                notExpectedCallback = new ConfigUpdater(onChange1, configHolder);
+                composer.updateRememberedValue(notExpectedCallback);
+            }
+            TextUtils2.FilteredTextField(notExpectedMessage, (Function1) notExpectedCallback,
+                    StringResources.getString(composer,
+                            com.evsaro.countthings.R.string.custom_message_if_not_expected_count_value),
+                    null, false, false, null, null, null, composer, 0, 1016);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean allowSave = countSettings.allowSave;
+            boolean allowSaveChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object allowSaveCallback = composer.rememberedValue();
+            if (allowSaveChanged || allowSaveCallback == empty) {
+                allowSaveCallback = new OptionCallback(0, onChange1, configHolder);
+                composer.updateRememberedValue(allowSaveCallback);
+            }
+            TextUtils2.SwitchField(allowSave, (Function1) allowSaveCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.allow_save_if_not_expected_value),
+                    null, false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            boolean isHidden = countSettings.isHidden;
+            boolean hiddenChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object hiddenCallback = composer.rememberedValue();
+            if (hiddenChanged || hiddenCallback == empty) {
+                hiddenCallback = new HideFieldChange(0, onChange1, configHolder);
+                composer.updateRememberedValue(hiddenCallback);
+            }
+            TextUtils2.SwitchField(isHidden, (Function1) hiddenCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.hide_in_form_filler), null,
+                    false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else if (configHolder instanceof VolumeFieldSettings) {
+            composer.startReplaceableGroup(1558288948);
+            String formulaLabel = StringResources.getString(composer, com.evsaro.countthings.R.string.volume_formula);
+            Iterable formulaEntries = VolumeFormula.getEntries();
+            ArrayList<String> formulaValues = new ArrayList<>(
+                    CollectionUtils.collectionSizeOrDefault(formulaEntries, 10));
+            for (VolumeFormula formula : (Iterable<VolumeFormula>) formulaEntries) {
+                formulaValues.add(formula.getValue());
+            }
+            List allFormulas = VolumeFormula.getEntries();
+            VolumeFieldSettings volumeSettings = (VolumeFieldSettings) configHolder;
+            // This index is what the list field selects. `indexOf` gives -1 when the stored
+            // formula is not among the entries, including when it is null.
+            Integer formulaIndex = allFormulas.indexOf(volumeSettings.formula);
+            boolean formulaChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object formulaCallback = composer.rememberedValue();
+            if (formulaChanged || formulaCallback == empty) {
+                formulaCallback = new VolumeFormulaSelector(onChange1, configHolder);
+                composer.updateRememberedValue(formulaCallback);
+            }
+            TextUtils2.ListValueField(formulaLabel, formulaValues, formulaIndex, (Function1) formulaCallback, null,
+                    false, composer, 0, 48);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            String unitLabel = StringResources.getString(composer, com.evsaro.countthings.R.string.volume_unit);
+            Iterable unitEntries = MeasurementUnit.getEntries();
+            ArrayList<String> unitValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unitEntries, 10));
+            for (MeasurementUnit unit : (Iterable<MeasurementUnit>) unitEntries) {
+                unitValues.add(unit.getValue());
+            }
+            // Same mapping as for formulas: the position in `unitValues` equals the enum entry
+            // position, or -1 when the stored unit is absent.
+            Integer unitIndex = MeasurementUnit.getEntries().indexOf(volumeSettings.measurementUnit);
+            boolean unitChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object unitCallback = composer.rememberedValue();
+            if (unitChanged || unitCallback == empty) {
+                unitCallback = new VolumeUnitChange(onChange1, configHolder);
+                composer.updateRememberedValue(unitCallback);
+            }
+            TextUtils2.ListValueField(unitLabel, unitValues, unitIndex, (Function1) unitCallback, null, false,
+                    composer, 0, 48);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else {
+            // Other config types add no type-specific controls; the empty group keeps the group
+            // structure stable.
+            composer.startReplaceableGroup(1559498165);
+            composer.endReplaceableGroup();
+        }
+        // This check is independent of the branch above, so a config that is also a
+        // `PhotoResetSettings` gets this switch in addition to its type-specific controls.
+        if (configHolder instanceof PhotoResetSettings) {
+            composer.startReplaceableGroup(1559600031);
+            boolean resetValueOnNewPhoto = ((PhotoResetSettings) configHolder).getResetValueOnNewPhoto();
+            boolean resetChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object resetCallback = composer.rememberedValue();
+            if (resetChanged || resetCallback == empty) {
+                resetCallback = new FlagUpdater(onChange1, configHolder);
+                composer.updateRememberedValue(resetCallback);
+            }
+            TextUtils2.SwitchField(resetValueOnNewPhoto, (Function1) resetCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.clear_form_after_save), null,
+                    false, false, composer, 0, 56);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1559992119);
+            composer.endReplaceableGroup();
+        }
+        // Also independent of the type branch above. The two scan switches are followed by a
+        // clickable surface that calls `onClick`, not `onChange`.
+        if (configHolder instanceof RuleResult) {
+            composer.startReplaceableGroup(1560087320);
+            RuleResult barcodeSettings = (RuleResult) configHolder;
+            boolean scanWithCamera = barcodeSettings.getScanWithCamera();
+            boolean scanChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object scanCallback = composer.rememberedValue();
+            if (scanChanged || scanCallback == empty) {
+                scanCallback = new ScanBarcodeChange(onChange1, configHolder);
+                composer.updateRememberedValue(scanCallback);
+            }
+            TextUtils2.SwitchField(scanWithCamera, (Function1) scanCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.show_scan_barcode), null, false,
+                    false, composer, 0, 56);
+            boolean fromInputImage = barcodeSettings.getFromInputImage();
+            boolean autoScanChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+            Object autoScanCallback = composer.rememberedValue();
+            if (autoScanChanged || autoScanCallback == empty) {
+                autoScanCallback = new SwitchCallback(0, onChange1, configHolder);
+                composer.updateRememberedValue(autoScanCallback);
+            }
+            TextUtils2.SwitchField(fromInputImage, (Function1) autoScanCallback,
+                    StringResources.getString(composer, com.evsaro.countthings.R.string.auto_scan_barcode), null, false,
+                    false, composer, 0, 56);
+            // The surface is aligned to the start edge, like the column's children.
+            ConfigNodeElement alignmentElement = new ConfigNodeElement(startAlignment);
+            Shape shape = SizeKt.roundedCorners(3);
+            SurfaceKt.drawSurface(this.onClick, alignmentElement, shape, DefaultPolicies.defaultConfig, composer,
+                    905969664, 252);
+            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1561193431);
+            composer.endReplaceableGroup();
+        }
+        // The following switches are shown for every config type, after any type-specific
+        // controls.
+        boolean showOnResultImage = configHolder.getShowOnResultImage();
+        boolean resultImageChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+        Object resultImageCallback = composer.rememberedValue();
+        if (resultImageChanged || resultImageCallback == empty) {
+            resultImageCallback = new ResultImageChange(0, onChange1, configHolder);
+            composer.updateRememberedValue(resultImageCallback);
+        }
+        TextUtils2.SwitchField(showOnResultImage, (Function1) resultImageCallback,
+                StringResources.getString(composer, com.evsaro.countthings.R.string.show_on_result_image), null, false,
+                false, composer, 0, 56);
+        SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+        boolean includeValueInCSVFilename = configHolder.getIncludeValueInCSVFilename();
+        boolean csvChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+        Object csvCallback = composer.rememberedValue();
+        if (csvChanged || csvCallback == empty) {
+            csvCallback = new CopyingCallback(onChange1, configHolder);
+            composer.updateRememberedValue(csvCallback);
+        }
+        TextUtils2.SwitchField(includeValueInCSVFilename, (Function1) csvCallback,
+                StringResources.getString(composer, com.evsaro.countthings.R.string.include_value_on_csv_filenames),
+                null, false, false, composer, 0, 56);
+        SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+        boolean includeValueInInputPhotoFilenames = configHolder.getIncludeValueInInputPhotoFilenames();
+        boolean inputChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+        Object inputCallback = composer.rememberedValue();
+        if (inputChanged || inputCallback == empty) {
+            inputCallback = new InputFilenamesChange(0, onChange1, configHolder);
+            composer.updateRememberedValue(inputCallback);
+        }
+        TextUtils2.SwitchField(includeValueInInputPhotoFilenames, (Function1) inputCallback,
+                StringResources.getString(composer, com.evsaro.countthings.R.string.include_value_input_filenames),
+                null, false, false, composer, 0, 56);
+        SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+        boolean includeValueInOutputPhotoFilenames = configHolder.getIncludeValueInOutputPhotoFilenames();
+        boolean outputChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
+        Object outputCallback = composer.rememberedValue();
+        if (outputChanged || outputCallback == empty) {
+            outputCallback = new OutputFilenamesChange(1, onChange1, configHolder);
+            composer.updateRememberedValue(outputCallback);
+        }
+        TextUtils2.SwitchField(includeValueInOutputPhotoFilenames, (Function1) outputCallback,
+                StringResources.getString(composer, com.evsaro.countthings.R.string.include_value_output_filenames),
+                null, false, false, composer, 0, 56);
+        // Closes the outer column started before the type branches.
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListMoveFunction implements bq6 {
+    public final OwnedTemplatesFragment state;
+
+    public ListMoveFunction(OwnedTemplatesFragment ownedTemplatesFragment) {
+        this.state = ownedTemplatesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second index is read against the list after removal. For example, moving 0 to 2 in
+        // [A, B, C] gives [B, C] and then [B, C, A]. Either index out of range throws from
+        // ArrayList.
+        int intValue = (Integer) obj;
+        int intValue2 = (Integer) obj2;
+        hid flow = this.state.getViewModel().flow;
+        Object expected;
+        ArrayList copyToArrayList;
+        // Move the item from one index to the other, retrying until the update is applied atomically.
+        do {
+            Object value;
+            expected = value = flow.getValue();
+            // A new copy is made each pass, so a retry starts from the latest value instead of
+            // re-applying the move to a stale list.
+            copyToArrayList = CollectionUtils.copyToArrayList((Collection) (List) value);
+            copyToArrayList.add(intValue2, copyToArrayList.remove(intValue));
+        } while (!flow.f(expected, copyToArrayList));
+        return lue.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListPairMapper implements UnaryFunction {
+    public final int index;
+
+    public ListPairMapper(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Index 0 checks only that the input is an Integer and always yields unit.
+        switch (this.index) {
+            case 0:
+                ((Integer) obj).intValue();
+                return UnitValue.INSTANCE;
+            default:
+                // Expects at least two elements, the first a non-null Boolean.
+                List list = (List) obj;
+                Object obj2 = list.get(0);
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                Object obj3 = list.get(1);
+                // A stored FALSE or null maps to no mode.
+                EmojiMatchMode emojiMatchMode = RuntimeUtilsKt.equalsNullable(obj3, Boolean.FALSE) || obj3 == null ? null : (EmojiMatchMode) ((UnaryFunction) SaverRegistry.emojiMatchModeSaver.mapper).invoke(obj3);
+                return new IntBooleanPair(emojiMatchMode.value, booleanValue);
+        }
+    }
+}

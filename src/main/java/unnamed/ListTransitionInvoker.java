@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListTransitionInvoker implements bq6 {
+
+    public final List list;
+    public final Collection collection;
+
+    /**
+     * The int argument is accepted but never stored or used.
+     */
+    public ListTransitionInvoker(List list0, Collection collection0, int v) {
+        this.list = list0;
+        this.collection = collection0;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        wo3 composer0 = (wo3)object0;
+        // The composer comes from the first invoke argument; the second is ignored.
+        int v1 = h43.e(1);
+        zy4.b(this.list, this.collection, composer0, v1);
+        return lue.a;
+    }
+}

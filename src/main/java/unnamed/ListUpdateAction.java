@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards an item index with the field's label to the delegate, then sets a state to false.
+ */
+public final class ListUpdateAction implements TwoArgCallback {
+    public final TwoArgCallback delegate;
+    public final CopyState keyHolder;
+    public final MutableState3 stateHolder;
+
+    public ListUpdateAction(TwoArgCallback x, CopyState y, MutableState3 z) {
+        delegate = x;
+        keyHolder = y;
+        stateHolder = z;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        List list = (List) p1;
+        Integer itemIndex = (Integer) p2;
+        // Throws NullPointerException on a null list before the delegate runs.
+        list.getClass();
+        String key = ((ListFieldSettings) keyHolder).label;
+        delegate.invoke(key, itemIndex);
+        // Set only after the delegate returns. If the delegate throws, the state is left
+        // unchanged.
+        stateHolder.setValue(Boolean.FALSE);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Places every item of both lists in one pass, with the updater's updating flag raised for the
+ * whole pass.
+ */
+public final class ListenerDispatcher4 implements Function1 {
+    public final MutableState3 state;
+    public final ArrayList firstListeners;
+    public final List secondListeners;
+    public final boolean immediate;
+
+    public ListenerDispatcher4(MutableState3 mutableState3, ArrayList firstListeners, List secondListeners, boolean immediate) {
+        this.state = mutableState3;
+        this.firstListeners = firstListeners;
+        this.secondListeners = secondListeners;
+        this.immediate = immediate;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Placeable.ViewTransformStateUpdater viewTransformStateUpdater = (Placeable.ViewTransformStateUpdater) obj;
+        // Set before any item is placed and cleared only after both lists finish; an exception
+        // from placeItems leaves it set.
+        viewTransformStateUpdater.updating = true;
+        ArrayList arrayList = this.firstListeners;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ((LazyListItem) arrayList.get(i)).placeItems(viewTransformStateUpdater, this.immediate);
+        }
+        List list = this.secondListeners;
+        int size2 = ((Collection) list).size();
+        for (int i2 = 0; i2 < size2; i2++) {
+            ((LazyListItem) list.get(i2)).placeItems(viewTransformStateUpdater, this.immediate);
+        }
+        Unit unit = Unit.INSTANCE;
+        viewTransformStateUpdater.updating = false;
+        // The state read comes after updating is cleared.
+        this.state.getValue();
+        return Unit.INSTANCE;
+    }
+}

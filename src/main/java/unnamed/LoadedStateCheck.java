@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LoadedStateCheck extends Lambda implements Function02 {
+    public final LayoutScope<Object> $stateHolder;
+
+    public LoadedStateCheck(LayoutScope<Object> layoutScope) {
+        super(0);
+        this.$stateHolder = layoutScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(this.$stateHolder.state.getValue() != null);
+    }
+}

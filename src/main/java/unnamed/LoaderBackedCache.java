@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Values are cached per Class; the loader supplies the values for this cache.
+ */
+public final class LoaderBackedCache<V> {
+    public final ConcurrentHashMap<Class<?>, V> cache = new ConcurrentHashMap<>();
+    public final Function1<Class<?>, V> loader;
+
+    public LoaderBackedCache(Function1<? super Class<?>, ? extends V> function1) {
+        // Unchecked cast that drops the wildcards.
+        this.loader = (Function1<Class<?>, V>) (Function1) function1;
+    }
+}

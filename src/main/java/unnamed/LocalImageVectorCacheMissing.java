@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LocalImageVectorCacheMissing extends LambdaBase implements Function02 {
+    public static final LocalImageVectorCacheMissing INSTANCE = new LocalImageVectorCacheMissing(0);
+
+    public LocalImageVectorCacheMissing(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Default for LocalImageVectorCache: reading it with nothing provided always throws.
+        CompositionLocals.throwNotPresent("LocalImageVectorCache");
+        throw null;
+    }
+}

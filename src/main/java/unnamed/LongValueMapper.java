@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * getClass() throws NullPointerException here when the holder is null.
+ */
+public final class LongValueMapper implements ValueFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        ValueHolder valueHolder = (ValueHolder) obj;
+        valueHolder.getClass();
+        return new LongBox(ArrayUtil.toLong(valueHolder.value()));
+    }
+}

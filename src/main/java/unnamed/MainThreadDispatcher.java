@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MainThreadDispatcher implements np6 {
+	public final Object thread;
+	public final CoroutineScopeOwner scope;
+
+	public MainThreadDispatcher(Thread thread, CoroutineScopeOwner scope) {
+		this.thread = thread;
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object invoke(Object object) {
+		Function02 function02 = (Function02) object;
+		// Run directly on the owning thread, otherwise hand the block to the scope.
+		if ((this.thread == Thread.currentThread()))
+			function02.invoke();
+		else
+			CoroutineBuildersKt.launchWithOptions(this.scope, null, null, new DispatchTask(function02, null), 3);
+
+		// Returns lue.a whether the block already ran or was only launched, so completion can't be
+		// inferred from the return.
+		return lue.a;
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+public final class MapEntryEncoder implements Encoder {
+    public static final MapEntryEncoder INSTANCE = new MapEntryEncoder();
+
+    @Override
+    public final void encode(Object value, Object ctx) throws IOException {
+        Map.Entry<Object, Object> entry = (Map.Entry) value;
+        EncoderContext encoderContext = (EncoderContext) ctx;
+        encoderContext.add(ProtobufEncoder2.keyDescriptor, entry.getKey());
+        encoderContext.add(ProtobufEncoder2.valueDescriptor, entry.getValue());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MaxIntrinsicsProvider implements Function02 {
+    @Override // unnamed.Function02
+    public final Object invoke() {
+        // Each call delegates to DensityLocal.create with fixed arguments. No result is stored
+        // between calls.
+        return DensityLocal.create(4095, 0L, 0L, 0L);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
+import com.nimbusds.jose.shaded.gson.internal.ConstructorConstructor;
+import com.nimbusds.jose.shaded.gson.internal.ObjectConstructor;
+
+public final class MeasurementCallbackAdapter implements ObjectConstructor, MeasurementTypeSelector.Listener {
+    public final Object viewModel;
+
+    public MeasurementCallbackAdapter(Object obj) {
+        this.viewModel = obj;
+    }
+
+    @Override // unnamed.MeasurementTypeSelector.Listener
+    public void handleMeasurement(MeasurementType measurementType) {
+        ReviewFragment reviewFragment = (ReviewFragment) this.viewModel;
+        CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(reviewFragment.getLifecycle()), null, null, new ReviewMeasurementDialogCoroutine(measurementType, reviewFragment, null), 3);
+    }
+
+    @Override // com.nimbusds.jose.shaded.gson.internal.ObjectConstructor
+    public Object construct() {
+        return ConstructorConstructor.r((String) this.viewModel);
+    }
+}

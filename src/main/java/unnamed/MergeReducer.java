@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MergeReducer implements BinaryFunction {
+    public final ContentKeyBinder holder;
+    public final boolean copyElements;
+
+    public MergeReducer(ContentKeyBinder holder, boolean copyElements) {
+        this.holder = holder;
+        this.copyElements = copyElements;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineContext2 acc = (CoroutineContext2) obj;
+        CoroutineContext2.Element element = (CoroutineContext2.Element) obj2;
+        if (!(element instanceof ReaderTag)) {
+            return acc.plus(element);
+        }
+        ContentKeyBinder contentKeyBinder = this.holder;
+        if (((CoroutineContext2) contentKeyBinder.target).get(element.getKey()) != null) {
+            contentKeyBinder.target = ((CoroutineContext2) contentKeyBinder.target).minusKey(element.getKey());
+            return acc.plus(((ReaderTag) element).mergeElement());
+        }
+        // A ReaderTag with no match in target is copied when copyElements is set and added
+        // unchanged otherwise.
+        return acc.plus(this.copyElements ? ((ReaderTag) element).copyElement() : (ReaderTag) element);
+    }
+}

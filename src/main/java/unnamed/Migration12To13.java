@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Runs only when upgrading from schema version 12 to 13.
+ */
+public final class Migration12To13 extends SchemaMigration {
+    public static final Migration12To13 MIGRATION_12_13 = new Migration12To13(12, 13);
+
+    @Override
+    public final void migrateSupportDatabase(SupportDatabase database) {
+        // Fills columns left NULL. Rows that already hold a value are untouched.
+        database.executeSql("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
+        database.executeSql("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
+    }
+
+    public Migration12To13(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ModifierFilterPredicate extends LambdaBase implements Function1 {
+
+    public static final ModifierFilterPredicate INSTANCE = new ModifierFilterPredicate(1);
+
+    public ModifierFilterPredicate(int i) {
+        super(i);
+    }
+
+
+    @Override
+    public final Object invoke(Object element) {
+        // True for every element except a ComposedModifierElement, so all() holds only when
+        // nothing needs collapsing.
+        return Boolean.valueOf(!((Modifier2.Element) element instanceof ComposedModifierElement));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class MotionEventAction extends LambdaBase implements Function02 {
+    public final ej0 owner;
+    public final MotionEvent event;
+
+    public MotionEventAction(ej0 owner, MotionEvent event) {
+        this.owner = owner;
+        this.event = event;
+        super(0);
+    }
+
+    /**
+     * Dispatch is deferred: the captured event reaches the owner only when invoke runs.
+     */
+    @Override
+    public final Object invoke() {
+        return ej0.dispatchMotionEvent(owner, event);
+    }
+}

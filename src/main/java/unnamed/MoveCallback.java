@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Turns a drag move into onMove(from index, to index) using the two items' getIndex values.
+ */
+@DebugMetadata(c = "com.evsaro.counting.features.templates.ui.OwnedTemplatesFragmentKt$OwnedTemplatesScreen$4$reorderableState$1$1", f = "OwnedTemplatesFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MoveCallback extends SuspendLambda implements ComposeFunction
+{
+	public FormElementLayout from;
+	public FormElementLayout to;
+	public final Function2<Integer, Integer, Unit> onMove;
+
+	public MoveCallback(final Function2<? super Integer, ? super Integer, Unit> onMove, final Continuation3<? super MoveCallback> continuation) {
+		super(4, (Continuation3) continuation);
+		this.onMove = (Function2<Integer, Integer, Unit>)onMove;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		// The fields are read before anything else. There is no suspension point, so the call
+		// finishes in one step.
+		final FormElementLayout b = this.from;
+		final FormElementLayout d = this.to;
+		final Update label = Update.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(o);
+		final Integer value = b.getIndex();
+		final Integer value2 = d.getIndex();
+		onMove.invoke(value, value2);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+		final CoroutineScope2 scope = (CoroutineScope2)o;
+		final FormElementLayout from = (FormElementLayout)o2;
+		final FormElementLayout to = (FormElementLayout)o3;
+		final Continuation3 continuation = (Continuation3)o4;
+		// Each move gets a new instance, so the from and to of one move are never mixed with
+		// another's.
+		final MoveCallback moveCallback = new MoveCallback(onMove, continuation);
+		moveCallback.from = from;
+		moveCallback.to = to;
+		return moveCallback.invokeSuspend(Unit.INSTANCE);
+	}
+}

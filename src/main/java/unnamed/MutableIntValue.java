@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface MutableIntValue extends MutableState2, fid<Integer> {
+    void storeInt(int value);
+
+    default void setInt(int value) {
+        this.storeInt(value);
+    }
+
+    @Override
+    default void setValue(Object value) {
+        // Accepts any Number. A fractional value is truncated toward zero, and null throws
+        // NullPointerException.
+        this.setInt(((Number) value).intValue());
+    }
+
+    @Override
+    default Integer getValue() {
+        return this.loadInt();
+    }
+
+    int loadInt();
+}

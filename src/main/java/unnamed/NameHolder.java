@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one name as given, including null.
+ */
+public final class NameHolder {
+    public final String name;
+
+    public NameHolder(String str) {
+        this.name = str;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class NamedValues {
+    public abstract List<String> getValues();
+
+    public abstract String getLabel();
+}

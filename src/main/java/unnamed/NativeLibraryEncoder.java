@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * This encoder is stateless, so the single INSTANCE can be shared.
+ */
+public final class NativeLibraryEncoder implements Encoder {
+    public static final NativeLibraryEncoder INSTANCE = new NativeLibraryEncoder();
+
+    public static final FieldDescriptor ARCH_KEY =
+            FieldDescriptor.of("arch");
+    public static final FieldDescriptor LIBRARY_NAME_KEY =
+            FieldDescriptor.of("libraryName");
+    public static final FieldDescriptor BUILD_ID_KEY =
+            FieldDescriptor.of("buildId");
+
+    @Override
+    public final void encode(Object o, Object context) throws IOException {
+        // The object must be a BuildIdMapping and the context an EncoderContext, otherwise a
+        // ClassCastException is thrown. Fields are written in the order arch, libraryName,
+        // buildId.
+        CrashlyticsReport.NativeInfo.BuildIdMapping buildIdMapping = (CrashlyticsReport.NativeInfo.BuildIdMapping) o;
+        EncoderContext data = (EncoderContext) context;
+        data.add(ARCH_KEY, buildIdMapping.arch());
+        data.add(LIBRARY_NAME_KEY, buildIdMapping.libraryName());
+        data.add(BUILD_ID_KEY, buildIdMapping.buildId());
+    }
+}

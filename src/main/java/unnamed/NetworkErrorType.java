@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkErrorType extends CredentialType {
+    public NetworkErrorType() {
+        // This fixed type string is the class's only content.
+        super("androidx.credentials.TYPE_NETWORK_ERROR");
+    }
+}

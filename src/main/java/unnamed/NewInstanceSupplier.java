@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NewInstanceSupplier implements Function02 {
+    public final DescriptorImpl owner;
+
+    public NewInstanceSupplier(DescriptorImpl descriptorImpl) {
+        this.owner = descriptorImpl;
+    }
+    @Override
+    public final Object invoke() {
+        DescriptorImpl descriptorImpl = this.owner;
+        // Each call creates a new inner Entry tied to this owner. Entries are never reused.
+        return descriptorImpl.new Entry();
+    }
+}

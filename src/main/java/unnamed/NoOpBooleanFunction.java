@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpBooleanFunction implements Function1 {
+	@Override
+	public final Object invoke(Object p0) {
+		((Boolean) p0).getClass();
+		return Unit.INSTANCE;
+	}
+}

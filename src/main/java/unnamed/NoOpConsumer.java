@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpConsumer implements Function1 {
+   @Override
+   public final Object invoke(Object result) {
+      ((FrameResult)result).getClass();
+      return Unit.INSTANCE;
+   }
+}

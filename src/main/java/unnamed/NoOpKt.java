@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpKt {
+    /**
+     * Has an empty body, so calling it has no effect.
+     */
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Serializer for kotlin.Nothing. Deserialize and serialize always end in an exception, since the
+ * type has no values.
+ */
+public final class NothingSerializer implements n98 {
+    public static final NothingSerializer INSTANCE = new NothingSerializer();
+    public static final cba descriptor = cba.a;
+
+    @Override
+    public final Object deserialize(final qk4 decoder) {
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
+    }
+
+    @Override
+    public final sxc getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final ag5 encoder, final Object value) {
+        ((Void) value).getClass();
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
+    }
+}

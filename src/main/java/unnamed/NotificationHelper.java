@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.HashSet;
+
+public final class NotificationHelper {
+    public final NotificationManager notificationManager;
+
+    static {
+        new HashSet<>();
+    }
+
+    public NotificationHelper(Context context) {
+        // "notification" is the platform service name for the NotificationManager.
+        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The cast and getClass() make a null value throw NullPointerException and a non-CopyState value
+ * throw ClassCastException. Otherwise the call has no effect.
+ */
+public final class NullCheckFunction implements UnaryFunction {
+   @Override
+   public final Object invoke(Object value) {
+      ((CopyState)value).getClass();
+      return UnitValue.INSTANCE;
+   }
+}

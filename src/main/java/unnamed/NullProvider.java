@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NullProvider implements Function0 {
+    public final QueryState target;
+
+    public NullProvider(QueryState queryState) {
+        this.target = queryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always yields null, whatever query state is held.
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Wraps a serializer so that null values can be written and read.
+ */
+public final class NullableSerializer<T> implements DescriptorEntry<T> {
+    public final NullableDescriptor descriptor;
+    public final DescriptorEntry<T> serializer;
+
+    public NullableSerializer(DescriptorEntry<T> dataEntry) {
+        dataEntry.getClass();
+        this.serializer = dataEntry;
+        this.descriptor = new NullableDescriptor(dataEntry.getDescriptor());
+    }
+
+    @Override // unnamed.DescriptorEntry
+    public final T deserialize(Decoder reader) {
+        // When no not-null mark is read, null is returned without reading a value.
+        if (reader.decodeNotNullMark()) {
+            return (T) reader.decodeSerializable(this.serializer);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Needs an exact class match. Equality and hashCode depend only on the wrapped serializer.
+        if (other == null || NullableSerializer.class != other.getClass()) {
+            return false;
+        }
+        NullableSerializer nullableSerializer = (NullableSerializer) other;
+        if (!RuntimeUtilsKt.equalsNullable(this.serializer, nullableSerializer.serializer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.DescriptorEntry
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.serializer.hashCode();
+    }
+
+    @Override // unnamed.DescriptorEntry
+    public final void serialize(ValueWriter writer, T value) {
+        if (value != null) {
+            writer.writeSerializable(this.serializer, value);
+        } else {
+            // Null is written with writeUnit, which must be what decodeNotNullMark reads as absent
+            // for a round trip.
+            writer.writeUnit();
+        }
+    }
+}

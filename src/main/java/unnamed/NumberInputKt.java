@@ -1,0 +1,786 @@
+package unnamed;
+
+import com.evsaro.countthings.R;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormatSymbols;
+import java.util.List;
+
+/**
+ * These are Compose field composables for editable values, together with the text filters that
+ * keep typed input parseable.
+ */
+public final class NumberInputKt {
+  /**
+   * Shared padding for the list, switch and text fields so their rows line up.
+   */
+  public static final Dimension DefaultFieldPadding = PaddingUtil.paddingValues(1);
+
+  /**
+   * Renders one editable item inside a padded surface. Its own coroutine scope and saveable state
+   * are kept for that item.
+   */
+  public static final void EditableItem(CopyState item, Function1 onValueChange, Function02 onDelete, Modifier modifier, boolean enabled, Function02 up, Function02 down, Composer $composer, int $changed) {
+    Modifier modifier2;
+    onValueChange.getClass();
+    onDelete.getClass();
+    Bundle composer = $composer.startRestartGroup(-655935736);
+    
+    // Each parameter takes three bits of the mask, where 4 means changed and 2 means unchanged.
+    // The modifier slot is always set to 3072, so it is never compared, and enabled is not
+    // compared either.
+    int composite = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 3072 | (composer.changedInstance(up) ? 131072 : 65536) | (composer.changedInstance(down) ? 1048576 : 524288);
+    // The body is skipped only when no force bit is set and every tracked parameter reports
+    // unchanged.
+    if (composer.shouldExecute(composite & 1, (composite & 599187) != 599186)) {
+      ConfigState state = ConfigStateFactory.create(LazyValueUtils.toLazy(item));
+      // The coroutine scope is created once from the composer's coroutine context and reused on
+      // recomposition, so launched work follows this composition.
+      Object localCoroutineScope = composer.rememberedValue();
+      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      if (localCoroutineScope == empty) {
+        EmptyHolder2 emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        Context2 context = composer.currentCoroutineContext();
+        ScopeImpl coroutineScopeImpl = new ScopeImpl(context);
+        composer.updateRememberedValue(coroutineScopeImpl);
+        localCoroutineScope = coroutineScopeImpl;
+      }
+      CoroutineScopeOwner ownerCoroutineScope = (CoroutineScopeOwner) localCoroutineScope;
+      Object[] inputs = new Object[0];
+      String saveableStateRegistry = item.getId();
+      Object valueHolder = composer.rememberedValue();
+      if (valueHolder == empty) {
+        // The saveable state is keyed by item.getId(), so each item restores its own value. Only
+        // the enabled value from the first composition seeds it.
+        valueHolder = new ConstantBooleanLambda(enabled);
+        composer.updateRememberedValue(valueHolder);
+      }
+      // With empty inputs, only the key can reset this state.
+      MutableState3 focusState = (MutableState3) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function02) valueHolder, composer, 0, 2);
+      SurfaceKt.Surface(PaddingUtil.paddingOf(ColorTokens.FillMaxWidth, 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposeHelpersKt.rememberKeyed(-750612667, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer), composer, 1769472, 28);
+      modifier2 = Modifier.Companion.INSTANCE;
+    } else {
+      composer.skipToGroupEnd();
+      modifier2 = modifier;
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, up, down, $changed);
+    }
+  }
+
+  /**
+   * A row holding an icon, a weighted label and a "delete" text that calls onDelete when clicked.
+   */
+  public static final void DeleteItemRow(String label, ClickAction icon, Function02 onDelete, Modifier modifier, Composer $composer, int $changed) {
+    Bundle composer = $composer.startRestartGroup(-1113357261);
+    int composite;
+    if (($changed & 6) == 0) {
+      composite = (composer.changed(label) ? 4 : 2) | $changed;
+    } else {
+      composite = $changed;
+    }
+    if (($changed & 48) == 0) {
+      composite |= (($changed & 64) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      composite |= composer.changedInstance(onDelete) ? 256 : 128;
+    }
+    int composite2 = ($changed & 3072) == 0 ? composite | (composer.changed(modifier) ? 2048 : 1024) : composite;
+    if (composer.shouldExecute(composite2 & 1, (composite2 & 1171) != 1170)) {
+      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Start, Alignment.Companion.CenterVertically, composer, 54);
+      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, modifier);
+      ComposableLambdas.INSTANCE.getClass();
+      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      // Emitting a layout node needs an applier; without one the call fails with a compose runtime
+      // error.
+      if (composer.applier == null) {
+        RuntimeErrors.composeRuntimeError();
+        throw null;
+      }
+      // On first insertion a new node is created, otherwise the existing node is reused. The
+      // setters below then update its policy, locals, key hash and modifier.
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+      Integer keyHash = compositeKeyHash;
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
+      ComposerSetter.initialize(composer, ComposableLambdas.Companion.initNode);
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, materialized);
+      long iconTint = DefaultValues2.RowIconTint;
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      // This shifts change bits between argument slots. Icon's bits 4-6 move down to slot 0, and
+      // label's bits 1-3 move up to slot 1. For example, a changed label (4) becomes 32.
+      IconComposables.Icon(icon, label, PaddingUtil.paddingOf(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, ClickAction.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
+      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
+      String string = StringResources.stringResource(composer, R.string.delete);
+      Modifier padding = PaddingUtil.padding(companion, 4.0f);
+      ScrollState2 focusRequestInitializeElement = new ScrollState2(0);
+      // The flag is set when onDelete is reported changed (bits 7-9 equal 256). The click lambda
+      // is then rebuilt so it calls the current onDelete rather than a stale one.
+      int density = (composite2 & 896) == 256 ? 1 : 0;
+      Object rememberedValue6 = composer.rememberedValue();
+      if (density != 0 || rememberedValue6 == Composer.Companion.Empty) {
+        rememberedValue6 = new ClickLambda(onDelete, 2);
+        composer.updateRememberedValue(rememberedValue6);
+      }
+      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function02) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).getError(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
+      // Closes the row node opened by startNode.
+      composer.end(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ComposableLambda6(label, icon, onDelete, modifier, $changed);
+    }
+  }
+
+  /**
+   * A decimal text field that shows the locale's separator and reports parsed BigDecimal values
+   * through onValueChange.
+   */
+  public static final void DecimalField(BigDecimal value, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, Composer $composer, int $changed) {
+    Modifier modifier1;
+    onValueChange.getClass();
+    label.getClass();
+    Bundle composer = $composer.startRestartGroup(-909780668);
+    int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 224256;
+    if (composer.shouldExecute(composite & 1, (composite & 74899) != 74898)) {
+      Object rememberedValue2 = composer.rememberedValue();
+      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      if (rememberedValue2 == empty) {
+        // The separator is read from the default locale once and remembered for this call site.
+        rememberedValue2 = DecimalFormatSymbols.getInstance().getDecimalSeparator();
+        composer.updateRememberedValue(rememberedValue2);
+      }
+      char decimalSeparator = (Character) rememberedValue2;
+      Object rememberedValue = composer.rememberedValue();
+      // The text is seeded from value only on the first composition. After that, the remembered
+      // text state drives the display, and later changes to value do not reset it.
+      if (rememberedValue == empty) {
+        String bigDecimal;
+        String initialText;
+        if (value != null && (bigDecimal = value.toString()) != null) {
+          // BigDecimal.toString always uses '.', so it is swapped for the locale separator. For
+          // example, 1.5 shows as "1,5" where ',' is the separator. A null value starts the field
+          // empty.
+          initialText = bigDecimal.replace('.', decimalSeparator);
+        } else {
+          initialText = "";
+        }
+        rememberedValue = StateFactory2.mutableStateOf(initialText);
+        composer.updateRememberedValue(rememberedValue);
+      }
+      MutableState3 text = (MutableState3) rememberedValue;
+      String tKeyboard = (String) text.getValue();
+      KeyboardOptions defaultCopy = KeyboardOptions.withDefaultKeyboardType();
+      // The filter is rebuilt only when onValueChange is reported changed (bits 4-6 equal 32). The
+      // separator and text state are remembered, so they stay the same across recompositions.
+      int valueHolder = (composite & 112) == 32 ? 1 : 0;
+      Object rememberedValue3 = composer.rememberedValue();
+      if (valueHolder != 0 || rememberedValue3 == empty) {
+        rememberedValue3 = new DecimalFilterLambda(decimalSeparator, onValueChange, text);
+        composer.updateRememberedValue(rememberedValue3);
+      }
+      Function1 filter = (Function1) rememberedValue3;
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      // The label's change bits keep the same slot in both signatures. Value and callback bits are
+      // dropped, because the remembered text and filter are passed in their place.
+      FilteredTextField(tKeyboard, filter, label, companion, true, false, null, defaultCopy, null, composer, composite & 524160, 704);
+      modifier1 = companion;
+      singleLine = true;
+    } else {
+      composer.skipToGroupEnd();
+      modifier1 = modifier;
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new DecimalFieldLambda(value, onValueChange, label, modifier1, singleLine, $changed);
+    }
+  }
+
+  /**
+   * A label row that shows the selected option, with an arrow that opens an animated list of
+   * options.
+   */
+  public static final void ListValueField(String label, List<String> options, Integer selectedIndex, Function1<? super Integer, Unit> onIndexChanged, Modifier modifier, boolean singleLine, Composer $composer, int $changed, int $default) {
+    label.getClass();
+    onIndexChanged.getClass();
+    Bundle composer = $composer.startRestartGroup(1940007682);
+    Applier applier = composer.applier;
+    int composite;
+    if (($changed & 6) == 0) {
+      composite = (composer.changed(label) ? 4 : 2) | $changed;
+    } else {
+      composite = $changed;
+    }
+    if (($changed & 48) == 0) {
+      composite |= composer.changedInstance(options) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      composite |= composer.changed(selectedIndex) ? 256 : 128;
+    }
+    if (($changed & 3072) == 0) {
+      composite |= composer.changedInstance(onIndexChanged) ? 2048 : 1024;
+    }
+    // 24576 marks the modifier slot as static, so the modifier is never compared.
+    int composite2 = composite | 24576;
+    int defaultSingleLine = $default & 32;
+    if (defaultSingleLine != 0) {
+      // When singleLine is defaulted, its slot is also marked static: 221184 is 24576 plus 196608.
+      composite2 = 221184 | composite;
+    } else if (($changed & 196608) == 0) {
+      composite2 |= composer.changed(singleLine) ? 131072 : 65536;
+    }
+    Modifier modifier3;
+    if (composer.shouldExecute(composite2 & 1, (composite2 & 74899) != 74898)) {
+      if (defaultSingleLine != 0) {
+        // singleLine defaults to false. It only seeds the expanded state below, so by default the
+        // menu starts closed.
+        singleLine = false;
+      }
+      Object rememberedValue5 = composer.rememberedValue();
+      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      if (rememberedValue5 == empty) {
+        // Expanded is seeded from singleLine once. Later values of singleLine do not change it.
+        rememberedValue5 = StateFactory2.mutableStateOf(Boolean.valueOf(singleLine));
+        composer.updateRememberedValue(rememberedValue5);
+      }
+      MutableState3 expanded = (MutableState3) rememberedValue5;
+      long j = DefaultValues2.Disabled;
+      Modifier paddedRow = PaddingUtil.withPadding(ColorTokens.FillMaxWidth, DefaultFieldPadding);
+      ScrollState2 role = new ScrollState2(6);
+      Object rememberedValue1 = composer.rememberedValue();
+      if (rememberedValue1 == empty) {
+        rememberedValue1 = new ExpandLambda(expanded, 1);
+        composer.updateRememberedValue(rememberedValue1);
+      }
+      Modifier clickableRow = ComposeInputHelpers.applyTaggedModifier(paddedRow, false, null, role, (Function02) rememberedValue1, 11);
+      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Start, Alignment.Companion.CenterVertically, composer, 54);
+      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, clickableRow);
+      ComposableLambdas.INSTANCE.getClass();
+      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      if (applier == null) {
+        RuntimeErrors.composeRuntimeError();
+        throw null;
+      }
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      ComposableLambdas.Companion.SetMeasurePolicy setMeasurePolicy = ComposableLambdas.Companion.setMeasurePolicy;
+      ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
+      ComposableLambdas.Companion.SetCompositionLocalMap setCompositionLocalMap = ComposableLambdas.Companion.setCompositionLocalMap;
+      ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
+      Integer keyHash = compositeKeyHash;
+      ComposableLambdas.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposableLambdas.Companion.setCompositeKeyHash;
+      ComposerSetter.set(composer, setCompositeKeyHash, keyHash);
+      ComposableLambdas.Companion.InitNode initNode = ComposableLambdas.Companion.initNode;
+      ComposerSetter.initialize(composer, initNode);
+      ComposableLambdas.Companion.SetModifier setModifier = ComposableLambdas.Companion.setModifier;
+      ComposerSetter.set(composer, setModifier, materialized);
+      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, composite2 & 14, 0, 131068);
+      // The selected text is shown only for an index from 0 to size - 1. Null or out-of-range
+      // indexes show nothing; for example, index 3 with three options shows no value.
+      if (selectedIndex != null) {
+        int lastIndex = options.size() - 1;
+        int intValue = selectedIndex;
+        if (intValue >= 0 && intValue <= lastIndex) {
+          composer.startReplaceableGroup(-881820038);
+          ButtonDefaults.Text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+          composer.end(false);
+        } else {
+          // Null and out-of-range indexes share one empty group key, so switching between them
+          // keeps the slot table aligned.
+          composer.startReplaceableGroup(-881748924);
+          composer.end(false);
+        }
+      } else {
+        composer.startReplaceableGroup(-881748924);
+        composer.end(false);
+      }
+      // A second node holds the arrow icon and the animated toggle. The two end(true) calls close
+      // this box first, then the row.
+      IntrinsicMeasurePolicy cachedPolicy = ModifierLayoutKt.cachedPolicy(Alignment.Companion.TopStart, false);
+      int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+      TemplateFactory currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier materialized2 = ComposeModifierUtils.rememberCollapsed(composer, companion);
+      if (applier == null) {
+        RuntimeErrors.composeRuntimeError();
+        throw null;
+      }
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      ComposerSetter.set(composer, setMeasurePolicy, cachedPolicy);
+      ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+      ComposerSetterHelper.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
+      ComposerSetter.set(composer, setModifier, materialized2);
+      IconComposables.Icon(VectorResources.iconResource(composer, R.drawable.ic_arrow_right), "change value", null, j, composer, ClickAction.$stable | 3120, 4);
+      boolean booleanValue = (Boolean) expanded.getValue();
+      Object rememberedValue6 = composer.rememberedValue();
+      MutableState3 expanded1;
+      if (rememberedValue6 == empty) {
+        // The dismiss lambda is created once; it only needs the remembered expanded state.
+        rememberedValue6 = new DismissMenuLambda(expanded1 = expanded);
+        composer.updateRememberedValue(rememberedValue6);
+      } else {
+        expanded1 = expanded;
+      }
+      ToggleSheetKt.AnimatedToggle(booleanValue, (Function02) rememberedValue6, null, 0L, null, null, ComposeHelpersKt.rememberKeyed(802876293, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer), composer, 1572912);
+      composer.end(true);
+      composer.end(true);
+      modifier3 = companion;
+    } else {
+      composer.skipToGroupEnd();
+      modifier3 = modifier;
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ListValueFieldLambda(label, options, selectedIndex, onIndexChanged, modifier3, singleLine, $changed, $default);
+    }
+  }
+
+  /**
+   * A text field for whole numbers. Its filter depends on digitsOnly.
+   */
+  public static final void IntegerField(Integer value, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, Composer $composer, int $changed, int $default) {
+    String bigDecimal;
+    Modifier modifier3;
+    onValueChange.getClass();
+    label.getClass();
+    Bundle composer = $composer.startRestartGroup(-1401544344);
+    int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+    int forceSpecificity = 224256 | composite;
+    int defaultDigitsOnly = $default & 64;
+    // When digitsOnly is defaulted, its slot is marked static: 1797120 is 224256 plus 1572864. It
+    // is therefore never compared.
+    if (defaultDigitsOnly != 0) {
+      forceSpecificity = 1797120 | composite;
+    } else if (($changed & 1572864) == 0) {
+      forceSpecificity |= composer.changed(digitsOnly) ? 1048576 : 524288;
+    }
+    if (composer.shouldExecute(forceSpecificity & 1, (forceSpecificity & 599187) != 599186)) {
+      if (defaultDigitsOnly != 0) {
+        // digitsOnly defaults to true.
+        digitsOnly = true;
+      }
+      Object rememberValue2 = composer.rememberedValue();
+      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      if (rememberValue2 == empty) {
+        String str = "";
+        // Seeded once from value as a plain decimal string; a null value gives an empty field.
+        if (value != null && (bigDecimal = String.valueOf(value.intValue())) != null) {
+          str = bigDecimal;
+        }
+        rememberValue2 = StateFactory2.mutableStateOf(str);
+        composer.updateRememberedValue(rememberValue2);
+      }
+      MutableState3 text = (MutableState3) rememberValue2;
+      String currentText = (String) text.getValue();
+      KeyboardOptions keyboardOptions = KeyboardOptions.withDefaultKeyboardType();
+      // The filter is rebuilt when digitsOnly (bits 19-21 equal 1048576) or onValueChange (bits
+      // 4-6 equal 32) is reported changed.
+      int enterAutofocus = ((forceSpecificity & 3670016) == 1048576 ? 1 : 0) | ((forceSpecificity & 112) == 32 ? 1 : 0);
+      Object rememberedValue3 = composer.rememberedValue();
+      if (enterAutofocus != 0 || rememberedValue3 == empty) {
+        rememberedValue3 = new IntegerFilterLambda(digitsOnly, onValueChange, text);
+        composer.updateRememberedValue(rememberedValue3);
+      }
+      Function1 filter = (Function1) rememberedValue3;
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      FilteredTextField(currentText, filter, label, companion, true, false, null, keyboardOptions, null, composer, forceSpecificity & 524160, 704);
+      modifier3 = companion;
+      singleLine = true;
+    } else {
+      composer.skipToGroupEnd();
+      modifier3 = modifier;
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ComposeCallLambda(value, onValueChange, label, modifier3, singleLine, digitsOnly, $changed, $default);
+    }
+  }
+
+  /**
+   * A full-width toggleable row with a label and a switch reflecting initialValue.
+   */
+  public static final void SwitchField(boolean initialValue, Function1<? super Boolean, Unit> onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, Composer $composer, int $changed, int $default) {
+    Modifier modifier2;
+    onValueChange.getClass();
+    label.getClass();
+    Bundle composer = $composer.startRestartGroup(882513946);
+    int composite = $changed | (composer.changed(initialValue) ? 4 : 2);
+    int composite2 = (($changed & 48) == 0 ? composite | (composer.changedInstance(onValueChange) ? 32 : 16) : composite) | (composer.changed(label) ? 256 : 128);
+    int forceSpecificity = composite2 | 27648;
+    int defaultDigitsOnly = $default & 32;
+    if (defaultDigitsOnly != 0) {
+      forceSpecificity = 224256 | composite2;
+    } else if (($changed & 196608) == 0) {
+      forceSpecificity |= composer.changed(digitsOnly) ? 131072 : 65536;
+    }
+    if (composer.shouldExecute(forceSpecificity & 1, (forceSpecificity & 74899) != 74898)) {
+      if (defaultDigitsOnly != 0) {
+        // digitsOnly defaults to false. It is passed negated to the toggleable config, so the
+        // default gives true there.
+        digitsOnly = false;
+      }
+      Modifier paddedRow = PaddingUtil.withPadding(ColorTokens.FillMaxWidth, DefaultFieldPadding);
+      ScrollState2 role = new ScrollState2(2);
+      Modifier toggleableRow = paddedRow.then(new FieldConfig(initialValue, null, true, !digitsOnly, role, onValueChange));
+      BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Center, centerVertically, composer, 48);
+      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, toggleableRow);
+      ComposableLambdas.INSTANCE.getClass();
+      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      if (composer.applier == null) {
+        RuntimeErrors.composeRuntimeError();
+        throw null;
+      }
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+      Integer keyHash = compositeKeyHash;
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
+      ComposerSetter.initialize(composer, ComposableLambdas.Companion.initNode);
+      ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, materialized);
+      // Moves label's change bits from slot 2 (bits 7-9) to slot 0. For example, 256 >> 6 is 4.
+      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
+      long green = ResourceLoader.colorResource(composer, R.color.account_license_green);
+      long checkedColor = (1022 & 1) != 0 ? ((DefaultValues2) ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).secondaryVariant.getValue()).value : green;
+      StaticLocal localColors = ColorSchemeLocals.LocalColors;
+      long surface = ((ColorScheme) composer.consume(localColors)).getSurface();
+      long onSurface = ((ColorScheme) composer.consume(localColors)).getOnSurface();
+      CBox localContentColor = ContentColorHolder.LocalContentColor;
+      long contentColor1 = ((DefaultValues2) composer.consume(localContentColor)).value;
+      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+        ColorConverter.ensureOpaque(contentColor1);
+      } else {
+        ColorConverter.ensureOpaque(contentColor1);
+      }
+      // Disabled colours are the base colour at 38% alpha, blended over the surface colour.
+      long disabledCheckedThumb = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, checkedColor), ((ColorScheme) composer.consume(localColors)).getSurface());
+      long contentColor2 = ((DefaultValues2) composer.consume(localContentColor)).value;
+      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+        ColorConverter.ensureOpaque(contentColor2);
+      } else {
+        ColorConverter.ensureOpaque(contentColor2);
+      }
+      long disabledCheckedTrack = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, checkedColor), ((ColorScheme) composer.consume(localColors)).getSurface());
+      long contentColor3 = ((DefaultValues2) composer.consume(localContentColor)).value;
+      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+        ColorConverter.ensureOpaque(contentColor3);
+      } else {
+        ColorConverter.ensureOpaque(contentColor3);
+      }
+      long disabledUncheckedThumb = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, surface), ((ColorScheme) composer.consume(localColors)).getSurface());
+      long contentColor4 = ((DefaultValues2) composer.consume(localContentColor)).value;
+      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+        ColorConverter.ensureOpaque(contentColor4);
+      } else {
+        ColorConverter.ensureOpaque(contentColor4);
+      }
+      long disabledUncheckedTrack = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, onSurface), ((ColorScheme) composer.consume(localColors)).getSurface());
+      // Track colours are the thumb colours at 54% alpha, or 38% for the unchecked ones.
+      SwitchKt.Switch(initialValue, null,
+          new SwitchColors(checkedColor, DefaultValues2.withAlpha(0.54f, checkedColor), surface, DefaultValues2.withAlpha(0.38f, onSurface), disabledCheckedThumb, DefaultValues2.withAlpha(0.54f, disabledCheckedTrack), disabledUncheckedThumb, DefaultValues2.withAlpha(0.38f, disabledUncheckedTrack)), composer,
+          forceSpecificity & 14 | 3120);
+      composer.end(true);
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      singleLine = true;
+      modifier2 = companion;
+    } else {
+      composer.skipToGroupEnd();
+      modifier2 = modifier;
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new SwitchFieldLambda(initialValue, onValueChange, label, modifier2, singleLine, digitsOnly, $changed, $default);
+    }
+  }
+
+  /**
+   * A text field whose every edit passes through onValueChange. The returned string becomes the
+   * new shown text.
+   */
+  public static final void FilteredTextField(String initialValue, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, ComposeHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer $composer, int $changed, int $default) {
+    initialValue.getClass();
+    onValueChange.getClass();
+    Bundle composer = $composer.startRestartGroup(-1547744659);
+    int composite;
+    if (($changed & 6) == 0) {
+      composite = (composer.changed(initialValue) ? 4 : 2) | $changed;
+    } else {
+      composite = $changed;
+    }
+    if (($changed & 48) == 0) {
+      composite |= composer.changedInstance(onValueChange) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      composite |= composer.changed(label) ? 256 : 128;
+    }
+    int defaultModifier = $default & 8;
+    Modifier modifier1;
+    if (defaultModifier != 0) {
+      composite |= 3072;
+      modifier1 = modifier;
+    } else if (($changed & 3072) == 0) {
+      modifier1 = modifier;
+      composite |= composer.changed(modifier) ? 2048 : 1024;
+    } else {
+      modifier1 = modifier;
+    }
+    int defaultSingleLine = $default & 16;
+    if (defaultSingleLine != 0) {
+      composite |= 24576;
+    } else if (($changed & 24576) == 0) {
+      composite |= composer.changed(singleLine) ? 16384 : 8192;
+    }
+    boolean unaryMinus = false;
+    if (($default & 32) != 0) {
+      composite |= 196608;
+    } else if (($changed & 196608) == 0) {
+      composite |= composer.changed(false) ? 131072 : 65536;
+    }
+    int composite2 = 1572864 | composite;
+    if (($changed & 12582912) == 0) {
+      composite2 = 5767168 | composite;
+    }
+    KeyboardOptions keyboardOptions1;
+    KeyboardActions keyboardActions1;
+    ComposeHolder textStyle1;
+    if (composer.shouldExecute(composite2 & 1, (composite2 & 4793491) != 4793490 ? true : unaryMinus)) {
+      composer.startDefaults();
+      int composite3;
+      // On a restart with still-valid defaults, default computation is skipped and the passed-in
+      // values are kept.
+      if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
+        composite3 = composite2 & 0x8e3fffff;
+        textStyle1 = textStyle;
+        keyboardOptions1 = keyboardOptions;
+        keyboardActions1 = keyboardActions;
+      } else {
+        // The defaults are filled in here only when the caller omitted those arguments or the
+        // defaults became invalid.
+        if (defaultModifier != 0) {
+          modifier1 = Modifier.Companion.INSTANCE;
+        }
+        if (defaultSingleLine != 0) {
+          singleLine = true;
+        }
+        textStyle1 = (ComposeHolder) composer.consume(ButtonDefaults.LocalTextStyle);
+        keyboardOptions1 = ($default & 256) != 0 ? KeyboardOptions.Default : keyboardOptions;
+        keyboardActions1 = new KeyboardActions();
+        composite3 = composite2 & 0x8e3fffff;
+        digitsOnly = true;
+      }
+      composer.endDefaults();
+      Object rememberedValue2 = composer.rememberedValue();
+      if (rememberedValue2 == Composer.Companion.Empty) {
+        // The interaction source is created once and shared by the text field and its decoration
+        // content.
+        rememberedValue2 = new MutableState2();
+        composer.updateRememberedValue(rememberedValue2);
+      }
+      ValueSource3 interactionSource = (ValueSource3) rememberedValue2;
+      KeyEncodingUtils.rememberEffectValue(interactionSource, composer, 6);
+      // The caller's modifier comes first, then full width, then the shared field padding.
+      Modifier paddingOf = PaddingUtil.withPadding(modifier1.then(ColorTokens.FillMaxWidth), DefaultFieldPadding);
+      ComposableLambda3 rememberKeyed = ComposeHelpersKt.rememberKeyed(-2085334704, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer);
+      int shifted = composite3 >> 3;
+      ProgressIndicatorKt.ProgressIndicator(initialValue, onValueChange, paddingOf, singleLine, textStyle1, null, null, digitsOnly, 0, 0, null, null, null, null, rememberKeyed, composer,
+          composite3 & 126 | shifted & 7168 | shifted & 57344 | composite3 << 6 & 234881024, 196608, 32448);
+    } else {
+      composer.skipToGroupEnd();
+      textStyle1 = textStyle;
+      keyboardOptions1 = keyboardOptions;
+      keyboardActions1 = keyboardActions;
+    }
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new FilteredTextFieldLambda(initialValue, onValueChange, label, modifier1, singleLine, digitsOnly, textStyle1, keyboardOptions1, keyboardActions1, $changed, $default);
+    }
+  }
+
+  /**
+   * Filters typed decimal text and returns the text to show. It reports the parsed value, or null
+   * for partial input, only when the edit is accepted.
+   */
+  public static final String sanitizeDecimalInput(String input, char decimalSeparator, String previousText, Function1<? super BigDecimal, Unit> onNoDigits) {
+    previousText.getClass();
+    onNoDigits.getClass();
+    StringBuilder sb = new StringBuilder();
+    int index = 0;
+
+    // Keeps digits, the separator and a leading '-'. Every other character, letters and grouping
+    // marks included, is silently dropped.
+    for (int i = 0; i < input.length(); i++) {
+        char ch = input.charAt(i);
+        // The '-' is kept only when it is the very first character of the raw input, because index
+        // counts every character, not only the kept ones. "-1,5" keeps its sign, but "a-1" becomes
+        // "1".
+        if (Character.isDigit(ch) || ch == decimalSeparator || (ch == '-' && index == 0)) {
+            // allow '-' only as the first input character
+            sb.append(ch);
+        }
+        index++;
+    }
+
+    // at this point, sb contains only digits, the decimal separator, and possibly a leading '-'
+    String raw = sb.toString();
+
+    // short-circuit: empty, lone "-", lone separator etc
+    if (raw.length() == 0
+            || raw.equals("-")
+            || raw.equals(String.valueOf(decimalSeparator))
+            || raw.equals("-" + decimalSeparator)) {
+        // allow transient state, but no parsed decimal yet
+        onNoDigits.invoke((BigDecimal) null);
+        // Partial inputs are kept as typed so the user can keep typing, and the callback receives
+        // null. "", "-", "," and "-," all land here when ',' is the separator.
+        return raw;
+    }
+
+    // count separators
+    int dotCount = 0;
+    for (int i = 0; i < raw.length(); i++) {
+        if (raw.charAt(i) == decimalSeparator) {
+            dotCount++;
+        }
+    }
+
+    // if more than one decimal separator, revert to old text
+    if (dotCount > 1) {
+        // A second separator rejects the whole edit. The previous text comes back and onNoDigits
+        // is not called, so the last reported value stays in effect. With ',' as separator,
+        // "1,2,3" returns previousText.
+        return previousText;
+    }
+
+    // count minus signs (only at start is legal)
+    int dashCount = 0;
+    for (int i = 0; i < raw.length(); i++) {
+        if (raw.charAt(i) == '-') {
+            dashCount++;
+        }
+    }
+    if (dashCount > 1 || StringUtil2.indexOf(raw, '-', 0, 6) > 0) {
+        // Any extra or non-leading '-' rejects the edit the same way: the previous text is
+        // returned and the callback is not invoked.
+        return previousText;
+    }
+
+    // normalize to '.' for parsing
+    String normalized = raw.replace(decimalSeparator, '.');
+    BigDecimal parsed = null;
+    if (!normalized.equals(".")
+            && !normalized.equals("-.")
+            && normalized.length() != 0
+            && !normalized.equals("-")) {
+        parsed = Failures.parseDecimal(normalized);
+    }
+
+    onNoDigits.invoke(parsed);
+    return raw;
+}
+
+  /**
+   * Filters typed integer text. It returns the text to show and reports the parsed Integer, or
+   * null, only for accepted edits.
+   */
+  public static final String sanitizeIntegerInput(String sequence, String oldValue, Function1<? super Integer, Unit> onParsed) {
+    oldValue.getClass();
+    onParsed.getClass();
+    StringBuilder sb = new StringBuilder();
+    int length = 0;
+
+    for (int i = 0; i < sequence.length(); i++) {
+        char ch = sequence.charAt(i);
+        // Same sign rule as the decimal filter: length counts every input character, so only a
+        // leading '-' survives. "1-2" becomes "12", and "-12" stays "-12".
+        if (Character.isDigit(ch) || ch == '-' && length == 0) {
+            sb.append(ch);
+        }
+        length++;
+    }
+
+    String filtered = sb.toString();
+    // special: if they end up with empty or just "-", treat as null Int
+    if (filtered.length() == 0 || filtered.equals("-")) {
+        // An empty result or a lone "-" is returned as typed and reported as null.
+        onParsed.invoke((Integer) null);
+        return filtered;
+    }
+
+    // count '-' for invalid multi-sign
+    int minusCount = 0;
+    for (int i = 0; i < filtered.length(); i++) {
+        if (filtered.charAt(i) == '-') {
+            minusCount++;
+        }
+    }
+    if (minusCount > 1 || StringUtil2.indexOf(filtered, '-', 0, 6) > 0) {
+        // A rejected edit returns oldValue and skips onParsed, so the caller keeps the last
+        // reported Integer.
+        return oldValue;
+    }
+
+    // if it's blank or just a lone "-", parse to null
+    boolean blank = StringUtil2.isBlank(filtered);
+    Integer valueInt = blank || filtered.equals("-")
+            ? null
+            : Failures.parseInteger(filtered);
+
+    onParsed.invoke(valueInt);
+    return filtered;
+}
+
+  /**
+   * A digits-only filter. It never rejects an edit, and it always reports either the parsed value
+   * or null.
+   */
+  public static final String sanitizeDigitsInput(String sequence, String oldValue, Function1<? super Integer, Unit> onParsed) {
+    oldValue.getClass();
+    onParsed.getClass();
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < sequence.length(); i++) {
+        char ch = sequence.charAt(i);
+        // Only digits pass, so a sign is dropped: "-12" becomes "12", and "" reports null.
+        // Character.isDigit also accepts non-ASCII Unicode digits, which applies to all three
+        // filters.
+        if (Character.isDigit(ch)) {
+            sb.append(ch);
+        }
+    }
+
+    String filtered = sb.toString();
+    // parse to Integer, or null if blank
+    Integer valueInt = StringUtil2.isBlank(filtered) ? null : Failures.parseInteger(filtered);
+    onParsed.invoke(valueInt);
+    return filtered;
+}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ObjectFactory5 implements lp6 {
+    public final LazyPackageFragmentProvider owner;
+    public final SourceHandle dataSource;
+
+    public ObjectFactory5(LazyPackageFragmentProvider owner, SourceHandle dataSource) {
+        this.owner = owner;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new ContextBoundSource, reading owner.resolutionContext at call time;
+        // nothing is cached.
+        return new ContextBoundSource(this.owner.resolutionContext, this.dataSource);
+    }
+}

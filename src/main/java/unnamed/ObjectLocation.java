@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ObjectLocation {
+    public static final int $stable = 0;
+    public final int group;
+    public final Integer dataOffset;
+
+    public ObjectLocation(int i, Integer num) {
+        this.group = i;
+        this.dataOffset = num;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ObjectLocation)) {
+            return false;
+        }
+        ObjectLocation objectLocation = (ObjectLocation) other;
+        if (this.group != objectLocation.group) {
+            return false;
+        }
+        if (!RuntimeUtilsKt.equalsNullable(this.dataOffset, objectLocation.dataOffset)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.group) * 31;
+        Integer num = this.dataOffset;
+        return result + (num == null ? 0 : num.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ObjectLocation(group=" + this.group + ", dataOffset=" + this.dataOffset + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ObserverNotifier extends ObservableProperty<Object> {
+    public final ObserverHolder $observers;
+
+    public ObserverNotifier(Object obj, ObserverHolder observerHolder) {
+        super(obj);
+        this.$observers = observerHolder;
+    }
+
+    /**
+     * Runs every callback on each change, in list order, without passing it the new value.
+     * callbacks must hold an ArrayList, or the cast throws.
+     */
+    @Override
+    public final void afterChange(Subscribable subscribable) {
+        for (Function02 callback : (ArrayList<Function02>) this.$observers.callbacks) {
+            callback.invoke();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public interface OffsetMapping {
+
+    final class Companion {
+        public static final Identity Identity = new Identity();
+
+        /**
+         * This shared, stateless mapping returns every offset unchanged in both directions, for
+         * text whose positions the transform leaves as they are.
+         */
+        public static final class Identity implements OffsetMapping {
+            @Override
+            public final int originalToTransformed(int i) {
+                return i;
+            }
+
+            @Override
+            public final int transformedToOriginal(int i) {
+                return i;
+            }
+        }
+    }
+
+    int originalToTransformed(int i);
+
+    int transformedToOriginal(int i);
+}

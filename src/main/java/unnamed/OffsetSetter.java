@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OffsetSetter implements Function2 {
+   public final ClockState target;
+
+   public OffsetSetter(ClockState target) {
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object $this$null, Object payloadValue) {
+      PayloadValue pv = (PayloadValue)payloadValue;
+      ((PointerInputChange)$this$null).consume();
+      this.target.offset = pv.value;
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,496 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.compose.ui.node.e$a;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+import com.evsaro.countthings.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the owned-templates screen, its filter check, the card and status composables, and the
+ * sample data used to fill them.
+ */
+public final class OwnedTemplatesFragmentKt {
+
+	/**
+	 * The i and i2 masks hold one 3-bit slot per parameter, in order, with a force flag in bit 0.
+	 * Bits 0x100, 0x200, 0x400 and 0x800 of i3 mark reorderMode, initialFilterText, editmode and
+	 * modifier as left at their defaults.
+	 */
+	public static final void OwnedTemplatesScreen(final List<TemplateModel> templates, final int selectedTemplateId, final Function0<Unit> onBackClick, final Function0<Unit> onEulaClick, final Function2<? super Integer, ? super Integer, Unit> onMove, final Function0<Unit> onAboutClick, final Function1<? super Integer, Unit> onSelectTemplate, final Function1<? super Integer, ? extends Flow<Float>> getDownloadingProgress, boolean reorderMode, String initialFilterText, boolean editmode, Modifier modifier, Composer composer, final int i, final int i2, final int i3) {
+		final boolean reorderMode2;
+		final boolean editmode2;
+		final Modifier modifier2;
+		final ComposerImpl composerImpl = composer.startRestartGroup(1794029669);
+		int n;
+		// A slot is only filled here when the caller left it empty: the higher bit means changed,
+		// the lower bit means unchanged.
+		if ((i & 6) == 0) {
+			n = (composerImpl.changedInstance(templates) ? 4 : 2) | i;
+		}
+		else {
+			n = i;
+		}
+		if ((i & 0x30) == 0) {
+			n |= composerImpl.changed(selectedTemplateId) ? 32 : 16;
+		}
+		if ((i & 0x180) == 0) {
+			n |= composerImpl.changedInstance(onBackClick) ? 256 : 128;
+		}
+		if ((i & 0xc00) == 0) {
+			n |= composerImpl.changedInstance(onEulaClick) ? 2048 : 1024;
+		}
+		if ((i & 0x6000) == 0) {
+			n |= composerImpl.changedInstance(onMove) ? 16384 : 8192;
+		}
+		if ((i & 0x30000) == 0) {
+			n |= composerImpl.changedInstance(onAboutClick) ? 131072 : 65536;
+		}
+		if ((i & 0x180000) == 0) {
+			n |= composerImpl.changedInstance(onSelectTemplate) ? 1048576 : 524288;
+		}
+		// This slot is always compared, whatever the caller put in i.
+		n |= composerImpl.changedInstance(getDownloadingProgress) ? 8388608 : 4194304;
+		final int defaultReorderMode = i3 & 0x100;
+		if (defaultReorderMode != 0) {
+			// A defaulted parameter gets both bits, so it never counts as changed.
+			n |= 0x6000000;
+		}
+		else if ((i & 0x6000000) == 0) {
+			n |= composerImpl.changed(reorderMode) ? 67108864 : 33554432;
+		}
+		final int defaultFilterText = i3 & 0x200;
+		String filterText = initialFilterText;
+		if (defaultFilterText != 0) {
+			n |= 0x30000000;
+		}
+		else if ((i & 0x30000000) == 0) {
+			n |= composerImpl.changed(initialFilterText) ? 536870912 : 268435456;
+		}
+		final int defaultEditmode = i3 & 0x400;
+		int n2;
+		if (defaultEditmode != 0) {
+			// The first ten parameters fill n up to bit 30, so editmode and modifier use the slots
+			// of i2.
+			n2 = i2 | 6;
+		}
+		else if ((i2 & 6) == 0) {
+			n2 = i2 | (composerImpl.changed(editmode) ? 4 : 2);
+		}
+		else {
+			n2 = i2;
+		}
+		final int defaultModifier = i3 & 0x800;
+		if (defaultModifier != 0) {
+			n2 |= 0x30;
+		}
+		else if ((i2 & 0x30) == 0) {
+			n2 |= composerImpl.changed(modifier) ? 32 : 16;
+		}
+		// The body is skipped only when the force flag is clear and every slot reads unchanged
+		// (0x12492492 in n, 18 in n2).
+		if (composerImpl.shouldExecute(n & 1, (n & 0x12492493) != 306783378 || (n2 & 0x13) != 18)) {
+			if (defaultReorderMode != 0) {
+				reorderMode = false;
+			}
+			if (defaultFilterText != 0) {
+				filterText = "";
+			}
+			if (defaultEditmode != 0) {
+				editmode = false;
+			}
+			if (defaultModifier != 0) {
+				modifier2 = Modifier.Companion.INSTANCE;
+			}
+			else {
+				modifier2 = modifier;
+			}
+			// The onBackClick slot reads 256 only when it changed, so the back callback is rebuilt
+			// and never calls an old lambda.
+			final int n4 = (n & 0x380) == 256 ? 1 : 0;
+			Object v = composerImpl.rememberedValue();
+			final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+			if (n4 != 0 || v == empty) {
+				v = new CallbackLambda(onBackClick, 1);
+				composerImpl.updateRememberedValue(v);
+			}
+			MovingBackHandler.BackHandler(false, (Function0) v, composerImpl, 0, 1);
+			Object v2 = composerImpl.rememberedValue();
+			// The filter state is created once from the first filterText. Later values of
+			// initialFilterText are not applied to it.
+			if (v2 == empty) {
+				v2 = StateFactory2.mutableStateOf(filterText);
+				composerImpl.updateRememberedValue(v2);
+			}
+			final MutableState filterTextState = (MutableState) v2;
+			final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.localFocusManager);
+			Object v3 = composerImpl.rememberedValue();
+			if (v3 == empty) {
+				v3 = new SnapshotIntValue(0);
+				composerImpl.updateRememberedValue(v3);
+			}
+			final MutableIntValue searchBarHeight = (MutableIntValue) v3;
+			Object v4 = composerImpl.rememberedValue();
+			if (v4 == empty) {
+				v4 = new SnapshotFloatHolder(0.0F);
+				composerImpl.updateRememberedValue(v4);
+			}
+			final FloatHolder scrollOffset = (FloatHolder) v4;
+			// The scroll offset is the effect key, so the effect reruns every time the offset
+			// moves.
+			final Float offsetKey = scrollOffset.getFloatValue();
+			final boolean w = composerImpl.changedInstance(focusManager);
+			Object v5 = composerImpl.rememberedValue();
+			// The effect is rebuilt when a different focus manager is supplied.
+			if (w || v5 == empty) {
+				v5 = new SwipeDismissEffect(focusManager, searchBarHeight, scrollOffset, null);
+				composerImpl.updateRememberedValue(v5);
+			}
+			LowOrderBitRemover.launchedEffect(composerImpl, (Function2) v5, offsetKey);
+			float n5;
+			// In inspection mode a fixed 60 dp is used instead of converting the measured pixel
+			// height.
+			if ((Boolean) composerImpl.consume(InspectionModeLocals.localInspectionMode)) {
+				composerImpl.startReplaceGroup(1780665895);
+				composerImpl.end(false);
+				n5 = 60.0F;
+			}
+			else {
+				composerImpl.startReplaceGroup(1780666204);
+				n5 = ((Density) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(searchBarHeight.getIntValue());
+				composerImpl.end(false);
+			}
+			Object v6 = composerImpl.rememberedValue();
+			if (v6 == empty) {
+				// Moves the search bar with vertical scrolling while no filter is typed
+				v6 = new ZeroTimeSource() {
+					@Override
+					public final long offsetFor(final int source, final long available) {
+						final boolean blank = StringUtil2.isBlank((String) filterTextState.getValue());
+						final FloatHolder offset = scrollOffset;
+						if (!blank) {
+							offset.setFloatValue(0.0F);
+							return 0L;
+						}
+						// The low 32 bits of the packed offset hold the vertical float.
+						final float delta = Float.intBitsToFloat((int) (available & 0xffffffffL));
+						// Example: with a bar height of 120 px, an offset of -100 and a delta of
+						// -50, the offset is clamped to -120. Returning 0 consumes none of the
+						// scroll.
+						offset.setFloatValue(RangesKt.coerceIn(offset.getFloatValue() + delta, -(float) searchBarHeight.getIntValue(), 0.0F));
+						return 0L;
+					}
+				};
+				composerImpl.updateRememberedValue(v6);
+			}
+			final ZeroTimeSource zeroTimeSource = (ZeroTimeSource) v6;
+			// A slot value of 67108864 means reorderMode changed. The filtered list is rebuilt
+			// when the text, the list or that flag changes.
+			final boolean filterChanged = composerImpl.changed((String) filterTextState.getValue()) | composerImpl.changed(templates) | (n & 0xe000000) == 67108864;
+			Object v7 = composerImpl.rememberedValue();
+			if (filterChanged || v7 == empty) {
+				// In reorder mode, or when the filter is blank, the full list is shown unchanged.
+				if (!reorderMode && !StringUtil2.isBlank((String) filterTextState.getValue())) {
+					// The trimmed text is kept as one search word, not split on spaces. "red coin"
+					// matches only text containing "red coin".
+					final List words = CollectionsKt.listOf(StringUtil2.trim((String) filterTextState.getValue()).toString());
+					final ArrayList list = new ArrayList<>();
+					outer:
+					for (final TemplateModel templateModel : templates) {
+						// A template is kept if its name, collection id or any tag contains the
+						// word, ignoring case. Without a matching tag, or with an empty tag list,
+						// it is dropped.
+						if (!containsIgnoreCase(templateModel.name, words) && !containsIgnoreCase(templateModel.collectionId, words)) {
+							final Iterable<String> tags = templateModel.tags;
+							if (tags instanceof Collection && ((Collection) tags).isEmpty()) {
+								continue;
+							}
+							final Iterator<String> iterator = tags.iterator();
+							do {
+								if (!iterator.hasNext()) {
+									continue outer;
+								}
+							} while (!containsIgnoreCase(iterator.next(), words));
+						}
+						list.add(templateModel);
+					}
+					v7 = list;
+				}
+				else {
+					v7 = templates;
+				}
+				composerImpl.updateRememberedValue(v7);
+			}
+			final List<TemplateModel> filtered = (List<TemplateModel>) v7;
+			reorderMode2 = reorderMode;
+			editmode2 = editmode;
+			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
+			ToolbarKt.Scaffold(modifier2, null, ComposableLambdaHelpers.rememberComposableLambda(-1579797590, new ContentLambda(reorderMode, onBackClick, onEulaClick, filterTextState), composerImpl), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaHelpers.rememberComposableLambda(-1205719005, new OverlayLambda(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+			editmode2 = editmode;
+			reorderMode2 = reorderMode;
+			modifier2 = modifier;
+		}
+		// The restart block replays the call with the original masks, so defaults are applied
+		// again.
+		final ScopeUpdateScope fsb = composerImpl.endRestartGroup();
+		if (fsb != null) {
+			fsb.block = new OwnedTemplatesScreenRestart(templates, selectedTemplateId, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, reorderMode2, filterText, editmode2, modifier2, i, i2, i3);
+		}
+	}
+
+	/**
+	 * Returns true when s contains any entry of list, ignoring case. An empty list gives false.
+	 */
+	public static boolean containsIgnoreCase(final String s, final List<String> list) {
+		final Iterable iterable = list;
+		if (iterable instanceof Collection && ((Collection<Object>)iterable).isEmpty()) {
+			return false;
+		}
+		final Iterator iterator = iterable.iterator();
+		while (iterator.hasNext()) {
+			if (StringUtil2.contains(s, (String)iterator.next(), true)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public static final void RoundedSurface(final Function0<Unit> onClick, Composer composer, final int i) {
+		final ComposerImpl h = composer.startRestartGroup(-587141171);
+		if (h.shouldExecute(i & 1, (i & 3) != 2)) {
+			ButtonComposables.button(onClick, ComposableLambdaHelpers.rememberComposableLambda(-1913315195, new HeaderLambda(onClick), h), null, null, null, OwnedTemplatesSingletons.buttonContent, null, 0L, 0L, null, h, 221238, 972);
+		}
+		else {
+			h.skipToGroupEnd();
+		}
+		final ScopeUpdateScope fsb = h.endRestartGroup();
+		if (fsb != null) {
+			fsb.block = new ComposeBlockInvoker(i, onClick);
+		}
+	}
+
+	/**
+	 * Draws a column holding a row (leading slot, template info, trailing slot) with the status
+	 * overlay below it.
+	 */
+	public static final void TemplateCard(final TemplateModel templateModel, final Float progress, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Composer composer, final int i) {
+		final Integer slotChanged = 54;
+		final ComposerImpl h = composer.startRestartGroup(-531509549);
+		final Applier applier = h.applier;
+		// The caller's slots are not checked here. Both templateModel and progress are always
+		// compared.
+		final int n = i | (h.changedInstance(templateModel) ? 4 : 2) | (h.changed(progress) ? 32 : 16);
+		if (h.shouldExecute(n & 1, (n & 0x493) != 1170)) {
+			final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, h, 0);
+			final int hashCode = Long.hashCode(h.compoundKeyHash);
+			final CompositionLocals2 localMap = h.currentCompositionLocalMap();
+			final Modifier.Companion companion = Modifier.Companion.INSTANCE;
+			final Modifier materialized = ComposerRemember.materializeModifier(h, companion);
+			final e$a nodeFactory = ComposableLambdas.Companion.constructor;
+			// A missing applier throws before any node is started.
+			if (applier == null) {
+				ComposeErrors.invalidApplier();
+				throw null;
+			}
+			h.startReusableNode();
+			// A node is created on first composition and reused on later passes.
+			if (h.inserting) {
+				h.createNode(nodeFactory);
+			}
+			else {
+				h.useNode();
+			}
+			final ComposableLambdas.Companion.SetMeasurePolicy setMeasurePolicy = ComposableLambdas.Companion.setMeasurePolicy;
+			ComposerSetter.set(h, setMeasurePolicy, columnPolicy);
+			final ComposableLambdas.Companion.SetLocals setLocals = ComposableLambdas.Companion.setLocals;
+			ComposerSetter.set(h, setLocals, localMap);
+			final Integer keyHash = hashCode;
+			final ComposableLambdas.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposableLambdas.Companion.setCompositeKeyHash;
+			ComposerSetter.set(h, setCompositeKeyHash, keyHash);
+			final ComposableLambdas.Companion.Reconcile reconcile = ComposableLambdas.Companion.reconcile;
+			ComposerSetter.reconcile(h, reconcile);
+			final ComposableLambdas.Companion.SetModifier setModifier = ComposableLambdas.Companion.setModifier;
+			ComposerSetter.set(h, setModifier, materialized);
+			final Modifier rowModifier = PaddingUtil.padding(SizeModifiers.fillMaxWidth, 15.0F);
+			final BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+			final RowMeasurePolicy rowPolicy = ComposeStateKt.rowMeasurePolicy(Arrangements.START, centerVertically, h, 48);
+			final int hashCode1 = Long.hashCode(h.compoundKeyHash);
+			final CompositionLocals2 localMap1 = h.currentCompositionLocalMap();
+			final Modifier materialized1 = ComposerRemember.materializeModifier(h, rowModifier);
+			if (applier == null) {
+				ComposeErrors.invalidApplier();
+				throw null;
+			}
+			h.startReusableNode();
+			if (h.inserting) {
+				h.createNode(nodeFactory);
+			}
+			else {
+				h.useNode();
+			}
+			ComposerSetter.set(h, setMeasurePolicy, rowPolicy);
+			ComposerSetter.set(h, setLocals, localMap1);
+			NodeUpdates.applyKeyHash(hashCode1, h, setCompositeKeyHash, h, reconcile);
+			ComposerSetter.set(h, setModifier, materialized1);
+			final boolean booleanValue = (Boolean) h.consume(InspectionModeLocals.localInspectionMode);
+			final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+			leadingContent.invoke(rowScope, h, slotChanged);
+			final String name = templateModel.name;
+			final String description = templateModel.description;
+			final String collectionId = templateModel.collectionId;
+			final String version = templateModel.version;
+			Object image;
+			// Previews show a bundled drawable instead of loading the image
+			if (booleanValue && description != null) {
+				image = R.drawable.template_932_001_thumb_medium;
+			}
+			else {
+				Uri parse;
+				// The description field is used as the image URI. A null description gives no
+				// image.
+				if (description != null) {
+					parse = Uri.parse(description);
+				}
+				else {
+					parse = null;
+				}
+				image = parse;
+			}
+			TemplateInfoKt.TemplateInfo(name, collectionId, version, image, rowScope.weight(companion, 0.5F, true), 60.0F, h, 196608);
+			trailingContent.invoke(rowScope, h, slotChanged);
+			h.end(true);
+			// This is placed after the row closes, so the overlay sits under the row inside the
+			// column.
+			statusOverlay(templateModel.status, progress, h, n & 0x70);
+			h.end(true);
+		}
+		else {
+			h.skipToGroupEnd();
+		}
+		final ScopeUpdateScope fsb = h.endRestartGroup();
+		if (fsb != null) {
+			fsb.block = new TemplateCardArgs(templateModel, progress, leadingContent, trailingContent, i);
+		}
+	}
+
+	/**
+	 * Nothing is drawn for Ready, or when progress is at least 1. For any other status, n is
+	 * unboxed, so it must be non-null.
+	 */
+	public static final void statusOverlay(final TemplateModel.TemplateStatus status, final Float n, Composer composer, final int i) {
+		final ComposerImpl h = composer.startRestartGroup(1487529672);
+		final int n3 = (h.changed(status.ordinal()) ? 4 : 2) | i | (h.changed(n) ? 32 : 16);
+		if (h.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
+			if (status != TemplateModel.TemplateStatus.Ready && n < 1.0F) {
+				h.startReplaceGroup(-475847560);
+				// 15 dp of horizontal padding and 15 dp at the bottom.
+				final Modifier j = PaddingUtil.edgePadding(PaddingUtil.symmetricPadding(Modifier.Companion.INSTANCE, 15.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+				final ColumnMeasurePolicy o = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, h, 0);
+				final int k = Long.hashCode(h.compoundKeyHash);
+				final CompositionLocals2 p5 = h.currentCompositionLocalMap();
+				final Modifier c = ComposerRemember.materializeModifier(h, j);
+				final e$a nodeFactory = ComposableLambdas.Companion.constructor;
+				if (h.applier == null) {
+					ComposeErrors.invalidApplier();
+					throw null;
+				}
+				h.startReusableNode();
+				if (h.inserting) {
+					h.createNode(nodeFactory);
+				}
+				else {
+					h.useNode();
+				}
+				ComposerSetter.set(h, ComposableLambdas.Companion.setMeasurePolicy, o);
+				ComposerSetter.set(h, ComposableLambdas.Companion.setLocals, p5);
+				final Integer keyHash = k;
+				ComposerSetter.set(h, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
+				ComposerSetter.reconcile(h, ComposableLambdas.Companion.reconcile);
+				ComposerSetter.set(h, ComposableLambdas.Companion.setModifier, c);
+				switch (status) {
+					case New: {
+						h.startReplaceGroup(433086059);
+						TextComposables.text(StringResources.stringResource(h, R.string.downloading_please_wait), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
+						h.end(false);
+						break;
+					}
+					case Downloading: {
+						h.startReplaceGroup(433241710);
+						// The fraction is scaled to a percentage. A progress of 0.15 passes 15.0
+						// to the format string.
+						TextComposables.text(StringResources.formattedStringResource(R.string.downloading_percent, new Object[] { n * 100.0F }, h), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
+						ProgressIndicators.linearProgressIndicator(n, SizeModifiers.fillMaxWidth, 0L, 0L, h, n3 >> 3 & 0xe | 0x30, 28);
+						h.end(false);
+						break;
+					}
+					case Updatable: {
+						h.startReplaceGroup(1122368649);
+						TextComposables.text(StringResources.stringResource(h, R.string.updates_available), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
+						h.end(false);
+						break;
+					}
+					case Corrupt: {
+						h.startReplaceGroup(1122371928);
+						// Corrupt shows only a bar, drawn in the palette's error color.
+						ProgressIndicators.linearProgressIndicator(n, SizeModifiers.fillMaxWidth, ((ColorPalette) h.consume(ColorPaletteLocals.localColorPalette)).getError(), 0L, h, n3 >> 3 & 0xe | 0x30, 24);
+						h.end(false);
+						break;
+					}
+					// Any other status gets an empty group, so the group structure stays the same.
+					default: {
+						h.startReplaceGroup(434000807);
+						h.end(false);
+						break;
+					}
+				}
+				h.end(true);
+				h.end(false);
+			}
+			else {
+				h.startReplaceGroup(-474707814);
+				h.end(false);
+			}
+		}
+		else {
+			h.skipToGroupEnd();
+		}
+		final ScopeUpdateScope fsb = h.endRestartGroup();
+		if (fsb != null) {
+			fsb.block = new StatusUpdater(status, n, i);
+		}
+	}
+
+	/**
+	 * Covers each status and several progress values. Entries at 1.0, such as "Downloading 100%",
+	 * show no overlay because 1.0 is not below 1.0.
+	 */
+	public static final List<TemplateModel> sampleTemplates() {
+		return CollectionsKt.listOf(new TemplateModel[]{
+				new TemplateModel(1, "001", "0",
+			"New With Image", null, null, "Coins", null, TemplateModel.TemplateStatus.New,  0.0F, null, false, null, 31920),
+				new TemplateModel(2, "002", "0",
+			"Downloading 15%", null, null, null, null, TemplateModel.TemplateStatus.Downloading,  0.15F, null, false, null, 31984),
+				new TemplateModel(3, "003", "0",
+			"Ready 100%", null, null, null, null, TemplateModel.TemplateStatus.Ready,  1.0F, null, false, null, 31984),
+				new TemplateModel(4, "004", "0",
+			"Downloading 100%", null, null, null, null, TemplateModel.TemplateStatus.Downloading,  1.0F, null, false, null, 31984),
+				new TemplateModel(5, "005", "0",
+			"An updatable template with a very long name", null, null, null, null, TemplateModel.TemplateStatus.Updatable,  1.0F, null, false, null, 31984),
+				new TemplateModel(6, "006", "0",
+			"Corrupted", null, null, null, null, TemplateModel.TemplateStatus.Corrupt,  0.0F, null, false, null, 31984),
+				new TemplateModel(7, "007", "0",
+			"Corrupted", null, null, null, null, TemplateModel.TemplateStatus.Corrupt,  0.50F, null, false, null, 31984),
+				new TemplateModel(8, "008", "0",
+			"Corrupted", null, null, null, null, TemplateModel.TemplateStatus.Corrupt,  1.0F, null, false, null, 31984)
+		});
+	}
+}

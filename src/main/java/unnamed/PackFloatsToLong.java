@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PackFloatsToLong extends Object implements np6 {
+    @Override
+    public final Object invoke(Object value) {
+        aw0 pair = (aw0) value;
+        float first = pair.a;
+        float second = pair.b;
+        // first value goes into the high 32 bits, second into the low 32 bits
+        long high = Float.floatToRawIntBits(first);
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+        return new y8d(packed);
+    }
+}

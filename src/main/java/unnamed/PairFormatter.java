@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PairFormatter implements UnaryFunction {
+
+   // Formats a range as "[start, end)"
+   @Override
+   public final Object invoke(Object value) {
+      // Any value other than an IndexRange throws ClassCastException here.
+      IndexRange range = (IndexRange)value;
+      return StringBuilderUtil.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+   }
+}

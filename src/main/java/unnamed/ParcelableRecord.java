@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Written in a tagged field format where each value carries its field id, so the write order and
+ * ids define the parcel layout.
+ */
+public final class ParcelableRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
+    public final String appId;
+    public final boolean active;
+    public final List items;
+    public final String type;
+    public final String primaryUrl;
+    public final int level;
+    public final String host;
+    public final boolean pinned;
+    public final long creationTime;
+    public final int priority;
+    public final long startTime;
+    public final String secondaryUrl;
+    public final long lastUpdated;
+    public final String displayName;
+    public final String summary;
+    public final String reference;
+    public final String source;
+    public final long endTime;
+    public final String label;
+    public final long duration;
+    public final boolean enabled;
+    public final int count;
+    public final int rank;
+    public final long sizeBytes;
+    public final long firstSeen;
+    public final String details;
+    public final long expiresAt;
+    public final boolean visible;
+    public final Boolean optionalFlag;
+    public final String subtitle;
+    public final long lastSeen;
+    public final boolean verified;
+
+    public ParcelableRecord(String appId, String displayName, String source, String type, long startTime, long endTime, String label, boolean enabled, boolean active, long creationTime, String host, long duration, int count, boolean visible, boolean pinned, Boolean optionalFlag, long sizeBytes, ArrayList items, String subtitle, String summary, String details, boolean verified, long lastUpdated, int priority, String reference, int rank, long expiresAt, String primaryUrl, String secondaryUrl, long firstSeen, int level, long lastSeen) {
+        this.appId = appId;
+        this.displayName = displayName;
+        this.source = source;
+        this.creationTime = creationTime;
+        this.type = type;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.label = label;
+        this.enabled = enabled;
+        this.active = active;
+        this.host = host;
+        this.duration = duration;
+        this.count = count;
+        this.visible = visible;
+        this.pinned = pinned;
+        this.optionalFlag = optionalFlag;
+        this.sizeBytes = sizeBytes;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.details = details;
+        this.verified = verified;
+        this.lastUpdated = lastUpdated;
+        this.priority = priority;
+        this.reference = reference;
+        this.rank = rank;
+        this.expiresAt = expiresAt;
+        this.primaryUrl = primaryUrl;
+        this.secondaryUrl = secondaryUrl;
+        this.firstSeen = firstSeen;
+        this.level = level;
+        this.lastSeen = lastSeen;
+    }
+
+    /**
+     * Unlike the other constructor, this one rejects an empty appId and turns an empty displayName
+     * into null.
+     */
+    public ParcelableRecord(String appId, String displayName, String source, long creationTime, String type, long startTime, long endTime, String label, boolean enabled, boolean active, String host, long duration, int count, boolean visible, boolean pinned, Boolean optionalFlag, long sizeBytes, List items, String subtitle, String summary, String details, boolean verified, long lastUpdated, int priority, String reference, int rank, long expiresAt, String primaryUrl, String secondaryUrl, long firstSeen, int level, long lastSeen) {
+        ArgumentChecks.checkNotEmpty(appId);
+        this.appId = appId;
+        this.displayName = true == TextUtils.isEmpty(displayName) ? null : displayName;
+        this.source = source;
+        this.creationTime = creationTime;
+        this.type = type;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.label = label;
+        this.enabled = enabled;
+        this.active = active;
+        this.host = host;
+        this.duration = duration;
+        this.count = count;
+        this.visible = visible;
+        this.pinned = pinned;
+        this.optionalFlag = optionalFlag;
+        this.sizeBytes = sizeBytes;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.details = details;
+        this.verified = verified;
+        this.lastUpdated = lastUpdated;
+        this.priority = priority;
+        this.reference = reference;
+        this.rank = rank;
+        this.expiresAt = expiresAt;
+        this.primaryUrl = primaryUrl;
+        this.secondaryUrl = secondaryUrl;
+        this.firstSeen = firstSeen;
+        this.level = level;
+        this.lastSeen = lastSeen;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Opens the object header. finishObjectHeader must receive this returned position to
+        // record the total length.
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.appId);
+        ParcelWriter.writeString(parcel, 3, this.displayName);
+        ParcelWriter.writeString(parcel, 4, this.source);
+        ParcelWriter.writeString(parcel, 5, this.type);
+        // Each primitive is preceded by a header giving its id and byte size: 8 for a long, 4 for
+        // an int or boolean.
+        ParcelWriter.writeFieldHeader(parcel, 6, 8);
+        parcel.writeLong(this.startTime);
+        ParcelWriter.writeFieldHeader(parcel, 7, 8);
+        parcel.writeLong(this.endTime);
+        ParcelWriter.writeString(parcel, 8, this.label);
+        ParcelWriter.writeFieldHeader(parcel, 9, 4);
+        // Booleans go out as ints, 1 for true and 0 for false, each taking 4 bytes.
+        parcel.writeInt(this.enabled ? 1 : 0);
+        ParcelWriter.writeFieldHeader(parcel, 10, 4);
+        parcel.writeInt(this.active ? 1 : 0);
+        ParcelWriter.writeFieldHeader(parcel, 11, 8);
+        parcel.writeLong(this.creationTime);
+        ParcelWriter.writeString(parcel, 12, this.host);
+        // Ids are not contiguous; 13, 17, 19, 20, 24 and 33 are never written. Reusing one of
+        // those ids for a new value changes how existing parcels read back.
+        ParcelWriter.writeFieldHeader(parcel, 14, 8);
+        parcel.writeLong(this.duration);
+        ParcelWriter.writeFieldHeader(parcel, 15, 4);
+        parcel.writeInt(this.count);
+        ParcelWriter.writeFieldHeader(parcel, 16, 4);
+        parcel.writeInt(this.visible ? 1 : 0);
+        ParcelWriter.writeFieldHeader(parcel, 18, 4);
+        parcel.writeInt(this.pinned ? 1 : 0);
+        Boolean bool = this.optionalFlag;
+        // A null optionalFlag writes no field 21 at all, so absence, not a value, marks null.
+        if (bool != null) {
+            ParcelWriter.writeFieldHeader(parcel, 21, 4);
+            parcel.writeInt(bool.booleanValue() ? 1 : 0);
+        }
+        ParcelWriter.writeFieldHeader(parcel, 22, 8);
+        parcel.writeLong(this.sizeBytes);
+        ParcelWriter.writeList(parcel, 23, this.items);
+        ParcelWriter.writeString(parcel, 25, this.subtitle);
+        ParcelWriter.writeString(parcel, 26, this.summary);
+        ParcelWriter.writeString(parcel, 27, this.details);
+        ParcelWriter.writeFieldHeader(parcel, 28, 4);
+        parcel.writeInt(this.verified ? 1 : 0);
+        ParcelWriter.writeFieldHeader(parcel, 29, 8);
+        parcel.writeLong(this.lastUpdated);
+        ParcelWriter.writeFieldHeader(parcel, 30, 4);
+        parcel.writeInt(this.priority);
+        ParcelWriter.writeString(parcel, 31, this.reference);
+        ParcelWriter.writeFieldHeader(parcel, 32, 4);
+        parcel.writeInt(this.rank);
+        ParcelWriter.writeFieldHeader(parcel, 34, 8);
+        parcel.writeLong(this.expiresAt);
+        ParcelWriter.writeString(parcel, 35, this.primaryUrl);
+        ParcelWriter.writeString(parcel, 36, this.secondaryUrl);
+        ParcelWriter.writeFieldHeader(parcel, 37, 8);
+        parcel.writeLong(this.firstSeen);
+        ParcelWriter.writeFieldHeader(parcel, 38, 4);
+        parcel.writeInt(this.level);
+        ParcelWriter.writeFieldHeader(parcel, 39, 8);
+        parcel.writeLong(this.lastSeen);
+        // Must come last, after every field, so the recorded length covers them all.
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

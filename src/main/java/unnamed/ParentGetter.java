@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+public final class ParentGetter extends xq6 implements np6 {
+    public static final ParentGetter PARENT_GETTER = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    @Override
+    public final Object invoke(Object p0) {
+        ViewParent viewParent = (ViewParent) p0;
+        return viewParent.getParent();
+    }
+
+    public ParentGetter(int i, Class owner, String name, String signature, int flags) {
+        super(i, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Parsing modes.
+ */
+public enum ParseMode {
+    LENIENT,
+    LEGACY_STRICT,
+    STRICT
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Measuring contract over a PathBuilder; implementations define units and valid ranges.
+ */
+public interface PathMeasure2 {
+   void setPath(PathBuilder path);
+
+   boolean extractSegment(float start, float end, PathBuilder destination);
+
+   float getLength();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * Shape content that can supply its outline as an Android Path.
+ */
+public interface PathProvider extends ShapeContent
+{
+	public Path getPath();
+}

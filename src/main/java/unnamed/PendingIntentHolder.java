@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+@Deprecated
+public final class PendingIntentHolder extends j6 {
+   public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new IntentCreator();
+   public final PendingIntent pendingIntent;
+
+   public PendingIntentHolder(PendingIntent pendingIntent) {
+      // A null intent is rejected here, so the equality check below never compares nulls.
+      Preconditions3.checkNotNull(pendingIntent);
+      this.pendingIntent = pendingIntent;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (!(other instanceof PendingIntentHolder)) {
+         return false;
+      } else {
+         PendingIntentHolder that = (PendingIntentHolder)other;
+         return ObjectEquality.equalsNullable(this.pendingIntent, that.pendingIntent);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes a one-element array holding the intent, which matches equality on the intent alone.
+      return Arrays.hashCode(new Object[]{this.pendingIntent});
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // Layout is an object header, then the intent as field 1; a reader expects that field
+      // number.
+      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
+      ParcelWriter.finishObjectHeader(parcel, header);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class PendingIntentParcelCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int w = SafeParcelReader.w(parcel);
+      PendingIntent pendingIntent = null;
+      while (parcel.dataPosition() < w) {
+         int readInt = parcel.readInt();
+         if ((char) readInt != '\u0001') {
+            SafeParcelReader.v(parcel, readInt);
+         } else {
+            pendingIntent = SafeParcelReader.e(parcel, readInt, PendingIntent.CREATOR);
+         }
+      }
+      SafeParcelReader.k(parcel, w);
+      return new PendingIntentHolder(pendingIntent);
+   }
+
+   @Override
+   public final Object[] newArray(int i) {
+      return new PendingIntentHolder[i];
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PermissionContentLambda implements Function2 {
+    public final int switching_field;
+
+    /**
+     * 0 renders the permission text; every other value returns a two-element list.
+     */
+    public PermissionContentLambda(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Recomposes only when the change flags differ from the skippable pattern 2 or bit
+                // 0 forces it; otherwise the previous output is kept.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ComposeHelpers.renderText(StringResources.getString(composer, com.evsaro.countthings.R.string.camera_permission_required), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                }
+            default:
+                CallbackContext callbackContext = (CallbackContext) obj2;
+                // This branch returns the list itself; the text branch returns Unit.
+                return CollectionsKt.listOf(new Integer[]{callbackContext.firstValue(), callbackContext.secondValue()});
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures every argument render needs, so the call can be repeated later with only a Composer.
+ */
+public final class PipelineStepInvoker implements Function2 {
+    public final List audioLanguageTracks;
+    public final ScreenViewModel viewModel;
+    public final String videoId;
+    public final Function02 first;
+    public final Function02 second;
+    public final Function2 third;
+    public final Function1 transform;
+    public final Function02 tuner;
+    public final Modifier2 viewer;
+
+    public PipelineStepInvoker(List list, ScreenViewModel videoViewModel, String str, Function02 function02, Function02 function022, Function2 function2, Function1 function1, Function02 function03, Modifier2 modifier2, int i) {
+        this.audioLanguageTracks = list;
+        this.viewModel = videoViewModel;
+        this.videoId = str;
+        this.first = function02;
+        this.second = function022;
+        this.third = function2;
+        this.transform = function1;
+        this.tuner = function03;
+        this.viewer = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ScreenComposables.render(this.audioLanguageTracks, this.viewModel, this.videoId, this.first, this.second, this.third, this.transform, this.tuner, this.viewer, composer, IntUtil.updateFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * equals and hashCode both throw NullPointerException, so instances cannot be compared or hashed.
+ */
+public final class PlaceholderKey {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

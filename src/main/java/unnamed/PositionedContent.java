@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PositionedContent
+{
+    public static final int $stable = 0;
+    public final Function02<ContentValue> content;
+    public final int index;
+    public final int length;
+
+    /**
+     * index and length place the content. The content itself is produced only when the function is
+     * called.
+     */
+    public PositionedContent(final int index, final int length, final Function02<ContentValue> content) {
+        this.index = index;
+        this.length = length;
+        this.content = content;
+    }
+}

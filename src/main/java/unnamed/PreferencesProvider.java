@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.evsaro.counting.MainApp;
+
+import java.util.Map;
+
+/**
+ * Holds the app-wide default preferences, the SESSION file, and a per-user file chosen from the
+ * login state.
+ */
+public final class PreferencesProvider {
+    public static final int $stable = 8;
+    public final MainApp context;
+    public SharedPreferences cachedPrefs;
+    public final SharedPreferences defaultPrefs;
+    public final SharedPreferences sessionPrefs;
+    public String currentScope = "";
+
+    public PreferencesProvider(MainApp context) {
+        this.context = context;
+        // Uses the same file name as the platform's default preferences, the package name plus
+        // "_preferences", opened in private mode 0.
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        sharedPreferences.getClass();
+        this.defaultPrefs = sharedPreferences;
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("SESSION", 0);
+        sharedPreferences2.getClass();
+        this.sessionPrefs = sharedPreferences2;
+    }
+
+    // Returns the preferences file of the signed-in user, or the guest file, reusing the cached one while the scope is unchanged.
+    public final SharedPreferences userPrefs() {
+        String scope;
+        UserProfile userProfile = ((UserProfile.ReportConfig) null).current;
+        if (userProfile.loggedIn) {
+            Map<Character, Character> map = NameSanitizer.replacements;
+            String str = userProfile.email;
+            // A null email throws at getClass() before sanitizing, so a logged-in profile must
+            // carry an email.
+            str.getClass();
+            scope = NameSanitizer.sanitize(str);
+        } else {
+            scope = "guest";
+        }
+        SharedPreferences sharedPreferences = this.cachedPrefs;
+        // cachedPrefs and currentScope are updated together, so a scope change always opens that
+        // scope's file before caching it.
+        if (sharedPreferences != null && scope.equals(this.currentScope)) {
+            return sharedPreferences;
+        } else {
+            SharedPreferences sharedPreferences2 = this.context.getSharedPreferences(scope, 0);
+            this.cachedPrefs = sharedPreferences2;
+            this.currentScope = scope;
+            sharedPreferences2.getClass();
+            return sharedPreferences2;
+        }
+    }
+}

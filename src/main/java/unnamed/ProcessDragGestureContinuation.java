@@ -1,0 +1,38 @@
+package unnamed;
+
+@xj4(
+         c = "androidx.compose.foundation.gestures.DragGestureDetectorKt",
+         f = "DragGestureDetector.kt",
+         l = {284, 1172, 1213, 307, 1252, 1294, 1306},
+         m = "processDragGesture",
+         v = 1
+)
+public final class ProcessDragGestureContinuation extends b04 {
+    public boolean spilledFlag;
+    public float spilledFloat;
+    public Object result;
+    public int label;
+    public Object objectSlot0;
+    public Object objectSlot1;
+    public cq6 typedSlot0;
+    public Object objectSlot2;
+    public Object objectSlot3;
+    public Object objectSlot4;
+    public Object objectSlot5;
+    public Object objectSlot6;
+    public Object objectSlot7;
+    public dub typedSlot1;
+    public nje typedSlot2;
+    public g5b typedSlot3;
+
+    public ProcessDragGestureContinuation(zz3 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+        return j45.h(null, null, null, null, null, null, null, this);
+    }
+}

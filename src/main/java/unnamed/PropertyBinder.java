@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PropertyBinder implements Function1 {
+    public final Function2 store;
+    public final CopyState owner;
+    public PropertyBinder(CopyState owner, Function2 store) {
+        this.store = store;
+        this.owner = owner;
+    }
+    /**
+     * The owner must be a TextFieldSettings. Its key is read on every call, not captured at
+     * construction.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String)value;
+        String key = ((TextFieldSettings)this.owner).key;
+        this.store.invoke(key, text);
+        return Unit.INSTANCE;
+    }
+}

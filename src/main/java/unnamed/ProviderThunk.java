@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderThunk implements Function02 {
+    public final StarTypeProjection holder;
+
+    public ProviderThunk(StarTypeProjection holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Computed again on every invoke; nothing is cached.
+        return BitmapConverterFactory.starProjectionOf(this.holder.typeParameter);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProxyInvoker implements Function02 {
+    public final SessionConfig2 target;
+
+    public ProxyInvoker(SessionConfig2 sessionConfig) {
+        this.target = sessionConfig;
+    }
+
+    /**
+     * Calls target.get() afresh on each invoke; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return this.target.get();
+    }
+}

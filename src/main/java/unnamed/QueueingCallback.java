@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.security.KeyStore;
+import java.util.concurrent.ArrayBlockingQueue;
+
+public final class QueueingCallback implements wd2 {
+   public final ArrayBlockingQueue queue;
+   public final KeyAlias scope;
+   public final KeyStore.ProtectionParameter protection;
+
+   public QueueingCallback(ArrayBlockingQueue query, KeyAlias onValue, KeyStore.ProtectionParameter deletion) {
+      this.queue = query;
+      this.scope = onValue;
+      this.protection = deletion;
+   }
+
+   @Override
+   public final void invoke(Object value) {
+      KeyStoreProvider keyStore = (KeyStoreProvider)value;
+      KeyStoreProvider wrapped = KeyStoreProvider.wrap(new PrivateKeyEntryLoader(keyStore, this.scope, this.protection));
+      this.queue.add(wrapped);
+   }
+}

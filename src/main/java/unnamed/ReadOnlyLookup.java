@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ReadOnlyLookup implements BinaryFunction {
+    public static final ReadOnlyLookup INSTANCE = new ReadOnlyLookup();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TypefaceCache cache = (TypefaceCache) obj;
+        FontKey key = (FontKey) obj2;
+        return cache.entries.get(key);
+    }
+}

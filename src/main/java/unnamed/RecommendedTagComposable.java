@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RecommendedTagComposable implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        // Bit 0 of flags and the low two bits feed the skip decision. When skipping, the composer
+        // keeps its earlier output and nothing is drawn again.
+        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+            String stringResource = StringResources.getString(composer, com.evsaro.countthings.R.string.onboarding_template_selection_screen__recommended_tag);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            // Padding of 8 and 4 around the recommended-tag text.
+            Modifier paddedModifier = Paddings.padding(companion, 8.0F, 4.0F);
+            long textColor = ColorTokens.textColor;
+            TextWeight textWeight = TextWeight.DEFAULT;
+            ComposeHelpers.renderText(stringResource, paddedModifier, textColor, MultiMapOps.packInt(12), textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+        } else {
+            composer.skip();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RecomposeLambda implements Function2 {
+    @Override
+    public final Object invoke(Object object, Object obj) {
+        Composer composer = (Composer) object;
+        int flags = ((Integer) obj).intValue();
+        // The low bit and the low two bits of flags feed shouldCompose. When skipped, the group
+        // end must still be reached.
+        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            CountingScreensKt.LoadingIndicator(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

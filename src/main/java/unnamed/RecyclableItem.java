@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * RecyclableItem<V> is a {@link VectorInterpolator} that is never empty.
+ */
+public interface RecyclableItem<V extends AnimationVector> extends VectorInterpolator<V> {
+
+    // never empty
+    @Override
+    default public boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class RemoteServiceProxy2 implements IInterface {
+    public final IBinder mRemote;
+    public final String mServiceManagerName;
+
+    public RemoteServiceProxy2(IBinder iBinder, String str) {
+        this.mRemote = iBinder;
+        this.mServiceManagerName = str;
+    }
+
+    /**
+     * The interface token goes first; the receiving side checks it before reading any arguments.
+     */
+    public final Parcel obtainRequestParcel() {
+        Parcel parcelObtain = Parcel.obtain();
+        parcelObtain.writeInterfaceToken(this.mServiceManagerName);
+        return parcelObtain;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.mRemote;
+    }
+
+    /**
+     * The request parcel is always recycled. The reply goes to the caller, who must recycle it,
+     * except when readException rethrows a remote failure.
+     */
+    public final Parcel transactWithReply(Parcel parcel, int i) throws RemoteException {
+        Parcel parcelObtain = Parcel.obtain();
+        try {
+            // Flags 0 makes this a synchronous call that waits for the reply.
+            this.mRemote.transact(i, parcel, parcelObtain, 0);
+            parcelObtain.readException();
+            return parcelObtain;
+        } catch (RuntimeException e) {
+            parcelObtain.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /**
+     * Both parcels are recycled here; the reply is read only to surface a remote exception.
+     */
+    public final void transactNoReply(Parcel parcel, int i) throws RemoteException {
+        Parcel parcelObtain = Parcel.obtain();
+        try {
+            this.mRemote.transact(i, parcel, parcelObtain, 0);
+            parcelObtain.readException();
+        } finally {
+            parcel.recycle();
+            parcelObtain.recycle();
+        }
+    }
+}

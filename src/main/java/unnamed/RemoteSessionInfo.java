@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RemoteSessionInfo {
+    int getCount();
+
+    boolean isReady();
+
+    EnumLite getResult();
+}

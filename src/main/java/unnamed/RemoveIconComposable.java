@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RemoveIconComposable implements Function2 {
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Composer composer = (Composer) object1;
+        int intValue = (Integer) object2;
+        // The second argument is false only when the low two bits of the flags are exactly 2. For
+        // example, flags 6 give 6 & 3 = 2.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            IconComposables.createIcon(ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_cancel), "remove", null,
+                    ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).getBackground(), composer,
+                    VectorIcon.$stable | 0x30, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

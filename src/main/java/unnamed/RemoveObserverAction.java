@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that detaches the destroy observer from the lifecycle. Invoking it again
+ * only repeats the removal call.
+ */
+public final class RemoveObserverAction extends LambdaBase implements Function02 {
+
+    public final Lifecycle2 lifecycle;
+    public final DestroyObserver observer;
+
+    public RemoveObserverAction(Lifecycle2 lifecycle, DestroyObserver destroyObserver) {
+        super(0);
+        this.lifecycle = lifecycle;
+        this.observer = destroyObserver;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.lifecycle.removeObserver(this.observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RemoveObserverHandler implements np6 {
+    public final PendingRequestList owner;
+    public final Coroutine.Listener listener;
+
+    public RemoveObserverHandler(PendingRequestList owner, Coroutine.Listener listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.owner.requests.remove(this.listener);
+        return lue.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeUtils {
+    /**
+     * Places the node at the origin with width i and height i2, discarding any earlier offset.
+     */
+    public static void setNodeSize(RenderNode renderNode, int i, int i2) {
+        renderNode.setPosition(0, 0, i, i2);
+    }
+}

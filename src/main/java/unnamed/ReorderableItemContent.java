@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+import java.util.Map;
+
+/**
+ * Content of one draggable row. The second argument is true while the row is being dragged.
+ */
+public final class ReorderableItemContent implements ComposeFunction
+{
+	public final ReorderableItemHolder itemHolder;
+	public final TemplateModel template;
+	public final State<Float> progress;
+	public final Function1<Integer, Unit> onSelect;
+	public final int index;
+
+	public ReorderableItemContent(final ReorderableItemHolder itemHolder, final TemplateModel template, final MutableState progress, final Function1 onSelect, final int index) {
+		this.itemHolder = itemHolder;
+		this.template = template;
+		this.progress = progress;
+		this.onSelect = onSelect;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+		final ModelCreator itemScope = (ModelCreator)o;
+		final boolean booleanValue = (Boolean)o2;
+		final Composer composer = (Composer)o3;
+		final int intValue = ((Number)o4).intValue();
+		int n;
+		if ((intValue & 6) == 0) {
+			n = (composer.changed(itemScope) ? 4 : 2) | intValue;
+		}
+		else {
+			n = intValue;
+		}
+		if ((intValue & 0x30) == 0) {
+			n |= composer.changed(booleanValue) ? 32 : 16;
+		}
+		if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+			// Elevation animates to 12 dp while dragging and back to 5 dp at rest.
+			final State elevationState = AnimateAsState.animateDpAsState(booleanValue ? 12.0F : 5.0F, null, composer, 0, 14);
+			// 10 dp of horizontal padding and 10 dp at the top.
+			final Modifier padded = PaddingUtil.edgePadding(PaddingUtil.symmetricPadding(SizeModifiers.fillMaxWidth, 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+			final AnimationSpec2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
+			final Map thresholds = VisibilityThresholds.THRESHOLDS;
+			// 4294967297 is 2^32 + 1, which packs the value 1 into both 32-bit halves.
+			final AnimationSpec2 placementSpec = AnimationSpecs.spring(400.0F, new LongValue2(4294967297L), 1);
+			final AnimationSpec2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+			// Fade-in, placement and fade-out each use a spring with stiffness 400.
+			final Modifier animated = itemHolder.animateItem(padded, fadeInSpec, placementSpec, fadeOutSpec);
+			final float elevation = ((Dp) elevationState.getValue()).value;
+			final Function1<Integer, Unit> select = onSelect;
+			final int itemIndex = index;
+			final TemplateModel templateModel = template;
+			final State<Float> progressState = progress;
+			Surfaces.surface(animated, null, 0L, null, elevation, ComposableLambdaHelpers.rememberComposableLambda(-1567858395, new TemplateCountContent(templateModel, progressState, itemScope, select, itemIndex), composer), composer, 1572864, 30);
+		}
+		else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RepositoryFactory {
+    public static final void advanceTo(final Tokenizer manifest, final Emitter node, int offset) {
+        while(offset <= manifest.current || offset >= manifest.end) {
+            if (manifest.current == 0 && offset == 0) {
+                break;
+            }
+
+            manifest.skip();
+            if (manifest.isNode(manifest.current)) {
+                node.up();
+            }
+
+            manifest.finish();
+        }
+
+    }
+
+    public static final pq9 newRepository(final RepoConfig config, final cl8 codeAttribute, final xna parseException) {
+        return (pq9)(new Repository(config, codeAttribute, parseException));
+    }
+}

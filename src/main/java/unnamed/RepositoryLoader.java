@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RepositoryLoader implements Function02 {
+    public final SessionConfig3 repository;
+
+    public RepositoryLoader(SessionConfig3 repo) {
+        this.repository = repo;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppScope2 scope = AppScope2.DEFAULT;
+        // Always loads with the DEFAULT scope and a null second argument, and calls load again on
+        // each invoke.
+        return this.repository.load(scope, null);
+    }
+}

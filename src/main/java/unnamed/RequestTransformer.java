@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two-way adapter that rewrites the outgoing event encoding and converts the backend response into
+ * response data.
+ */
+public interface RequestTransformer {
+    public EventEncoding transformRequest(EventEncoding event);
+    public BackendResponseData convertResponse(BackendResponse response);
+}

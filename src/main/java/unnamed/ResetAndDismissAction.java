@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.evsaro.counting.CountingFacade;
+import com.evsaro.counting.activities.MainActivity;
+
+public final class ResetAndDismissAction implements Function02 {
+  public final ProcessCountingFragment fragment;
+
+  public ResetAndDismissAction(ProcessCountingFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    ProcessCountingViewModel processCountingViewModel = (ProcessCountingViewModel) this.fragment.viewModel.getValue();
+    // Cleared first, so a later entry can launch the auto issue again.
+    processCountingViewModel.autoIssueLaunched = false;
+    Job viewState = processCountingViewModel.viewState;
+    // Counting is cancelled only when a job exists, and before the job itself is cancelled.
+    if (viewState != null) {
+      CountingFacade.INSTANCE.cancelCount();
+      viewState.cancel(null);
+    }
+    // The activity must be a MainActivity; otherwise the cast throws before navigating back.
+    FragmentActivity activity = this.fragment.getActivity();
+    ((MainActivity) activity).navigator.navigateBack();
+    return Unit.INSTANCE;
+  }
+}

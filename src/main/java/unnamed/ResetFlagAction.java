@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResetFlagAction implements RouteOutput2 {
+    public final MutableState3 flag;
+
+    public ResetFlagAction(MutableState3 flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always writes false, whatever the flag held, and returns Unit.
+        this.flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

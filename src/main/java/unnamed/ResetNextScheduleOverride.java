@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ResetNextScheduleOverride implements np6 {
+    public final int generation;
+    public final String workSpecId;
+
+    public ResetNextScheduleOverride(String str, int i) {
+        this.workSpecId = str;
+        this.generation = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String str = this.workSpecId;
+            int i = this.generation;
+            Database database = (Database) obj;
+            database.getClass();
+            // Sets the override to Long.MAX_VALUE, but only on the row whose override generation
+            // still equals the stored one. An override written later under a newer generation is
+            // left untouched.
+            SqlStatement sqlStatement = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+            try {
+                sqlStatement.bindString(1, str);
+                sqlStatement.bindLong(2, i);
+                sqlStatement.step();
+            } finally {
+                sqlStatement.close();
+            }
+            return lue.a;
+        } catch (Throwable th) {
+            // Any throwable, checked or not, is rethrown as-is without being wrapped.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

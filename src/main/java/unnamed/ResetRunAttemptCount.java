@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Resets run_attempt_count to 0 for the workspec row with this id. Returns the value ejg.a reads
+ * after the update.
+ */
+public final class ResetRunAttemptCount implements np6 {
+   public final String workSpecId;
+
+   public ResetRunAttemptCount(String workSpecId) {
+      this.workSpecId = workSpecId;
+   }
+
+   @Override
+   public final Object invoke(Object connectionObject) {
+      try {
+         String id = this.workSpecId;
+         qgc connection = (qgc) connectionObject;
+         ahc statement = connection.c2("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+         int changes;
+         try {
+            statement.V(1, id);
+            statement.Z1();
+            changes = ejg.a(connection);
+         } finally {
+            statement.close();
+         }
+         return changes;
+      } catch (Throwable thrown) {
+         // Rethrows the original throwable with its type unchanged.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable unchanged, since invoke declares no checked exceptions.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Component that accepts a CaptureOptions callback and can be reset.
+ */
+public interface Resettable {
+    void setCallback(CaptureOptions captureOptions);
+
+    void reset();
+}

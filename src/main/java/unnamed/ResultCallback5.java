@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * A Binder callback interface: callers of onResult must handle RemoteException.
+ */
+public interface ResultCallback5 extends IInterface {
+    void onResult(ResultData resultData) throws RemoteException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method mapper from a ComponentContainer; map returns Object, so callers must cast.
+ */
+public interface ResultMapper2<T> {
+    Object map(ComponentContainer componentContainer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract taking a collector and a suspend block and returning an untyped result.
+ */
+public interface ResultProducer {
+    Object produce(ValueCollector valueCollector, SuspendBlock suspendBlock);
+}

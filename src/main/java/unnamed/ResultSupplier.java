@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultSupplier implements Function02 {
+    public final SourceRegistry.Entry $source;
+
+    public ResultSupplier(SourceRegistry.Entry source) {
+        this.$source = source;
+    }
+
+    /**
+     * Resolves the captured entry again on every call, always with the flag true. Nothing is
+     * cached.
+     */
+    @Override
+    public final Object invoke() {
+        return SourceResolver.resolve(this.$source, true);
+    }
+}

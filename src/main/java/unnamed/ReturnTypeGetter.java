@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stateless, so one instance is shared. input must be a ud2, or the cast throws
+ * ClassCastException.
+ */
+public final class ReturnTypeGetter implements np6 {
+  public static final ReturnTypeGetter instance = new ReturnTypeGetter();
+
+  @Override
+  public final Object invoke(Object input) {
+    sd2 descriptor = (ud2) input;
+
+    TypeBase value = descriptor.getReturnType();
+    return value;
+  }
+}

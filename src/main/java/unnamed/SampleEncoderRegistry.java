@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SampleEncoderRegistry implements Encoder {
+
+    public static final SampleEncoderRegistry INSTANCE;
+
+    static {
+        // Single shared instance, created before the field bindings below.
+        SampleEncoderRegistry sampleEncoderRegistry = new SampleEncoderRegistry();
+        INSTANCE = sampleEncoderRegistry;
+        Class<ProtoMessage12> value = ProtoMessage12.class;
+        EncodingPolicy policy = EncodingPolicy.DEFAULT;
+        // Binds tags 1, 2 and 3 on ProtoMessage12 with the default policy. The created descriptors
+        // are not kept.
+        FieldDescriptors.create(Bindings.bind(value, new Adapter2(1, policy)));
+        Class<ProtoMessage12> value2 = ProtoMessage12.class;
+        EncodingPolicy policy2 = EncodingPolicy.DEFAULT;
+        FieldDescriptors.create(Bindings.bind(value2, new Adapter2(2, policy2)));
+        Class<ProtoMessage12> value3 = ProtoMessage12.class;
+        EncodingPolicy policy3 = EncodingPolicy.DEFAULT;
+        FieldDescriptors.create(Bindings.bind(value3, new Adapter2(3, policy3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        SampleRecord sampleRecord = (SampleRecord) obj;
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.evsaro.counting.data.storage.user_db.entities.FormEntity
+import com.evsaro.counting.data.storage.user_db.entities.FormFieldEntity
+
+internal class SaveFormLocallyJob(
+    formsRepository: FormFieldFiller,
+    formEntity: FormEntity,
+    fields: List<FormFieldEntity>
+) {
+    private val formsRepository: FormFieldFiller = formsRepository
+    private val formEntity: FormEntity = formEntity
+    private val fields: List<FormFieldEntity> = fields
+
+    /**
+     * Saves the form and its fields together in one DAO call, passing the fields list as given.
+     */
+    internal suspend operator fun invoke() {
+        formsRepository.formDao.saveFormWithFields(formEntity, fields)
+    }
+}

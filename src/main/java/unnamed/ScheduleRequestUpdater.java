@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Sets schedule_requested_at on the workspec row with the given id. It returns the count obtained
+ * from the database after the update.
+ */
+public final class ScheduleRequestUpdater implements Function1 {
+    public final long scheduleRequestedAt;
+
+    public ScheduleRequestUpdater(long j, String str) {
+        this.scheduleRequestedAt = j;
+        this.id = str;
+    }
+
+    public final String id;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Boxes the int result to satisfy the generic Function1 signature.
+        return Integer.valueOf(invoke((Database) obj));
+    }
+
+    public final int invoke(Database db) {
+        try {
+            SqlStatement statement = db.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+            try {
+                // Bind indexes are 1-based and match the two placeholders in order: timestamp,
+                // then id.
+                statement.bindLong(1, this.scheduleRequestedAt);
+                statement.bindString(2, this.id);
+                statement.step();
+                int changesCount = WireFormatUtil.getChangesCount(db);
+                return changesCount;
+            } finally {
+                // Closed in finally, so the statement is released even if binding or step throws.
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any exception unchanged without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Unchecked cast. The original throwable propagates unchanged and is never wrapped.
+        throw (T) thrown;
+    }
+}

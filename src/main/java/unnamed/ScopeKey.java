@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ScopeKey implements com.google.android.gms.common.api.a.d {
+    /**
+     * Equality and hash depend only on scope. EMPTY's null scope hashes to 31, because
+     * Arrays.hashCode of a single null gives 31.
+     */
+    public static final ScopeKey EMPTY = new ScopeKey(null);
+    public final String scope;
+
+    public ScopeKey(String str) {
+        this.scope = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ScopeKey)) {
+            return false;
+        }
+        ScopeKey scopeKey = (ScopeKey) obj;
+        String str = this.scope;
+        String str2 = scopeKey.scope;
+        return ObjectEquality.equalsNullable(str, str2);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.scope});
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScopedCollectionMapper implements np6 {
+	public final NamedDeclaration member;
+	public final MemberResolver resolver;
+
+	public ScopedCollectionMapper(NamedDeclaration nameddeclaration, MemberResolver memberresolver) {
+		member = nameddeclaration;
+		resolver = memberresolver;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		ky9 name = (ky9) obj;
+		// Forces a NullPointerException on a null name before any lookup.
+		name.getClass();
+		// A name equal to member's name yields only member. Any other name combines the resolver's
+		// primary and additional members for that name.
+		if (RuntimeUtilsKt.equalsNullable(member.getName(), name)) {
+			return j43.g(member);
+		}
+		MemberResolver memberresolver = resolver;
+		return r43.Z(memberresolver.primaryMembers(name), memberresolver.additionalMembers(name));
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Restart lambda that re-invokes the scoped step content with the given composer.
+public final class ScopedStepInvoker implements Function2 {
+    public final ScopeOwner2 scope;
+    public final ComposableLambda3 state;
+
+    /**
+     * The trailing int is accepted but never stored.
+     */
+    public ScopedStepInvoker(ScopeOwner2 scopeOwner2, ComposableLambda3 composableLambda3, int i) {
+        this.scope = scopeOwner2;
+        this.state = composableLambda3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is read and discarded. The flags are always derived from the
+        // constant 1.
+        int flags = MathUtils2.changedFlags(1);
+        ScopedStepContent.render(this.scope, this.state, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import androidx.compose.ui.node.e$a;
+
+import com.evsaro.counting.data.storage.user_db.entities.ListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose content for a selectable list. It builds a column holding a header row, an optional
+ * search row, the list itself and an optional confirm button, and it is invoked with the composer
+ * and the changed bit flags.
+ */
+public final class SearchableListContent implements Function2 {
+   public final List items;
+   public final boolean searchEnabled;
+   public final LazyListState listState;
+   public final boolean hideConfirmButton;
+   public final Function2 onSelect;
+   public final Integer selectedIndex;
+   public final String title;
+   public final Function0 onBack;
+   public final String initialQuery;
+   public final Lifecycle3 lifecycle;
+   public final NodeOwner nodeOwner;
+   public final CoroutineScope2 scope;
+
+   public SearchableListContent(List items, boolean searchEnabled, LazyListState listState, boolean hideConfirmButton, Function2 onSelect, Integer selectedIndex, String title, Function0 onBack, String initialQuery, Lifecycle3 lifecycle, NodeOwner nodeOwner, CoroutineScope2 scope) {
+      this.items = items;
+      this.searchEnabled = searchEnabled;
+      this.listState = listState;
+      this.hideConfirmButton = hideConfirmButton;
+      this.onSelect = onSelect;
+      this.selectedIndex = selectedIndex;
+      this.title = title;
+      this.onBack = onBack;
+      this.initialQuery = initialQuery;
+      this.lifecycle = lifecycle;
+      this.nodeOwner = nodeOwner;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer3 composer = (Composer3)composerArg;
+      int changed = (Integer)changedArg;
+      // The low two bits of changed decide whether this call may be skipped. A skipped call must
+      // still move past its group, which the else branch does.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ColumnMeasurePolicy columnPolicy = PairCache.rememberPair(LayoutSpec.COLUMN_DEFAULT, Alignment2.Companion.START, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+         CompositionLocals2 columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+         Modifier2 columnModifier = ComposerRemember.materializeModifier(composer, modifier);
+         e$a constructor = ComposableSingletons.Companion.CONSTRUCTOR;
+         // Emitting a node needs an applier, so without one composition stops here and no detached
+         // node is built.
+         if (composer.getApplier() == null) {
+            ApplierChecks.invalidApplier();
+            throw null;
+         }
+         // The first composition creates the column node and later ones reuse the node already in
+         // place. The setters below run in both cases, so a reused node still gets the current
+         // policy, locals, key hash and modifier.
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MEASURE_POLICY, columnPolicy);
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITION_LOCALS, columnLocals);
+         Integer columnKeyHashValue = columnKeyHash;
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITE_KEY_HASH, columnKeyHashValue);
+         ComposerSetter.run(composer, ComposableSingletons.Companion.APPLY_BLOCK);
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MODIFIER, columnModifier);
+
+         // header row: title and back button
+         ColorPalette fillWidth = ColorTokens.FILL_WIDTH;
+         LayoutSpec.HorizontalSpec headerArrangement = LayoutSpec.HEADER_ROW;
+         Alignment.VerticalBias centerVertically = Alignment2.Companion.CENTER_VERTICALLY;
+         RowMeasurePolicy headerPolicy = ComposeStateKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+         CompositionLocals2 headerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier2 headerModifier = ComposerRemember.materializeModifier(composer, fillWidth);
+         if (composer.getApplier() == null) {
+            ApplierChecks.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MEASURE_POLICY, headerPolicy);
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITION_LOCALS, headerLocals);
+         NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, ComposableSingletons.Companion.SET_COMPOSITE_KEY_HASH, composer, ComposableSingletons.Companion.APPLY_BLOCK);
+         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MODIFIER, headerModifier);
+         TypographyStyle titleStyle = ((ComposeTheme)composer.consume(CompositionLocals.THEME)).titleStyle;
+         // Weight 0.95 with fill lets the title take the width that is left, while the unweighted
+         // back button keeps its own size at the end of the row.
+         Modifier2 titleModifier = SizeKt.paddingSides(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(0.95F, true));
+         ButtonDefaults.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+         AlignmentSpec backIcon = Specs.FAST_SPRING;
+         IconButtonKt.iconButton(this.onBack, null, false, backIcon, composer, 24576);
+         composer.endNode();
+
+         // The query state is created once for this position in the composition. initialQuery only
+         // seeds it, so a later change to initialQuery does not overwrite what the user typed. A
+         // null initialQuery starts as an empty string.
+         Object rememberedQuery = composer.rememberedValue();
+         Composer3.Companion.Empty empty = Composer3.Companion.EMPTY;
+         if (rememberedQuery == empty) {
+            String initialQuery = this.initialQuery;
+            rememberedQuery = StateFactory2.mutableStateOf(initialQuery == null ? "" : initialQuery);
+            composer.updateRememberedValue(rememberedQuery);
+         }
+
+         MutableState query = (MutableState)rememberedQuery;
+         ScrollErrorFactory visibleItems = new ScrollErrorFactory<>();
+         List itemList = this.items;
+         Iterable iterable = (Iterable)itemList;
+         // Presizes to the collection's size, or to 10 when the iterable reports no size.
+         ArrayList indexedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+         int index = 0;
+
+         for(Object element : iterable) {
+            int nextIndex = index + 1;
+            // The counter turns negative only after more than Integer.MAX_VALUE elements, and this
+            // check stops the indices from wrapping.
+            if (index < 0) {
+               CollectionChecks.throwIndexOverflow();
+               throw null;
+            }
+
+            ListItem item = (ListItem)element;
+            // Each entry keeps its position in the full list, so a row still maps back to its
+            // original index after filtering.
+            indexedItems.add(new SelectionListScreen.IndexedItem(index, item));
+            index = nextIndex;
+         }
+
+         visibleItems.element = indexedItems;
+         if (this.searchEnabled) {
+            // Each branch opens its own replace group with a distinct key, including the empty
+            // branch. Toggling searchEnabled therefore swaps whole groups and does not misalign
+            // the remembered values that follow.
+            composer.startReplaceGroup(-90268338);
+            Modifier2 searchRowSpec = SizeKt.padding(ColorTokens.FILL_WIDTH, 16.0F);
+            RowMeasurePolicy searchPolicy = ComposeStateKt.rowMeasurePolicy(LayoutSpec.SEARCH_ROW, centerVertically, composer, 54);
+            int searchKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals2 searchLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 searchModifier = ComposerRemember.materializeModifier(composer, searchRowSpec);
+            e$a searchConstructor = ComposableSingletons.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+               ApplierChecks.invalidApplier();
+               throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(searchConstructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MEASURE_POLICY, searchPolicy);
+            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITION_LOCALS, searchLocals);
+            Integer searchKeyHashValue = searchKeyHash;
+            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITE_KEY_HASH, searchKeyHashValue);
+            ComposerSetter.run(composer, ComposableSingletons.Companion.APPLY_BLOCK);
+            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MODIFIER, searchModifier);
+            String currentQuery = (String)query.getValue();
+            LayoutWeightElement fieldWeight = new LayoutWeightElement(0.95F, true);
+            Object rememberedHandler = composer.rememberedValue();
+            if (rememberedHandler == empty) {
+               // Remembered with no keys, because query is itself remembered for this position, so
+               // one handler stays valid for its lifetime.
+               rememberedHandler = new SearchQueryUpdater(query, 0);
+               composer.updateRememberedValue(rememberedHandler);
+            }
+
+            Function1 onQueryChange = (Function1)rememberedHandler;
+            AlignmentSpec placeholder = ComposableLambda.rememberLambda(-1449361328, new SearchPlaceholder(query), composer);
+            AlignmentSpec slowSpring = Specs.SLOW_SPRING;
+            AlignmentSpec fastTween = Specs.FAST_TWEEN;
+            ReadableState queryState = query;
+            TextFieldKt.textField(currentQuery, onQueryChange, fieldWeight, false, null, slowSpring, fastTween, placeholder, null, null, null, true, 0, 0, null, null, composer, 918552624, 24576, 1031288);
+            composer.endNode();
+
+            // keep only the entries whose value contains the query
+            Iterable candidates = (Iterable)visibleItems.element;
+            ArrayList filtered = new ArrayList<>();
+            for(Object candidate : candidates) {
+               SelectionListScreen.IndexedItem entry = (SelectionListScreen.IndexedItem)candidate;
+               // A blank query keeps every entry.
+               if (!Preconditions5.isBlank((String)queryState.getValue()) && !Preconditions5.contains(entry.item.getValue(), (String)queryState.getValue(), false)) {
+                  continue;
+               }
+
+               filtered.add(candidate);
+            }
+
+            visibleItems.element = filtered;
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-86656900);
+            composer.endReplaceGroup();
+         }
+
+         // Keeps the list between 100 and 400 tall. NaN leaves the minimum width unspecified.
+         Modifier2 listModifier = ColorTokens.heightIn(ColorTokens.defaultMinSize(SizeKt.padding(modifier, 16.0F), Float.NaN, 100.0F), 0.0F, 400.0F, 1);
+         boolean hideConfirm = this.hideConfirmButton;
+         Function2 selectCallback = this.onSelect;
+         List allItems = itemList;
+         Integer selected = this.selectedIndex;
+         LazyListState state = this.listState;
+         CoroutineScope2 confirmScope = this.scope;
+         // The rows receive the filtered entries through visibleItems and also the full list,
+         // since the IndexedItem indices point into the full list.
+         ScaffoldKt.list(6, 508, null, null, composer, null, new SearchableListItems(visibleItems, hideConfirm, selectCallback, allItems, selected, this.lifecycle, state, this.nodeOwner, confirmScope), state, listModifier, null, null, false);
+         if (!hideConfirm) {
+            composer.startReplaceGroup(-81937150);
+            long buttonColor = ((ColorScheme)composer.consume(DensityLocal.COLORS)).getPrimary();
+            Modifier2 buttonModifier = SizeKt.padding(new ItemSourceBase(Alignment2.Companion.CENTER_HORIZONTALLY), 16.0F);
+            // The confirm action is rebuilt only when the callback, the list, the selection or the
+            // list state changes. confirmScope is not compared, so a new scope on its own keeps
+            // the action built with the earlier one.
+            boolean invalid = composer.changed(selectCallback) | composer.changedInstance(allItems) | composer.changed(selected) | composer.changed(state);
+            Object rememberedAction = composer.rememberedValue();
+            if (invalid || rememberedAction == empty) {
+               rememberedAction = new ConfirmSelectionAction(selectCallback, allItems, selected, state, confirmScope);
+               composer.updateRememberedValue(rememberedAction);
+            }
+
+            Function0 onConfirm = (Function0)rememberedAction;
+            ContentBox.button(Specs.BUTTON_CONTENT, onConfirm, buttonModifier, Specs.BUTTON_ICON, null, buttonColor, 0L, null, composer, 3078, 432);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-81064004);
+            composer.endReplaceGroup();
+         }
+
+         composer.endNode();
+      } else {
+         // On a skipped call the composer moves past this group's slots without emitting nodes
+         // again.
+         composer.skipToGroupEnd();
+      }
+
+      return KotlinUnit.INSTANCE;
+   }
+}

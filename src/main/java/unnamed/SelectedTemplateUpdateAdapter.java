@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity;
+
+public final class SelectedTemplateUpdateAdapter extends AbstractSerializeEncoder {
+    public SelectedTemplateUpdateAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public void encodeValue(SqlStatement statement, Object entity) {
+        SelectedTemplateEntity entity2 = (SelectedTemplateEntity) entity;
+        // The row is found by userId alone, so position 3 repeats it and only the user's
+        // templateId actually changes.
+        statement.bindLong(1, entity2.getUserId());
+        statement.bindLong(2, entity2.getTemplateId());
+        statement.bindLong(3, entity2.getUserId());
+    }
+
+    @Override
+    public String getDescriptor() {
+        return "UPDATE `selected_template` SET `userId` = ?,`templateId` = ? WHERE `userId` = ?";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SemanticsWriter implements np6 {
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder3 builder = (ConfigBuilder3) obj;
+        hhb rangeInfo = hhb.c;
+        Subscribable<Object>[] keys = ConfigSetter.keys;
+        ConfigKey configKey = ConfigKeys.RANGE;
+        Subscribable<Object> subscribable = ConfigSetter.keys[1];
+        // Sets RANGE to the fixed hhb.c value; the result is always lue.a.
+        builder.set(configKey, rangeInfo);
+        return lue.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+@UsesHandler
+public final class SerializerHolder {
+    public static final SerializerHolder INSTANCE = new SerializerHolder();
+    /**
+     * With PUBLICATION mode, concurrent first calls may each build a serializer, but one value is
+     * kept.
+     */
+    public static final LazyValue2<KSerializer<Object>> serializerLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
+
+    public static final int $stable = 0;
+
+    public final KSerializer<SerializerHolder> serializer() {
+        // The cast is unchecked.
+        return (KSerializer<SerializerHolder>) (KSerializer) serializerLazy.getValue();
+    }
+}

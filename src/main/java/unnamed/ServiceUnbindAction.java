@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceUnbindAction implements Function1 {
+    public final Placeable connection;
+
+    public ServiceUnbindAction(Placeable placeable) {
+        this.connection = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Applies the stored placeable's transform at offset (0, 0) through the given updater.
+        Placeable.ViewTransformStateUpdater.applyTransform((Placeable.ViewTransformStateUpdater) obj, this.connection, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.SessionEntity;
+
+public final class SessionInsertAdapter extends AbstractSerializeEncoder {
+
+    public SessionInsertAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final String getDescriptor() {
+        // Placeholder order is userId, sessionToken, id, matching bind indexes 1 to 3 below.
+        return "INSERT INTO `session` (`userId`,`sessionToken`,`id`) VALUES (?,?,?)";
+    }
+
+    @Override
+    public final void encodeValue(SqlStatement statementWrapper, Object any) {
+        SessionEntity entity = (SessionEntity) any;
+        statementWrapper.getClass();
+        entity.getClass();
+        statementWrapper.bindLong(1, entity.getUserId());
+        String sessionToken = entity.getSessionToken();
+        // A null token is written as SQL NULL, so the column must accept it.
+        if (sessionToken == null) {
+            statementWrapper.bindNull(2);
+        } else {
+            statementWrapper.bindString(2, sessionToken);
+        }
+        statementWrapper.bindLong(3, entity.getId());
+    }
+}

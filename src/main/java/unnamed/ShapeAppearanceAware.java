@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ShapeAppearanceAware {
+
+    /**
+     * Implemented by types whose shape appearance can be replaced through this setter.
+     */
+    void setShapeAppearanceModel(ShapeAppearance shapeAppearanceModel);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both fields are created once, when the class is initialised, and every user of this class shares
+ * them.
+ */
+public final class SharedDefaults {
+    public static final DefaultOptions options = new DefaultOptions();
+    public static final Extras.ExtrasKey<lue> key = new Extras.ExtrasKey<>(lue.a);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class ShortTripleCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object's data stops. Fields are read until the parcel position
+        // reaches it.
+        int end = SafeParcelReader.w(parcel);
+        int i = 0;
+        short j = 0;
+        short k = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // Casting to char keeps the low 16 bits of the header as the field id. Only ids 1, 2
+            // and 3 are read, and any other id is passed to SafeParcelReader.v.
+            char fieldId = (char) header;
+            if (fieldId != '\001') {
+                if (fieldId != '\002') {
+                    if (fieldId != '\003') {
+                        SafeParcelReader.v(parcel, header);
+                    } else {
+                        SafeParcelReader.x(parcel, header, 4);
+                        // The value is read as a 4-byte int and narrowed to short, which keeps
+                        // only its low 16 bits. Absent fields stay 0.
+                        k = (short) parcel.readInt();
+                    }
+                } else {
+                    SafeParcelReader.x(parcel, header, 4);
+                    j = (short) parcel.readInt();
+                }
+            } else {
+                i = SafeParcelReader.q(parcel, header);
+            }
+        }
+
+        SafeParcelReader.k(parcel, end);
+        return new VersionedCode(i, j, k);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new VersionedCode[size];
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.evsaro.counting.activities.MainActivity;
+
+/**
+ * Composable content for a bottom sheet. The four values are fixed at construction, so showing
+ * different state needs a new instance.
+ */
+public final class ShowBottomSheetContent implements Function2 {
+
+    public final boolean expanded;
+    public final com.google.android.material.bottomsheet.b bottomSheet;
+    public final MainActivity activity;
+    public final boolean enabled;
+
+    public ShowBottomSheetContent(final boolean expanded, final com.google.android.material.bottomsheet.b bottomSheet, final MainActivity activity,
+        final boolean enabled
+    ) {
+        this.expanded = expanded;
+        this.bottomSheet = bottomSheet;
+        this.activity = activity;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        final Integer n = (Integer) o2;
+        final int $stable = MainActivity.$stable;
+        // Same gate as other composable lambdas: the low bits of n decide whether to run or skip
+        // the group.
+        if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+            // The key number must stay constant so the remembered body is reused across
+            // recompositions.
+            SurfaceKt.surface(ComposeHelpersKt.rememberKeyed(-1320103304, new BottomSheetBody(this.expanded, this.bottomSheet, this.activity,
+                this.enabled), (Composer) composer), (Composer) composer, 0x30);
+            return Unit.INSTANCE;
+        }
+        composer.skipGroup();
+        return Unit.INSTANCE;
+    }
+}

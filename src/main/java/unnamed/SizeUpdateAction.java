@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * On each call, pushes the measurable owner's current state value into the SharedData.
+ */
+public final class SizeUpdateAction extends LambdaBase implements Function1 {
+    public final Measurable measurable;
+
+    public SizeUpdateAction(Measurable measurable) {
+        super(1);
+        this.measurable = measurable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SharedData sharedData = (SharedData) obj;
+        // The value is read at invoke time, not captured at construction.
+        sharedData.update(PayloadValue.from(this.measurable.owner.getState().value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizedItem2 {
+    int count();
+}

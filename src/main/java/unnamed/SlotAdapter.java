@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface SlotAdapter {
+
+    int getItemCount();
+
+    /**
+     * By default every key gives -1; implementations that support lookup override this.
+     */
+    default int getItemPosition(Object key) {
+        return -1;
+    }
+
+    void bindItem(int index, Object item, wo3 composer, int changed);
+
+    default Object getItem(int index) {
+        return null;
+    }
+
+    default Object createEmptyItem(int index) {
+        return new EmptyItem(index);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SourceKind {
+    SOURCE,
+    BINARY;
+
+    private static final EnumEntries $ENTRIES = TextFormatter.second(values());
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * filterItems narrows by filter and a Name predicate returning Boolean. findByKey returns a List
+ * for one key.
+ */
+public interface SourceQuery {
+
+    Collection<AnnotationFilter> filterItems(AnnotationFilter filter, UnaryFunction<? super Name, Boolean> finder);
+
+    @Annotation2
+    List<Item> findByKey(AnnotationFilter key);
+
+}

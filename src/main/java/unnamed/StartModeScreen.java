@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.evsaro.counting.MainApp;
+
+import java.util.Iterator;
+
+/**
+ * Screen content for the forms filler. It resolves the save mode from the "start_mode" argument
+ * and renders StartModeContent inside ThemeWrapper.
+ */
+public final class StartModeScreen implements Function2 {
+    public final FormsFillerFragment host;
+
+    public StartModeScreen(FormsFillerFragment formsFillerFragment) {
+        this.host = formsFillerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FormsFillerFragment host = this.host;
+        Lazy viewModelLazy = host.viewModel;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            MainApp.holder.getAppContainer().getCurrentActivity();
+            // A new RememberedScope is built only when the stored slot reads
+            // Composer.Companion.Empty. Later passes reuse the stored scope.
+            Object remembered = composer.v();
+            if (remembered == Composer.Companion.Empty) {
+                ScopeContext emptyContext = EmptyScopeContext.EMPTY;
+                ApplyContext applyContext = composer.m();
+                RememberedScope rememberedScope = new RememberedScope(applyContext);
+                composer.r(rememberedScope);
+                remembered = rememberedScope;
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            // requireArguments() throws if the fragment has no arguments. A missing "start_mode"
+            // key reads as 0.
+            int i = host.requireArguments().getInt("start_mode");
+            // Pick the save mode matching the "start_mode" argument, falling back to Manual.
+            Iterator<SaveMode> it = SaveMode.getEntries().iterator();
+            SaveMode saveMode;
+            while (true) {
+                if (!it.hasNext()) {
+                    saveMode = null;
+                    break;
+                }
+                saveMode = it.next();
+                if (saveMode.getValue() == i) {
+                    break;
+                }
+            }
+            // No entry's getValue() equals the argument, so Manual is used.
+            if (saveMode == null) {
+                saveMode = SaveMode.Manual;
+            }
+            FormsFillerViewModel formsFillerViewModel = (FormsFillerViewModel) viewModelLazy.getValue();
+            saveMode.getClass();
+            StatusSource statusSource = formsFillerViewModel.statusSource;
+            // The collector is built from the view model's status source and the resolved save
+            // mode.
+            UserStatusCollector collector = new UserStatusCollector(statusSource, null, saveMode);
+            ObservedState userStatusState = ComposeStateUtils.collectAsState(new LambdaFlow<>(collector), EmptyList.INSTANCE, composer, 48, 2);
+            ObservedState formState = ComposeStateUtils.collectAsStateFlow(((FormsFillerViewModel) viewModelLazy.getValue()).stateFlow, composer);
+            ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-182050908, new StartModeContent(userStatusState, saveMode, formState, host, coroutineScope), composer), composer, 48);
+        } else {
+            composer.C();
+        }
+        return Unit.INSTANCE;
+    }
+}

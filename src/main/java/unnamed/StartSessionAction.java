@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resolves a future by running the loader block in a scope built from the session, on the given
+ * dispatcher.
+ */
+public final class StartSessionAction implements FutureFactory.Resolver {
+    public final Context2 session;
+    public final k34 dispatcher;
+    public final bq6 loader;
+
+    public StartSessionAction(Context2 session, k34 dispatcher, bq6 loader) {
+        this.session = session;
+        this.dispatcher = dispatcher;
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object resolve(FutureFactory.Completer completer) {
+        ScopedContext createScope;
+        CompleterBlock block;
+        CoroutineJob coroutineJob;
+        coroutineJob = this.session.get(CoroutineJob.Key.INSTANCE);
+        // The listener is attached before the block is launched, so it is in place even if the
+        // block finishes at once.
+        completer.addListener(new JobListener(coroutineJob), ListenerExecutor.INSTANCE);
+        createScope = CoroutineScopeFactory.createScope(this.session);
+        block = new CompleterBlock(this.loader, completer, null);
+        return n82.c(createScope, null, this.dispatcher, block, 1);
+    }
+}

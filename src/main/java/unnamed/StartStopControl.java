@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StartStopControl {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Hands the stored content and composer to the holder; the incoming changed value is read but not
+ * used.
+ */
+public final class StateChangeInvoker implements Function2 {
+
+   public final EventChannelHolder holder;
+   public final Function02 content;
+
+
+   public StateChangeInvoker(EventChannelHolder holder, Function02 content, int flags) {
+      this.holder = holder;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changed).intValue();
+      // Forwarded flags are always derived from the fixed value 7, whatever changed held.
+      int updatedFlags = IntUtil.updateChangedFlags(7);
+      this.holder.renderContent(this.content, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

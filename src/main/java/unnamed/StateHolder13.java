@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. All fields start null and nothing here checks them.
+ */
+public final class StateHolder13 {
+    public Destination destination;
+    public Integer value;
+    public RequestOptions options;
+}

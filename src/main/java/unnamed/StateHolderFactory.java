@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateHolderFactory implements NoArgFunction {
+    public final LazyFunction snapshotState;
+
+    public StateHolderFactory(LazyFunction snapshotState) {
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new Member that wraps the same snapshotState.
+        return new LazyFunction.Member<>(snapshotState);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable holder that pairs a state value with a composable lambda.
+ */
+public final class StatePair {
+    public static final int $stable = 0;
+    public final StateValue first;
+    public final ComposableLambda3 second;
+
+    public StatePair(StateValue state, ComposableLambda3 composableLambda3) {
+        this.first = state;
+        this.second = composableLambda3;
+    }
+}

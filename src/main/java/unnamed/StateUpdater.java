@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateUpdater implements Function2 {
+  public final int id;
+  public final long timestamp;
+  public final int flags;
+
+  public StateUpdater(int id, long timestamp, int flags) {
+    this.id = id;
+    this.timestamp = timestamp;
+    this.flags = flags;
+  }
+
+  public final Object invoke(Object arg, Object changed) {
+    Composer composer = (Composer) arg;
+    ((Integer) changed).intValue();
+    // Bit 1 is forced on before IntUtil.changed, so flags 4 become 5.
+    int flags = IntUtil.changed(this.flags | 1);
+    StateContent.render(this.id, this.timestamp, composer, flags);
+    return Unit.INSTANCE;
+  }
+}

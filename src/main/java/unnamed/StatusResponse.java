@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusResponse extends AbstractSafeParcelable implements ApiResult {
+    public static final Parcelable.Creator<StatusResponse> CREATOR;
+    public final Status status;
+
+    static {
+        new StatusResponse(Status.k);
+        CREATOR = new StatusResponseCreator();
+    }
+
+    public StatusResponse(Status status) {
+        this.status = status;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        // Everything written until finishObjectHeader is closed into this header, using the start
+        // position returned here.
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // The status is written as field number 1 and is the only field.
+        ParcelWriter.writeParcelable(parcel, 1, this.status, n);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Used only as type for {@code start} method
+ */
+public final class StopMarker<T> implements ce2.c {
+}

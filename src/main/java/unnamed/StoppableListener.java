@@ -1,0 +1,6 @@
+package unnamed;
+
+@ApiMarker
+public interface StoppableListener extends ElementChain.Element {
+    void onCleared();
+}

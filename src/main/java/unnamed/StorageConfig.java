@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Subclasses supply all three values: a directory, a strategy and a name.
+ */
+public abstract class StorageConfig {
+    public abstract File getDirectory();
+
+    public abstract CrashlyticsReport getStrategy();
+
+    public abstract String getName();
+}

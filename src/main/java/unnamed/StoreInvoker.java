@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StoreInvoker implements lp6 {
+    public final SessionConfig3 store;
+
+    public StoreInvoker(SessionConfig3 store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppScope2 appScope = AppScope2.INSTANCE;
+        return this.store.fetch(appScope, null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+@Deprecated
+public interface StreamWritable {
+  /**
+   * The stream named source is written to; any write failure surfaces as IOException.
+   */
+  void writeTo(OutputStream source)
+      throws IOException;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class StringPairCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // w is the end position of this object, and fields are read until the parcel reaches it.
+        int w = SafeParcelReader.w(parcel);
+        String first = null;
+        String second = null;
+        while (parcel.dataPosition() < w) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            // Field id 1 fills first and id 2 fills second. Any other id is skipped, and absent
+            // fields stay null.
+            if (c == 1) {
+                first = SafeParcelReader.f(parcel, readInt);
+            } else if (c != 2) {
+                SafeParcelReader.v(parcel, readInt);
+            } else {
+                second = SafeParcelReader.f(parcel, readInt);
+            }
+        }
+        SafeParcelReader.k(parcel, w);
+        return new StringPair(first, second);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new StringPair[i];
+    }
+}

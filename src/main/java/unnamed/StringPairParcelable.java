@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringPairParcelable extends SafeParcelableBase {
+   public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator();
+   public final String first;
+   public final String second;
+
+   public StringPairParcelable(String first, String second) {
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // The header is opened before the fields and closed after them. Ids 1 and 2 must match the
+      // ids the reader uses.
+      int header = ParcelWriter.beginHeader(parcel, 20293);
+      ParcelWriter.writeString(parcel, 1, this.first);
+      ParcelWriter.writeString(parcel, 2, this.second);
+      ParcelWriter.endHeader(parcel, header);
+   }
+}

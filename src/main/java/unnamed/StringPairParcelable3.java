@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringPairParcelable3 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StringPairParcelable3> CREATOR = new StringPairCreator();
+    public String primaryText;
+    public String secondaryText;
+
+    public StringPairParcelable3() {}
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Opens the object header; finishObjectHeader writes the final length back, so every field
+        // write must sit between these two calls.
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.primaryText);
+        ParcelWriter.writeString(parcel, 3, this.secondaryText);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    public StringPairParcelable3(int i) {}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StringSetAction implements SingleArgFunction {
+    public final String parameter;
+
+    public StringSetAction(String str) {
+        this.parameter = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a MethodDescriptorBuilder; the stored parameter is added with one
+        // STANDARD argument.
+        SignatureBuilder.ClassBuilder.MethodDescriptorBuilder methodDescriptorBuilder = (SignatureBuilder.ClassBuilder.MethodDescriptorBuilder) obj;
+        Argument[] argumentArr = {ArgumentPresets.STANDARD};
+        methodDescriptorBuilder.addParameter(this.parameter, argumentArr);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StringTypeCheck implements Function1
+{
+    @Override
+    public final Object invoke(Object param)
+    {
+        ((String)param).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StringUpdateFunction implements Function1 {
+
+    public final boolean $arg;
+
+    public final Function1 transform;
+    public final MutableState2 target;
+
+    public StringUpdateFunction(boolean arg, Function1 transform, MutableState2 target) {
+        this.$arg = arg;
+        this.transform = transform;
+        this.target = target;
+    }
+
+    // Replaces the state's text with the new input filtered by one of two rules.
+    @Override
+    public final Object invoke(Object value) {
+        String input = (String) value;
+        // Throws NullPointerException on null input before the state is read or changed.
+        input.getClass();
+        // $arg picks the integer rule or the digits rule. Both rules receive the current state
+        // text and transform.
+        target.setValue(
+                $arg ? InputSanitizer.sanitizeIntegerInput(input, (String) target.getValue(), transform)
+                        : InputSanitizer.sanitizeDigitsInput(input, (String) target.getValue(), transform)
+        );
+        return Unit.INSTANCE;
+    }
+
+}

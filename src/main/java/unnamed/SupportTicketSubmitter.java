@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.evsaro.counting.networking.model.SupportTicketHttpParams;
+
+public interface SupportTicketSubmitter {
+    /**
+     * Callers pass a continuation, so submission may suspend before yielding a result.
+     */
+    Object submit(SupportTicketHttpParams supportTicketHttpParams, ContinuationImpl continuation);
+}

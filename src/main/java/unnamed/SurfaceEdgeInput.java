@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds one surface edge and its output configs. Both values are required to be non-null.
+ */
+public final class SurfaceEdgeInput extends ProcessorNode.Input {
+    public final SurfaceEdge surfaceEdge;
+
+    /**
+     * Checks run in order, surfaceEdge first and then outConfigs, and each has its own message. If
+     * fail returns, throw null still raises NullPointerException, so no instance is ever built
+     * with a null field.
+     */
+    public SurfaceEdgeInput(SurfaceEdge surfaceEdge, List<OutConfig> list) {
+        if (surfaceEdge != null) {
+            this.surfaceEdge = surfaceEdge;
+            if (list != null) {
+                this.outConfigs = list;
+                return;
+            }
+            NullChecks.fail("Null outConfigs");
+            throw null;
+        }
+        NullChecks.fail("Null surfaceEdge");
+        throw null;
+    }
+
+    public final List<OutConfig> outConfigs;
+
+    @Override
+    public final SurfaceEdge getSurfaceEdge() {
+        return this.surfaceEdge;
+    }
+
+    @Override
+    public final List<OutConfig> getOutConfigs() {
+        return this.outConfigs;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs="), this.outConfigs, "}");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Accepts any ProcessorNode.Input and compares through its getters. An instance of another
+        // Input class with equal parts is therefore equal to this one.
+        if (!(obj instanceof ProcessorNode.Input)) {
+            return false;
+        }
+        ProcessorNode.Input other = (ProcessorNode.Input) obj;
+        return this.surfaceEdge.equals(other.getSurfaceEdge()) && this.outConfigs.equals(other.getOutConfigs());
+    }
+
+    @Override  // java.lang.Object
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares: (surfaceEdge.hashCode() ^ 1000003) *
+        // 1000003, then XOR with outConfigs.hashCode().
+        return this.outConfigs.hashCode() ^ ((this.surfaceEdge.hashCode() ^ 1000003) * 1000003);
+    }
+}

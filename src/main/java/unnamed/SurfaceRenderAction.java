@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SurfaceRenderAction implements bq6 {
+    public final np6 block;
+
+    public final ContextHost node;
+
+    public final dt8 holder;
+    public final int changedFlags;
+
+    public SurfaceRenderAction(dt8 holder, ContextHost node, np6 block, int changedFlags) {
+        this.holder = holder;
+        this.node = node;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wo3 composer = (wo3) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the stored flags before IntUtil.updateFlags, as in the other
+        // restart actions.
+        SurfaceRenderKt.SurfaceRender(this.holder, this.node, this.block, composer, IntUtil.updateFlags(this.changedFlags | 1));
+        return lue.a;
+    }
+}

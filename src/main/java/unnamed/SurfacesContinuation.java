@@ -1,0 +1,25 @@
+package unnamed;
+
+@ContinuationMetadata(c = "androidx.camera.camera2.impl.UseCaseSurfaceManager", f = "UseCaseSurfaceManager.kt", l = 254, m = "getSurfaces", v = 1)
+public final class SurfacesContinuation extends SuspendContinuation {
+    public Object result;
+
+    public int label;
+
+    public final SurfaceManager manager;
+
+
+    public SurfacesContinuation(SurfaceManager manager, SuspendContinuation continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // Setting the sign bit marks this as a resumption, so getSurfaces continues from its saved
+        // label instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return manager.getSurfaces(null, 0L, this);
+    }
+}

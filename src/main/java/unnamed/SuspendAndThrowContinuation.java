@@ -1,0 +1,18 @@
+package unnamed;
+
+@DebugMetadata(c = "retrofit2.KotlinExtensions", f = "KotlinExtensions.kt", l = 119, m = "suspendAndThrow")
+public final class SuspendAndThrowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendAndThrowContinuation(Continuation2 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return KotlinExtensions.suspendAndThrow(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallbackAdapter implements bq6 {
+    public final fz3 host;
+    public final bz3 callback;
+
+    /**
+     * The int argument is not stored.
+     */
+    public SuspendCallbackAdapter(fz3 host, bz3 callback, int i) {
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wo3 composer = (wo3) obj;
+        ((Integer) obj2).getClass();
+        int changed = h43.e(1);
+        this.host.a(this.callback, composer, changed);
+        return lue.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Runs each time the scroll offset changes and clears focus once the search bar is fully hidden.
+ */
+@DebugMetadata(c = "com.evsaro.counting.features.templates.ui.OwnedTemplatesFragmentKt$OwnedTemplatesScreen$2$1", f = "OwnedTemplatesFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SwipeDismissEffect extends SuspendLambda implements Function2
+{
+	public final FocusManager focusManager;
+	public final MutableIntValue searchBarHeight;
+	public final FloatHolder scrollOffset;
+
+	public SwipeDismissEffect(final FocusManager focusManager, final MutableIntValue searchBarHeight, final FloatHolder scrollOffset, final Continuation3<? super SwipeDismissEffect> continuation) {
+		super(2, (Continuation3) continuation);
+		this.focusManager = focusManager;
+		this.searchBarHeight = searchBarHeight;
+		this.scrollOffset = scrollOffset;
+	}
+
+	@Override
+	public final Continuation3<Unit> create(final Object o, final Continuation3<?> continuation) {
+		return (Continuation3<Unit>) (Continuation3) new SwipeDismissEffect(focusManager, searchBarHeight, scrollOffset, (Continuation3) continuation);
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o1) {
+		return ((SwipeDismissEffect) create((CoroutineScope2) o, (Continuation3) o1)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		final Update label = Update.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(o);
+		final MutableIntValue height = searchBarHeight;
+		// Drops focus once the search bar has been scrolled fully out of view
+		if (height.getIntValue() > 0 && scrollOffset.getFloatValue() <= -(float) height.getIntValue()) {
+			focusManager.clearFocus(false);
+		}
+		return Unit.INSTANCE;
+	}
+}

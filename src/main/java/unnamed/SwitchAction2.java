@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SwitchAction2 implements Function02 {
+    public final int caseIndex;
+    public final Object payload;
+
+    public SwitchAction2(Object payload, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    /**
+     * The case selects the payload's use. 0 invokes it, 1 sets it to true, and any other value
+     * stops processing on the fragment's view model. A payload of the wrong type makes the cast
+     * throw.
+     */
+    @Override
+    public Object invoke() {
+        Object result;
+        switch (caseIndex){
+            case 0: {
+                Function02 onConfirm = (Function02) payload;
+                onConfirm.invoke();
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 1:{
+                MutableState3 forceSet = (MutableState3) payload;
+                forceSet.setValue(true);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            default:{
+                FormsFragment fgm = (FormsFragment)payload;
+                fgm.getViewModel().setProcessing(false);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

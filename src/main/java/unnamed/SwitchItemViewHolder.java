@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Row views for a switch, an icon, a title and a subtitle. All are final and set once in the
+ * constructor.
+ */
+public abstract class SwitchItemViewHolder extends BaseViewHolder {
+   public final SwitchMaterial toggle;
+   public final TextView titleView;
+   public final ImageView iconView;
+   public final TextView subtitleView;
+   public static final int defaultMode;
+
+   static {
+      defaultMode = 0;
+   }
+
+   public SwitchItemViewHolder(
+      ViewContext context, View v, ImageView iconView, SwitchMaterial toggle, TextView titleView, TextView subtitleView
+   ) {
+      super(v, 0, context);
+      this.iconView = iconView;
+      this.toggle = toggle;
+      this.titleView = titleView;
+      this.subtitleView = subtitleView;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SwitchingAction implements Function02 {
+    public final int mode;
+    public final Function02 action;
+
+    public SwitchingAction(int mode, Function02 action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Function02 action = this.action;
+        // Every mode runs the action once and returns Unit.INSTANCE. The action's own result is
+        // dropped.
+        switch(mode) {
+            case 0: {
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes a Crashlytics stack frame as five named fields. object1 must be a Frame and object2 an
+ * EncoderContext, or the casts throw. Renaming a descriptor changes the encoded output.
+ */
+final public class SymbolEncoder implements Encoder {
+
+final public static SymbolEncoder INSTANCE = new SymbolEncoder();
+    
+final public static FieldDescriptor pcKey = FieldDescriptor.of("pc");
+    
+final public static FieldDescriptor symbolKey = FieldDescriptor.of("symbol");
+    
+final public static FieldDescriptor fileKey = FieldDescriptor.of("file");
+    
+final public static FieldDescriptor offsetKey = FieldDescriptor.of("offset");
+    
+final public static FieldDescriptor importanceKey = FieldDescriptor.of("importance");
+
+@Override
+final public void encode(final Object object1, final Object object2) throws IOException {
+       CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame symbol_ = (CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) object1;
+       EncoderContext encoderContext_ = (EncoderContext) object2;
+       encoderContext_.add(pcKey, symbol_.getPc());
+       encoderContext_.add(symbolKey, symbol_.getSymbol());
+       encoderContext_.add(fileKey, symbol_.getFile());
+       encoderContext_.add(offsetKey, symbol_.getOffset());
+       encoderContext_.add(importanceKey, symbol_.getImportance());
+}
+}

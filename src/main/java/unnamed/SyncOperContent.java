@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
+
+public final class SyncOperContent implements Function2 {
+    public final TextSyncOper oper;
+
+    public SyncOperContent(TextSyncOper oper) {
+        this.oper = oper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // If the composer says not to execute, the whole group is skipped and no text is drawn.
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            TextSyncOper textSyncOper = this.oper;
+            String id = textSyncOper.getId();
+            // Ids must match these spellings exactly, including "paranthesis". Multiply is shown
+            // as the letter x. Any other id falls back to the name, and a null id makes the String
+            // switch throw NullPointerException.
+            switch (id) {
+                case "add":
+                    str = "+";
+                    break;
+                case "closeparanthesis":
+                    str = ")";
+                    break;
+                case "divide":
+                    str = "/";
+                    break;
+                case "minus":
+                    str = "-";
+                    break;
+                case "multiply":
+                    str = "x";
+                    break;
+                case "openparanthesis":
+                    str = "(";
+                    break;
+                default:
+                    str = textSyncOper.getName();
+                    break;
+            }
+
+            ComposeHelpers.renderText(str, PaddingUtil.padding(Modifier2.Companion.instance, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+}

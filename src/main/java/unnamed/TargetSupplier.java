@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.inputmethod.BaseInputConnection;
+
+/**
+ * With classId 0, target is run as a Function02. With any other id, target is read as a
+ * TextInputSession.
+ */
+public final class TargetSupplier
+implements Function02 {
+    public final int classId;
+    public final Object target;
+
+    public TargetSupplier(Object object, int n) {
+        this.classId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            default: {
+                TextInputSession session = (TextInputSession)this.target;
+                // fullEditor is false, so this is the basic connection mode rather than a full
+                // editable one.
+                return new BaseInputConnection(session.view, false);
+            }
+            case 0: 
+        }
+        ((Function02)this.target).invoke();
+        // The wrapped call's result is discarded and Unit is returned.
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.ui.node.e$a;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+public final class TemplateCardContent implements Function2 {
+    public final TemplateModel $template;
+    public final Function1 $contentFactory;
+    public final Float $templateImageSize;
+    public final boolean $enabled;
+    public final Function0 $onDismiss;
+    public final boolean $isSelected;
+
+    public TemplateCardContent(TemplateModel templateModel, Function1 function1, Float f, boolean z, Function0 function0, boolean z2) {
+        this.$template = templateModel;
+        this.$contentFactory = function1;
+        this.$templateImageSize = f;
+        this.$enabled = z;
+        this.$onDismiss = function0;
+        this.$isSelected = z2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When shouldExecute is false, the body is not run and skipToGroupEnd keeps the previous
+        // output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier padding = PaddingKt.padding(companion, 18.0f);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            UiNode.Companion.getClass();
+            e$a constructor = UiNode.Companion.Constructor;
+            // A composer without an applier cannot create nodes, so this always throws.
+            if (composer.getApplier() == null) {
+                TypeIntrinsics.throwApplierNullException();
+                throw null;
+            }
+            // Must be paired with endNode below, and each branch in between must close the groups
+            // it opens.
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals and key hash are set before init, and the modifier after
+            // it.
+            Updater.set(composer, UiNode.Companion.SetMeasurePolicy, rememberColumnMeasurePolicy);
+            Updater.set(composer, UiNode.Companion.SetCompositionLocals, localMap);
+            Updater.set(composer, UiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            Updater.init(composer, UiNode.Companion.InitNode);
+            Updater.set(composer, UiNode.Companion.SetModifier, modifier);
+            TemplateModel templateModel = this.$template;
+            if (templateModel != null) {
+                // The two branches use different group keys. Switching between a template and the
+                // empty state therefore replaces the group and does not reuse it.
+                composer.startReplaceableGroup(-450093749);
+                TemplateHeader.show(templateModel, SizeKt.FillMaxWidth, 0.0f, composer, 48);
+                TemplateStatus.show(templateModel.status, this.$contentFactory, this.$templateImageSize, companion, composer, 3072);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-449888281);
+                TemplateComposablesKt.EmptyState(PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 6);
+                composer.endReplaceableGroup();
+            }
+            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+            // The NaN minimum leaves the lower height bound unset. The maximum is 48.
+            Modifier buttonModifier = ColorPickerKt.enabledIf(SizeKt.heightIn(new HorizontalAlignModifier(Alignment.Companion.Center).then(SizeKt.FillMaxWidth), Float.NaN, 48.0f), this.$enabled);
+            Function0 function0 = this.$onDismiss;
+            boolean changed = composer.changed(function0);
+            Object nextSlot = composer.nextSlot();
+            // The click handler is rebuilt only when onDismiss changes. Recompositions with the
+            // same callback reuse the remembered instance.
+            if (changed || nextSlot == Composer.Companion.Empty) {
+                nextSlot = new TemplateCardAction(0, function0);
+                composer.updateRememberedValue(nextSlot);
+            }
+            SurfaceKt.Surface((Function0) nextSlot, buttonModifier, false, null, null, null, null, paddingValuesImpl, ComposableLambdaKt.rememberComposableLambda(-500552006, new Skip(this.$isSelected), composer), composer, 905969664, 252);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

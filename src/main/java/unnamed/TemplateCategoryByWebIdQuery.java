@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
+
+public final class TemplateCategoryByWebIdQuery implements Function1 {
+
+    public final int webDbId;
+
+    public TemplateCategoryByWebIdQuery(int webDbId) {
+        this.webDbId = webDbId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final int webDbId = this.webDbId;
+        SqliteDatabase database = (SqliteDatabase) o;
+        database.getClass();
+        // LIMIT 1 returns at most one row; with no ORDER BY, which row wins among several matches
+        // is not fixed.
+        final Cursor2 cursor = database.prepare("SELECT * from template_category WHERE webDbId == ? LIMIT 1");
+
+        TemplateCategoryEntity result;
+        try {
+            // Bind positions start at 1.
+            cursor.bindLong(1, (long) webDbId);
+            // Column indexes are looked up by name before stepping, and a missing column throws
+            // here.
+            final int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
+            final int webDbIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webDbId");
+            final int imageIdxIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageIdx");
+            final int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
+            final int nameLocaleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "nameLocale");
+            final int descriptionLocaleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "descriptionLocale");
+            TemplateCategoryEntity entity;
+            // No matching row yields null rather than an exception.
+            if (cursor.step()) {
+                // Stored longs are narrowed to int, so values outside the int range wrap.
+                final int id = (int) cursor.getLong(idIndex);
+                Integer webId;
+                if (cursor.isNull(webDbIdIndex)) {
+                    webId = null;
+                } else {
+                    webId = (int) cursor.getLong(webDbIdIndex);
+                }
+
+                int imageIdx = (int) cursor.getLong(imageIdxIndex);
+                String name = cursor.getString(nameIndex);
+                String nameLocale;
+                if (cursor.isNull(nameLocaleIndex)) {
+                    nameLocale = null;
+                } else {
+                    nameLocale = cursor.getString(nameLocaleIndex);
+                }
+
+                String descriptionLocale;
+                if (cursor.isNull(descriptionLocaleIndex)) {
+                    descriptionLocale = null;
+                } else {
+                    descriptionLocale = cursor.getString(descriptionLocaleIndex);
+                }
+
+                entity = new TemplateCategoryEntity(id, webId, imageIdx, name, nameLocale, descriptionLocale);
+            } else {
+                entity = null;
+            }
+
+            result = entity;
+        } finally {
+            cursor.close();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+public final class TemplateCountContent implements Function2 {
+  public TemplateCountContent(final TemplateModel templateData, final MutableState<Float> progress, final ModelCreator labels, final Function1<? super Integer, Unit> onItemClick, final int columns) {
+    this.templateData = templateData;
+    this.progress = progress;
+    this.labels = labels;
+    this.onItemClick = (Function1<Integer, Unit>) onItemClick;
+    this.columns = columns;
+  }
+
+  public final TemplateModel templateData;
+  public final MutableState<Float> progress;
+  public final ModelCreator labels;
+  public final Function1<Integer, Unit> onItemClick;
+  public final int columns;
+  @Override
+  public final Object invoke(final Object _composer, final Object _composerFlags) {
+    final Composer composer = (Composer) _composer;
+    final int flags = ((Number) _composerFlags).intValue();
+    // When q returns false, no card is built and composer.C() runs instead.
+    if (composer.q(flags & 1, (flags & 3) != 2)) {
+      // progress is read on every invocation; a null value throws NullPointerException at
+      // floatValue.
+      final Float value = ((Number) this.progress.getValue()).floatValue();
+      final ModelCreator labels = this.labels;
+      // Both lambdas are built before templateCard is called: the header from labels, and the
+      // section from columns and onItemClick.
+      final ComposableLambda3 composable = ComposeHelpersKt.rememberKeyed(734799298, new HeaderContent(labels), composer);
+      final Function1<Integer, Unit> onItemClick = this.onItemClick;
+      final int columns = this.columns;
+      final ComposableLambda3 composable2 = ComposeHelpersKt.rememberKeyed(2012445857, new ConditionalSectionContent(columns, onItemClick), composer);
+      OwnedTemplatesFragmentKt.templateCard(this.templateData, value, composable, composable2, composer, 3456);
+    } else {
+      composer.C();
+    }
+    return Unit.INSTANCE;
+  }
+}

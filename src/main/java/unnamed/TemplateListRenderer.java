@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+import java.util.List;
+
+public final class TemplateListRenderer implements np6 {
+    public final List items;
+    public final pdd selections;
+    public final g34 density;
+    public final ti8 scope;
+    public final pv9 colors;
+    public final kv9 fonts;
+    public final bq6 rowActions;
+    public final np6 rowCallback;
+
+    public TemplateListRenderer(List list, pdd selections, g34 density, ti8 scope, pv9 colors, kv9 fonts, bq6 rowActions, np6 rowCallback) {
+        this.items = list;
+        this.selections = selections;
+        this.density = density;
+        this.scope = scope;
+        this.colors = colors;
+        this.fonts = fonts;
+        this.rowActions = rowActions;
+        this.rowCallback = rowCallback;
+    }
+
+    /**
+     * Emits one header item per section, followed by that section's template rows when the section
+     * is expanded.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ei8 listScope = (ei8) obj;
+        listScope.getClass();
+
+        List items = this.items;
+        int i = 0;
+        for (Object obj2 : items) {
+            int i2 = i + 1;
+            // The index check runs before the section is used. The counter i counts sections and
+            // is passed into the header content.
+            if (i < 0) {
+                j43.n();
+                throw null;
+            }
+
+            TemplateSection section = (TemplateSection) obj2;
+            String id = section.id;
+            pdd selections = this.selections;
+            // Only an explicit Boolean.TRUE counts as expanded; a missing or null entry leaves the
+            // section collapsed.
+            boolean expanded = qs7.a(selections.get(id), Boolean.TRUE);
+
+            SectionHeaderKey itemKey = new SectionHeaderKey();
+            ComposableContentLambda content = new ComposableContentLambda(i, density, scope, fonts, colors, selections, section, items, expanded);
+            listScope.b(itemKey, new ma3(145789700, true, content));
+            // expanded sections also list their templates
+            if (expanded) {
+                List<TemplateModel> templates = section.templates;
+                int size = templates.size();
+                TemplateKeyLambda keyLambda = new TemplateKeyLambda(templates);
+                TemplateRowLambda rowLambda = new TemplateRowLambda(templates, rowActions, rowCallback);
+                // Adds one row per template, keyed by TemplateKeyLambda; an empty template list
+                // adds no rows.
+                listScope.e(size, keyLambda, new ma3(-1117249557, true, rowLambda));
+            }
+            i = i2;
+        }
+        return lue.a;
+    }
+}

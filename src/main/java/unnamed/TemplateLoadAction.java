@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+public final class TemplateLoadAction implements Function02 {
+  public final Function2<Integer, AccessMode, Unit> onResult;
+  public final TemplateModel templateData;
+
+  public TemplateLoadAction(Function2 function2, TemplateModel templateModel) {
+    this.templateData = templateModel;
+    this.onResult = function2;
+  }
+
+  @Override
+  public final Object invoke() {
+    // A null status throws NullPointerException at the switch.
+    TemplateModel.Status status = this.templateData.status;
+    AccessMode accessMode;
+    // New and Corrupt map to Get. Every other status, including any added later, maps to Select.
+    switch (status) {
+      case New:
+      case Corrupt:
+        accessMode = AccessMode.Get;
+        break;
+      default:
+        accessMode = AccessMode.Select;
+        break;
+    }
+    // The id is passed through unchanged, so it may be null.
+    Integer templateId = this.templateData.templateId;
+    this.onResult.invoke(templateId, accessMode);
+    return Unit.INSTANCE;
+  }
+}

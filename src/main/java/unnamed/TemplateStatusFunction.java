@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.evsaro.counting.features.templates.data.TemplateModel;
+
+public final class TemplateStatusFunction implements Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        TemplateModel templateModel = (TemplateModel) object;
+        // A null label or status appears as the text "null" in the result.
+        return templateModel.displayLabel + " status: " + templateModel.status;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Default value supplier that always answers "DEFAULT_TEST_TAG".
+ */
+public final class TestTagProvider extends LambdaBase implements Function02 {
+    public static final TestTagProvider INSTANCE = new TestTagProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return "DEFAULT_TEST_TAG";
+    }
+
+    public TestTagProvider(int i) {
+        super(i);
+    }
+}

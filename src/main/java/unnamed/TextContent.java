@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Button content that shows the given text with default styling.
+ */
+public final class TextContent implements Lambda3 {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ButtonScope $this$Button = (ButtonScope) o;
+        UiComposer composer = (UiComposer) o1;
+        int force = ((Number) o2).intValue();
+        // Text is emitted only when shouldExecute agrees. Otherwise the composer skips to the
+        // group end.
+        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+            String string = text;
+            TextComposables.Text3(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

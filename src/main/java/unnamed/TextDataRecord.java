@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TextDataRecord extends SafeParcelableBase {
+    public static final Parcelable.Creator<TextDataRecord> CREATOR = new TextDataCreator();
+    public String field2;
+    public String field3;
+    public String field4;
+    public String field5;
+    public String field6;
+    public String field7;
+    public String field8;
+
+    public TextDataRecord() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        // Each field is written under its own id, 2 through 8; the reading side must use the same
+        // ids.
+        ParcelWriter.writeString(parcel, 2, this.field2);
+        ParcelWriter.writeString(parcel, 3, this.field3);
+        ParcelWriter.writeString(parcel, 4, this.field4);
+        ParcelWriter.writeString(parcel, 5, this.field5);
+        ParcelWriter.writeString(parcel, 6, this.field6);
+        ParcelWriter.writeString(parcel, 7, this.field7);
+        ParcelWriter.writeString(parcel, 8, this.field8);
+        ParcelWriter.finishHeader(parcel, header);
+    }
+
+    /**
+     * The int argument is ignored, and all fields start null.
+     */
+    public TextDataRecord(int i) {
+    }
+}

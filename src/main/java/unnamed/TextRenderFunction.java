@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TextRenderFunction implements TwoArgFunction {
+    public final String text;
+    public final UiModifier modifier;
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int maxLines;
+    public final int defaults;
+
+    public TextRenderFunction(String str, UiModifier uiModifier, long j, long j2, long j3, long j4, int i, int i2, int i3) {
+        this.text = str;
+        this.modifier = uiModifier;
+        this.color = j;
+        this.fontSize = j2;
+        this.letterSpacing = j3;
+        this.lineHeight = j4;
+        this.maxLines = i;
+        this.defaults = i3;
+    }
+
+    /**
+     * Each invocation draws the text again with the same captured values.
+     */
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        CompositionHandle handle = (CompositionHandle) composer;
+        ((Integer) obj).getClass();
+        // The second argument is only null-checked; the changed mask is always derived from the
+        // constant 1.
+        int changedFlags = IntUtil.updateChangedFlags(1);
+        TextComposable.renderText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.maxLines, handle, changedFlags, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implementers supply the start style, end style and bounds info; all three are abstract.
+ */
+public interface TextStyleSource extends BaseStyleSource {
+    public abstract FunctionType getStartStyle();
+
+    public abstract ty2 getBoundsInfo();
+
+    public abstract FunctionType getEndStyle();
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.util.List;
+
+public final class ThemeConstants implements Supplier2 {
+    public static final ComposableLambda3 bodyStyle;
+    public static final ComposableLambda3 titleStyle;
+    public static final ComposableLambda3 labelStyle;
+    public static final ComposableLambda3 captionStyle;
+    public static final ThemeConstants INSTANCE;
+
+    static {
+        bodyStyle = new ComposableLambda3(1586203082, false, new ComposeLambdaHolder(0));
+        titleStyle = new ComposableLambda3(-1427701275, false, new TitleContentLambda());
+        labelStyle = new ComposableLambda3(-565413539, false, new HashSerializerC(0));
+        captionStyle = new ComposableLambda3(367055263, false, new ComposableContent2(0));
+        new ComposableLambda3(-1133486169, false, new EmptyBarcodesComposable());
+        new ComposableLambda3(-535854350, false, new BarcodeExampleLambda(0));
+        INSTANCE = new ThemeConstants();
+    }
+
+    public static void checkRadix(final int n) {
+        // Accepted radixes are 2 to 36 inclusive. The upper bound is written as < 37.
+        if (2 <= n && n < 37) {
+            return;
+        }
+        Consequent.rangeError(Log2.join(n, "radix ", " was not in valid range "), new IntRange2(2, 36, 1));
+    }
+
+    public static ParcelWriter createDigitCodec(final int n) {
+        // Only 1 gives the secondary writer. 0 and every other value give the primary one.
+        if (n == 0) {
+            return new PrimaryParcelWriter();
+        }
+        if (n != 1) {
+            return new PrimaryParcelWriter();
+        }
+        return new SecondaryParcelWriter();
+    }
+
+    public static final int hexDigitValue(char c) {
+        // ':' follows '9', 'g' follows 'f', and 'G' follows 'F'. Each upper bound is exclusive.
+        if ('0' <= c && c < ':') {
+            return c - '0';
+        }
+        if ('a' <= c && c < 'g') {
+            // 'W' is 'a' minus 10, so 'a' gives 10 and 'f' gives 15. In the same way, '7' is 'A'
+            // minus 10.
+            return c - 'W';
+        }
+        if ('A' <= c && c < 'G') {
+            return c - '7';
+        }
+        // If report returns, an invalid digit yields 0.
+        CharErrors.report(c, "Unexpected hex digit: ");
+        return 0;
+    }
+
+    public static final boolean charsEqual(char c, final char c2, boolean b) {
+        if (c == c2) {
+            return true;
+        }
+        if (!b) {
+            return false;
+        }
+        // The lower-case check on the upper-cased chars covers letters whose upper-case forms
+        // differ but whose lower-case forms match.
+        final char upperCase = Character.toUpperCase(c);
+        c = Character.toUpperCase(c2);
+        return upperCase == c || Character.toLowerCase(upperCase) == Character.toLowerCase(c);
+    }
+
+    public static boolean isWhitespaceChar(final char c) {
+        // isSpaceChar adds the non-breaking spaces, such as U+00A0, that isWhitespace excludes.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static void setBackgroundRadius(final ViewGroup viewGroup, final float r4) {
+        final Drawable background = viewGroup.getBackground();
+        if (background instanceof uf9) {
+            ((uf9) background).r(r4);
+        }
+    }
+
+    public static void updateElevation(final View view, final uf9 materialShapeDrawable) {
+        final uf9.c d = materialShapeDrawable.d;
+        if (d.b != null && d.b.overlayEnabled) {
+            float n = 0.0f;
+            // Sums the elevation of every View ancestor.
+            for (ViewParent viewParent = view.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
+                n += ((View) viewParent).getElevation();
+            }
+            final uf9.c d2 = materialShapeDrawable.d;
+            // Only a changed total triggers z.
+            if (d2.l != n) {
+                d2.l = n;
+                materialShapeDrawable.z();
+            }
+        }
+    }
+
+    public static void refreshElevation(final ViewGroup viewGroup) {
+        final Drawable background = viewGroup.getBackground();
+        if (background instanceof uf9) {
+            updateElevation(viewGroup, (uf9) background);
+        }
+    }
+
+    @Override
+    public Object get() {
+        final List values = StaticListHolder.values;
+        return ((Checkable2) ProviderRegistry.DEFAULT.delegate.target).isEnabled();
+    }
+}

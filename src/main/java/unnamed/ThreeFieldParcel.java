@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ThreeFieldParcel extends j6 {
+    public static final Parcelable.Creator<ThreeFieldParcel> CREATOR = new ParcelableCreator3();
+    public final long firstLong;
+    public final long secondLong;
+    public final int intField;
+
+    /**
+     * The int comes first here, but it is written as field 2.
+     */
+    public ThreeFieldParcel(int intValue, long firstValue, long secondValue) {
+        this.firstLong = firstValue;
+        this.intField = intValue;
+        this.secondLong = secondValue;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Each field is written as a numbered entry after a size header: 8 for a long, 4 for the
+        // int. A reader must use the same numbers 1 to 3. finishObjectHeader must close the header
+        // opened here.
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 8);
+        parcel.writeLong(this.firstLong);
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(this.intField);
+        ParcelWriter.writeHeader(parcel, 3, 8);
+        parcel.writeLong(this.secondLong);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns a three-argument callback into an ErrorCallback call and always returns Unit.
+ */
+public final class ThrowableCallbackAdapter implements Lambda3 {
+    public final ErrorCallback onError;
+
+    public ThrowableCallbackAdapter(ErrorCallback onError) {
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj;
+        Context2 context = (Context2) obj3;
+        // Only the throwable is forwarded; the other two arguments are dropped.
+        this.onError.invoke(th);
+        return UnitValue.INSTANCE;
+    }
+}

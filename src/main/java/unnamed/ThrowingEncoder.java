@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.firebase.encoders.EncodingException;
+
+public final class ThrowingEncoder implements Encoder {
+    /**
+     * Always throws and names the value's class. A null value throws NullPointerException instead.
+     */
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ThunkSupplier implements lp6 {
+    public final int kind;
+    public final Object target;
+
+    public ThunkSupplier(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    /**
+     * Kind 0 returns a fresh iterator over target; any other kind invokes o0 with the negated n0.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((Iterable) this.target).iterator();
+            default:
+                gie toggle = (gie) this.target;
+                toggle.o0.invoke(!toggle.n0);
+                return lue.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchEventForwarder extends LambdaBase implements Function1 {
+    public final TouchEventHolder $this_onTouchEvent;
+
+    public TouchEventForwarder(TouchEventHolder touchEventHolder) {
+        super(1);
+        this.$this_onTouchEvent = touchEventHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MotionEvent motionEvent = (MotionEvent) obj;
+        TouchEventDispatcher touchEventDispatcher = this.$this_onTouchEvent.dispatcher;
+        // The dispatcher must be set before the first touch arrives. Otherwise this throws an
+        // uninitialized-property error naming onTouchEvent.
+        if (touchEventDispatcher != null) {
+            touchEventDispatcher.invoke(motionEvent);
+            return Unit.INSTANCE;
+        }
+        RuntimeUtilsKt.throwUninitialized("onTouchEvent");
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class TraceOptions {
+    /**
+     * No bits set, so sampled reads false.
+     */
+    public static final TraceOptions DEFAULT = new TraceOptions((byte) 0);
+    public final byte options;
+
+    public TraceOptions(byte b) {
+        this.options = b;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof TraceOptions)) {
+            return false;
+        }
+        return options == ((TraceOptions) object).options;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new byte[]{this.options});
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendToString(new StringBuilder("TraceOptions{sampled="), (options & 1) != 0, "}");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TreeProvider extends ipa {
+    h4d getRoot();
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class TriggerCleaner {
+
+    /**
+     * Drops every trigger whose name starts with room_fts_content_sync_; all other triggers are
+     * left as they are.
+     */
+    public static final void dropRoomSyncTriggers(Database db) {
+        GrowableList triggerNames = ListBuilders.create();
+        SqlStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggerNames.add(statement.getString(0));
+            }
+            // Every name is collected and the statement closed before any DROP runs, so nothing
+            // changes sqlite_master while the SELECT over it is still open.
+            UnitValue unit = UnitValue.INSTANCE;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closer.closeFinally(statement, e);
+            }
+        }
+        Closer.closeFinally(statement, null);
+        ListIterator iterator = ListBuilders.build(triggerNames).listIterator(0);
+        while (true) {
+            GrowableList.Cursor cursor = (GrowableList.Cursor) iterator;
+            if (!cursor.hasNext()) {
+                return;
+            }
+            String triggerName = (String) cursor.next();
+            if (StringUtil.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                // IF EXISTS keeps this from failing if the trigger has already gone.
+                SqlStatements.execute(db, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+}

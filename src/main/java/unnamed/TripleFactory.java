@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TripleFactory implements TriFunction {
+    public final Provider7 owner;
+
+    public TripleFactory(Provider7 provider7) {
+        this.owner = provider7;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        StateKey stateKey = (StateKey) first;
+        return new ProviderEntry(third, this.owner, stateKey);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+@xj4(
+   c = "androidx.camera.camera2.pipe.compat.CaptureSessionState",
+   f = "CaptureSessionState.kt",
+   l = 567,
+   m = "tryCreateCaptureSession",
+   v = 1
+)
+public final class TryCreateCaptureSessionContinuation extends b04 {
+   public int label;
+   public Object result;
+   public final SessionCallbacks session;
+   public ChannelBuilder config;
+   public ChannelBuilder fallbackConfig;
+
+   /**
+    * The config fields hold state that tryCreateCaptureSession needs after it resumes through this
+    * object.
+    */
+   public TryCreateCaptureSessionContinuation(SessionCallbacks session, b04 completion) {
+      super(completion);
+      this.session = session;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stored before re-entry so the resumed call can read the value it was waiting for.
+      this.result = result;
+      // The sign bit flags that the suspended call is being resumed.
+      this.label |= 0x80000000;
+      return this.session.tryCreateCaptureSession(this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugMetadata(c = "com.evsaro.counting.fragments.ProcessCountingViewModel", f = "ProcessCountingViewModel.kt", l = {590, 631}, m = "trySelectTemplateFromForm", v = 2)
+public final class TrySelectTemplateContinuation extends ContinuationBase {
+    public CountingForm L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final ProcessCountingViewModel viewModel;
+
+    public TrySelectTemplateContinuation(ProcessCountingViewModel viewModel, ContinuationBase completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.viewModel.trySelectTemplateFromForm(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TwoEndedRange extends v6h {
+    StreamReader.a getEnd();
+
+    StreamReader.a getStart();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedFunctionCall extends FunctionBase {
+    public final TypeBase type;
+
+    public TypedFunctionCall(List<? extends ValueWrapper<?>> list, TypeBase typeBase) {
+        // The same type is given to TypeFunction and kept in type.
+        super(list, new TypeFunction(typeBase, 1));
+        this.type = typeBase;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Index 0 ignores its argument and returns Unit. Any other index steps a SqlStatement and returns
+ * the result.
+ */
+public final class UnaryFunction implements ValueFunction {
+    public final int index;
+
+    public UnaryFunction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                return UnitValue.INSTANCE;
+            default:
+                return ((SqlStatement) obj).step();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UnitBooleanFunction2 implements Function1 {
+   @Override
+   public final Object invoke(Object value) {
+      ((Boolean)value).getClass();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * On error, cancels through cancelHandler and returns Unit; the error, value and context are cast
+ * but not used further.
+ */
+public final class UnitErrorHandler implements ComposableContent {
+   public final CancelHandler cancelHandler;
+
+   @Override
+   public final Object handleError(Object error, Object value, Object context) {
+      Throwable throwable = (Throwable)error;
+      Unit unit = (Unit)value;
+      CoroutineContext2 coroutineContext = (CoroutineContext2)context;
+      // Cancels first, so the cancellation happens before Unit is returned.
+      this.cancelHandler.cancel();
+      Unit result = Unit.INSTANCE;
+      return result;
+   }
+
+   public UnitErrorHandler(CancelHandler cancelHandler) {
+      this.cancelHandler = cancelHandler;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UnitSerializer implements DescriptorEntry {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final ObjectSerializer<Unit> unitSerializer = new ObjectSerializer<>("kotlin.Unit", Unit.INSTANCE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The decoded value is discarded; the single Unit instance is always returned.
+        unitSerializer.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return unitSerializer.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        Unit unit = (Unit) value;
+        // A null value fails here with NullPointerException before anything is encoded.
+        unit.getClass();
+        unitSerializer.serialize(encoder, unit);
+    }
+}

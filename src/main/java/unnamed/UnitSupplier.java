@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UnitSupplier implements Function0 {
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UnitSupplier2 implements Function02 {
+    public final int index;
+
+    public UnitSupplier2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every index, known or not, yields Unit.INSTANCE.
+        switch (this.index) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UnitSupplier4 implements Function02 {
+    public final int kind;
+
+    public UnitSupplier4(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, 0 or not, returns Unit.INSTANCE.
+        switch (this.kind) {
+            case 0: {
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class UnitSupplier5
+implements Function02 {
+    public final int classId;
+
+    public UnitSupplier5(int n) {
+        this.classId = n;
+    }
+
+    /**
+     * Every classId, whether 0, 1 or any other, returns the same UnitResult.INSTANCE with no side
+     * effect.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            default: {
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                return UnitResult.INSTANCE;
+            }
+            case 0: 
+        }
+        return UnitResult.INSTANCE;
+    }
+}

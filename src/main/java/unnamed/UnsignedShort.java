@@ -1,0 +1,43 @@
+package unnamed;
+
+@TypeMarker
+public final class UnsignedShort implements Comparable {
+    public final short value;
+
+    public UnsignedShort(short s) {
+        this.value = s;
+    }
+
+    /**
+     * Compares as 0 to 65535, so (short) -1 sorts above 1.
+     */
+    @Override
+    public final int compareTo(Object obj) {
+        short s = ((UnsignedShort) obj).value;
+        return Intrinsics.compare(this.value & 65535, s & 65535);
+    }
+
+    /**
+     * (short) -1 prints as 65535.
+     */
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value & 65535);
+    }
+
+    /**
+     * Raw bits agree with equals, so equal values hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return Short.hashCode(this.value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof UnsignedShort) || this.value != ((UnsignedShort) obj).value) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Sets last_enqueue_time for the single workspec row whose id matches and returns Unit.
+ */
+public final class UpdateEnqueueTimeTransaction implements Function1 {
+    public final long lastEnqueueTime;
+    public final String workSpecId;
+
+    public UpdateEnqueueTimeTransaction(long lastEnqueueTime, String workSpecId) {
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Database db = (Database) obj;
+            SqlStatement sqlStatementCompileStatement = db.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+            try {
+                // The bind indexes are 1-based and follow the placeholder order in the SQL above.
+                sqlStatementCompileStatement.bindLong(1, this.lastEnqueueTime);
+                sqlStatementCompileStatement.bindString(2, this.workSpecId);
+                sqlStatementCompileStatement.step();
+                return Unit.INSTANCE;
+            } finally {
+                sqlStatementCompileStatement.close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

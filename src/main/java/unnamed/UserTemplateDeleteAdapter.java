@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
+
+public final class UserTemplateDeleteAdapter extends AbstractSerializeEncoder {
+    public UserTemplateDeleteAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public void encodeValue(SqlStatement statement, Object entity) {
+        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        // Bind positions follow the placeholders: 1 is userId and 2 is templateId. Together they
+        // pick the single link row to delete.
+        statement.bindLong(1, entity2.getUserId());
+        statement.bindLong(2, entity2.getTemplateId());
+    }
+
+    @Override
+    public String getDescriptor() {
+        return "DELETE FROM `user_x_template` WHERE `userId` = ? AND `templateId` = ?";
+    }
+}

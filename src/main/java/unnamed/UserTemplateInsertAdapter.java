@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
+
+public final class UserTemplateInsertAdapter extends AbstractSerializeEncoder {
+    public UserTemplateInsertAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public void encodeValue(SqlStatement statement, Object entity) {
+        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        // Bind positions follow the column list userId, templateId, order. A null order is stored
+        // as SQL NULL rather than zero.
+        statement.bindLong(1, entity2.getUserId());
+        statement.bindLong(2, entity2.getTemplateId());
+        Integer order = entity2.getOrder();
+        if (order == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, order.intValue());
+        }
+    }
+
+    @Override
+    public String getDescriptor() {
+        return "INSERT INTO `user_x_template` (`userId`,`templateId`,`order`) VALUES (?,?,?)";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Yields the highest order for the user, or null when the user has no rows, because MAX over no
+ * rows returns one NULL row.
+ */
+public final class UserTemplateMaxOrderQuery implements Function1 {
+    public final int userId;
+
+    public UserTemplateMaxOrderQuery(int userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int userId = this.userId;
+            Database database = (Database) obj;
+            database.getClass();
+            SQLiteStatement stmt = database.compileStatement("SELECT MAX(`order`) FROM user_x_template WHERE userId == ?");
+            try {
+                stmt.bindLong(1, userId);
+                if (stmt.step() && !stmt.isNull(0)) {
+                    // Narrowed to int, so a stored value outside int range wraps.
+                    return Integer.valueOf((int) stmt.getLong(0));
+                }
+                return null;
+            } finally {
+                stmt.close();
+            }
+        } catch (Throwable th) {
+            // Checked exceptions pass through unchanged instead of being wrapped.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
+
+public final class UserTemplateUpdateAdapter extends AbstractSerializeEncoder {
+    public UserTemplateUpdateAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public void encodeValue(SqlStatement statement, Object entity) {
+        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        // Same binding as the OR ABORT variant. A plain UPDATE also uses SQLite's default ABORT
+        // conflict handling, and 4 to 5 select the row by its current keys.
+        statement.bindLong(1, entity2.getUserId());
+        statement.bindLong(2, entity2.getTemplateId());
+        Integer order = entity2.getOrder();
+        if (order == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, order.intValue());
+        }
+        statement.bindLong(4, entity2.getUserId());
+        statement.bindLong(5, entity2.getTemplateId());
+    }
+
+    @Override
+    public String getDescriptor() {
+        return "UPDATE `user_x_template` SET `userId` = ?,`templateId` = ?,`order` = ? WHERE `userId` = ? AND `templateId` = ?";
+    }
+}

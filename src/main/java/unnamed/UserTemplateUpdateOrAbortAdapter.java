@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
+
+public final class UserTemplateUpdateOrAbortAdapter extends AbstractSerializeEncoder {
+    public UserTemplateUpdateOrAbortAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public void encodeValue(SqlStatement statement, Object entity) {
+        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        // Positions 1 to 3 are the new values and 4 to 5 pick the row. Both pairs come from the
+        // same entity, so the keys are rewritten unchanged. A null order is stored as SQL NULL.
+        statement.bindLong(1, entity2.getUserId());
+        statement.bindLong(2, entity2.getTemplateId());
+        Integer order = entity2.getOrder();
+        if (order == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, order.intValue());
+        }
+        statement.bindLong(4, entity2.getUserId());
+        statement.bindLong(5, entity2.getTemplateId());
+    }
+
+    @Override
+    public String getDescriptor() {
+        return "UPDATE OR ABORT `user_x_template` SET `userId` = ?,`templateId` = ?,`order` = ? WHERE `userId` = ? AND `templateId` = ?";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Validatable {
+    boolean isValid();
+
+    boolean isInitialized();
+
+    boolean isEmpty();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * emit may suspend; in that case it returns the coroutine suspension marker.
+ */
+public interface ValueCollector<T> {
+    Object emit(T value, Continuation<? super Unit> completion);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ValueFunction implements ExpressionFactory2 {
+    public TimeSource timeSource;
+
+    @Override
+    public final ScriptValue2 create(EvalContext evalContext, ScriptValue2... args) {
+        Preconditions.checkArgument(args != null);
+        Preconditions.checkArgument(args.length == 0);
+        return new DoubleWrapper((double) this.timeSource.now());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ValueGetterFunction extends zd8 implements np6 {
+    /**
+     * Shared single-argument instance. invoke requires an lqc argument, or the cast throws.
+     */
+    public static final ValueGetterFunction INSTANCE = new ValueGetterFunction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((lqc) obj).c.a();
+    }
+
+    public ValueGetterFunction(int arity) {
+        super(arity);
+    }
+}

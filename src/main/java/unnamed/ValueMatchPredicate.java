@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueMatchPredicate extends zd8 implements lp6 {
+    public final Integer expected;
+    public final azb<Object> state;
+
+    public ValueMatchPredicate(Integer num, azb state) {
+        super(0);
+        this.expected = num;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value = this.state.k.getValue();
+        // expected must not be null. Integer.equals is false for a Long with the same number.
+        return this.expected.equals(value);
+    }
+}

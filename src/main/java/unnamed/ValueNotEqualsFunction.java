@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueNotEqualsFunction
+extends LambdaBase
+implements Function1 {
+    public final StateListener<Object> stateHolder;
+
+    public ValueNotEqualsFunction(StateListener<Object> stateHolder) {
+        super(1);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Reads the state on every call, so the result follows later state changes.
+        return !RuntimeUtilsKt.equalsNullable(object, (Object)this.stateHolder.state.getValue());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * First argument must be a Context3 and second a Layout2.Count, since both are cast.
+ */
+public final class ValueSelector implements BinaryFunction {
+  @Override
+  public final Object invoke(Object object, Object o2) {
+    Context3 context = (Context3) object;
+    return ((Layout2.Count) o2).value;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.microsoft.graph.models.FederatedIdpMfaBehavior;
+import com.microsoft.graph.models.MatchConfidenceLevel;
+import com.microsoft.graph.models.PlaceFeatureEnablement;
+import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+public final class ValuedEnumParserDispatcher implements ValuedEnumParser {
+    public final int caseId;
+
+    public ValuedEnumParserDispatcher(int i) {
+        this.caseId = i;
+    }
+
+    public final Enum forValue(String str) {
+        switch (this.caseId) {
+            case 0:
+                return PlaceFeatureEnablement.forValue(str);
+            case 1:
+                return MatchConfidenceLevel.forValue(str);
+            // Every caseId other than 0 and 1 parses the string as FederatedIdpMfaBehavior, so an
+            // unknown id never fails here.
+            default:
+                return FederatedIdpMfaBehavior.forValue(str);
+        }
+    }
+}

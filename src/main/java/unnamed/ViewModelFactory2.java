@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.evsaro.counting.MainApp;
+
+public final class ViewModelFactory2 implements ModelProvider.ViewModelFactory {
+
+    public final String cacheKey2;
+
+
+    public ViewModelFactory2(String cacheKey) {
+        this.cacheKey2 = cacheKey;
+
+    }
+
+    @Override
+    public final <T extends ViewModelBase> T create(Class<T> cls) {
+        FormsRepository repository = MainApp.holder.getInstance().getComponent().getFormsRepository();
+        return (T) new FormEditorViewModel(cacheKey2, repository);
+    }
+}

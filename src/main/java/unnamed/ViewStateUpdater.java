@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ViewStateUpdater implements np6 {
+    public final StateEvent source;
+    public final jn0 mapper;
+    public final StateDispatcher dispatcher;
+    public final CoroutineScopeHolder scope;
+    public final np6 next;
+
+    public ViewStateUpdater(StateEvent source, jn0 mapper, StateDispatcher dispatcher, CoroutineScopeHolder scope, np6 next) {
+        this.source = source;
+        this.mapper = mapper;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+        this.next = next;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a ViewStateHolder; every listed field is overwritten on each call.
+        ViewStateHolder rs = (ViewStateHolder) o;
+        TextFieldModifierNode n = mapper.modifierNode;
+        rs.source = source;
+        rs.dispatcher = dispatcher;
+        rs.scope = scope;
+        rs.next = next;
+        // Without a modifier node, the three node-derived fields become null rather than keeping
+        // their old values.
+        rs.fieldState = n != null ? n.fieldState : null;
+        rs.focusRequester = n != null ? n.focusRequester : null;
+        rs.viewConfiguration = n != null ? (SizeSpec) ObjectLookup.lookup(n, iq3.t_2) : null;
+        return lue.a;
+    }
+}

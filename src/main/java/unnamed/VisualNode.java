@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines ValueWriter and EncoderSink and declares no members of its own.
+ */
+public interface VisualNode extends ValueWriter, EncoderSink {}

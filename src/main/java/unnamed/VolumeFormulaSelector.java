@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
+
+public final class VolumeFormulaSelector implements Function1 {
+    public final Function1 action;
+    public final CopyState state;
+
+    public VolumeFormulaSelector(Function1 function1, CopyState copyState) {
+        this.action = function1;
+        this.state = copyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The Integer argument indexes VolumeFormula.getEntries(). A null or out-of-range value
+        // throws before action is called, and state must be a VolumeFieldSettings.
+        VolumeFieldSettings copy$default = VolumeFieldSettings.copy$default((VolumeFieldSettings) this.state, null, null, false, false, false, false, false, (VolumeFormula) VolumeFormula.getEntries().get(((Integer) obj).intValue()), null, 383);
+        this.action.invoke(copy$default);
+        return Unit.INSTANCE;
+    }
+}

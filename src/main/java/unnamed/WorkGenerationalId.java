@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class WorkGenerationalId {
+    public final String workSpecId;
+    public final int generation;
+
+    /**
+     * A null id throws NullPointerException here; generation is stored as given.
+     */
+    public WorkGenerationalId(String str, int i) {
+        str.getClass();
+        this.workSpecId = str;
+        this.generation = i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkGenerationalId)) {
+            return false;
+        }
+        WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj;
+        return RuntimeUtilsKt.equalsNullable(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
+    }
+
+    public final int hashCode() {
+        // Matches equals on both fields: id hash times 31 plus generation, e.g. hash 2 and
+        // generation 5 give 67.
+        return Integer.hashCode(this.generation) + (this.workSpecId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WorkGenerationalId(workSpecId=");
+        sb.append(this.workSpecId);
+        sb.append(", generation=");
+        return EnumValueParser31.appendValue(sb, this.generation, ')');
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class WorkSpecForegroundMigration extends Migration {
+    public static final WorkSpecForegroundMigration MIGRATION_8_9 = new WorkSpecForegroundMigration(8, 9);
+
+    @Override
+    public final void migrate(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+        supportDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
+    }
+
+    public WorkSpecForegroundMigration(int i, int i2) {
+        super(i, i2);
+    }
+}

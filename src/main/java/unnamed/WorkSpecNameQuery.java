@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Any throwable from the query escapes invoke as is, through rethrow.
+ */
+public final class WorkSpecNameQuery implements Function1 {
+    public final String name;
+
+    public WorkSpecNameQuery(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Database database = (Database) obj;
+            database.getClass();
+            // Collects the ids of work specs tagged with this name whose state is not 2, 3 or 5,
+            // in the order the statement yields them. The list is empty when nothing matches.
+            SqlStatement compileStatement = database.compileStatement("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+            try {
+                compileStatement.bindString(1, this.name);
+                ArrayList arrayList = new ArrayList();
+                while (compileStatement.step()) {
+                    arrayList.add(compileStatement.getString(0));
+                }
+                // Closed on the success path here and on the failure path before the rethrow.
+                compileStatement.close();
+                return arrayList;
+            } catch (Throwable th) {
+                compileStatement.close();
+                throw th;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Schema migration from version 11 to version 12.
+public final class WorkSpecOutOfQuotaMigration extends nn9 {
+
+    public static final WorkSpecOutOfQuotaMigration INSTANCE = new WorkSpecOutOfQuotaMigration(11, 12);
+
+    public WorkSpecOutOfQuotaMigration(int i, int i2) {
+        super(i, i2);
+    }
+
+    @Override
+    public final void b(SupportDatabase supportDatabase) {
+        // Existing rows get 0, because SQLite refuses to add a NOT NULL column without a default.
+        supportDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evsaro.counting.MainApp;
+import com.evsaro.countthings.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+public final class WorkStatusSummaryKt {
+
+    /**
+     * Counts are written in a fixed order, for example "2 pending, 0 blocked, 1 running, 5
+     * succeeded, 0 failed, 0 canceled".
+     */
+    public static final String formatCounts(WorkerStatusCounts counts) {
+        return String.format("%d pending, %d blocked, %d running, %d succeeded, %d failed, %d canceled", Arrays.copyOf(new Object[]{counts.pending, counts.blocked, counts.running, counts.succeeded, counts.failed, counts.canceled}, 6));
+    }
+
+    /**
+     * Makes one pass per state. ENQUEUED workers count as pending, and the last value is the
+     * collection's total size. A counter that wraps negative is reported as count overflow.
+     */
+    public static final WorkerStatusCounts countStatuses(Collection<ListHolder> collection) {
+        // Throws NullPointerException for a null collection.
+        collection.getClass();
+        Iterable<ListHolder> workers = collection;
+        int count11 = 0;
+        boolean bl = collection.isEmpty();
+        int count = 0;
+        if (!bl) {
+            for (ListHolder it : workers) {
+                if (it.state == ListHolder.State.ENQUEUED && ++count < 0) {
+                    CollectionErrors.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+
+        int count2 = 0;
+        if (!collection.isEmpty()) {
+            for (ListHolder it : workers) {
+                if (it.state == ListHolder.State.BLOCKED && ++count2 < 0) {
+                    CollectionErrors.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+
+        int count3 = 0;
+        if (!collection.isEmpty()) {
+            for (ListHolder it : workers) {
+                if (it.state == ListHolder.State.RUNNING && ++count3 < 0) {
+                    CollectionErrors.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+
+        int count4 = 0;
+        if (!collection.isEmpty()) {
+            for (ListHolder it : workers) {
+                if (it.state == ListHolder.State.SUCCEEDED && ++count4 < 0) {
+                    CollectionErrors.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+
+        int count5 = 0;
+        if (!collection.isEmpty()) {
+            for (ListHolder it : workers) {
+                if (it.state == ListHolder.State.FAILED && ++count5 < 0) {
+                    CollectionErrors.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+
+        if (!collection.isEmpty()) {
+            for (ListHolder it : workers) {
+                if (it.state == ListHolder.State.CANCELLED && ++count11 < 0) {
+                    CollectionErrors.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+
+        int cx = collection.size();
+        return new WorkerStatusCounts(count, count2, count3, count4, count5, count11, cx);
+    }
+
+    /**
+     * Lists only nonzero counts, and canceled is never listed. For example, pending 2 and failed 1
+     * give "2 <pending text>, 1 <failed text>".
+     */
+    public static final String formatSummary(WorkerStatusCounts c) {
+        String summary;
+        Context context = MainApp.holder.getAppContainer();
+        ArrayList items = new ArrayList();
+        if (c.pending > 0) {
+            items.add(c.pending + " " + context.getString(R.string.save_workers_pending));
+        }
+        if (c.blocked > 0) {
+            items.add(c.blocked + " " + context.getString(R.string.save_workers_blocked));
+        }
+        if (c.running > 0) {
+            items.add(c.running + " " + context.getString(R.string.save_workers_running));
+        }
+        if (c.succeeded > 0) {
+            items.add(c.succeeded + " " + context.getString(R.string.save_workers_succeeded));
+        }
+        if (c.failed > 0) {
+            items.add(c.failed + " " + context.getString(R.string.save_workers_failed));
+        }
+        // An empty list or a complete status shows the up-to-date text instead.
+        if (items.size() == 0 || c.isComplete) {
+            String string = context.getString(R.string.up_to_date);
+            string.getClass();
+            summary = string;
+        } else {
+            summary = CollectionUtils.joinToString(items, ", ", null, null, null, 62);
+        }
+        return summary;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 emits one item per StateEnum entry. Any other mode reads the distinct tags stored for one
+ * work_spec_id.
+ */
+public final class WorkTagFunction implements ValueFunction {
+    public final int mode;
+    public final Object argument;
+
+    public WorkTagFunction(Object arg, int mode) {
+        this.mode = mode;
+        this.argument = arg;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        switch (this.mode) {
+            case 0:
+                ValueFunction onItemClick = (ValueFunction) this.argument;
+                UnimplementedCallback scope = (UnimplementedCallback) param;
+                scope.getClass();
+                EntryList<StateEnum> entries = StateEnum.getEntries();
+                int size = entries.size();
+                EntriesBlock key = new EntriesBlock(entries);
+                EntriesContent content = new EntriesContent(entries, onItemClick);
+                scope.onStateChanged(size, null, key, new ContentLambda(802480018, true, content));
+                return UnitResult.INSTANCE;
+
+            default:
+                // The argument is the work_spec_id bound to the query's single placeholder.
+                String table = (String) this.argument;
+                Database database = (Database) param;
+                database.getClass();
+                SqlStatement statement = database.compileStatement("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                try {
+                    statement.bindString(1, table);
+                    ArrayList arrayList = new ArrayList();
+                    // Collects every row; with no matching tags the result is an empty list.
+                    while (statement.step()) {
+                        arrayList.add(statement.getString(0));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+        }
+    }
+}

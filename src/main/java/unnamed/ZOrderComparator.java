@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ZOrderComparator implements Comparator {
+    public static final ZOrderComparator INSTANCE = new ZOrderComparator();
+
+    @Override
+    public final int compare(Object first, Object second) {
+        androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) first;
+        androidx.compose.ui.node.e other = (androidx.compose.ui.node.e) second;
+        // Arguments are reversed, so a larger D sorts first. Hash codes break ties, and two nodes
+        // with equal hashes compare as equal.
+        int compareInts = RuntimeUtilsKt.compareInts(other.D, node.D);
+        if (compareInts != 0) {
+            return compareInts;
+        }
+        return RuntimeUtilsKt.compareInts(node.hashCode(), other.hashCode());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Every callback consumes nothing by default. */
+public interface ZeroTimeSource {
+    /**
+     * Implementers override only the callbacks they need. The rest report zero, both as a long and
+     * as a zero Duration2.
+     */
+    default long offsetFor(int i, long j) {
+        return 0;
+    }
+
+    default long spanFor(int i, long j, long j2) {
+        return 0;
+    }
+
+    default Object sampleRange(long j, long j2, Continuation2<? super Duration2> continuation2) {
+        return new Duration2(0L);
+    }
+
+    default Object sampleAt(long j, Continuation2<? super Duration2> continuation2) {
+        return new Duration2(0L);
+    }
+}

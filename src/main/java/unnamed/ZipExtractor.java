@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
+import java.util.zip.ZipFile;
+
+public final class ZipExtractor {
+    public static final int $stable = 0;
+
+    /**
+     * Returns only the paths of regular files written, in archive order; directory entries are
+     * created but not listed. The destination is created first if it is missing.
+     */
+    public static ArrayList unzip(File archiveFile, String destinationDirectory) throws IOException {
+        ArrayList extractedFilePaths = new ArrayList();
+        File destDir = new File(destinationDirectory);
+        if (!destDir.exists()) {
+            destDir.mkdirs();
+        }
+        // Taken after the directory exists, so "..", "." and symlinks in the destination compare
+        // in resolved form.
+        String canonicalDestPath = destDir.getCanonicalPath();
+        ZipFile zipFile = new ZipFile(archiveFile);
+        try {
+            Enumeration entries = zipFile.entries();
+            Iterator iterator = ((su3) ixc.e(new l43(entries))).iterator();
+            while (iterator.hasNext()) {
+                ZipEntry entry = (ZipEntry) iterator.next();
+                InputStream inputStream = zipFile.getInputStream(entry);
+                try {
+                    // Built from destinationDirectory as passed, so returned paths keep the
+                    // caller's form, not the canonical one.
+                    String outputFilePath = destinationDirectory + File.separator + entry.getName();
+                    File outputFile = new File(outputFilePath);
+                    String fileCanonicalPath = outputFile.getCanonicalPath();
+                    // Reject entries that resolve outside the destination directory
+                    if (!ood.t(fileCanonicalPath, canonicalDestPath, false)) {
+                        String message = String.format("Zip Path Traversal attempt: '%s'",
+                                Arrays.copyOf(new Object[]{outputFile.getPath()}, 1));
+                        Log.e("CT_app", message);
+                        // One rejected entry aborts the whole extraction; files already written
+                        // stay on disk.
+                        throw new ZipException(message);
+                    }
+                    File parentDir = outputFile.getParentFile();
+                    if (parentDir != null) {
+                        parentDir.mkdirs();
+                    }
+                    Logger4.debug("Unzip file " + entry + " in " + outputFilePath);
+                    if (!entry.isDirectory()) {
+                        // An existing file at this path is overwritten.
+                        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputFilePath));
+                        byte[] buffer = new byte[4096];
+                        while (true) {
+                            int read = inputStream.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            bufferedOutputStream.write(buffer, 0, read);
+                        }
+                        bufferedOutputStream.close();
+                        extractedFilePaths.add(outputFilePath);
+                    } else {
+                        new File(outputFilePath).mkdir();
+                    }
+                } catch (Throwable th) {
+                    f91.g(inputStream, th);
+                    throw th;
+                }
+                f91.g(inputStream, null);
+            }
+        } catch (Throwable th) {
+            f91.g(zipFile, th);
+            throw th;
+        }
+        zipFile.close();
+        return extractedFilePaths;
+    }
+}

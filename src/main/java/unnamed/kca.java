@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface kca<T> {
+    final class Constants {
+        public static final Constants INSTANCE = new Constants();
+        /**
+         * Created once when Constants loads, and shared through CONSTANTS.
+         */
+        public static final NullabilityAnnotationMap EMPTY = new NullabilityAnnotationMap<>(DefaultState.DEFAULT);
+    }
+
+    Constants CONSTANTS = Constants.INSTANCE;
+
+}

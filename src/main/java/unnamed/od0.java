@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The parent is another od0, so walking up through getParent never leaves this type.
+ */
+public interface od0 extends Measurable2 {
+    void detach();
+
+    void setOnLayout(np6<? super od0, lue> callback);
+
+    androidx.compose.ui.node.c getOwner();
+
+    int getDepth();
+
+    void invalidate();
+
+    LayoutModifierBase getSnapshot();
+
+    void requestLayout();
+
+    od0 getParent();
+}
