@@ -5,13 +5,13 @@ import java.util.Arrays;
 /**
  * Map key built from api, option and tag. The hash is fixed at construction.
  */
-public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions> {
     public final String tag;
     public final int hash;
-    public final com.google.android.gms.common.api.a_2<O> api;
+    public final com.google.android.gms.common.api.Api<O> api;
     public final O option;
 
-    public ApiKey(com.google.android.gms.common.api.a_2<O> api, O option, String tag) {
+    public ApiKey(com.google.android.gms.common.api.Api<O> api, O option, String tag) {
         this.api = api;
         this.option = option;
         this.tag = tag;
@@ -31,7 +31,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
         } else {
             // The raw cast accepts keys of any option type O.
             ApiKey apiKey = (ApiKey) object;
-            return x8.n_2.a(api, apiKey.api) && x8.n_2.a(option, apiKey.option) && x8.n_2.a(tag, apiKey.tag);
+            return com.google.android.gms.common.internal.Objects.equal(api, apiKey.api) && com.google.android.gms.common.internal.Objects.equal(option, apiKey.option) && com.google.android.gms.common.internal.Objects.equal(tag, apiKey.tag);
         }
     }
 

@@ -1,13 +1,13 @@
 package apimanager;
 
-import com.google.android.gms.common.api.a_2.f_2;
+import com.google.android.gms.common.api.Api;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 public final class ClientConnectTask extends ConnectTask {
     public final ApiManager client;
-    public final Map<f_2, ServiceBindingListener> callbacks;
+    public final Map<Api.Client, ServiceBindingListener> callbacks;
 
     public ClientConnectTask(ApiManager client, Map callbacks) {
         super(client);
@@ -21,11 +21,11 @@ public final class ClientConnectTask extends ConnectTask {
     @Override
     public final void execute() {
         x8.f0_2 availability = new x8.f0_2(this.client.context);
-        ArrayList<f_2> requiredClients = new ArrayList<>();
-        ArrayList<f_2> otherClients = new ArrayList<>();
-        // A client is required when C() is true and its listener is not auto-managed.
-        for (f_2 apiClient : this.callbacks.keySet()) {
-            if (apiClient.C() && !this.callbacks.get(apiClient).isAutoManage) {
+        ArrayList<Api.Client> requiredClients = new ArrayList<>();
+        ArrayList<Api.Client> otherClients = new ArrayList<>();
+        // A client is required when requiresGooglePlayServices() is true and its listener is not auto-managed.
+        for (Api.Client apiClient : this.callbacks.keySet()) {
+            if (apiClient.requiresGooglePlayServices() && !this.callbacks.get(apiClient).isAutoManage) {
                 requiredClients.add(apiClient);
             } else {
                 otherClients.add(apiClient);
@@ -61,7 +61,7 @@ public final class ClientConnectTask extends ConnectTask {
         }
 
         if (resultCode != 0) {
-            t8.b_2 result = new t8.b_2(resultCode, null, null);
+            com.google.android.gms.common.ConnectionResult result = new com.google.android.gms.common.ConnectionResult(resultCode, null, null);
             ApiManager manager = this.client;
             manager.coordinator.post(new ReportResultTask(this, manager, result));
             return;
@@ -77,12 +77,12 @@ public final class ClientConnectTask extends ConnectTask {
 
         // Availability is checked again per client, so one client can still get a failure callback
         // after the overall check passed.
-        for (f_2 apiClient : this.callbacks.keySet()) {
-            x8.b_2.c_2 callback = this.callbacks.get(apiClient);
-            if (apiClient.C() && availability.a(this.client.apiClient, apiClient) != 0) {
+        for (Api.Client apiClient : this.callbacks.keySet()) {
+            com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callback = this.callbacks.get(apiClient);
+            if (apiClient.requiresGooglePlayServices() && availability.a(this.client.apiClient, apiClient) != 0) {
                 this.client.coordinator.post(new FailureCallbackTask(this.client, callback));
             } else {
-                apiClient.z(callback);
+                apiClient.connect(callback);
             }
         }
     }

@@ -2,16 +2,16 @@ package apimanager;
 
 import android.util.Log;
 
-import com.google.android.gms.common.api.a_2.f_2;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Runs on the coordinator's handler to finish a sign-in result for one client.
  */
 public final class ConnectRunnable implements Runnable {
-    public final t8.b_2 connectionResult;
+    public final com.google.android.gms.common.ConnectionResult connectionResult;
     public final SignInCallbacks callbacks;
 
-    public ConnectRunnable(SignInCallbacks callbacks, t8.b_2 connectionResult) {
+    public ConnectRunnable(SignInCallbacks callbacks, com.google.android.gms.common.ConnectionResult connectionResult) {
         this.callbacks = callbacks;
         this.connectionResult = connectionResult;
     }
@@ -24,23 +24,23 @@ public final class ConnectRunnable implements Runnable {
             return;
         }
 
-        if (this.connectionResult.F()) {
+        if (this.connectionResult.isSuccess()) {
             this.callbacks.resolved = true;
-            f_2 client;
-            if (this.callbacks.client.H()) {
+            Api.Client client;
+            if (this.callbacks.client.requiresSignIn()) {
                 // resolved was just set, so only a missing connection skips this call.
                 if (this.callbacks.resolved && this.callbacks.connection != null) {
-                    this.callbacks.client.x(this.callbacks.connection, this.callbacks.scopes);
+                    this.callbacks.client.getRemoteService(this.callbacks.connection, this.callbacks.scopes);
                 }
 
             } else {
                 try {
                     client = this.callbacks.client;
-                    client.x(null, client.t());
+                    client.getRemoteService(null, client.getScopesForConnectionlessNonSignIn());
                 } catch (SecurityException e) {
                     Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                    this.callbacks.client.u("Failed to get service from broker.");
-                    clientConnection.onConnectionFailed(new t8.b_2(10, null, null), null);
+                    this.callbacks.client.disconnect("Failed to get service from broker.");
+                    clientConnection.onConnectionFailed(new com.google.android.gms.common.ConnectionResult(10, null, null), null);
                 }
             }
         } else {

@@ -29,12 +29,12 @@ public final class ErrorDialogRunnable implements Runnable {
         if (!this.lifecycle.started) {
             return;
         }
-        t8.b_2 result = this.error.result;
-        if (result.j()) {
+        com.google.android.gms.common.ConnectionResult result = this.error.result;
+        if (result.hasResolution()) {
             LifecycleCallback fragment = this.lifecycle;
             ActivityHost host = fragment.b;
             Activity activity = fragment.b();
-            PendingIntent e1 = result.e;
+            PendingIntent e1 = result.getResolution();
             // A result taking this branch must carry a PendingIntent, or a NullPointerException is
             // thrown.
             Objects.requireNonNull(e1, "null reference");
@@ -48,16 +48,16 @@ public final class ErrorDialogRunnable implements Runnable {
         LifecycleFragment lifecycleFragment = this.lifecycle;
         // A non-null return here takes priority. The code-18 branch is reached only when it is
         // null.
-        if (lifecycleFragment.availability.a(lifecycleFragment.b(), result.d, null) != null) {
+        if (lifecycleFragment.availability.getErrorResolutionIntent(lifecycleFragment.b(), result.getErrorCode(), null) != null) {
             LifecycleFragment lifecycleFragment1 = this.lifecycle;
-            t8.e availability = lifecycleFragment1.availability;
+            com.google.android.gms.common.GoogleApiAvailability availability = lifecycleFragment1.availability;
             Activity activity = lifecycleFragment1.b();
             LifecycleFragment lifecycleFragment2 = this.lifecycle;
-            availability.j(activity, lifecycleFragment2.b, result.d, lifecycleFragment2);
+            availability.j(activity, lifecycleFragment2.b, result.getErrorCode(), lifecycleFragment2);
             return;
-        } else if (result.d == 18) {
+        } else if (result.getErrorCode() == 18) {
             LifecycleFragment lifecycleFragment1 = this.lifecycle;
-            t8.e availability = lifecycleFragment1.availability;
+            com.google.android.gms.common.GoogleApiAvailability availability = lifecycleFragment1.availability;
             Activity activity = lifecycleFragment1.b();
             LifecycleFragment lifecycleFragment2 = this.lifecycle;
             Objects.requireNonNull(availability);

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Pairs a non-null result with an error code.
  */
 public final class ErrorResult {
-    public final t8.b_2 result;
+    public final com.google.android.gms.common.ConnectionResult result;
     public final int errorCode;
 
-    public ErrorResult(t8.b_2 result, int errorCode) {
+    public ErrorResult(com.google.android.gms.common.ConnectionResult result, int errorCode) {
         // A null result throws a NullPointerException with "null reference".
         Objects.requireNonNull(result, "null reference");
         this.result = result;

@@ -7,10 +7,10 @@ import java.util.Arrays;
  */
 public final class FeatureKey {
 
-    public final t8.d_2 feature;
+    public final com.google.android.gms.common.Feature feature;
     public final ApiKey<?> key;
 
-    public FeatureKey(ApiKey<?> key, t8.d_2 feature) {
+    public FeatureKey(ApiKey<?> key, com.google.android.gms.common.Feature feature) {
         this.key = key;
         this.feature = feature;
     }
@@ -25,15 +25,15 @@ public final class FeatureKey {
     @Override
     public final boolean equals(Object object) {
         return object != null && object instanceof FeatureKey
-                && x8.n_2.a(this.key, ((FeatureKey) object).key)
-                && x8.n_2.a(this.feature, ((FeatureKey) object).feature);
+                && com.google.android.gms.common.internal.Objects.equal(this.key, ((FeatureKey) object).key)
+                && com.google.android.gms.common.internal.Objects.equal(this.feature, ((FeatureKey) object).feature);
     }
 
     @Override
     public final String toString() {
-        x8.n_2.a_2 helper = new x8.n_2.a_2(this);
-        helper.a("key", this.key);
-        helper.a("feature", this.feature);
+        com.google.android.gms.common.internal.Objects.ToStringHelper helper = com.google.android.gms.common.internal.Objects.toStringHelper(this);
+        helper.add("key", this.key);
+        helper.add("feature", this.feature);
         return helper.toString();
     }
 }

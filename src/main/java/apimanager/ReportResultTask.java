@@ -5,9 +5,9 @@ package apimanager;
  */
 public final class ReportResultTask extends ManagerTask {
     public final ClientConnectTask manager;
-    public final t8.b_2 result;
+    public final com.google.android.gms.common.ConnectionResult result;
 
-    public ReportResultTask(ClientConnectTask manager, ResultDispatcher resultDispatcher, t8.b_2 result) {
+    public ReportResultTask(ClientConnectTask manager, ResultDispatcher resultDispatcher, com.google.android.gms.common.ConnectionResult result) {
         super(resultDispatcher);
         this.manager = manager;
         this.result = result;

@@ -10,10 +10,9 @@ import com.evsaro.counting.view.forms.barcodeScanner.BarcodeScannerActivity;
 import com.evsaro.counting.view.forms.barcodeScanner.GraphicOverlay;
 import com.google.firebase.ml.common.FirebaseMLException;
 
-import ga.g_2;
-import ga.i_2;
-import ga.j_2;
-import ga.v_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -32,7 +31,7 @@ import app.solrilix.u6_2;
 import app.solrilix.w5_2;
 import app.solrilix.z5_2;
 
-import x8.p;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs barcode detection on a camera frame. Once detect submits a frame, stopped is set and every
@@ -45,17 +44,17 @@ public final class BarcodeProcessor {
 
     public BarcodeProcessor(BarcodeScannerActivity scannerActivity) {
         this.scannerActivity = scannerActivity;
-        d6_2 mlKitContext = rc.d_2.c().b(ae.a_2.class).a;
+        d6_2 mlKitContext = com.google.firebase.FirebaseApp.getInstance().get(ae.a_2.class).a;
         de.c_2 options = ae.a_2.b;
         de.b_2 detector;
         // one detector instance per app name and options
         synchronized (de.b_2.class) {
-            p.k(mlKitContext, "You must provide a valid MlKitContext.");
-            p.k(mlKitContext.b(), "Firebase app name must not be null");
+            Preconditions.checkNotNull(mlKitContext, "You must provide a valid MlKitContext.");
+            Preconditions.checkNotNull(mlKitContext.b(), "Firebase app name must not be null");
             rc.d_2 app = mlKitContext.a;
             app.a();
-            p.k(app.a, "You must provide a valid Context.");
-            p.k(options, "You must provide a valid FirebaseVisionBarcodeDetectorOptions.");
+            Preconditions.checkNotNull(app.a, "You must provide a valid Context.");
+            Preconditions.checkNotNull(options, "You must provide a valid FirebaseVisionBarcodeDetectorOptions.");
             String appName = mlKitContext.b();
             // The key pairs app name and options, so processors with equal options share one
             // detector from the static map; stop() closes that shared instance.
@@ -76,11 +75,11 @@ public final class BarcodeProcessor {
         }
         int width = frameMetadata.width;
         int rotationCode = 0;
-        p.b(width > 0, "Image buffer width should be positive.");
+        Preconditions.checkArgument(width > 0, "Image buffer width should be positive.");
         int height = frameMetadata.height;
-        p.b(height > 0, "Image buffer height should be positive.");
+        Preconditions.checkArgument(height > 0, "Image buffer height should be positive.");
         int rotation = frameMetadata.rotation;
-        p.a(rotation == 0 || rotation == 1 || rotation == 2 || rotation == 3);
+        Preconditions.checkArgument(rotation == 0 || rotation == 1 || rotation == 2 || rotation == 3);
         // The metadata is always built with format 17, so the mapping below keeps nv21Format;
         // 842094169 passes through unchanged and any other format becomes 0.
         int nv21Format = 17;
@@ -145,7 +144,7 @@ public final class BarcodeProcessor {
             frame = image.d;
         }
         ha.b_2.b_3 frameSize = frame.a;
-        g_2 task;
+        Task task;
         // Both sides must be at least 32; a 640 by 24 frame skips the detector and yields a task
         // holding a FirebaseMLException.
         if (frameSize.a >= 32 && frameSize.b >= 32) {
@@ -153,7 +152,7 @@ public final class BarcodeProcessor {
             w5_2 operation = detector.b;
             u6_2 input = new u6_2(frame);
             synchronized (taskManager) {
-                p.k(operation, "Operation can not be null");
+                Preconditions.checkNotNull(operation, "Operation can not be null");
                 c6_2.b.b("MLTaskManager", "Execute task");
                 ee.d_2 detectorOperation = (ee.d_2) operation;
                 l6_2 lifecycle = taskManager.a;
@@ -165,12 +164,12 @@ public final class BarcodeProcessor {
                 task = z5_2.b().a(new y(taskManager, detectorOperation, operation, input));
             }
         } else {
-            task = j_2.d(new FirebaseMLException("Image width and height should be at least 32!", 3));
+            task = Tasks.forException(new FirebaseMLException("Image width and height should be at least 32!", 3));
         }
-        v_2 taskImpl = (v_2) task;
+        Task taskImpl = (Task) task;
         Objects.requireNonNull(taskImpl);
-        taskImpl.e(i_2.a, new CapturedCallback(this,graphicOverlay));
-        taskImpl.p(new CallbackHandler(this,5));
+        taskImpl.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new CapturedCallback(this,graphicOverlay));
+        taskImpl.addOnFailureListener(new CallbackHandler(this,5));
         // Set after both callbacks are attached, even when the task already failed on size.
         stopped.set(true);
     }

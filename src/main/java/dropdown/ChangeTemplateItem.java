@@ -16,8 +16,8 @@ public final class ChangeTemplateItem {
     }
 
     public ChangeTemplateItem(final String monitorValue, final String templateMajorVersion) {
-        x.c_2.g(monitorValue, "monitorValue");
-        x.c_2.g(templateMajorVersion, "templateMajorVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monitorValue, "monitorValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateMajorVersion, "templateMajorVersion");
         this.monitorValue = monitorValue;
         this.templateMajorVersion = templateMajorVersion;
     }
@@ -44,10 +44,10 @@ public final class ChangeTemplateItem {
         }
         ChangeTemplateItem changeTemplateItem = (ChangeTemplateItem) o;
         // Both fields must match, in the same order hashCode combines them.
-        if (!x.c_2.b(monitorValue, changeTemplateItem.monitorValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(monitorValue, changeTemplateItem.monitorValue)) {
             return false;
         }
-        if (!x.c_2.b(templateMajorVersion, changeTemplateItem.templateMajorVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(templateMajorVersion, changeTemplateItem.templateMajorVersion)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package dropdown;
 
 import java.io.Serializable;
 
-import jc.l_2;
+import com.google.api.client.util.Key;
 
 /**
  * Only the constructor sets value and color. nrResults starts at 0, and checked and id start null.
@@ -13,14 +13,14 @@ public final class ColorOption implements Serializable {
         this.color = color;
     }
 
-    @l_2
+    @Key
 
     private int nrResults;
 
-    @l_2
+    @Key
     private Boolean checked;
 
-    @l_2
+    @Key
 
     private String color;
 
@@ -28,7 +28,7 @@ public final class ColorOption implements Serializable {
         return this.color;
     }
 
-    @l_2
+    @Key
 
     private String id;
 
@@ -36,6 +36,6 @@ public final class ColorOption implements Serializable {
         return value;
     }
 
-    @l_2
+    @Key
     private String value;
 }

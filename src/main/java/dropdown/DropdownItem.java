@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.l_2;
+import com.google.api.client.util.Key;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,24 +15,24 @@ import org.json.JSONObject;
  * annotations.
  */
 public final class DropdownItem implements Serializable {
-    @ie.c_2("CsvIndices")
-    @l_2
+    @com.google.gson.annotations.SerializedName("CsvIndices")
+    @Key
 
     private List<Integer> csvIndices;
-    @ie.c_2("isVisible")
-    @l_2
+    @com.google.gson.annotations.SerializedName("isVisible")
+    @Key
     private Boolean isVisible;
-    @ie.c_2("changeTemplateItem")
-    @l_2
+    @com.google.gson.annotations.SerializedName("changeTemplateItem")
+    @Key
     private ChangeTemplateItem changeTemplateItem;
-    @ie.c_2("value")
-    @l_2
+    @com.google.gson.annotations.SerializedName("value")
+    @Key
     private String value;
-    @ie.c_2("isDefault")
-    @l_2
+    @com.google.gson.annotations.SerializedName("isDefault")
+    @Key
     private Boolean isDefault;
-    @ie.c_2("order")
-    @l_2
+    @com.google.gson.annotations.SerializedName("order")
+    @Key
     private Integer order;
 
     /**

@@ -4,18 +4,19 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int t = SafeParcelReader.t(parcel);
+        int t = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         String str = null;
         PendingIntent pendingIntent = null;
-        t8.b_2 statusDetail = null;
+        ConnectionResult statusDetail = null;
         while (parcel.dataPosition() < t) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits of the header as the field id. Ids 1000, 1, 2, 3
@@ -24,26 +25,26 @@ public final class StatusCreator implements Parcelable.Creator {
             // the last line.
             char c = (char) readInt;
             if (c == 1000) {
-                i = SafeParcelReader.o(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
                         if (c != 4) {
-                            SafeParcelReader.s(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            statusDetail = SafeParcelReader.e(parcel, readInt, t8.b_2.CREATOR);
+                            statusDetail = SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                         }
                     } else {
-                        pendingIntent = SafeParcelReader.e(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     }
                 } else {
-                    str = SafeParcelReader.f(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                i2 = SafeParcelReader.o(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, t);
+        SafeParcelReader.ensureAtEnd(parcel, t);
         return new Status(i, i2, str, pendingIntent, statusDetail);
     }
 

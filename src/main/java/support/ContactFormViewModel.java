@@ -11,9 +11,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.counting.session.UserSession;
-import dh.Function0;
-import rg.Unit;
-import x.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactFormViewModel extends ViewModel {
     /**

@@ -1,6 +1,6 @@
 package support;
 
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a support contact form; equality and hash cover all five fields.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.evsaro.countthings.R;
 
 import t9.BarcodeClickListener;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogTextOnShowListener implements DialogInterface.OnShowListener {
     public final String text;

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.InputFormBinding;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;

@@ -4,9 +4,9 @@ import com.evsaro.counting.activities.MainActivity;
 
 import app.counting.session.UserSession;
 import app.export.PrefUtils;
-import dh.Function0;
-import eh.Lambda;
-import rg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LogContactInfoLambda extends Lambda implements Function0 {
     public final ContactInfo contactInfo;

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
 
-import dh.Function0;
-import eh.Lambda;
-import rg.Unit;
-import x.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a successful send: closes the progress display, then shows a new FormFragment in the

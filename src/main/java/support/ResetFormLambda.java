@@ -1,8 +1,8 @@
 package support;
 
-import dh.Function0;
-import eh.Lambda;
-import rg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback that closes the fragment's progress display and returns Unit.

@@ -2,9 +2,9 @@ package support;
 
 import app.export.AppUtils;
 import com.evsaro.countthings.R;
-import dh.Function0;
-import eh.Lambda;
-import rg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure callback for sending a ticket: shows a toast, closes the progress display, then hides

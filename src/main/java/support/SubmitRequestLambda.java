@@ -6,10 +6,10 @@ import app.api.request.BusinessInfo;
 import app.api.request.SupportTicketParams;
 import app.databinding.InputFormBinding;
 import app.export.AppUtils;
-import dh.Function0;
-import eh.Lambda;
-import rg.Unit;
-import x.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and sends a business help ticket from the six input fields and the names of files already

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
 import app.counting.session.UserSession;
@@ -21,11 +20,12 @@ import app.ui.DialogClickListener3;
 import app.ui.DialogClickListener4;
 import app.ui.DialogDismissCancelListener;
 import ui.dialog.DialogButtonListener;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 import com.esafirm.imagepicker.features.ImagePickerFragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
 
@@ -177,22 +177,21 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                             // The three alert dialogs in this case are built the
                                                             // same way on the activity with AlertDialogTheme;
                                                             // only their texts and listeners differ.
-                                                            ya.b_2 alertBuilder = new ya.b_2(mainActivity4, R.style.AlertDialogTheme);
-                                                            AlertController.AlertParams params = alertBuilder.a;
-                                                            params.e = "";
-                                                            params.g = string;
-                                                            params.n = true;
+                                                            MaterialAlertDialogBuilder alertBuilder = new MaterialAlertDialogBuilder(mainActivity4, R.style.AlertDialogTheme);
+                                                            alertBuilder.setTitle("");
+                                                            alertBuilder.setMessage(string);
+                                                            alertBuilder.setCancelable(true);
                                                             // Each button is added only when its label string is
                                                             // non-empty.
                                                             if (!string2.isEmpty()) {
-                                                                alertBuilder.m(string2, dialogClickListener3);
+                                                                alertBuilder.setPositiveButton(string2, dialogClickListener3);
                                                             }
                                                             if (!string3.isEmpty()) {
-                                                                alertBuilder.k(string3, dialogDismissCancelListener);
+                                                                alertBuilder.setNegativeButton(string3, dialogDismissCancelListener);
                                                             }
                                                             // Showing the dialog ends this click, so the reset
                                                             // and upload below do not run.
-                                                            alertBuilder.a().show();
+                                                            alertBuilder.create().show();
                                                             break;
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("mActivity");
@@ -240,20 +239,19 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                 DialogClickHandler dialogClickHandler = new DialogClickHandler(supportFragment, 6);
                                                 MainActivity mainActivity5 = supportFragment.mainActivity;
                                                 if (mainActivity5 != null) {
-                                                    ya.b_2 alertBuilder2 = new ya.b_2(mainActivity5, R.style.AlertDialogTheme);
-                                                    AlertController.AlertParams params2 = alertBuilder2.a;
-                                                    params2.e = "";
-                                                    params2.g = string4;
-                                                    params2.n = true;
+                                                    MaterialAlertDialogBuilder alertBuilder2 = new MaterialAlertDialogBuilder(mainActivity5, R.style.AlertDialogTheme);
+                                                    alertBuilder2.setTitle("");
+                                                    alertBuilder2.setMessage(string4);
+                                                    alertBuilder2.setCancelable(true);
                                                     if (!string5.isEmpty()) {
-                                                        alertBuilder2.m(string5, dialogClickListener4);
+                                                        alertBuilder2.setPositiveButton(string5, dialogClickListener4);
                                                     }
                                                     if (!string6.isEmpty()) {
-                                                        alertBuilder2.k(string6, dialogClickHandler);
+                                                        alertBuilder2.setNegativeButton(string6, dialogClickHandler);
                                                     }
                                                     // The click ends here, whichever button is pressed
                                                     // later.
-                                                    alertBuilder2.a().show();
+                                                    alertBuilder2.create().show();
                                                     break;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");
@@ -281,18 +279,17 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                             DialogButtonListener dialogButtonListener = DialogButtonListener.DISMISS_DEFAULT;
                                                             MainActivity mainActivity6 = supportFragment.mainActivity;
                                                             if (mainActivity6 != null) {
-                                                                ya.b_2 alertBuilder3 = new ya.b_2(mainActivity6, R.style.AlertDialogTheme);
-                                                                AlertController.AlertParams params3 = alertBuilder3.a;
-                                                                params3.e = "";
-                                                                params3.g = string7;
-                                                                params3.n = true;
+                                                                MaterialAlertDialogBuilder alertBuilder3 = new MaterialAlertDialogBuilder(mainActivity6, R.style.AlertDialogTheme);
+                                                                alertBuilder3.setTitle("");
+                                                                alertBuilder3.setMessage(string7);
+                                                                alertBuilder3.setCancelable(true);
                                                                 if (!string8.isEmpty()) {
-                                                                    alertBuilder3.m(string8, dialogActionListener);
+                                                                    alertBuilder3.setPositiveButton(string8, dialogActionListener);
                                                                 }
                                                                 if (!string9.isEmpty()) {
-                                                                    alertBuilder3.k(string9, dialogButtonListener);
+                                                                    alertBuilder3.setNegativeButton(string9, dialogButtonListener);
                                                                 }
-                                                                alertBuilder3.a().show();
+                                                                alertBuilder3.create().show();
                                                                 break;
                                                             } else {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("mActivity");

@@ -7,7 +7,7 @@ import androidx.fragment.app.r_2;
 /**
  * Kind 0 forwards the context to ComponentActivity.a; any other kind goes to r_2.e.
  */
-public final class b_2 implements c.b_2 {
+public final class b_2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int a;
     public final ComponentActivity b;
 
@@ -17,7 +17,7 @@ public final class b_2 implements c.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.a) {
             case 0:
                 ComponentActivity.a(this.b, context);

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.appcompat.widget.f1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.AccountFragment;
@@ -47,6 +47,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.holders.OperatorAccount;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
 import counting.settings.SettingsViewModel;
@@ -63,6 +64,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred actions, selected by the kind passed to the constructor.
@@ -220,9 +223,9 @@ public final class c_2 implements Runnable {
             case 5:
                 AccountFragment accountFragment = (AccountFragment) this.d;
                 int defaultFlag = AccountFragment.DEFAULT_FLAG;
-                x.c_2.g(accountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 LicenseViewModel licenseViewModel = accountFragment.viewModel;
-                // Each null viewModel check, and the mActivity check below, ends in x.c_2.m with
+                // Each null viewModel check, and the mActivity check below, ends in Intrinsics.throwUninitializedPropertyAccessException with
                 // the field name and then throw null, so a null there never returns normally.
                 if (licenseViewModel != null) {
                     LiveData<String> liveData = licenseViewModel.originalPrice;
@@ -254,14 +257,14 @@ public final class c_2 implements Runnable {
                                     LoginActivity loginActivity = accountFragment.activity;
                                     if (loginActivity != null) {
                                         BillingManager billingManager = loginActivity.billingLifecycle;
-                                        x.c_2.f(billingManager, "mActivity.iapUtil");
+                                        Intrinsics.checkNotNullExpressionValue(billingManager, "mActivity.iapUtil");
                                         // Prices are pushed only once sku details are cached and
                                         // the status check returns 0; the button and license texts
                                         // below are set either way.
                                         if ((List) billingManager.skuDetailsCache.skuDetails != null) {
                                             Object availabilityLock = t8.e.c;
-                                            t8.e availability = t8.e.d;
-                                            int status = availability.d(billingManager.activity);
+                                            GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+                                            int status = availability.isGooglePlayServicesAvailable(billingManager.activity);
                                             boolean servicesAvailable;
                                             // Any nonzero status counts as unavailable: 1, 2, 3
                                             // and 9 show a dialog with request code 9000, anything
@@ -269,7 +272,7 @@ public final class c_2 implements Runnable {
                                             if (status != 0) {
                                                 AtomicBoolean utilFlag = t8.h_2.a;
                                                 if (status == 1 || status == 2 || status == 3 || status == 9) {
-                                                    Dialog dialog = availability.c(billingManager.activity, status, 9000);
+                                                    Dialog dialog = availability.getErrorDialog(billingManager.activity, status, 9000);
                                                     Objects.requireNonNull(dialog);
                                                     dialog.show();
                                                 } else {
@@ -280,74 +283,74 @@ public final class c_2 implements Runnable {
                                                 servicesAvailable = true;
                                             }
                                             if (servicesAvailable) {
-                                                r_2<String> originalPrice = licenseViewModel5.originalPrice;
+                                                MutableLiveData<String> originalPrice = licenseViewModel5.originalPrice;
                                                 Objects.requireNonNull(billingManager.skuDetailsCache);
-                                                originalPrice.i(billingManager.getPrice(Product.ORIGINAL));
-                                                r_2<String> discountPrice = licenseViewModel5.discountPrice;
+                                                originalPrice.setValue(billingManager.getPrice(Product.ORIGINAL));
+                                                MutableLiveData<String> discountPrice = licenseViewModel5.discountPrice;
                                                 Objects.requireNonNull(billingManager.skuDetailsCache);
-                                                discountPrice.i(billingManager.getPrice(Product.DISCOUNTED));
-                                                r_2<String> monthlyPrice = licenseViewModel5.monthlyPrice;
+                                                discountPrice.setValue(billingManager.getPrice(Product.DISCOUNTED));
+                                                MutableLiveData<String> monthlyPrice = licenseViewModel5.monthlyPrice;
                                                 Objects.requireNonNull(billingManager.skuDetailsCache);
-                                                monthlyPrice.i(billingManager.getPrice(Product.MONTHLY));
-                                                r_2<String> yearlyPrice = licenseViewModel5.yearlyPrice;
+                                                monthlyPrice.setValue(billingManager.getPrice(Product.MONTHLY));
+                                                MutableLiveData<String> yearlyPrice = licenseViewModel5.yearlyPrice;
                                                 Objects.requireNonNull(billingManager.skuDetailsCache);
-                                                yearlyPrice.i(billingManager.getPrice(Product.YEARLY));
+                                                yearlyPrice.setValue(billingManager.getPrice(Product.YEARLY));
                                             }
                                         }
                                         LicenseViewModel licenseViewModel6 = accountFragment.viewModel;
                                         if (licenseViewModel6 == null) {
-                                            x.c_2.m("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        r_2<String> monthlyLicenseButtonText = licenseViewModel6.monthlyLicenseButtonText;
+                                        MutableLiveData<String> monthlyLicenseButtonText = licenseViewModel6.monthlyLicenseButtonText;
                                         // The button offers to extend when the current license is
                                         // monthly, and to get one otherwise.
                                         String string = UserSession.getInstance().license.type == LicenseType.DV_MONTHLY ? MainApp.getInstance().getString(R.string.extend_monthly_license) : MainApp.getInstance().getString(R.string.get_monthly_license);
-                                        monthlyLicenseButtonText.i(string);
+                                        monthlyLicenseButtonText.setValue(string);
                                         int remainingDaily = UserSession.getInstance().license.remainingDailyLicenses;
                                         // Any nonzero count, negative included, shows the daily
                                         // section; showNoLicense is only updated when the count is
                                         // nonzero.
-                                        licenseViewModel6.showDailyLicenses.i(remainingDaily != 0);
+                                        licenseViewModel6.showDailyLicenses.setValue(remainingDaily != 0);
                                         if (remainingDaily != 0) {
                                             // One takes the singular string; others use the
                                             // default locale, e.g. 3 gives "<b>3</b> " plus the
                                             // plural text and a period.
                                             if (remainingDaily == 1) {
                                                 String format = String.format("<b>1</b> %s.", Arrays.copyOf(new Object[]{MainApp.getInstance().getString(R.string.remaining_daily_license)}, 1));
-                                                x.c_2.f(format, "format(format, *args)");
-                                                licenseViewModel6.remainingDailyLicensesText.i(format);
+                                                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+                                                licenseViewModel6.remainingDailyLicensesText.setValue(format);
                                             } else {
                                                 Locale locale = Locale.getDefault();
                                                 String format2 = String.format(locale, "<b>%d</b> %s.", Arrays.copyOf(new Object[]{Integer.valueOf(remainingDaily), MainApp.getInstance().getString(R.string.remaining_daily_licenses)}, 2));
-                                                x.c_2.f(format2, "format(locale, format, *args)");
-                                                licenseViewModel6.remainingDailyLicensesText.i(format2);
+                                                Intrinsics.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
+                                                licenseViewModel6.remainingDailyLicensesText.setValue(format2);
                                             }
-                                            licenseViewModel6.showNoLicense.i(UserSession.getInstance().license.type == LicenseType.NONE);
+                                            licenseViewModel6.showNoLicense.setValue(UserSession.getInstance().license.type == LicenseType.NONE);
                                         }
-                                        r_2<Boolean> countThingsOptions = licenseViewModel6.showCountThingsOptions;
+                                        MutableLiveData<Boolean> countThingsOptions = licenseViewModel6.showCountThingsOptions;
                                         // Options need both the CountThings identity and a user
                                         // without a limited role.
-                                        countThingsOptions.i(Boolean.valueOf(MainApp.isCountThingsIdentity() && !UserSession.getInstance().limitedRoleUser));
-                                        licenseViewModel6.notLimitedRole.i(!UserSession.getInstance().limitedRoleUser);
+                                        countThingsOptions.setValue(Boolean.valueOf(MainApp.isCountThingsIdentity() && !UserSession.getInstance().limitedRoleUser));
+                                        licenseViewModel6.notLimitedRole.setValue(!UserSession.getInstance().limitedRoleUser);
                                         return;
                                     }
-                                    x.c_2.m("mActivity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                                     throw null;
                                 }
-                                x.c_2.m("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            x.c_2.m("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        x.c_2.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    x.c_2.m("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                x.c_2.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 6:
                 MeasurementsFragment measurementsFragment = (MeasurementsFragment) this.d;

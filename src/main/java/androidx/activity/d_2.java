@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Supplies the bundle built by ComponentActivity.b when asked.
  */
-public final class d_2 implements k1.b_2.b_3 {
+public final class d_2 implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final ComponentActivity a;
 
     public d_2(ComponentActivity activity) {
@@ -13,7 +13,7 @@ public final class d_2 implements k1.b_2.b_3 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         return ComponentActivity.b(this.a);
     }
 }

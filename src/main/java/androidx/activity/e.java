@@ -8,9 +8,9 @@ import androidx.activity.result.ActivityResultRegistry;
 public final class e implements Runnable {
     public final ComponentActivity.b e;
     public final int b;
-    public final d.a_2.a_3 d;
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult d;
 
-    public e(ComponentActivity.b registry, int requestCode, d.a_2.a_3 pendingResult) {
+    public e(ComponentActivity.b registry, int requestCode, androidx.activity.result.contract.ActivityResultContract.SynchronousResult pendingResult) {
         this.e = registry;
         this.b = requestCode;
         this.d = pendingResult;
@@ -20,18 +20,18 @@ public final class e implements Runnable {
     public final void run() {
         ActivityResultRegistry registry = this.e;
         int requestCode = this.b;
-        Object result = this.d.a;
+        Object result = this.d.getValue();
         // A request code with no key drops the result.
         String key = (String) registry.b.get(requestCode);
         if (key != null) {
             ActivityResultRegistry.c_2 callbackEntry = (ActivityResultRegistry.c_2) registry.f.get(key);
             if (callbackEntry != null) {
-                androidx.activity.result.b_2 callback = callbackEntry.a;
+                androidx.activity.result.ActivityResultCallback callback = callbackEntry.a;
                 if (callback != null) {
                     // remove succeeds only once per key, so the callback receives this result at
                     // most once.
                     if (registry.e.remove(key)) {
-                        callback.a(result);
+                        callback.onActivityResult(result);
                     }
                     return;
                 }

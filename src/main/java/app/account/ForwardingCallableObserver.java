@@ -25,7 +25,7 @@ public final class ForwardingCallableObserver implements Observer, nj.b_2 {
         // call ignores kind completely, so it matches onChanged for every kind.
         Function1 function1 = this.function;
         int i = ReportDetailsFragment.DEFAULT_FLAG;
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
@@ -35,13 +35,13 @@ public final class ForwardingCallableObserver implements Observer, nj.b_2 {
             case 0:
                 Function1 function1 = this.function;
                 int i = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
                 Function1 function12 = this.function;
                 int i2 = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(function12, "$tmp0");
+                Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
         }

@@ -173,14 +173,14 @@ public final class LicenseViewModel extends AndroidViewModel {
                             left += String.format(Locale.getDefault(), " %dm", min);
                     }
                     left += "</b>";
-                    remainingText.i((left));
-                    remainingTextColor.i((Color.WHITE));
-                    licenseActive.i(true);
+                    remainingText.postValue((left));
+                    remainingTextColor.postValue((Color.WHITE));
+                    licenseActive.postValue(true);
                     String licenseStatus = UserSession.getInstance().license.freeTrial
                             ? MainApp.getInstance().getString(R.string.free_trial_license_active)
                             : MainApp.getInstance().getString(R.string.active_license);
-                    licenseStatusText.i((licenseStatus));
-                    licenseStatusColor.i((Color.WHITE));
+                    licenseStatusText.postValue((licenseStatus));
+                    licenseStatusColor.postValue((Color.WHITE));
                     licenseStatusBackground.i((R.drawable.roundedview_greenbg_blueborder));
                     String action;
                     // Only DV_MONTHLY gets the renew wording; DV_DAILY falls to the default and is
@@ -193,7 +193,7 @@ public final class LicenseViewModel extends AndroidViewModel {
                             action = MainApp.getInstance().getString(R.string.get_1month);
                             break;
                     }
-                    actionText.i(action);
+                    actionText.postValue(action);
                     CharSequence formatActionMonthly;
                     switch (type) {
                         case DV_MONTHLY:
@@ -203,8 +203,8 @@ public final class LicenseViewModel extends AndroidViewModel {
                             formatActionMonthly = (MainApp.getInstance().getText(R.string.get_monthly_license));
                             break;
                     }
-                    actionDescription.i((formatActionMonthly));
-                    offerVisible.i((false));
+                    actionDescription.postValue((formatActionMonthly));
+                    offerVisible.postValue((false));
 
                     String actual = MainApp.getInstance().getApplicationContext().getString(R.string.expiration_date_pro);
                     Date newdate = new Date();
@@ -214,7 +214,7 @@ public final class LicenseViewModel extends AndroidViewModel {
                     expirationDateHtml.i((Html.fromHtml(actual + "<b>" +
                             DateFormatter.format(UserSession.getInstance().license.expiration != null ? DateFormatter.addDays(DateFormatter.serverTime()) : newdate)
                             + "</b>")));
-                    deviceNoticeVisible.i((false));
+                    deviceNoticeVisible.postValue((false));
 
                     break;
                 // The NONE and default branches are identical, so a change to one must be copied
@@ -222,11 +222,11 @@ public final class LicenseViewModel extends AndroidViewModel {
                 case NONE:
                     remainingText.i(
                             (MainApp.getInstance().getString(R.string.standard_user_count_limit)));
-                    remainingTextColor.i((Color.BLACK));
-                    licenseActive.i((false));
+                    remainingTextColor.postValue((Color.BLACK));
+                    licenseActive.postValue((false));
                     licenseStatusText.i(
                             (MainApp.getInstance().getString(R.string.no_active_license)));
-                    licenseStatusColor.i((Color.RED));
+                    licenseStatusColor.postValue((Color.RED));
                     licenseStatusBackground.i((R.drawable.roundedview_whitebg_redborder));
                     actionText.i(
                             (MainApp.getInstance().getString(R.string.get_1month)));
@@ -239,18 +239,18 @@ public final class LicenseViewModel extends AndroidViewModel {
                         // A missing pref counts as 1, so the notice is shown only when the stored
                         // value is something other than 1 and the user is not logged in.
                         if (MainApp.getInstance().getSessionPrefs().getInt("__IS_DEVICE_IN_SYSTEM__", 1) != 1) {
-                            deviceNoticeVisible.i((true));
+                            deviceNoticeVisible.postValue((true));
                         }
                     }
                     break;
                 default:
                     remainingText.i(
                             (MainApp.getInstance().getString(R.string.standard_user_count_limit)));
-                    remainingTextColor.i((Color.BLACK));
-                    licenseActive.i((false));
+                    remainingTextColor.postValue((Color.BLACK));
+                    licenseActive.postValue((false));
                     licenseStatusText.i(
                             (MainApp.getInstance().getString(R.string.no_active_license)));
-                    licenseStatusColor.i((Color.RED));
+                    licenseStatusColor.postValue((Color.RED));
                     licenseStatusBackground.i((R.drawable.roundedview_whitebg_redborder));
                     actionText.i(
                             (MainApp.getInstance().getString(R.string.get_1month)));
@@ -261,7 +261,7 @@ public final class LicenseViewModel extends AndroidViewModel {
                                     "</b>")));
                     if (!UserSession.getInstance().loggedIn) {
                         if (MainApp.getInstance().getSessionPrefs().getInt("__IS_DEVICE_IN_SYSTEM__", 1) != 1) {
-                            deviceNoticeVisible.i((true));
+                            deviceNoticeVisible.postValue((true));
                         }
                     }
                     break;
@@ -273,9 +273,9 @@ public final class LicenseViewModel extends AndroidViewModel {
         if(LicenseState.getInstance().isLicensed()) {
             licenseStatusBackground.i((R.drawable.roundedview_greenbg_blueborder));
             licenseStatusText.i((MainApp.getInstance().getString(R.string.active_license)));
-            licenseStatusColor.i((Color.WHITE));
+            licenseStatusColor.postValue((Color.WHITE));
             remainingText.i((LicenseState.getInstance().getLicenseText()));
-            remainingTextColor.i((Color.WHITE));
+            remainingTextColor.postValue((Color.WHITE));
 
             // The recursion ends only if resetTrial() leaves a nonzero picture count or an
             // unlicensed state; otherwise it would never return.

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 
 import g8.p;
 
-import ga.e;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import ge.f_2;
 

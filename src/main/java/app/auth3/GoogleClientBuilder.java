@@ -12,7 +12,7 @@ import java.util.List;
 
 import r8.g_2;
 
-import x8.d_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the client behind signInApi from GoogleSignInOptions. Any other options type fails the
@@ -26,7 +26,7 @@ public final class GoogleClientBuilder extends Api.AbstractClientBuilder {
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, d_2 clientSettings, Object optionsObj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object optionsObj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         GoogleSignInOptions options = (GoogleSignInOptions)optionsObj;
         g_2 g = new g_2(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
         return g;

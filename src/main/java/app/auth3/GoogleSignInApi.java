@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Api;
 import java.util.Arrays;
 import java.util.Objects;
 
-import x8.n_2;
+
 
 /**
  * Holds the sign-in API descriptor and its client builders, all created once in the static
@@ -56,7 +56,7 @@ public final class GoogleSignInApi {
                 return false;
             } else {
                 SignInOptions options = (SignInOptions)other;
-                boolean same = n_2.a((Object)null, (Object)null) && this.forceRefresh == options.forceRefresh && n_2.a(this.accountName, options.accountName);
+                boolean same = com.google.android.gms.common.internal.Objects.a((Object)null, (Object)null) && this.forceRefresh == options.forceRefresh && com.google.android.gms.common.internal.Objects.a(this.accountName, options.accountName);
                 return same;
             }
         }

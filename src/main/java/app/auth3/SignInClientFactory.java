@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import l9.e;
 
-import x8.d_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds clients for the deprecated SignInOptions. Options of any other type fail the cast with
@@ -18,7 +18,7 @@ public final class SignInClientFactory extends Api.AbstractClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper,
-            d_2 clientSettings, Object optionsObj,
+            ClientSettings clientSettings, Object optionsObj,
             GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener connectionListener) {
         GoogleSignInApi.SignInOptions options = (GoogleSignInApi.SignInOptions)optionsObj;
         e f = new e(context, looper, clientSettings, options, connectedListener, connectionListener);

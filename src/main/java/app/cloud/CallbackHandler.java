@@ -40,7 +40,7 @@ import java.util.Objects;
 /**
  * General callback handler for various callback interfaces
  */
-public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFormDeletedCallback, androidx.lifecycle.s_2, CustomActionCallback, h8.a_2.a_3, g8.p.c_2, ga.a_2
+public final class CallbackHandler  implements com.google.android.gms.tasks.OnSuccessListener, AdministratorCallback, OnFormDeletedCallback, androidx.lifecycle.Observer, CustomActionCallback, h8.a_2.a_3, g8.p.c_2, com.google.android.gms.tasks.Continuation
 {
     /**
      * kind picks the branch in onLogoutCustomAction and onSuccess(); target is cast to whatever
@@ -61,13 +61,13 @@ public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFo
      * case, so a report that could not be enqueued stays on disk.
      */
     @Override
-    public Object a(ga.g_2 task)
+    public Object a(com.google.android.gms.tasks.Task task)
     {
         // Fails fast when target is null; the value is not used further.
         Objects.requireNonNull((k0_2) target);
         final boolean enqueued;
-        if (task.m()) {
-            final ad.a0 report = (ad.a0)task.j();
+        if (task.isSuccessful()) {
+            final ad.a0 report = (ad.a0)task.getResult();
             final ae.c_2 logger = ae.c_2.y;
             final StringBuilder message = android.support.v4.media.b_2.f("Crashlytics report successfully enqueued to DataTransport: ");
             message.append(report.c());
@@ -88,7 +88,7 @@ public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFo
             enqueued = true;
         }
         else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.i());
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
             enqueued = false;
         }
         return enqueued;
@@ -118,10 +118,10 @@ public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFo
     public void e(Object o)
     {
         LoginCallback theObject = (LoginCallback)(this.target);
-        gj.x_2 networkResponse = (gj.x_2)o;
+        retrofit2.Response networkResponse = (retrofit2.Response)o;
         Objects.requireNonNull(theObject);
-        if (networkResponse.a() && networkResponse.b != null) {
-            final CountingForm[] countingForm = ((GetFormsResult) networkResponse.b).CountingForm;
+        if (networkResponse.isSuccessful() && networkResponse.body() != null) {
+            final CountingForm[] countingForm = ((GetFormsResult) networkResponse.body()).CountingForm;
             if (countingForm != null && countingForm.length > 0 && AppUtils.isNetworkAvailable()) {
                 // Each form gets its own live data and request, observed through the target's
                 // lifecycle owner.
@@ -129,18 +129,18 @@ public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFo
                     final AccountRepository repository = theObject.viewModel.repository;
                     final int formId = countingForm2.Id;
                     Objects.requireNonNull(repository.apiService);
-                    final androidx.lifecycle.r_2 liveData = new androidx.lifecycle.r_2<>();
-                    final gj.b_2<GetFormResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getForm(UserSession.getInstance().token, formId);
+                    final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
+                    final retrofit2.Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getForm(UserSession.getInstance().token, formId);
                     // The call is tracked before it is enqueued.
                     CallTracker.track(call);
-                    call.y0(new GetFormCallback(liveData));
+                    call.enqueue(new GetFormCallback(liveData));
                     liveData.d(theObject.lifecycleOwner, new ObserverHandler(theObject, 6));
                 }
                 return;
             }
         }
         else {
-            FormHelper.showErrorFromBody(networkResponse.c);
+            FormHelper.showErrorFromBody(networkResponse.errorBody());
         }
     }
 
@@ -212,8 +212,8 @@ public final class CallbackHandler  implements ga.e, AdministratorCallback, OnFo
         Log.d("TallyApp", "Signed in as " + acc.g);
         // This scope must match the one that DriveSessionManager.initSignInClient requests at
         // sign-in. Otherwise the credential asks for access the user never granted.
-        final zb.a_2 credential = zb.a_2.d(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+        final com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential = com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
         credential.c(acc.getAccount());
-        manager.drive = new Drive.Builder(new fc.f_2(), new ic.a_2(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
+        manager.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
     }
 }

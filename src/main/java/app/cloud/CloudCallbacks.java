@@ -11,7 +11,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 /**
  * Doubles as a namespace for the various one-off instances of callback implementations
  */
-public final class CloudCallbacks implements ga.e, ga.d_2, g8.p.a_2, ge.f_2.a_2, dd.a_2.a_3 {
+public final class CloudCallbacks implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, g8.p.a_2, ge.f_2.a_2, dd.a_2.a_3 {
 
     /**
      * These four instances have no state, so they can be shared. Each is used through the one

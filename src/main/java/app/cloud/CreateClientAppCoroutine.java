@@ -4,11 +4,11 @@ import com.evsaro.counting.MainApp;
 import com.microsoft.identity.client.PublicClientApplication;
 
 @xg.e(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper$createClientApp$2", f = "OneDriveAuthenticationHelper.kt", l = {}, m = "invokeSuspend")
-public final class CreateClientAppCoroutine extends xg.h_2 implements dh.p {
+public final class CreateClientAppCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final OneDriveAuthenticationHelper helper;
 
-    public CreateClientAppCoroutine(final OneDriveAuthenticationHelper helper, final vg.d_2<? super CreateClientAppCoroutine> continuation)
+    public CreateClientAppCoroutine(final OneDriveAuthenticationHelper helper, final kotlin.coroutines.Continuation<? super CreateClientAppCoroutine> continuation)
     {
         super(continuation);
         this.helper = helper;
@@ -16,8 +16,8 @@ public final class CreateClientAppCoroutine extends xg.h_2 implements dh.p {
 
     // Makes a fresh instance bound to the given continuation; o is ignored.
     @Override
-    public final vg.d_2<rg.g_2> a(final Object o, final vg.d_2<?> continuation) {
-        return (vg.d_2<rg.g_2>) (vg.d_2) new CreateClientAppCoroutine(this.helper, (vg.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreateClientAppCoroutine(this.helper, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Runs without suspending. It creates the single-account client from R.raw.auth_config and
@@ -25,11 +25,11 @@ public final class CreateClientAppCoroutine extends xg.h_2 implements dh.p {
     @Override
     public final Object f(final Object o) {
         try {
-            final wg.a_2 coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED;
+            final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             e9.a_2.P(o);
             helper.authApp = PublicClientApplication.createSingleAccountPublicClientApplication(MainApp.getInstance(), com.evsaro.countthings.R.raw.auth_config);
             helper.log("OneDriveAuthenticationHelper: createClientApp successfully");
-            return rg.g_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The throwable is rethrown unchanged, so checked exceptions reach the caller without
             // being wrapped.
@@ -40,8 +40,8 @@ public final class CreateClientAppCoroutine extends xg.h_2 implements dh.p {
     // Runs the body at once on a new instance and always returns the same value that f returns.
     @Override
     public final Object i(final Object o, final Object o2) {
-        final CreateClientAppCoroutine coroutine = new CreateClientAppCoroutine(helper, (vg.d_2) o2);
-        final rg.g_2 unit = rg.g_2.a;
+        final CreateClientAppCoroutine coroutine = new CreateClientAppCoroutine(helper, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }

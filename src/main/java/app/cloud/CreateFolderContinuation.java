@@ -9,7 +9,7 @@ import com.microsoft.graph.models.Folder;
  * Coroutine body that creates a OneDrive folder and continues the upload inside it
  */
 @xg.e(c = "com.evsaro.counting.cloud.UploadToOneDriveTask$createFolder$1", f = "UploadToOneDriveTask.kt", l = {}, m = "invokeSuspend")
-public final class CreateFolderContinuation extends xg.h_2 implements dh.p {
+public final class CreateFolderContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String folderName;
     public final String parentId;
     public final String localPath;
@@ -17,7 +17,7 @@ public final class CreateFolderContinuation extends xg.h_2 implements dh.p {
     public final String remainingPath;
 
     public CreateFolderContinuation(String folderName, String parentId, String localPath, OneDriveUploadTask task,
-            String remainingPath, vg.d_2<? super CreateFolderContinuation> continuation) {
+            String remainingPath, kotlin.coroutines.Continuation<? super CreateFolderContinuation> continuation) {
         super(continuation);
         this.folderName = folderName;
         this.parentId = parentId;
@@ -27,9 +27,9 @@ public final class CreateFolderContinuation extends xg.h_2 implements dh.p {
     }
 
     @Override
-    public final vg.d_2<rg.g_2> a(Object obj, vg.d_2<?> continuation) {
-        return (vg.d_2<rg.g_2>) (vg.d_2) new CreateFolderContinuation(this.folderName, this.parentId, this.localPath,
-                this.task, this.remainingPath, (vg.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreateFolderContinuation(this.folderName, this.parentId, this.localPath,
+                this.task, this.remainingPath, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class CreateFolderContinuation extends xg.h_2 implements dh.p {
         // Continue the upload inside the new folder
         task.uploadRecursively(f.id, remainingPath, localPath);
 
-        return rg.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CreateFolderContinuation) a(obj, (vg.d_2) obj2)).f(rg.g_2.a);
+        return ((CreateFolderContinuation) a(obj, (kotlin.coroutines.Continuation) obj2)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -43,7 +43,7 @@ public final class CreateSharedFileCallable implements Callable {
 
         List<String> folder = Collections.singletonList(parentId);
         com.google.api.services.drive.model.File fileMetadata = new com.google.api.services.drive.model.File().setParents(folder).setMimeType(mimeType).setName(fileName).setWritersCanShare(Boolean.TRUE);
-        ec.f_2 mediaContent = new ec.f_2(mimeType, file);
+        com.google.api.client.http.FileContent mediaContent = new com.google.api.client.http.FileContent(mimeType, file);
         com.google.api.services.drive.model.File gdFile = service.drive.files().create(fileMetadata, mediaContent).execute();
 
         Permission permissions = new Permission();

@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Callbacks that work on two captured objects
  */
-public final class DatabaseTaskHandler implements ga.e, h8.a_2.a_3, g8.p.a_2
+public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener, h8.a_2.a_3, g8.p.a_2
 {
     /**
      * The meaning of first and second depends on which method runs; each method casts them to its
@@ -82,7 +82,7 @@ public final class DatabaseTaskHandler implements ga.e, h8.a_2.a_3, g8.p.a_2
     public void onSuccess(Object o) {
         final MainActivity activity = (MainActivity)first;
         final Uri uri = (Uri)second;
-        final String name = (String)((l0.c_2)o).a;
+        final String name = (String)((androidx.core.util.Pair)o).a;
         try {
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(activity.getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor());
             activity.loadImage(ImageUtils.saveImageToPicturesDirectory(bitmap, name));

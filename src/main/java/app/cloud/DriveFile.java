@@ -6,12 +6,12 @@ public final class DriveFile {
 
     private String webViewLink;
 
-    private jc.h_2 modifiedTime;
-    private jc.h_2 createdTime;
+    private com.google.api.client.util.DateTime modifiedTime;
+    private com.google.api.client.util.DateTime createdTime;
     private Boolean starred;
     private long size;
 
-    public jc.h_2 getCreatedTime() {
+    public com.google.api.client.util.DateTime getCreatedTime() {
         return createdTime;
     }
 
@@ -19,7 +19,7 @@ public final class DriveFile {
         return id;
     }
 
-    public jc.h_2 getModifiedTime() {
+    public com.google.api.client.util.DateTime getModifiedTime() {
         return modifiedTime;
     }
 
@@ -39,7 +39,7 @@ public final class DriveFile {
         return webViewLink;
     }
 
-    public void setCreatedTime(jc.h_2 createdTime) {
+    public void setCreatedTime(com.google.api.client.util.DateTime createdTime) {
         this.createdTime = createdTime;
     }
 
@@ -47,7 +47,7 @@ public final class DriveFile {
         this.id = id;
     }
 
-    public void setModifiedTime(jc.h_2 modifiedTime) {
+    public void setModifiedTime(com.google.api.client.util.DateTime modifiedTime) {
         this.modifiedTime = modifiedTime;
     }
 

@@ -89,7 +89,7 @@ public final class FileReadTask implements Callable {
                     string2 = sb.toString();
                 }
                 // The pair holds the display name first and the file content second.
-                return new l0.c_2<>(string, string2);
+                return new androidx.core.util.Pair<>(string, string2);
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.cloud;
 
 @xg.e(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper", f = "OneDriveAuthenticationHelper.kt", l = 95, m = "getCurrentAccount")
-public final class GetCurrentAccountContinuation extends xg.c_2 {
+public final class GetCurrentAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OneDriveAuthenticationHelper helper;
     public OneDriveAuthenticationHelper ownerHelper;
 
-    public GetCurrentAccountContinuation(final OneDriveAuthenticationHelper ownerhelper, final vg.d_2<? super GetCurrentAccountContinuation> continuation) { super((vg.d_2) continuation); this.helper = ownerhelper; }
+    public GetCurrentAccountContinuation(final OneDriveAuthenticationHelper ownerhelper, final kotlin.coroutines.Continuation<? super GetCurrentAccountContinuation> continuation) { super((kotlin.coroutines.Continuation) continuation); this.helper = ownerhelper; }
 
     @Override
     public final Object f(final Object result) {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class LoginCallbacks implements ga.d_2, g8.p.a_2, dd.a_2.a_3 {
+public final class LoginCallbacks implements com.google.android.gms.tasks.OnFailureListener, g8.p.a_2, dd.a_2.a_3 {
 
     public static final LoginCallbacks LOGIN_PARSER = new LoginCallbacks();
     public static final LoginCallbacks LOGIN_LISTENER = new LoginCallbacks();

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import utils.AppUtils;
 
-public final class MultiCallback implements ga.b_2, androidx.lifecycle.s_2, dg.c_2, dg.d_2, g8.p.a_2, ge.f_2.a_2,
+public final class MultiCallback implements com.google.android.gms.tasks.OnCanceledListener, androidx.lifecycle.Observer, dg.c_2, dg.d_2, g8.p.a_2, ge.f_2.a_2,
         vc.f_2, dd.a_2.a_3 {
     public static final MultiCallback TYPE_0 = new MultiCallback(0);
     public static final MultiCallback TYPE_1 = new MultiCallback(1);
@@ -99,8 +99,8 @@ public final class MultiCallback implements ga.b_2, androidx.lifecycle.s_2, dg.c
 
     @Override
     public final void e(Object obj) {
-        gj.x_2 networkResponse = (gj.x_2) obj;
-        if (networkResponse.a()) {
+        retrofit2.Response networkResponse = (retrofit2.Response) obj;
+        if (networkResponse.isSuccessful()) {
             AppUtils.showToast("Successfully uploaded settings to account", 0x0001);
         }
     }

@@ -52,7 +52,7 @@ public final class OneDriveUploadTask {
             // Run the coroutine on an event loop of the current thread and block until it completes
             Thread thread = Thread.currentThread();
             nh.o0_2 eventLoop = nh.n1_2.a();
-            vg.f_2 context = ba.a0.p(eventLoop);
+            kotlin.coroutines.CoroutineContext context = ba.a0.p(eventLoop);
             nh.c_2 coroutine = new nh.c_2<>(context, thread, eventLoop);
             nh.z_2.DEFAULT.invoke(createFolder, coroutine, coroutine);
             nh.o0_2 loop = coroutine.g;

@@ -1,7 +1,7 @@
 package app.cloud;
 
-import ai.b0_2;
-import ai.f0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -15,7 +15,7 @@ import com.microsoft.graph.httpcore.middlewareoption.RetryOptions;
 
 import utils.AppUtils;
 
-public final class SignInCallbacks implements ga.d_2, androidx.lifecycle.s_2, dg.d_2, g8.p.a_2, sd.a_2.a_3,
+public final class SignInCallbacks implements com.google.android.gms.tasks.OnFailureListener, androidx.lifecycle.Observer, dg.d_2, g8.p.a_2, sd.a_2.a_3,
         dd.a_2.a_3, IShouldRetry {
     public static final SignInCallbacks SIGN_IN_PARSER = new SignInCallbacks();
     public static final SignInCallbacks SIGN_IN_LISTENER_A = new SignInCallbacks();
@@ -41,8 +41,8 @@ public final class SignInCallbacks implements ga.d_2, androidx.lifecycle.s_2, dg
 
     @Override
     public final void e(Object obj) {
-        gj.x_2 networkResponse = (gj.x_2) obj;
-        if (networkResponse.a()) {
+        retrofit2.Response networkResponse = (retrofit2.Response) obj;
+        if (networkResponse.isSuccessful()) {
             AppUtils.showToast("Successfully uploaded settings to account", 0x0001);
         }
     }
@@ -55,7 +55,7 @@ public final class SignInCallbacks implements ga.d_2, androidx.lifecycle.s_2, dg
     }
 
     @Override
-    public final boolean shouldRetry(long delay, int executionCount, b0_2 request, f0_2 response) {
+    public final boolean shouldRetry(long delay, int executionCount, Request request, Response response) {
         return RetryOptions.a(delay, executionCount, request, response);
     }
 

@@ -15,7 +15,7 @@ import app.report.ReportItem;
 import com.evsaro.countthings.R;
 import com.google.android.material.card.MaterialCardView;
 import u0.b_2;
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one ReportItem to the account settings card. mapBindings fills 13 slots. Slot 0 is the
@@ -182,10 +182,10 @@ public final class AccountSettingsBinding extends MainMenuBinding {
             Button actionButton = this.actionButton;
             b_2.a(actionButton, title);
             AppCompatImageView leftIcon = this.leftIcon;
-            c_2.g(leftIcon, "<this>");
+            Intrinsics.checkNotNullParameter(leftIcon, "<this>");
             leftIcon.setColorFilter(fontColorIcon);
             AppCompatImageView rightIcon = this.rightIcon;
-            c_2.g(rightIcon, "<this>");
+            Intrinsics.checkNotNullParameter(rightIcon, "<this>");
             rightIcon.setColorFilter(drawableTint);
             this.titleText.setTextColor(fontColorIcon2);
             TextView labelOne = this.labelOne;

@@ -546,10 +546,10 @@ public final class AppUtils {
             // Only logged-in users without the limited role load operators.
             if(UserSession.getInstance().loggedIn && !UserSession.getInstance().limitedRoleUser) {
                 if (isNetworkAvailable()) {
-                    CountingApiClient.getService(MainApp.getInstance()).getOperators(UserSession.getInstance().sessionId).y0(new gj.d_2<List<OperatorAccount>>() {
+                    CountingApiClient.getService(MainApp.getInstance()).getOperators(UserSession.getInstance().sessionId).y0(new retrofit2.Callback<List<OperatorAccount>>() {
                         @Override
-                        public void onResponse(gj.b_2<List<OperatorAccount>> call, gj.x_2<List<OperatorAccount>> response) {
-                            List<OperatorAccount> body = response.b;
+                        public void onResponse(retrofit2.Call<List<OperatorAccount>> call, retrofit2.Response<List<OperatorAccount>> response) {
+                            List<OperatorAccount> body = response.body();
                             if (body != null) {
                                 // A null body leaves the current list unchanged. Otherwise the
                                 // list is replaced with a copy.
@@ -558,7 +558,7 @@ public final class AppUtils {
                             }
                         }
                         @Override
-                        public void onFailure(gj.b_2<List<OperatorAccount>> call, Throwable t) {
+                        public void onFailure(retrofit2.Call<List<OperatorAccount>> call, Throwable t) {
                             t.printStackTrace();
                         }
                     });
@@ -680,12 +680,12 @@ public final class AppUtils {
                 String platform = UserSession.getInstance().countSettings.getPlatform();
                 String externalPlatform = UserSession.getInstance().countSettings.getExternalPlatform();
                 CountingSettingsRequest requestBody = new CountingSettingsRequest(device, sessionId, platform, externalPlatform);
-                CountingApiClient.getService(MainApp.getInstance()).updateDeviceInfo(requestBody).y0(new gj.d_2<ai.g0_2>() {
+                CountingApiClient.getService(MainApp.getInstance()).updateDeviceInfo(requestBody).y0(new retrofit2.Callback<okhttp3.ResponseBody>() {
                     @Override
-                    public void onResponse(gj.b_2<ai.g0_2> call, gj.x_2<ai.g0_2> response) {
+                    public void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
                     }
                     @Override
-                    public void onFailure(gj.b_2<ai.g0_2> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
                         t.printStackTrace();
                     }
                 });

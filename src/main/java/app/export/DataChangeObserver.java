@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Each overridden notification calls callback with no arguments; positions and counts are ignored.
  */
 public final class DataChangeObserver extends RecyclerView.h_2 {
-    public final dh.a_2<rg.g_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public DataChangeObserver(dh.a_2<rg.g_2> callback) {
+    public DataChangeObserver(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.callback = callback;
     }
 

@@ -86,7 +86,7 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
             requests.add(request);
         }
         LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, true, false);
-        q6.h_2 resolver = LocationServices.SettingsApi;
+        com.google.android.gms.location.SettingsApi resolver = LocationServices.SettingsApi;
         v8.n0_2 client = apiClient;
         Objects.requireNonNull(resolver);
         client.f(new s9.j_2(client, settingsRequest)).h(new LocationSettingsResultCallback(this));
@@ -114,7 +114,7 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
             requests.add(request);
         }
         LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, true, false);
-        q6.h_2 resolver = LocationServices.SettingsApi;
+        com.google.android.gms.location.SettingsApi resolver = LocationServices.SettingsApi;
         v8.n0_2 client = apiClient;
         Objects.requireNonNull(resolver);
         client.f(new s9.j_2(client, settingsRequest)).h(new LocationSettingsResultHandler(this));

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Objects;
 
 import results.e;
-import results.f_2;
+import results.ResultCallback;
 
-import y9.d_2;
+import com.google.android.gms.location.LocationSettingsResult;
 
-public final class LocationSettingsResultCallback implements f_2 {
+public final class LocationSettingsResultCallback implements ResultCallback {
     public final LocationController owner;
     
     public LocationSettingsResultCallback(LocationController owner) {
@@ -19,7 +19,7 @@ public final class LocationSettingsResultCallback implements f_2 {
     @Override
     public final void a(e result) {
         LocationController controller = this.owner;
-        d_2 settingsResult = (d_2) result;
+        LocationSettingsResult settingsResult = (LocationSettingsResult) result;
         Objects.requireNonNull(controller);
         int statusCode = settingsResult.b.d;
         

@@ -106,7 +106,7 @@ public final class MainNavigator {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // Every fragment is tagged with its class name. openSupport and the OneDrive sync look
         // fragments up by that tag.
-        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(supportFragmentManager);
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(supportFragmentManager);
         transaction.f();
         transaction.e(R.id.content, fragment, fragment.getClass().getName());
         transaction.i();

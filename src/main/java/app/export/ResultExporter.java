@@ -29,7 +29,7 @@ import android.util.Log;
 import androidx.appcompat.widget.e1_2;
 import androidx.emoji2.text.l_2;
 
-import app.callbacks.q_2;
+import androidx.core.app.NotificationCompat.Builder;
 
 import app.activities.ActivityRunnable;
 import app.calibration.AreaMode;
@@ -119,7 +119,7 @@ public final class ResultExporter {
 
 
     public NotificationManager notificationManager;
-    public q_2  notificationBuilder;
+    public Builder  notificationBuilder;
 
     /**
      * Set in saveAllResults and read by buildMetadataRow for the CSV path columns.
@@ -178,7 +178,7 @@ public final class ResultExporter {
         channel.setLightColor(Color.BLUE);
         channel.setShowBadge(false);
         notificationManager.createNotificationChannel(channel);
-        notificationBuilder = new q_2(activity, channelId);
+        notificationBuilder = new Builder(activity, channelId);
     }
 
     public final void saveAllResults() {
@@ -471,7 +471,7 @@ public final class ResultExporter {
             // setFlags replaces the whole flag set, so the anti-aliasing given in the Paint
             // constructor is off from here on.
             paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            paint.setColor(c0.a_2.d_2.a(this.activity, R.color.blue_nuance2));
+            paint.setColor(androidx.core.content.ContextCompat.getColor(this.activity, R.color.blue_nuance2));
             String dateText = " ";
             float dateTextWidth = paint.measureText(dateText);
             if (dateTextWidth > imageWidth / 2) {
@@ -1299,29 +1299,27 @@ public final class ResultExporter {
     }
 
     public final void updateNotification(String msg) {
-        notificationBuilder.l = 0;
-        notificationBuilder.m = 0;
-        notificationBuilder.n = false;
-        notificationBuilder.d(msg);
+        notificationBuilder.setProgress(0, 0, false);
+        notificationBuilder.setContentText(msg);
         // Clearing the ongoing flag lets the user dismiss the message. Id 1 is the same
         // notification that showSaveNotification marks as ongoing.
-        notificationBuilder.s.flags &= ~Notification.FLAG_ONGOING_EVENT;
-        notificationManager.notify(1, notificationBuilder.a());
+        notificationBuilder.setOngoing(false);
+        notificationManager.notify(1, notificationBuilder.build());
     }
 
     public final void showSaveNotification() {
         // No progress notification is shown while offline.
         if (AppUtils.isNetworkAvailable()) {
-            notificationBuilder.e = q_2.b(activity.getString(R.string.app_name));
-            notificationBuilder.d(activity.getString(R.string.save_image_in_progress));
-            notificationBuilder.q = "CThings_ChannelId";
-            notificationBuilder.s.icon = R.mipmap.ic_launcher;
+            notificationBuilder.setContentTitle(activity.getString(R.string.app_name));
+            notificationBuilder.setContentText(activity.getString(R.string.save_image_in_progress));
+            notificationBuilder.setChannelId("CThings_ChannelId");
+            notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
             Bitmap bm = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher);
             // Before O_MR1 the icon is shrunk to the compat large-icon limits with its aspect
             // kept: a 192×192 icon with a 64×64 limit uses 1/3 and becomes 64×64. Math.max avoids
             // dividing by zero.
             if (bm != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
-                Resources res   = notificationBuilder.a.getResources();
+                Resources res   = notificationBuilder.mContext.getResources();
                 int largeWidth  = res.getDimensionPixelSize(com.yalantis.ucrop.R.dimen.compat_notification_large_icon_max_width);
                 int largeHeight = res.getDimensionPixelSize(com.yalantis.ucrop.R.dimen.compat_notification_large_icon_max_height);
                 if (bm.getWidth() > largeWidth || bm.getHeight() > largeHeight) {
@@ -1332,9 +1330,9 @@ public final class ResultExporter {
                             (int) Math.ceil(bm.getHeight() * shrinkRatio), true);
                 }
             }
-            notificationBuilder.h = bm;
+            notificationBuilder.setLargeIcon(bm);
             notificationBuilder.c();
-            notificationBuilder.s.flags |= Notification.FLAG_ONGOING_EVENT;
+            notificationBuilder.setOngoing(true);
             (new Thread(new e1_2(this, 3))).start();
         }
     }

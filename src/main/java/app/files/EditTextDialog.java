@@ -6,12 +6,12 @@ import android.widget.EditText;
 
 import com.evsaro.countthings.R;
 
-import ya.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Helper class to display a alert dialog with an editable text box
  */
-public abstract class EditTextDialog extends b_2{
+public abstract class EditTextDialog extends MaterialAlertDialogBuilder{
 
     public final EditText editText;
 

@@ -15,7 +15,7 @@ import app.export.DropdownItem;
 import app.files.EditTextDialog;
 import dropdown.DropdownOption;
 import ue.ErrorCodes;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that appends the entered name as a new unselected dropdown option, unless an item with
@@ -37,7 +37,7 @@ public final class AddDropdownItemHandler extends EditTextDialog
         DropdownViewModel dropdownViewModel = fragment.viewModel;
         // viewModel must already be set. Otherwise this path ends in an exception.
         if (dropdownViewModel == null) {
-            Intrinsics.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         List<DropdownItem> items = dropdownViewModel.items;
@@ -48,7 +48,7 @@ public final class AddDropdownItemHandler extends EditTextDialog
             Iterator<DropdownItem> iterator = items.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    if (Intrinsics.b(iterator.next().name, str)) {
+                    if (Intrinsics.areEqual(iterator.next().name, str)) {
                         z = true;
                         break;
                     }
@@ -82,23 +82,23 @@ public final class AddDropdownItemHandler extends EditTextDialog
                                 // append.
                                 recyclerView.g0(adapter2.getItemCount() - 1);
                             } else {
-                                Intrinsics.m("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    Intrinsics.m("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else {
-                Intrinsics.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {

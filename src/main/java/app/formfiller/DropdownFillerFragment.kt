@@ -15,10 +15,10 @@ import export.AppUtils
 import app.forms.FormHelper
 import app.forms.FormRepository
 import logging.Logger2
-import m0.s0_2
+import androidx.core.view.WindowInsetsControllerCompat
 import app.media.NavigationBar
 import java.util.stream.Collectors
-import ti.b_2
+import org.greenrobot.eventbus.EventBus
 import ui.MultiActionClickListener
 
 class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), NavigationBar.NavigationListener, DropdownAdapter.ItemClickListener {
@@ -62,7 +62,7 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
 
         // set status bar
         mActivity.window.statusBarColor = resources.getColor(R.color.white, mActivity.theme)
-        s0_2(mActivity.window, requireView()).a(true)
+        WindowInsetsControllerCompat(mActivity.window, requireView()).setAppearanceLightStatusBars(true)
 
         // Items must exist before the adapter is built, since it takes this list.
         viewModel.populateItems()
@@ -100,7 +100,7 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
             return
         }
         mActivity.fragmentRouter.refresh()
-        b_2.b().f(RecreateFormFillerTableEvent())
+        EventBus.getDefault().post(RecreateFormFillerTableEvent())
     }
 
     // NAV =============================

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.export.DropdownItem;
 import dropdown.DropdownOption;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * options is the source list, and items is the display list derived from it.
@@ -29,7 +29,7 @@ public final class DropdownViewModel extends ViewModel
         if (dropdownModel != null) {
             return dropdownModel;
         }
-        Intrinsics.m("dropdownModel");
+        Intrinsics.throwUninitializedPropertyAccessException("dropdownModel");
         throw null;
     }
 
@@ -41,7 +41,7 @@ public final class DropdownViewModel extends ViewModel
     {
         String defaultValue = getDropdownModel().getDefaultValue();
         for (DropdownOption next : this.options) {
-            boolean b = Intrinsics.b(defaultValue, next.getValue());
+            boolean b = Intrinsics.areEqual(defaultValue, next.getValue());
             String value = next.getValue();
             this.items.add(new DropdownItem(value, b, null));
         }

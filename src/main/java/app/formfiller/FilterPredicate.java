@@ -2,11 +2,11 @@ package app.formfiller;
 
 import java.util.function.Predicate;
 
-import dh.Function1;
-import x.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 delegates to a Function1 returning a Boolean. Any other kind returns arg.equals(object),
+ * kind 0 delegates to a kotlin.jvm.functions.Function1 returning a Boolean. Any other kind returns arg.equals(object),
  * which is false for a null object.
  */
 public final class FilterPredicate implements Predicate
@@ -25,8 +25,8 @@ public final class FilterPredicate implements Predicate
     {
         switch (kind) {
             case 0:
-                Function1 function1 = (Function1) arg;
-                Intrinsics.g(function1, "$tmp0");
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) arg;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return ((Boolean) function1.invoke(object)).booleanValue();
 
             default:

@@ -10,7 +10,7 @@ import app.databinding.EditTextBindingBase;
 import app.export.DropdownItem;
 import app.galtafen.ApiCall;
 import app.galtafen.ApiCallHelper;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the job. 0 filters the dropdown list from the search text; any other value sends
@@ -40,12 +40,12 @@ public final class FilterRunnable implements Runnable
             case 0:
                 Editable editable = (Editable) first;
                 DropdownFillerFragment fragment = (DropdownFillerFragment) second;
-                Intrinsics.g(editable, "$editable");
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(editable, "$editable");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The query and each item name are lowercased with the same default locale, so the
                 // match ignores case.
                 String lowerCase = editable.toString().toLowerCase(Locale.getDefault());
-                Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty query restores the full list. items is cleared before populateItems,
                 // because populateItems appends and would otherwise duplicate every entry.
                 if (lowerCase.length() == 0) {
@@ -64,23 +64,23 @@ public final class FilterRunnable implements Runnable
                                     if (viewModel3 != null) {
                                         adapter.updateItems(viewModel3.items);
                                     } else {
-                                        Intrinsics.m("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.m("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.m("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.m("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     } else {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -96,15 +96,15 @@ public final class FilterRunnable implements Runnable
                             } else {
                                 for (DropdownItem dropdownItem : viewModel4.items) {
                                     String name = dropdownItem.name;
-                                    Intrinsics.f(name, "item.name");
+                                    Intrinsics.checkNotNullExpressionValue(name, "item.name");
                                     Locale locale = Locale.getDefault();
-                                    Intrinsics.f(locale, "getDefault()");
+                                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                     String lowerCase2 = name.toLowerCase(locale);
-                                    Intrinsics.f(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                                     Locale locale2 = Locale.getDefault();
-                                    Intrinsics.f(locale2, "getDefault()");
+                                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
                                     String lowerCase3 = lowerCase.toLowerCase(locale2);
-                                    Intrinsics.f(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
                                     // Items for which mh.m_2.y returns true are kept.
                                     if (mh.m_2.y(lowerCase2, lowerCase3)) {
                                         arrayList.add(dropdownItem);
@@ -125,15 +125,15 @@ public final class FilterRunnable implements Runnable
                                     if (binding2 != null) {
                                         binding2.rvList.j0(0);
                                     } else {
-                                        Intrinsics.m("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.m("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.m("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         } else {
@@ -141,12 +141,12 @@ public final class FilterRunnable implements Runnable
                             if (adapter3 != null) {
                                 adapter3.updateItems(new ArrayList<>());
                             } else {
-                                Intrinsics.m("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         }
                     } else {
-                        Intrinsics.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }

@@ -143,7 +143,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         buttonParams.gravity = Gravity.CENTER;
                         countedBarcodesButton.setLayoutParams(buttonParams);
                         countedBarcodesButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_right, 0);
-                        q0.k_2.c_2.f(countedBarcodesButton, ColorStateList.valueOf(c0.a_2.d_2.a(activity, R.color.primary_blue)));
+                        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(countedBarcodesButton, ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(activity, R.color.primary_blue)));
                         countedBarcodesButton.setCompoundDrawablePadding(50);
                         countedBarcodesButton.setGravity(Gravity.END);
                         countedBarcodesButton.setOnClickListener(new ActionClickListener2(rowHolder, barcodeModel, 2));
@@ -155,7 +155,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         scanBarcdeButton.setText(activity.getString(R.string.scan_multiple_barcodes));
                         scanBarcdeButton.setTypeface(scanBarcdeButton.getTypeface(), Typeface.BOLD);
                         scanBarcdeButton.setTextColor(activity.getResources().getColor(R.color.white, activity.getTheme()));
-                        scanBarcdeButton.setBackground(g.a_2.a(activity, R.drawable.rounded_primary_blue));
+                        scanBarcdeButton.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, R.drawable.rounded_primary_blue));
                         scanBarcdeButton.setAllCaps(true);
                         scanBarcdeButton.setPadding(40, 30, 30, 40);
                         LinearLayout.LayoutParams countBtnParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -191,7 +191,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         ImageView imgLock = new ImageView(activity);
                         LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         imgLock.setLayoutParams(imgParams);
-                        imgLock.setImageDrawable(g.a_2.a(activity, R.drawable.ic_lock));
+                        imgLock.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, R.drawable.ic_lock));
                         imgLock.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.gray_medium, activity.getTheme())));
                         llEdittext.addView(txtLabel);
                         llEdittext.addView(imgLock);
@@ -226,7 +226,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         btnReset.setText("" + activity.getString(R.string.reset_txt));
                         btnReset.setTypeface(btnReset.getTypeface(), Typeface.BOLD);
                         btnReset.setTextColor(activity.getResources().getColor(R.color.primary_blue));
-                        btnReset.setBackground(e0.f_2.a_2.a(activity.getResources(), R.drawable.rounded_edittext, activity.getTheme()));
+                        btnReset.setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(activity.getResources(), R.drawable.rounded_edittext, activity.getTheme()));
                         btnReset.setAllCaps(true);
                         btnReset.setPadding(50, 20, 50, 20);
                         LinearLayout.LayoutParams countBtnParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -279,7 +279,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         ImageView imgLock5 = new ImageView(activity);
                         LinearLayout.LayoutParams imgParams5 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         imgLock5.setLayoutParams(imgParams5);
-                        imgLock5.setImageDrawable(g.a_2.a(activity, R.drawable.ic_lock));
+                        imgLock5.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, R.drawable.ic_lock));
                         imgLock5.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.gray_medium, activity.getTheme())));
                         //add views to layout
                         llEdittext5.addView(txtLabel5);
@@ -291,7 +291,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                     case "dropdown":
                         DropdownModel dropdownModel = (DropdownModel) baseModel;
                         TextView txtClassificationType = new TextView(activity);
-                        txtClassificationType.setTextColor(c0.a_2.d_2.a(activity, R.color.black));
+                        txtClassificationType.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
                         txtClassificationType.setText(dropdownModel.getLabelText());
                         LinearLayout.LayoutParams btnTypeParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         btnTypeParams.leftMargin = 40;
@@ -318,7 +318,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         // The arrow drawable appears only when the model asks for it. Passing 0
                         // shows no end drawable.
                         btnSelectchoice.setCompoundDrawablesWithIntrinsicBounds(0, 0, dropdownModel.shouldDisplayDisclosureIcon() ? R.drawable.ic_arrow_right : 0, 0);
-                        q0.k_2.c_2.f(btnSelectchoice, ColorStateList.valueOf(c0.a_2.d_2.a(activity, R.color.primary_blue)));
+                        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(btnSelectchoice, ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(activity, R.color.primary_blue)));
                         btnSelectchoice.setCompoundDrawablePadding(50);
                         btnSelectchoice.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
                         btnSelectchoice.setOnClickListener(new ClickHandler3(rowHolder, dropdownModel, 2));
@@ -787,7 +787,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         String fieldId = model.getFieldId();
                         FormFillerAdapter adapter = RowViewHolder.this.outerAdapter();
                         ((FormFillerHost.FormFillerListener) adapter.listener).outer.pendingFocusFieldId = fieldId;
-                        ti.b_2.b().f(new RecreateFormFillerTableEvent());
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new RecreateFormFillerTableEvent());
                     }
                 }
 
@@ -820,7 +820,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
             scanBarcdeButton.setText(outerAdapter().activity.getString(R.string.scan_barcode));
             scanBarcdeButton.setTypeface(scanBarcdeButton.getTypeface(), Typeface.BOLD);
             scanBarcdeButton.setTextColor(outerAdapter().activity.getResources().getColor(R.color.white));
-            scanBarcdeButton.setBackground(g.a_2.a(outerAdapter().activity, R.drawable.rounded_primary_blue));
+            scanBarcdeButton.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(outerAdapter().activity, R.drawable.rounded_primary_blue));
             scanBarcdeButton.setAllCaps(true);
             scanBarcdeButton.setPadding(40, 30, 30, 40);
             //Set layout params for scanBarcdeButton

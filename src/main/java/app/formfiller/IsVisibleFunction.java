@@ -1,14 +1,14 @@
 package app.formfiller;
 
-import dh.Function1;
+
 import dropdown.DropdownOption;
-import eh.Lambda;
-import x.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps a DropdownOption to its visible flag, as a Boolean.
  */
-public final class IsVisibleFunction extends Lambda implements Function1
+public final class IsVisibleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final IsVisibleFunction INSTANCE = new IsVisibleFunction();
 
@@ -21,9 +21,9 @@ public final class IsVisibleFunction extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         DropdownOption option = (DropdownOption) obj;
-        Intrinsics.g(option, "obj");
+        Intrinsics.checkNotNullParameter(option, "obj");
         Boolean isVisible = option.getVisible();
-        Intrinsics.f(isVisible, "obj.visible");
+        Intrinsics.checkNotNullExpressionValue(isVisible, "obj.visible");
         return isVisible;
     }
 }

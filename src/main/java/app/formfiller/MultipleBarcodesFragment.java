@@ -34,10 +34,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import m0.d0_2;
-import m0.s0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import ti.b_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edits the list of barcodes for one barcode field of the current form.
@@ -77,7 +77,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
             activity.showFragment(new FormFillerFragment());
         } else {
             activity.fragmentRouter.navigateBack();
-            b_2.b().f(new RecreateFormFillerTableEvent());
+            EventBus.getDefault().post(new RecreateFormFillerTableEvent());
         }
     }
 
@@ -161,9 +161,9 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
         nb.applyTheme(getResources());
         int color = getResources().getColor(R.color.white);
         activity.getWindow().setStatusBarColor(color);
-        s0_2 statusBarController = d0_2.j(requireView());
+        WindowInsetsControllerCompat statusBarController = ViewCompat.getWindowInsetsController(requireView());
         Objects.requireNonNull(statusBarController);
-        statusBarController.a(true);
+        statusBarController.setAppearanceLightStatusBars(true);
 
         adapter = new BarcodeAdapter(barcodes);
         adapter.listener = this;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.export.AppUtils;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles editor actions on the search field. Action 3 is IME_ACTION_SEARCH.
@@ -26,7 +26,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean z;
         Fragment fragment = this.fragment;
         int i2 = DropdownFillerFragment.flags;
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only the search action is consumed, and it also hides the keyboard. Returning false
         // leaves other actions to the default handling.
         if (i == 3) {

@@ -11,7 +11,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.databinding.EditTextBindingBase;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debounces search input. Every edit cancels the pending filter and schedules a new one 300 ms
@@ -31,7 +31,7 @@ public final class SearchTextWatcher implements TextWatcher
     @Override
     public final void afterTextChanged(Editable editable)
     {
-        Intrinsics.g(editable, "editable");
+        Intrinsics.checkNotNullParameter(editable, "editable");
         // A cancelled java.util.Timer accepts no more tasks, so a fresh Timer is needed for each
         // reschedule.
         this.timer.cancel();
@@ -49,7 +49,7 @@ public final class SearchTextWatcher implements TextWatcher
                     // it was scheduled.
                     activity.runOnUiThread(new FilterRunnable(editable, fragment, 0));
                 } else {
-                    Intrinsics.m("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             }
@@ -61,30 +61,30 @@ public final class SearchTextWatcher implements TextWatcher
     {
         // Any edit switches the icon to the clear image and makes it visible if it was not
         // already.
-        Intrinsics.g(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         EditTextBindingBase binding = this.fragment.binding;
         if (binding != null) {
             binding.ivIcon.setImageResource(R.drawable.ic_clear_black);
             EditTextBindingBase binding2 = this.fragment.binding;
             if (binding2 != null) {
                 View view = binding2.ivIcon;
-                Intrinsics.f(view, "binding.ivClearSearch");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.ivClearSearch");
                 if (view.getVisibility() != view.VISIBLE) {
                     view.setVisibility(view.VISIBLE);
                     return;
                 }
                 return;
             }
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3)
     {
-        Intrinsics.g(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 }

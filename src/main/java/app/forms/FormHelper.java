@@ -1,8 +1,8 @@
 package app.forms;
 
-import ai.e0_2;
-import ai.g0_2;
-import ai.x_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -377,19 +377,19 @@ public final class FormHelper {
                     // "50%25 a%2Bb" and decodes back to "50% a+b". A valid sequence such as "%41"
                     // is still decoded, to "A".
                     String json = URLDecoder.decode(form.toString().replaceAll("%(?![0-9a-fA-F]{2})", "%25").replaceAll("\\+", "%2B"), "UTF-8");
-                    e0_2 body = e0_2.create(json, x_2.e.b("application/json"));
+                    RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
 
-                    gj.b_2<CreateFormResult> createFormCall = CountingApiClient.getService(MainApp.getInstance()).createForm(body);
+                    retrofit2.Call<CreateFormResult> createFormCall = CountingApiClient.getService(MainApp.getInstance()).createForm(body);
                     AppUtils.showProgressDialog(parent, parent.getString(R.string.upload_form_loading), "");
-                    createFormCall.y0(new gj.d_2<CreateFormResult>() {
+                    createFormCall.enqueue(new retrofit2.Callback<CreateFormResult>() {
                         @Override
-                        public void onResponse(gj.b_2<CreateFormResult> call, gj.x_2<CreateFormResult> response) {
+                        public void onResponse(retrofit2.Call<CreateFormResult> call, retrofit2.Response<CreateFormResult> response) {
                             // onSuccess is called only when response.a() holds and response.b is
                             // non-null. Every other response goes to onFailure. The progress
                             // dialog is dismissed in both cases.
-                            if (response.a()) {
-                                if (response.b != null) {
-                                    resultListener.onSuccess(response.b, formObj);
+                            if (response.isSuccessful()) {
+                                if (response.body() != null) {
+                                    resultListener.onSuccess(response.body(), formObj);
                                 }
                                 else
                                     resultListener.onFailure(response);
@@ -401,7 +401,7 @@ public final class FormHelper {
                         }
 
                         @Override
-                        public void onFailure(gj.b_2<CreateFormResult> call, Throwable t) {
+                        public void onFailure(retrofit2.Call<CreateFormResult> call, Throwable t) {
                             Toast.makeText(parent, t.getMessage(), Toast.LENGTH_SHORT).show();
                             AppUtils.dismissProgressDialog();
                         }
@@ -434,18 +434,18 @@ public final class FormHelper {
                 // while well-formed "%XX" sequences are decoded.
                 json = json.replaceAll("%(?![0-9a-fA-F]{2})", "%25").replaceAll("\\+", "%2B");
                 json = URLDecoder.decode(json, "UTF-8");
-                e0_2 body = e0_2.create(json, x_2.e.b("application/json"));
+                RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
 
 
-                gj.b_2<CreateFormResult> call = CountingApiClient.getService(MainApp.getInstance()).updateForm(body);
+                retrofit2.Call<CreateFormResult> call = CountingApiClient.getService(MainApp.getInstance()).updateForm(body);
                 AppUtils.showProgressDialog(parent, parent.getString(R.string.upload_form_loading), parent.getString(R.string.please_wait));
-                call.y0(new gj.d_2<CreateFormResult>() {
+                call.enqueue(new retrofit2.Callback<CreateFormResult>() {
                     @Override
-                    public void onResponse(gj.b_2<CreateFormResult> call, gj.x_2<CreateFormResult> response) {
+                    public void onResponse(retrofit2.Call<CreateFormResult> call, retrofit2.Response<CreateFormResult> response) {
                         // onSuccess needs both response.a() and a non-null response.b. Otherwise
                         // onFailure receives the response.
-                        if (response.a() && response.b != null) {
-                            resultListener.onSuccess(response.b);
+                        if (response.isSuccessful() && response.body() != null) {
+                            resultListener.onSuccess(response.body());
                         }
                         else
                             resultListener.onFailure(response);
@@ -453,7 +453,7 @@ public final class FormHelper {
                     }
 
                     @Override
-                    public void onFailure(gj.b_2<CreateFormResult> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<CreateFormResult> call, Throwable t) {
                         Toast.makeText(parent, t.getMessage(), Toast.LENGTH_SHORT).show();
                         AppUtils.dismissProgressDialog();
                     }
@@ -474,23 +474,23 @@ public final class FormHelper {
      */
     public static void deleteForm(Activity parent, int formId, OnFormDeletedCallback resultListener) {
 
-        gj.b_2<g0_2> call = CountingApiClient.getService(MainApp.getInstance()).deleteForm(new FormRequest(UserSession.getInstance().sessionId, formId));
+        retrofit2.Call<ResponseBody> call = CountingApiClient.getService(MainApp.getInstance()).deleteForm(new FormRequest(UserSession.getInstance().sessionId, formId));
         AppUtils.showProgressDialog(parent, parent.getString(R.string.loading), parent.getString(R.string.deleting_form));
-        call.y0(new gj.d_2<g0_2>() {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
-            public void onResponse(gj.b_2<g0_2> call, gj.x_2<g0_2> response) {
+            public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 // The listener is called only when response.a() holds. Other responses show the
                 // parsed error body, and failed calls only print the stack trace.
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     resultListener.onSuccess();
                 }
                 else
-                    showErrorFromBody(response.c);
+                    showErrorFromBody(response.errorBody());
                 AppUtils.dismissProgressDialog();
             }
 
             @Override
-            public void onFailure(gj.b_2<g0_2> call, Throwable t) {
+            public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                 t.printStackTrace();
                 AppUtils.dismissProgressDialog();
             }
@@ -502,11 +502,11 @@ public final class FormHelper {
         return UUID.randomUUID().toString();
     }
 
-    public static void showErrorFromBody(g0_2 response) {
+    public static void showErrorFromBody(ResponseBody response) {
         // A null body shows nothing and leaves the progress dialog to the caller.
         if(response != null){
             try {
-                String res = response.f();
+                String res = response.string();
                 // Properties in the error body that ErrorResponseBody ignores do not make parsing
                 // fail. Any other exception here is printed and swallowed.
                 ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false);

@@ -10,9 +10,9 @@ import forms.Form;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 
-import app.network.Call;
-import app.network.Callback;
-import app.network.Response;
+
+
+
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ import ue.ErrorCodes;
  * Re-downloads a form over its local copy and clears the read-only flag set when the server copy
  * is newer.
  */
-public final class FormRefreshCallback implements Callback<GetFormResult> {
+public final class FormRefreshCallback implements retrofit2.Callback<GetFormResult> {
     public final AccountClickListener.FormViewHolder holder;
 
 	public FormRefreshCallback(AccountClickListener.FormViewHolder formViewHolder) {
@@ -30,7 +30,7 @@ public final class FormRefreshCallback implements Callback<GetFormResult> {
     }
 
     @Override
-    public void onResponse(Call<GetFormResult> call, Response<GetFormResult> networkResponse) {
+    public void onResponse(retrofit2.Call<GetFormResult> call, retrofit2.Response<GetFormResult> networkResponse) {
         if (networkResponse.isSuccessful()) {
             GetFormResult body = networkResponse.body;
             if (body != null) {
@@ -74,7 +74,7 @@ public final class FormRefreshCallback implements Callback<GetFormResult> {
     }
 
     @Override
-    public void onFailure(Call<GetFormResult> call, Throwable t) {
+    public void onFailure(retrofit2.Call<GetFormResult> call, Throwable t) {
         String message = t.getMessage();
         int resultLength = ErrorCodes.RESULT_LENGTH;
         AppUtils.showToast(message, 3);

@@ -14,7 +14,7 @@ import forms.Form;
 
 import app.forms.FormHelper;
 
-import app.network.Response;
+
 
 import java.io.IOException;
 
@@ -81,7 +81,7 @@ public final class FormUploadedCallback implements OnFormUploadedCallback {
     }
 
     @Override
-    public void onFailure(Response<CreateFormResult> networkResponse) {
+    public void onFailure(retrofit2.Response<CreateFormResult> networkResponse) {
         try {
             if (networkResponse.errorBody != null) {
                 String errorBody = networkResponse.errorBody.string();

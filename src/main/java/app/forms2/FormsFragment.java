@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c0.ContextCompat;
+
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -30,9 +30,9 @@ import forms.Form;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 
-import app.network.Call;
-import app.network.Callback;
-import app.network.Response;
+
+
+
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import m0.ViewCompat;
+
 
 import app.media.NavigationBar;
 
@@ -113,8 +113,8 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		// space in the bar.
 		navigationBar.getLabel(2).setVisibility(4);
 		navigationBar.applyTheme(getResources());
-		ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
-		this.activity.getWindow().setStatusBarColor(ContextCompat.Api23Impl.getColor(this.activity, R.color.white));
+		androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
+		this.activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this.activity, R.color.white));
 		this.binding.firstSection.setOnClickListener(new ClickHandler(this, 17));
 		Bundle args = getArguments();
 		if (args != null) {
@@ -191,9 +191,9 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 				this.progressDialog.setCancelable(false);
 			}
 			this.progressDialog.show();
-			CountingApiClient.getService(MainApp.getInstance()).getForms(UserSession.getInstance().sessionId).enqueue(new Callback<GetFormsResult>() {
+			CountingApiClient.getService(MainApp.getInstance()).getForms(UserSession.getInstance().sessionId).enqueue(new retrofit2.Callback<GetFormsResult>() {
 				@Override
-				public void onResponse(Call<GetFormsResult> call, Response<GetFormsResult> response) {
+				public void onResponse(retrofit2.Call<GetFormsResult> call, retrofit2.Response<GetFormsResult> response) {
 					// The dialog closes before the result is checked, so every response closes it.
 					Dialog dialog2 = FormsFragment.this.progressDialog;
 					if (dialog2 != null && dialog2.isShowing()) {
@@ -267,7 +267,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 				}
 
 				@Override
-				public void onFailure(Call<GetFormsResult> call, Throwable t) {
+				public void onFailure(retrofit2.Call<GetFormsResult> call, Throwable t) {
 					// A failed request only closes the dialog; the current list is left as it was.
 					t.printStackTrace();
 					Dialog dialog2 = FormsFragment.this.progressDialog;

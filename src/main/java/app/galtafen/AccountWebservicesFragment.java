@@ -162,9 +162,9 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
             bar.setBarVisibility(View.VISIBLE);
             bar.applyTheme(getResources());
 
-            m0.d0_2.j(requireView()).a(true);
+            androidx.core.view.ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
             Window window = activity.getWindow();
-            window.setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+            window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
         }
         binding.llLocalForms.setOnClickListener(new MultiActionClickListener(this, 11));
 

@@ -35,7 +35,7 @@ public final class AddWebserviceCallDialog extends Dialog {
 
     public final void submitCall(CallDirection direction) {
         // The event is posted before dismiss, so it goes out while the dialog is still showing.
-        ti.b_2.b().f(new AddWebserviceCallEvent(direction));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AddWebserviceCallEvent(direction));
         dismiss();
     }
 

@@ -1,6 +1,6 @@
 package app.galtafen;
 
-import ai.g0_2;
+import okhttp3.ResponseBody;
 import app.export.AppUtils;
 import app.forms.FormHelper;
 import app.forms2.StorageMode;
@@ -57,7 +57,7 @@ public final class ApiCallDownloadCallback implements ResponseCallback<GetApiCal
     }
 
     @Override
-    public final void onFailure(g0_2 errorBody) {
+    public final void onFailure(ResponseBody errorBody) {
         FormHelper.showErrorFromBody(errorBody);
     }
 }

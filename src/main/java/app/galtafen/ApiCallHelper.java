@@ -409,12 +409,12 @@ public final class ApiCallHelper {
     }
 
     @SuppressWarnings("CharsetObjectCanBeUsed")
-    public static gj.y createHttpService(ApiCall apiCall) {
-        ai.z_2.a_2 builder = new ai.z_2.a_2();
+    public static retrofit2.Retrofit createHttpService(ApiCall apiCall) {
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
 
-        ni.a_2 loggingInterceptor = new ni.a_2();
-        loggingInterceptor.b = ni.a_2.a_3.BASIC;
-        builder.c.add(loggingInterceptor);
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.level(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC);
+        builder.addInterceptor(loggingInterceptor);
 
         TimeUnit unit = TimeUnit.SECONDS;
         builder.b();
@@ -424,28 +424,28 @@ public final class ApiCallHelper {
         // Basic auth headers are added only when auth data exists and its type is SIMPLE_HTTP.
         if (apiCall.hasAuthData() && apiCall.getAuthData().getAuthType() == AuthType.SIMPLE_HTTP) {
             BasicAuthInterceptor basicAuthInterceptor = new BasicAuthInterceptor(apiCall.getAuthData().getUsername(), apiCall.getAuthData().getPassword());
-            builder.c.add(basicAuthInterceptor);
+            builder.addInterceptor(basicAuthInterceptor);
         }
 
         if (apiCall.getUrl().contains("http://")) {
-            builder.c(Arrays.asList(new ai.l_2[]{ai.l_2.e, ai.l_2.f, ai.l_2.g}));
+            builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.e, okhttp3.ConnectionSpec.f, okhttp3.ConnectionSpec.g}));
         }
 
-        builder.c(Arrays.asList(new ai.l_2[]{ai.l_2.f, ai.l_2.g}));
+        builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.f, okhttp3.ConnectionSpec.g}));
 
-        ai.z_2 okHttpClient = new ai.z_2(builder);
+        okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient(builder);
 
-        gj.y.b_2 client = new gj.y.b_2();
-        client.a(apiCall.getUrl());
+        retrofit2.Retrofit.Builder client = new retrofit2.Retrofit.Builder();
+        client.baseUrl(apiCall.getUrl());
 
-        hj.a_2 logging = hj.a_2.c();
-        client.d.add(logging);
+        retrofit2.converter.gson.GsonConverterFactory logging = retrofit2.converter.gson.GsonConverterFactory.create();
+        client.addConverterFactory(logging);
 
         ne.f_2 jsonConverter = new ne.f_2();
-        client.e_3.add(jsonConverter);
+        client.addCallAdapterFactory(jsonConverter);
 
-        client.b = okHttpClient;
-        return client.b();
+        client.client(okHttpClient);
+        return client.build();
 
     }
 
@@ -492,7 +492,7 @@ public final class ApiCallHelper {
         return sockConnection;
     }
 
-    public static void fetchDataById(MainActivity mainInstance, int id, ResponseCallback<ai.g0_2> callback) {
+    public static void fetchDataById(MainActivity mainInstance, int id, ResponseCallback<okhttp3.ResponseBody> callback) {
         try {
             // Without a network only the login prompt appears, and the callback is never called.
             if (!AppUtils.isNetworkAvailable()) {
@@ -504,22 +504,22 @@ public final class ApiCallHelper {
             data.put("SessionToken", UserSession.getInstance().sessionId);
             data.put("Id", id);
 
-            ai.e0_2 bodyData = ai.e0_2.create(data.toString(), ai.x_2.e.b("application/json"));
+            okhttp3.RequestBody bodyData = okhttp3.RequestBody.create(data.toString(), okhttp3.MediaType.get("application/json"));
 
-            gj.b_2<ai.g0_2> call = CountingApiClient.getService(MainApp.getInstance()).fetchById(bodyData);
+            retrofit2.Call<okhttp3.ResponseBody> call = CountingApiClient.getService(MainApp.getInstance()).fetchById(bodyData);
 
             // The progress dialog is shown after the call is built and dismissed in both
             // callbacks.
             AppUtils.showProgressDialog(mainInstance, mainInstance.getString(R.string.loading), mainInstance.getString(R.string.please_wait));
 
-            call.y0(new gj.d_2<ai.g0_2>() {
+            call.enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
                 @Override
-                public final void onResponse(gj.b_2<ai.g0_2> call, gj.x_2<ai.g0_2> response) {
-                    ai.g0_2 body = response.b;
-                    if (response.a() && body != null) {
+                public final void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
+                    okhttp3.ResponseBody body = response.body();
+                    if (response.isSuccessful() && body != null) {
                         callback.onSuccess(body);
                     } else {
-                        callback.onFailure(response.c);
+                        callback.onFailure(response.errorBody());
                     }
                     AppUtils.dismissProgressDialog();
                 }
@@ -527,7 +527,7 @@ public final class ApiCallHelper {
                 // A transport failure is only logged and the dialog dismissed. The callback gets
                 // neither success nor failure.
                 @Override
-                public final void onFailure(gj.b_2<ai.g0_2> call, Throwable throwable) {
+                public final void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable throwable) {
                     throwable.printStackTrace();
                     AppUtils.dismissProgressDialog();
                 }
@@ -742,7 +742,7 @@ public final class ApiCallHelper {
 
                 if (!json.isEmpty()) {
                     Log.i("ApiCalls", "******" + json.length());
-                    items = gson.fromJson(json, new le.a_2<List<ApiCall>>() {
+                    items = gson.fromJson(json, new com.google.gson.reflect.TypeToken<List<ApiCall>>() {
                     }.getType());
                 }
             }
@@ -821,28 +821,28 @@ public final class ApiCallHelper {
 
         try {
             // UI changes go through runOnUiThread so this method can run on a background thread.
-            mainInstance.runOnUiThread(new androidx.activity.k_2(mainInstance, 7));
+            mainInstance.runOnUiThread(() -> AppUtils.showProgressDialog(mainInstance, mainInstance.getString(R.string.loading), mainInstance.getString(R.string.please_wait)));
             String data;
 
             if (apiCall.getProtocol() == ConnectionType.HTTP_REQUEST) { //WHEN REQUEST IS HTTP
 
                 if (AppUtils.isNetworkAvailable()) {
 
-                    gj.y client = createHttpService(apiCall);
-                    WebService service = client.b(WebService.class);
+                    retrofit2.Retrofit client = createHttpService(apiCall);
+                    WebService service = client.create(WebService.class);
 
                     data = buildRequestData(apiCall, filePath).toString();
 
-                    ai.e0_2 body = ai.e0_2.create(data, ai.x_2.e.b("application/json"));
-                    gj.b_2<ai.g0_2> call = service.postJson(apiCall.getPath(), body);
+                    okhttp3.RequestBody body = okhttp3.RequestBody.create(data, okhttp3.MediaType.get("application/json"));
+                    retrofit2.Call<okhttp3.ResponseBody> call = service.postJson(apiCall.getPath(), body);
                     // The response is awaited here before going on, so the result is handled in
                     // order below.
-                    ai.g0_2 result = call.execute().b;
+                    okhttp3.ResponseBody result = call.execute().body();
 
                     // An empty body does nothing beyond hiding the progress below.
                     if (result != null) {
 
-                        String strContent = result.f();
+                        String strContent = result.string();
 
                         // Responses to OUTBOUND calls are ignored. INBOUND and INBOUND_OUTBOUND
                         // calls can fill forms and show the reply.

@@ -10,11 +10,11 @@ import org.json.JSONObject;
  * setPassword.
  */
 public final class Credentials {
-    @ie.c_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private AuthType type = AuthType.NONE;
-    @ie.c_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     private String username = "";
-    @ie.c_2("password")
+    @com.google.gson.annotations.SerializedName("password")
     private String password = "";
 
     public final JSONObject toJson() {

@@ -1,6 +1,6 @@
 package app.galtafen;
 
-import ai.g0_2;
+import okhttp3.ResponseBody;
 import com.evsaro.countthings.R;
 import app.export.AppUtils;
 import app.forms.FormHelper;
@@ -40,7 +40,7 @@ public final class DeviceDeleteCallback implements ResponseCallback<Object> {
     }
 
     @Override
-    public final void onFailure(g0_2 errorBody) {
+    public final void onFailure(ResponseBody errorBody) {
         FormHelper.showErrorFromBody(errorBody);
     }
 }

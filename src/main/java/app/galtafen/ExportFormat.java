@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
  * constant's own name, and any unlisted value falls back to NONE.
  */
 public enum ExportFormat {
-    @ie.c_2("0") NONE,
-    @ie.c_2("1") ORIGINAL_IMAGE,
-    @ie.c_2("2") RESULTS_IMAGE,
-    @ie.c_2("3") EDITABLE_RESULTS_IMAGE,
-    @ie.c_2("4") DETECTIONS_FILE,
-    @ie.c_2("5") CSV_FILE;
+    @com.google.gson.annotations.SerializedName("0") NONE,
+    @com.google.gson.annotations.SerializedName("1") ORIGINAL_IMAGE,
+    @com.google.gson.annotations.SerializedName("2") RESULTS_IMAGE,
+    @com.google.gson.annotations.SerializedName("3") EDITABLE_RESULTS_IMAGE,
+    @com.google.gson.annotations.SerializedName("4") DETECTIONS_FILE,
+    @com.google.gson.annotations.SerializedName("5") CSV_FILE;
 
     @NonNull
     @Override

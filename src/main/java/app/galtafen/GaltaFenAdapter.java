@@ -134,7 +134,7 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
                 adapter.resources = adapter.activity.getResources();
             }
             holder.binding.imageLocalLocation.setBackgroundColor(adapter.resources.getColor(R.color.light_grey));
-            holder.binding.imageLocalLocation.setColorFilter(c0.a_2.d_2.a(adapter.activity, R.color.grey_hint));
+            holder.binding.imageLocalLocation.setColorFilter(androidx.core.content.ContextCompat.getColor(adapter.activity, R.color.grey_hint));
             holder.binding.textAccountLocation.setTextColor(adapter.resources.getColor(R.color.grey_shade));
             holder.binding.textAccountLocation.setBackground(adapter.activity.getDrawable(R.drawable.arrow_shape_disabled));
             if (adapter.items.isEmpty()) {
@@ -166,7 +166,7 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
                 resources = activity.getResources();
             }
             binding.imageAccountLocation.setBackgroundColor(resources.getColor(isActive? R.color.forms_background : R.color.light_grey));
-            binding.imageAccountLocation.setColorFilter(c0.a_2.d_2.a(activity, isActive? R.color.primary_color : R.color.grey_hint));
+            binding.imageAccountLocation.setColorFilter(androidx.core.content.ContextCompat.getColor(activity, isActive? R.color.primary_color : R.color.grey_hint));
             binding.textLocalLocation.setTextColor(resources.getColor(!isActive? R.color.grey_shade : R.color.primary_color));
             binding.textLocalLocation.setBackground(activity.getDrawable(isActive? R.drawable.arrow_shape : R.drawable.arrow_shape_disabled));
         }

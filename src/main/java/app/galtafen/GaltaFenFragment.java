@@ -67,10 +67,10 @@ public class GaltaFenFragment extends Fragment implements
         topBar.getLabel(2).setOnClickListener(v -> onNext());
         topBar.applyTheme(getResources());
 
-        m0.s0_2 statusBarController = m0.d0_2.j(requireView());
+        androidx.core.view.WindowInsetsControllerCompat statusBarController = androidx.core.view.ViewCompat.getWindowInsetsController(requireView());
         Objects.requireNonNull(statusBarController);
-        statusBarController.a(true);
-        activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+        statusBarController.setAppearanceLightStatusBars(true);
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
 
         adapter = new WebServiceCallAdapter(activity, activity.cachedItems, this, this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -121,7 +121,7 @@ public class GaltaFenFragment extends Fragment implements
     /**
      * Runs on the main thread because it changes the list and the adapter.
      */
-    @ti.i_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddWebserviceCall(AddWebserviceCallEvent event) {
         // The new call goes at the end, so its index is size - 1. For example, three calls become
         // four and the new call is at index 3. It is saved before being opened.
@@ -143,12 +143,12 @@ public class GaltaFenFragment extends Fragment implements
     @Override
     public void onStart() {
         super.onStart();
-        ti.b_2.b().k(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ti.b_2.b().n(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.galtafen;
 
-import ai.g0_2;
+import okhttp3.ResponseBody;
 
 /**
  * Receives either the parsed response of a request or its error body.
  */
 public interface ResponseCallback<T> {
     void onSuccess(T response);
-    void onFailure(g0_2 error);
+    void onFailure(ResponseBody error);
 }

@@ -137,9 +137,9 @@ public class TriggerApiCallFragment extends Fragment implements NavigationBar.Na
         bar.getLabel(2).setVisibility(View.INVISIBLE);
         bar.applyTheme(getResources());
 
-        m0.d0_2.j(requireView()).a(true);
+        androidx.core.view.ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         Window window = activity.getWindow();
-        window.setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
         // Only active cached calls are offered for selection.
         for (ApiCall apiCall : activity.cachedItems) {
             if (apiCall.isActive()) {

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
  * changes neither.
  */
 public enum TriggerMode {
-    @ie.c_2("1") AUTOMATICALLY_AFTER_SAVE,
-    @ie.c_2("2") AUTOMATICALLY_AFTER_DONE,
-    @ie.c_2("3") AUTOMATICALLY_AFTER_OPENING_IMAGE,
-    @ie.c_2("4") AUTOMATICALLY_AFTER_OPENING_FORM,
-    @ie.c_2("5") MANUALLY,
-    @ie.c_2("6") BARCODE_TRIGGER;
+    @com.google.gson.annotations.SerializedName("1") AUTOMATICALLY_AFTER_SAVE,
+    @com.google.gson.annotations.SerializedName("2") AUTOMATICALLY_AFTER_DONE,
+    @com.google.gson.annotations.SerializedName("3") AUTOMATICALLY_AFTER_OPENING_IMAGE,
+    @com.google.gson.annotations.SerializedName("4") AUTOMATICALLY_AFTER_OPENING_FORM,
+    @com.google.gson.annotations.SerializedName("5") MANUALLY,
+    @com.google.gson.annotations.SerializedName("6") BARCODE_TRIGGER;
 
     @NonNull
     @Override

@@ -51,7 +51,7 @@ import app.counting.session.UserSession;
 import app.media.VideoHelper;
 import app.login.LoginFragment;
 import app.signup.SignupFragment;
-import app.network.Call;
+
 import app.network2.CountingApiClient;
 import app.ui3.CountProgressDialog;
 import app.operator.RoleSecurityFragment;
@@ -78,7 +78,7 @@ import app.calibration.CalibrationType;
 import app.model.TicketSubmitResult;
 import app.errors.ErrorCodes;
 import ui.dialog.DialogHelper;
-import x.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches view clicks to the handler selected by {@code action}.
@@ -132,8 +132,8 @@ public final class ActionClickListener implements View.OnClickListener
             cloudServicesFragment.binding.syncStatusText.setText((CharSequence)cloudServicesFragment.getString(R.string.up_to_date));
             final TextView statusText = cloudServicesFragment.binding.syncStatusText;
             final MainActivity activity2 = cloudServicesFragment.activity;
-            final Object colorLock = c0.a_2.a;
-            statusText.setTextColor(c0.a_2.d_2.a((Context)activity2, R.color.syncUpToDate));
+            final Object colorLock = androidx.core.content.ContextCompat.a;
+            statusText.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity2, R.color.syncUpToDate));
             // Visibility 8 is View.GONE. The sync button is removed from layout in both the
             // up-to-date and syncing branches.
             cloudServicesFragment.binding.syncButton.setVisibility(8);
@@ -143,8 +143,8 @@ public final class ActionClickListener implements View.OnClickListener
             cloudServicesFragment.binding.syncStatusText.setText((CharSequence)cloudServicesFragment.activity.getString(R.string.syncing));
             final TextView statusText2 = cloudServicesFragment.binding.syncStatusText;
             final MainActivity activity3 = cloudServicesFragment.activity;
-            final Object colorLock2 = c0.a_2.a;
-            statusText2.setTextColor(c0.a_2.d_2.a((Context)activity3, R.color.syncProgress));
+            final Object colorLock2 = androidx.core.content.ContextCompat.a;
+            statusText2.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity3, R.color.syncProgress));
             cloudServicesFragment.binding.syncButton.setVisibility(8);
           }
           else {
@@ -162,12 +162,12 @@ public final class ActionClickListener implements View.OnClickListener
       case 4: {
         final EditProfileFragment editProfileFragment = (EditProfileFragment)this.target;
         final int default_VALUE = EditProfileFragment.DEFAULT_VALUE;
-        Intrinsics.g((Object)editProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)editProfileFragment, "this$0");
         final LoginActivity mLoginActivity = editProfileFragment.mLoginActivity;
         // A null activity reaches the throw, so replaceFragment only ever runs with a non-null
         // one.
         if (mLoginActivity == null) {
-          Intrinsics.m("mLoginActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("mLoginActivity");
           throw null;
         }
         mLoginActivity.replaceFragment(new ContactInfoFragment());
@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 5: {
         final GeneralSettingsFragment generalSettingsFragment = (GeneralSettingsFragment)this.target;
         final int default_INDEX = GeneralSettingsFragment.DEFAULT_INDEX;
-        Intrinsics.g((Object)generalSettingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)generalSettingsFragment, "this$0");
         // Only limited-role users are checked. They need the CanAccessSettings permission or they
         // get the administrator prompt instead of the tools screen. Other users always proceed.
         if (UserSession.getInstance().limitedRoleUser) {
@@ -191,23 +191,23 @@ public final class ActionClickListener implements View.OnClickListener
       case 6: {
         final HintsFragment hintsFragment = (HintsFragment)this.target;
         final int default_INDEX = HintsFragment.DEFAULT_INDEX;
-        Intrinsics.g((Object)hintsFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)hintsFragment, "this$0");
         final MainActivity mMainActivity = hintsFragment.mMainActivity;
         // Each click builds a new VideoHelper and stores it in the fragment, replacing any earlier
         // one.
         if (mMainActivity == null) {
-          Intrinsics.m("mMainActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
           throw null;
         }
         final VideoHelper mediaPlayerHolder = hintsFragment.mediaPlayerHolder = new VideoHelper((Activity)mMainActivity);
         final Context mMainActivity2 = hintsFragment.mMainActivity;
         if (mMainActivity2 == null) {
-          Intrinsics.m("mMainActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
           throw null;
         }
         final String uri = com.microsoft.aad.msal4j.a_2.e("android.resource://", mMainActivity2.getPackageName(), "/2131886083");
         final String string = hintsFragment.getString(R.string.general_plan_hint);
-        Intrinsics.f((Object)string, "getString(\n             \u2026an_hint\n                )");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "getString(\n             \u2026an_hint\n                )");
         mediaPlayerHolder.showVideoDialog(uri, string);
         break;
       }
@@ -237,13 +237,13 @@ public final class ActionClickListener implements View.OnClickListener
       case 8: {
         final InitStoreFragment initStoreFragment = (InitStoreFragment)this.target;
         final int default_VALUE2 = InitStoreFragment.DEFAULT_VALUE;
-        Intrinsics.g((Object)initStoreFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)initStoreFragment, "this$0");
         // The first-run flag is written before the login screen opens. It stays set even if the
         // activity below is null and the case throws.
         MainApp.getInstance().getDefaultPrefs().edit().putBoolean("is_first_run", true).apply();
         final MainActivity mActivity = initStoreFragment.mActivity;
         if (mActivity == null) {
-          Intrinsics.m("mActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("mActivity");
           throw null;
         }
         final Intent intent = new Intent((Context)mActivity, LoginActivity.class);
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener
           mActivity2.startActivityForResult(intent, 5);
           break;
         }
-        Intrinsics.m("mActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
         throw null;
       }
       case 9: {
@@ -277,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener
           AppUtils.showProgressDialog((Context)recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.reset_password), recoverPasswordFragment.getString(R.string.please_wait));
           final String email = recoverPasswordFragment.binding.emailInput.getText().toString().replace(" ", "");
           // The language preference defaults to "en" when unset.
-          final Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).recoverPassword(email, PrefUtils.getStringPref((Context)recoverPasswordFragment.activity, "APP_LANGUAGE", "en"));
+          final retrofit2.Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).recoverPassword(email, PrefUtils.getStringPref((Context)recoverPasswordFragment.activity, "APP_LANGUAGE", "en"));
           Objects.requireNonNull(call);
           call.enqueue(new RecoverPasswordCallback(recoverPasswordFragment));
           break;
@@ -292,10 +292,10 @@ public final class ActionClickListener implements View.OnClickListener
       case 12: {
         final ScreenFlowFragment screenFlowFragment = (ScreenFlowFragment)this.target;
         final int default_INDEX2 = ScreenFlowFragment.DEFAULT_INDEX;
-        Intrinsics.g((Object)screenFlowFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)screenFlowFragment, "this$0");
         final MainActivity mActivity3 = screenFlowFragment.mActivity;
         if (mActivity3 == null) {
-          Intrinsics.m("mActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("mActivity");
           throw null;
         }
         mActivity3.screenNavigator.navigate(new DemoPhotoFragment());
@@ -308,16 +308,16 @@ public final class ActionClickListener implements View.OnClickListener
       case 14: {
         final AccountFragment accountFragment = (AccountFragment)this.target;
         final int default_FLAG = AccountFragment.DEFAULT_FLAG;
-        Intrinsics.g((Object)accountFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)accountFragment, "this$0");
         final LoginActivity mActivity4 = accountFragment.mActivity;
         if (mActivity4 == null) {
-          Intrinsics.m("mActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("mActivity");
           throw null;
         }
         // Only the plan's presence is checked. The license id itself comes from a fixed constant.
         Objects.requireNonNull(mActivity4.iapUtil.plan);
         final String fourPackLicenseId = PlanConstants.FOUR_PACK_LICENSE_ID;
-        Intrinsics.f((Object)fourPackLicenseId, "mActivity.iapUtil.plan.get4PackLicenseId()");
+        Intrinsics.checkNotNullExpressionValue((Object)fourPackLicenseId, "mActivity.iapUtil.plan.get4PackLicenseId()");
         accountFragment.purchaseLicense(fourPackLicenseId);
         break;
       }
@@ -397,7 +397,7 @@ public final class ActionClickListener implements View.OnClickListener
           s2 = formViewHolder.adapter.activity.getString(R.string.cancel);
         }
         final MainActivity activity7 = formViewHolder.adapter.activity;
-        final ya.b_2 alertBuilder = new ya.b_2((Context)activity7, R.style.AlertDialogTheme);
+        final com.google.android.material.dialog.MaterialAlertDialogBuilder alertBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder((Context)activity7, R.style.AlertDialogTheme);
         final String string2 = formViewHolder.adapter.activity.getString(R.string.delete_form);
         final AlertController.b_2 alertParams = alertBuilder.a;
         alertParams.g = string2;
@@ -450,7 +450,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 26: {
         final LoginFragment loginFragment = (LoginFragment)this.target;
         final int initial_INDEX = LoginFragment.INITIAL_INDEX;
-        Intrinsics.g((Object)loginFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)loginFragment, "this$0");
         final LoginActivity loginActivity = loginFragment.getLoginActivity();
         // Only the helper's presence is checked. The signup screen is then built with the login
         // string.

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 /**
  * Shared callback; callbackId selects which target handles the result.
  */
-public final class CallbackHandler implements androidx.lifecycle.s_2, nj.b_2, AdministratorCallback, OnFormDeletedCallback, CustomActionCallback, sd.a_2.a_3 {
+public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_2, AdministratorCallback, OnFormDeletedCallback, CustomActionCallback, sd.a_2.a_3 {
 
     public final int callbackId;
     public final Object target;
@@ -69,10 +69,10 @@ public final class CallbackHandler implements androidx.lifecycle.s_2, nj.b_2, Ad
         switch (this.callbackId) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                gj.x_2 response = (gj.x_2) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 JSONObject userDetails = MainActivity.userDetails;
                 Objects.requireNonNull(mainActivity);
-                TicketSubmitResult result = (TicketSubmitResult) response.b;
+                TicketSubmitResult result = (TicketSubmitResult) response.body();
                 Objects.requireNonNull(result);
                 boolean isInSystem = result.Value;
                 int deviceInSystem = isInSystem ? 1 : 0;
@@ -95,7 +95,7 @@ public final class CallbackHandler implements androidx.lifecycle.s_2, nj.b_2, Ad
                 return;
             default:
                 LoginCallback loginCallback = (LoginCallback) this.target;
-                gj.x_2 loginResponse = (gj.x_2) obj;
+                retrofit2.Response loginResponse = (retrofit2.Response) obj;
                 Objects.requireNonNull(loginCallback);
                 AsyncTask.execute(new DispatchRunnable(loginCallback, loginResponse, 6));
                 break;

@@ -43,7 +43,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Callback holding two captured values, used by several listener interfaces. */
-public final class CapturedCallback implements androidx.lifecycle.s_2, ga.e, OnImageSelectedListener, h8.a_2.a_3 {
+public final class CapturedCallback implements androidx.lifecycle.Observer, com.google.android.gms.tasks.OnSuccessListener, OnImageSelectedListener, h8.a_2.a_3 {
     /**
      * What these two hold depends on the interface method that runs. Each method casts them to its
      * own types, so an instance must be built with the pair that method expects.
@@ -65,25 +65,25 @@ public final class CapturedCallback implements androidx.lifecycle.s_2, ga.e, OnI
         return null;
     }
 
-    @Override // androidx.lifecycle.s_2
+    @Override // androidx.lifecycle.Observer
     public final void e(Object obj) {
         LoginActivity loginActivity = (LoginActivity) this.target;
         CustomActionCallback callback = (CustomActionCallback) this.argument;
-        gj.x_2 response = (gj.x_2) obj;
+        retrofit2.Response response = (retrofit2.Response) obj;
         // Loading state is cleared before the response is checked, so the UI unblocks on every
         // outcome, including a null response.
         loginActivity.viewModel.loading.i(Boolean.FALSE);
         loginActivity.onLoginFinished();
         AppUtils.hideLoading();
-        if (response != null && response.b != null) {
+        if (response != null && response.body() != null) {
             // A body that arrives while logged out does nothing more, and the callback is not
             // invoked.
             if (AppSession.getInstance().loggedIn) {
-                CacheInfoResult cacheInfo = (CacheInfoResult) response.b;
+                CacheInfoResult cacheInfo = (CacheInfoResult) response.body();
                 // A locked device only shows the lock error dialog. Cache saving and the rest of
                 // the flow still run below.
                 if (loginActivity.viewModel.isDeviceLocked()) {
-                    ya.b_2 dialogBuilder = new ya.b_2(loginActivity, R.style.AlertDialogTheme);
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(loginActivity, R.style.AlertDialogTheme);
                     String lockError = loginActivity.getString(R.string.lock_error);
                     AlertController.b_2 params = dialogBuilder.a;
                     params.g = lockError;
@@ -93,7 +93,7 @@ public final class CapturedCallback implements androidx.lifecycle.s_2, ga.e, OnI
                 }
                 PrefUtils.saveCacheInfo(cacheInfo);
                 Objects.requireNonNull(loginActivity.viewModel.repository);
-                androidx.lifecycle.r_2 liveData = new androidx.lifecycle.r_2<>();
+                androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
                 // The counter is reset in memory and in the stored "dateChangeCounter" as soon as
                 // the call is queued, without waiting for its result.
                 if (AppSettings.getInstance().dateChangeAttempts > 0) {
@@ -111,9 +111,9 @@ public final class CapturedCallback implements androidx.lifecycle.s_2, ga.e, OnI
                         e.printStackTrace();
                     }
                     String message = messageParam.toString();
-                    x.c_2.f(message, "messageParam.toString()");
-                    gj.b_2<TicketSubmitResult> call = api.unlockDevice(userId, deviceIdentifier, message);
-                    x.c_2.d(call);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "messageParam.toString()");
+                    retrofit2.Call<TicketSubmitResult> call = api.unlockDevice(userId, deviceIdentifier, message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(call);
                     call.y0(new LiveDataCallback(liveData));
                     AppSettings.getInstance().dateChangeAttempts = 0;
                     PrefUtils.putValue(MainActivity.config, "dateChangeCounter", 0);
@@ -131,7 +131,7 @@ public final class CapturedCallback implements androidx.lifecycle.s_2, ga.e, OnI
                 }
                 Objects.requireNonNull(loginActivity.viewModel);
                 Boolean expired = SubscriptionUtils.hasSubscriptionExpired(AppSession.getInstance().subscription.expirationDate);
-                x.c_2.f(expired, "hasSubscriptionExpired(A\u2026scription.expirationDate)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expired, "hasSubscriptionExpired(A\u2026scription.expirationDate)");
                 // On expiry, cloud sync switches are turned off and the Dropbox token is blanked.
                 // The single apply() writes all five together.
                 if (expired) {
@@ -150,11 +150,11 @@ public final class CapturedCallback implements androidx.lifecycle.s_2, ga.e, OnI
         } else if (response != null) {
             // A non-null response with a null body goes to the error handler. A null response does
             // nothing past hiding the loading state.
-            ResponseErrorHandler.handle(response.c);
+            ResponseErrorHandler.handle(response.errorBody());
         }
     }
 
-    @Override // ga.e
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         barcode barcodeProcessor = (barcode) this.target;
         GraphicOverlay graphicOverlay = (GraphicOverlay) this.argument;

@@ -94,9 +94,9 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 EditBackupFragment editBackupFragment = (EditBackupFragment) this.target;
                 int backupIndex = EditBackupFragment.INITIAL_INDEX;
-                x.c_2.g(editBackupFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editBackupFragment, "this$0");
                 if (editBackupFragment.viewModel == null) {
-                    x.c_2.m("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 int savedToastConfig = ue.a_2.a;
@@ -113,58 +113,58 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3:
                 ContextualHintFragment contextualHintFragment = (ContextualHintFragment) this.target;
                 int hintState = ContextualHintFragment.INITIAL_STATE;
-                x.c_2.g(contextualHintFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextualHintFragment, "this$0");
                 SharedPreferences versionPrefs = contextualHintFragment.prefs;
                 if (versionPrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 versionPrefs.edit().putInt("version_code", -1).apply();
                 SharedPreferences legacyVersionPrefs = contextualHintFragment.prefs;
                 if (legacyVersionPrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 legacyVersionPrefs.edit().putInt("VERSION_CODE", -1).apply();
                 SharedPreferences firstCountPrefs = contextualHintFragment.prefs;
                 if (firstCountPrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 androidx.activity.h_2.f(firstCountPrefs, "show_dialog_after_first_successful_count", false);
                 SharedPreferences betterPhotoPrefs = contextualHintFragment.prefs;
                 if (betterPhotoPrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 androidx.activity.h_2.f(betterPhotoPrefs, "SHOW_TAKE_BETTER_PHOTO_ANIMATION", false);
                 SharedPreferences courtesyLicensePrefs = contextualHintFragment.prefs;
                 if (courtesyLicensePrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 androidx.activity.h_2.f(courtesyLicensePrefs, "courtesy_license_expired_dialog", false);
                 SharedPreferences correctTemplatePrefs = contextualHintFragment.prefs;
                 if (correctTemplatePrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 androidx.activity.h_2.f(correctTemplatePrefs, "SHOW_CORRECT_TEMPLATE_SHOWSCREEN", false);
                 SharedPreferences firstSavePrefs = contextualHintFragment.prefs;
                 if (firstSavePrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 androidx.activity.h_2.f(firstSavePrefs, "SHOW_FIRST_SAVE_POPUP", false);
                 SharedPreferences takePhotoPrefs = contextualHintFragment.prefs;
                 if (takePhotoPrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 androidx.activity.h_2.f(takePhotoPrefs, "animate_take_photo", false);
                 SharedPreferences resultsBarPrefs = contextualHintFragment.prefs;
                 if (resultsBarPrefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 resultsBarPrefs.edit().putInt("ANIMATE_RESULTSBAR_SO_FAR", 0).apply();
@@ -189,14 +189,14 @@ public final class ClickActionListener implements View.OnClickListener {
             case 7:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) this.target;
                 int welcomeIndex = WelcomeFragment.DEFAULT_INDEX;
-                x.c_2.g(welcomeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
                 if (TemplatesSingleton.getInstance().hasNoTemplates()) {
                     MainActivity mainActivity = welcomeFragment.activity;
                     if (mainActivity != null) {
                         mainActivity.screenNavigator.navigateToTemplates(true);
                         return;
                     } else {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 } else {
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         welcomeActivity.screenNavigator.navigateToStart();
                         return;
                     } else {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 }
@@ -279,14 +279,14 @@ public final class ClickActionListener implements View.OnClickListener {
             case 10:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
-                x.c_2.g(settingsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
                     MainActivity settingsActivity = settingsFragment.activity;
                     if (settingsActivity != null) {
                         AppUtils.showAdministratorAccessDialog(settingsActivity, false, null);
                         return;
                     } else {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 }
@@ -295,7 +295,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     navigationActivity.screenNavigator.navigateToSection(2);
                     return;
                 } else {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             case 11:
@@ -321,7 +321,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 14:
                 CountFragment countFragment = (CountFragment) this.target;
                 CountFragment.TagTextSizer tagTextSizer = CountFragment.textSizer;
-                x.c_2.g(countFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 countFragment.hideAdjustToolbar();
                 countFragment.getBinding().adjustButton.setSelected(false);
                 countFragment.hideTagsToolbar();
@@ -391,7 +391,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 24:
                 MultipleBarcodesFragment multipleBarcodesFragment = (MultipleBarcodesFragment) this.target;
-                if (c0.a_2.a(multipleBarcodesFragment.activity, "android.permission.CAMERA") == -1) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(multipleBarcodesFragment.activity, "android.permission.CAMERA") == -1) {
                     multipleBarcodesFragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 10100);
                     return;
                 } else if (MainApp.getInstance().getDefaultPrefs().getInt("BARCODE_SCANNER", 0) == 0) {
@@ -455,7 +455,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (!confirmPassword.equals(password)) {
                             errorMessage = errorMessage + createEditOperatorAccountFragment.getString(R.string.signup_error_7);
                         }
-                        new androidx.lifecycle.r_2<>(errorMessage).d(createEditOperatorAccountFragment.getViewLifecycleOwner(), new ObserverDispatcher(createEditOperatorAccountFragment, 5));
+                        new androidx.lifecycle.MutableLiveData<>(errorMessage).d(createEditOperatorAccountFragment.getViewLifecycleOwner(), new ObserverDispatcher(createEditOperatorAccountFragment, 5));
                     } else {
                         AppUtils.hideKeyboard(createEditOperatorAccountFragment.getView());
                         if (AppUtils.isNetworkAvailable()) {
@@ -476,13 +476,13 @@ public final class ClickActionListener implements View.OnClickListener {
             default:
                 SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) this.target;
                 int supportState = SupportCategoryFragment.DEFAULT_STATE;
-                x.c_2.g(supportCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
                 MainActivity supportActivity = supportCategoryFragment.activity;
                 if (supportActivity != null) {
                     supportActivity.screenNavigator.navigate(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "Main"));
                     return;
                 } else {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
         }

@@ -252,8 +252,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
 
                 // If this check on READ_EXTERNAL_STORAGE is nonzero, the permission is requested
                 // with code 10000 and nothing else runs on this click.
-                if (c0.a_2.a(i.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
-                    b0.b_2.c(i.activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10000);
+                if (androidx.core.content.ContextCompat.checkSelfPermission(i.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                    androidx.core.app.ActivityCompat.requestPermissions(i.activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10000);
                 } else if (CountingState.getInstance2().isPaywallBlocked()) {
                     // Progress is shown before the thread starts, so it is visible for the whole
                     // run.
@@ -400,7 +400,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     for(int j = 0; j < dictClone.size(); j++){
                         values[j] = dictClone.get(j).name;
                     }
-                    ya.b_2 builder = new ya.b_2(s.requireActivity(), R.style.AlertDialogTheme);
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(s.requireActivity(), R.style.AlertDialogTheme);
                     builder.a.n = false;
                     builder.a.e = s.getString(R.string.select_type_object);
                     // If only the first entry existed, the dialog shows a warning instead of a

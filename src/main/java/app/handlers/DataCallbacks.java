@@ -21,7 +21,7 @@ import app.galtafen.MultiModeFunction;
  * The three shared instances hold no state and behave the same. Which method runs depends only on
  * the interface slot an instance is handed to.
  */
-public final class DataCallbacks implements androidx.lifecycle.s_2, ga.d_2, g8.p.a_2, dd.a_2.a_3 {
+public final class DataCallbacks implements androidx.lifecycle.Observer, com.google.android.gms.tasks.OnFailureListener, g8.p.a_2, dd.a_2.a_3 {
     public static final DataCallbacks primary = new DataCallbacks();
     public static final DataCallbacks secondary = new DataCallbacks();
     public static final DataCallbacks tertiary = new DataCallbacks();
@@ -61,15 +61,15 @@ public final class DataCallbacks implements androidx.lifecycle.s_2, ga.d_2, g8.p
         return builder.a();
     }
 
-    @Override // androidx.lifecycle.s_2
+    @Override // androidx.lifecycle.Observer
     public final void e(Object obj) {
-        gj.x_2 response = (gj.x_2) obj;
+        retrofit2.Response response = (retrofit2.Response) obj;
         int defaultCode = LoginActivity.DEFAULT_CODE;
         // The response body is cast to TicketSubmitResult, and only its Value is logged.
-        Logger2.log(android.support.v4.media.b_2.f("Unlock device webservice request = ").append(((TicketSubmitResult) (response.b)).Value).toString());
+        Logger2.log(android.support.v4.media.b_2.f("Unlock device webservice request = ").append(((TicketSubmitResult) (response.body())).Value).toString());
     }
 
-    @Override // ga.d_2
+    @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
         int resultLength = ErrorCodes.RESULT_LENGTH;
         // The loading indicator is hidden here as well, so a picker failure does not leave it

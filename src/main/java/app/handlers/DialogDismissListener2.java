@@ -35,7 +35,7 @@ public final class DialogDismissListener2 implements DialogInterface.OnClickList
             // Any action other than 0 or 1 lands here, not only 2.
             default: {
                 int requestCode = ReportsFragment.REQUEST_CODE;
-                x.c_2.g(dialogInterface, "dlg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dlg");
                 dialogInterface.dismiss();
                 return;
             }

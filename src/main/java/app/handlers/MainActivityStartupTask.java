@@ -111,9 +111,9 @@ public final class MainActivityStartupTask implements Runnable {
                         // With a stored account, the Drive client is built straight from it with
                         // the drive.file scope and no sign-in screen is shown.
                         if (signedInAccount != null) {
-                            zb.a_2 credential = zb.a_2.d(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+                            com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential = com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                             credential.c(signedInAccount.getAccount());
-                            Drive drive = new Drive.Builder(new fc.f_2(), new ic.a_2(), credential).setApplicationName_3(mainActivity.getString(R.string.app_name)).build();
+                            Drive drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setApplicationName_3(mainActivity.getString(R.string.app_name)).build();
                             Log.e("ExampleCountingApp", "Connected to Google Drive account: " + signedInAccount.g);
                             mainActivity.googleSignInHelper.drive = drive;
                             mainActivity.googleSignInHelper.initSignInClient(mainActivity);
@@ -179,7 +179,7 @@ public final class MainActivityStartupTask implements Runnable {
                                 // scopes cover every requested scope.
                                 if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount))
                                         && !clientOptions.k
-                                        && (!clientOptions.g || savedOptions.g && x8.n_2.a(clientOptions.p, savedOptions.p))
+                                        && (!clientOptions.g || savedOptions.g && com.google.android.gms.common.internal.Objects.a(clientOptions.p, savedOptions.p))
                                         && new HashSet<>(savedOptions.j()).containsAll(new HashSet<>(clientOptions.j()))) {
                                     r8.p accountStorage = r8.p.a(clientContext);
                                     GoogleSignInAccount savedSignIn;
@@ -216,12 +216,12 @@ public final class MainActivityStartupTask implements Runnable {
                                 pendingResult = new v8.m_2<>(silentSignIn);
                             }
                             q8.g_2 resultConverter = q8.a_2.k;
-                            ga.h_2 taskSource = new ga.h_2<>();
+                            com.google.android.gms.tasks.TaskCompletionSource taskSource = new com.google.android.gms.tasks.TaskCompletionSource<>();
                             // The pending result is converted and forwarded into the task. Success
                             // and failure listeners are attached only after that.
                             pendingResult.b(new h0_2(pendingResult, taskSource, resultConverter));
                             ga.v_2 task = taskSource.a;
-                            task.e(ga.i_2.a, SignInSuccessListener.INSTANCE);
+                            task.e(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, SignInSuccessListener.INSTANCE);
                             task.p(SignInFailureListener.INSTANCE);
                             // The interactive sign-in starts in this branch whatever the silent
                             // attempt returns. Request code 5555 marks its result when it comes

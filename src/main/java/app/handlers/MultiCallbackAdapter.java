@@ -31,7 +31,7 @@ import java.util.Objects;
  * One adapter serves many callback interfaces. The type of target must match the callback being
  * invoked, otherwise the cast throws ClassCastException. Only onReady looks at kind.
  */
-public final class MultiCallbackAdapter implements SuccessCallback, androidx.lifecycle.s_2, ActionCallback, AdministratorCallback, CustomActionCallback, GaltaFenAdapter.AdapterHost, i7.a_2.b_2, ItemClickListener, g8.p.c_2, ga.a_2 {
+public final class MultiCallbackAdapter implements SuccessCallback, androidx.lifecycle.Observer, ActionCallback, AdministratorCallback, CustomActionCallback, GaltaFenAdapter.AdapterHost, i7.a_2.b_2, ItemClickListener, g8.p.c_2, com.google.android.gms.tasks.Continuation {
     public final int kind;
     public final Object target;
 
@@ -41,13 +41,13 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     }
 
     @Override
-    public final Object a(ga.g_2 task) {
-        ga.h_2 taskSource = (ga.h_2) this.target;
-        if (task.m()) {
-            taskSource.d(task.j());
+    public final Object a(com.google.android.gms.tasks.Task task) {
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) this.target;
+        if (task.isSuccessful()) {
+            taskSource.d(task.getResult());
             return null;
         }
-        Exception exception = task.i();
+        Exception exception = task.getException();
         // A failed task must carry an exception, or this throws before the source is completed.
         Objects.requireNonNull(exception);
         taskSource.c(exception);
@@ -94,9 +94,9 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     @Override
     public final void e(Object object) {
         ImportExportFragment importExportFragment = (ImportExportFragment) this.target;
-        gj.x_2 response = (gj.x_2) object;
-        if (response.a()) {
-            Object body = response.b;
+        retrofit2.Response response = (retrofit2.Response) object;
+        if (response.isSuccessful()) {
+            Object body = response.body();
             if (body != null) {
                 String elements = ((AppDeviceSettings) body).Elements;
                 if (elements != null) {

@@ -3,8 +3,8 @@ package app.login;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.account.GetFormsCallback;
 import app.analytics2.AnalyticsLogger;
@@ -31,7 +31,7 @@ import com.evsaro.counting.networking.model.result.GetFormsResult;
 import com.evsaro.counting.networking.model.result.LoginResult;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 
-import app.network.b_2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,10 +40,10 @@ import java.util.Objects;
 
 public final class LoginCallback implements LoginHelperCallback {
 
-    public final m_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final LoginActivity activity;
 
-    public LoginCallback(LoginActivity activity, m_2 owner) {
+    public LoginCallback(LoginActivity activity, LifecycleOwner owner) {
         this.activity = activity;
         this.lifecycleOwner = owner;
     }
@@ -86,11 +86,11 @@ public final class LoginCallback implements LoginHelperCallback {
         if (loginData.isLimitedRoleUser) {
 
             Objects.requireNonNull(this.activity.loginViewModel.loadingState);
-            r_2 formsLiveData = new r_2<>();
+            MutableLiveData formsLiveData = new MutableLiveData<>();
 
-            b_2<GetFormsResult> call = CountingApiClient.getService(MainApp.getInstance()).getForms(UserSession.getInstance().sessionId);
-            x.c_2.d(call);
-            call.y0(new GetFormsCallback(formsLiveData));
+            Call<GetFormsResult> call = CountingApiClient.getService(MainApp.getInstance()).getForms(UserSession.getInstance().sessionId);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(call);
+            call.enqueue(new GetFormsCallback(formsLiveData));
             formsLiveData.d(lifecycleOwner, new LoginCallbackObserver(this, 5));
         }
         AppUtils.loadOperators();

@@ -1,6 +1,6 @@
 package app.login;
 
-import ai.g0_2;
+import okhttp3.ResponseBody;
 
 import com.evsaro.counting.networking.ErrorResponseBody;
 import com.evsaro.counting.networking.model.result.LoginResult;
@@ -11,13 +11,13 @@ import app.device.PlatformType;
 import app.errors.ErrorCodes;
 import app.export.AppUtils;
 
-import dh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import eh.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.network.x_2;
+import retrofit2.Response;
 
-public final class LoginResponseHandler extends i_2 implements l_2 {
+public final class LoginResponseHandler extends Lambda implements Function1 {
     public final LoginFragment fragment;
     public final String email;
     public final String password;
@@ -31,33 +31,33 @@ public final class LoginResponseHandler extends i_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 response = (x_2) obj;
+        Response response = (Response) obj;
         LoginFragment fragment = this.fragment;
         String email = this.email;
         String password = this.password;
         if (fragment.isAdded()) {
-            if ((response != null) && response.a()) {
-                Object body = response.b;
+            if ((response != null) && response.isSuccessful()) {
+                Object body = response.body();
                 if (body != null) {
                     LoginCallback adapter = fragment.loginCallback;
                     if (adapter != null) {
                         LoginResult result = (LoginResult) body;
                         adapter.handleLogin(result, PlatformType.COUNTTHINGS, email, password);
-                        return rg.g_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    x.c_2.m("loginCallback");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loginCallback");
                     throw null;
                 }
             }
             fragment.getLoginActivity().dismissProgressDialog();
             if (response != null) {
-                g0_2 body = response.c;
+                ResponseBody body = response.errorBody();
                 if (body != null) {
                     fragment.getViewModel();
                     try {
                         Object result;
-                        result = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false).readValue(body.f(), ErrorResponseBody.class);
-                        x.c_2.f(result, "ObjectMapper().configure…ResponseBody::class.java)");
+                        result = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false).readValue(body.string(), ErrorResponseBody.class);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "ObjectMapper().configure…ResponseBody::class.java)");
 
                         String error = ((ErrorResponseBody) result).getError();
                         int errorCode = ErrorCodes.value;
@@ -68,12 +68,12 @@ public final class LoginResponseHandler extends i_2 implements l_2 {
                         AppUtils.showToast("Something happened on our end and we couldn't sign you in. Please try again later.", 3);
                     }
                 }
-                return rg.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             int errorCode = ErrorCodes.value;
             AppUtils.showToast("Something happened on our end and we couldn't sign you in. Please try again later.", 3);
-            return rg.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return rg.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.login;
 
 import android.view.View;
 
-import dh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import eh.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OtherLoginVisibilityHandler extends i_2 implements l_2 {
+public final class OtherLoginVisibilityHandler extends Lambda implements Function1 {
     public final LoginFragment fragment;
 
     public OtherLoginVisibilityHandler(LoginFragment fragment) {
@@ -17,20 +17,20 @@ public final class OtherLoginVisibilityHandler extends i_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         Boolean isForCountThings = (Boolean) obj;
-        if (x.c_2.b(isForCountThings, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(isForCountThings, Boolean.TRUE)) {
             View view = fragment.getBinding().llOtherLogin;
-            x.c_2.f(view, "binding.llOtherLogin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.llOtherLogin");
             if (view.getVisibility() != 0) {
                 view.setVisibility(View.VISIBLE);
-                return rg.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-        } else if (x.c_2.b(isForCountThings, Boolean.FALSE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(isForCountThings, Boolean.FALSE)) {
             View view = fragment.getBinding().llOtherLogin;
-            x.c_2.f(view, "binding.llOtherLogin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.llOtherLogin");
             if (view.getVisibility() != 8) {
                 view.setVisibility(View.GONE);
             }
         }
-        return rg.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class MutedLoopListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer mp) {
-        x.c_2.g(mp, "mp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mp, "mp");
         mp.setVolume(0.0f, 0.0f);
         mp.setLooping(true);
     }

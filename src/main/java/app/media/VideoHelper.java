@@ -71,7 +71,7 @@ public final class VideoHelper implements o_2, q4_2, b1_2 {
      */
     public VideoHelper(Activity mActivity) {
         kind = 0;
-        x.c_2.g(mActivity, "mActivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.mActivity = mActivity;
     }
 
@@ -147,11 +147,11 @@ public final class VideoHelper implements o_2, q4_2, b1_2 {
     public final VideoView getVideoView() {
         VideoDialogBaseBinding it = (VideoDialogBaseBinding) this.binding;
         if (it == null) {
-            x.c_2.m("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             VideoView videoView = it.videoView;
-            x.c_2.f(videoView, "binding.vvAnimation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoView, "binding.vvAnimation");
             return videoView;
         }
     }
@@ -173,11 +173,11 @@ public final class VideoHelper implements o_2, q4_2, b1_2 {
      * Kind 0 only. The dialog cannot be cancelled by back press or by touching outside it.
      */
     public final void showVideoDialog(String videoPath, String title) {
-        x.c_2.g(videoPath, "videoPath");
-        x.c_2.g(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoPath, "videoPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         Dialog mVideoDialog = new Dialog((Activity) this.mActivity);
         ViewDataBinding inflated = androidx.databinding.e.d(LayoutInflater.from((Activity) this.mActivity), R.layout.dialog_video_sample, null, null);
-        x.c_2.f(inflated, "inflate(LayoutInflater.f…ideo_sample, null, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f…ideo_sample, null, false)");
         this.binding = (VideoDialogBaseBinding)inflated;
         // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
         mVideoDialog.requestWindowFeature(1);
@@ -217,39 +217,39 @@ public final class VideoHelper implements o_2, q4_2, b1_2 {
                                             it.videoView.start();
                                             return;
                                         } else {
-                                            x.c_2.m("binding");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        x.c_2.m("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    x.c_2.m("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                x.c_2.m("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            x.c_2.m("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        x.c_2.m("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    x.c_2.m("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                x.c_2.m("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            x.c_2.m("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

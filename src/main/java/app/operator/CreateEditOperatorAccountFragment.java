@@ -26,8 +26,8 @@ import java.util.Objects;
 
 import app.counting.session.CountingState;
 
-import m0.d0_2;
-import m0.s0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Screen for creating or editing one operator account. A position of -1 means create mode and
@@ -70,10 +70,10 @@ public class CreateEditOperatorAccountFragment extends Fragment implements Navig
         navigationBar.listener = this;
         navigationBar.getLabel(2).setCompoundDrawables(null, null, null, null);
         navigationBar.applyTheme(getResources());
-        s0_2 controller = d0_2.j(view);
+        WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
         // Throws at once if no controller is returned for the view, instead of failing later.
-        Objects.requireNonNull(controller).a(true);
-        activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+        Objects.requireNonNull(controller).setAppearanceLightStatusBars(true);
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
     }
 
     @Override

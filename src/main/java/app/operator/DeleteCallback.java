@@ -1,10 +1,10 @@
 package app.operator;
 
-import ai.g0_2;
+import okhttp3.ResponseBody;
 
-import app.network.b_2;
-import app.network.d_2;
-import app.network.x_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import app.network2.CountingApiClient;
 import app.counting.session.CountingState;
 import export.AppUtils;
@@ -15,7 +15,7 @@ import com.evsaro.countthings.R;
  * Handles the server response to an operator account delete request.
  */
 public final class DeleteCallback
-        implements d_2<g0_2> {
+        implements Callback<ResponseBody> {
 
     public final OperatorAccountAdapter.OperatorViewHolder holder;
     public final int position;
@@ -26,9 +26,9 @@ public final class DeleteCallback
     }
 
     @Override
-    public void onResponse(b_2<g0_2> call, x_2<g0_2> networkResponse) {
-        g0_2 errorBody;
-        if (networkResponse.a()) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> networkResponse) {
+        ResponseBody errorBody;
+        if (networkResponse.isSuccessful()) {
             /*
               Deletion was successful
              */
@@ -42,7 +42,7 @@ public final class DeleteCallback
             if (holder.getOwnerAdapter().operators.isEmpty()) {
                 holder.getOwnerAdapter().fragment.showLoading(true);
             }
-        } else if ((errorBody = networkResponse.c) != null) {
+        } else if ((errorBody = networkResponse.errorBody()) != null) {
             /*
             An error occurred
              */
@@ -51,7 +51,7 @@ public final class DeleteCallback
     }
 
     @Override
-    public void onFailure(b_2<g0_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Network failures are only logged; the user gets no message and the list is unchanged.
         t.printStackTrace();
     }

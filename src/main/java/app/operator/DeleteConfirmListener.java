@@ -1,11 +1,11 @@
 package app.operator;
 
-import ai.g0_2;
+import okhttp3.ResponseBody;
 
 import android.content.DialogInterface;
 
 import app.api.request.UserRequest;
-import app.network.b_2;
+import retrofit2.Call;
 import app.network2.CountingApiClient;
 import app.counting.session.UserSession;
 
@@ -33,10 +33,10 @@ public final class DeleteConfirmListener
         int position = this.position;
         // The username is read from the adapter list at click time, using the position captured
         // when the listener was built.
-        b_2<g0_2> call = CountingApiClient.getApi(MainApp.getContext())
+        Call<ResponseBody> call = CountingApiClient.getApi(MainApp.getContext())
                 .deleteOperatorAccount(new UserRequest(UserSession.getInstance().token,
                         ((OperatorAccount) holder.getOwnerAdapter().operators.get(position)).getUsername()));
-        call.y0(new DeleteCallback(holder, position));
+        call.enqueue(new DeleteCallback(holder, position));
         // The dialog closes without waiting for the server. DeleteCallback handles the result.
         dialogInterface.dismiss();
     }

@@ -10,7 +10,7 @@ import com.evsaro.countthings.R;
 
 import okhttp3.ResponseBody;
 
-import app.network.Callback;
+
 import app.dropbox.Response;
 
 /**
@@ -36,7 +36,7 @@ public final class OperatorUiTask implements Runnable {
             {
                 final gj.h_2$a_2$a callbackWrapper;
                 callbackWrapper = (gj.h_2$a_2$a) this.host;
-                final Callback delegate = (Callback) this.response;
+                final retrofit2.Callback delegate = (retrofit2.Callback) this.response;
                 delegate.onFailure(callbackWrapper.this$0, (Throwable) this.value);
                 return;
             }

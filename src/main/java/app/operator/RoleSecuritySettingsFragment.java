@@ -28,8 +28,8 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Objects;
 
-import m0.d0_2;
-import m0.s0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Intro screen for role security. Back from the create/edit screen lands here when no operator
@@ -60,9 +60,9 @@ public class RoleSecuritySettingsFragment extends Fragment implements Navigation
         navigationBar.listener = this;
         navigationBar.getLabel(2).setCompoundDrawables(null, null, null, null);
         navigationBar.applyTheme(getResources());
-        s0_2 controller = d0_2.j(view);
-        Objects.requireNonNull(controller).a(true);
-        activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+        WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
+        Objects.requireNonNull(controller).setAppearanceLightStatusBars(true);
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
 
         // Limited role users only get the administrator access dialog. They get no action button
         // handler, sign-up prompt or network warning, but the screen-enter event is still logged.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import recyclerbinding.ItemWrapper;
 import recyclerbinding.RecyclerConfig;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every position shows the same layout. Binding does no per-position work, so only a config-driven
@@ -36,16 +36,16 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        c_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Inflated with attachToRoot false, so the view normally has no parent and the replacement
         // branch below is skipped.
         final View originView = LayoutInflater.from(parent.getContext()).inflate(this.layoutResId, parent, false);
-        c_2.f(originView, "originView");
+        Intrinsics.checkNotNullExpressionValue(originView, "originView");
 
         RecyclerConfig config = this.itemConfig;
 
-        c_2.g(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         // Replace the inflated view with a wrapper at the same position in its parent, if any.
         final ViewParent pa = originView.getParent();
@@ -89,6 +89,6 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // Safe cast only because onCreateViewHolder always returns an ItemViewHolder.
         final ItemViewHolder viewHolder = (ItemViewHolder) holder;
-        c_2.g(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
     }
 }

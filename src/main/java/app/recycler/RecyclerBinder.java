@@ -2,14 +2,14 @@ package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import recyclerbinding.RecyclerBinding;
 import recyclerbinding.RecyclerConfig;
 
-import rg.g_2;
+import kotlin.Unit;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates an adapter that inflates the given layout for a fixed number of items and rebinds it
@@ -26,7 +26,7 @@ public final class RecyclerBinder implements RecyclerBinding {
      * originItem becomes the adapter's layout resource id, inflated once per item.
      */
     public RecyclerBinder(final RecyclerView recyclerView, final int originItem, final int itemCount, final RecyclerConfig config) {
-        c_2.g(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 
         this.recyclerView = recyclerView;
 
@@ -38,13 +38,13 @@ public final class RecyclerBinder implements RecyclerBinding {
         adapter = new ItemAdapter(originItem, itemCount, config);
 
         // The listener keeps this binder's adapter reachable for as long as the config holds it.
-        config.onChangeListeners.add(new a_2() {
+        config.onChangeListeners.add(new Function0() {
             @Override
             public Object invoke() {
                 // Rebind all items when the config changes.
                 adapter.notifyDataSetChanged();
 
-                return g_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

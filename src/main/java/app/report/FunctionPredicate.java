@@ -3,9 +3,9 @@ package app.report;
 import java.util.function.Predicate;
 
 public final class FunctionPredicate implements Predicate {
-    public final dh.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionPredicate(final dh.l_2 function) {
+    public FunctionPredicate(final kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
@@ -15,8 +15,8 @@ public final class FunctionPredicate implements Predicate {
      */
     @Override
     public final boolean test(final Object value) {
-        final dh.l_2 function = this.function;
-        x.c_2.g(function, "$tmp0");
+        final kotlin.jvm.functions.Function1 function = this.function;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Boolean) function.invoke(value);
     }
 }

@@ -14,10 +14,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.State state) {
-        x.c_2.g(rect, "outRect");
-        x.c_2.g(view, "view");
-        x.c_2.g(recyclerView, "parent");
-        x.c_2.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         final RecyclerView.ViewHolder holder = RecyclerView.K(view);
         int absoluteAdapterPosition;
         if (holder != null) {

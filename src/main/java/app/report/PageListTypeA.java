@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Fixes ArrayList<ReportItemViewModel> as the superclass type argument, which stays readable at
  * runtime through reflection.
  */
-public final class PageListTypeA extends le.a_2<ArrayList<ReportItemViewModel>> {
+public final class PageListTypeA extends com.google.gson.reflect.TypeToken<ArrayList<ReportItemViewModel>> {
 }

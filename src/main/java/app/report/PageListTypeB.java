@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * The superclass type argument ArrayList<ReportItemViewModel> is kept in the class file, so
  * reflection can recover it.
  */
-public final class PageListTypeB extends le.a_2<ArrayList<ReportItemViewModel>> {
+public final class PageListTypeB extends com.google.gson.reflect.TypeToken<ArrayList<ReportItemViewModel>> {
 }

@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Holds ArrayList<ReportItemViewModel> as its superclass type argument, which survives erasure for
  * reflective lookup.
  */
-public final class PageListTypeC extends le.a_2<ArrayList<ReportItemViewModel>> {
+public final class PageListTypeC extends com.google.gson.reflect.TypeToken<ArrayList<ReportItemViewModel>> {
 }

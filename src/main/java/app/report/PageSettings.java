@@ -5,51 +5,51 @@ public final class PageSettings {
 	 * Fields hold raw text, including sizes, margins and flags. The exceptions are color and
 	 * paperKind, which hold objects.
 	 */
-	@ie.c_2("Bold")
+	@com.google.gson.annotations.SerializedName("Bold")
 	private String bold;
-	@ie.c_2("Color")
+	@com.google.gson.annotations.SerializedName("Color")
 	private ColorPalette color;
-	@ie.c_2("CustomHeight")
+	@com.google.gson.annotations.SerializedName("CustomHeight")
 	private String customHeight;
-	@ie.c_2("CustomWidth")
+	@com.google.gson.annotations.SerializedName("CustomWidth")
 	private String customWidth;
-	@ie.c_2("FontItemString")
+	@com.google.gson.annotations.SerializedName("FontItemString")
 	private String fontItemString;
-	@ie.c_2("FontSize")
+	@com.google.gson.annotations.SerializedName("FontSize")
 	private String fontSize;
-	@ie.c_2("FontStyle")
+	@com.google.gson.annotations.SerializedName("FontStyle")
 	private String fontStyle;
-	@ie.c_2("FontWeight")
+	@com.google.gson.annotations.SerializedName("FontWeight")
 	private String fontWeight;
-	@ie.c_2("Italic")
+	@com.google.gson.annotations.SerializedName("Italic")
 	private String italic;
-	@ie.c_2("MarginBottom")
+	@com.google.gson.annotations.SerializedName("MarginBottom")
 	private String marginBottom;
-	@ie.c_2("MarginLeft")
+	@com.google.gson.annotations.SerializedName("MarginLeft")
 	private String marginLeft;
-	@ie.c_2("MarginRight")
+	@com.google.gson.annotations.SerializedName("MarginRight")
 	private String marginRight;
-	@ie.c_2("MarginTop")
+	@com.google.gson.annotations.SerializedName("MarginTop")
 	private String marginTop;
-	@ie.c_2("PageFooterHeight")
+	@com.google.gson.annotations.SerializedName("PageFooterHeight")
 	private String pageFooterHeight;
-	@ie.c_2("PageHeaderHeight")
+	@com.google.gson.annotations.SerializedName("PageHeaderHeight")
 	private String pageHeaderHeight;
-	@ie.c_2("PageHeight")
+	@com.google.gson.annotations.SerializedName("PageHeight")
 	private String pageHeight;
-	@ie.c_2("PageWidth")
+	@com.google.gson.annotations.SerializedName("PageWidth")
 	private String pageWidth;
-	@ie.c_2("PagePrintHeight")
+	@com.google.gson.annotations.SerializedName("PagePrintHeight")
 	private String pagePrintHeight;
-	@ie.c_2("PagePrintWidth")
+	@com.google.gson.annotations.SerializedName("PagePrintWidth")
 	private String pagePrintWidth;
-	@ie.c_2("IsCustomSize")
+	@com.google.gson.annotations.SerializedName("IsCustomSize")
 	private String isCustomSize;
-	@ie.c_2("PaperKind")
+	@com.google.gson.annotations.SerializedName("PaperKind")
 	private PaperSize paperKind;
-	@ie.c_2("TextAlignment")
+	@com.google.gson.annotations.SerializedName("TextAlignment")
 	private String textAlignment;
-	@ie.c_2("Underline")
+	@com.google.gson.annotations.SerializedName("Underline")
 	private String underline;
 
 	/**
@@ -59,8 +59,8 @@ public final class PageSettings {
 	 */
 	public PageSettings() {
 		ColorPalette colorPalette = new ColorPalette((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null,
-				(String) null, 255, (eh.e) null);
-		PaperSize paperSize = new PaperSize((String) null, (String) null, (String) null, (String) null, 15, (eh.e) null);
+				(String) null, 255, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+		PaperSize paperSize = new PaperSize((String) null, (String) null, (String) null, (String) null, 15, (kotlin.jvm.internal.DefaultConstructorMarker) null);
 		this.pageHeaderHeight = null;
 		this.fontStyle = null;
 		this.pagePrintWidth = null;
@@ -91,15 +91,15 @@ public final class PageSettings {
 	 * keep the three in step.
 	 */
 	public final boolean isBold() {
-		return mh.i_2.r(this.bold, "true", false);
+		return kotlin.text.StringsKt.equals(this.bold, "true", false);
 	}
 
 	public final boolean isItalic() {
-		return mh.i_2.r(this.italic, "true", false);
+		return kotlin.text.StringsKt.equals(this.italic, "true", false);
 	}
 
 	public final boolean isUnderline() {
-		return mh.i_2.r(this.underline, "true", false);
+		return kotlin.text.StringsKt.equals(this.underline, "true", false);
 	}
 
 	/**
@@ -365,73 +365,73 @@ public final class PageSettings {
 			return false;
 		}
 		PageSettings pageSettings = (PageSettings) obj;
-		if (!x.c_2.b(this.pageHeaderHeight, pageSettings.pageHeaderHeight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageHeaderHeight, pageSettings.pageHeaderHeight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.fontStyle, pageSettings.fontStyle)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontStyle, pageSettings.fontStyle)) {
 			return false;
 		}
-		if (!x.c_2.b(this.pagePrintWidth, pageSettings.pagePrintWidth)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagePrintWidth, pageSettings.pagePrintWidth)) {
 			return false;
 		}
-		if (!x.c_2.b(this.fontItemString, pageSettings.fontItemString)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontItemString, pageSettings.fontItemString)) {
 			return false;
 		}
-		if (!x.c_2.b(this.marginRight, pageSettings.marginRight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marginRight, pageSettings.marginRight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.pageFooterHeight, pageSettings.pageFooterHeight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageFooterHeight, pageSettings.pageFooterHeight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.color, pageSettings.color)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, pageSettings.color)) {
 			return false;
 		}
-		if (!x.c_2.b(this.marginTop, pageSettings.marginTop)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marginTop, pageSettings.marginTop)) {
 			return false;
 		}
-		if (!x.c_2.b(this.fontWeight, pageSettings.fontWeight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, pageSettings.fontWeight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.paperKind, pageSettings.paperKind)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paperKind, pageSettings.paperKind)) {
 			return false;
 		}
-		if (!x.c_2.b(this.italic, pageSettings.italic)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.italic, pageSettings.italic)) {
 			return false;
 		}
-		if (!x.c_2.b(this.pagePrintHeight, pageSettings.pagePrintHeight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagePrintHeight, pageSettings.pagePrintHeight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.isCustomSize, pageSettings.isCustomSize)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isCustomSize, pageSettings.isCustomSize)) {
 			return false;
 		}
-		if (!x.c_2.b(this.customHeight, pageSettings.customHeight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customHeight, pageSettings.customHeight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.customWidth, pageSettings.customWidth)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customWidth, pageSettings.customWidth)) {
 			return false;
 		}
-		if (!x.c_2.b(this.fontSize, pageSettings.fontSize)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontSize, pageSettings.fontSize)) {
 			return false;
 		}
-		if (!x.c_2.b(this.marginBottom, pageSettings.marginBottom)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marginBottom, pageSettings.marginBottom)) {
 			return false;
 		}
-		if (!x.c_2.b(this.underline, pageSettings.underline)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.underline, pageSettings.underline)) {
 			return false;
 		}
-		if (!x.c_2.b(this.textAlignment, pageSettings.textAlignment)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textAlignment, pageSettings.textAlignment)) {
 			return false;
 		}
-		if (!x.c_2.b(this.bold, pageSettings.bold)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bold, pageSettings.bold)) {
 			return false;
 		}
-		if (!x.c_2.b(this.pageHeight, pageSettings.pageHeight)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageHeight, pageSettings.pageHeight)) {
 			return false;
 		}
-		if (!x.c_2.b(this.pageWidth, pageSettings.pageWidth)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageWidth, pageSettings.pageWidth)) {
 			return false;
 		}
-		if (!x.c_2.b(this.marginLeft, pageSettings.marginLeft)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marginLeft, pageSettings.marginLeft)) {
 			return false;
 		}
 		return true;

@@ -3,5 +3,5 @@ package app.report;
 /**
  * Fixes PageSettings as the superclass type argument, which stays readable through reflection.
  */
-public final class PageSettingsToken extends le.a_2<PageSettings> {
+public final class PageSettingsToken extends com.google.gson.reflect.TypeToken<PageSettings> {
 }

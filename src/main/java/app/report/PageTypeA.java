@@ -4,5 +4,5 @@ package app.report;
  * Fixes ReportItemViewModel as the superclass type argument so it can be read back reflectively at
  * runtime.
  */
-public final class PageTypeA extends le.a_2<ReportItemViewModel> {
+public final class PageTypeA extends com.google.gson.reflect.TypeToken<ReportItemViewModel> {
 }

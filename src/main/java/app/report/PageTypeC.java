@@ -4,5 +4,5 @@ package app.report;
  * Declares ReportItemViewModel as the superclass type argument so it can be read back
  * reflectively.
  */
-public final class PageTypeC extends le.a_2<ReportItemViewModel> {
+public final class PageTypeC extends com.google.gson.reflect.TypeToken<ReportItemViewModel> {
 }

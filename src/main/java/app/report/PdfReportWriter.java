@@ -103,10 +103,10 @@ public final class PdfReportWriter implements ub.s_2 {
             // against tempFileName.
             for (final ReportItem report : CountingState.getInstance().reports) {
                 final AppReportDTO current = (ReportItem) this.currentReport;
-                if (mh.i_2.r(report.getName(), current.getName(), false)) {
+                if (kotlin.text.StringsKt.equals(report.getName(), current.getName(), false)) {
                     String match = null;
                     for (final String filePath : report.getFilePaths()) {
-                        if (mh.i_2.q(filePath, tempFileName)) {
+                        if (kotlin.text.StringsKt.endsWith(filePath, tempFileName, false)) {
                             match = filePath;
                             break;
                         }
@@ -135,7 +135,7 @@ public final class PdfReportWriter implements ub.s_2 {
             }
             return;
         }
-        if (uiType != null && x.c_2.b(uiType, "CountingImage") && CountingState.getInstance().countingImage != null) {
+        if (uiType != null && kotlin.jvm.internal.Intrinsics.areEqual(uiType, "CountingImage") && CountingState.getInstance().countingImage != null) {
             final float headerHeight = Float.parseFloat(this.getPageSettings().getPageHeaderHeight());
             final PointF position = reportItemViewModel.toPointSize(this.getPageSettings());
             final PointF customSize = new PointF(float1, float2);

@@ -18,7 +18,7 @@ public final class ReportAdapter extends RecyclerView.Adapter {
 	public final List<ReportItem> reports;
 
 	public ReportAdapter(List<ReportItem> reports, ReportListener clickListener) {
-		x.c_2.g(clickListener, "clickListener");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickListener, "clickListener");
 		// The list is kept as given. Caller changes show up in getItemCount and binding, so notify
 		// the adapter after changing it.
 		this.reports = reports;
@@ -27,18 +27,18 @@ public final class ReportAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		x.c_2.g(parent, "parent");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
 		MainMenuBinding binding = (MainMenuBinding) ViewDataBinding.j(LayoutInflater.from(parent.getContext()), R.layout.report_row, (ViewGroup) null);
-		x.c_2.f(binding, "inflate(LayoutInflater.from(parent.context))");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context))");
 		return new ReportViewHolder(binding);
 	}
 
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		ReportViewHolder holder = (ReportViewHolder) viewHolder;
-		x.c_2.g(holder, "holder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
 		ReportItem report = this.reports.get(position);
-		x.c_2.g(report, "report");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
 		holder.binding.setViewModel(report);
 		holder.binding.f();
 		// Holders are recycled, so both listeners are replaced on every bind. Otherwise a reused

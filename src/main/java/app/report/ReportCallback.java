@@ -8,10 +8,10 @@ import com.evsaro.counting.networking.model.AppReportDTO;
  * Posts the report body on success; on an error response it posts null and shows the parsed Error
  * text.
  */
-public final class ReportCallback implements gj.d_2<AppReportDTO> {
-    public final androidx.lifecycle.r_2<AppReportDTO> liveData;
+public final class ReportCallback implements retrofit2.Callback<AppReportDTO> {
+    public final androidx.lifecycle.MutableLiveData<AppReportDTO> liveData;
 
-    public ReportCallback(final androidx.lifecycle.r_2<AppReportDTO> liveData) {
+    public ReportCallback(final androidx.lifecycle.MutableLiveData<AppReportDTO> liveData) {
         this.liveData = liveData;
     }
 
@@ -19,27 +19,27 @@ public final class ReportCallback implements gj.d_2<AppReportDTO> {
      * A transport failure only prints the trace, so liveData keeps its last value.
      */
     @Override
-    public final void onFailure(final gj.b_2<AppReportDTO> call, final Throwable t) {
-        x.c_2.g(call, "call");
-        x.c_2.g(t, "t");
+    public final void onFailure(final retrofit2.Call<AppReportDTO> call, final Throwable t) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
     }
 
     @Override
-    public final void onResponse(final gj.b_2<AppReportDTO> call, final gj.x_2<AppReportDTO> networkResponse) {
-        x.c_2.g(call, "call");
-        x.c_2.g(networkResponse, "response");
-        final Object body = networkResponse.b;
+    public final void onResponse(final retrofit2.Call<AppReportDTO> call, final retrofit2.Response<AppReportDTO> networkResponse) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkResponse, "response");
+        final Object body = networkResponse.body();
         if (body != null) {
-            final androidx.lifecycle.r_2<AppReportDTO> liveData = this.liveData;
-            x.c_2.d(body);
-            ((androidx.lifecycle.r_2) liveData).j(body);
+            final androidx.lifecycle.MutableLiveData<AppReportDTO> liveData = this.liveData;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(body);
+            ((androidx.lifecycle.MutableLiveData) liveData).postValue(body);
         }
-        else if (networkResponse.c != null) {
+        else if (networkResponse.errorBody() != null) {
             // null is posted before the error body is parsed, so observers get it even if parsing
             // throws.
-            this.liveData.j(null);
-            final String error = CountingApiClient.parseErrorBody(networkResponse.c).Error;
+            this.liveData.postValue(null);
+            final String error = CountingApiClient.parseErrorBody(networkResponse.errorBody()).Error;
             AppUtils.showToast(error, 3);
         }
     }

@@ -18,9 +18,9 @@ public final class ReportClickListener implements View.OnClickListener {
 		ReportAdapter adapter = this.adapter;
 		ReportItem report = this.report;
 		ReportAdapter.ReportViewHolder holder = this.holder;
-		x.c_2.g(adapter, "this$0");
-		x.c_2.g(report, "$report");
-		x.c_2.g(holder, "this$1");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "$report");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$1");
 		ReportListener clickListener = adapter.listener;
 		// The position is read at click time, not at bind time, so it follows moves since binding.
 		// It can be RecyclerView.NO_POSITION (-1) while the item is being removed.

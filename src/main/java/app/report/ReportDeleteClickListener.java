@@ -26,8 +26,8 @@ public final class ReportDeleteClickListener implements DialogInterface.OnClickL
         final ReportItem report = this.report;
         final int position = this.position;
         final int defaultIndex = ReportsFragment.defaultIndex;
-        x.c_2.g(fragment, "this$0");
-        x.c_2.g(report, "$report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "$report");
         fragment.deleteLocalReportFiles(report, position);
         fragment.deleteReportFromCloud(report, position);
         AppUtils.showToast(fragment.getString(R.string.report_delete_account_device_successfully), 1);

@@ -53,7 +53,7 @@ class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), Naviga
             applyTheme(resources)
         }
 
-        m0.d0_2.j(view)?.a(true)
+        androidx.core.view.ViewCompat.getWindowInsetsController(view)?.setAppearanceLightStatusBars(true)
 
         // View Model
         val report = arguments?.getSerializable("param_report_object") as ReportModel

@@ -18,183 +18,183 @@ import java.util.Iterator;
  * differently.
  */
 public final class ReportItemViewModel {
-	@ie.c_2("SyncWithDatabase")
+	@com.google.gson.annotations.SerializedName("SyncWithDatabase")
 	private String syncWithDatabase;
 
-	@ie.c_2("IsSynchWithBatch")
+	@com.google.gson.annotations.SerializedName("IsSynchWithBatch")
 	private String synchWithBatch;
 
-	@ie.c_2("ShowReportDesc")
+	@com.google.gson.annotations.SerializedName("ShowReportDesc")
 	private String showReportDesc;
 
-	@ie.c_2("IsNewRow")
+	@com.google.gson.annotations.SerializedName("IsNewRow")
 	private String isNewRow;
 
-	@ie.c_2("Index")
+	@com.google.gson.annotations.SerializedName("Index")
 	private String index;
 
-	@ie.c_2("BarcodeFillEmpty")
+	@com.google.gson.annotations.SerializedName("BarcodeFillEmpty")
 	private String barcodeFillEmpty;
 
-	@ie.c_2("EditFromMainWindow")
+	@com.google.gson.annotations.SerializedName("EditFromMainWindow")
 	private String editFromMainWindow;
 
-	@ie.c_2("AutoRun")
+	@com.google.gson.annotations.SerializedName("AutoRun")
 	private String autoRun;
 
-	@ie.c_2("ParentTabID")
+	@com.google.gson.annotations.SerializedName("ParentTabID")
 	private String parentTabId;
 
-	@ie.c_2("IsRequired")
+	@com.google.gson.annotations.SerializedName("IsRequired")
 	private String isRequired;
 
-	@ie.c_2("ShowNrImages")
+	@com.google.gson.annotations.SerializedName("ShowNrImages")
 	private String showNrImages;
 
-	@ie.c_2("SyncWithOPC")
+	@com.google.gson.annotations.SerializedName("SyncWithOPC")
 	private String syncWithOpc;
 
-	@ie.c_2("ExportThisToCsv")
+	@com.google.gson.annotations.SerializedName("ExportThisToCsv")
 	private String exportThisToCsv;
 
-	@ie.c_2("MajorColorPerc")
+	@com.google.gson.annotations.SerializedName("MajorColorPerc")
 	private String majorColorPerc;
 
 	/**
 	 * Stored under "ID". findDefaultValue matches this value against form field ids.
 	 */
-	@ie.c_2("ID")
+	@com.google.gson.annotations.SerializedName("ID")
 	private String itemId;
 
-	@ie.c_2("IsReadOnly")
+	@com.google.gson.annotations.SerializedName("IsReadOnly")
 	private String isReadOnly;
 
-	@ie.c_2("IsSyncCount")
+	@com.google.gson.annotations.SerializedName("IsSyncCount")
 	private String isSyncCount;
 
-	@ie.c_2("Settings")
+	@com.google.gson.annotations.SerializedName("Settings")
 	private PageSettings settings;
 
-	@ie.c_2("IsResettable")
+	@com.google.gson.annotations.SerializedName("IsResettable")
 	private String isResettable;
 
-	@ie.c_2("BarcodeMode")
+	@com.google.gson.annotations.SerializedName("BarcodeMode")
 	private String barcodeMode;
 
-	@ie.c_2("ShowSizes")
+	@com.google.gson.annotations.SerializedName("ShowSizes")
 	private String showSizes;
 
-	@ie.c_2("ExcelExportType")
+	@com.google.gson.annotations.SerializedName("ExcelExportType")
 	private String excelExportType;
 
-	@ie.c_2("AutoCountCluster")
+	@com.google.gson.annotations.SerializedName("AutoCountCluster")
 	private String autoCountCluster;
 
-	@ie.c_2("NewColor")
+	@com.google.gson.annotations.SerializedName("NewColor")
 	private NewColorPalette newColor;
 
-	@ie.c_2("HasExpressionSync")
+	@com.google.gson.annotations.SerializedName("HasExpressionSync")
 	private String hasExpressionSync;
 
-	@ie.c_2("Priority")
+	@com.google.gson.annotations.SerializedName("Priority")
 	private String priority;
 
-	@ie.c_2("ShowSameLine")
+	@com.google.gson.annotations.SerializedName("ShowSameLine")
 	private String showSameLine;
 
-	@ie.c_2("ShowSameReportLine")
+	@com.google.gson.annotations.SerializedName("ShowSameReportLine")
 	private String showSameReportLine;
 
-	@ie.c_2("IsSyncWithFormItem")
+	@com.google.gson.annotations.SerializedName("IsSyncWithFormItem")
 	private String isSyncWithFormItem;
 
-	@ie.c_2("ResetWithNewImage")
+	@com.google.gson.annotations.SerializedName("ResetWithNewImage")
 	private String resetWithNewImage;
 
-	@ie.c_2("SyncWithMetadata")
+	@com.google.gson.annotations.SerializedName("SyncWithMetadata")
 	private String syncWithMetadata;
 
-	@ie.c_2("ItemSettings")
+	@com.google.gson.annotations.SerializedName("ItemSettings")
 	private String itemSettings;
 
-	@ie.c_2("SyncWithSiblings")
+	@com.google.gson.annotations.SerializedName("SyncWithSiblings")
 	private String syncWithSiblings;
 
 	/**
 	 * Typed as Object, so equals and hashCode depend on the type this value holds after
 	 * deserialization.
 	 */
-	@ie.c_2("OptionsCollection")
+	@com.google.gson.annotations.SerializedName("OptionsCollection")
 	private Object optionsCollection;
 
-	@ie.c_2("CustomWidth")
+	@com.google.gson.annotations.SerializedName("CustomWidth")
 	private String customWidth;
 
-	@ie.c_2("IsSyncTemplateName")
+	@com.google.gson.annotations.SerializedName("IsSyncTemplateName")
 	private String isSyncTemplateName;
 
-	@ie.c_2("ResetAfterSave")
+	@com.google.gson.annotations.SerializedName("ResetAfterSave")
 	private String resetAfterSave;
 
-	@ie.c_2("InvalidError")
+	@com.google.gson.annotations.SerializedName("InvalidError")
 	private String invalidError;
 
-	@ie.c_2("IsEditModeOn")
+	@com.google.gson.annotations.SerializedName("IsEditModeOn")
 	private String isEditModeOn;
 
-	@ie.c_2("SyncInFormId")
+	@com.google.gson.annotations.SerializedName("SyncInFormId")
 	private String syncInFormId;
 
-	@ie.c_2("UseTemplateNameInSync")
+	@com.google.gson.annotations.SerializedName("UseTemplateNameInSync")
 	private String useTemplateNameInSync;
 
-	@ie.c_2("SetAsPhotoTile")
+	@com.google.gson.annotations.SerializedName("SetAsPhotoTile")
 	private String setAsPhotoTile;
 
-	@ie.c_2("IsCsvExport")
+	@com.google.gson.annotations.SerializedName("IsCsvExport")
 	private String isCsvExport;
 
 	/**
 	 * getDescriptionLabelValue acts only on a fixed set of exact labels held here.
 	 */
-	@ie.c_2("Description")
+	@com.google.gson.annotations.SerializedName("Description")
 	private String description;
 
-	@ie.c_2("IsNumeric")
+	@com.google.gson.annotations.SerializedName("IsNumeric")
 	private String isNumeric;
 
-	@ie.c_2("ShowTotal")
+	@com.google.gson.annotations.SerializedName("ShowTotal")
 	private String showTotal;
 
 	/**
 	 * Typed as Object. Its equality and hash follow whatever type it holds.
 	 */
-	@ie.c_2("CurrentValue")
+	@com.google.gson.annotations.SerializedName("CurrentValue")
 	private Object currentValue;
 
-	@ie.c_2("UseZeroInOperations")
+	@com.google.gson.annotations.SerializedName("UseZeroInOperations")
 	private String useZeroInOperations;
 
-	@ie.c_2("HasUserLocation")
+	@com.google.gson.annotations.SerializedName("HasUserLocation")
 	private String hasUserLocation;
 
-	@ie.c_2("ExcelExportId")
+	@com.google.gson.annotations.SerializedName("ExcelExportId")
 	private String excelExportId;
 
 	/**
 	 * Typed as Object. Its equality and hash follow whatever type it holds.
 	 */
-	@ie.c_2("ListOfOperations")
+	@com.google.gson.annotations.SerializedName("ListOfOperations")
 	private Object listOfOperations;
 
-	@ie.c_2("CustomHeight")
+	@com.google.gson.annotations.SerializedName("CustomHeight")
 	private String customHeight;
 
 	/**
 	 * The key is spelled "IsSyncWithbarcode" with a lower-case b. toString prints the same
 	 * spelling.
 	 */
-	@ie.c_2("IsSyncWithbarcode")
+	@com.google.gson.annotations.SerializedName("IsSyncWithbarcode")
 	private String isSyncWithBarcode;
 
 
@@ -246,96 +246,96 @@ public final class ReportItemViewModel {
 		return new PointF(pt.x/100.0f*72, pt.y/100.0f * 72);
 	}
 
-	@ie.c_2("IsCsvUID")
+	@com.google.gson.annotations.SerializedName("IsCsvUID")
 	private String isCsvUid;
 
-	@ie.c_2("CountBasedOrder")
+	@com.google.gson.annotations.SerializedName("CountBasedOrder")
 	private String countBasedOrder;
 
-	@ie.c_2("UIType")
+	@com.google.gson.annotations.SerializedName("UIType")
 	private String uiType;
 
 	public final String getUiType() {
 		return this.uiType;
 	}
 
-	@ie.c_2("HasSizeData")
+	@com.google.gson.annotations.SerializedName("HasSizeData")
 	private String hasSizeData;
 
-	@ie.c_2("FormIndex")
+	@com.google.gson.annotations.SerializedName("FormIndex")
 	private String formIndex;
 
 	/**
 	 * toPointSize parses this as a float, so it must be null or numeric text.
 	 */
-	@ie.c_2("LeftMove")
+	@com.google.gson.annotations.SerializedName("LeftMove")
 	private String leftMove;
 
-	@ie.c_2("CanAutoCountCluster")
+	@com.google.gson.annotations.SerializedName("CanAutoCountCluster")
 	private String canAutoCountCluster;
 
-	@ie.c_2("ShowDescription")
+	@com.google.gson.annotations.SerializedName("ShowDescription")
 	private String showDescription;
 
-	@ie.c_2("CustomOptionsCollection")
+	@com.google.gson.annotations.SerializedName("CustomOptionsCollection")
 	private String customOptionsCollection;
 
-	@ie.c_2("IsHidden")
+	@com.google.gson.annotations.SerializedName("IsHidden")
 	private String isHidden;
 
-	@ie.c_2("DefaultColors")
+	@com.google.gson.annotations.SerializedName("DefaultColors")
 	private String defaultColors;
 
 	/**
 	 * Like LeftMove, this must be null or numeric text for toPointSize.
 	 */
-	@ie.c_2("TopMove")
+	@com.google.gson.annotations.SerializedName("TopMove")
 	private String topMove;
 
-	@ie.c_2("SelectedTargetCluster")
+	@com.google.gson.annotations.SerializedName("SelectedTargetCluster")
 	private String selectedTargetCluster;
 
-	@ie.c_2("CompareWithItem")
+	@com.google.gson.annotations.SerializedName("CompareWithItem")
 	private String compareWithItem;
 
-	@ie.c_2("IsSyncAccount")
+	@com.google.gson.annotations.SerializedName("IsSyncAccount")
 	private String isSyncAccount;
 
-	@ie.c_2("RestrictSettings")
+	@com.google.gson.annotations.SerializedName("RestrictSettings")
 	private String restrictSettings;
 
-	@ie.c_2("UseTemplateIdInSync")
+	@com.google.gson.annotations.SerializedName("UseTemplateIdInSync")
 	private String useTemplateIdInSync;
 
-	@ie.c_2("ViewRect")
+	@com.google.gson.annotations.SerializedName("ViewRect")
 	private ViewRect viewRect;
 
-	@ie.c_2("ReportId")
+	@com.google.gson.annotations.SerializedName("ReportId")
 	private String reportId;
 
-	@ie.c_2("TempFileName")
+	@com.google.gson.annotations.SerializedName("TempFileName")
 	private String tempFileName;
 
 	public final String getTempFileName() {
 		return this.tempFileName;
 	}
 
-	@ie.c_2("ModuleItemType")
+	@com.google.gson.annotations.SerializedName("ModuleItemType")
 	private String moduleItemType;
 
-	@ie.c_2("ShowInfoMessage")
+	@com.google.gson.annotations.SerializedName("ShowInfoMessage")
 	private String showInfoMessage;
 
-	@ie.c_2("KeepEditedList")
+	@com.google.gson.annotations.SerializedName("KeepEditedList")
 	private String keepEditedList;
 
-	@ie.c_2("SyncWithTotal")
+	@com.google.gson.annotations.SerializedName("SyncWithTotal")
 	private String syncWithTotal;
 
-	@ie.c_2("UseTemplateVersionInSync")
+	@com.google.gson.annotations.SerializedName("UseTemplateVersionInSync")
 	private String useTemplateVersionInSync;
 
-	@ie.c_2("TemplateIdClusteredFrom")
+	@com.google.gson.annotations.SerializedName("TemplateIdClusteredFrom")
 	private String templateIdClusteredFrom;
 
 	public final String getCustomHeight() {
@@ -438,164 +438,164 @@ public final class ReportItemViewModel {
 			ReportItemViewModel that = (ReportItemViewModel)other;
 			// A null field is equal only to null in the other item under this comparison, so the
 			// same null fields must hold on both sides for the items to be equal.
-			if (!x.c_2.b(this.syncWithDatabase, that.syncWithDatabase)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncWithDatabase, that.syncWithDatabase)) {
 				return false;
-			} else if (!x.c_2.b(this.synchWithBatch, that.synchWithBatch)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.synchWithBatch, that.synchWithBatch)) {
 				return false;
-			} else if (!x.c_2.b(this.showReportDesc, that.showReportDesc)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showReportDesc, that.showReportDesc)) {
 				return false;
-			} else if (!x.c_2.b(this.isNewRow, that.isNewRow)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isNewRow, that.isNewRow)) {
 				return false;
-			} else if (!x.c_2.b(this.index, that.index)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.index, that.index)) {
 				return false;
-			} else if (!x.c_2.b(this.barcodeFillEmpty, that.barcodeFillEmpty)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.barcodeFillEmpty, that.barcodeFillEmpty)) {
 				return false;
-			} else if (!x.c_2.b(this.editFromMainWindow, that.editFromMainWindow)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editFromMainWindow, that.editFromMainWindow)) {
 				return false;
-			} else if (!x.c_2.b(this.autoRun, that.autoRun)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autoRun, that.autoRun)) {
 				return false;
-			} else if (!x.c_2.b(this.parentTabId, that.parentTabId)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentTabId, that.parentTabId)) {
 				return false;
-			} else if (!x.c_2.b(this.isRequired, that.isRequired)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isRequired, that.isRequired)) {
 				return false;
-			} else if (!x.c_2.b(this.showNrImages, that.showNrImages)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showNrImages, that.showNrImages)) {
 				return false;
-			} else if (!x.c_2.b(this.syncWithOpc, that.syncWithOpc)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncWithOpc, that.syncWithOpc)) {
 				return false;
-			} else if (!x.c_2.b(this.exportThisToCsv, that.exportThisToCsv)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exportThisToCsv, that.exportThisToCsv)) {
 				return false;
-			} else if (!x.c_2.b(this.majorColorPerc, that.majorColorPerc)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.majorColorPerc, that.majorColorPerc)) {
 				return false;
-			} else if (!x.c_2.b(this.itemId, that.itemId)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, that.itemId)) {
 				return false;
-			} else if (!x.c_2.b(this.isReadOnly, that.isReadOnly)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isReadOnly, that.isReadOnly)) {
 				return false;
-			} else if (!x.c_2.b(this.isSyncCount, that.isSyncCount)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSyncCount, that.isSyncCount)) {
 				return false;
-			} else if (!x.c_2.b(this.settings, that.settings)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, that.settings)) {
 				return false;
-			} else if (!x.c_2.b(this.isResettable, that.isResettable)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isResettable, that.isResettable)) {
 				return false;
-			} else if (!x.c_2.b(this.barcodeMode, that.barcodeMode)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.barcodeMode, that.barcodeMode)) {
 				return false;
-			} else if (!x.c_2.b(this.showSizes, that.showSizes)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showSizes, that.showSizes)) {
 				return false;
-			} else if (!x.c_2.b(this.excelExportType, that.excelExportType)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.excelExportType, that.excelExportType)) {
 				return false;
-			} else if (!x.c_2.b(this.autoCountCluster, that.autoCountCluster)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autoCountCluster, that.autoCountCluster)) {
 				return false;
-			} else if (!x.c_2.b(this.newColor, that.newColor)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newColor, that.newColor)) {
 				return false;
-			} else if (!x.c_2.b(this.hasExpressionSync, that.hasExpressionSync)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasExpressionSync, that.hasExpressionSync)) {
 				return false;
-			} else if (!x.c_2.b(this.priority, that.priority)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.priority, that.priority)) {
 				return false;
-			} else if (!x.c_2.b(this.showSameLine, that.showSameLine)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showSameLine, that.showSameLine)) {
 				return false;
-			} else if (!x.c_2.b(this.showSameReportLine, that.showSameReportLine)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showSameReportLine, that.showSameReportLine)) {
 				return false;
-			} else if (!x.c_2.b(this.isSyncWithFormItem, that.isSyncWithFormItem)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSyncWithFormItem, that.isSyncWithFormItem)) {
 				return false;
-			} else if (!x.c_2.b(this.resetWithNewImage, that.resetWithNewImage)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resetWithNewImage, that.resetWithNewImage)) {
 				return false;
-			} else if (!x.c_2.b(this.syncWithMetadata, that.syncWithMetadata)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncWithMetadata, that.syncWithMetadata)) {
 				return false;
-			} else if (!x.c_2.b(this.itemSettings, that.itemSettings)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemSettings, that.itemSettings)) {
 				return false;
-			} else if (!x.c_2.b(this.syncWithSiblings, that.syncWithSiblings)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncWithSiblings, that.syncWithSiblings)) {
 				return false;
-			} else if (!x.c_2.b(this.optionsCollection, that.optionsCollection)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optionsCollection, that.optionsCollection)) {
 				return false;
-			} else if (!x.c_2.b(this.customWidth, that.customWidth)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customWidth, that.customWidth)) {
 				return false;
-			} else if (!x.c_2.b(this.isSyncTemplateName, that.isSyncTemplateName)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSyncTemplateName, that.isSyncTemplateName)) {
 				return false;
-			} else if (!x.c_2.b(this.resetAfterSave, that.resetAfterSave)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resetAfterSave, that.resetAfterSave)) {
 				return false;
-			} else if (!x.c_2.b(this.invalidError, that.invalidError)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invalidError, that.invalidError)) {
 				return false;
-			} else if (!x.c_2.b(this.isEditModeOn, that.isEditModeOn)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isEditModeOn, that.isEditModeOn)) {
 				return false;
-			} else if (!x.c_2.b(this.syncInFormId, that.syncInFormId)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncInFormId, that.syncInFormId)) {
 				return false;
-			} else if (!x.c_2.b(this.useTemplateNameInSync, that.useTemplateNameInSync)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.useTemplateNameInSync, that.useTemplateNameInSync)) {
 				return false;
-			} else if (!x.c_2.b(this.setAsPhotoTile, that.setAsPhotoTile)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.setAsPhotoTile, that.setAsPhotoTile)) {
 				return false;
-			} else if (!x.c_2.b(this.isCsvExport, that.isCsvExport)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isCsvExport, that.isCsvExport)) {
 				return false;
-			} else if (!x.c_2.b(this.description, that.description)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
 				return false;
-			} else if (!x.c_2.b(this.isNumeric, that.isNumeric)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isNumeric, that.isNumeric)) {
 				return false;
-			} else if (!x.c_2.b(this.showTotal, that.showTotal)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showTotal, that.showTotal)) {
 				return false;
-			} else if (!x.c_2.b(this.currentValue, that.currentValue)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentValue, that.currentValue)) {
 				return false;
-			} else if (!x.c_2.b(this.useZeroInOperations, that.useZeroInOperations)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.useZeroInOperations, that.useZeroInOperations)) {
 				return false;
-			} else if (!x.c_2.b(this.hasUserLocation, that.hasUserLocation)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasUserLocation, that.hasUserLocation)) {
 				return false;
-			} else if (!x.c_2.b(this.excelExportId, that.excelExportId)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.excelExportId, that.excelExportId)) {
 				return false;
-			} else if (!x.c_2.b(this.listOfOperations, that.listOfOperations)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listOfOperations, that.listOfOperations)) {
 				return false;
-			} else if (!x.c_2.b(this.customHeight, that.customHeight)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customHeight, that.customHeight)) {
 				return false;
-			} else if (!x.c_2.b(this.isSyncWithBarcode, that.isSyncWithBarcode)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSyncWithBarcode, that.isSyncWithBarcode)) {
 				return false;
-			} else if (!x.c_2.b(this.isCsvUid, that.isCsvUid)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isCsvUid, that.isCsvUid)) {
 				return false;
-			} else if (!x.c_2.b(this.countBasedOrder, that.countBasedOrder)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countBasedOrder, that.countBasedOrder)) {
 				return false;
-			} else if (!x.c_2.b(this.uiType, that.uiType)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uiType, that.uiType)) {
 				return false;
-			} else if (!x.c_2.b(this.hasSizeData, that.hasSizeData)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasSizeData, that.hasSizeData)) {
 				return false;
-			} else if (!x.c_2.b(this.formIndex, that.formIndex)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formIndex, that.formIndex)) {
 				return false;
-			} else if (!x.c_2.b(this.leftMove, that.leftMove)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.leftMove, that.leftMove)) {
 				return false;
-			} else if (!x.c_2.b(this.canAutoCountCluster, that.canAutoCountCluster)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canAutoCountCluster, that.canAutoCountCluster)) {
 				return false;
-			} else if (!x.c_2.b(this.showDescription, that.showDescription)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showDescription, that.showDescription)) {
 				return false;
-			} else if (!x.c_2.b(this.customOptionsCollection, that.customOptionsCollection)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customOptionsCollection, that.customOptionsCollection)) {
 				return false;
-			} else if (!x.c_2.b(this.isHidden, that.isHidden)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isHidden, that.isHidden)) {
 				return false;
-			} else if (!x.c_2.b(this.defaultColors, that.defaultColors)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultColors, that.defaultColors)) {
 				return false;
-			} else if (!x.c_2.b(this.topMove, that.topMove)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topMove, that.topMove)) {
 				return false;
-			} else if (!x.c_2.b(this.selectedTargetCluster, that.selectedTargetCluster)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTargetCluster, that.selectedTargetCluster)) {
 				return false;
-			} else if (!x.c_2.b(this.compareWithItem, that.compareWithItem)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compareWithItem, that.compareWithItem)) {
 				return false;
-			} else if (!x.c_2.b(this.isSyncAccount, that.isSyncAccount)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSyncAccount, that.isSyncAccount)) {
 				return false;
-			} else if (!x.c_2.b(this.restrictSettings, that.restrictSettings)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.restrictSettings, that.restrictSettings)) {
 				return false;
-			} else if (!x.c_2.b(this.useTemplateIdInSync, that.useTemplateIdInSync)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.useTemplateIdInSync, that.useTemplateIdInSync)) {
 				return false;
-			} else if (!x.c_2.b(this.viewRect, that.viewRect)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewRect, that.viewRect)) {
 				return false;
-			} else if (!x.c_2.b(this.reportId, that.reportId)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reportId, that.reportId)) {
 				return false;
-			} else if (!x.c_2.b(this.tempFileName, that.tempFileName)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tempFileName, that.tempFileName)) {
 				return false;
-			} else if (!x.c_2.b(this.moduleItemType, that.moduleItemType)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.moduleItemType, that.moduleItemType)) {
 				return false;
-			} else if (!x.c_2.b(this.showInfoMessage, that.showInfoMessage)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showInfoMessage, that.showInfoMessage)) {
 				return false;
-			} else if (!x.c_2.b(this.keepEditedList, that.keepEditedList)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keepEditedList, that.keepEditedList)) {
 				return false;
-			} else if (!x.c_2.b(this.syncWithTotal, that.syncWithTotal)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncWithTotal, that.syncWithTotal)) {
 				return false;
-			} else if (!x.c_2.b(this.useTemplateVersionInSync, that.useTemplateVersionInSync)) {
+			} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.useTemplateVersionInSync, that.useTemplateVersionInSync)) {
 				return false;
 			} else {
-				return x.c_2.b(this.templateIdClusteredFrom, that.templateIdClusteredFrom);
+				return kotlin.jvm.internal.Intrinsics.areEqual(this.templateIdClusteredFrom, that.templateIdClusteredFrom);
 			}
 		}
 	}

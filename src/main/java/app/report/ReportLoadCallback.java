@@ -8,23 +8,23 @@ import com.evsaro.counting.events.OnResponseEventListener;
  * Observers of liveData get Boolean TRUE or FALSE from the listener methods, and a body or null
  * from onResponse, so they must check the type.
  */
-public final class ReportLoadCallback implements gj.d_2, OnResponseEventListener {
-    public final androidx.lifecycle.r_2 liveData;
+public final class ReportLoadCallback implements retrofit2.Callback, OnResponseEventListener {
+    public final androidx.lifecycle.MutableLiveData liveData;
 
-    public ReportLoadCallback(final androidx.lifecycle.r_2 liveData) {
+    public ReportLoadCallback(final androidx.lifecycle.MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
     public void onFailed(final Object object) {
-        x.c_2.g(object, "object");
-        this.liveData.j(Boolean.FALSE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "object");
+        this.liveData.postValue(Boolean.FALSE);
     }
 
     @Override
-    public void onFailure(final gj.b_2 call, final Throwable t) {
-        x.c_2.g(call, "call");
-        x.c_2.g(t, "t");
+    public void onFailure(final retrofit2.Call call, final Throwable t) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
     }
 
@@ -32,25 +32,25 @@ public final class ReportLoadCallback implements gj.d_2, OnResponseEventListener
      * With neither a body nor an error body, nothing is posted.
      */
     @Override
-    public void onResponse(final gj.b_2 call, final gj.x_2 networkResponse) {
-        x.c_2.g(call, "call");
-        x.c_2.g(networkResponse, "response");
-        final Object body = networkResponse.b;
+    public void onResponse(final retrofit2.Call call, final retrofit2.Response networkResponse) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkResponse, "response");
+        final Object body = networkResponse.body();
         if (body != null) {
-            final androidx.lifecycle.r_2 liveData = this.liveData;
-            x.c_2.d(body);
-            liveData.j(body);
+            final androidx.lifecycle.MutableLiveData liveData = this.liveData;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(body);
+            liveData.postValue(body);
         }
-        else if (networkResponse.c != null) {
-            this.liveData.j(null);
-            final String error = CountingApiClient.parseErrorBody(networkResponse.c).Error;
+        else if (networkResponse.errorBody() != null) {
+            this.liveData.postValue(null);
+            final String error = CountingApiClient.parseErrorBody(networkResponse.errorBody()).Error;
             AppUtils.showToast(error, 3);
         }
     }
 
     @Override
     public void onSuccess(final Object object) {
-        x.c_2.g(object, "object");
-        this.liveData.j(Boolean.TRUE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "object");
+        this.liveData.postValue(Boolean.TRUE);
     }
 }

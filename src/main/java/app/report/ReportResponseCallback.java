@@ -6,31 +6,31 @@ import com.evsaro.counting.networking.model.result.GetReportsResponse;
  * An error response posts an empty GetReportsResponse rather than null and shows no message; with
  * no body and no error body nothing is posted.
  */
-public final class ReportResponseCallback implements gj.d_2<GetReportsResponse> {
-    public final androidx.lifecycle.r_2<GetReportsResponse> liveData;
+public final class ReportResponseCallback implements retrofit2.Callback<GetReportsResponse> {
+    public final androidx.lifecycle.MutableLiveData<GetReportsResponse> liveData;
 
-    public ReportResponseCallback(final androidx.lifecycle.r_2<GetReportsResponse> liveData) {
+    public ReportResponseCallback(final androidx.lifecycle.MutableLiveData<GetReportsResponse> liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public final void onFailure(final gj.b_2<GetReportsResponse> call, final Throwable t) {
-        x.c_2.g(call, "call");
-        x.c_2.g(t, "t");
+    public final void onFailure(final retrofit2.Call<GetReportsResponse> call, final Throwable t) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
     }
 
     @Override
-    public final void onResponse(final gj.b_2<GetReportsResponse> call, final gj.x_2<GetReportsResponse> networkResponse) {
-        x.c_2.g(call, "call");
-        x.c_2.g(networkResponse, "response");
-        final Object body = networkResponse.b;
+    public final void onResponse(final retrofit2.Call<GetReportsResponse> call, final retrofit2.Response<GetReportsResponse> networkResponse) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkResponse, "response");
+        final Object body = networkResponse.body();
         if (body != null) {
-            final androidx.lifecycle.r_2<GetReportsResponse> liveData = this.liveData;
-            x.c_2.d(body);
-            ((androidx.lifecycle.r_2) liveData).j(body);
+            final androidx.lifecycle.MutableLiveData<GetReportsResponse> liveData = this.liveData;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(body);
+            ((androidx.lifecycle.MutableLiveData) liveData).postValue(body);
         }
-        else if (networkResponse.c != null) {
+        else if (networkResponse.errorBody() != null) {
             this.liveData.j(new GetReportsResponse());
         }
     }

@@ -1,6 +1,6 @@
 package app.report;
 
-public final class ReportSearchHandler extends eh.i_2 implements dh.l_2 {
+public final class ReportSearchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReportDetailsFragment screen;
 
         public ReportSearchHandler(final ReportDetailsFragment screen) {
@@ -16,6 +16,6 @@ public final class ReportSearchHandler extends eh.i_2 implements dh.l_2 {
         public final Object invoke(final Object charSequence) {
             final ReportItem currentReport = this.screen.currentReport;
             currentReport.markDirty();
-            return rg.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

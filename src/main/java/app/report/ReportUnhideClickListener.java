@@ -23,8 +23,8 @@ public final class ReportUnhideClickListener implements DialogInterface.OnClickL
         final ReportItem report = this.report;
         final int position = this.position;
         final int defaultIndex = ReportsFragment.defaultIndex;
-        x.c_2.g(fragment, "this$0");
-        x.c_2.g(report, "$report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "$report");
         fragment.deleteReportFromCloud(report, position);
     }
 }

@@ -1,22 +1,22 @@
 package app.report;
 
 public final class ViewRect {
-	@ie.c_2("Size")
-	private ViewSize size = new ViewSize((String) null, (String) null, 3, (eh.e) null);
-	@ie.c_2("X")
+	@com.google.gson.annotations.SerializedName("Size")
+	private ViewSize size = new ViewSize((String) null, (String) null, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+	@com.google.gson.annotations.SerializedName("X")
 	private String originX = null;
-	@ie.c_2("Y")
+	@com.google.gson.annotations.SerializedName("Y")
 	private String originY = null;
 	/**
 	 * Height and Width here are separate from the same-named fields inside size. X, Y and location
 	 * are separate in the same way. equals and hashCode cover all of them.
 	 */
-	@ie.c_2("Height")
+	@com.google.gson.annotations.SerializedName("Height")
 	private String height = null;
-	@ie.c_2("Width")
+	@com.google.gson.annotations.SerializedName("Width")
 	private String width = null;
-	@ie.c_2("Location")
-	private Coordinates location = new Coordinates((String) null, (String) null, 3, (eh.e) null);
+	@com.google.gson.annotations.SerializedName("Location")
+	private Coordinates location = new Coordinates((String) null, (String) null, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null);
 
 	public ViewRect() {}
 
@@ -84,22 +84,22 @@ public final class ViewRect {
 			return false;
 		}
 		ViewRect viewRect = (ViewRect) obj;
-		if (!x.c_2.b(this.size, viewRect.size)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, viewRect.size)) {
 			return false;
 		}
-		if (!x.c_2.b(this.originX, viewRect.originX)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originX, viewRect.originX)) {
 			return false;
 		}
-		if (!x.c_2.b(this.originY, viewRect.originY)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originY, viewRect.originY)) {
 			return false;
 		}
-		if (!x.c_2.b(this.height, viewRect.height)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.height, viewRect.height)) {
 			return false;
 		}
-		if (!x.c_2.b(this.width, viewRect.width)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.width, viewRect.width)) {
 			return false;
 		}
-		if (!x.c_2.b(this.location, viewRect.location)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, viewRect.location)) {
 			return false;
 		}
 		return true;

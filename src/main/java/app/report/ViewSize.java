@@ -1,9 +1,9 @@
 package app.report;
 
 public final class ViewSize {
-	@ie.c_2("Height")
+	@com.google.gson.annotations.SerializedName("Height")
 	private String height = null;
-	@ie.c_2("Width")
+	@com.google.gson.annotations.SerializedName("Width")
 	private String width = null;
 
 	public ViewSize() {}
@@ -12,7 +12,7 @@ public final class ViewSize {
 	 * The arguments are not stored. The result equals one made with the no-arg constructor, with
 	 * both fields null.
 	 */
-	public ViewSize(String height, String width, int mask, eh.e marker) {}
+	public ViewSize(String height, String width, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
 	@Override
 	public final String toString() {
@@ -46,10 +46,10 @@ public final class ViewSize {
 			return false;
 		}
 		ViewSize viewSize = (ViewSize) obj;
-		if (!x.c_2.b(this.height, viewSize.height)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.height, viewSize.height)) {
 			return false;
 		}
-		if (!x.c_2.b(this.width, viewSize.width)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.width, viewSize.width)) {
 			return false;
 		}
 		return true;

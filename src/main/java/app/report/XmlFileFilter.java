@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.Locale;
 
-public final class XmlFileFilter extends eh.i_2 implements dh.l_2 {
+public final class XmlFileFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final XmlFileFilter INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class XmlFileFilter extends eh.i_2 implements dh.l_2 {
     @Override
     public final Object invoke(final Object file) {
         final String s = (String) file;
-        x.c_2.f(s, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "file");
         final String lowerCase = s.toLowerCase(Locale.ROOT);
         return lowerCase.endsWith("xml");
     }

@@ -11,7 +11,7 @@ import android.view.Window;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.account.AccountFragment;
 import app.analytics2.AnalyticsLogger;
@@ -33,8 +33,8 @@ import com.evsaro.countthings.R;
 import java.util.Locale;
 import java.util.Objects;
 
-import m0.d0_2;
-import m0.s0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import ui.dialog.DialogHelper;
 
@@ -103,12 +103,12 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.listener = this;
         navigationBar.applyTheme(getResources());
-        s0_2 insetsController = d0_2.j(view);
+        WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);
-        insetsController.a(true);
+        insetsController.setAppearanceLightStatusBars(true);
         Window window = this.activity.getWindow();
         LoginActivity loginActivity = this.activity;
-        window.setStatusBarColor(c0.a_2.d_2.a(loginActivity, R.color.white));
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(loginActivity, R.color.white));
         if (this.activity.fromCount) {
             navigationBar.getLabel(0).setText(getString(R.string.review));
         }
@@ -184,7 +184,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_10);
         }
         String message = !checked ? errors + "\n" + signupViewModel.getApplication().getString(R.string.signup_error_8) : errors;
-        new r_2<>(message).d(getViewLifecycleOwner(), new SignupSubmitObserver(this, obj2, obj, obj4, obj5, obj6));
+        new MutableLiveData<>(message).observe(getViewLifecycleOwner(), new SignupSubmitObserver(this, obj2, obj, obj4, obj5, obj6));
     }
 
     public final void cacheFormFields() {

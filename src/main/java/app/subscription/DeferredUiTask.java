@@ -78,7 +78,7 @@ public final class DeferredUiTask implements Runnable {
                 }
                 manualMeasureFragment.binding.unitText.setText(load.getUnit());
                 manualMeasureFragment.color = load.getColor();
-                manualMeasureFragment.binding.colorView.setBackgroundColor(c0.a_2.d_2.a(manualMeasureFragment.activity2, manualMeasureFragment.color));
+                manualMeasureFragment.binding.colorView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(manualMeasureFragment.activity2, manualMeasureFragment.color));
                 manualMeasureFragment.measurementTool.applyColor(manualMeasureFragment.color);
                 return;
             }

@@ -34,7 +34,7 @@ public final class DispatchEventRunnable implements Runnable {
             case 0: {
                 String str = (String) target;
                 Violation violation = (Violation) argument;
-                x.c_2.g(violation, "$violation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(violation, "$violation");
                 // Throwing is the penalty: the violation leaves run() and goes to whatever thread
                 // executes this task.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
@@ -52,7 +52,7 @@ public final class DispatchEventRunnable implements Runnable {
                 }
                 Log.i("DyveCountingApp", android.support.v4.media.b_2.f("All requests finished: - behaviour: ").append(triggerMode.toString()).toString());
                 // The event is posted after the loop, whether or not any call matched.
-                ti.b_2.b().f(new GaltaFenSentEvent(triggerMode));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new GaltaFenSentEvent(triggerMode));
                 return;
             }
             case 2: {

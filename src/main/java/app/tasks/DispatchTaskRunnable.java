@@ -26,22 +26,22 @@ public final class DispatchTaskRunnable implements Runnable {
         // default case.
         switch (kind) {
             case 0: {
-                b1.c_2.c_3 self = (b1.c_2.c_3) target;
+                androidx.fragment.app.strictmode.FragmentStrictMode.c_3 self = (androidx.fragment.app.strictmode.FragmentStrictMode.c_3) target;
                 androidx.fragment.app.strictmode.Violation violation = (androidx.fragment.app.strictmode.Violation) argument;
-                x.c_2.g(self, "$policy");
-                x.c_2.g(violation, "$violation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "$policy");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(violation, "$violation");
                 self.b.a();
                 return;
             }
             case 1: {
                 app.ui.PrepareFragment self = (app.ui.PrepareFragment) target;
                 com.evsaro.counting.networking.model.result.WSCountingTemplate template = (com.evsaro.counting.networking.model.result.WSCountingTemplate) argument;
-                x.c_2.g(self, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "this$0");
                 // The dialog field is read when the task runs, not when it is posted, so the
                 // message goes to whichever dialog the fragment holds at that moment.
                 ProgressDialog updateTemplateProgressDlg = self.templateProgressDialog;
                 if (updateTemplateProgressDlg == null) {
-                    x.c_2.m("updateTemplateProgressDlg");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateTemplateProgressDlg");
                     // Reached only if x.c_2.m returns normally.
                     throw null;
                 } else {
@@ -60,21 +60,21 @@ public final class DispatchTaskRunnable implements Runnable {
             case 3: {
                 android.text.Editable editable = (android.text.Editable) target;
                 app.templates.store2.SearchFragment self = (app.templates.store2.SearchFragment) argument;
-                x.c_2.g(editable, "$editable");
-                x.c_2.g(self, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "$editable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "this$0");
                 String valueOf = String.valueOf(editable);
                 java.util.Locale locale = java.util.Locale.getDefault();
-                x.c_2.f(locale, "getDefault()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 // The query is lowered with the default locale, while the template fields below
                 // are lowered with Locale.ROOT. MajorVersion is not lowered at all.
                 String lowerCase = valueOf.toLowerCase(locale);
-                x.c_2.f(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty query clicks the clear icon and restores the full template list instead
                 // of filtering.
                 if (lowerCase.length() == 0) {
                     app.databinding.SearchListBinding searchListBinding = self.binding;
                     if (searchListBinding == null) {
-                        x.c_2.m("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     searchListBinding.clearIcon.performClick();
@@ -83,7 +83,7 @@ public final class DispatchTaskRunnable implements Runnable {
                         activeTemplateAdapter.updateTemplates(self.allTemplates);
                         return;
                     } else {
-                        x.c_2.m("mAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                 } else {
@@ -91,7 +91,7 @@ public final class DispatchTaskRunnable implements Runnable {
                     if (self.getView() != null) {
                         app.templates.store.ActiveTemplateAdapter activeTemplateAdapter2 = self.adapter;
                         if (activeTemplateAdapter2 == null) {
-                            x.c_2.m("mAdapter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             throw null;
                         } else if (!activeTemplateAdapter2.templates.isEmpty()) {
                             java.util.ArrayList<com.evsaro.counting.networking.model.result.WSCountingTemplate> arrayList = new java.util.ArrayList<>();
@@ -102,41 +102,41 @@ public final class DispatchTaskRunnable implements Runnable {
                                 while (it.hasNext()) {
                                     com.evsaro.counting.networking.model.result.WSCountingTemplate next = it.next();
                                     java.lang.String str = next.MajorVersion;
-                                    x.c_2.f(str, "itemTemplate.MajorVersion");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "itemTemplate.MajorVersion");
                                     // A template is kept when m_2.y holds for any of its seven
                                     // fields against the query. Kept templates stay in
                                     // allTemplates order.
                                     boolean y = m_2.y(str, lowerCase);
                                     java.lang.String str2 = next.MainCategory;
-                                    x.c_2.f(str2, "itemTemplate.MainCategory");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "itemTemplate.MainCategory");
                                     java.util.Locale locale2 = java.util.Locale.ROOT;
                                     java.lang.String lowerCase2 = str2.toLowerCase(locale2);
-                                    x.c_2.f(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                     boolean y2 = m_2.y(lowerCase2, lowerCase);
                                     java.lang.String str3 = next.Description;
-                                    x.c_2.f(str3, "itemTemplate.Description");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "itemTemplate.Description");
                                     java.lang.String lowerCase3 = str3.toLowerCase(locale2);
-                                    x.c_2.f(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                     boolean y3 = m_2.y(lowerCase3, lowerCase);
                                     java.lang.String str4 = next.Keywords;
-                                    x.c_2.f(str4, "itemTemplate.Keywords");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str4, "itemTemplate.Keywords");
                                     java.lang.String lowerCase4 = str4.toLowerCase(locale2);
-                                    x.c_2.f(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                     boolean y4 = m_2.y(lowerCase4, lowerCase);
                                     java.lang.String str5 = next.Name;
-                                    x.c_2.f(str5, "itemTemplate.Name");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str5, "itemTemplate.Name");
                                     java.lang.String lowerCase5 = str5.toLowerCase(locale2);
-                                    x.c_2.f(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                     boolean y5 = m_2.y(lowerCase5, lowerCase);
                                     java.lang.String str6 = next.Name1;
-                                    x.c_2.f(str6, "itemTemplate.Name1");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str6, "itemTemplate.Name1");
                                     java.lang.String lowerCase6 = str6.toLowerCase(locale2);
-                                    x.c_2.f(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                     boolean y6 = m_2.y(lowerCase6, lowerCase);
                                     java.lang.String str7 = next.Name2;
-                                    x.c_2.f(str7, "itemTemplate.Name2");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str7, "itemTemplate.Name2");
                                     java.lang.String lowerCase7 = str7.toLowerCase(locale2);
-                                    x.c_2.f(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                     if (y || y2 || y3 || y4 || y5 || y6 || m_2.y(lowerCase7, lowerCase)) {
                                         arrayList.add(next);
                                     }
@@ -145,7 +145,7 @@ public final class DispatchTaskRunnable implements Runnable {
                             if (!arrayList.isEmpty()) {
                                 app.templates.store.ActiveTemplateAdapter activeTemplateAdapter3 = self.adapter;
                                 if (activeTemplateAdapter3 == null) {
-                                    x.c_2.m("mAdapter");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                     throw null;
                                 }
                                 // The adapter gets this new list, so allTemplates is left
@@ -156,7 +156,7 @@ public final class DispatchTaskRunnable implements Runnable {
                                     searchListBinding2.resultsList.j0(0);
                                     return;
                                 } else {
-                                    x.c_2.m("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
@@ -167,7 +167,7 @@ public final class DispatchTaskRunnable implements Runnable {
                                     activeTemplateAdapter4.updateTemplates(new java.util.ArrayList<>());
                                     return;
                                 } else {
-                                    x.c_2.m("mAdapter");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                     throw null;
                                 }
                             }

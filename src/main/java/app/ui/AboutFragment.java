@@ -84,7 +84,7 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
             mainActivity.bottomNavigation.setBarVisibility(View.VISIBLE);
             mainActivity.bottomNavigation.applyTheme(getResources());
 
-            m0.d0_2.j(requireView()).a(true);
+            androidx.core.view.ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         }
 
 
@@ -164,7 +164,7 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
         // Christmas logo in December
         if ((Calendar.getInstance().get(Calendar.MONTH) + 1 == 12)) {
             View imageView = binding.imageView;
-            imageView.setBackground(e0.f_2.a_2.a(getResources(), R.drawable.logo_christmas_min, null));
+            imageView.setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.logo_christmas_min, null));
         }
 
         // This locks the whole activity to portrait. Nothing shown here restores the previous

@@ -69,7 +69,7 @@ import com.evsaro.countthings.R;
 import java.io.File;
 import java.util.Objects;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener is shared by many screens. action selects the branch, and owner must have the type
@@ -90,7 +90,7 @@ public final class AccountClickListener implements View.OnClickListener {
         Object obj = this.owner;
         switch (this.action) {
             case 0:
-                com.google.android.material.bottomsheet.b_2 bottomSheet = (ClassifierDialog) obj;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = (ClassifierDialog) obj;
                 Tag tag = ClassifierDialog.tag;
                 bottomSheet.dismiss();
                 return;
@@ -106,7 +106,7 @@ public final class AccountClickListener implements View.OnClickListener {
             case 2:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) obj;
                 int i = WelcomeFragment.DEFAULT_INDEX;
-                c_2.g(welcomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
                 // The image picker stays closed while a template download is in progress; the user
                 // gets a toast instead.
                 if (!welcomeFragment.downloadInProgress) {
@@ -115,7 +115,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         mainActivity2.openImagePicker();
                         return;
                     } else {
-                        c_2.m("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         // throw null raises a NullPointerException, so a missing activity fails
                         // loudly instead of returning silently. The same pattern recurs below.
                         throw null;
@@ -149,7 +149,7 @@ public final class AccountClickListener implements View.OnClickListener {
             case 5:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 int defaultIndex = SettingsFragment.DEFAULT_INDEX;
-                c_2.g(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // Unrestricted users always pass; limited-role users need CanAccessSettings, or
                 // they get the administrator access dialog.
                 if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
@@ -158,7 +158,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         mainActivity3.showFragment(new ScreenFlowFragment());
                         return;
                     } else {
-                        c_2.m("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 }
@@ -167,7 +167,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     AppUtils.showAdministratorAccessDialog(mainActivity4, false, null);
                     return;
                 } else {
-                    c_2.m("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             case 6:
@@ -182,7 +182,7 @@ public final class AccountClickListener implements View.OnClickListener {
             case 8:
                 CountFragment countFragment = (CountFragment) obj;
                 CountFragment.Companion companion = CountFragment.COMPANION;
-                c_2.g(countFragment, "this$0");
+                Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 ProgressBar progressBar = countFragment.getBinding().adjustProgressBar;
                 // ProgressBar clamps to its minimum, so a tap when the bar is already at the
                 // minimum leaves it unchanged.
@@ -196,7 +196,7 @@ public final class AccountClickListener implements View.OnClickListener {
             case 10:
                 AccountFragment accountFragment = (AccountFragment) obj;
                 int defaultFlag = AccountFragment.DEFAULT_FLAG;
-                c_2.g(accountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 // Logged-in users go straight to the main screen; everyone else is sent to the
                 // login form.
                 if (UserSession.getInstance().loggedIn) {
@@ -205,7 +205,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         loginActivity.openMainScreen();
                         return;
                     } else {
-                        c_2.m("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 } else {
@@ -214,7 +214,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         loginActivity2.replaceFragment(new LoginFragment());
                         return;
                     } else {
-                        c_2.m("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 }
@@ -359,47 +359,47 @@ public final class AccountClickListener implements View.OnClickListener {
             case 25:
                 SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) obj;
                 int defaultState = SupportCategoryFragment.DEFAULT_STATE;
-                c_2.g(supportCategoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
                 MainActivity mainActivity5 = supportCategoryFragment.mainActivity;
                 if (mainActivity5 != null) {
                     // Opens feedback of type OTHER, with "Main" as the navigation source.
                     mainActivity5.screenNavigator.openFeedback(new NavigationEvent(FeedbackType.OTHER, "Main"));
                     return;
                 } else {
-                    c_2.m("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             case 26:
                 SupportTicketFragment supportTicketFragment = (SupportTicketFragment) obj;
                 int defaultValue = SupportTicketFragment.DEFAULT_VALUE;
-                c_2.g(supportTicketFragment, "this$0");
+                Intrinsics.checkNotNullParameter(supportTicketFragment, "this$0");
                 // Every field read checks the binding again; a null binding throws before any
                 // ticket work starts.
                 EditFieldsBinding editFieldsBinding = supportTicketFragment.binding;
                 if (editFieldsBinding == null) {
-                    c_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj2 = editFieldsBinding.emailInput.getText().toString();
                 EditFieldsBinding editFieldsBinding2 = supportTicketFragment.binding;
                 if (editFieldsBinding2 == null) {
-                    c_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj3 = editFieldsBinding2.phoneInput.getText().toString();
                 EditFieldsBinding editFieldsBinding3 = supportTicketFragment.binding;
                 if (editFieldsBinding3 == null) {
-                    c_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj4 = editFieldsBinding3.companyInput.getText().toString();
                 EditFieldsBinding editFieldsBinding4 = supportTicketFragment.binding;
                 if (editFieldsBinding4 == null) {
-                    c_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj5 = editFieldsBinding4.nameInput.getText().toString();
-                c_2.g(obj2, "<this>");
+                Intrinsics.checkNotNullParameter(obj2, "<this>");
                 String str2 = "";
                 // The ticket goes ahead only when the email is non-empty and matches
                 // Patterns.EMAIL_ADDRESS; any other input falls through to an error toast.
@@ -407,13 +407,13 @@ public final class AccountClickListener implements View.OnClickListener {
                     MainActivity mainActivity6 = supportTicketFragment.activity;
                     if (mainActivity6 != null) {
                         String string5 = supportTicketFragment.getString(R.string.creating_support_ticket);
-                        c_2.f(string5, "getString(R.string.creating_support_ticket)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.creating_support_ticket)");
                         // The loading dialog goes up first; on the path without an exported file
                         // it is dismissed further down.
                         LoadingDialogs.showLoading(mainActivity6, string5);
                         ContactFormViewModel contactFormViewModel = supportTicketFragment.viewModel;
                         if (contactFormViewModel == null) {
-                            c_2.m("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // The message field is always the literal no_message.
@@ -422,7 +422,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         // form phone is non-empty and passes PhoneValidator.
                         if (UserSession.getInstance().loggedIn && contactInfo.phoneNumber.length() > 0 && PhoneValidator.isValidPhone(contactInfo.phoneNumber)) {
                             String str3 = UserSession.getInstance().phoneNumber;
-                            c_2.f(str3, "getInstance().phoneNumber");
+                            Intrinsics.checkNotNullExpressionValue(str3, "getInstance().phoneNumber");
                             // Fill in the profile's missing phone number and company from the ticket form
                             if (str3.length() == 0 && contactInfo.company.length() > 0) {
                                 // The session fields are set before the request because the call
@@ -435,7 +435,7 @@ public final class AccountClickListener implements View.OnClickListener {
                                 LogContactInfoLambda logContactInfoLambda = new LogContactInfoLambda(contactInfo);
                                 NoOpLambda noOpLambda = NoOpLambda.instance;
                                 Objects.requireNonNull(supportTicketSender);
-                                c_2.g(noOpLambda, "errorCallback");
+                                Intrinsics.checkNotNullParameter(noOpLambda, "errorCallback");
                                 // The update is enqueued, and the ticket flow below carries on
                                 // without waiting for its result.
                                 CountingApiClient.getService(MainApp.getInstance()).updateContactDetails(UserSession.getInstance().address, contactInfo.company, UserSession.getInstance().email, UserSession.getInstance().firstName, "", UserSession.getInstance().phoneNumber, UserSession.getInstance().sessionId).enqueue(new TicketCallback(logContactInfoLambda, noOpLambda));
@@ -453,7 +453,7 @@ public final class AccountClickListener implements View.OnClickListener {
                                     contactFormViewModel2.uploadProjectFile(exportData, new SubmitTicketLambda(supportTicketFragment), new RefreshStateLambda(supportTicketFragment));
                                     return;
                                 } else {
-                                    c_2.m("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             }
@@ -467,28 +467,28 @@ public final class AccountClickListener implements View.OnClickListener {
                                     mainActivity9.showFragment(new SuccessfulSentTicketFragment());
                                     return;
                                 } else {
-                                    c_2.m("mActivity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                                     throw null;
                                 }
                             } else {
-                                c_2.m("mActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                                 throw null;
                             }
                         } else {
-                            c_2.m("mActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                             throw null;
                         }
                     } else {
-                        c_2.m("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 } else {
                     ContactFormViewModel contactFormViewModel3 = supportTicketFragment.viewModel;
                     if (contactFormViewModel3 == null) {
-                        c_2.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    c_2.g(obj3, "phone");
+                    Intrinsics.checkNotNullParameter(obj3, "phone");
                     // An email problem takes precedence and gives enter_valid_email; the phone is
                     // checked only when the email passes.
                     if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
@@ -496,11 +496,11 @@ public final class AccountClickListener implements View.OnClickListener {
                             // An empty phone or one rejected by PhoneValidator gives
                             // signup_error_10.
                             str2 = MainApp.getInstance().getString(R.string.signup_error_10);
-                            c_2.f(str2, "{\n            MainApp.ge\u2026ignup_error_10)\n        }");
+                            Intrinsics.checkNotNullExpressionValue(str2, "{\n            MainApp.ge\u2026ignup_error_10)\n        }");
                         }
                     } else {
                         str2 = MainApp.getInstance().getString(R.string.enter_valid_email);
-                        c_2.f(str2, "{\n            MainApp.ge\u2026er_valid_email)\n        }");
+                        Intrinsics.checkNotNullExpressionValue(str2, "{\n            MainApp.ge\u2026er_valid_email)\n        }");
                     }
                     int i22 = ErrorCodes.RESULT_LENGTH;
                     AppUtils.showToast(str2, 3);

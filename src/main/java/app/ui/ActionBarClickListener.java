@@ -11,7 +11,7 @@ import extensions.ContinuationUtils;
 
 import com.evsaro.counting.MainApp;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 toggles the tags toolbar, 1 toggles delete-tags, 2 forwards to the action button, and
@@ -33,14 +33,14 @@ public final class ActionBarClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainActivity().imageViewModel.resetActiveTool();
                 owner.toggleTagsToolbar();
                 return;
             case 1:
                 int i2 = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
-                c_2.g(view, "view");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Limited-role users need CanEditTags; everyone else passes.
                 if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanEditTags")) {
                     // When canDeselect reports true, the restriction dialog shows and both
@@ -54,10 +54,10 @@ public final class ActionBarClickListener implements View.OnClickListener {
                     owner.getBinding().txtDeleteTags.setSelected(!owner.getBinding().txtDeleteTags.isSelected());
                     owner.getBinding().txtAddTags.setSelected(false);
                     TextView textView = owner.getBinding().txtAddTags;
-                    c_2.f(textView, "binding.txtAddTags");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.txtAddTags");
                     ContinuationUtils.updateSelectionStyle(textView);
                     TextView textView2 = owner.getBinding().txtDeleteTags;
-                    c_2.f(textView2, "binding.txtDeleteTags");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.txtDeleteTags");
                     ContinuationUtils.updateSelectionStyle(textView2);
                     owner.getMainActivity().imageViewModel.resetActiveTool();
                     return;
@@ -66,14 +66,14 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // performClick runs the action button's own click handler, so tapping here behaves
                 // like tapping that button.
                 owner.getBinding().actionButton.performClick();
                 return;
             default:
                 int i4 = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainActivity().openImagePicker();
                 MainApp.getInstance().getHelper().logReviewEvent("OpenGallery");
                 return;

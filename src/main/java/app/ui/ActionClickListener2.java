@@ -50,8 +50,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CountFragment countFragment = (CountFragment) this.data;
                 ImageAlertDialog dialog = (ImageAlertDialog) this.extra;
 
-                x.c_2.g(countFragment, "this$0");
-                x.c_2.g(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
 
                 Intent intent = new Intent(countFragment.getMainActivity(), LoginActivity.class);
                 intent.putExtra("EXTRA_FROM_COUNT", true);
@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The encoded password goes to both the request and the callback.
                 String password = AppUtils.encodePassword(accountFragment.binding.passwordInput.getText().toString());
                 LoginRequest loginRequest = new LoginRequest(email, password);
-                CountingApiClient.getService(MainApp.getInstance()).login(loginRequest).y0(new LoginCallback(accountFragment, email, password));
+                CountingApiClient.getService(MainApp.getInstance()).login(loginRequest).enqueue(new LoginCallback(accountFragment, email, password));
                 // The dialog closes as soon as the request is queued, before any response arrives.
                 optionsDialog.dismiss();
                 return;

@@ -21,13 +21,13 @@ public final class ActionRunnable
         switch(kind) {
             case 0:
                 CountFragment countFragment = (CountFragment)owner;
-                x.c_2.g(countFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 countFragment.getMainActivity().screenNavigator.onNext();
                 break;
 
             default:
                 PrepareFragment prepareFragment = owner;
-                x.c_2.g(prepareFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
                 prepareFragment.getMainActivity().takeCameraPicture();
                 break;
         }

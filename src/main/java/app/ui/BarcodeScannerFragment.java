@@ -82,13 +82,12 @@ public class BarcodeScannerFragment
         bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         bottomNavigation.applyTheme(getResources());
 
-        m0.s0_2 windowInsetsController = m0.d0_2.j(view);
+        androidx.core.view.WindowInsetsControllerCompat windowInsetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(windowInsetsController);
-        windowInsetsController.a(true);
+        windowInsetsController.setAppearanceLightStatusBars(true);
         Window window = activity.getWindow();
         MainActivity mainActivity = activity;
-        Object lock = c0.a_2.a;
-        int color = c0.a_2.d_2.a(mainActivity, R.color.white);
+        int color = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.white);
         window.setStatusBarColor(color);
 
         // Stored values are positions in this array. Reordering or inserting entries changes what

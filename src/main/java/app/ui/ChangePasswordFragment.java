@@ -58,12 +58,12 @@ public class ChangePasswordFragment extends Fragment implements NavigationBar.Na
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.navigationListener = this;
         navigationBar.applyTheme(getResources());
-        m0.s0_2 insetsController = m0.d0_2.j(view);
+        androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);
-        insetsController.a(true);
+        insetsController.setAppearanceLightStatusBars(true);
         Window window = this.activity.getWindow();
         LoginActivity loginActivity = this.activity;
-        window.setStatusBarColor(c0.a_2.d_2.a(loginActivity, R.color.white));
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(loginActivity, R.color.white));
         // Shows the email from the activity, or a placeholder.
         this.binding.outputText.setText(this.activity.getEmailOrPlaceholder());
     }

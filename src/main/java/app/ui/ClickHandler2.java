@@ -50,7 +50,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     TemplatesAdapter.TemplateViewHolder viewHolder = (TemplatesAdapter.TemplateViewHolder) second;
                     // The position is read at click time, so the event carries the row's current
                     // adapter position, not the one it was bound at.
-                    ti.b_2.b().f(new TemplateDeletedEvent(template, viewHolder.getBindingAdapterPosition()));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TemplateDeletedEvent(template, viewHolder.getBindingAdapterPosition()));
                 }
             case 1 -> {
                     Dialog dialog = (Dialog) first;

@@ -76,14 +76,14 @@ public final class ClickHandler3 implements View.OnClickListener {
                     MainActivity activity = holder.this$0.activity;
                     GetCallCallback callback = new GetCallCallback(holder);
                     if (AppUtils.isNetworkAvailable()) {
-                        gj.b_2<GetApiCallResult> call = CountingApiClient.getService(MainApp.getAppContext())
+                        retrofit2.Call<GetApiCallResult> call = CountingApiClient.getService(MainApp.getAppContext())
                                 .getApiCall(UserSession.getInstance().sessionId, apiCall.getId());
                         // Shown before the request is queued, and only when the network is
                         // available.
                         AppUtils.showProgressDialog(activity, activity.getString(R.string.loading),
                                 activity.getString(R.string.please_wait));
                         Objects.requireNonNull(call);
-                        call.y0(new ApiCallDownloadCallback(callback));
+                        call.enqueue(new ApiCallDownloadCallback(callback));
                     } else {
                         DialogHelper.INSTANCE.showNoInternetDialog(activity);
                     }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.h_2;
 import androidx.fragment.app.Fragment;
 
 import com.dropbox.core.android.AuthActivity;
@@ -199,8 +198,8 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
             nav.navigationListener = this;
             nav.applyTheme(getResources());
 
-            m0.d0_2.j(view).a(true);
-            activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+            androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
+            activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
         }
 
         // With no network no sync can be running. Clearing the flag lets updatePendingSyncStatus
@@ -249,15 +248,15 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         if (!active) {
             if (cloudType == CLOUD_STORAGE_TYPE.DROPBOX) {
                 binding.switchOne.setChecked(false);
-                h_2.f(preferences, "dropbox_switch_pref", false);
+                preferences.edit().putBoolean("dropbox_switch_pref", false).apply();
                 return;
             } else if (cloudType == CLOUD_STORAGE_TYPE.ONE_DRIVE) {
                 binding.switchFour.setChecked(false);
-                h_2.f(preferences, "one_drive_switch_pref", false);
+                preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
                 return;
             }  else if (cloudType == CLOUD_STORAGE_TYPE.GOOGLE_DRIVE) {
                 binding.switchTwo.setChecked(false);
-                h_2.f(preferences, "google_drive_switch_pref", false);
+                preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
                 return;
             }
         }
@@ -265,15 +264,15 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         if (state.isPaywallBlocked()) {
             if (cloudType == CLOUD_STORAGE_TYPE.DROPBOX) {
                 binding.switchOne.setChecked(true);
-                h_2.f(preferences, "dropbox_switch_pref", true);
+                preferences.edit().putBoolean("dropbox_switch_pref", true).apply();
                 return;
             } else if (cloudType == CLOUD_STORAGE_TYPE.ONE_DRIVE) {
                 binding.switchFour.setChecked(true);
-                h_2.f(preferences, "one_drive_switch_pref", true);
+                preferences.edit().putBoolean("one_drive_switch_pref", true).apply();
                 return;
             } else if (cloudType == CLOUD_STORAGE_TYPE.GOOGLE_DRIVE) {
                 binding.switchTwo.setChecked(true);
-                h_2.f(preferences, "google_drive_switch_pref", true);
+                preferences.edit().putBoolean("google_drive_switch_pref", true).apply();
                 return;
             }
         }
@@ -284,19 +283,19 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
             AppUtils.showConfirmDialog(activity, getString(R.string.save_pref_update),
                     getString(R.string.login_existing_account), getString(R.string.create_account_and_purchase));
             binding.switchOne.setChecked(false);
-            h_2.f(preferences, "dropbox_switch_pref", false);
+            preferences.edit().putBoolean("dropbox_switch_pref", false).apply();
             binding.switchFour.setChecked(false);
-            h_2.f(preferences, "one_drive_switch_pref", false);
+            preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
             binding.switchTwo.setChecked(false);
-            h_2.f(preferences, "google_drive_switch_pref", false);
+            preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
         } else {
             AppUtils.showConfirmDialog(activity, getString(R.string.save_pref_update), getString(R.string.select_plan), null);
             binding.switchOne.setChecked(false);
-            h_2.f(preferences, "dropbox_switch_pref", false);
+            preferences.edit().putBoolean("dropbox_switch_pref", false).apply();
             binding.switchFour.setChecked(false);
-            h_2.f(preferences, "one_drive_switch_pref", false);
+            preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
             binding.switchTwo.setChecked(false);
-            h_2.f(preferences, "google_drive_switch_pref", false);
+            preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
         }
     }
 
@@ -318,8 +317,8 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
                 // A credential is built only when the ACCESS_TOKEN, ACCESS_SECRET and UID extras
                 // are all non-null and pass this check. If any one is missing, it counts as no
                 // sign-in.
-                if (accessToken != null && !x.c_2.b("", accessToken) && accessSecret != null
-                        && !x.c_2.b("", accessSecret) && uid != null && !x.c_2.b("", uid)) {
+                if (accessToken != null && !kotlin.jvm.internal.Intrinsics.areEqual("", accessToken) && accessSecret != null
+                        && !kotlin.jvm.internal.Intrinsics.areEqual("", accessSecret) && uid != null && !kotlin.jvm.internal.Intrinsics.areEqual("", uid)) {
                     String consumerKey = authResult.getStringExtra("CONSUMER_KEY");
                     String refreshToken = authResult.getStringExtra("REFRESH_TOKEN");
                     long expiresAt = authResult.getLongExtra("EXPIRES_AT", -1L);
@@ -340,7 +339,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
                 // Stored so that later resumes skip this whole block.
                 PrefUtils.putStringPref(activity, "dropbox-access-token", CloudQueue.accessToken);
                 binding.switchOne.setChecked(true);
-                h_2.f(preferences, "dropbox_switch_pref", true);
+                preferences.edit().putBoolean("dropbox_switch_pref", true).apply();
                 CloudQueue.syncDropboxQueue(activity); // Attempt to upload current CSVs
                 showUpToDate("dropbox_switch_pref", binding.labelOne, binding.firstColorButton);
             } else {
@@ -348,7 +347,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
                 // We are not serious about saving to Dropbox anymore either
                 if (dropboxEnabled) {
                     Log.d("CountingApp", "we checked dropbox but didn't login, we pressed back");
-                    h_2.f(preferences, "dropbox_switch_pref", false);
+                    preferences.edit().putBoolean("dropbox_switch_pref", false).apply();
                     binding.switchOne.setChecked(false);
                     dropboxEnabled = false;
                     setDisabledState(binding.labelOne);
@@ -365,7 +364,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         // only when authApp is set.
         setDisabledState(binding.labelThree);
         binding.addColorButton.setVisibility(View.GONE);
-        h_2.f(preferences, "one_drive_switch_pref", false);
+        preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
         OneDriveAuthenticationHelper oneDriveHelper = activity.cloudHelper;
         oneDriveHelper.log("OneDriveAuthenticationHelper: call logout");
         ISingleAccountPublicClientApplication mSingleAccountApp = oneDriveHelper.authApp;
@@ -397,7 +396,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
     public void setDisabledState(TextView textView) {
         textView.setVisibility(View.VISIBLE);
         textView.setText(R.string.disabled);
-        textView.setTextColor(c0.a_2.d_2.a(activity, R.color.disabled_grey));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.disabled_grey));
     }
 
     /**
@@ -420,7 +419,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
                 // E.g. 3 pending gives "3 <files> <did_not_sync>"; exactly 1 uses the singular
                 // file string.
                 labelTextView.setText(String.format(Locale.getDefault(), "%d %s %s", pending, getString(pending > 1 ? R.string.files : R.string.file), getString(R.string.did_not_sync)));
-                labelTextView.setTextColor(c0.a_2.d_2.a(activity, errorColor));
+                labelTextView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, errorColor));
                 // firstColorLayout is shown for any cloud with pending uploads, not only Dropbox.
                 binding.firstColorLayout.setVisibility(View.VISIBLE);
             }
@@ -443,7 +442,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         if (activity.csvSaver.syncing && AppUtils.isNetworkAvailable()) {
             labelTextView.setVisibility(View.VISIBLE);
             labelTextView.setText(activity.getString(R.string.syncing));
-            labelTextView.setTextColor(c0.a_2.d_2.a(activity, R.color.syncProgress));
+            labelTextView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.syncProgress));
         }
     }
 
@@ -455,7 +454,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         if (preferences.getBoolean(prefName, false) && isAdded()) {
             labelTextView.setVisibility(View.VISIBLE);
             labelTextView.setText(getString(R.string.up_to_date));
-            labelTextView.setTextColor(c0.a_2.d_2.a(activity, R.color.syncUpToDate));
+            labelTextView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.syncUpToDate));
         }
         addBtn.setVisibility(View.GONE);
     }
@@ -467,7 +466,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
     public void showSyncing() {
         CloudQueue.syncOneDriveQueue(activity);
         binding.labelThree.setText(activity.getString(R.string.syncing));
-        binding.labelThree.setTextColor(c0.a_2.d_2.a(activity, R.color.syncProgress));
+        binding.labelThree.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.syncProgress));
         binding.addColorButton.setVisibility(View.GONE);
     }
 }

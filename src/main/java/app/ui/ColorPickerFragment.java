@@ -84,10 +84,10 @@ public class ColorPickerFragment extends Fragment implements MyColorPickerView.O
         );
         bar.applyTheme(getResources());
 
-        m0.s0_2 sbc = m0.d0_2.j(view);
-        Objects.requireNonNull(sbc).a(true);
+        androidx.core.view.WindowInsetsControllerCompat sbc = androidx.core.view.ViewCompat.getWindowInsetsController(view);
+        Objects.requireNonNull(sbc).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(
-                c0.a_2.d_2.a(activity, R.color.white)
+                androidx.core.content.ContextCompat.getColor(activity, R.color.white)
         );
 
         // The mask drops the alpha byte, so 0x80FF8800 prints as "#FF8800".

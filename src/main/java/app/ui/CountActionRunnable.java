@@ -37,7 +37,7 @@ public final class CountActionRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 PrepareFragment prepareFragment = this.owner;
-                x.c_2.g(prepareFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
                 Iterator it = prepareFragment.getMainActivity().cachedItems.iterator();
                 while (it.hasNext()) {
                     ApiCall apiCall = (ApiCall) it.next();
@@ -50,11 +50,11 @@ public final class CountActionRunnable implements Runnable {
                 }
                 Log.i("DyveCountingApp", "All requests without file attached finished: - behaviour: AUTOMATICALLY_AFTER_SAVE");
                 // The event is posted once after the loop, even when no call matched.
-                ti.b_2.b().f(new GaltaFenSentEvent(TriggerMode.AUTOMATICALLY_AFTER_SAVE));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new GaltaFenSentEvent(TriggerMode.AUTOMATICALLY_AFTER_SAVE));
                 return;
             case 1:
                 PrepareFragment prepareFragment2 = this.owner;
-                x.c_2.g(prepareFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment2, "this$0");
                 // This is the retry that CountErrorRunnable queues after the first engine failure
                 // that needs internet. The old progress dialog is dismissed before the fresh count
                 // starts.
@@ -64,7 +64,7 @@ public final class CountActionRunnable implements Runnable {
                 return;
             default:
                 PrepareFragment prepareFragment3 = this.owner;
-                x.c_2.g(prepareFragment3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment3, "this$0");
                 boolean tagsCanHaveChildren = CountingManager.tagsCanHaveChildren();
                 CountProgressDialog countProgressDialog = prepareFragment3.dialog;
                 if (countProgressDialog != null) {
@@ -76,13 +76,13 @@ public final class CountActionRunnable implements Runnable {
                     CountProgressDialog countProgressDialog2 = prepareFragment3.dialog;
                     if (countProgressDialog2 != null) {
                         String string = prepareFragment3.getString(R.string.count_usually_longer);
-                        x.c_2.f(string, "getString(R.string.count_usually_longer)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.count_usually_longer)");
                         String activeTemplateName = TemplatesSingleton.getInstance().getActiveTemplate().getLocalName();
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = activeTemplateName;
                         // The longer message names the local name of the active template.
                         String message = String.format(string, Arrays.copyOf(formatArgs, 1));
-                        x.c_2.f(message, "format(format, *args)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
                         countProgressDialog2.updateMessage(message);
                     }
                     CountProgressDialog countProgressDialog3 = prepareFragment3.dialog;

@@ -52,9 +52,9 @@ public final class CountErrorRunnable implements Runnable {
                 ShowToUserErrorType showToUserErrorType = (ShowToUserErrorType) this.first;
                 PrepareFragment prepareFragment = (PrepareFragment) this.second;
                 String title = (String) this.third;
-                x.c_2.g(showToUserErrorType, "$userErrorType");
-                x.c_2.g(prepareFragment, "this$0");
-                x.c_2.g(title, "$title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showToUserErrorType, "$userErrorType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
                 Log.e("DyveCountingApp", "Showing count error: " + showToUserErrorType.name());
                 // This error type skips the message dialog, logging and statistics below and posts
                 // its own UI runnable.
@@ -63,8 +63,8 @@ public final class CountErrorRunnable implements Runnable {
                 } else {
                     // The message starts as the passed title. The branches below replace it for
                     // known types; other types keep the title.
-                    eh.q_2 message = new eh.q_2<>();
-                    message.b = title;
+                    kotlin.jvm.internal.Ref.ObjectRef message = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                    message.element = title;
                     if (showToUserErrorType == ShowToUserErrorType.NEED_TO_UPDATE_TEMPLATE) {
                         // Template-update errors show their own alert and skip the logging and
                         // statistics below.
@@ -72,21 +72,21 @@ public final class CountErrorRunnable implements Runnable {
                     } else {
                         if (showToUserErrorType == ShowToUserErrorType.OUT_OF_MEMORY_ERROR) {
                             String string = prepareFragment.getString(R.string.alg_error_message_out_of_memory);
-                            x.c_2.f(string, "getString(R.string.alg_e\u2026or_message_out_of_memory)");
-                            message.b = string;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.alg_e\u2026or_message_out_of_memory)");
+                            message.element = string;
                         } else if (showToUserErrorType == ShowToUserErrorType.TEMPLATE_FILE_CONTENT_ERROR) {
                             String string2 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
-                            x.c_2.f(string2, "getString(R.string.alg_e\u2026ge_template_file_content)");
-                            message.b = string2;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.alg_e\u2026ge_template_file_content)");
+                            message.element = string2;
                         } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE) {
                             // ENGINE_FAILURE reuses the template-file-content message.
                             String string3 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
-                            x.c_2.f(string3, "getString(R.string.alg_e\u2026ge_template_file_content)");
-                            message.b = string3;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.alg_e\u2026ge_template_file_content)");
+                            message.element = string3;
                         } else if (showToUserErrorType == ShowToUserErrorType.MASK_TOO_SMALL) {
                             String string4 = prepareFragment.getString(R.string.alg_error_message_mask_too_small);
-                            x.c_2.f(string4, "getString(R.string.alg_e\u2026r_message_mask_too_small)");
-                            message.b = string4;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.alg_e\u2026r_message_mask_too_small)");
+                            message.element = string4;
                         } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE_NEED_INTERNET_CONNECTION) {
                             // hasPendingFlag alternates. The first internet-related failure sets
                             // it and retries, the next clears it and files a support ticket, and a
@@ -103,14 +103,14 @@ public final class CountErrorRunnable implements Runnable {
                                 if (UserSession.getInstance().loggedIn && AppUtils.isNetworkAvailable()) {
                                     AppUtils.registerDevice();
                                     try {
-                                        gj.b_2<CacheInfoResult> call = CountingApiClient.getService(MainApp.getInstance())
+                                        retrofit2.Call<CacheInfoResult> call = CountingApiClient.getService(MainApp.getInstance())
                                                 .getCacheInfo(new RegistrationRequest(UserSession.getInstance().sessionId,
                                                 MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", "")));
-                                        x.c_2.d(call);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNull(call);
                                         // execute() blocks, so this case must run off the main
                                         // thread; all UI work in it is posted through
                                         // runOnUiThread.
-                                        CacheInfoResult cacheInfoResult = (CacheInfoResult) call.execute().b;
+                                        CacheInfoResult cacheInfoResult = (CacheInfoResult) call.execute().body();
                                         if (cacheInfoResult != null) {
                                             prepareFragment.getMainActivity().handleCacheInfo(cacheInfoResult);
                                         }
@@ -137,7 +137,7 @@ public final class CountErrorRunnable implements Runnable {
                             // Second failure: report the log to support
                             if (hasPendingFlag) {
                                 prepareFragment.hasPendingFlag = false;
-                                message.b = "Count process has failed";
+                                message.element = "Count process has failed";
                                 Objects.requireNonNull(prepareFragment.getMainActivity().imageViewModel);
                                 try {
                                     // With -d, logcat prints what is buffered and exits, so
@@ -155,17 +155,17 @@ public final class CountErrorRunnable implements Runnable {
                                         sb.append("\n");
                                     }
                                     String output = sb.toString();
-                                    x.c_2.f(output, "sbuilder.toString()");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(output, "sbuilder.toString()");
                                     logOutput = output;
                                 } catch (Exception e2) {
                                     e2.printStackTrace();
                                 }
-                                String description = androidx.fragment.app.a_2.c("AESP.Count process has failed\n\n",
-                                        CountingManager.encryptString(logOutput));
+                                String description = "AESP.Count process has failed\n\n" +
+                                        CountingManager.encryptString(logOutput);
                                 SupportTicketParams supportTicketParams = new SupportTicketParams(new ArrayList<>(), AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), description, FeedbackType.COUNTING_ERROR.getValue());
                                 SupportTicketViewModel supportViewModel = prepareFragment.supportViewModel;
                                 if (supportViewModel == null) {
-                                    x.c_2.m("supportViewModel");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("supportViewModel");
                                     throw null;
                                 }
                                 supportViewModel.sendTicket(supportTicketParams, null, SupportTicketSuccessCallback.INSTANCE, SupportTicketErrorCallback.INSTANCE);
@@ -173,10 +173,10 @@ public final class CountErrorRunnable implements Runnable {
                         }
                         // After a support ticket, the flow falls through to here and shows "Count
                         // process has failed".
-                        te.c_2.c(showToUserErrorType.name(), message.b);
+                        te.c_2.c(showToUserErrorType.name(), message.element);
                         // The event is named "ErrorFirstCount" only when this was the first count
                         // process.
-                        StatisticsUtils.logCountErrorEvent(StatisticsUtils.getCountProcessesNumber() == 1 ? "ErrorFirstCount" : "ErrorCount", (String) message.b);
+                        StatisticsUtils.logCountErrorEvent(StatisticsUtils.getCountProcessesNumber() == 1 ? "ErrorFirstCount" : "ErrorCount", (String) message.element);
                         prepareFragment.getMainActivity().runOnUiThread(new e0.g_2(prepareFragment, message, 3));
                     }
                 }
@@ -198,8 +198,8 @@ public final class CountErrorRunnable implements Runnable {
             }
             default: {
                 gj.h_2.a_2.a wrapper = (gj.h_2.a_2.a) this.first;
-                gj.d_2 callback = (gj.d_2) this.second;
-                gj.x_2 response = (gj.x_2) this.third;
+                retrofit2.Callback callback = (retrofit2.Callback) this.second;
+                retrofit2.Response response = (retrofit2.Response) this.third;
                 // When this check on the wrapped call is true, onFailure gets a "Canceled"
                 // IOException instead of the response.
                 if (wrapper.this$0.d.j()) {

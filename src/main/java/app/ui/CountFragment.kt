@@ -1596,7 +1596,7 @@ abstract class CountFragment :
                     }
                 }
 
-                if (!android.support.v4.media.session.b_2.f("show_dialog_after_first_successful_count", false)) {
+                if (!MainApp.getInstance().getDefaultPrefs().getBoolean("show_dialog_after_first_successful_count", false)) {
                     val userFeedback = Dialog(mainActivity)
                     userFeedback.requestWindowFeature(Window.FEATURE_NO_TITLE)
                     userFeedback.setCancelable(false)
@@ -2176,7 +2176,7 @@ abstract class CountFragment :
                         1
                     )
                     val showOnlyType = ShowOnlyTypeResultEvent(desiredClass.name, resultIndex)
-                    ti.b_2.b().f(showOnlyType)
+                    org.greenrobot.eventbus.EventBus.getDefault().post(showOnlyType)
 
                     // Returning here means updateTagColors and redrawTags are not called on this
                     // path.

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.LinearLayout
-import androidx.activity.h_2
 import androidx.fragment.app.Fragment
 import app.counting.session.CountingState
 import app.counting.session.UserSession
@@ -43,25 +42,23 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
         // Hidden because setLabels received null for the right label.
         mActivity!!.navigationBar.getTextView(2)!!.visibility = View.INVISIBLE
         mActivity!!.navigationBar.applyTheme(resources)
-        val statusBarHandler = m0.d0_2.j(view)
-        statusBarHandler!!.a(true)
+        val statusBarHandler = androidx.core.view.ViewCompat.getWindowInsetsController(view)
+        statusBarHandler!!.setAppearanceLightStatusBars(true)
         mActivity.window.statusBarColor =
-            c0.a_2.d_2.a(mActivity, R.color.white)
+            androidx.core.content.ContextCompat.getColor(mActivity, R.color.white)
         val application = mActivity.application
         prefs = (application as MainApp).preferences
         // Runs before the switches read their keys, so the values passed here are the ones the
         // switches show.
         if (!CountingState.getInstance().isPaywallBlocked) {
-            h_2.f(
-                prefs,
+            prefs.edit().putBoolean(
                 "SAVE_RESULT_DATA_JSON",
                 false
-            )
-            h_2.f(
-                prefs,
+            ).apply()
+            prefs.edit().putBoolean(
                 "SAVE_RESULT_DATA_CSV",
                 false
-            )
+            ).apply()
         }
         // Switches are set before their listeners are attached, so these initial values do not
         // call updateSavePreference.
@@ -98,25 +95,22 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
             )
         }
         binding.swDefaultResultData.setOnCheckedChangeListener { switchDefaultResultData: CompoundButton?, isChecked: Boolean ->
-            h_2.f(
-                prefs,
+            prefs.edit().putBoolean(
                 "SAVE_DEFAULT_DATA",
                 isChecked
-            )
+            ).apply()
         }
         binding.swDetectionData.setOnCheckedChangeListener { switchDetectionData: CompoundButton?, isChecked: Boolean ->
-            h_2.f(
-                prefs,
+            prefs.edit().putBoolean(
                 "SAVE_RESULTS_DETECTION_DATA",
                 isChecked
-            )
+            ).apply()
         }
         binding.swFormsData.setOnCheckedChangeListener { switchFormsData: CompoundButton?, isChecked: Boolean ->
-            h_2.f(
-                prefs,
+            prefs.edit().putBoolean(
                 "SAVE_FORMS_DATA",
                 isChecked
-            )
+            ).apply()
         }
     }
 
@@ -132,7 +126,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
      * is true; otherwise a dialog is shown and the switch is reverted.
      */
     fun updateSavePreference(switch: SwitchMaterial, isChecked: Boolean, key: String) {
-        h_2.f(prefs, key, isChecked)
+        prefs.edit().putBoolean(key, isChecked).apply()
         if (!isChecked) {
             // The panel is disabled only when both keys read false, so switching off one format
             // keeps it usable while the other stays on.
@@ -147,7 +141,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
             return
         }
         if (CountingState.getInstance().isPaywallBlocked) {
-            h_2.f(prefs, key, isChecked)
+            prefs.edit().putBoolean(key, isChecked).apply()
             AppUtils.setViewEnabledRecursively(binding.llSettings, isChecked)
             binding.llSettings.setAlpha(if (switch.isChecked()) 1.0f else 0.3f)
             return
@@ -171,6 +165,6 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
         // This programmatic change fires the listener again with isChecked false, which takes the
         // early return above.
         switch.isChecked = false
-        h_2.f(prefs, key, false)
+        prefs.edit().putBoolean(key, false).apply()
     }
 }

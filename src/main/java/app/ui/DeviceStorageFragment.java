@@ -63,9 +63,8 @@ public class DeviceStorageFragment extends Fragment implements NavigationBar.Nav
         // 4 is View.INVISIBLE, so the third label keeps its space but is not shown.
         bottomBar.getLabel(2).setVisibility(4);
         bottomBar.applyTheme(getResources());
-        m0.d0_2.j(view).a(true);
-        Object lock = c0.a_2.a;
-        this.activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(this.activity, R.color.white));
+        androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
+        this.activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this.activity, R.color.white));
         // The options are enabled and fully opaque only while the folder structure switch is on;
         // otherwise they are dimmed to half alpha.
         boolean saveLocalFolderStructure = this.preferences.getBoolean("save_local_folder_structure", false);

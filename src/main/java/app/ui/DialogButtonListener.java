@@ -24,7 +24,7 @@ public final class DialogButtonListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch(kind) {
             case 0:
-                x.c_2.g(dialogInterface, "dialogInterface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 dialogInterface.dismiss();
                 break;
 

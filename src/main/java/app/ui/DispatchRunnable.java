@@ -267,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
                 // The sent event carries the call's behaviour and is posted once the subscription
                 // has been set up.
                 Log.i("DyveCountingApp", "Request finished: - behaviour: " + apiCall.toString());
-                ti.b_2.b().f(new GaltaFenSentEvent(apiCall.getBehaviour()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new GaltaFenSentEvent(apiCall.getBehaviour()));
                 return;
             }
             case 5: {
@@ -281,12 +281,12 @@ public final class DispatchRunnable implements Runnable {
             }
             default: {
                 LoginCallback loginCallback = (LoginCallback) this.target;
-                gj.x_2 networkResponse = (gj.x_2) this.payload;
+                retrofit2.Response networkResponse = (retrofit2.Response) this.payload;
                 Objects.requireNonNull(loginCallback);
                 // Only a successful response with a body is stored; otherwise the error body is
                 // shown.
-                if (networkResponse.a() && networkResponse.b != null) {
-                    GetFormResult result = (GetFormResult) networkResponse.b;
+                if (networkResponse.isSuccessful() && networkResponse.body() != null) {
+                    GetFormResult result = (GetFormResult) networkResponse.body();
                     String formFileName = FormHelper.toCountingFormJson(result);
                     // The in-memory list changes only if the form file was written.
                     boolean write = FormHelper.writeFormFile(formFileName, result.LocalStorageId);
@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 }
-                FormHelper.showErrorFromBody(networkResponse.c);
+                FormHelper.showErrorFromBody(networkResponse.errorBody());
                 return;
             }
         }

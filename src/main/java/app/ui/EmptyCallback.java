@@ -1,11 +1,11 @@
 package app.ui;
 
-import dh.a_2;
-import eh.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyCallback extends i_2 implements a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     /**
-     * Shared instance; invoke has no side effects and always returns rg.g_2.a.
+     * Shared instance; invoke has no side effects and always returns kotlin.Unit.INSTANCE.
      */
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
@@ -15,6 +15,6 @@ public final class EmptyCallback extends i_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return rg.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

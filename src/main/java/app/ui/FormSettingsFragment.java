@@ -60,9 +60,9 @@ public class FormSettingsFragment extends Fragment implements NavigationBar.Navi
         mainActivity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         mainActivity.bottomNavigation.applyTheme(getResources());
 
-        m0.d0_2.j(view).a(true);
+        androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
 
-        mainActivity.getWindow().setStatusBarColor(c0.a_2.d_2.a(mainActivity, R.color.white));
+        mainActivity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(mainActivity, R.color.white));
         // Setting switches
         preferences = ((MainApp) (mainActivity.getApplication())).getDefaultPrefs();
 

@@ -28,19 +28,19 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 CountFragment countFragment = this.owner;
                 int i = ReviewFragment.INDEX_UNUSED;
-                x.c_2.g(countFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 countFragment.toggleTagsToolbar();
                 return;
             case 1:
                 CountFragment countFragment2 = this.owner;
                 int i2 = ReviewFragment.INDEX_UNUSED;
-                x.c_2.g(countFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment2, "this$0");
                 countFragment2.getMainActivity().showFragment(new MultiLayerFragment());
                 return;
             case 2:
                 CountFragment countFragment3 = this.owner;
                 int i3 = ReviewFragment.INDEX_UNUSED;
-                x.c_2.g(countFragment3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment3, "this$0");
                 Fragment screenFlowFragment = new ScreenFlowFragment();
                 Bundle bundle = new Bundle();
                 // Tells the screen-flow fragment that it was opened from the count screen.
@@ -53,7 +53,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 ReviewFragment reviewFragment = this.owner;
                 int i4 = ReviewFragment.INDEX_UNUSED;
-                x.c_2.g(reviewFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 // With an image loaded, feedback is requested first. With no image, the camera
                 // opens directly.
                 if (reviewFragment.getMainActivity().imageViewModel.hasImage()) {

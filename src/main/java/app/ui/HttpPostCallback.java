@@ -7,7 +7,7 @@ import app.http.ResultsUploader;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
-public final class HttpPostCallback implements gj.d_2<ai.g0_2> {
+public final class HttpPostCallback implements retrofit2.Callback<okhttp3.ResponseBody> {
     public final HttpPostFragment owner;
     public final String url;
 
@@ -18,10 +18,10 @@ public final class HttpPostCallback implements gj.d_2<ai.g0_2> {
     }
 
     @Override
-    public final void onResponse(gj.b_2<ai.g0_2> call, gj.x_2<ai.g0_2> response) {
+    public final void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
         // Only an exact 200 counts as success. Any other value takes the same error path as a
         // failed request.
-        if (response.a.g == 200) {
+        if (response.code() == 200) {
             Log.d("HttpData", "Test Http Post to " + url + " was successful");
             MainActivity activity = owner.activity;
             ResultsUploader.showMessageDialog(activity, activity.getString(R.string.http_post_success, url));
@@ -35,7 +35,7 @@ public final class HttpPostCallback implements gj.d_2<ai.g0_2> {
      * Transport failures show the same dialog as a non-200 response.
      */
     @Override
-    public final void onFailure(gj.b_2<ai.g0_2> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
         HttpPostFragment.showPostError(owner, url);
     }
 }

@@ -60,10 +60,10 @@ public class HttpPostFragment extends Fragment implements NavigationBar.Navigati
         );
         bar.applyTheme(getResources());
 
-        m0.s0_2 sbc = m0.d0_2.j(view);
-        Objects.requireNonNull(sbc).a(true);
+        androidx.core.view.WindowInsetsControllerCompat sbc = androidx.core.view.ViewCompat.getWindowInsetsController(view);
+        Objects.requireNonNull(sbc).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(
-                c0.a_2.d_2.a(activity, R.color.white)
+                androidx.core.content.ContextCompat.getColor(activity, R.color.white)
         );
 
         prefs = ((MainApp) activity.getApplication()).getDefaultPrefs();
@@ -113,14 +113,13 @@ public class HttpPostFragment extends Fragment implements NavigationBar.Navigati
         // whitespace-only address is not empty and passes.
         if (binding.darkSwitch.isChecked()
                 && binding.titleView.getText().toString().isEmpty()) {
-            ya.b_2 builder = new ya.b_2(activity, R.style.AlertDialogTheme);
-            builder.n(R.string.error);
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme);
+            builder.setTitle(R.string.error);
             String message = activity.getString(R.string.http_address_empty);
-            AlertController.b_2 params = builder.a;
-            params.g = message;
-            params.n = false;
-            builder.m(activity.getString(R.string.ok), AuthDialogClickListener.CANCEL_TEMPLATE);
-            builder.h();
+            builder.setMessage(message);
+            builder.setCancelable(false);
+            builder.setPositiveButton(activity.getString(R.string.ok), AuthDialogClickListener.CANCEL_TEMPLATE);
+            builder.show();
         } else {
             // Navigation happens only here. The error dialog path keeps the user on this screen.
             activity.screenNavigator.navigateNext();

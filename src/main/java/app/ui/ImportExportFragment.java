@@ -188,10 +188,10 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
         activity.bottomNavigation.navListener = this;
         activity.bottomNavigation.clearNextDrawables();
         activity.bottomNavigation.applyTheme(getResources());
-        m0.s0_2 windowHelper = m0.d0_2.j(view);
+        androidx.core.view.WindowInsetsControllerCompat windowHelper = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(windowHelper);
-        windowHelper.a(true);
-        activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+        windowHelper.setAppearanceLightStatusBars(true);
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
         // Each button reuses a shared listener class, and the number selects the action inside
         // that class.
         binding.importBtn.setOnClickListener(new MainClickListener(this, 3));

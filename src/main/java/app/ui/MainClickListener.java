@@ -125,8 +125,8 @@ public final class MainClickListener implements View.OnClickListener {
 
               // toString(4) indents the JSON by four spaces, so the request body is the indented
               // text.
-              ai.e0_2 body = ai.e0_2.create(json.toString(4),
-                      ai.x_2.e.b("application/json"));
+              okhttp3.RequestBody body = okhttp3.RequestBody.create(json.toString(4),
+                      okhttp3.MediaType.parse("application/json"));
 
               fragment.binding.w.setVisibility(View.VISIBLE);
 
@@ -135,7 +135,7 @@ public final class MainClickListener implements View.OnClickListener {
               ResultsUploader.createRetrofit(MainApp.getInstance())
                       .b(WebService.class)
                       .postJson(webServiceAddress, body)
-                      .y0(new HttpPostCallback(fragment, webServiceAddress));
+                      .enqueue(new HttpPostCallback(fragment, webServiceAddress));
 
             } else {
               Toast.makeText(
@@ -188,14 +188,14 @@ public final class MainClickListener implements View.OnClickListener {
           // Only logged-in users get the import confirmation; everyone else gets the account
           // prompt.
           if (UserSession.getInstance().loggedIn) {
-            ya.b_2 builder = new ya.b_2(fragment.activity, R.style.AlertDialogTheme);
-            builder.a.g = fragment.getString(R.string.import_confirmation);
-            builder.m(fragment.activity.getString(R.string.continue_option),
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.activity, R.style.AlertDialogTheme);
+            builder.setMessage(fragment.getString(R.string.import_confirmation));
+            builder.setPositiveButton(fragment.activity.getString(R.string.continue_option),
                     new DialogClickListener4(fragment, 1));
-            builder.k(
+            builder.setNegativeButton(
                     fragment.activity.getString(R.string.cancel),
                     DialogDismissListener.DISMISS_PRIMARY);
-            builder.h();
+            builder.show();
           } else {
             AppUtils.showConfirmDialog(
                 fragment.activity,
@@ -315,18 +315,18 @@ public final class MainClickListener implements View.OnClickListener {
               Intrinsics.throwUninitializedPropertyAccessException("mActivity");
               throw null;
             }
-            ya.b_2 builder = new ya.b_2(loginActivity, R.style.AlertDialogTheme);
-            builder.a.e = accountFragment.getString(R.string.logout_confirmation);
-            builder.m(
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(loginActivity, R.style.AlertDialogTheme);
+            builder.setTitle(accountFragment.getString(R.string.logout_confirmation));
+            builder.setPositiveButton(
                 accountFragment.getString(R.string.log_out_action),
                 new DialogActionListener(accountFragment, 2));
-            builder.k(accountFragment.getString(R.string.cancel),
+            builder.setNegativeButton(accountFragment.getString(R.string.cancel),
                     DialogButtonListener.CANCEL_DLG);
             // The extra information text is added only when shouldShowInfo returns true.
             if (DateFormatter.shouldShowInfo()) {
-              builder.a.g = accountFragment.getString(R.string.logout_info);
+              builder.setMessage(accountFragment.getString(R.string.logout_info));
             }
-            builder.a().show();
+            builder.create().show();
           } else {
             LoginActivity loginActivity2 = accountFragment.activity;
             if (loginActivity2 == null) {

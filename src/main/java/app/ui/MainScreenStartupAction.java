@@ -2,11 +2,11 @@ package app.ui;
 
 import app.callbacks.ActionRunnable;
 import app.counting.session.CountingState;
-import dh.a_2;
-import eh.i_2;
-import rg.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MainScreenStartupAction extends i_2 implements a_2 {
+public final class MainScreenStartupAction extends Lambda implements Function0 {
     public final PrepareFragment owner;
 
     public MainScreenStartupAction(PrepareFragment prepareFragment) {
@@ -43,6 +43,6 @@ public final class MainScreenStartupAction extends i_2 implements a_2 {
         if (prepareFragment.getPrefs().getBoolean("save_gps", false)) {
             prepareFragment.getMainActivity().copyGpsExif(pictureFullPath);
         }
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

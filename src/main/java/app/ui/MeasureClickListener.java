@@ -9,7 +9,7 @@ import app.measure.SelectMeasurementDialog;
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 handles the Measure button; any other value opens the gallery.
@@ -30,7 +30,7 @@ public final class MeasureClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = PrepareFragment.ZERO;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // When isPaywallBlocked reports true, the measurement dialog opens; otherwise only
                 // a short toast (length 0) appears. The Measure event is logged in both cases.
                 if (CountingState.getInstance2().isPaywallBlocked()) {
@@ -42,7 +42,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = PrepareFragment.ZERO;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Opens the gallery picker, resets the active tool, then logs OpenGallery.
                 owner.getMainActivity().openImagePicker();
                 owner.getMainActivity().imageViewModel.resetActiveTool();

@@ -35,7 +35,7 @@ import app.counting.ui.DrawClassifierFragment;
 import app.counting.ui.SelectTagActionDialog;
 import app.databinding.EditTextBindingBase;
 import app.databinding.ListHeaderBinding;
-import app.dialog.AlertBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.errors.ErrorCodes;
 import app.export.AppUtils;
 import app.export.DateFormatter;
@@ -149,10 +149,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 2:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) this.holder;
                 int i = EditProfileFragment.DEFAULT_VALUE;
-                x.c_2.g(editProfileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 LoginActivity loginActivity = editProfileFragment.mLoginActivity;
                 if (loginActivity == null) {
-                    x.c_2.m("mLoginActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginActivity");
                     throw null;
                 }
                 loginActivity.replaceFragment(new ChangePasswordFragment());
@@ -160,7 +160,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 3:
                 GeneralSettingsFragment generalSettingsFragment = (GeneralSettingsFragment) this.holder;
                 int i2 = GeneralSettingsFragment.DEFAULT_INDEX;
-                x.c_2.g(generalSettingsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generalSettingsFragment, "this$0");
                 // A limited-role user reaches privacy options only with the CanAccessSettings
                 // custom permission. Without it, the administrator prompt is shown instead.
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
@@ -173,10 +173,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 4:
                 HintsFragment hintsFragment = (HintsFragment) this.holder;
                 int i3 = HintsFragment.ZERO;
-                x.c_2.g(hintsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hintsFragment, "this$0");
                 MainActivity hintsActivity = hintsFragment.mMainActivity;
                 if (hintsActivity == null) {
-                    x.c_2.m("mMainActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
                     throw null;
                 }
                 // Each tap builds a new VideoHelper and replaces the one held in
@@ -184,14 +184,14 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 VideoHelper videoHelper = hintsFragment.mediaPlayerHolder = new VideoHelper(hintsActivity);
                 Context hintsContext = hintsFragment.mMainActivity;
                 if (hintsContext == null) {
-                    x.c_2.m("mMainActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
                     throw null;
                 }
                 // The video URI is built from this app's own package name, so it follows whatever
                 // package is installed.
-                String videoUri = com.microsoft.aad.msal4j.a_2.e("android.resource://", hintsContext.getPackageName(), "/2131886081");
+                String videoUri = "android.resource://" + hintsContext.getPackageName() + "/2131886081";
                 String string = hintsFragment.getString(R.string.build_your_form);
-                x.c_2.f(string, "getString(R.string.build_your_form)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.build_your_form)");
                 videoHelper.showVideoDialog(videoUri, string);
                 return;
             case 5:
@@ -223,12 +223,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 6:
                 InitStoreFragment initStoreFragment = (InitStoreFragment) this.holder;
                 int i5 = InitStoreFragment.DEFAULT_VALUE;
-                x.c_2.g(initStoreFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initStoreFragment, "this$0");
                 // The first-run flag is set before the sign-up screen launches.
                 MainApp.getInstance().getDefaultPrefs().edit().putBoolean("is_first_run", true).apply();
                 MainActivity mainActivity2 = initStoreFragment.mActivity;
                 if (mainActivity2 == null) {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 Intent intent = new Intent(mainActivity2, LoginActivity.class);
@@ -241,7 +241,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     componentActivity.startActivityForResult(intent, 5);
                     return;
                 } else {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             case 7:
@@ -262,14 +262,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         deviceStorageFragment.startActivityForResult(explorerIntent, 11);
                     } else {
                         String okText = deviceStorageFragment.activity.getString(R.string.ok);
-                        x.c_2.g(okText, "<set-?>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okText, "<set-?>");
                         DialogCancelListener cancelListener = DialogCancelListener.INSTANCE;
                         MainActivity storageActivity2 = deviceStorageFragment.activity;
-                        AlertBuilder storageAlert = new AlertBuilder(storageActivity2, R.style.AlertDialogTheme);
-                        AlertController.b_2 storageParams = storageAlert.a;
-                        storageParams.e = "";
-                        storageParams.g = "This feature is only available for devices with Android 9 or lower. You can find your saved files in Documents and Pictures folders.";
-                        storageParams.n = true;
+                        MaterialAlertDialogBuilder storageAlert = new MaterialAlertDialogBuilder(storageActivity2, R.style.AlertDialogTheme);
+                        storageAlert.setTitle("");
+                        storageAlert.setMessage("This feature is only available for devices with Android 9 or lower. You can find your saved files in Documents and Pictures folders.");
+                        storageAlert.setCancelable(true);
                         if (!okText.isEmpty()) {
                             storageAlert.setNeutralButton(okText, cancelListener);
                         }
@@ -283,10 +282,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 10:
                 ScreenFlowFragment screenFlowFragment = (ScreenFlowFragment) this.holder;
                 int i6 = ScreenFlowFragment.DEFAULT_INDEX;
-                x.c_2.g(screenFlowFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenFlowFragment, "this$0");
                 MainActivity mainActivity3 = screenFlowFragment.mActivity;
                 if (mainActivity3 == null) {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 mainActivity3.screenNavigator.navigateTo(new ShowPrepareScreenFragment());
@@ -325,18 +324,18 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 13:
                 AccountFragment accountFragment = (AccountFragment) this.holder;
                 int i7 = AccountFragment.DEFAULT_FLAG;
-                x.c_2.g(accountFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 LoginActivity loginActivity2 = accountFragment.activity;
                 if (loginActivity2 != null) {
                     // Throws if the activity has no plan, even though the license id itself comes
                     // from a static constant.
                     Objects.requireNonNull(loginActivity2.iapUtil.plan);
                     String str = Plan.TEN_PACK_LICENSE_ID;
-                    x.c_2.f(str, "mActivity.iapUtil.plan.get10PackLicenseId()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "mActivity.iapUtil.plan.get10PackLicenseId()");
                     accountFragment.requestDailyLicense(str);
                     return;
                 }
-                x.c_2.m("mActivity");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             case 14:
                 GaltaFenAdapter.WebServiceCallViewHolder webServiceCallViewHolder = (GaltaFenAdapter.WebServiceCallViewHolder) this.holder;
@@ -364,11 +363,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 DialogActionListener dialogActionListener = new DialogActionListener(webServiceCallViewHolder, 2);
                 AlertActionListener alertActionListener = new AlertActionListener(webServiceCallViewHolder, 3);
                 MainActivity callActivity = webServiceCallViewHolder.adapter.activity;
-                AlertBuilder callAlert = new AlertBuilder(callActivity, R.style.AlertDialogTheme);
+                MaterialAlertDialogBuilder callAlert = new MaterialAlertDialogBuilder(callActivity, R.style.AlertDialogTheme);
                 String callMessage = webServiceCallViewHolder.adapter.activity.getString(R.string.delete_ws_call_desc);
-                AlertController.b_2 callParams = callAlert.a;
-                callParams.g = callMessage;
-                callParams.n = true;
+                callAlert.setMessage(callMessage);
+                callAlert.setCancelable(true);
                 callAlert.setNegativeButton(negativeText, DialogButtonListener.CANCEL);
                 callAlert.setPositiveButton(positiveText, dialogActionListener);
                 if (webServiceCallViewHolder.adapter.items.get(callPosition).getStorageMode() == cloudAndDevice) {
@@ -429,7 +427,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 drawClassifierFragment.binding.eraserButton.setSelected(false);
                 return;
             case 19:
-                com.google.android.material.bottomsheet.b_2 tagActionSheet = (SelectTagActionDialog) this.holder;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment tagActionSheet = (SelectTagActionDialog) this.holder;
                 ArrayList<Tag> tags = SelectTagActionDialog.tags;
                 tagActionSheet.dismiss();
                 return;
@@ -450,11 +448,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     formNegativeText = formViewHolder.adapter.activity.getString(R.string.cancel);
                 }
                 MainActivity formActivity = formViewHolder.adapter.activity;
-                AlertBuilder formAlert = new AlertBuilder(formActivity, R.style.AlertDialogTheme);
+                MaterialAlertDialogBuilder formAlert = new MaterialAlertDialogBuilder(formActivity, R.style.AlertDialogTheme);
                 String formMessage = formViewHolder.adapter.activity.getString(R.string.delete_form);
-                AlertController.b_2 formParams = formAlert.a;
-                formParams.g = formMessage;
-                formParams.n = false;
+                formAlert.setMessage(formMessage);
+                formAlert.setCancelable(false);
                 formAlert.setPositiveButton(formPositiveText, new ConfirmClickListener(formViewHolder, formPosition));
                 formAlert.setNegativeButton(formNegativeText, DialogListeners.DISMISS);
                 if (((Form) formViewHolder.adapter.items.get(formPosition)).getStorageMode() == formCloudAndDevice) {
@@ -487,23 +484,23 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 23:
                 DropdownFillerFragment dropdownFillerFragment = (DropdownFillerFragment) this.holder;
                 int i13 = DropdownFillerFragment.DEFAULT_INDEX;
-                x.c_2.g(dropdownFillerFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownFillerFragment, "this$0");
                 // Hides the keyboard, empties the search field, and hides the clear icon if it is
                 // not already gone.
                 AppUtils.hideKeyboard(dropdownFillerFragment.getView());
                 EditTextBindingBase searchBinding = dropdownFillerFragment.binding;
                 if (searchBinding == null) {
-                    x.c_2.m("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 searchBinding.searchInput.getText().clear();
                 EditTextBindingBase searchBinding2 = dropdownFillerFragment.binding;
                 if (searchBinding2 == null) {
-                    x.c_2.m("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View clearSearch = searchBinding2.ivClearSearch;
-                x.c_2.f(clearSearch, "binding.ivClearSearch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearSearch, "binding.ivClearSearch");
                 if (clearSearch.getVisibility() != 8) {
                     clearSearch.setVisibility(8);
                 }
@@ -545,17 +542,17 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 28:
                 ReportsFragment reportsFragment = (ReportsFragment) this.holder;
                 int i18 = ReportsFragment.defaultIndex;
-                x.c_2.g(reportsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportsFragment, "this$0");
                 MainActivity mainActivity4 = reportsFragment.activity;
                 if (mainActivity4 == null) {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-                androidx.appcompat.app.d_2.a_2 reportDialogBuilder = new androidx.appcompat.app.d_2.a_2(mainActivity4);
-                reportDialogBuilder.a.e = "Create Reports Using The App";
+                androidx.appcompat.app.AlertDialog.Builder reportDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(mainActivity4);
+                reportDialogBuilder.setTitle("Create Reports Using The App");
                 MainActivity mainActivity5 = reportsFragment.activity;
                 if (mainActivity5 == null) {
-                    x.c_2.m("mActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 WebView webView = new WebView(mainActivity5);
@@ -568,19 +565,17 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     webView.getSettings().setCacheMode(1);
                     ListHeaderBinding listHeaderBinding = reportsFragment.binding;
                     if (listHeaderBinding != null) {
-                        Snackbar.k(listHeaderBinding.rootLayout, reportsFragment.getString(R.string.check_internet), 0).m();
+                        Snackbar.make(listHeaderBinding.rootLayout, reportsFragment.getString(R.string.check_internet), 0).show();
                     } else {
-                        x.c_2.m("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
-                reportDialogBuilder.a.t = webView;
+                reportDialogBuilder.setView(webView);
                 String closeText = reportsFragment.getString(R.string.go_close);
                 DialogButtonListener closeListener = DialogButtonListener.DISMISS_PROMO;
-                AlertController.b_2 videoParams = reportDialogBuilder.a;
-                videoParams.j = closeText;
-                videoParams.k = closeListener;
-                reportDialogBuilder.h();
+                reportDialogBuilder.setNegativeButton(closeText, closeListener);
+                reportDialogBuilder.show();
                 return;
             default:
                 // Any action not listed above lands here, so a holder of any other type fails this

@@ -25,15 +25,15 @@ public final class NavigationCallbacks
     @Override
     public final void onAction() {
         CountFragment prepareFragment = (CountFragment)owner;
-        x.c_2.g(prepareFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
         prepareFragment.getMainActivity().takeCameraPicture();
     }
 
     @Override
     public final void onMeasurementSelected(CalibrationType type) {
         CountFragment prepareFragment = (CountFragment)owner;
-        x.c_2.g(prepareFragment, "this$0");
-        x.c_2.g(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         Bundle args = new Bundle();
         args.putBoolean("from_prepare", true);
 

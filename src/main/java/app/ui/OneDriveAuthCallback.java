@@ -11,7 +11,7 @@ import java.util.Objects;
 import app.callbacks.ActionRunnable;
 import app.cloud.OneDriveAuthenticationHelper;
 import app.handlers.BackgroundTaskRunnable;
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks may arrive off the main thread, so every UI step is posted with runOnUiThread.
@@ -38,7 +38,7 @@ public final class OneDriveAuthCallback implements AuthenticationCallback {
         final OneDriveAuthenticationHelper cloudHelper = owner.activity.cloudHelper;
         // A missing helper throws here, before any sign-in state is set.
         Objects.requireNonNull(cloudHelper);
-        c_2.g(iAuthenticationResult, "<set-?>");
+        Intrinsics.checkNotNullParameter(iAuthenticationResult, "<set-?>");
         // Set before onSignedIn so that call sees the new result.
         cloudHelper.authResult = iAuthenticationResult;
         owner.activity.cloudHelper.onSignedIn();

@@ -70,13 +70,13 @@ public class OpenOptionsFragment extends Fragment implements NavigationBar.Navig
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.applyTheme(getResources());
 
-        m0.s0_2 inset = m0.d0_2.j(requireView());
+        androidx.core.view.WindowInsetsControllerCompat inset = androidx.core.view.ViewCompat.getWindowInsetsController(requireView());
         Objects.requireNonNull(inset);
-        inset.a(true);
+        inset.setAppearanceLightStatusBars(true);
 
         {
             final Window window = activity.getWindow();
-            final int whiteColor = c0.a_2.d_2.a(activity, R.color.white);
+            final int whiteColor = androidx.core.content.ContextCompat.getColor(activity, R.color.white);
             window.setStatusBarColor(whiteColor);
         }
 

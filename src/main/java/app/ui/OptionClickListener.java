@@ -30,19 +30,19 @@ public final class OptionClickListener implements View.OnClickListener {
             case 0:
                 PrepareFragment prepareFragment = this.owner;
                 int i = PrepareFragment.ZERO;
-                x.c_2.g(prepareFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
                 prepareFragment.onNext();
                 return;
             case 1:
                 CountFragment countFragment = this.owner;
                 int i2 = PrepareFragment.ZERO;
-                x.c_2.g(countFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 countFragment.getMainActivity().openMoreMenu();
                 return;
             case 2:
                 PrepareFragment prepareFragment2 = this.owner;
                 int i3 = PrepareFragment.ZERO;
-                x.c_2.g(prepareFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment2, "this$0");
                 // The manager is initialized and its size-range collection updated before the null
                 // check below, so the check reads the state produced by this click.
                 CountingManager.initialize(prepareFragment2.getMainActivity());
@@ -63,7 +63,7 @@ public final class OptionClickListener implements View.OnClickListener {
             default:
                 PrepareFragment prepareFragment3 = this.owner;
                 int i4 = PrepareFragment.ZERO;
-                x.c_2.g(prepareFragment3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment3, "this$0");
                 // The image view model is refreshed only after the customize screen has been
                 // opened.
                 prepareFragment3.openFromPrepareScreen();

@@ -47,14 +47,13 @@ public final class OwnerClickListener implements View.OnClickListener {
                      owner.openFormBeforeCount();
                  } else if (!TemplatesUtil.hasSelectedTemplateAllConfigFilesReady(owner.getMainActivity())) {
                      // Template files are still downloading
-                     ya.b_2 builder = new ya.b_2(owner.getMainActivity(), R.style.AlertDialogTheme);
+                     com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(owner.getMainActivity(), R.style.AlertDialogTheme);
                      String message = owner.getString(R.string.active_template_downloading);
-                     AlertController.b_2 params = builder.a;
-                     params.g = message;
-                     params.n = false;
-                     params.c = android.R.drawable.ic_dialog_info;
-                     builder.k(owner.getString(R.string.ok), MultiDialogClickListener.INSTANCE);
-                     builder.h();
+                     builder.setMessage(message);
+                     builder.setCancelable(false);
+                     builder.setIcon(android.R.drawable.ic_dialog_info);
+                     builder.setNegativeButton(owner.getString(R.string.ok), MultiDialogClickListener.INSTANCE);
+                     builder.show();
                  } else {
                      owner.startCounting();
                  }
@@ -64,12 +63,12 @@ public final class OwnerClickListener implements View.OnClickListener {
                  // When there are pending changes, the photo editor opens only after the user
                  // confirms in the dialog, through PrepareDialogClickListener action 0.
                  if (owner.changeCount > 0) {
-                     ya.b_2 builder = new ya.b_2(owner.getMainActivity(), R.style.AlertDialogTheme);
+                     com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(owner.getMainActivity(), R.style.AlertDialogTheme);
                      builder.i();
-                     builder.m(owner.getString(R.string.continue_option), new PrepareDialogClickListener(owner, 0));
-                     builder.l(owner.getString(R.string.cancel), null);
-                     builder.a.n = false;
-                     builder.a().show();
+                     builder.setPositiveButton(owner.getString(R.string.continue_option), new PrepareDialogClickListener(owner, 0));
+                     builder.setNeutralButton(owner.getString(R.string.cancel), null);
+                     builder.setCancelable(false);
+                     builder.create().show();
                  } else {
                      owner.openPhotoEditor();
                  }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import app.databinding.AbstractWebViewBinding;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attached to a HowToFragment; it only shows the progress bar, and PageProgressWebChromeClient
@@ -22,11 +22,11 @@ public final class PageLoadWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
-        c_2.g(view, "view");
-        c_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         AbstractWebViewBinding abstractWebViewBinding = this.host.binding;
         if (abstractWebViewBinding == null) {
-            c_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The bar is shown as each page starts loading, before any progress has been reported.

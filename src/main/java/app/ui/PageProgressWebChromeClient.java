@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.databinding.AbstractWebViewBinding;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attached to a HowToFragment; it drives the same progress bar that PageLoadWebViewClient shows.
@@ -20,16 +20,16 @@ public final class PageProgressWebChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int progress) {
-        c_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AbstractWebViewBinding abstractWebViewBinding = this.host.binding;
         if (abstractWebViewBinding == null) {
-            c_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         abstractWebViewBinding.progressBar.setProgress(progress);
         AbstractWebViewBinding abstractWebViewBinding2 = this.host.binding;
         if (abstractWebViewBinding2 == null) {
-            c_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // WebView reports progress from 0 to 100. The bar becomes GONE (8) at exactly 100 and

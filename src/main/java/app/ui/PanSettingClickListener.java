@@ -26,9 +26,9 @@ public final class PanSettingClickListener implements DialogInterface.OnClickLis
         SharedPreferences vpreferences = this.preferences;
         String key = this.prefKey;
         CountFragment.TagTextSizer tagTextSizer = CountFragment.textSizer;
-        x.c_2.g(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Every button is handled the same way, whatever the value of which.
         owner.panDialogShowing = false;
-        androidx.activity.h_2.f(vpreferences, key, false);
+        vpreferences.edit().putBoolean(key, false).apply();
     }
 }

@@ -51,10 +51,10 @@ public class PaymentFragment extends Fragment
         bar.getLabel(2).setVisibility(View.INVISIBLE);
         bar.applyTheme(getResources());
 
-        m0.s0_2 sbc = m0.d0_2.j(view);
-        Objects.requireNonNull(sbc).a(true);
+        androidx.core.view.WindowInsetsControllerCompat sbc = androidx.core.view.ViewCompat.getWindowInsetsController(view);
+        Objects.requireNonNull(sbc).setAppearanceLightStatusBars(true);
         loginActivity.getWindow().setStatusBarColor(
-                c0.a_2.d_2.a(loginActivity, R.color.white)
+                androidx.core.content.ContextCompat.getColor(loginActivity, R.color.white)
         );
 
         binding.webView.setOnKeyListener(BackKeyListener.INSTANCE);

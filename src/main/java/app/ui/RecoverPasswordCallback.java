@@ -12,7 +12,7 @@ import ui.dialog.DialogHelper;
 /**
  * Handles the result of the password recovery request.
  */
-public final class RecoverPasswordCallback implements gj.d_2<TicketSubmitResult> {
+public final class RecoverPasswordCallback implements retrofit2.Callback<TicketSubmitResult> {
 
     public final RecoverPasswordFragment fragment;
 
@@ -21,7 +21,7 @@ public final class RecoverPasswordCallback implements gj.d_2<TicketSubmitResult>
     }
 
   @Override
-  public final void onFailure(gj.b_2<TicketSubmitResult> call, Throwable e) {
+  public final void onFailure(retrofit2.Call<TicketSubmitResult> call, Throwable e) {
     // The progress dialog is dismissed first on both the failure and the response path.
     AppUtils.dismissProgressDialog();
     e.printStackTrace();
@@ -32,22 +32,21 @@ public final class RecoverPasswordCallback implements gj.d_2<TicketSubmitResult>
   }
 
   @Override
-  public final void onResponse(gj.b_2<TicketSubmitResult> call, gj.x_2<TicketSubmitResult> response) {
+  public final void onResponse(retrofit2.Call<TicketSubmitResult> call, retrofit2.Response<TicketSubmitResult> response) {
     AppUtils.dismissProgressDialog();
-    TicketSubmitResult body = response.b;
+    TicketSubmitResult body = response.body();
     // Success requires a body with HasError false. A body with HasError true shows its Error text
     // in a dialog, and a null body shows nothing.
     if (body != null && !body.HasError) {
       RecoverPasswordFragment fragment = this.fragment;
-      ya.b_2 alertDialog = new ya.b_2(fragment.activity,
+      com.google.android.material.dialog.MaterialAlertDialogBuilder alertDialog = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.activity,
               R.style.AlertDialogTheme);
       String message = fragment.getString(R.string.recover_password_success);
-      AlertController.b_2 params = alertDialog.a;
-      params.g = message;
-      params.n = false;
-      alertDialog.m(
+      alertDialog.setMessage(message);
+      alertDialog.setCancelable(false);
+      alertDialog.setPositiveButton(
               fragment.getString(R.string.ok), new DialogClickHandler(fragment, 1));
-      alertDialog.h();
+      alertDialog.show();
     } else if (body != null) {
       String error = body.Error;
       DialogHelper.Dialogs dialogs = DialogHelper.helper;

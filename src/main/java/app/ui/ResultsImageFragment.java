@@ -57,7 +57,7 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         super.onResume();
         // If location permission was revoked while away, the GPS toggle is shown unchecked on
         // return.
-        if (c0.a_2.a(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             this.binding.secondToggle.setChecked(false);
         }
     }
@@ -118,12 +118,12 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         navigationBar.navigationListener = this;
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.applyTheme(getResources());
-        m0.s0_2 insetsController = m0.d0_2.j(view);
+        androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);
-        insetsController.a(true);
+        insetsController.setAppearanceLightStatusBars(true);
         Window window = this.activity.getWindow();
         MainActivity mainActivity = this.activity;
-        window.setStatusBarColor(c0.a_2.d_2.a(mainActivity, R.color.white));
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(mainActivity, R.color.white));
     }
 
     /**

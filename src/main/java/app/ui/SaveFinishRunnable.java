@@ -29,7 +29,7 @@ public final class SaveFinishRunnable
         switch(kind) {
             case 0:
                 CountFragment countFragment = (CountFragment)owner;
-                x.c_2.g(countFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
 
                 // Sends only calls that are active, trigger AUTOMATICALLY_AFTER_SAVE and have no
                 // file export (ExportFormat.NONE). Calls with a file attached are skipped here.
@@ -54,7 +54,7 @@ public final class SaveFinishRunnable
                 // The GaltaFenSentEvent is created after the loop even when no call
                 // matched. It reflects that the calls were handed to sendApiCall, not any
                 // response.
-                ti.b_2.b().f(
+                org.greenrobot.eventbus.EventBus.getDefault().post(
                         new GaltaFenSentEvent(
                                 TriggerMode.AUTOMATICALLY_AFTER_SAVE
                         )
@@ -64,7 +64,7 @@ public final class SaveFinishRunnable
 
             default:
                 CountFragment countFragment2 = (CountFragment)owner;
-                x.c_2.g(countFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment2, "this$0");
 
                 Toast.makeText(
                         countFragment2.getMainActivity(),

@@ -82,10 +82,9 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
         navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.getLabel(1).setLayoutParams(new LinearLayout.LayoutParams(0, -2, 0.8F));
         navigationBar.applyTheme(getResources());
-        m0.s0_2 insetsController = m0.d0_2.j(view);
-        insetsController.a(true);
-        Object lock = c0.a_2.a;
-        activity.getWindow().setStatusBarColor(c0.a_2.d_2.a(activity, R.color.white));
+        androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
+        insetsController.setAppearanceLightStatusBars(true);
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
         // Defaults to on when the preference has never been written.
         binding.switchThird.setChecked(prefs.getBoolean("photo_gallery_enable", true));
         // The ninth label is shown only when MainApp.isQOrLater() is true.

@@ -31,11 +31,11 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
         switch (kind) {
             case 0 -> {
                     DeleteClickListener fragment = (DeleteClickListener) target;
-                    androidx.activity.h_2.f(fragment.prefs, "update_cloud_csv_shareable_results_image_link", isChecked);
+                    fragment.prefs.edit().putBoolean("update_cloud_csv_shareable_results_image_link", isChecked).apply();
                 }
             case 1 -> {
                     CsvFragment fragment = (CsvFragment) target;
-                    androidx.activity.h_2.f(fragment.prefs, "csv_each_count", isChecked);
+                    fragment.prefs.edit().putBoolean("csv_each_count", isChecked).apply();
                     if (isChecked
                     ) {
                         // The records folder is created only when the option is switched on.
@@ -49,7 +49,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 }
             case 2 -> {
                     ResultsImageFragment fragment = (ResultsImageFragment) target;
-                    androidx.activity.h_2.f(fragment.prefs, "save_gps", isChecked);
+                    fragment.prefs.edit().putBoolean("save_gps", isChecked).apply();
 
                     if (isChecked) {
                         LocationController locationHelper = fragment.activity.locationHelper;
@@ -78,14 +78,14 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 }
             case 3 -> {
                     SavingIntegrationFragment fragment = (SavingIntegrationFragment) target;
-                    androidx.activity.h_2.f(fragment.prefs, "copy_original_image", isChecked);
+                    fragment.prefs.edit().putBoolean("copy_original_image", isChecked).apply();
                     // Setting the same state again does not re-enter this listener, because
                     // CompoundButton only notifies on a change.
                     fragment.binding.copyOriginalSwitch.setChecked(isChecked);
                 }
             case 4 -> {
                     WorkflowsFragment fragment = (WorkflowsFragment) target;
-                    androidx.activity.h_2.f(fragment.prefs, "expand-adjust-review", isChecked);
+                    fragment.prefs.edit().putBoolean("expand-adjust-review", isChecked).apply();
                 }
             case 5 -> {
                     EditWebserviceCallFragment fragment = (EditWebserviceCallFragment) target;

@@ -27,23 +27,23 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
         switch (this.kind) {
             case 0: {
                 DetectionDataFragment fragment = (DetectionDataFragment) this.owner;
-                x.c_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // prefs is set outside this listener; when it is still null this throws instead of
                 // writing.
                 SharedPreferences prefs = fragment.prefs;
                 if (prefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(prefs, "SAVE_RESULTS_DETECTION_DATA", isChecked);
+                prefs.edit().putBoolean("SAVE_RESULTS_DETECTION_DATA", isChecked).apply();
                 return;
             }
             case 1:
-                androidx.activity.h_2.f(((HttpSettingsFragment) this.owner).prefs, "HTTP_SEND_ACTIVE_FORMS_DATA", isChecked);
+                ((HttpSettingsFragment) this.owner).prefs.edit().putBoolean("HTTP_SEND_ACTIVE_FORMS_DATA", isChecked).apply();
                 return;
             case 2: {
                 FormSettingsFragment fragment = (FormSettingsFragment) this.owner;
-                androidx.activity.h_2.f(fragment.prefs, "show_form_before_count", isChecked);
+                fragment.prefs.edit().putBoolean("show_form_before_count", isChecked).apply();
                 // Both options cannot be on at the same time
                 if (isChecked) {
                     // Turning this on forces firstSwitch off, while turning it off leaves
@@ -54,7 +54,7 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
             }
             case 3: {
                 ResultsImageFragment fragment = (ResultsImageFragment) this.owner;
-                androidx.activity.h_2.f(fragment.prefs, "", isChecked);
+                fragment.prefs.edit().putBoolean("", isChecked).apply();
                 // Keeps fifthToggle in step with the value just stored.
                 fragment.binding.fifthToggle.setChecked(isChecked);
                 return;

@@ -56,21 +56,19 @@ public final class SettingsCheckedListener2
             case 4:
                 DeviceStorageFragment deviceStorageFragment = (DeviceStorageFragment)owner;
 
-                androidx.activity.h_2.f(
-                    deviceStorageFragment.preferences,
+                deviceStorageFragment.preferences.edit().putBoolean(
                     "save_local_folder_structure",
                     isChecked
-                );
+                ).apply();
 
                 // Unchecking always disables the folder-structure layout. Checking keeps the
                 // option only when isPaywallBlocked() is true. Otherwise a dialog is shown, the
                 // box is unchecked again and the stored flag is reset to false.
                 if (!isChecked) {
-                    androidx.activity.h_2.f(
-                        deviceStorageFragment.preferences,
+                    deviceStorageFragment.preferences.edit().putBoolean(
                         "save_local_folder_structure",
                         false
-                    );
+                    ).apply();
 
                     AppUtils.disableLayout(deviceStorageFragment.binding.folderStructureLayout);
                 }
@@ -81,11 +79,10 @@ public final class SettingsCheckedListener2
                     if (countingState.isPaywallBlocked()) {
                         AppUtils.enableLayout(deviceStorageFragment.binding.folderStructureLayout);
 
-                        androidx.activity.h_2.f(
-                            deviceStorageFragment.preferences,
+                        deviceStorageFragment.preferences.edit().putBoolean(
                             "save_local_folder_structure",
                             true
-                        );
+                        ).apply();
                     } else {
                         UserSession userSession = UserSession.getInstance();
 
@@ -132,35 +129,33 @@ public final class SettingsCheckedListener2
             case 1:
                 HttpPostFragment httpPostFragment = (HttpPostFragment)owner;
 
-                androidx.activity.h_2.f(
-                    httpPostFragment.prefs,
+                httpPostFragment.prefs.edit().putBoolean(
                     "HTTP_SEND_DETECTION_DATA",
                     isChecked
-                );
+                ).apply();
 
                 break;
 
             case 0:
                 DetectionDataFragment detectionDataFragment = (DetectionDataFragment)owner;
-                x.c_2.g(detectionDataFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detectionDataFragment, "this$0");
                 SharedPreferences prefs = detectionDataFragment.prefs;
                 // prefs stays null until the fragment assigns it. A toggle before that ends in an
                 // exception instead of a write.
                 if (prefs == null) {
-                    x.c_2.m("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(prefs, "SAVE_DEFAULT_DATA", isChecked);
+                prefs.edit().putBoolean("SAVE_DEFAULT_DATA", isChecked).apply();
                 break;
 
             case 3:
                 ResultsImageFragment resultsImageFragment = (ResultsImageFragment)owner;
 
-                androidx.activity.h_2.f(
-                    resultsImageFragment.preferences,
+                resultsImageFragment.preferences.edit().putBoolean(
                     "save_show_area",
                     isChecked
-                );
+                ).apply();
 
                 // Echoes the state to showAreaCheckBox. CompoundButton notifies listeners only on
                 // an actual change, so repeating the same value does not call back again.
@@ -179,7 +174,7 @@ public final class SettingsCheckedListener2
             case 2:
                 FormSettingsFragment formSettingsFragment = (FormSettingsFragment)owner;
 
-                androidx.activity.h_2.f(formSettingsFragment.preferences, "show_form_dlg", isChecked);
+                formSettingsFragment.preferences.edit().putBoolean("show_form_dlg", isChecked).apply();
 
                 // The preference takes the incoming value first. A true value then forces
                 // showFormCheckBox off.

@@ -69,7 +69,7 @@ public final class StorageDialogClickListener implements View.OnClickListener {
                     if (adapter.activity.canDownloadTemplate(Integer.valueOf(countingTemplate.DBID)) && countingTemplate.StoreOperationType != TEMPLATE_STORE_OPERATION_TYPE.T_REMOVE) {
                         // The state is set to downloading before the event is posted.
                         countingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING;
-                        ti.b_2.b().i(new TemplateGetEvent(countingTemplate));
+                        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TemplateGetEvent(countingTemplate));
 
                         // The get button turns into a cancel button, and the dimmed image with the
                         // loading view marks the download in progress.

@@ -58,7 +58,7 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
         super.onViewCreated(view, savedInstanceState);
 
         activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));
-        viewModel = new androidx.lifecycle.g0_2(this).a(SortOrderViewModel.class);
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SortOrderViewModel.class);
         // Must be set before the block below, which reads viewModel.binding in both branches.
         viewModel.binding = binding.toolbar;
 
@@ -71,13 +71,13 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
         navigationBar.getLabel(1).setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f));
         navigationBar.applyTheme(getResources());
 
-        m0.s0_2 inset = m0.d0_2.j(requireView());
+        androidx.core.view.WindowInsetsControllerCompat inset = androidx.core.view.ViewCompat.getWindowInsetsController(requireView());
         Objects.requireNonNull(inset);
-        inset.a(true);
+        inset.setAppearanceLightStatusBars(true);
 
         {
             final Window window = activity.getWindow();
-            final int whiteColor = c0.a_2.d_2.a(activity, R.color.white);
+            final int whiteColor = androidx.core.content.ContextCompat.getColor(activity, R.color.white);
             window.setStatusBarColor(whiteColor);
         }
 

@@ -46,14 +46,14 @@ public final class TemplateClickListener
             case 0:
                 WelcomeFragment welcomeFragment = (WelcomeFragment)owner;
                 WSCountingTemplate wsTemplate = (WSCountingTemplate)data;
-                x.c_2.g(welcomeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
 
                 // With no network the click does nothing: no message and no state change.
                 if (AppUtils.isNetworkAvailable()) {
                     MainActivity mainActivity = welcomeFragment.mActivity;
 
                     if (mainActivity == null) {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
 
@@ -63,7 +63,7 @@ public final class TemplateClickListener
 
                         MainActivity activity = welcomeFragment.mActivity;
                         if (activity == null) {
-                            x.c_2.m("mActivity");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                             throw null;
                         }
 
@@ -78,23 +78,23 @@ public final class TemplateClickListener
                         // alpha, avatar at 0.75, and the failure row and retry button hidden.
                         HomeBinding binding = welcomeFragment.binding;
                         if (binding == null) {
-                            x.c_2.m("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View textView = binding.tvTemplateStatus;
-                        x.c_2.f(textView, "binding.tvTemplateStatus");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTemplateStatus");
                         if (textView.getVisibility() != View.VISIBLE) {
                             textView.setVisibility(View.VISIBLE);
                         }
 
                         binding = welcomeFragment.binding;
                         if (binding == null) {
-                            x.c_2.m("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View progressBar = binding.pbTemplateProgressBar;
 
-                        x.c_2.f(progressBar, "binding.pbTemplateProgressBar");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbTemplateProgressBar");
                         if (progressBar.getVisibility() != View.VISIBLE) {
                             progressBar.setVisibility(View.VISIBLE);
                         }
@@ -102,36 +102,36 @@ public final class TemplateClickListener
                         welcomeFragment.setTemplateLabelsAlpha(wsTemplate, 0.5F);
                         binding = welcomeFragment.binding;
                         if (binding == null) {
-                            x.c_2.m("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.avatarImage.setAlpha(0.75F);
 
                         binding = welcomeFragment.binding;
                         if (binding == null) {
-                            x.c_2.m("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View layout = binding.llDownloadFailed;
-                        x.c_2.f(layout, "binding.llDownloadFailed");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layout, "binding.llDownloadFailed");
                         if (layout.getVisibility() != View.GONE) {
                             layout.setVisibility(View.GONE);
                         }
 
                         binding = welcomeFragment.binding;
                         if (binding == null) {
-                            x.c_2.m("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View button = binding.tvRetryTemplateDownload;
-                        x.c_2.f(button, "binding.tvRetryTemplateDownload");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.tvRetryTemplateDownload");
                         if (button.getVisibility() != View.GONE) {
                             button.setVisibility(View.GONE);
                         }
                     } else {
                         MainActivity activity = welcomeFragment.mActivity;
                         if (activity == null) {
-                            x.c_2.m("mActivity");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                             throw null;
                         }
 
@@ -148,8 +148,8 @@ public final class TemplateClickListener
                 // When the camera permission reports PERMISSION_DENIED, this click does not start
                 // a scan. Only the granted path calls requestBarcodeScan, with 10100 as the
                 // request code on the denied path.
-                if (c0.a_2.a(rowViewHolder.adapter.activity, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
-                    b0.b_2.c(
+                if (androidx.core.content.ContextCompat.checkSelfPermission(rowViewHolder.adapter.activity, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
+                    androidx.core.app.ActivityCompat.requestPermissions(
                             rowViewHolder.adapter.activity,
                             new String[]{"android.permission.CAMERA"},
                             10100

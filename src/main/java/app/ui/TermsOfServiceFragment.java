@@ -60,8 +60,8 @@ public class TermsOfServiceFragment extends Fragment implements NavigationBar.Na
     loginActivity.topBarNav.listener = this;
     loginActivity.topBarNav.applyTheme(getResources());
 
-    m0.d0_2.j(view).a(true);
-    loginActivity.getWindow().setStatusBarColor(c0.a_2.d_2.a(loginActivity, R.color.white));
+    androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
+    loginActivity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(loginActivity, R.color.white));
 
     // Load the bundled privacy policy page
     WebView webView = view.findViewById(R.id.webViewTOS);

@@ -73,14 +73,13 @@ public class TermsOfServiceFragment2 extends Fragment implements NavigationBar.N
       topBar.getLabel(2).setVisibility(View.INVISIBLE);
       topBar.listener = this;
       topBar.applyTheme(this.getResources());
-      m0.s0_2 insetsController = m0.d0_2.j(view);
+      androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
       Objects.requireNonNull(insetsController);
-      insetsController.a(true);
+      insetsController.setAppearanceLightStatusBars(true);
       Window window = this.activity.getWindow();
       LoginActivity loginActivity = this.activity;
-      Object unused = c0.a_2.a;
       // The status bar is set to white.
-      window.setStatusBarColor(c0.a_2.d_2.a(loginActivity, R.color.white));
+      window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(loginActivity, R.color.white));
       WebView webView = (WebView)view.findViewById(R.id.webViewTOS);
       webView.loadUrl("file:///android_asset/termsofservice.html");
    }

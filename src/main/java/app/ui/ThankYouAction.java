@@ -8,7 +8,7 @@ import com.evsaro.countthings.R;
 /**
  * Takes no arguments; when invoked it shows the thank-you message as a toast.
  */
-public final class ThankYouAction extends eh.i_2 implements dh.a_2 {
+public final class ThankYouAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PrepareFragment fragment;
 
     public ThankYouAction(PrepareFragment prepareFragment) {
@@ -21,6 +21,6 @@ public final class ThankYouAction extends eh.i_2 implements dh.a_2 {
         String string = this.fragment.getString(R.string.thank_you);
         int resultLength = ErrorCodes.RESULT_LENGTH;
         AppUtils.showToast(string, 1);
-        return rg.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

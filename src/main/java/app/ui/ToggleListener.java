@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.activity.h_2;
 
 import com.dropbox.core.android.AuthActivity;
 import com.evsaro.counting.MainApp;
@@ -29,8 +28,8 @@ import app.export.PrefUtils;
 import app.formbuilder.FormItemAdapter;
 import auth.oauth.AuthParameters;
 import app.galtafen.EditWebserviceCallFragment;
-import sg.n_2;
-import x.c_2;
+import com.dropbox.core.TokenAccessType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one checked-change callback to one of several screens; `type` picks the branch, and
@@ -54,7 +53,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
         switch (type) {
             case 0:
                 CloudServicesFragment _this = (CloudServicesFragment) this.target;
-                h_2.f(_this.preferences, "dropbox_switch_pref", isChecked);
+                _this.preferences.edit().putBoolean("dropbox_switch_pref", isChecked).apply();
                 // Reread on every toggle; an unset token comes back as "", so the isEmpty checks
                 // below see "not linked" rather than null.
                 CloudQueue.accessToken = PrefUtils.getStringPref(_this.activity, "dropbox-access-token", "");
@@ -82,10 +81,10 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         if (AppUtils.isNetworkAvailable()) {
                             final Context ctx = _this.activity;
                             String appKey = ctx.getString(R.string.DROPBOX_APP_KEY);
-                            c_2.d(appKey);
+                            Intrinsics.checkNotNull(appKey);
                             boolean linked = false;
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            String scheme = androidx.fragment.app.a_2.c("db-", appKey);
+                            String scheme = "db-" + appKey;
                             // Linking depends on exactly one activity answering this URI, and it
                             // must be in this app's package.
                             intent.setData(Uri.parse(scheme + "://1/connect"));
@@ -95,7 +94,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             // No handler means the manifest lacks the AuthActivity entry for the
                             // scheme; the exception escapes this click callback.
                             if (resolveInfos.size() == 0) {
-                                StringBuilder f3 = android.support.v4.media.b_2.f("URI scheme in your app's manifest is not set up correctly. You should have a ");
+                                StringBuilder f3 = new StringBuilder("URI scheme in your app's manifest is not set up correctly. You should have a ");
                                 f3.append(AuthActivity.class.getName());
                                 f3.append(" with the scheme: ");
                                 f3.append(scheme);
@@ -114,8 +113,8 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 // A single handler from another package is rejected as well, by
                                 // throwing.
                                 if (resolveInfo == null || resolveInfo.activityInfo == null
-                                    || !c_2.b(ctx.getPackageName(), resolveInfo.activityInfo.packageName)) {
-                                    StringBuilder f2 = android.support.v4.media.b_2.f("There must be a ");
+                                    || !Intrinsics.areEqual(ctx.getPackageName(), resolveInfo.activityInfo.packageName)) {
+                                    StringBuilder f2 = new StringBuilder("There must be a ");
                                     f2.append(AuthActivity.class.getName());
                                     f2.append(" within your app's package registered for your URI scheme (");
                                     f2.append(scheme);
@@ -125,7 +124,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 linked = true;
                             }
                             if (linked) {
-                                n_2 accessType = n_2.b;
+                                TokenAccessType accessType = TokenAccessType.OFFLINE;
                                 Host host2 = new Host("api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com", "notify.dropboxapi.com");
 
                                 // The parameters go into a static field that the auth activity
@@ -138,12 +137,12 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             // Runs whether or not linking started, and the preference is left true
                             // in both cases.
                             _this.handleDropboxAuthResult();
-                            h_2.f(_this.preferences, "dropbox_switch_pref", true);
+                            _this.preferences.edit().putBoolean("dropbox_switch_pref", true).apply();
                         } else {
                             // Without a network the preference and the switch are both set back to
                             // off, so stored and shown state agree.
                             AppUtils.showToast(_this.activity.getString(R.string.no_internet_connection_message2), 3);
-                            h_2.f(_this.preferences, "dropbox_switch_pref", false);
+                            _this.preferences.edit().putBoolean("dropbox_switch_pref", false).apply();
                             _this.binding.switchOne.setChecked(false);
                         }
                     } else {
@@ -154,7 +153,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 break;
             case 1:
                 // Only the preference changes; nothing else is refreshed here.
-                h_2.f(((HomeFragment) this.target).prefs, "include_form_annotations", isChecked);
+                ((HomeFragment) this.target).prefs.edit().putBoolean("include_form_annotations", isChecked).apply();
                 break;
             case 2:
                 TagDetailsFragment tagDetailsFragment = (TagDetailsFragment) this.target;

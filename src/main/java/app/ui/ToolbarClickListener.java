@@ -9,7 +9,7 @@ import com.evsaro.counting.MainApp;
 
 import extensions.ContinuationUtils;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action code picks the behaviour: 0 opens the multi-layer screen, 1 clears tags and resets
@@ -31,28 +31,28 @@ public final class ToolbarClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = PrepareFragment.ZERO;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainActivity().showFragment(new MultiLayerFragment());
                 return;
             case 1:
                 int i2 = PrepareFragment.ZERO;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.clearTags();
                 owner.getMainActivity().imageViewModel.resetActiveTool();
                 return;
             default:
                 int i3 = PrepareFragment.ZERO;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainActivity().imageViewModel.resetActiveTool();
                 // Exclude and include are mutually exclusive: toggling exclude always deselects
                 // include, and both styles are refreshed only after both flags are set.
                 owner.getBinding().toolAreaExclude.setSelected(!owner.getBinding().toolAreaExclude.isSelected());
                 owner.getBinding().toolAreaInclude.setSelected(false);
                 TextView textView = owner.getBinding().toolAreaExclude;
-                c_2.f(textView, "binding.toolAreaExclude");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.toolAreaExclude");
                 ContinuationUtils.updateSelectionStyle(textView);
                 TextView textView2 = owner.getBinding().toolAreaInclude;
-                c_2.f(textView2, "binding.toolAreaInclude");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.toolAreaInclude");
                 ContinuationUtils.updateSelectionStyle(textView2);
                 // Only switching exclude on is logged; switching it off logs nothing.
                 if (owner.getBinding().toolAreaExclude.isSelected()) {

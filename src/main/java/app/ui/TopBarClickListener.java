@@ -11,7 +11,7 @@ import support.SupportTicketFragment;
 
 import com.evsaro.counting.MainApp;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action code picks the behaviour: 0 opens customizing, 1 opens the classifier drawing, 2
@@ -33,13 +33,13 @@ public final class TopBarClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.openSettingsFragment();
                 MainApp.getInstance().getHelper().logReviewEvent("Customize");
                 return;
             case 1:
                 int i2 = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Users without a limited role always pass; limited-role users also need the
                 // CanEditTags permission, or they get the administrator access dialog.
                 if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanEditTags")) {
@@ -51,7 +51,7 @@ public final class TopBarClickListener implements View.OnClickListener {
                 }
             case 2:
                 int i3 = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Bundle bundle = new Bundle();
                 // This origin string is passed to the support ticket screen in its arguments.
                 bundle.putString("origin", "Count Results Top Bar -> Wrong Results");
@@ -63,7 +63,7 @@ public final class TopBarClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = ReviewFragment.INDEX_UNUSED;
-                c_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainApp.getInstance().getHelper().logReviewEvent("TakePhoto");
                 // Existing results must be confirmed for discard before the camera opens. The
                 // TakePhoto event is logged either way.

@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class UnitSupplier extends eh.i_2 implements dh.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Stateless shared instance; invoke always returns the same rg.g_2.a.
+     * Stateless shared instance; invoke always returns the same kotlin.Unit.INSTANCE.
      */
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
@@ -12,6 +12,6 @@ public final class UnitSupplier extends eh.i_2 implements dh.a_2 {
 
     @Override
     public final Object invoke() {
-        return rg.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

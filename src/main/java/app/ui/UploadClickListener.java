@@ -34,7 +34,7 @@ public final class UploadClickListener
         boolean includeFiles = this.includeFiles;
         boolean includeData = this.includeData;
         WelcomeFragment welcomeFragment = owner;
-        x.c_2.g(welcomeFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
 
         // With no network, or with all three flags false, nothing happens and the upload message
         // stays visible.
@@ -43,7 +43,7 @@ public final class UploadClickListener
                 if (includeImages) {
                     MainActivity activity = welcomeFragment.mActivity;
                     if (activity == null) {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
 
@@ -55,7 +55,7 @@ public final class UploadClickListener
                 if (includeFiles) {
                     MainActivity activity = welcomeFragment.mActivity;
                     if (activity == null) {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
 
@@ -68,7 +68,7 @@ public final class UploadClickListener
                     Objects.requireNonNull(MainApp.getInstance().getHelper());
                     MainActivity activity = welcomeFragment.mActivity;
                     if (activity == null) {
-                        x.c_2.m("mActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                     CloudQueue.syncGoogleDriveQueue(activity);
@@ -77,11 +77,11 @@ public final class UploadClickListener
                 // The upload message is hidden once the sync calls return, whatever their outcome.
                 HomeBinding binding = welcomeFragment.binding;
                 if (binding == null) {
-                    x.c_2.m("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View uploadMessage = binding.tvUploadMsg;
-                x.c_2.f(uploadMessage, "binding.tvUploadMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uploadMessage, "binding.tvUploadMsg");
                 if (uploadMessage.getVisibility() != View.GONE) {
                     uploadMessage.setVisibility(View.GONE);
                 }

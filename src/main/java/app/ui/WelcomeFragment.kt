@@ -159,7 +159,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
         mActivity.bottomNavigation.getLabel(2).visibility =
             if (CountingState.getInstance2().imageFile == null) View.INVISIBLE else View.VISIBLE
         mActivity.bottomNavigation.applyTheme(mActivity.resources)
-        m0.d0_2.j(view)?.a(true)
+        androidx.core.view.ViewCompat.getWindowInsetsController(view)?.setAppearanceLightStatusBars(true)
         mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER)
         val window: Window = mActivity.window
         window.setStatusBarColor(ContextCompat.getColor(mActivity, R.color.white))
@@ -211,7 +211,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
         // The null check must stay first, because the next two conditions dereference the active
         // template.
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null && TemplatesSingleton.getInstance()
-                .getActiveTemplate().hasSampleImages() && android.support.v4.media.session.b_2.f(
+                .getActiveTemplate().hasSampleImages() && MainApp.getInstance().getDefaultPrefs().getBoolean(
                 "can_show_demo_photo_layout",
                 true
             )

@@ -54,12 +54,12 @@ public class WorkflowsFragment extends Fragment implements NavigationBar.Navigat
         navigationBar.navigationListener = this;
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.applyTheme(getResources());
-        m0.s0_2 insetsController = m0.d0_2.j(view);
+        androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);
-        insetsController.a(true);
+        insetsController.setAppearanceLightStatusBars(true);
         Window window = this.activity.getWindow();
         MainActivity mainActivity = this.activity;
-        window.setStatusBarColor(c0.a_2.d_2.a(mainActivity, R.color.white));
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(mainActivity, R.color.white));
         // prefs is assigned only here, so it stays null until the view has been created.
         SharedPreferences defaultPrefs = ((MainApp) this.activity.getApplication()).getDefaultPrefs();
         this.prefs = defaultPrefs;

@@ -30,7 +30,7 @@ public final class RectangleOverlayView extends d0_2
     {
         super(context);
         paint = new Paint();
-        paint.setColor(c0.a_2.d_2.a(getContext(), R.color.blue));
+        paint.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.blue));
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4.0f);

@@ -75,7 +75,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             }
             case 3: {
                 final int int_UNUSED = ReviewFragment.INDEX_UNUSED;
-                x.c_2.g(dialogInterface, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;
             }
@@ -85,7 +85,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             }
             case 5: {
                 final int default_FLAG = AccountFragment.DEFAULT_FLAG;
-                x.c_2.g(dialogInterface, "dlg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dlg");
                 dialogInterface.cancel();
                 return;
             }
@@ -112,7 +112,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             // Also reached by any type outside 0 to 9, not only by DISMISS_DEFAULT.
             default: {
                 final int initial_VALUE = SupportFragment.initialValue;
-                x.c_2.g(dialogInterface, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;
             }

@@ -1,21 +1,21 @@
 package ui.dialog;
 
-import alert.AlertBuilder;
-
 import android.app.Activity;
 
-import androidx.appcompat.app.AlertController;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.evsaro.countthings.R;
-
-import compat.BaseDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class DialogHelper {
     /**
      * Holds the last dialog built by showDialog, so the next call can dismiss it; only one dialog
      * is tracked at a time.
      */
-    public static androidx.appcompat.app.d_2 currentDialog = null;
+    public static AlertDialog currentDialog = null;
 
     /**
      * Dialogs helper.
@@ -36,27 +36,26 @@ public final class DialogHelper {
          */
         public final void showDialog(final Activity _activity, final String _title, final String _message, final boolean _modal) {
 
-            x.c_2.g(_activity, "_activity");
-            x.c_2.g(_title, "title");
-            x.c_2.g(_message, "message");
+            Intrinsics.checkNotNullParameter(_activity, "_activity");
+            Intrinsics.checkNotNullParameter(_title, "title");
+            Intrinsics.checkNotNullParameter(_message, "message");
             // Only a previous dialog that is still showing is dismissed; one already closed is
             // simply replaced below.
             if (currentDialog != null) {
-                x.c_2.d(currentDialog);
+                Intrinsics.checkNotNull(currentDialog);
                 if (currentDialog.isShowing()) {
-                    BaseDialog dialog = currentDialog;
-                    x.c_2.d(dialog);
+                    AppCompatDialog dialog = currentDialog;
+                    Intrinsics.checkNotNull(dialog);
                     dialog.dismiss();
                 }
             }
-            AlertBuilder pDialog = new AlertBuilder(_activity, R.style.AlertDialogTheme);
-            AlertController.b_2 params = pDialog.params;
-            params.g = _message;
-            params.e = _title;
-            params.n = false;
+            MaterialAlertDialogBuilder pDialog = new MaterialAlertDialogBuilder(_activity, R.style.AlertDialogTheme);
+            pDialog.setMessage(_message);
+            pDialog.setTitle(_title);
+            pDialog.setCancelable(false);
             // The modal flag only selects the icon: the alert icon when true, the info icon when
             // false.
-            params.c = _modal ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info;
+            pDialog.setIcon(_modal ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info);
             pDialog.setPositiveButton(_activity.getString(R.string.ok), DialogButtonListener.DISMISS);
             // Replaces the tracked dialog, so the next call checks and dismisses this one.
             DialogHelper.currentDialog = pDialog.create();
@@ -69,11 +68,11 @@ public final class DialogHelper {
          */
         public final void showNoInternetDialog(final Activity _activity) {
 
-            x.c_2.g(_activity, "_activity");
+            Intrinsics.checkNotNullParameter(_activity, "_activity");
             String s = _activity.getString(R.string.no_internet_connection_message1);
-            x.c_2.f(s, "_activity.getString(R.st…rnet_connection_message1)");
+            Intrinsics.checkNotNullExpressionValue(s, "_activity.getString(R.st…rnet_connection_message1)");
             String s1 = _activity.getString(R.string.no_internet_connection_message2);
-            x.c_2.f(s1, "_activity.getString(R.st…rnet_connection_message2)");
+            Intrinsics.checkNotNullExpressionValue(s1, "_activity.getString(R.st…rnet_connection_message2)");
             // The first message becomes the title and the second the body; true selects the alert
             // icon.
             showDialog(_activity, s, s1, true);

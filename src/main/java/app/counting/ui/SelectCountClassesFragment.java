@@ -30,8 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import m0.d0_2;
-import m0.s0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -115,9 +115,9 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 		navigationBar.applyTheme(getResources());
 
 		this.activity.getWindow().setStatusBarColor(this.getResources().getColor(R.color.white));
-		s0_2 insetsController = d0_2.j(this.requireView());
+		WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(this.requireView());
 		Objects.requireNonNull(insetsController);
-		insetsController.a(true);
+		insetsController.setAppearanceLightStatusBars(true);
 		navigationBar.getLabel(2).setOnClickListener(new MultiActionClickListener(this, 13));
 		Iterator<String> classifierIterator = TemplatesSingleton.getInstance().getActiveTemplate().getClassifierList().iterator();
 

@@ -6,7 +6,7 @@ import com.dropbox.core.oauth.DbxOAuthException;
 
 public final class TokenResponseReader extends e.b_2 {
     @Override
-    public final Object a(final e5.a_2.b_2 httpResp) throws DbxException {
+    public final Object a(final com.dropbox.core.http.HttpRequestor.b_2 httpResp) throws DbxException {
         if (httpResp.a != 200) {
             final String requestId;
             requestId = e.h(httpResp, "X-Dropbox-Request-Id");

@@ -14,7 +14,7 @@ import ui.dialog.DialogHelper;
 
 /**
  * While the template is downloading, a tap cancels the download; otherwise it hands a
- * TemplateDeletedEvent with the bind-time position to ti.b_2.b().f. Offline, it shows the login
+ * TemplateDeletedEvent with the bind-time position to org.greenrobot.eventbus.EventBus.getDefault().f. Offline, it shows the login
  * dialog instead.
  */
 public final class DeleteTemplateClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class DeleteTemplateClickListener implements View.OnClickListener {
 
         if (AppUtils.isNetworkAvailable()) {
             if (template.StoreOperationType != TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING) {
-                ti.b_2.b().f(new TemplateDeletedEvent(template, position1));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new TemplateDeletedEvent(template, position1));
             }
             else {
 

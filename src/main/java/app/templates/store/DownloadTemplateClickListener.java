@@ -37,7 +37,7 @@ public final class DownloadTemplateClickListener implements View.OnClickListener
             // Set before the event so that a later tap on the remove button goes to the cancel
             // branch of DeleteTemplateClickListener.
             template.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING;
-            ti.b_2.b().i(new TemplateGetEvent(template));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TemplateGetEvent(template));
             holder.retryButton.setVisibility(View.GONE);
             holder.removeButton.setVisibility(View.VISIBLE);
             // The remove button doubles as cancel while the download runs.

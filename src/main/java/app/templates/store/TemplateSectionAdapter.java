@@ -138,13 +138,13 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
        * bind set them.
        */
       public final void applyActionState(TEMPLATE_STORE_OPERATION_TYPE op) {
-         Drawable background = c0.a_2.c_2.b(activity, R.drawable.rounded_template_button);
+         Drawable background = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.rounded_template_button);
          binding.tvAction.setBackground(background);
 
          switch (op) {
             case T_GET: {
                binding.tvAction.setText(activity.getString(R.string.template_action_get));
-               Drawable background2 = c0.a_2.c_2.b(activity, R.drawable.rounded_coloured_edittext);
+               Drawable background2 = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.rounded_coloured_edittext);
                binding.tvAction.setBackground(background2);
                binding.tvAction.setTextColor(Color.WHITE);
                binding.ivTemplate.setAlpha(1f);
@@ -153,7 +153,7 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
             }
             case T_UPDATE: {
                binding.tvAction.setText(activity.getString(R.string.template_action_update));
-               Drawable background2 = c0.a_2.c_2.b(activity, R.drawable.rounded_coloured_edittext);
+               Drawable background2 = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.rounded_coloured_edittext);
                binding.tvAction.setBackground(background2);
                binding.tvAction.setTextColor(Color.WHITE);
                binding.loadingView.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
             case T_DOWNLOADING:
             case T_UPDATING: {
                binding.tvAction.setText(activity.getString(R.string.template_action_cancel));
-               int colour = c0.a_2.d_2.a(activity, R.color.primary_blue);
+               int colour = androidx.core.content.ContextCompat.getColor(activity, R.color.primary_blue);
                binding.tvAction.setTextColor(colour);
                binding.ivTemplate.setAlpha(0.75f);
                binding.loadingView.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
             case T_REMOVE:
             case T_FINISHED_DOWNLOAD: {
                binding.tvAction.setText(activity.getString(R.string.template_action_remove));
-               int colour = c0.a_2.d_2.a(activity, R.color.primary_blue);
+               int colour = androidx.core.content.ContextCompat.getColor(activity, R.color.primary_blue);
                binding.tvAction.setTextColor(colour);
                binding.ivTemplate.setAlpha(1f);
                binding.loadingView.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
             }
             case T_FAILED: {
                binding.tvAction.setText(activity.getString(R.string.template_action_retry));
-               Drawable background2 = c0.a_2.c_2.b(activity, R.drawable.rounded_coloured_red_edittext);
+               Drawable background2 = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.rounded_coloured_red_edittext);
                binding.tvAction.setBackground(background2);
                binding.tvAction.setTextColor(Color.WHITE);
                binding.ivTemplate.setAlpha(1f);

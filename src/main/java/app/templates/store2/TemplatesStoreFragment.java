@@ -67,8 +67,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import m0.d0_2;
-import m0.s0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -114,8 +114,8 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         activity.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.gray_light));
 
-        s0_2 statusBarController = d0_2.j(requireView());
-        statusBarController.a(true);
+        WindowInsetsControllerCompat statusBarController = ViewCompat.getWindowInsetsController(requireView());
+        statusBarController.setAppearanceLightStatusBars(true);
 
         // load categories, no need to ask server
         populateCategories();
@@ -142,8 +142,8 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
 
         // This later call overrides the gray status bar color set above.
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.white));
-        s0_2 statusBarController2 = d0_2.j(requireView());
-        statusBarController2.a(true);
+        WindowInsetsControllerCompat statusBarController2 = ViewCompat.getWindowInsetsController(requireView());
+        statusBarController2.setAppearanceLightStatusBars(true);
 
         // Label 2 stays hidden while no templates are stored locally.
         if (TemplatesSingleton.getInstance().getTemplates().isEmpty())

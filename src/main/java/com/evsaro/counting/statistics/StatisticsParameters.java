@@ -1,6 +1,6 @@
 package com.evsaro.counting.statistics;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for one statistics event: user, timestamp, and template ID, name and version.
@@ -13,11 +13,11 @@ public final class StatisticsParameters {
    private String templateVersion;
 
    public StatisticsParameters(String username, long timestamp, int templateID, String templateName, String templateVersion) {
-      // Each string is passed to c_2.g with its own name; the ID and timestamp are primitives and
+      // Each string is passed to Intrinsics.checkNotNullParameter with its own name; the ID and timestamp are primitives and
       // can never be null.
-      c_2.g(username, "username");
-      c_2.g(templateName, "templateName");
-      c_2.g(templateVersion, "templateVersion");
+      Intrinsics.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(templateName, "templateName");
+      Intrinsics.checkNotNullParameter(templateVersion, "templateVersion");
       this.username = username;
       this.timestamp = timestamp;
       this.templateID = templateID;
@@ -51,12 +51,12 @@ public final class StatisticsParameters {
 
    public final void setTemplateName(String templateName) {
       // Setters check the same three strings as the constructor.
-      c_2.g(templateName, "<set-?>");
+      Intrinsics.checkNotNullParameter(templateName, "<set-?>");
       this.templateName = templateName;
    }
 
    public final void setTemplateVersion(String templateVersion) {
-      c_2.g(templateVersion, "<set-?>");
+      Intrinsics.checkNotNullParameter(templateVersion, "<set-?>");
       this.templateVersion = templateVersion;
    }
 
@@ -65,7 +65,7 @@ public final class StatisticsParameters {
    }
 
    public final void setUsername(String username) {
-      c_2.g(username, "<set-?>");
+      Intrinsics.checkNotNullParameter(username, "<set-?>");
       this.username = username;
    }
 }

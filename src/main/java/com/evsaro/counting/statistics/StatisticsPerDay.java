@@ -1,6 +1,6 @@
 package com.evsaro.counting.statistics;
 
-import ie.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -8,12 +8,12 @@ public final class StatisticsPerDay {
    /**
     * Kept as a raw string; nothing here parses or validates it.
     */
-   @c_2("Date")
+   @SerializedName("Date")
    private String date;
    /**
     * Null until set; no default list is created.
     */
-   @c_2("TemplateStatisticsList")
+   @SerializedName("TemplateStatisticsList")
    private ArrayList<StatisticsPerTemplate> templateStatisticsList;
 
    public final String getDate() {

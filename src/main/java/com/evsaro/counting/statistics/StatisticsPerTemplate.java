@@ -1,6 +1,6 @@
 package com.evsaro.counting.statistics;
 
-import ie.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,52 +14,52 @@ public final class StatisticsPerTemplate implements Serializable {
     * Stored as text, while the raw values in listForMedianResultsPerCount are Integers. Nothing
     * here derives one from the other, so the two can disagree until a caller updates this field.
     */
-   @c_2("MedianResultPerCount")
+   @SerializedName("MedianResultPerCount")
    private String medianResultPerCount;
    /**
     * A boxed Integer, so unlike the int counters it can be null, and it is null until set.
     */
-   @c_2("TemplateId")
+   @SerializedName("TemplateId")
    private Integer templateId;
-   @c_2("TemplateName")
+   @SerializedName("TemplateName")
    private String templateName;
-   @c_2("TemplateVersion")
+   @SerializedName("TemplateVersion")
    private String templateVersion;
    /**
     * The counters are independent ints. This class does not require any "with" subtotal to stay at
     * or below totalNumberOfCounts.
     */
-   @c_2("TotalNumberOfCounts")
+   @SerializedName("TotalNumberOfCounts")
    private int totalNumberOfCounts;
-   @c_2("TotalNumberOfCountsWithAreaDefined")
+   @SerializedName("TotalNumberOfCountsWithAreaDefined")
    private int totalNumberOfCountsWithAreaDefined;
-   @c_2("TotalNumberOfCountsWithCalibration")
+   @SerializedName("TotalNumberOfCountsWithCalibration")
    private int totalNumberOfCountsWithCalibration;
-   @c_2("TotalNumberOfCountsWithCorrections")
+   @SerializedName("TotalNumberOfCountsWithCorrections")
    private int totalNumberOfCountsWithCorrections;
-   @c_2("TotalNumberOfCountsWithFormFill")
+   @SerializedName("TotalNumberOfCountsWithFormFill")
    private int totalNumberOfCountsWithFormFill;
-   @c_2("TotalNumberOfCountsWithMeasurement")
+   @SerializedName("TotalNumberOfCountsWithMeasurement")
    private int totalNumberOfCountsWithMeasurement;
-   @c_2("TotalNumberOfCountsWithOpenPhoto")
+   @SerializedName("TotalNumberOfCountsWithOpenPhoto")
    private int totalNumberOfCountsWithOpenPhoto;
-   @c_2("TotalNumberOfCountsWithTakingPhoto")
+   @SerializedName("TotalNumberOfCountsWithTakingPhoto")
    private int totalNumberOfCountsWithTakingPhoto;
-   @c_2("TotalNumberOfCountsWithThirdPartyOpenPhoto")
+   @SerializedName("TotalNumberOfCountsWithThirdPartyOpenPhoto")
    private int totalNumberOfCountsWithThirdPartyOpenPhoto;
-   @c_2("TotalNumberOfErrors")
+   @SerializedName("TotalNumberOfErrors")
    private int totalNumberOfErrors;
    /**
     * The saved, saved-to-storage, HTTP-post and cloud-sync totals are separate fields, and none is
     * derived from another here.
     */
-   @c_2("TotalNumberOfSavedAndHttpPostCounts")
+   @SerializedName("TotalNumberOfSavedAndHttpPostCounts")
    private int totalNumberOfSavedAndHttpPostCounts;
-   @c_2("TotalNumberOfSavedAndSyncWithCloudCounts")
+   @SerializedName("TotalNumberOfSavedAndSyncWithCloudCounts")
    private int totalNumberOfSavedAndSyncWithCloudCounts;
-   @c_2("TotalNumberOfSavedCounts")
+   @SerializedName("TotalNumberOfSavedCounts")
    private int totalNumberOfSavedCounts;
-   @c_2("TotalNumberOfSavedToStorageCounts")
+   @SerializedName("TotalNumberOfSavedToStorageCounts")
    private int totalNumberOfSavedToStorageCounts;
    private ArrayList<Integer> listForMedianResultsPerCount;
 
@@ -152,8 +152,8 @@ public final class StatisticsPerTemplate implements Serializable {
 
    public final void setListForMedianResultsPerCount(ArrayList<Integer> listForMedianResultsPerCount) {
       // Unlike the other setters here, which store any value as given, this one passes the list to
-      // c_2.g with "<set-?>".
-      x.c_2.g(listForMedianResultsPerCount, "<set-?>");
+      // Intrinsics.checkNotNullParameter with "<set-?>".
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listForMedianResultsPerCount, "<set-?>");
       this.listForMedianResultsPerCount = listForMedianResultsPerCount;
    }
 

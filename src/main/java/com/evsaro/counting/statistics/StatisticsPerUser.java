@@ -1,6 +1,6 @@
 package com.evsaro.counting.statistics;
 
-import ie.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,31 +10,31 @@ import java.util.ArrayList;
  * included, is null until its setter runs.
  */
 public final class StatisticsPerUser implements Serializable {
-   @c_2("AppVersion")
+   @SerializedName("AppVersion")
    private String appVersion;
-   @c_2("DeviceCode")
+   @SerializedName("DeviceCode")
    private String deviceCode;
-   @c_2("DeviceGUID")
+   @SerializedName("DeviceGUID")
    private String deviceGUID;
-   @c_2("DeviceLanguage")
+   @SerializedName("DeviceLanguage")
    private String deviceLanguage;
-   @c_2("DeviceModel")
+   @SerializedName("DeviceModel")
    private String deviceModel;
-   @c_2("DeviceName")
+   @SerializedName("DeviceName")
    private String deviceName;
-   @c_2("DeviceOSVersion")
+   @SerializedName("DeviceOSVersion")
    private String deviceOSVersion;
-   @c_2("DevicePlatform")
+   @SerializedName("DevicePlatform")
    private String devicePlatform;
    /**
     * The token is stored with the statistics. It goes wherever this object is written, including
     * the JSON that StatisticsSingleton.serialize puts in preferences.
     */
-   @c_2("SessionToken")
+   @SerializedName("SessionToken")
    private String sessionToken;
-   @c_2("StatisticsList")
+   @SerializedName("StatisticsList")
    private ArrayList<StatisticsPerDay> statisticsList;
-   @c_2("Username")
+   @SerializedName("Username")
    private String username;
 
    public final String getAppVersion() {

@@ -3,11 +3,11 @@ package com.evsaro.counting.statistics;
 import com.evsaro.counting.MainApp;
 import com.google.gson.Gson;
 
-import eh.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
-import x.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder of the statistics state. Only stateManager is written out by serialize; the
@@ -33,7 +33,7 @@ public class StatisticsSingleton implements Serializable {
       }
    }
 
-   public StatisticsSingleton(e marker) {
+   public StatisticsSingleton(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -57,7 +57,7 @@ public class StatisticsSingleton implements Serializable {
    }
 
    public final void setStateManager(StatisticsStateManager stateManager) {
-      c_2.g(stateManager, "<set-?>");
+      Intrinsics.checkNotNullParameter(stateManager, "<set-?>");
       this.stateManager = stateManager;
    }
 
@@ -65,7 +65,7 @@ public class StatisticsSingleton implements Serializable {
       private Companion() {
       }
 
-      public Companion(e marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

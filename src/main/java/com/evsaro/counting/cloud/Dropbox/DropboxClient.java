@@ -1,20 +1,18 @@
 package com.evsaro.counting.cloud.Dropbox;
 
-import app.auth.d_2;
-
-import app.dropbox.b_2;
-
-import j5.a_2;
+import com.dropbox.core.DbxRequestConfig;
+import com.dropbox.core.http.StandardHttpRequestor;
+import com.dropbox.core.v2.DbxClientV2;
 
 public class DropboxClient {
 
-    public static a_2 getClient(String token) {
+    public static DbxClientV2 getClient(String token) {
         // Create Dropbox client
-        d_2 config = new d_2("dyveIdIdentifier", b_2.e);
+        DbxRequestConfig config = DbxRequestConfig.newBuilder("dyveIdIdentifier").withHttpRequestor(StandardHttpRequestor.INSTANCE).build();
 
         // A null token yields null, so callers must check the result.
         if (token != null)
-            return new a_2(config, token);
+            return new DbxClientV2(config, token);
 
         return null;
     }

@@ -27,14 +27,14 @@ public final class UpToDateRunnable implements Runnable {
                 // would throw for a fragment with no host.
                 if (this.fragment.isAdded()) {
                     this.fragment.binding.statusText.setText(this.fragment.getString(R.string.up_to_date));
-                    this.fragment.binding.statusText.setTextColor(c0.a_2.d_2.a(this.fragment.activity, R.color.syncUpToDate));
+                    this.fragment.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(this.fragment.activity, R.color.syncUpToDate));
                     this.fragment.binding.syncIcon.setVisibility(View.GONE);
                 }
                 return;
             default:
                 if (this.fragment.isAdded()) {
                     this.fragment.binding.secondaryStatusText.setText(this.fragment.getString(R.string.up_to_date));
-                    this.fragment.binding.secondaryStatusText.setTextColor(c0.a_2.d_2.a(this.fragment.activity, R.color.syncUpToDate));
+                    this.fragment.binding.secondaryStatusText.setTextColor(androidx.core.content.ContextCompat.getColor(this.fragment.activity, R.color.syncUpToDate));
                     this.fragment.binding.secondarySyncIcon.setVisibility(View.GONE);
                 }
                 return;

@@ -10,24 +10,22 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.DbxClientV2;
+import com.dropbox.core.v2.files.FileMetadata;
+import com.dropbox.core.v2.files.Metadata;
+import com.dropbox.core.v2.files.UploadBuilder;
+import com.dropbox.core.v2.files.UploadError;
 import com.dropbox.core.v2.files.UploadErrorException;
+import com.dropbox.core.v2.files.WriteError;
+import com.dropbox.core.v2.files.WriteMode;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
-
-import j5.a_2;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
-
-import n5.f_2;
-import n5.l_2;
-import n5.q_2;
-import n5.r_2;
-import n5.w_2;
-import n5.x_2;
 
 import logging.Logger2;
 
@@ -40,12 +38,12 @@ import ui.dialog.DialogHelper;
 public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
     private final WeakReference<MainActivity> mActivity;
     private final File file;
-    private final a_2 dbxClient;
+    private final DbxClientV2 dbxClient;
     // set if the upload fails
     private Exception exception;
-    private x_2 writeMode = x_2.c;
+    private WriteMode writeMode = WriteMode.ADD;
 
-    public UploadDropboxFile(a_2 dbxClient, File file, MainActivity activity) {
+    public UploadDropboxFile(DbxClientV2 dbxClient, File file, MainActivity activity) {
         this.dbxClient = dbxClient;
         this.file = file;
         mActivity = new WeakReference<>(activity);
@@ -75,14 +73,14 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
         mActivity.get().saveManager.uploading = false;
 
         if (exception instanceof UploadErrorException) {
-            r_2 errorTag = ((UploadErrorException) exception).b;
+            UploadError errorTag = ((UploadErrorException) exception).errorValue;
             if (errorTag != null) {
-                if (errorTag.a_5 != r_2.c_2.PATH) {
-                    throw new IllegalStateException("Invalid tag: required Tag.PATH, but was Tag." + errorTag.a_5.name());
+                if (errorTag.tag() != UploadError.Tag.PATH) {
+                    throw new IllegalStateException("Invalid tag: required Tag.PATH, but was Tag." + errorTag.tag().name());
                 }
                 // Only this path error value brings up the storage-full dialog, posted to the UI
                 // thread.
-                if (errorTag.b.a == w_2.e) {
+                if (errorTag.getPathValue().getReason() == WriteError.INSUFFICIENT_SPACE) {
                     mActivity.get().runOnUiThread(() -> showStorageFullDialog(this));
                 }
             }
@@ -113,19 +111,19 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
             }
 
             // CSV files use a different write mode from all other files.
-            writeMode = FileOps.getExtension(file.getAbsolutePath()).equals("csv") ? x_2.d : x_2.c;
+            writeMode = FileOps.getExtension(file.getAbsolutePath()).equals("csv") ? WriteMode.OVERWRITE : WriteMode.ADD;
             Logger2.log("start upload dropbox file: " + file.getAbsolutePath());
             // Upload to Dropbox
-            q_2 uploadBuilder = dbxClient.b.a(path);
-            uploadBuilder.c(writeMode);
+            UploadBuilder uploadBuilder = dbxClient.files().uploadBuilder(path);
+            uploadBuilder.withMode(writeMode);
             uploadBuilder.b();
-            l_2 metadata = (f_2) uploadBuilder.a(new FileInputStream(file));
+            Metadata metadata = (FileMetadata) uploadBuilder.uploadAndFinish(new FileInputStream(file));
 
             // Get a shared link if enabled
             if (file.getAbsolutePath().toLowerCase().contains("resultsphotos")) {
                 boolean updateCloudCsvUrl = MainApp.getInstance().getDefaultPrefs().getBoolean("update_cloud_csv_shareable_results_image_link", false);
                 if (updateCloudCsvUrl) {
-                    String ret = dbxClient.c.a(metadata.b).a();
+                    String ret = dbxClient.sharing().createSharedLinkWithSettings(metadata.getPathLower()).getUrl();
                     Log.d("TallyApp", "Uploaded successfully Dropbox file. Cloud url = " + ret);
                     CloudQueue.cache.put("Dropbox Path",ret);
                 }
