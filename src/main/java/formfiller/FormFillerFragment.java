@@ -23,21 +23,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ApiCallButtonListener;
-import alerts.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.analytics2.AnalyticsLogger;
 import app.backup.ClickDispatcher;
 import app.databinding.FormListBaseBinding;
 import ui.dialog.DialogButtonListener;
 import drawables.ContextDrawables;
 import dropdown.DropdownItem;
-import export.AppUtils;
+import app.export.AppUtils;
 import app.export.DateFormatter;
 import forms.Form;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.handlers.BackgroundTaskRunnable;
 import app.handlers.ClickActionListener;
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 import insets.StatusBarController;
 import insets.WindowInsetsHelper;
 import app.report.ReportDispatch;
@@ -248,7 +248,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
 
                             if (!hasOptionFound) {
 
-                                AlertBuilder alertBuilder = new AlertBuilder(
+                                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(
                                         activity, R.style.AlertDialogTheme
                                 );
                                 String title = getString(R.string.option_not_found);

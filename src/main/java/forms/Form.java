@@ -4,7 +4,7 @@ import com.evsaro.counting.networking.model.result.GetFormResult;
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 import com.evsaro.counting.view.forms.FormCreation.model.DropdownModel;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,35 +23,35 @@ import app.forms.FormHelper;
 import logging.Logger2;
 
 public final class Form implements Serializable {
-    @JsonKey("e")
+    @SerializedName("e")
     private boolean displayWhenCounting = true;
-    @JsonKey("m")
+    @SerializedName("m")
     private boolean syncWithWebservice = false;
-    @JsonKey("n")
+    @SerializedName("n")
     private int selectedPosition = -1;
-    @JsonKey("fields")
+    @SerializedName("fields")
     private ArrayList<BaseModel> fields = new ArrayList<>();
-    @JsonKey("a")
+    @SerializedName("a")
     private String name;
-    @JsonKey("b")
+    @SerializedName("b")
     private String description;
-    @JsonKey("c")
+    @SerializedName("c")
     private int id;
-    @JsonKey("d")
+    @SerializedName("d")
     private String localStorageId;
-    @JsonKey("k")
+    @SerializedName("k")
     private String displayedId;
-    @JsonKey("l")
+    @SerializedName("l")
     private String version;
-    @JsonKey("j")
+    @SerializedName("j")
     private String modifiedDate;
-    @JsonKey("i")
+    @SerializedName("i")
     private StorageMode location;
-    @JsonKey("f")
+    @SerializedName("f")
     private boolean syncDisabled;
-    @JsonKey("g")
+    @SerializedName("g")
     private boolean readOnly;
-    @JsonKey("h")
+    @SerializedName("h")
     private boolean hidden;
 
     public Form() {

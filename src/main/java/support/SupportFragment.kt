@@ -24,7 +24,7 @@ import app.media.NavigationBar
 import app.operator.OnClickDispatcher
 import app.ui.ClickHandler
 import app.ui2.GalleryAdapter
-import colors.ThemeColors
+import androidx.core.content.ContextCompat
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
@@ -63,7 +63,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
 
         mActivity.window?.run {
             statusBarColor =
-                ThemeColors.ColorResolver.resolve(mActivity, R.color.white)
+                ContextCompat.getColor(mActivity, R.color.white)
         }
         mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
         mActivity.bottomNavigation.apply {
@@ -181,7 +181,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             dismissProgress(this)
             mActivity.window?.run {
                 statusBarColor =
-                    ThemeColors.ColorResolver.resolve(mActivity, R.color.primary_color)
+                    ContextCompat.getColor(mActivity, R.color.primary_color)
             }
             mActivity.showFragment(SuccessfulSentTicketFragment())
         }, {
@@ -216,7 +216,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
                 it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
         }
-        mActivity.window?.statusBarColor = ThemeColors.ColorResolver.resolve(mActivity, R.color.primary_color)
+        mActivity.window?.statusBarColor = ContextCompat.getColor(mActivity, R.color.primary_color)
         // Back target priority: pending contact-us (cleared so it applies once), then external
         // launch, then pending screen, else home.
         if(mActivity.contactUsRequested){

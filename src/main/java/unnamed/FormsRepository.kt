@@ -1,24 +1,90 @@
 package unnamed
 
+import android.content.Context
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.storage.user_db.FieldValueConverter
 import com.evsaro.counting.data.storage.user_db.TypeClassifierItem
 import com.evsaro.counting.data.storage.user_db.TypeClassifierValue
+import com.evsaro.counting.data.storage.user_db.VolumeValue
 import com.evsaro.counting.data.storage.user_db.entities.AutoIncrementFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeListFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeOptions
+import com.evsaro.counting.data.storage.user_db.entities.DateFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.ExpectedCountFieldOptions
 import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType
+import com.evsaro.counting.data.storage.user_db.entities.FieldOptions
 import com.evsaro.counting.data.storage.user_db.entities.FieldValue
+import com.evsaro.counting.data.storage.user_db.entities.FormEntity
+import com.evsaro.counting.data.storage.user_db.entities.FormFieldEntity
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity
+import com.evsaro.counting.data.storage.user_db.entities.FormId
+import com.evsaro.counting.data.storage.user_db.entities.FormWithFieldValues
+import com.evsaro.counting.data.storage.user_db.entities.FormWithFields
+import com.evsaro.counting.data.storage.user_db.entities.ListFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.ListItem
+import com.evsaro.counting.data.storage.user_db.entities.LocationFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.ResettableFieldOptions
 import com.evsaro.counting.data.storage.user_db.entities.TextFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.TotalCountFieldOption
+import com.evsaro.counting.data.storage.user_db.entities.TypeClassifierFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.UserEmailFieldOptions
+import com.evsaro.counting.data.storage.user_db.entities.VolumeFieldOptions
+import com.evsaro.counting.features.forms.data.webModels.AutoincrementField
+import com.evsaro.counting.features.forms.data.webModels.BarcodeListField
+import com.evsaro.counting.features.forms.data.webModels.DateField
+import com.evsaro.counting.features.forms.data.webModels.ExpectedCountField
+import com.evsaro.counting.features.forms.data.webModels.Field
+import com.evsaro.counting.features.forms.data.webModels.GpsCoordinatesField
+import com.evsaro.counting.features.forms.data.webModels.ListField
+import com.evsaro.counting.features.forms.data.webModels.TextField
+import com.evsaro.counting.features.forms.data.webModels.TotalCountField
+import com.evsaro.counting.features.forms.data.webModels.TypeClassificationField
+import com.evsaro.counting.features.forms.data.webModels.UserEmailField
+import com.evsaro.counting.features.forms.data.webModels.VolumeField
+import com.evsaro.counting.networking.model.Form
+import com.evsaro.counting.networking.model.result.CreateFormResult
+import com.evsaro.counting.networking.model.result.FormResult
+import com.evsaro.countthings.R
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.readValue
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.time.LocalDate
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
+/**
+ * Repository for managing forms and their associated fields.
+ * Loads web fields from the data source and parses them into structured objects.
+ */
 class FormsRepository(
     val logger: Logger2,
     val valueConverter: FieldValueConverter,
     val database2: FormsApi,
     val dispatcher: l26,
-    val daoHolder: IFormsRepositoryFactory
-) {
+    val daoHolder: IFormsRepositoryFactory,
+    val userDatabase: UserDatabase,
+    val webServices: FormsWebService,
+    val formWriter: FormsRepository.FormWriter,
+    private val formApi: FormsApi,
+    private val formDao: FormsWebDatasource,
+    private val db: AppDatabaseManager,
+    private val ioDispatcher: IODispatcher,
+    private val objectMapper: ObjectMapper,
+    private val localDatabase: LocalDatabase,
+    private val inputFileConfig: InputFileConfig,
+    private val formValuesValidator: FormValuesValidator,
+    private val formFieldValueConverter: FieldValueConverter,
+    private val autoIncrementFormConfig: AutoIncrementFormConfig,
+    val context: Context
+) : DatabaseFormDatasource {
 
   suspend fun updateTriggerCount(countToAdd: Int) {
     logger.debug("Trigger count updated by value: '$countToAdd'")
@@ -155,4 +221,973 @@ class FormsRepository(
             setFieldValue(it.field.id, syncValue)
         }
     }
+
+    // This file holds part of the FormsRepository class: volume value calculation, remote form
+    // creation, updating outdated forms and downloading changed ones.
+    // Members used here but declared in other parts:
+    //   fun getFormDao(): FormDao
+    //   suspend fun saveForm(result: FormResult): Boolean
+    suspend fun calculateVolumeFields(fieldValues: List<FieldValue>) {
+        val volumeFields = fieldValues.filter {
+            it.field.fieldType == FieldEntityType.Volume
+        }
+        volumeFields.forEach { field ->
+            val options = field.field.options as VolumeFieldOptions
+            // keep the value the user entered and only replace the calculated volume
+            val userInput = valueConverter.getFieldValue(
+                field.fieldValue?.value,
+                field.field.fieldType
+            ) as? VolumeValue
+            val volume = VolumeCalculator.calculate(options.formula.value, options.measurementUnit.value)
+                ?.toFloat()
+            // With no stored user input, only the calculated volume is kept. It stays null when
+            // the calculator returns null.
+            val calculatedValue = userInput?.copy(calculatedValue = volume) ?: VolumeValue(null, volume)
+
+            getFormDao().saveFieldValue(
+                FormFieldValueEntity(
+                    field.field.id,
+                    valueConverter.formatFieldValue(calculatedValue)
+                )
+            )
+        }
+    }
+
+    suspend fun createFormRemotely(formId: String) {
+        // A missing local form throws before any network call is made.
+        val formWithFields = getFormDao().getFormWithFields(formId) ?: throw Exception()
+        val result = createWebForm(formWithFields)
+        // Storing the server ids means the next createWebForm call for this form takes the update
+        // path.
+        val updatedForm = formWithFields.form.copy(
+            webFormId = result.dbId,
+            displayedId = result.displayedId,
+            version = result.version
+        )
+        getFormDao().updateForm(updatedForm)
+    }
+
+    suspend fun createWebForm(fields: FormWithFields): CreateFormResult {
+        val promise = Form().apply {
+            // 0 is sent when the form has no web id yet.
+            id = fields.form.webFormId ?: 0
+            localStorageId = fields.form.id
+            displayedId = fields.form.displayedId
+            version = fields.form.version
+            name = fields.form.name
+            description = fields.form.description
+            setEnabled(fields.form.enabled)
+            setExcludeNoneValues(fields.form.excludeNoneValues)
+            setShowBeforeCounting(fields.form.showBeforeCounting)
+            setShowBeforeSaving(fields.form.showBeforeSaving)
+            // Produces a JSON array text such as "[a, b]" from the per-field JSON.
+            formElements = fields.fields.joinToString(", ", "[", "]") { formElementToJson(it) }
+        }
+
+        // forms without a web id are not known to the server yet
+        return when {
+            fields.form.webFormId == null -> webServices.createForm(promise)
+            else -> webServices.updateForm(promise)
+        }
+    }
+
+    suspend fun updateOutdatedForms() {
+        // only update forms marked for auto update
+        val forms = webServices.getForms()?.filter { it.autoUpdate }
+            ?.associateBy { it.id }
+        // A failed or empty server list returns before the database is read.
+        if (forms == null || forms.isEmpty()) return
+
+        val localForms = withContext(Dispatchers.IO) {
+            getFormDao().getForms()
+        }
+
+        localForms.forEach {
+            // Local forms without a web id, or whose web id is not among the auto-update forms,
+            // are skipped.
+            val result = it.webFormId?.let { webFormId -> forms[webFormId] } ?: return@forEach
+            val localVersion = it.version.toIntOrNull()
+            val remoteVersion = result.version?.toIntOrNull()
+            // A remote version that does not parse as an integer never triggers an update. A local
+            // version that does not parse is always treated as outdated. An equal or lower remote
+            // version is skipped.
+            if (remoteVersion != null && (localVersion == null || remoteVersion > localVersion)) {
+                logger.d("Auto updating form '${result.name}' from version $localVersion to version $remoteVersion.")
+                downloadFormWithRetry(result.id)
+            }
+        }
+    }
+
+    /**
+     * Returns the required fields of the form which are not yet filled.
+     */
+    suspend fun getRequiredFieldNames() = withContext(Dispatchers.IO) {
+        getFormDao().getCurrentFieldValues()
+    }.filter {
+        it.field.required && it.fieldValue?.value == null
+    }.map { fieldDisplayName(it.field) }
+
+    /**
+     * Makes at most 3 calls in total. It waits 1 s before the second call and 2 s before the
+     * third, so at most 3 s of delay. Returns false only when every call returned null.
+     */
+    suspend fun downloadFormWithRetry(formId: Int): Boolean {
+        var attempt = 1
+        var results = webServices.getForm(formId)
+
+        // check if the form has been downloaded, if not, tries up to 3 times in total
+        while (results == null && attempt < 3) {
+            delay((attempt * 1000L).toDuration(DurationUnit.MILLISECONDS))
+            attempt++
+            results = webServices.getForm(formId)
+        }
+
+        if (results == null) {
+            return false
+        }
+
+        return saveForm(results)
+    }
+
+    /**
+     * Retrieve all forms from the server and save them to the database. A form which already
+     * exists in the database is only downloaded again if it is marked for auto update and was
+     * modified on the server after the local copy.
+     */
+    suspend fun downloadChangedForms(): List<Result<String>> {
+        val resultsList = ArrayList<Result<String>>()
+        val localForms = withContext(Dispatchers.IO) {
+            getFormDao().getForms()
+        }.associateBy { it.id }
+
+        // A failed server call yields an empty result list, the same as when nothing changed.
+        val forms = webServices.getForms() ?: return resultsList
+
+        for (form in forms) {
+            val localForm = form.localStorageId?.let { localForms[it] }
+            val modifiedDate = DateUtils.parseDate(form.modifiedDate)
+            // skip local forms which are not auto updated or not changed on the server
+            if (localForm != null &&
+                (!form.autoUpdate || modifiedDate != null && modifiedDate.compareTo(localForm.modifiedDate) <= 0)
+            ) {
+                continue
+            }
+
+            val isSuccess = downloadFormWithRetry(form.id)
+
+            if (isSuccess) {
+                // A form without a name is reported as "Form <id>", e.g. "Form 12".
+                resultsList.add(Result.success(form.name ?: "Form ${form.id}"))
+            } else {
+                // downloading form fails after retrying, put the failed form to result.
+                logger.e("Downloading form ${form.id} v${form.version} '${form.name}' failed")
+                resultsList.add(Result.failure(Exception("Failed to download form '${form.name}'")))
+            }
+        }
+
+        return resultsList
+    }
+
+
+    fun getFormDao(): FormRepository = db.userDatabase.formDao()
+
+    override suspend fun findFieldValue(fieldId: String): FieldValue? =
+        getFormDao().findFieldValue(fieldId)?.toFieldValue()
+
+    // Unless replacing, the given values are added to the ones already stored
+    override suspend fun fillFormValues(values: HashMap<String, Any?>, replace: Boolean) {
+        val activeFormFields = withContext(Dispatchers.IO) { loadFormFieldValues() }
+
+        values.forEach { entry ->
+            val updateFields = activeFormFields.filter { it.field.label.trim() == entry.key.trim() }
+
+            updateFields.forEach {
+                when (it.field.fieldType) {
+                    FieldEntityType.BarcodeList -> {
+                        val closedBarcodes = try {
+                            val barcodesInJson = entry.value as String
+                            val array = JSONArray(barcodesInJson)
+                            (0 until array.length())
+                                .map { i -> array.getString(i).trim() }
+                                .filter { it.isNotEmpty() }
+                        } catch (ex: JSONException) {
+                            emptyList()
+                        }.ifEmpty { listOf(entry.value) }
+
+                        val barcodes = if (!replace) {
+                            val fieldValue =
+                                (valueConverter.parseFieldValue(it.fieldValue?.value, FieldEntityType.BarcodeList) as? List<*>).orEmpty()
+                            // Appending keeps duplicates, so filling the same barcode twice stores
+                            // it twice.
+                            fieldValue + closedBarcodes
+                        } else {
+                            closedBarcodes
+                        }
+
+                        setFieldValue(it.field.id, barcodes)
+                    }
+
+                    FieldEntityType.ListWithMultiSelect -> {
+                        val fieldOptions = it.field.options as ListFieldOptions
+                        val optionValue = entry.value as String
+
+                        val selectedIndexes = try {
+                            val selectedOptions = JSONArray(optionValue)
+                            (0 until selectedOptions.length())
+                                .map { i -> selectedOptions.getString(i).trim() }
+                                .filter { i -> i.isNotEmpty() }
+                        } catch (e: JSONException) {
+                            emptyList<String>()
+                        }
+
+                        val listChoices = selectedIndexes.map { i2 ->
+                            ListItem(value = i2)
+                        }
+
+                        if (listChoices.isNotEmpty()) {
+                            val targetItems = if (!replace) {
+                                // JSON entries become new option items rather than selections of
+                                // existing ones. Unless replacing, they are appended after the
+                                // current items, with duplicates kept.
+                                fieldOptions.items + listChoices
+                            } else {
+                                listChoices
+                            }
+                            withContext(Dispatchers.IO) {
+                                syncListFieldItems(
+                                    fieldValue = it,
+                                    fieldOptions = fieldOptions,
+                                    items = targetItems
+                                )
+                            }
+                        } else {
+                            // Without a usable JSON array, the raw string is matched exactly
+                            // against existing option values, untrimmed, and its index is stored.
+                            // A string with no match stores -1.
+                            val valueIndex = fieldOptions.items.indexOfFirst { it.value == optionValue }
+                            setFieldValue(it.field.id, valueIndex)
+                        }
+                    }
+
+                    FieldEntityType.String -> {
+                        setFieldValue(it.field.id, entry.value)
+                    }
+
+                    else -> {
+                        // Unsupported types are only logged, and the remaining fields are still
+                        // filled.
+                        logger.e("Filling form value of type '${it.field.fieldType}' is not supported")
+                    }
+                }
+            }
+        }
+    }
+
+    override suspend fun getExpectedCountFields(): List<ExpectedCount> {
+        val expectedCounts = withContext(Dispatchers.IO) { loadExpectedCountFields() }
+            .filter { it.field.fieldType == FieldEntityType.ExpectedCount }
+            .map {
+                val options = it.field.options as ExpectedCountFieldOptions
+                val expectedCount = valueConverter.parseFieldValue(
+                    it.fieldValue?.value ?: it.field.defaultValue,
+                    it.field.fieldType
+                ) as? Int ?: -1
+
+                ExpectedCount(
+                    expectedValue = expectedCount,
+                    customMessageIfExpectedValue = options.expectedValueMessage,
+                    allowContinue = options.allowSave,
+                    customMessageIfNotExpectedValue = options.notExpectedValueMessage
+                )
+            }
+
+        // Fields whose value is missing, not an Int, or negative are dropped, because a failed
+        // parse maps to -1.
+        return expectedCounts.filter { it.expectedValue >= 0 }
+    }
+
+
+    override suspend fun getForms(): List<Form> {
+        return getFormDao().getForms().map { it.toForm() }
+    }
+
+    override suspend fun getTotalCounts(): List<Int> {
+        val totalCounts = mutableListOf<Int>()
+
+        logger.debug("getting active forms total count fields")
+        withContext(Dispatchers.IO) { loadActiveFormFields() }
+            .filter { it.field.fieldType == FieldEntityType.TotalCount }
+            .forEach { form ->
+                val tc = valueConverter.parseFieldValue(
+                    form.fieldValue?.value ?: form.field.defaultValue,
+                    form.field.fieldType
+                ) as? Int ?: 0
+
+                logger.debug("total count value of '${form.field.label}' (id '${form.field.id}') is '$tc'")
+
+                totalCounts.add(tc)
+            }
+
+        return totalCounts
+    }
+
+    override suspend fun getFormsWithValues(): List<FormWithValues> =
+        withContext(Dispatchers.IO) { loadFormsWithValues() }.map { it.toFormWithValues() }
+
+    /**
+     * Writes starting values for the given fields. Fields that already have a value are skipped
+     * unless resetValues is set, or autoIncrementMode is set and the field's options ask for a
+     * reset on a new photo. The later passes run after the first one, so their value is the last
+     * one passed for the same field.
+     */
+    suspend fun initFormFields(toInit: List<FieldValue>, autoIncrementMode: Boolean, resetValues: Boolean){
+
+        logger.d(when {
+            resetValues -> "Force init form fields"
+            !autoIncrementMode -> "Init empty form fields"
+            else -> "Init empty and resettable form fields"
+        })
+
+        // Reset initializable fields
+        // Individual fields with the "resettable" attribute are also reset
+        // in auto-increment mode, even if they already have a value
+        toInit.filter { it.fieldValue == null || resetValues || (
+            autoIncrementMode && it.field.options is ResettableFieldOptions
+                && (it.field.options as ResettableFieldOptions).resetValueOnNewPhoto
+        ) }.forEach {
+            // The else branch stays so that any type without its own case falls back to the
+            // default value.
+            @Suppress("REDUNDANT_ELSE_IN_WHEN")
+            when(it.field.fieldType){
+                FieldEntityType.AutoIncrement -> {
+                    // The unchecked cast requires AutoIncrement fields to carry
+                    // AutoIncrementFieldOptions.
+                    val startValue = (it.field.options as AutoIncrementFieldOptions).startValue
+                    logger.i("(Re)set autoincrement field '${it.field.label}' (id ${it.field.id}) to start value '$startValue'.")
+                    getFormDao().deleteFieldValue(FormFieldValueEntity(
+                        it.field.id, formFieldValueConverter.formatFieldValue(startValue)
+                    ))
+                }
+                FieldEntityType.TotalCount -> {
+                    logger.i("(Re)set total count field '${it.field.label}' (id ${it.field.id}) to 0.")
+                    getFormDao().deleteFieldValue(
+                        FormFieldValueEntity(
+                            it.field.id, formFieldValueConverter.formatFieldValue(0))
+                    )
+                }
+                else -> {
+                    // A default that does not parse for the field's type is treated as no default.
+                    if((it.field.defaultValue != null) && (formFieldValueConverter.parseFieldValue(it.field.defaultValue,it.field.fieldType)!=null )) {
+                        logger.i("(Re)set field '${it.field.label}' (id ${it.field.id}) to default value '${it.field.defaultValue}'.")
+                        getFormDao().deleteFieldValue(
+                            FormFieldValueEntity(it.field.id, it.field.defaultValue)
+                        )
+                    }else{
+                        if(it.fieldValue!=null){
+                            logger.i("Reset field '${it.field.label}' (id ${it.field.id}) to NULL default value.")
+                            getFormDao().insertFieldValue(it.fieldValue)
+                        }
+                    }
+                }
+            }
+        }
+        // The cast to DateFieldOptions runs only when the field has a value, resetValues is false
+        // and autoIncrementMode is true. Date fields must then carry DateFieldOptions.
+        toInit.filter {(it.field.fieldType == FieldEntityType.Date) &&
+                (it.fieldValue == null || resetValues ||
+                        (
+                                autoIncrementMode && (it.field.options as DateFieldOptions).resetValueOnNewPhoto
+                                )
+                        )
+        }.also {
+            if(it.isNotEmpty()) {
+                // Read once so every Date field in this call gets the same day, even across
+                // midnight.
+                val todayDate = LocalDate.now()
+                val expDate = formFieldValueConverter.formatFieldValue(todayDate)
+                it.forEach { field ->
+                    getFormDao().deleteFieldValue(
+                        FormFieldValueEntity(
+                            field.field.id, expDate
+                        )
+                    )
+                }
+            }
+        }
+        // A blank email counts as empty here, unlike the null check used for other types.
+        toInit.filter {(it.field.fieldType == FieldEntityType.UserEmail) &&
+                (it.fieldValue?.value
+                    .isNullOrBlank() || resetValues ||
+                        (
+                                autoIncrementMode && (it.field.options as UserEmailFieldOptions).resetValueOnNewPhoto
+                                )
+                        )
+        }.also {
+            if(it.isNotEmpty()) {
+
+                // Read once and shared by all UserEmail fields in this call. The same null-value
+                // and cast rules as the Date pass apply.
+                val authemail = ReportConfig.instance.userEmail
+
+                it.forEach { field ->
+                    getFormDao().deleteFieldValue(
+                        FormFieldValueEntity(
+                            field.field.id, authemail
+                        )
+                    )
+                }
+            }
+        }
+        // resetValues alone does not select Location fields. Only an empty value or
+        // autoIncrementMode does.
+        toInit.filter {
+            it.field.fieldType == FieldEntityType.Location &&
+                ((it.fieldValue == null) || autoIncrementMode)
+        }.also {
+            if (it.isNotEmpty()) {
+                // File reading runs on the IO dispatcher. With no input file, geo is null.
+                val geo = ImageCounter.instance.inputFile?.let {
+                    withContext(Dispatchers.IO) {
+                        inputFileConfig.readInputFileName(it)
+                    }
+                } // might be null, reset location anyway
+                it.forEach { field ->
+                    getFormDao().deleteFieldValue(
+                        FormFieldValueEntity(
+                            field.field.id, geo
+                        )
+                    )
+                }
+            }
+        }
+
+
+        toInit.filter {
+            it.field.options is BarcodeOptions &&
+             ((it.field.options as BarcodeOptions).fromInputImage) &&
+                (it.fieldValue == null || resetValues || autoIncrementMode)
+        }.also {
+            if(it.isNotEmpty()) {
+                // Stays null when there is no input image or no code was read.
+                var fieldValue: String? = null
+                if (ImageCounter.instance.hasInputImage()) {
+                    ResourceHolder().use { resources ->
+                        fieldValue = ImageCounter.instance.inputFile?.let {
+                            withContext(Dispatchers.IO) {
+                                unnamed.LoadFormFileCoroutine(resources , it)
+                            }
+                        }
+                        if (fieldValue != null) {
+                            logger.d("Input image read code: '${fieldValue}'")
+                        } else {
+                            logger.d("Input image has no code!")
+                        }
+                    }
+                }
+
+                it.forEach { field ->
+                    // Without a read code the field is set to an empty value
+                    val value = fieldValue?.let { code ->
+                        val fieldOptions = field.field.options as BarcodeOptions
+                        // A rule that rejects the code gives an empty value, just as a missing
+                        // code does.
+                        fieldOptions.rule.apply(code) ?: ""
+                    } ?: ""
+                    getFormDao().deleteFieldValue(
+                        FormFieldValueEntity(field.field.id, value)
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun loadForm(formEntityId : String): FormTemplateModel? {
+        // Returns null when no form matches the id.
+        return getFormDao().deleteFormById(formEntityId)?.let {
+            FormTemplateModel(
+                FormEntityMapper.toFormModel(it.form),
+                it.fields.map { field -> FormEntityMapper.toFieldModel(field) }
+            )
+        }
+    }
+
+    private val scope = MutableStateFlow<List<Field>>(emptyList())
+
+    val formFieldsState = scope
+
+    /**
+     * Fetches and updates the web fields from the data source.
+     */
+    suspend fun loadWebFields() {
+        // A null result becomes an empty list, so collectors of formFieldsState never see null.
+        scope.value = formDao.fetchWebFields() ?: emptyList()
+    }
+
+    /**
+     * Parses a JSON string into a list of [Field] objects.
+     * Entries that fail to parse are logged and skipped.
+     *
+     * @param input JSON string representing web fields.
+     * @return List of parsed [Field] objects.
+     */
+    fun parseWebFields(input: String): ArrayList<Field> {
+        val result = ArrayList<Field>()
+
+        // Malformed input throws to the caller; an empty array yields an empty list.
+        val jsonArray = JSONArray(input)
+        for (i in 0 until jsonArray.length()) {
+            // This call sits outside the try, so an array element that is not a JSON object throws
+            // out of the method and ends the whole parse.
+            val jsonObject = jsonArray.getJSONObject(i)
+            try {
+                // An entry without a "type" key throws here and is logged and skipped like any
+                // other bad entry.
+                val objectType = jsonObject.getString("type")
+
+                val objectString = jsonObject.toString()
+
+                when(objectType) {
+                    "counterTextbox" -> { result.add(objectMapper.readValue<AutoincrementField>(objectString))}
+                    "textbox" -> { result.add(objectMapper.readValue<TextField>(objectString)) }
+                    "dropdown" -> { result.add(objectMapper.readValue<ListField>(objectString))}
+                    "countRadioGroup" -> { result.add(objectMapper.readValue<TypeClassificationField>(objectString))}
+                    "volume" -> { result.add(objectMapper.readValue<VolumeField>(objectString))}
+                    "dateTime" -> { result.add(objectMapper.readValue<DateField>(objectString))}
+                    "gpsCoordinates" -> { result.add(objectMapper.readValue<GpsCoordinatesField>(objectString))}
+                    "barcodeEntry" -> { result.add(objectMapper.readValue<BarcodeListField>(objectString))}
+                    "mail" -> { result.add(objectMapper.readValue<UserEmailField>(objectString))}
+                    "totalCount" -> { result.add(objectMapper.readValue<TotalCountField>(objectString))}
+                    "expectedCount" -> { result.add(objectMapper.readValue<ExpectedCountField>(objectString))}
+                    else -> {
+                        // Unknown types throw here so the catch below logs them and skips the
+                        // entry instead of adding anything.
+                        throw RuntimeException("Unsupported field type '$objectType'")
+                    }
+                }
+            } catch (e: Exception) {
+                logger.error("Load web fields failed", e)
+            }
+        }
+
+        // Parsed fields keep the order of the input array, minus skipped entries.
+        return result
+    }
+
+    // Migration of forms and field values from older storage formats.
+    // Members used here and declared elsewhere in the class:
+    // suspend fun fillFieldValues(list: List<FieldValue>)
+    // suspend fun createWebForm(fields: FormWithFields)
+    // fun getFormDao(): CounterSource
+    suspend fun migrateAccountForms() {
+        try {
+            val formsv6 = formDao.getAllForms()
+
+            val formsv2 = formDao.fetchRemoteForms() ?: return
+
+            formsv2.forEach { formFull ->
+                try {
+                    logger.debug("Silent migration of form v2 ${formFull.id} '${formFull.name}' v${formFull.version}")
+
+                    val form6 = formsv6?.firstOrNull { formFull.id == it.id }
+                    if (form6 != null) {
+                        logger.info("Form ${formFull.id} '${formFull.name}' already on web in v6 format")
+                        return@forEach
+                    } else {
+                        val form6Device = formFull.localStorageId?.let { getFormDao().getFormByName(it) }
+                        if (form6Device == true) {
+                            logger.info("Form ${formFull.id} '${formFull.name}' already on device in v6 format")
+                            return@forEach
+                        }
+                    }
+
+                    val formDetail = formDao.downloadFormWithRetry(formFull.id)
+                        ?: return@forEach
+
+                    val form = FormEntity(
+                        id = formDetail.localStorageId!!,
+                        remoteId = formDetail.id,
+                        name = formDetail.name ?: "",
+                        description = formDetail.description ?: "",
+                        displayedId = formDetail.displayedId!!,
+                        version = formDetail.version!!,
+                        createdDate = formDetail.createdDate.toDate()!!,
+                        modifiedDate = formDetail.modifiedDate.toDate() ?: formDetail.createdDate.toDate()!!,
+                        isDisplayedWithInAppCounter = true,
+                        syncWithWebService = formDetail.autoUpdate,
+                        isPrivate = false,
+                        disposableUpload = false,
+                        exported = false
+                    )
+
+                    val fields = formDetail.formElements!!.parseFormFields(
+                        formDetail.localStorageId.orEmpty()
+                    )
+                    createWebForm(
+                        FormWithFields(form, fields)
+                    )
+                } catch (ex: Exception) {
+                    logger.error("Silent migration of form v2 ${formFull.id} '${formFull.name}' v${formFull.version} failed ", ex)
+                }
+            }
+        } catch (ex: Exception) {
+            logger.critical("Silent account forms migration failed", ex)
+        }
+    }
+
+    suspend fun migrateForms() {
+        migrateLocalForms()
+
+        if (!ReportConfig.current.loggedIn) return
+
+        migrateAccountForms()
+    }
+
+    suspend fun migrateLocalForms() {
+        logger.debug("Migrating old format forms from device")
+
+        try {
+            val config = ReportConfig.current
+            var path = if (config.loggedIn) {
+                "/Registered path/${config.email}"
+            } else {
+                "/Unregistered path"
+            }
+            val formsFolder = File(MainApp.getAppContainer().applicationInfo.dataDir, "$path/forms/")
+
+            if (formsFolder.exists()) {
+                val files = formsFolder.listFiles() ?: return
+
+                for (formFile in files) {
+                    val formId = formFile.name
+
+                    val dbPath = getFormDao().getFormByName(formId)
+
+                    if (dbPath) continue
+
+                    logger.debug("Migrating old format form from '${formFile.name}'...")
+
+                    try {
+                        val formJson = readFile(formFile)
+                        if (isValidJson(formJson)) {
+                            val (form, fields) = formJson.parseFormEntity()
+                            getFormDao().saveFormWithFields(form, fields)
+                        }
+
+                        formFile.delete()
+                    } catch (ex: Exception) {
+                        logger.error("Form migration '${formFile.name}' failed!", ex)
+                    }
+                }
+            }
+        } catch (ex: Exception) {
+            logger.critical("Local forms migration failed", ex)
+        }
+    }
+
+    fun String.parseFormEntity(): ClassEntry<FormEntity, List<FormFieldEntity>> {
+        val jsonobj = JSONObject(this).getJSONObject("CountingForm")
+
+        val id = jsonobj.optInt("Id")
+        val localStorageId = jsonobj.optString("LocalStorageId")
+        val name = jsonobj.optString("Name")
+        val description = jsonobj.optString("Description")
+        val displayedId = jsonobj.optString("DisplayedId")
+        val version = jsonobj.optString("Version")
+        val createdDate = jsonobj.optString("CreatedDate")
+        val modifiedDate = jsonobj.optString("ModifiedDate")
+        val displayWhenCounting = jsonobj.optBoolean("DisplayWhenCounting", true)
+        val syncWithWebType = jsonobj.optBoolean("syncWithWebservice")
+
+        val entity = FormEntity(
+            localStorageId,
+            id,
+            name,
+            description,
+            displayedId,
+            version,
+            createdDate.toDate()!!,
+            modifiedDate.toDate()!!,
+            displayWhenCounting,
+            syncWithWebType,
+            isPrivate = false,
+            disposableUpload = false,
+            exported = false
+        )
+
+        val formFields = jsonobj.optString("FormElements")
+            .parseFormFields(localStorageId)
+
+        return ClassEntry(entity, formFields)
+    }
+
+    fun String.parseFormFields(localStorageId: String): ArrayList<FormFieldEntity> {
+        val formFields: ArrayList<FormFieldEntity> = arrayListOf()
+        if (isNotEmpty()) {
+            val formElementArray = JSONArray(this)
+
+            val fieldsLen = formElementArray.length()
+
+            for (index in 0 until fieldsLen) {
+                try {
+                    val formField = formElementArray.getJSONObject(index)
+                    formFields.add(
+                        database2.parseFormField(formField, localStorageId)
+                            .toDomain()
+                            .toEntity(FormId(localStorageId), index)
+                    )
+                } catch (ex: UnsupportedOperationException) {
+                    logger.warn("Form field migration failed: ${ex.message}")
+                } catch (ex: Exception) {
+                    logger.error("Form field migration failed", ex)
+                }
+            }
+        }
+
+        return formFields
+    }
+
+    suspend fun migrateFieldValue(formId: String) {
+        val field = getFormDao().getFieldValue(formId)
+            ?: return
+
+        val oneField = listOf(field)
+        fillFieldValues(oneField)
+    }
+
+    suspend fun saveForm(form: FormResult): Boolean {
+        try {
+            // Any missing required value (local storage id, displayed id, version, or an
+            // unparseable created date) throws at its `!!`, and the catch below turns that into a
+            // false return instead of a crash.
+            val localStorageId = form.localStorageId!!
+            val id = form.id
+            val name = form.name ?: ""
+            val description = form.description ?: ""
+            val displayedId = form.displayedId!!
+            val version = form.version!!
+            val createdDate = IsoDateParser.parse(form.createdDate)!!
+            // A missing or unparseable modified date falls back to the created date, so a form
+            // that was never edited gets modifiedDate equal to createdDate.
+            val modifiedDate = IsoDateParser.parse(form.modifiedDate)
+                ?: IsoDateParser.parse(form.createdDate)!!
+            val enabled = form.enabled
+            val autoUpdate = form.autoUpdate
+            val showBeforeCounting = form.showBeforeCounting
+            val showBeforeSaving = form.showBeforeSaving
+            val excludeNoneValues = form.excludeNoneValues
+            val formEntity = FormEntity(localStorageId, id, name, description, displayedId, version, createdDate,
+                modifiedDate, enabled, autoUpdate, excludeNoneValues, showBeforeCounting, showBeforeSaving)
+            val formElements = form.formElements
+            val fields = if (formElements != null) {
+                // Each field's position is its index in the parsed list, so the web order of the
+                // elements becomes the stored order.
+                parseWebFields(formElements).mapIndexed { index, field ->
+                    WebFormMapper.toFieldEntity(field, FormId(formEntity.id), index)
+                }
+            } else {
+                null
+            }
+            withContext(Dispatchers.IO) {
+                // Store the form together with its fields locally
+                getFormDao().saveFormWithFields(formEntity, fields.orEmpty())
+            }
+            logger.debug("Saved form '" + formEntity.name + "' (id: '" + formEntity.id + "' , web id: " +
+                    formEntity.webFormId + " locally.")
+            return true
+        } catch (e: Exception) {
+            logger.error("save failed", e)
+            return false
+        }
+    }
+
+    suspend fun saveFormWithFields(formTemplateSettings: FormTemplateSettings) {
+        val info = formTemplateSettings.info
+        var name = info.name
+        // A blank name becomes the default name resource plus the next form number, for example
+        // "<default> 3" when the next number is 3.
+        if (name.isBlank()) {
+            val string = context.getString(R.string.form_default_name)
+            val number = withContext(Dispatchers.IO) {
+                getFormDao().getNextFormNumber()
+            }
+            name = string + " " + number
+        }
+        // The id is cleared so the saved form gets its own one
+        val formEntity = WebFormMapper.toFormEntity(info.copy(id = "", name = name))
+        val arrayList = formTemplateSettings.fields.mapIndexed { index, templateField ->
+            var field = templateField
+            if (field.label.isBlank()) {
+                // Fall back to the default label of the field's type
+                val string = context.getString(
+                    LabelResourceLookup.lookup(DatabaseConstants.getFieldSettingsType(field)).labelRes)
+                field = BarcodeRuleMapper.withLabel(field, string)
+            }
+            val formId = FormId(formEntity.id)
+            val id = field.id
+            val formIdValue = formId.id
+            val label = field.label
+            // The compiler requires a branch for every settings type in both mappings below, so a
+            // new type must be added to each. The type picked here must match the options class
+            // picked below, for example NoteField with Location.
+            val fieldEntityType = when (field) {
+                is TextFieldSettings -> FieldEntityType.Text
+                is ListFieldSettings -> FieldEntityType.List
+                is AutoIncrementFieldSettings -> FieldEntityType.AutoIncrement
+                is ExpectedCountFieldSettings -> FieldEntityType.ExpectedCount
+                is BarcodeListFieldSettings -> FieldEntityType.BarcodeList
+                is DateFieldSettings -> FieldEntityType.Date
+                is NoteField -> FieldEntityType.Location
+                is TotalCountFieldSettings -> FieldEntityType.TotalCount
+                is TypeClassifierFieldSettings -> FieldEntityType.TypeClassifier
+                is DividerField -> FieldEntityType.UserEmail
+                is VolumeFieldSettings -> FieldEntityType.Volume
+            }
+            // Settings that are not FieldSettings are never required.
+            val required = (field as? FieldSettings)?.required ?: false
+            val textFieldOptions: FieldOptions = when (field) {
+                is TextFieldSettings -> TextFieldOptions(field.isNumeric, field.syncOperations?.toList(),
+                    field.doChangeTemplate, field.changeTemplateItems, field.resetValueOnNewPhoto,
+                    field.scanWithCamera, field.fromInputImage, field.rule,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+                is ListFieldSettings -> ListFieldOptions(field.items.map { it.copy() }, field.readOnlyItems,
+                    field.syncInForm, field.syncInFormGroupId, field.doChangeTemplate,
+                    field.resetValueOnNewPhoto, field.includeValueInInputPhotoFilenames,
+                    field.includeValueInOutputPhotoFilenames, field.includeValueInCSVFilename,
+                    field.showOnResultImage)
+                is AutoIncrementFieldSettings -> AutoIncrementFieldOptions(field.startValue ?: 1,
+                    field.incrementStep ?: 1, field.valuePrefix, field.includeValueInInputPhotoFilenames,
+                    field.includeValueInOutputPhotoFilenames, field.includeValueInCSVFilename,
+                    field.showOnResultImage)
+                is ExpectedCountFieldSettings -> ExpectedCountFieldOptions(field.expectedValueMessage,
+                    field.notExpectedValueMessage, field.allowSave, field.readOnly, field.isHidden,
+                    field.scanWithCamera, field.fromInputImage, field.rule,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+                is TotalCountFieldSettings -> TotalCountFieldOption(field.resetValueOnNewPhoto,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+                is VolumeFieldSettings -> VolumeFieldOptions(field.formula, field.measurementUnit,
+                    field.resetValueOnNewPhoto, field.includeValueInInputPhotoFilenames,
+                    field.includeValueInOutputPhotoFilenames, field.includeValueInCSVFilename,
+                    field.showOnResultImage)
+                is BarcodeListFieldSettings -> BarcodeListFieldOptions(field.resetValueOnNewPhoto,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+                is DateFieldSettings -> DateFieldOptions(field.resetValueOnNewPhoto,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+                is NoteField -> LocationFieldOptions(field.includeValueInInputPhotoFilenames,
+                    field.includeValueInOutputPhotoFilenames, field.includeValueInCSVFilename,
+                    field.showOnResultImage)
+                is TypeClassifierFieldSettings -> TypeClassifierFieldOptions(field.resetValueOnNewPhoto,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+                is DividerField -> UserEmailFieldOptions(field.resetValueOnNewPhoto,
+                    field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
+                    field.includeValueInCSVFilename, field.showOnResultImage)
+            }
+            // Only text, list and expected-count fields carry a default value. Every other type
+            // stores null.
+            val defaultValue = when (field) {
+                is TextFieldSettings -> field.defaultValue
+                is ListFieldSettings -> field.defaultValue.toString()
+                is ExpectedCountFieldSettings -> field.expectedValue?.toString()
+                else -> null
+            }
+            FormFieldEntity(id, formIdValue, label, fieldEntityType, index, required, textFieldOptions, defaultValue)
+        }
+        getFormDao().saveFormWithFields(formEntity, arrayList)
+        // For a disabled form, the stored field values are not re-applied after saving.
+        if (!formEntity.enabled) {
+            return
+        }
+        val values: FormWithFieldValues? = getFormDao().getFormWithFieldValues(formEntity.id)
+        if (values != null) {
+            setFieldValues(values.fieldsWithValue)
+        }
+    }
+
+    suspend fun setFieldValue(legacyId: String, value: Any?) {
+        val formatFieldValue = valueConverter.formatFieldValue(value)
+        logger.info("Set form field '" + legacyId + "' value to '" + formatFieldValue + "'")
+        // The old value is removed first, so a null formatted value simply clears the field.
+        getFormDao().deleteFieldValue(FormFieldValueEntity(legacyId, formatFieldValue))
+        if (formatFieldValue == null) {
+            return
+        }
+        // Past this point the field must exist. If it does not, this throws.
+        val updateFormField: FormFieldEntity = getFormDao().updateFormField(legacyId)!!
+        if (updateFormField.fieldType == FieldEntityType.List && value != null) {
+            val options = updateFormField.options!! as ListFieldOptions
+            // List values are handled as an Int selection, and any other type throws here. Other
+            // fields in the form are synced only when the list options enable syncInForm.
+            val selected = value as Int
+            if (options.syncInForm) {
+                syncListField(updateFormField, selected)
+            }
+        }
+    }
+
+
+    data class ExpectedCount(
+        val expectedValue: Int,
+        val allowContinue: Boolean,
+        val customMessageIfExpectedValue: String,
+        val customMessageIfNotExpectedValue: String,
+    )
+
+    /**
+     * index is a position in options.items; an out-of-range index such as -1 gives a null
+     * selection, and every synced field then takes the unselect branch.
+     */
+    suspend fun syncListField(formField: FormFieldEntity, index: Int) {
+        // Throws ClassCastException unless formField holds ListFieldOptions.
+        val options = formField.options as ListFieldOptions
+        val selection = options.items.getOrNull(index)
+        val fields = getFormDao().queryFieldsByType(formField.formId,FieldEntityType.List)
+        // The source field is excluded. syncInForm must be exactly true, so null does not count.
+        // Group ids must be equal, so two null groups also match.
+        val syncedFields = fields
+            .filter { it.field.id != formField.id }
+            .filter { (it.field.options as ListFieldOptions).syncInForm == true }
+            .filter {  (it.field.options as ListFieldOptions).syncInFormGroupId == options.syncInFormGroupId }
+
+        logger.debug("Syncing list field '${formField.label}' value '${index}' in group '${options.syncInFormGroupId}' with fields: ${syncedFields.map { it.field.label }}")
+
+        // Sync list field options to other synced fields
+        val optionsSelections: ArrayList<ListItemSelection> = flattenCsvIndices(options)
+        // One item can map to several CSV indices, so this list can hold more than one entry.
+        val selections = optionsSelections.filter { it.fieldIndex == index }
+
+        syncedFields.forEach {
+            if (selection != null) {
+                // Look up the entry of the synced field that shares a CSV index with the selected value
+                val matchingOptionsSelection = flattenCsvIndices(it.field.options as ListFieldOptions).firstOrNull { fIt ->
+                    selections.any { fIt.csvIndex == it.csvIndex }
+                }
+                if (matchingOptionsSelection != null) {
+                    logger.debug("Sync list field '${it.field.label}': ${matchingOptionsSelection.fieldIndex}")
+                    getFormDao().deleteFieldValue(
+                        FormFieldValueEntity(
+                            it.field.id,
+                            valueConverter.formatFieldValue(matchingOptionsSelection.fieldIndex)
+                        )
+                    )
+                } else {
+                    logger.debug("Sync list field '${it.field.label}': no matching value")
+                }
+            } else {
+                // Unselect a value (index == -1)
+                logger.debug("Sync list field '${it.field.label}': unselect value (-1)")
+                getFormDao().deleteFieldValue(
+                    FormFieldValueEntity(
+                        it.field.id,
+                        valueConverter.formatFieldValue(-1)
+                    )
+                )
+            }
+        }
+    }
+
 }

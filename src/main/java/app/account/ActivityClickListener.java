@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import errors.ErrorCodes;
-import export.AppUtils;
+import app.export.AppUtils;
 import product.ProductCache;
 import app.counting.session.LicenseInfo;
 import app.counting.session.UserSession;

@@ -2,7 +2,7 @@ package app.account;
 
 import com.evsaro.counting.networking.model.result.CacheInfoResult;
 
-import app.network.Call;
+import retrofit2.Call;
 
 /**
  * Mutable holder for one CacheInfoResult call. The field stays null until something assigns it.

@@ -5,8 +5,8 @@ import androidx.lifecycle.r_2;
 import com.evsaro.counting.networking.model.result.CacheInfoResult;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

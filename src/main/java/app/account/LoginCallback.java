@@ -7,10 +7,10 @@ import com.evsaro.counting.networking.model.result.LoginResult;
 import java.net.SocketTimeoutException;
 
 import errors.ErrorCodes;
-import export.AppUtils;
+import app.export.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

@@ -6,8 +6,8 @@ import logging.Logger2;
 import model.SessionResult;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

@@ -2,8 +2,8 @@ package app.analytics;
 
 import android.util.Log;
 
-import app.context.CoroutineContext;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.evsaro.countthings.R;
 import com.google.gson.internal.ObjectConstructor;
@@ -17,19 +17,19 @@ import components.ComponentFactory;
 import components.ComponentLookup;
 import components.RestrictedLookup;
 
-import coroutines.CoroutineStart;
-import coroutines.Deferred;
-import coroutines.DeferredCoroutine;
-import coroutines.Job;
-import coroutines.LazyDeferredCoroutine;
-import coroutines.LazyStandaloneCoroutine;
-import coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DeferredCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.LazyDeferredCoroutine;
+import kotlinx.coroutines.LazyStandaloneCoroutine;
+import kotlinx.coroutines.StandaloneCoroutine;
 
 import dependencies.ServiceDependency;
 
 import flags.FlagSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hooks.ErrorHooks;
 
@@ -43,7 +43,7 @@ import markers.Marker;
 
 import operators.CallFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.RegisteredService;
 

@@ -9,7 +9,7 @@ import auth.oauth.AuthFlow;
 
 import com.dropbox.core.android.AuthActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wrapper class and custom Runnable, used for delaying execution of {@link Context#startActivity(Intent)}.

@@ -81,16 +81,16 @@ import app.counting.session.UserSession;
 
 import ui.dialog.DialogHelper;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.calibration.CalibrationType;
 
 import app.purchase.CalibrationRange;
 import app.purchase.PurchaseFragment;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves many screens. The kind value picks the branch and fixes what target
@@ -162,7 +162,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (list != null) {
                     if (list.isEmpty()) {
                         cloudServicesFragment.binding.syncStatusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
-                        cloudServicesFragment.binding.syncStatusText.setTextColor(ContextCompat.Api23Impl.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
+                        cloudServicesFragment.binding.syncStatusText.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
                         // 8 is View.GONE, so the button is removed from layout until something
                         // shows it again.
                         cloudServicesFragment.binding.syncButton.setVisibility(8);
@@ -170,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else if (AppUtils.isNetworkAvailable()) {
                         CloudQueue.syncGoogleDriveQueue(cloudServicesFragment.activity);
                         cloudServicesFragment.binding.syncStatusText.setText(cloudServicesFragment.activity.getString(R.string.syncing));
-                        cloudServicesFragment.binding.syncStatusText.setTextColor(ContextCompat.Api23Impl.getColor(cloudServicesFragment.activity, R.color.syncProgress));
+                        cloudServicesFragment.binding.syncStatusText.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
                         cloudServicesFragment.binding.syncButton.setVisibility(8);
                         return;
                     } else {

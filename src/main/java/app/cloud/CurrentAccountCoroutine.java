@@ -4,18 +4,18 @@ import com.microsoft.identity.client.IAccount;
 import com.microsoft.identity.client.ICurrentAccountResult;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 
-import app.context.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.internal.DebugInfo;
-import coroutines.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine body that reads the signed-in account from the helper's client application and stores
  * it on the helper. It has no suspension points, so it completes in a single invokeSuspend call.
  */
-@DebugInfo(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper$getCurrentAccount$2", f = "OneDriveAuthenticationHelper.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper$getCurrentAccount$2", f = "OneDriveAuthenticationHelper.kt", l = {}, m = "invokeSuspend")
 public final class CurrentAccountCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OneDriveAuthenticationHelper helper;
 
@@ -30,7 +30,7 @@ public final class CurrentAccountCoroutine extends SuspendLambda implements Func
         return (Continuation<Unit>) (Continuation) new CurrentAccountCoroutine(this.helper, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((CurrentAccountCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }

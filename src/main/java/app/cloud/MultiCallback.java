@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import utils.AppUtils;
+import app.export.AppUtils;
 
 public final class MultiCallback implements com.google.android.gms.tasks.OnCanceledListener, androidx.lifecycle.Observer, dg.c_2, dg.d_2, g8.p.a_2, ge.f_2.a_2,
         vc.f_2, dd.a_2.a_3 {

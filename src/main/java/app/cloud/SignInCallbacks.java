@@ -13,7 +13,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
 import com.microsoft.graph.httpcore.middlewareoption.IShouldRetry;
 import com.microsoft.graph.httpcore.middlewareoption.RetryOptions;
 
-import utils.AppUtils;
+import app.export.AppUtils;
 
 public final class SignInCallbacks implements com.google.android.gms.tasks.OnFailureListener, androidx.lifecycle.Observer, dg.d_2, g8.p.a_2, sd.a_2.a_3,
         dd.a_2.a_3, IShouldRetry {

@@ -15,7 +15,7 @@ import com.evsaro.countthings.R;
 import app.export.AppUtils;
 import app.export.PrefUtils;
 import app.model.TicketSubmitResult;
-import app.network.Call;
+import retrofit2.Call;
 import app.network2.CountingApiClient;
 import app.ui.ChangePasswordCallback;
 import app.ui.ChangePasswordFragment;

@@ -1,15 +1,15 @@
 package app.device;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public enum PlatformType {
 
-    @JsonKey("0")
+    @SerializedName("0")
     COUNTTHINGS(0),
-    @JsonKey("1")
+    @SerializedName("1")
     HUAWEI(1),
 
-    @JsonKey("2")
+    @SerializedName("2")
     GOOGLE(2);
 
     private final int value;

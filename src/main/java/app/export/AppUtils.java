@@ -54,7 +54,6 @@ import app.api.request.CountingSettingsRequest;
 import app.forms.FormHelper;
 import app.toast.ErrorCodes;
 import app.style.StyleAttributes;
-import app.dialogs.AlertBuilder;
 
 import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.MainApp;
@@ -191,7 +190,7 @@ public final class AppUtils {
     }
 
     public static void showAlertDialog(Activity activity, AlertDialogConfig config){
-        AlertBuilder builder = new AlertBuilder(activity, R.style.AlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
         AlertController.b_2 params = builder.a;
         params.e = config.title;
         params.g = config.message;
@@ -222,7 +221,7 @@ public final class AppUtils {
     }
 
     public static void showSettingsDialog(final Activity activity, String message) {
-        final AlertBuilder builder = new AlertBuilder(activity,R.style.AlertDialogTheme);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity,R.style.AlertDialogTheme);
         final AlertController.b_2 params = builder.a;
         params.g = message;
         params.n = false;

@@ -14,7 +14,7 @@ import app.cloud.SyncStatusUpdater;
 import app.cloud.UploadToGoogleDriveTask;
 import app.files.FileOps;
 import app.logging.Logger2;
-import app.reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.ui.CloudServicesFragment;
 
 import com.evsaro.counting.activities.MainActivity;
@@ -210,7 +210,7 @@ public final class CloudQueue {
      * @return a list of item from the queue.
      */
     public static List<QueueItem> getQueue(Activity activity) {
-        Type listType = new TypeCapture<List<QueueItem>>() {
+        Type listType = new TypeToken<List<QueueItem>>() {
         }.getType();
         String jSonCloudQueue = PrefUtils.getStringPref(activity, "cloud-queue-list", "");
         // Gson returns null for the empty default, so callers must check for null.

@@ -1,21 +1,21 @@
 package app.export;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A toolbar tool saved as JSON under "counting_tools". After construction only its visibility can
  * change.
  */
 public final class CountingTool {
-    @JsonKey("object-name")
+    @SerializedName("object-name")
     private String name;
-    @JsonKey("object-shared-key")
+    @SerializedName("object-shared-key")
     private String sharedKey;
-    @JsonKey("object-visibility")
+    @SerializedName("object-visibility")
     private boolean visible;
-    @JsonKey("object-icon")
+    @SerializedName("object-icon")
     private String icon;
-    @JsonKey("on-review")
+    @SerializedName("on-review")
     private boolean onReview;
 
     public CountingTool() {

@@ -16,10 +16,10 @@ import app.config.StyleAttributes;
 import app.counting.session.LicenseState;
 import app.counting.session.UserSession;
 import app.forms.FormHelper;
-import app.http.ContentType;
-import app.http.ErrorBody;
-import app.http.RequestPayload;
-import app.network.NetworkResponse;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -62,9 +62,9 @@ public final class CourtesyLicenseApi {
      * On success, stores the returned registration token and updates LicenseState. On failure,
      * resets the trial and notifies the listener.
      */
-    public static void handleCourtesyResponse(NetworkResponse<GetCourtesySubscriptionCountResult> response, OnResponseEventListener listener, boolean isCount) {
-        if (response.data != null) {
-            GetCourtesySubscriptionCountResult getCourtesySubscriptionCountResult = response.data;
+    public static void handleCourtesyResponse(Response<GetCourtesySubscriptionCountResult> response, OnResponseEventListener listener, boolean isCount) {
+        if (response.body() != null) {
+            GetCourtesySubscriptionCountResult getCourtesySubscriptionCountResult = response.body();
             String UKToken = getCourtesySubscriptionCountResult.ResponseRegistrationToken.registration_token;
             MainApp.getInstance().getSessionPrefs().edit().putString("UK_DYNAMO", UKToken).apply();
             boolean hasLicense = CountingManager.checkCourtesyLicense(getCourtesySubscriptionCountResult.ResponseContent);
@@ -78,7 +78,7 @@ public final class CourtesyLicenseApi {
             LicenseState.getInstance().setRemainingPictures(remainingPictures);
             if (listener != null) listener.onSuccess(response);
         } else {
-            ErrorResponseBody error = parseErrorResponse(response.errorBody);
+            ErrorResponseBody error = parseErrorResponse(response.errorBody());
             // Code 38 marks the license fully used and stores the error text in CL_STATUS. A
             // non-empty CL_STATUS stops later queries.
             if (error.ErrorCode != null && error.ErrorCode == 38) {
@@ -94,7 +94,7 @@ public final class CourtesyLicenseApi {
     /**
      * Returns an empty ErrorResponseBody when the body is null or cannot be read.
      */
-    public static ErrorResponseBody parseErrorResponse(ErrorBody errorBody) {
+    public static ErrorResponseBody parseErrorResponse(ResponseBody errorBody) {
         try {
             ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature
                     .FAIL_ON_IGNORED_PROPERTIES, false);
@@ -128,9 +128,9 @@ public final class CourtesyLicenseApi {
                         MainApp.getInstance().getSessionPrefs().edit().putString("FR_DYNAMO", dynamo).apply();
                     }
                 }
-                NetworkResponse<GetCourtesySubscriptionCountResult> response = CountingApiClient.getService(MainApp.getInstance())
-                        .postCourtesyLicense(RequestPayload.create(buildCourtesyRequestBody(isCount),
-                                ContentType.Companion.parse("application/json")))
+                Response<GetCourtesySubscriptionCountResult> response = CountingApiClient.getService(MainApp.getInstance())
+                        .postCourtesyLicense(RequestBody.create(buildCourtesyRequestBody(isCount),
+                                MediaType.Companion.parse("application/json")))
                         .execute();
                 handleCourtesyResponse(response, listener, isCount);
             } catch (Exception e) {

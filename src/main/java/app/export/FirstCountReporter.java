@@ -8,7 +8,7 @@ import app.api.request.TemplateFeedbackRequest;
 import app.network2.CountingApiClient;
 
 import okhttp3.ResponseBody;
-import app.network.Call;
+import retrofit2.Call;
 
 import java.io.IOException;
 import java.util.Locale;

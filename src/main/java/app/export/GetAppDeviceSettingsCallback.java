@@ -5,13 +5,13 @@ import android.util.Log;
 import com.evsaro.counting.events.OnResponseEventListener;
 import com.evsaro.counting.networking.model.result.GetAppDeviceSettingsResult;
 
-import app.network.b_2;
-import app.network.d_2;
-import app.network.x_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 
-public final class GetAppDeviceSettingsCallback implements d_2<GetAppDeviceSettingsResult> {
+public final class GetAppDeviceSettingsCallback implements Callback<GetAppDeviceSettingsResult> {
     public final OnResponseEventListener listener;
     
     public GetAppDeviceSettingsCallback(OnResponseEventListener listener) {
@@ -22,20 +22,20 @@ public final class GetAppDeviceSettingsCallback implements d_2<GetAppDeviceSetti
      * Failures are only printed; the listener is not told.
      */
     @Override
-    public final void onFailure(b_2<GetAppDeviceSettingsResult> call, Throwable t) {
+    public final void onFailure(Call<GetAppDeviceSettingsResult> call, Throwable t) {
         t.printStackTrace();
     }
     
     @Override
-    public final void onResponse(b_2<GetAppDeviceSettingsResult> call, x_2<GetAppDeviceSettingsResult> response) {
+    public final void onResponse(Call<GetAppDeviceSettingsResult> call, Response<GetAppDeviceSettingsResult> response) {
         // The listener is called only for a successful response with a non-null body. Otherwise
         // the error body is logged and onFailed is never called.
-        if (response.a() && response.b != null) {
-            this.listener.onSuccess(response.b);
+        if (response.isSuccessful() && response.body() != null) {
+            this.listener.onSuccess(response.body());
         } else {
             try {
-                if (response.c != null) {
-                    Log.e("DyveCountingApp", response.c.f());
+                if (response.errorBody() != null) {
+                    Log.e("DyveCountingApp", response.errorBody().string());
                 }
             } catch (IOException e) {
                 e.printStackTrace();

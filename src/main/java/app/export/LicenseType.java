@@ -1,15 +1,15 @@
 package app.export;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public enum LicenseType {
-    @JsonKey("0")
+    @SerializedName("0")
     NONE(0),
-    @JsonKey("1")
+    @SerializedName("1")
     DV_FREE_TRIAL(1),
-    @JsonKey("2")
+    @SerializedName("2")
     DV_MONTHLY(2),
-    @JsonKey("3")
+    @SerializedName("3")
     DV_DAILY(3);
 
     private final int value;

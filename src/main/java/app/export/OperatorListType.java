@@ -2,13 +2,13 @@ package app.export;
 
 import com.evsaro.counting.holders.OperatorAccount;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
- * Fixes ArrayList<OperatorAccount> as the type argument of a named TypeHolder subclass.
+ * Fixes ArrayList<OperatorAccount> as the type argument of a named TypeToken subclass.
  */
-class OperatorListType extends TypeHolder<ArrayList<OperatorAccount>> {
+class OperatorListType extends TypeToken<ArrayList<OperatorAccount>> {
     public OperatorListType() {}
 }

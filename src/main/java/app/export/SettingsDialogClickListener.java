@@ -10,7 +10,7 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.OnResponseEventListener;
 import com.evsaro.counting.networking.model.result.AppDeviceSettings;
 
-import app.network.b_2;
+import retrofit2.Call;
 
 import java.util.Objects;
 
@@ -37,9 +37,9 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         OnResponseEventListener listener = new DeviceSettingsListener(activity);
         int settingsId = settings.Id;
         if (AppUtils.isNetworkAvailable()) {
-            b_2<AppDeviceSettings> call = CountingApiClient.getService(MainApp.getInstance())
+            Call<AppDeviceSettings> call = CountingApiClient.getService(MainApp.getInstance())
                     .getAppDeviceSettings(UserSession.getInstance().sessionId, settingsId);
-            call.y0(new AppDeviceSettingsCallback(listener));
+            call.enqueue(new AppDeviceSettingsCallback(listener));
         }
     }
 }

@@ -30,7 +30,7 @@ import app.cloud.OneDriveAuthenticationHelper;
 import app.cloud.SignOutListener;
 import app.counting.session.CountingState;
 import app.forms.FormHelper;
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.ui.DialogOptionClickListener;
 
 import java.io.File;
@@ -118,7 +118,7 @@ public final class SettingsManager {
                 }
             }
             if (update) {
-                CountingState.getInstance().markers = gson.fromJson(toolsJson, new TypeHolder<ArrayList<CountingTool>>() {}.getType());
+                CountingState.getInstance().markers = gson.fromJson(toolsJson, new TypeToken<ArrayList<CountingTool>>() {}.getType());
             } else {
                 // The defaults go into state only. They are not written back to "counting_tools"
                 // here.

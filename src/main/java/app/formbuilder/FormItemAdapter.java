@@ -27,7 +27,7 @@ import app.databinding.OptionEditBinding;
 import app.databinding.OptionsBinding;
 import app.databinding.OutputItemBinding;
 import app.databinding.TitleBinding;
-import app.dialogs.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.forms.FormHelper;
 import app.forms2.ConfirmClickListener;
 import app.handlers.ActionClickListener;
@@ -101,7 +101,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Negative positions are ignored and no dialog is shown. An example is
         // RecyclerView.NO_POSITION (-1), from a holder no longer bound to an item.
         if (pos < 0) return;
-        AlertBuilder builder = new AlertBuilder(adapter.activity, R.style.AlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity, R.style.AlertDialogTheme);
         String text = adapter.activity.getString(R.string.delete_form_field);
         AlertController.b_2 params = builder.a;
         params.g = text;

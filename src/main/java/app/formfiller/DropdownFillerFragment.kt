@@ -11,7 +11,7 @@ import com.evsaro.counting.events.RecreateFormFillerTableEvent
 import com.evsaro.counting.view.forms.FormCreation.model.DropdownModel
 import com.evsaro.countthings.R
 import app.databinding.EditTextBindingBase
-import export.AppUtils
+import app.export.AppUtils
 import app.forms.FormHelper
 import app.forms.FormRepository
 import logging.Logger2

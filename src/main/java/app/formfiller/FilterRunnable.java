@@ -106,7 +106,7 @@ public final class FilterRunnable implements Runnable
                                     String lowerCase3 = lowerCase.toLowerCase(locale2);
                                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
                                     // Items for which mh.m_2.y returns true are kept.
-                                    if (mh.m_2.y(lowerCase2, lowerCase3)) {
+                                    if (kotlin.text.StringsKt.contains(lowerCase2, lowerCase3, false)) {
                                         arrayList.add(dropdownItem);
                                     }
                                 }

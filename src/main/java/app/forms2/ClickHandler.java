@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.formfiller.FormFillerFragment;
-import app.network.RequestCall;
+import retrofit2.Call;
 import app.network2.CountingApiClient;
 import app.templates.store.ActiveTemplateAdapter;
 import app.ui.DispatchRunnable;
@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // and GetFormCallback handles the response.
                     if (AppUtils.isNetworkAvailable()) {
                         AppUtils.showProgressDialog(fragment.activity, fragment.getString(R.string.loading), fragment.getString(R.string.please_wait));
-                        RequestCall<GetFormResult> call = CountingApiClient.getInstance(MainApp.getAppContext()).getForm(UserSession.getInstance().authToken, countingForm.Id);
+                        Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getAppContext()).getForm(UserSession.getInstance().authToken, countingForm.Id);
                         Objects.requireNonNull(call);
                         call.enqueue(new GetFormCallback(fragment, countingForm));
                     } else {

@@ -8,7 +8,7 @@ import callbacks.CallbackAdapter;
 
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 
-import export.AppUtils;
+import app.export.AppUtils;
 
 import forms.Form;
 

@@ -13,7 +13,7 @@ import app.handlers.ActionClickListener;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
-import compat.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 import forms.Form;
 
@@ -141,15 +141,15 @@ public final class FormAdapter extends RecyclerView.Adapter {
 
             if (countingForm) {
                 binding.iconView.setBackgroundColor(activity.getResources().getColor(R.color.forms_background));
-                Object lock = ThemeColors.lock;
-                binding.iconView.setColorFilter(ThemeColors.ColorResolver.getColor(activity, R.color.primary_color));
+                Object lock = ContextCompat.lock;
+                binding.iconView.setColorFilter(ContextCompat.getColor(activity, R.color.primary_color));
 
                 binding.titleText.setTextColor(activity.getResources().getColor(R.color.primary_color));
                 binding.titleText.setBackground(activity.getDrawable(R.drawable.arrow_shape));
             } else {
                 binding.iconView.setBackgroundColor(activity.getResources().getColor(R.color.light_grey));
-                Object lock = ThemeColors.lock;
-                binding.iconView.setColorFilter(ThemeColors.ColorResolver.getColor(activity, R.color.grey_hint));
+                Object lock = ContextCompat.lock;
+                binding.iconView.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
 
                 binding.titleText.setTextColor(activity.getResources().getColor(R.color.grey_shade));
                 binding.titleText.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));
@@ -190,8 +190,8 @@ public final class FormAdapter extends RecyclerView.Adapter {
             // The secondary icon is greyed in every case, including device-only forms that are
             // left unchanged.
             binding.secondaryIconView.setBackgroundColor(activity.getResources().getColor(R.color.light_grey));
-            Object lock = ThemeColors.lock;
-            binding.secondaryIconView.setColorFilter(ThemeColors.ColorResolver.getColor(activity, R.color.grey_hint));
+            Object lock = ContextCompat.lock;
+            binding.secondaryIconView.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
 
             binding.secondaryTitleText.setTextColor(activity.getResources().getColor(R.color.grey_shade));
             binding.secondaryTitleText.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));

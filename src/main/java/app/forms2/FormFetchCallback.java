@@ -6,16 +6,16 @@ import com.evsaro.counting.networking.model.result.CountingForm;
 import com.evsaro.counting.networking.model.result.GetFormResult;
 import com.evsaro.countthings.R;
 
-import export.AppUtils;
+import app.export.AppUtils;
 
 import forms.Form;
 
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 
-import app.network.Call;
-import app.network.Callback;
-import app.network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Saves one downloaded form to a file, puts it in FormRepository, and marks its list row as stored
@@ -33,7 +33,7 @@ public final class FormFetchCallback implements Callback<GetFormResult> {
 	@Override
 	public void onResponse(Call<GetFormResult> call, Response<GetFormResult> networkResponse) {
 		if (networkResponse.isSuccessful()) {
-			GetFormResult body = networkResponse.body;
+			GetFormResult body = networkResponse.body();
 			if (body != null) {
 				GetFormResult data = body;
 				// Nothing changes in memory unless the file write succeeds; a failed write only
@@ -85,7 +85,7 @@ public final class FormFetchCallback implements Callback<GetFormResult> {
 			}
 		}
 		// An unsuccessful response or an empty body ends here.
-		FormHelper.showErrorFromBody(networkResponse.errorBody);
+		FormHelper.showErrorFromBody(networkResponse.errorBody());
 		AppUtils.dismissProgressDialog();
 	}
 

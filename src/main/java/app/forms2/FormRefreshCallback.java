@@ -3,7 +3,7 @@ package app.forms2;
 import com.evsaro.counting.networking.model.result.GetFormResult;
 import com.evsaro.countthings.R;
 
-import export.AppUtils;
+import app.export.AppUtils;
 
 import forms.Form;
 

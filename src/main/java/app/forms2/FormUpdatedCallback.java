@@ -7,7 +7,7 @@ import forms.Form;
 
 import app.forms.FormHelper;
 
-import app.network.Response;
+import retrofit2.Response;
 
 /**
  * After a server update, copies the returned displayed id and version into this holder's row.
@@ -34,6 +34,6 @@ public final class FormUpdatedCallback implements OnFormUpdatedCallback {
     @Override
     public void onFailure(Response<CreateFormResult> networkResponse) {
         // A failure only reports the error body.
-        FormHelper.showErrorFromBody(networkResponse.errorBody);
+        FormHelper.showErrorFromBody(networkResponse.errorBody());
     }
 }

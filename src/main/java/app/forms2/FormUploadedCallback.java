@@ -8,7 +8,7 @@ import com.evsaro.countthings.R;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import export.AppUtils;
+import app.export.AppUtils;
 
 import forms.Form;
 

@@ -22,7 +22,7 @@ import com.evsaro.countthings.R;
 
 import databinding.FragmentAccountFormsBinding;
 
-import export.AppUtils;
+import app.export.AppUtils;
 import app.export.ConnectivityReceiver;
 
 import forms.Form;

@@ -4,101 +4,101 @@ import com.evsaro.counting.networking.model.result.GetApiCallResult;
 
 import app.forms.FormHelper;
 import app.forms2.StorageMode;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Settings for one web service call, stored under the JsonKey names. The defaults differ by
+ * Settings for one web service call, stored under the SerializedName names. The defaults differ by
  * constructor: see each one.
  */
 public final class ApiCall {
 
-	@JsonKey("isActive")
+	@SerializedName("isActive")
 	private boolean active = true;
 
-	@JsonKey("URL")
+	@SerializedName("URL")
 	private String url;
 
-	@JsonKey("path")
+	@SerializedName("path")
 	private String path;
 
-	@JsonKey("AuthData")
+	@SerializedName("AuthData")
 	private Credentials authData = new Credentials();
 
-	@JsonKey("type")
+	@SerializedName("type")
 	private CallDirection type;
 
-	@JsonKey("behaviour")
+	@SerializedName("behaviour")
 	private TriggerMode behaviour;
 
-	@JsonKey("file")
+	@SerializedName("file")
 	private ExportFormat file = ExportFormat.NONE;
 
-	@JsonKey("clearCurrentData")
+	@SerializedName("clearCurrentData")
 	private boolean clearCurrentData = true;
 
-	@JsonKey("fillForm")
+	@SerializedName("fillForm")
 	private boolean fillForm = true;
 
-	@JsonKey("btnName")
+	@SerializedName("btnName")
 	private String btnName = "";
 
-	@JsonKey("showDialog")
+	@SerializedName("showDialog")
 	private boolean showDialog = false;
 
-	@JsonKey("Name")
+	@SerializedName("Name")
 	private String name;
 
-	@JsonKey("LocalStorageId")
+	@SerializedName("LocalStorageId")
 	private String localStorageId;
 
-	@JsonKey("ModifiedDate")
+	@SerializedName("ModifiedDate")
 	private String modifiedDate;
 
-	@JsonKey("Version")
+	@SerializedName("Version")
 	private String version;
 
-	@JsonKey("DisplayedId")
+	@SerializedName("DisplayedId")
 	private String displayedId;
 
-	@JsonKey("isDirty")
+	@SerializedName("isDirty")
 	private boolean dirty;
 
-	@JsonKey("needsUpdate")
+	@SerializedName("needsUpdate")
 	private boolean needsUpdate;
 
-	@JsonKey("needsUpload")
+	@SerializedName("needsUpload")
 	private boolean needsUpload;
 
-	@JsonKey("protocol")
+	@SerializedName("protocol")
 	private ConnectionType protocol = ConnectionType.HTTP_REQUEST;
 
-	@JsonKey("Id")
+	@SerializedName("Id")
 	private String id;
 
-	@JsonKey("port")
+	@SerializedName("port")
 	private int port = 0;
-	@JsonKey("sendCRLF")
+	@SerializedName("sendCRLF")
 	private boolean sendCRLF;
-	@JsonKey("sendDefaultData")
+	@SerializedName("sendDefaultData")
 	private boolean sendDefaultData;
-	@JsonKey("sendDetectionData")
+	@SerializedName("sendDetectionData")
 	private boolean sendDetectionData;
-	@JsonKey("socketMethod")
+	@SerializedName("socketMethod")
 	private String socketMethod = "";
 
-	@JsonKey("callLocation")
+	@SerializedName("callLocation")
 	private StorageMode callLocation = StorageMode.ON_DEVICE_ONLY;
 
-	@JsonKey("CreatedDate")
+	@SerializedName("CreatedDate")
 	private String createdDate;
 
-	@JsonKey("State")
+	@SerializedName("State")
 	private int state;
 
-	@JsonKey("Dbid")
+	@SerializedName("Dbid")
 	private int dbid;
 
 	/**

@@ -15,7 +15,7 @@ import com.evsaro.countthings.R;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import app.network.Call;
+import retrofit2.Call;
 import ui.dialog.DialogHelper;
 
 /**

@@ -6,8 +6,8 @@ import com.evsaro.countthings.R;
 
 import app.export.AppUtils;
 import app.forms.FormHelper;
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class CreateApiCallCallback implements Callback<CreateApiCallResult> {

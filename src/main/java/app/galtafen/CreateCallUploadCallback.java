@@ -5,8 +5,8 @@ import app.forms.FormHelper;
 
 import com.evsaro.counting.networking.model.result.CreateApiCallResult;
 
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

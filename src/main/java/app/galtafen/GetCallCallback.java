@@ -4,8 +4,8 @@ import app.export.AppUtils;
 
 import com.evsaro.counting.networking.model.result.GetApiCallResult;
 
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

@@ -4,9 +4,9 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.model.result.CacheInfoResult;
 
 import app.counting.session.UserSession;
-import app.network.Call;
-import app.network.Callback;
-import app.network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes cache info to the activity. Failures are only printed.
@@ -27,8 +27,8 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult> {
     public final void onResponse(Call<CacheInfoResult> call, Response<CacheInfoResult> response) {
         // An empty body, or a user who logged out before the reply arrived, leaves the activity
         // untouched.
-        if (response.b != null && UserSession.getInstance().loggedIn) {
-            CacheInfoResult cacheInfoResult = response.b;
+        if (response.body() != null && UserSession.getInstance().loggedIn) {
+            CacheInfoResult cacheInfoResult = response.body();
             this.activity.handleCacheInfo(cacheInfoResult);
         }
     }

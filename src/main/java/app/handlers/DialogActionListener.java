@@ -24,7 +24,7 @@ import com.evsaro.countthings.R;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import app.network.Call;
+import retrofit2.Call;
 
 /**
  * type picks the branch and the class target must have: 0 is LoginActivity, 1 is PrepareFragment,

@@ -19,9 +19,9 @@ import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.measure.LabelMeasurement;
 import app.measure.MeasurementData;
-import app.network.Call;
-import app.network.Callback;
-import app.network.NetworkResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import app.network.RestClient;
 import app.ui.DialogButtonListener;
 
@@ -39,17 +39,16 @@ import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
-import dialog.AlertBuilder;
 
 import errors.ErrorCodes;
 
 import forms.Form;
 
-import httpclient.ErrorBody;
-import httpclient.MediaType;
-import httpclient.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import interceptors.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -315,7 +314,7 @@ public final class ResultsUploader {
         RestClient.Builder builder = new RestClient.Builder();
         builder.baseUrl(url);
 
-        LoggingInterceptor loggingInterceptor = LoggingInterceptor.create();
+        HttpLoggingInterceptor loggingInterceptor = HttpLoggingInterceptor.create();
         builder.interceptors.add(loggingInterceptor);
 
         return builder.build();
@@ -383,12 +382,12 @@ public final class ResultsUploader {
             createRetrofit(MainApp.getInstance())
                     .create(WebService.class)
                     .postJson(serviceEndpoint, body)
-                    .enqueue(new Callback<ErrorBody>() {
+                    .enqueue(new Callback<ResponseBody>() {
                         @Override
-                        public void onResponse(Call<ErrorBody> call, NetworkResponse<ErrorBody> response) {
-                            if (response.body != null) {
+                        public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                            if (response.body() != null) {
                                 try {
-                                    String responseMessage = response.body.string();
+                                    String responseMessage = response.body().string();
                                     Log.e("SampleApp", "External webservice message: " + responseMessage);
                                     // Only a JSON object reply produces a dialog. optString yields
                                     // "" for a missing Type or Message. The message is rendered as
@@ -417,7 +416,7 @@ public final class ResultsUploader {
                         }
 
                         @Override
-                        public void onFailure(Call<ErrorBody> call, Throwable t) {
+                        public void onFailure(Call<ResponseBody> call, Throwable t) {
                             String message = t.getMessage();
                             // A failure with no message throws NullPointerException here before
                             // anything is logged.
@@ -436,7 +435,7 @@ public final class ResultsUploader {
      * dismisses it.
      */
     public static void showMessageDialog(MainActivity activity, String message) {
-        AlertBuilder builder = new AlertBuilder(activity, R.style.AlertDialogTheme);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, R.style.AlertDialogTheme);
 
         builder.setTitle(R.string.send_results_to_ws);
         Spanned html = android.text.Html.fromHtml(message);

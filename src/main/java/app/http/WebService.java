@@ -1,14 +1,14 @@
 package app.http;
 
-import annotations.Body;
-import annotations.Headers;
-import annotations.POST;
-import annotations.Url;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import app.network.Call;
+import retrofit2.Call;
 
-import httpclient.ErrorBody;
-import httpclient.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
 
 public interface WebService {
     /**
@@ -16,5 +16,5 @@ public interface WebService {
      */
     @POST
     @Headers("Content-Type: application/json")
-    Call<ErrorBody> postJson(@Url String url, @Body RequestBody body);
+    Call<ResponseBody> postJson(@Url String url, @Body RequestBody body);
 }

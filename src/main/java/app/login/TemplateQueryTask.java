@@ -13,7 +13,7 @@ import com.evsaro.counting.networking.model.result.CountingTemplateQueryJson;
 import com.evsaro.counting.networking.model.result.CountingTemplatesGroupedByCategoryResult;
 import com.google.gson.Gson;
 
-import app.network.b_2;
+import retrofit2.Call;
 
 import java.lang.ref.WeakReference;
 
@@ -46,9 +46,9 @@ public final class TemplateQueryTask extends AsyncTask {
             if (UserSession.getInstance().loggedIn) {
                 sessionId = UserSession.getInstance().sessionId;
             }
-            b_2<CountingTemplatesGroupedByCategoryResult> call = CountingApiClient
+            Call<CountingTemplatesGroupedByCategoryResult> call = CountingApiClient
                     .getService(MainApp.getInstance()).getCountingTemplatesGroupedByCategory(sessionId, jTemplates, AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), normalizedLanguage);
-            call.y0(new TemplateSyncCallback(this, activity));
+            call.enqueue(new TemplateSyncCallback(this, activity));
         }
     }
 }

@@ -22,9 +22,9 @@ import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.google.gson.Gson;
 
-import app.network.b_2;
-import app.network.d_2;
-import app.network.x_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ import org.json.JSONException;
 
 import ui.dialog.DialogHelper;
 
-public final class TemplateSyncCallback implements d_2<CountingTemplatesGroupedByCategoryResult> {
+public final class TemplateSyncCallback implements Callback<CountingTemplatesGroupedByCategoryResult> {
     public final TemplateQueryTask queryTask;
     public final LoginActivity activity;
     public TemplateSyncCallback(TemplateQueryTask queryTask, LoginActivity activity) {
@@ -43,14 +43,14 @@ public final class TemplateSyncCallback implements d_2<CountingTemplatesGroupedB
     }
 
     @Override
-    public final void onFailure(b_2<CountingTemplatesGroupedByCategoryResult> call, Throwable t) {
+    public final void onFailure(Call<CountingTemplatesGroupedByCategoryResult> call, Throwable t) {
         t.printStackTrace();
         this.activity.dismissProgressDialog();
     }
 
     @Override
-    public final void onResponse(b_2<CountingTemplatesGroupedByCategoryResult> call, x_2<CountingTemplatesGroupedByCategoryResult> response) {
-        Object body = response.b;
+    public final void onResponse(Call<CountingTemplatesGroupedByCategoryResult> call, Response<CountingTemplatesGroupedByCategoryResult> response) {
+        Object body = response.body();
         if (body!= null) {
             CountingTemplatesGroupedByCategoryResult result = (CountingTemplatesGroupedByCategoryResult) body;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.calibration.MeasurementUnit;
 import app.counting.session.UserSession;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.reflect.TypeCapture;
 
 import com.evsaro.counting.MainApp;
@@ -17,11 +17,11 @@ import com.google.gson.GsonBuilder;
  */
 public final class LabelMeasurement {
 
-    @JsonKey("Height")
+    @SerializedName("Height")
     private float height;
-    @JsonKey("Unit")
+    @SerializedName("Unit")
     private String unit = "Cm";
-    @JsonKey("Width")
+    @SerializedName("Width")
     private float width;
 
     public LabelMeasurement() {

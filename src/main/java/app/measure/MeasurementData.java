@@ -5,7 +5,7 @@ import android.graphics.PointF;
 
 import app.calibration.MeasurementUnit;
 import app.counting.session.UserSession;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.reflect.TypeCapture;
 
 import com.evsaro.counting.MainApp;
@@ -19,26 +19,26 @@ import com.google.gson.GsonBuilder;
  */
 public final class MeasurementData {
 
-    @JsonKey("Color")
+    @SerializedName("Color")
     private int color = R.color.blue;
 
-    @JsonKey("EndPoint")
+    @SerializedName("EndPoint")
     private PointF endPoint;
 
-    @JsonKey("ImageDistance")
+    @SerializedName("ImageDistance")
     private double imageDistance;
 
-    @JsonKey("RealDistance")
+    @SerializedName("RealDistance")
     private double realDistance;
 
     // Start and end point share one instance until either is replaced
-    @JsonKey("StartPoint")
+    @SerializedName("StartPoint")
     private PointF startPoint = endPoint = new PointF();
 
-    @JsonKey("Unit")
+    @SerializedName("Unit")
     private String unit = "Cm";
 
-    @JsonKey("UnitsPerPixel")
+    @SerializedName("UnitsPerPixel")
     private double unitsPerPixel;
 
     /**

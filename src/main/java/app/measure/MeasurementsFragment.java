@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.content.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.databinding.TagAreaBaseBinding;
 import app.handlers.ClickActionListener;
 import app.media.NavigationBar;
@@ -71,7 +71,7 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
         // Dark status bar icons go with the white status bar colour set below.
         statusBarController.setLightStatusBars(true);
 
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.getColor(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // Label 0 gets its own click handler. Label 2 is made INVISIBLE rather than GONE, so the
         // bar keeps its spacing.

@@ -21,8 +21,8 @@ import app.counting.ui.ClassifierItem;
 import app.counting.ui.DetectionClassItem;
 import app.counting.ui.TypeListAdapter;
 import app.databinding.FormDetailBinding;
-import dialog.AlertBuilder;
-import export.AppUtils;
+import androidx.appcompat.app.AlertDialog;
+import app.export.AppUtils;
 import app.export.DialogClickListener;
 import app.export2.Tag;
 import app.counting.session.CountingState;
@@ -204,7 +204,7 @@ public abstract class ModeHandler {
         for (int i = 0; i < classifierArray.size(); i++) {
             items[i] = classifierArray.get(i);
         }
-        AlertBuilder builder = new AlertBuilder(activity, R.style.AlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
         builder.params.n = false;
         AlertController.b_2 params = builder.params;
         params.e = activity.getString(R.string.select_type_object);

@@ -15,7 +15,7 @@ import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
 import app.databinding.FormDetailBinding;
-import export.AppUtils;
+import app.export.AppUtils;
 import app.export2.Tag;
 import app.counting.session.CountingState;
 import showcase.Showcase;

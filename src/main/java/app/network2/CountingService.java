@@ -40,7 +40,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import app.network.Call;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;

@@ -8,9 +8,9 @@ import com.evsaro.counting.networking.model.result.CacheInfoResult;
 
 import java.util.Objects;
 
-import app.network.Call;
-import app.network.Callback;
-import app.dropbox.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class CacheInfoCallback implements Callback<CacheInfoResult>
 {

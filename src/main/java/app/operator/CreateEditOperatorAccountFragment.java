@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.SettingsBinding3;
-import export.AppUtils;
+import app.export.AppUtils;
 import app.handlers.ClickActionListener;
 import app.media.NavigationBar;
 

@@ -7,7 +7,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import app.network2.CountingApiClient;
 import app.counting.session.CountingState;
-import export.AppUtils;
+import app.export.AppUtils;
 
 import com.evsaro.countthings.R;
 

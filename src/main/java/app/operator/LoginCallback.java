@@ -19,9 +19,9 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import app.network.Call;
-import app.network.Callback;
-import app.dropbox.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class LoginCallback implements Callback<LoginResult>
 {

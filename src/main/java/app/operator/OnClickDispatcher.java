@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.databinding.SearchListBinding;
-import export.AppUtils;
+import app.export.AppUtils;
 import app.export.NavigationEvent;
 import app.signup.SignupFragment;
 import app.templates.store2.SearchFragment;

@@ -17,9 +17,9 @@ import com.evsaro.countthings.R;
 
 import okhttp3.ResponseBody;
 
-import app.network.Call;
-import app.network.Callback;
-import app.dropbox.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class OperatorCreateCallback implements Callback<ResponseBody>
 {

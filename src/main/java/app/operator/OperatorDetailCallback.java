@@ -5,9 +5,9 @@ import app.network2.CountingApiClient;
 
 import okhttp3.ResponseBody;
 
-import app.network.Call;
-import app.network.Callback;
-import app.dropbox.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class OperatorDetailCallback implements Callback<ResponseBody> {
     public final CreateEditOperatorAccountFragment fragment;

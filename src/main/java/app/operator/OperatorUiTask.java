@@ -11,7 +11,7 @@ import com.evsaro.countthings.R;
 import okhttp3.ResponseBody;
 
 
-import app.dropbox.Response;
+import retrofit2.Response;
 
 /**
  * Runs one of several deferred actions with its captured values, selected by kind.

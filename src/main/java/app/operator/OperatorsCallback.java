@@ -6,9 +6,9 @@ import app.callbacks.ActionCallback;
 import app.counting.session.CountingState;
 import app.export.AppUtils;
 import app.export.SettingsManager;
-import app.network.Call;
-import app.network.Callback;
-import app.network.NetworkResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public final class OperatorsCallback implements Callback<List<OperatorAccount>> 
    }
 
    @Override
-   public final void onResponse(Call<List<OperatorAccount>> call, NetworkResponse<List<OperatorAccount>> response) {
-      List<OperatorAccount> body = response.body;
+   public final void onResponse(Call<List<OperatorAccount>> call, Response<List<OperatorAccount>> response) {
+      List<OperatorAccount> body = response.body();
       // A null body keeps the cached operators, but the callback still runs.
       if (body != null) {
          CountingState.getInstance().operatorAccounts = new ArrayList<>(body);

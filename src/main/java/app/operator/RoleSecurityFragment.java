@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.colors.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.databinding.OperatorListBaseBinding;
@@ -21,7 +21,7 @@ import app.handlers.MultiCallbackAdapter;
 import app.insets.StatusBarController;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.network.Call;
+import retrofit2.Call;
 import app.network2.CountingApiClient;
 import app.ui.GeneralSettingsFragment;
 
@@ -79,7 +79,7 @@ public class RoleSecurityFragment extends Fragment implements NavigationBar.Navi
       statusBarController.setLightStatusBar(true);
       Window window = this.activity.getWindow();
       MainActivity mainActivity = this.activity;
-      window.setStatusBarColor(ThemeColors.ColorResolver.getColor(mainActivity, R.color.white));
+      window.setStatusBarColor(ContextCompat.getColor(mainActivity, R.color.white));
       if (UserSession.getInstance().limitedRoleUser) {
          AppUtils.showAdministratorAccessDialog(this.activity, true, null);
       } else {

@@ -14,7 +14,7 @@ import app.databinding.ActionButtonBinding;
 import app.counting.session.UserSession;
 import app.device.PlatformType;
 import app.export.AlertDialogModel;
-import export.AppUtils;
+import app.export.AppUtils;
 import app.media.NavigationBar;
 import app.ui.GeneralSettingsFragment;
 import app.ui.MultiActionClickListener;

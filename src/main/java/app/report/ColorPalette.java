@@ -1,6 +1,6 @@
 package app.report;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ColorPalette {
 
-    @JsonKey("ScA")
+    @SerializedName("ScA")
     private String ScA;
-    @JsonKey("A")
+    @SerializedName("A")
     private String A;
-    @JsonKey("R")
+    @SerializedName("R")
     private String R;
-    @JsonKey("B")
+    @SerializedName("B")
     private String B;
-    @JsonKey("ScR")
+    @SerializedName("ScR")
     private String ScR;
-    @JsonKey("ScB")
+    @SerializedName("ScB")
     private String ScB;
-    @JsonKey("ScG")
+    @SerializedName("ScG")
     private String ScG;
-    @JsonKey("G")
+    @SerializedName("G")
     private String G;
 
     // Default-arguments constructor; the fields keep their null defaults.

@@ -1,6 +1,6 @@
 package app.report;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Coordinates {
 
-    @JsonKey("X")
+    @SerializedName("X")
     private String xCoord;
-    @JsonKey("Y")
+    @SerializedName("Y")
     private String yCoord;
 
     // Default-arguments constructor; the fields keep their null defaults.

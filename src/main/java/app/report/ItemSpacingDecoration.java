@@ -18,14 +18,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        final RecyclerView.ViewHolder holder = RecyclerView.K(view);
-        int absoluteAdapterPosition;
-        if (holder != null) {
-            absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
-        }
-        else {
-            absoluteAdapterPosition = -1;
-        }
+        final int absoluteAdapterPosition = recyclerView.getChildAdapterPosition(view);
         // Only the first item gets a top inset, so the gaps between items equal spacing rather
         // than double it. With spacing 16, item 0 gets top 16 and bottom 16, and item 1 gets top
         // 0.

@@ -1,6 +1,6 @@
 package app.report;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewColorPalette {
 
-    @JsonKey("ScA")
+    @SerializedName("ScA")
     private String ScA;
-    @JsonKey("A")
+    @SerializedName("A")
     private String A;
-    @JsonKey("R")
+    @SerializedName("R")
     private String R;
-    @JsonKey("B")
+    @SerializedName("B")
     private String B;
-    @JsonKey("ScR")
+    @SerializedName("ScR")
     private String ScR;
-    @JsonKey("ScB")
+    @SerializedName("ScB")
     private String ScB;
-    @JsonKey("ScG")
+    @SerializedName("ScG")
     private String ScG;
-    @JsonKey("G")
+    @SerializedName("G")
     private String G;
 
     /**

@@ -1,6 +1,6 @@
 package app.report;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaperSize {
 
-    @JsonKey("PaperName")
+    @SerializedName("PaperName")
     private String paperName;
-    @JsonKey("RawKind")
+    @SerializedName("RawKind")
     private String rawKind;
-    @JsonKey("Height")
+    @SerializedName("Height")
     private String height;
-    @JsonKey("Width")
+    @SerializedName("Width")
     private String width;
 
     // Default-arguments constructor; the fields keep their null defaults.

@@ -3,30 +3,30 @@ package app.report;
 import app.forms2.StorageMode;
 import app.galtafen.TriggerMode;
 import com.evsaro.counting.networking.model.AppReportDTO;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
 public final class ReportItem extends AppReportDTO implements Serializable {
 
-    @JsonKey("isActive")
+    @SerializedName("isActive")
     private boolean active = true;
-    @JsonKey("reportLocation")
+    @SerializedName("reportLocation")
     private StorageMode reportLocation = StorageMode.ON_CLOUD_ONLY;
 
-    @JsonKey("behaviour")
+    @SerializedName("behaviour")
     private TriggerMode behaviour = null;
 
-    @JsonKey("btnName")
+    @SerializedName("btnName")
     private String btnName = "";
-    @JsonKey("files")
+    @SerializedName("files")
     private ArrayList<String> files = new ArrayList<>();
-    @JsonKey("isDirty")
+    @SerializedName("isDirty")
     private boolean dirty = false;
-    @JsonKey("needsUpdate")
+    @SerializedName("needsUpdate")
     private boolean needsUpdate = false;
-    @JsonKey("needsUpload")
+    @SerializedName("needsUpload")
     private boolean needsUpload = false;
 
     /**

@@ -31,7 +31,7 @@ public final class ReportResponseCallback implements retrofit2.Callback<GetRepor
             ((androidx.lifecycle.MutableLiveData) liveData).postValue(body);
         }
         else if (networkResponse.errorBody() != null) {
-            this.liveData.j(new GetReportsResponse());
+            this.liveData.postValue(new GetReportsResponse());
         }
     }
 }

@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.Call;
+import retrofit2.Call;
 import retrofit2.Response;
 
 public final class LoginResultObserver implements Observer<Response<LoginResult>> {

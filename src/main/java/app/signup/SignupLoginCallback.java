@@ -8,8 +8,8 @@ import com.evsaro.counting.networking.model.result.LoginResult;
 
 import java.net.SocketTimeoutException;
 
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class SignupLoginCallback implements Callback<LoginResult> {

@@ -9,8 +9,8 @@ import com.evsaro.counting.view.templates.util.TemplatesUtil;
 
 import java.util.Objects;
 
-import app.network.Call;
-import app.network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class TemplateSyncCallback implements Callback<TicketSubmitResult> {

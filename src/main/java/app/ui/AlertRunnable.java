@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AlertController;
 
-import app.callbacks.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.handlers.DialogDismissListener;
 import com.evsaro.countthings.R;
 
@@ -21,7 +21,7 @@ public final class AlertRunnable implements Runnable {
             case 0: {
                 PrepareFragment fragment = this.fragment;
                 String string = fragment.getString(R.string.update_template);
-                AlertBuilder builder = new AlertBuilder(fragment.getMainActivity(), R.style.AlertDialogTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getMainActivity(), R.style.AlertDialogTheme);
                 AlertController.AlertParams params = builder.P;
                 params.g = string;
                 params.n = false;

@@ -100,7 +100,7 @@ public class BarcodeScannerFragment
         binding.listView.setAdapter(adapter);
         Handler handler = new Handler();
         // Posted instead of run inline, so it executes after onViewCreated returns.
-        handler.post(new androidx.appcompat.widget.e1_2(this, 1));
+        handler.post(() -> AppUtils.setCheckedItem(prefs.getInt("BARCODE_SCANNER", DEFAULT_OPTION), binding.listView));
 
         binding.listView.setOnItemClickListener(
                 new OptionItemClickListener(this, 0)

@@ -23,7 +23,7 @@ import handlers.EventSource;
 import handlers.PlaceholderEventSource;
 import metrics.EventRecord;
 import proxy.DeferredEventProxy;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AccountAdapter;
 import storage.EventStore;
 import sync.LockGuard;

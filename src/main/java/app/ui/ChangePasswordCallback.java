@@ -5,9 +5,9 @@ import app.export.AlertDialogConfig;
 import app.export.AppUtils;
 import app.export.PrefUtils;
 import app.model.TicketSubmitResult;
-import app.network.Call;
-import app.network.Callback;
-import app.network.NetworkResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 import ui.dialog.DialogHelper;
@@ -22,9 +22,9 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
     }
 
     @Override
-    public void onResponse(Call<TicketSubmitResult> call, NetworkResponse<TicketSubmitResult> response) {
+    public void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
         String str;
-        TicketSubmitResult ticketSubmitResult = response.body;
+        TicketSubmitResult ticketSubmitResult = response.body();
         if ((ticketSubmitResult != null && !ticketSubmitResult.HasError)) {
             PrefUtils.putJsonValue(MainActivity.userDetails, "password", newPassword);
             UserSession.getInstance().password = newPassword;

@@ -308,8 +308,8 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         CloudQueue.accessToken = PrefUtils.getStringPref(activity, "dropbox-access-token", "");
         if (CloudQueue.accessToken.isEmpty()) {
             // Extract Token from the result of the Dropbox authentication
-            Intent authResult = AuthActivity.k;
-            g5.b_2 credential;
+            Intent authResult = AuthActivity.result;
+            com.dropbox.core.oauth.DbxCredential credential;
             if (authResult != null) {
                 String accessToken = authResult.getStringExtra("ACCESS_TOKEN");
                 String accessSecret = authResult.getStringExtra("ACCESS_SECRET");
@@ -326,14 +326,14 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
                     // expiration. Zero or any positive value is kept, e.g. -1 gives null, 1700
                     // gives 1700.
                     Long expiration = expiresAt >= 0L ? Long.valueOf(expiresAt) : null;
-                    credential = new g5.b_2(accessSecret, expiration, refreshToken, consumerKey, null);
+                    credential = new com.dropbox.core.oauth.DbxCredential(accessSecret, expiration, refreshToken, consumerKey, null);
                 } else {
                     credential = null;
                 }
             } else {
                 credential = null;
             }
-            CloudQueue.accessToken = credential != null ? credential.a_5 : null;
+            CloudQueue.accessToken = credential != null ? credential.getAccessToken() : null;
             // If access token found
             if (CloudQueue.accessToken != null) {
                 // Stored so that later resumes skip this whole block.
@@ -383,7 +383,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         new DisableDropboxTokenTask(DropboxClient.getClient(CloudQueue.accessToken)).execute();
         // Cleared so the next handleDropboxAuthResult finds no auth result and cannot re-enable
         // Dropbox from the old one.
-        AuthActivity.k = null;
+        AuthActivity.result = null;
         // An empty string sends handleDropboxAuthResult back into its sign-in check on the next
         // resume.
         PrefUtils.putStringPref(activity, "dropbox-access-token", ""); // clear

@@ -40,7 +40,7 @@ import app.counting.ui.ClassifierItem
 import app.counting.ui.DetectionClassItem
 import app.counting.ui.TypeListAdapter
 import app.databinding.FormDetailBinding
-import app.dialogs.AlertBuilder
+import androidx.appcompat.app.AlertDialog
 import app.export.AlertDialogModel
 import app.export.AppUtils
 import app.export.DateFormatter
@@ -1106,7 +1106,7 @@ abstract class CountFragment :
                 this, preferences
             )
 
-            val builder = AlertBuilder(
+            val builder = AlertDialog.Builder(
                 mainActivity, R.style.AlertDialogTheme
             )
             builder.params.e = ""

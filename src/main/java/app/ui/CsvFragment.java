@@ -16,7 +16,7 @@ import app.databinding.SwitchGroupBinding;
 import app.export.AppUtils;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -48,7 +48,7 @@ public class CsvFragment extends Fragment implements NavigationBar.NavigationLis
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
         WindowInsetsHelper.attach(requireView()).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.resolve(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         prefs = ((MainApp) activity.getApplication()).getDefaultPrefs();
         if (!CountingState.getInstance().isPaywallBlocked()) {
             prefs.edit().putBoolean("save_csv", false).apply();

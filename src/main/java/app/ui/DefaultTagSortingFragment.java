@@ -16,7 +16,7 @@ import app.counting.session.CountingState;
 import app.databinding.ToolbarBaseBinding;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.engine.CountingOrder;
@@ -53,7 +53,7 @@ public class DefaultTagSortingFragment extends Fragment implements NavigationBar
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
         WindowInsetsHelper.attach(requireView()).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.resolve(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         viewModel.applyOrder(CountingState.getInstance().defaultCountingOrder);
 
         binding.headerBar.firstOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderNone));

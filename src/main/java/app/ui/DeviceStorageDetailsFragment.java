@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.content.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.databinding.AbstractTextButtonsBinding;
 import app.export.AlertDialogModel;
 import app.files.FileUtils;
@@ -64,7 +64,7 @@ public class DeviceStorageDetailsFragment extends Fragment implements View.OnCli
 
         // Light status bar appearance on a white status bar
         WindowInsetsHelper.getInsetsController(view).setLightStatusBars(true);
-        getActivity().getWindow().setStatusBarColor(ThemeColors.ColorResolver.getColor(activity, R.color.white));
+        getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // All four rows share this fragment's onClick, which tells them apart by view id.
         int[] clickStorageButtons = new int[]{R.id.llOneWeekStorageDetails, R.id.llOneMonthStorageDetails, R.id.llOneYearStorageDetails, R.id.llDeleteAllFiles};

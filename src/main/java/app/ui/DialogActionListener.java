@@ -18,8 +18,8 @@ import app.device.PlatformType;
 import ui.dialog.DialogHelper;
 import app.forms.FormRepository;
 import logging.Logger;
-import network.WebCall;
-import runtime.Intrinsics;
+import retrofit2.Call;
+import kotlin.jvm.internal.Intrinsics;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import support.SupportFragment;
@@ -95,12 +95,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // torn down.
                 licenseViewModel.loading.i(Boolean.FALSE);
                 CacheInfoCallHolder cacheInfoCallHolder = licenseViewModel.repository;
-                WebCall<CacheInfoResult> call = cacheInfoCallHolder.call;
+                Call<CacheInfoResult> call = cacheInfoCallHolder.call;
                 // Only a call that has already been executed is cancelled; a null or
                 // never-executed call is left alone.
                 if (call != null && call.isExecuted()) {
                     Logger.log("Canceled get subscription request");
-                    WebCall<CacheInfoResult> runningCall = cacheInfoCallHolder.call;
+                    Call<CacheInfoResult> runningCall = cacheInfoCallHolder.call;
                     Intrinsics.checkNotNull(runningCall);
                     runningCall.cancel();
                 }

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
-import alert.AlertBuilder;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.FileExplorerActivity;
 import com.evsaro.counting.activities.MainActivity;
@@ -23,8 +22,8 @@ import com.evsaro.countthings.R;
 import ui.dialog.DialogButtonListener;
 import ui.dialog.DialogHelper;
 import app.measure.ManualMeasureFragment;
-import network.WebCall;
-import runtime.Intrinsics;
+import retrofit2.Call;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscription.BillingManager;
 import app.subscription.SubscriptionHelper;
 import support.SupportFragment;
@@ -82,7 +81,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                     Intrinsics.checkNotNullParameter(okButton, "<set-?>");
                     DialogButtonListener listener = DialogButtonListener.CANCEL_PRIMARY;
                     MainActivity ctx = importExportFragment.activity;
-                    AlertBuilder alertBuilder = new AlertBuilder(ctx, R.style.AlertDialogTheme);
+                    androidx.appcompat.app.AlertDialog.Builder alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(ctx, R.style.AlertDialogTheme);
                     AlertController.AlertParams alertParams = alertBuilder.params;
                     alertParams.e = "";
                     alertParams.g = "This screen is available only for <Android 10 devices that can access all files directly from storage";
@@ -105,7 +104,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 if (AppUtils.isNetworkAvailable()) {
                     // The progress dialog is kept on the fragment so TemplatesCallback and the
                     // cancel listener can reach it.
-                    WebCall<CountingTemplatesGroupedByCategoryResult> templateLatestVersionCall = activeTemplate.getTemplateLatestVersionCall();
+                    Call<CountingTemplatesGroupedByCategoryResult> templateLatestVersionCall = activeTemplate.getTemplateLatestVersionCall();
                     (prepareFragment.templateProgressDialog = new ProgressDialog(prepareFragment.getMainActivity(), R.style.ProgressDialogTheme))
                             .setTitle(TemplatesSingleton.getInstance().getActiveTemplate().getNameAndId());
                     ProgressDialog messageDialog = prepareFragment.templateProgressDialog;

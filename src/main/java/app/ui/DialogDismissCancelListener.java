@@ -3,7 +3,7 @@ package app.ui;
 import android.content.DialogInterface;
 
 import app.formbuilder.FormCreationFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.SupportFragment;
 
 /**

@@ -11,7 +11,7 @@ import dialogs.DialogHolder;
 
 import support.FillContactFormFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable shared by several callers; action chooses the task, and values above 2 take the

@@ -17,7 +17,7 @@ import com.evsaro.counting.activities.MainActivity;
 
 import support.FeedbackType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Objects;

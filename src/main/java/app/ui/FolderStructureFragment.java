@@ -19,7 +19,7 @@ import app.media.NavigationBar;
 import app.ui2.FileEntry;
 import app.ui2.FolderStructureAdapter;
 
-import content.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -66,7 +66,7 @@ public class FolderStructureFragment extends Fragment implements NavigationBar.N
         activity.bottomNavigation.applyTheme(getResources());
 
         WindowInsetsHelper.forView(requireView()).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.Impl.getColor(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
 
         ArrayList<FileEntry> items = new ArrayList<>();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import calibration.CalibrationIndexMode;
 import com.evsaro.counting.MainApp;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler of the review screen's menu entries.

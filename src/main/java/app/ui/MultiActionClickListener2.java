@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.AlertController;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.FileExplorerActivity;
@@ -62,7 +61,7 @@ import app.operator.OperatorAccountAdapter;
 import app.report.LinkWebViewClient;
 import app.report.ReportsFragment;
 import app.signup.SignupFragment;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.galtafen.AccountWebservicesFragment;
 import app.galtafen.AddWebserviceCallDialog;
 import app.galtafen.CallDirection;
@@ -137,8 +136,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         cloudServicesFragment.binding.statusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
                         TextView statusText = cloudServicesFragment.binding.statusText;
                         MainActivity syncActivity = cloudServicesFragment.activity;
-                        Object colorLock = ThemeColors.LOCK;
-                        statusText.setTextColor(ThemeColors.ColorResolver.resolve(syncActivity, R.color.syncUpToDate));
+                        Object colorLock = ContextCompat.LOCK;
+                        statusText.setTextColor(ContextCompat.getColor(syncActivity, R.color.syncUpToDate));
                         cloudServicesFragment.binding.syncProgress.setVisibility(8);
                     }
                 }

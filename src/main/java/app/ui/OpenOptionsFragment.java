@@ -88,7 +88,7 @@ public class OpenOptionsFragment extends Fragment implements NavigationBar.Navig
 
         // Posted to the current thread's looper, so it runs after this method returns and the
         // adapter is attached.
-        new Handler().post(new androidx.emoji2.text.l_2(this, 4));
+        new Handler().post(() -> AppUtils.setCheckedItem(prefs.getInt("selected_open_option", INITIAL_POSITION), binding.listView));
 
         binding.listView.setOnItemClickListener(new FragmentItemClickListener(this, 1));
     }

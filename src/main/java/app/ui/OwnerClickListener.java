@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 
 import app.features.FormsFeature;
 import app.forms.FormHelper;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.SwitchPairBinding;
 import app.media.NavigationBar;
 
-import content.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -53,7 +53,7 @@ public class PrivacyOptionsFragment extends Fragment implements NavigationBar.Na
         mainActivity.bottomNavigation.applyTheme(getResources());
 
         WindowInsetsHelper.forView(requireView()).setLightStatusBar(true);
-        mainActivity.getWindow().setStatusBarColor(ThemeColors.Impl.getColor(mainActivity, R.color.white));
+        mainActivity.getWindow().setStatusBarColor(ContextCompat.getColor(mainActivity, R.color.white));
 
         // Missing keys read as true, so both switches start on until the user turns them off.
         binding.sendCrashReports.setChecked(prefs.getBoolean("send_crash_report", true));

@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.appcompat.app.AlertController;
 
-import alert.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 import ui.dialog.DialogHelper;
-import network.WebCall;
-import network.WebCallback;
-import network.WebResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import responses.TicketSubmitResult;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.PrefUtils;
@@ -21,7 +21,7 @@ import java.util.Objects;
 /**
  * Handles the profile update request: stores the entered contact data and confirms it to the user.
  */
-public final class ProfileUpdateCallback implements WebCallback<TicketSubmitResult> {
+public final class ProfileUpdateCallback implements Callback<TicketSubmitResult> {
     public final ContactInfoFragment owner;
 
     public ProfileUpdateCallback(ContactInfoFragment contactInfoFragment) {
@@ -29,7 +29,7 @@ public final class ProfileUpdateCallback implements WebCallback<TicketSubmitResu
     }
 
     @Override
-    public final void onFailure(WebCall<TicketSubmitResult> call, Throwable t) {
+    public final void onFailure(Call<TicketSubmitResult> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
@@ -44,7 +44,7 @@ public final class ProfileUpdateCallback implements WebCallback<TicketSubmitResu
     }
 
     @Override
-    public final void onResponse(WebCall<TicketSubmitResult> call, WebResponse<TicketSubmitResult> response) {
+    public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         // Only a successful response changes stored data or shows a dialog.
@@ -72,7 +72,7 @@ public final class ProfileUpdateCallback implements WebCallback<TicketSubmitResu
             // The OK button uses DialogOptionClickListener with kind 1 on this fragment.
             DialogOptionClickListener listener = new DialogOptionClickListener(contactInfoFragment, 1);
             LoginActivity ctx = contactInfoFragment.getLoginActivity();
-            AlertBuilder alertBuilder = new AlertBuilder(ctx, R.style.AlertDialogTheme);
+            AlertDialog.Builder alertBuilder = new AlertDialog.Builder(ctx, R.style.AlertDialogTheme);
             AlertController.AlertParams alertParams = alertBuilder.params;
             alertParams.e = "";
             alertParams.g = message;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.appcompat.app.AlertController;
 
 import com.evsaro.countthings.R;
 

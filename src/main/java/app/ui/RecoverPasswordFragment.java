@@ -18,7 +18,7 @@ import app.handlers.ActionClickListener;
 import app.insets.WindowInsetsHelper;
 import app.login.LoginFragment;
 import app.media.NavigationBar;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.countthings.R;
 
@@ -47,7 +47,7 @@ public class RecoverPasswordFragment extends Fragment implements NavigationBar.N
         activity.topBar.navigationListener = this;
         activity.topBar.applyTheme(getResources());
         WindowInsetsHelper.attach(view).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.resolve(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         String lastLoginEmail = PrefUtils.getStringPref(activity,
                 "__PREFS_LAST_LOGGED_IN_USER__", "");

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import alert.AlertBuilder
+import androidx.appcompat.app.AlertDialog
 import app.analytics.BackgroundExecutor
 import app.counting.session.CountingState
 import app.counting.session.UserSession
@@ -74,7 +74,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
     lateinit var navigationBar: NavigationBar;
 
     fun showTagRestrictionDialog() {
-        val alertBuilder = AlertBuilder(
+        val alertBuilder = AlertDialog.Builder(
             this.mActivity, R.style.AlertDialogTheme
         )
         alertBuilder.params.mCancelable = false
@@ -679,7 +679,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
             val cancel = getString(R.string.cancel)
             val cancelListener = DialogDismissListener.DISMISS_UPLOAD
 
-            val builder = AlertBuilder(mActivity, R.style.AlertDialogTheme)
+            val builder = AlertDialog.Builder(mActivity, R.style.AlertDialogTheme)
             val params = builder.params
             params.mTitle = ""
             params.mMessage = message
@@ -797,7 +797,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         val cancel = getString(R.string.cancel)
         val cancelListener = DialogButtonListener.DISMISS_DIALOG
 
-        val builder = AlertBuilder(mActivity, R.style.AlertDialogTheme)
+        val builder = AlertDialog.Builder(mActivity, R.style.AlertDialogTheme)
         val params = builder.params
         params.mTitle = ""
         params.mMessage = message

@@ -18,7 +18,7 @@ import app.export.AppUtils;
 import app.export.DateFormatter;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.ui2.BindingListAdapter;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -59,7 +59,7 @@ public class ShowDateFragment extends Fragment implements NavigationBar.Navigati
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
         WindowInsetsHelper.attach(requireView()).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.resolve(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         ArrayList<String> menuElements = new ArrayList<>(Arrays.asList(DateFormatter.getFormats(activity)));
         BindingListAdapter adapter = new BindingListAdapter(menuElements, 0);
         binding.listView.setAdapter(adapter);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.account.AccountFragment;
-import app.content.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.databinding.ButtonPanelBinding;
 import app.login.LoginFragment;
 import app.media.NavigationBar;
@@ -57,7 +57,7 @@ public class SignUpIntermediaryFragment extends Fragment implements NavigationBa
 
         // Light status bar appearance on a white status bar
         WindowInsetsHelper.getInsetsController(view).setLightStatusBars(true);
-        getActivity().getWindow().setStatusBarColor(ThemeColors.ColorResolver.getColor(activity, R.color.white));
+        getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // When opened from counting, the back label reads "review" instead of "go back".
         if (activity.fromCount) {

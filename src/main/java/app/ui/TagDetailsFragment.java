@@ -20,7 +20,7 @@ import app.handlers.ClickHandler;
 import app.insets.StatusBarController;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.theme.ColorCompat;
+import androidx.core.content.ContextCompat;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -67,7 +67,7 @@ public class TagDetailsFragment extends Fragment implements NavigationBar.Naviga
         Objects.requireNonNull(statusBarController);
         statusBarController.setLightIcons(true);
         Window window = activity.getWindow();
-        window.setStatusBarColor(ColorCompat.ThemeColors.resolve(activity, R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         binding.seekBar.setMax(120);
         // The stored tag size is offset by 20 from the seek bar progress

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.content.ThemeColors;
+import androidx.core.content.ContextCompat;
 import app.databinding.ListBinding;
 import app.export.AppUtils;
 import app.export.DateFormatter;
@@ -67,7 +67,7 @@ public class TimeFormatFragment extends Fragment implements NavigationBar.Naviga
 
         // Light status bar appearance on a white status bar
         WindowInsetsHelper.getInsetsController(requireView()).setLightStatusBars(true);
-        getActivity().getWindow().setStatusBarColor(ThemeColors.ColorResolver.getColor(activity, R.color.white));
+        getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // Defaults to true, so before anything is stored the switch is on and the list is enabled.
         boolean toSaveTime = preferences.getBoolean("save_time", true);

@@ -13,7 +13,7 @@ import styles.ContinuationUtils;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several buttons; action chooses the handler, and values above 2

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.WebContainerBinding;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
@@ -49,7 +49,7 @@ public class UrlWebViewFragment extends Fragment implements NavigationBar.Naviga
         activity.bottomNavigation.getLabel(2).setCompoundDrawables(null, null, null, null);
         activity.bottomNavigation.applyTheme(getResources());
         WindowInsetsHelper.attach(view).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.resolve(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         binding.webView.loadUrl(url);
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.WebContainerBinding;
 import app.insets.WindowInsetsHelper;
 import app.media.NavigationBar;
-import app.theme.ThemeColors;
+import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
@@ -79,7 +79,7 @@ public class WebViewFragment extends Fragment implements NavigationBar.Navigatio
         activity.bottomNavigation.getLabel(2).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         activity.bottomNavigation.applyTheme(getResources());
         WindowInsetsHelper.attach(view).setLightStatusBar(true);
-        activity.getWindow().setStatusBarColor(ThemeColors.ColorResolver.resolve(activity, R.color.white));
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
     }
 
     @Override

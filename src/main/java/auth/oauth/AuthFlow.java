@@ -7,13 +7,13 @@ import app.auth.ClientConfig;
 import app.auth.Host;
 import app.auth.PresenceStatus;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dropbox.core.DbxPKCEManager;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthFlow {
     /**

@@ -7,7 +7,7 @@ import app.auth.PresenceStatus;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthParameters {
     public final List<String> alreadyAuthedUids;

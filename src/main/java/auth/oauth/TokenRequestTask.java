@@ -9,7 +9,7 @@ import app.auth.Host;
 import com.dropbox.core.DbxException;
 import com.dropbox.core.DbxPKCEManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRequestTask extends AsyncTask {
     public static final String TAG = TokenRequestTask.class.getSimpleName();

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.networking.model.result.AppDeviceSettings;
 
-import app.network.Callback;
-import app.network.Call;
-import app.network.NetworkResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes a settings response, or null on failure, to liveData.i. Observers therefore read null as
@@ -20,7 +20,7 @@ public final class AppDeviceSettingsCallbackC implements Callback<AppDeviceSetti
     }
 
     @Override
-    public final void onResponse(Call<AppDeviceSettings> call, NetworkResponse<AppDeviceSettings> response) {
+    public final void onResponse(Call<AppDeviceSettings> call, Response<AppDeviceSettings> response) {
         this.liveData.i(response);
     }
 

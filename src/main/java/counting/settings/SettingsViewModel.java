@@ -10,14 +10,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
-import utils.AppUtils;
+import app.export.AppUtils;
 import app.export.LanguageUtils;
 import app.export.PrefUtils;
-import app.network.Call;
-import app.network.NetworkResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network2.CountingApiClient;
 
-import compat.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.MainApp;
@@ -44,11 +44,11 @@ public final class SettingsViewModel extends AndroidViewModel {
 
     /**
      * Each call returns a new LiveData and enqueues its own request. The callback reports a
-     * failure on it as null rather than as a NetworkResponse.
+     * failure on it as null rather than as a Response.
      */
-    public final MutableLiveData<NetworkResponse<GetAppDeviceSettingsResult>> fetchAppDeviceSettings() {
+    public final MutableLiveData<Response<GetAppDeviceSettingsResult>> fetchAppDeviceSettings() {
         Objects.requireNonNull(requestGuard);
-        MutableLiveData<NetworkResponse<GetAppDeviceSettingsResult>> liveData = new MutableLiveData<>();
+        MutableLiveData<Response<GetAppDeviceSettingsResult>> liveData = new MutableLiveData<>();
 
         // Unlike buildSettingsPayload, this sends the session id without checking loggedIn.
         Call<GetAppDeviceSettingsResult> call =
@@ -170,10 +170,10 @@ public final class SettingsViewModel extends AndroidViewModel {
             settings.put("folder_structure_index", folderStructureIndex);
 
             // These theme-resolved colours are used only when color1 to color4 were never saved.
-            int DEFAULT_COUNT_COLOR_1 = ThemeColors.ColorResolver.getColor(activity, R.color.red);
-            int DEFAULT_COUNT_COLOR_2 = ThemeColors.ColorResolver.getColor(activity, R.color.blue);
-            int DEFAULT_COUNT_COLOR_3 = ThemeColors.ColorResolver.getColor(activity, R.color.green);
-            int DEFAULT_COUNT_COLOR_4 = ThemeColors.ColorResolver.getColor(activity, R.color.yellow);
+            int DEFAULT_COUNT_COLOR_1 = ContextCompat.getColor(activity, R.color.red);
+            int DEFAULT_COUNT_COLOR_2 = ContextCompat.getColor(activity, R.color.blue);
+            int DEFAULT_COUNT_COLOR_3 = ContextCompat.getColor(activity, R.color.green);
+            int DEFAULT_COUNT_COLOR_4 = ContextCompat.getColor(activity, R.color.yellow);
 
             int tagColor1 = session.getInt("color1", DEFAULT_COUNT_COLOR_1);
             int tagColor2 = session.getInt("color2", DEFAULT_COUNT_COLOR_2);

@@ -1,6 +1,6 @@
 package telemetry.context;
 
-import contexts.Context;
+import io.grpc.Context;
 
 /**
  * Wraps one Context; withSpan returns a new holder and leaves this one unchanged.

@@ -2,9 +2,9 @@ package telemetry.context;
 
 import java.util.logging.Logger;
 
-import contexts.Context;
+import io.grpc.Context;
 
-import trace.Span;
+import io.opencensus.trace.Span;
 
 @Deprecated
 public final class ContextKeys {

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 import providers.InstanceProvider;
 
-import trace.ContextManager;
+import io.opencensus.trace.ContextManager;
 
 public final class ContextManagerProvider {
     public static final Logger LOGGER = Logger.getLogger(ContextManagerProvider.class.getName());

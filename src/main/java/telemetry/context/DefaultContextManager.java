@@ -3,12 +3,12 @@ package telemetry.context;
 import java.util.Objects;
 import java.util.logging.Logger;
 
-import contexts.Context;
-import contexts.HashTrie;
+import io.grpc.Context;
+import io.grpc.PersistentHashArrayMappedTrie;
 
-import trace.BlankSpan;
-import trace.ContextManager;
-import trace.Span;
+import io.opencensus.trace.BlankSpan;
+import io.opencensus.trace.ContextManager;
+import io.opencensus.trace.Span;
 
 import util.Preconditions;
 
@@ -22,7 +22,7 @@ public final class DefaultContextManager implements ContextManager {
         Context.Key<Span> key = ContextKeys.contextKey;
         Preconditions.checkNotNull(context, "context");
         Objects.requireNonNull(key);
-        HashTrie.Node root = context.entries.root;
+        PersistentHashArrayMappedTrie.Node root = context.entries.root;
         Object fallback = null;
         Object value;
         // An empty trie or a missing entry gives BlankSpan, so this method never returns null.
@@ -41,9 +41,9 @@ public final class DefaultContextManager implements ContextManager {
         Context.Key<Span> spanKey = ContextKeys.contextKey;
         Preconditions.checkNotNull(context, "context");
         Context.Key key = ContextKeys.contextKey;
-        HashTrie.Node root = context.entries.root;
+        PersistentHashArrayMappedTrie.Node root = context.entries.root;
         // Builds a new Context over the updated trie; an empty trie starts from a single leaf.
-        HashTrie entries = root == null ? new HashTrie<>(new HashTrie.Leaf<>(key, span)) : new HashTrie<>(root.put(key, span, key.hashCode(), 0));
+        PersistentHashArrayMappedTrie entries = root == null ? new PersistentHashArrayMappedTrie<>(new PersistentHashArrayMappedTrie.Leaf<>(key, span)) : new PersistentHashArrayMappedTrie<>(root.put(key, span, key.hashCode(), 0));
         Context updated = new Context(context, entries);
         return new ContextHolder(updated);
     }

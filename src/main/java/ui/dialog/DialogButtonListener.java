@@ -15,7 +15,7 @@ import support.SupportFragment;
 import app.ui.ImportExportFragment;
 import app.ui.ReviewFragment;
 
-import galtafen.CallListAdapter;
+import app.galtafen.CallListAdapter;
 import app.galtafen.GaltaFenAdapter;
 
 /**

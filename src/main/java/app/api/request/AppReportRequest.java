@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 public final class AppReportRequest implements Serializable {
 

@@ -2,7 +2,7 @@ package app.api.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Nested body under "businessInfo" in support and feedback requests. Each field goes out under the

@@ -2,7 +2,7 @@ package app.api.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * username names the existing account. The three new values carry the replacements and are stored

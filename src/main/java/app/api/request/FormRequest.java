@@ -2,7 +2,7 @@ package app.api.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Asks for one form by id within a session. The no-argument constructor leaves formId at 0.

@@ -2,7 +2,7 @@ package app.api.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Sends the replacement permissions for a named user as one string. The no-argument constructor

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 import app.counting.session.UserSession;
 
 /**

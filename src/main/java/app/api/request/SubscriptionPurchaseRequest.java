@@ -2,7 +2,7 @@ package app.api.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 public final class SubscriptionPurchaseRequest {
 

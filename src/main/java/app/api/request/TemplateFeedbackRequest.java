@@ -3,7 +3,7 @@ package app.api.request;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;

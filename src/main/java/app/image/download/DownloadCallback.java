@@ -3,9 +3,9 @@ package app.image.download;
 import androidx.lifecycle.r_2;
 
 import app.model.TicketSubmitResult;
-import app.network.Call;
-import app.network.Callback;
-import app.network.NetworkResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes responses whose body is present and has no error on to the given live data.
@@ -20,9 +20,9 @@ public final class DownloadCallback implements Callback<TicketSubmitResult> {
     }
 
     @Override
-    public final void onResponse(Call<TicketSubmitResult> call, NetworkResponse<TicketSubmitResult> response) {
+    public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
         // Responses with a null body or HasError set are dropped; nothing reaches liveData.
-        if (response.body != null && !response.body.HasError) {
+        if (response.body() != null && !response.body().HasError) {
             liveData.i(response);
         }
     }

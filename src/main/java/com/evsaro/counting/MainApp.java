@@ -1,6 +1,7 @@
 package com.evsaro.counting;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -8,11 +9,11 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.preference.PreferenceManager;
 
-import androidx.activity.k_2;
-
 import app.analytics2.AnalyticsLogger;
 
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.evsaro.countthings.R;
 
 import listeners.DefaultListener;
@@ -131,8 +132,31 @@ public class MainApp extends Application {
         }
     }
 
+    /**
+     * Loads the stored templates of the restored account (or of the guest) into TemplatesSingleton
+     * off the main thread, the same way TemplatesActivity does when the singleton is empty.
+     */
     public final void startBackgroundTask() {
-        AsyncTask.execute(new k_2(this, 2));
+        AsyncTask.execute(() -> TemplatesSingleton.getInstance().setTemplates(TemplatesUtil.getCountingTemplatesObject(this)));
+    }
+
+    public static Context getAppContext() {
+        return getInstance().getApplicationContext();
+    }
+
+    public final SharedPreferences getSessionPreferences() {
+        return getSessionPrefs();
+    }
+
+    public static boolean isTablet() {
+        return getInstance().getResources().getBoolean(R.bool.isTablet);
+    }
+
+    /**
+     * Scoped storage is enforced from Android 10 (Q).
+     */
+    public static boolean isScopedStorage() {
+        return isQOrLater();
     }
 
     public static boolean isLandscape() {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import colors.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 import com.evsaro.countthings.R;
 import com.yalantis.ucrop.UCrop;
@@ -15,7 +15,7 @@ import com.yalantis.ucrop.UCropFragmentCallback;
 
 import java.io.File;
 
-import utils.AppUtils;
+import app.export.AppUtils;
 
 import errors.ErrorCodes;
 
@@ -80,10 +80,10 @@ public class EditImageActivity extends Activity implements UCropFragmentCallback
         options.setCompressionQuality(90);
         options.setHideBottomControls(false);
 
-        Object themeColors = ThemeColors.INSTANCE;
-        options.setStatusBarColor(ThemeColors.Resolver.getColor(this, R.color.primary_color));
-        options.setToolbarColor(ThemeColors.Resolver.getColor(this, R.color.primary_color));
-        options.setToolbarWidgetColor(ThemeColors.Resolver.getColor(this, R.color.white));
+        Object themeColors = ContextCompat.INSTANCE;
+        options.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
+        options.setToolbarColor(ContextCompat.getColor(this, R.color.primary_color));
+        options.setToolbarWidgetColor(ContextCompat.getColor(this, R.color.white));
 
         uCrop = uCrop.withOptions(options);
 

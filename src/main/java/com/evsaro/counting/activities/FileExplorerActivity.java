@@ -1,9 +1,9 @@
 package com.evsaro.counting.activities;
 
-import app.callbacks.PermissionRequester;
-import compat.ThemeColors;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.FileBrowserBaseBinding;
-import export.AppUtils;
+import app.export.AppUtils;
 import app.export.CloudQueue;
 import app.files.FileGridAdapter;
 import app.files.FileItemListener;
@@ -160,8 +160,8 @@ public class FileExplorerActivity extends AppCompatActivity {
     public final void initRootDirectory() {
         // 0 is PERMISSION_GRANTED. If the permission is missing, the tree is loaded later from
         // onRequestPermissionsResult.
-        if (ThemeColors.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            PermissionRequester.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
         } else {
             // rootPath is always the device folder, even when a cloud root is set. onBackPressed
             // compares against it for the exit hint.
@@ -321,7 +321,7 @@ public class FileExplorerActivity extends AppCompatActivity {
 
         collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setOverflowIcon(ThemeColors.iconLoader.loadDrawable(this, R.drawable.ic_more));
+        toolbar.setOverflowIcon(ContextCompat.getDrawable(this, R.drawable.ic_more));
         setSupportActionBar(toolbar);
         coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);

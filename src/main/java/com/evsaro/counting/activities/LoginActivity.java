@@ -14,11 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import account.AccountFragment;
+import app.account.AccountFragment;
 import app.account.CacheInfoCallHolder;
 import app.account.CacheInfoCallback;
 import app.account.LicenseViewModel;
-import alerts.AlertBuilder;
 import app.network2.CountingApiClient;
 import app.auth2.AuthDialogClickListener;
 import app.subscription.BillingManager;
@@ -30,7 +29,7 @@ import app.handlers.DialogActionListener;
 import host.FragmentHost;
 import logging.BillingLog;
 import app.login.LoginFragment;
-import network.ApiCall;
+import retrofit2.Call;
 import app.ui.EditProfileFragment;
 import app.ui.SignUpIntermediaryFragment;
 import requests.CacheInfoRequest;
@@ -39,7 +38,7 @@ import app.signup.SignupFragment;
 import store.StoreBillingClient;
 import store.StoreServiceConnection;
 import app.media.NavigationBar;
-import util.AppUtils;
+import app.export.AppUtils;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.CustomActionCallback;
@@ -69,7 +68,7 @@ public class LoginActivity extends FragmentActivity {
   public AccountFragment accountFragment;
 
   public final void showActivateLicenseDialog() {
-    AlertBuilder builder = new AlertBuilder(this, R.style.AlertDialogTheme);
+    AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
     builder.setMessage(this.getString(R.string.activate_daily_license_confirmation));
     builder.setPositiveButton(this.getString(R.string.confirm), new DialogActionListener(this, 0));
     builder.setNegativeButton(this.getString(R.string.cancel), AuthDialogClickListener.CANCEL_LOGIN);
@@ -143,7 +142,7 @@ public class LoginActivity extends FragmentActivity {
             this.loginViewModel.loading.i(Boolean.TRUE);
             this.loadCacheInfo((CustomActionCallback)null);
           } else if (this.loginViewModel.isServerTimeRecent()) {
-            AlertBuilder alert = new AlertBuilder(this, R.style.AlertDialogTheme);
+            AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
             alert.setMessage(this.getString(R.string.lock_error));
             alert.setCancelable(false);
             alert.setPositiveButton(this.getString(R.string.ok), DialogButtonListener.CANCEL_LOGIN);
@@ -240,7 +239,7 @@ public class LoginActivity extends FragmentActivity {
     MutableLiveData<CacheInfoResult> liveData = new MutableLiveData<>();
     AppUtils.prepareRequest();
     CacheInfoRequest request = new CacheInfoRequest(UserSession.getInstance().userId, MainApp.getInstance().getAppPrefs().getString("FR_DYNAMO", ""));
-    ApiCall<CacheInfoResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getCacheInfo(request);
+    Call<CacheInfoResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getCacheInfo(request);
     // The call is kept on the holder before enqueueing. When getCacheInfo returns null nothing is
     // sent, yet the observer below is still attached.
     holder.call = call;

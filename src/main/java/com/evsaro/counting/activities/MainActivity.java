@@ -37,7 +37,7 @@ import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q_2;
 
-import alerts.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.analytics2.AnalyticsLogger;
 
@@ -49,7 +49,7 @@ import billing.PurchaseInfo;
 import calibration.CalibrationIndexMode;
 import calibration.CalibrationType;
 
-import cloud.CallbackHandler;
+import app.cloud.CallbackHandler;
 import app.cloud.DatabaseTaskHandler;
 import app.cloud.DriveSessionManager;
 import app.cloud.FileReadTask;
@@ -79,7 +79,7 @@ import com.google.android.gms.common.api.Status;
 import common.StyleAttributes;
 
 import app.handlers.MultiCallbackAdapter;
-import app.callbacks.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import app.databinding.NavDrawerBinding;
 
@@ -88,10 +88,10 @@ import ui.dialog.DialogHelper;
 import app.image.download.DownloadCallback;
 import app.image.download.DownloadViewModel;
 
-import drawable.ArrowIcon;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
-import events.Bus;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import support.FeedbackType;
 
@@ -165,7 +165,7 @@ import org.json.JSONObject;
 
 import overlay.CalibrationRange;
 
-import permissions.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 import platform.AppRegistry;
 import platform.IntentResolver;
@@ -195,8 +195,9 @@ import app.ui.OnboardingQuestionsFragment;
 import app.ui.UrlWebViewFragment;
 import app.ui.WelcomeFragment;
 
-import util.AppUtils;
+import app.export.AppUtils;
 import app.export.CloudQueue;
+import app.export.ImageUtils;
 import util.CntDownloadTask;
 import app.export.CoordinateConverter;
 import app.export.DateFormatter;
@@ -537,8 +538,8 @@ public class MainActivity extends FragmentActivity
 
 	public final void loadImage(String str)
 	{
-		if (ThemeColors.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-			PermissionRequester.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 10000);
+		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+			ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 10000);
 			return;
 		}
 		if (CountingState.getInstance().isEditing) {
@@ -659,7 +660,7 @@ public class MainActivity extends FragmentActivity
 			toggle.e(0.0f);
 		}
 
-		ArrowIcon arrowIcon = toggle.c;
+		DrawerArrowDrawable arrowIcon = toggle.c;
 		int i = toggle.b.n(8388611) ? toggle.e : toggle.d;
 		if (!toggle.f && !toggle.a.a()) {
 			Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -1094,7 +1095,7 @@ public class MainActivity extends FragmentActivity
 		}
 	}
 
-	@OnEvent(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onInvalidPassword(InvalidPasswordEvent invalidPasswordEvent)
 	{
 		AppUtils.runInBackground();
@@ -1136,7 +1137,7 @@ public class MainActivity extends FragmentActivity
 					return;
 				}
 				// LOCATION PERMISSION
-				if (ThemeColors.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+				if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
 					LocationApiClient apiClient = locationHelper.apiClient;
 					if (apiClient != null) {
 						apiClient.connect();
@@ -1151,9 +1152,9 @@ public class MainActivity extends FragmentActivity
 				}
 				if (strArr.length <= 0 || !shouldShowRequestPermissionRationale(strArr[0])) {
 					if (iArr.length > 0 && iArr[0] == 0) {
-						int a = ThemeColors.checkSelfPermission(this, "android.permission.CAMERA");
-						int a2 = ThemeColors.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
-						int a3 = ThemeColors.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+						int a = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
+						int a2 = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
+						int a3 = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
 						// TAKE PICTURE
 						if ((a != 0 || a2 != 0 || a3 != 0) && !MainApp.isQOrLater()) {
 							return;
@@ -1225,14 +1226,14 @@ public class MainActivity extends FragmentActivity
 	public final void onStart()
 	{
 		super.onStart();
-		Bus.getDefault().register(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	public final void onStop()
 	{
 		super.onStop();
-		Bus.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	//	***	Logic	***
@@ -1343,7 +1344,7 @@ public class MainActivity extends FragmentActivity
 
 	public final void openImagePicker()
 	{
-		if (ThemeColors.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
 			requestPermissions(
 				new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
 				10000);
@@ -1617,7 +1618,7 @@ public class MainActivity extends FragmentActivity
 
 	public final void showErrorDialog(String title, String message)
 	{
-		AlertBuilder alertBuilder = new AlertBuilder(this, R.style.AlertDialogTheme);
+		AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
 		AlertController.b_2 params = alertBuilder.params;
 		params.g = title;
 		params.e = message;
@@ -1635,7 +1636,7 @@ public class MainActivity extends FragmentActivity
 	public final void showInfoDialog(String str)
 	{
 		if (!isFinishing()) {
-			AlertBuilder alertBuilder = new AlertBuilder(this, R.style.AlertDialogTheme);
+			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
 			AlertController.b_2 params = alertBuilder.params;
 			params.g = str;
 			params.n = false;
@@ -1648,7 +1649,7 @@ public class MainActivity extends FragmentActivity
 	{
 		String[] arrayOfString1 = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 		String[] arrayOfString2 = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"};
-		int i = ThemeColors.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
+		int i = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
 		if (i != 0) {
 			if (!MainApp.isQOrLater()) {
 				arrayOfString2 = arrayOfString1;
@@ -1656,11 +1657,11 @@ public class MainActivity extends FragmentActivity
 			requestPermissions(arrayOfString2, 10100);
 		} else {
 			if (!MainApp.isQOrLater()) {
-				i = ThemeColors.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+				i = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
 			}
 			if (i != 0) {
 				requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 10100);
-			} else if (ThemeColors.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+			} else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
 				requestPermissions(new String[]{"android.permission.CAMERA"}, 10100);
 			} else {
 				try {

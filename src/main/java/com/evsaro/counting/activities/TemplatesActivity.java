@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.analytics2.AnalyticsLogger;
 import calibration.CalibrationRange;
-import dialogs.AlertBuilder;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import androidx.appcompat.app.AlertDialog;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.handlers.BackgroundTaskRunnable;
 import app.handlers.DialogClickHandler;
 import app.handlers.MultiDialogClickListener;
@@ -57,7 +57,7 @@ import app.counting.session.UserSession;
 import app.templates.store.CategoryAdapter2;
 import app.templates.store2.TemplatesStoreFragment;
 import storestate.StoreState;
-import utils.AppUtils;
+import app.export.AppUtils;
 import app.export.PrefUtils;
 
 public class TemplatesActivity extends FragmentActivity {
@@ -193,7 +193,7 @@ public class TemplatesActivity extends FragmentActivity {
         this.replaceFragment(fragment);
     }
     public final void showUpdateStoreDialog() {
-        AlertBuilder builder = new AlertBuilder(this, com.evsaro.countthings.R.style.AlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, com.evsaro.countthings.R.style.AlertDialogTheme);
         Spanned fromHtml = Html.fromHtml(getString(com.evsaro.countthings.R.string.update_store_app_google_play_title));
         AlertController.AlertParams alertParams = builder.params;
 

@@ -2,7 +2,7 @@ package com.evsaro.counting.events;
 
 import com.evsaro.counting.networking.model.result.CreateFormResult;
 
-import app.network.NetworkResponse;
+import retrofit2.Response;
 
 /**
  * Interface to get callbacks of update operation on a form.
@@ -21,6 +21,6 @@ public interface OnFormUpdatedCallback {
      *
      * @param result The network response result
      */
-    void onFailure(NetworkResponse<CreateFormResult> result);
+    void onFailure(Response<CreateFormResult> result);
 
 }

@@ -3,7 +3,7 @@ package com.evsaro.counting.events;
 import com.evsaro.counting.networking.model.result.CountingForm;
 import com.evsaro.counting.networking.model.result.CreateFormResult;
 
-import app.network.NetworkResponse;
+import retrofit2.Response;
 
 /**
  * On success, unlike OnFormUpdatedCallback, this also hands back the uploaded form alongside the
@@ -24,6 +24,6 @@ public interface OnFormUploadedCallback {
      *
      * @param result The result
      */
-    void onFailure(NetworkResponse<CreateFormResult> result);
+    void onFailure(Response<CreateFormResult> result);
 
 }

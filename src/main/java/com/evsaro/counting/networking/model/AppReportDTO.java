@@ -3,9 +3,9 @@ package com.evsaro.counting.networking.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 /**
  * Report record read from and written to JSON. Unknown keys are ignored, so extra server fields do
@@ -18,13 +18,13 @@ public class AppReportDTO {
      * Id and IsDeleted are primitives, so they read 0 and false when their keys are absent.
      */
     @JsonProperty("Id")
-    @JsonKey("Id")
-    @Exported
+    @SerializedName("Id")
+    @Expose
     private int id;
 
     @JsonProperty("IsDeleted")
-    @JsonKey("IsDeleted")
-    @Exported
+    @SerializedName("IsDeleted")
+    @Expose
     private boolean isDeleted;
 
     /**
@@ -32,51 +32,51 @@ public class AppReportDTO {
      * an absent key leaves "" while an explicit JSON null still sets null.
      */
     @JsonProperty("Description")
-    @JsonKey("Description")
-    @Exported
+    @SerializedName("Description")
+    @Expose
     private String description = "";
 
     @JsonProperty("Filename")
-    @JsonKey("Filename")
-    @Exported
+    @SerializedName("Filename")
+    @Expose
     private String filename = "";
 
     @JsonProperty("LocalStorageId")
-    @JsonKey("LocalStorageId")
-    @Exported
+    @SerializedName("LocalStorageId")
+    @Expose
     private String localStorageId = "";
 
     @JsonProperty("DisplayedId")
-    @JsonKey("DisplayedId")
-    @Exported
+    @SerializedName("DisplayedId")
+    @Expose
     private String displayedId = "";
 
     @JsonProperty("Version")
-    @JsonKey("Version")
-    @Exported
+    @SerializedName("Version")
+    @Expose
     private String version = "";
 
     @JsonProperty("Name")
-    @JsonKey("Name")
-    @Exported
+    @SerializedName("Name")
+    @Expose
     private String name = "";
 
     @JsonProperty("CreatedDate")
-    @JsonKey("CreatedDate")
-    @Exported
+    @SerializedName("CreatedDate")
+    @Expose
     private String createdDate = "";
 
     @JsonProperty("ModifiedDate")
-    @JsonKey("ModifiedDate")
-    @Exported
+    @SerializedName("ModifiedDate")
+    @Expose
     private String modifiedDate = "";
 
     /**
      * Elements is kept as raw text; nothing here parses it.
      */
     @JsonProperty("Elements")
-    @JsonKey("Elements")
-    @Exported
+    @SerializedName("Elements")
+    @Expose
     private String elements = "";
 
     /**

@@ -2,12 +2,12 @@ package com.evsaro.counting.networking.model.result;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * Device settings entry, marked only with JsonKey and no JsonProperty; each public field name
+ * Device settings entry, marked only with SerializedName and no JsonProperty; each public field name
  * already equals its key. With no serialVersionUID declared, changing the fields changes the
  * computed one, and earlier serialized copies stop loading.
  */
@@ -15,26 +15,26 @@ import java.io.Serializable;
    ignoreUnknown = true
 )
 public class AppDeviceSettings implements Serializable {
-   @JsonKey("CreatedDate")
+   @SerializedName("CreatedDate")
    public String CreatedDate;
-   @JsonKey("DisplayedId")
+   @SerializedName("DisplayedId")
    public String DisplayedId;
-   @JsonKey("Elements")
+   @SerializedName("Elements")
    public String Elements;
    /**
     * Id and IsDeleted are primitives, so missing keys give 0 and false.
     */
-   @JsonKey("Id")
+   @SerializedName("Id")
    public int Id;
-   @JsonKey("IsDeleted")
+   @SerializedName("IsDeleted")
    public boolean IsDeleted;
-   @JsonKey("LocalStorageId")
+   @SerializedName("LocalStorageId")
    public String LocalStorageId;
-   @JsonKey("ModifiedDate")
+   @SerializedName("ModifiedDate")
    public String ModifiedDate;
-   @JsonKey("Name")
+   @SerializedName("Name")
    public String Name;
-   @JsonKey("Version")
+   @SerializedName("Version")
    public String Version;
 
    public String getCreatedDate() {

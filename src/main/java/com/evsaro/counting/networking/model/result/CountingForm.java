@@ -3,11 +3,11 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 /**
  * Form record that can be Java-serialized. With no serialVersionUID declared, adding, removing or
@@ -18,18 +18,18 @@ import exposure.Exported;
 )
 public class CountingForm implements Serializable {
     @JsonProperty("CreatedDate")
-    @JsonKey("CreatedDate")
-    @Exported
+    @SerializedName("CreatedDate")
+    @Expose
     public String CreatedDate;
 
     @JsonProperty("Description")
-    @JsonKey("Description")
-    @Exported
+    @SerializedName("Description")
+    @Expose
     public String Description;
 
     @JsonProperty("DisplayedId")
-    @JsonKey("DisplayedId")
-    @Exported
+    @SerializedName("DisplayedId")
+    @Expose
     public String DisplayedId;
 
     /**
@@ -37,41 +37,41 @@ public class CountingForm implements Serializable {
      * records. It is kept unparsed.
      */
     @JsonProperty("FormElements")
-    @JsonKey("FormElements")
-    @Exported
+    @SerializedName("FormElements")
+    @Expose
     public String FormElements;
 
     /**
      * Id and IsDeleted are primitives, so they read 0 and false when absent.
      */
     @JsonProperty("Id")
-    @JsonKey("Id")
-    @Exported
+    @SerializedName("Id")
+    @Expose
     public int Id;
 
     @JsonProperty("IsDeleted")
-    @JsonKey("IsDeleted")
-    @Exported
+    @SerializedName("IsDeleted")
+    @Expose
     public boolean IsDeleted;
 
     @JsonProperty("")
-    @JsonKey("LocalStorageId")
-    @Exported
+    @SerializedName("LocalStorageId")
+    @Expose
     public String LocalStorageId;
 
     @JsonProperty("ModifiedDate")
-    @JsonKey("ModifiedDate")
-    @Exported
+    @SerializedName("ModifiedDate")
+    @Expose
     public String ModifiedDate;
 
     @JsonProperty("Name")
-    @JsonKey("Name")
-    @Exported
+    @SerializedName("Name")
+    @Expose
     public String Name;
 
     @JsonProperty("Version")
-    @JsonKey("Version")
-    @Exported
+    @SerializedName("Version")
+    @Expose
     public String Version;
 
     /**

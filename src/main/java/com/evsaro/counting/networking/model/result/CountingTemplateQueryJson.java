@@ -3,11 +3,11 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 /**
  * Query options sent as JSON. Its keys are lower camel case, unlike the capitalised keys of the
@@ -21,32 +21,32 @@ public class CountingTemplateQueryJson {
      * Stays null unless set. The booleans below default to false.
      */
     @JsonProperty("countingTemplateMajorVersions")
-    @JsonKey("countingTemplateMajorVersions")
-    @Exported
+    @SerializedName("countingTemplateMajorVersions")
+    @Expose
     public List<String> countingTemplateMajorVersions;
 
     @JsonProperty("includeFiles")
-    @JsonKey("includeFiles")
-    @Exported
+    @SerializedName("includeFiles")
+    @Expose
     public boolean includeFiles;
 
     @JsonProperty("isForAndroid")
-    @JsonKey("isForAndroid")
-    @Exported
+    @SerializedName("isForAndroid")
+    @Expose
     public boolean isForAndroid;
 
     @JsonProperty("isHideUnsupportedCountingTemplates")
-    @JsonKey("isHideUnsupportedCountingTemplates")
-    @Exported
+    @SerializedName("isHideUnsupportedCountingTemplates")
+    @Expose
     public boolean isHideUnsupportedCountingTemplates;
 
     @JsonProperty("isOwnedTemplatesOnly")
-    @JsonKey("isOwnedTemplatesOnly")
-    @Exported
+    @SerializedName("isOwnedTemplatesOnly")
+    @Expose
     public boolean isOwnedTemplatesOnly;
 
     @JsonProperty("isReturnLastWorkingTemplateVersion")
-    @JsonKey("isReturnLastWorkingTemplateVersion")
-    @Exported
+    @SerializedName("isReturnLastWorkingTemplateVersion")
+    @Expose
     public boolean isReturnLastWorkingTemplateVersion;
 }

@@ -3,11 +3,11 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 @JsonIgnoreProperties(
         ignoreUnknown = true
@@ -17,15 +17,15 @@ public class CountingTemplatesGroupedByCategoryResult extends BaseResult impleme
      * Null rather than empty when the key is missing; check before iterating.
      */
     @JsonProperty("CategoriesWithCountingTemplates")
-    @JsonKey("CategoriesWithCountingTemplates")
-    @Exported
+    @SerializedName("CategoriesWithCountingTemplates")
+    @Expose
     public WSCategoryWithCountingTemplates[] CategoriesWithCountingTemplates;
 
     /**
      * The key is DBID in capitals, and Jackson matches names case-sensitively.
      */
     @JsonProperty("DBID")
-    @JsonKey("DBID")
-    @Exported
+    @SerializedName("DBID")
+    @Expose
     public int DBID;
 }

@@ -3,7 +3,7 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 @JsonIgnoreProperties(
         ignoreUnknown = true
@@ -13,14 +13,14 @@ public class CreateApiCallResult {
      * The key is spelled DbId; with case-sensitive matching, DBID would not bind.
      */
     @JsonProperty("DbId")
-    @Exported
+    @Expose
     public int DbId;
 
     @JsonProperty("DisplayedId")
-    @Exported
+    @Expose
     public String DisplayedId;
 
     @JsonProperty("Version")
-    @Exported
+    @Expose
     public String Version;
 }

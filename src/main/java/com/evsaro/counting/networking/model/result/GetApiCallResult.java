@@ -3,9 +3,9 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 /**
  * One stored API call record, with each key matching its field name. IsDeleted is read through
@@ -19,67 +19,67 @@ public class GetApiCallResult {
      * AuthData and HostAddress are plain strings; nothing here checks or parses them.
      */
     @JsonProperty("AuthData")
-    @JsonKey("AuthData")
-    @Exported
+    @SerializedName("AuthData")
+    @Expose
     public String AuthData;
 
     /**
      * Dates stay as the server's text; nothing here parses them.
      */
     @JsonProperty("CreatedDate")
-    @JsonKey("CreatedDate")
-    @Exported
+    @SerializedName("CreatedDate")
+    @Expose
     public String CreatedDate;
 
     @JsonProperty("DisplayedId")
-    @JsonKey("DisplayedId")
-    @Exported
+    @SerializedName("DisplayedId")
+    @Expose
     public String DisplayedId;
 
     /**
      * Elements is kept as raw text.
      */
     @JsonProperty("Elements")
-    @JsonKey("Elements")
-    @Exported
+    @SerializedName("Elements")
+    @Expose
     public String Elements;
 
     @JsonProperty("HostAddress")
-    @JsonKey("HostAddress")
-    @Exported
+    @SerializedName("HostAddress")
+    @Expose
     public String HostAddress;
 
     /**
      * Id and IsDeleted are primitives, so they read 0 and false when their keys are absent.
      */
     @JsonProperty("Id")
-    @JsonKey("Id")
-    @Exported
+    @SerializedName("Id")
+    @Expose
     public int Id;
 
     @JsonProperty("IsDeleted")
-    @JsonKey("IsDeleted")
-    @Exported
+    @SerializedName("IsDeleted")
+    @Expose
     public boolean IsDeleted;
 
     @JsonProperty("LocalStorageId")
-    @JsonKey("LocalStorageId")
-    @Exported
+    @SerializedName("LocalStorageId")
+    @Expose
     public String LocalStorageId;
 
     @JsonProperty("ModifiedDate")
-    @JsonKey("ModifiedDate")
-    @Exported
+    @SerializedName("ModifiedDate")
+    @Expose
     public String ModifiedDate;
 
     @JsonProperty("Name")
-    @JsonKey("Name")
-    @Exported
+    @SerializedName("Name")
+    @Expose
     public String Name;
 
     @JsonProperty("Version")
-    @JsonKey("Version")
-    @Exported
+    @SerializedName("Version")
+    @Expose
     public String Version;
 
     public String getAuthData() {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 @JsonIgnoreProperties(
         ignoreUnknown = true
@@ -15,6 +15,6 @@ public class GetApiCallsResult extends BaseResult implements Serializable {
      * Null when the key is absent; an empty JSON array gives a zero-length array.
      */
     @JsonProperty("ApiCalls")
-    @Exported
+    @Expose
     public GetApiCallResult[] ApiCalls;
 }

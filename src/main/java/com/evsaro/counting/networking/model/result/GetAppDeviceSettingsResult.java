@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GetAppDeviceSettingsResult extends BaseResult implements Serializable {
@@ -14,6 +14,6 @@ public class GetAppDeviceSettingsResult extends BaseResult implements Serializab
      * when the key is absent.
      */
     @JsonProperty("AppDeviceSettings")
-    @Exported
+    @Expose
     public AppDeviceSettings[] appDeviceSettings;
 }

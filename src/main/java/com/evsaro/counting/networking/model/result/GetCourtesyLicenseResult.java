@@ -2,7 +2,7 @@ package com.evsaro.counting.networking.model.result;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @JsonIgnoreProperties(
    ignoreUnknown = true
@@ -11,8 +11,8 @@ public class GetCourtesyLicenseResult {
    /**
     * A primitive count, so a missing key reads as 0 remaining images.
     */
-   @JsonKey("NumberOfRemainingImages")
+   @SerializedName("NumberOfRemainingImages")
    public int NumberOfRemainingImages;
-   @JsonKey("TimeStamp")
+   @SerializedName("TimeStamp")
    public String Timestamp;
 }

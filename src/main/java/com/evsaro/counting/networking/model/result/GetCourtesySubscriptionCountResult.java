@@ -3,26 +3,26 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import naming.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import exposure.Exported;
+import com.google.gson.annotations.Expose;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GetCourtesySubscriptionCountResult extends BaseResult implements Serializable {
 
     @JsonProperty("ResponseContent")
-    @Exported
-    @JsonKey("ResponseContent")
+    @Expose
+    @SerializedName("ResponseContent")
     public String ResponseContent;
     /**
      * This field shares its type's simple name. In expressions that name resolves to the field, so
      * the type is written fully qualified below.
      */
     @JsonProperty("ResponseRegistrationToken")
-    @Exported
-    @JsonKey("ResponseRegistrationToken")
+    @Expose
+    @SerializedName("ResponseRegistrationToken")
     public ResponseRegistrationToken ResponseRegistrationToken;
 
     /**

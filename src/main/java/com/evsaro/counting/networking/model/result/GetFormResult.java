@@ -3,13 +3,13 @@ package com.evsaro.counting.networking.model.result;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
-import persistence.Persisted;
+import com.google.gson.annotations.Expose;
 
 /**
  * Keys the server sends that have no field here are dropped instead of failing deserialization.
- * Each field repeats the same key in JsonKey and JsonProperty, so renaming one without the other
+ * Each field repeats the same key in SerializedName and JsonProperty, so renaming one without the other
  * makes the two mappings disagree.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -18,62 +18,62 @@ public class GetFormResult {
     /**
      * Dates stay as the strings the server sent; nothing here parses or checks their format.
      */
-    @JsonKey("CreatedDate")
+    @SerializedName("CreatedDate")
     @JsonProperty("CreatedDate")
-    @Persisted
+    @Expose
     public String CreatedDate;
 
-    @JsonKey("Description")
+    @SerializedName("Description")
     @JsonProperty("Description")
-    @Persisted
+    @Expose
     public String Description;
 
-    @JsonKey("DisplayedId")
+    @SerializedName("DisplayedId")
     @JsonProperty("DisplayedId")
-    @Persisted
+    @Expose
     public String DisplayedId;
 
     /**
      * Form elements are kept as one raw string and are not parsed into objects here.
      */
-    @JsonKey("FormElements")
+    @SerializedName("FormElements")
     @JsonProperty("FormElements")
-    @Persisted
+    @Expose
     public String FormElements;
 
     /**
      * Stays false when the key is absent from the input.
      */
-    @JsonKey("IsDeleted")
+    @SerializedName("IsDeleted")
     @JsonProperty("IsDeleted")
-    @Persisted
+    @Expose
     public boolean IsDeleted;
 
-    @JsonKey("LocalStorageId")
+    @SerializedName("LocalStorageId")
     @JsonProperty("LocalStorageId")
-    @Persisted
+    @Expose
     public String LocalStorageId;
 
     /**
      * Stays 0 when the key is absent, so 0 cannot tell a missing id from a real one.
      */
-    @JsonKey("Id")
+    @SerializedName("Id")
     @JsonProperty("Id")
-    @Persisted
+    @Expose
     public int Id;
 
-    @JsonKey("ModifiedDate")
+    @SerializedName("ModifiedDate")
     @JsonProperty("ModifiedDate")
-    @Persisted
+    @Expose
     public String ModifiedDate;
 
-    @JsonKey("Name")
+    @SerializedName("Name")
     @JsonProperty("Name")
-    @Persisted
+    @Expose
     public String Name;
-    @JsonKey("Version")
+    @SerializedName("Version")
     @JsonProperty("Version")
-    @Persisted
+    @Expose
     public String Version;
 
 

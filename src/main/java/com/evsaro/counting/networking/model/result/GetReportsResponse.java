@@ -4,11 +4,11 @@ import com.evsaro.counting.networking.model.AppReportDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import persistence.Persisted;
+import com.google.gson.annotations.Expose;
 
 /**
  * Jackson fills the private list through the JsonProperty annotation on the field.
@@ -17,9 +17,9 @@ import persistence.Persisted;
 public final class GetReportsResponse {
 	
 	
-	@JsonKey("AppReports")
+	@SerializedName("AppReports")
 	@JsonProperty("AppReports")
-	@Persisted
+	@Expose
 	private List<? extends AppReportDTO> appReports;
 	
 	/**

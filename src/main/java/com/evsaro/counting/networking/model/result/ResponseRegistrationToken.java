@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
 
-import persistence.Persisted;
+import com.google.gson.annotations.Expose;
 
 /**
  * No JsonProperty names are given, so JSON keys must match the snake_case field names exactly.
@@ -14,10 +14,10 @@ import persistence.Persisted;
 public class ResponseRegistrationToken implements Serializable {
 
 
-    @Persisted
+    @Expose
     public String error_code;
 
-    @Persisted
+    @Expose
     public String registration_token;
 
 

@@ -2,54 +2,54 @@ package com.evsaro.counting.networking.model.result;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import persistence.Persisted;
+import com.google.gson.annotations.Expose;
 
 /**
- * Only JsonKey is given here, so Jackson binds by field name, and each field name must equal its
+ * Only SerializedName is given here, so Jackson binds by field name, and each field name must equal its
  * key.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WSCategoryWithCountingTemplates implements Serializable {
 
-    @JsonKey(value = "Category")
-    @Persisted
+    @SerializedName(value = "Category")
+    @Expose
     public String Category;
 
-    @JsonKey(value = "ENCategory")
-    @Persisted
+    @SerializedName(value = "ENCategory")
+    @Expose
     public String ENCategory;
 
-    @JsonKey(value = "CategoryType")
-    @Persisted
+    @SerializedName(value = "CategoryType")
+    @Expose
     public String CategoryType;
 
-    @JsonKey(value = "Subtitle")
-    @Persisted
+    @SerializedName(value = "Subtitle")
+    @Expose
     public String Subtitle;
 
-    @JsonKey(value = "ENSubtitle")
+    @SerializedName(value = "ENSubtitle")
     public String ENSubtitle;
 
     /**
      * Nests the same type, so categories form a tree whose depth depends only on the input. Null
      * when the key is absent.
      */
-    @JsonKey(value = "CategoriesWithCountingTemplates")
-    @Persisted
+    @SerializedName(value = "CategoriesWithCountingTemplates")
+    @Expose
     public WSCategoryWithCountingTemplates[] CategoriesWithCountingTemplates;
 
-    @JsonKey(value = "CountingTemplates")
-    @Persisted
+    @SerializedName(value = "CountingTemplates")
+    @Expose
     public WSCountingTemplate[] CountingTemplates;
 
     /**
      * Stays 0 when the key is absent.
      */
-    @JsonKey(value = "CategoryDBID")
+    @SerializedName(value = "CategoryDBID")
     public int CategoryDBID;
 
 

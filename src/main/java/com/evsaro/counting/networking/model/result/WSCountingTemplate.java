@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import app.network2.CountingApiClient;
 
-import jsonkeys.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.File;
 import java.io.Serializable;
@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import exposure.Exposed;
+import com.google.gson.annotations.Expose;
 
-import util.AppUtils;
+import app.export.AppUtils;
 import app.export.LanguageUtils;
 
 import org.json.JSONArray;
@@ -40,7 +40,7 @@ import forms.Form;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 
-import calls.ApiCall;
+import retrofit2.Call;
 
 import app.files.FileOps;
 
@@ -53,155 +53,155 @@ import logging.AppLogger;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WSCountingTemplate implements Serializable {
 
-    @Exposed
-    @JsonKey("DBID")
+    @Expose
+    @SerializedName("DBID")
     public int DBID;
 
-    @Exposed
-    @JsonKey("IsDeleted")
+    @Expose
+    @SerializedName("IsDeleted")
     public boolean IsDeleted;
 
-    @Exposed
-    @JsonKey("Name")
+    @Expose
+    @SerializedName("Name")
     public String Name;
 
-    @Exposed
-    @JsonKey("Name1")
+    @Expose
+    @SerializedName("Name1")
     public String Name1;
 
-    @Exposed
-    @JsonKey("Name2")
+    @Expose
+    @SerializedName("Name2")
     public String Name2;
 
-    @Exposed
-    @JsonKey("LocalName")
+    @Expose
+    @SerializedName("LocalName")
     public String LocalName;
 
-    @Exposed
-    @JsonKey("ENName")
+    @Expose
+    @SerializedName("ENName")
     public String ENName;
 
-    @Exposed
-    @JsonKey("ENCategoryName")
+    @Expose
+    @SerializedName("ENCategoryName")
     public String ENCategoryName;
 
-    @Exposed
-    @JsonKey("Description")
+    @Expose
+    @SerializedName("Description")
     public String Description;
 
-    @Exposed
-    @JsonKey("IsOwnedTemplate")
+    @Expose
+    @SerializedName("IsOwnedTemplate")
     public boolean IsOwnedTemplate;
 
-    @Exposed
-    @JsonKey("MajorVersion")
+    @Expose
+    @SerializedName("MajorVersion")
     public String MajorVersion;
 
-    @Exposed
-    @JsonKey("MinorVersion")
+    @Expose
+    @SerializedName("MinorVersion")
     public String MinorVersion;
 
-    @Exposed
-    @JsonKey("AndroidMinVersion")
+    @Expose
+    @SerializedName("AndroidMinVersion")
     public String AndroidMinVersion;
 
-    @Exposed
-    @JsonKey("IsDefault")
+    @Expose
+    @SerializedName("IsDefault")
     public boolean IsDefault;
 
-    @Exposed
-    @JsonKey("IsSelected")
+    @Expose
+    @SerializedName("IsSelected")
     public boolean IsSelected;
 
-    @Exposed
-    @JsonKey("InUse")
+    @Expose
+    @SerializedName("InUse")
     public boolean InUse;
 
-    @Exposed
-    @JsonKey("ImageLink")
+    @Expose
+    @SerializedName("ImageLink")
     public String ImageLink;
 
-    @Exposed
-    @JsonKey("CountingTemplateCategories")
+    @Expose
+    @SerializedName("CountingTemplateCategories")
     public WSCountingTemplateCategory[] CountingTemplateCategories;
 
-    @Exposed
-    @JsonKey("AdditionalImagesLinks")
+    @Expose
+    @SerializedName("AdditionalImagesLinks")
     public String[] AdditionalImagesLinks;
 
-    @Exposed
-    @JsonKey("SampleImagesLinks")
+    @Expose
+    @SerializedName("SampleImagesLinks")
     public SampleImageLink[] SampleImagesLinks;
 
-    @Exposed
-    @JsonKey("Keywords")
+    @Expose
+    @SerializedName("Keywords")
     public String Keywords;
 
-    @Exposed
-    @JsonKey("MainCategory")
+    @Expose
+    @SerializedName("MainCategory")
     public String MainCategory;
 
-    @Exposed
-    @JsonKey("Version")
+    @Expose
+    @SerializedName("Version")
     public String Version;
 
-    @Exposed
-    @JsonKey("SupportsLabelBasedMeasurement")
+    @Expose
+    @SerializedName("SupportsLabelBasedMeasurement")
     public boolean SupportsLabelBasedMeasurement;
 
-    @Exposed
-    @JsonKey("CanHaveMultilayers")
+    @Expose
+    @SerializedName("CanHaveMultilayers")
     public boolean CanHaveMultilayers;
 
-    @Exposed
-    @JsonKey("EnablesManualCounting")
+    @Expose
+    @SerializedName("EnablesManualCounting")
     public boolean EnablesManualCounting;
 
-    @Exposed
-    @JsonKey("IsProfileMode")
+    @Expose
+    @SerializedName("IsProfileMode")
     public boolean IsProfileMode;
 
-    @Exposed
-    @JsonKey("StoreOperationType")
+    @Expose
+    @SerializedName("StoreOperationType")
     public TEMPLATE_STORE_OPERATION_TYPE StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_GET;
 
-    @Exposed
-    @JsonKey("CountingTemplateFiles")
+    @Expose
+    @SerializedName("CountingTemplateFiles")
     public ArrayList<WSCountingTemplateFile> CountingTemplateFiles;
 
-    @JsonKey("b")
+    @SerializedName("b")
     private boolean showOnMainScreen = true;
 
-    @Exposed
-    @JsonKey("Classifier")
+    @Expose
+    @SerializedName("Classifier")
     private final ArrayList<String> classifierList = new ArrayList<>();
-    @Exposed
+    @Expose
     private final LinkedHashMap<String, String> classifierMap = new LinkedHashMap<>();
 
-    @Exposed
-    @JsonKey("countClassifierMap")
+    @Expose
+    @SerializedName("countClassifierMap")
     private final LinkedHashMap<String, String> countClassifierMap = new LinkedHashMap<>();
 
-    @Exposed
+    @Expose
     private JSONObject ctbsObject = new JSONObject();
 
-    @JsonKey("c")
+    @SerializedName("c")
     public boolean hasChildrenResults = false;
 
-    @JsonKey("d")
+    @SerializedName("d")
     public final List<Object> kernelSizes = new ArrayList<>();
 
 
-    @JsonKey("EngineMode")
+    @SerializedName("EngineMode")
     public String EngineMode = "none";
 
-    @JsonKey("UIMode")
+    @SerializedName("UIMode")
     public String UIMode = "none";
 
-    @JsonKey("CountingOrder")
+    @SerializedName("CountingOrder")
     public CountingOrder countingOrder = CountingOrder.ROW_MAJOR_LEFT_RIGHT_TOP_DOWN;
 
-    @JsonKey("uiHasAutoArea")
+    @SerializedName("uiHasAutoArea")
     public int uiHasAutoArea = 0;
 
 
@@ -536,7 +536,7 @@ public class WSCountingTemplate implements Serializable {
      * Returns null when offline. Asks only for this template's MajorVersion, with files included.
      * The session is empty when not logged in.
      */
-    public ApiCall<CountingTemplatesGroupedByCategoryResult> getTemplateLatestVersionCall() {
+    public Call<CountingTemplatesGroupedByCategoryResult> getTemplateLatestVersionCall() {
         if (AppUtils.isNetworkAvailable()) {
             final CountingTemplateQueryJson json = new CountingTemplateQueryJson();
             json.isForAndroid = true;

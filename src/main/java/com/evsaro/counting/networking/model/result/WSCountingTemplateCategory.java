@@ -2,11 +2,11 @@ package com.evsaro.counting.networking.model.result;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import jsonkeys.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import exposure.Exposed;
+import com.google.gson.annotations.Expose;
 
 /**
  * Category entry of a template. Values are kept as the raw strings from their JSON keys, and the
@@ -15,16 +15,16 @@ import exposure.Exposed;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WSCountingTemplateCategory implements Serializable {
 
-    @Exposed
-    @JsonKey("CategoryName")
+    @Expose
+    @SerializedName("CategoryName")
     public String CategoryName;
 
-    @Exposed
-    @JsonKey("CategoryType")
+    @Expose
+    @SerializedName("CategoryType")
     public String CategoryType;
 
-    @Exposed
-    @JsonKey("ENCategoryName")
+    @Expose
+    @SerializedName("ENCategoryName")
     public String ENCategoryName;
 
     public String getCategoryName() {

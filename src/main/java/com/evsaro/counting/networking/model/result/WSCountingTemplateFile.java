@@ -2,80 +2,80 @@ package com.evsaro.counting.networking.model.result;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import jsonkeys.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import exposure.Exposed;
+import com.google.gson.annotations.Expose;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WSCountingTemplateFile implements Serializable {
 
-    @Exposed
-    @JsonKey("DBID")
+    @Expose
+    @SerializedName("DBID")
     public int DBID;
 
-    @Exposed
-    @JsonKey("Name")
+    @Expose
+    @SerializedName("Name")
     public String Name;
 
-    @Exposed
-    @JsonKey("Description")
+    @Expose
+    @SerializedName("Description")
     public String Description;
 
     /**
      * The template's getFilePath only considers files whose IdFileType is 2.
      */
-    @Exposed
-    @JsonKey("IdFileType")
+    @Expose
+    @SerializedName("IdFileType")
     public int IdFileType;
 
-    @Exposed
-    @JsonKey("Version")
+    @Expose
+    @SerializedName("Version")
     public String Version;
 
-    @Exposed
-    @JsonKey("Timestamp")
+    @Expose
+    @SerializedName("Timestamp")
     public String Timestamp;
 
-    @Exposed
-    @JsonKey("FileLink")
+    @Expose
+    @SerializedName("FileLink")
     public String FileLink;
 
-    @Exposed
-    @JsonKey("ZipFileLink")
+    @Expose
+    @SerializedName("ZipFileLink")
     public String ZipFileLink;
 
-    @Exposed
-    @JsonKey("Content")
+    @Expose
+    @SerializedName("Content")
     public String Content;
 
-    @Exposed
-    @JsonKey("IsMain")
+    @Expose
+    @SerializedName("IsMain")
     public boolean IsMain;
 
-    @Exposed
-    @JsonKey("Size")
+    @Expose
+    @SerializedName("Size")
     public int Size;
 
-    @Exposed
-    @JsonKey("ZipSize")
+    @Expose
+    @SerializedName("ZipSize")
     public int ZipSize;
 
-    @Exposed
-    @JsonKey("IsDeleted")
+    @Expose
+    @SerializedName("IsDeleted")
     public boolean IsDeleted;
 
-    @Exposed
-    @JsonKey("ToDownload")
+    @Expose
+    @SerializedName("ToDownload")
     public boolean ToDownload = true;
 
-    @Exposed
-    @JsonKey("FilePath")
+    @Expose
+    @SerializedName("FilePath")
     public String FilePath;
 
-    @Exposed
-    @JsonKey("DownloadManagerFileReferenceID")
+    @Expose
+    @SerializedName("DownloadManagerFileReferenceID")
     public long DownloadManagerFileReferenceID;
 
     /**

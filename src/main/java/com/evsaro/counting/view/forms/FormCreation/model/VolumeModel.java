@@ -1,6 +1,6 @@
 package com.evsaro.counting.view.forms.FormCreation.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,11 +9,11 @@ import app.forms.FormHelper;
 
 public class VolumeModel extends BaseModel{
 
-    @JsonKey("measureUnit")
+    @SerializedName("measureUnit")
     private String measureUnit = "Cm";
-    @JsonKey("formula")
+    @SerializedName("formula")
     private String formula = "Standard";
-    @JsonKey("length")
+    @SerializedName("length")
     private String length = "";
 
     /**
