@@ -2,7 +2,7 @@ package barcode;
 
 import com.evsaro.counting.view.forms.barcodeScanner.BarcodeScannerActivity;
 
-import toast.ErrorCodes;
+import app.toast.ErrorCodes;
 
 public final class ToastRunnable implements Runnable {
     public final BarcodeScannerActivity activity;

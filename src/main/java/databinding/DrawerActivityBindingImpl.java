@@ -11,8 +11,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.evsaro.countthings.R;
 import com.google.android.material.navigation.NavigationView;
+import app.databinding.TopBarBinding;
 
-public final class DrawerActivityBindingImpl extends DrawerActivityBinding {
+public final class DrawerActivityBindingImpl extends app.databinding.NavDrawerBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -23,7 +24,7 @@ public final class DrawerActivityBindingImpl extends DrawerActivityBinding {
         // in slot 1.
         sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.content, 2);
+        sViewsWithIds.put(R.id.content, 2);
         sViewsWithIds.put(R.id.drawerNavView, 3);
         sViewsWithIds.put(R.id.ivClose, 4);
     }

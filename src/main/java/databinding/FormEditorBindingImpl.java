@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.countthings.R;
+import app.databinding.TopBarBinding;
 
 public final class FormEditorBindingImpl extends FormEditorBinding {
     /**

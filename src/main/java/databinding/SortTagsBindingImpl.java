@@ -7,8 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evsaro.countthings.R;
+import app.databinding.TopBarBinding;
 
-public final class SortTagsBindingImpl extends SortTagsBinding {
+public final class SortTagsBindingImpl extends app.databinding.ToolbarBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public long mDirtyFlags = -1L;
     public final TopBarBinding topBar;
@@ -26,12 +27,12 @@ public final class SortTagsBindingImpl extends SortTagsBinding {
 
     // Receives the views found by mapBindings, indexed as in sIncludes
     private SortTagsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (TagSortingViewBinding) bindings[2]);
+        super(bindingComponent, view, (app.databinding.HeaderBarBinding) bindings[2]);
         topBar = (TopBarBinding) bindings[1];
         setContainedBinding(topBar);
         ((LinearLayout) bindings[0]).setTag(null);
         // Both includes are registered, so their rebind requests go through this binding.
-        setContainedBinding(tagSortingView);
+        setContainedBinding(headerBar);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -43,7 +44,7 @@ public final class SortTagsBindingImpl extends SortTagsBinding {
         }
         topBar.executePendingBindings();
         // Both includes bind after this binding's flags are cleared and the lock is released.
-        tagSortingView.executePendingBindings();
+        headerBar.executePendingBindings();
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class SortTagsBindingImpl extends SortTagsBinding {
         if (topBar.hasPendingBindings()) {
             return true;
         }
-        if (tagSortingView.hasPendingBindings()) {
+        if (headerBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -70,7 +71,7 @@ public final class SortTagsBindingImpl extends SortTagsBinding {
             mDirtyFlags = 2L;
         }
         topBar.invalidateAll();
-        tagSortingView.invalidateAll();
+        headerBar.invalidateAll();
         requestRebind();
     }
 

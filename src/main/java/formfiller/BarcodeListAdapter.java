@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OptionItemBindingBase;
-import ui.MultiActionClickListener;
 
 import com.evsaro.countthings.R;
 
@@ -38,9 +37,17 @@ public final class BarcodeListAdapter extends RecyclerView.Adapter<BarcodeListAd
         String option = items.get(holder.getAdapterPosition());
 
         holder.binding.tvOption.setText(option);
-        holder.binding.ivRemove.setOnClickListener(
-                new MultiActionClickListener(holder, 24)
-        );
+        holder.binding.ivRemove.setOnClickListener(v -> {
+            // Removal is followed by a range change, so rows after the removed one rebind with
+            // their new positions. listener is told only when the removed row was the last one.
+            int adapterPosition = holder.getAdapterPosition();
+            items.remove(adapterPosition);
+            notifyItemRemoved(adapterPosition);
+            notifyItemRangeChanged(adapterPosition, items.size());
+            if (items.isEmpty()) {
+                listener.onAction();
+            }
+        });
     }
 
     @Override

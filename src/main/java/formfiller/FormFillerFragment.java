@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -38,8 +37,8 @@ import app.forms.FormRepository;
 import app.handlers.BackgroundTaskRunnable;
 import app.handlers.ClickActionListener;
 import app.handlers.ClickHandler;
-import insets.StatusBarController;
-import insets.WindowInsetsHelper;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ViewCompat;
 import app.report.ReportDispatch;
 import app.report.ReportItem;
 import app.counting.session.CountingState;
@@ -252,12 +251,11 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
                                         activity, R.style.AlertDialogTheme
                                 );
                                 String title = getString(R.string.option_not_found);
-                                alertBuilder.params.mTitle = title;
+                                alertBuilder.setTitle(title);
                                 String message = getString(R.string.option_not_found_subtitle,
                                         barcodeValue);
-                                AlertController.AlertParams params = alertBuilder.params;
-                                params.mMessage = message;
-                                params.mCancelable = false;
+                                alertBuilder.setMessage(message);
+                                alertBuilder.setCancelable(false);
 
                                 alertBuilder.setPositiveButton(getString(R.string.yes),
                                         new DropdownOptionsClickListener(
@@ -316,7 +314,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
         super.onResume();
         // This runs after onViewCreated's reloadForms, so when licensed with no forms it replaces
         // whichever action button reloadForms set, including the license button.
-        if (DateFormatter.isLicensed() && FormRepository.getInstance().forms.isEmpty()) {
+        if (DateFormatter.hasActiveLicense() && FormRepository.getInstance().forms.isEmpty()) {
             binding.actionButton.setText(getString(R.string.go_to_form_builder));
             binding.actionButton.setOnClickListener(new ClickHandler(this, 25));
         }
@@ -353,9 +351,9 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
         //Changing background color to white
         activity.getWindow().setStatusBarColor(getResources().getColor(R.color.white));
         //Changing text color to black
-        StatusBarController statusBarController = WindowInsetsHelper.getStatusBarController(requireView());
+        WindowInsetsControllerCompat statusBarController = ViewCompat.getWindowInsetsController(requireView());
         Objects.requireNonNull(statusBarController);
-        statusBarController.setLightStatusBar(true);
+        statusBarController.setAppearanceLightStatusBars(true);
 
         // This must run before the checks below, which read activeForms.
         reloadForms();
@@ -382,8 +380,8 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
             }
         }
 
-        if (!CountingState.getInstance().overlays.isEmpty() && !CountingState.getInstance().overlays.isEmpty()) {
-            for (ReportItem item : CountingState.getInstance().overlays) {
+        if (!CountingState.getInstance().reports.isEmpty() && !CountingState.getInstance().reports.isEmpty()) {
+            for (ReportItem item : CountingState.getInstance().reports) {
                 if (!item.isActive() || item.getBehaviour() != TriggerMode.MANUALLY) {
                     continue;
                 }
@@ -458,7 +456,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
         binding.formsRecycler.setVisibility(View.VISIBLE);
         binding.emptyLayout.setVisibility(View.GONE);
 
-        if (DateFormatter.isLicensed() && showFormDialog) {
+        if (DateFormatter.hasActiveLicense() && showFormDialog) {
             toolbar.getLabel(2).setText(R.string.save);
         } else {
             // Without a license the flag is cleared, so onNext never takes the save-and-review
@@ -467,7 +465,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
         }
 
         // When both flags apply, this runs last, so the Count label replaces Save.
-        if (DateFormatter.isLicensed() && showFormBeforeCount) {
+        if (DateFormatter.hasActiveLicense() && showFormBeforeCount) {
             toolbar.getLabel(2).setText(R.string.count_title);
         }
     }

@@ -20,7 +20,7 @@ import dropdown.DropdownItem;
 
 import app.forms.FormHelper;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 public final class Form implements Serializable {
     @SerializedName("e")

@@ -67,7 +67,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                     MainNavigator navigator = mainActivity.navigator;
                     FeedbackType inaccurateCount = FeedbackType.INACCURATE_COUNT;
                     // This button always starts an INACCURATE_COUNT request.
-                    navigator.navigate(new NavigationEvent(inaccurateCount, "Main"));
+                    navigator.openSupport(new NavigationEvent(inaccurateCount, "Main"));
                     break;
                 }
             case 2:
@@ -329,7 +329,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
             // Case 2 never falls through to here, because each of its paths ends in break or a
             // throw. Any id besides 0, 1 and 2 needs f$0 to be an ImagePickerFragment.
             default:
-                ImagePickerFragment.w((ImagePickerFragment) f$0, view);
+                ((ImagePickerFragment) f$0).openAppSettings();
                 break;
         }
     }

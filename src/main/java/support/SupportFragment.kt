@@ -29,7 +29,7 @@ import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 import com.esafirm.imagepicker.features.ImagePicker
-import insets.WindowInsetsHelper
+import androidx.core.view.ViewCompat
 import ui.dialog.DialogHelper
 import java.util.Locale
 import java.util.Objects
@@ -77,7 +77,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         }
 
         // Dark status bar icons on the white status bar
-        WindowInsetsHelper.statusBarFor(view)?.setLightIcons(true)
+        ViewCompat.getWindowInsetsController(view)?.setAppearanceLightStatusBars(true)
 
         binding.tvAttach.setOnClickListener(ClickHandler(this, 28))
         binding.tvInfo.setOnClickListener(OnClickDispatcher(this, 4))
@@ -95,7 +95,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             )
             updateGallery()
         }
-        if(CountingState.getInstance().tags.isNotEmpty()) viewModel.submitted = true
+        if(CountingState.getInstance().circles.isNotEmpty()) viewModel.submitted = true
 
         // Throws here, before anything is sent, if the app helper is null.
         Objects.requireNonNull(MainApp.instance.helper)
@@ -151,8 +151,8 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         // With an empty phone field the line reads "email: x, phone: ".
         var contactInfo = "No contact info provided."
 
-        if (UserSession.instance.loggedIn) {
-            contactInfo = UserSession.instance.email + " -- " + UserSession.instance.phoneNumber
+        if (UserSession.getInstance().loggedIn) {
+            contactInfo = UserSession.getInstance().email + " -- " + UserSession.getInstance().phoneNumber
         } else if (name.isNotEmpty()) {
             contactInfo = "email: $name, phone: $phoneNumber"
         }

@@ -13,7 +13,7 @@ import app.counting.session.CountingState
 import app.handlers.UiActionTask
 import app.media.NavigationBar
 import app.ui.MainClickListener
-import app.ui.MultiActionClickListener
+import app.ui.AccountClickListener
 import app.ui.ReviewFragment
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
@@ -63,7 +63,7 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
         }
         val imageView = binding.imageView
         // Uses the thumbnail when present and falls back to the full bitmap.
-        imageView.setImageBitmap(CountingState.to().thumbnail ?: CountingState.to().bitmap)
+        imageView.setImageBitmap(CountingState.getInstance().thumbnail ?: CountingState.getInstance().bitmap)
         val editThird = binding.editThird
         // The fields are refilled from the view model, so values typed earlier come back when the
         // view is recreated.
@@ -72,7 +72,7 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
         binding.editFifth.text = viewModel.phoneNumber
         binding.editSecond.text = viewModel.companyName
         binding.textView.setOnClickListener(MainClickListener(this, 20))
-        binding.textViewSecond.setOnClickListener(MultiActionClickListener(this, 26))
+        binding.textViewSecond.setOnClickListener(AccountClickListener(this, 26))
     }
 
     /**
@@ -88,7 +88,7 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
                 .hideSoftInputFromWindow(it.windowToken, 0)
         }
         // While editing, back opens the review screen; otherwise it pops the current screen.
-        if (CountingState.to().isEditing)
+        if (CountingState.getInstance().isEditing)
             mActivity.screenNavigator.navigateTo(ReviewFragment())
         else
             mActivity.screenNavigator.pop()

@@ -8,27 +8,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import app.view.touch.BoundsListener
+import app.view.touch.ImageZoomer
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.customviews.LayoutStopperFrameLayout
 import com.evsaro.counting.widget.TaggableImageView
 import com.evsaro.countthings.R
 
-abstract class BaseFragment : Fragment(), TaggableImageView.SizeChangeListener, MatrixChangeListener {
+abstract class BaseFragment : Fragment(), TaggableImageView.SizeChangedListener, BoundsListener {
     private var bitmapHolder: BitmapHolder? = null
     lateinit var mImageView: TaggableImageView
-    lateinit var mAttacher: ImageAttacher
+    lateinit var mAttacher: ImageZoomer
     lateinit var mFrame: LayoutStopperFrameLayout
 
 
     /**
      * Keeps the overlay frame aligned with the image's current zoom and pan.
      */
-    override fun onMatrixChanged(rect: RectF) {
-        // Offsets are derived from the attacher's base matrix, not from the rect passed in.
+    override fun onBoundsChanged(rect: RectF) {
+        // Offsets are derived from the zoomer's supplementary matrix, not from the rect passed in.
         val imageWidth = mImageView.width
         val imageHeight = mImageView.height
         val matrix = Matrix()
-        matrix.set(mAttacher.baseMatrix)
+        matrix.set(mAttacher.suppMatrix)
         val matrixValues = FloatArray(9)
         matrix.getValues(matrixValues)
         // View scaling pivots on the centre, so (scale - 1) * width / 2 is added back; e.g. scale
@@ -111,7 +113,7 @@ abstract class BaseFragment : Fragment(), TaggableImageView.SizeChangeListener, 
     override fun onResume() {
         super.onResume()
         // Relies on onViewCreated having set the attacher and views.
-        mAttacher.resume()
+        mAttacher.reset()
         updateFrameLayout()
     }
 
@@ -124,8 +126,8 @@ abstract class BaseFragment : Fragment(), TaggableImageView.SizeChangeListener, 
         }
         // The attacher is created only after the image view is found, and it needs that view to
         // listen to.
-        mAttacher = ImageAttacher(mImageView)
-        mAttacher.matrixChangeListener = this
+        mAttacher = ImageZoomer(mImageView)
+        mAttacher.boundsListener = this
         val bitmap = ImageCounter.Companion.getInstance().inputImage?.loadedBitmap
         // With no loaded input image, the view is left without a bitmap.
         if (bitmap != null) {

@@ -7,6 +7,8 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
+import ui.dialog.DrawingView;
+
 public final class CountingClickListener implements View.OnClickListener {
   public final int mode;
   public final Fragment2 fragment;
@@ -35,8 +37,8 @@ public final class CountingClickListener implements View.OnClickListener {
           }
         }
         ImageCounter imageCounter = ImageCounter.instance;
-        StrokeMaskCanvas strokeMaskCanvas = imageCounter.drawCache;
-        clearAreaButton.setEnabled(strokeMaskCanvas.hasStroke);
+        DrawingView strokeMaskCanvas = imageCounter.drawCache;
+        clearAreaButton.setEnabled(strokeMaskCanvas.drawn);
         TextView textView = prepareFragment.getBinding().includeAreaButton;
         ViewUtils.updateSelectedStyle(textView);
         TextView textView2 = prepareFragment.getBinding().excludeAreaButton;

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
+import ui.dialog.DrawingView;
+
 public final class FragmentClickListener9 implements View.OnClickListener {
     public final int i;
     public final Fragment fragment;
@@ -77,7 +79,7 @@ public final class FragmentClickListener9 implements View.OnClickListener {
                     reviewFragment.refresh();
                 }
                 if (ImageCounter.holder.getInstance3().drawCache != null) {
-                    StrokeMaskCanvas strokeMaskCanvas = ImageCounter.holder.getInstance3().drawCache;
+                    DrawingView strokeMaskCanvas = ImageCounter.holder.getInstance3().drawCache;
                     if (strokeMaskCanvas != null) {
                         strokeMaskCanvas.clear();
                     }

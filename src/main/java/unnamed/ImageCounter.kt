@@ -35,6 +35,7 @@ import java.util.Locale
 import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLContext
+import ui.dialog.DrawingView
 
 /**
  * Mutable state holder for the image analysis result.
@@ -53,7 +54,7 @@ class ImageCounter : Serializable {
     /** Position marks overlay bitmap. */
     var overlayBitmap: BitmapRef? = null
 
-    val drawCache = StrokeMaskCanvas()
+    val drawCache = DrawingView()
 
     // ── Detected Markers ──
 

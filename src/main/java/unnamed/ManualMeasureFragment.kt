@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.view.touch.TouchListener
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.view.measurement.MeasurementTool
@@ -17,7 +18,7 @@ import com.evsaro.countthings.R
  * Lets the user drag the two endpoints of a measurement tool over an image. Touches are mapped
  * into image coordinates before hit-testing and moving points.
  */
-class ManualMeasureFragment : BaseFragment(), OnImageTouchListener, TopBarHolder.TopBarListener {
+class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBarListener {
     var density = 0f
     var dragging = false
     var downX = 0f
@@ -61,15 +62,15 @@ class ManualMeasureFragment : BaseFragment(), OnImageTouchListener, TopBarHolder
             binding.keepCalibrationSwitch.setOnCheckedChangeListener(CalibrationCheckedListener())
         }
         density = this.resources.displayMetrics.density
-        mAttacher.listener = this
+        mAttacher.touchListener = this
 
         // Runs in a later main-looper message, after onViewCreated has returned.
         Handler().post(MeasureLayoutRunnable(this, 0))
     }
 
-    override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
-        // Multi-touch is returned unhandled and never moves a point.
-        return if (motionEvent.pointerCount > 1) {
+    override fun onTouch(view: View, motionEvent: MotionEvent) {
+        // Multi-touch is left alone and never moves a point.
+        if (motionEvent.pointerCount > 1) {
             false
         } else {
             val distance = measurementTool!!.imageDistance

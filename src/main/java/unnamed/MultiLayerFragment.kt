@@ -20,6 +20,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import app.view.touch.BoundsListener
+import app.view.touch.ImageZoomer
+import app.view.touch.TouchListener
 import com.evsaro.counting.CountingFacade
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
@@ -31,12 +34,13 @@ import java.util.Locale
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import ui.dialog.DrawingView
 
-class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChangeListener, MatrixChangeListener {
+class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChangedListener, BoundsListener {
     lateinit var binding: MultiLayerBinding
     lateinit var mActivity: MainActivity
     var density = 0f
-    lateinit var imageAttacher: ImageAttacher
+    lateinit var imageAttacher: ImageZoomer
     var lastTouchX = 0f
     var lastTouchY = 0f
     var gestureStarted = false
@@ -44,7 +48,7 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
     val minRadius = 3
     var currentBitmap: BitmapRef? = null
     val prefs: SharedPreferences = MainApp.getInstance().getPrefsManager().prefs
-    val areaMask = StrokeMaskCanvas()
+    val areaMask = DrawingView()
     val selectedCircles: ArrayList<Tag> = ArrayList()
     val circles: ArrayList<Tag> = ArrayList()
 
@@ -94,10 +98,10 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
         density = resources.displayMetrics.density
         binding.areaMaskView.setAreaMask(areaMask)
         binding.imageView.setOnSizeChangedListener(this)
-        imageAttacher = ImageAttacher(binding.imageView)
-        imageAttacher.matrixChangeListener = this
-        imageAttacher.tapListener = this
-        imageAttacher.setMaxScale(30f)
+        imageAttacher = ImageZoomer(binding.imageView)
+        imageAttacher.boundsListener = this
+        imageAttacher.touchListener = this
+        imageAttacher.setMaximumScale(30f)
         binding.removeLayerButton.setOnClickListener(FragmentClickListener8(this, 1))
         binding.addLayerButton.setOnClickListener(CountClickListener(this, 0))
         binding.clearLayersButton.setOnClickListener(FragmentClickListener9(this, 0))
@@ -112,12 +116,12 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
         if (image != null) setBitmap(BitmapRef(image))
     }
 
-    override fun onTouch(view: View, e: MotionEvent): Boolean {
+    override fun onTouch(view: View, e: MotionEvent) {
         // A second finger marks the gesture as started, so lifting it is never treated as a tap.
-        // Returning false leaves pinch handling to the image attacher.
+        // The pinch itself is handled by the image zoomer.
         if (e.pointerCount > 1) {
             gestureStarted = true
-            return false
+            return
         }
         val h = ImageCounter.instance.markerScale
         val x = e.x
@@ -221,7 +225,7 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
                         val px = (sx.toFloat() / (scaledWidth * ImageCounter.instance.markerScale)).toDouble()
                         val scaledHeight = ImageCounter.instance.inputImage?.scaledSize?.height ?: 0
                         val py = (sy.toFloat() / (scaledHeight * ImageCounter.instance.markerScale)).toDouble()
-                        areaMask.drawPoint(px, py, binding.selectAreaButton.isSelected)
+                        areaMask.addPoint(px, py, binding.selectAreaButton.isSelected)
                         binding.areaMaskView.invalidate()
                         if (!selectionChanged) {
                             selectionChanged = true
@@ -229,8 +233,8 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
                     }
                 }
                 if (binding.selectAreaButton.isSelected) {
-                    if (!areaMask.hasStroke) {
-                        val canvas = areaMask.canvas
+                    if (!areaMask.drawn) {
+                        val canvas = areaMask.mCanvas
                         // Before the first stroke, the whole mask is filled with semi-transparent
                         // black, so everything outside the selection looks dimmed. SRC replaces
                         // pixels instead of blending them.
@@ -240,7 +244,6 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
                 }
             }
         }
-        return false
     }
 
     fun closeScreen() {
@@ -253,7 +256,7 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
      * but the matrix scales about the origin, so the translation is corrected by (scale - 1) *
      * size / 2. For example, scale 2, width 1000 and MTRANS_X -500 give tx = 0.
      */
-    override fun onMatrixChanged(rectF: RectF) {
+    override fun onBoundsChanged(rectF: RectF) {
         val width = binding.imageView.width
         val height = binding.imageView.height
         val suppMatrix = Matrix()
@@ -276,7 +279,7 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
      * This repositions the existing circle views after a size change without inflating them again.
      * The text size set here is overridden by setCircleText.
      */
-    override fun updateLayout() {
+    override fun onSizeChanged() {
         if (!ImageCounter.instance.hasInputImage()) {
             return
         }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.evsaro.counting.ViewUtils;
 
+import ui.dialog.DrawingView;
+
 public final class ViewToggleClickListener implements View.OnClickListener {
     public final PrepareFragment owner;
 
@@ -33,7 +35,7 @@ public final class ViewToggleClickListener implements View.OnClickListener {
         }
         ImageCounter imageCounter2 = ImageCounter.instance;
         imageCounter2.getClass();
-        StrokeMaskCanvas strokeMaskCanvas = imageCounter2.drawCache;
+        DrawingView strokeMaskCanvas = imageCounter2.drawCache;
         strokeMaskCanvas.getClass();
         // The mask is cleared before invalidate so the redraw shows an empty canvas.
         strokeMaskCanvas.clear();

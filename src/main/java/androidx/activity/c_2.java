@@ -305,7 +305,7 @@ public final class c_2 implements Runnable {
                                         MutableLiveData<String> monthlyLicenseButtonText = licenseViewModel6.monthlyLicenseButtonText;
                                         // The button offers to extend when the current license is
                                         // monthly, and to get one otherwise.
-                                        String string = UserSession.getInstance().license.type == LicenseType.DV_MONTHLY ? MainApp.getInstance().getString(R.string.extend_monthly_license) : MainApp.getInstance().getString(R.string.get_monthly_license);
+                                        String string = UserSession.getInstance().license.subscriptionType == LicenseType.DV_MONTHLY ? MainApp.getInstance().getString(R.string.extend_monthly_license) : MainApp.getInstance().getString(R.string.get_monthly_license);
                                         monthlyLicenseButtonText.setValue(string);
                                         int remainingDaily = UserSession.getInstance().license.remainingDailyLicenses;
                                         // Any nonzero count, negative included, shows the daily
@@ -326,7 +326,7 @@ public final class c_2 implements Runnable {
                                                 Intrinsics.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
                                                 licenseViewModel6.remainingDailyLicensesText.setValue(format2);
                                             }
-                                            licenseViewModel6.showNoLicense.setValue(UserSession.getInstance().license.type == LicenseType.NONE);
+                                            licenseViewModel6.showNoLicense.setValue(UserSession.getInstance().license.subscriptionType == LicenseType.NONE);
                                         }
                                         MutableLiveData<Boolean> countThingsOptions = licenseViewModel6.showCountThingsOptions;
                                         // Options need both the CountThings identity and a user
@@ -357,8 +357,8 @@ public final class c_2 implements Runnable {
                 int defaultState = MeasurementsFragment.DEFAULT_STATE;
                 Objects.requireNonNull(measurementsFragment);
                 // The radio groups are set from the current circle and alignment values.
-                AppUtils.setCheckedItem(CountingState.getInstance2().circleType.getValue(), measurementsFragment.binding.circleTypeGroup);
-                AppUtils.setCheckedItem(CountingState.getInstance2().alignmentType.getValue(), measurementsFragment.binding.alignmentTypeGroup);
+                AppUtils.setCheckedItem(CountingState.getInstance().circleType.getValue(), measurementsFragment.binding.circleTypeGroup);
+                AppUtils.setCheckedItem(CountingState.getInstance().alignmentType.getValue(), measurementsFragment.binding.alignmentTypeGroup);
                 return;
             case 7:
                 HelpFragment helpFragment = (HelpFragment) this.d;

@@ -21,7 +21,7 @@ import app.media.NavigationBar.NavigationListener
 import app.signup.SignupFragment
 import app.ui.ClickHandler
 import app.ui.MainClickListener
-import app.ui.MultiActionClickListener
+import app.ui.AccountClickListener
 import app.ui.MultiActionClickListener2
 import com.evsaro.countthings.R
 import com.evsaro.counting.MainApp
@@ -93,7 +93,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
 
         binding.tipText.setOnClickListener(MainClickListener(this, 11))
 
-        binding.hintText.setOnClickListener(MultiActionClickListener(this, 10))
+        binding.hintText.setOnClickListener(AccountClickListener(this, 10))
 
         binding.layoutMiddle.setOnClickListener(ClickHandler(this, 14))
 
@@ -182,7 +182,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
 
         // labelText is only ever made visible here, never hidden. It shows when the app is
         // licensed or the trial has expired, otherwise it keeps its layout default.
-        if (LicenseState.getInstance3().isLicensed) {
+        if (LicenseState.getInstance().isLicensed) {
             if (binding.labelText.visibility != View.VISIBLE) {
                 binding.labelText.visibility = View.VISIBLE
             }

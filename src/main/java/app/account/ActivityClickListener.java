@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import product.ProductCache;
 import app.counting.session.LicenseInfo;

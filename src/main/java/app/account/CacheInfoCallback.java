@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.networking.model.result.CacheInfoResult;
 
@@ -14,9 +14,9 @@ import retrofit2.Response;
  * nothing on.
  */
 public final class CacheInfoCallback implements Callback<CacheInfoResult> {
-    public final r_2<Response<CacheInfoResult>> liveData;
+    public final MutableLiveData<Response<CacheInfoResult>> liveData;
 
-    public CacheInfoCallback(r_2<Response<CacheInfoResult>> liveData) {
+    public CacheInfoCallback(MutableLiveData<Response<CacheInfoResult>> liveData) {
         this.liveData = liveData;
     }
 
@@ -33,6 +33,6 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult> {
         Intrinsics.g(response, "response");
         // This callback calls j on liveData where the sibling callbacks call i. Keep that
         // difference when editing.
-        this.liveData.j(response);
+        this.liveData.postValue(response);
     }
 }

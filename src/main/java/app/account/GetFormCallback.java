@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.networking.model.result.GetFormResult;
 
@@ -14,9 +14,9 @@ import retrofit2.Response;
  * liveData unchanged.
  */
 public final class GetFormCallback implements Callback<GetFormResult> {
-    public final r_2<Response<GetFormResult>> liveData;
+    public final MutableLiveData<Response<GetFormResult>> liveData;
 
-    public GetFormCallback(r_2<Response<GetFormResult>> liveData) {
+    public GetFormCallback(MutableLiveData<Response<GetFormResult>> liveData) {
         this.liveData = liveData;
     }
 
@@ -33,6 +33,6 @@ public final class GetFormCallback implements Callback<GetFormResult> {
         Intrinsics.g(response, "response");
         // The full Response goes through, so an error status reaches observers as well as a
         // success.
-        this.liveData.i(response);
+        this.liveData.setValue(response);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.networking.model.result.GetFormsResult;
 
@@ -14,9 +14,9 @@ import retrofit2.Response;
  * nothing to liveData.
  */
 public final class GetFormsCallback implements Callback<GetFormsResult> {
-    public final r_2<Response<GetFormsResult>> liveData;
+    public final MutableLiveData<Response<GetFormsResult>> liveData;
 
-    public GetFormsCallback(r_2<Response<GetFormsResult>> liveData) {
+    public GetFormsCallback(MutableLiveData<Response<GetFormsResult>> liveData) {
         this.liveData = liveData;
     }
 
@@ -32,6 +32,6 @@ public final class GetFormsCallback implements Callback<GetFormsResult> {
         Intrinsics.g(call, "call");
         Intrinsics.g(response, "response");
         // The full Response is forwarded, so observers see the status code as well as the body.
-        this.liveData.i(response);
+        this.liveData.setValue(response);
     }
 }

@@ -104,7 +104,7 @@ public final class LicenseViewModel extends AndroidViewModel {
                 // Example: at noon on the 10th, the saved time must be after noon on the 12th for
                 // this to return true.
                 cal.add(Calendar.DATE, 2);
-                return cal.getTime().before(DateFormatter.parse(time));
+                return cal.getTime().before(DateFormatter.parseServerTime(time));
             }
         } catch (Exception e) {
             // Exceptions are printed and fall through to false; nothing is rethrown.
@@ -134,7 +134,7 @@ public final class LicenseViewModel extends AndroidViewModel {
             LicenseType type = licenseType;
             // The downgrade is written back into the session, not only into the local copy, so
             // later calls and other readers also see NONE.
-            if (!DateFormatter.isValid()) {
+            if (!DateFormatter.hasActiveLicense()) {
                 if (type == LicenseType.DV_MONTHLY || type == LicenseType.DV_DAILY) {
                     type = UserSession.getInstance().license.licenseType = LicenseType.NONE;
                 }
@@ -142,9 +142,9 @@ public final class LicenseViewModel extends AndroidViewModel {
             switch (type) {
                 case DV_MONTHLY:
                 case DV_DAILY:
-                    Date date = DateFormatter.startOf(UserSession.getInstance().license.expiration);
+                    Date date = DateFormatter.startOf(UserSession.getInstance().license.expirationDate);
                     String expiration = MainApp.getInstance().getString(R.string.current_expiration_date);
-                    expirationText.i(String.format("%s <b>%s</b>", expiration, DateFormatter.format(date)));
+                    expirationText.setValue(String.format("%s <b>%s</b>", expiration, DateFormatter.formatDate(date)));
                     String left = MainApp.getInstance().getString(R.string.time_remaining);
                     left += " <b>";
                     if (UserSession.getInstance().license.licenseType == LicenseType.NONE) {
@@ -181,7 +181,7 @@ public final class LicenseViewModel extends AndroidViewModel {
                             : MainApp.getInstance().getString(R.string.active_license);
                     licenseStatusText.postValue((licenseStatus));
                     licenseStatusColor.postValue((Color.WHITE));
-                    licenseStatusBackground.i((R.drawable.roundedview_greenbg_blueborder));
+                    licenseStatusBackground.setValue((R.drawable.roundedview_greenbg_blueborder));
                     String action;
                     // Only DV_MONTHLY gets the renew wording; DV_DAILY falls to the default and is
                     // offered the one-month license.
@@ -208,11 +208,11 @@ public final class LicenseViewModel extends AndroidViewModel {
 
                     String actual = MainApp.getInstance().getApplicationContext().getString(R.string.expiration_date_pro);
                     Date newdate = new Date();
-                    // With a non-null expiration this shows DateFormatter.addDays(serverTime()),
+                    // With a non-null expiration this shows DateFormatter.addMonth(serverTime()),
                     // not the stored expiration; with a null expiration it shows the current
                     // device date.
-                    expirationDateHtml.i((Html.fromHtml(actual + "<b>" +
-                            DateFormatter.format(UserSession.getInstance().license.expiration != null ? DateFormatter.addDays(DateFormatter.serverTime()) : newdate)
+                    expirationDateHtml.setValue((Html.fromHtml(actual + "<b>" +
+                            DateFormatter.formatDate(UserSession.getInstance().license.expirationDate != null ? DateFormatter.addMonth(DateFormatter.serverTime()) : newdate)
                             + "</b>")));
                     deviceNoticeVisible.postValue((false));
 
@@ -220,20 +220,20 @@ public final class LicenseViewModel extends AndroidViewModel {
                 // The NONE and default branches are identical, so a change to one must be copied
                 // to the other.
                 case NONE:
-                    remainingText.i(
+                    remainingText.setValue(
                             (MainApp.getInstance().getString(R.string.standard_user_count_limit)));
                     remainingTextColor.postValue((Color.BLACK));
                     licenseActive.postValue((false));
-                    licenseStatusText.i(
+                    licenseStatusText.setValue(
                             (MainApp.getInstance().getString(R.string.no_active_license)));
                     licenseStatusColor.postValue((Color.RED));
-                    licenseStatusBackground.i((R.drawable.roundedview_whitebg_redborder));
-                    actionText.i(
+                    licenseStatusBackground.setValue((R.drawable.roundedview_whitebg_redborder));
+                    actionText.setValue(
                             (MainApp.getInstance().getString(R.string.get_1month)));
-                    expirationDateHtml.i((Html.fromHtml(
+                    expirationDateHtml.setValue((Html.fromHtml(
                             MainApp.getInstance().getApplicationContext().getString(R.string.expiration_date) +
                                     "<b>" +
-                                    DateFormatter.format(DateFormatter.addDays(new Date())) +
+                                    DateFormatter.formatDate(DateFormatter.addMonth(new Date())) +
                                     "</b>")));
                     if (!UserSession.getInstance().loggedIn) {
                         // A missing pref counts as 1, so the notice is shown only when the stored
@@ -244,20 +244,20 @@ public final class LicenseViewModel extends AndroidViewModel {
                     }
                     break;
                 default:
-                    remainingText.i(
+                    remainingText.setValue(
                             (MainApp.getInstance().getString(R.string.standard_user_count_limit)));
                     remainingTextColor.postValue((Color.BLACK));
                     licenseActive.postValue((false));
-                    licenseStatusText.i(
+                    licenseStatusText.setValue(
                             (MainApp.getInstance().getString(R.string.no_active_license)));
                     licenseStatusColor.postValue((Color.RED));
-                    licenseStatusBackground.i((R.drawable.roundedview_whitebg_redborder));
-                    actionText.i(
+                    licenseStatusBackground.setValue((R.drawable.roundedview_whitebg_redborder));
+                    actionText.setValue(
                             (MainApp.getInstance().getString(R.string.get_1month)));
-                    expirationDateHtml.i((Html.fromHtml(
+                    expirationDateHtml.setValue((Html.fromHtml(
                             MainApp.getInstance().getApplicationContext().getString(R.string.expiration_date) +
                                     "<b>" +
-                                    DateFormatter.format(DateFormatter.addDays(new Date())) +
+                                    DateFormatter.formatDate(DateFormatter.addMonth(new Date())) +
                                     "</b>")));
                     if (!UserSession.getInstance().loggedIn) {
                         if (MainApp.getInstance().getSessionPrefs().getInt("__IS_DEVICE_IN_SYSTEM__", 1) != 1) {
@@ -271,10 +271,10 @@ public final class LicenseViewModel extends AndroidViewModel {
         // Runs after the switch and overwrites status and remaining fields whatever the license
         // type was, including a null type.
         if(LicenseState.getInstance().isLicensed()) {
-            licenseStatusBackground.i((R.drawable.roundedview_greenbg_blueborder));
-            licenseStatusText.i((MainApp.getInstance().getString(R.string.active_license)));
+            licenseStatusBackground.setValue((R.drawable.roundedview_greenbg_blueborder));
+            licenseStatusText.setValue((MainApp.getInstance().getString(R.string.active_license)));
             licenseStatusColor.postValue((Color.WHITE));
-            remainingText.i((LicenseState.getInstance().getLicenseText()));
+            remainingText.setValue((LicenseState.getInstance().getLicenseText()));
             remainingTextColor.postValue((Color.WHITE));
 
             // The recursion ends only if resetTrial() leaves a nonzero picture count or an

@@ -1,12 +1,12 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.networking.model.result.LoginResult;
 
 import java.net.SocketTimeoutException;
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
@@ -17,9 +17,9 @@ import retrofit2.Response;
  * Unlike the sibling callbacks, a failed login also reaches liveData, in the form of null.
  */
 public final class LoginCallback implements Callback<LoginResult> {
-    public final r_2<Response<LoginResult>> liveData;
+    public final MutableLiveData<Response<LoginResult>> liveData;
 
-    public LoginCallback(r_2<Response<LoginResult>> liveData) {
+    public LoginCallback(MutableLiveData<Response<LoginResult>> liveData) {
         this.liveData = liveData;
     }
 
@@ -29,7 +29,7 @@ public final class LoginCallback implements Callback<LoginResult> {
         Intrinsics.g(th, "t");
         // Null is passed before the timeout check, so every kind of failure sends null through
         // liveData. Readers must accept null as well as a Response.
-        this.liveData.i(null);
+        this.liveData.setValue(null);
         // Only a timeout shows a message. Any other failure is only printed.
         if (th instanceof SocketTimeoutException) {
             int code = ErrorCodes.defaultCode;
@@ -42,6 +42,6 @@ public final class LoginCallback implements Callback<LoginResult> {
     public final void onResponse(Call<LoginResult> call, Response<LoginResult> response) {
         Intrinsics.g(call, "call");
         Intrinsics.g(response, "response");
-        this.liveData.i(response);
+        this.liveData.setValue(response);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.export.CourtesyLicenseApi;
 import app.report.ReportLoadCallback;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * gets this liveData.
  */
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final r_2<Boolean> liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public ResetFlagAction(r_2<Boolean> liveData) {
+    public ResetFlagAction(MutableLiveData<Boolean> liveData) {
         super(0);
         this.liveData = liveData;
     }

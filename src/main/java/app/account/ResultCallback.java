@@ -1,8 +1,8 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
-import logging.Logger2;
+import app.logging.Logger2;
 import model.SessionResult;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import retrofit2.Response;
  * Hands each received Response to liveData. On failure, liveData gets no value at all.
  */
 public final class ResultCallback implements Callback<SessionResult> {
-    public final r_2<Response<SessionResult>> liveData;
+    public final MutableLiveData<Response<SessionResult>> liveData;
 
-    public ResultCallback(r_2<Response<SessionResult>> liveData) {
+    public ResultCallback(MutableLiveData<Response<SessionResult>> liveData) {
         this.liveData = liveData;
     }
 
@@ -32,6 +32,6 @@ public final class ResultCallback implements Callback<SessionResult> {
     public final void onResponse(Call<SessionResult> call, Response<SessionResult> response) {
         Intrinsics.g(call, "call");
         Intrinsics.g(response, "response");
-        this.liveData.i(response);
+        this.liveData.setValue(response);
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleLoginStateAction extends Lambda implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             this.fragment.observeTexts();
         } else {
-            LicenseState.getInstance3().resetTrial();
+            LicenseState.getInstance().resetTrial();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.networking.model.result.ValidateAndAssignSubscriptionResult;
 
@@ -14,9 +14,9 @@ import retrofit2.Response;
  * observers get no signal for that failure.
  */
 public final class ValidateSubscriptionCallback implements Callback<ValidateAndAssignSubscriptionResult> {
-    public final r_2<Response<ValidateAndAssignSubscriptionResult>> liveData;
+    public final MutableLiveData<Response<ValidateAndAssignSubscriptionResult>> liveData;
 
-    public ValidateSubscriptionCallback(r_2<Response<ValidateAndAssignSubscriptionResult>> liveData) {
+    public ValidateSubscriptionCallback(MutableLiveData<Response<ValidateAndAssignSubscriptionResult>> liveData) {
         this.liveData = liveData;
     }
 
@@ -34,6 +34,6 @@ public final class ValidateSubscriptionCallback implements Callback<ValidateAndA
         Intrinsics.g(response, "response");
         // The whole Response is passed through, not only its body, so the status and the error
         // body stay visible downstream.
-        this.liveData.i(response);
+        this.liveData.setValue(response);
     }
 }

@@ -38,7 +38,7 @@ public final class AnalyticsLogger extends c_2 {
      */
     public static Bundle commonParams() {
         Bundle bundle = new Bundle();
-        bundle.putBoolean("hasPaidSubscription", DateFormatter.hasPaidSubscription());
+        bundle.putBoolean("hasPaidSubscription", DateFormatter.hasActiveLicense());
         bundle.putBoolean("hasCourtesy", LicenseState.getInstance().isLicensed());
         bundle.putString("deviceGuid", AppUtils.getAndroidId());
         // A literal, so it changes only when this line does.

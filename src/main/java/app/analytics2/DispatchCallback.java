@@ -32,7 +32,7 @@ import java.util.Set;
  * One class serves several callback interfaces. Only apply looks at kind; accept, b, c and both
  * onSuccess methods behave the same for every instance.
  */
-public final class DispatchCallback implements e, CustomActionCallback, dg.c_2, dg.b_2, p.a_2, f_2.a_2, dd.a_2.a_3 {
+public final class DispatchCallback implements OnSuccessListener, CustomActionCallback, dg.c_2, dg.b_2, p.a_2, f_2.a_2, dd.a_2.a_3 {
     /**
      * Shared instances by kind. In apply, 2 and 4 have their own branches and every other kind
      * casts its input to a0.

@@ -42,7 +42,7 @@ import measurement.AnalyticsClient;
 import measurement.BuildInfo;
 import measurement.ConfigHolder;
 import measurement.Flags;
-import measurement.MeasurementConfig;
+import app.measure.MeasurementConfig;
 import measurement.PrimaryLogger;
 import measurement.RetryPolicy;
 import measurement.SecondaryLogger;

@@ -39,7 +39,7 @@ public final class QualifiedName implements Serializable {
 
   @Override
   public final String toString() {
-    StringBuilder stringBuilder = android.support.v4.media.b_2.f("{");
+    StringBuilder stringBuilder = new StringBuilder("{");
     StringBuilder withNamespace = stringBuilder.append(this.namespaceURI).append("}");
     return withNamespace.append(this.localPart).toString();
   }

@@ -83,9 +83,9 @@ import ui.dialog.DialogHelper;
 
 import androidx.core.content.ContextCompat;
 
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 
-import app.purchase.CalibrationRange;
+import app.measure.CalibrationRange;
 import app.purchase.PurchaseFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -355,7 +355,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The progress dialog is shown and dismissed around a conversion that runs on
                     // the click thread.
                     AppUtils.showProgressDialog(drawClassifierFragment.activity, MainApp.getInstance().getString(R.string.loading), MainApp.getInstance().getString(R.string.please_wait));
-                    Detection[] convertDetections = CountingManager.convertDetections(CountingState.getInstance2().circles, drawClassifierFragment.areaDrawer);
+                    Detection[] convertDetections = CountingManager.convertDetections(CountingState.getInstance().circles, drawClassifierFragment.areaDrawer);
                     AppUtils.dismissProgressDialog();
                     EventBus.getDefault().post(new GetFilteredAreaResultsEvent(convertDetections));
                 }
@@ -465,7 +465,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         measurementData.save();
                         // The calibration type is switched to manual only after the measurement
                         // has been saved.
-                        CountingState.getInstance2().observers.calibrationType = CalibrationType.MANUAL;
+                        CountingState.getInstance().calibration.calibrationType = MeasurementType.MANUAL;
                     } else {
                         AppUtils.showToast("Please enter a positive number", 3);
                     }
@@ -500,7 +500,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (reportsHost != null) {
                     // Feedback opens tagged with the guidance type and the reports screen as its
                     // source.
-                    reportsHost.screenNavigator.openFeedback(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "ReportsScreen"));
+                    reportsHost.screenNavigator.openSupport(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "ReportsScreen"));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.account.AccountRepository;
 import app.account.GetFormCallback;
 import app.calls.CallTracker;
-import app.codes.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.forms.FormHelper;
@@ -69,19 +69,19 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         if (task.isSuccessful()) {
             final ad.a0 report = (ad.a0)task.getResult();
             final ae.c_2 logger = ae.c_2.y;
-            final StringBuilder message = android.support.v4.media.b_2.f("Crashlytics report successfully enqueued to DataTransport: ");
+            final StringBuilder message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ");
             message.append(report.c());
             logger.d(message.toString());
             final File reportFile = report.b();
             // A failed delete is only logged; the result stays true because the report was already
             // enqueued.
             if (reportFile.delete()) {
-                final StringBuilder deletedMessage = android.support.v4.media.b_2.f("Deleted report file: ");
+                final StringBuilder deletedMessage = new StringBuilder("Deleted report file: ");
                 deletedMessage.append(reportFile.getPath());
                 logger.d(deletedMessage.toString());
             }
             else {
-                final StringBuilder failedMessage = android.support.v4.media.b_2.f("Crashlytics could not delete report file: ");
+                final StringBuilder failedMessage = new StringBuilder("Crashlytics could not delete report file: ");
                 failedMessage.append(reportFile.getPath());
                 logger.j(failedMessage.toString(), null);
             }
@@ -130,7 +130,7 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
                     final int formId = countingForm2.Id;
                     Objects.requireNonNull(repository.apiService);
                     final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
-                    final retrofit2.Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getForm(UserSession.getInstance().token, formId);
+                    final retrofit2.Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getForm(UserSession.getInstance().sessionId, formId);
                     // The call is tracked before it is enqueued.
                     CallTracker.track(call);
                     call.enqueue(new GetFormCallback(liveData));

@@ -66,7 +66,7 @@ public final class CloudCallbacks implements com.google.android.gms.tasks.OnSucc
     @Override
     public void onFailure(Exception exception)
     {
-        final String message = android.support.v4.media.b_2.c(exception, android.support.v4.media.b_2.f("getDynamicLink:onFailure:"));
+        final String message = new StringBuilder("getDynamicLink:onFailure:").append(exception.getMessage()).toString();
         te.c_2.a.f(5, message, new Object[0]);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.codes.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.ImageUtils;
 import app.galtafen.MultiModeFunction;

@@ -67,7 +67,7 @@ public final class AboutBinding extends MainActivityBinding implements ModeClick
         this.mTopBar = (AbstractTopBarBinding) bindings[5];
         // The included top bar reports to this binding as its container.
         if (this.mTopBar != null) {
-            this.mTopBar.k = this;
+            setContainedBinding(this.mTopBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
@@ -144,7 +144,7 @@ public final class AboutBinding extends MainActivityBinding implements ModeClick
             this.footerText.setOnClickListener(this.mCallback4);
             this.statusText.setOnClickListener(this.mCallback3);
         }
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
 
     public final ModeClickListener mCallback3;

@@ -26,7 +26,10 @@ public final class AccountFormBinding extends FormFieldsBinding {
     public AccountFormBinding(DataBindingComponent component, View view) {
         // Eight slots. Slot 0 is the root layout, 1–4 are the four fields, 5 is the included top
         // bar, and 6–7 come from VIEW_IDS.
-        Object[] bindings = mapBindings(component, view, 8, INCLUDES, VIEW_IDS);
+        this(component, view, mapBindings(component, view, 8, INCLUDES, VIEW_IDS));
+    }
+
+    private AccountFormBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (DVTextView) bindings[7],
                 (EditText) bindings[4],
@@ -42,7 +45,7 @@ public final class AccountFormBinding extends FormFieldsBinding {
         thirdField.setTag(null);
         fourthField.setTag(null);
         topBar = (AbstractTopBarBinding) bindings[5];
-        if (topBar != null) topBar.mContainingBinding = this;
+        if (topBar != null) setContainedBinding(topBar);
         ((LinearLayout) bindings[0]).setTag(null);
 
         // Registers this binding on the root view so it can be looked up from that view.
@@ -79,10 +82,10 @@ public final class AccountFormBinding extends FormFieldsBinding {
         }
 
         if (dirty != 0L) {
-            u0.b_2.a(firstField,  city);
-            u0.b_2.a(secondField, companyName);
-            u0.b_2.a(thirdField,  firstName);
-            u0.b_2.a(fourthField, phoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstField,  city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondField, companyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdField,  firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthField, phoneNumber);
         }
 
         // The top bar is flushed on every pass, even when nothing in this form was dirty.

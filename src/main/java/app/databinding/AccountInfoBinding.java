@@ -24,7 +24,10 @@ public final class AccountInfoBinding extends ContactInfoBinding {
     public AccountInfoBinding(DataBindingComponent component, View view) {
         // Five slots: 0 is the root, 1 the top bar, and 2–4 come from VIEW_IDS. The base takes
         // slots 4, 3, 2 in that order.
-        Object[] bindings = mapBindings(component, view, 5, INCLUDES, VIEW_IDS);
+        this(component, view, mapBindings(component, view, 5, INCLUDES, VIEW_IDS));
+    }
+
+    private AccountInfoBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (LinearLayout) bindings[4],   // llChangePassword
                 (LinearLayout) bindings[3],   // llContactInfo
@@ -32,7 +35,7 @@ public final class AccountInfoBinding extends ContactInfoBinding {
 
         topBar = (AbstractTopBarBinding) bindings[1];
         if (topBar != null) {
-            topBar.mContainingBinding = this;
+            setContainedBinding(topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
 

@@ -37,42 +37,42 @@ public final class AccountLicenseBindingImpl extends ProgressResultsBinding {
         sIncludes.setIncludes(2, new String[]{"contact_us"}, new int[]{4}, new int[]{R.layout.contact_us});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.scrollview, 5);
-        sViewsWithIds.put(R.ViewId.tvEditProfile, 6);
-        sViewsWithIds.put(R.ViewId.tvSignout, 7);
-        sViewsWithIds.put(R.ViewId.llLoggedInHeader, 8);
-        sViewsWithIds.put(R.ViewId.clAccount, 9);
-        sViewsWithIds.put(R.ViewId.tvLabelEmail, 10);
-        sViewsWithIds.put(R.ViewId.tvEmail, 11);
-        sViewsWithIds.put(R.ViewId.clDeviceCode, 12);
-        sViewsWithIds.put(R.ViewId.tvLabelDeviceCode, 13);
-        sViewsWithIds.put(R.ViewId.tvDeviceCode, 14);
-        sViewsWithIds.put(R.ViewId.llLicenseStatus, 15);
-        sViewsWithIds.put(R.ViewId.tvLicenseStatus, 16);
-        sViewsWithIds.put(R.ViewId.tvCurrentExpirationDate, 17);
-        sViewsWithIds.put(R.ViewId.tvTimeLeft, 18);
-        sViewsWithIds.put(R.ViewId.tvInfoFreeTrial, 19);
-        sViewsWithIds.put(R.ViewId.llDailyAccountLicenses, 20);
-        sViewsWithIds.put(R.ViewId.tvRemainingAccountLicenses, 21);
-        sViewsWithIds.put(R.ViewId.tvActivateDailyLicense, 22);
-        sViewsWithIds.put(R.ViewId.llFreeTrial, 23);
-        sViewsWithIds.put(R.ViewId.llGetLicense, 24);
-        sViewsWithIds.put(R.ViewId.tvGetLicense, 25);
-        sViewsWithIds.put(R.ViewId.tvExpirationDate, 26);
-        sViewsWithIds.put(R.ViewId.tvMonthlyPrice, 27);
-        sViewsWithIds.put(R.ViewId.tvGetMonthLicense, 28);
-        sViewsWithIds.put(R.ViewId.llDailyLicenses, 29);
-        sViewsWithIds.put(R.ViewId.tvNotCountingDaily, 30);
-        sViewsWithIds.put(R.ViewId.tvGetDailyLicenses, 31);
-        sViewsWithIds.put(R.ViewId.tvOneDayPrice, 32);
-        sViewsWithIds.put(R.ViewId.tvGet1PackLicense, 33);
-        sViewsWithIds.put(R.ViewId.tv4PackPrice, 34);
-        sViewsWithIds.put(R.ViewId.tvGet4PackLicenses, 35);
-        sViewsWithIds.put(R.ViewId.tv10PackPrice, 36);
-        sViewsWithIds.put(R.ViewId.tvGet10PackLicenses, 37);
-        sViewsWithIds.put(R.ViewId.llMorePaymentOptions, 38);
-        sViewsWithIds.put(R.ViewId.tvPaymentOptions, 39);
-        sViewsWithIds.put(R.ViewId.tvPaymentUrl, 40);
+        sparseIntArray.put(R.id.scrollview, 5);
+        sViewsWithIds.put(R.id.tvEditProfile, 6);
+        sViewsWithIds.put(R.id.tvSignout, 7);
+        sViewsWithIds.put(R.id.llLoggedInHeader, 8);
+        sViewsWithIds.put(R.id.clAccount, 9);
+        sViewsWithIds.put(R.id.tvLabelEmail, 10);
+        sViewsWithIds.put(R.id.tvEmail, 11);
+        sViewsWithIds.put(R.id.clDeviceCode, 12);
+        sViewsWithIds.put(R.id.tvLabelDeviceCode, 13);
+        sViewsWithIds.put(R.id.tvDeviceCode, 14);
+        sViewsWithIds.put(R.id.llLicenseStatus, 15);
+        sViewsWithIds.put(R.id.tvLicenseStatus, 16);
+        sViewsWithIds.put(R.id.tvCurrentExpirationDate, 17);
+        sViewsWithIds.put(R.id.tvTimeLeft, 18);
+        sViewsWithIds.put(R.id.tvInfoFreeTrial, 19);
+        sViewsWithIds.put(R.id.llDailyAccountLicenses, 20);
+        sViewsWithIds.put(R.id.tvRemainingAccountLicenses, 21);
+        sViewsWithIds.put(R.id.tvActivateDailyLicense, 22);
+        sViewsWithIds.put(R.id.llFreeTrial, 23);
+        sViewsWithIds.put(R.id.llGetLicense, 24);
+        sViewsWithIds.put(R.id.tvGetLicense, 25);
+        sViewsWithIds.put(R.id.tvExpirationDate, 26);
+        sViewsWithIds.put(R.id.tvMonthlyPrice, 27);
+        sViewsWithIds.put(R.id.tvGetMonthLicense, 28);
+        sViewsWithIds.put(R.id.llDailyLicenses, 29);
+        sViewsWithIds.put(R.id.tvNotCountingDaily, 30);
+        sViewsWithIds.put(R.id.tvGetDailyLicenses, 31);
+        sViewsWithIds.put(R.id.tvOneDayPrice, 32);
+        sViewsWithIds.put(R.id.tvGet1PackLicense, 33);
+        sViewsWithIds.put(R.id.tv4PackPrice, 34);
+        sViewsWithIds.put(R.id.tvGet4PackLicenses, 35);
+        sViewsWithIds.put(R.id.tv10PackPrice, 36);
+        sViewsWithIds.put(R.id.tvGet10PackLicenses, 37);
+        sViewsWithIds.put(R.id.llMorePaymentOptions, 38);
+        sViewsWithIds.put(R.id.tvPaymentOptions, 39);
+        sViewsWithIds.put(R.id.tvPaymentUrl, 40);
     }
 
     public AccountLicenseBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -93,7 +93,7 @@ public final class AccountLicenseBindingImpl extends ProgressResultsBinding {
         // The tag used to locate the progress bar during mapping is cleared once the view is
         // captured.
         this.progressBar.setTag(null);
-        getRoot().setTag(R.ViewId.dataBinding, this);
+        getRoot().setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.a_2;
 import app.report.ReportItem;
 import com.evsaro.countthings.R;
 import com.google.android.material.card.MaterialCardView;
-import u0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -180,7 +180,7 @@ public final class AccountSettingsBinding extends MainMenuBinding {
         // A pass with neither bit 1 nor bit 2 set leaves every view untouched.
         if ((j & 3) != 0) {
             Button actionButton = this.actionButton;
-            b_2.a(actionButton, title);
+            TextViewBindingAdapter.setText(actionButton, title);
             AppCompatImageView leftIcon = this.leftIcon;
             Intrinsics.checkNotNullParameter(leftIcon, "<this>");
             leftIcon.setColorFilter(fontColorIcon);
@@ -189,12 +189,12 @@ public final class AccountSettingsBinding extends MainMenuBinding {
             rightIcon.setColorFilter(drawableTint);
             this.titleText.setTextColor(fontColorIcon2);
             TextView labelOne = this.labelOne;
-            b_2.a(labelOne, stringPlusDisplayID);
+            TextViewBindingAdapter.setText(labelOne, stringPlusDisplayID);
             this.labelFour.setTextColor(fontColorLabel);
             TextView labelThree = this.labelThree;
-            b_2.a(labelThree, name);
+            TextViewBindingAdapter.setText(labelThree, name);
             TextView labelTwo = this.labelTwo;
-            b_2.a(labelTwo, str11);
+            TextViewBindingAdapter.setText(labelTwo, str11);
             // setImageTintList only exists from API 21, so older versions rely on the color filter
             // set above.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {

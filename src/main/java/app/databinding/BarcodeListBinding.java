@@ -36,44 +36,44 @@ public final class BarcodeListBinding extends ListViewBindingBase {
     private BarcodeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ListView) bindings[2]);
 
-        // Assigned before k() below. k(), d() and i() all call through topBar, so it has to be set
+        // Assigned before invalidateAll() below. invalidateAll(), executeBindings() and hasPendingBindings() all call through topBar, so it has to be set
         // first.
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (this.topBar != null) {
             // the included top bar reports to this binding
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Own flags are cleared before the top bar's e() is called.
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Returns early on its own flags. The top bar is asked only when they are zero.
-        return topBar.i();
+        return topBar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        topBar.k();
-        o();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -57,7 +57,7 @@ public final class BarcodeListBinding2 extends SearchRecyclerBinding {
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         if (this.topBarBinding != null) {
             // the included top bar points back to this binding
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -98,6 +98,6 @@ public final class BarcodeListBinding2 extends SearchRecyclerBinding {
             dirtyFlags = 0L;
 
         }
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 }

@@ -52,7 +52,7 @@ public final class BarcodeListBinding3 extends AbstractListBinding  {
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         // link the included top bar back to this binding
         if (this.topBarBinding != null) {
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -67,7 +67,7 @@ public final class BarcodeListBinding3 extends AbstractListBinding  {
 
         // Own flags are cleared under the lock before the top bar is bound, so an invalidation
         // arriving meanwhile leaves the flags dirty again.
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class CallsBinding extends ListScreenBinding {
 
         topBar = (AbstractTopBarBinding) bindings[1];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
@@ -67,7 +67,7 @@ public final class CallsBinding extends ListScreenBinding {
             this.dirtyFlags = 0;
         }
         // The include's bindings run outside the lock.
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override

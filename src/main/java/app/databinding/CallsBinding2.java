@@ -25,13 +25,13 @@ public final class CallsBinding2 extends FormsListBinding2 {
         // at 2.
         INCLUDES.setIncludes(0, new String[] {"top_bar"}, new int[] {1}, new int[] {R.layout.top_bar});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewId.rvCalls, 2);
-        VIEWS_WITH_IDS.put(R.ViewId.llNoCalls, 3);
-        VIEWS_WITH_IDS.put(R.ViewId.noInternetContent, 4);
-        VIEWS_WITH_IDS.put(R.ViewId.iv_nointernet, 5);
-        VIEWS_WITH_IDS.put(R.ViewId.bottomToolbar, 6);
-        VIEWS_WITH_IDS.put(R.ViewId.llAccountCalls, 7);
-        VIEWS_WITH_IDS.put(R.ViewId.llLocalCalls, 8);
+        VIEWS_WITH_IDS.put(R.id.rvCalls, 2);
+        VIEWS_WITH_IDS.put(R.id.llNoCalls, 3);
+        VIEWS_WITH_IDS.put(R.id.noInternetContent, 4);
+        VIEWS_WITH_IDS.put(R.id.iv_nointernet, 5);
+        VIEWS_WITH_IDS.put(R.id.bottomToolbar, 6);
+        VIEWS_WITH_IDS.put(R.id.llAccountCalls, 7);
+        VIEWS_WITH_IDS.put(R.id.llLocalCalls, 8);
     }
 
     public CallsBinding2(DataBindingComponent bindingComponent, View root) {
@@ -55,7 +55,7 @@ public final class CallsBinding2 extends FormsListBinding2 {
         LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

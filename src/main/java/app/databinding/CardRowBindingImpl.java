@@ -23,14 +23,14 @@ public final class CardRowBindingImpl extends ImageToggleBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(R.ViewId.etLabel, 2);
-        sViewsWithIds.put(R.ViewId.btnDelete, 3);
-        sViewsWithIds.put(R.ViewId.llReset, 4);
-        sViewsWithIds.put(R.ViewId.rowCheckbox, 5);
-        sViewsWithIds.put(R.ViewId.chboxResultAnnotation, 6);
-        sViewsWithIds.put(R.ViewId.llOutput, 7);
-        sViewsWithIds.put(R.ViewId.chboxOutputFilename, 8);
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.etLabel, 2);
+        sViewsWithIds.put(R.id.btnDelete, 3);
+        sViewsWithIds.put(R.id.llReset, 4);
+        sViewsWithIds.put(R.id.rowCheckbox, 5);
+        sViewsWithIds.put(R.id.chboxResultAnnotation, 6);
+        sViewsWithIds.put(R.id.llOutput, 7);
+        sViewsWithIds.put(R.id.chboxOutputFilename, 8);
     }
 
     public CardRowBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -44,7 +44,7 @@ public final class CardRowBindingImpl extends ImageToggleBinding {
         super(bindingComponent, root, (ImageButton) bindings[3], (CheckBox) bindings[8], (CheckBox) bindings[6], (EditText) bindings[2], (CheckBox) bindings[5]);
         this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,7 +27,7 @@ public final class CategoryTableBinding extends ListScreenBindingBase {
     }
 
     /**
-     * Starts with every bit set, so i() is true until d() clears it.
+     * Starts with every bit set, so hasPendingBindings() is true until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
@@ -43,18 +43,18 @@ public final class CategoryTableBinding extends ListScreenBindingBase {
         // Stores this binding on the root view so the data binding library can find it again from
         // the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,11 +64,11 @@ public final class CategoryTableBinding extends ListScreenBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

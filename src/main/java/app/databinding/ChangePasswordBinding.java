@@ -27,24 +27,27 @@ import ui.dialog.DialogHelper;
  */
 public final class ChangePasswordBinding extends FormulaEditorBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public ChangePasswordClickHandler clickHandler;
 
     /**
-     * Bit 0x1 is set when a view model is set and bit 0x2 by k(). The field starts at -1 (all bits
-     * set), so the binding counts as pending until the first d() clears it.
+     * Bit 0x1 is set when a view model is set and bit 0x2 by invalidateAll(). The field starts at -1 (all bits
+     * set), so the binding counts as pending until the first executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
     public final AbstractTopBarBinding topBar;
 
-    public ChangePasswordBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ChangePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // The 7 covers indices 0 to 6. They must match the slots in sIncludes and sViewsWithIds
         // below, and each cast assumes the view at that index has that type.
-        Object[] bindings = n(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ChangePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,
@@ -61,59 +64,59 @@ public final class ChangePasswordBinding extends FormulaEditorBinding {
         // Slot 2 is the top_bar entry in sIncludes.
         this.topBar = (AbstractTopBarBinding) bindings[2];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root view under R.ViewId.dataBinding, so it can be looked up
+        // Stores this binding on the root view under R.id.dataBinding, so it can be looked up
         // from the view.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     /**
-     * There is pending work when this binding has flags set or topBar.i() returns true.
+     * There is pending work when this binding has flags set or topBar.hasPendingBindings() returns true.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Assigning 2 replaces any 0x1 bit, but the 0x3 mask in d() still matches, so the
+            // Assigning 2 replaces any 0x1 bit, but the 0x3 mask in executeBindings() still matches, so the
             // click listener is rebound either way.
             this.mDirtyFlags = 2;
         }
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setViewModel(ChangePasswordFragment viewModel) {
         this.viewModel = viewModel;
-        // Marks the new view model so the next d() hands it to the click handler.
+        // Marks the new view model so the next executeBindings() hands it to the click handler.
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        a(5);
+        notifyPropertyChanged(5);
 
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
 
         // Read and clear under the lock. A change made while binding then sets a fresh bit and is
@@ -145,11 +148,11 @@ public final class ChangePasswordBinding extends FormulaEditorBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleText.setOnClickListener(javaLangObjectNull);
         }
-        this.topBar.e();
+        executeBindingsOn(this.topBar);
     }
 
     /**
-     * Holds the fragment to act on. It is expected to be set by d() before any click arrives.
+     * Holds the fragment to act on. It is expected to be set by executeBindings() before any click arrives.
      */
     public static final class ChangePasswordClickHandler implements View.OnClickListener {
         public ChangePasswordFragment viewModel;
@@ -216,8 +219,8 @@ public final class ChangePasswordBinding extends FormulaEditorBinding {
     static {
         // Lists top_bar with slot 2, the index the constructor casts to AbstractTopBarBinding,
         // under root slot 0.
-        sIncludes = new ViewDataBinding.d_2(7);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
                 new String[]{"top_bar"},
                 new int[]{2},
                 new int[]{R.layout.top_bar}
@@ -226,9 +229,9 @@ public final class ChangePasswordBinding extends FormulaEditorBinding {
         // Each value is the bindings index the constructor casts for that view. Changing one means
         // changing the matching cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvEmail, 3);
-        sViewsWithIds.put(R.ViewId.etOldPassword, 4);
-        sViewsWithIds.put(R.ViewId.etNewPassword, 5);
-        sViewsWithIds.put(R.ViewId.etConfirmPassword, 6);
+        sViewsWithIds.put(R.id.tvEmail, 3);
+        sViewsWithIds.put(R.id.etOldPassword, 4);
+        sViewsWithIds.put(R.id.etNewPassword, 5);
+        sViewsWithIds.put(R.id.etConfirmPassword, 6);
     }
 }

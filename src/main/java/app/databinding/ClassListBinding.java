@@ -44,44 +44,44 @@ public final class ClassListBinding extends ListLoadingBindingBase {
         super(bindingComponent, root, (ListView) bindings[5], (ProgressBar) bindings[2], (DVTextView) bindings[4]);
 
         LinearLayout mainContent = (LinearLayout) bindings[3];
-        // Must be set before k() below, which calls topBar.k().
+        // Must be set before invalidateAll() below, which calls topBar.invalidateAll().
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (this.topBar != null) {
             // the included top bar reports to this binding
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears own flags, then calls the top bar's e().
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        // True when own flags are set, otherwise whatever the top bar's i() returns.
-        return topBar.i();
+        // True when own flags are set, otherwise whatever the top bar's hasPendingBindings() returns.
+        return topBar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        topBar.k();
-        // o() runs only after both this binding and the top bar have been flagged.
-        o();
+        topBar.invalidateAll();
+        // requestRebind() runs only after both this binding and the top bar have been flagged.
+        requestRebind();
     }
 
 }

@@ -38,7 +38,7 @@ public final class ColorCheckItemBinding extends ImageTextBinding {
         // The base takes the checkbox image first (slot 2), then the root (slot 0), then the name
         // (slot 1).
         super(bindingComponent, view, (ImageView) bindings[2], (LinearLayout) bindings[0], (TextView) bindings[1]);
-        rootLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 
         // Schedules the first bind once the root view carries this binding.

@@ -65,7 +65,7 @@ public final class ColorPickerBinding2 extends MenuGridBinding {
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         if (this.topBarBinding != null) {
             // the included top bar points back to this binding
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -106,6 +106,6 @@ public final class ColorPickerBinding2 extends MenuGridBinding {
             dirtyFlags = 0L;
 
         }
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 }

@@ -41,51 +41,51 @@ public final class ConnectionSettingsBindingImpl extends FormSettingsBinding {
         // Each value is the slot the constructor reads back with a cast. Renumbering a slot here
         // without changing the constructor hands the wrong view to a field or throws
         // ClassCastException.
-        sparseIntArray.put(R.ViewId.llRoot, 2);
-        sViewsWithIds.put(R.ViewId.tvType, 3);
-        sViewsWithIds.put(R.ViewId.spinnerCommunicationProtocol, 4);
-        sViewsWithIds.put(R.ViewId.spnProtocol, 5);
-        sViewsWithIds.put(R.ViewId.etUrlAddress, 6);
-        sViewsWithIds.put(R.ViewId.etPort, 7);
-        sViewsWithIds.put(R.ViewId.llSocketMethod, 8);
-        sViewsWithIds.put(R.ViewId.etSocketMethod, 9);
-        sViewsWithIds.put(R.ViewId.tvWarningHttp, 10);
-        sViewsWithIds.put(R.ViewId.llAuthRoot, 11);
-        sViewsWithIds.put(R.ViewId.rgAuth, 12);
-        sViewsWithIds.put(R.ViewId.rbAuthNone, 13);
-        sViewsWithIds.put(R.ViewId.rbAuthSimpleHttp, 14);
-        sViewsWithIds.put(R.ViewId.llBasicAuth, 15);
-        sViewsWithIds.put(R.ViewId.etUserAuth, 16);
-        sViewsWithIds.put(R.ViewId.tilPassword, 17);
-        sViewsWithIds.put(R.ViewId.etPasswordAuth, 18);
-        sViewsWithIds.put(R.ViewId.llBehaviour, 19);
-        sViewsWithIds.put(R.ViewId.rgBehaviour, 20);
-        sViewsWithIds.put(R.ViewId.rbSave, 21);
-        sViewsWithIds.put(R.ViewId.rbDone, 22);
-        sViewsWithIds.put(R.ViewId.rbOpenImage, 23);
-        sViewsWithIds.put(R.ViewId.rbOpenForm, 24);
-        sViewsWithIds.put(R.ViewId.rbBarcodeTrigger, 25);
-        sViewsWithIds.put(R.ViewId.rbManually, 26);
-        sViewsWithIds.put(R.ViewId.etBtnName, 27);
-        sViewsWithIds.put(R.ViewId.llWhatToSend, 28);
-        sViewsWithIds.put(R.ViewId.swDefaultResultData, 29);
-        sViewsWithIds.put(R.ViewId.swDetectionData, 30);
-        sViewsWithIds.put(R.ViewId.swSendCRLF, 31);
-        sViewsWithIds.put(R.ViewId.llSelectFile, 32);
-        sViewsWithIds.put(R.ViewId.rgFiles, 33);
-        sViewsWithIds.put(R.ViewId.rbNone, 34);
-        sViewsWithIds.put(R.ViewId.rbOriginalImage, 35);
-        sViewsWithIds.put(R.ViewId.rbResultsImage, 36);
-        sViewsWithIds.put(R.ViewId.rbEditableResultsImage, 37);
-        sViewsWithIds.put(R.ViewId.rbCsvFile, 38);
-        sViewsWithIds.put(R.ViewId.rbDetectionsFile, 39);
-        sViewsWithIds.put(R.ViewId.llCallOptions, 40);
-        sViewsWithIds.put(R.ViewId.swClearData, 41);
-        sViewsWithIds.put(R.ViewId.swFillForm, 42);
-        sViewsWithIds.put(R.ViewId.swShowDialog, 43);
-        sViewsWithIds.put(R.ViewId.llExamples, 44);
-        sViewsWithIds.put(R.ViewId.tvRequestExample, 45);
-        sViewsWithIds.put(R.ViewId.tvResponseExample, 46);
+        sparseIntArray.put(R.id.llRoot, 2);
+        sViewsWithIds.put(R.id.tvType, 3);
+        sViewsWithIds.put(R.id.spinnerCommunicationProtocol, 4);
+        sViewsWithIds.put(R.id.spnProtocol, 5);
+        sViewsWithIds.put(R.id.etUrlAddress, 6);
+        sViewsWithIds.put(R.id.etPort, 7);
+        sViewsWithIds.put(R.id.llSocketMethod, 8);
+        sViewsWithIds.put(R.id.etSocketMethod, 9);
+        sViewsWithIds.put(R.id.tvWarningHttp, 10);
+        sViewsWithIds.put(R.id.llAuthRoot, 11);
+        sViewsWithIds.put(R.id.rgAuth, 12);
+        sViewsWithIds.put(R.id.rbAuthNone, 13);
+        sViewsWithIds.put(R.id.rbAuthSimpleHttp, 14);
+        sViewsWithIds.put(R.id.llBasicAuth, 15);
+        sViewsWithIds.put(R.id.etUserAuth, 16);
+        sViewsWithIds.put(R.id.tilPassword, 17);
+        sViewsWithIds.put(R.id.etPasswordAuth, 18);
+        sViewsWithIds.put(R.id.llBehaviour, 19);
+        sViewsWithIds.put(R.id.rgBehaviour, 20);
+        sViewsWithIds.put(R.id.rbSave, 21);
+        sViewsWithIds.put(R.id.rbDone, 22);
+        sViewsWithIds.put(R.id.rbOpenImage, 23);
+        sViewsWithIds.put(R.id.rbOpenForm, 24);
+        sViewsWithIds.put(R.id.rbBarcodeTrigger, 25);
+        sViewsWithIds.put(R.id.rbManually, 26);
+        sViewsWithIds.put(R.id.etBtnName, 27);
+        sViewsWithIds.put(R.id.llWhatToSend, 28);
+        sViewsWithIds.put(R.id.swDefaultResultData, 29);
+        sViewsWithIds.put(R.id.swDetectionData, 30);
+        sViewsWithIds.put(R.id.swSendCRLF, 31);
+        sViewsWithIds.put(R.id.llSelectFile, 32);
+        sViewsWithIds.put(R.id.rgFiles, 33);
+        sViewsWithIds.put(R.id.rbNone, 34);
+        sViewsWithIds.put(R.id.rbOriginalImage, 35);
+        sViewsWithIds.put(R.id.rbResultsImage, 36);
+        sViewsWithIds.put(R.id.rbEditableResultsImage, 37);
+        sViewsWithIds.put(R.id.rbCsvFile, 38);
+        sViewsWithIds.put(R.id.rbDetectionsFile, 39);
+        sViewsWithIds.put(R.id.llCallOptions, 40);
+        sViewsWithIds.put(R.id.swClearData, 41);
+        sViewsWithIds.put(R.id.swFillForm, 42);
+        sViewsWithIds.put(R.id.swShowDialog, 43);
+        sViewsWithIds.put(R.id.llExamples, 44);
+        sViewsWithIds.put(R.id.tvRequestExample, 45);
+        sViewsWithIds.put(R.id.tvResponseExample, 46);
     }
 
     public ConnectionSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -105,7 +105,7 @@ public final class ConnectionSettingsBindingImpl extends FormSettingsBinding {
         setContainedBinding(abstractTopBarBinding);
         ((LinearLayout) bindings[0]).setTag(null);
         // This tag lets a binding lookup on the root view return this instance.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

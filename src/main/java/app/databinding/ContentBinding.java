@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.yalantis.ucrop.R;
+import com.evsaro.countthings.R;
 
 public final class ContentBinding extends BareBinding {
 

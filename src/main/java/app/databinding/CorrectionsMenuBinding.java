@@ -42,42 +42,42 @@ public final class CorrectionsMenuBinding extends TextButtonsBinding {
                 (TextView) bindings[3],
                 (TextView) bindings[2]);
 
-        // Needed before k() below, which calls topBar.k().
+        // Needed before invalidateAll() below, which calls topBar.invalidateAll().
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (this.topBar != null) {
             // the included top bar reports to this binding
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        // Own flags decide first. Only when they are zero does the top bar's i() answer.
-        return topBar.i();
+        // Own flags decide first. Only when they are zero does the top bar's hasPendingBindings() answer.
+        return topBar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        topBar.k();
-        o();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
 }

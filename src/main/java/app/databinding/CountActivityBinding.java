@@ -220,7 +220,7 @@ public final class CountActivityBinding extends FormDetailBinding {
         this.mTopBar = (AbstractTopBarBinding) bindings[1];
         // The included top bar reports to this binding as its container.
         if (this.mTopBar != null) {
-            this.mTopBar.k = this;
+            setContainedBinding(this.mTopBar);
         }
         // Lets the root view be resolved back to this binding through the data binding library.
         view.setTag(R.id.dataBinding, this);
@@ -263,6 +263,6 @@ public final class CountActivityBinding extends FormDetailBinding {
             mDirtyFlags = 0;
         }
         // Runs on every pass, even when only the top bar had changes.
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
 }

@@ -128,15 +128,15 @@ public final class CountScreenBinding extends FormDetailBinding {
         // type or ClassCastException is thrown.
         super(component, root, (android.widget.LinearLayout) bindings[36], (android.widget.LinearLayout) bindings[32], (android.widget.TextView) bindings[86], (android.widget.TextView) bindings[92], (android.widget.ImageView) bindings[43], (android.widget.ImageView) bindings[44], (net.cachapa.expandablelayout.ExpandableLayout) bindings[22], (android.widget.FrameLayout) bindings[18], (android.widget.LinearLayout) bindings[29], (com.evsaro.counting.customviews.LayoutStopperFrameLayout) bindings[27], (com.evsaro.counting.widget.ROIView) bindings[26], (com.evsaro.counting.widget.TaggableImageView) bindings[25], (android.widget.ImageView) bindings[88], (android.widget.ImageView) bindings[82], (android.widget.ImageView) bindings[77], (android.widget.LinearLayout) bindings[84], (android.widget.LinearLayout) bindings[10], (android.widget.LinearLayout) bindings[79], (android.widget.LinearLayout) bindings[87], (android.widget.LinearLayout) bindings[90], (android.widget.RelativeLayout) bindings[8], (android.widget.LinearLayout) bindings[19], (android.widget.LinearLayout) bindings[81], (android.widget.LinearLayout) bindings[76], (android.widget.LinearLayout) bindings[74], (android.widget.LinearLayout) bindings[15], (android.widget.LinearLayout) bindings[0], (android.widget.LinearLayout) bindings[24], (androidx.recyclerview.widget.RecyclerView) bindings[23], (android.widget.SeekBar) bindings[39], (android.widget.LinearLayout) bindings[42], (android.widget.ImageView) bindings[35], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[33], (android.widget.LinearLayout) bindings[47], (android.widget.LinearLayout) bindings[57], (android.widget.FrameLayout) bindings[2], (android.widget.FrameLayout) bindings[7], (android.widget.TextView) bindings[38], (android.widget.TextView) bindings[40], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[62], (android.widget.TextView) bindings[52], (android.widget.TextView) bindings[63], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[56], (android.widget.TextView) bindings[70], (android.widget.TextView) bindings[66], (android.widget.TextView) bindings[61], (android.widget.TextView) bindings[41], (android.widget.TextView) bindings[50], (android.widget.TextView) bindings[68], (android.widget.TextView) bindings[80], (android.widget.TextView) bindings[67], (android.widget.TextView) bindings[59], (android.widget.TextView) bindings[49], (android.widget.TextView) bindings[89], (android.widget.TextView) bindings[69], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[55], (android.widget.TextView) bindings[71], (android.widget.TextView) bindings[51], (android.widget.TextView) bindings[54], (android.widget.TextView) bindings[65], (android.widget.TextView) bindings[60], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[37], (android.widget.TextView) bindings[83], (android.widget.TextView) bindings[53], (android.widget.TextView) bindings[64], (android.widget.TextView) bindings[78], (android.widget.TextView) bindings[28], (android.widget.TextView) bindings[45], (android.widget.TextView) bindings[46]
         );
-        // rootLayout is set by the superclass from slot 0, so this must follow super. Its tag was
+        // Slot 0 is the layout root; this follows super. Its tag was
         // needed only by mapBindings.
-        this.rootLayout.setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Slot 1 holds the top_bar binding object, not a view.
         this.mTopBar = (AbstractTopBarBinding) bindings[1];
         // Guarded because the slot may be empty. When present, the child sends its rebind requests
         // through this binding so both refresh together.
         if (this.mTopBar != null) {
-            this.mTopBar.mContainingBinding = this;
+            setContainedBinding(this.mTopBar);
         }
         // DataBindingUtil.getBinding on the root finds this instance through this tag.
         root.setTag(com.evsaro.countthings.R.id.dataBinding, this);
@@ -151,7 +151,7 @@ public final class CountScreenBinding extends FormDetailBinding {
         synchronized (this) {
                 this.mDirtyFlags = 0;
         }
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
     @Override
     public final boolean hasPendingBindings() {

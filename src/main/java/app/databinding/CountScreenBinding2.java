@@ -226,7 +226,7 @@ public final class CountScreenBinding2 extends FormDetailBinding  {
         this.rowEleven.setTag(null);
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (this.topBar != null) {
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance for the root view.
         root.setTag(com.evsaro.countthings.R.id.dataBinding, this);
@@ -243,7 +243,7 @@ public final class CountScreenBinding2 extends FormDetailBinding  {
             this.dirtyFlags = 0;
             }
         // The include's bindings run after the lock is released.
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override

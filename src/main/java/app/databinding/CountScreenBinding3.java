@@ -176,13 +176,13 @@ public final class CountScreenBinding3 extends FormDetailBinding {
         (TextView) bindings[5], (TextView) bindings[37], (TextView) bindings[83], (TextView) bindings[53],
         (TextView) bindings[64], (TextView) bindings[78], (TextView) bindings[28], (TextView) bindings[45],
         (TextView) bindings[46]);
-    this.mboundView0.setTag(null);
+    ((LinearLayout) bindings[0]).setTag(null);
     // Slot 1 holds the binding created for the include. The null check below keeps the link step
     // from failing if the slot is empty.
     this.topBarBinding = (AbstractTopBarBinding) bindings[1];
     // the included top bar binding is contained in this one
     if (this.topBarBinding != null) {
-      this.topBarBinding.k = this;
+      setContainedBinding(this.topBarBinding);
     }
     // Registers this binding on the root view, so a later lookup by that view returns this
     // instance instead of binding again.
@@ -220,7 +220,7 @@ public final class CountScreenBinding3 extends FormDetailBinding {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    topBarBinding.e();
+    executeBindingsOn(topBarBinding);
   }
 
 }

@@ -23,28 +23,31 @@ public final class CountingBinding extends CameraViewBaseBinding {
         // Thirteen ids at indices 1 to 13. Index 0 is the root LinearLayout and is not in this
         // map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mainContentLayout, 1);
-        sViewsWithIds.put(R.ViewId.imgMain, 2);
-        sViewsWithIds.put(R.ViewId.frameROI, 3);
-        sViewsWithIds.put(R.ViewId.frame, 4);
-        sViewsWithIds.put(R.ViewId.ivSingleIncrementMinus, 5);
-        sViewsWithIds.put(R.ViewId.ivSingleIncrementPlus, 6);
-        sViewsWithIds.put(R.ViewId.ivMultiIncrementMinus, 7);
-        sViewsWithIds.put(R.ViewId.ivMultiIncrementPlus, 8);
-        sViewsWithIds.put(R.ViewId.ivMultiIncrementArea, 9);
-        sViewsWithIds.put(R.ViewId.bottomBar, 10);
-        sViewsWithIds.put(R.ViewId.tvCancel, 11);
-        sViewsWithIds.put(R.ViewId.ivGuide, 12);
-        sViewsWithIds.put(R.ViewId.tvDone, 13);
+        sViewsWithIds.put(R.id.mainContentLayout, 1);
+        sViewsWithIds.put(R.id.imgMain, 2);
+        sViewsWithIds.put(R.id.frameROI, 3);
+        sViewsWithIds.put(R.id.frame, 4);
+        sViewsWithIds.put(R.id.ivSingleIncrementMinus, 5);
+        sViewsWithIds.put(R.id.ivSingleIncrementPlus, 6);
+        sViewsWithIds.put(R.id.ivMultiIncrementMinus, 7);
+        sViewsWithIds.put(R.id.ivMultiIncrementPlus, 8);
+        sViewsWithIds.put(R.id.ivMultiIncrementArea, 9);
+        sViewsWithIds.put(R.id.bottomBar, 10);
+        sViewsWithIds.put(R.id.tvCancel, 11);
+        sViewsWithIds.put(R.id.ivGuide, 12);
+        sViewsWithIds.put(R.id.tvDone, 13);
     }
 
     public long mDirtyFlags = -1L;
 
-    public CountingBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public CountingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // The 14 is the root plus thirteen mapped views. Includes are null because this layout
         // embeds no other binding.
-        Object[] bindings = n(bindingComponent, root, 14, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private CountingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Argument order follows the superclass constructor, not the index order. For example,
         // ivGuide (12) comes before ivMultiIncrementArea (9).
@@ -67,13 +70,13 @@ public final class CountingBinding extends CameraViewBaseBinding {
 
         controlsLayout.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -83,17 +86,17 @@ public final class CountingBinding extends CameraViewBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit is enough because no variable is bound.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
-        // There are no values to apply. Clearing the flag is all that makes i() report nothing
+    public final void executeBindings() {
+        // There are no values to apply. Clearing the flag is all that makes hasPendingBindings() report nothing
         // pending.
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -21,8 +21,8 @@ public final class CreateAccountBinding extends ActionButtonBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES.setIncludes(0, new String[] {"top_bar"}, new int[] {1}, new int[] {R.layout.top_bar});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewId.mainContent, 2);
-        VIEWS_WITH_IDS.put(R.ViewId.btnCreateOperatorAccount, 3);
+        VIEWS_WITH_IDS.put(R.id.mainContent, 2);
+        VIEWS_WITH_IDS.put(R.id.btnCreateOperatorAccount, 3);
     }
 
     public CreateAccountBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,7 +41,7 @@ public final class CreateAccountBinding extends ActionButtonBinding {
         LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // This comes last because invalidateAll calls topBar.invalidateAll, and topBar is set just
         // above.
         invalidateAll();

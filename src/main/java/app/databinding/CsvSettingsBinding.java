@@ -51,7 +51,7 @@ public final class CsvSettingsBinding extends SwitchGroupBinding {
         ((LinearLayout) bindings[1]).setTag(null);
         topBar = (AbstractTopBarBinding) bindings[2];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
@@ -64,7 +64,7 @@ public final class CsvSettingsBinding extends SwitchGroupBinding {
             // Cleared under the same monitor that invalidateAll and hasPendingBindings use.
             this.dirtyFlags = 0;
         }
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DateFormatBindingImpl extends SettingsListBinding {
         if (this.mboundView01 != null) {
             // Linking the top bar back to this binding routes its rebind requests through this
             // one.
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(this.mboundView01);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -46,7 +46,7 @@ public final class DateFormatBindingImpl extends SettingsListBinding {
             // this binding dirty again instead of being lost.
             this.mDirtyFlags = 0L;
         }
-        this.mboundView01.e();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

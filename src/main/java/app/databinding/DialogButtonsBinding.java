@@ -38,19 +38,19 @@ public final class DialogButtonsBinding extends FourTextBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        // Runs last, after the base has every view, and sets dirtyFlags to 1 before o() runs.
-        k();
+        // Runs last, after the base has every view, and sets dirtyFlags to 1 before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public final class DialogButtonsBinding extends FourTextBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -25,10 +25,10 @@ public final class DimensionsBinding extends DimensionsBaseBinding {
 
     public DimensionsBinding(DataBindingComponent component, View view) {
         // Eight slots: 0 is the root, 1 the top bar, and 2–7 come from VIEW_IDS.
-        Object[] bindings = mapBindings(component, view, 8, INCLUDES, VIEW_IDS
-        );
+        this(component, view, mapBindings(component, view, 8, INCLUDES, VIEW_IDS));
+    }
 
-        LinearLayout bottomBar = (LinearLayout) bindings[5];
+    private DimensionsBinding(DataBindingComponent component, View view, Object[] bindings) {
 
         // Height (slot 3) comes before width (slot 2) in the base constructor's argument order.
         super(component, view,
@@ -39,10 +39,12 @@ public final class DimensionsBinding extends DimensionsBaseBinding {
                 (TextView) bindings[7],
                 (DVTextView) bindings[4]);
 
-        // rootLayout is slot 0, the layout root, so its tag is cleared like the other roots.
-        rootLayout.setTag(null);
+        LinearLayout bottomBar = (LinearLayout) bindings[5];
+
+        // Slot 0 is the layout root, so its tag is cleared like the other roots.
+        ((LinearLayout) bindings[0]).setTag(null);
         topBar = (AbstractTopBarBinding) bindings[1];
-        if (topBar != null) topBar.mContainingBinding = this;
+        if (topBar != null) setContainedBinding(topBar);
 
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -28,9 +28,9 @@ public final class ExpandAreaBindingImpl extends SwitchPairBinding2 {
         includedLayouts.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.mainContent, 2);
-        sViewsWithIds.put(R.ViewId.swExpandArea, 3);
-        sViewsWithIds.put(R.ViewId.swExpandAdjust, 4);
+        sparseIntArray.put(R.id.mainContent, 2);
+        sViewsWithIds.put(R.id.swExpandArea, 3);
+        sViewsWithIds.put(R.id.swExpandAdjust, 4);
     }
 
     public ExpandAreaBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +48,7 @@ public final class ExpandAreaBindingImpl extends SwitchPairBinding2 {
         // handles it below.
         setContainedBinding(abstractTopBarBinding);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

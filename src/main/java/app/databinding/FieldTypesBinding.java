@@ -14,14 +14,14 @@ public final class FieldTypesBinding extends OptionsPanelBinding {
 
     public long dirtyFlags;
 
-    public FieldTypesBinding(androidx.databinding.d_2 component, View root) {
+    public FieldTypesBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 13 slots: 0 is the root and 1 to 12 are the ids in viewsWithIds. There is no include, so
         // null is passed in its place.
-        this(component, root, ViewDataBinding.n(component, root, 13, null, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 13, null, viewsWithIds));
     }
 
     private FieldTypesBinding(
-            androidx.databinding.d_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             Object[] bindings) {
         // Arguments are positional and mostly LinearLayout, so a swapped index still compiles.
@@ -31,39 +31,39 @@ public final class FieldTypesBinding extends OptionsPanelBinding {
             (LinearLayout) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[1],
             (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[7]);
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        // Sets dirtyFlags to 1 and calls o(), so the -1 above never survives construction.
-        k();
+        // Sets dirtyFlags to 1 and calls requestRebind(), so the -1 above never survives construction.
+        invalidateAll();
     }
     
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.llTextbox, 1);
-        viewsWithIds.put(R.ViewId.llDropdownMenu, 2);
-        viewsWithIds.put(R.ViewId.llAutoIncrement, 3);
-        viewsWithIds.put(R.ViewId.llBarcode, 4);
-        viewsWithIds.put(R.ViewId.llLocation, 5);
-        viewsWithIds.put(R.ViewId.llClassification, 6);
-        viewsWithIds.put(R.ViewId.llVolume, 7);
-        viewsWithIds.put(R.ViewId.llDateTime, 8);
-        viewsWithIds.put(R.ViewId.llTotalCount, 9);
-        viewsWithIds.put(R.ViewId.llUsername, 10);
-        viewsWithIds.put(R.ViewId.llBottomBar, 11);
-        viewsWithIds.put(R.ViewId.btnClose, 12);
+        viewsWithIds.put(R.id.llTextbox, 1);
+        viewsWithIds.put(R.id.llDropdownMenu, 2);
+        viewsWithIds.put(R.id.llAutoIncrement, 3);
+        viewsWithIds.put(R.id.llBarcode, 4);
+        viewsWithIds.put(R.id.llLocation, 5);
+        viewsWithIds.put(R.id.llClassification, 6);
+        viewsWithIds.put(R.id.llVolume, 7);
+        viewsWithIds.put(R.id.llDateTime, 8);
+        viewsWithIds.put(R.id.llTotalCount, 9);
+        viewsWithIds.put(R.id.llUsername, 10);
+        viewsWithIds.put(R.id.llBottomBar, 11);
+        viewsWithIds.put(R.id.btnClose, 12);
     }
     
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -74,11 +74,11 @@ public final class FieldTypesBinding extends OptionsPanelBinding {
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        o();
+        requestRebind();
     }
 }

@@ -21,16 +21,16 @@ public final class FileBrowserBinding extends FileBrowserBaseBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
-        VIEWS_WITH_IDS.put(R.ViewId.coordinator_layout, 1);
-        VIEWS_WITH_IDS.put(R.ViewId.app_bar_layout, 2);
-        VIEWS_WITH_IDS.put(R.ViewId.collapsing_toolbar_layout, 3);
-        VIEWS_WITH_IDS.put(R.ViewId.toolbar, 4);
-        VIEWS_WITH_IDS.put(R.ViewId.linearLayoutPathToolbar, 5);
-        VIEWS_WITH_IDS.put(R.ViewId.tvCurrentPath, 6);
-        VIEWS_WITH_IDS.put(R.ViewId.linearLayoutUpper, 7);
-        VIEWS_WITH_IDS.put(R.ViewId.btnUp, 8);
-        VIEWS_WITH_IDS.put(R.ViewId.recycler_view, 9);
-        VIEWS_WITH_IDS.put(R.ViewId.tvNoFiles, 10);
+        VIEWS_WITH_IDS.put(R.id.coordinator_layout, 1);
+        VIEWS_WITH_IDS.put(R.id.app_bar_layout, 2);
+        VIEWS_WITH_IDS.put(R.id.collapsing_toolbar_layout, 3);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 4);
+        VIEWS_WITH_IDS.put(R.id.linearLayoutPathToolbar, 5);
+        VIEWS_WITH_IDS.put(R.id.tvCurrentPath, 6);
+        VIEWS_WITH_IDS.put(R.id.linearLayoutUpper, 7);
+        VIEWS_WITH_IDS.put(R.id.btnUp, 8);
+        VIEWS_WITH_IDS.put(R.id.recycler_view, 9);
+        VIEWS_WITH_IDS.put(R.id.tvNoFiles, 10);
     }
 
     public FileBrowserBinding(DataBindingComponent bindingComponent, View root) {
@@ -56,7 +56,7 @@ public final class FileBrowserBinding extends FileBrowserBaseBinding {
         // The root's tag is cleared after mapBindings has read it.
         this.drawerLayout.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

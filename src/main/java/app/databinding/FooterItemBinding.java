@@ -14,8 +14,8 @@ public final class FooterItemBinding extends LabelBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
-        VIEWS_WITH_IDS.put(R.ViewId.tvFooterText, 1);
-        VIEWS_WITH_IDS.put(R.ViewId.tvRequestTemplate, 2);
+        VIEWS_WITH_IDS.put(R.id.tvFooterText, 1);
+        VIEWS_WITH_IDS.put(R.id.tvRequestTemplate, 2);
     }
 
     public FooterItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -32,7 +32,7 @@ public final class FooterItemBinding extends LabelBinding {
 
         llFooter.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // This runs last, so the first rebind is requested only after every field is assigned.
         invalidateAll();
     }

@@ -52,7 +52,7 @@ public final class FormsListBinding extends AnimatedListBinding {
         this.mTopBar = (AbstractTopBarBinding) bindings[1];
         // The included top bar reports to this binding as its container.
         if (this.mTopBar != null) {
-            this.mTopBar.k = this;
+            setContainedBinding(this.mTopBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -89,6 +89,6 @@ public final class FormsListBinding extends AnimatedListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
 }

@@ -29,7 +29,7 @@ public final class FormulaUnitsBindingImpl extends DualListBinding {
         super(bindingComponent, root, (ListView) bindings[3], (ListView) bindings[4]);
         this.mboundView01 = (AbstractTopBarBinding) bindings[1];
         if (this.mboundView01 != null) {
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(this.mboundView01);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -41,7 +41,7 @@ public final class FormulaUnitsBindingImpl extends DualListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.mboundView01.e();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FrameContentBindingImpl extends PlainBinding {
         sViewsWithIds = sparseIntArray;
         // The content id comes from the uCrop library's R class. The view at slot 2 is located but
         // not stored in a field.
-        sparseIntArray.put(com.yalantis.ucrop.R.id.content, 2);
+        sparseIntArray.put(R.id.content, 2);
     }
 
     public FrameContentBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -44,7 +44,7 @@ public final class FrameContentBindingImpl extends PlainBinding {
         // this one below.
         setContainedBinding(abstractTopBarBinding);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -30,7 +30,7 @@ public final class ItemLabelBinding2 extends ImageButtonBindingBase {
     }
 
     /**
-     * -1 sets every bit, so i() is true before the first k().
+     * -1 sets every bit, so hasPendingBindings() is true before the first invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -47,18 +47,18 @@ public final class ItemLabelBinding2 extends ImageButtonBindingBase {
         ((CardView) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -67,11 +67,11 @@ public final class ItemLabelBinding2 extends ImageButtonBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -49,7 +49,7 @@ public final class ItemListBinding extends RecyclerBinding {
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         if (this.topBarBinding != null) {
             // the included top bar points back to this binding
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -90,6 +90,6 @@ public final class ItemListBinding extends RecyclerBinding {
             dirtyFlags = 0L;
 
         }
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 }

@@ -86,9 +86,9 @@ public final class ItemRowBindingImpl extends ItemRowBinding  {
         // The title is computed only when a rebind is due.
         String titleText = changedFlags != 0 ? androidx.fragment.app.a_2.c(null, null) : null;
         if (changedFlags != 0) {
-            u0.b_2.a(this.textTitle, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, titleText);
             // On every rebind the subtitle is set to null.
-            u0.b_2.a(this.textSubtitle, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, null);
         }
     }
     // dirty flag

@@ -47,7 +47,7 @@ public final class LoginBinding extends ButtonPanelBinding {
                 (DVTextView) bindings[4]);
         topBar = (AbstractTopBarBinding) bindings[1];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
@@ -61,7 +61,7 @@ public final class LoginBinding extends ButtonPanelBinding {
             // Cleared under the same monitor that invalidateAll and hasPendingBindings use.
             this.dirtyFlags = 0;
         }
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -14,20 +14,20 @@ import com.evsaro.counting.widget.DVTextView;
 import com.evsaro.countthings.R;
 
 public final class MeasureToolBinding extends MeasureToolBaseBinding {
-    public static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(13);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags;
     public final TopBarBinding topBar;
 
-    public MeasureToolBinding(androidx.databinding.d_2 component, View root) {
+    public MeasureToolBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 13 slots: 0 is the root, 1 the top_bar include, 2 to 12 the ids. Slots 2, 3, 4 and 9
         // have ids but no field here.
-        this(component, root, ViewDataBinding.n(component, root, 13, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 13, includes, viewsWithIds));
     }
 
     private MeasureToolBinding(
-            androidx.databinding.d_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             Object[] bindings) {
         // Arguments are in base-class order: btnColorPicker is slot 8, etDistance 6, ivReset 11,
@@ -40,45 +40,45 @@ public final class MeasureToolBinding extends MeasureToolBaseBinding {
         this.rootLayout.setTag(null);
         this.topBar = (TopBarBinding) bindings[1];
         if (this.topBar != null) {
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
 
         // This keyed tag is separate from the plain tag cleared on rootLayout above.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        // Must stay after the topBar assignment, because k() calls topBar.k().
-        k();
+        // Must stay after the topBar assignment, because invalidateAll() calls topBar.invalidateAll().
+        invalidateAll();
     }
     
     static {
         // Slot 1 matches the bindings[1] cast to TopBarBinding.
-        includes.a(0, new String[] { "top_bar" }, new int[] { 1 }, new int[] { R.layout.top_bar });
+        includes.setIncludes(0, new String[] { "top_bar" }, new int[] { 1 }, new int[] { R.layout.top_bar });
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.mainContentLayout, 2);
-        viewsWithIds.put(R.ViewId.imgMain, 3);
-        viewsWithIds.put(R.ViewId.frame, 4);
-        viewsWithIds.put(R.ViewId.tvPixelsDistance, 5);
-        viewsWithIds.put(R.ViewId.etDistance, 6);
-        viewsWithIds.put(R.ViewId.tvUnit, 7);
-        viewsWithIds.put(R.ViewId.btnColorPicker, 8);
-        viewsWithIds.put(R.ViewId.bottomBar, 9);
-        viewsWithIds.put(R.ViewId.tvCancel, 10);
-        viewsWithIds.put(R.ViewId.ivReset, 11);
-        viewsWithIds.put(R.ViewId.tvDone, 12);
+        viewsWithIds.put(R.id.mainContentLayout, 2);
+        viewsWithIds.put(R.id.imgMain, 3);
+        viewsWithIds.put(R.id.frame, 4);
+        viewsWithIds.put(R.id.tvPixelsDistance, 5);
+        viewsWithIds.put(R.id.etDistance, 6);
+        viewsWithIds.put(R.id.tvUnit, 7);
+        viewsWithIds.put(R.id.btnColorPicker, 8);
+        viewsWithIds.put(R.id.bottomBar, 9);
+        viewsWithIds.put(R.id.tvCancel, 10);
+        viewsWithIds.put(R.id.ivReset, 11);
+        viewsWithIds.put(R.id.tvDone, 12);
     }
     
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
-        this.topBar.e();
+        executeBindingsOn(this.topBar);
     }
     
     @Override
-    public final boolean i() {
-        // True while dirtyFlags is nonzero or topBar.i() is true. The top bar is asked outside the
+    public final boolean hasPendingBindings() {
+        // True while dirtyFlags is nonzero or topBar.hasPendingBindings() is true. The top bar is asked outside the
         // lock.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
@@ -86,7 +86,7 @@ public final class MeasureToolBinding extends MeasureToolBaseBinding {
             }
         }
 
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
 
@@ -94,12 +94,12 @@ public final class MeasureToolBinding extends MeasureToolBaseBinding {
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.countthings.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.counting.session.UserSession;
 
 public final class MessageBinding extends MessageFormBinding {
@@ -26,16 +26,16 @@ public final class MessageBinding extends MessageFormBinding {
         // in VIEWS_WITH_IDS.
         INCLUDES.setIncludes(0, new String[] {"top_bar"}, new int[] {3}, new int[] {R.layout.top_bar});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewId.llRoot, 4);
-        VIEWS_WITH_IDS.put(R.ViewId.llMessage, 5);
-        VIEWS_WITH_IDS.put(R.ViewId.tvHeader, 6);
-        VIEWS_WITH_IDS.put(R.ViewId.llContactInfo, 7);
-        VIEWS_WITH_IDS.put(R.ViewId.etMessage, 8);
-        VIEWS_WITH_IDS.put(R.ViewId.tvAttach, 9);
-        VIEWS_WITH_IDS.put(R.ViewId.tvInfo, 10);
-        VIEWS_WITH_IDS.put(R.ViewId.rvTable, 11);
-        VIEWS_WITH_IDS.put(R.ViewId.fillerView, 12);
-        VIEWS_WITH_IDS.put(R.ViewId.btnSend, 13);
+        VIEWS_WITH_IDS.put(R.id.llRoot, 4);
+        VIEWS_WITH_IDS.put(R.id.llMessage, 5);
+        VIEWS_WITH_IDS.put(R.id.tvHeader, 6);
+        VIEWS_WITH_IDS.put(R.id.llContactInfo, 7);
+        VIEWS_WITH_IDS.put(R.id.etMessage, 8);
+        VIEWS_WITH_IDS.put(R.id.tvAttach, 9);
+        VIEWS_WITH_IDS.put(R.id.tvInfo, 10);
+        VIEWS_WITH_IDS.put(R.id.rvTable, 11);
+        VIEWS_WITH_IDS.put(R.id.fillerView, 12);
+        VIEWS_WITH_IDS.put(R.id.btnSend, 13);
     }
 
     public MessageBinding(DataBindingComponent bindingComponent, View root) {
@@ -65,7 +65,7 @@ public final class MessageBinding extends MessageFormBinding {
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -93,8 +93,8 @@ public final class MessageBinding extends MessageFormBinding {
             }
         }
         if (userNull) {
-            TextBindingAdapter.setText(this.nameInput, userEmail);
-            TextBindingAdapter.setText(this.phoneInput, userNumber);
+            TextViewBindingAdapter.setText(this.nameInput, userEmail);
+            TextViewBindingAdapter.setText(this.phoneInput, userNumber);
         }
         // This runs whether or not bit 4 was set, so the top bar binds on every pass.
         this.topBar.executePendingBindings();

@@ -14,17 +14,20 @@ import com.evsaro.countthings.R;
  */
 public final class MoreOptionsBinding extends GeneralSettingsBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
     public final AbstractTopBarBinding topBar;
 
-    public MoreOptionsBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public MoreOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // The 14 covers root 0, top_bar 1, mainContent 2 and entries 3 to 13.
-        Object[] bindings = n(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private MoreOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Order follows GeneralSettingsBinding's constructor, not slot order. The first is
         // tvContextualHelp (10) and the last is tvWorkflows (6). Reordering those parameters needs
@@ -47,69 +50,69 @@ public final class MoreOptionsBinding extends GeneralSettingsBinding {
 
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included top bar counts as pending here.
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.topBar.e();
+        executeBindingsOn(this.topBar);
     }
 
     static {
-        sIncludes = new ViewDataBinding.d_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // top_bar is slot 1 under root slot 0. It must match the AbstractTopBarBinding cast in the
         // constructor.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[]{"top_bar"},
                 new int[]{1},
                 new int[]{R.layout.top_bar}
         );
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mainContent, 2);
-        sViewsWithIds.put(R.ViewId.tvTags, 3);
-        sViewsWithIds.put(R.ViewId.tvOpenOptions, 4);
-        sViewsWithIds.put(R.ViewId.tvFormSettings, 5);
-        sViewsWithIds.put(R.ViewId.tvWorkflows, 6);
-        sViewsWithIds.put(R.ViewId.tvCountingTools, 7);
-        sViewsWithIds.put(R.ViewId.tvPrivacy, 8);
-        sViewsWithIds.put(R.ViewId.tvMeasurements, 9);
-        sViewsWithIds.put(R.ViewId.tvContextualHelp, 10);
-        sViewsWithIds.put(R.ViewId.tvImportExport, 11);
-        sViewsWithIds.put(R.ViewId.tvRoleSecurity, 12);
-        sViewsWithIds.put(R.ViewId.tvReports, 13);
+        sViewsWithIds.put(R.id.mainContent, 2);
+        sViewsWithIds.put(R.id.tvTags, 3);
+        sViewsWithIds.put(R.id.tvOpenOptions, 4);
+        sViewsWithIds.put(R.id.tvFormSettings, 5);
+        sViewsWithIds.put(R.id.tvWorkflows, 6);
+        sViewsWithIds.put(R.id.tvCountingTools, 7);
+        sViewsWithIds.put(R.id.tvPrivacy, 8);
+        sViewsWithIds.put(R.id.tvMeasurements, 9);
+        sViewsWithIds.put(R.id.tvContextualHelp, 10);
+        sViewsWithIds.put(R.id.tvImportExport, 11);
+        sViewsWithIds.put(R.id.tvRoleSecurity, 12);
+        sViewsWithIds.put(R.id.tvReports, 13);
     }
 }

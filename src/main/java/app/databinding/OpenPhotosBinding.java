@@ -53,7 +53,7 @@ public final class OpenPhotosBinding extends ListViewBinding {
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         if (this.topBarBinding != null) {
             // the included top bar points back to this binding
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -94,6 +94,6 @@ public final class OpenPhotosBinding extends ListViewBinding {
             dirtyFlags = 0L;
 
         }
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 }

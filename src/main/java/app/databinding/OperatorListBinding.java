@@ -14,20 +14,20 @@ import com.evsaro.countthings.R;
 import com.google.android.material.button.MaterialButton;
 
 public final class OperatorListBinding extends OperatorListBaseBinding {
-    public static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(11);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags;
     public final TopBarBinding topBar;
 
-    public OperatorListBinding(androidx.databinding.d_2 component, View root) {
+    public OperatorListBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 11 slots: 0 is the root, 1 the top_bar include, 2 to 10 the ids. The count must equal
         // the size given to includes.
-        this(component, root, ViewDataBinding.n(component, root, 11, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, includes, viewsWithIds));
     }
 
     private OperatorListBinding(
-            androidx.databinding.d_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             Object[] bindings) {
         // Arguments are positional: btnCreateOperatorAccount is slot 4, etSearch 7, ivClearSearch
@@ -38,52 +38,52 @@ public final class OperatorListBinding extends OperatorListBaseBinding {
             (LinearLayoutCompat) bindings[10], (LinearLayout) bindings[0], (LinearLayout) bindings[3],
             (RecyclerView) bindings[9]);
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.topBar = (TopBarBinding) bindings[1];
         if (this.topBar != null) {
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        // Must stay after the topBar assignment, because k() calls topBar.k().
-        k();
+        // Must stay after the topBar assignment, because invalidateAll() calls topBar.invalidateAll().
+        invalidateAll();
     }
     
     static {
         // Slot 1 matches the bindings[1] cast to TopBarBinding.
-        includes.a(0, new String[] { "top_bar" }, new int[] { 1 }, new int[] { R.layout.top_bar });
+        includes.setIncludes(0, new String[] { "top_bar" }, new int[] { 1 }, new int[] { R.layout.top_bar });
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.progressBar, 2);
-        viewsWithIds.put(R.ViewId.mainContent, 3);
-        viewsWithIds.put(R.ViewId.btnCreateOperatorAccount, 4);
-        viewsWithIds.put(R.ViewId.llParentSearch, 5);
-        viewsWithIds.put(R.ViewId.llSearch, 6);
-        viewsWithIds.put(R.ViewId.etSearch, 7);
-        viewsWithIds.put(R.ViewId.ivClearSearch, 8);
-        viewsWithIds.put(R.ViewId.rvTable, 9);
-        viewsWithIds.put(R.ViewId.llEmptyView, 10);
+        viewsWithIds.put(R.id.progressBar, 2);
+        viewsWithIds.put(R.id.mainContent, 3);
+        viewsWithIds.put(R.id.btnCreateOperatorAccount, 4);
+        viewsWithIds.put(R.id.llParentSearch, 5);
+        viewsWithIds.put(R.id.llSearch, 6);
+        viewsWithIds.put(R.id.etSearch, 7);
+        viewsWithIds.put(R.id.ivClearSearch, 8);
+        viewsWithIds.put(R.id.rvTable, 9);
+        viewsWithIds.put(R.id.llEmptyView, 10);
     }
     
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
         // This binding's flags are cleared first, then the top bar is called outside the lock.
-        this.topBar.e();
+        executeBindingsOn(this.topBar);
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
 
@@ -91,12 +91,12 @@ public final class OperatorListBinding extends OperatorListBaseBinding {
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 }

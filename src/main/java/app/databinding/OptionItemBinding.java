@@ -15,14 +15,14 @@ public final class OptionItemBinding extends PhotoRowBinding {
 
     public long dirtyFlags;
 
-    public OptionItemBinding(androidx.databinding.d_2 component, View root) {
+    public OptionItemBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 4 slots: 0 is the root and 1 to 3 are the ids in viewsWithIds. Null means there are no
         // includes.
-        this(component, root, ViewDataBinding.n(component, root, 4, null, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewsWithIds));
     }
 
     private OptionItemBinding(
-            androidx.databinding.d_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             Object[] bindings) {
         // Arguments are positional: ivCheck is slot 3, ivIcon slot 1 and tvOption slot 2, matching
@@ -33,28 +33,28 @@ public final class OptionItemBinding extends PhotoRowBinding {
 
         // The root LinearLayout is not kept as a field. Its plain tag is cleared above, and the
         // binding is stored under a separate key.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        // Sets dirtyFlags to 1 and then calls o().
-        k();
+        // Sets dirtyFlags to 1 and then calls requestRebind().
+        invalidateAll();
     }
     
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.ivIcon, 1);
-        viewsWithIds.put(R.ViewId.tvOption, 2);
-        viewsWithIds.put(R.ViewId.ivCheck, 3);
+        viewsWithIds.put(R.id.ivIcon, 1);
+        viewsWithIds.put(R.id.tvOption, 2);
+        viewsWithIds.put(R.id.ivCheck, 3);
     }
     
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -65,11 +65,11 @@ public final class OptionItemBinding extends PhotoRowBinding {
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        o();
+        requestRebind();
     }
 }

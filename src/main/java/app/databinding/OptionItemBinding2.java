@@ -17,16 +17,19 @@ public final class OptionItemBinding2 extends OptionItemBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvOption, 1);
-        sViewsWithIds.put(R.ViewId.ivRemove, 2);
+        sViewsWithIds.put(R.id.tvOption, 1);
+        sViewsWithIds.put(R.id.ivRemove, 2);
     }
 
     public long mDirtyFlags = -1L;
 
-    public OptionItemBinding2(androidx.databinding.d_2 bindingComponent, View root) {
+    public OptionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // The 3 covers the root llOption at 0, tvOption at 1 and ivRemove at 2.
-        Object[] bindings = n(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private OptionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,
@@ -38,13 +41,13 @@ public final class OptionItemBinding2 extends OptionItemBindingBase {
 
         llOption.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,16 +57,16 @@ public final class OptionItemBinding2 extends OptionItemBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit marks that a bind is pending.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // No view depends on a variable, so binding only clears the flag.
         synchronized (this) {
             this.mDirtyFlags = 0;

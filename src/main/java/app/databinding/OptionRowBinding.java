@@ -18,15 +18,15 @@ public final class OptionRowBinding extends OptionEditBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
-        VIEWS_WITH_IDS.put(R.ViewId.etLabel, 1);
-        VIEWS_WITH_IDS.put(R.ViewId.btnDelete, 2);
-        VIEWS_WITH_IDS.put(R.ViewId.tvCurrentDefaultOption, 3);
-        VIEWS_WITH_IDS.put(R.ViewId.tvManageOptions, 4);
-        VIEWS_WITH_IDS.put(R.ViewId.rowCheckbox, 5);
-        VIEWS_WITH_IDS.put(R.ViewId.chboxResultAnnotation, 6);
-        VIEWS_WITH_IDS.put(R.ViewId.chboxScanBarcode, 7);
-        VIEWS_WITH_IDS.put(R.ViewId.llOutput, 8);
-        VIEWS_WITH_IDS.put(R.ViewId.chboxOutputFilename, 9);
+        VIEWS_WITH_IDS.put(R.id.etLabel, 1);
+        VIEWS_WITH_IDS.put(R.id.btnDelete, 2);
+        VIEWS_WITH_IDS.put(R.id.tvCurrentDefaultOption, 3);
+        VIEWS_WITH_IDS.put(R.id.tvManageOptions, 4);
+        VIEWS_WITH_IDS.put(R.id.rowCheckbox, 5);
+        VIEWS_WITH_IDS.put(R.id.chboxResultAnnotation, 6);
+        VIEWS_WITH_IDS.put(R.id.chboxScanBarcode, 7);
+        VIEWS_WITH_IDS.put(R.id.llOutput, 8);
+        VIEWS_WITH_IDS.put(R.id.chboxOutputFilename, 9);
     }
 
     public OptionRowBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +48,7 @@ public final class OptionRowBinding extends OptionEditBinding {
 
         cvCountOption.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -26,14 +26,14 @@ public final class OptionsListBinding extends OptionsListBaseBinding {
         // top_bar is included under slot 0 and its binding takes slot 1, so ids begin at 2.
         INCLUDES.setIncludes(0, new String[] {"top_bar"}, new int[] {1}, new int[] {R.layout.top_bar});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewId.llHeaderBar, 2);
-        VIEWS_WITH_IDS.put(R.ViewId.tvCurrentDefaultOption, 3);
-        VIEWS_WITH_IDS.put(R.ViewId.ivDefaultOption, 4);
-        VIEWS_WITH_IDS.put(R.ViewId.scrollview, 5);
-        VIEWS_WITH_IDS.put(R.ViewId.rvOptions, 6);
-        VIEWS_WITH_IDS.put(R.ViewId.llNoOptions, 7);
-        VIEWS_WITH_IDS.put(R.ViewId.bottomBar, 8);
-        VIEWS_WITH_IDS.put(R.ViewId.btnAddOption, 9);
+        VIEWS_WITH_IDS.put(R.id.llHeaderBar, 2);
+        VIEWS_WITH_IDS.put(R.id.tvCurrentDefaultOption, 3);
+        VIEWS_WITH_IDS.put(R.id.ivDefaultOption, 4);
+        VIEWS_WITH_IDS.put(R.id.scrollview, 5);
+        VIEWS_WITH_IDS.put(R.id.rvOptions, 6);
+        VIEWS_WITH_IDS.put(R.id.llNoOptions, 7);
+        VIEWS_WITH_IDS.put(R.id.bottomBar, 8);
+        VIEWS_WITH_IDS.put(R.id.btnAddOption, 9);
     }
 
     public OptionsListBinding(DataBindingComponent bindingComponent, View root) {
@@ -58,7 +58,7 @@ public final class OptionsListBinding extends OptionsListBaseBinding {
         LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

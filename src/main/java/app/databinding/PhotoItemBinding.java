@@ -17,8 +17,8 @@ public final class PhotoItemBinding extends TwoImageViewsBinding {
      */
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
-        VIEWS_WITH_IDS.put(R.ViewId.ivPhoto, 1);
-        VIEWS_WITH_IDS.put(R.ViewId.ivDelete, 2);
+        VIEWS_WITH_IDS.put(R.id.ivPhoto, 1);
+        VIEWS_WITH_IDS.put(R.id.ivDelete, 2);
     }
 
     public PhotoItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -36,7 +36,7 @@ public final class PhotoItemBinding extends TwoImageViewsBinding {
 
         fltPhotoItem.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

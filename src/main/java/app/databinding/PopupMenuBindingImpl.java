@@ -22,10 +22,10 @@ public final class PopupMenuBindingImpl extends QuadTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(R.ViewId.tvChangeType, 2);
-        sViewsWithIds.put(R.ViewId.tvDelete, 3);
-        sViewsWithIds.put(R.ViewId.tvDismiss, 4);
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvChangeType, 2);
+        sViewsWithIds.put(R.id.tvDelete, 3);
+        sViewsWithIds.put(R.id.tvDismiss, 4);
     }
 
     public PopupMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -38,7 +38,7 @@ public final class PopupMenuBindingImpl extends QuadTextBinding {
         super(bindingComponent, root, (DVTextView) bindings[2], (DVTextView) bindings[3], (TextView) bindings[4], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -14,18 +14,21 @@ import com.evsaro.countthings.R;
  */
 public final class PrepareScreenBinding extends LinearPairBaseBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
     public final AbstractTopBarBinding topBar;
 
-    public PrepareScreenBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public PrepareScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Indices are root 0, top_bar 1 and mainContent 2, with the two layouts at 3 and 4.
         // mainContent has an id but no field.
-        Object[] bindings = n(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private PrepareScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,
@@ -36,60 +39,60 @@ public final class PrepareScreenBinding extends LinearPairBaseBinding {
 
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        // Pending if this binding's flag is set or topBar.i() returns true.
-        if (this.topBar.i()) {
+        // Pending if this binding's flag is set or topBar.hasPendingBindings() returns true.
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // This screen has no views of its own to update, so only the flag is cleared before
-        // topBar.e().
-        this.topBar.e();
+        // executeBindingsOn(topBar).
+        executeBindingsOn(this.topBar);
     }
 
     static {
-        sIncludes = new ViewDataBinding.d_2(5);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
                 new String[]{"top_bar"},
                 new int[]{1},
                 new int[]{R.layout.top_bar}
         );
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mainContent, 2);
-        sViewsWithIds.put(R.ViewId.llDemoPhoto, 3);
-        sViewsWithIds.put(R.ViewId.llShowHidePrepareScreen, 4);
+        sViewsWithIds.put(R.id.mainContent, 2);
+        sViewsWithIds.put(R.id.llDemoPhoto, 3);
+        sViewsWithIds.put(R.id.llShowHidePrepareScreen, 4);
     }
 }

@@ -30,7 +30,7 @@ public final class PrivacySettingsBindingImpl extends SwitchPairBinding {
         this.mboundView01 = (AbstractTopBarBinding) bindings[1];
         // Linking lets the top bar forward its rebind requests to this binding.
         if (this.mboundView01 != null) {
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(this.mboundView01);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Storing this binding under the data binding tag lets it be found again from the root
@@ -44,7 +44,7 @@ public final class PrivacySettingsBindingImpl extends SwitchPairBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.mboundView01.e();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

@@ -51,44 +51,44 @@ public final class ProductListBinding extends EditTextBindingBase {
 
         LinearLayout bottomBar = (LinearLayout) bindings[6];
         LinearLayout searchBar = (LinearLayout) bindings[2];
-        // Must be assigned before k() below, because k(), d() and i() all call through topBar.
+        // Must be assigned before invalidateAll() below, because invalidateAll(), executeBindings() and hasPendingBindings() all call through topBar.
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (this.topBar != null) {
             // the included top bar reports to this binding
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears this binding's own flags first, then calls e() on the top bar.
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        // Own flags decide first. Only when they are zero does the top bar's i() give the answer.
-        return topBar.i();
+        // Own flags decide first. Only when they are zero does the top bar's hasPendingBindings() give the answer.
+        return topBar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // Order: own flag set, then the top bar's k(), then o().
-        topBar.k();
-        o();
+        // Order: own flag set, then the top bar's invalidateAll(), then requestRebind().
+        topBar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -16,12 +16,12 @@ public final class ProgressItemBinding extends CountProgressDialogBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
-        VIEWS_WITH_IDS.put(R.ViewId.ivCountingTemplate, 1);
-        VIEWS_WITH_IDS.put(R.ViewId.tvTemplateName, 2);
-        VIEWS_WITH_IDS.put(R.ViewId.pbProgressBar, 3);
-        VIEWS_WITH_IDS.put(R.ViewId.tvProgress, 4);
-        VIEWS_WITH_IDS.put(R.ViewId.tvMessage, 5);
-        VIEWS_WITH_IDS.put(R.ViewId.tvRestart, 6);
+        VIEWS_WITH_IDS.put(R.id.ivCountingTemplate, 1);
+        VIEWS_WITH_IDS.put(R.id.tvTemplateName, 2);
+        VIEWS_WITH_IDS.put(R.id.pbProgressBar, 3);
+        VIEWS_WITH_IDS.put(R.id.tvProgress, 4);
+        VIEWS_WITH_IDS.put(R.id.tvMessage, 5);
+        VIEWS_WITH_IDS.put(R.id.tvRestart, 6);
     }
 
     public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -38,7 +38,7 @@ public final class ProgressItemBinding extends CountProgressDialogBinding {
 
         this.cvProgressCard.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

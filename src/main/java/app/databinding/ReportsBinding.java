@@ -50,7 +50,7 @@ public final class ReportsBinding extends ListHeaderBinding {
         this.mTopBar = (AbstractTopBarBinding) bindings[1];
         // The included top bar reports to this binding as its container.
         if (this.mTopBar != null) {
-            this.mTopBar.k = this;
+            setContainedBinding(this.mTopBar);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -85,6 +85,6 @@ public final class ReportsBinding extends ListHeaderBinding {
             mDirtyFlags = 0;
         }
         // Called on every pass so top-bar changes are bound together with this layout's.
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
 }

@@ -24,13 +24,16 @@ public final class ResetPasswordBinding extends TextFieldBinding {
 
     public ResetPasswordBinding(DataBindingComponent component, View view) {
         // Four slots: 0 is the root, 1 the top bar, and 2 and 3 come from VIEW_IDS.
-        Object[] bindings = mapBindings(component, view, 4, INCLUDES, VIEW_IDS);
+        this(component, view, mapBindings(component, view, 4, INCLUDES, VIEW_IDS));
+    }
+
+    private ResetPasswordBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (EditText) bindings[2],
                 (DVTextView) bindings[3]);
 
         topBar = (AbstractTopBarBinding) bindings[1];
-        if (topBar != null) topBar.mContainingBinding = this;
+        if (topBar != null) setContainedBinding(topBar);
         ((LinearLayout) bindings[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);

@@ -90,7 +90,7 @@ public final class SaveOptionsBinding extends SettingsBaseBinding {
         this.mboundView0 = (AbstractTopBarBinding) bindings[1];
         if (mboundView0 != null) {
             // link the included top bar back to this binding
-            mboundView0.k = this;
+            setContainedBinding(mboundView0);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this binding.
@@ -132,6 +132,6 @@ public final class SaveOptionsBinding extends SettingsBaseBinding {
             mDirtyFlags = 0;
         }
         // run the included top bar's bindings
-        mboundView0.e();
+        executeBindingsOn(mboundView0);
     }
 }

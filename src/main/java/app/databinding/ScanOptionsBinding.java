@@ -51,7 +51,7 @@ public final class ScanOptionsBinding extends SwitchPairBaseBinding {
         this.mboundView0 = (AbstractTopBarBinding) bindings[1];
         if (mboundView0 != null) {
             // link the included top bar back to this binding
-            mboundView0.k = this;
+            setContainedBinding(mboundView0);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -87,6 +87,6 @@ public final class ScanOptionsBinding extends SwitchPairBaseBinding {
             mDirtyFlags = 0;
         }
         // run the included top bar's bindings
-        mboundView0.e();
+        executeBindingsOn(mboundView0);
     }
 }

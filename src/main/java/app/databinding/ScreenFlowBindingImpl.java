@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evsaro.countthings.R;
 
-public final class ScreenFlowBindingImpl extends BarcodeCallRunnable {
+public final class ScreenFlowBindingImpl extends LinearPairBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes =
             new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
@@ -35,14 +35,13 @@ public final class ScreenFlowBindingImpl extends BarcodeCallRunnable {
 
     private ScreenFlowBindingImpl(DataBindingComponent bindingComponent,
                                   View root, Object[] bindings) {
-        super(bindingComponent, root);
-        LinearLayout llScreenFlow = (LinearLayout) bindings[3];
-        LinearLayout mainContent = (LinearLayout) bindings[2];
+        // The base takes llScreenFlow (slot 3) as topLayout and mainContent (slot 2) as bottomLayout.
+        super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[2]);
         this.topBar = (TopBarBinding) bindings[1];
         if (this.topBar != null) {
             // Links the top bar back to this binding so that a rebind the top bar requests is
             // routed here.
-            this.topBar.mContainingBinding = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(com.evsaro.countthings.R.id.dataBinding, this);
@@ -55,7 +54,7 @@ public final class ScreenFlowBindingImpl extends BarcodeCallRunnable {
             mDirtyFlags = 0L;
         }
         // Besides clearing its own flags, this binding only runs the top bar's bindings.
-        this.topBar.executeBindingsInternal();
+        executeBindingsOn(this.topBar);
     }
 
     @Override

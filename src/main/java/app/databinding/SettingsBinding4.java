@@ -16,18 +16,21 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  */
 public final class SettingsBinding4 extends SettingsBindingBase {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
     public final AbstractTopBarBinding topBar;
 
-    public SettingsBinding4(androidx.databinding.d_2 bindingComponent, View root) {
+    public SettingsBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // The 11 covers indices 0 to 10: root 0, inner layout 1, top_bar 2, and mapped ids 3 to
         // 10.
-        Object[] bindings = n(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private SettingsBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Order follows SettingsBindingBase, not slot order: swSaveCsv is slot 6 and swSaveJson is
         // slot 5. progressBar (3) and mainContent (4) have ids but are not passed up.
@@ -48,62 +51,62 @@ public final class SettingsBinding4 extends SettingsBindingBase {
 
         this.topBar = (AbstractTopBarBinding) bindings[2];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.topBar.e();
+        executeBindingsOn(this.topBar);
     }
 
     static {
-        sIncludes = new ViewDataBinding.d_2(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // Unlike the other screens, the first argument is 1, the inner LinearLayout's slot, rather
         // than 0.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"top_bar"},
                 new int[]{2},
                 new int[]{R.layout.top_bar}
         );
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.progressBar, 3);
-        sViewsWithIds.put(R.ViewId.mainContent, 4);
-        sViewsWithIds.put(R.ViewId.swSaveJson, 5);
-        sViewsWithIds.put(R.ViewId.swSaveCsv, 6);
-        sViewsWithIds.put(R.ViewId.llSettings, 7);
-        sViewsWithIds.put(R.ViewId.swDefaultResultData, 8);
-        sViewsWithIds.put(R.ViewId.swDetectionData, 9);
-        sViewsWithIds.put(R.ViewId.swFormsData, 10);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.mainContent, 4);
+        sViewsWithIds.put(R.id.swSaveJson, 5);
+        sViewsWithIds.put(R.id.swSaveCsv, 6);
+        sViewsWithIds.put(R.id.llSettings, 7);
+        sViewsWithIds.put(R.id.swDefaultResultData, 8);
+        sViewsWithIds.put(R.id.swDetectionData, 9);
+        sViewsWithIds.put(R.id.swFormsData, 10);
     }
 }

@@ -64,7 +64,7 @@ public final class SettingsBinding6 extends SettingsBinding5 {
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         if (this.topBarBinding != null) {
             // the included top bar points back to this binding
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -105,6 +105,6 @@ public final class SettingsBinding6 extends SettingsBinding5 {
             dirtyFlags = 0L;
 
         }
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 }

@@ -49,7 +49,7 @@ public final class SignUpBinding extends FormEditBinding {
         if (this.mTopBar != null) {
             // Once linked, the child sends its rebind requests through this binding, so both
             // refresh in one pass.
-            this.mTopBar.mContainingBinding = this;
+            setContainedBinding(this.mTopBar);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // DataBindingUtil.getBinding finds this instance from the root view through this tag.
@@ -62,7 +62,7 @@ public final class SignUpBinding extends FormEditBinding {
         synchronized (this) {
                 this.mDirtyFlags = 0;
         }
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -23,7 +23,10 @@ public final class SizeDialogBinding extends ReportBinding {
     public SizeDialogBinding(DataBindingComponent component, View view) {
         // Nine slots with no includes: 0 is the root and 1–8 come from VIEW_IDS. Each constructor
         // cast must match its index.
-        Object[] bindings = mapBindings(component, view, 9, null, VIEW_IDS);
+        this(component, view, mapBindings(component, view, 9, null, VIEW_IDS));
+    }
+
+    private SizeDialogBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(
                 component,
                 view,

@@ -58,7 +58,7 @@ public final class StorageDetailsBinding extends AbstractTextButtonsBinding  {
         this.topBarBinding = (AbstractTopBarBinding) bindings[2];
         // link the included top bar back to this binding
         if (this.topBarBinding != null) {
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         root.setTag(R.id.dataBinding, this);
         // invalidateAll calls the top bar without a null check, so construction needs the include
@@ -72,7 +72,7 @@ public final class StorageDetailsBinding extends AbstractTextButtonsBinding  {
             mDirtyFlags = 0;
         }
 
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 
     @Override

@@ -50,41 +50,41 @@ public final class StorageSettingsBinding extends StorageSettingsBaseBinding {
                 (DVTextView) bindings[7]);
         ((FrameLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // Set before k() below, which calls topBar.k().
+        // Set before invalidateAll() below, which calls topBar.invalidateAll().
         this.topBar = (AbstractTopBarBinding) bindings[2];
         if (this.topBar != null) {
             // the included top bar reports to this binding
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        // Own flags first, then the top bar's i() when they are zero.
-        return topBar.i();
+        // Own flags first, then the top bar's hasPendingBindings() when they are zero.
+        return topBar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        topBar.k();
-        o();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -62,42 +62,42 @@ public final class StoreScreenBinding extends FormScreenBindingBase {
         ImageView noInternetImage = (ImageView) bindings[14];
         LinearLayout helpLayout = (LinearLayout) bindings[11];
         LinearLayout upLayout = (LinearLayout) bindings[2];
-        // Assigned before k() below, since k() calls through topBar.
+        // Assigned before invalidateAll() below, since invalidateAll() calls through topBar.
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (this.topBar != null) {
             // the included top bar reports to this binding
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.e();
+        executeBindingsOn(topBar);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Own flags first. The top bar is asked only when they are zero.
-        return topBar.i();
+        return topBar.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        topBar.k();
-        o();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -32,13 +32,13 @@ public final class SubtitleActionBinding extends PanelBinding {
     private SubtitleActionBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (android.widget.TextView) bindings[3], (android.widget.LinearLayout) bindings[0]
         );
-        // rootLayout is set by the superclass from slot 0, so this can only run after super
+        // Slot 0 is the layout root; this runs after super
         // returns. Its tag was needed only by mapBindings.
-        this.rootLayout.setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.mTopBar = (AbstractTopBarBinding) bindings[1];
         if (this.mTopBar != null) {
             // Once linked, the child sends its rebind requests through this binding.
-            this.mTopBar.mContainingBinding = this;
+            setContainedBinding(this.mTopBar);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -50,7 +50,7 @@ public final class SubtitleActionBinding extends PanelBinding {
                 // meanwhile marks them dirty again instead of being lost.
                 this.mDirtyFlags = 0;
         }
-        mTopBar.e();
+        executeBindingsOn(mTopBar);
     }
     @Override
     public final boolean hasPendingBindings() {

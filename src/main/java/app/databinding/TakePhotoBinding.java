@@ -26,11 +26,10 @@ public final class TakePhotoBinding extends IconSwitchBinding {
 
     public TakePhotoBinding(DataBindingComponent component, View view) {
         // Eight slots: 0 is the root, 1 the top bar, and 2–7 are mapped by VIEW_IDS below.
-        Object[] bindings = mapBindings(component, view, 8, INCLUDES, VIEW_IDS);
-        // These views are type-checked but not kept by the base binding
-        TextView reviewView = (TextView) bindings[5];
-        TextView takePhotoView = (TextView) bindings[3];
-        TextView titleView = (TextView) bindings[7];
+        this(component, view, mapBindings(component, view, 8, INCLUDES, VIEW_IDS));
+    }
+
+    private TakePhotoBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(
                 component,
                 view,
@@ -38,11 +37,15 @@ public final class TakePhotoBinding extends IconSwitchBinding {
                 (SwitchMaterial) bindings[2],
                 (TextView) bindings[4]
         );
+        // These views are type-checked but not kept by the base binding
+        TextView reviewView = (TextView) bindings[5];
+        TextView takePhotoView = (TextView) bindings[3];
+        TextView titleView = (TextView) bindings[7];
 
         // Links the top bar back to this binding so that its rebind requests are routed through
         // this one.
         topBar = (AbstractTopBarBinding) bindings[1];
-        if (topBar != null) topBar.mContainingBinding = this;
+        if (topBar != null) setContainedBinding(topBar);
 
         ((LinearLayout) bindings[0]).setTag(null);
 

@@ -15,16 +15,19 @@ import com.evsaro.countthings.R;
  */
 public final class TemplateDetailsBinding extends TextPairBaseBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
     public final AbstractTopBarBinding topBar;
 
-    public TemplateDetailsBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public TemplateDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = n(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private TemplateDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // bindings[2] is the tag_sorting_view entry from sIncludes, cast to HeaderBarBinding.
         super(
@@ -37,71 +40,71 @@ public final class TemplateDetailsBinding extends TextPairBaseBinding {
 
         this.topBar = (AbstractTopBarBinding) bindings[1];
         if (topBar != null) {
-            topBar.k = this;
+            setContainedBinding(topBar);
         }
 
         ((LinearLayout) bindings[0]).setTag(null);
 
         // The second included binding gets the same hookup as topBar.
         if (toolbar != null) {
-            toolbar.k = this;
+            setContainedBinding(toolbar);
         }
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
         // Pending work in either included binding counts as pending here.
-        if (this.toolbar.i()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only zero versus nonzero is tested in this class, so the exact bit value does not
             // matter.
             this.mDirtyFlags = 2;
         }
-        this.topBar.k();
-        this.toolbar.k();
-        o();
+        this.topBar.invalidateAll();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.topBar.e();
-        this.toolbar.e();
+        executeBindingsOn(this.topBar);
+        executeBindingsOn(this.toolbar);
     }
 
     static {
-        sIncludes = new ViewDataBinding.d_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Names, slots and layouts are parallel arrays; the entries at the same position belong
         // together.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[]{"top_bar", "tag_sorting_view"},
                 new int[]{1, 2},
                 new int[]{R.layout.top_bar, R.layout.tag_sorting_view}
         );
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTemplateName, 3);
-        sViewsWithIds.put(R.ViewId.tvTemplateIdVersion, 4);
+        sViewsWithIds.put(R.id.tvTemplateName, 3);
+        sViewsWithIds.put(R.id.tvTemplateIdVersion, 4);
     }
 }

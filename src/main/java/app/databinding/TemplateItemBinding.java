@@ -17,13 +17,13 @@ public final class TemplateItemBinding extends TemplateItemBaseBinding {
 
     public long dirtyFlags;
 
-    public TemplateItemBinding(androidx.databinding.d_2 component, View root) {
+    public TemplateItemBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 7 slots: 0 is the CardView root and 1 to 6 are the ids in viewsWithIds.
-        this(component, root, ViewDataBinding.n(component, root, 7, null, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, viewsWithIds));
     }
 
     private TemplateItemBinding(
-            androidx.databinding.d_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             Object[] bindings) {
         // The four DVTextView arguments are positional, so a swapped index still compiles. tvId is
@@ -35,31 +35,31 @@ public final class TemplateItemBinding extends TemplateItemBaseBinding {
 
         // The root CardView is not kept as a field. The cast above throws ClassCastException if
         // the layout root changes class.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        // Sets dirtyFlags to 1 and then calls o().
-        k();
+        // Sets dirtyFlags to 1 and then calls requestRebind().
+        invalidateAll();
     }
     
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.itemImage, 1);
-        viewsWithIds.put(R.ViewId.gifLoadingView, 2);
-        viewsWithIds.put(R.ViewId.tvTitle, 3);
-        viewsWithIds.put(R.ViewId.tvId, 4);
-        viewsWithIds.put(R.ViewId.tvVersion, 5);
-        viewsWithIds.put(R.ViewId.tvTemplateAction, 6);
+        viewsWithIds.put(R.id.itemImage, 1);
+        viewsWithIds.put(R.id.gifLoadingView, 2);
+        viewsWithIds.put(R.id.tvTitle, 3);
+        viewsWithIds.put(R.id.tvId, 4);
+        viewsWithIds.put(R.id.tvVersion, 5);
+        viewsWithIds.put(R.id.tvTemplateAction, 6);
     }
     
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -70,11 +70,11 @@ public final class TemplateItemBinding extends TemplateItemBaseBinding {
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        o();
+        requestRebind();
     }
 }

@@ -42,7 +42,7 @@ public final class TemplatesScreenBindingImpl extends RecyclerBindingBase {
         if (this.topBar != null) {
             // Links the top bar back to this binding so that a rebind the top bar requests is
             // routed here.
-            this.topBar.mContainingBinding = this;
+            setContainedBinding(this.topBar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(com.evsaro.countthings.R.id.dataBinding, this);
@@ -55,7 +55,7 @@ public final class TemplatesScreenBindingImpl extends RecyclerBindingBase {
             mDirtyFlags = 0L;
         }
         // Besides clearing its own flags, this binding only runs the top bar's bindings.
-        this.topBar.executeBindingsInternal();
+        executeBindingsOn(this.topBar);
     }
 
     @Override

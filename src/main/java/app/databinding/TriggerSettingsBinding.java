@@ -13,8 +13,8 @@ import app.report.ReportItem;
 import com.evsaro.countthings.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
-import u0.a_2;
-import u0.b_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ReportItem to the trigger form. It holds two text inputs, three radio buttons, a switch
@@ -125,14 +125,14 @@ public final class TriggerSettingsBinding extends SettingsBinding {
 
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // firstNameInput shows getBtnName and lastNameInput shows getName.
-            b_2.a(firstNameInput, s);
-            b_2.a(lastNameInput, name);
+            TextViewBindingAdapter.setText(firstNameInput, s);
+            TextViewBindingAdapter.setText(lastNameInput, name);
             // maleRadio follows isAutomaticallyAfterDone, femaleRadio follows isManually and
             // otherRadio follows isAutomaticallyAfterSave. Each is set from its own flag alone.
-            a_2.a(maleRadio, n6);
-            a_2.a(femaleRadio, manually);
-            a_2.a(otherRadio, n4 != 0);
-            a_2.a(enableSwitch, isActive);
+            CompoundButtonBindingAdapter.setChecked(maleRadio, n6);
+            CompoundButtonBindingAdapter.setChecked(femaleRadio, manually);
+            CompoundButtonBindingAdapter.setChecked(otherRadio, n4 != 0);
+            CompoundButtonBindingAdapter.setChecked(enableSwitch, isActive);
         }
 
         // The top bar is bound in every pass, even when this binding's flags are clear.

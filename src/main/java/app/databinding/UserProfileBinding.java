@@ -15,22 +15,22 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 public final class UserProfileBinding extends UserProfileBaseBinding {
     /**
-     * Sized to 14 to match the slot count passed to n() in the public constructor.
+     * Sized to 14 to match the slot count passed to mapBindings() in the public constructor.
      */
-    public static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(14);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags;
     public final TopBarBinding topBar;
 
-    public UserProfileBinding(androidx.databinding.d_2 component, View root) {
+    public UserProfileBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 14 slots: 0 is the root, 1 the top_bar include, 2 to 13 the ids in viewsWithIds. Adding
         // a view id needs a larger count here and in includes.
-        this(component, root, ViewDataBinding.n(component, root, 14, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 14, includes, viewsWithIds));
     }
 
     private UserProfileBinding(
-            androidx.databinding.d_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             Object[] bindings) {
         // Arguments are positional and several share a type, so a wrong index still compiles. Each
@@ -40,58 +40,58 @@ public final class UserProfileBinding extends UserProfileBaseBinding {
             (ProgressBar) bindings[2], (SwitchMaterial) bindings[11], (SwitchMaterial) bindings[12],
             (SwitchMaterial) bindings[10], (SwitchMaterial) bindings[9], (SwitchMaterial) bindings[8],
             (TextView) bindings[4]);
-        // k() overwrites this with 1 before the constructor returns.
+        // invalidateAll() overwrites this with 1 before the constructor returns.
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.topBar = (TopBarBinding) bindings[1];
         if (this.topBar != null) {
-            this.topBar.k = this;
+            setContainedBinding(this.topBar);
         }
 
         // This keyed tag is separate from the plain tag cleared above and lets the binding be
         // looked up from its root view.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
-        // Must stay last, because k() calls topBar.k() and topBar has to be assigned first.
-        k();
+        // Must stay last, because invalidateAll() calls topBar.invalidateAll() and topBar has to be assigned first.
+        invalidateAll();
     }
     
     static {
         // Slot 1 is the one the constructor casts to TopBarBinding.
-        includes.a(0, new String[] { "top_bar" }, new int[] { 1 }, new int[] { R.layout.top_bar });
+        includes.setIncludes(0, new String[] { "top_bar" }, new int[] { 1 }, new int[] { R.layout.top_bar });
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.progressBar, 2);
-        viewsWithIds.put(R.ViewId.mainContent, 3);
-        viewsWithIds.put(R.ViewId.tvHeader, 4);
-        viewsWithIds.put(R.ViewId.etEmail, 5);
-        viewsWithIds.put(R.ViewId.etNewPassword, 6);
-        viewsWithIds.put(R.ViewId.etConfirmPassword, 7);
-        viewsWithIds.put(R.ViewId.swMakeCorrections, 8);
-        viewsWithIds.put(R.ViewId.swChangeActiveTemplate, 9);
-        viewsWithIds.put(R.ViewId.swAccessStore, 10);
-        viewsWithIds.put(R.ViewId.swAccessMore, 11);
-        viewsWithIds.put(R.ViewId.swAccessSettings, 12);
-        viewsWithIds.put(R.ViewId.btnSave, 13);
+        viewsWithIds.put(R.id.progressBar, 2);
+        viewsWithIds.put(R.id.mainContent, 3);
+        viewsWithIds.put(R.id.tvHeader, 4);
+        viewsWithIds.put(R.id.etEmail, 5);
+        viewsWithIds.put(R.id.etNewPassword, 6);
+        viewsWithIds.put(R.id.etConfirmPassword, 7);
+        viewsWithIds.put(R.id.swMakeCorrections, 8);
+        viewsWithIds.put(R.id.swChangeActiveTemplate, 9);
+        viewsWithIds.put(R.id.swAccessStore, 10);
+        viewsWithIds.put(R.id.swAccessMore, 11);
+        viewsWithIds.put(R.id.swAccessSettings, 12);
+        viewsWithIds.put(R.id.btnSave, 13);
     }
     
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
-        this.topBar.e();
+        executeBindingsOn(this.topBar);
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.topBar.i()) {
+        if (this.topBar.hasPendingBindings()) {
             return true;
         }
 
@@ -99,13 +99,13 @@ public final class UserProfileBinding extends UserProfileBaseBinding {
     }
     
     @Override
-    public final void k() {
-        // Writes after construction take this object's monitor, as d() does.
+    public final void invalidateAll() {
+        // Writes after construction take this object's monitor, as executeBindings() does.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.topBar.k();
-        o();
+        this.topBar.invalidateAll();
+        requestRebind();
     }
 }

@@ -23,7 +23,10 @@ public final class WebViewBinding2 extends WebContainerBinding {
 
     public WebViewBinding2(DataBindingComponent component, View view) {
         // Three slots: 0 is the root passed as container, 1 the top bar, and 2 the web view.
-        Object[] bindings = mapBindings(component, view, 3, INCLUDES, VIEW_IDS);
+        this(component, view, mapBindings(component, view, 3, INCLUDES, VIEW_IDS));
+    }
+
+    private WebViewBinding2(DataBindingComponent component, View view, Object[] bindings) {
         super(
                 component,
                 view,
@@ -32,7 +35,7 @@ public final class WebViewBinding2 extends WebContainerBinding {
         );
 
         topBar = (AbstractTopBarBinding) bindings[1];
-        if (topBar != null) topBar.mContainingBinding = this;
+        if (topBar != null) setContainedBinding(topBar);
 
         // The container is slot 0, the layout root, so this clears the root's tag as in the other
         // layouts.

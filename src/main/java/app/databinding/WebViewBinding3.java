@@ -40,12 +40,12 @@ public final class WebViewBinding3 extends AbstractWebViewBinding  {
             , (ProgressBar) bindings[2]
             , (WebView) bindings[3]
             );
-        // rootLayout is slot 0, assigned by the superclass constructor before this line runs.
-        this.rootLayout.setTag(null);
+        // Slot 0 is the layout root.
+        ((LinearLayout) bindings[0]).setTag(null);
         this.topBarBinding = (AbstractTopBarBinding) bindings[1];
         // link the included top bar back to this binding
         if (this.topBarBinding != null) {
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         root.setTag(R.id.dataBinding, this);
         // Marks this binding and the top bar dirty and schedules a rebind.
@@ -58,7 +58,7 @@ public final class WebViewBinding3 extends AbstractWebViewBinding  {
             mDirtyFlags = 0;
         }
 
-        topBarBinding.e();
+        executeBindingsOn(topBarBinding);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
         super(bindingComponent, root, (ProgressBar) bindings[2], (WebView) bindings[3]);
         this.mboundView01 = (AbstractTopBarBinding) bindings[1];
         if (this.mboundView01 != null) {
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(this.mboundView01);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -46,7 +46,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.mboundView01.e();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

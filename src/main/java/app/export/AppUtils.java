@@ -36,11 +36,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.ui.ClickHandler2;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.SaveTask;
 import app.handlers.DialogClickHandler;
 import app.handlers.DialogDismissListener;
@@ -118,10 +117,10 @@ public final class AppUtils {
             adminDialogShown = true;
             AlertDialogModel model = new AlertDialogModel();
             model.message = activity.getString(R.string.administrator_access);
-            model.positiveText = activity.getString(R.string.log_out_action);
-            model.negativeText = activity.getString(R.string.cancel);
-            model.positiveListener = new AdminLogoutListener(hasCancelButton, activity, callback, dialog);
-            model.negativeListener = new AdminCancelListener(dialog, hasCancelButton, activity);
+            model.firstLabel = activity.getString(R.string.log_out_action);
+            model.secondLabel = activity.getString(R.string.cancel);
+            model.firstListener = new AdminLogoutListener(hasCancelButton, activity, callback, dialog);
+            model.secondListener = new AdminCancelListener(dialog, hasCancelButton, activity);
             dialog.model = model;
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
@@ -137,15 +136,15 @@ public final class AppUtils {
         // The first two buttons exist only when their text is given. The cancel button is always
         // added.
         if(text1 != null) {
-            model.positiveText = text1;
-            model.positiveListener = new ProgressItemBaseBinding(activity, text1, dialog, 0);
+            model.firstLabel = text1;
+            model.firstListener = new ProgressItemBaseBinding(activity, text1, dialog, 0);
         }
         if(text2 != null) {
-            model.negativeText = text2;
-            model.negativeListener = new ClickHandler2(activity, dialog, 2);
+            model.secondLabel = text2;
+            model.secondListener = new ClickHandler2(activity, dialog, 2);
         }
-        model.neutralText = activity.getString(R.string.cancel);
-        model.neutralListener = new MultiActionClickListener(dialog, 9);
+        model.thirdLabel = activity.getString(R.string.cancel);
+        model.thirdListener = new AccountClickListener(dialog, 9);
         dialog.model = model;
         dialog.show();
     }
@@ -191,21 +190,20 @@ public final class AppUtils {
 
     public static void showAlertDialog(Activity activity, AlertDialogConfig config){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
-        AlertController.b_2 params = builder.a;
-        params.e = config.title;
-        params.g = config.message;
-        params.n = true;
+        builder.setTitle(config.title);
+        builder.setMessage(config.message);
+        builder.setCancelable(true);
         // Each button below is added only when its text is non-null and non-empty.
         if(config.positiveText != null && !config.positiveText.isEmpty()){
-            builder.m(config.positiveText, config.positiveListener);
+            builder.setPositiveButton(config.positiveText, config.positiveListener);
         }
         if(config.cancelText != null && !config.cancelText.isEmpty()){
-            builder.k(config.cancelText, config.cancelListener);
+            builder.setNegativeButton(config.cancelText, config.cancelListener);
         }
         if(config.neutralText != null && !config.neutralText.isEmpty()){
-            builder.l(config.neutralText, config.neutralListener);
+            builder.setNeutralButton(config.neutralText, config.neutralListener);
         }
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -222,14 +220,13 @@ public final class AppUtils {
 
     public static void showSettingsDialog(final Activity activity, String message) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity,R.style.AlertDialogTheme);
-        final AlertController.b_2 params = builder.a;
-        params.g = message;
-        params.n = false;
+        builder.setMessage(message);
+        builder.setCancelable(false);
 
         // Add action buttons
-        builder.m(activity.getString(R.string.go_to_settings), new DialogClickHandler(activity, 4));
-        builder.l(activity.getString(R.string.cancel), MultiDialogClickListener.CANCEL_CHARS);
-        builder.h();
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new DialogClickHandler(activity, 4));
+        builder.setNeutralButton(activity.getString(R.string.cancel), MultiDialogClickListener.CANCEL_CHARS);
+        builder.show();
     }
 
         public static void showToast(String text, int duration) {
@@ -261,9 +258,9 @@ public final class AppUtils {
             boolean resultDataJson = prefs.getBoolean("SAVE_RESULT_DATA_JSON", false);
             boolean resultDataCsv = prefs.getBoolean("SAVE_RESULT_DATA_CSV", false);
 
-            boolean paywall = CountingState.getInstance2().isPaywallBlocked();
+            boolean paywall = CountingState.getInstance().hasActivePlan();
 
-            // Each option except HTTP post stays on only when isPaywallBlocked() returns true and
+            // Each option except HTTP post stays on only when hasActivePlan() returns true and
             // it was already on. When that call returns false, all of them are reset to false. The
             // HTTP post value is written back unchanged.
             prefs.edit().putBoolean("save_local_folder_structure", paywall && localFolder).apply();
@@ -552,7 +549,7 @@ public final class AppUtils {
                             if (body != null) {
                                 // A null body leaves the current list unchanged. Otherwise the
                                 // list is replaced with a copy.
-                                CountingState.getInstance2().operatorAccounts = new ArrayList<>(body);
+                                CountingState.getInstance().operatorAccounts = new ArrayList<>(body);
                                 SettingsManager.saveOperators();
                             }
                         }
@@ -567,7 +564,7 @@ public final class AppUtils {
                     // list.
                     String json = MainApp.getInstance().getDefaultPrefs().getString("operators", "");
                     if (!json.isEmpty()) {
-                        CountingState.getInstance2().operatorAccounts = new Gson().fromJson(json, new OperatorListType().getType());
+                        CountingState.getInstance().operatorAccounts = new Gson().fromJson(json, new OperatorListType().getType());
                     }
                 }
             }

@@ -137,7 +137,7 @@ public final class CloudQueue {
         List<QueueItem> queue = getQueue(activity);
         // When this flag is set, matched entries are only removed from the queue. When it is not
         // set, the local file is also deleted once no entry for it is left.
-        boolean saveFolderStructure = android.support.v4.media.session.b_2.f("save_local_folder_structure", false);
+        boolean saveFolderStructure = com.evsaro.counting.MainApp.getInstance().getDefaultPrefs().getBoolean("save_local_folder_structure", false);
         if (queue != null) {
             File file = new File(item.getFilePath());
             // Only the first entry matching path, operation and storage type is handled, because

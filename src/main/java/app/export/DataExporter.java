@@ -122,8 +122,8 @@ public final class DataExporter {
     public static File saveData(final Activity ctx, final String dataString) {
         File zipFile = null;
         try {
-            String imagePathName = CountingState.getInstance2().imageFile.getAbsolutePath();
-            String imageFileName = CountingState.getInstance2().imageFile.getName();
+            String imagePathName = CountingState.getInstance().imageFile.getAbsolutePath();
+            String imageFileName = CountingState.getInstance().imageFile.getName();
             // Only the last extension is dropped: "IMG_1.scan.jpg" becomes "IMG_1.scan", and a
             // name without a dot stays as it is.
             if (imageFileName.contains(".")) {
@@ -187,7 +187,7 @@ public final class DataExporter {
         try {
             deleteSavedFiles();
             // sort result flags
-            Collections.sort(CountingState.getInstance2().circles, RadiusComparator.INSTANCE);
+            Collections.sort(CountingState.getInstance().circles, RadiusComparator.INSTANCE);
 
             app.export2.ExportReport exportReport = buildExportModel();
             String model = new Gson().toJson(exportReport);
@@ -211,19 +211,19 @@ public final class DataExporter {
      * @return ExportReport containing all data of the current counting session
      */
     public static ExportReport buildExportModel() {
-        final List<Tag> circles = CountingState.getInstance2().circles;
+        final List<Tag> circles = CountingState.getInstance().circles;
 
         ExportReport exportReport = new ExportReport();
         ArrayList<TagExportData> items;
-        exportReport.ImgName = (CountingState.getInstance2().imageFile != null) ? CountingState.getInstance2().imageFile.getName() : "image_name";
-        exportReport.ImgRotationAngle = CountingState.getInstance2().tapCount;
-        exportReport.DisplayedMinClusterIndex = CountingState.getInstance2().highlightIndex;
+        exportReport.ImgName = (CountingState.getInstance().imageFile != null) ? CountingState.getInstance().imageFile.getName() : "image_name";
+        exportReport.ImgRotationAngle = CountingState.getInstance().tapCount;
+        exportReport.DisplayedMinClusterIndex = CountingState.getInstance().highlightIndex;
         exportReport.Template = TemplatesSingleton.getInstance().getActiveTemplate() != null ? TemplatesSingleton.getInstance().getActiveTemplate().getFullName() : "No_template_used";
         exportReport.Platform = "Android";
         exportReport.DeviceInfo = AppUtils.getDeviceInfo();
         // The enum ordinal is stored, so reordering that enum's constants changes the exported
         // values.
-        exportReport.DetectionsType = CountingState.getInstance2().showResultsType.ordinal();
+        exportReport.DetectionsType = CountingState.getInstance().showResultsType.ordinal();
 
         // Country is "Unknown" without a TelephonyManager or a SIM country. Otherwise it comes
         // from the string resource "<iso>_country", and is "" when no such resource exists.
@@ -279,7 +279,7 @@ public final class DataExporter {
         try {
             deleteSavedFiles();
             // sort result flags
-            Collections.sort(CountingState.getInstance2().circles, CircleRadiusComparator.INSTANCE);
+            Collections.sort(CountingState.getInstance().circles, CircleRadiusComparator.INSTANCE);
             ExportReport exportReport = buildExportModel();
             String model = new Gson().toJson(exportReport);
 
@@ -340,7 +340,7 @@ public final class DataExporter {
                 }
 
                 // get image and "data" filenames
-                String[] files = {CountingState.getInstance2().imageFile.getAbsolutePath(), data.getAbsolutePath()};
+                String[] files = {CountingState.getInstance().imageFile.getAbsolutePath(), data.getAbsolutePath()};
 
                 // delete existing zip file
                 if (savedZipFile.exists()) {

@@ -25,10 +25,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (type) {
             case 0:
                 MainNavigator navigator = (MainNavigator) this.target;
-                // The flag is set before openFeedback so it is already in place when the feedback
+                // The flag is set before openSupport so it is already in place when the feedback
                 // screen opens.
                 navigator.activity.pendingFlag = true;
-                navigator.openFeedback(new NavigationEvent(FeedbackType.BUGS_REQUESTS_FEEDBACK, "Request Label-Based Calibration (measure)"));
+                navigator.openSupport(new NavigationEvent(FeedbackType.BUGS_REQUESTS_FEEDBACK, "Request Label-Based Calibration (measure)"));
                 dialog.cancel();
                 return;
             default:

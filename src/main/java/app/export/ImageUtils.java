@@ -159,7 +159,7 @@ public final class ImageUtils {
             inSampleSize *= 2;
         }
         // This is set before decoding, so zoomLevel changes even if the decode below fails.
-        CountingState.getInstance2().zoomLevel = inSampleSize;
+        CountingState.getInstance().zoomLevel = inSampleSize;
         options.inSampleSize = inSampleSize;
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false;

@@ -26,7 +26,7 @@ import support.SupportFragment;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
-import com.yalantis.ucrop.R;
+import com.evsaro.countthings.R;
 
 /**
  * Handles the actual navigation operations for MainActivity.
@@ -106,10 +106,10 @@ public final class MainNavigator {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // Every fragment is tagged with its class name. openSupport and the OneDrive sync look
         // fragments up by that tag.
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(supportFragmentManager);
-        transaction.f();
-        transaction.e(R.id.content, fragment, fragment.getClass().getName());
-        transaction.i();
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.setReorderingAllowed(true);
+        transaction.replace(R.id.content, fragment, fragment.getClass().getName());
+        transaction.commit();
     }
 
     public final void openShare(Integer from) {

@@ -71,7 +71,7 @@ public final class PrefUtils {
         if (cacheInfoResult.getSubscription() == null) {
             putJsonValue(MainActivity.userDetails, "maxCount", 10);
             UserSession.getInstance().maxCount = 10;
-            CountingState.getInstance2().countThreshold = 10;
+            CountingState.getInstance().countThreshold = 10;
             UserSession.getInstance().license.subscriptionType = LicenseType.NONE;
             putJsonValue(MainActivity.userDetails, "subscriptionType", "");
         } else {
@@ -79,10 +79,10 @@ public final class PrefUtils {
             putJsonValue(MainActivity.userDetails, "maxCount", Integer.MAX_VALUE);
             putJsonValue(MainActivity.userDetails, "subscriptionType", "1m_u");
             UserSession.getInstance().maxCount = Integer.MAX_VALUE;
-            UserSession.getInstance().license.trialExpired = cacheInfoResult.getSubscription().isFreeTrial();
+            UserSession.getInstance().license.freeTrial = cacheInfoResult.getSubscription().isFreeTrial();
             UserSession.getInstance().license.subscriptionType = LicenseType.DV_MONTHLY;
-            UserSession.getInstance().license.trialExpired = cacheInfoResult.getSubscription().isFreeTrial();
-            LicenseState.getInstance3().resetTrial();
+            UserSession.getInstance().license.freeTrial = cacheInfoResult.getSubscription().isFreeTrial();
+            LicenseState.getInstance().resetTrial();
 
             try {
                 // Server dates carry no zone, so parsing is pinned to UTC. A parse failure skips

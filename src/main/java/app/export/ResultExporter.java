@@ -32,9 +32,9 @@ import androidx.emoji2.text.l_2;
 import androidx.core.app.NotificationCompat.Builder;
 
 import app.activities.ActivityRunnable;
-import app.calibration.AreaMode;
-import app.calibration.CalibrationIndexMode;
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.cloud.OneDriveUploadTask;
 import app.cloud.UploadToGoogleDriveTask;
 import app.counting.session.CountingState;
@@ -235,11 +235,11 @@ public final class ResultExporter {
             }
 
             // Commit any in-progress editing session.
-            if (CountingState.getInstance2().hasActiveTool() &&
-                    CountingState.getInstance2().activeTool.hasChanges() &&
-                    !CountingState.getInstance2().activeTool.committed) {
+            if (CountingState.getInstance().hasActiveTool() &&
+                    CountingState.getInstance().activeTool.hasChanges() &&
+                    !CountingState.getInstance().activeTool.committed) {
                 // This runs last, after every output file has been requested.
-                CountingState.getInstance2().activeTool.commit(activity);
+                CountingState.getInstance().activeTool.commit(activity);
             }
         } catch (Exception e) {
             // Any exception skips every step after the one that failed. The error is only printed
@@ -257,9 +257,9 @@ public final class ResultExporter {
      */
     public final void buildResultImage(MainActivity activity) {
         // Recycle any existing thumbnail to free memory before rebuilding.
-        if (CountingState.getInstance2().thumbnail != null && !CountingState.getInstance2().thumbnail.isRecycled()) {
-            CountingState.getInstance2().thumbnail.recycle();
-            CountingState.getInstance2().thumbnail = null;
+        if (CountingState.getInstance().thumbnail != null && !CountingState.getInstance().thumbnail.isRecycled()) {
+            CountingState.getInstance().thumbnail.recycle();
+            CountingState.getInstance().thumbnail = null;
         }
 
         // When classification is active, store the per-class counts of visible detections
@@ -275,7 +275,7 @@ public final class ResultExporter {
                         String classifierName = classifierList.get(j);
                         int    count          = 0;
 
-                        for (Tag circle : CountingState.getInstance2().circles) {
+                        for (Tag circle : CountingState.getInstance().circles) {
                             if (circle.visible && circle.getResultIndex() == j) count++;
                         }
 
@@ -299,14 +299,14 @@ public final class ResultExporter {
         try {
             // Sizes are divided by scale. A scale of 0.5 gives textHeight 80, textPadding 16 and
             // xTranslation 60.
-            int textHeight  = (int) (40.0F / CountingState.getInstance2().scale);
+            int textHeight  = (int) (40.0F / CountingState.getInstance().scale);
             int textPadding = (int) (textHeight * 0.2);
-            float xTranslation      = 30.0F / CountingState.getInstance2().scale;
-            int targetWidth  = CountingState.getInstance2().bitmap.getWidth();
-            int targetHeight = CountingState.getInstance2().bitmap.getHeight();
+            float xTranslation      = 30.0F / CountingState.getInstance().scale;
+            int targetWidth  = CountingState.getInstance().bitmap.getWidth();
+            int targetHeight = CountingState.getInstance().bitmap.getHeight();
 
             // Create draw buffer for the result bitmap (annotations).
-            CountingState.getInstance2().thumbnail =
+            CountingState.getInstance().thumbnail =
                     Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
 
             boolean showArea = prefs.getBoolean("save_show_area", true);
@@ -314,7 +314,7 @@ public final class ResultExporter {
             // The area overlay is scaled to the result bitmap's size so it lines up when drawn. A
             // 1000×750 overlay on a 4000×3000 result is scaled by 4. If scaling runs out of
             // memory, the overlay is dropped.
-            Bitmap bitmapAlpha = CountingState.getInstance2().areaOverlay.bitmap.copy(Bitmap.Config.ALPHA_8, true);
+            Bitmap bitmapAlpha = CountingState.getInstance().countingParams.bitmap.copy(Bitmap.Config.ALPHA_8, true);
             if (bitmapAlpha != null) {
                 try {
                     int originalWidth  = bitmapAlpha.getWidth();
@@ -335,8 +335,8 @@ public final class ResultExporter {
                 }
             }
 
-            Canvas canvas = new Canvas(CountingState.getInstance2().thumbnail);
-            canvas.drawBitmap(CountingState.getInstance2().bitmap, 0, 0, null);
+            Canvas canvas = new Canvas(CountingState.getInstance().thumbnail);
+            canvas.drawBitmap(CountingState.getInstance().bitmap, 0, 0, null);
             // Detections go on thumbnail before the frame is added, so thumbnail keeps its
             // annotations even if the next allocation fails.
             drawDetections(canvas);
@@ -402,7 +402,7 @@ public final class ResultExporter {
 
             Canvas drawCanvas = new Canvas(outputBmp);
             // The image is offset by textHeight to leave room for the top bar.
-            drawCanvas.drawBitmap(CountingState.getInstance2().thumbnail, 0, textHeight, null);
+            drawCanvas.drawBitmap(CountingState.getInstance().thumbnail, 0, textHeight, null);
             if (showArea) {
                 drawCanvas.drawBitmap(bitmapAlpha, 0, textHeight, null);
             }
@@ -428,7 +428,7 @@ public final class ResultExporter {
                 paint.setColor(Color.BLACK);
                 paint.setTextAlign(Paint.Align.LEFT);
                 paint.setTypeface(Typeface.DEFAULT_BOLD);
-                String filename = CountingState.getInstance2().imageFile.getName();
+                String filename = CountingState.getInstance().imageFile.getName();
                 if (paint.measureText(filename) > imageWidth / 2) {
                     CountFragment.fitTextToWidth(paint, (outWidth / 2.1f), filename);
                 }
@@ -437,21 +437,21 @@ public final class ResultExporter {
                 fitTextSize(paint, textHeight, imageWidth, imageHeight);
             }
 
-            int circlesCount = CountingState.getInstance2().countVisibleCircles();
+            int circlesCount = CountingState.getInstance().countVisibleCircles();
 
             // Count (right-aligned, top bar).
-            if (CountingState.getInstance2().isEditing || CountingState.getInstance2().circles.size() > 0) {
-                // When shouldShowPaywall() is false, the count_exceed string is shown instead of
+            if (CountingState.getInstance().isEditing || CountingState.getInstance().circles.size() > 0) {
+                // When hasActivePlan() is false, the count_exceed string is shown instead of
                 // the number.
                 String countText = activity.getString(R.string.count)
-                        + (CountingState.getInstance2().shouldShowPaywall()
+                        + (CountingState.getInstance().hasActivePlan()
                         ? circlesCount
                         : activity.getString(R.string.count_exceed));
                 if (TemplatesSingleton.getInstance().getActiveTemplate() != null
                         && TemplatesSingleton.getInstance().getActiveTemplate().CanHaveMultilayers
-                        && CountingState.getInstance2().countingActive) {
+                        && CountingState.getInstance().countingActive) {
                     countText = activity.getString(R.string.count)
-                            + (CountingState.getInstance2().shouldShowPaywall()
+                            + (CountingState.getInstance().hasActivePlan()
                             ? activity.csvSaver.getTotalLayers()
                             : activity.getString(R.string.count_exceed));
                 }
@@ -512,7 +512,7 @@ public final class ResultExporter {
 
             // outputBmp is mutable, so this makes a separate copy and the original can be
             // recycled.
-            CountingState.getInstance2().thumbnail = Bitmap.createBitmap(outputBmp);
+            CountingState.getInstance().thumbnail = Bitmap.createBitmap(outputBmp);
             outputBmp.recycle();
 
         } catch (Exception e) {
@@ -525,15 +525,15 @@ public final class ResultExporter {
         final int MAX_PORTABLE_SIZE = 3379;
         // Only a result that is too big in one dimension is scaled. A result over 3379 in both
         // dimensions is left as it is.
-        int resultWidth  = CountingState.getInstance2().thumbnail.getWidth();
-        int resultHeight = CountingState.getInstance2().thumbnail.getHeight();
+        int resultWidth  = CountingState.getInstance().thumbnail.getWidth();
+        int resultHeight = CountingState.getInstance().thumbnail.getHeight();
 
-        if (CountingState.getInstance2().thumbnail != null
+        if (CountingState.getInstance().thumbnail != null
                 && (resultHeight > MAX_PORTABLE_SIZE || resultWidth > MAX_PORTABLE_SIZE)) {
             if (resultHeight > MAX_PORTABLE_SIZE && resultWidth <= MAX_PORTABLE_SIZE) {
-                CountingState.getInstance2().thumbnail = fitBitmap(CountingState.getInstance2().thumbnail, resultWidth, MAX_PORTABLE_SIZE);
+                CountingState.getInstance().thumbnail = fitBitmap(CountingState.getInstance().thumbnail, resultWidth, MAX_PORTABLE_SIZE);
             } else if (resultHeight <= MAX_PORTABLE_SIZE && resultWidth > MAX_PORTABLE_SIZE) {
-                CountingState.getInstance2().thumbnail = fitBitmap(CountingState.getInstance2().thumbnail, MAX_PORTABLE_SIZE, resultHeight);
+                CountingState.getInstance().thumbnail = fitBitmap(CountingState.getInstance().thumbnail, MAX_PORTABLE_SIZE, resultHeight);
             }
         }
     }
@@ -657,9 +657,9 @@ public final class ResultExporter {
 
         boolean includeWatermark  = prefs.getBoolean("save_show_numbers", true);
         boolean isClassification  = FormHelper.hasTemplateClassifiers();
-        ShowResultsType displayType = CountingState.getInstance2().showResultsType;
+        ShowResultsType displayType = CountingState.getInstance().showResultsType;
 
-        for (Tag tag : CountingState.getInstance2().circles) {
+        for (Tag tag : CountingState.getInstance().circles) {
             if (!tag.visible) continue;
 
             int      cx     = (int) tag.getCenterX();
@@ -671,7 +671,7 @@ public final class ResultExporter {
             // Multilayer template — draw filled/outlined circle colored by layer index.
             if (TemplatesSingleton.getInstance().getActiveTemplate() != null
                     && TemplatesSingleton.getInstance().getActiveTemplate().CanHaveMultilayers
-                    && CountingState.getInstance2().countingActive) {
+                    && CountingState.getInstance().countingActive) {
                 int     layerNum = tag.getLayers();
                 // Both branches pick the same entry for a non-negative layer. With 10 colors,
                 // layer 12 uses color 2.
@@ -729,11 +729,11 @@ public final class ResultExporter {
             }
 
             // Tag label — compute font size from radius and centre on tag.
-            if ((tag.number < CountingState.getInstance2().countThreshold
-                    || CountingState.getInstance2().shouldShowPaywall())
+            if ((tag.number < CountingState.getInstance().countThreshold
+                    || CountingState.getInstance().hasActivePlan())
                     && includeWatermark) {
                 // A label is drawn only when the number preference is on, and only for tags below
-                // countThreshold unless shouldShowPaywall() is true.
+                // countThreshold unless hasActivePlan() is true.
                 textPaint.setTextSize(CountFragment.textSizer.computeTextSize(0, radius, text));
                 textPaint.getTextBounds(text, 0, text.length(), textBounds);
                 // The baseline sits half the text height below the centre, so the text appears
@@ -823,7 +823,7 @@ public final class ResultExporter {
             String[] header1 = {"Index", "X", "Y", "Radius", "Color", "Cluster", "Type"};
             // Calibration columns are added for every index mode except INDEX. The row arrays
             // below must follow the same rule so they match the header length.
-            if (CountingState.getInstance2().indexMode != CalibrationIndexMode.INDEX) {
+            if (CountingState.getInstance().indexMode != DisplayedTagLabelType.INDEX) {
                 header1 = new String[]{"Index", "X", "Y", "Radius", "Color", "Cluster", "Type",
                         "MeasurementCalibrationRadius", "MeasurementCalibrationDiameter",
                         "MeasurementCalibrationArea", "MeasurementCalibrationUnit"};
@@ -832,11 +832,11 @@ public final class ResultExporter {
             String[] header = header1;
             // "Cm" is kept for calibration types other than MANUAL and LABEL.
             String unit = "Cm";
-            if (CountingState.getInstance2().indexMode != CalibrationIndexMode.INDEX) {
-                if (CountingState.getInstance2().countingParams.calibrationType == CalibrationType.MANUAL) {
-                    unit = ((MeasurementData) CountingState.getInstance2().countingParams.manualCalibration).getUnit();
-                } else if (CountingState.getInstance2().countingParams.calibrationType == CalibrationType.LABEL) {
-                    LabelMeasurement l = (LabelMeasurement) CountingState.getInstance2().countingParams.labelCalibration;
+            if (CountingState.getInstance().indexMode != DisplayedTagLabelType.INDEX) {
+                if (CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL) {
+                    unit = ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnit();
+                } else if (CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL) {
+                    LabelMeasurement l = (LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement;
                     unit = l.getUnit();
                 }
             }
@@ -846,19 +846,19 @@ public final class ResultExporter {
             // In INDEX mode rows are numbered 1..n over the visible tags. Otherwise the column
             // holds tag.number + 1, which can skip values.
             int index = 0;
-            for (Tag tag : CountingState.getVisibleCircles()) {
+            for (Tag tag : CountingState.getInstance().getVisibleCircles()) {
                 String[] entry = {String.valueOf(++index), String.valueOf(((int) tag.x)),
                         String.valueOf(((int) tag.y)), String.valueOf(tag.getRadius()),
                         String.valueOf(ResultsUploader.getDetectionColorIndex(tag)),
                         String.valueOf(tag.cluster), tag.getClassifierName(tag.getResultIndex())};
 
-                if (CountingState.getInstance2().indexMode != CalibrationIndexMode.INDEX) {
+                if (CountingState.getInstance().indexMode != DisplayedTagLabelType.INDEX) {
                     double radius   = tag.getRadiusInUnit();
                     double diameter = radius * 2;
                     // A radius of 2 gives diameter 4 and area ≈ 12.566. Non-default area modes use
                     // the stored shape area instead.
                     double area     = Math.pow(radius, 2) * Math.PI;
-                    if (CountingState.getInstance2().alignmentType != AreaMode.DEFAULT) {
+                    if (CountingState.getInstance().alignmentType != DisplayedAreaType.DEFAULT) {
                         area = tag.shapeAreaInUnit;
                     }
                     entry = new String[]{String.valueOf(tag.number + 1), String.valueOf(((int) tag.x)),
@@ -1075,8 +1075,8 @@ public final class ResultExporter {
             String[] header = {"File Name", "Date Processed", "Count items", "Save for edit", "Result Image Location", "File Location", "Google Drive Path", "One Drive Path", "Dropbox Path"};
             ArrayList<String> dataRow = new ArrayList<>();
 
-            if (CountingState.getInstance2().imageFile != null) {
-                filename = FileOps.stripExtension(CountingState.getInstance2().imageFile.getName());
+            if (CountingState.getInstance().imageFile != null) {
+                filename = FileOps.stripExtension(CountingState.getInstance().imageFile.getName());
             } else {
                 filename = "";
             }
@@ -1204,18 +1204,18 @@ public final class ResultExporter {
 
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE MMM dd yyyy hh:mm:ss a", Locale.US);
 
-        int autoCount = CountingState.getInstance2().countVisibleCircles();
+        int autoCount = CountingState.getInstance().countVisibleCircles();
         int totalCount = autoCount;
 
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null
                 && TemplatesSingleton.getInstance().getActiveTemplate().CanHaveMultilayers
-                && CountingState.getInstance2().countingActive) {
+                && CountingState.getInstance().countingActive) {
             // In multilayer mode the count column is the sum of layers, not the number of tags.
             totalCount = Integer.parseInt(getTotalLayers());
         }
-        // When shouldShowPaywall() is false, countThreshold replaces any count computed above.
-        if (!CountingState.getInstance2().shouldShowPaywall()) {
-            totalCount = CountingState.getInstance2().countThreshold;
+        // When hasActivePlan() is false, countThreshold replaces any count computed above.
+        if (!CountingState.getInstance().hasActivePlan()) {
+            totalCount = CountingState.getInstance().countThreshold;
         }
 
         boolean saveImages = prefs.getBoolean("copy_original_image", true);
@@ -1257,7 +1257,7 @@ public final class ResultExporter {
     public final String getTotalLayers() {
         int autoCount = 0;
 
-        for (Tag tag : CountingState.getInstance2().circles) {
+        for (Tag tag : CountingState.getInstance().circles) {
             if (tag.isVisible()) {
                 autoCount += tag.getLayers();
             }
@@ -1320,8 +1320,8 @@ public final class ResultExporter {
             // dividing by zero.
             if (bm != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
                 Resources res   = notificationBuilder.mContext.getResources();
-                int largeWidth  = res.getDimensionPixelSize(com.yalantis.ucrop.R.dimen.compat_notification_large_icon_max_width);
-                int largeHeight = res.getDimensionPixelSize(com.yalantis.ucrop.R.dimen.compat_notification_large_icon_max_height);
+                int largeWidth  = res.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
+                int largeHeight = res.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
                 if (bm.getWidth() > largeWidth || bm.getHeight() > largeHeight) {
                     double shrinkRatio = Math.min((double) largeWidth / Math.max(1, bm.getWidth()),
                             (double) largeHeight / Math.max(1, bm.getHeight()));
@@ -1355,9 +1355,9 @@ public final class ResultExporter {
         if (shouldUploadToDropbox) {
             CloudQueue.addToQueue(activity, new QueueItem(file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
             if (AppUtils.isNetworkAvailable() && AppUtils.isNetworkAvailable()) {
-                // Dropbox uploads right away only when isPaywallBlocked() is true and a stored
+                // Dropbox uploads right away only when hasActivePlan() is true and a stored
                 // token exists. The token is cached in CloudQueue.accessToken.
-                if (CountingState.getInstance2().isPaywallBlocked()) {
+                if (CountingState.getInstance().hasActivePlan()) {
                     if (CloudQueue.accessToken == null || CloudQueue.accessToken.isEmpty()) {
                         CloudQueue.accessToken = PrefUtils.getStringPref(activity, "dropbox-access-token", "");
                     }
@@ -1500,8 +1500,8 @@ public final class ResultExporter {
     }
 
     public final void trimCsvLastRow() {
-        boolean update_csv_with_shared_links = android.support.v4.media.session.b_2.f("update_cloud_csv_shareable_results_image_link", false);
-        boolean shouldSaveDataToCsv = android.support.v4.media.session.b_2.f("save_csv", false);
+        boolean update_csv_with_shared_links = MainApp.getInstance().getDefaultPrefs().getBoolean("update_cloud_csv_shareable_results_image_link", false);
+        boolean shouldSaveDataToCsv = MainApp.getInstance().getDefaultPrefs().getBoolean("save_csv", false);
 
         // Runs only when CSV saving and shared cloud links are both on and csvRetryCount is 0. The
         // last row is replaced by a new one once the cloud links are in CloudQueue.cache.

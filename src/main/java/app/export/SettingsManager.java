@@ -22,7 +22,7 @@ import com.evsaro.countthings.R;
 import com.google.gson.Gson;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 
-import app.area.AreaMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
 import app.auth.AccountSignInClient;
 import app.cloud.DisableDropboxTokenTask;
 import app.cloud.DriveSessionManager;
@@ -65,7 +65,7 @@ public final class SettingsManager {
     }
 
     public static void saveBoolean(String key, boolean value) {
-        androidx.activity.h_2.f(prefs, key, value);
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SettingsManager {
         }
         // With no service linked the resource text is returned without formatting.
         if (cloudName != null) {
-            msg = androidx.fragment.app.a_2.c(msg, cloudName);
+            msg = msg + cloudName;
         }
         return msg;
     }
@@ -173,9 +173,9 @@ public final class SettingsManager {
                 boolean add_microchip_details = json.optBoolean("add_form_annotations");
                 saveBoolean("include_form_annotations", add_microchip_details);
 
-                // Export-related options are kept only when isPaywallBlocked() returns true.
+                // Export-related options are kept only when hasActivePlan() returns true.
                 // Otherwise they are saved as false whatever the file says.
-                boolean isSubscriber = CountingState.getInstance().isPaywallBlocked();
+                boolean isSubscriber = CountingState.getInstance().hasActivePlan();
                 boolean save_cnt = json.optBoolean("save_cnt");
                 saveBoolean("save_editable_version", save_cnt && isSubscriber);
 
@@ -289,11 +289,11 @@ public final class SettingsManager {
                 int open_options_index = json.optInt("open_options_index");
                 saveInt("selected_open_option", open_options_index);
                 boolean show_form_automatically = json.optBoolean("show_form_automatically")
-                        && DateFormatter.isEnabled();
+                        && DateFormatter.hasActiveLicense();
                 saveBoolean("show_form_dlg", show_form_automatically);
                 boolean show_form_automatically_before_count =
                         (json.optBoolean("show_form_automatically_before_count")
-                                && DateFormatter.isEnabled());
+                                && DateFormatter.hasActiveLicense());
                 saveBoolean("show_form_before_count", show_form_automatically_before_count);
                 boolean show_preview_screen = json.optBoolean("show_prepare_screen");
                 saveBoolean("show_prepare_screen", show_preview_screen);
@@ -352,9 +352,9 @@ public final class SettingsManager {
                 // Only 1 selects mask-based areas. Any other value, including a missing key (0),
                 // gives DEFAULT.
                 if (displayed_area_type != 1) {
-                    countingState.areaMode = AreaMode.DEFAULT;
+                    countingState.alignmentType = DisplayedAreaType.DEFAULT;
                 } else {
-                    countingState.areaMode = AreaMode.BASED_ON_MASK;
+                    countingState.alignmentType = DisplayedAreaType.BASED_ON_MASK;
                 }
                 boolean contextual_pan = json.optBoolean("contextual_pan");
                 saveBoolean("general_pan", contextual_pan);
@@ -461,7 +461,7 @@ public final class SettingsManager {
         // keys, icons and onReview are parallel to allLabels. Position i of each must describe the
         // same tool.
         for (int i = 0; i < allLabels.length; i++) {
-            boolean visible = android.support.v4.media.session.b_2.f(keys[i], true);
+            boolean visible = MainApp.getInstance().getDefaultPrefs().getBoolean(keys[i], true);
             CountingTool countingTool = new CountingTool(allLabels[i], keys[i], visible, icons[i], onReview[i]);
             defaultTools.add(countingTool);
         }

@@ -5,10 +5,10 @@ import static java.lang.Math.PI;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import calibration.AreaMode;
-import calibration.CalibrationIndexMode;
-import calibration.CalibrationType;
-import calibration.CircleType;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagType;
 
 import com.evsaro.counting.engine.Circle;
 import com.evsaro.counting.engine.ClusterizationType;
@@ -134,11 +134,11 @@ public final class Tag implements Cloneable, Parcelable {
     }
 
     private String getUnit() {
-        if (CountingState.getInstance2().observers.measurementType == CalibrationType.MANUAL) {
-            return ((MeasurementData) CountingState.getInstance2().observers.manualMeasurement).getUnit();
+        if (CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL) {
+            return ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnit();
         }
-        if (CountingState.getInstance2().observers.measurementType == CalibrationType.LABEL) {
-            return ((LabelMeasurement) CountingState.getInstance2().observers.labelMeasurement).getUnit();
+        if (CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL) {
+            return ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).getUnit();
         }
         // Measurement types other than MANUAL and LABEL have no unit suffix.
         return "";
@@ -158,27 +158,27 @@ public final class Tag implements Cloneable, Parcelable {
         double measuredRadiusMean = this.getRadiusInUnit();
 
         // In DEFAULT alignment, the area is a circle of the unit radius (pi times r squared).
-        if (CountingState.getInstance2().alignmentType == AreaMode.DEFAULT) {
+        if (CountingState.getInstance().alignmentType == DisplayedAreaType.DEFAULT) {
             return Math.pow(measuredRadiusMean, 2d) * PI;
         }
 
-        if (CountingState.getInstance2().observers.measurementType == CalibrationType.MANUAL) {
+        if (CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL) {
 
             // The scale cancels out. With unitsPerPixel 0.5 and a pixel area of 400, the result is
             // 0.25 times 400, which is 100.
-            double umPerPixel = ((MeasurementData) CountingState.getInstance2().observers.manualMeasurement).getUnitsPerPixel() / CountingState.getInstance2().scale;
+            double umPerPixel = ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnitsPerPixel() / CountingState.getInstance().scale;
             // pixelRadius holds a pixel area: the contour area when it is positive, otherwise the
             // outer circle area.
             double pixelRadius = getSegmentationData().getContourArea() > 0d ? getSegmentationData().getContourArea() : getOuterCircle().getArea();
 
-            return (Math.pow(CountingState.getInstance2().scale, 2d) * (Math.pow(umPerPixel, 2d) * pixelRadius));
+            return (Math.pow(CountingState.getInstance().scale, 2d) * (Math.pow(umPerPixel, 2d) * pixelRadius));
         }
         return shapeAreaInUnit;
     }
 
     public final float getCenterX() {
 
-        switch (CountingState.getInstance2().circleType) {
+        switch (CountingState.getInstance().circleType) {
 
             case INNER_CIRCLE:
                 // A zero center counts as unset and falls back to the tag's own x.
@@ -194,7 +194,7 @@ public final class Tag implements Cloneable, Parcelable {
 
     public final float getCenterY() {
 
-        switch (CountingState.getInstance2().circleType) {
+        switch (CountingState.getInstance().circleType) {
 
             case INNER_CIRCLE:
                 return ((innerCircle != null && innerCircle.getCenterY() != 0)) ? (float) innerCircle.getCenterY() : y;
@@ -316,7 +316,7 @@ public final class Tag implements Cloneable, Parcelable {
 
     public float getRadius() {
 
-        switch (CountingState.getInstance2().circleType) {
+        switch (CountingState.getInstance().circleType) {
 
             case INNER_CIRCLE:
                 // A zero radius counts as unset and falls back to the base radius.
@@ -333,7 +333,7 @@ public final class Tag implements Cloneable, Parcelable {
     public void setRadius(float newRadius) {
         // Writes to the circle the current circle type selects. Setting 0 on the inner or outer
         // circle makes getRadius fall back to the base radius.
-        switch (CountingState.getInstance2().circleType) {
+        switch (CountingState.getInstance().circleType) {
             case INNER_CIRCLE:
                 innerCircle.setRadius(newRadius);
                 break;
@@ -350,21 +350,21 @@ public final class Tag implements Cloneable, Parcelable {
 
         double tmp;
 
-        double newScale = CountingState.getInstance2().scale;
+        double newScale = CountingState.getInstance().scale;
 
-        if (CountingState.getInstance2().observers.measurementType == CalibrationType.MANUAL) {
+        if (CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL) {
 
             // The scale cancels again: the result is the pixel radius times unitsPerPixel. A
             // radius of 50 px at 0.2 units per pixel gives 10 whatever the scale.
-            double umPerPixel = ((MeasurementData) CountingState.getInstance2().observers.manualMeasurement).getUnitsPerPixel() /
+            double umPerPixel = ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnitsPerPixel() /
                     newScale;
             tmp = (getRadius() * newScale * umPerPixel);
-        } else if (CountingState.getInstance2().observers.measurementType == CalibrationType.LABEL) {
+        } else if (CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL) {
 
             // Any circle type other than OUTER_CIRCLE reads the inner unit radius. Here the scale
             // is multiplied in rather than cancelled.
-            tmp = (CountingState.getInstance2().circleType == CircleType.INNER_CIRCLE) ? umInnerCircle.getRadius() :
-                    (CountingState.getInstance2().circleType == CircleType.OUTER_CIRCLE) ? umOuterCircle.getRadius() : umInnerCircle.getRadius();
+            tmp = (CountingState.getInstance().circleType == DisplayedTagType.INNER_CIRCLE) ? umInnerCircle.getRadius() :
+                    (CountingState.getInstance().circleType == DisplayedTagType.OUTER_CIRCLE) ? umOuterCircle.getRadius() : umInnerCircle.getRadius();
             tmp *= newScale;
         } else {
             // With no calibration, the unit radius is 0, which makes unit labels blank.
@@ -376,11 +376,11 @@ public final class Tag implements Cloneable, Parcelable {
     public int getResultIndex() {
         // The same index is routed to detectionClassIndex or cluster depending on the
         // clusterization type. setResultIndex mirrors this choice.
-        return CountingState.getInstance2().clusterizationType == ClusterizationType.BY_DETECTION_CLASS_INDEX ? detectionClassIndex : cluster;
+        return CountingState.getInstance().clusterizationType == ClusterizationType.BY_DETECTION_CLASS_INDEX ? detectionClassIndex : cluster;
     }
 
     public void setResultIndex(int index) {
-        if (CountingState.getInstance2().clusterizationType == ClusterizationType.BY_DETECTION_CLASS_INDEX) {
+        if (CountingState.getInstance().clusterizationType == ClusterizationType.BY_DETECTION_CLASS_INDEX) {
             detectionClassIndex = index;
             return;
         }
@@ -416,14 +416,14 @@ public final class Tag implements Cloneable, Parcelable {
         String label = "";
 
         // Tags at or beyond the count threshold get no label unless the paywall is being shown.
-        if (number >= CountingState.getInstance2().countThreshold &&
-                !CountingState.getInstance2().shouldShowPaywall()) {
+        if (number >= CountingState.getInstance().countThreshold &&
+                !CountingState.getInstance().hasActivePlan()) {
             return label;
         }
 
         // INDEX mode is checked first, so unit labels are never computed for it.
-        if (CountingState.getInstance2().indexMode == CalibrationIndexMode.INDEX) {
-            if (CountingState.getInstance2().showResultsType == ShowResultsType.ROTATED_RECTANGLE) {
+        if (CountingState.getInstance().indexMode == DisplayedTagLabelType.INDEX) {
+            if (CountingState.getInstance().showResultsType == ShowResultsType.ROTATED_RECTANGLE) {
                 return getClassifierName(getDetectionClassIndex());
             }
             return String.valueOf(this.number + 1);
@@ -431,7 +431,7 @@ public final class Tag implements Cloneable, Parcelable {
 
         double radius = getRadiusInUnit();
 
-        if (CountingState.getInstance2().indexMode == CalibrationIndexMode.RADIUS) {
+        if (CountingState.getInstance().indexMode == DisplayedTagLabelType.RADIUS) {
             if (radius != 0d) {
                 // A zero value gives an empty label rather than "0.00". Locale.getDefault can make
                 // the decimal separator a comma.
@@ -440,7 +440,7 @@ public final class Tag implements Cloneable, Parcelable {
             return label;
         }
 
-        if (CountingState.getInstance2().indexMode == CalibrationIndexMode.DIAMETER) {
+        if (CountingState.getInstance().indexMode == DisplayedTagLabelType.DIAMETER) {
             double diameterInUnit = radius * 2.0;
             if (diameterInUnit != 0d) {
                 label = String.format(Locale.getDefault(), "%.2f%s", diameterInUnit, getUnit());
@@ -448,7 +448,7 @@ public final class Tag implements Cloneable, Parcelable {
             return label;
         }
 
-        if (CountingState.getInstance2().indexMode == CalibrationIndexMode.AREA) {
+        if (CountingState.getInstance().indexMode == DisplayedTagLabelType.AREA) {
             double areaInUnit = getAreaInUnit();
             if (areaInUnit != 0d) {
                 // The unit suffix is followed by a superscript two.

@@ -24,10 +24,10 @@ public abstract class EditTextDialog extends MaterialAlertDialogBuilder{
         View layout = View.inflate(context, R.layout.dialog_edit_text, null);
         editText = layout.findViewById(R.id.dialog_edit_text);
         editText.requestFocus();
-        a.t = layout;
-        k(context.getString(R.string.cancel), null);
-        m(positiveButtonText, new NameDialogClickListener(this, context));
-        a.e = initialText;
+        setView(layout);
+        setNegativeButton(context.getString(R.string.cancel), null);
+        setPositiveButton(positiveButtonText, new NameDialogClickListener(this, context));
+        setTitle(initialText);
     }
 
     public abstract void onNameEntered(String name);

@@ -78,7 +78,7 @@ public final class FileGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return sortedList.mSize;
+        return sortedList.size();
     }
 
     public final boolean isSelected(int position) {
@@ -87,7 +87,7 @@ public final class FileGridAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<File> getSelectedFiles() {
         ArrayList<File> files = new ArrayList<>();
-        for (int i = 0; i < sortedList.mSize; i++) {
+        for (int i = 0; i < sortedList.size(); i++) {
             if (isSelected(i)) {
                 files.add(getFile(i));
             }
@@ -97,7 +97,7 @@ public final class FileGridAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<Integer> getSelectedPositions() {
         ArrayList<Integer> positions = new ArrayList<>();
-        for (int i = 0; i < sortedList.mSize; i++) {
+        for (int i = 0; i < sortedList.size(); i++) {
             if (isSelected(i)) {
                 positions.add(i);
             }
@@ -109,13 +109,8 @@ public final class FileGridAdapter extends RecyclerView.Adapter {
      * Removes the matching entry from the sorted list and notifies the adapter. Nothing happens
      * when no match is found.
      */
-    public final void selectFile(File file) {
-        SortedList<File> files = this.sortedList;
-        files.throwIfInMutationOperation();
-        int i = files.findIndexOf(file, files.mData, 0, files.mSize, 2);
-        if (i != -1) {
-            files.removeItemAtIndex(i, true);
-        }
+    public final void removeFile(File file) {
+        this.sortedList.remove(file);
     }
 
     public final void toggleSelection(int position) {
@@ -134,28 +129,7 @@ public final class FileGridAdapter extends RecyclerView.Adapter {
      * replaced in place.
      */
     public final void updateFile(int index, File file) {
-        SortedList<File> diskFileSortedList = this.sortedList;
-        diskFileSortedList.throwIfInMutationOperation();
-        File existing = diskFileSortedList.get(index);
-        boolean contentsChanged = existing == file ? true : !diskFileSortedList.mCallback.areContentsTheSame(existing, file);
-        if (existing == file || diskFileSortedList.mCallback.compare(existing, file) != 0) {
-            if (contentsChanged) {
-                SortedList.Callback callback = diskFileSortedList.mCallback;
-                callback.onChanged(index, 1, callback.getChangePayload(existing, file));
-            }
-            diskFileSortedList.removeItemAtIndex(index, false);
-            int newIndex = diskFileSortedList.add(file, false);
-            if (index != newIndex) {
-                diskFileSortedList.mCallback.onMoved(index, newIndex);
-                return;
-            }
-            return;
-        }
-        diskFileSortedList.mData[index] = file;
-        if (contentsChanged) {
-            SortedList.Callback callback = diskFileSortedList.mCallback;
-            callback.onChanged(index, 1, callback.getChangePayload(existing, file));
-        }
+        this.sortedList.updateItemAt(index, file);
     }
 
     @Override

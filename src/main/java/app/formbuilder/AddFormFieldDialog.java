@@ -13,7 +13,7 @@ import app.export.DateFormatter;
 import app.handlers.ActionClickListener;
 import app.ui.ClickHandler;
 import app.ui.MainClickListener;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.events.AddFormFieldEvent;
@@ -52,16 +52,16 @@ public final class AddFormFieldDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 		// Window features must be requested before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		binding = (OptionsPanelBinding) androidx.databinding.e.d(LayoutInflater.from(getContext()),
-				R.layout.fragment_form_add_field, null, null);
-		setContentView(binding.e_3);
+		binding = (OptionsPanelBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+				R.layout.fragment_form_add_field, null, false);
+		setContentView(binding.getRoot());
 		// Back presses and outside touches cannot close the dialog; only the row listeners do.
 		setCancelable(false);
 
 		binding.titleText.setOnClickListener( new DialogButtonListener(this, 0) );
 		binding.eighthRow.setOnClickListener( new DialogOptionListener(this, 0) );
 		binding.firstRow.setOnClickListener( new MainClickListener(this, 14) );
-		binding.fifthRow.setOnClickListener( new MultiActionClickListener(this, 15) );
+		binding.fifthRow.setOnClickListener( new AccountClickListener(this, 15) );
 		binding.secondRow.setOnClickListener( new ClickHandler(this, 19) );
 		binding.sixthRow.setOnClickListener( new app.handlers.ClickHandler(this, 22) );
 		binding.thirdRow.setOnClickListener( new ActionClickListener(this, 22) );
@@ -71,7 +71,7 @@ public final class AddFormFieldDialog extends Dialog {
 		
 		// The locked state only grays the ninth row. Its listener is still attached below and
 		// shows the message on click.
-		if (!DateFormatter.isFeatureUnlocked()) {
+		if (!DateFormatter.hasActiveLicense()) {
 			binding.ninthRow.setAlpha(0.7f);
 			binding.ninthRow.setBackgroundTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.gray_light, activity.getTheme())));
 		}

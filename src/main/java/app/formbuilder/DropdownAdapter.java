@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SearchFieldBinding;
 import app.ui.ItemClickListener;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 
 import com.evsaro.countthings.R;
 
@@ -74,13 +74,13 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
 			keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
 		}
 		
-		dropdownViewHolder.binding.labelView.setOnClickListener(new MultiActionClickListener(dropdownViewHolder, 16));
+		dropdownViewHolder.binding.labelView.setOnClickListener(new AccountClickListener(dropdownViewHolder, 16));
 	}
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-		final SearchFieldBinding binding = (SearchFieldBinding) androidx.databinding.e.d(LayoutInflater.from(parent.getContext()),
-				R.layout.form_dropdown_item_row, parent, null);
+		final SearchFieldBinding binding = (SearchFieldBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+				R.layout.form_dropdown_item_row, parent, false);
 		return new DropdownViewHolder(binding);
 	}
 
@@ -91,7 +91,7 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
 		final DropdownAdapter adapter = DropdownAdapter.this;
 
 		public DropdownViewHolder(SearchFieldBinding binding) {
-			super(binding.e_3);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

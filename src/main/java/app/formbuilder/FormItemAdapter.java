@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.app.AlertController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.backup.ClickDispatcher;
@@ -38,7 +37,7 @@ import app.ui.CheckedChangeListener;
 import app.ui.ClickHandler;
 import app.ui.ClickHandler2;
 import app.ui.DialogButtonListener;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.SettingsCheckListener;
 import app.ui.SettingsCheckedListener;
 import app.ui.SettingsCheckedListener2;
@@ -103,9 +102,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (pos < 0) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity, R.style.AlertDialogTheme);
         String text = adapter.activity.getString(R.string.delete_form_field);
-        AlertController.b_2 params = builder.a;
-        params.g = text;
-        params.n = false;
+        builder.setMessage(text);
+        builder.setCancelable(false);
         builder.setPositiveButton(adapter.activity.getString(R.string.yes), new ConfirmClickListener(adapter, pos, 1));
         builder.setNegativeButton(adapter.activity.getString(R.string.no), DialogButtonListener.CANCEL_DEFAULT);
         builder.create().show();
@@ -130,60 +128,60 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (inflater == null) inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 1:
-                ItemFieldSettingsBinding textboxBinding = (ItemFieldSettingsBinding) androidx.databinding.e.d(inflater, R.layout.form_textbox_row, parent, null);
+                ItemFieldSettingsBinding textboxBinding = (ItemFieldSettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_textbox_row, parent, false);
                 // Each holder gets its own watcher, because the watcher stores the position of the
                 // row it edits.
                 return new TextboxViewHolder(textboxBinding, new LabelTextWatcher());
 
             case 2:
-                AbstractOutputSettingsBinding numericBinding = (AbstractOutputSettingsBinding) androidx.databinding.e.d(inflater, R.layout.form_numeric_row, parent, null);
+                AbstractOutputSettingsBinding numericBinding = (AbstractOutputSettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_numeric_row, parent, false);
                 return new NumericViewHolder(numericBinding, new LabelTextWatcher());
 
             case 3:
-                OptionEditBinding dropdownBinding = (OptionEditBinding) androidx.databinding.e.d(inflater, R.layout.form_dropdown_row, parent, null);
+                OptionEditBinding dropdownBinding = (OptionEditBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_dropdown_row, parent, false);
                 return new DropdownViewHolder(dropdownBinding, new LabelTextWatcher());
 
             case 10:
-                OutputItemBinding classificationBinding = (OutputItemBinding) androidx.databinding.e.d(inflater, R.layout.form_classification_row, parent, null);
+                OutputItemBinding classificationBinding = (OutputItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_classification_row, parent, false);
                 return new ClassificationViewHolder(classificationBinding, new LabelTextWatcher());
 
             case 12:
-                OptionsBinding barcodeBinding = (OptionsBinding) androidx.databinding.e.d(inflater, R.layout.form_barcode_row, parent, null);
+                OptionsBinding barcodeBinding = (OptionsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_barcode_row, parent, false);
                 return new BarcodeViewHolder(barcodeBinding, new LabelTextWatcher());
 
             case 15:
-                ImageToggleBinding dateTimeBinding = (ImageToggleBinding) androidx.databinding.e.d(inflater, R.layout.form_datetime_row, parent, null);
+                ImageToggleBinding dateTimeBinding = (ImageToggleBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_datetime_row, parent, false);
                 return new DateTimeViewHolder(dateTimeBinding, new LabelTextWatcher());
 
             case 13:
-                ImageButtonBindingBase locationBinding = (ImageButtonBindingBase) androidx.databinding.e.d(inflater, R.layout.form_location_row, parent, null);
+                ImageButtonBindingBase locationBinding = (ImageButtonBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_location_row, parent, false);
                 return new LocationViewHolder(locationBinding, new LabelTextWatcher());
 
             case 14:
-                ItemLabelBinding advancedRadioGroupBinding = (ItemLabelBinding) androidx.databinding.e.d(inflater, R.layout.form_advanced_radio_group_row, parent, null);
+                ItemLabelBinding advancedRadioGroupBinding = (ItemLabelBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_advanced_radio_group_row, parent, false);
                 // Types 14, 97 and 7 take no watcher; their rows have no label edited here.
                 return new AdvancedRadioGroupViewHolder(advancedRadioGroupBinding);
 
             case 99:
-                EntryRowBinding arithmeticFormulaBinding = (EntryRowBinding) androidx.databinding.e.d(inflater, R.layout.form_arithmetic_formula_row, parent, null);
+                EntryRowBinding arithmeticFormulaBinding = (EntryRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_arithmetic_formula_row, parent, false);
                 return new ArithmeticFormulaViewHolder(arithmeticFormulaBinding, new LabelTextWatcher());
 
             case 98:
-                EntryRowAltBinding totalCountBinding = (EntryRowAltBinding) androidx.databinding.e.d(inflater, R.layout.form_total_count_row, parent, null);
+                EntryRowAltBinding totalCountBinding = (EntryRowAltBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_total_count_row, parent, false);
                 return new TotalCountViewHolder(totalCountBinding, new LabelTextWatcher());
 
             case 97:
-                AbstractCheckItemBinding operatorUsernameBinding = (AbstractCheckItemBinding) androidx.databinding.e.d(inflater, R.layout.form_operator_username_row, parent, null);
+                AbstractCheckItemBinding operatorUsernameBinding = (AbstractCheckItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_operator_username_row, parent, false);
                 return new OperatorUsernameViewHolder(operatorUsernameBinding);
 
             case 7:
-                FormulaRowBaseBinding volumeTemplateBinding = (FormulaRowBaseBinding) androidx.databinding.e.d(inflater, R.layout.form_layout_volume, parent, null);
+                FormulaRowBaseBinding volumeTemplateBinding = (FormulaRowBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_layout_volume, parent, false);
                 return new VolumeViewHolder(volumeTemplateBinding);
 
             // Every control type not listed above falls back to the unavailable row. Its bind
             // casts the field to UnavailableModel, so such fields must be of that class.
             default:
-                TitleBinding disabledBinding = (TitleBinding) androidx.databinding.e.d(inflater, R.layout.form_unavailable_row, parent, null);
+                TitleBinding disabledBinding = (TitleBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_unavailable_row, parent, false);
                 return new UnavailableViewHolder(disabledBinding);
         }
     }
@@ -469,7 +467,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 volHolder.binding.resultAnnotationBox.setOnCheckedChangeListener(new CheckedChangeListener(volHolder, 8));
                 volHolder.binding.outputFilenameBox.setChecked(((BaseModel) formModels.getFields().get(volHolder.getBindingAdapterPosition())).isIncludeValueOutputFilenames());
                 volHolder.binding.outputFilenameBox.setOnCheckedChangeListener(new SettingsCheckListener(volHolder, 10));
-                volHolder.binding.deleteButton.setOnClickListener(new MultiActionClickListener(volHolder, 18));
+                volHolder.binding.deleteButton.setOnClickListener(new AccountClickListener(volHolder, 18));
                 volHolder.binding.editButton.setOnClickListener(new app.ui2.ActionClickListener(volHolder, fieldModel, 3));
                 // The formula and unit names come from the model's codes through FormHelper, not
                 // from stored text.
@@ -516,7 +514,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 eqHolder.binding.chboxResultAnnotation.setOnCheckedChangeListener(new CheckedChangeListener(eqHolder, 5));
                 eqHolder.binding.chboxOutputFilename.setChecked(((BaseModel) formModels.getFields().get(eqHolder.getBindingAdapterPosition())).isIncludeValueOutputFilenames());
                 eqHolder.binding.chboxOutputFilename.setOnCheckedChangeListener(new SettingsCheckListener(eqHolder, 6));
-                eqHolder.binding.btnDelete.setOnClickListener(new MultiActionClickListener(eqHolder, 17));
+                eqHolder.binding.btnDelete.setOnClickListener(new AccountClickListener(eqHolder, 17));
                 // Check if the current item is the last item in your adapter
                 if (eqHolder.getBindingAdapterPosition() == (getItemCount() - 1) && autoFocusLast) {
                     requestFocusAndShowKeyboard(this, eqHolder.binding.etLabel);
@@ -576,7 +574,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public DropdownViewHolder(OptionEditBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -587,7 +585,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public NumericViewHolder(AbstractOutputSettingsBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -598,7 +596,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public TextboxViewHolder(ItemFieldSettingsBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -609,7 +607,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public BarcodeViewHolder(OptionsBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -620,7 +618,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public DateTimeViewHolder(ImageToggleBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -631,7 +629,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public LocationViewHolder(ImageButtonBindingBase binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -642,7 +640,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public ClassificationViewHolder(OutputItemBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -655,7 +653,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final ItemLabelBinding binding;
 
         public AdvancedRadioGroupViewHolder(ItemLabelBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -665,7 +663,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public TotalCountViewHolder(EntryRowAltBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -676,7 +674,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final LabelTextWatcher watcher;
 
         public ArithmeticFormulaViewHolder(EntryRowBinding binding, LabelTextWatcher watcher) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
             this.watcher = watcher;
         }
@@ -686,7 +684,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final AbstractCheckItemBinding binding;
 
         public OperatorUsernameViewHolder(AbstractCheckItemBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -695,7 +693,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final TitleBinding binding;
 
         public UnavailableViewHolder(TitleBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -704,7 +702,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final FormulaRowBaseBinding binding;
 
         public VolumeViewHolder(FormulaRowBaseBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

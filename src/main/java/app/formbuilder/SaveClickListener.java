@@ -7,7 +7,7 @@ import app.export.DateFormatter;
 
 import com.evsaro.countthings.R;
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 
 public final class SaveClickListener implements View.OnClickListener{
     @Override
@@ -17,7 +17,7 @@ public final class SaveClickListener implements View.OnClickListener{
 	        case 0:
 	        	// Mode 0 posts type 98 only when the feature is unlocked. Otherwise it shows the
 	        	// message and leaves the dialog open.
-	        	if (DateFormatter.isFeatureUnlocked()) {
+	        	if (DateFormatter.hasActiveLicense()) {
 	        		dialog.addFormField(98);
 	        	} else {
 	        		String message = dialog.activity.getString(R.string.save_pref_update);

@@ -14,7 +14,7 @@ import app.export.AppUtils;
 import app.export.DropdownItem;
 import app.files.EditTextDialog;
 import dropdown.DropdownOption;
-import ue.ErrorCodes;
+import app.toast.ErrorCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -32,7 +32,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // DatePicker months are zero-based like Calendar's; the time of day stays at the current
         // time.
         calendar.set(year, month, day);
-        model.setDefaultValue(DateFormatter.format(calendar.getTime()));
+        model.setDefaultValue(DateFormatter.formatDate(calendar.getTime()));
         dateView.setText(model.getDefaultValue());
     }
 }

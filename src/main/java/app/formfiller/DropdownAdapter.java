@@ -66,7 +66,7 @@ public final class DropdownAdapter extends RecyclerView.Adapter
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.e.d(inflater, R.layout.dropdown_filler_option, parent, null);
+        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dropdown_filler_option, parent, false);
         return new ItemViewHolder(binding);
     }
 
@@ -81,7 +81,7 @@ public final class DropdownAdapter extends RecyclerView.Adapter
 
         public ItemViewHolder(ImageTextBinding binding)
         {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -14,12 +14,12 @@ import app.databinding.EditTextBindingBase
 import app.export.AppUtils
 import app.forms.FormHelper
 import app.forms.FormRepository
-import logging.Logger2
+import app.logging.Logger2
 import androidx.core.view.WindowInsetsControllerCompat
 import app.media.NavigationBar
 import java.util.stream.Collectors
 import org.greenrobot.eventbus.EventBus
-import ui.MultiActionClickListener
+import app.ui.MultiActionClickListener2
 
 class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), NavigationBar.NavigationListener, DropdownAdapter.ItemClickListener {
     private lateinit var binding: EditTextBindingBase
@@ -77,7 +77,7 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
             )
         )
         binding.ivIcon.setOnClickListener(
-            MultiActionClickListener(
+            MultiActionClickListener2(
                 this,
                 23
             )

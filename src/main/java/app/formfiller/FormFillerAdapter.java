@@ -93,7 +93,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        FormCardBaseBinding binding = (FormCardBaseBinding) androidx.databinding.e.d(inflater, R.layout.form_filler_row, parent, null);
+        FormCardBaseBinding binding = (FormCardBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_filler_row, parent, false);
         return new RowViewHolder(binding);
     }
 
@@ -238,7 +238,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         // total.
                         btnReset.setOnClickListener(new ActionClickListener(totalCountModel, txtTotalCount, 4));
                         //If limitation is applied show warning message
-                        if (!DateFormatter.isTotalCountAllowed()) {
+                        if (!DateFormatter.hasActiveLicense()) {
                             txtTotalCount.setText("");
                             btnReset.setTextColor(activity.getResources().getColor(R.color.red_dark, activity.getTheme()));
                             btnReset.setText(activity.getString(R.string.total_count_limitation_warning));
@@ -344,7 +344,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                     case "gpsCoordinates":
                         String gpsCoordinates;
                         LocationModel locationModel = (LocationModel) baseModel;
-                        File imgFile = CountingState.getInstance2().imageFile;
+                        File imgFile = CountingState.getInstance().imageFile;
                         // Reads the location from the EXIF data of the current counting image. The
                         // image file must be non-null here. An empty result means no location was
                         // found.
@@ -603,7 +603,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
         public boolean bound = false;
 
         public RowViewHolder(FormCardBaseBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -708,7 +708,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                     // A tag counts for a class when its result index equals the class's position
                     // in the template's classifier list. For example, tags with indexes 0, 0 and 1
                     // give counts 2 and 1.
-                    for (Tag tag : CountingState.getInstance2().circles) {
+                    for (Tag tag : CountingState.getInstance().circles) {
                         if (tag.getResultIndex() == index) {
                             // Increment the count of detections for this class
                             count++;

@@ -83,14 +83,14 @@ public final class FormRunnableTask implements Runnable {
 
                 // Without new credentials only the permissions are updated
                 if (password.isEmpty() && passwordConfirmation.isEmpty()) {
-                    PermissionsUpdateRequest request = new PermissionsUpdateRequest(UserSession.getInstance().token,
+                    PermissionsUpdateRequest request = new PermissionsUpdateRequest(UserSession.getInstance().sessionId,
                             fragment.operator.getUsername(), permissions);
                     CountingApiClient.getApi(MainApp.getContext()).updateOperatorPermissions(request)
                             .enqueue(new PermissionsUpdateCallback(fragment, permissions));
                 } else {
                     // Reached when either password field is filled. Both values go into the
                     // request even if only one was entered.
-                    CredentialsUpdateRequest request = new CredentialsUpdateRequest(UserSession.getInstance().token,
+                    CredentialsUpdateRequest request = new CredentialsUpdateRequest(UserSession.getInstance().sessionId,
                             fragment.operator.getUsername(), password, passwordConfirmation, permissions);
                     CountingApiClient.getApi(MainApp.getContext()).updateOperatorCredentials(request)
                             .enqueue(new CredentialsUpdateCallback(fragment, permissions));

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -109,9 +108,8 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
-        binding = (MultipleBarcodesFragmentBinding) androidx.databinding.e.b(null, inflater.inflate(R.layout.multiple_barcodes_fragment, container, false), R.layout.multiple_barcodes_fragment);
-        return binding.e_3;
+        binding = (MultipleBarcodesFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.multiple_barcodes_fragment, container, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.counting.session.UserSession;
 import app.export2.Tag;
 import app.network2.CountingApiClient;
 
-import calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.OnFormDeletedCallback;
@@ -44,7 +44,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dropdown.DropdownItem;
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 
 import forms.Form;
 
@@ -119,12 +119,12 @@ public final class FormHelper {
         // A measurement counts as present only for MANUAL calibration with non-empty
         // measurementData, or LABEL calibration with a non-empty labelMeasurement. Any other
         // calibration falls through to the classifier sizes below.
-        boolean hasMeasurement = (CalibrationType) CountingState.getInstance().calibration.type == CalibrationType.MANUAL && ! ((MeasurementData) CountingState.getInstance().calibration.measurementData).isEmpty() || (CalibrationType) CountingState.getInstance().calibration.type == CalibrationType.LABEL && ! ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).isEmpty();
+        boolean hasMeasurement = (MeasurementType) CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL && ! ((MeasurementData) CountingState.getInstance().calibration.measurementData).isEmpty() || (MeasurementType) CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL && ! ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).isEmpty();
         double totalArea = 0.0;
 
         if (hasMeasurement) {
-            String currentScalingUnit   = (CalibrationType) CountingState.getInstance().calibration.type == CalibrationType.MANUAL ? ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnit() : (
-                                          (CalibrationType) CountingState.getInstance().calibration.type == CalibrationType.LABEL  ? ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).getUnit() : "Cm" );
+            String currentScalingUnit   = (MeasurementType) CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL ? ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnit() : (
+                                          (MeasurementType) CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL  ? ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).getUnit() : "Cm" );
 
             double scalingFactor = getConversionFactor(currentScalingUnit, volumeMeasurementUnit);
             // The factor is squared because it scales an area, not a length. For example, Cm to M
@@ -1209,7 +1209,7 @@ public final class FormHelper {
         List<BaseModel> fields = FormRepository.getInstance().getEnabledElements();
         for (BaseModel model : fields) {
             if (model.getControlType() == 98) // the first TOTAL_COUNT element decides
-                return DateFormatter.isTotalCountSupported();
+                return DateFormatter.hasActiveLicense();
         }
         return false;
     }

@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // and GetFormCallback handles the response.
                     if (AppUtils.isNetworkAvailable()) {
                         AppUtils.showProgressDialog(fragment.activity, fragment.getString(R.string.loading), fragment.getString(R.string.please_wait));
-                        Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getAppContext()).getForm(UserSession.getInstance().authToken, countingForm.Id);
+                        Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getAppContext()).getForm(UserSession.getInstance().sessionId, countingForm.Id);
                         Objects.requireNonNull(call);
                         call.enqueue(new GetFormCallback(fragment, countingForm));
                     } else {

@@ -8,7 +8,7 @@ import com.esafirm.imagepicker.model.Folder;
 
 import app.export.AppUtils;
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 
 import forms.Form;
 
@@ -43,7 +43,7 @@ public final class CompositeCallback implements OnFormDeletedCallback, OnFolderC
 
     @Override
     public void onFolderClick(Folder folder) {
-        RecyclerViewManager.a((RecyclerViewManager)primary, (OnFolderClickListener)secondary, folder);
+        ((RecyclerViewManager) primary).onFolderClick((OnFolderClickListener) secondary, folder);
     }
 
     @Override

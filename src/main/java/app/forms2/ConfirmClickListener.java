@@ -44,7 +44,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 AccountClickListener.FormViewHolder holder = (AccountClickListener.FormViewHolder) this.target;
                 int position = this.position;
                 // A guest gets a login prompt, and the dialog stays open.
-                if (UserSession.getInstance().guestMode) {
+                if (!UserSession.getInstance().loggedIn) {
                     AppUtils.showLoginPrompt(holder.adapter.activity, false, null);
                 } else {
                     // The id is read from the adapter before the row action runs at that position.

@@ -54,7 +54,7 @@ public final class FormAdapter extends RecyclerView.Adapter {
         if (inflater == null)
             inflater = LayoutInflater.from(parent.getContext());
 
-        app.databinding.CountItemBindingBase binding = (CountItemBindingBase) androidx.databinding.e.d(inflater, R.layout.cloud_form_row, parent, null);
+        app.databinding.CountItemBindingBase binding = (CountItemBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.cloud_form_row, parent, false);
         return new FormViewHolder(binding);
     }
 

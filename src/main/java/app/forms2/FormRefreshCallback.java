@@ -16,7 +16,7 @@ import app.forms.FormRepository;
 
 import java.util.Iterator;
 
-import ue.ErrorCodes;
+import app.toast.ErrorCodes;
 
 /**
  * Re-downloads a form over its local copy and clears the read-only flag set when the server copy

@@ -21,7 +21,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ue.ErrorCodes;
+import app.toast.ErrorCodes;
 
 /**
  * After a local form is uploaded, stores the server's id, displayed id and version in the form,

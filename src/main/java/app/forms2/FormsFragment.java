@@ -68,7 +68,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle extra) {
 		// The host activity must be a MainActivity; any other host fails this cast.
 		this.activity = (MainActivity) getActivity();
-		this.binding = (FragmentAccountFormsBinding) DataBindingUtil.bind(null, inflater.inflate(R.layout.fragment_account_forms, container, false), R.layout.fragment_account_forms);
+		this.binding = (FragmentAccountFormsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_forms, container, false);
 		return this.binding.mRoot;
 	}
 

@@ -23,7 +23,7 @@ import app.handlers.CallbackHandler;
 import app.handlers.MultiCallbackAdapter;
 import app.handlers.ResultObserver;
 import app.media.NavigationBar;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.SettingsFragment;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.model.result.GetApiCallResult;
@@ -166,7 +166,7 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
             Window window = activity.getWindow();
             window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
         }
-        binding.llLocalForms.setOnClickListener(new MultiActionClickListener(this, 11));
+        binding.llLocalForms.setOnClickListener(new AccountClickListener(this, 11));
 
         receiver = new ConnectivityReceiver();
         activity.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));

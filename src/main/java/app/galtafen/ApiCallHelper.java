@@ -30,9 +30,9 @@ import app.ui.DialogDismissCancelListener;
 import app.ui.DispatchRunnable;
 import app.ui.TaskRunnable;
 
-import calibration.AreaMode;
-import calibration.CalibrationIndexMode;
-import calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -178,7 +178,7 @@ public final class ApiCallHelper {
 
     public static JSONObject buildCountInfoJson(ApiCall apiCall, String filePath) {
         JSONObject jsonCountInfoObj = new JSONObject();
-        ArrayList<Tag> visibleCircles = CountingState.getVisibleCircles();
+        ArrayList<Tag> visibleCircles = CountingState.getInstance().getVisibleCircles();
 
         try {
             if (apiCall.isSendDefaultData()) {
@@ -192,8 +192,8 @@ public final class ApiCallHelper {
             if (apiCall.isSendDetectionData()) {
                 // The unit is resolved once for all tags: the manual data unit, the label unit
                 // code, or "Cm" for any other calibration type.
-                String unitCode = CalibrationType.MANUAL == CountingState.getInstance().calibration.type ? ((MeasurementData) CountingState.getInstance().calibration.manualData).getUnit() : CountingState.getInstance().calibration.type == CalibrationType.LABEL ?
-                        ((LabelMeasurement) CountingState.getInstance().calibration.labelData).getUnitCode() : "Cm";
+                String unitCode = MeasurementType.MANUAL == CountingState.getInstance().calibration.calibrationType ? ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnit() : CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL ?
+                        ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).getUnit() : "Cm";
 
                 JSONObject jsonMainObject = new JSONObject();
                 JSONArray jsonArray = new JSONArray();
@@ -277,7 +277,7 @@ public final class ApiCallHelper {
                     }
 
                     // Measured values are left out entirely in INDEX mode.
-                    if (CountingState.getInstance().indexMode != CalibrationIndexMode.INDEX) {
+                    if (CountingState.getInstance().indexMode != DisplayedTagLabelType.INDEX) {
                         JSONObject jsonInCalibrationObject = new JSONObject();
 
                         double measureUnitRadiusValue = tag.getRadiusInUnit();
@@ -286,7 +286,7 @@ public final class ApiCallHelper {
                         // In DEFAULT area mode the area is recomputed from the radius as a circle
                         // instead of taken from the shape. For example, radius 2 gives a diameter
                         // of 4 and an area of about 12.566.
-                        if (CountingState.getInstance().areaMode == AreaMode.DEFAULT) {
+                        if (CountingState.getInstance().alignmentType == DisplayedAreaType.DEFAULT) {
                             inMeasureAreaValue = Math.PI * (Math.pow(measureUnitRadiusValue, 2));
                         }
 

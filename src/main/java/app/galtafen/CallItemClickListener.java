@@ -36,7 +36,7 @@ public final class CallItemClickListener implements View.OnClickListener {
         WebServiceCallAdapter.WebServiceCallViewHolder holder = this.holder;
         LocalWebServiceCall call = this.call;
         // Guests get the login dialog and nothing is sent.
-        if (UserSession.getInstance().isGuest) {
+        if (!UserSession.getInstance().loggedIn) {
             AppUtils.showLoginRequiredDialog(holder.adapter.activity, false, new DialogAction(holder, 4));
         } else {
             // The storage mode comes from the adapter item at the holder's current position, while

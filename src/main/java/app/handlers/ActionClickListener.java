@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 
 import app.ui.ScreenFlowFragment;
 import app.ui.RecoverPasswordCallback;
@@ -74,9 +73,9 @@ import app.measure.SelectMeasurementDialog;
 import app.multilayer.MultiLayerFragment;
 import app.account.AccountFragment;
 import app.billing.PlanConstants;
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.model.TicketSubmitResult;
-import app.errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import ui.dialog.DialogHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -205,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener
           Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
           throw null;
         }
-        final String uri = com.microsoft.aad.msal4j.a_2.e("android.resource://", mMainActivity2.getPackageName(), "/2131886083");
+        final String uri = "android.resource://" + mMainActivity2.getPackageName() + "/2131886083";
         final String string = hintsFragment.getString(R.string.general_plan_hint);
         Intrinsics.checkNotNullExpressionValue((Object)string, "getString(\n             \u2026an_hint\n                )");
         mediaPlayerHolder.showVideoDialog(uri, string);
@@ -365,7 +364,7 @@ public final class ActionClickListener implements View.OnClickListener
         final ArrayList<Tag> selectedTags = SelectTagActionDialog.selectedTags;
         Objects.requireNonNull(selectTagActionDialog);
         // Remove every selected tag from the current counting state.
-        final Iterator<Tag> iterator = CountingState.getInstance2().circles.iterator();
+        final Iterator<Tag> iterator = CountingState.getInstance().circles.iterator();
         while (iterator.hasNext()) {
           final Tag tag = iterator.next();
           for (final Tag tag2 : SelectTagActionDialog.selectedTags) {
@@ -399,17 +398,16 @@ public final class ActionClickListener implements View.OnClickListener
         final MainActivity activity7 = formViewHolder.adapter.activity;
         final com.google.android.material.dialog.MaterialAlertDialogBuilder alertBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder((Context)activity7, R.style.AlertDialogTheme);
         final String string2 = formViewHolder.adapter.activity.getString(R.string.delete_form);
-        final AlertController.b_2 alertParams = alertBuilder.a;
-        alertParams.g = string2;
-        alertParams.n = false;
-        alertBuilder.k(s, new DialogClickHandler(formViewHolder, 5));
-        alertBuilder.l(s2, MultiDialogClickListener.CANCEL_COUNTER);
+        alertBuilder.setMessage(string2);
+        alertBuilder.setCancelable(false);
+        alertBuilder.setNegativeButton(s, new DialogClickHandler(formViewHolder, 5));
+        alertBuilder.setNeutralButton(s2, MultiDialogClickListener.CANCEL_COUNTER);
         // Only forms stored on both cloud and device get the extra delete-device-and-account
         // button, so other forms show two choices.
         if (formViewHolder.adapter.forms.get(adapterPosition).getStorageMode() == onCloudAndDevice) {
-          alertBuilder.m(formViewHolder.adapter.activity.getString(R.string.delete_device_and_account), new DialogClickListener3(formViewHolder, 2));
+          alertBuilder.setPositiveButton(formViewHolder.adapter.activity.getString(R.string.delete_device_and_account), new DialogClickListener3(formViewHolder, 2));
         }
-        final Dialog dialog = alertBuilder.a();
+        final Dialog dialog = alertBuilder.create();
         // The listener is attached before show so that it runs when the dialog first appears.
         dialog.setOnShowListener(ButtonTextSizer.INSTANCE);
         dialog.show();
@@ -464,7 +462,7 @@ public final class ActionClickListener implements View.OnClickListener
         // The dialog is dismissed before the parent is told, so the parent reacts with the dialog
         // already closed.
         selectMeasurementDialog.dismiss();
-        selectMeasurementDialog.parentFragment.onCalibrationTypeSelected(CalibrationType.LABEL);
+        selectMeasurementDialog.parentFragment.onCalibrationTypeSelected(MeasurementType.LABEL);
         break;
       }
       case 28: {

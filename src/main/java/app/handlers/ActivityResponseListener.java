@@ -31,6 +31,6 @@ public final class ActivityResponseListener implements OnResponseEventListener {
         Logger2.log(str);
         // The counting state is locked only after the image load call has returned.
         this.activity.loadImage(str);
-        CountingState.getInstance2().isLocked = true;
+        CountingState.getInstance().isLocked = true;
     }
 }

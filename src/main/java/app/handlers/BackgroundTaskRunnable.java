@@ -117,7 +117,7 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 3: {
                 OneDriveAuthCallback owner = (OneDriveAuthCallback) target;
-                androidx.activity.h_2.f(owner.owner.preferences, "one_drive_switch_pref", false);
+                owner.owner.preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
                 owner.owner.binding.oneDriveSwitch.setChecked(false);
                 break;
             }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.counting.session.CountingState;
 import app.explorer.ExplorerRefreshListener;
 import app.export.AlertDialogConfig;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * handler where one interface is used by more than one caller.
  */
 public final class CallbackAdapter implements ExplorerRefreshListener, SelectMeasurementDialog.MeasurementSelectListener,
-        FragmentResultListener, dg.b_2, OnFormDeletedCallback, CustomActionCallback, g8.p.a_2, yc.a_2 {
+        FragmentResultListener, dg.b_2, OnFormDeletedCallback, CustomActionCallback, g8.p.a_2, yc.a_2, app.cloud.SuccessCallback {
 
     /**
      * kind is read only in onSuccess(); every other method ignores it and casts target to its own
@@ -101,17 +101,17 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
     }
 
     @Override
-    public final void onMeasurementSelected(CalibrationType calibrationType) {
+    public final void onMeasurementSelected(MeasurementType calibrationType) {
         ReviewFragment r = (ReviewFragment) target;
         // Any calibration type other than MANUAL or LABEL does nothing.
-        if (calibrationType == CalibrationType.MANUAL) {
+        if (calibrationType == MeasurementType.MANUAL) {
             r.getMainActivity().showFragment(new ManualMeasureFragment());
-        } else if (calibrationType == CalibrationType.LABEL) {
+        } else if (calibrationType == MeasurementType.LABEL) {
             MainNavigator navigator = r.getMainActivity().screenNavigator;
             Objects.requireNonNull(navigator);
-            // Label measurement goes ahead only when isPaywallBlocked() is true and the active
+            // Label measurement goes ahead only when hasActivePlan() is true and the active
             // template supports it; otherwise the user gets an alert offering support.
-            if (CountingState.getInstance2().isPaywallBlocked()) {
+            if (CountingState.getInstance().hasActivePlan()) {
                 if (TemplatesSingleton.getInstance().getActiveTemplate() != null &&
                         TemplatesSingleton.getInstance().getActiveTemplate().supportsLabelBasedMeasurement()) {
                     navigator.navigateTo(new LabelMeasureFragment());

@@ -7,7 +7,6 @@ import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.MainApp;
@@ -29,12 +28,12 @@ import java.util.Objects;
 import app.api.ApiClient;
 import app.api.WebServiceApi;
 import app.callbacks.LiveDataCallback;
-import app.codes.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.errors.ResponseErrorHandler;
 import app.export.PrefUtils;
 import app.export.AppUtils;
 import app.export.SubscriptionUtils;
-import app.results.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 import app.scanning.barcode;
 import app.session.AppSession;
 import app.session.AppSettings;
@@ -85,11 +84,10 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
                 if (loginActivity.viewModel.isDeviceLocked()) {
                     com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(loginActivity, R.style.AlertDialogTheme);
                     String lockError = loginActivity.getString(R.string.lock_error);
-                    AlertController.b_2 params = dialogBuilder.a;
-                    params.g = lockError;
-                    params.n = false;
-                    dialogBuilder.m(loginActivity.getString(R.string.ok), DialogClickListener.ok);
-                    dialogBuilder.a().show();
+                    dialogBuilder.setMessage(lockError);
+                    dialogBuilder.setCancelable(false);
+                    dialogBuilder.setPositiveButton(loginActivity.getString(R.string.ok), DialogClickListener.ok);
+                    dialogBuilder.create().show();
                 }
                 PrefUtils.saveCacheInfo(cacheInfo);
                 Objects.requireNonNull(loginActivity.viewModel.repository);
@@ -216,6 +214,6 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
 
     @Override // OnImageSelectedListener
     public final void onSelectionUpdate(List list) {
-        ImagePickerFragment.t((ImagePickerFragment) this.target, (ImagePickerConfig) this.argument, list);
+        ((ImagePickerFragment) this.target).onSelectionUpdate((ImagePickerConfig) this.argument, list);
     }
 }

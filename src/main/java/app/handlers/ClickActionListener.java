@@ -51,7 +51,7 @@ import app.measure.MeasurementsFragment;
 import app.multilayer.MultiLayerFragment;
 import app.observers.ObserverDispatcher;
 import app.operator.CreateEditOperatorAccountFragment;
-import app.purchase.CalibrationRange;
+import app.measure.CalibrationRange;
 import app.purchase.PurchaseFragment;
 import app.galtafen.AddWebserviceCallDialog;
 import app.galtafen.EditWebserviceCallFragment;
@@ -131,37 +131,37 @@ public final class ClickActionListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(firstCountPrefs, "show_dialog_after_first_successful_count", false);
+                firstCountPrefs.edit().putBoolean("show_dialog_after_first_successful_count", false).apply();
                 SharedPreferences betterPhotoPrefs = contextualHintFragment.prefs;
                 if (betterPhotoPrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(betterPhotoPrefs, "SHOW_TAKE_BETTER_PHOTO_ANIMATION", false);
+                betterPhotoPrefs.edit().putBoolean("SHOW_TAKE_BETTER_PHOTO_ANIMATION", false).apply();
                 SharedPreferences courtesyLicensePrefs = contextualHintFragment.prefs;
                 if (courtesyLicensePrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(courtesyLicensePrefs, "courtesy_license_expired_dialog", false);
+                courtesyLicensePrefs.edit().putBoolean("courtesy_license_expired_dialog", false).apply();
                 SharedPreferences correctTemplatePrefs = contextualHintFragment.prefs;
                 if (correctTemplatePrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(correctTemplatePrefs, "SHOW_CORRECT_TEMPLATE_SHOWSCREEN", false);
+                correctTemplatePrefs.edit().putBoolean("SHOW_CORRECT_TEMPLATE_SHOWSCREEN", false).apply();
                 SharedPreferences firstSavePrefs = contextualHintFragment.prefs;
                 if (firstSavePrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(firstSavePrefs, "SHOW_FIRST_SAVE_POPUP", false);
+                firstSavePrefs.edit().putBoolean("SHOW_FIRST_SAVE_POPUP", false).apply();
                 SharedPreferences takePhotoPrefs = contextualHintFragment.prefs;
                 if (takePhotoPrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                androidx.activity.h_2.f(takePhotoPrefs, "animate_take_photo", false);
+                takePhotoPrefs.edit().putBoolean("animate_take_photo", false).apply();
                 SharedPreferences resultsBarPrefs = contextualHintFragment.prefs;
                 if (resultsBarPrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -326,7 +326,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 countFragment.getBinding().adjustButton.setSelected(false);
                 countFragment.hideTagsToolbar();
                 SharedPreferences settingsPrefs = SettingsManager.prefs;
-                if (android.support.v4.media.session.b_2.f("expand-adjust-review", false)) {
+                if (MainApp.getInstance().getDefaultPrefs().getBoolean("expand-adjust-review", false)) {
                     countFragment.getBinding().reviewTagsButton.setSelected(true);
                     countFragment.toggleTagsToolbar();
                     return;
@@ -479,7 +479,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
                 MainActivity supportActivity = supportCategoryFragment.activity;
                 if (supportActivity != null) {
-                    supportActivity.screenNavigator.navigate(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "Main"));
+                    supportActivity.screenNavigator.openSupport(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "Main"));
                     return;
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");

@@ -12,7 +12,7 @@ import app.account.AccountFragment;
 import app.analytics2.AnalyticsLogger;
 import app.backup.ConfigBackupsIntroFragment;
 import app.billing.Plan;
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.counting.ui.ClassifierEntry;
@@ -114,8 +114,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 MultiLayerFragment m = (MultiLayerFragment) target;
                 // Counting is flagged active and the fragment's tags are handed to the shared
                 // state before the status bar is applied.
-                CountingState.getInstance2().countingActive = true;
-                CountingState.getInstance2().circles = m.tags;
+                CountingState.getInstance().countingActive = true;
+                CountingState.getInstance().circles = m.tags;
                 m.applyPrimaryStatusBar();
                 break;
             }
@@ -129,7 +129,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 Tag tag = ClassifierDialog.selectedTag;
                 String[] values ;
                 // the first entry is excluded
-                List<ClassifierEntry> dict = CountingState.getInstance2().classifierEntries;
+                List<ClassifierEntry> dict = CountingState.getInstance().statisticsRows;
                 // With no classifier entries, the names come from the active template's classifier
                 // list instead.
                 if (!dict.isEmpty()) {
@@ -190,7 +190,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // The helper is stored on the fragment as well as used for the dialog below.
                 h.mediaPlayerHolder = videoHelper;
                 MainActivity mainActivity2 = h.mMainActivity;
-                String videoFileUrl = com.microsoft.aad.msal4j.a_2.e("android.resource://", mainActivity2.getPackageName(), "/2131886080");
+                String videoFileUrl = "android.resource://" + mainActivity2.getPackageName() + "/2131886080";
                 String string = h.getString(R.string.corrections_message);
                 videoHelper.showVideoDialog(videoFileUrl, string);
                 break;
@@ -219,7 +219,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                             // The cache name is built from the template Version and
                             // "_demo_photo.jpg", so a cached photo is reused only for that
                             // Version.
-                            String imageFileLocalName = androidx.fragment.app.a_2.c(TemplatesSingleton.getInstance().getActiveTemplate().Version, "_demo_photo.jpg");
+                            String imageFileLocalName = TemplatesSingleton.getInstance().getActiveTemplate().Version + "_demo_photo.jpg";
                             File file = MainApp.getInstance().getCacheDir();
                             File imageFile = new File(file, imageFileLocalName);
                             // An existing cached file skips the download and goes straight to the
@@ -254,7 +254,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // with code 10000 and nothing else runs on this click.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(i.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
                     androidx.core.app.ActivityCompat.requestPermissions(i.activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10000);
-                } else if (CountingState.getInstance2().isPaywallBlocked()) {
+                } else if (CountingState.getInstance().hasActivePlan()) {
                     // Progress is shown before the thread starts, so it is visible for the whole
                     // run.
                     i.setProgressVisible(true);
@@ -329,7 +329,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 Objects.requireNonNull(t);
                 // With no bitmap there is nothing to count, so the image picker opens and the
                 // order is not saved.
-                if (CountingState.getInstance2().bitmap != null) {
+                if (CountingState.getInstance().bitmap != null) {
                     t.saveCountingOrder();
                     t.activity.screenNavigator.openMainSection();
                 } else {
@@ -389,7 +389,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 Objects.requireNonNull(s);
 
                 // the first entry is excluded
-                List<ClassifierEntry> dict = CountingState.getInstance2().classifierEntries;
+                List<ClassifierEntry> dict = CountingState.getInstance().statisticsRows;
                 // A copy is used so that removing the first entry leaves the shared
                 // classifierEntries list unchanged.
                 ArrayList<ClassifierEntry> dictClone = new ArrayList<>(dict);
@@ -401,20 +401,19 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         values[j] = dictClone.get(j).name;
                     }
                     com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(s.requireActivity(), R.style.AlertDialogTheme);
-                    builder.a.n = false;
-                    builder.a.e = s.getString(R.string.select_type_object);
+                    builder.setCancelable(false);
+                    builder.setTitle(s.getString(R.string.select_type_object));
                     // If only the first entry existed, the dialog shows a warning instead of a
                     // list.
                     if (values.length > 0) {
                         // The listener gets the trimmed copy, so item i maps to dictClone.get(i).
                         ResultTypeDialogClickListener listener = new ResultTypeDialogClickListener(s, dictClone, 1);
-                        builder.a.q = values;
-                        builder.a.s = listener;
+                        builder.setItems(values, listener);
                     } else {
-                        builder.a.g = s.getString(R.string.select_type_classifier_warning);
+                        builder.setMessage(s.getString(R.string.select_type_classifier_warning));
                     }
-                    builder.j(R.string.cancel, DialogCancelListener.dismissTertiary);
-                    builder.h();
+                    builder.setNegativeButton(R.string.cancel, DialogCancelListener.dismissTertiary);
+                    builder.show();
                 }
                 break;
             }
@@ -575,7 +574,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 SelectMeasurementDialog s = (SelectMeasurementDialog) target;
                 // The dialog closes before the parent is told that MANUAL was chosen.
                 s.dismiss();
-                s.parentFragment.onMeasurementSelected(CalibrationType.MANUAL);
+                s.parentFragment.onMeasurementSelected(MeasurementType.MANUAL);
                 break;
             }
         }

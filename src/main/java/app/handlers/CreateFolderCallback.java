@@ -33,8 +33,7 @@ public final class CreateFolderCallback extends EditTextDialog {
                 // The selection is cleared before the new entry is inserted.
                 this.activity.adapter.clearSelection();
                 final SortedList<File> list = this.activity.adapter.sortedList;
-                list.g();
-                list.add(newFolder, true);
+                list.add(newFolder);
                 this.activity.showMessage(this.activity.getString(R.string.action_create_success));
             }
         } catch (final Exception e) {

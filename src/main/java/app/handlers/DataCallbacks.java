@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import app.codes.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.logging.Logger2;
-import app.results.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 
 import app.galtafen.MultiModeFunction;
 
@@ -66,7 +66,7 @@ public final class DataCallbacks implements androidx.lifecycle.Observer, com.goo
         retrofit2.Response response = (retrofit2.Response) obj;
         int defaultCode = LoginActivity.DEFAULT_CODE;
         // The response body is cast to TicketSubmitResult, and only its Value is logged.
-        Logger2.log(android.support.v4.media.b_2.f("Unlock device webservice request = ").append(((TicketSubmitResult) (response.body())).Value).toString());
+        Logger2.log(new StringBuilder("Unlock device webservice request = ").append(((TicketSubmitResult) (response.body())).Value).toString());
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener

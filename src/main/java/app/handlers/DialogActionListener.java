@@ -50,7 +50,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 dialog.cancel();
                 if (AppUtils.isNetworkAvailable()) {
                     AppUtils.showProgressDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.please_wait));
-                    androidx.lifecycle.r_2 subscribeLiveData = new androidx.lifecycle.r_2<>();
+                    androidx.lifecycle.MutableLiveData subscribeLiveData = new androidx.lifecycle.MutableLiveData<>();
                     RequestBody.Companion companion = RequestBody.Companion;
                     String sessionId = UserSession.getInstance().sessionId;
                     // The session id itself is sent as the JSON request body.
@@ -63,7 +63,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     }
                     // LoginCallback closes the progress dialog opened above when it receives a
                     // response.
-                    subscribeLiveData.d(activity, new LoginCallback(activity, 0));
+                    subscribeLiveData.observe(activity, new LoginCallback(activity, 0));
                 } else {
                     LoginPrompter.INSTANCE.showOfflineDialog(activity);
                 }

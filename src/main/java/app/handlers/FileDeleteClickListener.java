@@ -40,8 +40,8 @@ public final class FileDeleteClickListener implements DialogInterface.OnClickLis
             // The source entry leaves the grid even when it is kept on disk.
             activity.adapter.removeFile(file);
             FileGridAdapter currentAdapter = activity.adapter;
-            // Every row up to sortedList.h is redrawn.
-            for (int i = 0; i < currentAdapter.sortedList.h; i++) {
+            // Every row up to sortedList.size() is redrawn.
+            for (int i = 0; i < currentAdapter.sortedList.size(); i++) {
                 currentAdapter.notifyItemChanged(i);
             }
             dialog.cancel();

@@ -23,7 +23,7 @@ public final class ImageSavedCallback extends EditTextDialog {
     public final void onNameEntered(final String name) {
         // The file lies in the explorer's current folder. Nothing is written here; only its path
         // is handed back.
-        final File file = new File(activity.currentDir, androidx.fragment.app.a_2.c(name, ".jpg"));
+        final File file = new File(activity.currentDir, name + ".jpg");
         Log.d("Image saved at: ", file.getAbsolutePath());
         final InputMethodManager imm = (InputMethodManager) ContextHolder.context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The keyboard is hidden only while the input method is active.

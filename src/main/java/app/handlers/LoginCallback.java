@@ -44,10 +44,10 @@ public final class LoginCallback implements Observer, CustomActionCallback {
             }
         }
         // Every call uses up one count and sets the daily licence, whatever the response held.
-        // Nothing here stops countsRemaining from going below zero.
-        int countsRemaining = UserSession.getInstance().license.countsRemaining;
-        UserSession.getInstance().license.countsRemaining = countsRemaining - 1;
-        UserSession.getInstance().license.licenseType = LicenseType.DV_DAILY;
+        // Nothing here stops dailyLicenses from going below zero.
+        int countsRemaining = UserSession.getInstance().license.dailyLicenses;
+        UserSession.getInstance().license.dailyLicenses = countsRemaining - 1;
+        UserSession.getInstance().license.subscriptionType = LicenseType.DV_DAILY;
         activity.finishWithAccount();
     }
 

@@ -6,7 +6,7 @@ import app.ui.WelcomeFragment;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.events.AdministratorCallback;
 import com.evsaro.counting.events.CustomActionCallback;
-import com.yalantis.ucrop.R;
+import com.evsaro.countthings.R;
 
 import java.util.Objects;
 

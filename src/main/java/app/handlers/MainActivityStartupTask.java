@@ -83,7 +83,7 @@ public final class MainActivityStartupTask implements Runnable {
                 String reports = MainApp.getInstance().getDefaultPrefs().getString("reports", "");
                 // A missing or empty "reports" value leaves the existing overlays unchanged.
                 if (reports != null && reports.length() > 0) {
-                    CountingState.getInstance().overlays = (ArrayList) new Gson().fromJson(reports, new ObjectListToken().getType());
+                    CountingState.getInstance().reports = (ArrayList) new Gson().fromJson(reports, new ObjectListToken().getType());
                     Logger2.log("deserializeReports: " + reports);
                 }
                 StatisticsUtils.enableStatistics(mainActivity);

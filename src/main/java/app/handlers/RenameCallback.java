@@ -38,23 +38,7 @@ public final class RenameCallback extends EditTextDialog {
             final File file = (File) files.get(0);
             final SortedList list = this.activity.adapter.sortedList;
             // Look the file up in the current data, then in the older data if there is any
-            int index;
-            // When b is set, the file is looked up in a first, then in b. A hit in b is shifted by
-            // -c + e; for example, oldIndex 7 with c 5 and e 3 gives 5.
-            if (list.b != null) {
-                index = list.findIndexOf(file, list.a, 0, list.e, 4);
-                if (index == -1) {
-                    int oldIndex = list.findIndexOf(file, list.b, list.c, list.d, 4);
-                    if (oldIndex != -1) {
-                        index = oldIndex - list.c + list.e;
-                    } else {
-                        index = -1;
-                    }
-                }
-            } else {
-                // Without b, a is searched up to h.
-                index = list.findIndexOf(file, list.a, 0, list.h, 4);
-            }
+            int index = list.indexOf(file);
 
             // The cloud rename is queued before the local one is checked or done. Files queue the
             // bare new name and folders the full new path. Dropbox wins when both switches are on.

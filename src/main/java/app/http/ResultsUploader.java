@@ -8,7 +8,6 @@ import android.text.Spanned;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.appcompat.app.AlertController;
 
 import app.export.AppUtils;
 import app.export2.Tag;
@@ -25,9 +24,9 @@ import retrofit2.Response;
 import app.network.RestClient;
 import app.ui.DialogButtonListener;
 
-import calibration.AreaMode;
-import calibration.CalibrationIndexMode;
-import calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -40,7 +39,7 @@ import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 
 import forms.Form;
 
@@ -158,13 +157,13 @@ public final class ResultsUploader {
                 double scaleX = CountingState.getInstance().scale;
                 double scaleY = CountingState.getInstance().scale;
 
-                CalibrationType calibrationType = (CalibrationType) CountingState.getInstance().calibrationSettings.type;
+                MeasurementType calibrationType = (MeasurementType) CountingState.getInstance().calibration.calibrationType;
                 // Calibration types other than MANUAL and LABEL keep the unit "Cm".
                 String unit = "Cm";
-                if (calibrationType == CalibrationType.MANUAL) {
-                    unit = ((MeasurementData) CountingState.getInstance().calibrationSettings.manualMeasurement).getUnit();
-                } else if (calibrationType == CalibrationType.LABEL) {
-                    unit = ((LabelMeasurement) CountingState.getInstance().calibrationSettings.labelMeasurement).getUnit();
+                if (calibrationType == MeasurementType.MANUAL) {
+                    unit = ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnit();
+                } else if (calibrationType == MeasurementType.LABEL) {
+                    unit = ((LabelMeasurement) CountingState.getInstance().calibration.labelMeasurement).getUnit();
                 }
 
                 JSONObject detectionCircles = new JSONObject();
@@ -235,12 +234,12 @@ public final class ResultsUploader {
                     }
 
                     // INDEX mode leaves out the measurement block entirely.
-                    if (CountingState.getInstance().indexMode != CalibrationIndexMode.INDEX) {
+                    if (CountingState.getInstance().indexMode != DisplayedTagLabelType.INDEX) {
                         JSONObject calibrationJson = new JSONObject();
                         double radius = circle.getRadiusInUnit();
                         // DEFAULT alignment uses the circle formula: radius 2 gives an area of
                         // about 12.566. Other modes use the tag's shape area.
-                        double area = CountingState.getInstance().alignmentType == AreaMode.DEFAULT ? radius * radius * Math.PI : circle.shapeAreaInUnit;
+                        double area = CountingState.getInstance().alignmentType == DisplayedAreaType.DEFAULT ? radius * radius * Math.PI : circle.shapeAreaInUnit;
                         calibrationJson.put("Radius", radius);
                         calibrationJson.put("Diameter", radius * 2);
                         calibrationJson.put("Area", area);
@@ -439,9 +438,8 @@ public final class ResultsUploader {
 
         builder.setTitle(R.string.send_results_to_ws);
         Spanned html = android.text.Html.fromHtml(message);
-        AlertController.AlertParams params = builder.params;
-        params.mMessage = html;
-        params.mCancelable = false;
+        builder.setMessage(html);
+        builder.setCancelable(false);
         builder.setPositiveButton(activity.getString(R.string.ok), DialogDismissListener2.dismissListener);
 
         builder.show();

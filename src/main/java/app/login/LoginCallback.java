@@ -14,7 +14,7 @@ import app.counting.session.CountingState;
 import app.counting.session.SessionHolder;
 import app.counting.session.UserSession;
 import app.device.PlatformType;
-import app.errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.DateFormatter;
 import app.export.PrefUtils;
@@ -61,7 +61,7 @@ public final class LoginCallback implements LoginHelperCallback {
         PrefUtils.putJsonValue(MainActivity.userDetails, "IsLimitedRoleUser", loginData.isLimitedRoleUser());
         PrefUtils.putJsonValue(MainActivity.userDetails, "email", email);
         PrefUtils.putJsonValue(MainActivity.userDetails, "password", password);
-        PrefUtils.putJsonValue(MainActivity.userDetails, "expirationDate", DateFormatter.format(new Date()));
+        PrefUtils.putJsonValue(MainActivity.userDetails, "expirationDate", DateFormatter.formatDate(new Date()));
         PrefUtils.putJsonValue(MainActivity.userDetails, "loginPlatform", loginType.getValue());
         PrefUtils.putJsonValue(MainActivity.userDetails, "roleOnDevice", loginData.getRoleOnDevice());
         PrefUtils.putJsonValue(MainActivity.userDetails, "customPermissions", loginData.getCustomPermissions());

@@ -33,7 +33,7 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
      * Read once when the fragment is constructed. onBack uses this stored value even if the flag
      * changes later.
      */
-    private val isFirstRun: Boolean = android.support.v4.media.session.b_2.f("is_first_run", false)
+    private val isFirstRun: Boolean = com.evsaro.counting.MainApp.getInstance().defaultPrefs.getBoolean("is_first_run", false)
     companion object {
         const val INITIAL_INDEX = 0
     }

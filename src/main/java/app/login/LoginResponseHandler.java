@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.device.PlatformType;
-import app.errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 
 import kotlin.jvm.functions.Function1;

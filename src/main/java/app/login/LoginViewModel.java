@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.MainApp;
 
@@ -9,11 +9,11 @@ import app.account.CacheInfoCallHolder;
 
 public final class LoginViewModel extends f0_2 {
     public CacheInfoCallHolder repo = new CacheInfoCallHolder();
-    public final r_2<Boolean> loadingState = new r_2<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     public LoginViewModel() {
         MainApp.getInstance().getHelper();
-        this.loadingState.j(Boolean.FALSE);
+        this.loadingState.postValue(Boolean.FALSE);
     }
 
 

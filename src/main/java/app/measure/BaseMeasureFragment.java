@@ -45,7 +45,7 @@ public abstract class BaseMeasureFragment extends Fragment implements TaggableIm
         float h = imageView.getHeight();
 
         Matrix maincrop = new Matrix();
-        maincrop.set(measurementController.displayMatrix);
+        maincrop.set(measurementController.suppMatrix);
 
         final float[] matrixValues = new float[9];
         maincrop.getValues(matrixValues);
@@ -120,7 +120,7 @@ public abstract class BaseMeasureFragment extends Fragment implements TaggableIm
      * With no bitmap there is nothing to fit the overlay to, so the layout is left as it was.
      */
     @Override
-    public final void onImageLoaded() {
+    public final void onSizeChanged() {
         if (CountingState.getInstance().bitmap == null) {
             return;
         }
@@ -129,24 +129,24 @@ public abstract class BaseMeasureFragment extends Fragment implements TaggableIm
 
     /**
      * Fits the image into the view with letterboxing and stores the resulting pixel scale in
-     * CountingState. rowsCount is used as the image width and columnCount as its height.
+     * CountingState.
      */
     public final void updateLayout() {
         final int w = imageView.getWidth();
         final int h = imageView.getHeight();
 
-        double imageAspect = 1D * CountingState.getInstance().rowsCount / CountingState.getInstance().columnCount;
+        double imageAspect = 1D * CountingState.getInstance().imageWidth / CountingState.getInstance().imageHeight;
         double canvasAspect = 1D * w / h;
 
         // Example: rows 400, columns 300 (aspect 1.333) in a 1080x1920 view gives a canvas aspect
         // of 0.5625. The image fills the width, scale is 2.7, and topMargin is (1920 - 810) / 2 =
         // 555.
         if (canvasAspect < imageAspect) {
-            CountingState.getInstance().scale = w * 1f / CountingState.getInstance().rowsCount;
+            CountingState.getInstance().scale = w * 1f / CountingState.getInstance().imageWidth;
             leftMargin = 0;
             topMargin = (int) ((h - w / imageAspect) / 2);
         } else {
-            CountingState.getInstance().scale = h * 1f / CountingState.getInstance().columnCount;
+            CountingState.getInstance().scale = h * 1f / CountingState.getInstance().imageHeight;
             leftMargin = (int) ((w - h * imageAspect) / 2);
             topMargin = 0;
         }

@@ -13,7 +13,7 @@ import app.databinding.DimensionsBaseBinding;
 import app.export.AppUtils;
 import app.media.NavigationBar;
 import app.ui.ActionClickHandler;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.ReviewFragment;
 
 import com.evsaro.counting.activities.MainActivity;
@@ -51,8 +51,8 @@ public class LabelMeasureFragment extends Fragment implements NavigationBar.Navi
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
 
-        binding = (DimensionsBaseBinding) DataBindingUtil.bind(null, inflater.inflate(R.layout.fragment_label_measure, container, false), R.layout.fragment_label_measure);
-        return binding.e_3;
+        binding = (DimensionsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_label_measure, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class LabelMeasureFragment extends Fragment implements NavigationBar.Navi
             fromPrepare=getArguments().getBoolean("from_prepare");
         }
 
-        binding.clearButton.setOnClickListener(new MultiActionClickListener(this, 19));
+        binding.clearButton.setOnClickListener(new AccountClickListener(this, 19));
         binding.saveButton.setOnClickListener(new ActionClickHandler(this, 24));
         binding.tvUnit.setOnClickListener(new app.handlers.ClickHandler(this, 27));
 

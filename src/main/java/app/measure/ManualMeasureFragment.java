@@ -18,7 +18,7 @@ import app.handlers.ClickActionListener;
 import app.media.NavigationBar;
 import app.subscription.DeferredUiTask;
 import app.ui.MainClickListener;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.MultiActionClickListener2;
 import app.ui.ReviewFragment;
 import app.view.touch.TouchListener;
@@ -71,8 +71,8 @@ public class ManualMeasureFragment extends BaseMeasureFragment implements TouchL
         float y = event.getY();
 
         // Scale the touch point by the image size and the display scale
-        event.setLocation(x * CountingState.getInstance().rowsCount * CountingState.getInstance().scale,
-                y * CountingState.getInstance().columnCount * CountingState.getInstance().scale);
+        event.setLocation(x * CountingState.getInstance().imageWidth * CountingState.getInstance().scale,
+                y * CountingState.getInstance().imageHeight * CountingState.getInstance().scale);
 
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
@@ -143,8 +143,8 @@ public class ManualMeasureFragment extends BaseMeasureFragment implements TouchL
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity2 = (MainActivity) getActivity();
 
-        binding = (MeasureToolBaseBinding) DataBindingUtil.bind(null, inflater.inflate(R.layout.fragment_manual_measure, container, false), R.layout.fragment_manual_measure);
-        return binding.e_3;
+        binding = (MeasureToolBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_manual_measure, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ManualMeasureFragment extends BaseMeasureFragment implements TouchL
         binding.colorButton.setOnClickListener(new ClickActionListener(this, 25));
 
         binding.tvUnit.setOnClickListener(new MainClickListener(this, 16));
-        binding.ivReset.setOnClickListener(new MultiActionClickListener(this, 20));
+        binding.ivReset.setOnClickListener(new AccountClickListener(this, 20));
 
         density = getResources().getDisplayMetrics().density;
         // measurementController is created in super.onViewCreated, so this line must run after

@@ -16,8 +16,8 @@ import app.media.NavigationBar;
 import app.ui.FragmentItemClickListener;
 import app.ui.GeneralSettingsFragment;
 import app.ui2.BindingListAdapter;
-import app.view.compat.StatusBarController;
-import app.view.compat.WindowInsetsHelper;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ViewCompat;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -50,8 +50,8 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
 
-        binding = (TagAreaBaseBinding) DataBindingUtil.bind(null, inflater.inflate(R.layout.fragment_measurements, container, false), R.layout.fragment_measurements);
-        return binding.e_3;
+        binding = (TagAreaBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_measurements, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -65,11 +65,11 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.measurements), getString(R.string.send));
         navigationBar.listener = this;
         navigationBar.applyTheme(getResources());
-        StatusBarController statusBarController = WindowInsetsHelper.getInsetsController(view);
+        WindowInsetsControllerCompat statusBarController = ViewCompat.getWindowInsetsController(view);
         // Throws if the view has no insets controller, before any status bar styling is applied.
         Objects.requireNonNull(statusBarController);
         // Dark status bar icons go with the white status bar colour set below.
-        statusBarController.setLightStatusBars(true);
+        statusBarController.setAppearanceLightStatusBars(true);
 
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 

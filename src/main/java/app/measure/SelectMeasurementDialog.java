@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.counting.session.CountingState;
 import app.databinding.ManualLabelBaseBinding;
 import app.handlers.ActionClickListener;
@@ -41,16 +41,16 @@ public final class SelectMeasurementDialog extends Dialog {
         // requested after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        binding = (ManualLabelBaseBinding) DataBindingUtil.d(LayoutInflater.from(activity), R.layout.dialog_select_measurement, null, null);
-        setContentView(binding.e_3);
+        binding = (ManualLabelBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_select_measurement, null, false);
+        setContentView(binding.getRoot());
 
         setCancelable(true);
 
         // Only MANUAL and LABEL get a check mark. Any other value, including null, leaves both
         // rows unmarked.
-        if ((CalibrationType) CountingState.getInstance().observers.value == CalibrationType.MANUAL) {
+        if ((MeasurementType) CountingState.getInstance().calibration.calibrationType == MeasurementType.MANUAL) {
             binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.check_mark_blue, 0);
-        } else if ((CalibrationType) CountingState.getInstance().observers.value == CalibrationType.LABEL) {
+        } else if ((MeasurementType) CountingState.getInstance().calibration.calibrationType == MeasurementType.LABEL) {
             binding.tvManual.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.check_mark_blue, 0);
         }
 
@@ -60,6 +60,6 @@ public final class SelectMeasurementDialog extends Dialog {
     }
 
     public interface MeasurementSelectListener {
-        void onMeasurementSelected(CalibrationType calibrationType);
+        void onMeasurementSelected(MeasurementType calibrationType);
     }
 }

@@ -176,14 +176,14 @@ public final class VideoHelper implements o_2, q4_2, b1_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoPath, "videoPath");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         Dialog mVideoDialog = new Dialog((Activity) this.mActivity);
-        ViewDataBinding inflated = androidx.databinding.e.d(LayoutInflater.from((Activity) this.mActivity), R.layout.dialog_video_sample, null, null);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) this.mActivity), R.layout.dialog_video_sample, null, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f…ideo_sample, null, false)");
         this.binding = (VideoDialogBaseBinding)inflated;
         // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
         mVideoDialog.requestWindowFeature(1);
         VideoDialogBaseBinding it = (VideoDialogBaseBinding) this.binding;
         if (it != null) {
-            mVideoDialog.setContentView(it.e_3);
+            mVideoDialog.setContentView(it.getRoot());
             mVideoDialog.setCanceledOnTouchOutside(false);
             mVideoDialog.setCancelable(false);
             mVideoDialog.show();

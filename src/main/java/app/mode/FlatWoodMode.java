@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -104,7 +104,7 @@ public final class FlatWoodMode extends ModeHandler {
     @Override
     public void showClassifierDialog(@NonNull MainActivity activity,
                                       Tag tag,
-                                      @NonNull h0_2 fm) {
+                                      @NonNull FragmentResultListener fm) {
         activity.getSupportFragmentManager().e0(activity, fm);
         ClassifierDialog fragment = ClassifierDialog.newInstance(tag);
         fragment.show(activity.getSupportFragmentManager(),

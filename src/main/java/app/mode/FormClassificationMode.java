@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -97,7 +97,7 @@ public final class FormClassificationMode extends ModeHandler {
     @Override
     public void showClassifierDialog(@NonNull MainActivity activity,
                                       Tag tag,
-                                      @NonNull h0_2 fm) {
+                                      @NonNull FragmentResultListener fm) {
         // No classifier dialog for FORM_CLASSIFICATION
     }
 

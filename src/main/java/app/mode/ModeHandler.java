@@ -4,8 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertController;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evsaro.counting.MainApp;
@@ -95,7 +94,7 @@ public abstract class ModeHandler {
      */
     public abstract void showClassifierDialog(@NonNull MainActivity activity,
                                                Tag tag,
-                                               @NonNull h0_2 fm);
+                                               @NonNull FragmentResultListener fm);
 
     /**
      * Shows the appropriate showcase tutorial overlay for this mode.
@@ -167,7 +166,7 @@ public abstract class ModeHandler {
     public final void showTypeList(@NonNull MainActivity activity,
                                     @NonNull FormDetailBinding binding) {
         if (!CountingState.getInstance().statisticsRows.isEmpty()
-                && CountingState.getInstance().shouldShowPaywall()) {
+                && CountingState.getInstance().hasActivePlan()) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
             binding.recyclerView.setHasFixedSize(true);
             typeAdapter = new TypeListAdapter(activity,
@@ -205,16 +204,14 @@ public abstract class ModeHandler {
             items[i] = classifierArray.get(i);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
-        builder.params.n = false;
-        AlertController.b_2 params = builder.params;
-        params.e = activity.getString(R.string.select_type_object);
+        builder.setCancelable(false);
+        builder.setTitle(activity.getString(R.string.select_type_object));
         // With no classifiers the dialog shows a warning message instead of a list; Cancel is
         // offered either way.
         if (items.length > 0) {
-            params.q = items;
-            params.s = new DialogClickListener(this, 1);
+            builder.setItems(items, new DialogClickListener(this, 1));
         } else {
-            builder.params.g = activity.getString(R.string.select_type_classifier_warning);
+            builder.setMessage(activity.getString(R.string.select_type_classifier_warning));
         }
         builder.setNegativeButton(R.string.cancel, new DialogOptionClickListener(view, 4));
         builder.show();

@@ -3,7 +3,7 @@ package app.mode;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.engine.ClassificationMode;
@@ -56,7 +56,7 @@ public final class NoClassificationMode extends ModeHandler {
     @Override
     public void showClassifierDialog(@NonNull MainActivity activity,
                                       Tag tag,
-                                      @NonNull h0_2 fm) {
+                                      @NonNull FragmentResultListener fm) {
     }
 
     @Override

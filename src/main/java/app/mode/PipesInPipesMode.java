@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -117,7 +117,7 @@ public final class PipesInPipesMode extends ModeHandler {
     @Override
     public void showClassifierDialog(@NonNull MainActivity activity,
                                       Tag tag,
-                                      @NonNull h0_2 fm) {
+                                      @NonNull FragmentResultListener fm) {
         // The fragment manager call with fm comes before the dialog is shown, which uses the class
         // name as its tag.
         activity.getSupportFragmentManager().e0(activity, fm);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -96,7 +96,7 @@ public final class ProfileMode extends ModeHandler {
     @Override
     public void showClassifierDialog(@NonNull MainActivity activity,
                                       Tag tag,
-                                      @NonNull h0_2 fm) {
+                                      @NonNull FragmentResultListener fm) {
         // No classifier dialog for PROFILE mode
     }
 

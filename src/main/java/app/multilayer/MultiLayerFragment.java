@@ -24,12 +24,10 @@ import android.widget.FrameLayout;
 import android.widget.MediaController;
 import android.widget.TextView;
 
-import androidx.activity.h_2;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
 import app.ui.MainClickListener;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.IndexedClickListener;
 
 import app.operator.ClickListener;
@@ -49,7 +47,7 @@ import app.export.AppUtils;
 
 import app.counting.session.CountingState;
 
-import app.calibration.CalibrationIndexMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 
 import app.databinding.VideoBinding;
 import app.databinding.CameraViewBaseBinding;
@@ -106,15 +104,15 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
     public final void showAnimationDialog() {
         MainActivity context = activity;
         FullscreenDialogHolder builder = new FullscreenDialogHolder(context);
-        StringBuilder sb = android.support.v4.media.b_2.f("android.resource://");
+        StringBuilder sb = new StringBuilder("android.resource://");
         sb.append(activity.getPackageName());
         sb.append("/");
         sb.append(R.raw.animation_multi_layer);
         String sb2 = sb.toString();
-        builder.content = (VideoBinding)androidx.databinding.e.d(LayoutInflater.from(context), R.layout.fullscreen_animation_screen, null, null);
+        builder.content = (VideoBinding)androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fullscreen_animation_screen, null, false);
         // Window features must be requested before setContentView, or the call throws.
         builder.dialog.requestWindowFeature(1);
-        builder.dialog.setContentView(builder.content.e_3);
+        builder.dialog.setContentView(builder.content.getRoot());
         // With touch-outside and back cancelling both off, the dialog closes only through the
         // listeners set on its own content.
         builder.dialog.setCanceledOnTouchOutside(false);
@@ -127,7 +125,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         builder.content.videoView.setOnPreparedListener(LoopingMuteListener.INSTANCE);
         builder.content.videoView.start();
         builder.dialog.setOnDismissListener(DialogDismissListener.instance);
-        h_2.f(this.prefs, "SHOW_TAKE_BETTER_PHOTO_ANIMATION", true);
+        this.prefs.edit().putBoolean("SHOW_TAKE_BETTER_PHOTO_ANIMATION", true).apply();
     }
 
     // TouchListener callback
@@ -144,8 +142,8 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         float centerY = event.getY();
         // From here on getX/getY return the remapped values, while centerX/centerY keep the raw
         // ones for the movement threshold.
-        event.setLocation(CountingState.getInstance().rowsCount * centerX * CountingState.getInstance().scale,
-                CountingState.getInstance().columnCount * centerY * CountingState.getInstance().scale);
+        event.setLocation(CountingState.getInstance().imageWidth * centerX * CountingState.getInstance().scale,
+                CountingState.getInstance().imageHeight * centerY * CountingState.getInstance().scale);
         int action = event.getActionMasked();
 
         switch (action) {
@@ -249,8 +247,8 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
                     // Dividing by the same factor used in setLocation undoes it. With rowsCount 4
                     // and scale 0.5, a raw x of 100 became 200 and comes back as 100, after int
                     // truncation.
-                    double xFraction = x / (CountingState.getInstance().rowsCount * CountingState.getInstance().scale);
-                    double yFraction = y / (CountingState.getInstance().columnCount * CountingState.getInstance().scale);
+                    double xFraction = x / (CountingState.getInstance().imageWidth * CountingState.getInstance().scale);
+                    double yFraction = y / (CountingState.getInstance().imageHeight * CountingState.getInstance().scale);
 
                     lassoSelector.addPoint(xFraction, yFraction, binding.zoomOutButton.isSelected());
                     binding.roiView.invalidate();
@@ -289,7 +287,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         int imageViewWidth = binding.taggableImage.getWidth();
         int imageViewHeight = binding.taggableImage.getHeight();
         Matrix mtx = new Matrix();
-        mtx.set(zoomHelper.displayMatrix);
+        mtx.set(zoomHelper.suppMatrix);
         float[] values = new float[9];
         mtx.getValues(values);
         // View scaling pivots on the view's centre, while the matrix scales from the origin, so
@@ -315,11 +313,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
 
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
-        binding = (CameraViewBaseBinding) androidx.databinding.e.b(
-                null,
-                inflater.inflate(R.layout.fragment_multi_layer, container, false),
-                R.layout.fragment_multi_layer);
+        binding = (CameraViewBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_multi_layer, container, false);
 
         try {
             for (Tag t : CountingState.getInstance().circles) {
@@ -330,7 +324,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
             e.printStackTrace();
         }
 
-        return binding.e_3;
+        return binding.getRoot();
     }
 
     @Override
@@ -343,7 +337,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         // the flag is then set.
         if (!prefs.getBoolean("SHOW_MULTI_LAYER_AREA_ANIMATION", false)) {
             showAnimationDialog();
-            h_2.f(prefs, "SHOW_MULTI_LAYER_AREA_ANIMATION", true);
+            prefs.edit().putBoolean("SHOW_MULTI_LAYER_AREA_ANIMATION", true).apply();
         }
 
         // updateImageLayout must run before rebuildTagViews, because it sets the CountingState
@@ -378,13 +372,13 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         zoomHelper.boundsListener = this;
         zoomHelper.touchListener = this;
 
-        zoomHelper.setMaxZoom(30.0f);
+        zoomHelper.setMaximumScale(30.0f);
 
         binding.undoButton.setOnClickListener(new ClickDispatcher(this, 28));
         binding.redoButton.setOnClickListener(new ClickActionListener(this, 27));
 
         binding.rotateLeftButton.setOnClickListener(new MainClickListener(this, 17));
-        binding.rotateRightButton.setOnClickListener(new MultiActionClickListener(this, 21));
+        binding.rotateRightButton.setOnClickListener(new AccountClickListener(this, 21));
         binding.zoomOutButton.setOnClickListener(new app.ui.ClickHandler(this, 25));
 
         binding.subtitleView.setOnClickListener(new app.handlers.ClickHandler(this, 29));
@@ -394,7 +388,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
     }
 
     @Override
-    public final void refreshTagLabels() {
+    public final void onSizeChanged() {
         // With no bitmap there is nothing to scale, so existing views are left alone.
         if (CountingState.getInstance().bitmap == null) {
             return;
@@ -443,7 +437,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
             TextView textView = ((TextView) tag);
             float width = tag.getWidth();
             float checkSize;
-            if (CountingState.getInstance().indexMode == CalibrationIndexMode.INDEX) {
+            if (CountingState.getInstance().indexMode == DisplayedTagLabelType.INDEX) {
                 // In INDEX mode the text size follows the radius: radius - 4, and never below 1.
                 checkSize = (float) (realRadius - 4 < 0 ? 1 : realRadius - 4);
             } else {
@@ -478,17 +472,17 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
             return;
         }
         // rowsCount / columnCount serves as the image's width-to-height ratio.
-        double widthWeight = CountingState.getInstance().rowsCount * 1.0 / CountingState.getInstance().columnCount;
+        double widthWeight = CountingState.getInstance().imageWidth * 1.0 / CountingState.getInstance().imageHeight;
         int left = 0, top = 0;
         // Example: 4000 × 3000 gives a ratio of 1.333. In a 1080 × 1920 view the width fills, so
         // scale is 1080 / 4000 = 0.27 and top is (1920 - 810) / 2 = 555.
         if (1.0 * containerWidth / containerHeight < widthWeight) {
             // picture horizontal fill, Vertical center
-            CountingState.getInstance().scale = 1f * containerWidth / CountingState.getInstance().rowsCount;
+            CountingState.getInstance().scale = 1f * containerWidth / CountingState.getInstance().imageWidth;
             top = (int) ((containerHeight - containerWidth / widthWeight) / 2);
         } else {
             // picture vertical fill, horizontal center
-            CountingState.getInstance().scale = 1f * containerHeight / CountingState.getInstance().columnCount;
+            CountingState.getInstance().scale = 1f * containerHeight / CountingState.getInstance().imageHeight;
             left = (int) ((containerWidth - containerHeight * widthWeight) / 2);
         }
 

@@ -54,7 +54,7 @@ public final class CountingApiClient {
 
     public static void logout() {
         UserSession.getInstance().clear();
-        CountingState.getInstance2().setGridDrawn(true);
+        CountingState.getInstance().showGrid = true;
         MainApp.getInstance().getSessionPrefs().edit().putInt("__IS_DEVICE_IN_SYSTEM__", 1).apply();
         PrefUtils.putJsonValue(MainActivity.userDetails, "isLoggedIn", false);
         PrefUtils.saveAccount(MainActivity.userDetails);

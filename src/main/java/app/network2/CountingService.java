@@ -16,7 +16,7 @@ import app.api.request.SupportRequest;
 import app.api.request.TemplateFeedbackRequest;
 import app.api.request.UserRequest;
 import app.api.result.FreeTrialDaysResult;
-import app.api.result.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 
 import com.evsaro.counting.holders.OperatorAccount;
 import com.evsaro.counting.networking.model.AppReportDTO;

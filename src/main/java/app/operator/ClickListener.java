@@ -138,7 +138,7 @@ public final class ClickListener implements View.OnClickListener {
       case 2:
          SupportCategoryFragment category = (SupportCategoryFragment)this.target;
          MainActivity mainActivity = category.mainActivity;
-         mainActivity.screenNavigator.navigate(new NavigationEvent(FeedbackType.INTEGRATE_WORKFLOW, "Main"));
+         mainActivity.screenNavigator.openSupport(new NavigationEvent(FeedbackType.INTEGRATE_WORKFLOW, "Main"));
          return;
       case 3:
          ((CountingTemplateAdapter.TemplateViewHolder)this.target).getButton.performClick();

@@ -86,7 +86,7 @@ public class CreateEditOperatorAccountFragment extends Fragment implements Navig
         AppUtils.hideKeyboard(getView());
         // Back goes to the role security intro when no operator accounts are stored, and to the
         // account list otherwise.
-        activity.showFragment(CountingState.getInstance2().operatorAccounts.isEmpty() ? new RoleSecuritySettingsFragment() : new RoleSecurityFragment());
+        activity.showFragment(CountingState.getInstance().operatorAccounts.isEmpty() ? new RoleSecuritySettingsFragment() : new RoleSecurityFragment());
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DeleteCallback
               Deletion was successful
              */
             holder.getOwnerAdapter().operators.remove(position);
-            CountingState.getInstance2().operatorAccounts.remove(position);
+            CountingState.getInstance().operatorAccounts.remove(position);
             // The notify call comes after the removal so the RecyclerView sees the shorter list.
             holder.getOwnerAdapter().notifyItemRemoved(position);
 

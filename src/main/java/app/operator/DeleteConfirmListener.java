@@ -34,7 +34,7 @@ public final class DeleteConfirmListener
         // The username is read from the adapter list at click time, using the position captured
         // when the listener was built.
         Call<ResponseBody> call = CountingApiClient.getApi(MainApp.getContext())
-                .deleteOperatorAccount(new UserRequest(UserSession.getInstance().token,
+                .deleteOperatorAccount(new UserRequest(UserSession.getInstance().sessionId,
                         ((OperatorAccount) holder.getOwnerAdapter().operators.get(position)).getUsername()));
         call.enqueue(new DeleteCallback(holder, position));
         // The dialog closes without waiting for the server. DeleteCallback handles the result.

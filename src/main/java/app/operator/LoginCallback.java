@@ -51,7 +51,7 @@ public final class LoginCallback implements Callback<LoginResult>
             final String email = this.email;
             final String password = this.password;
             UserSession.getInstance().clear();
-            CountingState.getInstance2().showGrid = true;
+            CountingState.getInstance().showGrid = true;
             MainApp.getInstance().getSessionPrefs().edit().putInt("__IS_DEVICE_IN_SYSTEM__", 1).apply();
             PrefUtils.putJsonValue(MainActivity.accountJson, "isLoggedIn", false);
             PrefUtils.saveAccount(MainActivity.accountJson);

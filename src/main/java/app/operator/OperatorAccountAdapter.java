@@ -33,7 +33,7 @@ public final class OperatorAccountAdapter extends RecyclerView.Adapter {
      * list are not seen unless made here as well, as DeleteCallback does.
      */
     public ArrayList operators = new ArrayList(
-            CountingState.getInstance2().operatorAccounts);
+            CountingState.getInstance().operatorAccounts);
 
     public OperatorAccountAdapter(MainActivity mainActivity, RoleSecurityFragment roleSecurityFragment) {
         activity = mainActivity;

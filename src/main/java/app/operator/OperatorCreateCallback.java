@@ -44,16 +44,16 @@ public final class OperatorCreateCallback implements Callback<ResponseBody>
         if (response.isSuccessful() && fragment.isAdded()) {
             fragment.operatorAccount = new OperatorAccount(fragment.binding.usernameInput.getText().toString(), pin);
             fragment.operatorAccount.setCustomPermissions(fragment.getPermissions());
-            CountingState.getInstance2().operatorAccounts.add(fragment.operatorAccount);
+            CountingState.getInstance().operatorAccounts.add(fragment.operatorAccount);
             SettingsManager.saveOperators();
             final CreateEditOperatorAccountFragment fragment = this.fragment;
             final ImageAlertDialog imageAlertDialog = new ImageAlertDialog(fragment.activity);
             final AlertDialogModel model = new AlertDialogModel();
             model.message = Html.fromHtml(fragment.activity.getString(R.string.successfully_created_operator));
-            model.firstButtonText = fragment.activity.getString(R.string.continue_as_administrator);
-            model.firstButtonListener = new ClickHandler3(fragment, imageAlertDialog, 3);
-            model.secondButtonText = fragment.activity.getString(R.string.relogin_as_operator);
-            model.secondButtonListener = new ActionClickListener2(fragment, imageAlertDialog, 3);
+            model.firstLabel = fragment.activity.getString(R.string.continue_as_administrator);
+            model.firstListener = new ClickHandler3(fragment, imageAlertDialog, 3);
+            model.secondLabel = fragment.activity.getString(R.string.relogin_as_operator);
+            model.secondListener = new ActionClickListener2(fragment, imageAlertDialog, 3);
             imageAlertDialog.model = model;
             imageAlertDialog.show();
             if (saveDefaults) {

@@ -49,8 +49,8 @@ public final class OperatorUiTask implements Runnable {
                 final String string2;
                 string2 = (String) this.value;
                 if (networkResponse.isSuccessful() && createEditOperatorAccountFragment.isAdded()) {
-                    CountingState.getInstance2().operatorAccounts.get(createEditOperatorAccountFragment.position).setUsername(createEditOperatorAccountFragment.binding.usernameInput.getText().toString());
-                    CountingState.getInstance2().operatorAccounts.get(createEditOperatorAccountFragment.position).setCustomPermissions(string2);
+                    CountingState.getInstance().operatorAccounts.get(createEditOperatorAccountFragment.position).setUsername(createEditOperatorAccountFragment.binding.usernameInput.getText().toString());
+                    CountingState.getInstance().operatorAccounts.get(createEditOperatorAccountFragment.position).setCustomPermissions(string2);
                     SettingsManager.saveOperators();
                     AppUtils.showToast(createEditOperatorAccountFragment.getString(R.string.successfully_updated_operator), 1);
                     createEditOperatorAccountFragment.onBack();

@@ -17,7 +17,7 @@ import app.export.AlertDialogModel;
 import app.export.AppUtils;
 import app.media.NavigationBar;
 import app.ui.GeneralSettingsFragment;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui2.ActionClickListener;
 import app.ui3.ImageAlertDialog;
 
@@ -69,18 +69,18 @@ public class RoleSecuritySettingsFragment extends Fragment implements Navigation
         if (UserSession.getInstance().limitedRoleUser) {
             AppUtils.showAdministratorAccessDialog(activity, true, null);
         } else {
-            binding.actionButton.setOnClickListener(new MultiActionClickListener(this, 23));
+            binding.actionButton.setOnClickListener(new AccountClickListener(this, 23));
             // Huawei sessions with a non-empty session id are asked to sign up with email and
             // password first. The cast and the isEmpty call throw if the session id is null or not
             // a String.
             if (UserSession.getInstance().classType == PlatformType.HUAWEI) {
-                String sessionId = (String) UserSession.getInstance().authData.sessionId;
+                String sessionId = UserSession.getInstance().sessionId;
                 if (!sessionId.isEmpty()) {
                     ImageAlertDialog imageAlertDialog = new ImageAlertDialog(activity);
                     AlertDialogModel alertDialogModel = new AlertDialogModel();
                     alertDialogModel.setMessage("Signup with an email and password in order to use role security functionality");
-                    alertDialogModel.positiveButtonText = activity.getString(R.string.ok);
-                    alertDialogModel.positiveButtonListener = new ActionClickListener(this, imageAlertDialog, 6);
+                    alertDialogModel.firstLabel = activity.getString(R.string.ok);
+                    alertDialogModel.firstListener = new ActionClickListener(this, imageAlertDialog, 6);
                     imageAlertDialog.model = alertDialogModel;
                     imageAlertDialog.show();
                 }

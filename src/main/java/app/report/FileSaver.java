@@ -1,6 +1,6 @@
 package app.report;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 public final class FileSaver {
 
     public FileSaver() {
-        new androidx.lifecycle.r_2<>();
+        new androidx.lifecycle.MutableLiveData<>();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.graphics.pdf.PdfDocument;
 import android.text.TextPaint;
 
 import app.counting.session.CountingState;
-import app.log.Logger2;
+import app.logging.Logger2;
 import com.evsaro.counting.networking.model.AppReportDTO;
 
 import rb.c1_2;
@@ -135,7 +135,7 @@ public final class PdfReportWriter implements ub.s_2 {
             }
             return;
         }
-        if (uiType != null && kotlin.jvm.internal.Intrinsics.areEqual(uiType, "CountingImage") && CountingState.getInstance().countingImage != null) {
+        if (uiType != null && kotlin.jvm.internal.Intrinsics.areEqual(uiType, "CountingImage") && CountingState.getInstance().thumbnail != null) {
             final float headerHeight = Float.parseFloat(this.getPageSettings().getPageHeaderHeight());
             final PointF position = reportItemViewModel.toPointSize(this.getPageSettings());
             final PointF customSize = new PointF(float1, float2);
@@ -147,7 +147,7 @@ public final class PdfReportWriter implements ub.s_2 {
             // The top edge sits 5 below the header-shifted y, so header 50 and y 100 give 155.
             final RectF bounds = new RectF(position.x, headerHeight + 5 + position.y, size.x + position.x, position.y + size.y);
             final Canvas canvas = ((PdfDocument.Page) this.page).getCanvas();
-            final Bitmap countingImage = CountingState.getInstance().countingImage;
+            final Bitmap countingImage = CountingState.getInstance().thumbnail;
             canvas.drawBitmap(countingImage, null, bounds, (TextPaint) this.textPaint);
         }
     }

@@ -28,7 +28,7 @@ public final class ReportAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-		MainMenuBinding binding = (MainMenuBinding) ViewDataBinding.j(LayoutInflater.from(parent.getContext()), R.layout.report_row, (ViewGroup) null);
+		MainMenuBinding binding = (MainMenuBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.report_row, (ViewGroup) null, false);
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context))");
 		return new ReportViewHolder(binding);
 	}
@@ -60,7 +60,7 @@ public final class ReportAdapter extends RecyclerView.Adapter {
 		public final MainMenuBinding binding;
 
 		public ReportViewHolder(MainMenuBinding binding) {
-			super(binding.e_3);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

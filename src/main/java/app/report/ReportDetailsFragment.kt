@@ -102,7 +102,7 @@ class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), Naviga
             MainApp.getInstance().getDefaultPrefs().edit()
                 .putString(
                     "reports",
-                    Gson().toJson(CountingState.getInstance2().overlays)
+                    Gson().toJson(CountingState.getInstance().reports)
                 )
                 .apply()
         }

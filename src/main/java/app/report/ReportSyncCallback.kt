@@ -6,7 +6,7 @@ import app.forms2.StorageMode
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.networking.model.result.GetReportsResponse
 import com.google.gson.Gson
-import support.Logger2
+import app.logging.Logger2
 
 /**
  * Merges fetched reports into CountingState and saves the result.

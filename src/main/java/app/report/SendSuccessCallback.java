@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Shared stateless callback run after a support ticket is sent. It only writes a log line.

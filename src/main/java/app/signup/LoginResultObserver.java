@@ -5,7 +5,7 @@ import android.text.Editable;
 
 import androidx.lifecycle.Observer;
 
-import app.api.result.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 import app.cloud.CallbackHandler;
 import app.counting.session.CountingState;
 import app.counting.session.SessionHolder;

@@ -24,7 +24,6 @@ import app.operator.OnClickDispatcher;
 import app.phone.PhoneUtils;
 import app.ui.ClickHandler;
 import app.ui.MainClickListener;
-import app.ui.MultiActionClickListener;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
@@ -44,7 +43,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
     public FormEditBinding binding;
     public SignupViewModel viewModel;
     public String fromPage;
-    public final boolean isFirstRun = android.support.v4.media.session.b_2.f("is_first_run", false);
+    public final boolean isFirstRun = MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false);
 
     public static SignupFragment newInstance(String str) {
         SignupFragment signupFragment = new SignupFragment();
@@ -80,8 +79,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.activity = (LoginActivity) getActivity();
-        (this.binding = (FormEditBinding) androidx.databinding.e.b(null, layoutInflater.inflate(R.layout.fragment_signup, viewGroup, false),
-                R.layout.fragment_signup)).setLifecycleOwner(this);
+        (this.binding = (FormEditBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_signup, viewGroup, false)).setLifecycleOwner(this);
         this.viewModel = new ViewModelProvider(this).get(SignupViewModel.class);
         Objects.requireNonNull(MainApp.getInstance().getHelper());
         AnalyticsLogger.logEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getEventPrefix(), "EnterSignupScreenEvent"), AnalyticsLogger.getDefaultParams());
@@ -117,7 +115,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         this.binding.helpText.setText(string);
         AppUtils.setClickableSpans(string, this.binding.helpText, new Pair<>(getString(R.string.terms_of_service), new ClickHandler(this, 18)),
                 new Pair<>(getString(R.string.privacy_policy), new MainClickListener(this, 24)));
-        this.binding.hintText.setOnClickListener(new MultiActionClickListener(this, 26));
+        this.binding.hintText.setOnClickListener(new ClickHandler(this, 26));
         this.binding.headerText.setOnClickListener(new OnClickDispatcher(this, 1));
         // Restore the values cached when the user left this screen
         if (SessionHolder.getInstance().firstName != null && !SessionHolder.getInstance().firstName.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.signup;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.export.AppUtils;
 
@@ -13,9 +13,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class SignupLoginCallback implements Callback<LoginResult> {
-    public final r_2<Response<LoginResult>> loginResult;
+    public final MutableLiveData<Response<LoginResult>> loginResult;
 
-    public SignupLoginCallback(r_2<Response<LoginResult>> loginResult) {
+    public SignupLoginCallback(MutableLiveData<Response<LoginResult>> loginResult) {
         this.loginResult = loginResult;
     }
 
@@ -30,6 +30,6 @@ public final class SignupLoginCallback implements Callback<LoginResult> {
 
     @Override
     public final void onResponse(Call<LoginResult> call, Response<LoginResult> networkResponse) {
-        this.loginResult.i(networkResponse);
+        this.loginResult.setValue(networkResponse);
     }
 }

@@ -3,7 +3,7 @@ package app.signup;
 import android.app.Activity;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.request.SignUpRequest;
 import app.export.AppUtils;
@@ -57,8 +57,8 @@ public final class SignupSubmitObserver implements Observer<String> {
         AppUtils.hideKeyboard(fragment.getView());
         SignUpRequest signUpRequest = new SignUpRequest(username, md5Hex, firstname, cellphone, region);
         Objects.requireNonNull(fragment.viewModel.repository);
-        r_2<Response<LoginResult>> signup = new r_2<>();
+        MutableLiveData<Response<LoginResult>> signup = new MutableLiveData<>();
         CountingApiClient.getService(MainApp.getInstance()).signUp(signUpRequest).enqueue(new SignupLoginCallback(signup));
-        signup.d(fragment.getViewLifecycleOwner(), new LoginResultObserver(fragment, md5Hex, username));
+        signup.observe(fragment.getViewLifecycleOwner(), new LoginResultObserver(fragment, md5Hex, username));
     }
 }

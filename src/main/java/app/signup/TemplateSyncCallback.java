@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.api.result.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 import app.callbacks.ActivityCallbackHandler;
 import app.handlers.SyncFailureHandler;
 

@@ -50,7 +50,7 @@ public final class DispatchEventRunnable implements Runnable {
                         ApiCallHelper.sendApiCall(mainActivity, cachedItem, null);
                     }
                 }
-                Log.i("DyveCountingApp", android.support.v4.media.b_2.f("All requests finished: - behaviour: ").append(triggerMode.toString()).toString());
+                Log.i("DyveCountingApp", new StringBuilder("All requests finished: - behaviour: ").append(triggerMode.toString()).toString());
                 // The event is posted after the loop, whether or not any call matched.
                 org.greenrobot.eventbus.EventBus.getDefault().post(new GaltaFenSentEvent(triggerMode));
                 return;

@@ -149,8 +149,8 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null)
             Logger2.log("Active template: " + TemplatesSingleton.getInstance().getActiveTemplate().toString());
         // The log label and the field name differ; the value logged is clusterCount.
-        Logger2.log("Date change counter: " + CountingState.getInstance().clusterCount);
-        Logger2.log("Has subscription: " + DateFormatter.hasSubscription());
+        Logger2.log("Date change counter: " + CountingState.getInstance().dateChangeCounter);
+        Logger2.log("Has subscription: " + DateFormatter.hasActiveLicense());
         Logger2.log("Has free trial: " + UserSession.getInstance().trial.active);
         Logger2.log("Has courtesy license: " + LicenseState.getInstance().isLicensed());
         try {

@@ -42,7 +42,7 @@ import app.ui3.ImageAlertDialog;
 import categories.CategoryHolderView;
 import dialogs.LoadingDialogs;
 import dropdown.DropdownItem;
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import help.HelpFragment;
 import purchase.PurchaseFragment;
 import support.ContactInfo;
@@ -227,7 +227,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 Objects.requireNonNull(purchaseFragment);
                 // The chosen color scheme is copied into the shared counting state before
                 // navigating away.
-                CountingState.getInstance2().colorScheme = purchaseFragment.colorScheme;
+                CountingState.getInstance().colorScheme = purchaseFragment.colorScheme;
                 purchaseFragment.activity.screenNavigator.openMainSection();
                 return;
             case 13:
@@ -363,7 +363,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 MainActivity mainActivity5 = supportCategoryFragment.mainActivity;
                 if (mainActivity5 != null) {
                     // Opens feedback of type OTHER, with "Main" as the navigation source.
-                    mainActivity5.screenNavigator.openFeedback(new NavigationEvent(FeedbackType.OTHER, "Main"));
+                    mainActivity5.screenNavigator.openSupport(new NavigationEvent(FeedbackType.OTHER, "Main"));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.appcompat.app.AlertController;
 
 import androidx.appcompat.app.AlertDialog;
 import app.handlers.DialogDismissListener;
@@ -22,9 +21,8 @@ public final class AlertRunnable implements Runnable {
                 PrepareFragment fragment = this.fragment;
                 String string = fragment.getString(R.string.update_template);
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getMainActivity(), R.style.AlertDialogTheme);
-                AlertController.AlertParams params = builder.P;
-                params.g = string;
-                params.n = false;
+                builder.setMessage(string);
+                builder.setCancelable(false);
                 builder.setPositiveButton(fragment.getString(R.string.update_template_short), new PrepareDialogClickListener(fragment, 2));
                 builder.setNegativeButton(fragment.getString(android.R.string.cancel), DialogDismissListener.DISMISS);
                 builder.create().show();

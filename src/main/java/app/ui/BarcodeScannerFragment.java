@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.ListViewBindingBase;
@@ -57,12 +56,7 @@ public class BarcodeScannerFragment
         activity = (MainActivity)getActivity();
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
-        binding = (ListViewBindingBase) androidx.databinding.e.b(
-                null,
-                inflater.inflate(R.layout.fragment_choose_barcode_scanner, container, false),
-                R.layout.fragment_choose_barcode_scanner
-        );
+        binding = (ListViewBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_choose_barcode_scanner, container, false);
 
         return binding.root;
     }

@@ -15,7 +15,7 @@ import com.evsaro.counting.networking.model.result.WSCategoryWithCountingTemplat
 import com.evsaro.counting.view.templates.util.ClickInterface;
 import com.evsaro.countthings.R;
 import config.StoreSettings;
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import functions.ValueConsumer;
 import functions.ValueFunction;
 import handlers.EventHandler;

@@ -56,7 +56,7 @@ public class ChangePasswordFragment extends Fragment implements NavigationBar.Na
         // The third label is made invisible, so it keeps its space and the bar shows only back and
         // the title.
         navigationBar.getLabel(2).setVisibility(4);
-        navigationBar.navigationListener = this;
+        navigationBar.listener = this;
         navigationBar.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);

@@ -33,33 +33,33 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         switch (kind) {
             case 0: {
                 ContextualHintFragment fragment = (ContextualHintFragment) target;
-                androidx.activity.h_2.f(fragment.prefs, "general_pan", isChecked);
+                fragment.prefs.edit().putBoolean("general_pan", isChecked).apply();
                 return;
             }
 
             case 1: {
                 DetectionDataFragment fragment = (DetectionDataFragment) target;
-                androidx.activity.h_2.f(fragment.prefs, "SAVE_FORMS_DATA", isChecked);
+                fragment.prefs.edit().putBoolean("SAVE_FORMS_DATA", isChecked).apply();
                 return;
             }
 
             case 2:
-                androidx.activity.h_2.f(((HttpPostFragment) target).prefs, "SEND_RESULTS_IMAGE", isChecked);
+                ((HttpPostFragment) target).prefs.edit().putBoolean("SEND_RESULTS_IMAGE", isChecked).apply();
                 return;
 
             case 3: {
                 CsvFragment fragment = (CsvFragment) target;
                 // Every branch below writes "save_csv" again, so this value never lasts on its
                 // own.
-                androidx.activity.h_2.f(fragment.prefs, "save_csv", true);
+                fragment.prefs.edit().putBoolean("save_csv", true).apply();
                 float alpha = 1.0F;
                 // Unchecking always disables the options, so the alpha here is always 0.3.
                 if (!isChecked) {
-                    androidx.activity.h_2.f(fragment.prefs, "save_csv", false);
+                    fragment.prefs.edit().putBoolean("save_csv", false).apply();
                     AppUtils.setViewEnabledRecursively(fragment.binding.optionsLayout, false);
                     fragment.binding.optionsLayout.setAlpha(!isChecked ? 0.3F : alpha);
                 } else if (CountingState.getInstance().hasActivePlan()) {
-                    androidx.activity.h_2.f(fragment.prefs, "save_csv", isChecked);
+                    fragment.prefs.edit().putBoolean("save_csv", isChecked).apply();
                     AppUtils.setViewEnabledRecursively(fragment.binding.optionsLayout, isChecked);
                     SwitchGroupBinding binding = fragment.binding;
                     binding.optionsLayout.setAlpha(!binding.csvSwitch.isChecked() ? 0.3F : alpha);
@@ -77,14 +77,14 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                                 fragment.getString(R.string.select_plan), null);
                     }
                     fragment.binding.csvSwitch.setChecked(false);
-                    androidx.activity.h_2.f(fragment.prefs, "save_csv", false);
+                    fragment.prefs.edit().putBoolean("save_csv", false).apply();
                 }
                 return;
             }
 
             case 4: {
                 ResultsImageFragment fragment = (ResultsImageFragment) target;
-                androidx.activity.h_2.f(fragment.prefs, "resequence_recolor_tags", isChecked);
+                fragment.prefs.edit().putBoolean("resequence_recolor_tags", isChecked).apply();
                 // CompoundButton only notifies on a real change, so if recolorSwitch is the button
                 // that fired, this call does nothing.
                 fragment.binding.recolorSwitch.setChecked(isChecked);
@@ -93,7 +93,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
 
             case 5: {
                 ShowDateFragment fragment = (ShowDateFragment) target;
-                androidx.activity.h_2.f(fragment.prefs, "save_date_on_image_enabled", isChecked);
+                fragment.prefs.edit().putBoolean("save_date_on_image_enabled", isChecked).apply();
                 fragment.binding.dateFormatView.setEnabled(isChecked);
                 if (isChecked) {
                     AppUtils.showView(fragment.binding.datePreviewLayout);

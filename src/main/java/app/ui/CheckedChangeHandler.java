@@ -60,7 +60,7 @@ public final class CheckedChangeHandler
       CloudServicesFragment fragment = (CloudServicesFragment) target;
       // The preference is written first. Later branches may overwrite it with false when Drive
       // cannot be turned on.
-      androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", isChecked);
+      fragment.preferences.edit().putBoolean("google_drive_switch_pref", isChecked).apply();
       CLOUD_STORAGE_TYPE type = CLOUD_STORAGE_TYPE.GOOGLE_DRIVE;
       fragment.setCloudEnabled(isChecked, type);
       if (isChecked)
@@ -84,9 +84,9 @@ public final class CheckedChangeHandler
         {
           fragment.setDisabledState(fragment.binding.labelTwo);
         }
-        // Sign-in is attempted only when isPaywallBlocked() is true. Otherwise the switch goes
+        // Sign-in is attempted only when hasActivePlan() is true. Otherwise the switch goes
         // back off, the preference is reset and any sign-in client is signed out.
-        if (CountingState.getInstance2().isPaywallBlocked())
+        if (CountingState.getInstance().hasActivePlan())
         {
           if (AppUtils.isNetworkAvailable())
           {
@@ -105,7 +105,7 @@ public final class CheckedChangeHandler
               DriveCredential credential = DriveCredential.create(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
               credential.setAccount(account.getAccount());
               Drive drive = new Drive.Builder(new DriveHttpTransport(), new DriveJsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
-              Log.e("TallyLog", android.support.v4.media.b_2.f("Connected to Google Drive account: ").append(account.g).toString());
+              Log.e("TallyLog", new StringBuilder("Connected to Google Drive account: ").append(account.g).toString());
               sessionManager.drive = drive;
               sessionManager.initSignInClient(activity);
             }
@@ -126,14 +126,14 @@ public final class CheckedChangeHandler
             AppUtils.showToast(message, 3);
             fragment.binding.switchTwo.setChecked(false);
             fragment.setDisabledState(fragment.binding.labelTwo);
-            androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", false);
+            fragment.preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
           }
         }
         else
         {
           fragment.setDisabledState(fragment.binding.labelTwo);
           fragment.binding.switchTwo.setChecked(false);
-          androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", false);
+          fragment.preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
           // 8 is View.GONE, so the color button is removed from layout, not just hidden.
           fragment.binding.secondColorButton.setVisibility(8);
           DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
@@ -150,7 +150,7 @@ public final class CheckedChangeHandler
         // Here drive is cleared together with the sign-in client, and only when a sign-in client
         // exists.
         fragment.binding.switchTwo.setChecked(false);
-        androidx.activity.h_2.f(fragment.preferences, "google_drive_switch_pref", false);
+        fragment.preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
         fragment.setDisabledState(fragment.binding.labelTwo);
         fragment.binding.secondColorButton.setVisibility(8);
         DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
@@ -173,15 +173,15 @@ public final class CheckedChangeHandler
       return;
     }
     case 2:
-      androidx.activity.h_2.f(((HttpPostFragment) target).prefs, "HTTP_SEND_DEFAULT_RESULT_DATA", isChecked);
+      ((HttpPostFragment) target).prefs.edit().putBoolean("HTTP_SEND_DEFAULT_RESULT_DATA", isChecked).apply();
       return;
     case 3:
-      androidx.activity.h_2.f(((PrivacyOptionsFragment) target).prefs, "send_statistics", isChecked);
+      ((PrivacyOptionsFragment) target).prefs.edit().putBoolean("send_statistics", isChecked).apply();
       return;
     case 4:
     {
       ResultsImageFragment fragment = (ResultsImageFragment) target;
-      androidx.activity.h_2.f(fragment.prefs, "save_show_numbers", isChecked);
+      fragment.prefs.edit().putBoolean("save_show_numbers", isChecked).apply();
       // Keeps this screen's numbers switch in step with the saved value.
       fragment.binding.swShowNumbers.setChecked(isChecked);
       return;

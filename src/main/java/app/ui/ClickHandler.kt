@@ -15,7 +15,7 @@ import app.account.LoginCallback
 import app.account.ResultObserver
 import app.analytics2.AnalyticsLogger
 import app.api.request.LoginRequest
-import app.calibration.CalibrationType
+import com.evsaro.counting.view.measurement.holders.MeasurementType
 import app.counting.session.CountingCache
 import app.counting.session.SessionHolder
 import app.counting.session.UserSession
@@ -140,7 +140,7 @@ class ClickHandler(val target: Any,
                 var navStatus = true
                 // Unrestricted users may always open settings. Restricted users need the
                 // CanAccessSettings permission.
-                if (UserSession.getInstance().isRestricted) {
+                if (UserSession.getInstance().limitedRoleUser) {
                     navStatus =
                         UserSession.getInstance().hasPermission("CanAccessSettings")
                 }
@@ -218,7 +218,7 @@ class ClickHandler(val target: Any,
             }
             9->{
                 val target = this.target as MenuFragment
-                if (UserSession.getInstance().isRestricted && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
+                if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
                     Utils.showAccessDeniedDialog(target.mActivity, false, null)
                 } else {
                     target.mActivity.showFragment(SettingsFragment())
@@ -497,7 +497,7 @@ class ClickHandler(val target: Any,
                         .apply()
                     // setting calibration type
                     SessionHolder.getInstance().calibration.type =
-                        CalibrationType.LABEL
+                        MeasurementType.LABEL
 
                     target.dismiss()
                 } else {

@@ -91,9 +91,8 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
         preferences = PreferenceManager.getDefaultSharedPreferences(activity);
-        binding = androidx.databinding.e.b(null, inflater.inflate(R.layout.fragment_cloud_services, container, false),
-                R.layout.fragment_cloud_services);
-        return binding.e_3;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cloud_services, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -135,7 +134,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
             }
         }
         CountingState state = CountingState.getInstance();
-        if (state.isPaywallBlocked()) {
+        if (state.hasActivePlan()) {
             if (!preferences.getBoolean("dropbox_switch_pref", false)) {
                 setDisabledState(binding.labelOne);
             }
@@ -195,7 +194,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
             nav.getLabel(0).setVisibility(View.VISIBLE);
             nav.getLabel(2).setVisibility(View.INVISIBLE);
             nav.setBarVisibility(View.VISIBLE);
-            nav.navigationListener = this;
+            nav.listener = this;
             nav.applyTheme(getResources());
 
             androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
@@ -235,12 +234,12 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         binding.secondColorButton.setOnClickListener(new ClickDispatcher(this, 2));
         binding.switchThree.setOnCheckedChangeListener(new CheckedChangeListener(this, DEFAULT_INDEX));
         binding.switchFive.setOnCheckedChangeListener(new SettingsCheckListener(this, DEFAULT_INDEX));
-        binding.firstColorLayout.setOnClickListener(new MultiActionClickListener(this, 1));
+        binding.firstColorLayout.setOnClickListener(new AccountClickListener(this, 1));
     }
 
     /**
      * Applies a switch change for one cloud. Turning off always succeeds for a known type. Turning
-     * on succeeds only while isPaywallBlocked() is true. Otherwise a dialog is shown and all three
+     * on succeeds only while hasActivePlan() is true. Otherwise a dialog is shown and all three
      * clouds are switched off, not just the requested one. An unknown type with active false falls
      * through to the enabling path.
      */
@@ -261,7 +260,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
             }
         }
         CountingState state = CountingState.getInstance();
-        if (state.isPaywallBlocked()) {
+        if (state.hasActivePlan()) {
             if (cloudType == CLOUD_STORAGE_TYPE.DROPBOX) {
                 binding.switchOne.setChecked(true);
                 preferences.edit().putBoolean("dropbox_switch_pref", true).apply();

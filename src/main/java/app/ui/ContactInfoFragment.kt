@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.export.Utils
+import app.export.AppUtils
 import app.media.NavigationBar
 import com.evsaro.counting.activities.LoginActivity
 import com.evsaro.countthings.R
@@ -25,14 +26,14 @@ class ContactInfoFragment : Fragment(R.layout.fragment_contactinfo), NavigationB
 
         mLoginActivity = (activity as LoginActivity)
 
-        binding = FragmentContactinfoBinding.bind(targetView)
+        binding = DataBindingUtil.bind(targetView)!!
 
         mLoginActivity.topBar = NavigationBar(targetView.findViewById(R.id.topBar))
         // Button 2 is hidden. Saving goes through saveButton, so onNext does nothing.
-        mLoginActivity.topBar.getButton(2).visibility = View.INVISIBLE
-        mLoginActivity.topBar.setTitles(getString(R.string.go_back), getString(R.string.contact_info), getString(R.string.done))
+        mLoginActivity.topBar.getLabel(2).visibility = View.INVISIBLE
+        mLoginActivity.topBar.setLabels(getString(R.string.go_back), getString(R.string.contact_info), getString(R.string.done))
         mLoginActivity.topBar.listener = this
-        mLoginActivity.topBar.applyStyle(resources)
+        mLoginActivity.topBar.applyTheme(resources)
 
         // Dark status bar icons are needed because the status bar is set to white on the next
         // step.
@@ -45,7 +46,7 @@ class ContactInfoFragment : Fragment(R.layout.fragment_contactinfo), NavigationB
         // must be set before a click.
         binding.saveButton.setOnClickListener(ClickHandler(this, 2))
 
-        binding.emailText.text = mLoginActivity.getUserEmail()
+        binding.emailText.text = mLoginActivity.emailOrPlaceholder
     }
 
     override fun onNext() {
@@ -53,7 +54,7 @@ class ContactInfoFragment : Fragment(R.layout.fragment_contactinfo), NavigationB
 
     override fun onBack() {
         // The keyboard is hidden before leaving so it does not stay open over the previous screen.
-        Utils.hideKeyboard(view)
+        AppUtils.hideKeyboard(view)
         mLoginActivity.goBack()
     }
 }

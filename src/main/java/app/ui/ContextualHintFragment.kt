@@ -6,6 +6,7 @@ import android.preference.PreferenceManager
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.SwitchRowBinding
 import app.handlers.ClickActionListener
@@ -19,7 +20,7 @@ import com.evsaro.countthings.R
 class ContextualHintFragment : Fragment(R.layout.fragment_contextual_hint),
     NavigationBar.NavigationListener {
     private lateinit var activity: MainActivity
-    private lateinit var prefs: SharedPreferences
+    lateinit var prefs: SharedPreferences
     private lateinit var bindingBase: SwitchRowBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -27,7 +28,7 @@ class ContextualHintFragment : Fragment(R.layout.fragment_contextual_hint),
         activity = getActivity() as MainActivity
         prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         bindingBase =
-            SwitchRowBinding.bind(view)
+            DataBindingUtil.bind(view)!!
 
         activity.bottomNavigation = NavigationBar( view.findViewById(R.id.topBar))
         activity.bottomNavigation.setLabels(
@@ -52,7 +53,7 @@ class ContextualHintFragment : Fragment(R.layout.fragment_contextual_hint),
             "general_pan", true
         )
         bindingBase.switchView.setOnCheckedChangeListener(
-            DetectionDataPhotoListener(
+            CheckChangeListener(
                 this,
                 0
             )

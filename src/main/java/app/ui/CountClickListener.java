@@ -7,7 +7,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
-import app.calibration.CalibrationIndexMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
@@ -51,7 +51,7 @@ public final class CountClickListener implements View.OnClickListener {
                 }
                 // Also blocked when sortIndex is exactly one above selectedIndex, for example
                 // selected 3 and sort 4.
-                if (CountingState.getInstance2().sortIndex - CountingState.getInstance2().selectedIndex == 1) {
+                if (CountingState.getInstance().sortIndex - CountingState.getInstance().selectedIndex == 1) {
                     MessageHelper messageHelper = fragment.getMainActivity().imageViewModel;
                     MainActivity activity = fragment.getMainActivity();
                     String string = fragment.getString(R.string.sensitivity_not_available);
@@ -63,9 +63,9 @@ public final class CountClickListener implements View.OnClickListener {
                 fragment.getBinding().sensitivityUpButton.setEnabled(true);
                 // Lowers highlightIndex by one but never below selectedIndex. For example, it goes
                 // from 5 to 4 when selectedIndex is 3.
-                if (CountingState.getInstance2().highlightIndex > CountingState.getInstance2().selectedIndex) {
-                    CountingState.getInstance2().highlightIndex--;
-                    fragment.applySensitivity(CountingState.getInstance2().highlightIndex, true);
+                if (CountingState.getInstance().highlightIndex > CountingState.getInstance().selectedIndex) {
+                    CountingState.getInstance().highlightIndex--;
+                    fragment.applySensitivity(CountingState.getInstance().highlightIndex, true);
                     fragment.refreshOverlay();
 
                     // Tags are renumbered only outside preview mode.
@@ -75,7 +75,7 @@ public final class CountClickListener implements View.OnClickListener {
 
                     // At the floor this button disables itself, so no further down steps can be
                     // clicked.
-                    if (CountingState.getInstance2().highlightIndex == CountingState.getInstance2().selectedIndex) {
+                    if (CountingState.getInstance().highlightIndex == CountingState.getInstance().selectedIndex) {
                         view.setEnabled(false);
                     }
                 }
@@ -97,7 +97,7 @@ public final class CountClickListener implements View.OnClickListener {
                 fragment.selectStatView(R.id.tvIndex);
                 // The tapped view's current selected state is passed on as the selection flag.
                 boolean selected = view.isSelected();
-                fragment.updateStatSelection(CalibrationIndexMode.INDEX, selected);
+                fragment.updateStatSelection(DisplayedTagLabelType.INDEX, selected);
                 MainApp.getInstance().getHelper().logStatSelected("Index");
 
                 break;

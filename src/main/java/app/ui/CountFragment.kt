@@ -56,7 +56,7 @@ import app.handlers.CallbackAdapter
 import app.handlers.ClickActionListener
 import app.handlers.DialogClickHandler
 import app.handlers.MultiCallbackAdapter
-import app.labels.TagLabelMode
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
 import app.mode.ModeHandler
 import app.model.ActionCallback
 import app.view.touch.BoundsListener
@@ -66,7 +66,7 @@ import app.view.touch.TouchListener
 import com.evsaro.counting.CountingManager
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
-import com.evsaro.counting.countObjects.Tag
+import app.export2.Tag
 import app.ui3.CountProgressDialog
 import app.ui3.ImageAlertDialog
 import com.evsaro.counting.customviews.RotatedRectangleView
@@ -85,7 +85,7 @@ import java.util.Locale
 import support.SupportTicketFragment
 
 /**
- * Base screen for showing and editing count tags over an image. Tag views live in binding.frame;
+ * Base screen for showing and editing count tags over an image. Tag views live in binding.stopperFrame;
  * each is a TextView whose view tag holds its Tag model, and most loops here cast on that
  * assumption. Tag coordinates are image pixels, and view positions are those times
  * CountingState.scale.
@@ -208,7 +208,7 @@ abstract class CountFragment :
         binding.roiView.layoutParams = lp
 
         // Apply the exact same layout params to the tag frame
-        binding.frame.layoutParams = lp
+        binding.stopperFrame.layoutParams = lp
 
         // Compute the default tag radius once
         if (tagRadius == 0) {
@@ -300,12 +300,12 @@ abstract class CountFragment :
                     (radius - 4).toFloat()
                 )
             }
-            binding.frame.addView(v, params)
+            binding.stopperFrame.addView(v, params)
         } else {
             // The view is inflated with the frame as parent but not attached, so its params are
             // FrameLayout.LayoutParams and the cast below holds.
             val inflatedView = LayoutInflater.from(mainActivity).inflate(
-                R.layout.tag_circle, binding.frame, false
+                R.layout.tag_circle, binding.stopperFrame, false
             )
             v = inflatedView as TextView
 
@@ -328,7 +328,7 @@ abstract class CountFragment :
                 v.setTextSize(TypedValue.COMPLEX_UNIT_PX, (radius - 4).toFloat())
             }
 
-            binding.frame.addView(v, tvParams)
+            binding.stopperFrame.addView(v, tvParams)
             return v
         }
         return v
@@ -339,10 +339,10 @@ abstract class CountFragment :
      * Colors are assigned based on active template classifiers, multilayer settings, or manual selections.
      */
     private fun updateTagColors() {
-        val numChildren = binding.frame.childCount
+        val numChildren = binding.stopperFrame.childCount
         val hasClassifiers = FormHelper.hasTemplateClassifiers()
         for (i in 0 until numChildren) {
-            val child = binding.frame.getChildAt(i)
+            val child = binding.stopperFrame.getChildAt(i)
             if (child is TextView && child.getVisibility() == View.VISIBLE) {
                 // Every visible TextView child must carry a Tag and have a GradientDrawable
                 // background; any other child would fail these casts.
@@ -409,15 +409,15 @@ abstract class CountFragment :
         try {
             // Children are walked from the end because removeTag removes views from the frame; a
             // forward loop would skip the child after each removal.
-            for (i in binding.frame.childCount - 1 downTo 0) {
-                val child = binding.frame.getChildAt(i)
+            for (i in binding.stopperFrame.childCount - 1 downTo 0) {
+                val child = binding.stopperFrame.getChildAt(i)
                 val tagView = child as? TextView
                 if (tagView != null) {
                     removeTag(tagView)
                 }
             }
             // Clearing the list also drops tags that had no view.
-            CountingState.getInstance().tags.clear()
+            CountingState.getInstance().circles.clear()
             visibleCount = 0
             setCountToolbarVisible(false)
             (contextClassifier.value as ModeHandler).space(binding)
@@ -429,18 +429,18 @@ abstract class CountFragment :
     }
 
     /**
-     * Synchronizes visual tag views with the underlying data model (CountingState.tags).
+     * Synchronizes visual tag views with the underlying data model (CountingState.circles).
      * Ensures all Tag models are represented by a visible or hidden View in the frame.
      */
     fun refreshTags() {
-        val tags = CountingState.getInstance().tags
+        val tags = CountingState.getInstance().circles
         if (tags == null) return
 
         var totalRad = 0
         visibleCount = 0
         val tagsSize = tags.size
         if (tagsSize > 0) {
-            binding.frame.setPropagateRequestLayout(false)
+            binding.stopperFrame.setPropagateRequestLayout(false)
             for (t in tags) {
                 val intRadius = (t.radius * CountingState.getInstance().scale).toInt()
                 totalRad += intRadius
@@ -456,7 +456,7 @@ abstract class CountFragment :
                     if (v.getVisibility() != View.GONE) v.setVisibility(View.GONE)
                 }
             }
-            binding.frame.setPropagateRequestLayout(true)
+            binding.stopperFrame.setPropagateRequestLayout(true)
 
             // Re-calculate average rectangle size since tags were updated
             if (CountingState.getInstance().showResultsType == ShowResultsType.ROTATED_RECTANGLE) {
@@ -496,17 +496,17 @@ abstract class CountFragment :
     fun removeTag(view: View) {
         // Views without a Tag are left alone. The model entry is removed before the view.
         if (view.tag == null) return
-        CountingState.getInstance().tags.remove(view.tag)
-        binding.frame.removeView(view)
+        CountingState.getInstance().circles.remove(view.tag)
+        binding.stopperFrame.removeView(view)
     }
 
     /**
      * Sorts the tags in the counting model and updates the UI.
      */
     fun sortTags() {
-        if (CountingState.getInstance().tags.isEmpty()) return
+        if (CountingState.getInstance().circles.isEmpty()) return
 
-        Collections.sort(CountingState.getInstance().tags, TagComparator())
+        Collections.sort(CountingState.getInstance().circles, TagComparator())
         updateTagColors()
 
         // Outside preview only order and colours change; numbers and labels stay.
@@ -564,10 +564,10 @@ abstract class CountFragment :
     ): View? {
         // Positions come from child.left and child.top, which are unscaled frame layout values, so
         // the inputs must be frame pixels too.
-        val childCount = binding.frame.childCount
+        val childCount = binding.stopperFrame.childCount
         var parentRadius = parentRadius
         for (i in 0..<childCount) {
-            val child = binding.frame.getChildAt(i)
+            val child = binding.stopperFrame.getChildAt(i)
             if (child === parentView) continue
 
             // Rectangle tags use a fixed rule: centres closer than √300 ≈ 17.3 px overlap,
@@ -624,11 +624,11 @@ abstract class CountFragment :
      * Returns a list of all tag views currently in the frame.
      */
     val tagViews: List<View>
-        get() = binding.frame.children.filter { it is TextView }.toList()
+        get() = binding.stopperFrame.children.filter { it is TextView }.toList()
 
     fun placeTags() {
         // count existing tags
-        visibleCount = CountingState.getInstance().tags.size
+        visibleCount = CountingState.getInstance().circles.size
         // set visibility on tags based on cluster index range
         val start: Int = CountingState.getInstance().selectedIndex
         // Tags in score clusters from selectedIndex up to, but not including, highlightIndex are
@@ -642,7 +642,7 @@ abstract class CountFragment :
     }
 
     fun scaleTags(scalingFactor: Float) {
-        val stopperFrame = binding.frame
+        val stopperFrame = binding.stopperFrame
         // Shrink floor in view pixels: circleCount / 3 when circleCount is at least 9, otherwise
         // 3. For example, circleCount 12 gives 4.
         val minTagSize: Int = if (CountingState.getInstance().circleCount >= 9) {
@@ -692,15 +692,15 @@ abstract class CountFragment :
         get() = prefs.getBoolean("MOVE_TAG_ON_LONG_PRESS", true)
 
     fun hideAdjustToolbar() {
-        val tmp = binding.adjustDiameterToolBar
+        val tmp = binding.topContainer
         if (tmp.visibility != View.GONE) tmp.setVisibility(View.GONE)
-        binding.adjustDiameterToolBar.setSelected(false)
+        binding.topContainer.setSelected(false)
     }
 
     fun hideAreaToolbar() {
-        val areaToolbar = binding.areaToolBar
+        val areaToolbar = binding.bottomContainer
         if (areaToolbar.visibility != View.GONE) areaToolbar.visibility = View.GONE
-        binding.llArea.setSelected(false)
+        binding.rowOne.setSelected(false)
         binding.setCountAreaLabel.setSelected(false)
         binding.clearCountAreaLabel.setSelected(false)
         binding.label15.setTextColor(
@@ -716,7 +716,7 @@ abstract class CountFragment :
         if (MainApp.isLandscape() && binding.linearContainer != null) {
             binding.linearContainer!!.visibility = View.GONE
             binding.formsImage.setSelected(false)
-            binding.tvForms.setTextColor(
+            binding.label16.setTextColor(
                 resources.getColor(
                     R.color.bottom_bar_child_color,
                     mainActivity.theme
@@ -742,10 +742,10 @@ abstract class CountFragment :
                 val xPos = newX.toInt() - halfWidth - offsetX
                 // The same strict in-frame bounds as onTouch apply. A drop that fails them leaves
                 // the model coordinates unchanged, while the selection is still cleared below.
-                if (xPos > 0 && xPos < binding.frame.width - selectedViewWidth) {
+                if (xPos > 0 && xPos < binding.stopperFrame.width - selectedViewWidth) {
                     val selectedViewHeight = selectedView!!.height
                     val yPos = newY.toInt() - selectedViewHeight / 2 - offsetY
-                    if (yPos > 0 && yPos < binding.frame.height - selectedViewHeight) {
+                    if (yPos > 0 && yPos < binding.stopperFrame.height - selectedViewHeight) {
                         var v = findOverlappingTag(
                             selectedView,
                             (xPos + halfWidth).toFloat(),
@@ -792,7 +792,7 @@ abstract class CountFragment :
                 // strokeStarted is read before endStroke closes the stroke, so Apply is enabled
                 // only if this drag actually started one.
                 binding.areaApplyButton.isEnabled = CountingState.getInstance().countingParams.strokeStarted
-                CountingState.getInstance().countingParams.endStroke()
+                CountingState.getInstance().countingParams.finishStroke()
                 binding.roiView.invalidate()
 
                 AnalyticsLogger.logEvent(
@@ -811,8 +811,8 @@ abstract class CountFragment :
         // A gesture that never passed the movement threshold is a tap: it adds or deletes a tag
         // depending on the selected tool.
         if (!moved) {
-            val addIsSelected = binding.txtAddTags.isSelected
-            val deleteIsSelected = binding.txtDeleteTags.isSelected
+            val addIsSelected = binding.label39.isSelected
+            val deleteIsSelected = binding.label40.isSelected
 
             if (addIsSelected) {
                 // The size limits are derived from circleCount when the first tag is placed.
@@ -833,7 +833,7 @@ abstract class CountFragment :
                 val v = findOverlappingTag(null, zoomedX, zoomedY, tagRadius)
                 if (v == null) {
                     //Create new tag
-                    val c = Tag(x, y, tagRadius / CountingState.getInstance().scale, CountingState.getInstance().lastIndex + 1)
+                    val c = Tag(x, y, tagRadius / CountingState.getInstance().scale, CountingState.getInstance().circles.lastIndex + 1)
                     // Manually added tags are coloured with the color4 preference in
                     // updateTagColors instead of by row.
                     c.manuallyAdded = true
@@ -857,7 +857,7 @@ abstract class CountFragment :
                         }
 
                         var alreadyPresent = false
-                        for (ci in CountingState.getInstance().infoValuesData) {
+                        for (ci in CountingState.getInstance().statisticsRows) {
                             if (ci.getIndex() == (contextClassifier.value as ModeHandler).selectedIndex) {
                                 ci.count++
                                 c.radius = ci.radius / CountingState.getInstance().scale
@@ -878,17 +878,17 @@ abstract class CountFragment :
                                 )
                             }
 
-                            CountingState.getInstance().infoValuesData.add(ci)
+                            CountingState.getInstance().statisticsRows.add(ci)
                         }
                         // Entry 0 is raised on every add, on top of the matching entry. The
                         // adapter is rebuilt so the list shows the new counts.
-                        CountingState.getInstance().infoValuesData[0].count++
+                        CountingState.getInstance().statisticsRows[0].count++
                         (contextClassifier.value as ModeHandler).adapter =
-                            TypeListAdapter(mainActivity, CountingState.getInstance().infoValuesData)
+                            TypeListAdapter(mainActivity, CountingState.getInstance().statisticsRows)
                         binding.recyclerView.adapter = (contextClassifier.value as ModeHandler).adapter
                     }
 
-                    CountingState.getInstance().tags.add(c)
+                    CountingState.getInstance().circles.add(c)
 
                     // Without classifiers the view uses the shared tagRadius; with them, it uses
                     // the class radius converted to view pixels.
@@ -909,7 +909,7 @@ abstract class CountFragment :
                         // non-preview branch tests visibleCount - 1 after the increment, which
                         // picks the same tag.
                         if (c.number == CountingState.getInstance().countThreshold) {
-                            if (!CountingState.getInstance().shouldShowPaywall()) {
+                            if (!CountingState.getInstance().hasActivePlan()) {
                                 showCreateAccountDialog(false)
                             } else if (visibleCount > 10) {
                                 if (!CountingState.getInstance().isManualCountingEnabled) {
@@ -919,7 +919,7 @@ abstract class CountFragment :
                         }
                     } else {
                         if (visibleCount - 1 == CountingState.getInstance().countThreshold) {
-                            if (!CountingState.getInstance().shouldShowPaywall()) {
+                            if (!CountingState.getInstance().hasActivePlan()) {
                                 this.showPurchasePrompt(false)
                             }
                         }
@@ -938,7 +938,7 @@ abstract class CountFragment :
                     .setEnabled(
                         true
                     )
-                val gridSettingsContainer = binding.llArea
+                val gridSettingsContainer = binding.rowOne
                 if (gridSettingsContainer.visibility != View.GONE) gridSettingsContainer.setVisibility(
                     View.GONE
                 )
@@ -948,7 +948,7 @@ abstract class CountFragment :
                 val y = event.y
 
                 // Find the tag at the touch location and remove it from the frame.
-                val touchedView = findTagAt(binding.frame, x, y)
+                val touchedView = findTagAt(binding.stopperFrame, x, y)
                 // Only visible tag views can be deleted; a tap on anything else changes nothing
                 // except through the empty check below.
                 val tagTextView = touchedView as? TextView
@@ -960,7 +960,7 @@ abstract class CountFragment :
                     val template = TemplatesSingleton.getInstance().activeTemplate
                     // Type totals are recounted only when a type list exists and the template is
                     // not in profile mode.
-                    if (CountingState.getInstance().infoValuesData.isNotEmpty()
+                    if (CountingState.getInstance().statisticsRows.isNotEmpty()
                         && template != null && !template.IsProfileMode
                     ) {
                         (contextClassifier.value as ModeHandler).recountTypes()
@@ -1008,12 +1008,12 @@ abstract class CountFragment :
 
                     setCountToolbarVisible(false)
 
-                    binding.llArea.hide()
-                    binding.tagsToolBar.show()
+                    binding.rowOne.hide()
+                    binding.rowThirteen.show()
 
                     hideAreaToolbar()
-                    binding.txtDeleteTags.isSelected = false
-                    binding.txtDeleteTags.resetStyle()
+                    binding.label40.isSelected = false
+                    binding.label40.resetStyle()
                 }
             }
         }
@@ -1029,7 +1029,7 @@ abstract class CountFragment :
             hideAdjustToolbar()
 
             binding.editCircleLabel.setSelected(true)
-            val tagsToolBar = binding.tagsToolBar
+            val tagsToolBar = binding.rowThirteen
             if (tagsToolBar.visibility != View.VISIBLE) tagsToolBar.visibility = View.VISIBLE
             binding.renumber.setTextColor(resources.getColor(R.color.primary_blue, mainActivity.theme))
 
@@ -1045,23 +1045,23 @@ abstract class CountFragment :
     }
 
     fun hideTagsToolbar() {
-        binding.tagsToolBar.hide()
+        binding.rowThirteen.hide()
         binding.editCircleLabel.setSelected(false)
-        binding.txtAddTags.setSelected(false)
-        binding.txtDeleteTags.setSelected(false)
-        binding.txtAddTags.resetStyle()
-        binding.txtDeleteTags.resetStyle()
+        binding.label39.setSelected(false)
+        binding.label40.setSelected(false)
+        binding.label39.resetStyle()
+        binding.label40.resetStyle()
 
-        binding.adjustDiameterToolBar.hide()
-        binding.adjustDiameterToolBar.setSaveEnabled(false)
+        binding.topContainer.hide()
+        binding.topContainer.setSaveEnabled(false)
 
         binding.renumber.setTextColor(resources.getColor(R.color.bottom_bar_child_color))
     }
 
     fun hideCountToolbar() {
-        val countToolbar = binding.toolsCountToolbar
+        val countToolbar = binding.containerTwo
         if (countToolbar.visibility != View.GONE) countToolbar.visibility = View.GONE
-        val reviewToolbar = binding.toolsReviewToolbar
+        val reviewToolbar = binding.containerThree
         if (reviewToolbar.visibility != View.GONE) reviewToolbar.visibility = View.GONE
         binding.toolsButton.setSelected(false)
         binding.resetProjectButton.setTextColor(resources.getColor(R.color.bottom_bar_child_color))
@@ -1082,7 +1082,7 @@ abstract class CountFragment :
         // Clearing manuallyAdded lets manual tags take row colours like the rest after sorting.
         // With the preference off, nothing changes.
         if (recolorEnabled) {
-            for (tag in CountingState.getInstance().tags) {
+            for (tag in CountingState.getInstance().circles) {
                 if (tag.manuallyAdded) {
                     tag.manuallyAdded = false
                 }
@@ -1131,10 +1131,10 @@ abstract class CountFragment :
         if (isAdded) {
             val imageAlertDialog = ImageAlertDialog(mainActivity)
             val alertDialogModel = AlertDialogModel()
-            alertDialogModel.setText(this.buildPurchaseMessage(justCounted))
+            alertDialogModel.setMessage(this.buildPurchaseMessage(justCounted))
 
-            alertDialogModel.firstButtonText = getString(R.string.login_existing_account)
-            alertDialogModel.firstButtonListener = ClickHandler3(this, imageAlertDialog, 0)
+            alertDialogModel.firstLabel = getString(R.string.login_existing_account)
+            alertDialogModel.firstListener = ClickHandler3(this, imageAlertDialog, 0)
 
             var purchaseString = getString(R.string.create_account_and_purchase)
             if (PrefUtils.getIntPref(
@@ -1145,11 +1145,11 @@ abstract class CountFragment :
             ) {
                 purchaseString = getString(R.string.create_and_get_free)
             }
-            alertDialogModel.secondButtonText = purchaseString
-            alertDialogModel.secondButtonListener = ActionClickListener2(this, imageAlertDialog, 0)
+            alertDialogModel.secondLabel = purchaseString
+            alertDialogModel.secondListener = ActionClickListener2(this, imageAlertDialog, 0)
 
-            alertDialogModel.thirdButtonText = getString(R.string.continue_10)
-            alertDialogModel.thirdButtonListener = DialogDismissListener(imageAlertDialog, 0)
+            alertDialogModel.thirdLabel = getString(R.string.continue_10)
+            alertDialogModel.thirdListener = DialogDismissListener(imageAlertDialog, 0)
 
             imageAlertDialog.model = alertDialogModel
             imageAlertDialog.show()
@@ -1170,10 +1170,10 @@ abstract class CountFragment :
                         binding.linearContainer!!.setVisibility(View.VISIBLE)
                     }
                     binding.formsImage.setSelected(!binding.formsImage.isSelected)
-                    if (binding.tvForms.isSelected) {
-                        binding.tvForms.setTextColor(binding.tvForms.resources.getColor(R.color.primary_blue))
+                    if (binding.label16.isSelected) {
+                        binding.label16.setTextColor(binding.label16.resources.getColor(R.color.primary_blue))
                     } else {
-                        binding.tvForms.setTextColor(binding.tvForms.resources.getColor(R.color.bottom_bar_child_color))
+                        binding.label16.setTextColor(binding.label16.resources.getColor(R.color.bottom_bar_child_color))
                     }
                     this.hideTagsToolbar()
                     this.hideAreaToolbar()
@@ -1282,17 +1282,17 @@ abstract class CountFragment :
                             }
 
                             // close the adjust toolbar if it is shown
-                            if (binding.adjustDiameterToolBar.visibility == View.VISIBLE) binding.button9.performClick()
+                            if (binding.topContainer.visibility == View.VISIBLE) binding.button9.performClick()
 
                             val selectedViewWidth = selectedView!!.width
                             val halfWidth = selectedViewWidth / 2
                             val xPos = newX.toInt() - halfWidth - offsetX
                             // The new top-left must lie strictly inside the frame on both axes;
                             // otherwise the view stays where it was for this move.
-                            if (xPos > 0 && xPos < binding.frame.width - selectedViewWidth) {
+                            if (xPos > 0 && xPos < binding.stopperFrame.width - selectedViewWidth) {
                                 val selectedViewHeight = selectedView!!.height
                                 val yPos = newY.toInt() - selectedViewHeight / 2 - offsetY
-                                if (yPos > 0 && yPos < binding.frame.height - selectedViewHeight) {
+                                if (yPos > 0 && yPos < binding.stopperFrame.height - selectedViewHeight) {
                                     // The overlap test centres on the top-left plus half the width
                                     // on both axes, treating the tag as square.
                                     val isOverlap = findOverlappingTag(
@@ -1355,7 +1355,7 @@ abstract class CountFragment :
                             scroll = false
                         }
                         if ((scroll) || (canMove))
-                            if (binding.llArea.isSelected) {
+                            if (binding.rowOne.isSelected) {
                                 val gridText = getString(R.string.contextual_hint_message_1)
                                 showHintDialog(gridText)
                             } else if (binding.editCircleLabel.isSelected) {
@@ -1395,18 +1395,18 @@ abstract class CountFragment :
         // Logged-in users with no paywall get the purchase dialog; others fall back to the
         // create-account dialog when DateFormatter allows it.
         if (isAdded && UserSession.getInstance().isLoggedIn && !CountingState.getInstance()
-                .shouldShowPaywall()
+                .hasActivePlan()
         ) {
             val imageAlertDialog = ImageAlertDialog(mainActivity)
             val alertDialogModel = AlertDialogModel()
-            alertDialogModel.setText(this.buildPurchaseMessage(justCounted))
-            alertDialogModel.firstButtonText = getString(R.string.purchase_plan)
-            alertDialogModel.secondButtonText = getString(R.string.continue_10)
-            alertDialogModel.firstButtonListener = DialogClickListener(this, imageAlertDialog, 1)
-            alertDialogModel.secondButtonListener = ClickHandler(imageAlertDialog, 13)
+            alertDialogModel.setMessage(this.buildPurchaseMessage(justCounted))
+            alertDialogModel.firstLabel = getString(R.string.purchase_plan)
+            alertDialogModel.secondLabel = getString(R.string.continue_10)
+            alertDialogModel.firstListener = DialogClickListener(this, imageAlertDialog, 1)
+            alertDialogModel.secondListener = ClickHandler(imageAlertDialog, 13)
             imageAlertDialog.model = alertDialogModel
             imageAlertDialog.show()
-        } else if (!CountingState.getInstance().shouldShowPaywall() && DateFormatter.canShowAccountPrompt()) {
+        } else if (!CountingState.getInstance().hasActivePlan() && DateFormatter.canShowAccountPrompt()) {
             this.showCreateAccountDialog(justCounted)
         }
     }
@@ -1429,7 +1429,7 @@ abstract class CountFragment :
             // position for the hit test.
             val contentX = (distanceX * CountingState.getInstance().imageWidth * CountingState.getInstance().scale)
             val contentY = (distanceY * CountingState.getInstance().imageHeight * CountingState.getInstance().scale)
-            val target = findTagAt(binding.frame, contentX, contentY)
+            val target = findTagAt(binding.stopperFrame, contentX, contentY)
 
             if (target is TextView && target.getVisibility() == View.VISIBLE) {
                 val tagView = target
@@ -1512,7 +1512,7 @@ abstract class CountFragment :
 
                 binding.button2.setOnClickListener(MainClickListener(this, 10))
                 binding.button1.setOnClickListener(
-                    MultiActionClickListener(
+                    AccountClickListener(
                         this, 8
                     )
                 )
@@ -1527,12 +1527,12 @@ abstract class CountFragment :
                     hideTagsToolbar()
                     hideFormsToolbar()
 
-                    val adjustToolbar = binding.adjustDiameterToolBar
+                    val adjustToolbar = binding.topContainer
                     if (adjustToolbar.visibility != View.VISIBLE) adjustToolbar.visibility = View.VISIBLE
                     binding.editCircleLabel.setSelected(true)
                 }
 
-                if (FormHelper.hasTemplateClassifiers() && CountingState.getInstance().shouldShowPaywall()
+                if (FormHelper.hasTemplateClassifiers() && CountingState.getInstance().hasActivePlan()
                     && TemplatesSingleton.getInstance().activeTemplate != null
                 ) {
                     (contextClassifier.value as ModeHandler).showTypePicker(
@@ -1627,9 +1627,9 @@ abstract class CountFragment :
      * Updates the Types button label to reflect the selected profiles
      */
     fun updateCountLabel() {
-        val topClassesToolbar = binding.topClassesToolbar
+        val topClassesToolbar = binding.frameTwo
         if (topClassesToolbar.getVisibility() != View.VISIBLE) topClassesToolbar.visibility = View.VISIBLE
-        binding.topClassesToolbar.bringToFront()
+        binding.frameTwo.bringToFront()
 
         // Profile mode shows the first key of countClassifierMap as the selected profile.
         if (TemplatesSingleton.getInstance().activeTemplate != null && TemplatesSingleton.getInstance().activeTemplate.UIMode != null && TemplatesSingleton.getInstance().activeTemplate.UIMode == "profile") {
@@ -1656,21 +1656,21 @@ abstract class CountFragment :
     fun setCountToolbarVisible(visible: Boolean) {
         // The classes toolbar is always hidden first; with classifiers outside editing,
         // updateCountLabel shows it again at the end.
-        binding.topClassesToolbar.hide()
-        binding.topCountToolbar.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.frameTwo.hide()
+        binding.frameThree.visibility = if (visible) View.VISIBLE else View.GONE
         binding.container4.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        binding.tvCountNumber.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        binding.llWrongResultsTopBar.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding.label7.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding.rowTen.visibility = if (visible) View.VISIBLE else View.INVISIBLE
 
         if (visible) {
-            binding.topCountToolbar.bringToFront()
+            binding.frameThree.bringToFront()
         }
 
         // With a non-zero total count the number reads "visible / total", for example 12 / 40.
         if (FormHelper.isTotalCountEnabled() && CountingState.getInstance().isEditing) {
             val totalCountModel = FormHelper.findTotalCountModel()
             if (totalCountModel != null && totalCountModel.totalCount != 0) {
-                binding.tvCountNumber.text = String.format(
+                binding.label7.text = String.format(
                     Locale.getDefault(), "%s / %d",
                     visibleCount, totalCountModel.totalCount
                 )
@@ -1680,16 +1680,16 @@ abstract class CountFragment :
         // Landscape always shows the count toolbar and navigation, and ties the count's visibility
         // to visibleCount instead of the argument.
         if (MainApp.isLandscape()) {
-            binding.llWrongResultsTopBar.hide()
+            binding.rowTen.hide()
 
-            binding.tvNavigationBack.show()
-            binding.tvNavigationNext.show()
+            binding.label22.show()
+            binding.label24.show()
 
-            binding.topCountToolbar.show()
-            binding.topCountToolbar.bringToFront()
+            binding.frameThree.show()
+            binding.frameThree.bringToFront()
 
             binding.container4.visibility = if (visibleCount > 0) View.VISIBLE else View.INVISIBLE
-            binding.tvCountNumber.visibility = if (visibleCount <= 0) View.INVISIBLE else View.VISIBLE
+            binding.label7.visibility = if (visibleCount <= 0) View.INVISIBLE else View.VISIBLE
         }
 
         if (FormHelper.hasTemplateClassifiers() && !CountingState.getInstance().isEditing
@@ -1722,11 +1722,11 @@ abstract class CountFragment :
 
         // frame and roiView get identical scale and translation, so the tags and the area mask
         // stay on the zoomed image.
-        binding.frame.setScaleX(eValues[Matrix.MSCALE_X])
-        binding.frame.setScaleY(eValues[Matrix.MSCALE_Y])
+        binding.stopperFrame.setScaleX(eValues[Matrix.MSCALE_X])
+        binding.stopperFrame.setScaleY(eValues[Matrix.MSCALE_Y])
 
-        binding.frame.setTranslationX(xTranslation)
-        binding.frame.setTranslationY(yTranslation)
+        binding.stopperFrame.setTranslationX(xTranslation)
+        binding.stopperFrame.setTranslationY(yTranslation)
 
         binding.roiView.scaleX = eValues[Matrix.MSCALE_X]
         binding.roiView.scaleY = eValues[Matrix.MSCALE_Y]
@@ -1749,7 +1749,7 @@ abstract class CountFragment :
                     && UserSession.getInstance().hasCustomPermission("CanEditTags"))
             || !UserSession.getInstance().isLimitedRoleUser
         ) {
-            val s = findTagAt(binding.frame, x, y)
+            val s = findTagAt(binding.stopperFrame, x, y)
             // Only TextView children are tags; anything else on the frame is ignored.
             if (s == null || s !is TextView) return  //check if other views got on the frame
 
@@ -1798,8 +1798,8 @@ abstract class CountFragment :
             // With no visible tags the number is hidden, and the main button reads save or count
             // depending on edit mode.
             if (visibleCount == 0) {
-                binding.tvCountNumber.text = ""
-                if (binding.tvCountNumber.getVisibility() != View.GONE) binding.tvCountNumber.setVisibility(
+                binding.label7.text = ""
+                if (binding.label7.getVisibility() != View.GONE) binding.label7.setVisibility(
                     View.GONE
                 )
                 binding.container4.text = ""
@@ -1808,19 +1808,19 @@ abstract class CountFragment :
                 )
             } else {
                 val text: String?
-                if (CountingState.getInstance().shouldShowPaywall()) {
-                    // The number itself is shown only when shouldShowPaywall is true; otherwise
+                if (CountingState.getInstance().hasActivePlan()) {
+                    // The number itself is shown only when hasActivePlan() is true; otherwise
                     // the count_exceed text replaces it.
                     text = visibleCount.toString()
                 } else if (TemplatesSingleton.getInstance().activeTemplate != null && TemplatesSingleton.getInstance().activeTemplate.CanHaveMultilayers && CountingState.getInstance().countingActive
-                    && CountingState.getInstance().shouldShowPaywall()) {
+                    && CountingState.getInstance().hasActivePlan()) {
                     text = mainActivity.csvSaver.getSummary()
                 } else {
                     text = getString(R.string.count_exceed)
                 }
 
-                binding.tvCountNumber.text = text
-                if (binding.tvCountNumber.getVisibility() != View.VISIBLE) binding.tvCountNumber.setVisibility(
+                binding.label7.text = text
+                if (binding.label7.getVisibility() != View.VISIBLE) binding.label7.setVisibility(
                     View.VISIBLE
                 )
                 binding.container4.text = getString(R.string.count)
@@ -1829,7 +1829,7 @@ abstract class CountFragment :
                 if (FormHelper.isTotalCountEnabled()) {
                     val totalCountModel = FormHelper.findTotalCountModel()
                     if (totalCountModel != null && totalCountModel.totalCount != 0) {
-                        binding.tvCountNumber.text = String.format(
+                        binding.label7.text = String.format(
                             Locale.getDefault(), "%s / %d",
                             visibleCount, totalCountModel.totalCount
                         )
@@ -1862,10 +1862,10 @@ abstract class CountFragment :
     // Always display tag numbers in right order when in drag mode
     fun renumberTags() {
         // Get the size of the tag list
-        val n = CountingState.getInstance().tags.size
+        val n = CountingState.getInstance().circles.size
         // renumber tags
         for (i in 0..<n) {
-            val temp = CountingState.getInstance().tags[i]
+            val temp = CountingState.getInstance().circles[i]
             // Numbering stops at the first hidden tag, and tags after it keep their old numbers.
             // Only a leading run of visible tags is renumbered.
             if (!temp.visible) break
@@ -1874,9 +1874,9 @@ abstract class CountFragment :
     }
 
     fun redrawTags() {
-        val count = binding.frame.childCount
+        val count = binding.stopperFrame.childCount
         for (i in 0..<count) {
-            val child = binding.frame.getChildAt(i)
+            val child = binding.stopperFrame.getChildAt(i)
             // Hidden tags keep their old labels.
             if (child is TextView && child.getVisibility() == View.VISIBLE) {
                 val currentTag = child.tag as Tag
@@ -1941,11 +1941,11 @@ abstract class CountFragment :
         // non-zero size.
         binding.imageContainer.post(Runnable {
             layoutImageFrame()
-            refreshLayout()
+            onSizeChanged()
         })
     }
 
-    final override fun refreshLayout() {
+    final override fun onSizeChanged() {
         // Without a bitmap there is no image to fit tags to.
         if (CountingState.getInstance().bitmap == null) {
             return
@@ -2015,8 +2015,8 @@ abstract class CountFragment :
 
         // Views are rebuilt from the model on every resume: the frame is emptied and refreshAll
         // recreates the views, which it skips when there are no tags.
-        this.visibleCount = CountingState.getInstance().tags.size
-        binding.frame.removeAllViews()
+        this.visibleCount = CountingState.getInstance().circles.size
+        binding.stopperFrame.removeAllViews()
 
         showNumbers = MainApp.getInstance().preferences
             .getBoolean("show_numbers", true)
@@ -2047,7 +2047,7 @@ abstract class CountFragment :
 
     override fun onDestroy() {
         binding.taggableImage.destroyDrawingCache()
-        binding.frame.destroyDrawingCache()
+        binding.stopperFrame.destroyDrawingCache()
 
         binding.roiView.destroyDrawingCache()
         // Drops the area mask reference the ROI view received in onViewCreated.
@@ -2090,7 +2090,7 @@ abstract class CountFragment :
         fun computeTextSize(width: Float, radius: Double, tagLabel: String): Float {
             var availableWidth = width
             val textSize: Float
-            if (CountingState.getInstance().tagLabelMode == TagLabelMode.INDEX) {
+            if (CountingState.getInstance().indexMode == DisplayedTagLabelType.INDEX) {
                 // index labels are sized from the radius
                 val reduced = radius - 4
                 // Index labels use radius - 4, never below 1 px; radius 10 gives 6 px.
@@ -2143,13 +2143,13 @@ abstract class CountFragment :
             // counting all tags.
             if (applyToAll) {
                 // apply to all of the tags list
-                for (t in CountingState.getInstance().tags) {
+                for (t in CountingState.getInstance().circles) {
                     t.resultIndex = resultIndex
                 }
 
                 // find desired class
                 var desiredClass: ClassifierEntry? = null
-                for (m in CountingState.getInstance().infoValuesData) {
+                for (m in CountingState.getInstance().statisticsRows) {
                     if (m.getIndex() == resultIndex) {
                         desiredClass = m
                         break
@@ -2160,13 +2160,13 @@ abstract class CountFragment :
                 // it was, and the colour refresh below still runs.
                 if (desiredClass != null) {
                     // clear the list, then add new list with one class
-                    CountingState.getInstance().infoValuesData.clear()
-                    desiredClass.count = CountingState.getInstance().tags.size
-                    CountingState.getInstance().infoValuesData.add(desiredClass)
+                    CountingState.getInstance().statisticsRows.clear()
+                    desiredClass.count = CountingState.getInstance().circles.size
+                    CountingState.getInstance().statisticsRows.add(desiredClass)
 
                     // update the type list
                     (fragment.contextClassifier.value as ModeHandler).adapter =
-                        TypeListAdapter(fragment.mainActivity, CountingState.getInstance().infoValuesData, 0)
+                        TypeListAdapter(fragment.mainActivity, CountingState.getInstance().statisticsRows, 0)
                     fragment.binding.recyclerView.adapter = (fragment.contextClassifier.value as ModeHandler).adapter
 
                     // send event to overlay view
@@ -2184,7 +2184,7 @@ abstract class CountFragment :
                 }
             } else {
                 // clear the type list
-                CountingState.getInstance().infoValuesData.clear()
+                CountingState.getInstance().statisticsRows.clear()
                 // repopulate
                 (fragment.contextClassifier.value as ModeHandler).populateTypes()
                 (fragment.contextClassifier.value as ModeHandler).showTypeList(fragment.mainActivity, fragment.binding)

@@ -23,7 +23,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.statistics.StatisticsUtils;
 import com.evsaro.countthings.R;
 
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 
@@ -115,7 +115,7 @@ public class CountingToolsFragment extends Fragment implements NavigationBar.Nav
         activity.bottomNavigation.setBarVisibility(View.VISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
 
-        WindowInsetsHelper.forView(requireView()).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(getResources().getColor(R.color.white));
         // Locks this screen to portrait.
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.counting.session.CountingState;
 import app.databinding.SwitchGroupBinding;
 import app.export.AppUtils;
-import app.insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import app.media.NavigationBar;
 import androidx.core.content.ContextCompat;
 import com.evsaro.counting.MainApp;
@@ -44,13 +44,13 @@ public class CsvFragment extends Fragment implements NavigationBar.NavigationLis
         super.onViewCreated(view, savedInstanceState);
         activity.bottomNavigation = (NavigationBar) new NavigationBar(view.findViewById(R.id.topBar));
         activity.bottomNavigation.setLabels(getString(R.string.go_back), getString(R.string.csv_file), null);
-        activity.bottomNavigation.navigationListener = this;
+        activity.bottomNavigation.listener = this;
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
-        WindowInsetsHelper.attach(requireView()).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         prefs = ((MainApp) activity.getApplication()).getDefaultPrefs();
-        if (!CountingState.getInstance().isPaywallBlocked()) {
+        if (!CountingState.getInstance().hasActivePlan()) {
             prefs.edit().putBoolean("save_csv", false).apply();
         }
         binding.thirdSwitch.setChecked(prefs.getBoolean("save_csv", false));

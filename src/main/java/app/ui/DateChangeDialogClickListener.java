@@ -24,7 +24,7 @@ public final class DateChangeDialogClickListener implements DialogInterface.OnCl
             case 0:
                 // clusterCount is stored as "dateChangeCounter" and the account is saved before
                 // the dialog closes and the save task starts.
-                PrefUtils.putJsonValue(MainActivity.userDetails, "dateChangeCounter", CountingState.getInstance2().clusterCount);
+                PrefUtils.putJsonValue(MainActivity.userDetails, "dateChangeCounter", CountingState.getInstance().dateChangeCounter);
                 PrefUtils.saveAccount(MainActivity.userDetails);
                 dialogInterface.cancel();
                 owner.saveImageAndStartTask();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.counting.session.CountingState;
 import app.databinding.ToolbarBaseBinding;
-import app.insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import app.media.NavigationBar;
 import androidx.core.content.ContextCompat;
 import com.evsaro.counting.MainApp;
@@ -49,10 +49,10 @@ public class DefaultTagSortingFragment extends Fragment implements NavigationBar
         viewModel = new ViewModelProvider(this).get(SortOrderViewModel.class);
         viewModel.optionsBinding = binding.headerBar;
         activity.bottomNavigation.setLabels(getString(R.string.go_back), getString(R.string.default_tag_sorting), null);
-        activity.bottomNavigation.navigationListener = this;
+        activity.bottomNavigation.listener = this;
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
-        WindowInsetsHelper.attach(requireView()).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         viewModel.applyOrder(CountingState.getInstance().defaultCountingOrder);
 

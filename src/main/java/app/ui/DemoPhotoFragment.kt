@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.SwitchBaseBinding
 import app.media.NavigationBar
@@ -28,7 +29,7 @@ class DemoPhotoFragment : Fragment(R.layout.fragment_demo_photo), NavigationBar.
      * to SettingsFragment.
      */
     override fun onBack() {
-        mActivity.screenNavigator.navigateTo(ScreenFlowFragment())
+        mActivity.screenNavigator.showFragment(ScreenFlowFragment())
     }
 
     override fun onNext() {
@@ -39,24 +40,24 @@ class DemoPhotoFragment : Fragment(R.layout.fragment_demo_photo), NavigationBar.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
-        binding = SwitchBaseBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         mActivity.getWindow().setStatusBarColor(
             ContextCompat.getColor(mActivity, R.color.primary_color)
         )
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity.navigationBar.setLabels(
+        mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.setLabels(
             getString(R.string.go_back),
             getString(R.string.count_from_sample_photo), null
         )
-        val btNext = mActivity.navigationBar.getTextView(2)
+        val btNext = mActivity.bottomNavigation.getLabel(2)
         if (btNext.visibility!=View.INVISIBLE)  btNext.visibility = View.INVISIBLE
         // Width 0 with weight 0.8 makes the LinearLayout size the title by weight, not by its
         // text.
-        mActivity.navigationBar.getTextView(1).layoutParams = LinearLayout.LayoutParams(0,
+        mActivity.bottomNavigation.getLabel(1).layoutParams = LinearLayout.LayoutParams(0,
             LinearLayout.LayoutParams.WRAP_CONTENT, 0.8f)
-        mActivity.navigationBar.listener = this
-        mActivity.navigationBar.setBarVisibility(View.VISIBLE)
-        mActivity.navigationBar.applyTheme(getResources())
+        mActivity.bottomNavigation.listener = this
+        mActivity.bottomNavigation.setBarVisibility(View.VISIBLE)
+        mActivity.bottomNavigation.applyTheme(getResources())
         // Overrides the primary color above; white is the final status bar color.
         mActivity.getWindow().setStatusBarColor(
             getResources().getColor(
@@ -66,8 +67,8 @@ class DemoPhotoFragment : Fragment(R.layout.fragment_demo_photo), NavigationBar.
 
         // The stored value is applied before the listener is attached, so loading it never
         // triggers the listener. A missing key reads as true.
-        binding.switchMain.isChecked = MainApp.instance.defaultPrefs.getBoolean("can_show_demo_photo_layout", true)
-        binding.switchMain.setOnCheckedChangeListener(DemoPhotoToggleListener.INSTANCE)
+        binding.swShowDemo.isChecked = MainApp.instance.defaultPrefs.getBoolean("can_show_demo_photo_layout", true)
+        binding.swShowDemo.setOnCheckedChangeListener(DemoPhotoToggleListener.INSTANCE)
 
     }
 

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.counting.session.CountingState
 import app.counting.session.UserSession
-import app.databinding.FragmentDetectionDataBinding
+import app.databinding.SettingsBindingBase
 import app.export.AppUtils
 import app.media.NavigationBar
 import com.evsaro.counting.MainApp
@@ -24,24 +25,24 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
     NavigationBar.NavigationListener {
     lateinit var mActivity: MainActivity
-    lateinit var binding: FragmentDetectionDataBinding
+    lateinit var binding: SettingsBindingBase
     lateinit var prefs: SharedPreferences
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = (getActivity() as MainActivity?)!!
-        binding = FragmentDetectionDataBinding.bind(view)
-        mActivity!!.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity!!.navigationBar?.setLabels(getString(R.string.go_back), getString(R.string.detections_data), null)
-        mActivity!!.navigationBar.listener = this
+        binding = DataBindingUtil.bind(view)!!
+        mActivity!!.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity!!.bottomNavigation?.setLabels(getString(R.string.go_back), getString(R.string.detections_data), null)
+        mActivity!!.bottomNavigation.listener = this
         // Zero width with weight 0.8 lets the middle label take its share of the row's leftover
         // width.
-        mActivity!!.navigationBar.getTextView(1)!!.layoutParams = LinearLayout.LayoutParams(
+        mActivity!!.bottomNavigation.getLabel(1)!!.layoutParams = LinearLayout.LayoutParams(
             0,
             ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f
         )
         // Hidden because setLabels received null for the right label.
-        mActivity!!.navigationBar.getTextView(2)!!.visibility = View.INVISIBLE
-        mActivity!!.navigationBar.applyTheme(resources)
+        mActivity!!.bottomNavigation.getLabel(2)!!.visibility = View.INVISIBLE
+        mActivity!!.bottomNavigation.applyTheme(resources)
         val statusBarHandler = androidx.core.view.ViewCompat.getWindowInsetsController(view)
         statusBarHandler!!.setAppearanceLightStatusBars(true)
         mActivity.window.statusBarColor =
@@ -50,7 +51,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
         prefs = (application as MainApp).preferences
         // Runs before the switches read their keys, so the values passed here are the ones the
         // switches show.
-        if (!CountingState.getInstance().isPaywallBlocked) {
+        if (!CountingState.getInstance().hasActivePlan()) {
             prefs.edit().putBoolean(
                 "SAVE_RESULT_DATA_JSON",
                 false
@@ -122,7 +123,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
     }
 
     /**
-     * Turning a switch off never shows a dialog. Turning it on is kept only when isPaywallBlocked
+     * Turning a switch off never shows a dialog. Turning it on is kept only when hasActivePlan()
      * is true; otherwise a dialog is shown and the switch is reverted.
      */
     fun updateSavePreference(switch: SwitchMaterial, isChecked: Boolean, key: String) {
@@ -140,7 +141,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
             }
             return
         }
-        if (CountingState.getInstance().isPaywallBlocked) {
+        if (CountingState.getInstance().hasActivePlan()) {
             prefs.edit().putBoolean(key, isChecked).apply()
             AppUtils.setViewEnabledRecursively(binding.llSettings, isChecked)
             binding.llSettings.setAlpha(if (switch.isChecked()) 1.0f else 0.3f)

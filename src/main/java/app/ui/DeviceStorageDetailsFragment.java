@@ -15,7 +15,7 @@ import app.files.FileUtils;
 import app.handlers.ClickActionListener;
 import app.media.NavigationBar;
 import app.ui3.ImageAlertDialog;
-import app.view.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
@@ -58,12 +58,12 @@ public class DeviceStorageDetailsFragment extends Fragment implements View.OnCli
         NavigationBar nav = activity.bottomNavigation;
         nav.setLabels(getString(R.string.go_back), getString(R.string.save_device_storage), null);
 
-        nav.navigationListener = this;
+        nav.listener = this;
         nav.getLabel(2).setVisibility(View.INVISIBLE);
         nav.applyTheme(getResources());
 
         // Light status bar appearance on a white status bar
-        WindowInsetsHelper.getInsetsController(view).setLightStatusBars(true);
+        ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
         getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // All four rows share this fragment's onClick, which tells them apart by view id.
@@ -120,17 +120,17 @@ public class DeviceStorageDetailsFragment extends Fragment implements View.OnCli
         // gets an empty list.
         if (files.isEmpty()) {
             model.setMessage(getString(R.string.no_files_to_delete));
-            model.negativeText = getString(R.string.ok);
+            model.secondLabel = getString(R.string.ok);
         } else {
             // %s prints the double unrounded. For example, 2 files of 1.5 MB and 0.25 MB show as
             // "… 2 <files> (1.75 MB)".
             model.setMessage(String.format(getString(R.string.delete_all_files_message) + (files.size() == 1 ? singleMessage : multipleMessages), files.size(), totalSizeMb(files)));
-            model.negativeText = getString(R.string.cancel);
-            model.positiveText = getString(R.string.action_delete);
+            model.secondLabel = getString(R.string.cancel);
+            model.firstLabel = getString(R.string.action_delete);
         }
-        model.negativeListener = new ClickActionListener(imageAlertDialog, 5);
+        model.secondListener = new ClickActionListener(imageAlertDialog, 5);
         // Deletes the same list the message counted, not a fresh scan.
-        model.positiveListener = new StorageDialogClickListener(this, files, imageAlertDialog, 0);
+        model.firstListener = new StorageDialogClickListener(this, files, imageAlertDialog, 0);
         imageAlertDialog.model = model;
         imageAlertDialog.show();
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
 import app.backup.ClickDispatcher;
@@ -45,10 +44,9 @@ public class DeviceStorageFragment extends Fragment implements NavigationBar.Nav
         // Assumes the host is MainActivity; any other host fails this cast.
         this.activity = (MainActivity) getActivity();
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this.activity);
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
         // The layout is inflated without attaching it, and the binding's root view is returned.
-        this.binding = (StorageSettingsBaseBinding) androidx.databinding.e.b(null, layoutInflater.inflate(R.layout.fragment_device_storage, viewGroup, false), R.layout.fragment_device_storage);
-        return this.binding.e_3;
+        this.binding = (StorageSettingsBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_device_storage, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -107,8 +107,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // After clearing the session the counting defaults are restored: grid shown,
                 // threshold 10, max count 10.
                 UserSession.getInstance().clear();
-                CountingState.getInstance2().showGrid = true;
-                CountingState.getInstance2().countThreshold = 10;
+                CountingState.getInstance().showGrid = true;
+                CountingState.getInstance().countThreshold = 10;
                 UserSession.getInstance().maxCount = 10;
                 SharedPreferences sessionPrefs = MainApp.getInstance().getSessionPreferences();
                 Intrinsics.checkNotNullExpressionValue(sessionPrefs, "getInstance().sessionPreferences");
@@ -126,7 +126,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // over to the next login.
                 TemplatesSingleton.getInstance().reset();
                 FormRepository.getInstance4().forms.clear();
-                CountingState.getInstance2().overlays.clear();
+                CountingState.getInstance().reports.clear();
                 LicenseViewModel statusViewModel = accountFragment.viewModel;
                 if (statusViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.MainApp;
@@ -82,10 +81,9 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                     DialogButtonListener listener = DialogButtonListener.CANCEL_PRIMARY;
                     MainActivity ctx = importExportFragment.activity;
                     androidx.appcompat.app.AlertDialog.Builder alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(ctx, R.style.AlertDialogTheme);
-                    AlertController.AlertParams alertParams = alertBuilder.params;
-                    alertParams.e = "";
-                    alertParams.g = "This screen is available only for <Android 10 devices that can access all files directly from storage";
-                    alertParams.n = true;
+                    alertBuilder.setTitle("");
+                    alertBuilder.setMessage("This screen is available only for <Android 10 devices that can access all files directly from storage");
+                    alertBuilder.setCancelable(true);
                     // The button is added only for a non-empty label.
                     if (!okButton.isEmpty()) {
                         alertBuilder.setPositiveButton(okButton, listener);
@@ -173,9 +171,9 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 String ratingLink = MainApp.getInstance().getString(R.string.rating_app_google_play_link);
                 // Store builds open their own app market instead of Google Play.
                 if (MainApp.getInstance().getString(R.string.app_ws_identity).equals("CountThings Huawei")) {
-                    ratingLink = android.support.v4.media.b_2.f("appmarket://details?id=").append(MainApp.getInstance().getPackageName()).toString();
+                    ratingLink = new StringBuilder("appmarket://details?id=").append(MainApp.getInstance().getPackageName()).toString();
                 } else if (MainApp.getInstance().getString(R.string.app_ws_identity).equals("CountThings Samsung")) {
-                    ratingLink = android.support.v4.media.b_2.f("samsungapps://ProductDetail/").append(MainApp.getInstance().getPackageName()).toString();
+                    ratingLink = new StringBuilder("samsungapps://ProductDetail/").append(MainApp.getInstance().getPackageName()).toString();
                 }
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
                 viewIntent.setData(Uri.parse(ratingLink));

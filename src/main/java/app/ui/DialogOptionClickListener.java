@@ -60,8 +60,8 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     final DownloadViewModel viewModel3 = aboutFragment.viewModel;
                     Objects.requireNonNull(viewModel3);
                     final File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                    final File file = new File(androidx.recyclerview.widget.c_2.e(new StringBuilder()
-                            .append(externalStorageDirectory.getAbsolutePath()), File.separator, "CountThings_log"));
+                    final File file = new File(new StringBuilder()
+                            .append(externalStorageDirectory.getAbsolutePath()).append(File.separator).append("CountThings_log").toString());
                     // The folder is deleted only if it exists.
                     if (file.exists()) {
                         viewModel3.deleteRecursive(file);
@@ -91,7 +91,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     if (n == 1) {
                         // pendingFlag is set before both navigations, but not on dismiss.
                         prepareFragment.getMainActivity().pendingFlag = true;
-                        prepareFragment.getMainActivity().screenNavigator.navigate(new NavigationEvent(FeedbackType.REQUEST_COUNTING_TEMPLATE, "Counting Error on Prepare/Review screen"));
+                        prepareFragment.getMainActivity().screenNavigator.openSupport(new NavigationEvent(FeedbackType.REQUEST_COUNTING_TEMPLATE, "Counting Error on Prepare/Review screen"));
                     }
                     else if (n == 2) {
                         dialogInterface.dismiss();

@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
                 PathEntry pathEntry2 = pathEntry;
                 boolean saveInputPhoto = pathEntry2.flag;
                 String imageFilePath = pathEntry2.path;
-                CountingState countingState = CountingState.getInstance2();
+                CountingState countingState = CountingState.getInstance();
                 // The flag chooses the full input bitmap; otherwise the result thumbnail is saved.
                 Bitmap img = saveInputPhoto ? countingState.bitmap : countingState.thumbnail;
                 // Counts saves in progress so the completion notice appears only when the last one

@@ -42,7 +42,7 @@ public final class DownloadViewModel extends AndroidViewModel {
                 if (child.isDirectory()) {
                     deleteRecursive(child);
                 } else if (child.delete()) {
-                    Log.i("DyveCountingApp", android.support.v4.media.b_2.f("File deleted successfully: ")
+                    Log.i("DyveCountingApp", new StringBuilder("File deleted successfully: ")
                             .append(child.getAbsolutePath()).toString());
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.account.AccountFragment
 import app.counting.session.UserSession
@@ -39,21 +40,21 @@ class EditProfileFragment : Fragment(R.layout.fragment_edit_profile), Navigation
         mLoginActivity = activity as LoginActivity
 
         // setup view bindings
-        binding = ContactInfoBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
 
         // set top navigation bar
-        mLoginActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mLoginActivity.navigationBar.setLabels(
+        mLoginActivity.topBar = NavigationBar(view.findViewById(R.id.topBar))
+        mLoginActivity.topBar.setLabels(
             getString(R.string.go_back),
             getString(R.string.edit_profile),
             null
         )
         // Slot 2 is the right-hand label, hidden because this screen has no forward action and
         // onNext does nothing.
-        mLoginActivity.navigationBar.getTextView(2)
+        mLoginActivity.topBar.getLabel(2)
             .visibility = View.INVISIBLE
-        mLoginActivity.navigationBar.listener = this
-        mLoginActivity.navigationBar.applyTheme(resources)
+        mLoginActivity.topBar.listener = this
+        mLoginActivity.topBar.applyTheme(resources)
 
         // Dark status bar icons are needed because the status bar is set to white just below.
         ViewCompat.getWindowInsetsController(view)!!.isAppearanceLightStatusBars = true
@@ -68,12 +69,12 @@ class EditProfileFragment : Fragment(R.layout.fragment_edit_profile), Navigation
         // action codes (4 and 2).
         binding.contactInfoLayout
             .setOnClickListener(ActionClickListener(this, 4))
-        binding.llChangePassword
+        binding.changePasswordLayout
             .setOnClickListener(MultiActionClickListener2(this, 2))
 
         // Hide change password UI on Huawei
         if (UserSession.getInstance().classType == PlatformType.HUAWEI) {
-            binding.llChangePassword.visibility = View.GONE
+            binding.changePasswordLayout.visibility = View.GONE
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -71,7 +72,7 @@ class EditTemplatesFragment : Fragment(R.layout.fragment_edit_templates), Naviga
      */
     override fun onShowTemplate(position: Int, showTemplate: Boolean) {
         if (position < templates.size) {
-            templates[position].showOnMainScreen = showTemplate
+            templates[position].isShowOnMainScreen = showTemplate
         }
     }
 
@@ -110,12 +111,12 @@ class EditTemplatesFragment : Fragment(R.layout.fragment_edit_templates), Naviga
         // File and account updates run on the IO dispatcher, off the main thread. The account
         // receives the remaining template ids as a JSON int array, and only when a user is logged
         // in.
-        TagManagerSupport.startJob( Dispatchers.IO ) {
+        TagManagerSupport.startJob( Dispatchers.IO ) { _, _ ->
             TemplatesUtil.saveSingletonToFile( )
             if (UserSession.getInstance().isLoggedIn) {
                 val temps = TemplatesUtil.setTemplateIdsFromList(TemplatesSingleton.getInstance().templates)
                 val jsonMyTempate = Gson().toJson(temps.toIntArray())
-                TagManagerSupport.startJob( Dispatchers.IO ) { updateAccountTemplates(jsonMyTempate) }
+                TagManagerSupport.startJob( Dispatchers.IO, UpdateAccountTemplates(jsonMyTempate, null))
             }
         }
     }
@@ -143,7 +144,7 @@ class EditTemplatesFragment : Fragment(R.layout.fragment_edit_templates), Naviga
         super.onViewCreated(view, savedInstanceState)
         activity = getActivity() as MainActivity
         bindingBase =
-            RecyclerBindingBase.bind(view)
+            DataBindingUtil.bind(view)!!
 
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         activity.bottomNavigation = NavigationBar( view.findViewById(R.id.topBar))
@@ -179,6 +180,6 @@ class EditTemplatesFragment : Fragment(R.layout.fragment_edit_templates), Naviga
             TemplatesUtil.saveToSingleton(adapter.templates)
         }
         TemplatesUtil.saveSingletonToFile()
-        activity.screenNavigator.navigate(SearchFragment())
+        activity.screenNavigator.showFragment(SearchFragment())
     }
 }

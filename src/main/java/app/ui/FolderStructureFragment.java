@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public class FolderStructureFragment extends Fragment implements NavigationBar.N
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         activity.bottomNavigation.applyTheme(getResources());
 
-        WindowInsetsHelper.forView(requireView()).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
 

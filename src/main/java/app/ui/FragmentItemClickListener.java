@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
 
-import app.area.AreaMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
 import app.counting.session.CountingState;
 import app.export.AppUtils;
 import app.export.CloudQueue;
@@ -52,13 +52,13 @@ public final class FragmentItemClickListener implements AdapterView.OnItemClickL
                 default: // measure state
                     MeasurementsFragment measurementsFragment = (MeasurementsFragment) this.fragment;
                     int zero = MeasurementsFragment.CONSTANT_ZERO;
-                    CountingState countingState = CountingState.getInstance2();
+                    CountingState countingState = CountingState.getInstance();
                     // Only position 1 selects mask-based alignment; every other position,
                     // including out-of-range ones, resets to the default.
                     if (position != 1) {
-                        countingState.alignmentType = AreaMode.DEFAULT;
+                        countingState.alignmentType = DisplayedAreaType.DEFAULT;
                     } else {
-                        countingState.alignmentType = AreaMode.BASED_ON_MASK;
+                        countingState.alignmentType = DisplayedAreaType.BASED_ON_MASK;
                     }
                     // The switch is updated after the shared counting state, so both reflect the
                     // same position.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.GeneralSettingsBinding
 import app.handlers.ActionClickListener
@@ -37,20 +38,20 @@ class GeneralSettingsFragment : Fragment(R.layout.fragment_general_settings), Na
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
-        binding = GeneralSettingsBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
 
         // Rebuilds the activity's shared bar from this layout's topBar and makes this fragment its
         // listener.
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity.navigationBar.setLabels(
+        mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.setLabels(
             getString(R.string.go_back),
             getString(R.string.general_settings),
             null
         )
         // Hidden unconditionally because onNext does nothing.
-        mActivity.navigationBar.getTextView(2).visibility = View.INVISIBLE
-        mActivity.navigationBar.listener = this
-        mActivity.navigationBar.applyTheme(getResources())
+        mActivity.bottomNavigation.getLabel(2).visibility = View.INVISIBLE
+        mActivity.bottomNavigation.listener = this
+        mActivity.bottomNavigation.applyTheme(getResources())
         // Dark status bar icons, to stay readable on the white status bar set next.
         ViewCompat.getWindowInsetsController(view)!!.isAppearanceLightStatusBars = true
         mActivity.getWindow().setStatusBarColor(
@@ -59,17 +60,17 @@ class GeneralSettingsFragment : Fragment(R.layout.fragment_general_settings), Na
 
         // Several rows share a listener class and differ only in the integer passed. Each row gets
         // its own instance bound to this fragment.
-        binding.settingsOne.setOnClickListener(SettingsClickListener(this, 0))
-        binding.resultsOne.setOnClickListener(ResultsClickListener(this, 0))
-        binding.handlerOne.setOnClickListener(ClickHandler(this, 3))
-        binding.handlerTwo.setOnClickListener(app.handlers.ClickHandler(this,3))
-        binding.actionOne.setOnClickListener(ActionClickListener(this,5))
-        binding.multiActionOne.setOnClickListener(MultiActionClickListener2(this,3))
-        binding.dispatcherOne.setOnClickListener(app.backup.ClickDispatcher(this,5))
-        binding.settingsTwo.setOnClickListener(SettingsClickListener(this,1))
-        binding.settingsThree.setOnClickListener(SettingsClickListener2(this,1))
-        binding.resultsTwo.setOnClickListener(ResultsClickListener(this,1))
-        binding.settingsFour.setOnClickListener(SettingsClickListener2(this,0))
+        binding.tvTags.setOnClickListener(SettingsClickListener(this, 0))
+        binding.tvOpenOptions.setOnClickListener(ResultsClickListener(this, 0))
+        binding.tvFormSettings.setOnClickListener(ClickHandler(this, 3))
+        binding.tvWorkflows.setOnClickListener(app.handlers.ClickHandler(this,3))
+        binding.tvCountingTools.setOnClickListener(ActionClickListener(this,5))
+        binding.tvPrivacy.setOnClickListener(MultiActionClickListener2(this,3))
+        binding.tvMeasurements.setOnClickListener(app.backup.ClickDispatcher(this,5))
+        binding.tvContextualHelp.setOnClickListener(SettingsClickListener(this,1))
+        binding.tvImportExport.setOnClickListener(SettingsClickListener2(this,1))
+        binding.tvRoleSecurity.setOnClickListener(ResultsClickListener(this,1))
+        binding.tvReports.setOnClickListener(SettingsClickListener2(this,0))
 
 
 

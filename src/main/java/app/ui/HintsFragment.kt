@@ -3,6 +3,8 @@ package app.ui
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.os.Bundle
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsLogger
 import app.media.NavigationBar
@@ -41,21 +43,21 @@ class HintsFragment : Fragment(R.layout.fragment_hints), NavigationBar.Navigatio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mMainActivity = (activity as MainActivity)
-        binding = FragmentHintsBinding.bind(view)
-        var statusBarHandler = m0.d0_2.j(view)
-        if (statusBarHandler != null) statusBarHandler!!.a(false)
+        binding = DataBindingUtil.bind(view)!!
+        var statusBarHandler = ViewCompat.getWindowInsetsController(view)
+        if (statusBarHandler != null) statusBarHandler!!.isAppearanceLightStatusBars = false
         // The bar is bound to this fragment's topBar, so it must be set up after the view exists.
-        mMainActivity!!.navigationBar = NavigationBar(this.view?.findViewById<View>(R.id.topBar))
-        mMainActivity!!.navigationBar?.setLabels(getString(R.string.go_back), getString(R.string.hints), null)
+        mMainActivity!!.bottomNavigation = NavigationBar(this.view?.findViewById<View>(R.id.topBar))
+        mMainActivity!!.bottomNavigation?.setLabels(getString(R.string.go_back), getString(R.string.hints), null)
         // Label 0 is the back label and stays visible. Label 2 is hidden because setLabels
         // received null for it.
-        mMainActivity.navigationBar.getTextView(ZERO).let {
+        mMainActivity.bottomNavigation.getLabel(ZERO).let {
             if (it.visibility != View.VISIBLE) it.visibility = View.VISIBLE
         }
-        mMainActivity.navigationBar.getTextView(2).let {
+        mMainActivity.bottomNavigation.getLabel(2).let {
             if (it.visibility != View.INVISIBLE) it.visibility = View.INVISIBLE
         }
-        mMainActivity!!.navigationBar.listener = this
+        mMainActivity!!.bottomNavigation.listener = this
         mMainActivity.window.statusBarColor =
             resources.getColor(R.color.primary_color, mMainActivity.theme)
         // The action, title and subtitle views all act as back.

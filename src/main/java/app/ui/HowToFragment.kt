@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.analytics.Analytics
+import app.analytics2.AnalyticsLogger
 import app.databinding.AbstractWebViewBinding
 import app.export.AppUtils
 import app.export.LanguageUtils
@@ -31,7 +32,7 @@ class HowToFragment : Fragment(R.layout.fragment_how_to),
         // destination then depends on whether the activity was opened from an external intent.
         if (binding.webView.canGoBack()) binding.webView.goBack()
         else {
-            if (mActivity.isFromExternalIntent) {
+            if (mActivity.fromExternalIntent) {
                 mActivity.screenNavigator.navigateToContentRelated()
             } else {
                 mActivity.screenNavigator.navigateToModuleList()
@@ -50,36 +51,36 @@ class HowToFragment : Fragment(R.layout.fragment_how_to),
         mActivity = activity as MainActivity
 
         // setup view bindings
-        binding = AbstractWebViewBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
 
         // set top navigation bar
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity.navigationBar.setLabels(
+        mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.setLabels(
             getString(R.string.go_back),
             getString(R.string.how_to),
             null
         )
-        mActivity.navigationBar.listener = this
-        mActivity.navigationBar.getTextView(0).visibility = View.VISIBLE
-        mActivity.navigationBar.getTextView(2).visibility = View.INVISIBLE
+        mActivity.bottomNavigation.listener = this
+        mActivity.bottomNavigation.getLabel(0).visibility = View.VISIBLE
+        mActivity.bottomNavigation.getLabel(2).visibility = View.INVISIBLE
         mActivity.window.statusBarColor =
             resources.getColor(R.color.primary_color, mActivity.theme)
         // The status bar uses the primary colour, so light icons are kept (light appearance off).
         ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = false
 
-        binding.webView.setOnKeyListener(WebBackKeyListener)
+        binding.webView.setOnKeyListener(WebBackKeyListener.INSTANCE)
 
         //Log "How to" event
-        Objects.requireNonNull(MainApp.getInstance().analytics)
+        Objects.requireNonNull(MainApp.getInstance().getHelper())
         // With store name "X" the event is named "X_EnterHowToScreen".
-        Analytics.sendEvent(
+        AnalyticsLogger.sendEvent(
             String.format(
                 Locale.getDefault(),
                 "%s_%s",
                 MainApp.getInstance().storeName,
                 "EnterHowToScreen"
             ),
-            Analytics.commonParams
+            AnalyticsLogger.commonParams()
         )
 
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
@@ -90,7 +91,7 @@ class HowToFragment : Fragment(R.layout.fragment_how_to),
         binding.webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         // When offline, cached pages are used if present, so a page loaded earlier can still show.
         // The snackbar warns that the content may not load.
-        if (!AppUtils.isNetworkAvailable) {
+        if (!AppUtils.isNetworkAvailable()) {
             binding.webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             Snackbar.make(
                 binding.container,

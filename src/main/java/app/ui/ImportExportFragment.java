@@ -195,7 +195,7 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
         // Each button reuses a shared listener class, and the number selects the action inside
         // that class.
         binding.importBtn.setOnClickListener(new MainClickListener(this, 3));
-        binding.exportBtn.setOnClickListener(new MultiActionClickListener(this, 3));
+        binding.exportBtn.setOnClickListener(new AccountClickListener(this, 3));
         binding.resetBtn.setOnClickListener(new ClickHandler(this, 5));
         binding.backupBtn.setOnClickListener(new app.handlers.ClickHandler(this, 6));
         binding.restoreBtn.setOnClickListener(new app.handlers.ActionClickListener(this, 7));

@@ -44,7 +44,7 @@ import app.http.WebService;
 import app.measure.ManualMeasureFragment;
 import app.measure.UnitItemClickListener;
 import app.multilayer.MultiLayerFragment;
-import app.purchase.CalibrationRange;
+import app.measure.CalibrationRange;
 import app.purchase.PurchaseFragment;
 import app.signup.SignupFragment;
 import app.templates.store2.SearchFragment;
@@ -84,7 +84,7 @@ public final class MainClickListener implements View.OnClickListener {
           int defaultIndex = DefaultTagSortingFragment.defaultIndex;
           Objects.requireNonNull(fragment);
 
-          CountingState countingState = CountingState.getInstance2();
+          CountingState countingState = CountingState.getInstance();
           // With an image already loaded, the tag order is saved before opening the main section.
           // Without one, the image picker opens and the order is not saved.
           if (countingState.bitmap != null) {
@@ -323,7 +323,7 @@ public final class MainClickListener implements View.OnClickListener {
             builder.setNegativeButton(accountFragment.getString(R.string.cancel),
                     DialogButtonListener.CANCEL_DLG);
             // The extra information text is added only when shouldShowInfo returns true.
-            if (DateFormatter.shouldShowInfo()) {
+            if (DateFormatter.hasActiveLicense()) {
               builder.setMessage(accountFragment.getString(R.string.logout_info));
             }
             builder.create().show();
@@ -456,7 +456,7 @@ public final class MainClickListener implements View.OnClickListener {
           MainActivity mActivity = supportCategoryFragment.mainActivity;
           if (mActivity != null) {
             mActivity.screenNavigator
-                    .openFeedback(new NavigationEvent(FeedbackType.BUGS_REQUESTS_FEEDBACK, "Main"));
+                    .openSupport(new NavigationEvent(FeedbackType.BUGS_REQUESTS_FEEDBACK, "Main"));
           } else {
             Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
@@ -488,7 +488,7 @@ public final class MainClickListener implements View.OnClickListener {
           break;
         }
       case 22:
-        ImagePickerFragment.v((ImagePickerFragment) mTarget, v);
+        ((ImagePickerFragment) mTarget).openAppSettings();
         break;
       case 23:
         ((nb.n_2) mTarget).w();

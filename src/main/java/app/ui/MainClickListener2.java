@@ -45,7 +45,7 @@ public final class MainClickListener2
       {
         // A gap of exactly 1 between sortIndex and selectedIndex gets the same "sensitivity not
         // available" message as having no active template or one with child results.
-        if (CountingState.getInstance2().sortIndex - CountingState.getInstance2().selectedIndex == 1)
+        if (CountingState.getInstance().sortIndex - CountingState.getInstance().selectedIndex == 1)
         {
           MessageHelper messageHelper = fragment.getMainActivity().imageViewModel;
           MainActivity activity = fragment.getMainActivity();
@@ -58,23 +58,23 @@ public final class MainClickListener2
           // highlightIndex moves up by one per click and never passes sortIndex. The cluster at
           // the old index is hidden before the increment. For example, highlight 2 and sort 4
           // hides cluster 2, moves to 3, and leaves the button enabled.
-          if (CountingState.getInstance2().highlightIndex < CountingState.getInstance2().sortIndex)
+          if (CountingState.getInstance().highlightIndex < CountingState.getInstance().sortIndex)
           {
-            fragment.setScoreClusterVisible(CountingState.getInstance2().highlightIndex, false);
-            CountingState.getInstance2().highlightIndex += 1;
+            fragment.setScoreClusterVisible(CountingState.getInstance().highlightIndex, false);
+            CountingState.getInstance().highlightIndex += 1;
             fragment.sortTags();
             // Sorting always happens, but tags are renumbered only outside preview mode.
             if (!fragment.isPreviewMode()) {
               fragment.renumberTags();
             }
             // The last level has been reached, so this button cannot go further
-            if (CountingState.getInstance2().highlightIndex == CountingState.getInstance2().sortIndex) {
+            if (CountingState.getInstance().highlightIndex == CountingState.getInstance().sortIndex) {
               view.setEnabled(false);
             }
           }
           // This runs even when no step was taken, so sitting at sortIndex still hides the count
           // toolbar.
-          if (CountingState.getInstance2().highlightIndex == CountingState.getInstance2().sortIndex) {
+          if (CountingState.getInstance().highlightIndex == CountingState.getInstance().sortIndex) {
             fragment.setCountToolbarVisible(false);
           }
           fragment.updateCountText();

@@ -24,8 +24,8 @@ public final class MainScreenStartupAction extends Lambda implements Function0 {
         prepareFragment.getBinding().drawingView.setDrawingCacheEnabled(false);
 
         // Refreshes only when a tool is active, enabled, and needs a refresh or a redraw.
-        if (CountingState.getInstance2().hasActiveTool() && (CountingState.getInstance2().activeTool.enabled && (CountingState.getInstance2().activeTool.needsRefresh() || CountingState.getInstance2().activeTool.needsRedraw())))
-            CountingState.getInstance2().activeTool.refresh(prepareFragment.getMainActivity());
+        if (CountingState.getInstance().hasActiveTool() && (CountingState.getInstance().activeTool.enabled && (CountingState.getInstance().activeTool.needsRefresh() || CountingState.getInstance().activeTool.needsRedraw())))
+            CountingState.getInstance().activeTool.refresh(prepareFragment.getMainActivity());
 
         // Progress is shown only while there is a picture to process.
         if (pictureFullPath.length() > 0) {

@@ -31,9 +31,9 @@ public final class MeasureClickListener implements View.OnClickListener {
             case 0:
                 int i = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                // When isPaywallBlocked reports true, the measurement dialog opens; otherwise only
+                // When hasActivePlan() reports true, the measurement dialog opens; otherwise only
                 // a short toast (length 0) appears. The Measure event is logged in both cases.
-                if (CountingState.getInstance2().isPaywallBlocked()) {
+                if (CountingState.getInstance().hasActivePlan()) {
                     new SelectMeasurementDialog(owner.getMainActivity(), new NavigationCallbacks(owner)).show();
                 } else {
                     Toast.makeText(owner.getMainActivity(), owner.getString(R.string.save_pref_update), 0).show();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
 
-import app.calibration.CalibrationIndexMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
@@ -78,9 +78,9 @@ public final class MeasureClickListener2 implements View.OnClickListener {
             case 2 -> {
                     ReviewFragment fragment = owner;
                     int index = ReviewFragment.INDEX_UNUSED;
-                    // The measurement dialog opens only when isPaywallBlocked() returns true.
+                    // The measurement dialog opens only when hasActivePlan() returns true.
                     // Otherwise a short toast is shown.
-                    if (CountingState.getInstance2().isPaywallBlocked()
+                    if (CountingState.getInstance().hasActivePlan()
                     ) {
                         SelectMeasurementDialog dialog = new SelectMeasurementDialog(
                                 fragment.getMainActivity(), new CallbackAdapter(fragment, 2));
@@ -95,7 +95,7 @@ public final class MeasureClickListener2 implements View.OnClickListener {
             case 3 -> {
                     ReviewFragment fragment = owner;
                     int index = ReviewFragment.INDEX_UNUSED;
-                    fragment.onStatClicked(v, CalibrationIndexMode.RADIUS);
+                    fragment.onStatClicked(v, DisplayedTagLabelType.RADIUS);
                     MainApp.getInstance().getHelper().logStatisticEvent("Radius");
                 }
             // Kind 4, and any unknown kind, goes back.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import calibration.CalibrationIndexMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 import com.evsaro.counting.MainApp;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(statFragment, "this$0");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The area statistic is shown first and then tracked under "Area".
-                statFragment.onStatClicked(view, CalibrationIndexMode.AREA);
+                statFragment.onStatClicked(view, DisplayedTagLabelType.AREA);
                 MainApp.getInstance().getHelper().trackStat("Area");
                 return;
         }

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import app.account.AccountFragment;
 import app.billing.Plan;
-import app.calibration.CalibrationRange;
+import app.measure.CalibrationRange;
 import app.calibration.PurchaseFragment;
 import app.callbacks.CallbackAdapter;
 import app.cloud.CallbackHandler;
@@ -35,7 +35,7 @@ import app.counting.ui.SelectTagActionDialog;
 import app.databinding.EditTextBindingBase;
 import app.databinding.ListHeaderBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import app.errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.DateFormatter;
 import app.export.ViewHeightAnimator;
@@ -388,7 +388,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Objects.requireNonNull(galtaFenFragment);
                 // Account web services open only for a signed-in user when the date check passes.
                 // Otherwise a toast is shown.
-                if (UserSession.getInstance().loggedIn && DateFormatter.isDateValid()) {
+                if (UserSession.getInstance().loggedIn && DateFormatter.hasActiveLicense()) {
                     galtaFenFragment.activity.showFragment(new AccountWebservicesFragment());
                     return;
                 } else {
@@ -477,7 +477,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 addOptionDialog.input.post(new EditTextFocusTask(manageOptionsFragment, addOptionDialog, 1));
                 addOptionDialog.input.setHint(R.string.option_name);
                 DismissKeyboardListener dismissKeyboardListener = new DismissKeyboardListener(manageOptionsFragment);
-                addOptionDialog.params.o = dismissKeyboardListener;
+                addOptionDialog.setOnDismissListener(dismissKeyboardListener);
                 addOptionDialog.show();
                 return;
             case 23:

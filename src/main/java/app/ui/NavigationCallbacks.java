@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.callbacks.ActionCallback;
 import app.measure.LabelMeasureFragment;
 import app.measure.ManualMeasureFragment;
@@ -30,7 +30,7 @@ public final class NavigationCallbacks
     }
 
     @Override
-    public final void onMeasurementSelected(CalibrationType type) {
+    public final void onMeasurementSelected(MeasurementType type) {
         CountFragment prepareFragment = (CountFragment)owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
@@ -39,11 +39,11 @@ public final class NavigationCallbacks
 
         // Only MANUAL and LABEL open a screen, each with from_prepare = true. Any other type is
         // ignored, and the bundle is discarded.
-        if (type == CalibrationType.MANUAL) {
+        if (type == MeasurementType.MANUAL) {
             Fragment manualFragment = new ManualMeasureFragment();
             manualFragment.setArguments(args);
             prepareFragment.getMainActivity().showFragment(manualFragment);
-        } else if (type == CalibrationType.LABEL) {
+        } else if (type == MeasurementType.LABEL) {
             Fragment labelFragment = new LabelMeasureFragment();
             labelFragment.setArguments(args);
             prepareFragment.getMainActivity().showFragment(labelFragment);

@@ -50,8 +50,8 @@ public class OpenOptionsFragment extends Fragment implements NavigationBar.Navig
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
-        binding = (ListViewBinding) androidx.databinding.e.b(null, inflater.inflate(R.layout.fragment_open_options, container, false), R.layout.fragment_open_options);
-        View view = binding.e_3;
+        binding = (ListViewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_open_options, container, false);
+        View view = binding.getRoot();
 
         return view;
     }

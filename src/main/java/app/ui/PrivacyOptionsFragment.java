@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Two switches for crash reports and usage statistics, stored in the default shared preferences.
@@ -52,7 +52,7 @@ public class PrivacyOptionsFragment extends Fragment implements NavigationBar.Na
         mainActivity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
         mainActivity.bottomNavigation.applyTheme(getResources());
 
-        WindowInsetsHelper.forView(requireView()).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         mainActivity.getWindow().setStatusBarColor(ContextCompat.getColor(mainActivity, R.color.white));
 
         // Missing keys read as true, so both switches start on until the user turns them off.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.appcompat.app.AlertController;
 
 import androidx.appcompat.app.AlertDialog;
 import com.evsaro.counting.activities.LoginActivity;
@@ -10,7 +9,7 @@ import ui.dialog.DialogHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import responses.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 import kotlin.jvm.internal.Intrinsics;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
@@ -73,10 +72,9 @@ public final class ProfileUpdateCallback implements Callback<TicketSubmitResult>
             DialogOptionClickListener listener = new DialogOptionClickListener(contactInfoFragment, 1);
             LoginActivity ctx = contactInfoFragment.getLoginActivity();
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(ctx, R.style.AlertDialogTheme);
-            AlertController.AlertParams alertParams = alertBuilder.params;
-            alertParams.e = "";
-            alertParams.g = message;
-            alertParams.n = true;
+            alertBuilder.setTitle("");
+            alertBuilder.setMessage(message);
+            alertBuilder.setCancelable(true);
             if (!okLabel.isEmpty()) {
                 alertBuilder.setPositiveButton(okLabel, listener);
             }

@@ -5,7 +5,7 @@ import com.evsaro.countthings.R;
 
 import app.export.AppUtils;
 import app.handlers.DialogClickHandler;
-import app.response.TicketSubmitResult;
+import app.model.TicketSubmitResult;
 import ui.dialog.DialogHelper;
 
 /**

@@ -15,7 +15,7 @@ import app.databinding.TextFieldBinding;
 import app.export.AppUtils;
 import app.export.PrefUtils;
 import app.handlers.ActionClickListener;
-import app.insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import app.login.LoginFragment;
 import app.media.NavigationBar;
 import androidx.core.content.ContextCompat;
@@ -44,9 +44,9 @@ public class RecoverPasswordFragment extends Fragment implements NavigationBar.N
         activity.topBar = (NavigationBar) new NavigationBar(view.findViewById(R.id.topBar));
         activity.topBar.setLabels(getString(R.string.go_back), getString(R.string.recover_password_title), null);
         activity.topBar.getLabel(2).setVisibility(View.INVISIBLE);
-        activity.topBar.navigationListener = this;
+        activity.topBar.listener = this;
         activity.topBar.applyTheme(getResources());
-        WindowInsetsHelper.attach(view).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         String lastLoginEmail = PrefUtils.getStringPref(activity,

@@ -43,9 +43,9 @@ public final class ResultTypeDialogClickListener implements DialogInterface.OnCl
                         .getResultIndexByClassifierName(currentSelectedChoice);
 
                 // Store the new result index on the selected tag
-                int tagIndex = CountingState.getInstance2().circles.indexOf(ClassifierDialog.currentTag);
+                int tagIndex = CountingState.getInstance().circles.indexOf(ClassifierDialog.currentTag);
                 // currentTag must be in circles: indexOf returns -1 otherwise, and get(-1) throws.
-                CountingState.getInstance2().circles.get(tagIndex).setResultIndex(replaceResultIndex);
+                CountingState.getInstance().circles.get(tagIndex).setResultIndex(replaceResultIndex);
                 // currentTag is set too, because indexOf matches by equals and the list entry may
                 // be a different object.
                 ClassifierDialog.currentTag.setResultIndex(replaceResultIndex);

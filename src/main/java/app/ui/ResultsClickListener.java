@@ -24,7 +24,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             case 0: {
                 GeneralSettingsFragment fragment = this.fragment;
                 // settings are locked for roles without the settings permission
-                if (UserSession.getInstance().rolesEnabled && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
+                if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
                     AppUtils.showAccessDeniedDialog(fragment.getActivity());
                 } else {
                     fragment.getMainActivity().replaceFragment(new SupportSettingsFragment());
@@ -34,9 +34,9 @@ public final class ResultsClickListener implements View.OnClickListener {
             default: {
                 GeneralSettingsFragment fragment = this.fragment;
                 if (UserSession.getInstance().registered) {
-                    if (UserSession.getInstance().rolesEnabled) {
+                    if (UserSession.getInstance().limitedRoleUser) {
                         AppUtils.requestAdministratorAccess(fragment.getMainActivity(), false, new AdministratorAccessCallback(fragment, 4));
-                    } else if (CountingState.getInstance().roles.isEmpty()) {
+                    } else if (CountingState.getInstance().operatorAccounts.isEmpty()) {
                         fragment.getMainActivity().replaceFragment(new RoleSecuritySettingsFragment());
                     } else {
                         fragment.getMainActivity().replaceFragment(new RoleSecurityFragment());

@@ -71,7 +71,7 @@ public final class ResultsClickListener2 implements View.OnClickListener {
                 // Clears the tools and areas, then redraws. Undo is disabled because nothing is
                 // left to undo, and the include tool becomes the selected one.
                 fragment.getMainActivity().imageViewModel.clearTools();
-                CountingState.getInstance2().countingParams.clearAreas();
+                CountingState.getInstance().countingParams.clear();
                 fragment.getBinding().drawingView.invalidate();
                 fragment.getBinding().undoButton.setEnabled(false);
                 fragment.getBinding().toolAreaInclude.setSelected(true);

@@ -115,7 +115,7 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         this.activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));
         NavigationBar navigationBar = this.activity.bottomNavigation;
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.results_image), null);
-        navigationBar.navigationListener = this;
+        navigationBar.listener = this;
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);

@@ -33,7 +33,7 @@ import app.report.ReportDispatch
 import app.ui2.ActionClickListener
 import app.galtafen.ApiCallHelper
 import app.galtafen.TriggerMode
-import calibration.CalibrationIndexMode
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.events.GetFilteredAreaResultsEvent
@@ -52,9 +52,9 @@ import com.evsaro.countthings.R
 import expression.ExpressionEvaluator
 import feedback.FeedbackActionCallback
 import hints.ToolHints
-import insets.StatusBarController
-import insets.WindowInsetsHelper
-import logging.Logger2
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.ViewCompat
+import app.logging.Logger2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -68,14 +68,14 @@ import java.util.Locale
  * This is the review screen. It wires the toolbars and stat views, reacts to EventBus events while
  * started, and saves results.
  */
-class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
+class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
 
     val filteredAreaListener = ResultListener(this)
     lateinit var navigationBar: NavigationBar;
 
     fun showTagRestrictionDialog() {
         val alertBuilder = AlertDialog.Builder(
-            this.mActivity, R.style.AlertDialogTheme
+            this.mainActivity, R.style.AlertDialogTheme
         )
         alertBuilder.params.mCancelable = false
         alertBuilder.params.mMessage = getString(R.string.action_tag_restriction)
@@ -86,19 +86,19 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
     /**
      * Preview mode is on when any of the four stat views is selected.
      */
-    override fun isPreviewMode(): Boolean {
-        return binding.tvIndex.isSelected
-                || binding.tvRadius.isSelected
-                || binding.tvDiameter.isSelected
-                || binding.tvArea.isSelected
+    override val isPreviewMode: Boolean get() {
+        return binding.label18.isSelected
+                || binding.label31.isSelected
+                || binding.label12.isSelected
+                || binding.label4.isSelected
     }
 
     override fun onBack() {
-        if (mActivity.imageViewModel!!.hasPendingChanges()) {
+        if (mainActivity.imageViewModel!!.hasPendingChanges()) {
             showFeedbackDialog(SettingsActionCallback(this, 0))
         } else {
             setProgressVisible(false)
-            mActivity.showFragment(PrepareFragment())
+            mainActivity.showFragment(PrepareFragment())
         }
     }
 
@@ -107,16 +107,16 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         val drawingView: DrawingView = CountingState.getInstance().countingParams
         // The stroke width scales inversely with zoom so drawn lines keep a steady on-screen
         // width. At scale 2.0 the width is 30f, and at 0.5 it is 120f.
-        val lineWidth = (60 / this.photoViewAttacher.currentScale()).toFloat()
+        val lineWidth = (60 / this.photoViewAttacher.getScale()).toFloat()
         drawingView.penPaint.strokeWidth = lineWidth
         drawingView.overlayPaint.strokeWidth = lineWidth
     }
 
     override fun onNext() {
-        if (this.mActivity.imageViewModel!!.hasPendingChanges()) {
+        if (this.mainActivity.imageViewModel!!.hasPendingChanges()) {
             showFeedbackDialog(FeedbackActionCallback(this, 2))
         } else {
-            this.mActivity.screenNavigator.goNext()
+            this.mainActivity.screenNavigator.goNext()
         }
     }
 
@@ -132,16 +132,16 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
             this.computeTagSizes()
         }
         if (CountingState.getInstance().highlightIndex == CountingState.getInstance().sortIndex) {
-            this.binding.tvDecreaseSensitivity.isEnabled = false
+            this.binding.label11.isEnabled = false
         }
         if (CountingState.getInstance().highlightIndex == CountingState.getInstance().selectedIndex) {
-            this.binding.tvIncreaseSensitivity.isEnabled = false
+            this.binding.label17.isEnabled = false
         }
         // With no circles there is nothing to adjust, so both buttons are disabled regardless of
         // the checks above.
         if (CountingState.getInstance().circles.isEmpty()) {
-            this.binding.tvDecreaseSensitivity.isEnabled = false
-            this.binding.tvIncreaseSensitivity.isEnabled = false
+            this.binding.label11.isEnabled = false
+            this.binding.label17.isEnabled = false
         }
     }
 
@@ -159,23 +159,23 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
      */
     override fun onConfigurationChanged(configuration: Configuration) {
         super.onConfigurationChanged(configuration)
-        this.mActivity.showFragment(ReviewFragment())
-        this.mActivity.setupDrawer()
+        this.mainActivity.showFragment(ReviewFragment())
+        this.mainActivity.setupDrawer()
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        // mActivity is assigned here, and every later lifecycle method relies on it.
-        this.mActivity = activity as MainActivity
-        this.mActivity.fromExternalIntent = false
-        this.mActivity.pendingFlag = false
+        // mainActivity is assigned here, and every later lifecycle method relies on it.
+        this.mainActivity = activity as MainActivity
+        this.mainActivity.fromExternalIntent = false
+        this.mainActivity.pendingFlag = false
         // User-controlled rotation is allowed. Rotating goes through onConfigurationChanged.
-        this.mActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
+        this.mainActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
     }
 
     override fun onDestroyView() {
         try {
-            this.mActivity.closeDrawer()
+            this.mainActivity.closeDrawer()
             destroyed = false
             val alertDialog: Dialog? = DialogHelper.currentDialog
             // Only a dialog that is still showing is dismissed. An IllegalArgumentException during
@@ -211,13 +211,13 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
                 }
             }
             if (!arrayList.isEmpty()) {
-                mActivity.getSupportFragmentManager().e0(this, this.filteredAreaListener)
+                mainActivity.getSupportFragmentManager().e0(this, this.filteredAreaListener)
                 // The dialog reads its tags from a companion field, so that field is set before
                 // show(). It gets a copy, so later changes to arrayList do not reach it.
                 SelectTagActionDialog.Companion.selectedTags = ArrayList<Tag?>(arrayList)
                 SelectTagActionDialog()
                     .show(
-                        mActivity.getSupportFragmentManager(),
+                        mainActivity.getSupportFragmentManager(),
                         SelectTagActionDialog::class.java.name)
                 return
             }
@@ -265,13 +265,13 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
                 }
             }
             if (CountingState.getInstance().autoOpen) {
-                if (UserSession.getInstance().maxCount > CountingState.getInstance().getCircles().size) {
+                if (UserSession.getInstance().maxCount > CountingState.getInstance().circles.size) {
                     updateCountText()
                 }
                 sortTags()
             }
 
-            (contextClassifier.handler as ModeHandler).updateTitle(this.mActivity, binding!!)
+            (contextClassifier.handler as ModeHandler).updateTitle(this.mainActivity, binding!!)
             // This shows visible against total, e.g. 12 visible of 40 gives "12 / 40". A total of
             // 0 leaves the label as it was.
             if (FormHelper.isTotalCountEnabled() && CountingState.getInstance().isEditing) {
@@ -288,12 +288,12 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
                     )
                 }
             }
-            if (android.support.v4.media.session.b_2.f("expand-adjust-review", false)) {
+            if (MainApp.getInstance().defaultPrefs.getBoolean("expand-adjust-review", false)) {
                 toggleTagsToolbar()
                 binding.label39.performClick()
             }
 
-            binding.subtitleText.setText(mActivity.imageViewModel.imageName())
+            binding.subtitleText.setText(mainActivity.imageViewModel.imageName())
             val z1: Boolean = prefs.getBoolean("save_local_folder_structure", false)
             val z2: Boolean = prefs.getBoolean("photo_gallery_enable", true)
             // The subtitle is clickable when either preference is on, and is otherwise shown
@@ -305,19 +305,19 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
                 binding.subtitleText.setEnabled(false)
                 binding.subtitleText.setAlpha(0.5f)
             }
-            binding.llTags.visibility = View.VISIBLE
-            binding.llArea.visibility = View.GONE
+            binding.rowSeven.visibility = View.VISIBLE
+            binding.rowOne.visibility = View.GONE
             if (CountingState.getInstance().isManualCountingEnabled()) {
                 try {
                     // visibleCount is recomputed from circles here. The checks earlier in onResume
                     // used the previous value.
-                    visibleCount = CountingState.getInstance().getCircles().size
-                    if (CountingState.getInstance().getCircles() != null && visibleCount > 0) {
-                        AppUtils.setViewEnabledRecursively(binding.tvIndex, true)
+                    visibleCount = CountingState.getInstance().circles.size
+                    if (CountingState.getInstance().circles != null && visibleCount > 0) {
+                        AppUtils.setViewEnabledRecursively(binding.label18, true)
                         binding.leftImage.setEnabled(true)
                         binding.rightImage.setEnabled(true)
                     } else {
-                        AppUtils.setViewEnabledRecursively(binding.tvIndex, false)
+                        AppUtils.setViewEnabledRecursively(binding.label18, false)
                         binding.leftImage.setEnabled(false)
                         binding.rightImage.setEnabled(false)
                         setCountToolbarVisible(false)
@@ -325,24 +325,24 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
                     // Tags are placed first, then sorted with CircleComparator, then counted and
                     // ordered. Renumbering is skipped while a stat view is selected.
                     placeTags()
-                    Collections.sort<Tag?>(CountingState.getInstance().getCircles(), CircleComparator())
+                    Collections.sort<Tag?>(CountingState.getInstance().circles, CircleComparator())
                     updateCountText()
                     sortTags()
-                    if (!isPreviewMode()) {
+                    if (!isPreviewMode) {
                         renumberTags()
                     }
                     // Selection is cleared just before the check, so in this branch
                     // toggleTagsToolbar always runs.
-                    binding.llTags.isSelected = false
-                    if (CountingState.getInstance().isManualCountingEnabled() && !binding.llTags
+                    binding.rowSeven.isSelected = false
+                    if (CountingState.getInstance().isManualCountingEnabled() && !binding.rowSeven
                             .isSelected
                     ) {
                         toggleTagsToolbar()
                     }
                     // In manual counting both sensitivity buttons stay disabled, whatever
                     // onActivityCreated decided.
-                    binding.tvDecreaseSensitivity.setEnabled(false)
-                    binding.tvIncreaseSensitivity.setEnabled(false)
+                    binding.label11.setEnabled(false)
+                    binding.label17.setEnabled(false)
                     binding.label39.setSelected(true)
                     binding.label40.setSelected(false)
                     binding.roiView.invalidate()
@@ -354,25 +354,25 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
 
             val activeTemplate: WSCountingTemplate? = TemplatesSingleton.getInstance().getActiveTemplate()
             if (activeTemplate != null && activeTemplate.CanHaveMultilayers) {
-                binding.tvMultilayer.visibility = View.VISIBLE
-                binding.tvFilter.visibility = View.GONE
+                binding.label21.visibility = View.VISIBLE
+                binding.label15.visibility = View.GONE
             }
             if (!MainApp.isLandscape()) {
                 binding.imageOne.setImageResource(R.drawable.ic_new_photo)
                 binding.imageOne.setColorFilter(
-                    this.resources.getColor(R.color.bottom_bar_child_color, this.mActivity.getTheme())
+                    this.resources.getColor(R.color.bottom_bar_child_color, this.mainActivity.getTheme())
                 )
                 binding.label20.setText(this.getString(R.string.new_photo))
-                binding.label20.setTextColor(resources.getColor(R.color.bottom_bar_child_color, mActivity.getTheme()))
+                binding.label20.setTextColor(resources.getColor(R.color.bottom_bar_child_color, mainActivity.getTheme()))
                 binding.rowFour.setOnClickListener(MeasureClickListener2(this, 0))
             }
-            binding.flSkipPrepareBar.visibility = View.GONE
+            binding.frameContainer.visibility = View.GONE
             if (MainApp.isLandscape()) {
                 // The landscape bar is nullable in the binding, so it is checked before use.
                 if (binding.wrongResultsLandscapeBar != null && binding.wrongResultsLandscapeBar!!.visibility != View.VISIBLE) {
                     binding.wrongResultsLandscapeBar!!.visibility = View.VISIBLE
                 }
-                binding.llWrongResultsTopBar.visibility = View.GONE
+                binding.rowTen.visibility = View.GONE
             }
 
             // A single visible marker among slots 6..16 takes the place of the tools button
@@ -400,24 +400,24 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
                     MainApp.getInstance().packageName
                 ))
                 binding.imageThree.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
-                binding.llTools.setOnClickListener(ActionClickListener(globalMarker, this, 2))
+                binding.rowEight.setOnClickListener(ActionClickListener(globalMarker, this, 2))
             } else {
                 binding.label37.text = this.getString(R.string.tools)
                 binding.imageThree.setImageResource(R.drawable.show_tools)
-                binding.llTools.setOnClickListener(TemplateClickListener2(this, 5))
-                ToolHints.showHint(binding.tvIndex, "show-index")
-                ToolHints.showHint(binding.tvRadius, "show-radius")
-                ToolHints.showHint(binding.tvDiameter, "show-diameter")
-                ToolHints.showHint(binding.tvArea, "show-area")
-                ToolHints.showHint(binding.tvClearTagsReview, "show-clear-tags-on-review")
-                ToolHints.showHint(binding.tvTakePhotoReview, "take-photo-review")
-                ToolHints.showHint(binding.tvOpenPhotoReview, "open-photo-review")
-                ToolHints.showHint(binding.tvDecreaseSensitivity, "show-decrease-sensitivity-on-review")
-                ToolHints.showHint(binding.tvIncreaseSensitivity, "show-increase-sensitivity-on-review")
-                ToolHints.showHint(binding.tvFilter, "show-filter-results-tool")
+                binding.rowEight.setOnClickListener(TemplateClickListener2(this, 5))
+                ToolHints.showHint(binding.label18, "show-index")
+                ToolHints.showHint(binding.label31, "show-radius")
+                ToolHints.showHint(binding.label12, "show-diameter")
+                ToolHints.showHint(binding.label4, "show-area")
+                ToolHints.showHint(binding.label6, "show-clear-tags-on-review")
+                ToolHints.showHint(binding.label36, "take-photo-review")
+                ToolHints.showHint(binding.label30, "open-photo-review")
+                ToolHints.showHint(binding.label11, "show-decrease-sensitivity-on-review")
+                ToolHints.showHint(binding.label17, "show-increase-sensitivity-on-review")
+                ToolHints.showHint(binding.label15, "show-filter-results-tool")
                 // The multi-layer tool needs both its preference (default true) and an active
                 // template that allows multiple layers.
-                binding.tvMultilayer.visibility =
+                binding.label21.visibility =
                     if (prefs.getBoolean("show-multi-layer-tool", true) && (TemplatesSingleton.getInstance()
                             .getActiveTemplate() != null && TemplatesSingleton.getInstance().getActiveTemplate().CanHaveMultilayers)
                     ) View.VISIBLE else View.GONE
@@ -431,8 +431,8 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
 
             // The flag is cleared before saving, so a later resume does not save the same results
             // again.
-            if (mActivity.imageViewModel.saveResultsAutomatically) {
-                mActivity.imageViewModel.saveResultsAutomatically = false
+            if (mainActivity.imageViewModel.saveResultsAutomatically) {
+                mainActivity.imageViewModel.saveResultsAutomatically = false
                 saveResults()
             }
         }
@@ -482,7 +482,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         // Without a bitmap there is nothing to review, so MainActivity is started again.
         if (CountingState.getInstance().bitmap == null) {
             val intent = Intent(this.getActivity(), MainActivity::class.java)
-            this.mActivity.startActivity(intent)
+            this.mainActivity.startActivity(intent)
         }
     }
 
@@ -494,7 +494,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTemplateDownloadCompletedEvent(templateDownloadCompletedEvent: TemplateDownloadCompletedEvent) {
         templateDownloadCompletedEvent.isStartCount()
-        for (template in TemplatesUtil.getInUseCountingTemplates(this.mActivity)) {
+        for (template in TemplatesUtil.getInUseCountingTemplates(this.mainActivity)) {
             if (template.DBID == templateDownloadCompletedEvent.getTemplate().DBID) {
                 val activeTemplate: WSCountingTemplate? = TemplatesSingleton.getInstance().getActiveTemplate()
                 // -1 stands for no active template. The singleton is saved only when the
@@ -519,38 +519,38 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         Logger2.log("Entered Review screen")
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity.binding!!.navigationView
-            .setNavigationItemSelectedListener(NavigationItemListener(mActivity))
+        mainActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
+        mainActivity.binding!!.navigationView
+            .setNavigationItemSelectedListener(NavigationItemListener(mainActivity))
         setProgressVisible(false)
 
         binding!!.label39.setOnClickListener(TemplateClickListener2(this, 0))
         binding!!.label40.setOnClickListener(ActionBarClickListener(this, 1))
         binding!!.subtitleText.setOnClickListener(MainClickListener2(this, 2))
-        binding!!.tvIndex.setOnClickListener(CountClickListener(this, 2))
-        binding!!.tvRadius.setOnClickListener(MeasureClickListener2(this, 3))
-        binding!!.tvDiameter.setOnClickListener(TemplateClickListener2(this, 3))
-        binding!!.tvArea.setOnClickListener(MenuClickListener(this, 3))
-        binding!!.tvTakePhotoReview.setOnClickListener(TopBarClickListener(this, 3))
-        binding!!.tvOpenPhotoReview.setOnClickListener(ActionBarClickListener(this, 3))
+        binding!!.label18.setOnClickListener(CountClickListener(this, 2))
+        binding!!.label31.setOnClickListener(MeasureClickListener2(this, 3))
+        binding!!.label12.setOnClickListener(TemplateClickListener2(this, 3))
+        binding!!.label4.setOnClickListener(MenuClickListener(this, 3))
+        binding!!.label36.setOnClickListener(TopBarClickListener(this, 3))
+        binding!!.label30.setOnClickListener(ActionBarClickListener(this, 3))
         binding!!.rowFive?.setOnClickListener(FragmentClickListener(this, 3))
         binding!!.label27.setOnClickListener(MenuClickListener(this, 0))
         binding!!.label10.setOnClickListener(TopBarClickListener(this, 0))
         binding!!.imageTwo.setOnClickListener(ActionBarClickListener(this, 0))
         binding!!.label34.setOnClickListener(FragmentClickListener(this, 0))
-        binding!!.tvDecreaseSensitivity.setOnClickListener(MainClickListener2(this, 0))
-        binding!!.tvIncreaseSensitivity.setOnClickListener(CountClickListener(this, 0))
+        binding!!.label11.setOnClickListener(MainClickListener2(this, 0))
+        binding!!.label17.setOnClickListener(CountClickListener(this, 0))
         binding!!.rightImage.setOnClickListener(MeasureClickListener2(this, 1))
         binding!!.leftImage.setOnClickListener(TemplateClickListener2(this, 1))
         binding!!.rowThree.setOnClickListener(MenuClickListener(this, 1))
-        binding!!.tvFilter.setOnClickListener(TopBarClickListener(this, 1))
-        binding!!.tvMultilayer.setOnClickListener(FragmentClickListener(this, 1))
+        binding!!.label15.setOnClickListener(TopBarClickListener(this, 1))
+        binding!!.label21.setOnClickListener(FragmentClickListener(this, 1))
         binding!!.frameThree.setOnClickListener(MainClickListener2(this, 1))
-        binding!!.llTools.setOnClickListener(CountClickListener(this, 1))
+        binding!!.rowEight.setOnClickListener(CountClickListener(this, 1))
         binding!!.label19.setOnClickListener(MeasureClickListener2(this, 2))
         binding!!.frameTwo.setOnClickListener(TemplateClickListener2(this, 2))
-        binding!!.tvClearTagsReview.setOnClickListener(MenuClickListener(this, 2))
-        binding!!.llWrongResultsTopBar.setOnClickListener(TopBarClickListener(this, 2))
+        binding!!.label6.setOnClickListener(MenuClickListener(this, 2))
+        binding!!.rowTen.setOnClickListener(TopBarClickListener(this, 2))
         if (MainApp.isLandscape()) {
             binding!!.wrongResultsLandscapeBar?.setOnClickListener(ActionBarClickListener(this, 2))
         }
@@ -558,7 +558,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
 
         setupNavigationBar(view)
 
-        val imageViewModel = this.mActivity.imageViewModel
+        val imageViewModel = this.mainActivity.imageViewModel
         val arguments = this.getArguments()
 
         // The flags are stored on the view model and consumed later. saveResultsAutomatically is
@@ -568,30 +568,30 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
             imageViewModel.startCountAutomatically = arguments.getBoolean("start_count_automatically", false)
         }
 
-        mActivity.isBusy = true
+        mainActivity.isBusy = true
         contextClassifier = ExpressionEvaluator(ModeResolver().getMode())
         // The selected stat view is restored from the stored index mode. Any other mode selects
         // none.
         when (CountingState.getInstance().indexMode) {
-            CalibrationIndexMode.INDEX -> binding!!.tvIndex.isSelected = true
-            CalibrationIndexMode.DIAMETER -> binding!!.tvDiameter.isSelected = true
-            CalibrationIndexMode.AREA -> binding!!.tvArea.isSelected = true
-            CalibrationIndexMode.RADIUS -> binding!!.tvRadius.isSelected = true
+            DisplayedTagLabelType.INDEX -> binding!!.label18.isSelected = true
+            DisplayedTagLabelType.DIAMETER -> binding!!.label12.isSelected = true
+            DisplayedTagLabelType.AREA -> binding!!.label4.isSelected = true
+            DisplayedTagLabelType.RADIUS -> binding!!.label31.isSelected = true
             else -> {}
         }
 
-        CountingState.getInstance().observers.measurementData = MeasurementData.load()
-        CountingState.getInstance().observers.labelMeasurement = LabelMeasurement.load(this.mActivity)
+        CountingState.getInstance().calibration.measurementData = MeasurementData.load()
+        CountingState.getInstance().calibration.labelMeasurement = LabelMeasurement.load(this.mainActivity)
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGaltaFenSentEvent(event: GaltaFenSentEvent) {
         if (event.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_SAVE) {
-            this.mActivity.csvSaver.save()
+            this.mainActivity.csvSaver.save()
         }
         if (event.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_OPENING_IMAGE) {
-            Toast.makeText(this.mActivity, "HTTP Calls sent successfully", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this.mainActivity, "HTTP Calls sent successfully", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -599,17 +599,17 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
      * This is true only when all eleven tool views are GONE. INVISIBLE does not count.
      */
     fun allStatsHidden(): Boolean {
-        return binding.tvIndex.visibility == View.GONE
-                && binding.tvRadius.visibility == View.GONE
-                && binding.tvDiameter.visibility == View.GONE
-                && binding.tvArea.visibility == View.GONE
-                && binding.tvClearTagsReview.visibility == View.GONE
-                && binding.tvTakePhotoReview.visibility == View.GONE
-                && binding.tvOpenPhotoReview.visibility == View.GONE
-                && binding.tvDecreaseSensitivity.visibility == View.GONE
-                && binding.tvIncreaseSensitivity.visibility == View.GONE
-                && binding.tvFilter.visibility == View.GONE
-                && binding.tvMultilayer.visibility == View.GONE
+        return binding.label18.visibility == View.GONE
+                && binding.label31.visibility == View.GONE
+                && binding.label12.visibility == View.GONE
+                && binding.label4.visibility == View.GONE
+                && binding.label6.visibility == View.GONE
+                && binding.label36.visibility == View.GONE
+                && binding.label30.visibility == View.GONE
+                && binding.label11.visibility == View.GONE
+                && binding.label17.visibility == View.GONE
+                && binding.label15.visibility == View.GONE
+                && binding.label21.visibility == View.GONE
     }
 
     /**
@@ -619,7 +619,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
      */
     fun selectStatView(id: Int) {
         val arrayOf =
-            arrayOf<View?>(binding.tvIndex, binding.tvRadius, binding.tvDiameter, binding.tvArea)
+            arrayOf<View?>(binding.label18, binding.label31, binding.label12, binding.label4)
         for (i in 0..3) {
             val view: View = arrayOf.get(i)!!
             view.isSelected = view.id == id && !view.isSelected
@@ -627,7 +627,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
     }
 
     fun setupNavigationBar(view: View) {
-        navigationBar = mActivity.navigationBar
+        navigationBar = mainActivity.navigationBar
         navigationBar.setLabels(
             getString(R.string.prepare), getString(R.string.review), getString(R.string.home)
         )
@@ -648,18 +648,18 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
             binding.label25?.text = getString(R.string.new_count)
             binding.label25?.setOnClickListener(TemplateClickListener2(this, 4))
         }
-        val controller: StatusBarController? = WindowInsetsHelper.forView(view)
+        val controller: WindowInsetsControllerCompat? = ViewCompat.getWindowInsetsController(view)
         // Light status bar icons pair with the white status bar colour set below.
-        controller?.setLightStatusBar(true)
-        mActivity.getWindow().statusBarColor = resources.getColor(R.color.white)
+        controller?.setAppearanceLightStatusBars(true)
+        mainActivity.getWindow().statusBarColor = resources.getColor(R.color.white)
     }
 
     /**
      * While the image is locked, a stat click opens the measurement setup dialog instead of
      * changing the selection.
      */
-    fun onStatClicked(view: View, indexMode: CalibrationIndexMode) {
-        if (mActivity.imageViewModel.isLocked()) {
+    fun onStatClicked(view: View, indexMode: DisplayedTagLabelType) {
+        if (mainActivity.imageViewModel.isLocked()) {
             showSetupMeasurementDialog()
         } else {
             selectStatView(view.id)
@@ -679,7 +679,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
             val cancel = getString(R.string.cancel)
             val cancelListener = DialogDismissListener.DISMISS_UPLOAD
 
-            val builder = AlertDialog.Builder(mActivity, R.style.AlertDialogTheme)
+            val builder = AlertDialog.Builder(mainActivity, R.style.AlertDialogTheme)
             val params = builder.params
             params.mTitle = ""
             params.mMessage = message
@@ -693,8 +693,8 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         // Tags are resequenced before the CSV saver is prepared, so saved numbering matches the
         // order on screen.
         resequenceTags()
-        mActivity.csvSaver.prepare(mActivity)
-        val app = mActivity.application as MainApp
+        mainActivity.csvSaver.prepare(mainActivity)
+        val app = mainActivity.application as MainApp
 
         val prefs2 = app.getDefaultPrefs()
         val savePhotos =
@@ -705,22 +705,22 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         // The annotated image is written only when both preferences are on. Both default to true.
         if (savePhotos && saveAnnotatedImage) {
             BackgroundExecutor.execute {
-                val path = mActivity.imageViewModel.imagePath()
+                val path = mainActivity.imageViewModel.imagePath()
                 binding.rowTwelve.isDrawingCacheEnabled = false
                 val activeTool = CountingState.getInstance().activeTool
                 if (CountingState.getInstance().hasActiveTool() && activeTool!!.isEnabled
                     && (activeTool.canCount() || activeTool.canReset())
                 ) {
-                    activeTool.activate(mActivity)
+                    activeTool.activate(mainActivity)
                 }
                 setProgressVisible(path.length > 0)
                 // With an empty image path, the finish step is posted to the UI thread straight
                 // away and no progress is shown.
                 if (path.length == 0) {
-                    mActivity.runOnUiThread(SaveFinishRunnable(this,1))
+                    mainActivity.runOnUiThread(SaveFinishRunnable(this,1))
                 }
                 if (prefs.getBoolean("save_gps", false)) {
-                    mActivity.copyGpsExif(path)
+                    mainActivity.copyGpsExif(path)
                 }
             }
             // When an enabled active tool can count or reset, this method stops here. Statistics,
@@ -744,10 +744,10 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         val behaviour = TriggerMode.AUTOMATICALLY_AFTER_SAVE
         // With an active after-save API call, finishing runs via AsyncTask. Otherwise the CSV is
         // saved directly, and progress is shown only if the fragment is still added.
-        if (ApiCallHelper.hasActiveApiCall(this.mActivity, behaviour)) {
+        if (ApiCallHelper.hasActiveApiCall(this.mainActivity, behaviour)) {
             AsyncTask.execute(SaveFinishRunnable(this,0))
         } else {
-            mActivity.csvSaver.save()
+            mainActivity.csvSaver.save()
             if (isAdded) {
                 setProgressVisible(true)
             }
@@ -761,23 +761,23 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
      * panel is open.
      */
     fun toggleToolsPanel() {
-        if (binding.llTools.isSelected) {
+        if (binding.rowEight.isSelected) {
             hideCountToolbar()
         } else {
             hideAreaToolbar()
             hideTagsToolbar()
             hideFormsToolbar()
             hideAdjustToolbar()
-            if (binding.llTools.visibility != View.VISIBLE) {
-                binding.llTools.visibility = View.VISIBLE
+            if (binding.rowEight.visibility != View.VISIBLE) {
+                binding.rowEight.visibility = View.VISIBLE
             }
-            if (binding.toolsReviewToolbar.visibility != View.VISIBLE) {
-                binding.toolsReviewToolbar.visibility = View.VISIBLE
+            if (binding.containerThree.visibility != View.VISIBLE) {
+                binding.containerThree.visibility = View.VISIBLE
             }
-            if (binding.toolsCountToolbar.visibility != View.GONE) {
-                binding.toolsCountToolbar.visibility = View.GONE
+            if (binding.containerTwo.visibility != View.GONE) {
+                binding.containerTwo.visibility = View.GONE
             }
-            binding.llTools.isSelected = true
+            binding.rowEight.isSelected = true
             binding.label37.setTextColor(resources.getColor(R.color.primary_blue))
         }
     }
@@ -787,7 +787,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         val b = Bundle()
         b.putBoolean("from_review", true)
         connectionType.arguments = b
-        mActivity.showFragment(connectionType)
+        mainActivity.showFragment(connectionType)
     }
 
     fun showSetupMeasurementDialog() {
@@ -797,7 +797,7 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         val cancel = getString(R.string.cancel)
         val cancelListener = DialogButtonListener.DISMISS_DIALOG
 
-        val builder = AlertDialog.Builder(mActivity, R.style.AlertDialogTheme)
+        val builder = AlertDialog.Builder(mainActivity, R.style.AlertDialogTheme)
         val params = builder.params
         params.mTitle = ""
         params.mMessage = message
@@ -807,20 +807,20 @@ class ReviewFragment : BaseCountFragment(), NavigationBar.NavigationListener {
         builder.create().show()
     }
 
-    fun updateStatSelection(ordinal: CalibrationIndexMode, selected: Boolean) {
+    fun updateStatSelection(ordinal: DisplayedTagLabelType, selected: Boolean) {
         if (selected) {
             CountingState.getInstance().indexMode = ordinal
             // Choosing INDEX clears every manuallyAdded flag before re-sorting, so all tags are
             // ordered alike.
-            if (ordinal == CalibrationIndexMode.INDEX) {
-                for (tag in CountingState.getInstance().getCircles()) {
+            if (ordinal == DisplayedTagLabelType.INDEX) {
+                for (tag in CountingState.getInstance().circles) {
                     if (tag.manuallyAdded) tag.manuallyAdded = false
                 }
                 sortTags()
             }
             // Outside preview mode, and on deselect, label texts are cleared but the views are
             // kept.
-            if (isPreviewMode()) {
+            if (isPreviewMode) {
                 redrawTags()
             } else {
                 val childCount: Int = binding.stopperFrame.childCount

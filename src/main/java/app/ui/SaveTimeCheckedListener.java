@@ -16,7 +16,7 @@ public final class SaveTimeCheckedListener
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The stored flag and the enabled state of the time-format view and layout always follow
         // the checkbox. The format controls are usable only while saving the time is on.
-        androidx.activity.h_2.f(owner.preferences, "save_time", isChecked);
+        owner.preferences.edit().putBoolean("save_time", isChecked).apply();
         owner.binding.timeFormatView.setEnabled(isChecked);
 
         if (isChecked) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
 import app.backup.ClickDispatcher;
@@ -56,8 +55,7 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
         // Switch states come from the default shared preferences, while folder and cloud-root
         // values go through PrefUtils.
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
-        binding = (SettingsBaseBinding) androidx.databinding.e.b(null, inflater.inflate(R.layout.fragment_saving_integration, container, false), R.layout.fragment_saving_integration);
+        binding = (SettingsBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_saving_integration, container, false);
         return binding.root;
     }
 
@@ -75,7 +73,7 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
         super.onViewCreated(view, savedInstanceState);
         activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));
         activity.bottomNavigation.setLabels(getString(R.string.go_back), getString(R.string.saving_integration), null);
-        activity.bottomNavigation.navigationListener = this;
+        activity.bottomNavigation.listener = this;
         NavigationBar navigationBar = this.activity.bottomNavigation;
         // INVISIBLE hides the right label but keeps its space. The middle label gets width 0,
         // WRAP_CONTENT height and weight 0.8.

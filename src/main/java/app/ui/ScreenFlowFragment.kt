@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.LinearPairBaseBinding
 import app.handlers.ActionClickListener
@@ -28,7 +29,7 @@ class ScreenFlowFragment : Fragment(R.layout.fragment_screen_flow), NavigationBa
 
     override fun onBack() {
         if (fromCount) mActivity.screenNavigator.navigateBack() else mActivity.screenNavigator
-            .navigateTo(SettingsFragment())
+            .showFragment(SettingsFragment())
     }
 
     /**
@@ -42,7 +43,7 @@ class ScreenFlowFragment : Fragment(R.layout.fragment_screen_flow), NavigationBa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
-       binding = LinearPairBaseBinding.bind(view)
+       binding = DataBindingUtil.bind(view)!!
         ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = true
         // Without arguments, or without the key, fromCount stays false.
         if (arguments != null) {
@@ -53,17 +54,17 @@ class ScreenFlowFragment : Fragment(R.layout.fragment_screen_flow), NavigationBa
         )
         // The activity holds one bar. Each screen rebuilds it from its own topBar and registers
         // itself as its listener further down.
-        mActivity.navigationBar = NavigationBar(this.view?.findViewById(R.id.topBar))
-        mActivity.navigationBar.setLabels(
+        mActivity.bottomNavigation = NavigationBar(this.view?.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.setLabels(
             getString(R.string.go_back),
             getString(R.string.screen_flow), null
         )
-        val btNext = mActivity.navigationBar.getTextView(2)
+        val btNext = mActivity.bottomNavigation.getLabel(2)
         // INVISIBLE keeps the label's space, so the other labels keep their positions.
         if (btNext.visibility!=View.INVISIBLE)   btNext.visibility = View.INVISIBLE
-        mActivity.navigationBar.listener = this
-        mActivity.navigationBar.setBarVisibility(View.VISIBLE)
-        mActivity.navigationBar.applyTheme(getResources())
+        mActivity.bottomNavigation.listener = this
+        mActivity.bottomNavigation.setBarVisibility(View.VISIBLE)
+        mActivity.bottomNavigation.applyTheme(getResources())
         // This replaces the primary color set above, so the status bar ends up white. That suits
         // the light status bar appearance requested earlier.
         mActivity.getWindow().setStatusBarColor(

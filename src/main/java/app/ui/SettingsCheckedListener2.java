@@ -62,7 +62,7 @@ public final class SettingsCheckedListener2
                 ).apply();
 
                 // Unchecking always disables the folder-structure layout. Checking keeps the
-                // option only when isPaywallBlocked() is true. Otherwise a dialog is shown, the
+                // option only when hasActivePlan() is true. Otherwise a dialog is shown, the
                 // box is unchecked again and the stored flag is reset to false.
                 if (!isChecked) {
                     deviceStorageFragment.preferences.edit().putBoolean(
@@ -74,9 +74,9 @@ public final class SettingsCheckedListener2
                 }
 
                 else {
-                    CountingState countingState = CountingState.getInstance2();
+                    CountingState countingState = CountingState.getInstance();
 
-                    if (countingState.isPaywallBlocked()) {
+                    if (countingState.hasActivePlan()) {
                         AppUtils.enableLayout(deviceStorageFragment.binding.folderStructureLayout);
 
                         deviceStorageFragment.preferences.edit().putBoolean(

@@ -24,7 +24,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
             case 0: {
                 GeneralSettingsFragment fragment = this.fragment;
                 // settings are locked for roles without the settings permission
-                if (UserSession.getInstance().rolesEnabled && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
+                if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
                     AppUtils.showAccessDeniedDialog(fragment.getMainActivity());
                 } else {
                     MainNavigator navigator = fragment.getMainActivity().screenNavigator;
@@ -35,7 +35,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
             }
             default: {
                 GeneralSettingsFragment fragment = this.fragment;
-                if (UserSession.getInstance().rolesEnabled && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
+                if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
                     AppUtils.showAccessDeniedDialog(fragment.getActivity());
                 } else {
                     fragment.getMainActivity().replaceFragment(new AccountSettingsFragment());

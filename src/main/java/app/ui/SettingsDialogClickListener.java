@@ -43,7 +43,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 // re-enabled, the device flag is set to 1, stored accounts are emptied and cached
                 // user details are replaced.
                 UserSession.getInstance().clear();
-                CountingState.getInstance2().showGrid = true;
+                CountingState.getInstance().showGrid = true;
                 MainApp.getInstance().getSessionPrefs().edit().putInt("__IS_DEVICE_IN_SYSTEM__", 1).apply();
                 MainApp.getInstance().getSessionPrefs().edit().putString("__PrefUtils.PREFS_ACCOUNTS__", "").apply();
                 MainActivity.userDetails = new JSONObject();

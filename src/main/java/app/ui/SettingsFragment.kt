@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsLogger
 import app.backup.ClickDispatcher
@@ -33,7 +34,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings), NavigationBar.Nav
         if (mActivity.pendingFlag) {
             mActivity.screenNavigator.navigateBack()
         } else {
-            mActivity.screenNavigator.navigateHome()
+            mActivity.screenNavigator.openWelcome()
         }
     }
 
@@ -45,7 +46,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings), NavigationBar.Nav
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
 
-        binding = LinearLayoutsBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         mActivity.getWindow().setStatusBarColor(
             ContextCompat.getColor(mActivity, R.color.white)
         )
@@ -54,22 +55,22 @@ class SettingsFragment : Fragment(R.layout.fragment_settings), NavigationBar.Nav
          * Handle top navigation buttons
          */
 
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity.navigationBar.setLabels(
+        mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.setLabels(
             getString(R.string.go_back),
             getString(R.string.settings), null
         )
         // Label 2 is hidden because onNext does nothing. Labels 0 and 1 are forced visible
         // whatever state the layout inflated them in.
-        val btNext = mActivity.navigationBar.getTextView(2)
+        val btNext = mActivity.bottomNavigation.getLabel(2)
         if (btNext.visibility!=View.INVISIBLE)   btNext.visibility = View.INVISIBLE
         for (btnIndex in 0..1) {
-            val btn = mActivity.navigationBar.getTextView(btnIndex)
+            val btn = mActivity.bottomNavigation.getLabel(btnIndex)
             if (btn.visibility != View.VISIBLE) btn.visibility = View.VISIBLE
         }
-        mActivity.navigationBar.listener = this
-        mActivity.navigationBar.setBarVisibility(View.VISIBLE)
-        mActivity.navigationBar?.applyTheme(getResources())
+        mActivity.bottomNavigation.listener = this
+        mActivity.bottomNavigation.setBarVisibility(View.VISIBLE)
+        mActivity.bottomNavigation?.applyTheme(getResources())
         // Dark status bar icons, to stay readable on the white status bar set above.
         ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = true
         // Locks the activity to portrait. Nothing here restores the earlier orientation, so the
@@ -79,14 +80,14 @@ class SettingsFragment : Fragment(R.layout.fragment_settings), NavigationBar.Nav
         binding.layoutThird.setOnClickListener(ClickActionListener(this, 10))
 
         binding.layoutFifth.setOnClickListener(ClickDispatcher(this, 10))
-        binding.layoutSixth.setOnClickListener(MultiActionClickListener(this,5))
+        binding.layoutSixth.setOnClickListener(AccountClickListener(this,5))
         binding.layoutFourth.setOnClickListener(ClickHandler(this, 9))
         binding.layoutSecond.setOnClickListener(app.handlers.ClickHandler(this, 10))
 
         // The event name is the store name joined with "_OpenSettingsEvent", e.g. "demo" gives
         // "demo_OpenSettingsEvent". Only %s is used, so the locale does not change the result. It
         // is sent every time the view is created.
-        MainApp.instance.helper.sendEvent(
+        AnalyticsLogger.sendEvent(
             String.format(
                 Locale.getDefault(),
                 "%s_%s",

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.widget.CompoundButton;
 
-import androidx.activity.h_2;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -19,7 +18,7 @@ import java.util.List;
 
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
-import app.errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.CloudQueue;
 import app.formbuilder.FormItemAdapter;
@@ -45,7 +44,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
         switch (this.caseId) {
             case 0:
                 CloudServicesFragment cloudFragment = ((CloudServicesFragment)this.owner);
-                h_2.f(cloudFragment.preferences, "one_drive_switch_pref", isChecked);
+                cloudFragment.preferences.edit().putBoolean("one_drive_switch_pref", isChecked).apply();
                 CLOUD_STORAGE_TYPE type = CLOUD_STORAGE_TYPE.ONE_DRIVE;
                 ((CloudServicesFragment)this.owner).setCloudEnabled(isChecked, type);
                 // Pending uploads only update the status when the queue is non-empty, OneDrive is
@@ -68,9 +67,9 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                         cloudFragment.setDisabledState(cloudFragment.binding.labelThree);
                     }
 
-                    // Sign-in happens only when isPaywallBlocked() is true and the network is up.
+                    // Sign-in happens only when hasActivePlan() is true and the network is up.
                     // Otherwise OneDrive is logged out.
-                    if (CountingState.getInstance2().isPaywallBlocked()) {
+                    if (CountingState.getInstance().hasActivePlan()) {
                         if ((AppUtils.isNetworkAvailable())) {
                             MainActivity activity = cloudFragment.activity;
                             activity.cloudHelper.signInOneDrive(activity, new OneDriveAuthCallback(cloudFragment));
@@ -78,7 +77,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                             String message = cloudFragment.activity.getString(R.string.no_internet_connection_message2);
                             int resultLength = ErrorCodes.RESULT_LENGTH;
                             AppUtils.showToast(message, 3);
-                            h_2.f(cloudFragment.preferences, "one_drive_switch_pref", false);
+                            cloudFragment.preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
                             // setChecked(false) fires this listener again with isChecked false,
                             // and that call logs out OneDrive.
                             cloudFragment.binding.switchFour.setChecked(false);
@@ -100,7 +99,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 break;
             case 2:
                 HttpPostFragment postFragment = ((HttpPostFragment) this.owner);
-                h_2.f(postFragment.prefs, "ENABLE_HTTP_POST_INTEGRATION", isChecked);
+                postFragment.prefs.edit().putBoolean("ENABLE_HTTP_POST_INTEGRATION", isChecked).apply();
                 AppUtils.setViewEnabledRecursively(postFragment.binding.footerLayout, isChecked);
                 // Alpha follows darkSwitch: fully opaque when it is checked, 30% otherwise.
                 postFragment.binding.footerLayout.setAlpha(postFragment.binding.darkSwitch.isChecked() ? 1.0F : 0.3F);
@@ -124,25 +123,25 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
 
                 // The value is stored at once, then corrected below depending on paywall and login
                 // state.
-                h_2.f(vm.prefs, "save_editable_version", isChecked);
+                vm.prefs.edit().putBoolean("save_editable_version", isChecked).apply();
                 if (!isChecked) {
-                    h_2.f(vm.prefs,"save_editable_version", false);
+                    vm.prefs.edit().putBoolean("save_editable_version", false).apply();
                 } else {
-                    // The setting stays on only when isPaywallBlocked() is true. Otherwise a
+                    // The setting stays on only when hasActivePlan() is true. Otherwise a
                     // dialog is shown and the switch and preference are reverted.
-                    if (CountingState.getInstance2().isPaywallBlocked()) {
-                        h_2.f(vm.prefs,"save_editable_version", true);
+                    if (CountingState.getInstance().hasActivePlan()) {
+                        vm.prefs.edit().putBoolean("save_editable_version", true).apply();
                     } else {
                         if (!UserSession.getInstance().loggedIn) {
                             AppUtils.showConfirmDialog(vm.activity, vm.getString(R.string.save_pref_update), vm.getString(R.string.login_existing_account), vm.getString(R.string.create_account_and_purchase));
                             // Unchecking here fires this listener again with isChecked false,
                             // which writes false once more.
                             vm.binding.saveEditableSwitch.setChecked(false);
-                            h_2.f(vm.prefs, "save_editable_version",false);
+                            vm.prefs.edit().putBoolean("save_editable_version", false).apply();
                         } else {
                             AppUtils.showConfirmDialog(vm.activity, vm.getString(R.string.save_pref_update), vm.getString(R.string.select_plan), (String) null);
                             vm.binding.saveEditableSwitch.setChecked(false);
-                            h_2.f(vm.prefs, "save_editable_version",false);
+                            vm.prefs.edit().putBoolean("save_editable_version", false).apply();
                         }
                     }
                 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.IconSwitchBinding
 import app.media.NavigationBar
@@ -29,7 +30,7 @@ class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen
 
     override fun onBack() {
         if (fromCount) mActivity.screenNavigator.navigateBack() else mActivity.screenNavigator
-            .navigateTo(ScreenFlowFragment())
+            .showFragment(ScreenFlowFragment())
     }
 
     override fun onNext() {
@@ -40,7 +41,7 @@ class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
-        binding = IconSwitchBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         // fromCount stays false when there are no arguments or no key.
         if (arguments != null) {
             fromCount = arguments!!.getBoolean("from_count")
@@ -48,20 +49,20 @@ class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen
         mActivity.getWindow().setStatusBarColor(
             ContextCompat.getColor(mActivity, R.color.primary_color)
         )
-        mActivity.navigationBar = NavigationBar(this.view?.findViewById(R.id.topBar))
-        mActivity.navigationBar.setLabels(
+        mActivity.bottomNavigation = NavigationBar(this.view?.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.setLabels(
             getString(R.string.go_back),
             getString(R.string.show_hide_prepare_screen), null
         )
-        val btNext = mActivity.navigationBar.getTextView(2)
+        val btNext = mActivity.bottomNavigation.getLabel(2)
         if (btNext.visibility!=View.INVISIBLE)  btNext.visibility = View.INVISIBLE
         // Width 0 with weight 0.8 lets the LinearLayout size the title by weight instead of by its
         // text.
-        mActivity.navigationBar.getTextView(1).layoutParams = LinearLayout.LayoutParams(0,
+        mActivity.bottomNavigation.getLabel(1).layoutParams = LinearLayout.LayoutParams(0,
             LinearLayout.LayoutParams.WRAP_CONTENT, 0.8f)
-        mActivity.navigationBar.listener = this
-        mActivity.navigationBar.setBarVisibility(View.VISIBLE)
-        mActivity.navigationBar.applyTheme(getResources())
+        mActivity.bottomNavigation.listener = this
+        mActivity.bottomNavigation.setBarVisibility(View.VISIBLE)
+        mActivity.bottomNavigation.applyTheme(getResources())
         // Overrides the primary color above; white is the final status bar color.
         mActivity.getWindow().setStatusBarColor(
             getResources().getColor(

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import app.databinding.ButtonPanelBinding;
 import app.login.LoginFragment;
 import app.media.NavigationBar;
-import app.view.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.countthings.R;
 
@@ -52,11 +52,11 @@ public class SignUpIntermediaryFragment extends Fragment implements NavigationBa
         nav.setLabels(getString(R.string.go_back), getString(R.string.signUp_title), null);
         nav.getLabel(2).setCompoundDrawables(null, null, null, null);
 
-        nav.navigationListener = this;
+        nav.listener = this;
         nav.applyTheme(getResources());
 
         // Light status bar appearance on a white status bar
-        WindowInsetsHelper.getInsetsController(view).setLightStatusBars(true);
+        ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
         getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // When opened from counting, the back label reads "review" instead of "go back".
@@ -66,7 +66,7 @@ public class SignUpIntermediaryFragment extends Fragment implements NavigationBa
 
         // The numbers select which action each shared listener runs for this fragment.
         binding.button.setOnClickListener(new MainClickListener(this, 7));
-        binding.container.setOnClickListener(new MultiActionClickListener(this, 6));
+        binding.container.setOnClickListener(new AccountClickListener(this, 6));
         binding.label.setOnClickListener(new ClickHandler(this, 10));
     }
 
@@ -79,7 +79,7 @@ public class SignUpIntermediaryFragment extends Fragment implements NavigationBa
         // The activity finishes when opened from counting, from MainActivity, or when the
         // is_first_run check passes. Otherwise it returns to AccountFragment if fromPage matches
         // the account string, else to LoginFragment.
-        if (activity.fromCount || activity.fromMainActivity || android.support.v4.media.session.b_2.f("is_first_run", false)) {
+        if (activity.fromCount || activity.fromMainActivity || com.evsaro.counting.MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false)) {
             activity.finish();
         } else {
             activity.replaceFragment(fromPage.equals(getString(R.string.account)) ?

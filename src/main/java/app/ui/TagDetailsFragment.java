@@ -17,8 +17,8 @@ import app.export.PrefUtils;
 import app.handlers.ActionClickListener;
 import app.handlers.ClickActionListener;
 import app.handlers.ClickHandler;
-import app.insets.StatusBarController;
-import app.insets.WindowInsetsHelper;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ViewCompat;
 import app.media.NavigationBar;
 import androidx.core.content.ContextCompat;
 import com.evsaro.counting.MainApp;
@@ -63,9 +63,9 @@ public class TagDetailsFragment extends Fragment implements NavigationBar.Naviga
         navigationBar.listener = this;
         navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.applyTheme(getResources());
-        StatusBarController statusBarController = WindowInsetsHelper.attach(requireView());
+        WindowInsetsControllerCompat statusBarController = ViewCompat.getWindowInsetsController(requireView());
         Objects.requireNonNull(statusBarController);
-        statusBarController.setLightIcons(true);
+        statusBarController.setAppearanceLightStatusBars(true);
         Window window = activity.getWindow();
         window.setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 

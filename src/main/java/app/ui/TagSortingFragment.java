@@ -48,8 +48,8 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
-        binding = (TextPairBaseBinding) androidx.databinding.e.b(null, inflater.inflate(R.layout.fragment_tag_sorting_current_template, container, false), R.layout.fragment_tag_sorting_current_template);
-        View view = binding.e_3;
+        binding = (TextPairBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_tag_sorting_current_template, container, false);
+        View view = binding.getRoot();
         return view;
     }
 
@@ -127,7 +127,7 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
             TemplatesSingleton.getInstance().getActiveTemplate().countingOrder = currentOrder;
             // AsyncTask.execute runs tasks one at a time, off the main thread.
             AsyncTask.execute(SaveTask.SAVE_MODE_INSTANCE);
-            CountingState.getInstance2().sortCircles();
+            CountingState.getInstance().sortCircles();
         }
     }
 }

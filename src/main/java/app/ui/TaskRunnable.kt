@@ -17,7 +17,7 @@ import app.events.EventHandler
 import app.files.EditTextDialog
 import app.formfiller.DropdownFillerFragment
 import app.operator.SearchTextWatcher
-import app.showcase.ShowcaseBuilder
+import showcase.ShowcaseBuilder
 import app.galtafen.ApiCall
 import app.galtafen.ApiCallHelper
 import com.evsaro.counting.activities.MainActivity
@@ -56,10 +56,10 @@ class TaskRunnable(val first: Any, val second: Any, val type: Int) : Runnable {
                     searcher.screen.binding.searchButton.performClick()
                     // An empty query restores the full account list. The adapter gets its own
                     // ArrayList copy rather than the state list itself.
-                    if (!CountingState.getInstance2().operatorAccounts.isEmpty()) {
+                    if (!CountingState.getInstance().operatorAccounts.isEmpty()) {
                         // Reset to original list
                         val adapter = searcher.screen.operatorAdapter!!
-                        adapter.operators = ArrayList(CountingState.getInstance2().operatorAccounts)
+                        adapter.operators = ArrayList(CountingState.getInstance().operatorAccounts)
                         adapter.notifyDataSetChanged()
                     } else {
                         searcher.screen.showLoading(false)
@@ -67,7 +67,7 @@ class TaskRunnable(val first: Any, val second: Any, val type: Int) : Runnable {
                 } else {
                     val screen = searcher.screen!!
                     val filteredList: MutableList<OperatorAccount> = ArrayList()
-                    for (operatorAccount in CountingState.getInstance2().operatorAccounts) {
+                    for (operatorAccount in CountingState.getInstance().operatorAccounts) {
                         val userName = operatorAccount.username.lowercase(Locale.getDefault())
                         if (userName.contains(searchText.lowercase(Locale.getDefault()))) filteredList.add(
                             operatorAccount
@@ -84,7 +84,7 @@ class TaskRunnable(val first: Any, val second: Any, val type: Int) : Runnable {
                         adapter.operators = ArrayList(filteredList)
                         adapter.notifyDataSetChanged()
 
-                        screen.layoutManager.I0(0)
+                        screen.layoutManager.scrollToPosition(0)
                     }
                 }
             }

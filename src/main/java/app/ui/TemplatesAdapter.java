@@ -159,7 +159,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    AbstractCardItemBinding binding = (AbstractCardItemBinding) ViewDataBinding.j(inflater, R.layout.edit_template_list_item, null);
+    AbstractCardItemBinding binding = (AbstractCardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.edit_template_list_item, null, false);
     OnDragStartListener listener = dragStartListener;
     return new TemplateViewHolder(binding, listener);
   }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.errors.ErrorCodes;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 
 import com.evsaro.countthings.R;

@@ -17,7 +17,7 @@ import app.export.AppUtils;
 import app.export.DateFormatter;
 import app.media.NavigationBar;
 import app.ui2.BindingListAdapter;
-import app.view.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
@@ -60,13 +60,13 @@ public class TimeFormatFragment extends Fragment implements NavigationBar.Naviga
         activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));
         NavigationBar nav = activity.bottomNavigation;
         nav.setLabels(getString(R.string.go_back), getString(R.string.show_time), null);
-        nav.navigationListener = this;
+        nav.listener = this;
         // INVISIBLE, not GONE, so the unused third label keeps its space in the bar.
         nav.getLabel(2).setVisibility(View.INVISIBLE);
         nav.applyTheme(getResources());
 
         // Light status bar appearance on a white status bar
-        WindowInsetsHelper.getInsetsController(requireView()).setLightStatusBars(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
         getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
 
         // Defaults to true, so before anything is stored the switch is on and the list is enabled.

@@ -77,7 +77,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
 
                     // The linking flow runs only in this state; otherwise the account is logged
                     // out and the status label hidden.
-                    if (CountingState.getInstance2().isPaywallBlocked()) {
+                    if (CountingState.getInstance().hasActivePlan()) {
                         if (AppUtils.isNetworkAvailable()) {
                             final Context ctx = _this.activity;
                             String appKey = ctx.getString(R.string.DROPBOX_APP_KEY);

@@ -77,7 +77,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 countFragment2.getBinding().toolAreaExclude.setSelected(false);
                 // The area button follows the session's areaEnabled flag, not the include/exclude
                 // selection.
-                countFragment2.getBinding().toolAreaButton.setEnabled(CountingState.getInstance().countingParams.areaEnabled);
+                countFragment2.getBinding().toolAreaButton.setEnabled(CountingState.getInstance().countingParams.drawn);
                 TextView toolAreaInclude = countFragment2.getBinding().toolAreaInclude;
                 Intrinsics.checkNotNullExpressionValue(toolAreaInclude, "binding.toolAreaInclude");
                 // Both labels are restyled after their selection changes, so their look matches

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.WebContainerBinding;
-import app.insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import app.media.NavigationBar;
 import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
@@ -45,10 +45,10 @@ public class UrlWebViewFragment extends Fragment implements NavigationBar.Naviga
         super.onViewCreated(view, savedInstanceState);
         activity.bottomNavigation = (NavigationBar) new NavigationBar(view.findViewById(R.id.topBar));
         activity.bottomNavigation.setLabels(getString(R.string.go_back), null, null);
-        activity.bottomNavigation.navigationListener = this;
+        activity.bottomNavigation.listener = this;
         activity.bottomNavigation.getLabel(2).setCompoundDrawables(null, null, null, null);
         activity.bottomNavigation.applyTheme(getResources());
-        WindowInsetsHelper.attach(view).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         binding.webView.loadUrl(url);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.WebContainerBinding;
-import app.insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import app.media.NavigationBar;
 import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
@@ -72,13 +72,13 @@ public class WebViewFragment extends Fragment implements NavigationBar.Navigatio
         binding.webView.loadUrl(loadPath);
         activity.bottomNavigation = (NavigationBar) new NavigationBar(view.findViewById(R.id.topBar));
         activity.bottomNavigation.setLabels(getString(R.string.go_back), title, null);
-        activity.bottomNavigation.navigationListener = this;
+        activity.bottomNavigation.listener = this;
         activity.bottomNavigation.getLabel(0).setVisibility(View.VISIBLE);
         activity.bottomNavigation.getLabel(1).setVisibility(View.VISIBLE);
         activity.bottomNavigation.getLabel(1).setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.6f));
         activity.bottomNavigation.getLabel(2).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         activity.bottomNavigation.applyTheme(getResources());
-        WindowInsetsHelper.attach(view).setLightStatusBar(true);
+        ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
     }
 

@@ -19,12 +19,11 @@ import android.view.View
 import android.view.Window
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 
-import app.analytics.BackgroundExecutor
-import app.analytics.TagManagerSupport
-import app.callbacks.ActionRunnable
 import app.counting.session.CountingState
 import app.counting.session.UserSession
 import app.databinding.HomeBinding
@@ -33,10 +32,9 @@ import app.export.CloudQueue
 import app.export.ConnectivityReceiver
 import app.export.ImageUtils
 import app.export.NavigationItemListener
-import app.extensions.ViewExtensions
 import app.handlers.BackgroundTaskRunnable
 import app.handlers.ClickActionListener
-import app.handlers.FragmentClickListener
+import app.handlers.ClickHandler as HandlersClickHandler
 import app.logging.Logger2
 import app.media.NavigationBar
 import app.ui3.NavigationMenuListener
@@ -51,9 +49,11 @@ import com.evsaro.counting.view.templates.util.TEMPLATE_STORE_OPERATION_TYPE
 import com.evsaro.counting.view.templates.util.TemplatesSingleton
 import com.evsaro.counting.view.templates.util.TemplatesUtil
 import com.evsaro.countthings.R
+import com.squareup.picasso.Picasso
 
 import java.io.File
 
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -84,7 +84,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
         super.onViewCreated(view, savedInstanceState)
         Logger2.log("Entered Home screen")
         mActivity = activity as MainActivity
-        binding = HomeBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         viewModel = ViewModelProvider(this).get(SupportViewModel::class.java)
         setupTopBar(view)
         mActivity.binding.navigationView.setNavigationItemSelectedListener(
@@ -102,12 +102,12 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             )
 
         binding.labelText.setOnClickListener(ClickActionListener(this, 7))
-        binding.contentLayout.setOnClickListener(SignupOptionClickListener(this, 2))
+        binding.contentLayout.setOnClickListener(MainClickListener(this, 2))
         binding.actionsLayout.setOnClickListener(AccountClickListener(this, 2))
         binding.bottomNav.setOnItemSelectedListener(NavigationMenuListener(mActivity))
         binding.cardView.setOnClickListener(ClickHandler(this, 4))
-        binding.rlTryDemoPhoto.setOnClickListener(
-            FragmentClickListener(
+        binding.progressLayout.setOnClickListener(
+            HandlersClickHandler(
                 this,
                 5
             )
@@ -119,9 +119,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
         // true. A missing key counts as false, so a fresh install runs it.
         if (!templates.isEmpty()) {
             if (!prefs.getBoolean("animate_take_photo", false)) {
-                TagManagerSupport.launchCoroutine(
-                    null, TakeNewPhotoAnimation(this@WelcomeFragment, null), 3
-                )
+                lifecycleScope.launch { animateTakeNewPhoto(this@WelcomeFragment) }
             }
         }
 
@@ -142,7 +140,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
      */
     fun setupTopBar(view: View) {
         mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
-        val imageFile: File? = CountingState.getInstance2().imageFile
+        val imageFile: File? = CountingState.getInstance().imageFile
         // The left "review" label needs both a captured image and a busy activity. The right label
         // needs only the image.
         val isBusyState = imageFile != null && mActivity.isBusy
@@ -157,7 +155,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             if (imageFile != null && mActivity.isBusy) View.VISIBLE
             else View.INVISIBLE
         mActivity.bottomNavigation.getLabel(2).visibility =
-            if (CountingState.getInstance2().imageFile == null) View.INVISIBLE else View.VISIBLE
+            if (CountingState.getInstance().imageFile == null) View.INVISIBLE else View.VISIBLE
         mActivity.bottomNavigation.applyTheme(mActivity.resources)
         androidx.core.view.ViewCompat.getWindowInsetsController(view)?.setAppearanceLightStatusBars(true)
         mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER)
@@ -169,7 +167,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
      * With no captured image, back does nothing.
      */
     override fun onBack() {
-        if (CountingState.getInstance2().imageFile != null) mActivity.screenNavigator.navigateTo(ReviewFragment())
+        if (CountingState.getInstance().imageFile != null) mActivity.screenNavigator.showFragment(ReviewFragment())
     }
 
     /**
@@ -187,10 +185,10 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
         // An empty list shows the no-templates header. Otherwise an active template is guaranteed
         // before showTemplate, which dereferences its argument with !!.
         if (TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
-            if (binding.llNoTemplatesHeader.getVisibility() != View.VISIBLE) binding.llNoTemplatesHeader.setVisibility(
+            if (binding.infoLayout.getVisibility() != View.VISIBLE) binding.infoLayout.setVisibility(
                 View.VISIBLE
             )
-            if (binding.llCurrentTemplate.getVisibility() != View.GONE) binding.llCurrentTemplate.setVisibility(
+            if (binding.headerLayout.getVisibility() != View.GONE) binding.headerLayout.setVisibility(
                 View.GONE
             )
         } else {
@@ -201,10 +199,10 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
                 .setActiveTemplate(TemplatesSingleton.getInstance().getTemplates().get(0))
             showTemplate(TemplatesSingleton.getInstance().getActiveTemplate())
             AsyncTask.execute(BackgroundTaskRunnable(this, 4))
-            if (binding.llNoTemplatesHeader.getVisibility() != View.GONE) binding.llNoTemplatesHeader.setVisibility(
+            if (binding.infoLayout.getVisibility() != View.GONE) binding.infoLayout.setVisibility(
                 View.GONE
             )
-            if (binding.llCurrentTemplate.getVisibility() != View.VISIBLE) binding.llCurrentTemplate.setVisibility(
+            if (binding.headerLayout.getVisibility() != View.VISIBLE) binding.headerLayout.setVisibility(
                 View.VISIBLE
             )
         }
@@ -219,16 +217,14 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             val sampleImageFile =
                 TemplatesSingleton.getInstance().getActiveTemplate().getFirstSampleImage().path
             Log.d("DyveCountingApp", "Showing demo photo view: $sampleImageFile")
-            if (binding.rlTryDemoPhoto.getVisibility() != View.VISIBLE) binding.rlTryDemoPhoto.setVisibility(
+            if (binding.progressLayout.getVisibility() != View.VISIBLE) binding.progressLayout.setVisibility(
                 View.VISIBLE
             )
 
-            val request: ve.z_2 = ve.v_2.d().e(sampleImageFile)
-            request.d = R.drawable.ic_noimage
-            request.c = true
-            request.d(binding.iconImage, null)
+            Picasso.get().load(sampleImageFile).placeholder(R.drawable.ic_noimage).fit()
+                .into(binding.iconImage)
         } else {
-            if (binding.rlTryDemoPhoto.getVisibility() != View.GONE) binding.rlTryDemoPhoto.setVisibility(
+            if (binding.progressLayout.getVisibility() != View.GONE) binding.progressLayout.setVisibility(
                 View.GONE
             )
             // With no demo photo row, the buttons align to the start edge.
@@ -268,27 +264,27 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
         ) {
             // The offline wording adds a bold error label after the base message.
             if (!AppUtils.isNetworkAvailable() && (dbSync || oneDriveSync || googleDriveSync)) {
-                vb!!.tvUploadMsg.text = Html.fromHtml(
+                vb!!.footerText.text = Html.fromHtml(
                     getString(R.string.upload_sync_error_message) + "<b>"
                             + getString(R.string.upload_sync_error) + "</b> "
                 )
-                if (vb.tvUploadMsg.getVisibility() != View.VISIBLE) vb.tvUploadMsg
+                if (vb.footerText.getVisibility() != View.VISIBLE) vb.footerText
                     .setVisibility(View.VISIBLE)
             } else if (AppUtils.isNetworkAvailable() && (dbSync || oneDriveSync || googleDriveSync)) {
-                vb!!.tvUploadMsg.text =
+                vb!!.footerText.text =
                     Html.fromHtml(getString(R.string.upload_error_message))
-                if (vb.tvUploadMsg.getVisibility() != View.VISIBLE) vb.tvUploadMsg
+                if (vb.footerText.getVisibility() != View.VISIBLE) vb.footerText
                     .setVisibility(View.VISIBLE)
             } else {
-                if (vb!!.tvUploadMsg.getVisibility() != View.GONE) vb.tvUploadMsg
+                if (vb!!.footerText.getVisibility() != View.GONE) vb.footerText
                     .setVisibility(View.GONE)
             }
         } else {
-            if (vb!!.tvUploadMsg.getVisibility() != View.GONE) vb.tvUploadMsg.setVisibility(
+            if (vb!!.footerText.getVisibility() != View.GONE) vb.footerText.setVisibility(
                 View.GONE
             )
         }
-        vb!!.tvUploadMsg.setOnClickListener(
+        vb!!.footerText.setOnClickListener(
             UploadClickListener(
                 dbSync,
                 oneDriveSync,
@@ -317,13 +313,13 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
     fun showTemplate(template: WSCountingTemplate?) {
         ImageUtils.setImageFromPath(binding.avatarImage, template!!.getImageLink())
         if (template.StoreOperationType == TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING) {
-            ViewExtensions.show(binding.tvTemplateStatus)
-            ViewExtensions.show(binding.pbTemplateProgressBar)
+            binding.countText.visibility = View.VISIBLE
+            binding.loadingBar.visibility = View.VISIBLE
             setTemplateLabelsAlpha(template, 0.5f)
             binding.avatarImage.setAlpha(0.75f)
-            ViewExtensions.hide(binding.llDownloadFailed)
-            ViewExtensions.hide(binding.tvRetryTemplateDownload)
-            binding.tvTemplateStatus.setText(
+            binding.footerLayout.visibility = View.GONE
+            binding.subtitleText.visibility = View.GONE
+            binding.countText.setText(
                 getString(
                     R.string.downloading_percent,
                     template.percentOfDownloadedFiles
@@ -333,36 +329,36 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             // While offline, the progress text and bar stay hidden even though a download is
             // marked as running.
             if (!AppUtils.isNetworkAvailable()) {
-                ViewExtensions.hide(binding.tvTemplateStatus)
-                ViewExtensions.hide(binding.pbTemplateProgressBar)
-                ViewExtensions.hide(binding.tvTemplateStatus)
+                binding.countText.visibility = View.GONE
+                binding.loadingBar.visibility = View.GONE
+                binding.countText.visibility = View.GONE
             }
         } else if (template.StoreOperationType == TEMPLATE_STORE_OPERATION_TYPE.T_FAILED) {
-            ViewExtensions.hide(binding.tvTemplateStatus)
-            ViewExtensions.hide(binding.pbTemplateProgressBar)
+            binding.countText.visibility = View.GONE
+            binding.loadingBar.visibility = View.GONE
             setTemplateLabelsAlpha(template, 0.5f)
             binding.avatarImage.setAlpha(0.75f)
-            ViewExtensions.show(binding.llDownloadFailed)
-            ViewExtensions.show(binding.tvRetryTemplateDownload)
+            binding.footerLayout.visibility = View.VISIBLE
+            binding.subtitleText.visibility = View.VISIBLE
             setControlsEnabled(false)
             // The retry listener is attached only when the network is available.
             if (AppUtils.isNetworkAvailable()) {
-                ViewExtensions.hide(binding.tvTemplateStatus)
-                ViewExtensions.hide(binding.pbTemplateProgressBar)
-                ViewExtensions.show(binding.llDownloadFailed)
-                ViewExtensions.show(binding.tvRetryTemplateDownload)
-                binding.tvRetryTemplateDownload.setOnClickListener(RetryDownloadClickListener(this, template, 0))
+                binding.countText.visibility = View.GONE
+                binding.loadingBar.visibility = View.GONE
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.subtitleText.visibility = View.VISIBLE
+                binding.subtitleText.setOnClickListener(TemplateClickListener(this, template, 0))
             }
         } else {
-            if (binding.tvTemplateStatus.getVisibility() != View.GONE) binding.tvTemplateStatus
+            if (binding.countText.getVisibility() != View.GONE) binding.countText
                 .setVisibility(View.GONE)
-            if (binding.pbTemplateProgressBar.getVisibility() != View.GONE) binding.pbTemplateProgressBar
+            if (binding.loadingBar.getVisibility() != View.GONE) binding.loadingBar
                 .setVisibility(View.GONE)
             setTemplateLabelsAlpha(template, 1f)
             binding.avatarImage.setAlpha(1f)
-            if (binding.llDownloadFailed.getVisibility() != View.GONE) binding.llDownloadFailed
+            if (binding.footerLayout.getVisibility() != View.GONE) binding.footerLayout
                 .setVisibility(View.GONE)
-            if (binding.tvRetryTemplateDownload.getVisibility() != View.GONE) binding.tvRetryTemplateDownload
+            if (binding.subtitleText.getVisibility() != View.GONE) binding.subtitleText
                 .setVisibility(View.GONE)
             setControlsEnabled(true)
         }
@@ -418,8 +414,8 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
                     .getActiveTemplate().DBID
                 else -1) == template.DBID
             ) {
-                binding.tvTemplateStatus.setVisibility(View.VISIBLE)
-                binding.tvTemplateStatus.setText(
+                binding.countText.setVisibility(View.VISIBLE)
+                binding.countText.setText(
                     getString(
                         R.string.downloading_percent,
                         template.percentOfDownloadedFiles
@@ -442,20 +438,20 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
                     .getActiveTemplate().DBID
                 else -1) == template.DBID
             ) {
-                if (binding.tvTemplateStatus.getVisibility() != View.GONE) binding.tvTemplateStatus
+                if (binding.countText.getVisibility() != View.GONE) binding.countText
                     .setVisibility(View.GONE)
-                if (binding.pbTemplateProgressBar.getVisibility() != View.GONE) binding.pbTemplateProgressBar
+                if (binding.loadingBar.getVisibility() != View.GONE) binding.loadingBar
                     .setVisibility(View.GONE)
                 binding.avatarImage.setAlpha(1f)
                 setTemplateLabelsAlpha(template, 1f)
-                if (binding.llDownloadFailed.getVisibility() != View.GONE) binding.llDownloadFailed
+                if (binding.footerLayout.getVisibility() != View.GONE) binding.footerLayout
                     .setVisibility(View.GONE)
                 setControlsEnabled(true)
                 // The singleton is saved to file before the active template's file is read on a
                 // background thread.
                 TemplatesUtil.saveSingletonToFile()
                 Log.d("DyveCountingApp", "onTemplateDownloadCompletedEvent - welcome screen. $template")
-                BackgroundExecutor.execute { TemplatesSingleton.getInstance().getActiveTemplate().readCTBSfile() }
+                AsyncTask.execute { TemplatesSingleton.getInstance().getActiveTemplate().readCTBSfile() }
             }
         }
     }

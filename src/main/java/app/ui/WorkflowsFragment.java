@@ -51,7 +51,7 @@ public class WorkflowsFragment extends Fragment implements NavigationBar.Navigat
         this.activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));
         NavigationBar navigationBar = this.activity.bottomNavigation;
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.workflows), null);
-        navigationBar.navigationListener = this;
+        navigationBar.listener = this;
         navigationBar.getLabel(2).setVisibility(4);
         navigationBar.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);

@@ -30,7 +30,7 @@ import app.formbuilder.FieldFragment;
 import app.formbuilder.FormCreationFragment;
 import app.formbuilder.FormItemAdapter;
 
-import app.stats.CalibrationIndexMode;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 import com.evsaro.counting.view.forms.FormCreation.model.TotalCountModel;
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 prepareFragment.getMainActivity().pendingFlag = true;
                 if (TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
                     prepareFragment.getMainActivity().screenNavigator.navigateToTemplates(true);
-                } else if (CountingState.getInstance2().isManualCountingEnabled()) {
+                } else if (CountingState.getInstance().isManualCountingEnabled()) {
                     prepareFragment.getMainActivity().screenNavigator.navigateToCounting();
                 } else {
                     try {
@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
                         // Runs after the toggle, so the mode is applied with the button's new
                         // selected state.
-                        reviewFragment.updateStatSelection(CalibrationIndexMode.AREA, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.AREA, reviewFragment.getBinding().statsButton.isSelected());
                         return;
                     case "take-photo-review":
                         reviewFragment.getBinding().takePhotoButton.performClick();
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             return;
                         }
                         reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
-                        reviewFragment.updateStatSelection(CalibrationIndexMode.RADIUS, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.RADIUS, reviewFragment.getBinding().statsButton.isSelected());
                         return;
                     case "show-increase-sensitivity-on-review":
                         reviewFragment.getBinding().increaseSensitivityButton.performClick();
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Index mode never checks for an image and always toggles.
                     case "show-index":
                         reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
-                        reviewFragment.updateStatSelection(CalibrationIndexMode.INDEX, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.INDEX, reviewFragment.getBinding().statsButton.isSelected());
                         return;
                     case "show-clear-tags-on-review":
                         reviewFragment.getBinding().clearTagsButton.performClick();
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             return;
                         }
                         reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
-                        reviewFragment.updateStatSelection(CalibrationIndexMode.DIAMETER, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.DIAMETER, reviewFragment.getBinding().statsButton.isSelected());
                         return;
                     // Unknown keys are ignored.
                     default:

@@ -61,28 +61,28 @@ public final class BindingListAdapter extends BaseAdapter {
                 if (this.inflater == null) {
                     this.inflater = LayoutInflater.from(parent.getContext());
                 }
-                PhotoRowBinding binding = (PhotoRowBinding) ViewDataBinding.getBinding(convertView);
+                PhotoRowBinding binding = (PhotoRowBinding) DataBindingUtil.getBinding(convertView);
                 if (binding == null) {
-                    binding = (PhotoRowBinding) DataBindingUtil.d(this.inflater, R.layout.generic_list_item, parent, null);
+                    binding = (PhotoRowBinding) DataBindingUtil.inflate(this.inflater, R.layout.generic_list_item, parent, false);
                 }
                 // Only the caption is bound here. Icon and highlight views keep their layout
                 // defaults, since mode 0 never changes them on any row.
                 binding.captionText.setText((CharSequence) this.items.get(position));
-                return binding.e_3;
+                return binding.getRoot();
             default:
                 if (this.inflater == null) {
                     this.inflater = LayoutInflater.from(parent.getContext());
                 }
-                PhotoRowBinding binding2 = (PhotoRowBinding) ViewDataBinding.getBinding(convertView);
+                PhotoRowBinding binding2 = (PhotoRowBinding) DataBindingUtil.getBinding(convertView);
                 if (binding2 == null) {
-                    binding2 = (PhotoRowBinding) DataBindingUtil.d(this.inflater, R.layout.generic_list_item, parent, null);
+                    binding2 = (PhotoRowBinding) DataBindingUtil.inflate(this.inflater, R.layout.generic_list_item, parent, false);
                 }
                 binding2.captionText.setText(((DropdownItem) this.items.get(position)).label);
                 // The icon is hidden and the highlight is reset on every bind so recycled rows
                 // don't keep stale state.
                 binding2.deleteIcon.setVisibility(View.GONE);
                 binding2.photoImage.setVisibility(((DropdownItem) this.items.get(position)).highlighted ? View.VISIBLE : View.GONE);
-                return binding2.e_3;
+                return binding2.getRoot();
         }
     }
 

@@ -30,7 +30,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         public final TwoImageViewsBinding binding;
 
         public GalleryViewHolder(TwoImageViewsBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -67,7 +67,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         }
         LayoutInflater layoutInflater = this.inflater;
         // Not attached to the parent; RecyclerView attaches rows itself.
-        TwoImageViewsBinding itemBinding = (TwoImageViewsBinding) DataBindingUtil.bind(null, layoutInflater.inflate(R.layout.gallery_item, parent, false), R.layout.gallery_item);
+        TwoImageViewsBinding itemBinding = (TwoImageViewsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.gallery_item, parent, false);
         return new GalleryViewHolder(itemBinding);
     }
 

@@ -47,9 +47,9 @@ public final class GenericListAdapter extends BaseAdapter {
         if (this.inflater == null) {
             this.inflater = LayoutInflater.from(parent.getContext());
         }
-        PhotoRowBinding binding = (PhotoRowBinding) ViewDataBinding.getBinding(convertView);
+        PhotoRowBinding binding = (PhotoRowBinding) DataBindingUtil.getBinding(convertView);
         if (binding == null) {
-            binding = (PhotoRowBinding) DataBindingUtil.d(this.inflater, R.layout.generic_list_item, parent, null);
+            binding = (PhotoRowBinding) DataBindingUtil.inflate(this.inflater, R.layout.generic_list_item, parent, false);
         }
         Resources res = MainApp.getInstance().getResources();
         binding.captionText.setText(this.items.get(position).label);
@@ -60,6 +60,6 @@ public final class GenericListAdapter extends BaseAdapter {
         // Visibility is set on every bind because reused rows still hold the previous item's
         // state.
         binding.photoImage.setVisibility(this.items.get(position).highlighted ? View.VISIBLE : View.GONE);
-        return binding.e_3;
+        return binding.getRoot();
     }
 }

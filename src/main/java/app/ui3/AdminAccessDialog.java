@@ -40,8 +40,8 @@ public final class AdminAccessDialog extends Dialog
         // Removes the title bar. This must run before setContentView, since window features cannot
         // be requested after content is added.
         requestWindowFeature(1);
-        binding = (FourTextBindingBase) androidx.databinding.e.d(LayoutInflater.from(getContext()), R.layout.administrator_access_dialog, null, null);
-        setContentView(binding.e_3);
+        binding = (FourTextBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.administrator_access_dialog, null, false);
+        setContentView(binding.getRoot());
         // message must be non-null. An empty message hides the row instead of showing a blank
         // line.
         if (!model.message.isEmpty()) {

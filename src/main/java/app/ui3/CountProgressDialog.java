@@ -53,8 +53,8 @@ public final class CountProgressDialog extends AlertDialog
     public final void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        binding = (CountProgressDialogBinding) androidx.databinding.e.d(LayoutInflater.from(this.activity), R.layout.dialog_count_progress, null, null);
-        setContentView(binding.e_3);
+        binding = (CountProgressDialogBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.activity), R.layout.dialog_count_progress, null, false);
+        setContentView(binding.getRoot());
         Window window = getWindow();
         Objects.requireNonNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));

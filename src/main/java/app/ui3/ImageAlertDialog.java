@@ -40,8 +40,8 @@ public final class ImageAlertDialog extends Dialog
         // The title bar is dropped before setContentView, as window features cannot be requested
         // afterwards.
         requestWindowFeature(1);
-        binding = (AbstractDialogMessageBinding) androidx.databinding.e.d(LayoutInflater.from(activity), R.layout.alert_dialog_image, null, null);
-        setContentView(binding.e_3);
+        binding = (AbstractDialogMessageBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.alert_dialog_image, null, false);
+        setContentView(binding.getRoot());
 
         binding.titleView.setText(model.title == null ? "" : model.title);
         // A gravity of 0 means unset and falls back to 17, which is Gravity.CENTER.

@@ -7,17 +7,17 @@ import android.graphics.PointF;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.evsaro.counting.engine.Point;
 import com.evsaro.countthings.R;
 
-import te.Logger2;
+import app.logging.Logger2;
 
 /**
  * Draws a closed outline through four corner points, using a 4px blue anti-aliased stroke.
  */
-public final class RectangleOverlayView extends d0_2
+public final class RectangleOverlayView extends AppCompatTextView
 {
     public Paint paint;
 

@@ -148,7 +148,7 @@ public final class AuthFlow {
 
         @Override
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.b_2.f("State(mHost=");
+            StringBuilder sb = new StringBuilder("State(mHost=");
             sb.append(this.host);
             sb.append(", result=");
             sb.append(this.result);

@@ -83,7 +83,7 @@ public final class AuthParameters {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.f("AuthParameters(sAppKey=");
+        StringBuilder sb = new StringBuilder("AuthParameters(sAppKey=");
         sb.append(this.appKey);
         sb.append(", sApiType=");
         sb.append(this.apiType);

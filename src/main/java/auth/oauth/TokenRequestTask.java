@@ -37,7 +37,7 @@ public final class TokenRequestTask extends AsyncTask {
             // Runs on the AsyncTask background thread, never on the caller's thread.
             return this.pkceManager.a(this.requestConfig, this.appKey, this.scope, this.host);
         } catch (DbxException e) {
-            Log.e(TAG, android.support.v4.media.b_2.f("Token Request Failed: ").append(e.getMessage()).toString());
+            Log.e(TAG, new StringBuilder("Token Request Failed: ").append(e.getMessage()).toString());
             return null;
         }
     }

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Reads the extras of an external counting request and builds the result that goes back to the
@@ -119,7 +119,7 @@ public final class CountingArgs {
         Intent result = new Intent();
         // The error is returned only when both license checks fail. In that case no results are
         // attached.
-        if (!DateFormatter.hasLicense() && !UserSession.getInstance().license.valid) {
+        if (!DateFormatter.hasActiveLicense() && !UserSession.getInstance().license.valid) {
             result.putExtra("error_msg", "In order to use this feature you need to have a valid license");
         } else {
             if (returnResultsJson || returnResultsJsonFilePath) {
@@ -172,7 +172,7 @@ public final class CountingArgs {
             }
 
             if (returnResultsImage) {
-                if (CountingState.getInstance2().thumbnail != null) {
+                if (CountingState.getInstance().thumbnail != null) {
                     // The stored path is read and then cleared, so a later finish does not hand
                     // back the same image again.
                     String paths = MainApp.getInstance().getSessionPrefs().getString("RESULTS_IMAGE_GALLERY_PATH", "");

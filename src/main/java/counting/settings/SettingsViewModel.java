@@ -258,8 +258,8 @@ public final class SettingsViewModel extends AndroidViewModel {
 
             // Tag and area types come from the live counting state, not from preferences, so they
             // reflect the current session.
-            settings.put("displayed_tag_type", CountingState.getInstance2().circleType.getValue());
-            settings.put("displayed_area_type", CountingState.getInstance2().alignmentType.getValue());
+            settings.put("displayed_tag_type", CountingState.getInstance().circleType.getValue());
+            settings.put("displayed_area_type", CountingState.getInstance().alignmentType.getValue());
             settings.put("contextual_pan", session.getBoolean("general_pan", true));
 
             settings.put("try_demo_photo", session.getBoolean("can_show_demo_photo_layout", true));

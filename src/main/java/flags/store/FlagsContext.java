@@ -50,7 +50,7 @@ public final class FlagsContext extends CallListAdapter {
         String contextText = String.valueOf(this.context);
         String overridesText = String.valueOf(this.hermeticFileOverrides);
         StringBuilder sb = new StringBuilder(contextText.length() + 46 + overridesText.length());
-        android.support.v4.media.a_2.d(sb, "FlagsContext{context=", contextText, ", hermeticFileOverrides=", overridesText);
+        sb.append("FlagsContext{context=").append(contextText).append(", hermeticFileOverrides=").append(overridesText);
         sb.append("}");
         return sb.toString();
     }

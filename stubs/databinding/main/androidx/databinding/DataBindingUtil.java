@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 /**
  * Inflates or binds layouts through the app's {@link DataBinderMapperImpl}, keyed by layout id.
- * {@code d} is the R8 name of inflate(inflater, layoutId, parent, false, component).
  */
 public class DataBindingUtil {
 
@@ -43,12 +42,6 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /** R8 name of inflate(inflater, layoutId, parent, false, bindingComponent). */
-    public static <T extends ViewDataBinding> T d(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            DataBindingComponent bindingComponent) {
-        return inflate(inflater, layoutId, parent, false, bindingComponent);
-    }
-
     public static <T extends ViewDataBinding> T bind(View root) {
         return bind(root, sDefaultComponent);
     }
@@ -78,9 +71,8 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
-    /** Public here (package-private in the real runtime): the tree calls it. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 

@@ -20,10 +20,6 @@ import java.util.List;
 /**
  * Base class of the generated bindings: holds the root view, maps a laid-out view tree to binding
  * slots ({@link #mapBindings}), and runs {@link #executeBindings} when the binding is dirty.
- *
- * <p>Besides the real API it carries, marked "R8 name", the obfuscated names that the decompiled
- * bindings of this tree still use: {@code d/i/k/o/e/a/n/j}, the fields {@code e_3}, {@code k} and
- * the nested {@link d_2}.
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -52,14 +48,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected final DataBindingComponent mBindingComponent;
-    /** The root view (getRoot). */
-    public final View mRoot;
-    /** R8 name of mRoot. */
-    public final View e_3;
+    private final View mRoot;
     /** The binding that includes this one; rebinding is delegated to it. */
-    public ViewDataBinding mContainingBinding;
-    /** R8 name of mContainingBinding (either field may be set). */
-    public ViewDataBinding k;
+    private ViewDataBinding mContainingBinding;
 
     private final Object[] mLocalFieldObservers;
     private LifecycleOwner mLifecycleOwner;
@@ -81,7 +72,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mRoot = root;
-        e_3 = root;
         mLocalFieldObservers = new Object[localFieldCount];
     }
 
@@ -117,17 +107,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** The binding whose root is {@code view}, or null. Public here: the tree calls it from outside. */
-    public static ViewDataBinding getBinding(View view) {
+    /** The binding whose root is {@code view}, or null. */
+    static ViewDataBinding getBinding(View view) {
         if (view == null) {
             return null;
         }
         Object tag = view.getTag(dataBindingTagId());
         return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
-    }
-
-    private ViewDataBinding containing() {
-        return mContainingBinding != null ? mContainingBinding : k;
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -136,7 +122,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    // ---- the generated part (non-abstract here, because part of the tree overrides only the R8 names)
+    // ---- the generated part
+
+    // onFieldChange and setVariable are abstract in the real runtime; here they default to false,
+    // because the app's bindings that have no variables or observed fields leave them out.
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -146,36 +135,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         return false;
     }
 
-    protected void executeBindings() {
-        d();
-    }
+    protected abstract void executeBindings();
 
-    public void invalidateAll() {
-        k();
-    }
+    public abstract void invalidateAll();
 
-    public boolean hasPendingBindings() {
-        return i();
-    }
-
-    /** R8 name of executeBindings. */
-    public void d() {
-    }
-
-    /** R8 name of hasPendingBindings. */
-    public boolean i() {
-        return false;
-    }
-
-    /** R8 name of invalidateAll. */
-    public void k() {
-    }
+    public abstract boolean hasPendingBindings();
 
     // ---- rebinding
 
     /** Runs executeBindings now if the binding is dirty (through the including binding, if any). */
     public void executePendingBindings() {
-        ViewDataBinding container = containing();
+        ViewDataBinding container = mContainingBinding;
         if (container == null) {
             executeBindingsInternal();
         } else {
@@ -183,8 +153,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Private in the real runtime; public here, the tree calls it on included bindings. */
-    public void executeBindingsInternal() {
+    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -200,11 +169,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** R8 name of executeBindingsInternal (what {@code executeBindingsOn(included)} compiles to). */
-    public void e() {
-        executeBindingsInternal();
-    }
-
     protected static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
     }
@@ -218,7 +182,7 @@ public abstract class ViewDataBinding extends BaseObservable {
      * including one. With a lifecycle owner that is not yet started, waits for ON_START.
      */
     protected void requestRebind() {
-        ViewDataBinding container = containing();
+        ViewDataBinding container = mContainingBinding;
         if (container != null) {
             container.requestRebind();
             return;
@@ -238,16 +202,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
         }
         mHandler.post(mRebindRunnable);
-    }
-
-    /** R8 name of requestRebind. */
-    public void o() {
-        requestRebind();
-    }
-
-    /** R8 name of BaseObservable.notifyPropertyChanged. */
-    public void a(int fieldId) {
-        notifyPropertyChanged(fieldId);
     }
 
     public void unbind() {
@@ -524,12 +478,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return bindings;
     }
 
-    /** R8 name of mapBindings(DataBindingComponent, View, int, IncludedLayouts, SparseIntArray). */
-    public static Object[] n(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
-    }
-
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
@@ -642,11 +590,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 checkAndCastToBindingComponent(bindingComponent));
     }
 
-    /** R8 name of inflateInternal(inflater, layoutId, parent, false, null). */
-    public static <T extends ViewDataBinding> T j(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return inflateInternal(inflater, layoutId, parent, false, null);
-    }
-
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
     }
@@ -691,17 +634,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** R8 name of IncludedLayouts, with {@code a} for setIncludes. */
-    protected static class d_2 extends IncludedLayouts {
-        public d_2(int bindingCount) {
-            super(bindingCount);
-        }
-
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

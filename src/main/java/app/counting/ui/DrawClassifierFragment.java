@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
 import app.export.AppUtils;
@@ -76,10 +75,9 @@ public class DrawClassifierFragment extends Fragment
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		activity = (MainActivity) getActivity();
-		DataBinderMapperImpl mapper = androidx.databinding.e.a;
 
 		// Set the local binding
-		binding = (RoiEditorBinding) androidx.databinding.e.b(null, inflater.inflate(R.layout.fragment_draw_classifier_area, container, false), R.layout.fragment_draw_classifier_area);
+		binding = (RoiEditorBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_draw_classifier_area, container, false);
 		return binding.getRoot();
 	}
 
@@ -89,7 +87,7 @@ public class DrawClassifierFragment extends Fragment
 		if(binding != null) {
 		binding.overlayLayout.removeAllViews();
 		}
-		binding.imageView.setImageBitmap(CountingState.getInstance2().bitmap);
+		binding.imageView.setImageBitmap(CountingState.getInstance().bitmap);
 		zoomController.reset();
 		updateLayout();
 		if(binding != null) {
@@ -97,7 +95,7 @@ public class DrawClassifierFragment extends Fragment
 		}
 		binding.overlayLayout.removeAllViews();
 		if((this.isAdded())) {
-			final List circles = CountingState.getInstance2().circles;
+			final List circles = CountingState.getInstance().circles;
 			if (circles != null && circles.size() > 0) {
 				// Paired with the call after the loop. Both must run, or the overlay stays with
 				// propagation off.
@@ -106,10 +104,10 @@ public class DrawClassifierFragment extends Fragment
 					// Image coordinates times scale give overlay pixels. The radius is floored at
 					// 3 so even tiny tags get a 6 px view. For example, radius 2 at scale 0.5
 					// gives 1, which is raised to 3.
-					int radius = (int) (tag.getRadius() * CountingState.getInstance2().scale);
-					final int centerX = (int) (tag.getCenterX() * CountingState.getInstance2().scale);
-					final int centerY = (int) (tag.getCenterY() * CountingState.getInstance2().scale);
-					final ShowResultsType showResultsType = CountingState.getInstance2().showResultsType;
+					int radius = (int) (tag.getRadius() * CountingState.getInstance().scale);
+					final int centerX = (int) (tag.getCenterX() * CountingState.getInstance().scale);
+					final int centerY = (int) (tag.getCenterY() * CountingState.getInstance().scale);
+					final ShowResultsType showResultsType = CountingState.getInstance().showResultsType;
 					if (radius < 3) {
 						radius = 3;
 					}
@@ -123,13 +121,13 @@ public class DrawClassifierFragment extends Fragment
 					if (showResultsType == ShowResultsType.ROTATED_RECTANGLE) {
 						final RectangleOverlayView rectangleView = new RectangleOverlayView(activity);
 						view = rectangleView;
-						// Created on first need and kept on the tag, because refreshTagViews reads
+						// Created on first need and kept on the tag, because onSizeChanged reads
 						// it without a null check.
 						if (tag.getSegmentationData() == null) {
-							tag.setSegmentationData(new SegmentationData(CountingState.getInstance2().getImage().getWidth(),
-									CountingState.getInstance2().getImage().getHeight(), 0.0));
+							tag.setSegmentationData(new SegmentationData(CountingState.getInstance().bitmap.getWidth(),
+									CountingState.getInstance().bitmap.getHeight(), 0.0));
 						}
-						final float scale = CountingState.getInstance2().scale;
+						final float scale = CountingState.getInstance().scale;
 						final double width = tag.getSegmentationData().getAccurateWidth() * (double) scale;
 						final double height = (double) scale * tag.getSegmentationData().getAccurateHeight();
 						// The contour is built once from the unscaled centre and cached on the
@@ -254,7 +252,7 @@ public class DrawClassifierFragment extends Fragment
 		zoomController = new ImageZoomer(binding.imageView);
 		zoomController.touchListener = this;
 		zoomController.boundsListener = this;
-		zoomController.setMaxZoom(30.0F);
+		zoomController.setMaximumScale(30.0F);
 
 		binding.eraseToggle.setOnClickListener(new ClickHandler(this, 18));
 		binding.drawToggle.setOnClickListener(new ActionClickListener(this, 18));
@@ -277,7 +275,7 @@ public class DrawClassifierFragment extends Fragment
 		final float y = event.getY();
 		// This rewrites the event object itself, so anything reading it later sees the new
 		// coordinates. x and y keep the raw values for the tap-slop check.
-		event.setLocation(CountingState.getInstance2().rowsCount * x * CountingState.getInstance2().scale, CountingState.getInstance2().columnCount * y * CountingState.getInstance2().scale);
+		event.setLocation(CountingState.getInstance().imageWidth * x * CountingState.getInstance().scale, CountingState.getInstance().imageHeight * y * CountingState.getInstance().scale);
 
 		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
@@ -311,8 +309,8 @@ public class DrawClassifierFragment extends Fragment
 					final int touchY = (int) event.getY();
 
 					// Convert back to image coordinates
-					final double imageX = touchX / (CountingState.getInstance2().rowsCount * CountingState.getInstance2().scale);
-					final double imageY = touchY / (CountingState.getInstance2().columnCount * CountingState.getInstance2().scale);
+					final double imageX = touchX / (CountingState.getInstance().imageWidth * CountingState.getInstance().scale);
+					final double imageY = touchY / (CountingState.getInstance().imageHeight * CountingState.getInstance().scale);
 
 					this.areaDrawer.addPoint(imageX, imageY, this.binding.eraseToggle.isSelected());
 					this.binding.drawingView.invalidate();
@@ -343,7 +341,7 @@ public class DrawClassifierFragment extends Fragment
 			 */
 		final Matrix matrix = new Matrix();
 		// Works on a copy, so zoomController's matrix is never changed here.
-		matrix.set(this.zoomController.transformMatrix);
+		matrix.set(this.zoomController.suppMatrix);
 		final float[] values = new float[9];
 		matrix.getValues(values);
 		// values[0] and values[2] are scale X and translate X. View scaling pivots on the centre
@@ -378,15 +376,15 @@ public class DrawClassifierFragment extends Fragment
 		}
 
 		final double viewRatio = width * 1.0 / height;
-		final double imageRatio = CountingState.getInstance2().rowsCount * 1.0 / CountingState.getInstance2().columnCount;
+		final double imageRatio = CountingState.getInstance().imageWidth * 1.0 / CountingState.getInstance().imageHeight;
 
 		int horizontalMargin = 0;
 		int verticalMargin = 0;
 		if (viewRatio < imageRatio) {
-			CountingState.getInstance2().scale = width * 1.0f / CountingState.getInstance2().rowsCount;
+			CountingState.getInstance().scale = width * 1.0f / CountingState.getInstance().imageWidth;
 			verticalMargin = (int) ((height - width / imageRatio) / 2.0);
 		} else {
-			CountingState.getInstance2().scale = height * 1.0f / CountingState.getInstance2().columnCount;
+			CountingState.getInstance().scale = height * 1.0f / CountingState.getInstance().imageHeight;
 			horizontalMargin = (int) ((width - height * imageRatio) / 2.0);
 		}
 		if (this.binding != null) {
@@ -405,12 +403,12 @@ public class DrawClassifierFragment extends Fragment
 	}
 
 	@Override
-	public final void refreshTagViews() {
-		if (CountingState.getInstance2().bitmap == null) {
+	public final void onSizeChanged() {
+		if (CountingState.getInstance().bitmap == null) {
 			return;
 		}
 		this.updateLayout();
-		final ShowResultsType showResultsType = CountingState.getInstance2().showResultsType;
+		final ShowResultsType showResultsType = CountingState.getInstance().showResultsType;
 		final int childCount = binding.overlayLayout.getChildCount();
 		for (int index = 0; index < childCount; ++index) {
 			final View child = binding.overlayLayout.getChildAt(index);
@@ -418,7 +416,7 @@ public class DrawClassifierFragment extends Fragment
 				final TextView view = (TextView) child;
 				final Tag tag = (Tag) view.getTag();
 				if (showResultsType == ShowResultsType.ROTATED_RECTANGLE) {
-					final float scale = CountingState.getInstance2().scale;
+					final float scale = CountingState.getInstance().scale;
 					final double width = tag.getSegmentationData().getAccurateWidth() * (double) scale;
 					final double height = (double) scale * tag.getSegmentationData().getAccurateHeight();
 					final int radius = (int) (tag.getRadius() * scale);
@@ -436,9 +434,9 @@ public class DrawClassifierFragment extends Fragment
 					view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 				} else {
 					final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-					final int radius = (int) (tag.getRadius() * CountingState.getInstance2().scale);
-					layoutParams.leftMargin = (int) (tag.x * CountingState.getInstance2().scale) - radius;
-					layoutParams.topMargin = (int) (tag.y * CountingState.getInstance2().scale) - radius;
+					final int radius = (int) (tag.getRadius() * CountingState.getInstance().scale);
+					layoutParams.leftMargin = (int) (tag.x * CountingState.getInstance().scale) - radius;
+					layoutParams.topMargin = (int) (tag.y * CountingState.getInstance().scale) - radius;
 					layoutParams.height = layoutParams.width = radius * 2;
 					view.setLayoutParams(layoutParams);
 

@@ -5,14 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.ListLoadingBindingBase;
 import app.export.DropdownItem;
 import app.logging.Logger2;
 import app.media.NavigationBar;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.ui.OptionItemClickListener;
 import app.ui2.BindingListAdapter;
 import app.galtafen.MultiModeFunction;
@@ -96,10 +95,9 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		activity = (MainActivity) getActivity();
-		DataBinderMapperImpl mapper = androidx.databinding.e.a;
 
 		// Set the local binding
-		binding = (ListLoadingBindingBase) androidx.databinding.e.b(null, inflater.inflate(R.layout.fragment_select_count_classes, container, false), R.layout.fragment_select_count_classes);
+		binding = (ListLoadingBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_select_count_classes, container, false);
 		return binding.getRoot();
 	}
 
@@ -118,7 +116,7 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 		WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(this.requireView());
 		Objects.requireNonNull(insetsController);
 		insetsController.setAppearanceLightStatusBars(true);
-		navigationBar.getLabel(2).setOnClickListener(new MultiActionClickListener(this, 13));
+		navigationBar.getLabel(2).setOnClickListener(new AccountClickListener(this, 13));
 		Iterator<String> classifierIterator = TemplatesSingleton.getInstance().getActiveTemplate().getClassifierList().iterator();
 
 		// Every classifier key starts as an unselected item labelled with that key.

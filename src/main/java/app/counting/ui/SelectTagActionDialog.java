@@ -29,7 +29,7 @@ public class SelectTagActionDialog extends BottomSheetDialogFragment {
 	public final Dialog onCreateDialog(Bundle savedInstanceState) {
 		BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
 		View contentView = View.inflate(this.getContext(), R.layout.select_tag_action_dialog, null);
-		this.binding = (QuadTextBinding) androidx.databinding.e.a(contentView);
+		this.binding = (QuadTextBinding) androidx.databinding.DataBindingUtil.bind(contentView);
 		dialog.setContentView(contentView);
 		// The count is read once, so later changes to selectedTags do not update this text.
 		this.binding.fourthText.setText(String.format(Locale.getDefault(), "You have selected %d results", selectedTags.size()));

@@ -1,6 +1,6 @@
 package app.image.download;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.TicketSubmitResult;
 import retrofit2.Call;
@@ -13,9 +13,9 @@ import retrofit2.Response;
 
 public final class DownloadCallback implements Callback<TicketSubmitResult> {
 
-    public final r_2 liveData;
+    public final MutableLiveData liveData;
 
-    public DownloadCallback(r_2 liveData) {
+    public DownloadCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
@@ -23,7 +23,7 @@ public final class DownloadCallback implements Callback<TicketSubmitResult> {
     public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
         // Responses with a null body or HasError set are dropped; nothing reaches liveData.
         if (response.body() != null && !response.body().HasError) {
-            liveData.i(response);
+            liveData.setValue(response);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ActiveTemplateAdapter extends RecyclerView.Adapter{
         public static final int ITEM_VIEW_TYPE = 0;
         public final TemplateRowBinding binding;
         public ActiveTemplateViewHolder(TemplateRowBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -136,7 +136,7 @@ public final class ActiveTemplateAdapter extends RecyclerView.Adapter{
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         TemplateRowBinding binding =
-                (TemplateRowBinding) ViewDataBinding.j(inflater, R.layout.active_template_list_item,null);
+                (TemplateRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.active_template_list_item,null, false);
         return new ActiveTemplateViewHolder(binding);
     }
 }

@@ -67,7 +67,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         }
         CategoryViewHolder categoryViewHolder = new CategoryViewHolder((CategoryHeaderBinding)
-                ViewDataBinding.j(this.inflater, R.layout.category_item_header, parent));
+                androidx.databinding.DataBindingUtil.inflate(this.inflater, R.layout.category_item_header, parent, false));
         return categoryViewHolder;
     }
 }

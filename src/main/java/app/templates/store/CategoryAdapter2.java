@@ -14,11 +14,11 @@ import app.databinding.LabelBinding;
 import app.databinding.ListScreenBindingBase;
 import app.holders.CategoryHolderView;
 import app.holders.FooterHolderView;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.recycler.RecyclerBinder;
 import app.ui.CallbackHandler;
 import app.ui.ClickHandler;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 import app.util.ContinuationUtils;
 
 import com.evsaro.counting.activities.TemplatesActivity;
@@ -128,7 +128,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                b.recyclerView.setAdapter(b.adapter);
             }
          }
-         h.binding.tvTitle.setOnClickListener(new MultiActionClickListener(h, 28));
+         h.binding.tvTitle.setOnClickListener(new AccountClickListener(h, 28));
       }
 
       else if (vh instanceof FooterHolderView) {
@@ -165,14 +165,14 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
       // getItemViewType only produces 0 or 1.
       if (viewType == 0) {
          LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-         ListScreenBindingBase b = (ListScreenBindingBase) ViewDataBinding.j(
-            inflater, R.layout.templates_category_row_list_item, parent);
+         ListScreenBindingBase b = (ListScreenBindingBase) androidx.databinding.DataBindingUtil.inflate(
+            inflater, R.layout.templates_category_row_list_item, parent, false);
          return new CategoryHolderView(activity, b, isFixedSize, clickHandler);
       }
 
       if (viewType == 1) {
          LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-         LabelBinding b = (LabelBinding) ViewDataBinding.j(inflater, R.layout.template_store_footer, parent);
+         LabelBinding b = (LabelBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.template_store_footer, parent, false);
          return new FooterHolderView(activity, b);
       }
       return null;

@@ -24,7 +24,7 @@ import com.evsaro.countthings.R;
 
 import app.databinding.TemplateItemBaseBinding;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 /**
  * Grid of templates within a single category. Each cell's action button reflects that template's
@@ -112,8 +112,8 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
       if (inflater == null) {
          inflater = LayoutInflater.from(activity);
       }
-      TemplateItemBaseBinding b0 = (TemplateItemBaseBinding) androidx.databinding.e.d(
-         inflater, R.layout.template_store_item, parent, null);
+      TemplateItemBaseBinding b0 = (TemplateItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(
+         inflater, R.layout.template_store_item, parent, false);
       return new TemplateItemViewHolder(b0);
    }
 
@@ -128,7 +128,7 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
       public final TemplateItemBaseBinding binding;
 
       public TemplateItemViewHolder(TemplateItemBaseBinding b) {
-         super(b.e_3);
+         super(b.getRoot());
          binding = b;
       }
 

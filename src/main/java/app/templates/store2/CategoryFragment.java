@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.n_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.databinding.RecyclerBinding;
 import app.export.AppUtils;
@@ -170,8 +170,8 @@ public class CategoryFragment extends Fragment implements NavigationBar.Navigati
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
-        n_2 itemDecoration = new n_2(activity);
-        binding.recyclerView.g(itemDecoration);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
+        binding.recyclerView.addItemDecoration(itemDecoration);
         // With no category, the list stays empty and an error toast is shown.
         if (category == null) {
             String msg = getString(R.string.form_unexpected_error);

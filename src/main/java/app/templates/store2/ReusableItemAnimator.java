@@ -1,11 +1,11 @@
 package app.templates.store2;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-public final class ReusableItemAnimator extends m_2 {
+public final class ReusableItemAnimator extends DefaultItemAnimator {
     @Override
-    public boolean i(RecyclerView.ViewHolder viewHolder) {
+    public boolean canReuseUpdatedViewHolder(RecyclerView.ViewHolder viewHolder) {
         return true;
     }
 }

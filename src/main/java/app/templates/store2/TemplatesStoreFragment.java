@@ -36,14 +36,14 @@ import app.export.ConnectivityReceiver;
 import app.export.LanguageUtils;
 import app.handlers.MultiActionCallback;
 import app.handlers.MultiCallbackAdapter;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.media.NavigationBar;
 import app.network2.CountingApiClient;
 import app.operator.ClickListener;
 import app.operator.EditorActionListener;
 import app.templates.store.CategoryAdapter;
 import app.templates.store.CategoryAdapter2;
-import app.ui.MultiActionClickListener;
+import app.ui.AccountClickListener;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.TemplatesActivity;
@@ -153,7 +153,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
             topBarHelper.getLabel(0).setVisibility(View.INVISIBLE);
         }
 
-        topBarHelper.getLabel(0).setOnClickListener(new MultiActionClickListener(this, 27));
+        topBarHelper.getLabel(0).setOnClickListener(new AccountClickListener(this, 27));
 
         iconMap = new LinkedHashMap();
         iconMap.put("clear", R.drawable.ic_clear_black);
@@ -379,7 +379,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
             if (AppUtils.isNetworkAvailable() && isAdded()) {
                 String json = new Gson().toJson(request);
                 // Users who are not logged in send an empty token.
-                String token = UserSession.getInstance().loggedIn ? UserSession.getInstance().token : "";
+                String token = UserSession.getInstance().loggedIn ? UserSession.getInstance().sessionId : "";
                 String language = LanguageUtils.getLanguageCode();
                 CountingApiClient.getInstance(MainApp.getInstance())
                         .getCountingTemplatesGroupedByCategory(token, json, AppUtils.getAppVersion(),

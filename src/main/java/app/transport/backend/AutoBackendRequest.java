@@ -54,7 +54,7 @@ public final class AutoBackendRequest extends BackendRequest {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.f("BackendRequest{events=");
+        StringBuilder sb = new StringBuilder("BackendRequest{events=");
         sb.append(this.events);
         sb.append(", extras=");
         sb.append(Arrays.toString(this.extras));

@@ -52,9 +52,9 @@ public final class AutoBackendResponse extends BackendResponse {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.f("BackendResponse{status=");
+        StringBuilder sb = new StringBuilder("BackendResponse{status=");
         sb.append(this.status);
         sb.append(", nextRequestWaitMillis=");
-        return android.support.v4.media.session.b_2.b(sb, this.nextRequestWaitMillis, "}");
+        return sb.append(this.nextRequestWaitMillis).append("}").toString();
     }
 }

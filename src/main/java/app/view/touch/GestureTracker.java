@@ -149,7 +149,7 @@ public final class GestureTracker {
                         // Only moves with two or more pointers pan the image.
                         if (ev.getPointerCount() > 1) {
                             ImageZoomer v = (ImageZoomer) listener;
-                            v.transformMatrix.postTranslate(dx, dy);
+                            v.suppMatrix.postTranslate(dx, dy);
                             v.applyMatrix();
                             ViewParent parent = v.imageView.getParent();
                             // The parent may take the gesture only when allowed, not scaling and

@@ -25,7 +25,7 @@ import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
 import com.evsaro.counting.view.measurement.holders.MeasurementType
 import unnamed.ImageCounter
 import unnamed.LanguageProvider
-import unnamed.StrokeMaskCanvas
+import ui.dialog.DrawingView
 import unnamed.Tag
 
 /**
@@ -130,7 +130,7 @@ object CountingFacade {
         val imageData = ImageData()
         imageData.imagePath = fileToLoad?.absolutePath
 
-        val mask = ImageCounter.getInstance().drawCache.mask
+        val mask = ImageCounter.getInstance().drawCache.bitmap
         if (mask != null) {
 
             // The mask is read as a fixed 1024 by 1024 canvas, which is 1048576 ints, about 4 MiB.
@@ -386,11 +386,11 @@ object CountingFacade {
      * those the engine flags as inside the ROI mask. A null result from the engine drops every
      * tag.
      */
-    fun filterDetections(tags: ArrayList<Tag>, roiMask: StrokeMaskCanvas): Array<Detection?> {
+    fun filterDetections(tags: ArrayList<Tag>, roiMask: DrawingView): Array<Detection?> {
 
         val pixelsLen = 1024 * 1024 // canvasWidth * canvasHeight
         val pixelsArray = IntArray(pixelsLen)
-        roiMask.mask.getPixels(pixelsArray, 0, 1024, 0, 0, 1024, 1024)
+        roiMask.bitmap.getPixels(pixelsArray, 0, 1024, 0, 0, 1024, 1024)
 
         val all = arrayOfNulls<Detection>(tags.size)
 
@@ -495,7 +495,7 @@ object CountingFacade {
     }
 
     val engineLogPath: String?
-        get() = CountingManager.getENGINE_LOG_PATH()
+        get() = CountingManager.ENGINE_LOG_PATH
 
     val registrationTokenRequest: String?
         get() = CountingManager.getRegistrationTokenRequest(null)

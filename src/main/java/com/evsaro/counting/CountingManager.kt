@@ -57,7 +57,7 @@ object CountingManager {
    * @return True if the validation succeeded, false otherwise.
    */
   external fun `val`(
-    credentials: Any,
+    credentials: Any?,
     templateInitialized: Boolean,
     imageLoaded: Boolean,
     context: Context
@@ -104,7 +104,7 @@ object CountingManager {
    * @param credentials The credentials to generate the request.
    * @return The registration token request.
    */
-  external fun getRegistrationTokenRequest(credentials: Any): String
+  external fun getRegistrationTokenRequest(credentials: Any?): String
 
   /**
    * Sets the path for the token.
@@ -183,8 +183,8 @@ object CountingManager {
    * therefore pass classificationMode and context by name.
    */
   external fun setClassificationData(
-    classesData: Map<String, String>,
-    subClassesData: Map<String, String>? = null,
+    classesData: Map<String?, String?>,
+    subClassesData: Map<String?, String?>? = null,
     classificationMode: Int,
     context: Context
   )
@@ -239,7 +239,7 @@ object CountingManager {
    * Mask and image sizes are both passed height first, then width.
    */
   external fun filterResultsInArea(
-    detections: Array<Detection>,
+    detections: Array<Detection?>,
     maskHeight: Int,
     maskWidth: Int,
     maskByteArray: IntArray,

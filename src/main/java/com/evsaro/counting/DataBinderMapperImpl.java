@@ -22,104 +22,52 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FragmentLocalWscallsBinding;
-import unnamed.GalleryItemBinding;
 import unnamed.ItemOptionBinding;
 import unnamed.ActivityAuthBinding;
 import unnamed.EditTemplateListItemBinding;
 import unnamed.CountReviewBinding;
-import unnamed.FragmentReportDetailsBinding;
-import unnamed.FragmentShowTimeBinding;
 import unnamed.MultiClassDisplayItemBinding;
-import unnamed.ApiCallSelectionItemBinding;
 import unnamed.ActivityLoginBinding;
-import unnamed.DemoPhotoBinding;
 import unnamed.CameraFragmentBinding;
 import unnamed.ActivitySplashBinding;
-import unnamed.AdministratorAccessDialogBinding;
 import unnamed.ManualMultiClassDisplayItemBinding;
 import unnamed.FragmentDataFilesBinding;
 import unnamed.FragmentReportsBinding;
-import unnamed.SignUpBinding;
 import unnamed.ClassItemBinding;
-import unnamed.ItemListBinding;
-import unnamed.ItemViewHolderBinding;
 import unnamed.FragmentAdvancedModeSettingsBinding;
 import unnamed.FragmentResultsImageBinding;
-import unnamed.FragmentSignupIntermediaryBinding;
 import unnamed.DialogSelectMeasurementBinding;
-import unnamed.FragmentSavingIntegrationBinding;
-import unnamed.ViewDataBinding;
-import unnamed.FragmentChangepasswordBinding;
-import unnamed.FragmentDeviceStorageBinding;
-import unnamed.DialogVideoSampleBinding2;
+import androidx.databinding.ViewDataBinding;
 import unnamed.SaveOptionsBinding;
 import unnamed.LottieViewBinding;
-import unnamed.PrivacyOptionsFragmentBinding;
-import unnamed.FragmentChooseBarcodeScannerBinding;
-import unnamed.StorageDetailsBinding;
-import unnamed.FullscreenAnimationScreenBinding;
 import unnamed.FragmentScreenHomeSettingsBinding;
-import unnamed.MessageFormBinding;
 import unnamed.CropActivityBinding2;
-import unnamed.DataBinderMapper;
-import unnamed.FragmentChooseTagColorBinding;
-import unnamed.ContactSettingsBinding;
-import unnamed.Preconditions4;
-import unnamed.DataBindingComponent;
-import unnamed.FragmentManualMeasureBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentScreenPrepareSettingsBinding;
-import unnamed.TagSizeSettingsBinding;
 import unnamed.MarkerSizeIntervalItemBinding;
 import unnamed.FragmentCloudServicesBinding2;
 import unnamed.ProtocolSettingsBinding;
 import unnamed.CountItemBinding;
 import unnamed.MarkerSizeIntervalsBinding;
 import unnamed.FragmentScreenReviewSettingsBinding;
-import unnamed.TemplateBinding;
 import unnamed.ClassifierResultItemRowBinding;
 import unnamed.ManualCountAddClassBinding;
-import unnamed.ColorPickerBinding;
 import unnamed.FragmentFolderStructureDetailsBinding;
 import unnamed.ActivityMainBinding;
-import unnamed.ComposeUtils;
 import unnamed.MainContentBinding;
-import unnamed.FragmentSelectCountClassesBinding;
-import unnamed.GenericListItemBinding;
 import unnamed.FragmentContactinfoBinding;
-import unnamed.MainContentBinding2;
 import unnamed.ContactUsBinding;
-import unnamed.DialogCountProgressBinding;
-import unnamed.ItemRowBinding;
-import unnamed.FragmentMultiLayerBinding;
 import unnamed.InnerOuterCircleSelectionBinding;
 import unnamed.CountingTableBinding;
-import unnamed.ContactUsBinding2;
-import unnamed.ErrorReporter2;
 import unnamed.ProgressWebViewBinding;
 import unnamed.GeneralFormRowBinding;
-import unnamed.FragmentContextualHintBinding;
 import unnamed.FragmentNetworkSharedFolderBinding;
 import unnamed.FragmentSettingsBinding;
 import unnamed.FragmentHintsBinding;
 import unnamed.CountingDialogBinding;
-import unnamed.FragmentShowDateBinding;
-import unnamed.SelectTagActionDialogBinding;
-import unnamed.CountScreenBinding;
-import unnamed.OpenOptionsBinding;
-import unnamed.ReportItemBinding;
-import unnamed.CountScreenBinding2;
-import unnamed.DialogResizeBinding;
-import unnamed.PrepareScreenBinding;
-import unnamed.CategoryItemHeaderBinding;
-import unnamed.LocationItemBinding;
 import unnamed.PipesInPipesCircleClassItemBinding;
-import unnamed.FragmentAccountWscallsBinding;
 import unnamed.IncludedLayoutBinding;
-import unnamed.CountScreenBinding3;
-import unnamed.FragmentRecoverpasswordBinding;
-import unnamed.PrepareScreenBinding2;
-import unnamed.WebViewBinding;
 import unnamed.AccountWebserviceCallSkeletonBinding;
 
 /**
@@ -244,208 +192,178 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // string, just fails the test without throwing. The "_0" suffix is part of the expected
         // tag, and only that exact text is accepted.
         if ("layout/account_webservice_call_0".equals(tag)) {
-          return new LocationItemBinding(bindings, view);
+          return new app.databinding.ItemDownloadableBindingImpl(bindings, view);
         }
-        // A tag that does not match is passed with this message to ErrorReporter2.report. If
-        // report returns, the caller receives null instead of a binding.
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for account_webservice_call is invalid. Received: "));
-        return null;
+        // A tag that does not match throws with this message.
+        throw new IllegalArgumentException("The tag for account_webservice_call is invalid. Received: " + tag);
       }
       case 2: {
         if ("layout/account_webservice_call_skeleton_0".equals(tag)) {
           return new AccountWebserviceCallSkeletonBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for account_webservice_call_skeleton is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for account_webservice_call_skeleton is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_auth_0".equals(tag)) {
           return new ActivityAuthBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_auth is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/activity_barcode_scanner_0".equals(tag)) {
           return new CameraFragmentBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_barcode_scanner is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for activity_barcode_scanner is invalid. Received: " + tag);
       }
       case 5: {
         if ("layout/activity_crop_image_0".equals(tag)) {
           return new CropActivityBinding2(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_crop_image is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for activity_crop_image is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_main is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for activity_splash is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/administrator_access_dialog_0".equals(tag)) {
-          return new AdministratorAccessDialogBinding(bindings, view);
+          return new app.databinding.DialogButtonsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for administrator_access_dialog is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for administrator_access_dialog is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/api_call_selection_item_0".equals(tag)) {
-          return new ApiCallSelectionItemBinding(bindings, view);
+          return new app.databinding.UrlItemBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for api_call_selection_item is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for api_call_selection_item is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/category_item_header_0".equals(tag)) {
-          return new CategoryItemHeaderBinding(bindings, view);
+          return new app.databinding.ItemTitleBindingImpl(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for category_item_header is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for category_item_header is invalid. Received: " + tag);
       }
       case 11: {
         if ("layout/change_multilayer_value_dialog_0".equals(tag)) {
           return new CountingDialogBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for change_multilayer_value_dialog is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for change_multilayer_value_dialog is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/classifier_result_item_row_0".equals(tag)) {
           return new ClassifierResultItemRowBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for classifier_result_item_row is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for classifier_result_item_row is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/contact_reseller_0".equals(tag)) {
           return new ContactUsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for contact_reseller is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for contact_reseller is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/contact_us_0".equals(tag)) {
-          return new ContactUsBinding2(bindings, view);
+          return new app.databinding.ContactUsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for contact_us is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for contact_us is invalid. Received: " + tag);
       }
       case 15: {
         if ("layout/dialog_count_progress_0".equals(tag)) {
-          return new DialogCountProgressBinding(bindings, view);
+          return new app.databinding.ProgressItemBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dialog_count_progress is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for dialog_count_progress is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/dialog_select_measurement_0".equals(tag)) {
           return new DialogSelectMeasurementBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dialog_select_measurement is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for dialog_select_measurement is invalid. Received: " + tag);
       }
       case 17: {
         if ("layout/dialog_video_sample_0".equals(tag)) {
-          return new DialogVideoSampleBinding2(bindings, view);
+          return new app.databinding.VideoDialogBindingImpl(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dialog_video_sample is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for dialog_video_sample is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/dropdown_filler_fragment_0".equals(tag)) {
-          return new ItemListBinding(bindings, view);
+          return new app.databinding.ProductListBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dropdown_filler_fragment is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for dropdown_filler_fragment is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/dropdown_filler_option_0".equals(tag)) {
-          return new ItemViewHolderBinding(bindings, view);
+          return new app.databinding.ColorCheckItemBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for dropdown_filler_option is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for dropdown_filler_option is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/edit_template_list_item_0".equals(tag)) {
           return new EditTemplateListItemBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for edit_template_list_item is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for edit_template_list_item is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/fragment_account_wscalls_0".equals(tag)) {
-          return new FragmentAccountWscallsBinding(bindings, view);
+          return new app.databinding.CallsBinding2(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_account_wscalls is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_account_wscalls is invalid. Received: " + tag);
       }
       case 22: {
         if ("layout/fragment_advanced_mode_settings_0".equals(tag)) {
           return new FragmentAdvancedModeSettingsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_advanced_mode_settings is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_advanced_mode_settings is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/fragment_changepassword_0".equals(tag)) {
-          return new FragmentChangepasswordBinding(bindings, view);
+          return new app.databinding.ChangePasswordBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_changepassword is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_changepassword is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/fragment_choose_barcode_scanner_0".equals(tag)) {
-          return new FragmentChooseBarcodeScannerBinding(bindings, view);
+          return new app.databinding.BarcodeListBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_choose_barcode_scanner is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_choose_barcode_scanner is invalid. Received: " + tag);
       }
       case 25: {
         if ("layout/fragment_choose_tag_color_0".equals(tag)) {
-          return new FragmentChooseTagColorBinding(bindings, view);
+          return new app.databinding.ColorPickerBinding2(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_choose_tag_color is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_choose_tag_color is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/fragment_cloud_services_0".equals(tag)) {
           return new FragmentCloudServicesBinding2(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_cloud_services is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_cloud_services is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/fragment_color_picker_0".equals(tag)) {
-          return new ColorPickerBinding(bindings, view);
+          return new app.databinding.ColorPickerBindingImpl(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_color_picker is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_color_picker is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/fragment_contactinfo_0".equals(tag)) {
           return new FragmentContactinfoBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_contactinfo is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_contactinfo is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/fragment_contextual_hint_0".equals(tag)) {
-          return new FragmentContextualHintBinding(bindings, view);
+          return new app.databinding.PanZoomSettingsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_contextual_hint is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_contextual_hint is invalid. Received: " + tag);
       }
       // The same layout number has three resource variants, and the tag prefix tells which
       // directory the inflated file came from: "layout", "layout-sw600dp" or "layout-sw720dp".
@@ -456,147 +374,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // three tests does not matter, since each is an exact string match.
       case 30: {
         if ("layout-sw600dp/fragment_count_0".equals(tag)) {
-          return new CountScreenBinding2(bindings, view);
+          return new app.databinding.CountScreenBinding2(bindings, view);
         }
         if ("layout/fragment_count_0".equals(tag)) {
-          return new CountScreenBinding(bindings, view);
+          return new app.databinding.CountScreenBinding(bindings, view);
         }
         if ("layout-sw720dp/fragment_count_0".equals(tag)) {
-          return new CountScreenBinding3(bindings, view);
+          return new app.databinding.CountScreenBinding3(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_count is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_count is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/fragment_counting_tools_0".equals(tag)) {
           return new CountReviewBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_counting_tools is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_counting_tools is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/fragment_data_files_0".equals(tag)) {
           return new FragmentDataFilesBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_data_files is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_data_files is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/fragment_demo_photo_0".equals(tag)) {
-          return new DemoPhotoBinding(bindings, view);
+          return new app.databinding.DemoSwitchBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_demo_photo is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_demo_photo is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/fragment_device_storage_0".equals(tag)) {
-          return new FragmentDeviceStorageBinding(bindings, view);
+          return new app.databinding.StorageSettingsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_device_storage is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_device_storage is invalid. Received: " + tag);
       }
       case 35: {
         if ("layout/fragment_device_storage_details_0".equals(tag)) {
-          return new StorageDetailsBinding(bindings, view);
+          return new app.databinding.StorageDetailsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_device_storage_details is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_device_storage_details is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/fragment_edit_profile_0".equals(tag)) {
-          return new ContactSettingsBinding(bindings, view);
+          return new app.databinding.AccountInfoBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_edit_profile is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/fragment_edit_webservice_call_0".equals(tag)) {
           return new ProtocolSettingsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_edit_webservice_call is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_edit_webservice_call is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/fragment_folder_structure_details_0".equals(tag)) {
           return new FragmentFolderStructureDetailsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_folder_structure_details is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_folder_structure_details is invalid. Received: " + tag);
       }
       case 39: {
         if ("layout/fragment_general_settings_0".equals(tag)) {
-          return new MainContentBinding2(bindings, view);
+          return new app.databinding.MoreOptionsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_general_settings is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_general_settings is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/fragment_guides_0".equals(tag)) {
           return new ProgressWebViewBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_guides is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_guides is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/fragment_hints_0".equals(tag)) {
           return new FragmentHintsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_hints is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_hints is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/fragment_label_measure_0".equals(tag)) {
-          Object viewIds = DialogResizeBinding.viewIdsToIndex;
-          // The count argument, 8, must equal the number of slots read below, which are indices 0
-          // to 7. A slot read at 8 or above would throw ArrayIndexOutOfBoundsException. A cast
-          // that does not match the view at that slot throws ClassCastException. Any empty slot is
-          // passed on as null.
-          Object[] boundViews = ViewDataBinding.i(view, 8, DialogResizeBinding.viewIdsToIndex);
-          LinearLayout innerLayout = (LinearLayout) boundViews[5];
-          EditText secondEditText = (EditText) boundViews[3];
-          EditText firstEditText = (EditText) boundViews[2];
-          LinearLayout rootLayout = (LinearLayout) boundViews[0];
-          TextView firstTextView = (TextView) boundViews[6];
-          TextView secondTextView = (TextView) boundViews[7];
-          DVTextView labelTextView = (DVTextView) boundViews[4];
-          DialogResizeBinding binding = new DialogResizeBinding(bindings, view, secondEditText, firstEditText,
-              rootLayout, firstTextView, secondTextView, labelTextView);
-          // The flags hold all bits (-1L) while the views are being wired. The synchronized block
-          // below replaces them with 1L before the first rebind. The same -1L, then tag clear,
-          // then 1L, then requestRebind order is repeated in every inline case.
-          binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
-          Object includedView = boundViews[1];
-          // Slot 1 can be null, and IncludedLayoutBinding.bind is only given a non-null View. The
-          // cast to View throws ClassCastException if the slot holds something else. The same
-          // guard appears for fragment_login and fragment_manual_measure.
-          if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
-          }
-          // The root view is linked to the new binding only after every field of the binding has
-          // been assigned, and before the first rebind is requested.
-          binding.setRootTag(view);
-          // The final flag value is written while holding this binding's monitor. Other code that
-          // synchronizes on the same instance then sees 1L, and not the -1L set earlier, before
-          // requestRebind runs.
-          synchronized (binding) {
-            binding.mDirtyFlags = 1L;
-          }
-          // Returned only after the flags are reset and the rebind is requested. The caller gets a
-          // binding already queued for its first update, not one that still needs the initial
-          // request.
-          binding.requestRebind();
-          return binding;
+          return new app.databinding.DimensionsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_label_measure is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_label_measure is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/fragment_local_wscalls_0".equals(tag)) {
-          return new FragmentLocalWscallsBinding(bindings, view);
+          return new app.databinding.CallsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_local_wscalls is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_local_wscalls is invalid. Received: " + tag);
       }
       case 44: {
         if ("layout/fragment_login_0".equals(tag)) {
@@ -627,109 +491,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.requestRebind();
           return binding;
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_login is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/fragment_manual_measure_0".equals(tag)) {
-          Object viewIds = FragmentManualMeasureBinding.VIEW_IDS;
-          // The count argument, 14, covers indices 0 to 13. The highest slot read here is 13, so a
-          // smaller count would make some reads go past the end of the array.
-          Object[] boundViews = ViewDataBinding.i(view, 14, FragmentManualMeasureBinding.VIEW_IDS);
-          LinearLayout extraLayout = (LinearLayout) boundViews[10];
-          Button button = (Button) boundViews[8];
-          EditText editText = (EditText) boundViews[6];
-          LayoutStopperFrameLayout stopperLayout = (LayoutStopperFrameLayout) boundViews[4];
-          TaggableImageView taggableImageView = (TaggableImageView) boundViews[3];
-          ImageView imageView = (ImageView) boundViews[12];
-          LinearLayout rootLayout = (LinearLayout) boundViews[0];
-          LinearLayout contentLayout = (LinearLayout) boundViews[2];
-          SwitchMaterial switchMaterial = (SwitchMaterial) boundViews[9];
-          TextView firstTextView = (TextView) boundViews[11];
-          TextView secondTextView = (TextView) boundViews[13];
-          DVTextView firstLabel = (DVTextView) boundViews[5];
-          DVTextView secondLabel = (DVTextView) boundViews[7];
-          FragmentManualMeasureBinding binding = new FragmentManualMeasureBinding(bindings, view, button, editText,
-              imageView, rootLayout, switchMaterial, firstTextView, secondTextView, firstLabel, secondLabel);
-          binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
-          Object includedView = boundViews[1];
-          if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
-          }
-          binding.setRootTag(view);
-          synchronized (binding) {
-            binding.mDirtyFlags = 1L;
-          }
-          binding.requestRebind();
-          return binding;
+          return new app.databinding.MeasureToolBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_manual_measure is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_manual_measure is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/fragment_markers_size_color_0".equals(tag)) {
           return new MarkerSizeIntervalsBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_markers_size_color is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_markers_size_color is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/fragment_measurements_0".equals(tag)) {
           return new MainContentBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_measurements is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_measurements is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/fragment_multi_layer_0".equals(tag)) {
-          Object viewIds = FragmentMultiLayerBinding.VIEW_IDS;
-          // Here slot 1 is a LinearLayout and not an included root, so unlike the other inline
-          // cases there is no IncludedLayoutBinding.bind step. The count argument, 14, equals the
-          // slots read, which are indices 0 to 13.
-          Object[] boundViews = ViewDataBinding.i(view, 14, FragmentMultiLayerBinding.VIEW_IDS);
-          LinearLayout extraLayout = (LinearLayout) boundViews[10];
-          LayoutStopperFrameLayout stopperLayout = (LayoutStopperFrameLayout) boundViews[4];
-          ROIView roiView = (ROIView) boundViews[3];
-          TaggableImageView taggableImageView = (TaggableImageView) boundViews[2];
-          ImageView firstImageView = (ImageView) boundViews[12];
-          ImageView secondImageView = (ImageView) boundViews[9];
-          ImageView thirdImageView = (ImageView) boundViews[7];
-          ImageView fourthImageView = (ImageView) boundViews[8];
-          ImageView fifthImageView = (ImageView) boundViews[5];
-          ImageView sixthImageView = (ImageView) boundViews[6];
-          LinearLayout rootLayout = (LinearLayout) boundViews[0];
-          LinearLayout contentLayout = (LinearLayout) boundViews[1];
-          TextView firstTextView = (TextView) boundViews[11];
-          TextView secondTextView = (TextView) boundViews[13];
-          FragmentMultiLayerBinding binding = new FragmentMultiLayerBinding(bindings, view, stopperLayout, roiView,
-              taggableImageView, firstImageView, secondImageView, thirdImageView, fourthImageView, fifthImageView,
-              sixthImageView, rootLayout, firstTextView, secondTextView);
-          binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
-          binding.setRootTag(view);
-          synchronized (binding) {
-            binding.mDirtyFlags = 1L;
-          }
-          binding.requestRebind();
-          return binding;
+          return new app.databinding.CountingBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_multi_layer is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_multi_layer is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/fragment_network_shared_folder_0".equals(tag)) {
           return new FragmentNetworkSharedFolderBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_network_shared_folder is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_network_shared_folder is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/fragment_open_options_0".equals(tag)) {
-          return new OpenOptionsBinding(bindings, view);
+          return new app.databinding.OpenPhotosBinding(bindings, view);
         }
-        ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_open_options is invalid. Received: "));
-        return null;
+        throw new IllegalArgumentException("The tag for fragment_open_options is invalid. Received: " + tag);
       }
     }
     // Local ids outside the case labels 1 to 50 reach this point. The block test in getDataBinder
@@ -758,9 +556,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        // A view with no tag cannot be matched to a layout variant, so it goes to
-        // Preconditions4.fail. If that call returns, the method ends with null.
-        Preconditions4.fail("view must have a tag");
+        // A view with no tag cannot be matched to a layout variant.
+        throw new RuntimeException("view must have a tag");
       } else {
         // Layouts are handled in blocks of 50
         int block = (localizedLayoutId - 1) / 50;
@@ -777,212 +574,183 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case 51: {
               if ("layout/fragment_recoverpassword_0".equals(tag)) {
-                return new FragmentRecoverpasswordBinding(bindings, view);
+                return new app.databinding.ResetPasswordBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_recoverpassword is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_recoverpassword is invalid. Received: " + tag);
             }
             case 52: {
               if ("layout/fragment_report_details_0".equals(tag)) {
-                return new FragmentReportDetailsBinding(bindings, view);
+                return new app.databinding.TriggerSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_report_details is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_report_details is invalid. Received: " + tag);
             }
             case 53: {
               if ("layout/fragment_reports_0".equals(tag)) {
                 return new FragmentReportsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_reports is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_reports is invalid. Received: " + tag);
             }
             case 54: {
               if ("layout/fragment_results_image_0".equals(tag)) {
                 return new FragmentResultsImageBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_results_image is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_results_image is invalid. Received: " + tag);
             }
             case 55: {
               if ("layout/fragment_saving_integration_0".equals(tag)) {
-                return new FragmentSavingIntegrationBinding(bindings, view);
+                return new app.databinding.SaveOptionsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_saving_integration is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_saving_integration is invalid. Received: " + tag);
             }
             case 56: {
               if ("layout/fragment_saving_integration_settings_0".equals(tag)) {
                 return new SaveOptionsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_saving_integration_settings is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_saving_integration_settings is invalid. Received: " + tag);
             }
             case 57: {
               if ("layout/fragment_screen_home_settings_0".equals(tag)) {
                 return new FragmentScreenHomeSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_screen_home_settings is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_screen_home_settings is invalid. Received: " + tag);
             }
             case 58: {
               if ("layout/fragment_screen_prepare_settings_0".equals(tag)) {
                 return new FragmentScreenPrepareSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_screen_prepare_settings is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_screen_prepare_settings is invalid. Received: " + tag);
             }
             case 59: {
               if ("layout/fragment_screen_review_settings_0".equals(tag)) {
                 return new FragmentScreenReviewSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_screen_review_settings is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_screen_review_settings is invalid. Received: " + tag);
             }
             case 60: {
               if ("layout/fragment_select_count_classes_0".equals(tag)) {
-                return new FragmentSelectCountClassesBinding(bindings, view);
+                return new app.databinding.ClassListBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_select_count_classes is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_select_count_classes is invalid. Received: " + tag);
             }
             case 61: {
               if ("layout/fragment_select_pipes_sizes_0".equals(tag)) {
                 return new CountingTableBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_select_pipes_sizes is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_select_pipes_sizes is invalid. Received: " + tag);
             }
             case 62: {
               if ("layout/fragment_settings_0".equals(tag)) {
                 return new FragmentSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_settings is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
             }
             case 63: {
               if ("layout/fragment_show_date_0".equals(tag)) {
-                return new FragmentShowDateBinding(bindings, view);
+                return new app.databinding.DateFormatBindingImpl(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_show_date is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_show_date is invalid. Received: " + tag);
             }
             // Two variants are accepted here: the default file and the sw600dp file, each with its
             // own binding class. There is no sw720dp test, so a tag from any other qualified
             // directory is reported and null is returned.
             case 64: {
               if ("layout/fragment_show_prepare_screen_0".equals(tag)) {
-                return new PrepareScreenBinding(bindings, view);
+                return new app.databinding.TakePhotoBinding(bindings, view);
               }
               if ("layout-sw600dp/fragment_show_prepare_screen_0".equals(tag)) {
-                return new PrepareScreenBinding2(bindings, view);
+                return new app.databinding.TakePhotoBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_show_prepare_screen is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_show_prepare_screen is invalid. Received: " + tag);
             }
             case 65: {
               if ("layout/fragment_show_time_0".equals(tag)) {
-                return new FragmentShowTimeBinding(bindings, view);
+                return new app.databinding.TimeFormatSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_show_time is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_show_time is invalid. Received: " + tag);
             }
             case 66: {
               if ("layout/fragment_signup_0".equals(tag)) {
-                return new SignUpBinding(bindings, view);
+                return new app.databinding.SignUpBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_signup is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_signup is invalid. Received: " + tag);
             }
             case 67: {
               if ("layout/fragment_signup_intermediary_0".equals(tag)) {
-                return new FragmentSignupIntermediaryBinding(bindings, view);
+                return new app.databinding.LoginBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_signup_intermediary is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_signup_intermediary is invalid. Received: " + tag);
             }
             case 68: {
               if ("layout/fragment_successful_sent_ticket_0".equals(tag)) {
                 return new LottieViewBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_successful_sent_ticket is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_successful_sent_ticket is invalid. Received: " + tag);
             }
             case 69: {
               if ("layout/fragment_support_0".equals(tag)) {
-                return new MessageFormBinding(bindings, view);
+                return new app.databinding.MessageBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_support is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
             }
             case 70: {
               if ("layout/fragment_tag_details_0".equals(tag)) {
-                return new TagSizeSettingsBinding(bindings, view);
+                return new app.databinding.TagSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_tag_details is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_tag_details is invalid. Received: " + tag);
             }
             case 71: {
               if ("layout/fragment_tag_sorting_current_template_0".equals(tag)) {
-                return new TemplateBinding(bindings, view);
+                return new app.databinding.TemplateDetailsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_tag_sorting_current_template is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_tag_sorting_current_template is invalid. Received: " + tag);
             }
             case 72: {
               if ("layout/fragment_webview_0".equals(tag)) {
-                return new WebViewBinding(bindings, view);
+                return new app.databinding.WebViewBinding2(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fragment_webview is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
             }
             case 73: {
               if ("layout/fullscreen_animation_screen_0".equals(tag)) {
-                return new FullscreenAnimationScreenBinding(bindings, view);
+                return new app.databinding.VideoDialogBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for fullscreen_animation_screen is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for fullscreen_animation_screen is invalid. Received: " + tag);
             }
             case 74: {
               if ("layout/gallery_item_0".equals(tag)) {
-                return new GalleryItemBinding(bindings, view);
+                return new app.databinding.PhotoItemBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for gallery_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
             }
             case 75: {
               if ("layout/general_form_row_0".equals(tag)) {
                 return new GeneralFormRowBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for general_form_row is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for general_form_row is invalid. Received: " + tag);
             }
             case 76: {
               if ("layout/generic_list_item_0".equals(tag)) {
-                return new GenericListItemBinding(bindings, view);
+                return new app.databinding.OptionItemBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for generic_list_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for generic_list_item is invalid. Received: " + tag);
             }
             case 77: {
               if ("layout/inner_outer_circle_selection_0".equals(tag)) {
                 return new InnerOuterCircleSelectionBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for inner_outer_circle_selection is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for inner_outer_circle_selection is invalid. Received: " + tag);
             }
             case 78: {
               if ("layout/local_webservice_call_0".equals(tag)) {
                 return new CountItemBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for local_webservice_call is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for local_webservice_call is invalid. Received: " + tag);
             }
             case 79: {
               if ("layout/manual_count_add_class_0".equals(tag)) {
                 return new ManualCountAddClassBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for manual_count_add_class is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for manual_count_add_class is invalid. Received: " + tag);
             }
             case 80: {
               if ("layout/manual_multi_class_display_item_0".equals(tag)) {
@@ -1004,15 +772,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.requestRebind();
                 return binding;
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for manual_multi_class_display_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for manual_multi_class_display_item is invalid. Received: " + tag);
             }
             case 81: {
               if ("layout/marker_size_interval_item_0".equals(tag)) {
                 return new MarkerSizeIntervalItemBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for marker_size_interval_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for marker_size_interval_item is invalid. Received: " + tag);
             }
             case 82: {
               if ("layout/multi_class_display_item_0".equals(tag)) {
@@ -1030,8 +796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.requestRebind();
                 return binding;
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for multi_class_display_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for multi_class_display_item is invalid. Received: " + tag);
             }
             case 83: {
               if ("layout/multi_class_list_item_0".equals(tag)) {
@@ -1056,15 +821,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.requestRebind();
                 return binding;
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for multi_class_list_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for multi_class_list_item is invalid. Received: " + tag);
             }
             case 84: {
               if ("layout/pipes_in_pipes_circle_class_item_0".equals(tag)) {
                 return new PipesInPipesCircleClassItemBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for pipes_in_pipes_circle_class_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for pipes_in_pipes_circle_class_item is invalid. Received: " + tag);
             }
             case 85: {
               if ("layout/pipes_in_pipes_size_rv_item_0".equals(tag)) {
@@ -1083,43 +846,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.requestRebind();
                 return binding;
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for pipes_in_pipes_size_rv_item is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for pipes_in_pipes_size_rv_item is invalid. Received: " + tag);
             }
             case 86: {
               if ("layout/privacy_options_fragment_0".equals(tag)) {
-                return new PrivacyOptionsFragmentBinding(bindings, view);
+                return new app.databinding.PrivacySettingsBindingImpl(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for privacy_options_fragment is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for privacy_options_fragment is invalid. Received: " + tag);
             }
             case 87: {
               if ("layout/report_row_0".equals(tag)) {
-                return new ReportItemBinding(bindings, view);
+                return new app.databinding.AccountSettingsBinding(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for report_row is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for report_row is invalid. Received: " + tag);
             }
             case 88: {
               if ("layout/role_security_row_0".equals(tag)) {
-                return new ItemRowBinding(bindings, view);
+                return new app.databinding.RowActionsBindingImpl(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for role_security_row is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for role_security_row is invalid. Received: " + tag);
             }
             case 89: {
               if ("layout/select_tag_action_dialog_0".equals(tag)) {
-                return new SelectTagActionDialogBinding(bindings, view);
+                return new app.databinding.PopupMenuBindingImpl(bindings, view);
               }
-              ErrorReporter2.report(ComposeUtils.labelWith(tag, "The tag for select_tag_action_dialog is invalid. Received: "));
-              return null;
+              throw new IllegalArgumentException("The tag for select_tag_action_dialog is invalid. Received: " + tag);
             }
           }
         }
       }
     }
-    // Reached for unregistered layout ids, for a null tag once Preconditions4.fail returns, and
-    // for any block other than 0 or 1.
+    // Reached for unregistered layout ids and for any block other than 0 or 1.
     return null;
   }
 
@@ -1133,7 +890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        Preconditions4.fail("view must have a tag");
+        throw new RuntimeException("view must have a tag");
       }
       return null;
     }

@@ -67,6 +67,13 @@ public class MainApp extends Application {
     }
 
     /**
+     * Kotlin callers' name for getInstance().
+     */
+    public static MainApp getApp() {
+        return getInstance();
+    }
+
+    /**
      * Exact matches on the identity string only; any other value, including plain CountThings,
      * maps to GooglePlay.
      */
@@ -146,6 +153,14 @@ public class MainApp extends Application {
 
     public final SharedPreferences getSessionPreferences() {
         return getSessionPrefs();
+    }
+
+    public final SharedPreferences getPreferences() {
+        return getDefaultPrefs();
+    }
+
+    public static Context getContext() {
+        return getAppContext();
     }
 
     public static boolean isTablet() {

@@ -17,7 +17,7 @@ import java.io.File;
 
 import app.export.AppUtils;
 
-import errors.ErrorCodes;
+import app.toast.ErrorCodes;
 
 public class EditImageActivity extends Activity implements UCropFragmentCallback {
 

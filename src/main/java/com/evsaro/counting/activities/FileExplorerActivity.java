@@ -44,7 +44,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.emoji2.text.l_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k0_2;
+import androidx.recyclerview.widget.SortedList;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.cloud.Dropbox.CLOUD_STORAGE_TYPE;
@@ -190,15 +190,13 @@ public class FileExplorerActivity extends AppCompatActivity {
             currentDir = file;
             // Remove every item from the sorted list, last one first
             while (true) {
-                k0_2 sortedList = adapter.sortedList;
-                int index = sortedList.h;
+                SortedList<File> sortedList = adapter.sortedList;
+                int index = sortedList.size();
                 if (index <= 0) {
                     break;
                 }
                 index--;
-                sortedList.g();
-                sortedList.e(index);
-                sortedList.f(index, true);
+                sortedList.removeItemAt(index);
             }
             adapter.clearSelection();
             // An unreadable folder or a failed listing leaves the list empty. The empty-text view

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -238,7 +238,7 @@ public class LoginActivity extends FragmentActivity {
     CacheInfoCallHolder holder = this.loginViewModel.cacheInfoHolder;
     MutableLiveData<CacheInfoResult> liveData = new MutableLiveData<>();
     AppUtils.prepareRequest();
-    CacheInfoRequest request = new CacheInfoRequest(UserSession.getInstance().userId, MainApp.getInstance().getAppPrefs().getString("FR_DYNAMO", ""));
+    CacheInfoRequest request = new CacheInfoRequest(UserSession.getInstance().sessionId, MainApp.getInstance().getAppPrefs().getString("FR_DYNAMO", ""));
     Call<CacheInfoResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getCacheInfo(request);
     // The call is kept on the holder before enqueueing. When getCacheInfo returns null nothing is
     // sent, yet the observer below is still attached.
@@ -281,7 +281,7 @@ public class LoginActivity extends FragmentActivity {
   }
 
   public final void routeOnStart() {
-    boolean isFirstRun = android.support.v4.media.session.b_2.f("is_first_run", true);
+    boolean isFirstRun = MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", true);
     // fromCount is checked first and overrides every first-run branch.
     if (this.fromCount) {
       this.showDefaultFragment();
@@ -309,13 +309,13 @@ public class LoginActivity extends FragmentActivity {
   }
 
   public final void replaceFragment(Fragment fragment) {
-    BackStackRecord transaction = new BackStackRecord(this.getSupportFragmentManager());
-    transaction.f();
-    transaction.e(com.yalantis.ucrop.R.id.content, fragment, fragment.getClass().getName());
+    FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+    transaction.setReorderingAllowed(true);
+    transaction.replace(R.id.content, fragment, fragment.getClass().getName());
     // Must stay identical to the tag above; getCurrentFragment looks fragments up by back-stack
     // name.
     transaction.addToBackStack(fragment.getClass().getName());
-    transaction.i();
+    transaction.commit();
   }
 
   public final void showSecondaryFragment() {

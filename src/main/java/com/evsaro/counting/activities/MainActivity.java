@@ -25,29 +25,22 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.h_2;
-import androidx.activity.o_2;
-import androidx.appcompat.app.AlertController;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.q_2;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.analytics2.AnalyticsLogger;
 
-import auth.SignInHelper;
-
 import billing.LinkType;
 import billing.PurchaseInfo;
 
-import calibration.CalibrationIndexMode;
-import calibration.CalibrationType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
+import com.evsaro.counting.view.measurement.holders.MeasurementType;
 
 import app.cloud.CallbackHandler;
 import app.cloud.DatabaseTaskHandler;
@@ -55,6 +48,7 @@ import app.cloud.DriveSessionManager;
 import app.cloud.FileReadTask;
 import app.cloud.MultiCallback;
 import app.cloud.OneDriveAuthenticationHelper;
+import app.cloud.CloudCallbacks;
 import app.cloud.SignInCallbacks;
 
 import com.evsaro.counting.CountingManager;
@@ -74,9 +68,14 @@ import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.evsaro.countthings.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
-import common.StyleAttributes;
+import app.style.StyleAttributes;
 
 import app.handlers.MultiCallbackAdapter;
 import androidx.core.app.ActivityCompat;
@@ -88,7 +87,6 @@ import ui.dialog.DialogHelper;
 import app.image.download.DownloadCallback;
 import app.image.download.DownloadViewModel;
 
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -100,18 +98,13 @@ import app.files.StringPair;
 
 import app.forms.FormHelper;
 
-import gms.LocationApiClient;
-import gms.MainThreadExecutor;
-
 import app.handlers.CacheInfoCallback;
-import handlers.CallbackAdapter;
+import app.handlers.CallbackAdapter;
 import app.handlers.ClickActionListener;
-import handlers.CntLoadedCallback;
+import app.analytics2.DispatchCallback;
 import app.handlers.DataCallbacks;
-import handlers.DeviceStatusObserver;
 import app.handlers.DialogCancelListener;
 import app.handlers.DialogDismissListener2;
-import handlers.DropboxCntCallback;
 import app.handlers.MainActivityCallbacks;
 import app.handlers.MainActivityStartupTask;
 
@@ -145,16 +138,12 @@ import java.util.TimeZone;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import links.IntentHandler;
-
-import logging.InternalLogger;
-
 import app.login.LoginFragment;
 
 import app.measure.LabelMeasurement;
 import app.measure.MeasurementData;
 
-import measurement.MeasurementConfig;
+import app.measure.MeasurementConfig;
 
 import app.network2.CountingApiClient;
 
@@ -163,12 +152,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import overlay.CalibrationRange;
+import app.measure.CalibrationRange;
 
 import androidx.core.content.ContextCompat;
-
-import platform.AppRegistry;
-import platform.IntentResolver;
 
 import app.api.request.RegistrationRequest;
 
@@ -176,18 +162,11 @@ import app.counting.session.CountingState;
 import app.counting.session.LicenseState;
 import app.counting.session.UserSession;
 
-import signin.SignInOutcome;
-
 import app.subscription.SubscriptionHelper;
 
 import app.export2.Tag;
 
-import tasks.PendingTask;
-import tasks.PendingTaskImpl;
-import tasks.TaskFactory;
-import tasks.TaskThreads;
-
-import toast.ToastConfig;
+import app.toast.ErrorCodes;
 
 import app.ui.CountFragment;
 import app.ui.InitStoreFragment;
@@ -210,7 +189,7 @@ import app.export.NavigationEvent;
 import app.export.PrefUtils;
 import app.export.ResultExporter;
 
-import viewmodel.MessageHelper;
+import app.viewmodel.MessageHelper;
 
 import app.galtafen.ApiCall;
 import app.galtafen.ApiCallHelper;
@@ -224,7 +203,7 @@ public class MainActivity extends FragmentActivity
 	public DbxChooser dropboxChooser;
 	public SharedPreferences preferences;
 	public ResultExporter csvSaver;
-	public c0_2 fragmentRouter;
+	public androidx.fragment.app.FragmentManager fragmentRouter;
 	public NavDrawerBinding binding;
 	public DownloadViewModel licenseViewModel;
 	public MessageHelper imageViewModel;
@@ -282,8 +261,8 @@ public class MainActivity extends FragmentActivity
 
 	public final void closeDrawer()
 	{
-		if (binding.drawerLayout.n(8388613)) {
-			binding.drawerLayout.b(8388613);
+		if (binding.drawerLayout.isDrawerOpen(8388613)) {
+			binding.drawerLayout.closeDrawer(8388613);
 		}
 	}
 
@@ -312,13 +291,13 @@ public class MainActivity extends FragmentActivity
 			return;
 		}
 		String baseDirName = getString(R.string.app_ws_identity);
-		String filename = o_2.e(baseDirName, "_Image_").append(System.currentTimeMillis()).append(".jpg").toString();
+		String filename = new StringBuilder().append(baseDirName).append("_Image_").append(System.currentTimeMillis()).append(".jpg").toString();
 		if (preferences.getBoolean("photo_gallery_enable", true)) {
 			StringBuilder sb4 = new StringBuilder();
 			sb4.append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
 			String separator = File.separator;
-			String directoryPath = androidx.recyclerview.widget.c_2.e(sb4, separator, baseDirName);
-			String targetPath = new File(androidx.fragment.app.a_2.c(directoryPath, separator), filename).getPath();
+			String directoryPath = sb4.append(separator).append(baseDirName).toString();
+			String targetPath = new File(directoryPath + separator, filename).getPath();
 			File parentDir = new File(targetPath).getParentFile();
 			if (!parentDir.exists()) {
 				parentDir.mkdirs();
@@ -351,7 +330,7 @@ public class MainActivity extends FragmentActivity
 				extractCntArchive(new File(filePath));
 			} else {
 				String message = getString(R.string.dbx_select_image_cnt);
-				int toastStyle = ToastConfig.DEFAULT;
+				int toastStyle = ErrorCodes.DEFAULT;
 				AppUtils.showToast(message, 3);
 				showFragment(new WelcomeFragment());
 			}
@@ -586,10 +565,10 @@ public class MainActivity extends FragmentActivity
 			}
 			int width2 = CountingState.getInstance().bitmap.getWidth();
 			int height2 = CountingState.getInstance().bitmap.getHeight();
-			CountingState.getInstance().rowsCount = width2;
-			CountingState.getInstance().columnCount = height2;
+			CountingState.getInstance().imageWidth = width2;
+			CountingState.getInstance().imageHeight = height2;
 			if (CountingState.getInstance().countingParams != null) {
-				CountingState.getInstance().countingParams.reset();
+				CountingState.getInstance().countingParams.clear();
 				Objects.requireNonNull(CountingState.getInstance().countingParams);
 			}
 			resetImageState();
@@ -612,21 +591,21 @@ public class MainActivity extends FragmentActivity
 				ApiCallHelper.triggerApiCalls(this, TriggerMode.AUTOMATICALLY_AFTER_OPENING_IMAGE);
 			}
 			Objects.requireNonNull(imageViewModel);
-			MeasurementConfig measurementConfig = CountingState.getInstance().observers;
-			CalibrationType calibrationType = (CalibrationType) measurementConfig.calibrationType;
-			if (calibrationType != CalibrationType.NONE) {
-				if (calibrationType == CalibrationType.MANUAL) {
+			MeasurementConfig measurementConfig = CountingState.getInstance().calibration;
+			MeasurementType calibrationType = (MeasurementType) measurementConfig.calibrationType;
+			if (calibrationType != MeasurementType.NONE) {
+				if (calibrationType == MeasurementType.MANUAL) {
 					new MeasurementData().save();
 				}
 				if (TemplatesSingleton.getInstance().getActiveTemplate() != null && TemplatesSingleton.getInstance().getActiveTemplate().supportsLabelBasedMeasurement()) {
 					LabelMeasurement labelMeasurement = (LabelMeasurement) measurementConfig.labelMeasurement;
 					if (labelMeasurement != null && !labelMeasurement.isEmpty()) {
-						measurementConfig.calibrationType = CalibrationType.LABEL;
+						measurementConfig.calibrationType = MeasurementType.LABEL;
 					}
 				}
 				CountingState.getInstance().origin = new android.graphics.Point(0, 0);
 				CountingState.getInstance().colorScheme = CalibrationRange.DEFAULT;
-				CountingState.getInstance().indexMode = CalibrationIndexMode.INDEX;
+				CountingState.getInstance().indexMode = DisplayedTagLabelType.INDEX;
 			}
 			if (CountingManager.isGenericTemplate) {
 				CountingManager.templateSelected = false;
@@ -639,36 +618,21 @@ public class MainActivity extends FragmentActivity
 			Matrix matrix2 = new Matrix();
 			Objects.requireNonNull(messageHelper);
 			messageHelper.imageMatrix = matrix2;
-			screenNavigator.openMainSection();
+			screenNavigator.openPrepare();
 		}
 	}
 
 	public final void setupDrawer()
 	{
-		androidx.appcompat.app.b_2 toggle = new androidx.appcompat.app.b_2(this, binding.drawerLayout);
+		androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, binding.drawerLayout, 0, 0);
 		DrawerLayout drawerLayout = binding.drawerLayout;
 		Objects.requireNonNull(drawerLayout);
-		if (drawerLayout.K == null) {
-			drawerLayout.K = new ArrayList<>();
-		}
-		drawerLayout.K.add(toggle);
+		drawerLayout.addDrawerListener(toggle);
 		binding.drawerLayout.setDrawerLockMode(1);
 
-		if (toggle.b.n(8388611)) {
-			toggle.e(1.0f);
-		} else {
-			toggle.e(0.0f);
-		}
+		toggle.syncState();
 
-		DrawerArrowDrawable arrowIcon = toggle.c;
-		int i = toggle.b.n(8388611) ? toggle.e : toggle.d;
-		if (!toggle.f && !toggle.a.a()) {
-			Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-			toggle.f = true;
-		}
-		toggle.a.c(arrowIcon, i);
-
-		if (MainApp.isCustomChannel()) {
+		if (MainApp.isLandscape()) {
 			binding.headerImage.setVisibility(View.GONE);
 		} else {
 			binding.headerImage.setVisibility(View.VISIBLE);
@@ -710,24 +674,24 @@ public class MainActivity extends FragmentActivity
 					String linkStr = result.getLink().toString();
 					Log.d("DyveCountingApp", "handleDropboxFilePicked: " + linkStr);
 					if (FileOps.getExtension(linkStr).equals("cnt")) {
-						new CntDownloadTask(this, new DropboxCntCallback(this, 1)).execute(new StringPair(result.getLink().toString(), result.getName()));
+						new CntDownloadTask(this, new CallbackAdapter(this, 1)).execute(new StringPair(result.getLink().toString(), result.getName()));
 					} else if (FileOps.isImage(new File(linkStr))) {
 						try {
 							new ImageDownloadTask(this, new MultiCallbackAdapter(this, 1)).execute(new StringPair(linkStr, result.getName()));
 						} catch (Exception e) {
 							String message = getString(R.string.general_error);
-							int toastStyle = ToastConfig.DEFAULT;
+							int toastStyle = ErrorCodes.DEFAULT;
 							AppUtils.showToast(message, 3);
 							e.printStackTrace();
 						}
 					} else {
 						String message = getString(R.string.dbx_select_image_cnt);
-						int toastStyle = ToastConfig.DEFAULT;
+						int toastStyle = ErrorCodes.DEFAULT;
 						AppUtils.showToast(message, 3);
 					}
 				} else {
 					String message = getString(R.string.general_error);
-					int toastStyle = ToastConfig.DEFAULT;
+					int toastStyle = ErrorCodes.DEFAULT;
 					AppUtils.showToast(message, 3);
 				}
 			}
@@ -892,28 +856,27 @@ public class MainActivity extends FragmentActivity
 			if (i == 18) {
 				// LOCATION GPS
 				if (-1 == i2) {
-					h_2.f(preferences, "save_gps", true);
+					preferences.edit().putBoolean("save_gps", true).apply();
 					locationHelper.subscribeLocationUpdates();
 					return;
 				}
-				int toastStyle = ToastConfig.DEFAULT;
+				int toastStyle = ErrorCodes.DEFAULT;
 				AppUtils.showToast("Canceled REQUEST_CHECK_LOCATION_SETTINGS", 3);
 				return;
 			}
 			if (i == 61680) {
 				// OneDrive file picked
 				if (-1 == i2) {
-					q_2 pickResult = null;
+					Bundle pickResult = null;
 					if (oneDrivePicker.state == i && -1 == i2) {
-						Bundle extras = intent.getExtras();
-						q_2 candidate = new q_2(extras, 3);
-						String string = ((Bundle) candidate.b).getString("linkType", "none");
+						Bundle candidate = intent.getExtras();
+						String string = candidate.getString("linkType", "none");
 						LinkType linkType = null;
 						try {
 							linkType = Enum.valueOf(LinkType.class, string);
 						} catch (IllegalArgumentException ignored) {
 						}
-						if (!(linkType == null || candidate.c() == null)) {
+						if (!(linkType == null || candidate.getParcelable("link") == null)) {
 							pickResult = candidate;
 						}
 					}
@@ -921,12 +884,13 @@ public class MainActivity extends FragmentActivity
 						Toast.makeText(this, getString(R.string.no_internet_connection_message2), 1).show();
 						return;
 					} else if (pickResult != null) {
-						String extension = FileOps.getExtension(pickResult.d());
+						String pickedName = TextUtils.isEmpty(pickResult.getString("extension")) ? pickResult.getString("name") : pickResult.getString("name") + pickResult.getString("extension");
+						String extension = FileOps.getExtension(pickedName);
 						if (extension.equals("cnt")) {
-							new CntDownloadTask(this, new CntLoadedCallback(this, 0)).execute(new StringPair(pickResult.c().toString(), pickResult.d()));
+							new CntDownloadTask(this, new CallbackAdapter(this, 0)).execute(new StringPair(pickResult.getParcelable("link").toString(), pickedName));
 							return;
 						} else if (extension.equals("jpg") || extension.equals("jpeg") || extension.equals("png") || extension.equals("bmp")) {
-							new ImageDownloadTask(this, new CallbackAdapter(this, 0)).execute(new StringPair(pickResult.c().toString(), pickResult.d()));
+							new ImageDownloadTask(this, new MultiCallbackAdapter(this, 1)).execute(new StringPair(pickResult.getParcelable("link").toString(), pickedName));
 							return;
 						} else {
 							Toast.makeText(this, getString(R.string.dbx_select_image_cnt), 1).show();
@@ -947,11 +911,10 @@ public class MainActivity extends FragmentActivity
 							DriveSessionManager driveSessionManager = googleSignInHelper;
 							Objects.requireNonNull(driveSessionManager);
 							AppUtils.showProgressDialog(this, getString(R.string.loading), getString(R.string.please_wait));
-							PendingTask task = TaskFactory.callAsync(driveSessionManager.executor, new FileReadTask(getContentResolver(), data, 0));
+							Task task = Tasks.call(driveSessionManager.executor, new FileReadTask(getContentResolver(), data, 0));
 							DatabaseTaskHandler databaseTaskHandler = new DatabaseTaskHandler(this, data);
-							PendingTaskImpl taskImpl = (PendingTaskImpl) task;
-							taskImpl.onSuccess(TaskThreads.MAIN, databaseTaskHandler);
-							taskImpl.onError(DataCallbacks.secondary);
+							task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, databaseTaskHandler);
+							task.addOnFailureListener(DataCallbacks.secondary);
 						}
 					}
 				}
@@ -961,51 +924,33 @@ public class MainActivity extends FragmentActivity
 			if (-1 == i2) {
 				DriveSessionManager driveSessionManager2 = googleSignInHelper;
 				Objects.requireNonNull(driveSessionManager2);
-				InternalLogger logger = SignInHelper.LOGGER;
-				SignInOutcome outcome;
-				if (intent == null) {
-					outcome = new SignInOutcome(null, Status.q);
-				} else {
-					Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
-					GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
-					if (account == null) {
-						outcome = new SignInOutcome(null, status == null ? Status.q : status);
-					} else {
-						outcome = new SignInOutcome(account, Status.n);
-					}
-				}
-				GoogleSignInAccount signedInAccount = outcome.account;
-				PendingTask signInTask = outcome.status.j() && signedInAccount != null
-					? TaskFactory.forValue(signedInAccount)
-					: TaskFactory.forError(StyleAttributes.toApiException(outcome.status));
+				Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
 				CallbackHandler callbackHandler = new CallbackHandler(driveSessionManager2, 0);
-				PendingTaskImpl signInTaskImpl = (PendingTaskImpl) signInTask;
-				MainThreadExecutor mainExecutor = TaskThreads.MAIN;
-				signInTaskImpl.onSuccess(mainExecutor, callbackHandler);
-				signInTaskImpl.onFailure(mainExecutor, SignInCallbacks.SIGN_IN_PARSER);
-				signInTaskImpl.onComplete(mainExecutor, MultiCallback.TYPE_0);
+				signInTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callbackHandler);
+				signInTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, SignInCallbacks.SIGN_IN_PARSER);
+				signInTask.addOnCanceledListener(TaskExecutors.MAIN_THREAD, MultiCallback.TYPE_0);
 				return;
 			} else if (i2 == 0) {
 				Log.d("DyveCountingApp", "User canceled the login form");
-				h_2.f(preferences, "google_drive_switch_pref", false);
+				preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
 			}
 			return;
 		}
 		if (-1 == i2) {
-			boolean pref = android.support.v4.media.session.b_2.f("is_first_run", false);
+			boolean pref = MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false);
 			boolean booleanExtra = intent.getBooleanExtra("gotowelcome", false);
 			boolean booleanExtra2 = intent.getBooleanExtra("gotoaccount", false);
 			boolean booleanExtra3 = intent.getBooleanExtra("show_onboarding_questions", false);
 			if (booleanExtra3) {
 				showFragment(new OnboardingQuestionsFragment());
 			} else if (booleanExtra) {
-				screenNavigator.openHome();
+				screenNavigator.openWelcome();
 			} else if (booleanExtra2) {
 				screenNavigator.openLogin();
 			} else if ((pref && !UserSession.getInstance().loggedIn) || (pref && TemplatesSingleton.getInstance().getTemplates().isEmpty())) {
 				screenNavigator.openTemplates(true);
 			} else {
-				screenNavigator.openHome();
+				screenNavigator.openWelcome();
 			}
 		}
 	}
@@ -1013,7 +958,7 @@ public class MainActivity extends FragmentActivity
 	@Override
 	public final void onBackPressed()
 	{
-		if (getSupportFragmentManager().findFragmentById(com.yalantis.ucrop.R.id.content) instanceof WelcomeFragment) {
+		if (getSupportFragmentManager().findFragmentById(R.id.content) instanceof WelcomeFragment) {
 			if (bottomNavigation.getLabel(0).getVisibility() == 0) {
 				bottomNavigation.getLabel(0).performClick();
 				AppUtils.hideKeyboard(getCurrentFocus());
@@ -1024,7 +969,7 @@ public class MainActivity extends FragmentActivity
 				}
 				CountingState.getInstance().activeTool.finishWithResult(this);
 			}
-		} else if (getSupportFragmentManager().findFragmentById(com.yalantis.ucrop.R.id.content) instanceof InitStoreFragment) {
+		} else if (getSupportFragmentManager().findFragmentById(R.id.content) instanceof InitStoreFragment) {
 			moveTaskToBack(true);
 			return;
 		}
@@ -1046,14 +991,7 @@ public class MainActivity extends FragmentActivity
 		csvSaver = new ResultExporter(this);
 		preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		MainApp.getInstance().getHelper();
-		IntentHandler intentHandler;
-		synchronized (IntentHandler.class) {
-			AppRegistry registry = AppRegistry.getInstance();
-			synchronized (IntentHandler.class) {
-				intentHandler = registry.get(IntentHandler.class);
-			}
-		}
-		intentHandler.handle(getIntent()).withContext(this).start(this);
+		FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(this, DispatchCallback.kindThree).addOnFailureListener(this, new CloudCallbacks());
 		setupDrawer();
 		TemplatesUtil.createTemplatesFolder();
 		MainApp.getInstance().restoreLoggedInAccount();
@@ -1064,13 +1002,12 @@ public class MainActivity extends FragmentActivity
 		} else {
 			if (UserSession.getInstance().loggedIn) {
 				AppUtils.registerDevice();
-				CountingApiClient.getService(MainApp.getInstance()).getCacheInfo(new RegistrationRequest(UserSession.getInstance().sessionId, MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", ""))).enqueue(new CacheInfoCallback(this));
+				CountingApiClient.getService(MainApp.getInstance()).getUserAndSubscription(new RegistrationRequest(UserSession.getInstance().sessionId, MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", ""))).enqueue(new CacheInfoCallback(this));
 			} else if (PrefUtils.getIntPref(this, "__IS_DEVICE_IN_SYSTEM__", 2) == 2) {
 				DownloadViewModel downloadViewModel = licenseViewModel;
-				Objects.requireNonNull(downloadViewModel.repository);
-				androidx.lifecycle.r_2 liveData = new androidx.lifecycle.r_2<>();
-				CountingApiClient.getService(MainApp.getInstance()).getDeviceStatus(AppUtils.getAndroidId()).enqueue(new DownloadCallback(liveData));
-				liveData.d(this, new DeviceStatusObserver(this, 0));
+				androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
+				CountingApiClient.getService(MainApp.getInstance()).IsDeviceInSystem(AppUtils.getAndroidId()).enqueue(new DownloadCallback(liveData));
+				liveData.observe(this, new app.handlers.CallbackHandler(this, 0));
 				if (MainApp.getInstance().getSessionPrefs().getInt("__IS_DEVICE_IN_SYSTEM__", 2) == 0) {
 					downloadViewModel.fetchImages();
 				}
@@ -1088,7 +1025,7 @@ public class MainActivity extends FragmentActivity
 		super.onDestroy();
 		NavDrawerBinding navDrawerBinding = binding;
 		if (navDrawerBinding != null) {
-			navDrawerBinding.drawerLayout.d(false);
+			navDrawerBinding.drawerLayout.closeDrawers();
 		}
 		if (DialogHelper.currentDialog != null && DialogHelper.currentDialog.isShowing()) {
 			DialogHelper.currentDialog.dismiss();
@@ -1133,12 +1070,12 @@ public class MainActivity extends FragmentActivity
 		if (i != 10) {
 			if (i == 99) {
 				if (iArr.length <= 0 || iArr[0] != 0) {
-					h_2.f(preferences, "save_gps", false);
+					preferences.edit().putBoolean("save_gps", false).apply();
 					return;
 				}
 				// LOCATION PERMISSION
 				if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-					LocationApiClient apiClient = locationHelper.apiClient;
+					GoogleApiClient apiClient = locationHelper.apiClient;
 					if (apiClient != null) {
 						apiClient.connect();
 						return;
@@ -1263,7 +1200,7 @@ public class MainActivity extends FragmentActivity
 				String fr_dynamo = CountingManager.createRegistrationRequest(json_body, MainApp.getInstance().getAssets());
 				if (fr_dynamo != null && !fr_dynamo.isEmpty() && FormHelper.isJsonObject(fr_dynamo)) {
 					JSONObject jo = new JSONObject(fr_dynamo);
-					fr_dynamo = jo.optString(new String(StyleAttributes.KEY_BYTES, StandardCharsets.UTF_8));
+					fr_dynamo = jo.optString(new String(StyleAttributes.registrationKey, StandardCharsets.UTF_8));
 					MainApp.getInstance().getSessionPrefs()
 						.edit()
 						.putString("FR_DYNAMO", fr_dynamo)
@@ -1288,7 +1225,7 @@ public class MainActivity extends FragmentActivity
 			UserSession.getInstance().maxCount = 10;
 			CountingState.getInstance().countThreshold = 10;
 			PrefUtils.putJsonValue(userDetails, "maxCount", 10);
-			UserSession.getInstance().license.type = LicenseType.NONE;
+			UserSession.getInstance().license.subscriptionType = LicenseType.NONE;
 			PrefUtils.putJsonValue(userDetails, "subscriptionType", "");
 		} else {
 			PrefUtils.putJsonValue(userDetails, "IsFreeTrial", result.getSubscription().isFreeTrial());
@@ -1311,7 +1248,7 @@ public class MainActivity extends FragmentActivity
 			} catch (ParseException e2) {
 				e2.printStackTrace();
 			}
-			UserSession.getInstance().license.type = LicenseType.DV_MONTHLY;
+			UserSession.getInstance().license.subscriptionType = LicenseType.DV_MONTHLY;
 			PrefUtils.putJsonValue(userDetails, "subscriptionType", "1m_u");
 		}
 
@@ -1336,7 +1273,7 @@ public class MainActivity extends FragmentActivity
 				}
 			}
 			if ((message.length() > 0)) {
-				int toastStyle = ToastConfig.DEFAULT;
+				int toastStyle = ErrorCodes.DEFAULT;
 				AppUtils.showToast(message, 3);
 			}
 		}
@@ -1385,7 +1322,7 @@ public class MainActivity extends FragmentActivity
 						dropboxChooser = new DbxChooser(getString(R.string.DROPBOX_APP_KEY));
 					}
 					DbxChooser.ResultType resultType = DbxChooser.ResultType.DIRECT_LINK;
-					DbxChooser.Builder forResultType = dropboxChooser.forResultType(resultType);
+					DbxChooser forResultType = dropboxChooser.forResultType(resultType);
 					forResultType.launch(this, 0);
 					if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
 						StatisticsUtils.reportNewTotalNumberOfCountsWithThirdPartyOpenPhoto();
@@ -1399,7 +1336,7 @@ public class MainActivity extends FragmentActivity
 			}
 		}
 		Objects.requireNonNull(MainApp.getInstance().getHelper());
-		AnalyticsLogger.logEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "UseExistingPhoto"), AnalyticsLogger.defaultParams());
+		AnalyticsLogger.sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "UseExistingPhoto"), AnalyticsLogger.commonParams());
 	}
 
 	public final void openMoreMenu()
@@ -1407,7 +1344,7 @@ public class MainActivity extends FragmentActivity
 		if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasCustomPermission("CanAccessMoreMenu")) {
 			AppUtils.showAdministratorAccessDialog(this, false, new MainActivityCallbacks(this));
 		} else {
-			binding.drawerLayout.r(8388613);
+			binding.drawerLayout.openDrawer(8388613);
 		}
 	}
 
@@ -1428,12 +1365,12 @@ public class MainActivity extends FragmentActivity
 		ins1.setData(Uri.parse(String.format("market://details?id=%s", "com.microsoft.skydrive")));
 		Intent ins2 = new Intent("android.intent.action.VIEW");
 		ins2.setData(Uri.parse(String.format("amzn://apps/android?p=%s", "com.microsoft.skydrive")));
-		if (IntentResolver.canResolve(this, intent)) {
+		if (!getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
 			intent.putExtra("linkType", linkType.toString());
 			startActivityForResult(intent, oneDrivePicker.state);
-		} else if (IntentResolver.canResolve(this, ins1)) {
+		} else if (!getPackageManager().queryIntentActivities(ins1, 0).isEmpty()) {
 			startActivity(ins1);
-		} else if (IntentResolver.canResolve(this, ins2)) {
+		} else if (!getPackageManager().queryIntentActivities(ins2, 0).isEmpty()) {
 			startActivity(ins2);
 		} else {
 			Toast.makeText(this, R.string.unable_start_onedrive_picker, 1).show();
@@ -1478,19 +1415,19 @@ public class MainActivity extends FragmentActivity
 				if (!UserSession.getInstance().loggedIn) {
 					screenNavigator.showFragment(new InitStoreFragment());
 				} else {
-					screenNavigator.openHome();
+					screenNavigator.openWelcome();
 				}
 			} else if (extras.getBoolean("from_splash")) {
-				screenNavigator.openHome();
+				screenNavigator.openWelcome();
 			} else if (extras.getBoolean("show_feedback")) {
 				if (extras.getBoolean("from_templates")) {
 					fromExternalIntent = true;
 					FeedbackType type = extras.getBoolean("failed_transaction") ? FeedbackType.FAILED_TRANSACTION : FeedbackType.REQUEST_COUNTING_TEMPLATE;
 					String message = extras.getBoolean("failed_transaction") ? "Failed transaction - purchase not allocated" : "Template Store (request template button)";
-					screenNavigator.openFeedback(new NavigationEvent(type, message));
+					screenNavigator.openSupport(new NavigationEvent(type, message));
 				} else {
 					contactUsRequested = true;
-					screenNavigator.openFeedback(new NavigationEvent(FeedbackType.PRICING_AND_PAYMENT, "Account Screen (CONTACT US button)"));
+					screenNavigator.openSupport(new NavigationEvent(FeedbackType.PRICING_AND_PAYMENT, "Account Screen (CONTACT US button)"));
 				}
 			} else if (extras.getBoolean("take_picture")) {
 				takeCameraPicture();
@@ -1511,20 +1448,20 @@ public class MainActivity extends FragmentActivity
 							MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", arguments.imagePath).apply();
 							openSelectedFile(arguments.imagePath);
 						} else {
-							screenNavigator.openHome();
+							screenNavigator.openWelcome();
 						}
 					}
 				} else if (arguments.firstScreen == CountingScreen.SET_ACTIVE_TEMPLATE.getValue()) {
 					fromExternalIntent = true;
-					screenNavigator.openTemplateChooser();
+					screenNavigator.openTemplateSearch();
 				} else {
-					screenNavigator.openHome();
+					screenNavigator.openWelcome();
 				}
 			} else {
 				MainApp.getInstance().startBackgroundTask();
 				Uri uri = (Uri) extras.get("android.intent.extra.STREAM");
 				if (uri == null) {
-					screenNavigator.openHome();
+					screenNavigator.openWelcome();
 					return;
 				}
 				Cursor cursor = null;
@@ -1581,7 +1518,7 @@ public class MainActivity extends FragmentActivity
 				if (path == null || path.isEmpty()) {
 					String stringExtra = extras.getString("path");
 					if (stringExtra == null || stringExtra.isEmpty()) {
-						screenNavigator.openHome();
+						screenNavigator.openWelcome();
 					} else {
 						MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", stringExtra).apply();
 						loadImage(stringExtra);
@@ -1592,7 +1529,7 @@ public class MainActivity extends FragmentActivity
 				}
 			}
 		} else {
-			screenNavigator.openHome();
+			screenNavigator.openWelcome();
 		}
 	}
 
@@ -1616,15 +1553,14 @@ public class MainActivity extends FragmentActivity
 		}
 	}
 
-	public final void showErrorDialog(String title, String message)
+	public final void showErrorDialog(String message, String title)
 	{
 		AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-		AlertController.b_2 params = alertBuilder.params;
-		params.g = title;
-		params.e = message;
-		params.c = android.R.drawable.ic_dialog_alert;
-		params.n = false;
-		alertBuilder.setOkButton(getString(R.string.ok), DialogDismissListener2.noopListener);
+		alertBuilder.setMessage(message);
+		alertBuilder.setTitle(title);
+		alertBuilder.setIcon(android.R.drawable.ic_dialog_alert);
+		alertBuilder.setCancelable(false);
+		alertBuilder.setPositiveButton(getString(R.string.ok), DialogDismissListener2.noopListener);
 		alertBuilder.create().show();
 	}
 
@@ -1637,10 +1573,9 @@ public class MainActivity extends FragmentActivity
 	{
 		if (!isFinishing()) {
 			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-			AlertController.b_2 params = alertBuilder.params;
-			params.g = str;
-			params.n = false;
-			alertBuilder.setDismissButton(getString(R.string.ok), DialogCancelListener.cancelPrimary);
+			alertBuilder.setMessage(str);
+			alertBuilder.setCancelable(false);
+			alertBuilder.setPositiveButton(getString(R.string.ok), DialogCancelListener.cancelPrimary);
 			alertBuilder.show();
 		}
 	}

@@ -10,13 +10,12 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatToast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.android.spreadsheet.DialogHelper;
 import com.evsaro.counting.MainApp;
@@ -33,7 +32,7 @@ import com.evsaro.counting.view.templates.util.TEMPLATE_STORE_OPERATION_TYPE;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.google.gson.Gson;
-import com.yalantis.ucrop.R;
+import com.evsaro.countthings.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +43,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.analytics2.AnalyticsLogger;
-import calibration.CalibrationRange;
+import app.measure.CalibrationRange;
 import androidx.appcompat.app.AlertDialog;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -177,10 +176,10 @@ public class TemplatesActivity extends FragmentActivity {
      */
     public final int replaceFragment(Fragment fragment) {
         FragmentManager fm = this.getSupportFragmentManager();
-        b_2 ft = new b_2(fm);
-        ft.f();
-        ft.e(R.id.content, fragment, fragment.getClass().getName());
-        return ft.j(true);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setReorderingAllowed(true);
+        ft.replace(R.id.content, fragment, fragment.getClass().getName());
+        return ft.commitAllowingStateLoss();
     }
 
     public final void openStoreFragment() {
@@ -195,10 +194,9 @@ public class TemplatesActivity extends FragmentActivity {
     public final void showUpdateStoreDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, com.evsaro.countthings.R.style.AlertDialogTheme);
         Spanned fromHtml = Html.fromHtml(getString(com.evsaro.countthings.R.string.update_store_app_google_play_title));
-        AlertController.AlertParams alertParams = builder.params;
 
-        alertParams.g = fromHtml;
-        alertParams.n = false;
+        builder.setMessage(fromHtml);
+        builder.setCancelable(false);
         builder.setPositiveButton(getString(com.evsaro.countthings.R.string.update_app_google_play_option1), new DialogClickHandler(this, 0));
         builder.setNegativeButton(getString(com.evsaro.countthings.R.string.cancel), MultiDialogClickListener.CANCEL_TEMPLATES);
         builder.show();
@@ -324,8 +322,8 @@ public class TemplatesActivity extends FragmentActivity {
                     // The active template is set and the circles and color scheme are reset before
                     // any download starts.
                     TemplatesSingleton.getInstance().setActiveTemplate(countingTemplate);
-                    CountingState.getInstance2().circles.clear();
-                    CountingState.getInstance2().colorScheme = CalibrationRange.DEFAULT;
+                    CountingState.getInstance().circles.clear();
+                    CountingState.getInstance().colorScheme = CalibrationRange.DEFAULT;
 
                     // The updated MajorVersion leaves the pending-update list, and the list is
                     // stored again under the per-user key. An empty list is stored as "".

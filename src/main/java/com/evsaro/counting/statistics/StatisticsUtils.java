@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

@@ -27,7 +27,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import ui.dialog.DialogHelper;
 

@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import widget.ErrorCodes;
+import app.toast.ErrorCodes;
 
 public class BarcodeScannerActivity extends AppCompatActivity {
 

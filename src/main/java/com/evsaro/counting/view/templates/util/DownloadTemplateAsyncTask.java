@@ -21,11 +21,11 @@ import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Void, Void> {
 
@@ -47,7 +47,7 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
         // Reset so that part numbers and the completion check count only this run.
         filesToBeDownloaded = 0;
         if (wsCountingTemplate.ImageLink != null && !wsCountingTemplate.ImageLink.isEmpty()) {
-            ImageLoader.get().load(wsCountingTemplate.ImageLink).fetch();
+            Picasso.get().load(wsCountingTemplate.ImageLink).fetch();
         }
         for (WSCountingTemplateFile file : wsCountingTemplate.CountingTemplateFiles) {
             String link = file.FileLink;

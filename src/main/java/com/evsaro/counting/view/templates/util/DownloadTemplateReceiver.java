@@ -11,8 +11,6 @@ import android.util.Log;
 
 import app.analytics2.AnalyticsLogger;
 
-import app.export.NavigationEvent;
-
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.TemplateDownloadFailedEvent;
 import com.evsaro.counting.events.TemplateFileDownloadCompletedEvent;
@@ -23,9 +21,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles DownloadManager completion broadcasts for template URIs and updates the matching files
@@ -229,7 +227,7 @@ public class DownloadTemplateReceiver
         // unzip the project
         if (tTemplateFileUri.contains(".zip") && fullLocalPath != null) {
             File zipFolderPath = new File(Uri.parse(tDownloadedTemplateFileUri).getPath());
-            new NavigationEvent(zipFolderPath).extract();
+            new TemplateArchive(zipFolderPath).extract();
         }
         saveCountingTemplateFile(tTemplateFileUri, fullLocalPath);
     }

@@ -17,11 +17,11 @@ import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 /**
  * Batch form: handles every template in the list. The list is raw, so an element that is not a
@@ -46,7 +46,7 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
             // Reset for each template, so part numbers and the completion check are per template.
             filesToBeDownloaded = 0;
             if (wsCountingTemplate.ImageLink != null && !wsCountingTemplate.ImageLink.isEmpty()) {
-                ImageLoader.get().load(wsCountingTemplate.ImageLink).fetch();
+                Picasso.get().load(wsCountingTemplate.ImageLink).fetch();
             }
             for (WSCountingTemplateFile file : wsCountingTemplate.CountingTemplateFiles) {
                 String link = file.FileLink;

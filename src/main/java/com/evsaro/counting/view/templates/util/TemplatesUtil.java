@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.counting.session.CountingState;
-import session.UserSessionService;
+import app.counting.session.UserSession;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.TemplateDownloadCompletedEvent;
@@ -17,8 +17,7 @@ import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 import com.google.gson.Gson;
 
-import helpers.AppUtils;
-import app.export.NavigationEvent;
+import app.export.AppUtils;
 import app.export.PrefUtils;
 
 import java.io.File;
@@ -35,14 +34,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import jsonreflect.TypeToken;
-import jsonstream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import calibration.CalibrationRange;
+import app.measure.CalibrationRange;
 
 @SuppressWarnings("ResultOfMethodCallIgnored")
 public class TemplatesUtil {
@@ -261,9 +260,9 @@ public class TemplatesUtil {
         List<WSCountingTemplate> b = new ArrayList<>();
         String fileCountingTemplates;
 
-        if (UserSessionService.getInstance().loggedIn) {
+        if (UserSession.getInstance().loggedIn) {
             fileCountingTemplates = c.getApplicationInfo().dataDir + "/"
-                + UserSessionService.getInstance().email + "/default.json";
+                + UserSession.getInstance().email + "/default.json";
         } else {
             fileCountingTemplates = c.getApplicationInfo().dataDir + "/default.json";
         }
@@ -296,9 +295,9 @@ public class TemplatesUtil {
         List<WSCountingTemplate> selectedCountingTemplates = new ArrayList<>();
         String fileCountingTemplates;
 
-        if (UserSessionService.getInstance().loggedIn) {
+        if (UserSession.getInstance().loggedIn) {
             fileCountingTemplates = c.getApplicationInfo().dataDir + "/"
-                + UserSessionService.getInstance().email + "/default.json";
+                + UserSession.getInstance().email + "/default.json";
         } else {
             fileCountingTemplates = c.getApplicationInfo().dataDir + "/default.json";
         }
@@ -470,7 +469,7 @@ public class TemplatesUtil {
                         // opens a stream for reading from the asset
                         in = am.open("templates/" + name);
                         // Each entry under assets/templates is read as a zip stream and unpacked.
-                        new NavigationEvent(in).unzip();
+                        new TemplateArchive(in).unzip();
                     }
                 }
                 MainApp.getInstance().getSessionPrefs().edit().putBoolean("copied_assets_templates", true)
@@ -545,8 +544,8 @@ public class TemplatesUtil {
     private static void removeTemplateFromUpdateCounterList(Activity activity, String majorVersion) {
         // The preference key is prefixed with the user's email when logged in. Each user keeps a
         // separate list, and guests use the bare key.
-        String updateTemplateCounter = (UserSessionService.getInstance().loggedIn
-            ? UserSessionService.getInstance().email : "")
+        String updateTemplateCounter = (UserSession.getInstance().loggedIn
+            ? UserSession.getInstance().email : "")
             + "__PREFS_TEMPLATES_TO_BE_UPDATED_COUNTER__";
         String updateTemplatesCounterString = PrefUtils.getStringPref(activity, updateTemplateCounter, "");
 
@@ -554,8 +553,8 @@ public class TemplatesUtil {
             convertStringToArrayListString(updateTemplatesCounterString);
         if (oldTemplatesToBeUpdatedCounter.contains(majorVersion)) {
             oldTemplatesToBeUpdatedCounter.remove(majorVersion);
-            String updateTemplateCounterPrefName = (UserSessionService.getInstance().loggedIn
-                ? UserSessionService.getInstance().email : "")
+            String updateTemplateCounterPrefName = (UserSession.getInstance().loggedIn
+                ? UserSession.getInstance().email : "")
                 + "__PREFS_TEMPLATES_TO_BE_UPDATED_COUNTER__";
             // The list is stored comma-separated with a trailing comma. For example, ["3","5"]
             // becomes "3,5,". An empty list is stored as "".
@@ -656,9 +655,9 @@ public class TemplatesUtil {
             String seializedCountingTemplateslist = new Gson().toJson(listWSCountingTemplate);
 
             String fileCountingTemplates;
-            if (UserSessionService.getInstance().loggedIn) {
+            if (UserSession.getInstance().loggedIn) {
                 fileCountingTemplates = MainApp.getInstance().getApplicationInfo().dataDir
-                    + "/" + UserSessionService.getInstance().email;
+                    + "/" + UserSession.getInstance().email;
             } else {
                 fileCountingTemplates = MainApp.getInstance().getApplicationInfo().dataDir;
             }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.forms.FormRepository;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * ArithmeticFormulaModel is model for creating formula between fields

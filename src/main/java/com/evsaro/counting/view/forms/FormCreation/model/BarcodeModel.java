@@ -1,6 +1,5 @@
 package com.evsaro.counting.view.forms.FormCreation.model;
 
-import com.microsoft.aad.msal4j.a_2;
 
 import java.util.ArrayList;
 
@@ -96,7 +95,7 @@ public class BarcodeModel extends BaseModel {
             return barcodesString;
         }
         for(String barcode:barcodes){
-            barcodesString = a_2.e(barcodesString, barcode, "; ");
+            barcodesString = barcodesString + barcode + "; ";
         }
         return barcodesString;
     }

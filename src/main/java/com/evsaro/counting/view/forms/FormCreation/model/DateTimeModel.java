@@ -17,7 +17,7 @@ public class DateTimeModel extends BaseModel {
 		this.controlType = 15;
 		this.labelText = "";
 		// Defaults to the time of creation, formatted by DateFormatter.
-		this.defaultTextValue = DateFormatter.format(new Date());
+		this.defaultTextValue = DateFormatter.formatDate(new Date());
 
 		this.id = FormHelper.generateUuid();
 
@@ -37,7 +37,7 @@ public class DateTimeModel extends BaseModel {
 			initWithJson(json);
 			// Runs after initWithJson, so any stored defaultValue is replaced with the current
 			// time. This is skipped if jsonToMap throws.
-			this.defaultTextValue = DateFormatter.format(new Date());
+			this.defaultTextValue = DateFormatter.formatDate(new Date());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
