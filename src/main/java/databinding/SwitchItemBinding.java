@@ -12,14 +12,14 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
      * at runtime.
      */
     public static final int DEFAULT_STATE;
-    public final SwitchMaterial switchView;
+    public final SwitchMaterial swShowDemo;
 
     static {
         DEFAULT_STATE = 0;
     }
 
-    public SwitchItemBinding(Object bindingComponent, View view, SwitchMaterial switchView) {
+    public SwitchItemBinding(Object bindingComponent, View view, SwitchMaterial swShowDemo) {
         super(bindingComponent, view, 0);
-        this.switchView = switchView;
+        this.swShowDemo = swShowDemo;
     }
 }

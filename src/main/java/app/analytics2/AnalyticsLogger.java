@@ -1,9 +1,5 @@
 package app.analytics2;
 
-import ad.f_2;
-import ad.q_2;
-import ad.s_2;
-
 import android.os.AsyncTask;
 import android.os.Bundle;
 
@@ -17,19 +13,13 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.statistics.StatisticsUtils;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
-
-import e0.g_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Locale;
-import java.util.Objects;
 
-import l.c_2;
-
-import wc.e;
-
-public final class AnalyticsLogger extends c_2 {
+public final class AnalyticsLogger {
     public AnalyticsLogger() {
-        super(4);
     }
 
     /**
@@ -57,7 +47,7 @@ public final class AnalyticsLogger extends c_2 {
      * on the calling thread beforehand.
      */
     public static void sendEvent(String str, Bundle bundle) {
-        AsyncTask.execute(new g_2(str, bundle, 2));
+        AsyncTask.execute(() -> FirebaseAnalytics.getInstance(MainApp.getInstance()).logEvent(str, bundle));
     }
 
     /**
@@ -111,15 +101,7 @@ public final class AnalyticsLogger extends c_2 {
     }
 
     public final void recordException(Throwable th) {
-        // Thread and time are taken here on the calling thread and handed to the job. A null
-        // controller or worker throws NullPointerException before anything is queued.
-        q_2 controller = e.a().a.g;
-        Thread currentThread = Thread.currentThread();
-        Objects.requireNonNull(controller);
-        long currentTimeMillis = System.currentTimeMillis();
-        f_2 worker = controller.d;
-        s_2 job = new s_2(controller, currentTimeMillis, th, currentThread);
-        Objects.requireNonNull(worker);
-        worker.b(new ad.g_2(job));
+        // Thread and time are taken here on the calling thread and handed to Crashlytics' worker.
+        FirebaseCrashlytics.getInstance().recordException(th);
     }
 }

@@ -10,7 +10,7 @@ import app.logging.Logger2;
 import app.ui.PrepareFragment;
 import app.galtafen.EditWebserviceCallFragment;
 
-import cd.a0;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.CustomActionCallback;
@@ -19,8 +19,6 @@ import com.google.gson.Gson;
 import g8.p;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-
-import ge.f_2;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ import java.util.Set;
  * One class serves several callback interfaces. Only apply looks at kind; accept, b, c and both
  * onSuccess methods behave the same for every instance.
  */
-public final class DispatchCallback implements OnSuccessListener, CustomActionCallback, dg.c_2, dg.b_2, p.a_2, f_2.a_2, dd.a_2.a_3 {
+public final class DispatchCallback implements OnSuccessListener, CustomActionCallback, io.reactivex.functions.Function, io.reactivex.functions.Consumer, p.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, dd.a_2.a_3 {
     /**
      * Shared instances by kind. In apply, 2 and 4 have their own branches and every other kind
      * casts its input to a0.
@@ -87,8 +85,8 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
                 }
                 return result;
             default:
-                a0 report = (a0) obj;
-                return gd.a_2.b.h(report).getBytes(Charset.forName("UTF-8"));
+                CrashlyticsReport report = (CrashlyticsReport) obj;
+                return new com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform().reportToJson(report).getBytes(Charset.forName("UTF-8"));
         }
     }
 
@@ -98,7 +96,7 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
     }
 
     @Override
-    public final String c(Object obj) {
+    public final String extract(Object obj) {
         Context context = (Context) obj;
         // Checked in order tv, watch, auto, embedded, and the first match wins. A device with none
         // of these features gives "".
@@ -112,13 +110,11 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
 
     @Override
     public final void onSuccess(Object obj) {
-        jd.b_2 pendingLink = (jd.b_2) obj;
+        com.google.firebase.dynamiclinks.PendingDynamicLinkData pendingLink = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
         // A null result skips everything, including the first-open check below.
         if (pendingLink != null) {
-            kd.a_2 linkData = pendingLink.a;
-            if (linkData != null) {
-                String deepLink = linkData.d;
-                Uri uri = deepLink == null ? null : Uri.parse(deepLink);
+            {
+                Uri uri = pendingLink.getLink();
                 if (uri != null) {
                     Logger2.log("Dynamic link: " + uri);
                     Set<String> queryParameterNames = uri.getQueryParameterNames();
@@ -128,7 +124,7 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
                     for (String name : queryParameterNames) {
                         params.put(name, uri.getQueryParameter(name));
                     }
-                    MainApp.getInstance().getSessionPrefs().edit().putString("dynamic-link-map", new Gson().j(params)).apply();
+                    MainApp.getInstance().getSessionPrefs().edit().putString("dynamic-link-map", new Gson().toJson(params)).apply();
                 }
             }
             // The flag defaults to true and is cleared right after scheduling, so the task is

@@ -1,7 +1,5 @@
 package app.cloud;
 
-import ad.k0_2;
-
 import android.util.Log;
 
 import app.account.AccountRepository;
@@ -40,7 +38,7 @@ import java.util.Objects;
 /**
  * General callback handler for various callback interfaces
  */
-public final class CallbackHandler  implements com.google.android.gms.tasks.OnSuccessListener, AdministratorCallback, OnFormDeletedCallback, androidx.lifecycle.Observer, CustomActionCallback, h8.a_2.a_3, g8.p.c_2, com.google.android.gms.tasks.Continuation
+public final class CallbackHandler  implements com.google.android.gms.tasks.OnSuccessListener, AdministratorCallback, OnFormDeletedCallback, androidx.lifecycle.Observer, CustomActionCallback, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.gms.tasks.Continuation
 {
     /**
      * kind picks the branch in onLogoutCustomAction and onSuccess(); target is cast to whatever
@@ -61,18 +59,18 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
      * case, so a report that could not be enqueued stays on disk.
      */
     @Override
-    public Object a(com.google.android.gms.tasks.Task task)
+    public Object then(com.google.android.gms.tasks.Task task)
     {
         // Fails fast when target is null; the value is not used further.
-        Objects.requireNonNull((k0_2) target);
+        Objects.requireNonNull((com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator) target);
         final boolean enqueued;
         if (task.isSuccessful()) {
-            final ad.a0 report = (ad.a0)task.getResult();
-            final ae.c_2 logger = ae.c_2.y;
+            final com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId report = (com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId)task.getResult();
+            final com.google.firebase.crashlytics.internal.Logger logger = com.google.firebase.crashlytics.internal.Logger.getLogger();
             final StringBuilder message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ");
-            message.append(report.c());
+            message.append(report.getSessionId());
             logger.d(message.toString());
-            final File reportFile = report.b();
+            final File reportFile = report.getReportFile();
             // A failed delete is only logged; the result stays true because the report was already
             // enqueued.
             if (reportFile.delete()) {
@@ -83,7 +81,7 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
             else {
                 final StringBuilder failedMessage = new StringBuilder("Crashlytics could not delete report file: ");
                 failedMessage.append(reportFile.getPath());
-                logger.j(failedMessage.toString(), null);
+                logger.w(failedMessage.toString(), null);
             }
             enqueued = true;
         }
@@ -105,9 +103,8 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         }
     }
 
-    @Override
     public Object d() {
-        return ((g8.w_2)(this.target)).getWritableDatabase();
+        return ((android.database.sqlite.SQLiteOpenHelper)(this.target)).getWritableDatabase();
     }
 
     /**
@@ -115,7 +112,7 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
      * response with no forms, or with no network, returns without doing anything.
      */
     @Override
-    public void e(Object o)
+    public void onChanged(Object o)
     {
         LoginCallback theObject = (LoginCallback)(this.target);
         retrofit2.Response networkResponse = (retrofit2.Response)o;
@@ -130,11 +127,11 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
                     final int formId = countingForm2.Id;
                     Objects.requireNonNull(repository.apiService);
                     final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
-                    final retrofit2.Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getForm(UserSession.getInstance().sessionId, formId);
+                    final retrofit2.Call<GetFormResult> call = CountingApiClient.getService(MainApp.getInstance()).getForm(UserSession.getInstance().sessionId, formId);
                     // The call is tracked before it is enqueued.
                     CallTracker.track(call);
                     call.enqueue(new GetFormCallback(liveData));
-                    liveData.d(theObject.lifecycleOwner, new ObserverHandler(theObject, 6));
+                    liveData.observe(theObject.lifecycleOwner, new ObserverHandler(theObject, 6));
                 }
                 return;
             }
@@ -145,7 +142,7 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
     }
 
     @Override
-    public Object execute() { return ((g8.c_2) this.target).c(); }
+    public Object execute() { return ((com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) this.target).loadClientMetrics(); }
 
     /**
      * kind 1 expects a FormViewHolder; every other kind expects an
@@ -209,11 +206,11 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         DriveSessionManager manager = (DriveSessionManager)(this.target);
         GoogleSignInAccount acc = (GoogleSignInAccount)o;
         Objects.requireNonNull(manager);
-        Log.d("TallyApp", "Signed in as " + acc.g);
+        Log.d("TallyApp", "Signed in as " + acc.getEmail());
         // This scope must match the one that DriveSessionManager.initSignInClient requests at
         // sign-in. Otherwise the credential asks for access the user never granted.
         final com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential = com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-        credential.c(acc.getAccount());
+        credential.setSelectedAccount(acc.getAccount());
         manager.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
     }
 }

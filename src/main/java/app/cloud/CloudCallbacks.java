@@ -11,7 +11,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 /**
  * Doubles as a namespace for the various one-off instances of callback implementations
  */
-public final class CloudCallbacks implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, g8.p.a_2, ge.f_2.a_2, dd.a_2.a_3 {
+public final class CloudCallbacks implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, g8.p.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, dd.a_2.a_3 {
 
     /**
      * These four instances have no state, so they can be shared. Each is used through the one
@@ -46,7 +46,7 @@ public final class CloudCallbacks implements com.google.android.gms.tasks.OnSucc
      * Returns "" when the package manager reports no installer, so callers never get null.
      */
     @Override
-    public String c(Object o)
+    public String extract(Object o)
     {
         final Context context = (Context)o;
         final String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
@@ -67,7 +67,7 @@ public final class CloudCallbacks implements com.google.android.gms.tasks.OnSucc
     public void onFailure(Exception exception)
     {
         final String message = new StringBuilder("getDynamicLink:onFailure:").append(exception.getMessage()).toString();
-        te.c_2.a.f(5, message, new Object[0]);
+        timber.log.Timber.log(5, message, new Object[0]);
     }
 
     /**

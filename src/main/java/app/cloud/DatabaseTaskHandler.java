@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Callbacks that work on two captured objects
  */
-public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener, h8.a_2.a_3, g8.p.a_2
+public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, g8.p.a_2
 {
     /**
      * The meaning of first and second depends on which method runs; each method casts them to its
@@ -63,14 +63,14 @@ public final class DatabaseTaskHandler implements com.google.android.gms.tasks.O
     @Override
     public Object execute()
     {
-        final f8.k_2 uploader = (f8.k_2)first;
+        final com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader)first;
         Map<String, Integer> map = (Map<String, Integer>)second;
         Objects.requireNonNull(uploader);
 
         final Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             final Map.Entry<String, Integer> entry = (Map.Entry<String, Integer>) it.next();
-            uploader.i.b(entry.getValue(), c8.c_2.a_2.INVALID_PAYLOD, entry.getKey());
+            uploader.i.b(entry.getValue(), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, entry.getKey());
         }
         return null;
     }
@@ -82,7 +82,7 @@ public final class DatabaseTaskHandler implements com.google.android.gms.tasks.O
     public void onSuccess(Object o) {
         final MainActivity activity = (MainActivity)first;
         final Uri uri = (Uri)second;
-        final String name = (String)((androidx.core.util.Pair)o).a;
+        final String name = (String)((androidx.core.util.Pair)o).first;
         try {
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(activity.getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor());
             activity.loadImage(ImageUtils.saveImageToPicturesDirectory(bitmap, name));

@@ -21,8 +21,8 @@ import java.util.Objects;
 
 import app.export.AppUtils;
 
-public final class MultiCallback implements com.google.android.gms.tasks.OnCanceledListener, androidx.lifecycle.Observer, dg.c_2, dg.d_2, g8.p.a_2, ge.f_2.a_2,
-        vc.f_2, dd.a_2.a_3 {
+public final class MultiCallback implements com.google.android.gms.tasks.OnCanceledListener, androidx.lifecycle.Observer, io.reactivex.functions.Function, io.reactivex.functions.Predicate, g8.p.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor,
+        com.google.firebase.components.ComponentRegistrarProcessor, dd.a_2.a_3 {
     public static final MultiCallback TYPE_0 = new MultiCallback(0);
     public static final MultiCallback TYPE_1 = new MultiCallback(1);
     public static final MultiCallback TYPE_5 = new MultiCallback(5);
@@ -38,7 +38,7 @@ public final class MultiCallback implements com.google.android.gms.tasks.OnCance
     }
 
     @Override
-    public final List a(ComponentRegistrar componentRegistrar) {
+    public final List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 
@@ -85,20 +85,20 @@ public final class MultiCallback implements com.google.android.gms.tasks.OnCance
     }
 
     @Override
-    public final String c(Object obj) {
+    public final String extract(Object obj) {
         ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
     }
 
     @Override
-    public final void d() {
+    public final void onCanceled() {
         Log.e("TallyApp", "Canceled sign in process");
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance());
         defaultSharedPreferences.edit().putBoolean("google_drive_switch_pref", false).apply();
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         retrofit2.Response networkResponse = (retrofit2.Response) obj;
         if (networkResponse.isSuccessful()) {
             AppUtils.showToast("Successfully uploaded settings to account", 0x0001);

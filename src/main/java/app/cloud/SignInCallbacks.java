@@ -15,7 +15,7 @@ import com.microsoft.graph.httpcore.middlewareoption.RetryOptions;
 
 import app.export.AppUtils;
 
-public final class SignInCallbacks implements com.google.android.gms.tasks.OnFailureListener, androidx.lifecycle.Observer, dg.d_2, g8.p.a_2, sd.a_2.a_3,
+public final class SignInCallbacks implements com.google.android.gms.tasks.OnFailureListener, androidx.lifecycle.Observer, io.reactivex.functions.Predicate, g8.p.a_2, com.google.firebase.inject.Deferred.DeferredHandler,
         dd.a_2.a_3, IShouldRetry {
     public static final SignInCallbacks SIGN_IN_PARSER = new SignInCallbacks();
     public static final SignInCallbacks SIGN_IN_LISTENER_A = new SignInCallbacks();
@@ -25,7 +25,7 @@ public final class SignInCallbacks implements com.google.android.gms.tasks.OnFai
     public static final SignInCallbacks SIGN_IN_LISTENER_E = new SignInCallbacks();
 
     @Override
-    public final void a(sd.b_2 value) {
+    public final void handle(com.google.firebase.inject.Provider value) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SignInCallbacks implements com.google.android.gms.tasks.OnFai
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         retrofit2.Response networkResponse = (retrofit2.Response) obj;
         if (networkResponse.isSuccessful()) {
             AppUtils.showToast("Successfully uploaded settings to account", 0x0001);

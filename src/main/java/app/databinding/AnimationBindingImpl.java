@@ -12,7 +12,7 @@ import com.evsaro.countthings.R;
  * Binding for a FrameLayout root (slot 0) holding a LottieAnimationView (slot 1). There is no
  * included layout, so null is passed as the includes.
  */
-public final class AnimationBindingImpl extends AnimationBaseBinding {
+public final class AnimationBindingImpl extends databinding.LottieAnimationBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.countthings.R;
 
-public final class CallsBinding2 extends FormsListBinding2 {
+public final class CallsBinding2 extends ListContainerBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     

@@ -13,7 +13,7 @@ import com.evsaro.countthings.R;
  * Binding for a root LinearLayout (slot 0) with an included top bar (slot 1) and the demo switch
  * (slot 2).
  */
-public final class DemoSwitchBinding extends SwitchBaseBinding {
+public final class DemoSwitchBinding extends databinding.SwitchItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
  * passes them.
  */
 public abstract class ListContainerBinding extends ViewDataBinding {
-    public final LinearLayout firstSection;
-    public final LinearLayout secondSection;
-    public final LinearLayout thirdSection;
-    public final RecyclerView itemsList;
+    public final LinearLayout llLocalForms;
+    public final LinearLayout llNoForms;
+    public final LinearLayout noInternetContent;
+    public final RecyclerView rvCloudForms;
 
-    public ListContainerBinding(Object bindingComponent, View root, LinearLayout firstSection, LinearLayout secondSection, LinearLayout thirdSection, RecyclerView itemsList) {
+    public ListContainerBinding(Object bindingComponent, View root, LinearLayout llLocalForms, LinearLayout llNoForms, LinearLayout noInternetContent, RecyclerView rvCloudForms) {
         // 0 observable local fields, so nothing is observed.
         super(bindingComponent, root, 0);
-        this.firstSection = firstSection;
-        this.secondSection = secondSection;
-        this.thirdSection = thirdSection;
+        this.llLocalForms = llLocalForms;
+        this.llNoForms = llNoForms;
+        this.noInternetContent = noInternetContent;
 
-        this.itemsList = itemsList;
+        this.rvCloudForms = rvCloudForms;
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,11 +47,15 @@ public abstract class OperatorListBaseBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout mainContent;
 
+    /** R.id.progressBar */
+    @NonNull
+    public final ProgressBar loadingView;
+
     /** R.id.rvTable */
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected OperatorListBaseBinding(Object bindingComponent, View root, MaterialButton btnCreateOperatorAccount, EditText etSearch, ImageView ivClearSearch, LinearLayoutCompat llEmptyView, LinearLayout rootLayout, LinearLayout mainContent, RecyclerView recyclerView) {
+    protected OperatorListBaseBinding(Object bindingComponent, View root, MaterialButton btnCreateOperatorAccount, EditText etSearch, ImageView ivClearSearch, LinearLayoutCompat llEmptyView, LinearLayout rootLayout, LinearLayout mainContent, ProgressBar loadingView, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         this.btnCreateOperatorAccount = btnCreateOperatorAccount;
         this.etSearch = etSearch;
@@ -58,6 +63,7 @@ public abstract class OperatorListBaseBinding extends ViewDataBinding {
         this.llEmptyView = llEmptyView;
         this.rootLayout = rootLayout;
         this.mainContent = mainContent;
+        this.loadingView = loadingView;
         this.recyclerView = recyclerView;
     }
 

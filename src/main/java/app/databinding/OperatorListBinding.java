@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
@@ -31,12 +32,12 @@ public final class OperatorListBinding extends OperatorListBaseBinding {
             View root,
             Object[] bindings) {
         // Arguments are positional: btnCreateOperatorAccount is slot 4, etSearch 7, ivClearSearch
-        // 8, llEmptyView 10, the root 0, mainContent 3 and rvTable 9. If a view's class in the
+        // 8, llEmptyView 10, the root 0, mainContent 3, progressBar 2 and rvTable 9. If a view's class in the
         // layout changes, its cast here must change too, or construction throws
         // ClassCastException.
         super(component, root, (MaterialButton) bindings[4], (EditText) bindings[7], (ImageView) bindings[8],
             (LinearLayoutCompat) bindings[10], (LinearLayout) bindings[0], (LinearLayout) bindings[3],
-            (RecyclerView) bindings[9]);
+            (ProgressBar) bindings[2], (RecyclerView) bindings[9]);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         this.topBar = (TopBarBinding) bindings[1];

@@ -14,7 +14,7 @@ import com.evsaro.countthings.R;
  * Binding for scan options. Slot 0 holds the root LinearLayout, slot 1 the top bar, and slots 2 to
  * 5 mainContent and three controls.
  */
-public final class ScanOptionsBinding extends SwitchPairBaseBinding {
+public final class ScanOptionsBinding extends databinding.DoubleSwitchBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import com.evsaro.countthings.R;
  * Binding for tag settings. Slot 0 holds the root LinearLayout, slot 1 the included top bar, and
  * slots 2 to 11 the views.
  */
-public final class TagSettingsBinding extends ControlsBaseBinding {
+public final class TagSettingsBinding extends databinding.SliderOptionsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -316,7 +316,7 @@ public final class AppUtils {
                 }
                 String logString = log.toString();
                 // The file receives the encryptString result, not the plain logcat text.
-                logString = CountingManager.encryptString(logString);
+                logString = CountingManager.INSTANCE.encryptString(logString);
 
                 if(MainApp.isQOrLater()) {
                     ContentResolver resolver = MainApp.getInstance().getContentResolver();
@@ -454,7 +454,7 @@ public final class AppUtils {
         public static void registerDevice() {
             final JSONObject data = new JSONObject();
             final String requestBody = data.toString();
-            final String response = CountingManager.createRegistrationRequest(requestBody, MainApp.getInstance().getAssets());
+            final String response = CountingManager.INSTANCE.getRegistrationTokenRequest(null);
             // Anything but a non-empty JSON object leaves the stored FR_DYNAMO value untouched.
             if (response != null && !response.isEmpty() && FormHelper.isJsonObject(response)) {
                 try {

@@ -43,7 +43,7 @@ public final class CourtesyLicenseApi {
             courtesyInfoForm.put("DeviceInfo", AppUtils.getDeviceInfo());
             courtesyInfoForm.put("SessionToken", UserSession.getInstance().sessionId);
             courtesyInfoForm.put("IsCount", isCount);
-            String encryptedContent = CountingManager.encryptString(courtesyInfoForm.toString());
+            String encryptedContent = CountingManager.INSTANCE.encryptString(courtesyInfoForm.toString());
             requestBody.put("Content", encryptedContent);
             String temp = new String(StyleAttributes.dynamoTokenKey, StandardCharsets.UTF_8);
             // Holds the value stored by queryCourtesyLicense. It is "" if none has been stored
@@ -119,7 +119,7 @@ public final class CourtesyLicenseApi {
             try {
                 // FR_DYNAMO is refreshed before the body is built, because
                 // buildCourtesyRequestBody reads it.
-                String registrationRequest = CountingManager.createRegistrationRequest(new JSONObject().toString(), MainApp.getInstance().getAssets());
+                String registrationRequest = CountingManager.INSTANCE.getRegistrationTokenRequest(null);
                 String temp = new String(StyleAttributes.dynamoResponseKey, StandardCharsets.UTF_8);
                 if (registrationRequest != null && !registrationRequest.isEmpty()) {
                     if (FormHelper.isJsonObject(registrationRequest)) {

@@ -132,7 +132,7 @@ public final class DataExporter {
             // The name has one-second resolution, so two saves within the same second get the same
             // name and the later one replaces the earlier.
             final String dateString = new SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.getDefault()).format(new Date());
-            final String encryptedDataString = CountingManager.encryptString(dataString);
+            final String encryptedDataString = CountingManager.INSTANCE.encryptString(dataString);
 
             String savePath = FileUtils.getSavePath(PreferenceHelper.getStringPref(ctx, "__PREFS_CLOUD_ROOT__", ""));
 
@@ -284,7 +284,7 @@ public final class DataExporter {
             String model = new Gson().toJson(exportReport);
 
             if (!model.isEmpty()) {
-                model = CountingManager.encryptString(model);
+                model = CountingManager.INSTANCE.encryptString(model);
                 // write encrypted counting results to the 'data' file
                 File data;
                 // On Q or later, the bytes go through the MediaStore row. The File is used only as

@@ -15,16 +15,13 @@ import androidx.core.content.ContextCompat;
 import com.evsaro.counting.activities.MainActivity;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -32,7 +29,7 @@ import java.util.Objects;
  */
 public final class LocationController implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
     public final MainActivity activity;
-    public v8.n0_2 apiClient;
+    public GoogleApiClient apiClient;
     public Location lastLocation;
     public LocationRequest locationRequest;
 
@@ -47,17 +44,10 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
     public final void buildApiClient() {
         synchronized (this) {
             GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
-            builder.l.add(this);
-            builder.m.add(this);
-            Api api = LocationServices.API;
-            Preconditions.checkNotNull(api, "Api must not be null");
-            builder.g.put(api, null);
-            Api.BaseClientBuilder builderBuild = api.a;
-            Preconditions.checkNotNull(builderBuild, "Base client builder must not be null");
-            List scopes = builderBuild.a();
-            builder.b.addAll(scopes);
-            builder.a.addAll(scopes);
-            apiClient = (v8.n0_2) builder.build();
+            builder.addConnectionCallbacks(this);
+            builder.addOnConnectionFailedListener(this);
+            builder.addApi(LocationServices.API);
+            apiClient = builder.build();
         }
     }
 
@@ -67,7 +57,7 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
     public final void requestLocationUpdates() {
         if (apiClient == null) {
             buildApiClient();
-            apiClient.d();
+            apiClient.connect();
         }
         // The permission request is asynchronous, so the settings check below still runs before
         // the user answers.
@@ -77,19 +67,18 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
         // Keep these request settings in step with checkSettingsAndStartUpdates.
         // subscribeLocationUpdates reuses whichever locationRequest was built last.
         locationRequest = new LocationRequest();
-        locationRequest.Q();
-        locationRequest.e = 5000L;
-        locationRequest.b = 102;
+        locationRequest.setInterval(5000L);
+        locationRequest.setPriority(102);
         ArrayList requests = new ArrayList();
         LocationRequest request = locationRequest;
         if (request != null) {
             requests.add(request);
         }
-        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, true, false);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build();
         com.google.android.gms.location.SettingsApi resolver = LocationServices.SettingsApi;
-        v8.n0_2 client = apiClient;
+        GoogleApiClient client = apiClient;
         Objects.requireNonNull(resolver);
-        client.f(new s9.j_2(client, settingsRequest)).h(new LocationSettingsResultCallback(this));
+        resolver.checkLocationSettings(client, settingsRequest).setResultCallback(new LocationSettingsResultCallback(this));
     }
 
     /**
@@ -102,33 +91,31 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
         if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             ActivityCompat.requestPermissions(activity, new String[] { "android.permission.ACCESS_FINE_LOCATION" }, 99);
         } else if (apiClient != null) {
-            apiClient.d();
+            apiClient.connect();
         }
         locationRequest = new LocationRequest();
-        locationRequest.Q();
-        locationRequest.e = 5000L;
-        locationRequest.b = 102;
+        locationRequest.setInterval(5000L);
+        locationRequest.setPriority(102);
         ArrayList requests = new ArrayList();
         LocationRequest request = locationRequest;
         if (request != null) {
             requests.add(request);
         }
-        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, true, false);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build();
         com.google.android.gms.location.SettingsApi resolver = LocationServices.SettingsApi;
-        v8.n0_2 client = apiClient;
+        GoogleApiClient client = apiClient;
         Objects.requireNonNull(resolver);
-        client.f(new s9.j_2(client, settingsRequest)).h(new LocationSettingsResultHandler(this));
+        resolver.checkLocationSettings(client, settingsRequest).setResultCallback(new LocationSettingsResultHandler(this));
     }
 
     /**
-     * Returns true only when both the client and its g member exist and g.c() reports true.
+     * Returns true only when the client exists and is connected.
      */
     public final boolean isApiClientConnected() {
-        v8.n0_2 client = apiClient;
+        GoogleApiClient client = apiClient;
         boolean connected = true;
         if (client != null) {
-            v8.h1_2 closable = client.g;
-            if (closable != null && closable.c()) {
+            if (client.isConnected()) {
                 return connected;
             }
         }
@@ -141,8 +128,8 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
      */
     public final void subscribeLocationUpdates() {
         if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            s9.e locationChecker = LocationServices.FusedLocationApi;
-            v8.n0_2 client = apiClient;
+            com.google.android.gms.location.FusedLocationProviderApi locationChecker = LocationServices.FusedLocationApi;
+            GoogleApiClient client = apiClient;
             LocationRequest request = locationRequest;
             LocationForwarder forwarder = new LocationForwarder(this);
             // The main looper is used so that location callbacks arrive on the UI thread.
@@ -152,9 +139,7 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
                 looper = Looper.myLooper();
                 Preconditions.checkNotNull(looper, "invalid null looper");
             }
-            String forwarderName = com.google.android.gms.location.LocationListener.class.getSimpleName();
-            ListenerHolder listener = new ListenerHolder(looper, forwarder, forwarderName);
-            client.g(new s9.b_2(client, listener, request)).h(CallListAdapter.INSTANCE);
+            locationChecker.requestLocationUpdates(client, request, forwarder, looper).setResultCallback(CallListAdapter.INSTANCE);
         }
     }
 
@@ -169,13 +154,13 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
         // An error without a resolution gets the stock error dialog. Otherwise the resolution is
         // started with request code 10.
         if (!result.hasResolution()) {
-            Dialog dlg = GoogleApiAvailability.d.getErrorDialog(activity, result.d, 0);
+            Dialog dlg = GoogleApiAvailability.getInstance().getErrorDialog(activity, result.getErrorCode(), 0);
             Objects.requireNonNull(dlg);
             dlg.show();
         } else {
             try {
                 if (result.hasResolution()) {
-                    PendingIntent pendingIntent = result.e;
+                    PendingIntent pendingIntent = result.getResolution();
                     Preconditions.checkNotNull(pendingIntent);
                     activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 10, null, 0, 0, 0);
                 }

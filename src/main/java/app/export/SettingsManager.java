@@ -143,7 +143,7 @@ public final class SettingsManager {
                 String content = settingsObj.optString("Settings");
                 // The decrypted text must itself be a JSON object. Any key missing from it is
                 // saved as false, 0 or "" through the opt* calls, so it is reset rather than kept.
-                String decryptedContent = CountingManager.decryptString(content);
+                String decryptedContent = CountingManager.INSTANCE.decryptString(content);
 
                 JSONObject json = new JSONObject(decryptedContent);
                 // Either the newer or the older key name turns the option on.

@@ -141,14 +141,12 @@ public final class FormAdapter extends RecyclerView.Adapter {
 
             if (countingForm) {
                 binding.iconView.setBackgroundColor(activity.getResources().getColor(R.color.forms_background));
-                Object lock = ContextCompat.lock;
                 binding.iconView.setColorFilter(ContextCompat.getColor(activity, R.color.primary_color));
 
                 binding.titleText.setTextColor(activity.getResources().getColor(R.color.primary_color));
                 binding.titleText.setBackground(activity.getDrawable(R.drawable.arrow_shape));
             } else {
                 binding.iconView.setBackgroundColor(activity.getResources().getColor(R.color.light_grey));
-                Object lock = ContextCompat.lock;
                 binding.iconView.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
 
                 binding.titleText.setTextColor(activity.getResources().getColor(R.color.grey_shade));
@@ -190,7 +188,6 @@ public final class FormAdapter extends RecyclerView.Adapter {
             // The secondary icon is greyed in every case, including device-only forms that are
             // left unchanged.
             binding.secondaryIconView.setBackgroundColor(activity.getResources().getColor(R.color.light_grey));
-            Object lock = ContextCompat.lock;
             binding.secondaryIconView.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
 
             binding.secondaryTitleText.setTextColor(activity.getResources().getColor(R.color.grey_shade));

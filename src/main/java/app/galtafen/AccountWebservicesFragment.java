@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.FormsListBinding2;
+import app.databinding.ListContainerBinding;
 import app.export.ConnectivityReceiver;
 import app.forms.FormHelper;
 import app.forms2.StorageMode;
@@ -40,7 +40,7 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
     public static final int INITIAL_STATE = 0;
     public ConnectivityReceiver receiver;
     public AccountCallsViewModel viewModel;
-    public FormsListBinding2 binding;
+    public ListContainerBinding binding;
     public MainActivity activity;
 
     @Override

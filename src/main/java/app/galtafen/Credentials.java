@@ -53,7 +53,7 @@ public final class Credentials {
      * or it is encrypted twice.
      */
     public final void setPassword(String str) {
-        this.password = CountingManager.encryptString(str);
+        this.password = CountingManager.INSTANCE.encryptString(str);
     }
 
     public final void setEncryptedPassword(String str) {
@@ -61,6 +61,6 @@ public final class Credentials {
     }
 
     public final String getDecryptedPassword() {
-        return CountingManager.decryptString(this.password);
+        return CountingManager.INSTANCE.decryptString(this.password);
     }
 }

@@ -141,8 +141,8 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
                 // host must be a MultiCallbackAdapter whose target is an
                 // AccountWebservicesFragment. Otherwise this cast throws.
                 AccountWebservicesFragment fragment = (AccountWebservicesFragment) ((MultiCallbackAdapter) host).target;
-                fragment.binding.recyclerView.setVisibility(View.GONE);
-                fragment.binding.leftPanel.setVisibility(View.VISIBLE);
+                fragment.binding.rvCloudForms.setVisibility(View.GONE);
+                fragment.binding.llNoForms.setVisibility(View.VISIBLE);
             }
         }
 

@@ -220,8 +220,8 @@ public final class ActionClickListener implements View.OnClickListener
           if (AppUtils.isNetworkAvailable()) {
             // Visibility 0 is View.VISIBLE. The spinner shows and import is disabled while the
             // cloud file list is observed.
-            importExportFragment.binding.loadingProgress.setVisibility(0);
-            importExportFragment.binding.importButton.setEnabled(false);
+            importExportFragment.binding.progressView.setVisibility(0);
+            importExportFragment.binding.importBtn.setEnabled(false);
             importExportFragment.viewModel.getCloudFiles().d(importExportFragment.getViewLifecycleOwner(), new ActionObserver(importExportFragment, 5));
             break;
           }

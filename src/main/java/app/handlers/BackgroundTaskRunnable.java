@@ -132,7 +132,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     }
                     MainActivity mainActivity = owner.mActivity;
                     // The manager is initialized before the template file is read.
-                    CountingManager.initialize(mainActivity);
+                    CountingManager.INSTANCE.loadSimpleTemplate(TemplatesSingleton.getInstance().getActiveTemplate().getFilePath(), mainActivity);
                     TemplatesSingleton.getInstance().getActiveTemplate().readCTBSfile();
                 } catch (Exception e) {
                     // Any failure is printed and also reported through the app helper.

@@ -78,7 +78,7 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_
                 int deviceInSystem = isInSystem ? 1 : 0;
                 MainApp.getInstance().getSessionPrefs().edit().putInt("__IS_DEVICE_IN_SYSTEM__", deviceInSystem).apply();
                 if (deviceInSystem == 0) {
-                    mainActivity.licenseViewModel.onDeviceNotInSystem();
+                    mainActivity.licenseViewModel.fetchImages();
                     return;
                 }
                 break;

@@ -62,7 +62,7 @@ public final class DataCallbacks implements androidx.lifecycle.Observer, com.goo
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         retrofit2.Response response = (retrofit2.Response) obj;
         int defaultCode = LoginActivity.DEFAULT_CODE;
         // The response body is cast to TicketSubmitResult, and only its Value is logged.
@@ -74,7 +74,7 @@ public final class DataCallbacks implements androidx.lifecycle.Observer, com.goo
         int resultLength = ErrorCodes.RESULT_LENGTH;
         // The loading indicator is hidden here as well, so a picker failure does not leave it
         // showing.
-        AppUtils.showMessage("Unable to open file from picker.", 3);
-        AppUtils.hideLoading();
+        AppUtils.showToast("Unable to open file from picker.", 3);
+        AppUtils.dismissProgressDialog();
     }
 }

@@ -11,7 +11,7 @@ import app.operator.ClickListener;
 import app.operator.EditorActionListener;
 import app.operator.RoleSecurityFragment;
 import app.operator.SearchTextWatcher;
-import app.templates.items.CategoryViewHolder;
+import app.viewholders.CategoryViewHolder;
 import app.templates.store2.TemplatesStoreFragment;
 import app.ui.CountFragment;
 import app.ui.ImportExportFragment;
@@ -41,16 +41,16 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     }
 
     @Override
-    public final Object a(com.google.android.gms.tasks.Task task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) this.target;
         if (task.isSuccessful()) {
-            taskSource.d(task.getResult());
+            taskSource.setResult(task.getResult());
             return null;
         }
         Exception exception = task.getException();
         // A failed task must carry an exception, or this throws before the source is completed.
         Objects.requireNonNull(exception);
-        taskSource.c(exception);
+        taskSource.setException(exception);
         return null;
     }
 
@@ -92,7 +92,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     }
 
     @Override
-    public final void e(Object object) {
+    public final void onChanged(Object object) {
         ImportExportFragment importExportFragment = (ImportExportFragment) this.target;
         retrofit2.Response response = (retrofit2.Response) object;
         if (response.isSuccessful()) {
@@ -104,8 +104,8 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
                 }
             }
         }
-        importExportFragment.binding.progressBar.setVisibility(8);
-        importExportFragment.binding.importButton.setEnabled(true);
+        importExportFragment.binding.progressView.setVisibility(8);
+        importExportFragment.binding.importBtn.setEnabled(true);
     }
 
     @Override
@@ -120,9 +120,9 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
         TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.target;
         if (n >= 0 && n < templatesStoreFragment.activity.adapter.getItemCount()) {
             if (n != templatesStoreFragment.activity.adapter.getItemCount() - 1) {
-                templatesStoreFragment.verticalLayoutManager.w1(n, 20);
+                templatesStoreFragment.verticalLayoutManager.scrollToPositionWithOffset(n, 20);
             } else {
-                templatesStoreFragment.verticalLayoutManager.I0(n);
+                templatesStoreFragment.verticalLayoutManager.scrollToPosition(n);
             }
         }
     }
@@ -136,7 +136,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
             loginActivity.fromCount = false;
             loginActivity.finish();
         } else {
-            loginActivity.proceedAfterLogin();
+            loginActivity.routeOnStart();
         }
     }
 

@@ -251,7 +251,7 @@ public abstract class ModeHandler {
                 }
                 CountingState.getInstance().statisticsRows.get(i).count = count;
                 CountingState.getInstance().statisticsRows.get(i).setIndex(clIndex);
-                CountingState.getInstance().statisticsRows.get(i).averageRadius = radius;
+                CountingState.getInstance().statisticsRows.get(i).radius = radius;
             } else {
                 // A row whose name is not a classifier keeps its own fields and sets row 0's count
                 // to the total number of circles.

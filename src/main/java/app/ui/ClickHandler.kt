@@ -22,7 +22,7 @@ import app.counting.session.UserSession
 import ui.dialog.DialogHelper
 import app.export.ImageUtils
 import app.export.PrefUtils
-import app.export.Utils
+import app.export.AppUtils
 import app.export.ValidationResult
 import app.formbuilder.AddFormFieldDialog
 import app.formbuilder.FormItemAdapter
@@ -103,7 +103,7 @@ class ClickHandler(val target: Any,
 
                 // With nothing changed, no request is made and the screen just goes back.
                 if (isInfoModified) {
-                    if (Utils.isNetworkAvailable()) {
+                    if (AppUtils.isNetworkAvailable()) {
                         val firstName = target.binding.firstNameInput.text.toString()
                         val lastName = target.binding.lastNameInput.text.toString()
                         val email = UserSession.getInstance().email
@@ -111,7 +111,7 @@ class ClickHandler(val target: Any,
                         // Job title is always sent empty.
                         val jobTitle = ""
                         val phoneNumber = target.binding.phoneInput.text.toString()
-                        Utils.showProgressDialog(
+                        AppUtils.showProgressDialog(
                             target.mLoginActivity,
                             target.getString(R.string.loading),
                             target.getString(R.string.please_wait)
@@ -129,14 +129,14 @@ class ClickHandler(val target: Any,
                         // this screen.
                         service.y0(Callback(target))
                     } else {
-                        DialogHelper.showAlert(target.mLoginActivity, target.getString(R.string.no_internet_connection_message1), target.getString(R.string.no_internet_connection_message2), false)
+                        DialogHelper.helper.showDialog(target.mLoginActivity, target.getString(R.string.no_internet_connection_message1), target.getString(R.string.no_internet_connection_message2), false)
                     }
                 } else {
                     target.mLoginActivity.goBack()
                 }
             }
             3->{
-                val target = this.target as SettingsFragment
+                val target = this.target as GeneralSettingsFragment
                 var navStatus = true
                 // Unrestricted users may always open settings. Restricted users need the
                 // CanAccessSettings permission.
@@ -148,27 +148,27 @@ class ClickHandler(val target: Any,
                 if (navStatus) {
                     // Even with access, settings that are not editable only show a toast.
                     if (SessionHolder.getInstance().isSettingsEditable()) {
-                        target.mainActivity.showFragment(PreferencesFragment())
+                        target.mActivity.showFragment(FormSettingsFragment())
                     } else {
-                        Utils.showToast(target.getString(R.string.save_pref_update), 3)
+                        AppUtils.showToast(target.getString(R.string.save_pref_update), 3)
                     }
                 } else {
-                    Utils.showSettingsLockedDialog(target.activity)
+                    AppUtils.showAdministratorAccessPrompt(target.activity)
                 }
             }
             4->{
-                val target = this.target as FormSettingsFragment
-                target.mActivity.navigator.navigate(TryDemoSettingsFragment())
+                val target = this.target as WelcomeFragment
+                target.mActivity.screenNavigator.showFragment(DemoPhotoFragment())
 
                 // GA event tracking
-                MainApp.getInstance().getAnalytics()
-                AnalyticsLogger.logEvent(
+                MainApp.getInstance().getHelper()
+                AnalyticsLogger.sendEvent(
                     String.format(
                         Locale.getDefault(),
                         "%s_%s",
-                        MainApp.getInstance().getAppName(),
+                        MainApp.getInstance().getStoreName(),
                         "GoToTryDemoSettingsScreen"
-                    ), AnalyticsLogger.getDefaultParams()
+                    ), AnalyticsLogger.commonParams()
                 )
 
             }
@@ -201,7 +201,7 @@ class ClickHandler(val target: Any,
                         target.startActivityForResult(intent, 13)
                     }
                 } else {
-                    Utils.showToast(target.getString(R.string.save_pref_update), 3)
+                    AppUtils.showToast(target.getString(R.string.save_pref_update), 3)
                 }
             }
             6->{
@@ -217,16 +217,16 @@ class ClickHandler(val target: Any,
                 target.mainActivity.showFragment(HttpSettingsFragment())
             }
             9->{
-                val target = this.target as MenuFragment
+                val target = this.target as SettingsFragment
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
-                    Utils.showAccessDeniedDialog(target.mActivity, false, null)
+                    AppUtils.showAdministratorAccessDialog(target.mActivity, false, null)
                 } else {
                     target.mActivity.showFragment(SettingsFragment())
                 }
             }
             10->{
-                val target = this.target as WelcomeFragment
-                target.loginActivity.replaceFragment(LoginFragment().also {
+                val target = this.target as SignUpIntermediaryFragment
+                target.activity.replaceFragment(LoginFragment().also {
                     val bundle = Bundle()
                     // Passes true only when is_first_run is stored as true. A missing preference
                     // gives false.
@@ -319,7 +319,7 @@ class ClickHandler(val target: Any,
                 target.viewModel
                 // The same hashed token is used for the server request and for the offline
                 // comparison. An empty password gives an empty token, which validation rejects.
-                val accessToken = if (password.isNotEmpty()) Utils.getHash(password) else ""
+                val accessToken = if (password.isNotEmpty()) AppUtils.md5Hex(password) else ""
                 target.viewModel
                 val username = email.replace(" ", "")
 
@@ -344,17 +344,17 @@ class ClickHandler(val target: Any,
                     }
 
                     // GA event tracking
-                    MainApp.getInstance().getAnalytics()
-                    AnalyticsLogger.logEvent(
+                    MainApp.getInstance().getHelper()
+                    AnalyticsLogger.sendEvent(
                         String.format(
                             Locale.getDefault(),
                             "%s_%s",
-                            MainApp.getInstance().getAppName(),
+                            MainApp.getInstance().getStoreName(),
                             "LoginEvent"
-                        ), AnalyticsLogger.getDefaultParams()
+                        ), AnalyticsLogger.commonParams()
                     )
 
-                    if (Utils.isNetworkAvailable()) {
+                    if (AppUtils.isNetworkAvailable()) {
                         target.mActivity.showLoading(
                             target.getString(R.string.login),
                             target.getString(R.string.please_wait)
@@ -461,13 +461,13 @@ class ClickHandler(val target: Any,
                                 target.mActivity.openMainActivity()
                             }
                         } else {
-                            DialogHelper.showAlert(target.mActivity, target.getString(R.string.error_login_4), target.getString(R.string.error_login_5), true)
+                            DialogHelper.helper.showDialog(target.mActivity, target.getString(R.string.error_login_4), target.getString(R.string.error_login_5), true)
                         }
                     }
                 } else {
                     // The keyboard is hidden after the alert, in both the valid and the invalid
                     // path.
-                    DialogHelper.showAlert(target.mActivity, target.getString(R.string.error_login_4), validationResult.message, true)
+                    DialogHelper.helper.showDialog(target.mActivity, target.getString(R.string.error_login_4), validationResult.message, true)
 
                     val focusedView = target.view
                     if (focusedView != null) {
@@ -501,7 +501,7 @@ class ClickHandler(val target: Any,
 
                     target.dismiss()
                 } else {
-                    Utils.showToast(target.getString(R.string.error_enter_width_height), 3)
+                    AppUtils.showToast(target.getString(R.string.error_enter_width_height), 3)
                 }
 
                 //endregion
@@ -519,7 +519,7 @@ class ClickHandler(val target: Any,
             26 -> {
                 val target = this.target as SignupFragment
                 target.viewModel
-                target.loginActivity.replaceFragment(LoginFragment().also {
+                target.activity.replaceFragment(LoginFragment().also {
                     val bundle = Bundle()
                     bundle.putBoolean("fromFirstScreen", target.fromFirstScreen)
                     it.arguments = bundle

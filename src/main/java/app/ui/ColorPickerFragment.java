@@ -153,7 +153,7 @@ public class ColorPickerFragment extends Fragment implements MyColorPickerView.O
     @Override
     public void onColorChanged(int value) {
         // The swatch reads the picker's current colour, while the text uses the callback value.
-        binding.colorBox.setColor(binding.colorPicker.getColor());
+        binding.colorPanel.setColor(binding.colorPicker.getColor());
 
         binding.textColorCode.setText(String.format(
                 "#%06X",

@@ -65,7 +65,7 @@ public final class CountActionRunnable implements Runnable {
             default:
                 PrepareFragment prepareFragment3 = this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment3, "this$0");
-                boolean tagsCanHaveChildren = CountingManager.tagsCanHaveChildren();
+                boolean tagsCanHaveChildren = CountingManager.INSTANCE.getTemplateInfo().tagsCanHaveChildren();
                 CountProgressDialog countProgressDialog = prepareFragment3.dialog;
                 if (countProgressDialog != null) {
                     countProgressDialog.updateMessage(prepareFragment3.getString(R.string.count_too_long));
@@ -89,7 +89,7 @@ public final class CountActionRunnable implements Runnable {
                     if (countProgressDialog3 != null) {
                         CountProgressDialogBinding countProgressDialogBinding = countProgressDialog3.binding;
                         if (countProgressDialogBinding != null) {
-                            countProgressDialogBinding.messageText.setTextColor(countProgressDialog3.activity.getResources().getColor(R.color.thirdSub));
+                            countProgressDialogBinding.messageView.setTextColor(countProgressDialog3.activity.getResources().getColor(R.color.thirdSub));
                         }
                     }
                 }

@@ -118,7 +118,7 @@ public final class CountErrorRunnable implements Runnable {
                                         e.printStackTrace();
                                     }
                                 }
-                                boolean demoTemplate = CountingManager.isDemoTemplate(prepareFragment.getMainActivity());
+                                boolean demoTemplate = CountingManager.INSTANCE.getTemplateInfo().isDemoTemplate();
                                 if (DateFormatter.shouldQueryLicense() && !demoTemplate) {
                                     CourtesyLicenseApi.queryCourtesyLicense(true, null);
                                 }
@@ -161,7 +161,7 @@ public final class CountErrorRunnable implements Runnable {
                                     e2.printStackTrace();
                                 }
                                 String description = "AESP.Count process has failed\n\n" +
-                                        CountingManager.encryptString(logOutput);
+                                        CountingManager.INSTANCE.encryptString(logOutput);
                                 SupportTicketParams supportTicketParams = new SupportTicketParams(new ArrayList<>(), AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), description, FeedbackType.COUNTING_ERROR.getValue());
                                 SupportTicketViewModel supportViewModel = prepareFragment.supportViewModel;
                                 if (supportViewModel == null) {

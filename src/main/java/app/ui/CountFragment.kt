@@ -29,6 +29,7 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsLogger
 import app.classifier.ExpressionEvaluator
@@ -249,8 +250,8 @@ abstract class CountFragment :
             // rotation, so rectangle mode can draw every tag.
             if (tag.segmentationData == null) {
                 tag.segmentationData = SegmentationData(
-                    CountingState.getInstance().averageRectSize.width,
-                    CountingState.getInstance().averageRectSize.height,
+                    CountingState.getInstance().averageRectSize.width.toDouble(),
+                    CountingState.getInstance().averageRectSize.height.toDouble(),
                     0.0
                 )
             }
@@ -701,8 +702,8 @@ abstract class CountFragment :
         val areaToolbar = binding.bottomContainer
         if (areaToolbar.visibility != View.GONE) areaToolbar.visibility = View.GONE
         binding.rowOne.setSelected(false)
-        binding.setCountAreaLabel.setSelected(false)
-        binding.clearCountAreaLabel.setSelected(false)
+        binding.textTwo.setSelected(false)
+        binding.textOne.setSelected(false)
         binding.label15.setTextColor(
             resources.getColor(
                 R.color.bottom_bar_child_color,
@@ -787,7 +788,7 @@ abstract class CountFragment :
             // Cleared whether or not the drag was committed, so the next gesture starts without a
             // selection.
             selectedView = null
-        } else if (binding.setCountAreaLabel.isSelected || binding.clearCountAreaLabel.isSelected) {
+        } else if (binding.textTwo.isSelected || binding.textOne.isSelected) {
             if (moved) {
                 // strokeStarted is read before endStroke closes the stroke, so Apply is enabled
                 // only if this drag actually started one.
@@ -795,7 +796,7 @@ abstract class CountFragment :
                 CountingState.getInstance().countingParams.finishStroke()
                 binding.roiView.invalidate()
 
-                AnalyticsLogger.logEvent(
+                AnalyticsLogger.sendEvent(
                     String.format(
                         Locale.getDefault(), "%s_%s", MainApp.getInstance()
                             .getStoreName(), "Click_CountArea"
@@ -840,8 +841,8 @@ abstract class CountFragment :
 
                     // number is zero-based; labels and messages show number + 1.
                     c.number = visibleCount
-                    c.innerCircle.centerX = x
-                    c.innerCircle.centerY = y
+                    c.innerCircle.centerX = x.toDouble()
+                    c.innerCircle.centerY = y.toDouble()
 
                     if (hasClassifiers) {
                         c.resultIndex = (contextClassifier.value as ModeHandler).selectedIndex
@@ -1034,7 +1035,7 @@ abstract class CountFragment :
             binding.renumber.setTextColor(resources.getColor(R.color.primary_blue, mainActivity.theme))
 
             mainActivity.imageViewModel.refresh()
-            AnalyticsLogger.logEvent(
+            AnalyticsLogger.sendEvent(
                 String.format(
                     Locale.getDefault(), "%s_%s", MainApp.getInstance()
                         .getStoreName(), "Click_Corrections"
@@ -1109,10 +1110,10 @@ abstract class CountFragment :
             val builder = AlertDialog.Builder(
                 mainActivity, R.style.AlertDialogTheme
             )
-            builder.params.e = ""
-            builder.params.g = message
+            builder.setTitle("")
+            builder.setMessage(message)
 
-            builder.params.n = true
+            builder.setCancelable(true)
 
             // A button is added only when its label is non-empty.
             if (!okStr.isEmpty()) {
@@ -1161,7 +1162,7 @@ abstract class CountFragment :
         // needs linearContainer to exist.
         if (!MainApp.isLandscape()) {
             // Open the forms panel as a separate screen
-            mainActivity.openFragment(FormFillerFragment())
+            mainActivity.showFragment(FormFillerFragment())
         } else {
             if (binding.linearContainer!!.visibility == View.GONE) {
                 //Display forms panel inside current fragment
@@ -1246,7 +1247,7 @@ abstract class CountFragment :
 
                 // While an area tool is active a touch never picks a tag. With move-on-long-press,
                 // a tag is picked only after a long press.
-                if (!binding.setCountAreaLabel.isSelected && !binding.clearCountAreaLabel.isSelected) {
+                if (!binding.textTwo.isSelected && !binding.textOne.isSelected) {
                     if (!isMoveOnLongPress || (isMoveOnLongPress && longPressed)) {
                         this.selectTagAt(event.x, event.y)
                     }
@@ -1282,7 +1283,7 @@ abstract class CountFragment :
                             }
 
                             // close the adjust toolbar if it is shown
-                            if (binding.topContainer.visibility == View.VISIBLE) binding.button9.performClick()
+                            if (binding.topContainer.visibility == View.VISIBLE) binding.label13.performClick()
 
                             val selectedViewWidth = selectedView!!.width
                             val halfWidth = selectedViewWidth / 2
@@ -1324,7 +1325,7 @@ abstract class CountFragment :
                                 )
                             )
                         }
-                    } else if (binding.setCountAreaLabel.isSelected || binding.clearCountAreaLabel.isSelected) {
+                    } else if (binding.textTwo.isSelected || binding.textOne.isSelected) {
                         // Area points are stored as fractions of the image again, with the pixel
                         // value first truncated to whole pixels. The last argument is true when
                         // adding to the area and false when clearing it.
@@ -1334,7 +1335,7 @@ abstract class CountFragment :
                             (event.y.toInt() / (CountingState.getInstance().imageHeight * CountingState.getInstance().scale)).toDouble()
                         CountingState.getInstance().countingParams.addPoint(
                             x, y,
-                            binding.setCountAreaLabel.isSelected
+                            binding.textTwo.isSelected
                         )
                         binding.roiView.invalidate()
                     } else {
@@ -1373,7 +1374,7 @@ abstract class CountFragment :
                 }
                 // The stroke is opened on the first move of an area drag, after that move's point
                 // was added; finishDrag closes it.
-                if (binding.setCountAreaLabel.isSelected && !CountingState.getInstance().countingParams.strokeStarted) {
+                if (binding.textTwo.isSelected && !CountingState.getInstance().countingParams.strokeStarted) {
                     CountingState.getInstance().countingParams.startStroke()
                     binding.roiView.invalidate()
                 }
@@ -1436,10 +1437,10 @@ abstract class CountFragment :
                 val tappedTag = tagView.tag as Tag
                 val count = tappedTag.number + 1
                 // The tag number is shown only up to countThreshold.
-                binding.tagNumberLabel.text =
+                binding.label33.text =
                     (if (count <= CountingState.getInstance().countThreshold) "Tag #$count" else "")
 
-                binding.button9.setOnClickListener(
+                binding.label13.setOnClickListener(
                     ClickActionListener(
                         this, 14
                     )
@@ -1510,8 +1511,8 @@ abstract class CountFragment :
                     selectedTag = tappedTag
                 }
 
-                binding.button2.setOnClickListener(MainClickListener(this, 10))
-                binding.button1.setOnClickListener(
+                binding.label2.setOnClickListener(MainClickListener(this, 10))
+                binding.label1.setOnClickListener(
                     AccountClickListener(
                         this, 8
                     )
@@ -1578,7 +1579,7 @@ abstract class CountFragment :
                         extras.putString("origin", "First Count Feedback")
                         val supportFragment: Fragment = SupportTicketFragment()
                         supportFragment.setArguments(extras)
-                        mainActivity.openFragment(supportFragment)
+                        mainActivity.showFragment(supportFragment)
                     }
 
                     override fun onPressedYes() {
@@ -1602,12 +1603,12 @@ abstract class CountFragment :
                     userFeedback.setCancelable(false)
                     userFeedback.setContentView(R.layout.user_feedback_dialog)
 
-                    userFeedback.findViewById<View>(R.id.tvYes).setOnClickListener(
+                    userFeedback.findViewById<View>(R.id.tvYes)!!.setOnClickListener(
                         ClickHandler2(
                             userFeedback, continueManualCounting, 1
                         )
                     )
-                    userFeedback.findViewById<View>(R.id.tvNo).setOnClickListener(
+                    userFeedback.findViewById<View>(R.id.tvNo)!!.setOnClickListener(
                         DialogClickListener(
                             userFeedback, continueManualCounting, 2
                         )
@@ -1637,7 +1638,7 @@ abstract class CountFragment :
             if (!classifierCountMap.isEmpty()) {
                 val profileName = TemplatesSingleton.getInstance().activeTemplate.countClassifierMap.keys.iterator()
                     .next() as String
-                binding.label13.text = String.format(
+                binding.label32.text = String.format(
                     Locale.getDefault(), "%s: %s",
                     MainApp.getInstance().getString(R.string.selected_profile), profileName
                 )
@@ -1646,7 +1647,7 @@ abstract class CountFragment :
             // Outside profile mode an active template is required; a null one throws here.
             val countClassifierMap = TemplatesSingleton.getInstance().activeTemplate!!.countClassifierMap
             val countClassifierMapSize = countClassifierMap.size
-            binding.label13.text = (if (countClassifierMapSize != 0) String.format(
+            binding.label32.text = (if (countClassifierMapSize != 0) String.format(
                 Locale.getDefault(), "%s (%d)",
                 MainApp.getInstance().getString(R.string.select_types), countClassifierMapSize
             ) else MainApp.getInstance().getString(R.string.select_types))
@@ -1658,7 +1659,7 @@ abstract class CountFragment :
         // updateCountLabel shows it again at the end.
         binding.frameTwo.hide()
         binding.frameThree.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.container4.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding.label8.visibility = if (visible) View.VISIBLE else View.INVISIBLE
         binding.label7.visibility = if (visible) View.VISIBLE else View.INVISIBLE
         binding.rowTen.visibility = if (visible) View.VISIBLE else View.INVISIBLE
 
@@ -1688,7 +1689,7 @@ abstract class CountFragment :
             binding.frameThree.show()
             binding.frameThree.bringToFront()
 
-            binding.container4.visibility = if (visibleCount > 0) View.VISIBLE else View.INVISIBLE
+            binding.label8.visibility = if (visibleCount > 0) View.VISIBLE else View.INVISIBLE
             binding.label7.visibility = if (visibleCount <= 0) View.INVISIBLE else View.VISIBLE
         }
 
@@ -1802,8 +1803,8 @@ abstract class CountFragment :
                 if (binding.label7.getVisibility() != View.GONE) binding.label7.setVisibility(
                     View.GONE
                 )
-                binding.container4.text = ""
-                binding.container2.text = getString(
+                binding.label8.text = ""
+                binding.subtitleText.text = getString(
                     if (mainActivity.isEditMode) R.string.save else R.string.count_title
                 )
             } else {
@@ -1823,7 +1824,7 @@ abstract class CountFragment :
                 if (binding.label7.getVisibility() != View.VISIBLE) binding.label7.setVisibility(
                     View.VISIBLE
                 )
-                binding.container4.text = getString(R.string.count)
+                binding.label8.text = getString(R.string.count)
                 setCountToolbarVisible(true)
 
                 if (FormHelper.isTotalCountEnabled()) {
@@ -2060,9 +2061,9 @@ abstract class CountFragment :
 
         // The host must be MainActivity; the cast throws otherwise.
         mainActivity = activity as MainActivity
-        binding = FormDetailBinding.bind(
+        binding = DataBindingUtil.bind(
             view
-        )
+        )!!
         binding.taggableImage.setOnSizeChangedListener(this)
         binding.roiView.setAreaMask(CountingState.getInstance().countingParams)
 

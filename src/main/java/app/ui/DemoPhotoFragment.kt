@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.databinding.SwitchBaseBinding
+import databinding.SwitchItemBinding
 import app.media.NavigationBar
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
@@ -18,7 +18,7 @@ import com.evsaro.countthings.R
 class DemoPhotoFragment : Fragment(R.layout.fragment_demo_photo), NavigationBar.NavigationListener {
 
     lateinit var mActivity: MainActivity
-    lateinit var binding: SwitchBaseBinding
+    lateinit var binding: SwitchItemBinding
 
     companion object {
         const val DEFAULT_INDEX = 0x0

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.backup.ClickDispatcher;
-import app.databinding.SwitchPairBaseBinding;
+import databinding.DoubleSwitchBinding;
 import app.media.NavigationBar;
 
 import com.evsaro.counting.MainApp;
@@ -26,7 +26,7 @@ import com.evsaro.countthings.R;
 public class FormSettingsFragment extends Fragment implements NavigationBar.NavigationListener {
     public MainActivity mainActivity;
     public SharedPreferences preferences;
-    public SwitchPairBaseBinding binding;
+    public DoubleSwitchBinding binding;
 
     @Nullable
     @Override
@@ -36,7 +36,7 @@ public class FormSettingsFragment extends Fragment implements NavigationBar.Navi
         mainActivity = (MainActivity) getActivity();
 
         binding =
-                (SwitchPairBaseBinding) DataBindingUtil.inflate(
+                (DoubleSwitchBinding) DataBindingUtil.inflate(
                         inflater, R.layout.fragment_forms_settings, container, false);
 
         View view = binding.getRoot();

@@ -3,6 +3,7 @@ package app.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.backup.ClickDispatcher
 import app.databinding.TripleTextBinding
@@ -23,7 +24,7 @@ class InitStoreFragment : Fragment(R.layout.fragment_init_store) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mActivity = activity as MainActivity
-        binding = TripleTextBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
 
         // The status bar is white, so dark icons are requested on the next line.
         mActivity.window.statusBarColor = mActivity.resources.getColor(R.color.white)

@@ -275,7 +275,7 @@ public final class MainClickListener implements View.OnClickListener {
 
           // Clicks are ignored only while progress equals exactly 120. Otherwise adjustProgress is
           // called with 10.
-          if (120 != tagDetailsFragment.binding.v.getProgress()) {
+          if (120 != tagDetailsFragment.binding.seekBar.getProgress()) {
             tagDetailsFragment.adjustProgress(10);
           }
           break;

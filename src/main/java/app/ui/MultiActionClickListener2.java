@@ -136,7 +136,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         cloudServicesFragment.binding.statusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
                         TextView statusText = cloudServicesFragment.binding.statusText;
                         MainActivity syncActivity = cloudServicesFragment.activity;
-                        Object colorLock = ContextCompat.LOCK;
                         statusText.setTextColor(ContextCompat.getColor(syncActivity, R.color.syncUpToDate));
                         cloudServicesFragment.binding.syncProgress.setVisibility(8);
                     }
@@ -205,8 +204,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     if (AppUtils.isNetworkAvailable()) {
                         // Progress is shown and the button disabled before observing, so the
                         // button cannot be tapped again until something re-enables it.
-                        importExportFragment.binding.progressBar.setVisibility(0);
-                        importExportFragment.binding.exportButton.setEnabled(false);
+                        importExportFragment.binding.progressView.setVisibility(0);
+                        importExportFragment.binding.exportBtn.setEnabled(false);
                         // The observer is bound to the view lifecycle owner, not to the fragment
                         // itself.
                         importExportFragment.viewModel.getExportResult().observe(importExportFragment.getViewLifecycleOwner(), new CallbackAdapter(importExportFragment, 2));

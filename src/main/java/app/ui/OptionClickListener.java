@@ -45,8 +45,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment2, "this$0");
                 // The manager is initialized and its size-range collection updated before the null
                 // check below, so the check reads the state produced by this click.
-                CountingManager.initialize(prepareFragment2.getMainActivity());
-                CountingManager.updateSizeRangeCollection();
+                CountingManager.INSTANCE.loadSimpleTemplate(TemplatesSingleton.getInstance().getActiveTemplate().getFilePath(), prepareFragment2.getMainActivity());
+                TemplatesSingleton.getInstance().setSizeRangeCollection(CountingManager.INSTANCE.getTemplateInfo().getSizeRangeCollection());
                 // A null collection means calibration cannot be offered, so a long toast replaces
                 // the purchase screen.
                 if (TemplatesSingleton.getInstance().getSizeRangeCollection() != null) {

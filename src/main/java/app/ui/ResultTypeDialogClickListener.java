@@ -64,7 +64,7 @@ public final class ResultTypeDialogClickListener implements DialogInterface.OnCl
             default: {
                 SelectTagActionDialog selectTagDialog = (SelectTagActionDialog) owner;
                 final List<ClassifierEntry> classifierEntries = (List<ClassifierEntry>) data;
-                int resultIndex = classifierEntries.get(i).getResultIndex();
+                int resultIndex = classifierEntries.get(i).getIndex();
                 // Every selected tag gets the same index. An empty selection changes nothing but
                 // still shows the toast.
                 for (Tag tag : SelectTagActionDialog.selectedTags) {

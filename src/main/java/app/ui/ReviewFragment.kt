@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import app.analytics.BackgroundExecutor
 import app.counting.session.CountingState
 import app.counting.session.UserSession
 import app.counting.ui.SelectTagActionDialog
@@ -77,8 +76,8 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         val alertBuilder = AlertDialog.Builder(
             this.mainActivity, R.style.AlertDialogTheme
         )
-        alertBuilder.params.mCancelable = false
-        alertBuilder.params.mMessage = getString(R.string.action_tag_restriction)
+        alertBuilder.setCancelable(false)
+        alertBuilder.setMessage(getString(R.string.action_tag_restriction))
         alertBuilder.setPositiveButton(R.string.ok, ReviewDialogListener.DISMISS)
         alertBuilder.show()
     }
@@ -214,7 +213,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                 mainActivity.getSupportFragmentManager().e0(this, this.filteredAreaListener)
                 // The dialog reads its tags from a companion field, so that field is set before
                 // show(). It gets a copy, so later changes to arrayList do not reach it.
-                SelectTagActionDialog.Companion.selectedTags = ArrayList<Tag?>(arrayList)
+                SelectTagActionDialog.selectedTags = ArrayList<Tag?>(arrayList)
                 SelectTagActionDialog()
                     .show(
                         mainActivity.getSupportFragmentManager(),
@@ -369,8 +368,8 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             binding.frameContainer.visibility = View.GONE
             if (MainApp.isLandscape()) {
                 // The landscape bar is nullable in the binding, so it is checked before use.
-                if (binding.wrongResultsLandscapeBar != null && binding.wrongResultsLandscapeBar!!.visibility != View.VISIBLE) {
-                    binding.wrongResultsLandscapeBar!!.visibility = View.VISIBLE
+                if (binding.rowNine != null && binding.rowNine!!.visibility != View.VISIBLE) {
+                    binding.rowNine!!.visibility = View.VISIBLE
                 }
                 binding.rowTen.visibility = View.GONE
             }
@@ -519,7 +518,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         Logger2.log("Entered Review screen")
-        mainActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
+        mainActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
         mainActivity.binding!!.navigationView
             .setNavigationItemSelectedListener(NavigationItemListener(mainActivity))
         setProgressVisible(false)
@@ -552,7 +551,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         binding!!.label6.setOnClickListener(MenuClickListener(this, 2))
         binding!!.rowTen.setOnClickListener(TopBarClickListener(this, 2))
         if (MainApp.isLandscape()) {
-            binding!!.wrongResultsLandscapeBar?.setOnClickListener(ActionBarClickListener(this, 2))
+            binding!!.rowNine?.setOnClickListener(ActionBarClickListener(this, 2))
         }
         binding!!.rowSix.setOnClickListener(FragmentClickListener(this, 2))
 
@@ -627,7 +626,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
     }
 
     fun setupNavigationBar(view: View) {
-        navigationBar = mainActivity.navigationBar
+        navigationBar = mainActivity.bottomNavigation
         navigationBar.setLabels(
             getString(R.string.prepare), getString(R.string.review), getString(R.string.home)
         )
@@ -680,10 +679,9 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             val cancelListener = DialogDismissListener.DISMISS_UPLOAD
 
             val builder = AlertDialog.Builder(mainActivity, R.style.AlertDialogTheme)
-            val params = builder.params
-            params.mTitle = ""
-            params.mMessage = message
-            params.mCancelable = true
+            builder.setTitle("")
+            builder.setMessage(message)
+            builder.setCancelable(true)
             if (label.isNotEmpty()) builder.setPositiveButton(label, listener)
             if (cancel.isNotEmpty()) builder.setNegativeButton(cancel, cancelListener)
             builder.create().show()
@@ -704,7 +702,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
 
         // The annotated image is written only when both preferences are on. Both default to true.
         if (savePhotos && saveAnnotatedImage) {
-            BackgroundExecutor.execute {
+            AsyncTask.execute {
                 val path = mainActivity.imageViewModel.imagePath()
                 binding.rowTwelve.isDrawingCacheEnabled = false
                 val activeTool = CountingState.getInstance().activeTool
@@ -753,7 +751,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             }
         }
         // The after-save report is dispatched on both paths.
-        ReportDispatch.getDispatcher().dispatch(behaviour)
+        ReportDispatch.dispatcher.generateReports(behaviour)
     }
 
     /**
@@ -798,10 +796,9 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         val cancelListener = DialogButtonListener.DISMISS_DIALOG
 
         val builder = AlertDialog.Builder(mainActivity, R.style.AlertDialogTheme)
-        val params = builder.params
-        params.mTitle = ""
-        params.mMessage = message
-        params.mCancelable = true
+        builder.setTitle("")
+        builder.setMessage(message)
+        builder.setCancelable(true)
         if (label.isNotEmpty()) builder.setPositiveButton(label, listener)
         if (cancel.isNotEmpty()) builder.setNegativeButton(cancel, cancelListener)
         builder.create().show()

@@ -88,7 +88,7 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
         // The ninth label is shown only when MainApp.isQOrLater() is true.
         binding.labelNinth.setVisibility(MainApp.isQOrLater() ? View.VISIBLE : View.GONE);
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
-            CountingManager.initialize(activity);
+            CountingManager.INSTANCE.loadSimpleTemplate(TemplatesSingleton.getInstance().getActiveTemplate().getFilePath(), activity);
         }
         AppUtils.updateStoragePreferences(activity);
         // The listener is attached before setChecked below, so restoring the stored value calls it

@@ -46,9 +46,9 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
                 fragment.prefs.edit().putBoolean("show_form_before_count", isChecked).apply();
                 // Both options cannot be on at the same time
                 if (isChecked) {
-                    // Turning this on forces firstSwitch off, while turning it off leaves
-                    // firstSwitch as it is.
-                    fragment.binding.firstSwitch.setChecked(false);
+                    // Turning this on forces switchFirst off, while turning it off leaves
+                    // switchFirst as it is.
+                    fragment.binding.switchFirst.setChecked(false);
                 }
                 return;
             }

@@ -177,9 +177,9 @@ public final class SettingsCheckedListener2
                 formSettingsFragment.preferences.edit().putBoolean("show_form_dlg", isChecked).apply();
 
                 // The preference takes the incoming value first. A true value then forces
-                // showFormCheckBox off.
+                // switchSecond off.
                 if (isChecked) {
-                    formSettingsFragment.binding.showFormCheckBox.setChecked(false);
+                    formSettingsFragment.binding.switchSecond.setChecked(false);
                 }
                 break;
 

@@ -150,10 +150,10 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             case 5:
                 TagDetailsFragment tagDetailsFragment = ((TagDetailsFragment) this.owner);
                 ((MainApp) tagDetailsFragment.activity.getApplication()).getDefaultPrefs().edit().putBoolean("ADJUST_SINGLE_TAG_DIAMETER", isChecked).apply();
-                // Single and all-tag diameter adjustment exclude each other, so turning this on
-                // clears adjustAllSwitch.
+                // Single-tag diameter adjustment and moving tags on long press exclude each other,
+                // so turning this on clears switchSecond.
                 if (isChecked) {
-                    tagDetailsFragment.binding.adjustAllSwitch.setChecked(false);
+                    tagDetailsFragment.binding.switchSecond.setChecked(false);
                 }
 
                 break;

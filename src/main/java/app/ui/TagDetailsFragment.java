@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.backup.ClickDispatcher;
-import app.databinding.ControlsBaseBinding;
+import databinding.SliderOptionsBinding;
 import app.export.PrefUtils;
 import app.handlers.ActionClickListener;
 import app.handlers.ClickActionListener;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * percent.
  */
 public class TagDetailsFragment extends Fragment implements NavigationBar.NavigationListener {
-    public ControlsBaseBinding binding;
+    public SliderOptionsBinding binding;
     public MainActivity activity;
     public static final int DEFAULT_VALUE = 0;
     public int progressMode = 0;

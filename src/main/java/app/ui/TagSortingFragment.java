@@ -89,12 +89,12 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
             viewModel.applyOrder(TemplatesSingleton.getInstance().getActiveTemplate().countingOrder);
         else {
             AppUtils.disableLayout(viewModel.binding.sortOptionsLayout);
-            viewModel.binding.firstSortButton.setEnabled(false);
-            viewModel.binding.secondSortButton.setEnabled(false);
-            viewModel.binding.thirdSortButton.setEnabled(false);
-            viewModel.binding.fourthSortButton.setEnabled(false);
-            viewModel.binding.sixthSortButton.setEnabled(false);
-            viewModel.binding.fifthSortButton.setEnabled(false);
+            viewModel.binding.firstOption.setEnabled(false);
+            viewModel.binding.secondOption.setEnabled(false);
+            viewModel.binding.thirdOption.setEnabled(false);
+            viewModel.binding.fourthOption.setEnabled(false);
+            viewModel.binding.sixthOption.setEnabled(false);
+            viewModel.binding.fifthOption.setEnabled(false);
         }
 
         // The version line is hidden, not blanked, when no template is active.
@@ -107,12 +107,12 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
             binding.titleText.setVisibility(View.GONE);
         }
 
-        binding.toolbar.firstSortButton.setOnClickListener(new FormFragment(this, 12));
-        binding.toolbar.secondSortButton.setOnClickListener(new ClickDispatcher(this, 13));
-        binding.toolbar.thirdSortButton.setOnClickListener(new ClickActionListener(this, 13));
-        binding.toolbar.fourthSortButton.setOnClickListener(new SignupOptionClickListener(this, 9));
-        binding.toolbar.fifthSortButton.setOnClickListener(new AccountClickListener(this, 7));
-        binding.toolbar.sixthSortButton.setOnClickListener(new ClickHandler(this, 11));
+        binding.toolbar.firstOption.setOnClickListener(new FormFragment(this, 12));
+        binding.toolbar.secondOption.setOnClickListener(new ClickDispatcher(this, 13));
+        binding.toolbar.thirdOption.setOnClickListener(new ClickActionListener(this, 13));
+        binding.toolbar.fourthOption.setOnClickListener(new SignupOptionClickListener(this, 9));
+        binding.toolbar.fifthOption.setOnClickListener(new AccountClickListener(this, 7));
+        binding.toolbar.sixthOption.setOnClickListener(new ClickHandler(this, 11));
         binding.toolbar.extraButton.setOnClickListener(new app.handlers.ClickHandler(this, 13));
     }
 

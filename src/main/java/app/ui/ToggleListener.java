@@ -163,7 +163,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 // The two options exclude each other: turning this one on turns the other off, and
                 // turning it off leaves the other alone.
                 if (isChecked)
-                    tagDetailsFragment.binding.conflictingOptionSwitch.setChecked(false);
+                    tagDetailsFragment.binding.switchFirst.setChecked(false);
 
                 break;
             // Any change, on or off, marks the call as modified.

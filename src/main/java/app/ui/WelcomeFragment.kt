@@ -175,7 +175,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
      */
     override fun onNext() {
         mActivity.isBusy = false
-        mActivity.screenNavigator.goBack()
+        mActivity.screenNavigator.openPrepare()
     }
 
     override fun onResume() {

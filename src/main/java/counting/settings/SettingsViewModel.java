@@ -266,7 +266,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
             // Only the Settings value is encrypted. Username and SessionToken stay readable in the
             // outer JSON.
-            payload.put("Settings", CountingManager.encryptString(settings.toString()));
+            payload.put("Settings", CountingManager.INSTANCE.encryptString(settings.toString()));
 
             // The payload carries the session token, so it is not logged
             String json = payload.toString();

@@ -12,11 +12,11 @@ import app.style.StyleAttributes;
 
 import java.util.Objects;
 
-import app.concurrent.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class DownloadViewModel extends AndroidViewModel {
     public int count;
-    public final DisposableGroup compositeDisposable = new DisposableGroup();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public DownloadViewModel(Application application) {
         super(application);

@@ -80,7 +80,6 @@ public class EditImageActivity extends Activity implements UCropFragmentCallback
         options.setCompressionQuality(90);
         options.setHideBottomControls(false);
 
-        Object themeColors = ContextCompat.INSTANCE;
         options.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
         options.setToolbarColor(ContextCompat.getColor(this, R.color.primary_color));
         options.setToolbarWidgetColor(ContextCompat.getColor(this, R.color.white));

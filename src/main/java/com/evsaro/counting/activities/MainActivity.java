@@ -386,7 +386,7 @@ public class MainActivity extends FragmentActivity
 					loadImage(entry.getAbsolutePath());
 				} else {
 
-					String jsonFileData = CountingManager.decryptString(FileOps.readFile(entry.getPath()));
+					String jsonFileData = CountingManager.INSTANCE.decryptString(FileOps.readFile(entry.getPath()));
 					Objects.requireNonNull(csvSaver);
 
 					try {
@@ -607,7 +607,7 @@ public class MainActivity extends FragmentActivity
 				CountingState.getInstance().colorScheme = CalibrationRange.DEFAULT;
 				CountingState.getInstance().indexMode = DisplayedTagLabelType.INDEX;
 			}
-			if (CountingManager.isGenericTemplate) {
+			if (TemplatesSingleton.getInstance().getActiveTemplate() != null && CountingManager.INSTANCE.isGenericTemplate(TemplatesSingleton.getInstance().getActiveTemplate().getFilePath())) {
 				CountingManager.templateSelected = false;
 			}
 			CountingState.getInstance().autoOpen = false;
@@ -624,7 +624,7 @@ public class MainActivity extends FragmentActivity
 
 	public final void setupDrawer()
 	{
-		androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, binding.drawerLayout, 0, 0);
+		androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, binding.drawerLayout, R.string.open, R.string.exit_hint);
 		DrawerLayout drawerLayout = binding.drawerLayout;
 		Objects.requireNonNull(drawerLayout);
 		drawerLayout.addDrawerListener(toggle);
@@ -1197,7 +1197,7 @@ public class MainActivity extends FragmentActivity
 			try {
 				JSONObject obj = new JSONObject();
 				String json_body = obj.toString();
-				String fr_dynamo = CountingManager.createRegistrationRequest(json_body, MainApp.getInstance().getAssets());
+				String fr_dynamo = CountingManager.INSTANCE.getRegistrationTokenRequest(null);
 				if (fr_dynamo != null && !fr_dynamo.isEmpty() && FormHelper.isJsonObject(fr_dynamo)) {
 					JSONObject jo = new JSONObject(fr_dynamo);
 					fr_dynamo = jo.optString(new String(StyleAttributes.registrationKey, StandardCharsets.UTF_8));

@@ -5,5 +5,5 @@ package com.evsaro.counting.events;
  */
 public interface CustomActionCallback {
 	void onSuccess();
-	void onFailed(Throwable throwable);
+	default void onFailed(Throwable throwable) {}
 }

@@ -46,9 +46,7 @@ import app.files.FileOps;
 
 import app.counting.ui.ClassifierEntry;
 
-import sampleimages.SampleImageLink;
-
-import logging.AppLogger;
+import app.logging.Logger2;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WSCountingTemplate implements Serializable {
@@ -131,7 +129,7 @@ public class WSCountingTemplate implements Serializable {
 
     @Expose
     @SerializedName("SampleImagesLinks")
-    public SampleImageLink[] SampleImagesLinks;
+    public SampleImagesLinks[] SampleImagesLinks;
 
     @Expose
     @SerializedName("Keywords")
@@ -285,7 +283,7 @@ public class WSCountingTemplate implements Serializable {
         if (jsonArray != null) {
             try {
                 if (jsonArray.length() > 0) {
-                    AppLogger.log(jsonArray.toString());
+                    Logger2.log(jsonArray.toString());
                     for (int i = 0; i < jsonArray.length(); i++) {
                         final JSONObject jsonObject = jsonArray.getJSONObject(i);
                         final String classId = jsonObject.optString("classid");
@@ -303,8 +301,8 @@ public class WSCountingTemplate implements Serializable {
     /**
      * This replaces any existing links with a one-element array rather than appending.
      */
-    public void addSampleImageLink(final SampleImageLink sampleImageLink) {
-        SampleImagesLinks = new SampleImageLink[1];
+    public void addSampleImageLink(final SampleImagesLinks sampleImageLink) {
+        SampleImagesLinks = new SampleImagesLinks[1];
         SampleImagesLinks[0] = sampleImageLink;
     }
 
@@ -406,7 +404,7 @@ public class WSCountingTemplate implements Serializable {
         return path;
     }
 
-    public SampleImageLink getFirstSampleImage() {
+    public SampleImagesLinks getFirstSampleImage() {
         if (SampleImagesLinks == null || SampleImagesLinks.length == 0) return null;
         else return SampleImagesLinks[0];
     }
@@ -517,7 +515,7 @@ public class WSCountingTemplate implements Serializable {
         return 0;
     }
 
-    public SampleImageLink[] getSampleImagesLinks() {
+    public SampleImagesLinks[] getSampleImagesLinks() {
         return SampleImagesLinks;
     }
 
@@ -556,7 +554,7 @@ public class WSCountingTemplate implements Serializable {
 
             String locale = LanguageUtils.getNormalizedLanguage();
 
-            return CountingApiClient.getService(MainApp.getInstance()).getGroupedCountingTemplates(session, jsonString, AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), locale);
+            return CountingApiClient.getService(MainApp.getInstance()).getCountingTemplatesGroupedByCategory(session, jsonString, AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), locale);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package com.evsaro.counting.view.templates.util;
 
-import categories.CategoryViewHolder;
+import app.viewholders.CategoryViewHolder;
 
 /**
  * Receives the holder and the position to scroll to.
