@@ -382,7 +382,7 @@ public final class Form implements Serializable {
      * the write reports success, and the caller learns nothing either way.
      */
     public final void save() {
-        JSONObject buildFormJson = FormHelper.buildFormJson(this, fields);
+        String buildFormJson = FormHelper.buildFormJson(this, fields);
         String str = localStorageId;
         if (FormHelper.writeFormFile(buildFormJson, str)) {
             Logger2.log("Saved form successfully:" + name + " - " + str);

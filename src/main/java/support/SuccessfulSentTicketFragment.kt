@@ -131,7 +131,7 @@ class SuccessfulSentTicketFragment :
         } else {
             val mainActivity: MainActivity =
                 mActivity as MainActivity
-            mainActivity.screenNavigator.showHome()
+            mainActivity.screenNavigator.openWelcome()
         }
     }
 

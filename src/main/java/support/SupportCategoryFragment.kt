@@ -125,7 +125,7 @@ class SupportCategoryFragment :
         // The order of checks matters: an external intent wins over pendingFlag, and pendingFlag
         // wins over contactUsRequested.
         if (mActivity.fromExternalIntent) {
-            mActivity.screenNavigator.showHome()
+            mActivity.screenNavigator.openWelcome()
         } else if (mActivity.pendingFlag) {
             mActivity.screenNavigator.showCountingResult()
         } else if (mActivity.contactUsRequested) {
@@ -133,7 +133,7 @@ class SupportCategoryFragment :
             mActivity.contactUsRequested = false
             mActivity.screenNavigator.showContactUs()
         } else {
-            mActivity.screenNavigator.showHome()
+            mActivity.screenNavigator.openWelcome()
         }
     }
 

@@ -224,12 +224,12 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             mActivity.screenNavigator.showContactUs()
         }else
             if(mActivity.fromExternalIntent){
-                mActivity.screenNavigator.showHome()
+                mActivity.screenNavigator.openWelcome()
             }else
                 if (mActivity.pendingFlag) {
                     mActivity.screenNavigator.showPending()
                 }else{
-                    mActivity.screenNavigator.showHome()
+                    mActivity.screenNavigator.openWelcome()
                 }
     }
 

@@ -89,9 +89,9 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
         }
         // While editing, back opens the review screen; otherwise it pops the current screen.
         if (CountingState.getInstance().isEditing)
-            mActivity.screenNavigator.navigateTo(ReviewFragment())
+            mActivity.screenNavigator.showFragment(ReviewFragment())
         else
-            mActivity.screenNavigator.pop()
+            mActivity.screenNavigator.navigateBack()
     }
 
     companion object {

@@ -345,17 +345,17 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
         StatisticsUtils.logScreenEnterEvent("Android_GetDailyLicense")
 
         if (UserSession.getInstance().isLoggedIn) {
-            // The cache is read before update(productId), so the null check below applies to the
+            // The cache is read before selectProduct(productId), so the null check below applies to the
             // value cached beforehand. A missing entry throws NullPointerException and no billing
             // flow starts.
-            val licenseInfo: LicenseInfo? = mActivity.billingLifecycle.skuDetailsCache.data as LicenseInfo?
-            mActivity.billingLifecycle.skuDetailsCache.update(productId)
+            val licenseInfo: LicenseInfo? = mActivity.billingLifecycle.skuDetailsCache.value as LicenseInfo?
+            mActivity.billingLifecycle.skuDetailsCache.selectProduct(productId)
             Objects.requireNonNull(licenseInfo)
 
             val billingManager = mActivity.billingLifecycle
-            // The cache is read again after the update. productId is then set explicitly on it
+            // The cache is read again after selectProduct. productId is then set explicitly on it
             // before the flow is launched.
-            val cachedLicenseDetails = billingManager.skuDetailsCache.data as LicenseInfo?
+            val cachedLicenseDetails = billingManager.skuDetailsCache.value as LicenseInfo?
             cachedLicenseDetails!!.productId = productId
 
             billingManager.launchBillingFlow()

@@ -40,12 +40,12 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 AccountFragment fragment = this.fragment;
                 int i = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // If mActivity is null, the click ends in a NullPointerException from throw null,
                 // after Intrinsics.m runs.
                 LoginActivity loginActivity = fragment.mActivity;
                 if (loginActivity == null) {
-                    Intrinsics.m("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 StatisticsUtils.logScreenEnterEvent("Android_GetMonthlyLicense");
@@ -72,7 +72,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 AccountFragment fragment2 = this.fragment;
                 int i2 = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // With no network, only the toast appears. Neither the payment screen nor the
                 // browser opens.
                 if (!AppUtils.isNetworkAvailable()) {
@@ -83,7 +83,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 } else if (UserSession.getInstance().loggedIn) {
                     LoginActivity loginActivity2 = fragment2.mActivity;
                     if (loginActivity2 == null) {
-                        Intrinsics.m("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                     loginActivity2.replaceFragment(new PaymentFragment());

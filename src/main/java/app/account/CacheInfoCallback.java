@@ -22,15 +22,15 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult> {
 
     @Override
     public final void onFailure(Call<CacheInfoResult> call, Throwable th) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         th.printStackTrace();
     }
 
     @Override
     public final void onResponse(Call<CacheInfoResult> call, Response<CacheInfoResult> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // This callback calls j on liveData where the sibling callbacks call i. Keep that
         // difference when editing.
         this.liveData.postValue(response);

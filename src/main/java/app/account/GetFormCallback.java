@@ -22,15 +22,15 @@ public final class GetFormCallback implements Callback<GetFormResult> {
 
     @Override
     public final void onFailure(Call<GetFormResult> call, Throwable th) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         th.printStackTrace();
     }
 
     @Override
     public final void onResponse(Call<GetFormResult> call, Response<GetFormResult> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The full Response goes through, so an error status reaches observers as well as a
         // success.
         this.liveData.setValue(response);

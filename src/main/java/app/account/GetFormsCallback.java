@@ -22,15 +22,15 @@ public final class GetFormsCallback implements Callback<GetFormsResult> {
 
     @Override
     public final void onFailure(Call<GetFormsResult> call, Throwable th) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         th.printStackTrace();
     }
 
     @Override
     public final void onResponse(Call<GetFormsResult> call, Response<GetFormsResult> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The full Response is forwarded, so observers see the status code as well as the body.
         this.liveData.setValue(response);
     }

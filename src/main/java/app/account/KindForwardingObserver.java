@@ -26,19 +26,19 @@ public final class KindForwardingObserver implements Observer {
             case 0:
                 Function1 function1 = this.function;
                 int i = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 1:
                 Function1 function12 = this.function;
                 int i2 = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(function12, "$tmp0");
+                Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             default:
                 Function1 function13 = this.function;
                 int i3 = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(function13, "$tmp0");
+                Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 function13.invoke(obj);
                 return;
         }

@@ -128,7 +128,7 @@ public final class LicenseViewModel extends AndroidViewModel {
      * runs.
      */
     public void refreshLicenseState() {
-        final LicenseType licenseType = UserSession.getInstance().license.licenseType;
+        final LicenseType licenseType = UserSession.getInstance().license.subscriptionType;
 
         if(licenseType != null) {
             LicenseType type = licenseType;
@@ -136,7 +136,7 @@ public final class LicenseViewModel extends AndroidViewModel {
             // later calls and other readers also see NONE.
             if (!DateFormatter.hasActiveLicense()) {
                 if (type == LicenseType.DV_MONTHLY || type == LicenseType.DV_DAILY) {
-                    type = UserSession.getInstance().license.licenseType = LicenseType.NONE;
+                    type = UserSession.getInstance().license.subscriptionType = LicenseType.NONE;
                 }
             }
             switch (type) {
@@ -147,7 +147,7 @@ public final class LicenseViewModel extends AndroidViewModel {
                     expirationText.setValue(String.format("%s <b>%s</b>", expiration, DateFormatter.formatDate(date)));
                     String left = MainApp.getInstance().getString(R.string.time_remaining);
                     left += " <b>";
-                    if (UserSession.getInstance().license.licenseType == LicenseType.NONE) {
+                    if (UserSession.getInstance().license.subscriptionType == LicenseType.NONE) {
                         left += MainApp.getInstance().getString(R.string.continue_as_guest_count_up_to_10);
                     } else {
                         Date time = new Date();

@@ -25,8 +25,8 @@ public final class LoginCallback implements Callback<LoginResult> {
 
     @Override
     public final void onFailure(Call<LoginResult> call, Throwable th) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         // Null is passed before the timeout check, so every kind of failure sends null through
         // liveData. Readers must accept null as well as a Response.
         this.liveData.setValue(null);
@@ -40,8 +40,8 @@ public final class LoginCallback implements Callback<LoginResult> {
 
     @Override
     public final void onResponse(Call<LoginResult> call, Response<LoginResult> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.liveData.setValue(response);
     }
 }

@@ -27,7 +27,7 @@ public final class MainNavigationClickListener implements View.OnClickListener {
             case 0:
                 AccountFragment fragment = this.fragment;
                 int i = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginActivity loginActivity = fragment.mActivity;
                 // mActivity is checked for null separately before each use. A null at either point
                 // ends in throw null.
@@ -42,22 +42,22 @@ public final class MainNavigationClickListener implements View.OnClickListener {
                         fragment.startActivity(intent);
                         return;
                     }
-                    Intrinsics.m("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-                Intrinsics.m("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             default:
                 AccountFragment fragment2 = this.fragment;
                 int i2 = AccountFragment.DEFAULT_FLAG;
-                Intrinsics.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 LoginActivity loginActivity3 = fragment2.mActivity;
                 // A null mActivity here also ends in throw null, so the dialog is never shown.
                 if (loginActivity3 != null) {
                     loginActivity3.showActivateLicenseDialog();
                     return;
                 } else {
-                    Intrinsics.m("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
         }

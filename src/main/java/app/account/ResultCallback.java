@@ -22,16 +22,16 @@ public final class ResultCallback implements Callback<SessionResult> {
 
     @Override
     public final void onFailure(Call<SessionResult> call, Throwable th) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         // Failures go to Logger2 instead of being printed, and nothing is passed to liveData.
         Logger2.logError(th);
     }
 
     @Override
     public final void onResponse(Call<SessionResult> call, Response<SessionResult> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.liveData.setValue(response);
     }
 }

@@ -22,16 +22,16 @@ public final class ValidateSubscriptionCallback implements Callback<ValidateAndA
 
     @Override
     public final void onFailure(Call<ValidateAndAssignSubscriptionResult> call, Throwable th) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         th.printStackTrace();
     }
 
     @Override
     public final void onResponse(Call<ValidateAndAssignSubscriptionResult> call,
             Response<ValidateAndAssignSubscriptionResult> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The whole Response is passed through, not only its body, so the status and the error
         // body stay visible downstream.
         this.liveData.setValue(response);

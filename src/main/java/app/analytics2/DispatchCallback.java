@@ -1,13 +1,10 @@
 package app.analytics2;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
-import android.util.JsonReader;
 
 import app.logging.Logger2;
-import app.ui.PrepareFragment;
 import app.galtafen.EditWebserviceCallFragment;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
@@ -16,24 +13,21 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.CustomActionCallback;
 import com.google.gson.Gson;
 
-import g8.p;
-
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Set;
 
 /**
- * One class serves several callback interfaces. Only apply looks at kind; accept, b, c and both
+ * One class serves several callback interfaces. Only apply looks at kind; accept, extract and both
  * onSuccess methods behave the same for every instance.
  */
-public final class DispatchCallback implements OnSuccessListener, CustomActionCallback, io.reactivex.functions.Function, io.reactivex.functions.Consumer, p.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, dd.a_2.a_3 {
+public final class DispatchCallback implements OnSuccessListener, CustomActionCallback, io.reactivex.functions.Function, io.reactivex.functions.Consumer, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor {
     /**
-     * Shared instances by kind. In apply, 2 and 4 have their own branches and every other kind
-     * casts its input to a0.
+     * Shared instances by kind. In apply, 2 has its own branch and every other kind casts its input
+     * to a CrashlyticsReport.
      */
     public static final DispatchCallback bytesMapper = new DispatchCallback(0);
     public static final DispatchCallback errorPrinter = new DispatchCallback(1);
@@ -61,38 +55,10 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
                 String str = (String) obj;
                 int defaultPosition = EditWebserviceCallFragment.DEFAULT_POSITION;
                 return str.replaceFirst("^(http[s]?://)", "");
-            case 4:
-                Cursor cursor = (Cursor) obj;
-                w7.a_2 ignored = p.n;
-                ArrayList blobs = new ArrayList();
-                int totalLength = 0;
-                // The first pass collects column 0 of every row and totals the lengths, so the
-                // result is allocated once. An empty cursor gives a zero-length array, and each
-                // blob must be non-null.
-                while (cursor.moveToNext()) {
-                    byte[] blob = cursor.getBlob(0);
-                    blobs.add(blob);
-                    totalLength += blob.length;
-                }
-                byte[] result = new byte[totalLength];
-                int offset = 0;
-                // E.g. blobs of 3 and 5 bytes fill an 8-byte result, with the second copied at
-                // offset 3.
-                for (int index = 0; index < blobs.size(); index++) {
-                    byte[] chunk = (byte[]) blobs.get(index);
-                    System.arraycopy(chunk, 0, result, offset, chunk.length);
-                    offset += chunk.length;
-                }
-                return result;
             default:
                 CrashlyticsReport report = (CrashlyticsReport) obj;
                 return new com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform().reportToJson(report).getBytes(Charset.forName("UTF-8"));
         }
-    }
-
-    @Override
-    public final Object b(JsonReader jsonReader) {
-        return dd.a_2.a(jsonReader);
     }
 
     @Override
@@ -105,7 +71,7 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
 
     @Override
     public final void onSuccess() {
-        int zero = PrepareFragment.ZERO;
+        // Nothing to do on success.
     }
 
     @Override
@@ -113,19 +79,17 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
         com.google.firebase.dynamiclinks.PendingDynamicLinkData pendingLink = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
         // A null result skips everything, including the first-open check below.
         if (pendingLink != null) {
-            {
-                Uri uri = pendingLink.getLink();
-                if (uri != null) {
-                    Logger2.log("Dynamic link: " + uri);
-                    Set<String> queryParameterNames = uri.getQueryParameterNames();
-                    HashMap params = new HashMap();
-                    // Duplicate parameter names keep one entry, since getQueryParameter returns
-                    // the first value.
-                    for (String name : queryParameterNames) {
-                        params.put(name, uri.getQueryParameter(name));
-                    }
-                    MainApp.getInstance().getSessionPrefs().edit().putString("dynamic-link-map", new Gson().toJson(params)).apply();
+            Uri uri = pendingLink.getLink();
+            if (uri != null) {
+                Logger2.log("Dynamic link: " + uri);
+                Set<String> queryParameterNames = uri.getQueryParameterNames();
+                HashMap params = new HashMap();
+                // Duplicate parameter names keep one entry, since getQueryParameter returns
+                // the first value.
+                for (String name : queryParameterNames) {
+                    params.put(name, uri.getQueryParameter(name));
                 }
+                MainApp.getInstance().getSessionPrefs().edit().putString("dynamic-link-map", new Gson().toJson(params)).apply();
             }
             // The flag defaults to true and is cleared right after scheduling, so the task is
             // posted at most once per prefs store. It runs 10000 ms later, even when the result

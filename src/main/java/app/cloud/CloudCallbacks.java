@@ -1,17 +1,14 @@
 package app.cloud;
 
 import android.content.Context;
-import android.util.JsonReader;
 import android.util.Log;
 
-import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.firebase.FirebaseCommonRegistrar;
 
 /**
  * Doubles as a namespace for the various one-off instances of callback implementations
  */
-public final class CloudCallbacks implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, g8.p.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, dd.a_2.a_3 {
+public final class CloudCallbacks implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor {
 
     /**
      * These four instances have no state, so they can be shared. Each is used through the one
@@ -26,23 +23,6 @@ public final class CloudCallbacks implements com.google.android.gms.tasks.OnSucc
     public static final CloudCallbacks ACCOUNT_LOGGER = new CloudCallbacks();
 
     /**
-     * Never returns. It always throws, wrapping the given cause in a SynchronizationException.
-     */
-    @Override
-    public Object apply(Object obj)
-    {
-        final Throwable cause = (Throwable)obj;
-        final w7.a_2 encoding = g8.p.n;
-        throw new SynchronizationException("Timed out while trying to acquire the lock.", cause);
-    }
-
-    @Override
-    public Object b(JsonReader reader)
-    {
-        return dd.a_2.a(reader);
-    }
-
-    /**
      * Returns "" when the package manager reports no installer, so callers never get null.
      */
     @Override
@@ -52,7 +32,7 @@ public final class CloudCallbacks implements com.google.android.gms.tasks.OnSucc
         final String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         String installerName;
         if (installerPackageName != null) {
-            installerName = FirebaseCommonRegistrar.a(installerPackageName);
+            installerName = installerPackageName.replace(' ', '_').replace('/', '_');
         }
         else {
             installerName = "";

@@ -1,6 +1,5 @@
 package app.cloud;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -8,7 +7,6 @@ import android.net.Uri;
 import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.ImageUtils;
-import app.galtafen.MultiModeFunction;
 
 import com.evsaro.counting.activities.MainActivity;
 
@@ -20,7 +18,7 @@ import java.util.Objects;
 /**
  * Callbacks that work on two captured objects
  */
-public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, g8.p.a_2
+public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
 {
     /**
      * The meaning of first and second depends on which method runs; each method casts them to its
@@ -32,28 +30,6 @@ public final class DatabaseTaskHandler implements com.google.android.gms.tasks.O
     {
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * Returns FALSE when no context id is stored. Otherwise it reports whether at least one events
-     * row has that id, and LIMIT 1 stops at the first match.
-     */
-    @Override
-    public Object apply(Object obj)
-    {
-        final g8.p store = (g8.p)first;
-        final z7.p transportContext = (z7.p)second;
-        final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)obj;
-        final w7.a_2 encoding = g8.p.n;
-        final Long contextId = store.f(sqLiteDatabase, transportContext);
-        Boolean result;
-        if (contextId == null) {
-            result = Boolean.FALSE;
-        }
-        else {
-            result = (Boolean) g8.p.j(store.e().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[] { contextId.toString() }), MultiModeFunction.HAS_ROW);
-        }
-        return result;
     }
 
     /**

@@ -44,18 +44,18 @@ public final class FileReadTask implements Callable {
             case 1: {
                 final ResultExporter theObject = (ResultExporter)(this.source);
                 final PathEntry pathEntry = (PathEntry)(this.target);
-                for (final ApiCall apiCall : theObject.owner.cachedItems) {
+                for (final ApiCall apiCall : theObject.activity.cachedItems) {
                     // Only active calls that have an export file and trigger automatically after
                     // save are considered. flag true selects calls for the original image, false
                     // selects calls for the results image. Each call therefore runs at most once
                     // per entry.
                     if (apiCall.isActive() && apiCall.getFile() != ExportFormat.NONE && apiCall.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_SAVE) {
                         if (apiCall.isOriginalImage() && pathEntry.flag) {
-                            ApiCallHelper.executeApiCall(theObject.owner, apiCall, pathEntry.path);
+                            ApiCallHelper.sendApiCall(theObject.activity, apiCall, pathEntry.path);
                             continue;
                         }
                         if (apiCall.isResultsImage() && !pathEntry.flag) {
-                            ApiCallHelper.executeApiCall(theObject.owner, apiCall, pathEntry.path);
+                            ApiCallHelper.sendApiCall(theObject.activity, apiCall, pathEntry.path);
                         }
                     }
                 }

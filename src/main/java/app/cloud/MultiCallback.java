@@ -1,13 +1,10 @@
 package app.cloud;
 
-import app.analytics2.DispatchCallback;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
-import android.util.JsonReader;
 import android.util.Log;
 
 import com.evsaro.counting.MainApp;
@@ -15,14 +12,12 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import dropdown.DropdownItem;
 
-import java.io.IOException;
 import java.util.List;
-import java.util.Objects;
 
 import app.export.AppUtils;
 
-public final class MultiCallback implements com.google.android.gms.tasks.OnCanceledListener, androidx.lifecycle.Observer, io.reactivex.functions.Function, io.reactivex.functions.Predicate, g8.p.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor,
-        com.google.firebase.components.ComponentRegistrarProcessor, dd.a_2.a_3 {
+public final class MultiCallback implements com.google.android.gms.tasks.OnCanceledListener, androidx.lifecycle.Observer, io.reactivex.functions.Function, io.reactivex.functions.Predicate, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor,
+        com.google.firebase.components.ComponentRegistrarProcessor {
     public static final MultiCallback TYPE_0 = new MultiCallback(0);
     public static final MultiCallback TYPE_1 = new MultiCallback(1);
     public static final MultiCallback TYPE_5 = new MultiCallback(5);
@@ -51,37 +46,6 @@ public final class MultiCallback implements com.google.android.gms.tasks.OnCance
                 Cursor cursor = (Cursor) obj;
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
         }
-    }
-
-    @Override
-    public final Object b(JsonReader jsonReader) throws IOException {
-        cd.q_2.b_2 m = new cd.q_2.b_2();
-
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
-            String nextName = jsonReader.nextName();
-            Objects.requireNonNull(nextName);
-
-            switch (nextName) {
-                case "frames":
-                    m.c = dd.a_2.c(jsonReader, DispatchCallback.FRAME_PARSER);
-                    break;
-                case "importance":
-                    int nextInt = jsonReader.nextInt();
-                    m.b = nextInt;
-                    break;
-                case "name":
-                    String nextString = jsonReader.nextString();
-                    Objects.requireNonNull(nextString, "Null name");
-                    m.a = nextString;
-                    break;
-                default:
-                    jsonReader.skipValue();
-                    break;
-            }
-        }
-        jsonReader.endObject();
-        return m.a();
     }
 
     @Override

@@ -143,6 +143,14 @@ public final class OneDriveUploadTask {
         }
     }
 
+    /**
+     * Uploads the file under its path relative to the public Pictures or Documents folder, starting
+     * at the drive root; missing folders are created on the way.
+     */
+    public final void upload() {
+        uploadRecursively("root", getRelativePath(), file.getAbsolutePath());
+    }
+
     public final void uploadRecursively(String parentId, String remotePath, String localPath) {
         Log.d("****", "uploadRecursively: " + parentId + "    " + remotePath);
 

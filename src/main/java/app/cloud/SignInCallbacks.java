@@ -1,22 +1,14 @@
 package app.cloud;
 
-import okhttp3.Request;
-import okhttp3.Response;
-
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.util.JsonReader;
 import android.util.Log;
 
 import com.evsaro.counting.MainApp;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
-import com.microsoft.graph.httpcore.middlewareoption.IShouldRetry;
-import com.microsoft.graph.httpcore.middlewareoption.RetryOptions;
 
 import app.export.AppUtils;
 
-public final class SignInCallbacks implements com.google.android.gms.tasks.OnFailureListener, androidx.lifecycle.Observer, io.reactivex.functions.Predicate, g8.p.a_2, com.google.firebase.inject.Deferred.DeferredHandler,
-        dd.a_2.a_3, IShouldRetry {
+public final class SignInCallbacks implements com.google.android.gms.tasks.OnFailureListener, androidx.lifecycle.Observer, io.reactivex.functions.Predicate, com.google.firebase.inject.Deferred.DeferredHandler {
     public static final SignInCallbacks SIGN_IN_PARSER = new SignInCallbacks();
     public static final SignInCallbacks SIGN_IN_LISTENER_A = new SignInCallbacks();
     public static final SignInCallbacks SIGN_IN_LISTENER_B = new SignInCallbacks();
@@ -26,17 +18,6 @@ public final class SignInCallbacks implements com.google.android.gms.tasks.OnFai
 
     @Override
     public final void handle(com.google.firebase.inject.Provider value) {
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        Throwable th = (Throwable) obj;
-        throw new SynchronizationException("Timed out while trying to open db.", th);
-    }
-
-    @Override
-    public final Object b(JsonReader jsonReader) {
-        return dd.a_2.b(jsonReader);
     }
 
     @Override
@@ -52,11 +33,6 @@ public final class SignInCallbacks implements com.google.android.gms.tasks.OnFai
         Log.e("TallyApp", "Unable to sign in", exc);
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance());
         defaultSharedPreferences.edit().putBoolean("google_drive_switch_pref", false).apply();
-    }
-
-    @Override
-    public final boolean shouldRetry(long delay, int executionCount, Request request, Response response) {
-        return RetryOptions.a(delay, executionCount, request, response);
     }
 
     @Override

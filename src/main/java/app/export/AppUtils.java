@@ -40,12 +40,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ui.ClickHandler2;
 import app.ui.AccountClickListener;
-import app.ui.SaveTask;
 import app.handlers.DialogClickHandler;
 import app.handlers.DialogDismissListener;
 import app.handlers.MultiDialogClickListener;
 import app.ui3.AdminAccessDialog;
 import app.ui3.ImageAlertDialog;
+import app.counting.session.AccountType;
+import app.counting.session.CountFrequency;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.network2.CountingApiClient;
@@ -57,6 +58,8 @@ import app.style.StyleAttributes;
 import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.activities.LoginActivity;
+import app.login.LoginFragment;
 import com.evsaro.counting.events.AdministratorCallback;
 import com.evsaro.counting.events.OnResponseEventListener;
 import com.evsaro.counting.holders.OperatorAccount;
@@ -109,6 +112,15 @@ public final class AppUtils {
         showAdministratorAccessDialog(activity, true, null);
     }
 
+    /**
+     * Template store operations (get, update, cancel, remove) are refused to limited-role users
+     * without the CanOpenTemplateStore permission.
+     */
+    public static boolean canPerformStoreOperation() {
+        return !UserSession.getInstance().limitedRoleUser
+                || UserSession.getInstance().hasCustomPermission("CanOpenTemplateStore");
+    }
+
     public static void showAdministratorAccessDialog(final Activity activity, boolean hasCancelButton, AdministratorCallback callback) {
         // While the flag is set, a second call shows nothing. It is set before show(), and this
         // method never clears it.
@@ -137,7 +149,17 @@ public final class AppUtils {
         // added.
         if(text1 != null) {
             model.firstLabel = text1;
-            model.firstListener = new ProgressItemBaseBinding(activity, text1, dialog, 0);
+            model.firstListener = view -> {
+                // text1 is either "log in to an existing account", which opens the login form, or
+                // "select plan", which opens the account screen where plans are bought.
+                Intent intent = new Intent(activity, LoginActivity.class);
+                intent.putExtra("EXTRA_FROM_MAIN_ACTIVITY", true);
+                if (text1.equals(activity.getString(R.string.login_existing_account))) {
+                    intent.putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
+                }
+                activity.startActivity(intent);
+                dialog.dismiss();
+            };
         }
         if(text2 != null) {
             model.secondLabel = text2;
@@ -169,7 +191,7 @@ public final class AppUtils {
 
                             AlertDialogConfig config = new AlertDialogConfig();
                             config.setTitle(activity.getString(R.string.import_app_settings));
-                            config.setCancelText(activity.getString(R.string.cancel));
+                            config.setNegativeText(activity.getString(R.string.cancel));
                             config.setPositiveText(activity.getString(R.string.import_action));
                             config.positiveListener = new SettingsDialogClickListener(this, settings, activity);
                             showAlertDialog(activity, config);
@@ -183,7 +205,7 @@ public final class AppUtils {
                 }
             };
             if(isNetworkAvailable()) {
-                CountingApiClient.getService(MainApp.getInstance()).getAppDeviceSettings(UserSession.getInstance().sessionId).y0(new GetAppDeviceSettingsCallback(listener));
+                CountingApiClient.getService(MainApp.getInstance()).getUserAppDeviceSettings(UserSession.getInstance().sessionId).enqueue(new GetAppDeviceSettingsCallback(listener));
             }
         }
     }
@@ -197,8 +219,8 @@ public final class AppUtils {
         if(config.positiveText != null && !config.positiveText.isEmpty()){
             builder.setPositiveButton(config.positiveText, config.positiveListener);
         }
-        if(config.cancelText != null && !config.cancelText.isEmpty()){
-            builder.setNegativeButton(config.cancelText, config.cancelListener);
+        if(config.negativeText != null && !config.negativeText.isEmpty()){
+            builder.setNegativeButton(config.negativeText, config.negativeListener);
         }
         if(config.neutralText != null && !config.neutralText.isEmpty()){
             builder.setNeutralButton(config.neutralText, config.neutralListener);
@@ -395,12 +417,19 @@ public final class AppUtils {
                 String dialogTitle = "We need to refresh permissions to the results CSV file. Please find and select the file.";
                 dialogConfig.message = dialogTitle;
                 dialogConfig.setPositiveText(activity.getString(R.string.ok));
-                dialogConfig.positiveListener = new CallUtils(csvFile, activity, 0);
-                dialogConfig.setCancelText(activity.getString(R.string.cancel));
-                dialogConfig.cancelListener = DialogDismissListener.CANCEL_CHARS;
+                dialogConfig.positiveListener = (dialog, which) -> {
+                    // The chosen file comes back to MainActivity with request code 13, which takes
+                    // its permission and saves the CSV again.
+                    Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+                    intent.addCategory(Intent.CATEGORY_OPENABLE);
+                    intent.setType("text/*");
+                    activity.startActivityForResult(intent, 13);
+                };
+                dialogConfig.setNegativeText(activity.getString(R.string.cancel));
+                dialogConfig.negativeListener = DialogDismissListener.CANCEL_CHARS;
                 // Runs on the UI thread, so callers may be on a background thread. Below Android Q
                 // nothing is shown.
-                activity.runOnUiThread(new SubmitTask(activity, dialogConfig, 0));
+                activity.runOnUiThread(() -> showAlertDialog(activity, dialogConfig));
             }
         }
 
@@ -485,7 +514,7 @@ public final class AppUtils {
         }
 
         public static String getDropboxDeviceFolderName(Activity activity) {
-            String name = PrefsHelper.getStringPref(activity, "__PREFS_DROPBOX_DEVICE_FOLDER_NAME__", "");
+            String name = PrefUtils.getStringPref(activity, "__PREFS_DROPBOX_DEVICE_FOLDER_NAME__", "");
             // An empty saved name falls back to getDeviceName().
             return name.isEmpty() ? getDeviceName() : name;
         }
@@ -542,7 +571,7 @@ public final class AppUtils {
             // Only logged-in users without the limited role load operators.
             if(UserSession.getInstance().loggedIn && !UserSession.getInstance().limitedRoleUser) {
                 if (isNetworkAvailable()) {
-                    CountingApiClient.getService(MainApp.getInstance()).getOperators(UserSession.getInstance().sessionId).y0(new retrofit2.Callback<List<OperatorAccount>>() {
+                    CountingApiClient.getService(MainApp.getInstance()).getUserOperators(UserSession.getInstance().sessionId).enqueue(new retrofit2.Callback<List<OperatorAccount>>() {
                         @Override
                         public void onResponse(retrofit2.Call<List<OperatorAccount>> call, retrofit2.Response<List<OperatorAccount>> response) {
                             List<OperatorAccount> body = response.body();
@@ -614,7 +643,8 @@ public final class AppUtils {
         public static void runInBackground() {
             // AsyncTask.execute runs on the serial executor, one task after another with other
             // AsyncTasks.
-            AsyncTask.execute(SaveTask.INSTANCE);
+            // Signs the expired or rejected session out; callers then ask for a new login.
+            AsyncTask.execute(CountingApiClient::logout);
         }
 
         public static String readFile(String filePath) {
@@ -639,7 +669,7 @@ public final class AppUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                MainApp.getInstance().getHelper().w(e);
+                MainApp.getInstance().getHelper().recordException(e);
             }
             // A missing file and a read error both return "".
             return "";
@@ -673,10 +703,10 @@ public final class AppUtils {
                 String device = getDeviceInfo();
                 String sessionId = UserSession.getInstance().sessionId;
                 // countSettings must be non-null here.
-                String platform = UserSession.getInstance().countSettings.getPlatform();
-                String externalPlatform = UserSession.getInstance().countSettings.getExternalPlatform();
-                CountingSettingsRequest requestBody = new CountingSettingsRequest(device, sessionId, platform, externalPlatform);
-                CountingApiClient.getService(MainApp.getInstance()).updateDeviceInfo(requestBody).y0(new retrofit2.Callback<okhttp3.ResponseBody>() {
+                AccountType countingNeeds = UserSession.getInstance().countSettings.getAccountType();
+                CountFrequency countingFrequency = UserSession.getInstance().countSettings.getCountFrequency();
+                CountingSettingsRequest requestBody = new CountingSettingsRequest(device, sessionId, countingNeeds, countingFrequency);
+                CountingApiClient.getService(MainApp.getInstance()).saveOnBoardingInfo(requestBody).enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
                     @Override
                     public void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
                     }

@@ -384,7 +384,7 @@ public final class CloudQueue {
                                     // This is the same serial executor the Google Drive uploads
                                     // use, so all queued tasks run one at a time.
                                     Executor executor = AsyncTask.SERIAL_EXECUTOR;
-                                    executor.execute(new androidx.emoji2.text.l_2(oneDriveUploadTask, 3));
+                                    executor.execute(oneDriveUploadTask::upload);
                                     Log.d(CloudQueue.class.getName(), "Sync local item: " + oneDriveItem.getFilePath());
                                 } else {
                                     Log.e(CloudQueue.class.getName(), "File doesn't exist anymore! Path: " + oneDriveItem.getFilePath());

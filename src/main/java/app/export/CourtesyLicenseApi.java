@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.network2.CountingApiClient;
-import app.config.StyleAttributes;
+import app.style.StyleAttributes;
 import app.counting.session.LicenseState;
 import app.counting.session.UserSession;
 import app.forms.FormHelper;
@@ -98,7 +98,7 @@ public final class CourtesyLicenseApi {
         try {
             ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature
                     .FAIL_ON_IGNORED_PROPERTIES, false);
-            ErrorResponseBody error = mapper.readValue(errorBody.getBody(), ErrorResponseBody.class);
+            ErrorResponseBody error = mapper.readValue(errorBody.string(), ErrorResponseBody.class);
             Log.e("CountingApp", error.getError());
             return error;
         } catch (NullPointerException | IOException e) {
@@ -120,7 +120,7 @@ public final class CourtesyLicenseApi {
                 // FR_DYNAMO is refreshed before the body is built, because
                 // buildCourtesyRequestBody reads it.
                 String registrationRequest = CountingManager.INSTANCE.getRegistrationTokenRequest(null);
-                String temp = new String(StyleAttributes.dynamoResponseKey, StandardCharsets.UTF_8);
+                String temp = new String(StyleAttributes.registrationKey, StandardCharsets.UTF_8);
                 if (registrationRequest != null && !registrationRequest.isEmpty()) {
                     if (FormHelper.isJsonObject(registrationRequest)) {
                         JSONObject object = new JSONObject(registrationRequest);
@@ -129,7 +129,7 @@ public final class CourtesyLicenseApi {
                     }
                 }
                 Response<GetCourtesySubscriptionCountResult> response = CountingApiClient.getService(MainApp.getInstance())
-                        .postCourtesyLicense(RequestBody.create(buildCourtesyRequestBody(isCount),
+                        .getCourtesySubscriptionCount(RequestBody.create(buildCourtesyRequestBody(isCount),
                                 MediaType.Companion.parse("application/json")))
                         .execute();
                 handleCourtesyResponse(response, listener, isCount);

@@ -67,7 +67,7 @@ public final class DataExporter {
             // On Q or later, the archive is created as a MediaStore row under Documents and
             // zipFIle supplies only its display name; earlier versions write straight to zipFIle.
             if (MainApp.isQOrLater()) {
-                String savePath = FileUtils.getSavePath(PreferenceHelper.getStringPref(ctx, "__PREFS_CLOUD_ROOT__", ""));
+                String savePath = FileUtils.getSavePath(PrefUtils.getStringPref(ctx, "__PREFS_CLOUD_ROOT__", ""));
                 // If savePath is "/storage/emulated/0/Work", folderPath is "/Work/SavedForEdit/",
                 // giving the relative path "Documents/Work/SavedForEdit/".
                 String folderPath = savePath.replace("/storage/emulated/0", "") + File.separator + "SavedForEdit" + File.separator;
@@ -88,7 +88,7 @@ public final class DataExporter {
             compressFiles(_files, out);
         } catch (Exception eIo) {
             eIo.printStackTrace();
-            MainApp.getInstance().getHelper().logException(eIo);
+            MainApp.getInstance().getHelper().recordException(eIo);
         }
     }
 
@@ -134,7 +134,7 @@ public final class DataExporter {
             final String dateString = new SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.getDefault()).format(new Date());
             final String encryptedDataString = CountingManager.INSTANCE.encryptString(dataString);
 
-            String savePath = FileUtils.getSavePath(PreferenceHelper.getStringPref(ctx, "__PREFS_CLOUD_ROOT__", ""));
+            String savePath = FileUtils.getSavePath(PrefUtils.getStringPref(ctx, "__PREFS_CLOUD_ROOT__", ""));
 
             String folderPath = savePath.replace("/storage/emulated/0", "") + File.separator + "SavedForEdit" + File.separator;
             File dataSaveFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), folderPath);  // Documents/<workspace>/SavedForEdit/<identity>_Data_<image name>_<date-time>.cnt
@@ -172,7 +172,7 @@ public final class DataExporter {
 
         } catch (Exception e) {
             e.printStackTrace();
-            MainApp.getInstance().getHelper().logException(e);
+            MainApp.getInstance().getHelper().recordException(e);
         }
         return zipFile;
     }
@@ -187,7 +187,7 @@ public final class DataExporter {
         try {
             deleteSavedFiles();
             // sort result flags
-            Collections.sort(CountingState.getInstance().circles, RadiusComparator.INSTANCE);
+            Collections.sort(CountingState.getInstance().circles, ResultNumberComparator.INSTANCE);
 
             app.export2.ExportReport exportReport = buildExportModel();
             String model = new Gson().toJson(exportReport);
@@ -200,7 +200,7 @@ public final class DataExporter {
             return savedFile;
         } catch (Exception e) {
             e.printStackTrace();
-            MainApp.getInstance().getHelper().logException(e);
+            MainApp.getInstance().getHelper().recordException(e);
         }
         return null;
     }
@@ -279,7 +279,7 @@ public final class DataExporter {
         try {
             deleteSavedFiles();
             // sort result flags
-            Collections.sort(CountingState.getInstance().circles, CircleRadiusComparator.INSTANCE);
+            Collections.sort(CountingState.getInstance().circles, ResultNumberComparator.INSTANCE);
             ExportReport exportReport = buildExportModel();
             String model = new Gson().toJson(exportReport);
 
@@ -290,7 +290,7 @@ public final class DataExporter {
                 // On Q or later, the bytes go through the MediaStore row. The File is used only as
                 // a path for the exists check and as zip input.
                 if (MainApp.isQOrLater()) {
-                    String savePath = FileUtils.getSavePath(PreferenceHelper.getStringPref(context, "__PREFS_CLOUD_ROOT__", ""));
+                    String savePath = FileUtils.getSavePath(PrefUtils.getStringPref(context, "__PREFS_CLOUD_ROOT__", ""));
                     File documentsFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
                     String workspaceName = savePath.replace("/storage/emulated/0", "");
                     String folderPath = workspaceName + File.separator + "SavedForEdit" + File.separator;

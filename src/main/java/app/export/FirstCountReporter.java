@@ -27,7 +27,7 @@ public final class FirstCountReporter implements Runnable {
     try {
       Call<ResponseBody> call =
           CountingApiClient.getService(MainApp.getInstance())
-              .sendTemplateFeedback(new TemplateFeedbackRequest(correct));
+              .sendFirstCountFeedback(new TemplateFeedbackRequest(correct));
       // A null call sends nothing and logs no event.
       if (call != null) {
         // Events are logged once execute() returns without IOException; the response body is never

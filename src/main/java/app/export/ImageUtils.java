@@ -55,9 +55,9 @@ import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
 
-import ve.s_2;
-import ve.v_2;
-import ve.z_2;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 public final class ImageUtils {
     
@@ -251,7 +251,7 @@ public final class ImageUtils {
             
         } catch (Exception e) {
             e.printStackTrace();
-            MainApp.getInstance().getHelper().logException(e);
+            MainApp.getInstance().getHelper().recordException(e);
         }finally {
             try {
                 if (out != null) {
@@ -293,14 +293,14 @@ public final class ImageUtils {
                     );
                     url = uri.toURL();
                     if (AppUtils.isNetworkAvailable()) {
-                        z_2 request = v_2.d().e(url.toString());
-                        request.c = true;
-                        request.d(view, null);
+                        RequestCreator request = Picasso.get().load(url.toString());
+                        request.noFade();
+                        request.into(view, null);
                     } else {
-                        z_2 request = v_2.d().e(url.toString());
-                        request.c = true;
-                        request.e(s_2.OFFLINE);
-                        request.d(view, null);
+                        RequestCreator request = Picasso.get().load(url.toString());
+                        request.noFade();
+                        request.networkPolicy(NetworkPolicy.OFFLINE);
+                        request.into(view, null);
                     }
                 } catch (MalformedURLException | URISyntaxException e) {
                     e.printStackTrace();

@@ -35,6 +35,10 @@ public final class MainNavigator {
 
     public final MainActivity activity;
 
+    // Screens left by showFragment, most recent first; navigateBack returns to them. Cleared on
+    // the welcome screen.
+    private final java.util.ArrayDeque<Fragment> history = new java.util.ArrayDeque<>();
+
     public MainNavigator(MainActivity activity) {
         this.activity = activity;
     }
@@ -55,7 +59,8 @@ public final class MainNavigator {
         // access dialog instead.
         if (UserSession.getInstance().limitedRoleUser &&
                 !UserSession.getInstance().hasCustomPermission("CanChangeTemplate")) {
-            AppUtils.showAdministratorAccessDialog(activity, false, new p0.b_2(this, 3));
+            // After the administrator logs out, the search is opened again.
+            AppUtils.showAdministratorAccessDialog(activity, false, this::openTemplateSearch);
         } else {
             showFragment(new SearchFragment());
         }
@@ -92,7 +97,7 @@ public final class MainNavigator {
     public final void openForms(Integer from) {
         // With no forms, creation opens with position -1. With one form, position 0 opens
         // directly. With more, the share list is shown.
-        int size = FormRepository.getInstance4().forms.size();
+        int size = FormRepository.getInstance().forms.size();
         if (size == 0) {
             openFormCreation(-1, from);
         } else if (size == 1) {
@@ -106,10 +111,33 @@ public final class MainNavigator {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // Every fragment is tagged with its class name. openSupport and the OneDrive sync look
         // fragments up by that tag.
-        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        Fragment current = supportFragmentManager.findFragmentById(R.id.content);
+        if (fragment instanceof WelcomeFragment) {
+            history.clear();
+        } else if (current != null && current != fragment) {
+            history.push(current);
+        }
+        replace(fragment);
+    }
+
+    private void replace(Fragment fragment) {
+        androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setReorderingAllowed(true);
         transaction.replace(R.id.content, fragment, fragment.getClass().getName());
         transaction.commit();
+    }
+
+    /**
+     * Returns to the screen shown before the current one, or to the welcome screen when there is
+     * none.
+     */
+    public final void navigateBack() {
+        Fragment previous = history.poll();
+        if (previous == null) {
+            openWelcome();
+        } else {
+            replace(previous);
+        }
     }
 
     public final void openShare(Integer from) {

@@ -35,13 +35,13 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         this.activity.showFragment(new HintsFragment());
         return;
       case R.id.nav_about:
-        this.activity.screenNavigator.openScreen(new AboutFragment());
+        this.activity.screenNavigator.showFragment(new AboutFragment());
         return;
       case R.id.nav_account:
         this.activity.screenNavigator.openLogin();
         return;
       case R.id.nav_howTo:
-        this.activity.screenNavigator.openScreen(new HowToFragment());
+        this.activity.screenNavigator.showFragment(new HowToFragment());
         return;
       case R.id.nav_rateUs:
         MainActivity mainActivity = this.activity;
@@ -63,7 +63,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         this.activity.screenNavigator.openSettings();
         return;
       case R.id.nav_support:
-        this.activity.screenNavigator.openSupport();
+        this.activity.screenNavigator.openSupportCategories();
         return;
       // Unknown item ids do nothing beyond closing the drawer.
       default:

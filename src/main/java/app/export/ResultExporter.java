@@ -26,19 +26,16 @@ import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import androidx.appcompat.widget.e1_2;
-import androidx.emoji2.text.l_2;
 
 import androidx.core.app.NotificationCompat.Builder;
 
-import app.activities.ActivityRunnable;
+import app.handlers.MainActivityStartupTask;
 import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
 import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.cloud.OneDriveUploadTask;
 import app.cloud.UploadToGoogleDriveTask;
 import app.counting.session.CountingState;
-import app.csv.CsvLineWriter;
 import app.export2.Tag;
 import app.files.FileOps;
 import app.files.FileUtils;
@@ -46,7 +43,6 @@ import app.files.PathEntry;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.http.ResultsUploader;
-import app.logging.Logger;
 import app.measure.LabelMeasurement;
 import app.measure.MeasurementData;
 import app.ui.CountFragment;
@@ -198,8 +194,8 @@ public final class ResultExporter {
 
 
             // A form may supply its own result image name.
-            if (FormHelper.hasCustomResultName()) {
-                final String formImageName = FormHelper.getResultImageName();
+            if (FormHelper.hasOutputFilenameValues()) {
+                final String formImageName = FormHelper.buildOutputFileName();
                 resultsImageName = formImageName;
             } else {
                 resultsImageName = "Counting Results "  + timestamp + ".jpg";
@@ -234,12 +230,13 @@ public final class ResultExporter {
                 saveDetectionsCsv();
             }
 
-            // Commit any in-progress editing session.
+            // An inter-app request that returns on save is answered here, unless it asks for the results
+            // image (the review screen answers those).
             if (CountingState.getInstance().hasActiveTool() &&
-                    CountingState.getInstance().activeTool.hasChanges() &&
-                    !CountingState.getInstance().activeTool.committed) {
+                    CountingState.getInstance().activeTool.isReturnOnSave() &&
+                    !CountingState.getInstance().activeTool.returnResultsImage) {
                 // This runs last, after every output file has been requested.
-                CountingState.getInstance().activeTool.commit(activity);
+                CountingState.getInstance().activeTool.finishWithResult(activity);
             }
         } catch (Exception e) {
             // Any exception skips every step after the one that failed. The error is only printed
@@ -266,7 +263,7 @@ public final class ResultExporter {
         // in every classification form element.
         if (FormHelper.hasTemplateClassifiers()) {
             String classificationSummary = "";
-            for (BaseModel model : FormRepository.getInstance4().getEnabledElements()) {
+            for (BaseModel model : FormRepository.getInstance().getEnabledElements()) {
                 if (model.getControlType() == 10
                         || model.getControlType() == 14) {
                     ArrayList<String> classifierList =
@@ -347,9 +344,9 @@ public final class ResultExporter {
             boolean drawFormLegend = false;
             if (FormHelper.hasDisplayedForm() && prefs.getBoolean("include_form_annotations", false)) {
                 totalDrawnRows = 0;
-                if (!FormRepository.getInstance4().getEnabledElements().isEmpty()) {
+                if (!FormRepository.getInstance().getEnabledElements().isEmpty()) {
                     drawFormLegend = true;
-                    for (BaseModel model : FormRepository.getInstance4().getEnabledElements()) {
+                    for (BaseModel model : FormRepository.getInstance().getEnabledElements()) {
                         if (model.getControlType() == 10
                                 || model.getControlType() == 14) {
                             if (model.showOnResultImage()) {
@@ -396,7 +393,7 @@ public final class ResultExporter {
             try {
                 outputBmp = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
             } catch (OutOfMemoryError e) {
-                activity.runOnUiThread(new ActivityRunnable(activity, 1));
+                activity.runOnUiThread(new MainActivityStartupTask(activity, 1));
                 break composeImage;
             }
 
@@ -564,7 +561,7 @@ public final class ResultExporter {
         int imageWidth  = drawCanvas.getWidth();
 
         ArrayList<String> displayedValues = new ArrayList<>();
-        for (BaseModel model : FormRepository.getInstance4().getEnabledElements()) {
+        for (BaseModel model : FormRepository.getInstance().getEnabledElements()) {
             if (model.showOnResultImage()) {
                 if (model.getControlType() == 10
                         || model.getControlType() == 14) {
@@ -902,13 +899,11 @@ public final class ResultExporter {
                 outputStream.close();
             } else {
                 detectionFile = new File(detectionFolder, filename);
-                CsvLineWriter printer = new CsvLineWriter(new FileWriter(detectionFile));
-                StringBuilder buffer = new StringBuilder(1024);
+                FileWriter printer = new FileWriter(detectionFile);
                 // A failed row is skipped so the remaining rows are still written.
-                try { printer.writeRow(header, buffer); } catch (IOException e) {}
+                try { FileUtilsKt.writeJoinedRow(printer, java.util.Arrays.asList(header)); } catch (IOException e) {}
                 for (String[] row : data) {
-                    buffer = new StringBuilder(1024);
-                    try { printer.writeRow(row, buffer); } catch (IOException e) {}
+                    try { FileUtilsKt.writeJoinedRow(printer, java.util.Arrays.asList(row)); } catch (IOException e) {}
                 }
                 printer.close();
             }
@@ -991,7 +986,7 @@ public final class ResultExporter {
                 editableFile = new File(editableFolder, editableName);
             }
             // The editable file is written on this thread, before the API call and the upload.
-            EditableProjectWriter.write(activity, editableFile);
+            DataExporter.writeDataToFile(activity, editableFile);
             ApiCallHelper.executeInBackground(activity, ExportFormat.EDITABLE_RESULTS_IMAGE, editableFile.getAbsolutePath());
             uploadToClouds(editableFile);
         }
@@ -1186,7 +1181,7 @@ public final class ResultExporter {
 
                 output.flush();
                 output.close();
-                Logger.log("Finished writing csv file: " + csvFile.getAbsolutePath());
+                Log.d("DyveCountingApp", "Finished writing csv file: " + csvFile.getAbsolutePath());
             }
             uploadToClouds(csvFile);
         } catch (Exception e) {
@@ -1281,7 +1276,7 @@ public final class ResultExporter {
             File root = new File(name.toString());
             if (!root.exists()) {
                 boolean result = root.mkdirs();
-                Logger.log("Trying to create directory: " + root.getAbsolutePath() + " ! Result=" + result);
+                Log.d("DyveCountingApp", "Trying to create directory: " + root.getAbsolutePath() + " ! Result=" + result);
             }
             PrefUtils.putStringPref(activity, "__PREFS_CLOUD_ROOT__", root.getAbsolutePath());
         } else {
@@ -1331,9 +1326,10 @@ public final class ResultExporter {
                 }
             }
             notificationBuilder.setLargeIcon(bm);
-            notificationBuilder.c();
+            // An indeterminate bar runs until updateNotification clears it.
+            notificationBuilder.setProgress(0, 0, true);
             notificationBuilder.setOngoing(true);
-            (new Thread(new e1_2(this, 3))).start();
+            (new Thread(() -> notificationManager.notify(1, notificationBuilder.build()))).start();
         }
     }
 
@@ -1382,14 +1378,14 @@ public final class ResultExporter {
             CloudQueue.addToQueue(activity, new QueueItem(file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.ONE_DRIVE));
             if (AppUtils.isNetworkAvailable()) {
                 OneDriveUploadTask uploadTask = new OneDriveUploadTask(activity, file);
-                AsyncTask.SERIAL_EXECUTOR.execute(new l_2(uploadTask, 3));
+                AsyncTask.SERIAL_EXECUTOR.execute(uploadTask::upload);
             }
         }
     }
 
     public final List<String> buildRowValues(List<String> columnNames) {
         ArrayList<String> result = new ArrayList<>();
-        List<BaseModel> formElements = new ArrayList<>(FormRepository.getInstance4().getEnabledElements());
+        List<BaseModel> formElements = new ArrayList<>(FormRepository.getInstance().getEnabledElements());
 
         // Column 9 is the first form column: indexes 0 to 8 are the fixed metadata header, which
         // buildMetadataRow fills with exactly nine values. Both must keep that length of nine. An
@@ -1463,8 +1459,8 @@ public final class ResultExporter {
     /** Returns the CSV column names for all enabled form elements (excluding file metadata). */
     public final List<String> getColumnNames() {
         ArrayList<String> columnNames = new ArrayList<>();
-        if (!FormRepository.getInstance4().getEnabledElements().isEmpty()) {
-            for (BaseModel model : FormRepository.getInstance4().getEnabledElements()) {
+        if (!FormRepository.getInstance().getEnabledElements().isEmpty()) {
+            for (BaseModel model : FormRepository.getInstance().getEnabledElements()) {
                 if (model.getControlType() == 10
                         || model.getControlType() == 14) {
 

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 
 import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
-import app.auth.AccountSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.cloud.DisableDropboxTokenTask;
 import app.cloud.DriveSessionManager;
 import app.cloud.OneDriveAuthenticationHelper;
@@ -102,9 +102,9 @@ public final class SettingsManager {
         // Restores the counting tools into CountingState.markers, or falls back to the built-in
         // defaults.
         try {
-            com.google.gson.d_2 builder = new com.google.gson.d_2();
-            builder.l = true;
-            Gson gson = builder.a();
+            com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+            builder.serializeSpecialFloatingPointValues();
+            Gson gson = builder.create();
             String toolsJson = prefs.getString("counting_tools", "");
             boolean update = false;
             // With nothing stored, defaults are used and VERSION_CODE is left unchanged.
@@ -400,7 +400,7 @@ public final class SettingsManager {
         }
         // GOOGLE DRIVE
         DriveSessionManager driveSessionManager = mainActivity.googleSignInHelper;
-        AccountSignInClient heloper = driveSessionManager.signInClient;
+        GoogleSignInClient heloper = driveSessionManager.signInClient;
         if (heloper != null) {
             if (heloper != null) {
                 heloper.signOut();
@@ -411,9 +411,9 @@ public final class SettingsManager {
         }
 
         // DROPBOX
-        new DisableDropboxTokenTask(DropboxClient.getClient(CloudUploadQueue.accessToken)).execute();
+        new DisableDropboxTokenTask(DropboxClient.getClient(CloudQueue.accessToken)).execute();
 
-        AuthActivity.k=null;
+        AuthActivity.result=null;
         // The Dropbox client above was built from the token currently held, before the stored copy
         // is blanked here.
         PrefUtils.putStringPref(mainActivity,"dropbox-access-token", "");

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.util.EqualityUtils;
+import java.util.Objects;
 
 /**
  * Whether a value passed validation, with the message explaining why not.
@@ -26,7 +26,7 @@ public final class ValidationResult {
         if (this.valid != dataValidator.valid) {
             return false;
         }
-        return EqualityUtils.areEqual(this.errorMessage, dataValidator.errorMessage);
+        return Objects.equals(this.errorMessage, dataValidator.errorMessage);
     }
 
     @Override

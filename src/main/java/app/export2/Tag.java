@@ -491,9 +491,9 @@ public final class Tag implements Cloneable, Parcelable {
     }
 
     public boolean isTheSame(Detection circle) {
-        // Identity is decided by exact float equality of the inner circle centers.
-        return this.getInnerCircle().getCenterX() == circle.getInnerCircleData().getCenterX() &&
-                this.getInnerCircle().getCenterY() == circle.getInnerCircleData().getCenterY();
+        // Identity is decided by exact equality of this tag's inner circle center and the detection's center.
+        return this.getInnerCircle().getCenterX() == circle.getCenterX() &&
+                this.getInnerCircle().getCenterY() == circle.getCenterY();
     }
 
     public boolean isVisible() {

@@ -69,7 +69,7 @@ public final class TagExportData {
             // LumberSize is added only when the active template's classifier entry for this class
             // index is a JSON object.
             if (className != null && FormHelper.isJsonObject(className)) {
-                obj.add("LumberSize", JsonParser.parseString(className).t());
+                obj.add("LumberSize", JsonParser.parseString(className).getAsJsonObject());
             }
             //building contour points
             JsonArray contourPoints = new JsonArray();

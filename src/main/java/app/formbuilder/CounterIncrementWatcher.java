@@ -7,9 +7,9 @@ import android.text.TextWatcher;
 import com.evsaro.counting.view.forms.FormCreation.model.CounterTextboxModel;
 
 public final class CounterIncrementWatcher implements TextWatcher{
-	public final FormFieldAdapter.NumericViewHolder holder;
+	public final FormItemAdapter.NumericViewHolder holder;
 	
-	public CounterIncrementWatcher(FormFieldAdapter.NumericViewHolder holder) {
+	public CounterIncrementWatcher(FormItemAdapter.NumericViewHolder holder) {
 		this.holder = holder;
 	}
 

@@ -6,9 +6,9 @@ import android.text.TextWatcher;
 import com.evsaro.counting.view.forms.FormCreation.model.CounterTextboxModel;
 
 public final class CounterPrefixWatcher implements TextWatcher{
-	public final FormFieldAdapter.NumericViewHolder holder;
+	public final FormItemAdapter.NumericViewHolder holder;
 	
-	public CounterPrefixWatcher(FormFieldAdapter.NumericViewHolder holder) {
+	public CounterPrefixWatcher(FormItemAdapter.NumericViewHolder holder) {
 		this.holder = holder;
 	}
 

@@ -7,9 +7,9 @@ import android.text.TextWatcher;
 import com.evsaro.counting.view.forms.FormCreation.model.CounterTextboxModel;
 
 public final class CounterStartValueWatcher implements TextWatcher{
-	public final FormFieldAdapter.NumericViewHolder holder;
+	public final FormItemAdapter.NumericViewHolder holder;
 	
-	public CounterStartValueWatcher(FormFieldAdapter.NumericViewHolder holder) {
+	public CounterStartValueWatcher(FormItemAdapter.NumericViewHolder holder) {
 		this.holder = holder;
 	}
 

@@ -22,7 +22,7 @@ import app.backup.ClickDispatcher;
 import app.counting.session.UserSession;
 import app.databinding.FormEditBaseBinding;
 import app.export.AppUtils;
-import app.formfields.FormElementFactory;
+import app.forms.FormElementFactory;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.forms2.ShareFragment;
@@ -180,15 +180,15 @@ public class FormCreationFragment extends Fragment {
         }
         // The stored entry is renamed and hidden before the write, so this happens even if the
         // write then fails.
-        FormRepository.getInstance4().forms.get(position).setName(formName);
-        FormRepository.getInstance4().forms.get(position).setHidden(true);
+        FormRepository.getInstance().forms.get(position).setName(formName);
+        FormRepository.getInstance().forms.get(position).setHidden(true);
         Collection<BaseModel> modelsToSave = getFilledModels();
         if (FormHelper.writeFormFile(FormHelper.buildFormJson(form, modelsToSave), form.getLocalStorageId())) {
             form.setSyncDisabled(false);
             // List.set returns the element it replaced. This setSyncDisabled(false) therefore
             // applies to the old entry, while form was already cleared just above.
             FormRepository
-                    .getInstance4()
+                    .getInstance()
                     .forms
                     .set(position, form)
                     .setSyncDisabled(false);
@@ -207,7 +207,7 @@ public class FormCreationFragment extends Fragment {
     public final void openLastForm() {
         Bundle bundle = new Bundle();
         // With an empty list this is -1, which onViewCreated treats as a new form.
-        bundle.putInt("position", FormRepository.getInstance4().forms.size() - 1);
+        bundle.putInt("position", FormRepository.getInstance().forms.size() - 1);
         bundle.putInt("from", origin);
         Fragment formCreationFragment = new FormCreationFragment();
         formCreationFragment.setArguments(bundle);
@@ -239,7 +239,7 @@ public class FormCreationFragment extends Fragment {
                 // A fresh iterator for each field, and the break means at most one element is
                 // replaced per field.
                 ListIterator<BaseModel> it = FormRepository
-                        .getInstance4()
+                        .getInstance()
                         .getEnabledElements().listIterator();
                 while (it.hasNext()) {
                     BaseModel element = it.next();
@@ -251,7 +251,7 @@ public class FormCreationFragment extends Fragment {
                 }
                 if (!replaced) {
                     FormRepository
-                            .getInstance4()
+                            .getInstance()
                             .getEnabledElements()
                             .add(formModel);
                 }
@@ -261,7 +261,7 @@ public class FormCreationFragment extends Fragment {
         if (fileCreated) {
             form.setSyncDisabled(false);
             // Appended only after a successful write, so openLastForm below lands on this form.
-            FormRepository.getInstance4().forms.add(form);
+            FormRepository.getInstance().forms.add(form);
             if (showToast) {
                 AppUtils.showToast(getString(R.string.form_create_success), Toast.LENGTH_LONG);
             }
@@ -305,7 +305,7 @@ public class FormCreationFragment extends Fragment {
                         break;
                     }
                     case 3: {
-                        activity.screenNavigator.goBack();
+                        activity.screenNavigator.navigateBack();
                         break;
                     }
                     default: {
@@ -315,7 +315,7 @@ public class FormCreationFragment extends Fragment {
                 }
 
             } else {
-                activity.screenNavigator.showAllForms(origin);
+                activity.screenNavigator.openShare(origin);
             }
         }
     }
@@ -392,19 +392,19 @@ public class FormCreationFragment extends Fragment {
             origin = bundle.getInt("from");
             if (position == -1) {
                 // Numbered one past the current count. With 3 stored forms the name is "Form 4".
-                String formName = "Form " + (FormRepository.getInstance4().forms.size() + 1);
+                String formName = "Form " + (FormRepository.getInstance().forms.size() + 1);
                 form = new Form(formName, "Form description", -1, FormHelper.currentDate(),
                         "","", FormHelper.currentOwner(), StorageMode.ON_DEVICE_ONLY,true);
-                boolean noForms = FormRepository.getInstance4().forms.isEmpty();
+                boolean noForms = FormRepository.getInstance().forms.isEmpty();
                 showFormBuilderHint(noForms);
                 setSaveVisible(false);
                 adapter = new FormItemAdapter(activity, form, true);
                 adapter.listener = this;
                 binding.fieldsList.setAdapter(adapter);
-            } else if (position >= 0 && position < FormRepository.getInstance4().forms.size()) {
+            } else if (position >= 0 && position < FormRepository.getInstance().forms.size()) {
                 // Edits go to a new Form built from the stored one. The repository entry is only
                 // replaced on save.
-                form = new Form(FormRepository.getInstance4().forms.get(position));
+                form = new Form(FormRepository.getInstance().forms.get(position));
                 binding.formNameLayout.setVisibility(View.VISIBLE);
                 binding.formNameInput.setText(form.getName());
                 // Added after setText, so filling in the existing name does not fire the watcher.

@@ -53,7 +53,7 @@ public class ManageOptionsFragment extends Fragment implements NavigationBar.Nav
     public final void onBack() {
         AppUtils.hideKeyboard(getView());
         FormHelper.setDropdownItems(formId, fieldId, options);
-        for (Form form : FormRepository.getInstance4().forms) {
+        for (Form form : FormRepository.getInstance().forms) {
             if (form.getLocalStorageId().equals(formId)) {
                 for (BaseModel model : form.getFields()) {
                     // Matches on both field id and model type, and stops at the first match.
@@ -69,7 +69,7 @@ public class ManageOptionsFragment extends Fragment implements NavigationBar.Nav
             Fragment filler = new FormFillerFragment();
             activity.showFragment(filler);
         } else {
-            activity.screenNavigator.showFormBuilder(2);
+            activity.screenNavigator.openForms(2);
         }
     }
 
@@ -151,7 +151,7 @@ public class ManageOptionsFragment extends Fragment implements NavigationBar.Nav
      * Marks only the first repository form with this id as hidden, and writes nothing to disk.
      */
     public final void markFormModified() {
-        for (Form form : FormRepository.getInstance4().forms) {
+        for (Form form : FormRepository.getInstance().forms) {
             if (form.getLocalStorageId().equals(formId)) {
                 form.setHidden(true);
                 break;

@@ -22,7 +22,7 @@ public final class SaveClickListener implements View.OnClickListener{
 	        	} else {
 	        		String message = dialog.activity.getString(R.string.save_pref_update);
 	        		int code = ErrorCodes.code;
-	        		AppUtils.showMessage(message, 3);
+	        		AppUtils.showToast(message, 3);
 	        	}
 	        	return;
 	        // Any other mode posts type 15.

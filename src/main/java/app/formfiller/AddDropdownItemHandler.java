@@ -13,7 +13,6 @@ import app.databinding.EditTextBindingBase;
 import app.export.AppUtils;
 import app.export.DropdownItem;
 import app.files.EditTextDialog;
-import dropdown.DropdownOption;
 import app.toast.ErrorCodes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +61,7 @@ public final class AddDropdownItemHandler extends EditTextDialog
             if (dropdownViewModel2 != null) {
                 // The option index is the item count before the append. For example, with 3 items
                 // the new option gets index 3, matching its position once added.
-                DropdownOption option = new DropdownOption(str, false, Integer.valueOf(dropdownViewModel2.items.size()));
+                dropdown.DropdownItem option = new dropdown.DropdownItem(str, false, Integer.valueOf(dropdownViewModel2.items.size()));
                 // items and options are appended together so that they grow in step.
                 dropdownViewModel2.items.add(new DropdownItem(str, false, null));
                 dropdownViewModel2.options.add(option);
@@ -80,7 +79,7 @@ public final class AddDropdownItemHandler extends EditTextDialog
                             if (adapter2 != null) {
                                 // Passes the last index (count minus 1) to rvList after the
                                 // append.
-                                recyclerView.g0(adapter2.getItemCount() - 1);
+                                recyclerView.scrollToPosition(adapter2.getItemCount() - 1);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;

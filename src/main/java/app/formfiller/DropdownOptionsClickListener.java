@@ -69,7 +69,7 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
                                 JSONObject itemJson = new JSONObject();
                                 itemJson.put("value", item.getValue());
                                 itemJson.put("order", item.getOrder());
-                                itemJson.put("isDefault", item.isDefault());
+                                itemJson.put("isDefault", item.getIsDefault());
                                 items.put(itemJson);
                             }
                             element.put("defaultValue", defaultValue);

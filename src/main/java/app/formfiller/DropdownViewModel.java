@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.export.DropdownItem;
-import dropdown.DropdownOption;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DropdownViewModel extends ViewModel
 {
     public DropdownModel dropdownModel;
-    public List<DropdownOption> options = new ArrayList();
+    public List<dropdown.DropdownItem> options = new ArrayList();
     public List<DropdownItem> items = new ArrayList();
 
     /**
@@ -40,7 +39,7 @@ public final class DropdownViewModel extends ViewModel
     public final void populateItems()
     {
         String defaultValue = getDropdownModel().getDefaultValue();
-        for (DropdownOption next : this.options) {
+        for (dropdown.DropdownItem next : this.options) {
             boolean b = Intrinsics.areEqual(defaultValue, next.getValue());
             String value = next.getValue();
             this.items.add(new DropdownItem(value, b, null));

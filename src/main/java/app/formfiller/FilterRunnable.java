@@ -123,7 +123,7 @@ public final class FilterRunnable implements Runnable
                                     adapter2.updateItems(arrayList);
                                     EditTextBindingBase binding2 = fragment.binding;
                                     if (binding2 != null) {
-                                        binding2.rvList.j0(0);
+                                        binding2.rvList.smoothScrollToPosition(0);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;

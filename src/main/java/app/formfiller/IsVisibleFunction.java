@@ -1,12 +1,12 @@
 package app.formfiller;
 
 
-import dropdown.DropdownOption;
+import dropdown.DropdownItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless singleton that maps a DropdownOption to its visible flag, as a Boolean.
+ * Stateless singleton that maps a DropdownItem to its visible flag, as a Boolean.
  */
 public final class IsVisibleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
@@ -20,9 +20,9 @@ public final class IsVisibleFunction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj)
     {
-        DropdownOption option = (DropdownOption) obj;
+        DropdownItem option = (DropdownItem) obj;
         Intrinsics.checkNotNullParameter(option, "obj");
-        Boolean isVisible = option.getVisible();
+        Boolean isVisible = option.getIsVisible();
         Intrinsics.checkNotNullExpressionValue(isVisible, "obj.visible");
         return isVisible;
     }

@@ -55,7 +55,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
     @Override
     public void onBack() {
         AppUtils.hideKeyboard(getView());
-        List<BaseModel> fields = FormRepository.getInstance4().getEnabledElements();
+        List<BaseModel> fields = FormRepository.getInstance().getEnabledElements();
 
         // Writes the edited list back into the matching field as its stringified default value
         // before leaving, so the form sees the change.
@@ -136,7 +136,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
             fieldId = args.getString("fieldId", "");
             formId = args.getString("formId", "");
 
-            List<BaseModel> fields = FormRepository.getInstance4().getEnabledElements();
+            List<BaseModel> fields = FormRepository.getInstance().getEnabledElements();
 
             for (BaseModel field : fields) {
                 if (field.getFieldId().equals(fieldId)) {

@@ -360,7 +360,7 @@ public final class FormHelper {
     public static void uploadForm(Activity parent, JSONObject form, OnFormUploadedCallback resultListener) {
         try {
 
-            // Without network the request is skipped and the login prompt is shown instead.
+            // Without network the request is skipped and the no-internet dialog is shown instead.
             if (AppUtils.isNetworkAvailable()) {
                 String countingFormElement = form.optString("CountingForm");
                 if (! countingFormElement.isEmpty()) {
@@ -411,7 +411,7 @@ public final class FormHelper {
                     Toast.makeText(parent, parent.getString(R.string.form_unexpected_error), Toast.LENGTH_SHORT).show();
             }
             else{
-                DialogHelper.LoginPrompter.show(parent);
+                DialogHelper.helper.showNoInternetDialog(parent);
             }
 
         } catch (IOException | JSONException e) {
@@ -591,7 +591,7 @@ public final class FormHelper {
                             // default. If none is flagged, it comes from the first item. An empty
                             // list leaves defaultValue unchanged.
                             for (DropdownItem item : items) {
-                                if (item.isDefault()){
+                                if (item.getIsDefault()){
                                     e.put("defaultValue", item.getValue());
                                     foundDefault = true;
                                     break;
@@ -604,8 +604,8 @@ public final class FormHelper {
                                 JSONObject jsonItem = new JSONObject();
                                 jsonItem.put("value", item.getValue());
                                 jsonItem.put("order", item.getOrder());
-                                jsonItem.put("isDefault", item.isDefault());
-                                jsonItem.put("isVisible", item.isVisible());
+                                jsonItem.put("isDefault", item.getIsDefault());
+                                jsonItem.put("isVisible", item.getIsVisible());
                                 // CsvIndices is written only when the item has them. Otherwise the
                                 // key is absent.
                                 if (item.getCsvIndices() != null) {
@@ -621,7 +621,7 @@ public final class FormHelper {
                                 // only the last flagged item keeps isDefault true in the stored
                                 // list. For example, A(default) and B(default) are stored as A
                                 // false, B true.
-                                if (item.isDefault()) {
+                                if (item.getIsDefault()) {
                                     for (int j = 0; j < itemsJsonArray.length(); j++) {
                                         JSONObject obj = itemsJsonArray.getJSONObject(j);
                                         obj.put("isDefault", false);
@@ -743,7 +743,7 @@ public final class FormHelper {
                                             if (model.isResetOnNewImage()) { // use the default Dropdown item as value
                                                 List<DropdownItem> dropdownItems = ((DropdownModel) model).getOptions();
                                                 for (DropdownItem item : dropdownItems) {
-                                                    if (item.isDefault()) {
+                                                    if (item.getIsDefault()) {
                                                         model.setDefaultValue(item.getValue());
                                                         e.put("defaultValue", item.getValue());
                                                         break;
@@ -1117,7 +1117,7 @@ public final class FormHelper {
                     JSONObject itemJson = new JSONObject();
                     itemJson.put("value", item.getValue());
                     itemJson.put("order", item.getOrder());
-                    itemJson.put("isDefault", item.isDefault());
+                    itemJson.put("isDefault", item.getIsDefault());
                     json.put(itemJson);
                 }
                 map.put("items", json);

@@ -7,7 +7,6 @@ import app.counting.session.UserSession;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 
-import formelements.FormElementFactory;
 
 import forms.Form;
 

@@ -41,7 +41,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         // kind 0 deletes a saved form, any other kind removes a field from the form being built
         switch (this.kind) {
             case 0: {
-                AccountClickListener.FormViewHolder holder = (AccountClickListener.FormViewHolder) this.target;
+                FormAdapter.FormViewHolder holder = (FormAdapter.FormViewHolder) this.target;
                 int position = this.position;
                 // A guest gets a login prompt, and the dialog stays open.
                 if (!UserSession.getInstance().loggedIn) {

@@ -172,7 +172,7 @@ public final class FormAdapter extends RecyclerView.Adapter {
 
                 formItem.setLocation(StorageMode.ON_DEVICE_ONLY);
 
-                List<Form> inMemoryForms = FormRepository.getInstance4().onlineForms;
+                List<Form> inMemoryForms = FormRepository.getInstance().onlineForms;
 
                 // Only the first form in the repository with the same id is updated.
                 for (Form form : inMemoryForms) {

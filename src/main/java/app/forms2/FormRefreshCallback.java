@@ -23,16 +23,16 @@ import app.toast.ErrorCodes;
  * is newer.
  */
 public final class FormRefreshCallback implements retrofit2.Callback<GetFormResult> {
-    public final AccountClickListener.FormViewHolder holder;
+    public final FormAdapter.FormViewHolder holder;
 
-	public FormRefreshCallback(AccountClickListener.FormViewHolder formViewHolder) {
+	public FormRefreshCallback(FormAdapter.FormViewHolder formViewHolder) {
         this.holder = formViewHolder;
     }
 
     @Override
     public void onResponse(retrofit2.Call<GetFormResult> call, retrofit2.Response<GetFormResult> networkResponse) {
         if (networkResponse.isSuccessful()) {
-            GetFormResult body = networkResponse.body;
+            GetFormResult body = networkResponse.body();
             if (body != null) {
                 GetFormResult data = body;
                 // Memory is updated only after the file write succeeds.
@@ -69,7 +69,7 @@ public final class FormRefreshCallback implements retrofit2.Callback<GetFormResu
                 return;
             }
         }
-        FormHelper.showErrorFromBody(networkResponse.errorBody);
+        FormHelper.showErrorFromBody(networkResponse.errorBody());
         AppUtils.dismissProgressDialog();
     }
 

@@ -13,10 +13,10 @@ import retrofit2.Response;
  * After a server update, copies the returned displayed id and version into this holder's row.
  */
 public final class FormUpdatedCallback implements OnFormUpdatedCallback {
-    public final AccountClickListener.FormViewHolder holder;
+    public final FormAdapter.FormViewHolder holder;
     public final Form form;
 
-	public FormUpdatedCallback(AccountClickListener.FormViewHolder formViewHolder, Form form) {
+	public FormUpdatedCallback(FormAdapter.FormViewHolder formViewHolder, Form form) {
         this.holder = formViewHolder;
         this.form = form;
     }

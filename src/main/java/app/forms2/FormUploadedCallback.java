@@ -28,10 +28,10 @@ import app.toast.ErrorCodes;
  * its row and its stored file.
  */
 public final class FormUploadedCallback implements OnFormUploadedCallback {
-    public final AccountClickListener.FormViewHolder holder;
+    public final FormAdapter.FormViewHolder holder;
     public final Form form;
 
-	public FormUploadedCallback(AccountClickListener.FormViewHolder formViewHolder, Form form) {
+	public FormUploadedCallback(FormAdapter.FormViewHolder formViewHolder, Form form) {
         this.holder = formViewHolder;
         this.form = form;
     }
@@ -83,8 +83,8 @@ public final class FormUploadedCallback implements OnFormUploadedCallback {
     @Override
     public void onFailure(retrofit2.Response<CreateFormResult> networkResponse) {
         try {
-            if (networkResponse.errorBody != null) {
-                String errorBody = networkResponse.errorBody.string();
+            if (networkResponse.errorBody() != null) {
+                String errorBody = networkResponse.errorBody().string();
                 ObjectMapper objectMapper = new ObjectMapper();
                 // Properties marked as ignored do not cause Jackson to fail.
                 objectMapper.configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false);

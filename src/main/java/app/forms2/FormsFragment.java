@@ -130,11 +130,11 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		// Zero forms passes -1, one form opens it directly, more than one shows the list.
 		int formsSize = FormRepository.getInstance().forms.size();
 		if (formsSize == 0) {
-			this.activity.screenNavigator.openFormAt(-1, this.source);
+			this.activity.screenNavigator.openFormCreation(-1, this.source);
 		} else if (formsSize == 1) {
-			this.activity.screenNavigator.openFormAt(0, this.source);
+			this.activity.screenNavigator.openFormCreation(0, this.source);
 		} else {
-			this.activity.screenNavigator.showFormList();
+			this.activity.screenNavigator.openForms(this.source);
 		}
 	}
 
@@ -200,14 +200,14 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 						FormsFragment.this.progressDialog.dismiss();
 					}
 					if (response.isSuccessful()) {
-						GetFormsResult body = response.body;
+						GetFormsResult body = response.body();
 						if (body != null) {
 							GetFormsResult data = body;
 							// The list is built only while the fragment is attached.
 							if (FormsFragment.this.isAdded()) {
-								CountingForm[] countingFormArr = com.evsaro.counting.networking.model.result.CountingForm;
+								CountingForm[] countingFormArr = data.CountingForm;
 								if (countingFormArr != null && countingFormArr.length > 0) {
-									List<CountingForm> temp = Arrays.asList(com.evsaro.counting.networking.model.result.CountingForm);
+									List<CountingForm> temp = Arrays.asList(data.CountingForm);
 									ArrayList<CountingForm> home_forms = new ArrayList<>(temp);
 									// Vertical list, not reversed.
 									FormsFragment.this.binding.itemsList.setLayoutManager(new LinearLayoutManager(FormsFragment.this.getActivity(), 1, false));
@@ -260,7 +260,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 									FormsFragment.this.showEmptyState();
 								}
 							} else {
-								FormHelper.showErrorFromBody(response.errorBody);
+								FormHelper.showErrorFromBody(response.errorBody());
 							}
 						}
 					}

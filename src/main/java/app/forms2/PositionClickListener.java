@@ -9,10 +9,10 @@ import app.cloud.CallbackHandler;
  * dialog.
  */
 public final class PositionClickListener implements DialogInterface.OnClickListener {
-    public final AccountClickListener.FormViewHolder holder;
+    public final FormAdapter.FormViewHolder holder;
     public final int position;
 
-	public PositionClickListener(AccountClickListener.FormViewHolder formViewHolder, int i) {
+	public PositionClickListener(FormAdapter.FormViewHolder formViewHolder, int i) {
         this.holder = formViewHolder;
         this.position = i;
     }

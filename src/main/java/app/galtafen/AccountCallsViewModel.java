@@ -14,7 +14,7 @@ import com.evsaro.counting.networking.model.result.GetApiCallResult;
 import java.util.ArrayList;
 
 public final class AccountCallsViewModel extends AndroidViewModel {
-    public ae.b_2 subscriptions = new ae.b_2();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public AccountCallsViewModel(@NonNull Application application) {
         super(application);

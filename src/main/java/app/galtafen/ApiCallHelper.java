@@ -428,10 +428,10 @@ public final class ApiCallHelper {
         }
 
         if (apiCall.getUrl().contains("http://")) {
-            builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.e, okhttp3.ConnectionSpec.f, okhttp3.ConnectionSpec.g}));
+            builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.CLEARTEXT, okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.COMPATIBLE_TLS}));
         }
 
-        builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.f, okhttp3.ConnectionSpec.g}));
+        builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.COMPATIBLE_TLS}));
 
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient(builder);
 
@@ -494,9 +494,9 @@ public final class ApiCallHelper {
 
     public static void fetchDataById(MainActivity mainInstance, int id, ResponseCallback<okhttp3.ResponseBody> callback) {
         try {
-            // Without a network only the login prompt appears, and the callback is never called.
+            // Without a network only the no-internet dialog appears, and the callback is never called.
             if (!AppUtils.isNetworkAvailable()) {
-                DialogHelper.INSTANCE.showLoginPrompt(mainInstance);
+                DialogHelper.helper.showNoInternetDialog(mainInstance);
                 return;
             }
 

@@ -96,7 +96,7 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         // Dragging starts on touch-down. Returning false leaves the event unconsumed.
         btnHolder.binding.dragHandle.setOnTouchListener((v, event) -> {
             if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
-                dragListener.onStartDrag(btnHolder);
+                dragListener.onDragStarted(btnHolder);
             }
             return false;
         });

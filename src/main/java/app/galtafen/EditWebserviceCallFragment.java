@@ -331,6 +331,6 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         ApiCallHelper.saveApiCalls(this.activity);
         AppUtils.hideKeyboard(getView());
         MainActivity mainActivity = this.activity;
-        mainActivity.screenNavigator.goBack();
+        mainActivity.screenNavigator.navigateBack();
     }
 }

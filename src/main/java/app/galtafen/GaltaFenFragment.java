@@ -128,7 +128,7 @@ public class GaltaFenFragment extends Fragment implements
         activity.cachedItems.add(new ApiCall(event.getType()));
         adapter.notifyItemInserted(activity.cachedItems.size()-1);
         CallUtils.saveCalls(activity);
-        activity.screenNavigator.openCall(activity.cachedItems.size() - 1);
+        activity.screenNavigator.openEditWebServiceCall(activity.cachedItems.size() - 1);
     }
 
     /**

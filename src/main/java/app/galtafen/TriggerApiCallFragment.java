@@ -103,7 +103,7 @@ public class TriggerApiCallFragment extends Fragment implements NavigationBar.Na
             e.printStackTrace();
         }
         // Navigation happens whether or not the file was written, and also after a JSONException.
-        activity.screenNavigator.navigateTo(2);
+        activity.screenNavigator.openGaltaFen();
     }
 
     @Override

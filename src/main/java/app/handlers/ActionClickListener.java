@@ -297,7 +297,7 @@ public final class ActionClickListener implements View.OnClickListener
           Intrinsics.throwUninitializedPropertyAccessException("mActivity");
           throw null;
         }
-        mActivity3.screenNavigator.navigate(new DemoPhotoFragment());
+        mActivity3.screenNavigator.showFragment(new DemoPhotoFragment());
         break;
       }
       case 13: {
@@ -330,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 16: {
         final WebServiceCallAdapter.WebServiceCallViewHolder webServiceCallViewHolder = (WebServiceCallAdapter.WebServiceCallViewHolder)this.target;
         // The position is read at click time, so it follows any moves since the holder was bound.
-        webServiceCallViewHolder.adapter.activity.screenNavigator.openWebServiceCall(webServiceCallViewHolder.getAdapterPosition());
+        webServiceCallViewHolder.adapter.activity.screenNavigator.openEditWebServiceCall(webServiceCallViewHolder.getAdapterPosition());
         break;
       }
       case 17: {
@@ -375,7 +375,7 @@ public final class ActionClickListener implements View.OnClickListener
         }
         // The empty bundle is passed to the fragment manager only after the state has been
         // changed.
-        selectTagActionDialog.requireActivity().getSupportFragmentManager().d0(new Bundle());
+        selectTagActionDialog.requireActivity().getSupportFragmentManager().setFragmentResult(SelectTagActionDialog.RESULT_KEY, new Bundle());
         selectTagActionDialog.dismiss();
         final int resultLength = ErrorCodes.RESULT_LENGTH;
         AppUtils.showToast("Tags deleted successfully", 1);
@@ -416,7 +416,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 21: {
         final FormListAdapter.ItemViewHolder itemViewHolder = (FormListAdapter.ItemViewHolder)this.target;
         // The binding position is read at click time and passed with the fixed argument 1.
-        itemViewHolder.adapter.activity.screenNavigator.openForm(itemViewHolder.getBindingAdapterPosition(), 1);
+        itemViewHolder.adapter.activity.screenNavigator.openFormCreation(itemViewHolder.getBindingAdapterPosition(), 1);
         break;
       }
       case 22: {

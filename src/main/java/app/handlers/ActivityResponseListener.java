@@ -27,7 +27,7 @@ public final class ActivityResponseListener implements OnResponseEventListener {
     @Override
     public final void onSuccess(Object obj) {
         String str = (String) obj;
-        AppUtils.hideProgressDialog();
+        AppUtils.dismissProgressDialog();
         Logger2.log(str);
         // The counting state is locked only after the image load call has returned.
         this.activity.loadImage(str);

@@ -1,6 +1,5 @@
 package app.handlers;
 
-import android.database.Cursor;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
@@ -30,10 +29,7 @@ import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
 import java.io.File;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -42,7 +38,7 @@ import org.json.JSONObject;
  * handler where one interface is used by more than one caller.
  */
 public final class CallbackAdapter implements ExplorerRefreshListener, SelectMeasurementDialog.MeasurementSelectListener,
-        FragmentResultListener, dg.b_2, OnFormDeletedCallback, CustomActionCallback, g8.p.a_2, yc.a_2, app.cloud.SuccessCallback {
+        FragmentResultListener, io.reactivex.functions.Consumer, OnFormDeletedCallback, CustomActionCallback, app.cloud.SuccessCallback {
 
     /**
      * kind is read only in onSuccess(); every other method ignores it and casts target to its own
@@ -66,31 +62,6 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
         EditWebserviceCallFragment e = (EditWebserviceCallFragment) target;
         String string = (String) value;
         e.binding.selectedValueText.setText(string);
-    }
-
-    @Override
-    public final Object apply(Object p1) {
-        // target is a map from id to a set of (language, script) pairs, filled in place, so the
-        // method always returns null.
-        Map map = (Map) target;
-        Cursor cursor = (Cursor) p1;
-        w7.a_2 serializer = g8.p.n;
-        while (cursor.moveToNext()) {
-            // Column 0 is the id, column 1 the language and column 2 the script; rows
-            // (7,"en","Latn") and (7,"sr","Cyrl") leave both pairs in the set for 7.
-            long j = cursor.getLong(0);
-            String language = cursor.getString(1);
-            String script = cursor.getString(2);
-
-            Set set = (Set) map.get(Long.valueOf(j));
-            // A set is created the first time an id is seen.
-            if (set == null) {
-                set = new HashSet();
-                map.put(Long.valueOf(j), set);
-            }
-            set.add(new g8.p.b_2(language, script));
-        }
-        return null;
     }
 
     public final void refreshMenu() {
@@ -156,11 +127,5 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
         JSONObject userDetails = MainActivity.userDetails;
         Objects.requireNonNull(m);
         m.extractCntArchive(new File(string));
-    }
-
-    @Override
-    public final void q(Bundle p1) {
-        wc.a_2 r = (wc.a_2) target;
-        r.a.q(p1);
     }
 }

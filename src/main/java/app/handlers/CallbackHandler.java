@@ -104,7 +104,7 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_
 
     @Override
     public final void onLogoutCustomAction() {
-        ((WebServiceCallAdapter.WebServiceCallViewHolder) this.target).adapter.activity.screenNavigator.resetToStart();
+        ((WebServiceCallAdapter.WebServiceCallViewHolder) this.target).adapter.activity.screenNavigator.openWelcome();
     }
 
     @Override

@@ -37,6 +37,7 @@ import app.counting.session.CountFrequency;
 import app.counting.session.UserSession;
 import app.counting.ui.DrawClassifierFragment;
 import app.dialogs.CustomDialog;
+import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.NavigationEvent;
 import app.export.PrefUtils;
@@ -89,7 +90,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                ((MainActivity) this.target).binding.drawerLayout.b(8388613);
+                ((MainActivity) this.target).binding.drawerLayout.closeDrawer(8388613);
                 return;
             case 1:
                 EditBackupFragment editBackupFragment = (EditBackupFragment) this.target;
@@ -99,7 +100,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                int savedToastConfig = ue.a_2.a;
+                int savedToastConfig = ErrorCodes.DEFAULT_CODE;
                 AppUtils.showToast("Saved backup", 1);
                 return;
             case 2:
@@ -170,7 +171,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 resultsBarPrefs.edit().putInt("ANIMATE_RESULTSBAR_SO_FAR", 0).apply();
                 MainApp.getInstance().freshInstall = true;
                 String string = contextualHintFragment.getString(R.string.reset_help_messages_successfully);
-                int resetToastConfig = ue.a_2.a;
+                int resetToastConfig = ErrorCodes.DEFAULT_CODE;
                 AppUtils.showToast(string, 1);
                 return;
             case 4:
@@ -193,7 +194,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (TemplatesSingleton.getInstance().hasNoTemplates()) {
                     MainActivity mainActivity = welcomeFragment.activity;
                     if (mainActivity != null) {
-                        mainActivity.screenNavigator.navigateToTemplates(true);
+                        mainActivity.screenNavigator.openTemplates(true);
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
@@ -202,7 +203,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 } else {
                     MainActivity welcomeActivity = welcomeFragment.activity;
                     if (welcomeActivity != null) {
-                        welcomeActivity.screenNavigator.navigateToStart();
+                        welcomeActivity.screenNavigator.openWelcome();
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
@@ -292,7 +293,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 MainActivity navigationActivity = settingsFragment.activity;
                 if (navigationActivity != null) {
-                    navigationActivity.screenNavigator.navigateToSection(2);
+                    navigationActivity.screenNavigator.openForms(2);
                     return;
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
@@ -305,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 chooseTagColorFragment.binding.colorThreeView.setBackgroundColor(chooseTagColorFragment.greenColor);
                 chooseTagColorFragment.binding.colorFourView.setBackgroundColor(chooseTagColorFragment.yellowColor);
                 chooseTagColorFragment.prefs.edit().putInt("color1", chooseTagColorFragment.redColor).putInt("color2", chooseTagColorFragment.blueColor).putInt("color3", chooseTagColorFragment.greenColor).putInt("color4", chooseTagColorFragment.yellowColor).apply();
-                int colorsToastConfig = ue.a_2.a;
+                int colorsToastConfig = ErrorCodes.DEFAULT_CODE;
                 AppUtils.showToast("Restored default colors successfully", 1);
                 return;
             case 12:
@@ -365,7 +366,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 DrawClassifierFragment drawClassifierFragment = (DrawClassifierFragment) this.target;
                 int classifierState = DrawClassifierFragment.DEFAULT_ZERO;
                 AppUtils.hideKeyboard(drawClassifierFragment.getView());
-                drawClassifierFragment.activity.screenNavigator.replaceFragment(new ReviewFragment());
+                drawClassifierFragment.activity.screenNavigator.showFragment(new ReviewFragment());
                 return;
             case 20:
                 FormItemAdapter.DropdownViewHolder dropdownViewHolder = (FormItemAdapter.DropdownViewHolder) this.target;
@@ -387,7 +388,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 }
             case 23:
-                ((FormFillerFragment) this.target).activity.screenNavigator.navigateToSection(3);
+                ((FormFillerFragment) this.target).activity.screenNavigator.openForms(3);
                 return;
             case 24:
                 MultipleBarcodesFragment multipleBarcodesFragment = (MultipleBarcodesFragment) this.target;
@@ -455,7 +456,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (!confirmPassword.equals(password)) {
                             errorMessage = errorMessage + createEditOperatorAccountFragment.getString(R.string.signup_error_7);
                         }
-                        new androidx.lifecycle.MutableLiveData<>(errorMessage).d(createEditOperatorAccountFragment.getViewLifecycleOwner(), new ObserverDispatcher(createEditOperatorAccountFragment, 5));
+                        new androidx.lifecycle.MutableLiveData<>(errorMessage).observe(createEditOperatorAccountFragment.getViewLifecycleOwner(), new ObserverDispatcher(createEditOperatorAccountFragment, 5));
                     } else {
                         AppUtils.hideKeyboard(createEditOperatorAccountFragment.getView());
                         if (AppUtils.isNetworkAvailable()) {
@@ -465,11 +466,11 @@ public final class ClickActionListener implements View.OnClickListener {
                             String permissions = createEditOperatorAccountFragment.getPermissions();
                             AsyncTask.execute(new FormRunnableTask(createEditOperatorAccountFragment, newUsername, md5Hex, permissions, 1));
                         } else {
-                            DialogHelper.helper.showNoConnectionDialog(createEditOperatorAccountFragment.activity);
+                            DialogHelper.helper.showNoInternetDialog(createEditOperatorAccountFragment.activity);
                         }
                     }
                 } else {
-                    int guestToastConfig = ue.a_2.a;
+                    int guestToastConfig = ErrorCodes.DEFAULT_CODE;
                     AppUtils.showToast("This feature is unavailable for guest users", 4);
                 }
                 return;

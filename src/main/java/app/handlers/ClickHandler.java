@@ -331,7 +331,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // order is not saved.
                 if (CountingState.getInstance().bitmap != null) {
                     t.saveCountingOrder();
-                    t.activity.screenNavigator.openMainSection();
+                    t.activity.screenNavigator.openPrepare();
                 } else {
                     t.activity.openImagePicker();
                 }
@@ -364,7 +364,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 16: {
                 TriggerApiCallFragment t = (TriggerApiCallFragment) target;
-                t.activity.screenNavigator.openSection6();
+                t.activity.screenNavigator.openGaltaFen();
                 break;
             }
             case 17: {
@@ -543,7 +543,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 25: {
                 FormFillerFragment f = (FormFillerFragment) target;
-                f.activity.screenNavigator.openSection(3);
+                f.activity.screenNavigator.openForms(3);
                 break;
             }
             case 26: {

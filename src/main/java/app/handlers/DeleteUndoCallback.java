@@ -50,7 +50,7 @@ public final class DeleteUndoCallback extends Snackbar.Callback {
                 }
 
                 // Show the placeholder only when the directory is empty
-                this.activity.binding.emptyView.setVisibility(directory.list().length > 0 ? View.INVISIBLE : View.VISIBLE);
+                this.activity.binding.emptyText.setVisibility(directory.list().length > 0 ? View.INVISIBLE : View.VISIBLE);
             } catch (final Exception e) {
                 // directory.list() returns null for a missing folder. That case and any delete
                 // failure end up here.

@@ -58,7 +58,7 @@ public final class DialogClickHandler implements android.content.DialogInterface
             }
             case 3: {
                 MainActivity m = (MainActivity) target;
-                m.screenNavigator.openFeedback();
+                m.screenNavigator.openSupportCategories();
                 MainApp.getInstance().getHelper().logAction("Send us feedback");
                 // The dialog is dismissed after navigation and logging.
                 dialog.dismiss();

@@ -26,7 +26,7 @@ public final class DialogDismissListener2 implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0: {
-                JSONObject config = MainActivity.config;
+                JSONObject config = MainActivity.userDetails;
                 return;
             }
             case 1:

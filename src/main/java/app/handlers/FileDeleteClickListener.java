@@ -32,7 +32,7 @@ public final class FileDeleteClickListener implements DialogInterface.OnClickLis
             // The copy goes into targetFile's parent folder and is shown in the grid before the
             // source is deleted or removed.
             File[] files = new File[1];
-            files[0] = FileOps.copyToDirectory(file, targetFile.getParentFile());
+            files[0] = FileOps.copyFile(file, targetFile.getParentFile());
             adapter.addFiles(files);
             if (deleteOriginal) {
                 file.delete();

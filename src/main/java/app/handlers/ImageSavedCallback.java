@@ -25,7 +25,7 @@ public final class ImageSavedCallback extends EditTextDialog {
         // is handed back.
         final File file = new File(activity.currentDir, name + ".jpg");
         Log.d("Image saved at: ", file.getAbsolutePath());
-        final InputMethodManager imm = (InputMethodManager) ContextHolder.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        final InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The keyboard is hidden only while the input method is active.
         if (imm.isActive())
             imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);

@@ -25,7 +25,7 @@ public final class MainActivityCallbacks implements AdministratorCallback, Custo
         MainActivity mainActivity = this.activity;
         // Only reset when the welcome screen is currently shown.
         if (mainActivity.screenNavigator.activity.getSupportFragmentManager().E(R.id.content) instanceof WelcomeFragment) {
-            mainActivity.screenNavigator.resetToStart();
+            mainActivity.screenNavigator.openWelcome();
         }
     }
 

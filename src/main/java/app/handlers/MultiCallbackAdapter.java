@@ -1,9 +1,6 @@
 package app.handlers;
 
-import android.database.sqlite.SQLiteDatabase;
-
-import apimanager.ActionCallback;
-
+import app.callbacks.ActionCallback;
 import app.cloud.SuccessCallback;
 import app.export.AppUtils;
 import app.export.SettingsManager;
@@ -29,9 +26,9 @@ import java.util.Objects;
 
 /**
  * One adapter serves many callback interfaces. The type of target must match the callback being
- * invoked, otherwise the cast throws ClassCastException. Only onReady looks at kind.
+ * invoked, otherwise the cast throws ClassCastException. Only onAction looks at kind.
  */
-public final class MultiCallbackAdapter implements SuccessCallback, androidx.lifecycle.Observer, ActionCallback, AdministratorCallback, CustomActionCallback, GaltaFenAdapter.AdapterHost, i7.a_2.b_2, ItemClickListener, g8.p.c_2, com.google.android.gms.tasks.Continuation {
+public final class MultiCallbackAdapter implements SuccessCallback, androidx.lifecycle.Observer, ActionCallback, AdministratorCallback, CustomActionCallback, GaltaFenAdapter.AdapterHost, ItemClickListener, com.google.android.gms.tasks.Continuation {
     public final int kind;
     public final Object target;
 
@@ -55,7 +52,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     }
 
     @Override
-    public final void onReady() {
+    public final void onAction() {
         // Kind 2 expects a PrepareFragment. Every other kind treats target as a
         // RoleSecurityFragment.
         switch (this.kind) {
@@ -66,29 +63,17 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
             }
             default: {
                 RoleSecurityFragment roleSecurityFragment = (RoleSecurityFragment) this.target;
-                roleSecurityFragment.refreshList();
-                roleSecurityFragment.binding.backButton.setOnClickListener(new ViewClickHandler(roleSecurityFragment, 29));
-                roleSecurityFragment.binding.searchEditText.addTextChangedListener(new SearchTextWatcher(roleSecurityFragment));
-                roleSecurityFragment.binding.searchEditText.setOnEditorActionListener(new EditorActionListener(roleSecurityFragment, 0));
-                roleSecurityFragment.binding.clearSearchButton.setOnClickListener(new ClickListener(roleSecurityFragment, 0));
+                roleSecurityFragment.setupRecycler();
+                roleSecurityFragment.binding.btnCreateOperatorAccount.setOnClickListener(new ActionClickListener(roleSecurityFragment, 29));
+                roleSecurityFragment.binding.etSearch.addTextChangedListener(new SearchTextWatcher(roleSecurityFragment));
+                roleSecurityFragment.binding.etSearch.setOnEditorActionListener(new EditorActionListener(roleSecurityFragment, 0));
+                roleSecurityFragment.binding.ivClearSearch.setOnClickListener(new ClickListener(roleSecurityFragment, 0));
                 // The progress dialog is dismissed only after the list is refreshed and the
                 // listeners are wired.
                 AppUtils.dismissProgressDialog();
                 return;
             }
         }
-    }
-
-    @Override
-    public final void c() {
-        ((i7.g_2) this.target).c(true);
-    }
-
-    @Override
-    public final Object d() {
-        SQLiteDatabase database = (SQLiteDatabase) this.target;
-        database.beginTransaction();
-        return null;
     }
 
     @Override
@@ -118,8 +103,8 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     @Override
     public final void onScrollToPosition(CategoryViewHolder categoryViewHolder, int n) {
         TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.target;
-        if (n >= 0 && n < templatesStoreFragment.activity.adapter.getItemCount()) {
-            if (n != templatesStoreFragment.activity.adapter.getItemCount() - 1) {
+        if (n >= 0 && n < templatesStoreFragment.activity.categoryAdapter.getItemCount()) {
+            if (n != templatesStoreFragment.activity.categoryAdapter.getItemCount() - 1) {
                 templatesStoreFragment.verticalLayoutManager.scrollToPositionWithOffset(n, 20);
             } else {
                 templatesStoreFragment.verticalLayoutManager.scrollToPosition(n);

@@ -19,9 +19,9 @@ import app.export.AppUtils;
 import app.export.DateFormatter;
 import app.export.PrefUtils;
 import app.forms.FormRepository;
-import app.logging.ErrorLog;
+import app.logging.Logger2;
 import app.network2.CountingApiClient;
-import app.observers.LoginCallbackObserver;
+import app.cloud.CallbackHandler;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
@@ -51,7 +51,7 @@ public final class LoginCallback implements LoginHelperCallback {
     public final void handleLogin(LoginResult loginData, PlatformType loginType, String email, String password) {
 
         if (loginData.isNewUser()) {
-            MainApp.getInstance().getHelper().onNewUser();
+            MainApp.getInstance().getHelper().logCreateAccount();
         }
 
         MainApp.getInstance().getHelper();
@@ -70,7 +70,7 @@ public final class LoginCallback implements LoginHelperCallback {
         PrefUtils.putJsonValue(MainActivity.userDetails, "countFrequency", loginData.getCountingFrequency());
         PrefUtils.saveAccount(MainActivity.userDetails);
 
-        UserSession.getInstance().countSettings.setCountNeeds(AccountType.getByValue(loginData.getCountingNeeds()));
+        UserSession.getInstance().countSettings.setAccountType(AccountType.getByValue(loginData.getCountingNeeds()));
         UserSession.getInstance().countSettings.setCountFrequency(CountFrequency.getByValue(loginData.getCountingFrequency()));
         UserSession.getInstance().sessionId = loginData.getSessionToken();
         UserSession.getInstance().email = email;
@@ -85,13 +85,13 @@ public final class LoginCallback implements LoginHelperCallback {
         UserSession.getInstance().customPermissions = loginData.getCustomPermissions();
         if (loginData.isLimitedRoleUser) {
 
-            Objects.requireNonNull(this.activity.loginViewModel.loadingState);
+            Objects.requireNonNull(this.activity.loginViewModel.loading);
             MutableLiveData formsLiveData = new MutableLiveData<>();
 
             Call<GetFormsResult> call = CountingApiClient.getService(MainApp.getInstance()).getForms(UserSession.getInstance().sessionId);
             kotlin.jvm.internal.Intrinsics.checkNotNull(call);
             call.enqueue(new GetFormsCallback(formsLiveData));
-            formsLiveData.d(lifecycleOwner, new LoginCallbackObserver(this, 5));
+            formsLiveData.observe(lifecycleOwner, new CallbackHandler(this, 5));
         }
         AppUtils.loadOperators();
         FormRepository.getInstance().loadForms();
@@ -112,7 +112,7 @@ public final class LoginCallback implements LoginHelperCallback {
 
     @Override
     public final void onError(String error) {
-        ErrorLog.report(error);
+        Logger2.logError(error);
         int errorCode = ErrorCodes.value;
         AppUtils.showToast(error, 3);
         this.activity.dismissProgressDialog();

@@ -1,13 +1,13 @@
 package app.login;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.evsaro.counting.MainApp;
 
 import app.account.CacheInfoCallHolder;
 
-public final class LoginViewModel extends f0_2 {
+public final class LoginViewModel extends ViewModel {
     public CacheInfoCallHolder repo = new CacheInfoCallHolder();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import app.databinding.DimensionsBaseBinding;
 import app.export.AppUtils;
 import app.media.NavigationBar;
-import app.ui.ActionClickHandler;
 import app.ui.AccountClickListener;
 import app.ui.ReviewFragment;
 
@@ -43,7 +42,7 @@ public class LabelMeasureFragment extends Fragment implements NavigationBar.Navi
         if (fromPrepare) {
             activity.screenNavigator.navigateBack();
         } else {
-            activity.screenNavigator.navigateTo(new ReviewFragment());
+            activity.screenNavigator.showFragment(new ReviewFragment());
         }
     }
 
@@ -71,7 +70,7 @@ public class LabelMeasureFragment extends Fragment implements NavigationBar.Navi
         }
 
         binding.clearButton.setOnClickListener(new AccountClickListener(this, 19));
-        binding.saveButton.setOnClickListener(new ActionClickHandler(this, 24));
+        binding.saveButton.setOnClickListener(new app.ui.ClickHandler(this, 24));
         binding.tvUnit.setOnClickListener(new app.handlers.ClickHandler(this, 27));
 
         // Fields are filled from the stored values. A measurement that was never saved shows "0.0"

@@ -2,10 +2,10 @@ package app.measure;
 
 import android.content.SharedPreferences;
 
-import app.calibration.MeasurementUnit;
+import com.evsaro.counting.view.measurement.holders.MeasurementUnit;
 import app.counting.session.UserSession;
 import com.google.gson.annotations.SerializedName;
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -43,10 +43,10 @@ public final class LabelMeasurement {
         SharedPreferences defaultPrefs = mainApp.getDefaultPrefs();
 
         // The anonymous subclass keeps the generic type so fromJson can read it.
-        final TypeCapture<LabelMeasurement> labelMeasurementTypeToken = new TypeCapture<LabelMeasurement>() {
+        final TypeToken<LabelMeasurement> labelMeasurementTypeToken = new TypeToken<LabelMeasurement>() {
         };
         final GsonBuilder builder = new GsonBuilder();
-        builder.l = true;
+        builder.setLenient();
         final Gson gson  = builder.create();
         final String savedCalibration = defaultPrefs.getString(defaulTemp, "");
 

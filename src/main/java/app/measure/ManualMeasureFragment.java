@@ -135,7 +135,7 @@ public class ManualMeasureFragment extends BaseMeasureFragment implements TouchL
         if (fromPrepare) {
             activity2.screenNavigator.navigateBack();
         } else {
-            activity2.screenNavigator.navigateTo(new ReviewFragment());
+            activity2.screenNavigator.showFragment(new ReviewFragment());
         }
     }
 
@@ -160,9 +160,9 @@ public class ManualMeasureFragment extends BaseMeasureFragment implements TouchL
             fromPrepare = getArguments().getBoolean("from_prepare");
         }
 
-        binding.infoButton.setOnClickListener(new MultiActionClickListener2(this, 26));
-        binding.saveButton.setOnClickListener(new ClickDispatcher(this, 27));
-        binding.colorButton.setOnClickListener(new ClickActionListener(this, 25));
+        binding.tvCancel.setOnClickListener(new MultiActionClickListener2(this, 26));
+        binding.tvDone.setOnClickListener(new ClickDispatcher(this, 27));
+        binding.btnColorPicker.setOnClickListener(new ClickActionListener(this, 25));
 
         binding.tvUnit.setOnClickListener(new MainClickListener(this, 16));
         binding.ivReset.setOnClickListener(new AccountClickListener(this, 20));

@@ -3,10 +3,10 @@ package app.measure;
 import android.content.SharedPreferences;
 import android.graphics.PointF;
 
-import app.calibration.MeasurementUnit;
+import com.evsaro.counting.view.measurement.holders.MeasurementUnit;
 import app.counting.session.UserSession;
 import com.google.gson.annotations.SerializedName;
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
@@ -51,12 +51,12 @@ public final class MeasurementData {
 
         final String defaultTemp = "measurement_data_" + UserSession.getInstance().email;
 
-        final TypeCapture<MeasurementData> measurementDataTypeToken = new TypeCapture<MeasurementData>() {
+        final TypeToken<MeasurementData> measurementDataTypeToken = new TypeToken<MeasurementData>() {
         };
 
         final GsonBuilder builder = new GsonBuilder();
-        builder.l = true;
-        builder.j = true;
+        builder.setLenient();
+        builder.setPrettyPrinting();
 
         final Gson gson = builder.create();
         final String savedCalibration = defaultPrefs.getString(defaultTemp, "");

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import androidx.core.content.ContextCompat;
-import app.databinding.TagAreaBaseBinding;
+import databinding.TagAreaListBinding;
 import app.handlers.ClickActionListener;
 import app.media.NavigationBar;
 import app.ui.FragmentItemClickListener;
@@ -34,7 +34,7 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
     public static final int CONSTANT_ZERO = 0;
 
     public MainActivity activity;
-    public TagAreaBaseBinding binding;
+    public TagAreaListBinding binding;
 
     @Override
     public final void onNext() {
@@ -50,7 +50,7 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
 
-        binding = (TagAreaBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_measurements, container, false);
+        binding = (TagAreaListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_measurements, container, false);
         return binding.getRoot();
     }
 

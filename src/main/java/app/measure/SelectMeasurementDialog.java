@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.counting.session.CountingState;
-import app.databinding.ManualLabelBaseBinding;
+import databinding.ManualLabelBinding;
 import app.handlers.ActionClickListener;
 import app.handlers.ClickHandler;
 
@@ -22,7 +22,7 @@ import com.evsaro.countthings.R;
 public final class SelectMeasurementDialog extends Dialog {
     public static final int CONSTANT_ZERO = 0;
 
-    public ManualLabelBaseBinding binding;
+    public ManualLabelBinding binding;
     public MainActivity activity;
     public MeasurementSelectListener parentFragment;
 
@@ -41,7 +41,7 @@ public final class SelectMeasurementDialog extends Dialog {
         // requested after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        binding = (ManualLabelBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_select_measurement, null, false);
+        binding = (ManualLabelBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_select_measurement, null, false);
         setContentView(binding.getRoot());
 
         setCancelable(true);

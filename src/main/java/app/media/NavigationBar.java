@@ -26,9 +26,8 @@ public final class NavigationBar implements View.OnClickListener {
         labels[0] = container.findViewById(R.id.txtBack);
         labels[1] = container.findViewById(R.id.txtMiddle);
         labels[2] = container.findViewById(R.id.txtNext);
-        int unused = k0.e.a;
         // Right-to-left locales get no arrow drawables
-        if (k0.e.a_2.a(Locale.getDefault()) == 1)  {
+        if (android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL)  {
             labels[0].setCompoundDrawables(null, null, null, null);
             labels[2].setCompoundDrawables(null, null, null, null);
         }

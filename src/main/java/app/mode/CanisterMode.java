@@ -62,7 +62,7 @@ public final class CanisterMode extends ModeHandler {
                                       @NonNull FragmentResultListener fm) {
         // The fragment manager call with fm comes before the dialog is shown; the class name is
         // used as the fragment tag.
-        activity.getSupportFragmentManager().e0(activity, fm);
+        activity.getSupportFragmentManager().setFragmentResultListener(CLASSIFIER_RESULT_KEY, activity, fm);
         ClassifierDialog fragment = ClassifierDialog.newInstance(tag);
         fragment.show(activity.getSupportFragmentManager(),
                 ClassifierDialog.class.getName());

@@ -105,7 +105,7 @@ public final class FlatWoodMode extends ModeHandler {
     public void showClassifierDialog(@NonNull MainActivity activity,
                                       Tag tag,
                                       @NonNull FragmentResultListener fm) {
-        activity.getSupportFragmentManager().e0(activity, fm);
+        activity.getSupportFragmentManager().setFragmentResultListener(CLASSIFIER_RESULT_KEY, activity, fm);
         ClassifierDialog fragment = ClassifierDialog.newInstance(tag);
         fragment.show(activity.getSupportFragmentManager(),
                 ClassifierDialog.class.getName());

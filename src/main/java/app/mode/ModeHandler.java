@@ -43,6 +43,12 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class ModeHandler {
 
     /**
+     * Request key of the classifier dialog's result (result_index, apply_all): the dialog's
+     * buttons send it, showClassifierDialog listens for it.
+     */
+    public static final String CLASSIFIER_RESULT_KEY = "classifier_result";
+
+    /**
      * One factory per handler; every handler shares the CountingState and TemplatesSingleton
      * instances.
      */
@@ -167,7 +173,7 @@ public abstract class ModeHandler {
                                     @NonNull FormDetailBinding binding) {
         if (!CountingState.getInstance().statisticsRows.isEmpty()
                 && CountingState.getInstance().hasActivePlan()) {
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setHasFixedSize(true);
             typeAdapter = new TypeListAdapter(activity,
                     CountingState.getInstance().statisticsRows);

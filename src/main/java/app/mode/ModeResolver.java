@@ -8,13 +8,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import analytics.AnalyticsBridge;
-import analytics.EventLogger;
 
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 
 import detection.DetectionDataResultsListener;
-import forms.FormFillerFragment;
-import provider.InstanceProvider;
 
 import java.util.Arrays;
 
@@ -23,7 +20,7 @@ import java.util.Arrays;
  * UIMode string. Also provides a no-op event logger, a byte range copy
  * and an instance provider.
  */
-public final class ModeResolver implements EventLogger, FormFillerFragment, InstanceProvider {
+public final class ModeResolver {
 
     /**
      * All constructors ignore their arguments; the class keeps no state.
@@ -38,7 +35,6 @@ public final class ModeResolver implements EventLogger, FormFillerFragment, Inst
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    @Override
     public final byte[] copyRange(byte[] bytes, int offset, int length) {
         // Returns bytes[offset, offset + length). E.g. offset 2, length 3 gives elements 2, 3 and
         // 4. A negative offset or one past the array length throws, a negative length throws, and
@@ -75,7 +71,6 @@ public final class ModeResolver implements EventLogger, FormFillerFragment, Inst
         }
     }
 
-    @Override
     public final void logEvent(Bundle bundle) {
         // The bundle is never read; only a debug line is written, and only when that log tag is
         // enabled.
@@ -84,7 +79,6 @@ public final class ModeResolver implements EventLogger, FormFillerFragment, Inst
         }
     }
 
-    @Override
     public final Object provide() {
         // Each call returns a new listener.
         return new DetectionDataResultsListener();

@@ -120,7 +120,7 @@ public final class PipesInPipesMode extends ModeHandler {
                                       @NonNull FragmentResultListener fm) {
         // The fragment manager call with fm comes before the dialog is shown, which uses the class
         // name as its tag.
-        activity.getSupportFragmentManager().e0(activity, fm);
+        activity.getSupportFragmentManager().setFragmentResultListener(CLASSIFIER_RESULT_KEY, activity, fm);
         ClassifierDialog fragment = ClassifierDialog.newInstance(tag);
         fragment.show(activity.getSupportFragmentManager(),
                 ClassifierDialog.class.getName());

@@ -275,7 +275,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         // This replaces the black status bar set in onViewCreated before leaving the screen.
         activity.getWindow().setStatusBarColor(primaryColor);
 
-        activity.screenNavigator.openMainSection();
+        activity.screenNavigator.openPrepare();
     }
 
     /**

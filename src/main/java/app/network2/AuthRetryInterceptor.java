@@ -106,11 +106,11 @@ public final class AuthRetryInterceptor implements Interceptor {
                             } else if (countingApiClientType == PlatformType.HUAWEI) {
                                 String firstName = UserSession.getInstance().getFirstName();
                                 String lastName = UserSession.getInstance().getLastName();
-                                Serializable licenseKey = UserSession.getInstance().getAuthData().getLicenseKey();
-                                Object operatorName = UserSession.getInstance().getAuthData().getOperatorName();
-                                Object formId = UserSession.getInstance().getAuthData().getFormId();
+                                Serializable licenseKey = UserSession.getInstance().getAuthData().getIdToken();
+                                Object operatorName = UserSession.getInstance().getAuthData().getAuthCode();
+                                Object formId = UserSession.getInstance().getAuthData().getOpenId();
                                 String email = UserSession.getInstance().getEmail();
-                                accountResponse = CountingApiClient.getService(app).loginWithHuawei(new HuaweiLoginRequest()).execute();
+                                accountResponse = CountingApiClient.getService(app).loginWithHuawei(new HuaweiLoginRequest(firstName, lastName, (String) licenseKey, (String) operatorName, (String) formId, email)).execute();
                             } else {
                                 retrofit2.Response<LoginResult> response1 = CountingApiClient.getService(app).login(new LoginRequest(
                                         UserSession.getInstance().getEmail(), UserSession.getInstance().getPassword()))

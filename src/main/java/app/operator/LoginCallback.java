@@ -53,22 +53,22 @@ public final class LoginCallback implements Callback<LoginResult>
             UserSession.getInstance().clear();
             CountingState.getInstance().showGrid = true;
             MainApp.getInstance().getSessionPrefs().edit().putInt("__IS_DEVICE_IN_SYSTEM__", 1).apply();
-            PrefUtils.putJsonValue(MainActivity.accountJson, "isLoggedIn", false);
-            PrefUtils.saveAccount(MainActivity.accountJson);
-            MainActivity.accountJson = new JSONObject();
+            PrefUtils.putJsonValue(MainActivity.userDetails, "isLoggedIn", false);
+            PrefUtils.saveAccount(MainActivity.userDetails);
+            MainActivity.userDetails = new JSONObject();
             if (result.isNewUser()) {
-                MainApp.getInstance().getHelper().onNewUser();
+                MainApp.getInstance().getHelper().logCreateAccount();
             }
-            PrefUtils.putJsonValue(MainActivity.accountJson, "sessionId", result.getSessionToken());
-            PrefUtils.putJsonValue(MainActivity.accountJson, "IsLimitedRoleUser", result.isLimitedRoleUser());
-            PrefUtils.putJsonValue(MainActivity.accountJson, "email", email);
-            PrefUtils.putJsonValue(MainActivity.accountJson, "password", password);
-            PrefUtils.putJsonValue(MainActivity.accountJson, "expirationDate", DateFormatter.formatDate(new Date()));
-            PrefUtils.putJsonValue(MainActivity.accountJson, "loginPlatform", counthings.getValue());
-            PrefUtils.putJsonValue(MainActivity.accountJson, "IsLimitedRoleUser", result.isLimitedRoleUser());
-            PrefUtils.putJsonValue(MainActivity.accountJson, "roleOnDevice", result.getRoleOnDevice());
-            PrefUtils.putJsonValue(MainActivity.accountJson, "customPermissions", result.getCustomPermissions());
-            PrefUtils.putJsonValue(MainActivity.accountJson, "isLoggedIn", true);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "sessionId", result.getSessionToken());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "IsLimitedRoleUser", result.isLimitedRoleUser());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "email", email);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "password", password);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "expirationDate", DateFormatter.formatDate(new Date()));
+            PrefUtils.putJsonValue(MainActivity.userDetails, "loginPlatform", counthings.getValue());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "IsLimitedRoleUser", result.isLimitedRoleUser());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "roleOnDevice", result.getRoleOnDevice());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "customPermissions", result.getCustomPermissions());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "isLoggedIn", true);
             UserSession.getInstance().sessionId = result.getSessionToken();
             UserSession.getInstance().email = email;
             UserSession.getInstance().password = password;
@@ -83,7 +83,7 @@ public final class LoginCallback implements Callback<LoginResult>
             PrefUtils.putStringPref(fragment.activity, "__PREFS_LAST_LOGGED_IN_USER__", email);
             AppUtils.registerDevice();
             CountingApiClient.getService(MainApp.getInstance())
-                    .getCacheInfo(new RegistrationRequest(UserSession.getInstance().sessionId,
+                    .getUserAndSubscription(new RegistrationRequest(UserSession.getInstance().sessionId,
                             MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", "")))
                     .enqueue(new CacheInfoCallback(this.fragment));
         }

@@ -39,6 +39,6 @@ public final class OperatorsCallback implements Callback<List<OperatorAccount>> 
          SettingsManager.saveOperators();
       }
 
-      this.callback.onComplete();
+      this.callback.onAction();
    }
 }

@@ -40,7 +40,7 @@ public final class ReportAdapter extends RecyclerView.Adapter {
 		ReportItem report = this.reports.get(position);
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
 		holder.binding.setViewModel(report);
-		holder.binding.f();
+		holder.binding.executePendingBindings();
 		// Holders are recycled, so both listeners are replaced on every bind. Otherwise a reused
 		// row would act on its previous report.
 		holder.binding.actionButton.setOnClickListener(new ActionClickListener(report, this, 5));

@@ -90,7 +90,7 @@ public final class LoginResultObserver implements Observer<Response<LoginResult>
                     }
                     UserSession.getInstance().loadFromSession();
                     Objects.requireNonNull(SessionHolder.getInstance());
-                    SessionHolder.sessionObject = null;
+                    SessionHolder.INSTANCE = null;
                     CountingState.getInstance().cachedCounts.clear();
                     CountingState.getInstance().cachedResults.clear();
                     PrefUtils.putIntPref(fragment.activity, "__IS_DEVICE_IN_SYSTEM__", 1);

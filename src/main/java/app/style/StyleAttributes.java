@@ -12,4 +12,7 @@ public final class StyleAttributes {
      * FR_DYNAMO.
      */
     public static final byte[] registrationKey = "registration_token".getBytes(StandardCharsets.UTF_8);
+
+    /** Key of the stored registration token (FR_DYNAMO) in courtesy licence requests. */
+    public static final byte[] dynamoTokenKey = "RequestRegistrationToken".getBytes(StandardCharsets.UTF_8);
 }

@@ -32,14 +32,14 @@ public final class SubscriptionHelper {
         final DateFormat format;
         format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         if (subscriptionResult != null) {
-            PrefUtils.putJsonValue(MainActivity.accountJson, "maxCount", Integer.MAX_VALUE);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "maxCount", Integer.MAX_VALUE);
             UserSession.getInstance().maxCount = Integer.MAX_VALUE;
             if (subscriptionResult.getEndDateUTC() != null) {
                 try {
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     final Date parse;
                     parse = format.parse(subscriptionResult.getEndDateUTC());
-                    PrefUtils.putJsonValue(MainActivity.accountJson, "expirationDate", DateFormatter.formatDate(parse));
+                    PrefUtils.putJsonValue(MainActivity.userDetails, "expirationDate", DateFormatter.formatDate(parse));
                     UserSession.getInstance().license.expirationDate = (DateFormatter.formatDate(parse));
                 }
                 catch (final ParseException ex) {
@@ -51,7 +51,7 @@ public final class SubscriptionHelper {
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     final Date parse2;
                     parse2 = format.parse(subscriptionResult.getStartDateUTC());
-                    PrefUtils.putJsonValue(MainActivity.accountJson, "startDate", DateFormatter.formatDate(parse2));
+                    PrefUtils.putJsonValue(MainActivity.userDetails, "startDate", DateFormatter.formatDate(parse2));
                     final LicenseInfo license = UserSession.getInstance().license;
                     DateFormatter.formatDate(parse2);
                     Objects.requireNonNull(license);
@@ -62,9 +62,9 @@ public final class SubscriptionHelper {
             }
         }
         if (n != 0) {
-            PrefUtils.putJsonValue(MainActivity.accountJson, "nrDailyLicenses", n);
+            PrefUtils.putJsonValue(MainActivity.userDetails, "nrDailyLicenses", n);
             UserSession.getInstance().license.dailyLicenses = (n);
         }
-        PrefUtils.saveAccount(MainActivity.accountJson);
+        PrefUtils.saveAccount(MainActivity.userDetails);
     }
 }

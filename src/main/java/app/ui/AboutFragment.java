@@ -178,7 +178,7 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
         if (mainActivity.pendingFlag) {
             mainActivity.screenNavigator.navigateBack();
         } else {
-            mainActivity.screenNavigator.navigateHome();
+            mainActivity.screenNavigator.openWelcome();
         }
     }
 

@@ -128,7 +128,6 @@ public final class AccountClickListener implements View.OnClickListener {
                 }
             case 3:
                 ImportExportFragment importExportFragment = (ImportExportFragment) obj;
-                int i3 = ImportExportFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(importExportFragment);
                 // Needs a logged-in session. The progress indicator is shown first, then the work
                 // runs on a new thread, off the UI thread.
@@ -223,12 +222,11 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             case 12:
                 PurchaseFragment purchaseFragment = (PurchaseFragment) obj;
-                int i7 = PurchaseFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(purchaseFragment);
                 // The chosen color scheme is copied into the shared counting state before
                 // navigating away.
                 CountingState.getInstance().colorScheme = purchaseFragment.colorScheme;
-                purchaseFragment.activity.screenNavigator.openMainSection();
+                purchaseFragment.activity.screenNavigator.openPrepare();
                 return;
             case 13:
                 SelectCountClassesFragment selectCountClassesFragment = (SelectCountClassesFragment) obj;
@@ -237,7 +235,6 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             case 14:
                 ShareFragment shareFragment = (ShareFragment) obj;
-                int i8 = ShareFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(shareFragment);
                 // Forms need an account: without a login the user gets only a toast.
                 if (!UserSession.getInstance().loggedIn) {
@@ -259,7 +256,6 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             case 15:
                 AddFormFieldDialog addFormFieldDialog = (AddFormFieldDialog) obj;
-                int dialogIndex = AddFormFieldDialog.DEFAULT_INDEX;
                 addFormFieldDialog.addFormField(3);
                 return;
             case 16:
@@ -335,7 +331,6 @@ public final class AccountClickListener implements View.OnClickListener {
                 }
             case 22:
                 HelpFragment helpFragment = (HelpFragment) obj;
-                int i19 = HelpFragment.DEFAULT_INDEX;
                 helpFragment.onBack();
                 return;
             case 23:
@@ -371,7 +366,6 @@ public final class AccountClickListener implements View.OnClickListener {
                 }
             case 26:
                 SupportTicketFragment supportTicketFragment = (SupportTicketFragment) obj;
-                int defaultValue = SupportTicketFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(supportTicketFragment, "this$0");
                 // Every field read checks the binding again; a null binding throws before any
                 // ticket work starts.
@@ -508,7 +502,6 @@ public final class AccountClickListener implements View.OnClickListener {
                 }
             case 27:
                 TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) obj;
-                int i23 = TemplatesStoreFragment.DEFAULT_INDEX;
                 // The keyboard is hidden before leaving the screen.
                 AppUtils.hideKeyboard(templatesStoreFragment.getView());
                 templatesStoreFragment.onBack();

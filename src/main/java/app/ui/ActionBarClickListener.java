@@ -32,13 +32,11 @@ public final class ActionBarClickListener implements View.OnClickListener {
         ReviewFragment owner = this.owner;
         switch (this.action) {
             case 0:
-                int i = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainActivity().imageViewModel.resetActiveTool();
                 owner.toggleTagsToolbar();
                 return;
             case 1:
-                int i2 = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Limited-role users need CanEditTags; everyone else passes.
@@ -65,17 +63,15 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 AppUtils.showAdministratorAccessDialog(owner.getMainActivity(), false, null);
                 return;
             case 2:
-                int i3 = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // performClick runs the action button's own click handler, so tapping here behaves
                 // like tapping that button.
                 owner.getBinding().actionButton.performClick();
                 return;
             default:
-                int i4 = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainActivity().openImagePicker();
-                MainApp.getInstance().getHelper().logReviewEvent("OpenGallery");
+                MainApp.getInstance().getHelper().logToolReview("OpenGallery");
                 return;
         }
     }

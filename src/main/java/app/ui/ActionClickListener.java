@@ -25,27 +25,24 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 PrepareFragment fragment = this.owner;
-                int zero = PrepareFragment.ZERO;
                 fragment.toggleToolsBar();
                 break;
             }
 
             case 1: {
-                BaseCountFragment fragment = this.owner;
-                int zero = PrepareFragment.ZERO;
+                CountFragment fragment = this.owner;
                 Fragment screenFlowFragment = new ScreenFlowFragment();
                 Bundle args = new Bundle();
                 // Marks the screen flow as opened from the count screen.
                 args.putBoolean("from_count", true);
                 screenFlowFragment.setArguments(args);
-                fragment.getMainActivity().screenNavigator.navigateTo(screenFlowFragment);
-                MainApp.getInstance().getHelper().logScreenFlowOpened();
+                fragment.getMainActivity().screenNavigator.showFragment(screenFlowFragment);
+                MainApp.getInstance().getHelper().logClickOnCustomize();
                 break;
             }
 
             default: {
                 PrepareFragment fragment = this.owner;
-                int zero = PrepareFragment.ZERO;
                 // With pending work, no picture is taken here. confirmDiscard receives the
                 // callbacks instead. Without pending work the camera opens directly.
                 if (fragment.getMainActivity().imageViewModel.hasPendingWork()) {

@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Nothing happens when the downloads provider is disabled or contact was already
                 // requested for this template.
                 if (AppUtils.isDownloadsProviderEnabled(sectionAdapter.adapter.activity) && !sectionAdapter.adapter.activity.contactUsRequested.contains(wSCountingTemplate.DBID)) {
-                    if (sectionAdapter.adapter.activity.canDownloadTemplate(wSCountingTemplate.DBID)) {
+                    if (sectionAdapter.adapter.activity.isTemplateSupported(wSCountingTemplate.DBID)) {
                         // Only T_GET starts a download, and other operation types are ignored. The
                         // row is marked downloading before the download call.
                         if (wSCountingTemplate.StoreOperationType == TEMPLATE_STORE_OPERATION_TYPE.T_GET) {

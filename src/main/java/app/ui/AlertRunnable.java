@@ -24,7 +24,7 @@ public final class AlertRunnable implements Runnable {
                 builder.setMessage(string);
                 builder.setCancelable(false);
                 builder.setPositiveButton(fragment.getString(R.string.update_template_short), new PrepareDialogClickListener(fragment, 2));
-                builder.setNegativeButton(fragment.getString(android.R.string.cancel), DialogDismissListener.DISMISS);
+                builder.setNegativeButton(fragment.getString(android.R.string.cancel), DialogDismissListener.CANCEL_DATE);
                 builder.create().show();
                 return;
             }

@@ -12,7 +12,6 @@ public final class BackKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        int defaultValue = WebViewFragment.defaultValue;
         // Only ACTION_DOWN (0) is handled; returning false lets the host handle back when there is
         // no history.
         if (event.getAction() == 0) {

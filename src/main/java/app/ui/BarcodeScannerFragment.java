@@ -58,7 +58,7 @@ public class BarcodeScannerFragment
 
         binding = (ListViewBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_choose_barcode_scanner, container, false);
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

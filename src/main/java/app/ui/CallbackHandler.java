@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import barcode.BarcodeProcessor;
-import callbacks.ActionCallback;
+import app.callbacks.ActionCallback;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.events.AdministratorCallback;
 import com.evsaro.counting.events.OnFormDeletedCallback;
@@ -71,7 +71,6 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
             case 2:
                 EditWebserviceCallFragment editFragment = (EditWebserviceCallFragment) this.owner;
                 String prefix = (String) obj;
-                int defaultFlag = EditWebserviceCallFragment.DEFAULT_FLAG;
                 Objects.requireNonNull(editFragment);
                 return prefix + editFragment.call.getSuffix();
             default:
@@ -94,7 +93,6 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
     @Override
     public final void onAction() {
         CountFragment countFragment = (ReviewFragment) this.owner;
-        int indexUnused = ReviewFragment.INDEX_UNUSED;
         Intrinsics.checkNotNullParameter(countFragment, "this$0");
         countFragment.getMainActivity().takeCameraPicture();
     }
@@ -114,10 +112,9 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
     @Override
     public final void onLogoutCustomAction() {
         CountFragment countFragment = (CountFragment) this.owner;
-        CountFragment.TagTextSizer tagTextSizer = CountFragment.textSizer;
         Intrinsics.checkNotNullParameter(countFragment, "this$0");
         // Navigation home runs before the tags are cleared.
-        countFragment.getMainActivity().screenNavigator.navigateHome();
+        countFragment.getMainActivity().screenNavigator.openWelcome();
         countFragment.clearTags();
     }
 

@@ -48,7 +48,7 @@ public final class CheckItemClickListener implements AdapterView.OnItemClickList
         // review tools follow the counting tools in the stored list
         fragment.setItemChecked(position + 6, check.getVisibility() == View.VISIBLE);
         // items uses the unshifted position. Review row 2 is items[2] but markers[8].
-        items.get(position).checked = check.getVisibility() == View.VISIBLE;
+        items.get(position).selected = check.getVisibility() == View.VISIBLE;
         // Redraws the rows so they show the changed checked flags.
         adapter.notifyDataSetChanged();
     }

@@ -19,12 +19,12 @@ public final class ColorPreferenceClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChooseTagColorFragment chooseTagColorFragment = this.owner;
-        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.color3Preview.getBackground();
+        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.buttonThree.getBackground();
         // index is the swatch's child position in color3Swatches. A swatch with no background
         // leaves both the preview and the preference unchanged.
-        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.color3Swatches.getChildAt(this.index).getBackground();
+        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.rowThree.getChildAt(this.index).getBackground();
         if (colorDrawable2 != null) {
-            chooseTagColorFragment.binding.color3Preview.setBackgroundColor(colorDrawable2.getColor());
+            chooseTagColorFragment.binding.buttonThree.setBackgroundColor(colorDrawable2.getColor());
             chooseTagColorFragment.prefs.edit().putInt("color3", colorDrawable.getColor()).apply();
         }
     }

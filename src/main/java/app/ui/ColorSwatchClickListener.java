@@ -21,12 +21,12 @@ public final class ColorSwatchClickListener implements View.OnClickListener {
         int i = this.colorIndex;
         // The preview's colour is read before it is replaced, so "color1" stores the colour shown
         // before the click. Both backgrounds must be ColorDrawable or the cast throws.
-        ColorDrawable previewDrawable = (ColorDrawable) fragment.binding.colorPreview.getBackground();
+        ColorDrawable previewDrawable = (ColorDrawable) fragment.binding.buttonOne.getBackground();
         // colorIndex is the child index within firstPanel. A swatch without a background changes
         // nothing.
-        ColorDrawable swatchDrawable = (ColorDrawable) fragment.binding.firstPanel.getChildAt(i).getBackground();
+        ColorDrawable swatchDrawable = (ColorDrawable) fragment.binding.rowOne.getChildAt(i).getBackground();
         if (swatchDrawable != null) {
-            fragment.binding.colorPreview.setBackgroundColor(swatchDrawable.getColor());
+            fragment.binding.buttonOne.setBackgroundColor(swatchDrawable.getColor());
             fragment.prefs.edit().putInt("color1", previewDrawable.getColor()).apply();
         }
     }

@@ -19,12 +19,12 @@ public final class ColorSwatchClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChooseTagColorFragment chooseTagColorFragment = this.owner;
-        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.color2Preview.getBackground();
+        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.buttonTwo.getBackground();
         // index is the swatch's child position in color2Swatches. A swatch with no background
         // leaves both the preview and the preference unchanged.
-        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.color2Swatches.getChildAt(this.index).getBackground();
+        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.rowTwo.getChildAt(this.index).getBackground();
         if (colorDrawable2 != null) {
-            chooseTagColorFragment.binding.color2Preview.setBackgroundColor(colorDrawable2.getColor());
+            chooseTagColorFragment.binding.buttonTwo.setBackgroundColor(colorDrawable2.getColor());
             chooseTagColorFragment.prefs.edit().putInt("color2", colorDrawable.getColor()).apply();
         }
     }

@@ -22,11 +22,11 @@ public final class ColorSwatchClickListener3 implements View.OnClickListener {
         int i = this.swatchIndex;
         // Captured before the selected view is repainted, so "color4" receives the color shown
         // before this click.
-        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.selectedColorView.getBackground();
-        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.paletteFour.getChildAt(i).getBackground();
+        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.buttonFour.getBackground();
+        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.rowFour.getChildAt(i).getBackground();
         // A swatch with no background changes neither the view nor the preference.
         if (colorDrawable2 != null) {
-            chooseTagColorFragment.binding.selectedColorView.setBackgroundColor(colorDrawable2.getColor());
+            chooseTagColorFragment.binding.buttonFour.setBackgroundColor(colorDrawable2.getColor());
             chooseTagColorFragment.prefs.edit().putInt("color4", colorDrawable.getColor()).apply();
         }
     }

@@ -11,7 +11,7 @@ import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
-import app.messages.MessageHelper;
+import app.viewmodel.MessageHelper;
 
 /**
  * Click listener for ReviewFragment controls, chosen by action. Action 0 steps sensitivity down,
@@ -31,7 +31,6 @@ public final class CountClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 ReviewFragment fragment = this.owner;
-                int unusedIndex = ReviewFragment.INDEX_UNUSED;
 
                 boolean limitedRoleUser = UserSession.getInstance().limitedRoleUser;
                 // Limited-role users without the CanEditTags permission get the administrator
@@ -86,26 +85,23 @@ public final class CountClickListener implements View.OnClickListener {
 
             case 1: {
                 ReviewFragment fragment = this.owner;
-                int unusedIndex = ReviewFragment.INDEX_UNUSED;
                 fragment.toggleToolsPanel();
                 break;
             }
 
             case 2: {
                 ReviewFragment fragment = this.owner;
-                int unusedIndex = ReviewFragment.INDEX_UNUSED;
                 fragment.selectStatView(R.id.tvIndex);
                 // The tapped view's current selected state is passed on as the selection flag.
                 boolean selected = view.isSelected();
                 fragment.updateStatSelection(DisplayedTagLabelType.INDEX, selected);
-                MainApp.getInstance().getHelper().logStatSelected("Index");
+                MainApp.getInstance().getHelper().logToolReview("Index");
 
                 break;
             }
 
             default: {
                 ReviewFragment fragment = this.owner;
-                int unusedIndex = ReviewFragment.INDEX_UNUSED;
                 // Any action other than 0 to 2 advances the screen.
                 fragment.onNext();
                 break;

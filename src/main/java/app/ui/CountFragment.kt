@@ -59,7 +59,7 @@ import app.handlers.DialogClickHandler
 import app.handlers.MultiCallbackAdapter
 import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
 import app.mode.ModeHandler
-import app.model.ActionCallback
+import app.callbacks.ActionCallback
 import app.view.touch.BoundsListener
 import app.view.touch.ImageZoomer
 import app.view.touch.ScrollListener
@@ -1593,7 +1593,7 @@ abstract class CountFragment :
                             AsyncTask.execute(reporter)
                         }
                         this@CountFragment.setProgressVisible(false)
-                        callback.proceed()
+                        callback.onAction()
                     }
                 }
 

@@ -59,9 +59,9 @@ public class CsvFragment extends Fragment implements NavigationBar.NavigationLis
         binding.firstSwitch.setChecked(prefs.getBoolean("csv_all_counts", true));
         binding.secondSwitch.setChecked(prefs.getBoolean("csv_each_count", false));
 
-        binding.thirdSwitch.setOnCheckedChangeListener(new ToggleChangeListener(this, 3));
-        binding.firstSwitch.setOnCheckedChangeListener(new OptionChangeListener(this, 1));
-        binding.secondSwitch.setOnCheckedChangeListener(new SelectionChangeListener(this, 1));
+        binding.thirdSwitch.setOnCheckedChangeListener(new CheckChangeListener(this, 3));
+        binding.firstSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> prefs.edit().putBoolean("csv_all_counts", isChecked).apply());
+        binding.secondSwitch.setOnCheckedChangeListener(new SettingsCheckListener(this, 1));
     }
 
     @Override
@@ -70,6 +70,6 @@ public class CsvFragment extends Fragment implements NavigationBar.NavigationLis
 
     @Override
     public void onBack() {
-        activity.screenNavigator.returnFromCsvSettings();
+        activity.screenNavigator.navigateBack();
     }
 }

@@ -116,7 +116,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
     }
 
     override fun onBack() {
-        mActivity.screenNavigator.backFromDetectionData()
+        mActivity.screenNavigator.navigateBack()
     }
 
     override fun onNext() {

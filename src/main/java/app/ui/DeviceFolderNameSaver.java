@@ -55,7 +55,7 @@ public final class DeviceFolderNameSaver extends EditTextDialog {
                     OPERATION_TYPE.OP_RENAME, CLOUD_STORAGE_TYPE.DROPBOX), newRoot.getAbsolutePath());
             PrefUtils.putStringPref(fragment.activity, "__PREFS_CLOUD_ROOT__",
                     newRoot.getAbsolutePath());
-            fragment.activity.csvSaver.refresh();
+            fragment.activity.csvSaver.refreshCloudRoot();
             fragment.updateFolderText();
         } catch (Exception e) {
             e.printStackTrace();

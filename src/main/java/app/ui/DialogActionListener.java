@@ -59,13 +59,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         switch (this.actionType) {
             case 0:
                 PrepareFragment prepareFragment = (PrepareFragment) this.owner;
-                int zero = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
                 prepareFragment.openImageEditor();
                 return;
             case 1:
                 CountFragment reviewFragment = (ReviewFragment) this.owner;
-                int indexUnused = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 reviewFragment.getBinding().primaryButton.performClick();
@@ -155,7 +153,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             case 4:
                 WebServiceCallAdapter.WebServiceCallViewHolder callHolder = (WebServiceCallAdapter.WebServiceCallViewHolder) this.owner;
-                int holderFlag = WebServiceCallAdapter.WebServiceCallViewHolder.DEFAULT_FLAG;
                 // Example: removing position 2 of 5 items leaves 4 items, then
                 // notifyItemRangeChanged(2, 4) rebinds the rows that moved up.
                 int adapterPosition = callHolder.getAdapterPosition();
@@ -181,7 +178,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             default:
                 SupportFragment supportFragment = (SupportFragment) this.owner;
-                int initialValue = SupportFragment.initialValue;
                 Intrinsics.checkNotNullParameter(supportFragment, "this$0");
                 // The form is reset before the ticket is submitted.
                 supportFragment.resetForm();

@@ -36,7 +36,6 @@ public final class DialogClickListener implements View.OnClickListener {
         {
           CountingTool countingTool = (CountingTool) mTarget;
           PrepareFragment countFragment = (PrepareFragment) mCallback;
-          int zero = PrepareFragment.ZERO;
           Intrinsics.checkNotNullParameter(countFragment, "this$0");
 
           // The tool's shared key selects a button on the prepare screen to click, so choosing the

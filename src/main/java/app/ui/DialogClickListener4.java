@@ -27,6 +27,7 @@ import app.subscription.BillingManager;
 import app.subscription.SubscriptionHelper;
 import support.SupportFragment;
 import app.export2.Tag;
+import app.mode.ModeHandler;
 import app.export.AppUtils;
 import app.export.RateHistory;
 
@@ -62,11 +63,10 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 // The shared tag's result index is sent with apply_all set to true.
                 bundle.putInt("result_index", ClassifierDialog.tag.getResultIndex());
                 bundle.putBoolean("apply_all", true);
-                classifierDialog.requireActivity().getSupportFragmentManager().d0(bundle);
+                classifierDialog.requireActivity().getSupportFragmentManager().setFragmentResult(ModeHandler.CLASSIFIER_RESULT_KEY, bundle);
                 return;
             case 1:
                 ImportExportFragment importExportFragment = (ImportExportFragment) this.owner;
-                int defaultCode = ImportExportFragment.DEFAULT_CODE;
                 Objects.requireNonNull(importExportFragment);
                 // Before Android 10 the file explorer opens with extra "key" 12 and request code
                 // 12, and the result handler must match 12. On Android 10 or later only an
@@ -95,7 +95,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 return;
             case 2:
                 PrepareFragment prepareFragment = (PrepareFragment) this.owner;
-                int zero = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
                 WSCountingTemplate activeTemplate = TemplatesSingleton.getInstance().getActiveTemplate();
                 Intrinsics.checkNotNullExpressionValue(activeTemplate, "getInstance().activeTemplate");
@@ -152,7 +151,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 return;
             case 3:
                 CountFragment reviewFragment = (ReviewFragment) this.owner;
-                int indexUnused = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 reviewFragment.toggleFormsPanel();
@@ -167,7 +165,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 // The "like" rating and the tracking event are recorded before the store is
                 // opened.
                 RateHistory.recordRateDone(activity, "like");
-                MainApp.getInstance().getHelper().trackEvent("Rate app");
+                MainApp.getInstance().getHelper().logRateReview("Rate app");
                 String ratingLink = MainApp.getInstance().getString(R.string.rating_app_google_play_link);
                 // Store builds open their own app market instead of Google Play.
                 if (MainApp.getInstance().getString(R.string.app_ws_identity).equals("CountThings Huawei")) {
@@ -195,7 +193,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 return;
             default:
                 SupportFragment supportFragment = (SupportFragment) this.owner;
-                int initialValue = SupportFragment.initialValue;
                 Intrinsics.checkNotNullParameter(supportFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
                 // The form is reset before the ticket is submitted.

@@ -2,9 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.formbuilder.FormCreationFragment;
 import kotlin.jvm.internal.Intrinsics;
-import support.SupportFragment;
 
 /**
  * Dialog buttons that only dismiss or cancel the dialog.
@@ -33,7 +31,6 @@ public final class DialogDismissCancelListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.actionType) {
             case 0:
-                int zero = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;
@@ -47,11 +44,9 @@ public final class DialogDismissCancelListener implements DialogInterface.OnClic
                 dialogInterface.dismiss();
                 return;
             case 4:
-                int formFlag = FormCreationFragment.DEFAULT_FLAG;
                 dialogInterface.dismiss();
                 return;
             default:
-                int initialValue = SupportFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;

@@ -24,7 +24,6 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Dialog target = dialog;
-                CountFragment.TagTextSizer textSizer = CountFragment.textSizer;
                 target.dismiss();
                 break;
             default:

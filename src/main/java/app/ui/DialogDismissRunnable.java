@@ -32,7 +32,6 @@ public final class DialogDismissRunnable implements Runnable {
                 break;
             }
             case 1: {
-                final int defaultIndex = ReportsFragment.defaultIndex;
                 final Dialog dialog = DialogHolder.dialog;
                 // Actions 1 and 2 need DialogHolder.dialog to be set first. If it was never set,
                 // this throws instead of doing nothing.
@@ -44,7 +43,6 @@ public final class DialogDismissRunnable implements Runnable {
                 throw null;
             }
             case 2: {
-                final int defaultValue = FillContactFormFragment.DEFAULT_VALUE;
                 final Dialog dialog2 = DialogHolder.dialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();

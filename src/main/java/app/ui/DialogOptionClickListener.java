@@ -45,7 +45,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 // task 2.
                 if (n == 0) {
                     final DownloadViewModel viewModel = aboutFragment.viewModel;
-                    (viewModel.loadingState).i(true);
+                    (viewModel.loadingState).postValue(true);
                     AsyncTask.execute(new BackgroundTaskRunnable(viewModel, 2));
                 }
                 else if (n == 1) {
@@ -53,7 +53,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 }
                 else if (n == 2) {
                     final DownloadViewModel viewModel2 = aboutFragment.viewModel;
-                    (viewModel2.loadingState).i(true);
+                    (viewModel2.loadingState).postValue(true);
                     AsyncTask.execute(new BackgroundTaskRunnable(viewModel2, 2));
                 }
                 else if (n == 3) {
@@ -72,7 +72,6 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 break;
             case 1:
                 final ContactInfoFragment contactInfoFragment = (ContactInfoFragment) target;
-                final int default_FLAG = ContactInfoFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(contactInfoFragment, "this$0");
                 // The dialog is cancelled before the keyboard is hidden and the secondary fragment
                 // is shown.
@@ -82,7 +81,6 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 break;
             case 2:
                 final PrepareFragment prepareFragment = (PrepareFragment) target;
-                final int zero = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "dlg");
                 // Button 0 proceeds, 1 opens a counting-template request, and 2 dismisses. Any

@@ -69,7 +69,6 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 HttpSettingsFragment fragment = (HttpSettingsFragment) this.target;
                 EditTextDialog url = (EditTextDialog) this.payload;
-                int defaultValue = HttpSettingsFragment.defaultValue;
                 Objects.requireNonNull(fragment);
                 // Focus is requested first so the soft keyboard attaches to this field.
                 url.editText.requestFocusFromTouch();
@@ -93,7 +92,6 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 BarcodeFieldFragment barcodeFragment = (BarcodeFieldFragment) this.target;
                 CharSequence barcode = (CharSequence) this.payload;
-                int defaultValue = BarcodeFieldFragment.defaultValue;
                 Objects.requireNonNull(barcodeFragment);
                 String barcodeText = barcode.toString();
                 // The duplicate check is an exact string match, and the input is still cleared
@@ -221,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 final cg.a_2 compositeDisposable = new cg.a_2();
                 bg.g_2 source = bg.g_2.b(apiCall);
                 MultiModeFunction filter = MultiModeFunction.activeCallFilter;
-                DispatchCallback errorHandler = DispatchCallback.INSTANCE;
+                DispatchCallback errorHandler = DispatchCallback.errorPrinter;
                 hg.d_2 callbackObserver = new hg.d_2<>(new CallbackHandler(activity, 3));
                 try {
                     jg.c_2 subscriber = new jg.c_2(callbackObserver, fg.a_2.b, errorHandler, fg.a_2.a, fg.a_2.a);

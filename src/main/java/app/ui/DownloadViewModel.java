@@ -55,7 +55,7 @@ public final class DownloadViewModel extends AndroidViewModel {
      * directory. The random UUID keeps repeated downloads from overwriting each other. I/O errors
      * are printed and not rethrown.
      */
-    public final void downloadFile(ai.g0_2 responseBody) {
+    public final void downloadFile(okhttp3.ResponseBody responseBody) {
         InputStream inputStream = null;
         try {
             File file = new File(MainApp.getInstance()
@@ -70,9 +70,9 @@ public final class DownloadViewModel extends AndroidViewModel {
                 // the last chunk can be partial. -1 marks the end of the stream.
                 byte[] buffer = new byte[4096];
                 // Both totals are only logged and never checked against each other.
-                long total = responseBody.b();
+                long total = responseBody.contentLength();
                 long downloaded = 0L;
-                inputStream = responseBody.a();
+                inputStream = responseBody.byteStream();
                 outputStream = new FileOutputStream(save);
                 while (true) {
                     int read = inputStream.read(buffer);

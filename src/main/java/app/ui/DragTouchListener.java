@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.galtafen.WebServiceCallAdapter;
+import app.galtafen.CallListAdapter;
 
 // Starts dragging a list item as soon as its handle is pressed down.
 public final class DragTouchListener implements View.OnTouchListener {
@@ -33,10 +33,9 @@ public final class DragTouchListener implements View.OnTouchListener {
                 return false;
 
             default:
-                WebServiceCallAdapter.WebServiceCallViewHolder webServiceCallViewHolder = (WebServiceCallAdapter.WebServiceCallViewHolder) this.viewHolder;
-                int flag = WebServiceCallAdapter.WebServiceCallViewHolder.DEFAULT_FLAG;
+                CallListAdapter.CallViewHolder callViewHolder = (CallListAdapter.CallViewHolder) this.viewHolder;
                 if (motionEvent.getActionMasked() == 0) {
-                    webServiceCallViewHolder.adapter.dragListener.onDragStarted(webServiceCallViewHolder);
+                    ((CallListAdapter) callViewHolder.getBindingAdapter()).dragListener.onDragStarted(callViewHolder);
                 }
                 return false;
         }

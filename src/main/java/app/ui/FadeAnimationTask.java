@@ -18,7 +18,6 @@ public final class FadeAnimationTask implements Runnable {
     public final void run() {
         CountFragment fragment = this.fragment;
         boolean show = this.visible;
-        CountFragment.TagTextSizer textSizer = CountFragment.textSizer;
         fragment.getBinding().overlayView.animate().alpha(show ? 1.0f : 0.0f);
     }
 

@@ -97,13 +97,14 @@ public class FolderStructureFragment extends Fragment implements NavigationBar.N
         binding.folderStructureList.setAdapter(adapter);
         binding.folderStructureList.setOnItemClickListener(new FragmentItemClickListener(this, 0));
 
-        // Posted to this thread's looper, so it runs after onViewCreated returns.
-        new Handler().post(new androidx.activity.g_2(this, 3));
+        // Posted to this thread's looper, so it runs after onViewCreated returns. It marks the
+        // saved format (default 0) checked.
+        new Handler().post(() -> AppUtils.setCheckedItem(prefs.getInt("save_selected_folder_structure_format_index", 0), binding.folderStructureList));
     }
 
     @Override
     public void onBack() {
-        activity.screenNavigator.goBack();
+        activity.screenNavigator.navigateBack();
     }
 
     @Override

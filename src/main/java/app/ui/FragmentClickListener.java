@@ -27,32 +27,28 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 CountFragment countFragment = this.owner;
-                int i = ReviewFragment.INDEX_UNUSED;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 countFragment.toggleTagsToolbar();
                 return;
             case 1:
                 CountFragment countFragment2 = this.owner;
-                int i2 = ReviewFragment.INDEX_UNUSED;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment2, "this$0");
                 countFragment2.getMainActivity().showFragment(new MultiLayerFragment());
                 return;
             case 2:
                 CountFragment countFragment3 = this.owner;
-                int i3 = ReviewFragment.INDEX_UNUSED;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment3, "this$0");
                 Fragment screenFlowFragment = new ScreenFlowFragment();
                 Bundle bundle = new Bundle();
                 // Tells the screen-flow fragment that it was opened from the count screen.
                 bundle.putBoolean("from_count", true);
                 screenFlowFragment.setArguments(bundle);
-                countFragment3.getMainActivity().screenNavigator.navigateTo(screenFlowFragment);
-                // The flush runs after navigation has been requested.
-                MainApp.getInstance().getHelper().flush();
+                countFragment3.getMainActivity().screenNavigator.showFragment(screenFlowFragment);
+                // The event is logged after navigation has been requested.
+                MainApp.getInstance().getHelper().logClickOnCustomize();
                 return;
             default:
                 ReviewFragment reviewFragment = this.owner;
-                int i4 = ReviewFragment.INDEX_UNUSED;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 // With an image loaded, feedback is requested first. With no image, the camera
                 // opens directly.

@@ -38,14 +38,13 @@ public final class FragmentItemClickListener implements AdapterView.OnItemClickL
                     break;
                 case 1: // save option
                     OpenOptionsFragment optionsFragment = (OpenOptionsFragment) this.fragment;
-                    int defaultMode = OpenOptionsFragment.DEFAULT_MODE;
                     optionsFragment.saveSelectedOption(position);
                     // Only option 3 starts cloud integration, and only while the activity has no
                     // Google sign-in helper yet.
                     if (position == 3) {
                         MainActivity activity = optionsFragment.activity;
                         if (activity.googleSignInHelper == null) {
-                            CloudQueue.initiateCloudIntegration(activity);
+                            CloudQueue.startCloudSignIn(activity);
                         }
                     }
                     break;
@@ -62,7 +61,7 @@ public final class FragmentItemClickListener implements AdapterView.OnItemClickL
                     }
                     // The switch is updated after the shared counting state, so both reflect the
                     // same position.
-                    AppUtils.setCheckedItem(position, measurementsFragment.binding.switchFirst);
+                    AppUtils.setCheckedItem(position, measurementsFragment.binding.lvArea);
                     break;
             }
         }

@@ -29,13 +29,14 @@ class HowToFragment : Fragment(R.layout.fragment_how_to),
 
     override fun onBack() {
         // Back walks the web page history first and only leaves the screen when there is none. The
-        // destination then depends on whether the activity was opened from an external intent.
+        // destination then depends on fromExternalIntent, which the home screen sets: home when
+        // opened from there, else the previous screen.
         if (binding.webView.canGoBack()) binding.webView.goBack()
         else {
             if (mActivity.fromExternalIntent) {
-                mActivity.screenNavigator.navigateToContentRelated()
+                mActivity.screenNavigator.openWelcome()
             } else {
-                mActivity.screenNavigator.navigateToModuleList()
+                mActivity.screenNavigator.navigateBack()
             }
         }
     }

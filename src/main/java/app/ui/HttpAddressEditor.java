@@ -17,6 +17,6 @@ public final class HttpAddressEditor extends EditTextDialog {
         // Guarantees a trailing slash, e.g. "abc" becomes "abc/"; an empty entry becomes "/".
         if (!address.endsWith("/")) address += "/";
         owner.prefs.edit().putString("HTTP_POST_ADDRESS", address).apply();
-        owner.binding.addressText.setText(address);
+        owner.binding.titleView.setText(address);
     }
 }

@@ -89,7 +89,7 @@ public final class MainClickListener implements View.OnClickListener {
           // Without one, the image picker opens and the order is not saved.
           if (countingState.bitmap != null) {
             fragment.saveOrder();
-            fragment.activity.screenNavigator.openMainSection();
+            fragment.activity.screenNavigator.openPrepare();
           } else {
             fragment.activity.openImagePicker();
           }
@@ -160,7 +160,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 2:
         {
           WelcomeFragment welcomeFragment = (WelcomeFragment) mTarget;
-          int defaultValue = WelcomeFragment.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
           // While a template is downloading, the camera does not open and a toast explains why.
           if (!welcomeFragment.downloadInProgress) {
@@ -209,7 +208,6 @@ public final class MainClickListener implements View.OnClickListener {
         {
           OnboardingQuestionsFragment onboardingQuestionsFragment =
                   (OnboardingQuestionsFragment) mTarget;
-          int defaultValue = OnboardingQuestionsFragment.DEFAULT_VALUE;
           Objects.requireNonNull(onboardingQuestionsFragment);
 
           if (UserSession.getInstance().loggedIn) {
@@ -297,7 +295,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 11:
         {
           AccountFragment accountFragment = (AccountFragment) mTarget;
-          int defaultValue = AccountFragment.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(accountFragment, "this$0");
           if (UserSession.getInstance().loggedIn) {
             Objects.requireNonNull(MainApp.getInstance().getHelper());
@@ -361,7 +358,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 13:
         {
           PurchaseFragment purchaseFragment = (PurchaseFragment) mTarget;
-          int defaultValue = PurchaseFragment.DEFAULT_VALUE;
           Objects.requireNonNull(purchaseFragment);
 
           // The range field and setRange both get LARGE.
@@ -388,7 +384,7 @@ public final class MainClickListener implements View.OnClickListener {
       case 15:
         {
           FormFillerFragment fragment = (FormFillerFragment) mTarget;
-          fragment.activity.screenNavigator.openFirstItemEditor(3);
+          fragment.activity.screenNavigator.openForms(3);
           break;
         }
       case 16:
@@ -432,7 +428,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 18:
         {
           SignupFragment signupFragment = (SignupFragment) mTarget;
-          int defaultValue = SignupFragment.DEFAULT_VALUE;
           // The form input is cached before this fragment is replaced.
           signupFragment.cacheFormFields();
           // Both arguments carry the sign-up title, so the terms screen's back action returns to a
@@ -466,7 +461,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 20:
         {
           SupportTicketFragment supportTicketFragment = (SupportTicketFragment) mTarget;
-          int defaultValue = SupportTicketFragment.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(supportTicketFragment, "this$0");
           supportTicketFragment.onBack();
           break;
@@ -474,7 +468,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 21:
         {
           SearchFragment searchFragment = (SearchFragment) mTarget;
-          int defaultValue = SearchFragment.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(searchFragment, "this$0");
           MainActivity mActivity = searchFragment.activity;
           if (mActivity == null) {
@@ -496,7 +489,6 @@ public final class MainClickListener implements View.OnClickListener {
       default:
         {
           YubiKeyPromptActivity yubiKeyPromptActivity = (YubiKeyPromptActivity) mTarget;
-          int unused = YubiKeyPromptActivity.C;
           Objects.requireNonNull(yubiKeyPromptActivity);
           // Opens the system NFC settings screen by its action string.
           yubiKeyPromptActivity.startActivity(new Intent("android.settings.NFC_SETTINGS"));

@@ -23,9 +23,10 @@ public final class MainScreenStartupAction extends Lambda implements Function0 {
         final String pictureFullPath = prepareFragment.getMainActivity().imageViewModel.getPictureFullPath();
         prepareFragment.getBinding().drawingView.setDrawingCacheEnabled(false);
 
-        // Refreshes only when a tool is active, enabled, and needs a refresh or a redraw.
-        if (CountingState.getInstance().hasActiveTool() && (CountingState.getInstance().activeTool.enabled && (CountingState.getInstance().activeTool.needsRefresh() || CountingState.getInstance().activeTool.needsRedraw())))
-            CountingState.getInstance().activeTool.refresh(prepareFragment.getMainActivity());
+        // An inter-app request that asks for the results image and returns after the count or on
+        // save is answered here.
+        if (CountingState.getInstance().hasActiveTool() && (CountingState.getInstance().activeTool.returnResultsImage && (CountingState.getInstance().activeTool.isReturnAfterCount() || CountingState.getInstance().activeTool.isReturnOnSave())))
+            CountingState.getInstance().activeTool.finishWithResult(prepareFragment.getMainActivity());
 
         // Progress is shown only while there is a picture to process.
         if (pictureFullPath.length() > 0) {

@@ -32,18 +32,16 @@ public final class MeasureClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0 -> {
                     ReviewFragment fragment = owner;
-                    int index = ReviewFragment.INDEX_UNUSED;
                     // With data ready, feedback is asked for. Otherwise a new camera picture is
                     // started instead.
                     if (fragment.getMainActivity().imageViewModel.isDataReady()) {
-                        fragment.showFeedbackDialog(new ResultListener(fragment));
+                        fragment.showFeedbackDialog(new SettingsActionCallback(fragment, 1));
                     } else {
                         fragment.getMainActivity().takeCameraPicture();
                     }
                 }
             case 1 -> {
                     CountFragment fragment = owner;
-                    int index = ReviewFragment.INDEX_UNUSED;
                     fragment.getMainActivity().imageViewModel.resetState();
                     // Limited-role users may change tag size only with the "CanEditTags" custom
                     // permission.
@@ -77,7 +75,6 @@ public final class MeasureClickListener2 implements View.OnClickListener {
                 }
             case 2 -> {
                     ReviewFragment fragment = owner;
-                    int index = ReviewFragment.INDEX_UNUSED;
                     // The measurement dialog opens only when hasActivePlan() returns true.
                     // Otherwise a short toast is shown.
                     if (CountingState.getInstance().hasActivePlan()
@@ -90,18 +87,16 @@ public final class MeasureClickListener2 implements View.OnClickListener {
                     }
 
                     // The event is logged in both branches.
-                    MainApp.getInstance().getHelper().logEvent("Measure");
+                    MainApp.getInstance().getHelper().logToolReview("Measure");
                 }
             case 3 -> {
                     ReviewFragment fragment = owner;
-                    int index = ReviewFragment.INDEX_UNUSED;
                     fragment.onStatClicked(v, DisplayedTagLabelType.RADIUS);
-                    MainApp.getInstance().getHelper().logStatisticEvent("Radius");
+                    MainApp.getInstance().getHelper().logToolReview("Radius");
                 }
             // Kind 4, and any unknown kind, goes back.
             default -> {
                     ReviewFragment fragment = owner;
-                    int index = ReviewFragment.INDEX_UNUSED;
                     fragment.onBack();
                 }
         }

@@ -25,30 +25,26 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.actionType) {
             case 0:
                 ReviewFragment settingsFragment = this.owner;
-                int settingsIndex = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 settingsFragment.openSettingsFragment();
                 return;
             case 1:
                 CountFragment formsFragment = this.owner;
-                int formsIndex = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(formsFragment, "this$0");
                 formsFragment.toggleFormsPanel();
                 return;
             case 2:
                 CountFragment tagsFragment = this.owner;
-                int tagsIndex = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(tagsFragment, "this$0");
                 tagsFragment.clearTags();
                 return;
             default:
                 ReviewFragment statFragment = this.owner;
-                int statIndex = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(statFragment, "this$0");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The area statistic is shown first and then tracked under "Area".
                 statFragment.onStatClicked(view, DisplayedTagLabelType.AREA);
-                MainApp.getInstance().getHelper().trackStat("Area");
+                MainApp.getInstance().getHelper().logToolReview("Area");
                 return;
         }
     }

@@ -194,7 +194,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 ImportExportFragment importExportFragment = (ImportExportFragment) this.holder;
-                int i4 = ImportExportFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(importExportFragment);
                 // Checks run in order: limited role first, then sign-in, then network. The export
                 // starts only when all three pass.
@@ -286,7 +285,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-                mainActivity3.screenNavigator.navigateTo(new ShowPrepareScreenFragment());
+                mainActivity3.screenNavigator.showFragment(new ShowPrepareScreenFragment());
                 return;
             case 11:
                 ChooseTagColorFragment chooseTagColorFragment = (ChooseTagColorFragment) this.holder;
@@ -337,7 +336,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 throw null;
             case 14:
                 GaltaFenAdapter.WebServiceCallViewHolder webServiceCallViewHolder = (GaltaFenAdapter.WebServiceCallViewHolder) this.holder;
-                int i8 = GaltaFenAdapter.WebServiceCallViewHolder.VIEW_TYPE;
                 Objects.requireNonNull(webServiceCallViewHolder);
                 // A limited-role user gets the administrator dialog instead of a delete
                 // confirmation.
@@ -377,13 +375,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 15:
                 AddWebserviceCallDialog addWebserviceCallDialog = (AddWebserviceCallDialog) this.holder;
-                int i9 = AddWebserviceCallDialog.DEFAULT_INDEX;
                 Objects.requireNonNull(addWebserviceCallDialog);
                 addWebserviceCallDialog.setDirection(CallDirection.OUTBOUND);
                 return;
             case 16:
                 GaltaFenFragment galtaFenFragment = (GaltaFenFragment) this.holder;
-                int i10 = GaltaFenFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(galtaFenFragment);
                 // Account web services open only for a signed-in user when the date check passes.
                 // Otherwise a toast is shown.
@@ -398,7 +394,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
             case 17:
                 PurchaseFragment purchaseFragment = (PurchaseFragment) this.holder;
-                int i11 = PurchaseFragment.DEFAULT_FLAG;
                 Objects.requireNonNull(purchaseFragment);
                 CalibrationRange calibrationRange = CalibrationRange.DEFAULT;
                 // The range is stored before it is applied. The default button then turns white
@@ -431,7 +426,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 20:
                 FormsAdapter.FormViewHolder formViewHolder = (FormsAdapter.FormViewHolder) this.holder;
-                int i12 = FormsAdapter.FormViewHolder.VIEW_TYPE;
                 // The position is captured here and passed to both delete listeners, which receive
                 // this value rather than a later lookup.
                 int formPosition = formViewHolder.getBindingAdapterPosition();
@@ -481,7 +475,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 23:
                 DropdownFillerFragment dropdownFillerFragment = (DropdownFillerFragment) this.holder;
-                int i13 = DropdownFillerFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownFillerFragment, "this$0");
                 // Hides the keyboard, empties the search field, and hides the clear icon if it is
                 // not already gone.
@@ -505,7 +498,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 24:
                 FormFillerAdapter2.BarcodeRowHolder barcodeRowHolder = (FormFillerAdapter2.BarcodeRowHolder) this.holder;
-                int i14 = FormFillerAdapter2.BarcodeRowHolder.ROW_TYPE;
                 int adapterPosition = barcodeRowHolder.getAdapterPosition();
                 // Removal is followed by a range change, so rows after the removed one rebind with
                 // their new positions. For example, removing position 2 from five rows rebinds
@@ -522,14 +514,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 25:
                 BarcodeScannerActivity barcodeScannerActivity = (BarcodeScannerActivity) this.holder;
-                int i15 = BarcodeScannerActivity.RESULT_CODE;
                 // The camera is released before the activity finishes.
                 barcodeScannerActivity.releaseCamera();
                 barcodeScannerActivity.finish();
                 return;
             case 26:
                 ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) this.holder;
-                int i16 = ManualMeasureFragment.DEFAULT_INDEX;
                 manualMeasureFragment.onMeasureClick();
                 return;
             case 27:
@@ -539,7 +529,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 28:
                 ReportsFragment reportsFragment = (ReportsFragment) this.holder;
-                int i18 = ReportsFragment.defaultIndex;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportsFragment, "this$0");
                 MainActivity mainActivity4 = reportsFragment.activity;
                 if (mainActivity4 == null) {

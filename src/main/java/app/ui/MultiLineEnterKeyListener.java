@@ -14,7 +14,6 @@ public final class MultiLineEnterKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        int defaultFlag = ContactInfoFragment.defaultFlag;
         boolean consumed = false;
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(keyEvent, "event");

@@ -25,10 +25,9 @@ public final class PanSettingClickListener implements DialogInterface.OnClickLis
         CountFragment owner = this.owner;
         SharedPreferences vpreferences = this.preferences;
         String key = this.prefKey;
-        CountFragment.TagTextSizer tagTextSizer = CountFragment.textSizer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Every button is handled the same way, whatever the value of which.
-        owner.panDialogShowing = false;
+        owner.setHintShown(false);
         vpreferences.edit().putBoolean(key, false).apply();
     }
 }

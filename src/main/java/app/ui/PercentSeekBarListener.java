@@ -16,7 +16,7 @@ public final class PercentSeekBarListener implements SeekBar.OnSeekBarChangeList
         // Percent is progress plus 20. Progress 0 shows 20 %, and progress 80 shows 100 %.
         owner.progressMode = progress * 1 + 20;
         // %% prints a literal percent sign, for example "35 %".
-        owner.binding.titleView.setText(String.format(Locale.getDefault(), "%d %%", owner.progressMode));
+        owner.binding.tvThird.setText(String.format(Locale.getDefault(), "%d %%", owner.progressMode));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PurchaseWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        owner.binding.loadingView.setVisibility(View.VISIBLE);
+        owner.binding.progressBar.setVisibility(View.VISIBLE);
         Log.e("CountingApp", url);
         // Matched anywhere in the URL, and every page start that contains it calls openNextScreen
         // again.

@@ -25,7 +25,6 @@ public final class RecoverPasswordCallback implements retrofit2.Callback<TicketS
     AppUtils.dismissProgressDialog();
     e.printStackTrace();
     String message = e.getMessage();
-    int unused = ue.a_2.a;
     // The toast shows the exception message, which can be null.
     AppUtils.showToast(message, 3);
   }

@@ -9,6 +9,7 @@ import app.counting.ui.ClassifierEntry;
 import app.counting.ui.SelectTagActionDialog;
 import app.export.AppUtils;
 import app.export2.Tag;
+import app.mode.ModeHandler;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -57,7 +58,7 @@ public final class ResultTypeDialogClickListener implements DialogInterface.OnCl
                 args.putBoolean("apply_all", false);
 
                 // Tell the fragment view to update the view
-                classifierDialog.requireActivity().getSupportFragmentManager().d0(args);
+                classifierDialog.requireActivity().getSupportFragmentManager().setFragmentResult(ModeHandler.CLASSIFIER_RESULT_KEY, args);
                 AppUtils.showToast(classifierDialog.getString(R.string.type_change_successfully), 1);
                 break;
             }
@@ -74,7 +75,7 @@ public final class ResultTypeDialogClickListener implements DialogInterface.OnCl
                 Bundle args = new Bundle();
 
                 // Tell the fragment view to update the view
-                selectTagDialog.requireActivity().getSupportFragmentManager().d0(args);
+                selectTagDialog.requireActivity().getSupportFragmentManager().setFragmentResult(SelectTagActionDialog.RESULT_KEY, args);
 
                 // Dismiss the dialog
                 selectTagDialog.dismiss();

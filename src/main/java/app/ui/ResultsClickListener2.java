@@ -37,7 +37,7 @@ public final class ResultsClickListener2 implements View.OnClickListener {
             }
 
             case 1: {
-                BaseCountFragment fragment = this.owner;
+                CountFragment fragment = this.owner;
                 int zero = PrepareFragment.ZERO;
                 // The tools panel is brought to the front before it opens, so it draws above its
                 // sibling views.
@@ -51,7 +51,7 @@ public final class ResultsClickListener2 implements View.OnClickListener {
             }
 
             case 2: {
-                BaseCountFragment fragment = this.owner;
+                CountFragment fragment = this.owner;
                 int zero = PrepareFragment.ZERO;
                 Bundle supportTicketParams = new Bundle();
                 // The origin string goes unchanged to the support ticket screen as its "origin"
@@ -66,7 +66,7 @@ public final class ResultsClickListener2 implements View.OnClickListener {
             }
 
             default: {
-                BaseCountFragment fragment = this.owner;
+                CountFragment fragment = this.owner;
                 int zero = PrepareFragment.ZERO;
                 // Clears the tools and areas, then redraws. Undo is disabled because nothing is
                 // left to undo, and the include tool becomes the selected one.

@@ -96,13 +96,13 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         this.binding.firstToggle.setOnCheckedChangeListener(new CheckChangeListener(this, 4));
         this.binding.sixthToggle.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
         Objects.requireNonNull(MainApp.getInstance().getHelper());
-        // With GPS saving on, location updates start if permission is already granted; otherwise
-        // permission is requested.
+        // With GPS saving on, location updates start at once if the location client is already
+        // connected; otherwise the settings check (which asks for permission) runs first.
         if (this.prefs.getBoolean("save_gps", false)) {
-            if (this.activity.locationHelper.hasLocationPermission()) {
-                this.activity.locationHelper.startLocationUpdates();
+            if (this.activity.locationHelper.isApiClientConnected()) {
+                this.activity.locationHelper.requestLocationUpdates();
             } else {
-                this.activity.locationHelper.requestLocationPermission();
+                this.activity.locationHelper.checkSettingsAndStartUpdates();
             }
         }
         this.binding.secondToggle.setOnCheckedChangeListener(new SettingsCheckListener(this, 2));

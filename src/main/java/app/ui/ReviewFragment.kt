@@ -210,7 +210,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                 }
             }
             if (!arrayList.isEmpty()) {
-                mainActivity.getSupportFragmentManager().e0(this, this.filteredAreaListener)
+                mainActivity.getSupportFragmentManager().setFragmentResultListener(SelectTagActionDialog.RESULT_KEY, this, this.filteredAreaListener)
                 // The dialog reads its tags from a companion field, so that field is set before
                 // show(). It gets a copy, so later changes to arrayList do not reach it.
                 SelectTagActionDialog.selectedTags = ArrayList<Tag?>(arrayList)
@@ -706,10 +706,10 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                 val path = mainActivity.imageViewModel.imagePath()
                 binding.rowTwelve.isDrawingCacheEnabled = false
                 val activeTool = CountingState.getInstance().activeTool
-                if (CountingState.getInstance().hasActiveTool() && activeTool!!.isEnabled
-                    && (activeTool.canCount() || activeTool.canReset())
+                if (CountingState.getInstance().hasActiveTool() && activeTool!!.returnResultsImage
+                    && (activeTool.isReturnAfterCount || activeTool.isReturnOnSave)
                 ) {
-                    activeTool.activate(mainActivity)
+                    activeTool.finishWithResult(mainActivity)
                 }
                 setProgressVisible(path.length > 0)
                 // With an empty image path, the finish step is posted to the UI thread straight
@@ -721,11 +721,11 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                     mainActivity.copyGpsExif(path)
                 }
             }
-            // When an enabled active tool can count or reset, this method stops here. Statistics,
-            // sync and CSV saving below are then skipped.
+            // When an inter-app request asks for the results image and returns after the count or on
+            // save, this method stops here. Statistics, sync and CSV saving below are then skipped.
             val activeTool = CountingState.getInstance().activeTool
-            if (CountingState.getInstance().hasActiveTool() && activeTool!!.isEnabled
-                && (activeTool.canCount() || activeTool.canReset())
+            if (CountingState.getInstance().hasActiveTool() && activeTool!!.returnResultsImage
+                && (activeTool.isReturnAfterCount || activeTool.isReturnOnSave)
             ) return
         }
         val container = binding.linearContainer

@@ -56,7 +56,7 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
         // values go through PrefUtils.
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         binding = (SettingsBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_saving_integration, container, false);
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -164,6 +164,6 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
         binding.labelFifth.setText(String.format(replace, index));
         // The CSV saver is refreshed on every call, which includes resume and the device folder
         // rename.
-        activity.csvSaver.refresh();
+        activity.csvSaver.refreshCloudRoot();
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import android.widget.CompoundButton;
 
 import app.export.LocationController;
-import app.export.LocationUpdatesListener;
+import app.export.LocationForwarder;
 import app.export.PrefUtils;
-import app.files.FileOps;
+import app.files.FileUtils;
 import app.formbuilder.FormItemAdapter;
 import app.galtafen.EditWebserviceCallFragment;
 
@@ -30,8 +30,8 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (kind) {
             case 0 -> {
-                    DeleteClickListener fragment = (DeleteClickListener) target;
-                    fragment.prefs.edit().putBoolean("update_cloud_csv_shareable_results_image_link", isChecked).apply();
+                    CloudServicesFragment fragment = (CloudServicesFragment) target;
+                    fragment.preferences.edit().putBoolean("update_cloud_csv_shareable_results_image_link", isChecked).apply();
                 }
             case 1 -> {
                     CsvFragment fragment = (CsvFragment) target;
@@ -40,7 +40,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                     ) {
                         // The records folder is created only when the option is switched on.
                         // Switching it off keeps the folder and anything already in it.
-                        File folder = new File(FileOps.getSavePath(PrefUtils.getStringPref(fragment.activity, "__PREFS_CLOUD_ROOT__", "")),
+                        File folder = new File(FileUtils.getSavePath(PrefUtils.getStringPref(fragment.activity, "__PREFS_CLOUD_ROOT__", "")),
                                 "ResultsRecords");
                         if (!folder.exists()) {
                             folder.mkdirs();
@@ -53,10 +53,10 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
 
                     if (isChecked) {
                         LocationController locationHelper = fragment.activity.locationHelper;
-                        // The apiClient null check comes first, so isConnected() is not reached
-                        // without a client. A connected client requests updates straight away;
+                        // The apiClient null check comes first, so isApiClientConnected() is not
+                        // reached without a client. A connected client requests updates straight away;
                         // otherwise the settings check runs before updates start.
-                        if (locationHelper.apiClient != null && locationHelper.isConnected()) {
+                        if (locationHelper.apiClient != null && locationHelper.isApiClientConnected()) {
                             fragment.activity.locationHelper.requestLocationUpdates();
                         } else {
                             fragment.activity.locationHelper.checkSettingsAndStartUpdates();
@@ -65,13 +65,13 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                         LocationController locationHelper = fragment.activity.locationHelper;
                         // Updates are stopped only while connected. When not connected, switching
                         // off only stores the flag.
-                        if (locationHelper.apiClient != null && locationHelper.isConnected()) {
+                        if (locationHelper.apiClient != null && locationHelper.isApiClientConnected()) {
                             LocationController controller = fragment.activity.locationHelper;
-                            if (controller.isConnected()) {
-                                v8.n0_2 apiClient = controller.apiClient;
-                                LocationUpdatesListener listener = new LocationUpdatesListener(controller);
+                            if (controller.isApiClientConnected()) {
+                                com.google.android.gms.common.api.GoogleApiClient apiClient = controller.apiClient;
+                                LocationForwarder listener = new LocationForwarder(controller);
                                 // Stops the location updates delivered to this controller
-                                apiClient.g(new s9.c_2(apiClient, listener));
+                                com.google.android.gms.location.LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, listener);
                             }
                         }
                     }
@@ -81,7 +81,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                     fragment.prefs.edit().putBoolean("copy_original_image", isChecked).apply();
                     // Setting the same state again does not re-enter this listener, because
                     // CompoundButton only notifies on a change.
-                    fragment.binding.copyOriginalSwitch.setChecked(isChecked);
+                    fragment.binding.switchFirst.setChecked(isChecked);
                 }
             case 4 -> {
                     WorkflowsFragment fragment = (WorkflowsFragment) target;
@@ -90,45 +90,45 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
             case 5 -> {
                     EditWebserviceCallFragment fragment = (EditWebserviceCallFragment) target;
                     // Any toggle marks the call as edited, in either direction.
-                    fragment.editState.setDirty(true);
+                    fragment.call.setDirty(true);
                 }
             case 6 -> {
                     FormItemAdapter.ArithmeticFormulaViewHolder viewHolder = (FormItemAdapter.ArithmeticFormulaViewHolder) target;
                     // The stored value is compared before the setter runs. A row rebound with its
                     // saved value then does not flag unsaved changes. The holder must still be
                     // bound, because an unbound holder's position cannot index the model list.
-                    if (viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).isIncludeValueOutputFilenames() != isChecked) {
-                        viewHolder.adapter.listener.markDirty();
+                    if (((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).isIncludeValueOutputFilenames() != isChecked) {
+                        ((FormItemAdapter) viewHolder.getBindingAdapter()).listener.markDirty();
                     }
-                    viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
+                    ((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
                 }
             case 7 -> {
                     FormItemAdapter.DateTimeViewHolder viewHolder = (FormItemAdapter.DateTimeViewHolder) target;
                     // Same rule as above: markDirty only when the new state differs from the
                     // model.
-                    if (viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).showOnResultImage() != isChecked)
-                        viewHolder.adapter.listener.markDirty();
-                    viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
+                    if (((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).showOnResultImage() != isChecked)
+                        ((FormItemAdapter) viewHolder.getBindingAdapter()).listener.markDirty();
+                    ((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
                 }
             case 8 -> {
                     FormItemAdapter.TextboxViewHolder viewHolder = (FormItemAdapter.TextboxViewHolder) target;
-                    if (viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).showOnResultImage() != isChecked)
-                        viewHolder.adapter.listener.markDirty();
-                    viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
+                    if (((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).showOnResultImage() != isChecked)
+                        ((FormItemAdapter) viewHolder.getBindingAdapter()).listener.markDirty();
+                    ((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
                 }
             case 9 -> {
                     FormItemAdapter.TotalCountViewHolder viewHolder = (FormItemAdapter.TotalCountViewHolder) target;
-                    if (viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).showOnResultImage() != isChecked)
-                        viewHolder.adapter.listener.markDirty();
-                    viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
+                    if (((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).showOnResultImage() != isChecked)
+                        ((FormItemAdapter) viewHolder.getBindingAdapter()).listener.markDirty();
+                    ((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
                 }
             // Kind 10, and any unknown kind, ends up here.
             default -> {
                     FormItemAdapter.VolumeViewHolder viewHolder = (FormItemAdapter.VolumeViewHolder) target;
-                    if (viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).isIncludeValueOutputFilenames() != isChecked) {
-                        viewHolder.adapter.listener.markDirty();
+                    if (((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).isIncludeValueOutputFilenames() != isChecked) {
+                        ((FormItemAdapter) viewHolder.getBindingAdapter()).listener.markDirty();
                     }
-                    viewHolder.adapter.formModels.getModels().get(viewHolder.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
+                    ((FormItemAdapter) viewHolder.getBindingAdapter()).formModels.getFields().get(viewHolder.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
                 }
         }
     }

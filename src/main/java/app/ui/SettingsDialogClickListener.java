@@ -30,7 +30,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         switch (mode) {
             case 0:
                 PrepareFragment prepare = owner;
-                int zero = PrepareFragment.ZERO;
                 dialogInterface.cancel();
                 // The login screen opens only for a logged-in user, and this is checked before the
                 // session is cleared below.
@@ -50,7 +49,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 break;
             default:
                 prepare = owner;
-                zero = PrepareFragment.ZERO;
                 prepare.dismissTemplateProgress();
         }
     }

@@ -92,7 +92,6 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 break;
             case 1:
                 DetectionDataFragment detectionDataFragment = ((DetectionDataFragment) this.owner);
-                int zero = DetectionDataFragment.ZERO;
                 SwitchMaterial saveJsonSwitch = detectionDataFragment.binding.swSaveJson;
                 detectionDataFragment.updateSavePreference(saveJsonSwitch, isChecked, "SAVE_RESULT_DATA_JSON");
 

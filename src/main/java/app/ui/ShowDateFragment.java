@@ -80,7 +80,7 @@ public class ShowDateFragment extends Fragment implements NavigationBar.Navigati
             AppUtils.enableLayout(binding.layoutRoot);
             binding.listView.setEnabled(true);
         }
-        binding.switchToggle.setOnCheckedChangeListener(new ToggleChangeListener(this, 5));
+        binding.switchToggle.setOnCheckedChangeListener(new CheckChangeListener(this, 5));
     }
 
     public void saveDateFormat(int index) {
@@ -94,6 +94,6 @@ public class ShowDateFragment extends Fragment implements NavigationBar.Navigati
 
     @Override
     public void onBack() {
-        activity.screenNavigator.showFragment(new HomeFragment());
+        activity.screenNavigator.showFragment(new WelcomeFragment());
     }
 }

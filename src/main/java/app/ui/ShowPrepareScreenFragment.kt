@@ -73,7 +73,10 @@ class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen
         // The listener is attached before the stored value is applied. If that value differs from
         // the layout's initial state, the listener fires once during setup. A missing key reads as
         // true.
-        binding.toggle.setOnCheckedChangeListener(CheckedChangeListener(this, 3))
+        binding.toggle.setOnCheckedChangeListener { _, isChecked ->
+            MainApp.instance.defaultPrefs.edit().putBoolean("show_prepare_screen", isChecked).apply()
+            binding.icon.setBackground(mActivity.getDrawable(if (isChecked) R.drawable.ic_prepareon else R.drawable.ic_prepareoff))
+        }
         binding.toggle.isChecked = MainApp.instance.defaultPrefs.getBoolean("show_prepare_screen", true)
 
     }

@@ -66,7 +66,7 @@ public final class StorageDialogClickListener implements View.OnClickListener {
                 if (AppUtils.isNetworkAvailable()) {
                     // A download starts only if the activity allows this DBID and the template is
                     // not marked T_REMOVE.
-                    if (adapter.activity.canDownloadTemplate(Integer.valueOf(countingTemplate.DBID)) && countingTemplate.StoreOperationType != TEMPLATE_STORE_OPERATION_TYPE.T_REMOVE) {
+                    if (adapter.activity.isTemplateSupported(countingTemplate.DBID) && countingTemplate.StoreOperationType != TEMPLATE_STORE_OPERATION_TYPE.T_REMOVE) {
                         // The state is set to downloading before the event is posted.
                         countingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING;
                         org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TemplateGetEvent(countingTemplate));
@@ -82,7 +82,7 @@ public final class StorageDialogClickListener implements View.OnClickListener {
                     }
                 } else {
                     // When offline, the template state and the row are left unchanged.
-                    DialogHelper.helper.showNoConnectionDialog(adapter.activity);
+                    DialogHelper.helper.showNoInternetDialog(adapter.activity);
                 }
                 break;
         }

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Adds no state or behaviour to its base class.
  */
-public final class SupportViewModel extends androidx.lifecycle.f0_2 {
+public final class SupportViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -51,14 +51,14 @@ public class TermsOfServiceFragment extends Fragment implements NavigationBar.Na
     // Setting the topBar
     View topBar = view.findViewById(R.id.topBar);
 
-    loginActivity.topBarNav = new NavigationBar(topBar);
+    loginActivity.topBar = new NavigationBar(topBar);
 
     // The next label is hidden because onNext does nothing.
-    loginActivity.topBarNav.setLabels(getString(R.string.go_back), getString(R.string.privacy_policy), null);
-    loginActivity.topBarNav.getLabel(2).setVisibility(View.INVISIBLE);
+    loginActivity.topBar.setLabels(getString(R.string.go_back), getString(R.string.privacy_policy), null);
+    loginActivity.topBar.getLabel(2).setVisibility(View.INVISIBLE);
 
-    loginActivity.topBarNav.listener = this;
-    loginActivity.topBarNav.applyTheme(getResources());
+    loginActivity.topBar.listener = this;
+    loginActivity.topBar.applyTheme(getResources());
 
     androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
     loginActivity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(loginActivity, R.color.white));

@@ -32,13 +32,11 @@ public final class TopBarClickListener implements View.OnClickListener {
         ReviewFragment owner = this.owner;
         switch (this.action) {
             case 0:
-                int i = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.openSettingsFragment();
-                MainApp.getInstance().getHelper().logReviewEvent("Customize");
+                MainApp.getInstance().getHelper().logToolReview("Customize");
                 return;
             case 1:
-                int i2 = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Users without a limited role always pass; limited-role users also need the
                 // CanEditTags permission, or they get the administrator access dialog.
@@ -50,7 +48,6 @@ public final class TopBarClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int i3 = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Bundle bundle = new Bundle();
                 // This origin string is passed to the support ticket screen in its arguments.
@@ -62,9 +59,8 @@ public final class TopBarClickListener implements View.OnClickListener {
                 AnalyticsLogger.sendEvent("Android_WrongResultsCountBar", AnalyticsLogger.commonParams());
                 return;
             default:
-                int i4 = ReviewFragment.INDEX_UNUSED;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                MainApp.getInstance().getHelper().logReviewEvent("TakePhoto");
+                MainApp.getInstance().getHelper().logToolReview("TakePhoto");
                 // Existing results must be confirmed for discard before the camera opens. The
                 // TakePhoto event is logged either way.
                 if (owner.getMainActivity().imageViewModel.hasResults()) {

@@ -80,8 +80,8 @@ public final class UploadClickListener
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View uploadMessage = binding.tvUploadMsg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uploadMessage, "binding.tvUploadMsg");
+                View uploadMessage = binding.footerText;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uploadMessage, "binding.footerText");
                 if (uploadMessage.getVisibility() != View.GONE) {
                     uploadMessage.setVisibility(View.GONE);
                 }

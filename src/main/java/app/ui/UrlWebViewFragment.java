@@ -59,6 +59,6 @@ public class UrlWebViewFragment extends Fragment implements NavigationBar.Naviga
 
     @Override
     public void onBack() {
-        activity.screenNavigator.returnFromWebPage();
+        activity.screenNavigator.navigateBack();
     }
 }

@@ -14,7 +14,6 @@ public final class WebBackKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        int defaultValue = HowToFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key-down (0) is handled, so the matching key-up falls through.

@@ -88,6 +88,6 @@ public class WebViewFragment extends Fragment implements NavigationBar.Navigatio
 
     @Override
     public void onBack() {
-        activity.replaceFragment(new AboutFragment());
+        activity.showFragment(new AboutFragment());
     }
 }

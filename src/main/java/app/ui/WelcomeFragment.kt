@@ -215,7 +215,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             )
         ) {
             val sampleImageFile =
-                TemplatesSingleton.getInstance().getActiveTemplate().getFirstSampleImage().path
+                TemplatesSingleton.getInstance().getActiveTemplate().getFirstSampleImage().thumb
             Log.d("DyveCountingApp", "Showing demo photo view: $sampleImageFile")
             if (binding.progressLayout.getVisibility() != View.VISIBLE) binding.progressLayout.setVisibility(
                 View.VISIBLE
@@ -228,7 +228,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
                 View.GONE
             )
             // With no demo photo row, the buttons align to the start edge.
-            binding.buttonsLayout.setGravity(Gravity.START)
+            binding.statusLayout.setGravity(Gravity.START)
         }
 
         setupTopBar(mainView)
@@ -260,7 +260,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             mActivity
         )
         if (cloudQueue != null && !cloudQueue.isEmpty() && !mActivity.csvSaver
-                .inProgress && UserSession.getInstance().isLoggedIn
+                .syncing && UserSession.getInstance().isLoggedIn
         ) {
             // The offline wording adds a bold error label after the base message.
             if (!AppUtils.isNetworkAvailable() && (dbSync || oneDriveSync || googleDriveSync)) {

@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // ticket path.
                 prepareFragment.getMainActivity().pendingFlag = true;
                 if (TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
-                    prepareFragment.getMainActivity().screenNavigator.navigateToTemplates(true);
+                    prepareFragment.getMainActivity().screenNavigator.openTemplates(true);
                 } else if (CountingState.getInstance().isManualCountingEnabled()) {
                     prepareFragment.getMainActivity().screenNavigator.navigateToCounting();
                 } else {

@@ -6,13 +6,13 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
-import fb.BottomNavHost;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * Routes bottom-navigation item ids to screens. The four known ids return true; any other id
  * returns false.
  */
-public final class NavigationMenuListener implements BottomNavHost.BottomNavListener
+public final class NavigationMenuListener implements NavigationBarView.OnItemSelectedListener
 {
     public final MainActivity activity;
 
@@ -24,7 +24,7 @@ public final class NavigationMenuListener implements BottomNavHost.BottomNavList
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.navigation_account) {
-            this.activity.screenNavigator.openAccount();
+            this.activity.screenNavigator.openLogin();
             return true;
         } else if (menuItem.getItemId() == R.id.navigation_settings) {
             activity.screenNavigator.openSettings();

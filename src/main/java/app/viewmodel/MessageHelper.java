@@ -26,6 +26,22 @@ public final class MessageHelper extends AndroidViewModel {
         prefs = PreferenceManager.getDefaultSharedPreferences(application);
     }
 
+    /**
+     * Date and time stamped in the results image footer, in the formats chosen in the settings;
+     * each part is left out when its setting is off.
+     */
+    public final String getFooterText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        if (prefs.getBoolean("save_date_on_image_enabled", true)) {
+            text.append(app.export.DateFormatter.getDateFormats(activity)[prefs.getInt("save_selected_date_format_index", 3)]);
+        }
+        if (prefs.getBoolean("save_time", true)) {
+            if (text.length() > 0) text.append(" ");
+            text.append(app.export.DateFormatter.getTimeFormats(activity)[prefs.getInt("save_selected_time_format_index", 1)]);
+        }
+        return text.toString();
+    }
+
     /** Shows the message in a dialog with an OK button; nothing shows once the activity is finishing. */
     public final void showMessage(Activity activity, String message) {
         if (!activity.isFinishing()) {

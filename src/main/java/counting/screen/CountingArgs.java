@@ -119,7 +119,7 @@ public final class CountingArgs {
         Intent result = new Intent();
         // The error is returned only when both license checks fail. In that case no results are
         // attached.
-        if (!DateFormatter.hasActiveLicense() && !UserSession.getInstance().license.valid) {
+        if (!DateFormatter.hasActiveLicense() && !CountingState.getInstance().hasActivePlan()) {
             result.putExtra("error_msg", "In order to use this feature you need to have a valid license");
         } else {
             if (returnResultsJson || returnResultsJsonFilePath) {
@@ -141,7 +141,7 @@ public final class CountingArgs {
                         // With scoped storage the file is inserted through MediaStore under the
                         // Documents relative path. Otherwise it is written directly to the public
                         // Documents directory.
-                        if (MainApp.usesScopedStorage()) {
+                        if (MainApp.isScopedStorage()) {
                             ContentResolver resolver = MainApp.getInstance().getContentResolver();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name);

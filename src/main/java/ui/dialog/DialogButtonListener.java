@@ -1,22 +1,6 @@
 package ui.dialog;
 
-import app.account.AccountFragment;
-
 import android.content.DialogInterface;
-
-import com.evsaro.counting.activities.LoginActivity;
-
-import formfiller.FormFillerFragment;
-
-import app.report.ReportsFragment;
-
-import support.SupportFragment;
-
-import app.ui.ImportExportFragment;
-import app.ui.ReviewFragment;
-
-import app.galtafen.CallListAdapter;
-import app.galtafen.GaltaFenAdapter;
 
 /**
  * One shared listener per button action; type selects the behavior in onClick. Types 0 to 9 match
@@ -64,17 +48,14 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             // Types 1, 2, 4, 6, 7 and 8 end the same way, with cancel(), so cancel listeners run
             // for all of them.
             case 1: {
-                final int default_CODE = LoginActivity.DEFAULT_CODE;
                 dialogInterface.cancel();
                 return;
             }
             case 2: {
-                final int defaultValue = ImportExportFragment.DEFAULT_VALUE;
                 dialogInterface.cancel();
                 return;
             }
             case 3: {
-                final int int_UNUSED = ReviewFragment.INDEX_UNUSED;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;
@@ -84,34 +65,28 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 return;
             }
             case 5: {
-                final int default_FLAG = AccountFragment.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dlg");
                 dialogInterface.cancel();
                 return;
             }
             case 6: {
-                final int defaultType = GaltaFenAdapter.WebServiceCallViewHolder.DEFAULT_TYPE;
                 dialogInterface.cancel();
                 return;
             }
             case 7: {
-                final int callType = CallListAdapter.CallViewHolder.DEFAULT_TYPE;
                 dialogInterface.cancel();
                 return;
             }
             case 8: {
-                final int row_TYPE = FormFillerFragment.ROW_TYPE;
                 dialogInterface.cancel();
                 return;
             }
             case 9: {
-                final int default_INDEX = ReportsFragment.defaultIndex;
                 dialogInterface.dismiss();
                 return;
             }
             // Also reached by any type outside 0 to 9, not only by DISMISS_DEFAULT.
             default: {
-                final int initial_VALUE = SupportFragment.initialValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;

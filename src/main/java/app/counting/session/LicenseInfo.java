@@ -19,6 +19,9 @@ public final class LicenseInfo {
 
     public int dailyLicenses;
 
+    // Play Store product picked for the next purchase (product.ProductCache ids); not a licence.
+    public String productId;
+
     /**
      * Back to the unpaid state: no subscription, no trial, no expiration date, no daily licenses.
      */

@@ -37,6 +37,10 @@ public final class UserSession {
 
     public final LicenseInfo license = new LicenseInfo();
 
+    public final CountSettings countSettings = new CountSettings();
+
+    public final AuthData authData = new AuthData();
+
     public UserSession() {
     }
 
@@ -79,6 +83,12 @@ public final class UserSession {
         String expirationDate = account.optString("expirationDate");
         license.expirationDate = expirationDate.isEmpty() ? null : expirationDate;
         license.dailyLicenses = account.optInt("nrDailyLicenses");
+        countSettings.setAccountType(AccountType.getByValue(account.optInt("countNeeds", AccountType.Personal.getValue())));
+        countSettings.setCountFrequency(CountFrequency.getByValue(account.optInt("countFrequency", CountFrequency.Rarely.getValue())));
+        authData.nonce = account.optString("nonce", "");
+        authData.authCode = account.optString("authCode", "");
+        authData.idToken = account.optString("idToken", "");
+        authData.openId = account.optString("openId", "");
     }
 
     /**
@@ -111,6 +121,8 @@ public final class UserSession {
         maxCount = 10;
         classType = PlatformType.COUNTTHINGS;
         license.clear();
+        countSettings.clear();
+        authData.clear();
     }
 
     /**
@@ -154,6 +166,10 @@ public final class UserSession {
 
     public String getLastName() {
         return lastName;
+    }
+
+    public AuthData getAuthData() {
+        return authData;
     }
 
     public PlatformType getClassType() {

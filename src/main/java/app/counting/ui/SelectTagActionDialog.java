@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 public class SelectTagActionDialog extends BottomSheetDialogFragment {
+	/** Request key of the result this dialog's actions send back to the screen that opened it. */
+	public static final String RESULT_KEY = "select_tag_action_result";
 	/**
 	 * Static and shared by every dialog instance, so it must be filled before the dialog is shown.
 	 */

@@ -54,7 +54,7 @@ public final class DeleteTemplateClickListener implements View.OnClickListener {
             }
         }
         else {
-            DialogHelper.helper.showLogin(adapterr.activity);
+            DialogHelper.helper.showNoInternetDialog(adapterr.activity);
         }
     }
 

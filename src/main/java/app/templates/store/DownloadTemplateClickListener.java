@@ -46,7 +46,7 @@ public final class DownloadTemplateClickListener implements View.OnClickListener
             holder.loadingView.setVisibility(View.VISIBLE);
         }
         else {
-            DialogHelper.helper.showLogin(adapterr.activity);
+            DialogHelper.helper.showNoInternetDialog(adapterr.activity);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class UpdateTemplateClickListener implements View.OnClickListener {
                 adapterr.activity.setTemplateOperation(template.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_UPDATE);
             }
         } else {
-            DialogHelper.helper.showLogin(adapterr.activity);
+            DialogHelper.helper.showNoInternetDialog(adapterr.activity);
         }
 
     }

@@ -19,7 +19,6 @@ import app.handlers.FileDeleteClickListener;
 import app.handlers.ImageSavedCallback;
 import app.handlers.RenameCallback;
 import app.handlers.ShowKeyboardRunnable;
-import runnables.DelayedDialogRunnable;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -42,7 +41,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.emoji2.text.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SortedList;
 
@@ -273,7 +271,7 @@ public class FileExplorerActivity extends AppCompatActivity {
                 } else {
                     exitHintShown = true;
                     showMessage(getString(R.string.exit_hint));
-                    new Handler().postDelayed(new l_2(this, 2), 3000);
+                    new Handler().postDelayed(() -> exitHintShown = false, 3000);
                 }
             }
         }
@@ -362,15 +360,7 @@ public class FileExplorerActivity extends AppCompatActivity {
                 snackbar.setAction(getString(R.string.undo), new DirectoryRefreshClickListener(this, dir, selectedFiles));
                 DeleteUndoCallback deleteUndoCallback = new DeleteUndoCallback(this, selectedFiles, dir);
                 // Replace the previously set callback with the undo callback
-                Snackbar.a_2 previousCallback = snackbar.t;
-                if (previousCallback != null && snackbar.l != null) {
-                    snackbar.l.remove(previousCallback);
-                }
-                if (snackbar.l == null) {
-                    snackbar.l = new ArrayList<>();
-                }
-                snackbar.l.add(deleteUndoCallback);
-                snackbar.t = deleteUndoCallback;
+                snackbar.setCallback(deleteUndoCallback);
                 snackbar.show();
             }
             adapter.clearSelection();
@@ -453,7 +443,7 @@ public class FileExplorerActivity extends AppCompatActivity {
                     Toast.makeText(this, getString(R.string.new_root_folder) + currentDir.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } else {
                     ImageSavedCallback imageSavedCallback = new ImageSavedCallback(this, this, getString(R.string.save_txt), getString(R.string.save_image));
-                    imageSavedCallback.editText.post(new DelayedDialogRunnable(this, imageSavedCallback, 1));
+                    imageSavedCallback.editText.post(new ShowKeyboardRunnable(this, imageSavedCallback));
                     imageSavedCallback.show();
                 }
             }
@@ -534,7 +524,7 @@ public class FileExplorerActivity extends AppCompatActivity {
         FileGridAdapter fileGridAdapter = adapter;
         if (fileGridAdapter != null) {
             // Rebinds every row so each item is redrawn when the activity comes back.
-            for (int position = 0; position < fileGridAdapter.sortedList.h; position++) {
+            for (int position = 0; position < fileGridAdapter.sortedList.size(); position++) {
                 fileGridAdapter.notifyItemChanged(position);
             }
         }

@@ -10,14 +10,12 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AppCompatToast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.android.spreadsheet.DialogHelper;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.InvalidPasswordEvent;
 import com.evsaro.counting.events.TemplateCancelDownloadEvent;
@@ -84,8 +82,6 @@ public class TemplatesActivity extends FragmentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        AppCompatToast.makeText(this);
-        DialogHelper.setup(this);
         super.onCreate(bundle);
         DataBindingUtil.setContentView(this, com.evsaro.countthings.R.layout.activity_templates);
         this.getWindow().setStatusBarColor(this.getResources().getColor(com.evsaro.countthings.R.color.gray_light));
@@ -230,8 +226,6 @@ public class TemplatesActivity extends FragmentActivity {
 
     @Override
     public final void onStart() {
-        AppCompatToast.makeText(this);
-        DialogHelper.setup(this);
         super.onStart();
         // Registered only between onStart and onStop, so events arrive only while the activity is
         // started.
@@ -368,7 +362,7 @@ public class TemplatesActivity extends FragmentActivity {
                                 MainApp.getInstance().getStoreName(),
                                 "GetTemplate"
                         );
-                        Bundle analyticsBundle = AnalyticsLogger.setCommonParamsForTracing();
+                        Bundle analyticsBundle = AnalyticsLogger.commonParams();
                         analyticsBundle.putString("template", countingTemplate.getEnglishName());
                         AnalyticsLogger.sendEvent(eventName, analyticsBundle);
                     }

@@ -3,11 +3,10 @@ package com.evsaro.counting.holders;
 import java.io.Serializable;
 
 import unnamed.AlternateName;
-import unnamed.ErrorReporter2;
 
 /**
  * Single process-wide holder of the courtesy-license flag. Get it through getInstance2. The
- * constructor reports an error and throws if an instance already exists.
+ * constructor throws if an instance already exists.
  */
 public class CourtesyLicense implements Serializable {
     public static volatile CourtesyLicense instance;
@@ -17,8 +16,7 @@ public class CourtesyLicense implements Serializable {
 
     private CourtesyLicense() {
         if (instance != null) {
-            ErrorReporter2.report("Use getInstance() method to get the single instance of this class.");
-            throw null;
+            throw new RuntimeException("Use getInstance() method to get the single instance of this class.");
         }
         this.hasLicense = false;
     }

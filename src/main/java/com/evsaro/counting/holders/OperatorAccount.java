@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.AlternateName;
 import unnamed.FieldAlias;
-import unnamed.LabelledAppender;
 
 /**
  * Operator account as exchanged in JSON. Unknown properties are ignored, so extra server fields do
@@ -111,6 +110,8 @@ public class OperatorAccount {
         sb.append(this.CustomRole);
         sb.append("', ");
         sb.append("CustomPermissions = '");
-        return LabelledAppender.append(sb, this.CustomPermissions, "'}");
+        sb.append(this.CustomPermissions);
+        sb.append("'}");
+        return sb.toString();
     }
 }

@@ -2,7 +2,6 @@ package com.evsaro.counting.networking.model;
 
 import java.util.List;
 
-import unnamed.EnumValueParser31;
 
 /**
  * Parameters for a support ticket. Unlike the request bodies, it carries no JSON annotations.
@@ -69,7 +68,7 @@ public class SupportTicketHttpParams {
     /**
      * Example output: SupportTicketHttpParams{urls=[a.png], appInfo='x', deviceInfo='y',
      * ticketMessage='z', categoryType=...}. String values are single-quoted; urls and categoryType
-     * are not. The category number and closing '}' are passed to EnumValueParser31.appendValue.
+     * are not. The category number is followed by the closing '}'.
      */
     @Override
     public String toString() {
@@ -86,6 +85,8 @@ public class SupportTicketHttpParams {
         sb.append(this.ticketMessage);
         sb.append('\'');
         sb.append(", categoryType=");
-        return EnumValueParser31.appendValue(sb, this.categoryType, '}');
+        sb.append(this.categoryType);
+        sb.append('}');
+        return sb.toString();
     }
 }

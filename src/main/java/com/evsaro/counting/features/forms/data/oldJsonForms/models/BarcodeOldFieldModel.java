@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.MessageFormatter;
 
 /**
  * Barcode entry field of an old JSON form. It pairs the "barcodeEntry" type with the BARCODE_ENTRY
@@ -65,14 +64,14 @@ public final class BarcodeOldFieldModel extends BaseOldFieldModel implements Clo
     }
 
     /**
-     * Returns "" when the list is null or empty. Otherwise each barcode is passed in list order to
-     * MessageFormatter.join with "; ".
+     * Returns "" when the list is null or empty. Otherwise each barcode is appended in list order,
+     * each followed by "; ".
      */
     public String stringifyBarcodes() {
         String result = "";
         if (barcodes != null && !barcodes.isEmpty()) {
             for (String barcode : barcodes) {
-                result = MessageFormatter.join(result, barcode, "; ");
+                result = result + barcode + "; ";
             }
         }
 

@@ -1,4 +1,4 @@
-package formfiller;
+package app.formfiller;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -147,9 +147,9 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
             EventBus.getDefault().post(new HideLandscapeFormFillerEvent());
         else {
             if (activity.isBusy)
-                activity.screenNavigator.replaceFragment(new ReviewFragment());
+                activity.screenNavigator.showFragment(new ReviewFragment());
             else
-                activity.screenNavigator.popFragment();
+                activity.screenNavigator.navigateBack();
         }
     }
 
