@@ -2,8 +2,6 @@ package billing;
 
 import com.android.billingclient.api.Purchase;
 
-import org.json.JSONObject;
-
 /**
  * Holds either a bare token string (kind 0) or a Purchase (kind 1). The kind tells callers which
  * cast is valid.
@@ -30,7 +28,7 @@ public final class PurchaseInfo {
      * Only valid for kind 1, since the cast fails on a token string. An empty list gives "".
      */
     public final String getFirstSku() {
-        return ((Purchase) purchase).a().isEmpty() ? "" : ((Purchase) purchase).a().get(0);
+        return ((Purchase) purchase).getProducts().isEmpty() ? "" : ((Purchase) purchase).getProducts().get(0);
     }
 
     @Override
@@ -48,7 +46,6 @@ public final class PurchaseInfo {
      * Kind 1 only. Prefers "token" and falls back to "purchaseToken" when it is absent.
      */
     public final String getToken() {
-        JSONObject json = ((Purchase) purchase).c;
-        return json.optString("token", json.optString("purchaseToken"));
+        return ((Purchase) purchase).getPurchaseToken();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.evsaro.countthings.R;
 
-import t9.BarcodeClickListener;
+import barcode.BarcodeClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogTextOnShowListener implements DialogInterface.OnShowListener {

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.export.SimpleCallback
-import app.form.ContactClickListener
 import app.operator.ClickListener
 import app.operator.OnClickDispatcher
 import app.ui.DialogDismissRunnable
@@ -20,11 +19,12 @@ import com.evsaro.countthings.R
 import com.esafirm.imagepicker.features.ImagePicker
 import java.util.Locale
 import app.databinding.InputFormBinding
+import androidx.databinding.DataBindingUtil
 
 class FillContactFormFragment : Fragment(R.layout.fragment_fill_contact_form), SimpleCallback {
     lateinit var mActivity: FragmentActivity
     lateinit var binding: InputFormBinding
-    lateinit var viewModel: SupportTicketViewModel
+    lateinit var viewModel: ContactFormViewModel
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only image picker results are handled here; all other results stop after the super call.
@@ -37,32 +37,32 @@ class FillContactFormFragment : Fragment(R.layout.fragment_fill_contact_form), S
                     viewModel.addSelectedImages(images)
                     // The grid is shown, and the info text and filler are hidden, only once at
                     // least one path is stored.
-                    if (viewModel.getSelectedImagePaths().isNotEmpty()) {
-                        with(binding.rvTable) {
+                    if (viewModel.selectedImagePaths.isNotEmpty()) {
+                        with(binding.itemsList) {
                             setHasFixedSize(true)
                             // A new adapter receives the full path list each time, with this
                             // fragment as its callback.
-                            adapter = GalleryAdapter(viewModel.getSelectedImagePaths(), this@FillContactFormFragment)
+                            adapter = GalleryAdapter(viewModel.selectedImagePaths, this@FillContactFormFragment)
                             viewTreeObserver.addOnPreDrawListener(GridColumnsOnPreDraw(this@FillContactFormFragment))
                             if (visibility != View.VISIBLE) visibility = View.VISIBLE
                         }
-                        binding.tvInfo.let { view ->
+                        binding.deleteLabel.let { view ->
                             if (view.visibility != View.GONE) view.visibility = View.GONE
                         }
-                        binding.fillerView.let { view ->
+                        binding.divider.let { view ->
                             if (view.visibility != View.GONE) view.visibility = View.GONE
                         }
                     }
                     // The label shows the stored count. For example, 3 paths give "<attach_photos
                     // text> (3)".
-                    binding.tvAttach.text = String.format(
+                    binding.saveLabel.text = String.format(
                         Locale.getDefault(), "%s (%d)",
-                        getString(R.string.attach_photos), viewModel.getSelectedImagePaths().size
+                        getString(R.string.attach_photos), viewModel.selectedImagePaths.size
                     )
                     // Once exactly maxImages are stored, the attach control is hidden so no more
                     // images can be picked.
-                    if (viewModel.getSelectedImagePaths().size == viewModel.maxImages)
-                        binding.tvAttach.let {
+                    if (viewModel.selectedImagePaths.size == viewModel.maxImages)
+                        binding.saveLabel.let {
                             if (it.visibility != View.GONE) it.visibility = View.GONE
                         }
                 }
@@ -96,20 +96,20 @@ class FillContactFormFragment : Fragment(R.layout.fragment_fill_contact_form), S
             activity is TemplatesActivity -> getActivity() as TemplatesActivity
             else -> getActivity() as MainActivity
         }
-        binding = InputFormBinding.bind(view)
-        viewModel = ViewModelProvider(this)[SupportTicketViewModel::class.java]
+        binding = DataBindingUtil.bind(view)!!
+        viewModel = ViewModelProvider(this)[ContactFormViewModel::class.java]
         binding.cancelLabel.setOnClickListener(OnClickDispatcher(this, 2))
-        binding.tvAttach.setOnClickListener(SupportClickListener(this, 0))
-        binding.tvInfo.setOnClickListener(ContactClickListener(this, 1))
+        binding.saveLabel.setOnClickListener(SupportClickListener(this, 0))
+        binding.deleteLabel.setOnClickListener(SupportClickListener(this, 0))
         binding.titleText.setOnClickListener(ClickListener(this, 1))
     }
 
     override fun onComplete() {
         // Below the limit, the attach control is shown again with the current count, which
         // restores it after it was hidden at maxImages.
-        if (viewModel.getSelectedImagePaths().size < viewModel.maxImages)
-            binding.tvAttach.also { view ->
-                view.text = String.format(Locale.getDefault(), "%s (%d)", getString(R.string.attach_photos), viewModel.getSelectedImagePaths().size)
+        if (viewModel.selectedImagePaths.size < viewModel.maxImages)
+            binding.saveLabel.also { view ->
+                view.text = String.format(Locale.getDefault(), "%s (%d)", getString(R.string.attach_photos), viewModel.selectedImagePaths.size)
             }.also { view ->
                 if (view.visibility != View.VISIBLE) view.visibility = View.VISIBLE
             }
@@ -117,11 +117,11 @@ class FillContactFormFragment : Fragment(R.layout.fragment_fill_contact_form), S
             // With no images left, the count is dropped from the label, the grid is hidden and the
             // filler is shown.
             viewModel.hasNoSelectedImages() -> {
-                binding.tvAttach.text = getString(R.string.attach_photos)
-                binding.rvTable.let { view ->
+                binding.saveLabel.text = getString(R.string.attach_photos)
+                binding.itemsList.let { view ->
                     if (view.visibility != View.GONE) view.visibility = View.GONE
                 }
-                binding.fillerView.let { view ->
+                binding.divider.let { view ->
                     if (view.visibility != View.VISIBLE) view.visibility = View.VISIBLE
                 }
             }
@@ -132,6 +132,7 @@ class FillContactFormFragment : Fragment(R.layout.fragment_fill_contact_form), S
         /**
          * Requires that onViewCreated has set mActivity; otherwise this throws.
          */
-        internal fun runOnUiThreadDismiss(fragment: FillContactFormFragment): Unit = fragment.mActivity.runOnUiThread(DialogDismissRunnable.DISMISS_ERROR)
+        @JvmStatic
+        fun dismissProgress(fragment: FillContactFormFragment): Unit = fragment.mActivity.runOnUiThread(DialogDismissRunnable.DISMISS_ERROR)
     }
 }

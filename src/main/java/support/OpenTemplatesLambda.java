@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs after a successful send: closes the progress display, then shows a new FormFragment in the
+ * Runs after a successful send: closes the progress display, then shows a new SuccessfulSentTicketFragment in the
  * current host.
  */
 public final class OpenTemplatesLambda extends Lambda implements Function0 {
@@ -30,17 +30,17 @@ public final class OpenTemplatesLambda extends Lambda implements Function0 {
         // throws ClassCastException. The test reads getActivity(), while the call uses the stored
         // activity field.
         if (fillContactFormFragment.getActivity() instanceof TemplatesActivity) {
-            FragmentActivity mActivity = fillContactFormFragment.activity;
+            FragmentActivity mActivity = fillContactFormFragment.mActivity;
             if (mActivity != null) {
-                ((TemplatesActivity) mActivity).replaceFragment(new FormFragment());
+                ((TemplatesActivity) mActivity).replaceFragment(new SuccessfulSentTicketFragment());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
         } else {
-            FragmentActivity mActivity2 = fillContactFormFragment.activity;
+            FragmentActivity mActivity2 = fillContactFormFragment.mActivity;
             if (mActivity2 != null) {
-                ((MainActivity) mActivity2).showFragment(new FormFragment());
+                ((MainActivity) mActivity2).showFragment(new SuccessfulSentTicketFragment());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;

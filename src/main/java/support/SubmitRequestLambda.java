@@ -52,7 +52,7 @@ public final class SubmitRequestLambda extends Lambda implements Function0 {
                                 BusinessInfo businessInfo = new BusinessInfo(city, phone, name, zip, email, String.valueOf(inputFormBinding6.addressInput.getText()));
                                 // Only file names already in uploadedFileNames when this runs are
                                 // attached.
-                                ArrayList list = this.fragment.getViewModel().uploadedFileNames;
+                                ArrayList list = this.fragment.getViewModel().uploadedFiles;
                                 String appIdentity = AppUtils.getAppIdentity();
                                 String deviceInfo = AppUtils.getDeviceInfo();
                                 // The type is always BUSINESS_NEED_HELP and the message is always

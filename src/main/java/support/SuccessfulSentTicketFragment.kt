@@ -10,7 +10,9 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.activities.TemplatesActivity
 import com.evsaro.countthings.R
 import app.databinding.AnimationBinding
-import m0.d0_2
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
+import app.ui.ReviewFragment
 import app.media.NavigationBar
 import app.counting.session.CountingState
 
@@ -37,7 +39,7 @@ class SuccessfulSentTicketFragment :
         } else {
             mActivity = getActivity() as MainActivity
         }
-        binding = AnimationBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         val window: Window? = mActivity.window
         // The status bar turns white while this screen shows. handleReturnToActivity sets it back
         // to primary_color before leaving.
@@ -74,13 +76,13 @@ class SuccessfulSentTicketFragment :
                 resources
             )
         } else if (mActivity is TemplatesActivity) {
-            (mActivity as TemplatesActivity).dialogHelper =
+            (mActivity as TemplatesActivity).topBar =
                 NavigationBar(
                     view.findViewById(
                         R.id.topBar
                     )
                 )
-            (mActivity as TemplatesActivity).dialogHelper.setLabels(
+            (mActivity as TemplatesActivity).topBar.setLabels(
                 getString(
                     R.string.go_back
                 ),
@@ -89,19 +91,15 @@ class SuccessfulSentTicketFragment :
                 ),
                 null
             )
-            (mActivity as TemplatesActivity).dialogHelper.listener =
+            (mActivity as TemplatesActivity).topBar.listener =
                 this
-            (mActivity as TemplatesActivity).dialogHelper.applyTheme(
+            (mActivity as TemplatesActivity).topBar.applyTheme(
                 resources
             )
         }
 
-        d0_2.j(
-            view
-        )?.a(
-            true
-        )
-        binding.animationView.d()
+        ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = true
+        binding.animationView.playAnimation()
         binding.messageView.setOnClickListener {
             handleReturnToActivity()
         }
@@ -127,7 +125,7 @@ class SuccessfulSentTicketFragment :
         } else if (hasPendingNavigation) {
             val mainActivity: MainActivity =
                 mActivity as MainActivity
-            mainActivity.screenNavigator.showCountingResult()
+            mainActivity.screenNavigator.showFragment(ReviewFragment())
         } else {
             val mainActivity: MainActivity =
                 mActivity as MainActivity

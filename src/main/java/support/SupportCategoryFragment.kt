@@ -12,7 +12,9 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.activities.TemplatesActivity
 import com.evsaro.countthings.R
 import app.databinding.SupportBaseBinding
-import m0.d0_2
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
+import app.export.NavigationEvent
 import app.media.NavigationBar
 
 class SupportCategoryFragment :
@@ -30,7 +32,7 @@ class SupportCategoryFragment :
         // Only a MainActivity host is supported; any other activity makes this cast throw
         // ClassCastException.
         mActivity = this.activity as MainActivity
-        binding = SupportBaseBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         binding.tvRequestTemplate.setOnClickListener {
             val TemplatesIntent =
                 Intent(activity, TemplatesActivity::class.java)
@@ -47,28 +49,22 @@ class SupportCategoryFragment :
             startActivity(TemplatesIntent)
         }
         binding.tvCountInaccurate.setOnClickListener {
-            mActivity.screenNavigator.showCountInaccurate()
+            mActivity.screenNavigator.openSupport(NavigationEvent(FeedbackType.INACCURATE_COUNT, "Main"))
         }
         binding.tvAccount.setOnClickListener {
-            mActivity.screenNavigator.showAccount()
+            mActivity.screenNavigator.openSupport(NavigationEvent(FeedbackType.PRICING_AND_PAYMENT, "Main"))
         }
         binding.tvWorkflows.setOnClickListener {
-            mActivity.screenNavigator.showWorkflows()
+            mActivity.screenNavigator.openSupport(NavigationEvent(FeedbackType.INTEGRATE_WORKFLOW, "Main"))
         }
         binding.tvGuidance.setOnClickListener {
-            mActivity.screenNavigator.showGuidance(
-                null,
-                null,
-                null
-            )
+            mActivity.screenNavigator.openSupport(NavigationEvent(FeedbackType.NEED_GUIDANCE, "Main"))
         }
         binding.tvFeatures.setOnClickListener {
-            mActivity.screenNavigator.showFeatures()
+            mActivity.screenNavigator.openSupport(NavigationEvent(FeedbackType.BUGS_REQUESTS_FEEDBACK, "Main"))
         }
         binding.tvOther.setOnClickListener {
-            mActivity.screenNavigator.showOther(
-                "", "Will not update", ""
-            )
+            mActivity.screenNavigator.openSupport(NavigationEvent(FeedbackType.OTHER, "Main"))
         }
 
         val w: Window? = mActivity.window
@@ -102,11 +98,7 @@ class SupportCategoryFragment :
             resources
         )
 
-        d0_2.j(
-            view
-        )?.a(
-            true
-        )
+        ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = true
     }
 
     override fun onNext() {
@@ -127,11 +119,11 @@ class SupportCategoryFragment :
         if (mActivity.fromExternalIntent) {
             mActivity.screenNavigator.openWelcome()
         } else if (mActivity.pendingFlag) {
-            mActivity.screenNavigator.showCountingResult()
+            mActivity.screenNavigator.navigateBack()
         } else if (mActivity.contactUsRequested) {
             // The flag is cleared before navigating so a contact-us request is honoured only once.
             mActivity.contactUsRequested = false
-            mActivity.screenNavigator.showContactUs()
+            mActivity.screenNavigator.openLogin()
         } else {
             mActivity.screenNavigator.openWelcome()
         }

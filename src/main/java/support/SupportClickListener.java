@@ -57,14 +57,14 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
             case 1:
                 SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) f$0;
                 supportCategoryFragment.getClass();
-                MainActivity mainActivity = supportCategoryFragment.mainActivity;
+                MainActivity mainActivity = supportCategoryFragment.mActivity;
                 // An unset activity throws naming "mActivity". Every throw null that follows such
                 // a call only ends the branch for the compiler.
                 if (mainActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 } else {
-                    MainNavigator navigator = mainActivity.navigator;
+                    MainNavigator navigator = mainActivity.screenNavigator;
                     FeedbackType inaccurateCount = FeedbackType.INACCURATE_COUNT;
                     // This button always starts an INACCURATE_COUNT request.
                     navigator.openSupport(new NavigationEvent(inaccurateCount, "Main"));
@@ -96,16 +96,16 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                         } else {
                             // viewModel is read again from the fragment at each use, and every one
                             // of those reads throws if it is unset.
-                            SupportTicketViewModel supportTicketViewModel = supportFragment.viewModel;
+                            ContactFormViewModel supportTicketViewModel = supportFragment.viewModel;
                             if (supportTicketViewModel != null) {
                                 // With no images, counting-template and inaccurate-count requests
                                 // stop at an info dialog. Other types continue below.
                                 if (supportTicketViewModel.hasNoSelectedImages()) {
-                                    SupportTicketViewModel supportTicketViewModel2 = supportFragment.viewModel;
+                                    ContactFormViewModel supportTicketViewModel2 = supportFragment.viewModel;
                                     if (supportTicketViewModel2 != null) {
                                         FeedbackType feedbackType = supportTicketViewModel2.feedbackType;
                                         if (feedbackType == FeedbackType.REQUEST_COUNTING_TEMPLATE || feedbackType == FeedbackType.INACCURATE_COUNT) {
-                                            MainActivity mainActivity2 = supportFragment.mainActivity;
+                                            MainActivity mainActivity2 = supportFragment.mActivity;
                                             if (mainActivity2 != null) {
                                                 // The info dialog is shown on the activity, and this
                                                 // click ends without sending.
@@ -121,13 +121,13 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                         throw null;
                                     }
                                 }
-                                SupportTicketViewModel supportTicketViewModel3 = supportFragment.viewModel;
+                                ContactFormViewModel supportTicketViewModel3 = supportFragment.viewModel;
                                 if (supportTicketViewModel3 != null) {
                                     // Zeroed on every attempt, before any dialog below can stop
                                     // the send.
                                     supportTicketViewModel3.finishedUploads = 0;
                                     if (!supportTicketViewModel3.selectedImagePaths.isEmpty()) {
-                                        SupportTicketViewModel supportTicketViewModel4 = supportFragment.viewModel;
+                                        ContactFormViewModel supportTicketViewModel4 = supportFragment.viewModel;
                                         if (supportTicketViewModel4 != null) {
                                             // For a submitted ticket the first path is dropped and
                                             // the exported data file is appended last, so [a, b]
@@ -135,11 +135,11 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                             // list just loses its first entry.
                                             if (supportTicketViewModel4.submitted) {
                                                 supportTicketViewModel4.selectedImagePaths.remove(0);
-                                                MainActivity mainActivity3 = supportFragment.mainActivity;
+                                                MainActivity mainActivity3 = supportFragment.mActivity;
                                                 if (mainActivity3 != null) {
                                                     File exportData = DataExporter.exportData(mainActivity3);
                                                     if (exportData != null) {
-                                                        SupportTicketViewModel supportTicketViewModel5 = supportFragment.viewModel;
+                                                        ContactFormViewModel supportTicketViewModel5 = supportFragment.viewModel;
                                                         if (supportTicketViewModel5 != null) {
                                                             supportTicketViewModel5.selectedImagePaths.add(exportData.getAbsolutePath());
                                                         } else {
@@ -159,7 +159,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                 // and ends this click. What "send anyway" does next
                                                 // is up to DialogClickListener3.
                                                 if (TextUtils.isEmpty(messageFormBinding2.emailInput.getText())) {
-                                                    SupportTicketViewModel supportTicketViewModel6 = supportFragment.viewModel;
+                                                    ContactFormViewModel supportTicketViewModel6 = supportFragment.viewModel;
                                                     if (supportTicketViewModel6 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                         throw null;
@@ -172,7 +172,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                         String string3 = supportFragment.getString(R.string.cancel);
                                                         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.cancel)");
                                                         DialogDismissCancelListener dialogDismissCancelListener = DialogDismissCancelListener.DISMISS_DEFAULT;
-                                                        MainActivity mainActivity4 = supportFragment.mainActivity;
+                                                        MainActivity mainActivity4 = supportFragment.mActivity;
                                                         if (mainActivity4 != null) {
                                                             // The three alert dialogs in this case are built the
                                                             // same way on the activity with AlertDialogTheme;
@@ -203,7 +203,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                 // resetForm has run, so the list must survive
                                                 // resetForm for the images to upload.
                                                 supportFragment.resetForm();
-                                                SupportTicketViewModel supportTicketViewModel7 = supportFragment.viewModel;
+                                                ContactFormViewModel supportTicketViewModel7 = supportFragment.viewModel;
                                                 if (supportTicketViewModel7 != null) {
                                                     supportFragment.uploadImages(supportTicketViewModel7.selectedImagePaths);
                                                     break;
@@ -222,7 +222,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                     } else {
                                         // An empty path list means no upload step; the ticket goes
                                         // out through submitTicket.
-                                        SupportTicketViewModel supportTicketViewModel8 = supportFragment.viewModel;
+                                        ContactFormViewModel supportTicketViewModel8 = supportFragment.viewModel;
                                         if (supportTicketViewModel8 != null) {
                                             FeedbackType feedbackType2 = supportTicketViewModel8.feedbackType;
                                             // Warning for template and inaccurate-count requests.
@@ -237,7 +237,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                 String string6 = supportFragment.getString(R.string.add_images);
                                                 Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.add_images)");
                                                 DialogClickHandler dialogClickHandler = new DialogClickHandler(supportFragment, 6);
-                                                MainActivity mainActivity5 = supportFragment.mainActivity;
+                                                MainActivity mainActivity5 = supportFragment.mActivity;
                                                 if (mainActivity5 != null) {
                                                     MaterialAlertDialogBuilder alertBuilder2 = new MaterialAlertDialogBuilder(mainActivity5, R.style.AlertDialogTheme);
                                                     alertBuilder2.setTitle("");
@@ -264,7 +264,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                     // branch, but with DialogActionListener handling
                                                     // "send anyway".
                                                     if (TextUtils.isEmpty(messageFormBinding3.emailInput.getText())) {
-                                                        SupportTicketViewModel supportTicketViewModel9 = supportFragment.viewModel;
+                                                        ContactFormViewModel supportTicketViewModel9 = supportFragment.viewModel;
                                                         if (supportTicketViewModel9 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                             throw null;
@@ -277,7 +277,7 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                             String string9 = supportFragment.getString(R.string.cancel);
                                                             Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.cancel)");
                                                             DialogButtonListener dialogButtonListener = DialogButtonListener.DISMISS_DEFAULT;
-                                                            MainActivity mainActivity6 = supportFragment.mainActivity;
+                                                            MainActivity mainActivity6 = supportFragment.mActivity;
                                                             if (mainActivity6 != null) {
                                                                 MaterialAlertDialogBuilder alertBuilder3 = new MaterialAlertDialogBuilder(mainActivity6, R.style.AlertDialogTheme);
                                                                 alertBuilder3.setTitle("");

@@ -30,6 +30,7 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 import com.esafirm.imagepicker.features.ImagePicker
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import ui.dialog.DialogHelper
 import java.util.Locale
 import java.util.Objects
@@ -41,13 +42,13 @@ import java.util.Objects
 class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.NavigationListener, SimpleCallback {
     lateinit var mActivity: MainActivity
     lateinit var binding: MessageFormBinding
-    lateinit var viewModel: SupportTicketViewModel
+    lateinit var viewModel: ContactFormViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mActivity = activity as MainActivity
-        binding = MessageFormBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         viewModel = ViewModelProvider(this).get(
-            SupportTicketViewModel::class.java
+            ContactFormViewModel::class.java
         )
 
         // The cast throws if "category_type" is missing or is not a FeedbackType, so callers must
@@ -56,9 +57,9 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             viewModel.feedbackType = it.getSerializable(
                 "category_type")
                     as FeedbackType
-            viewModel.uploadStarted = it.getBoolean("failed_transaction")
-            viewModel.userEmail = it.getString("feedback_origin", "")
-            viewModel.userPhone = it.getString("comment", "")
+            viewModel.failedTransaction = it.getBoolean("failed_transaction")
+            viewModel.feedbackOrigin = it.getString("feedback_origin", "")
+            viewModel.comment = it.getString("comment", "")
         }
 
         mActivity.window?.run {
@@ -79,12 +80,12 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         // Dark status bar icons on the white status bar
         ViewCompat.getWindowInsetsController(view)?.setAppearanceLightStatusBars(true)
 
-        binding.tvAttach.setOnClickListener(ClickHandler(this, 28))
-        binding.tvInfo.setOnClickListener(OnClickDispatcher(this, 4))
+        binding.emptyText.setOnClickListener(ClickHandler(this, 28))
+        binding.footerText.setOnClickListener(OnClickDispatcher(this, 4))
         binding.headerText.setOnClickListener(SupportClickListener(this, 2))
         // emailInput holds the feedback body (read back in submitTicket) and starts with the
         // "comment" argument.
-        binding.emailInput.setText(viewModel.userPhone)
+        binding.emailInput.setText(viewModel.comment)
         binding.nameInput.error = null
 
         // The contains check keeps the shared image from being added again when the view is
@@ -98,10 +99,10 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         if(CountingState.getInstance().circles.isNotEmpty()) viewModel.submitted = true
 
         // Throws here, before anything is sent, if the app helper is null.
-        Objects.requireNonNull(MainApp.instance.helper)
-        AnalyticsLogger.logEvent(
+        Objects.requireNonNull(MainApp.getInstance().helper)
+        AnalyticsLogger.sendEvent(
             "Android_Displayed_CreateSupportTicket",
-            AnalyticsLogger.getDefaultParams()
+            AnalyticsLogger.commonParams()
         )
     }
 
@@ -115,14 +116,14 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             if (images == null || images.isEmpty()) return
             viewModel.addSelectedImages(images)
             updateGallery()
-            binding.tvAttach.text =
+            binding.emptyText.text =
                 String.format(
                     Locale.getDefault(), "%s (%d)",
                     getString(R.string.attach_photos), viewModel.selectedImagePaths.size
                 )
             if(viewModel.selectedImagePaths.size == viewModel.maxImages) {
-                if (binding.tvAttach.visibility != View.GONE) {
-                    binding.tvAttach.visibility = View.GONE
+                if (binding.emptyText.visibility != View.GONE) {
+                    binding.emptyText.visibility = View.GONE
                 }
             }
         }
@@ -160,15 +161,15 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         val feedback = binding.emailInput.text.toString()
         val report = FeedbackReport(
             viewModel.feedbackType,
-            viewModel.userEmail,
+            viewModel.feedbackOrigin,
             contactInfo,
-            viewModel.uploadStarted,
+            viewModel.failedTransaction,
             feedback
         )
         val message = FeedbackMessageBuilder.buildFeedbackMessage(report)
 
         val data = SupportTicketParams(
-            viewModel.uploadedFileNames,
+            viewModel.uploadedFiles,
             AppUtils.getAppIdentity(),
             AppUtils.getDeviceInfo(),
             message,
@@ -204,9 +205,9 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             binding.phoneInput.setText("")
             binding.emailInput.setText("")
             viewModel.selectedImagePaths.clear()
-            viewModel.uploadedFileNames.clear()
-            binding.rvTable.adapter?.notifyDataSetChanged()
-            if(viewModel.uploadStarted) mActivity.bottomNavigation.onBackPressed()
+            viewModel.uploadedFiles.clear()
+            binding.itemList.adapter?.notifyDataSetChanged()
+            if(viewModel.failedTransaction) mActivity.onBackPressed()
         }
     }
 
@@ -221,13 +222,13 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         // launch, then pending screen, else home.
         if(mActivity.contactUsRequested){
             mActivity.contactUsRequested = false
-            mActivity.screenNavigator.showContactUs()
+            mActivity.screenNavigator.openLogin()
         }else
             if(mActivity.fromExternalIntent){
                 mActivity.screenNavigator.openWelcome()
             }else
                 if (mActivity.pendingFlag) {
-                    mActivity.screenNavigator.showPending()
+                    mActivity.screenNavigator.navigateBack()
                 }else{
                     mActivity.screenNavigator.openWelcome()
                 }
@@ -241,50 +242,50 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         // Shows the count again while below the cap. With nothing selected, the label falls back
         // to the plain text.
         if(viewModel.selectedImagePaths.size < viewModel.maxImages) {
-            binding.tvAttach.text =
+            binding.emptyText.text =
                 String.format(
                     Locale.getDefault(), "%s (%d)",
                     getString(R.string.attach_photos), viewModel.selectedImagePaths.size
                 )
-            if (binding.tvAttach.visibility != View.VISIBLE) {
-                binding.tvAttach.visibility = View.VISIBLE
+            if (binding.emptyText.visibility != View.VISIBLE) {
+                binding.emptyText.visibility = View.VISIBLE
             }
         }
 
         if(viewModel.hasNoSelectedImages()) {
-            binding.tvAttach.text = getString(R.string.attach_photos)
+            binding.emptyText.text = getString(R.string.attach_photos)
         }
     }
 
     fun updateGallery() {
         if (viewModel.selectedImagePaths.isNotEmpty()) {
-            binding.rvTable.apply {
+            binding.itemList.apply {
                 setHasFixedSize(true)
                 adapter = GalleryAdapter(viewModel.selectedImagePaths, this@SupportFragment)
             }
-            binding.rvTable.viewTreeObserver.addOnPreDrawListener(object :
+            binding.itemList.viewTreeObserver.addOnPreDrawListener(object :
                 ViewTreeObserver.OnPreDrawListener {
                 // The listener removes itself, so the column count is computed once per
                 // updateGallery call.
                 override fun onPreDraw(): Boolean {
-                    binding.rvTable.viewTreeObserver.removeOnPreDrawListener(this)
+                    binding.itemList.viewTreeObserver.removeOnPreDrawListener(this)
                     val offset = resources.getDimensionPixelSize(R.dimen.gallery_item_width) +
                             resources.getDimensionPixelSize(R.dimen.gallery_item_offset)
                     // Columns = width / (item width + gap). For example, 1080 / (300 + 60) = 3.
                     // This is zero when narrower than one item, and then the layout manager is
                     // left as it was.
-                    val width = binding.rvTable.measuredWidth / offset
-                    if (width != 0) binding.rvTable.layoutManager =
+                    val width = binding.itemList.measuredWidth / offset
+                    if (width != 0) binding.itemList.layoutManager =
                         GridLayoutManager(mActivity, width)
                     // Returning false cancels this frame so the next draw uses the new grid.
                     return false
                 }
             })
-            if (binding.rvTable.visibility != View.VISIBLE) {
-                binding.rvTable.visibility = View.VISIBLE
+            if (binding.itemList.visibility != View.VISIBLE) {
+                binding.itemList.visibility = View.VISIBLE
             }
-            if (binding.tvInfo.visibility != View.GONE) {
-                binding.tvInfo.visibility = View.GONE
+            if (binding.footerText.visibility != View.GONE) {
+                binding.footerText.visibility = View.GONE
             }
         }
     }
@@ -293,7 +294,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         if(AppUtils.isNetworkAvailable()) {
             // Callbacks are registered before the upload starts, so a finished upload submits the
             // ticket and a failure dismisses progress.
-            viewModel.startUpload({ submitTicket() }, {
+            viewModel.setUploadCallbacks({ submitTicket() }, {
                 AppUtils.showToast(getString(R.string.upload_failed), 3)
                 dismissProgress(
                     this
@@ -304,14 +305,14 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
                 binding.nameInput.text.toString()
             )
         }else{
-            DialogHelper.showDialog(
+            DialogHelper.helper.showDialog(
                 mActivity,
                 getString(R.string.no_internet_connection_message1),
                 getString(R.string.no_internet_connection_message2),
                 false
             )
             // Dismisses progress the same way dismissProgress does, since no upload will run.
-            mActivity.runOnUiThread(UiMessageTask.INSTANCE)
+            mActivity.runOnUiThread(UiMessageTask.checkSignedIn)
         }
     }
 
@@ -320,7 +321,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
 
         @JvmStatic
         fun dismissProgress(fragment: SupportFragment) {
-            fragment.mActivity.runOnUiThread(UiMessageTask.INSTANCE)
+            fragment.mActivity.runOnUiThread(UiMessageTask.checkSignedIn)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.analytics2.AnalyticsLogger
@@ -29,14 +30,14 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
         // The host must be a MainActivity; any other host throws ClassCastException.
         mActivity = getActivity() as MainActivity
         viewModel = ViewModelProvider(this)[ContactFormViewModel::class.java]
-        binding = EditFieldsBinding.bind(view)
-        binding.trigger = viewModel
+        binding = DataBindingUtil.bind(view)!!
+        binding.mTrigger = viewModel
         // Applies the bound values now instead of on the next frame, before the fields below are
         // assigned.
         binding.executePendingBindings()
         val window = mActivity.window
         window?.statusBarColor = ContextCompat.getColor(mActivity, R.color.white)
-        val topBar: View = view.findViewById(R.id.topBar)
+        val topBar = view.findViewById<View>(R.id.topBar)
         // A new navigation bar is placed on the activity every time the view is created, and it
         // routes its events to this fragment.
         mActivity.bottomNavigation = NavigationBar(topBar)
@@ -49,7 +50,7 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
         mActivity.bottomNavigation.applyTheme(resources)
         // Dark status bar icons, so they stay visible on the white bar set above.
         ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = true
-        MainApp.getInstance().analyticsLogger.sendEvent(
+        AnalyticsLogger.sendEvent(
             "Android_Displayed_CreateSupportTicket",
             AnalyticsLogger.commonParams()
         )
@@ -67,10 +68,10 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
         val editThird = binding.editThird
         // The fields are refilled from the view model, so values typed earlier come back when the
         // view is recreated.
-        editThird.text = viewModel.businessEmail
-        binding.editFourth.text = viewModel.firstName
-        binding.editFifth.text = viewModel.phoneNumber
-        binding.editSecond.text = viewModel.companyName
+        editThird.setText(viewModel.email)
+        binding.editFourth.setText(viewModel.firstName)
+        binding.editFifth.setText(viewModel.phoneNumber)
+        binding.editSecond.setText(viewModel.companyName)
         binding.textView.setOnClickListener(MainClickListener(this, 20))
         binding.textViewSecond.setOnClickListener(AccountClickListener(this, 26))
     }
@@ -99,7 +100,8 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
          * Requires that onViewCreated has run; otherwise mActivity is uninitialized and this
          * throws.
          */
-        internal fun runOnUiThreadDismiss(fragment: SupportTicketFragment): Unit =
+        @JvmStatic
+        fun dismissProgress(fragment: SupportTicketFragment): Unit =
             fragment.mActivity.runOnUiThread(UiActionTask.DISMISS_DIALOG_TASK)
     }
 }

@@ -161,17 +161,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // state, and a non-empty queue syncs only when a network is available.
                 if (list != null) {
                     if (list.isEmpty()) {
-                        cloudServicesFragment.binding.syncStatusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
-                        cloudServicesFragment.binding.syncStatusText.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
+                        cloudServicesFragment.binding.labelTwo.setText(cloudServicesFragment.getString(R.string.up_to_date));
+                        cloudServicesFragment.binding.labelTwo.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
                         // 8 is View.GONE, so the button is removed from layout until something
                         // shows it again.
-                        cloudServicesFragment.binding.syncButton.setVisibility(8);
+                        cloudServicesFragment.binding.secondColorButton.setVisibility(8);
                         return;
                     } else if (AppUtils.isNetworkAvailable()) {
                         CloudQueue.syncGoogleDriveQueue(cloudServicesFragment.activity);
-                        cloudServicesFragment.binding.syncStatusText.setText(cloudServicesFragment.activity.getString(R.string.syncing));
-                        cloudServicesFragment.binding.syncStatusText.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
-                        cloudServicesFragment.binding.syncButton.setVisibility(8);
+                        cloudServicesFragment.binding.labelTwo.setText(cloudServicesFragment.activity.getString(R.string.syncing));
+                        cloudServicesFragment.binding.labelTwo.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
+                        cloudServicesFragment.binding.secondColorButton.setVisibility(8);
                         return;
                     } else {
                         // The sync button stays visible here so the user can retry once back
@@ -286,26 +286,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // At most one of the first three sections is tracked by selectedIndex, so only
                 // that one is collapsed and its header reset.
                 if (chooseTagColorFragment.selectedIndex == 1) {
-                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.firstSection);
-                    chooseTagColorFragment.binding.firstHeader.setBackgroundColor(chooseTagColorFragment.whiteColor);
+                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowOne);
+                    chooseTagColorFragment.binding.rowFive.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
                 if (chooseTagColorFragment.selectedIndex == 2) {
-                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.secondSection);
-                    chooseTagColorFragment.binding.secondHeader.setBackgroundColor(chooseTagColorFragment.whiteColor);
+                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowTwo);
+                    chooseTagColorFragment.binding.rowSix.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
                 if (chooseTagColorFragment.selectedIndex == 3) {
-                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.thirdSection);
-                    chooseTagColorFragment.binding.thirdHeader.setBackgroundColor(chooseTagColorFragment.whiteColor);
+                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowThree);
+                    chooseTagColorFragment.binding.rowSeven.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
                 // The fourth section toggles. Opening it records index 4, and closing it records
                 // 0, meaning no section is open.
-                if (chooseTagColorFragment.binding.fourthSection.getVisibility() == 8) {
-                    ViewHeightAnimator.expand(chooseTagColorFragment.binding.fourthSection);
+                if (chooseTagColorFragment.binding.rowFour.getVisibility() == 8) {
+                    ViewHeightAnimator.expand(chooseTagColorFragment.binding.rowFour);
                     view.setBackgroundColor(chooseTagColorFragment.lightGreyColor);
                     chooseTagColorFragment.selectedIndex = 4;
                     return;
                 }
-                ViewHeightAnimator.collapse(chooseTagColorFragment.binding.fourthSection);
+                ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowFour);
                 view.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 chooseTagColorFragment.selectedIndex = 0;
                 return;
@@ -330,7 +330,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 16:
                 GaltaFenFragment galtaFenFragment = (GaltaFenFragment) this.target;
-                int callsIndex = GaltaFenFragment.DEFAULT_INDEX;
                 galtaFenFragment.onBack();
                 return;
             case 17:
@@ -378,7 +377,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 22:
                 FormCreationFragment formCreationFragment = (FormCreationFragment) this.target;
-                int formCreationIndex = FormCreationFragment.DEFAULT_INDEX;
                 AppUtils.hideKeyboard(formCreationFragment.getView());
                 // The dialog is shown before analytics, so a failure in logging does not keep it
                 // from opening.
@@ -480,15 +478,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 28:
                 MultiLayerFragment multiLayerFragment = (MultiLayerFragment) this.target;
-                ImageView imageView = multiLayerFragment.binding.primaryToggle;
+                ImageView imageView = multiLayerFragment.binding.undoButton;
                 // The primary toggle flips on each tap.
                 imageView.setSelected(!imageView.isSelected());
                 // The secondary toggle is always cleared. The tertiary one is cleared only when
                 // the primary toggle ends up selected.
-                multiLayerFragment.binding.secondaryToggle.setSelected(false);
+                multiLayerFragment.binding.redoButton.setSelected(false);
                 multiLayerFragment.clearSelection();
-                if (multiLayerFragment.binding.primaryToggle.isSelected()) {
-                    multiLayerFragment.binding.tertiaryToggle.setSelected(false);
+                if (multiLayerFragment.binding.undoButton.isSelected()) {
+                    multiLayerFragment.binding.zoomOutButton.setSelected(false);
                     return;
                 }
                 return;

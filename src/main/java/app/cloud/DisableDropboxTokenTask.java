@@ -5,12 +5,12 @@ import android.util.Log;
 
 import com.dropbox.core.DbxException;
 
-import dropbox.DropboxClient;
+import com.dropbox.core.v2.DbxClientV2;
 
 public final class DisableDropboxTokenTask extends AsyncTask<Void, Void, String> {
-    public final DropboxClient dropboxClient;
+    public final DbxClientV2 dropboxClient;
 
-    public DisableDropboxTokenTask(DropboxClient client) {
+    public DisableDropboxTokenTask(DbxClientV2 client) {
         this.dropboxClient = client;
     }
 
@@ -21,11 +21,11 @@ public final class DisableDropboxTokenTask extends AsyncTask<Void, Void, String>
     @Override
     public final String doInBackground(Void... params) {
         try {
-            DropboxClient client = this.dropboxClient;
+            DbxClientV2 client = this.dropboxClient;
             if (client == null) {
                 return null;
             }
-            client.auth.revokeToken();
+            client.auth().tokenRevoke();
             return null;
         } catch (DbxException e) {
             e.printStackTrace();

@@ -29,11 +29,11 @@ public final class SyncStatusUpdater implements Runnable {
                 // Skipped when the fragment is detached, because the fragment's getString needs it
                 // attached, or when Google Drive is off.
                 if (cloudServicesFragment.isAdded() && cloudServicesFragment.googleDriveEnabled) {
-                    cloudServicesFragment.binding.statusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
-                    TextView view = cloudServicesFragment.binding.statusText;
+                    cloudServicesFragment.binding.labelTwo.setText(cloudServicesFragment.getString(R.string.up_to_date));
+                    TextView view = cloudServicesFragment.binding.labelTwo;
                     view.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    cloudServicesFragment.binding.statusProgress.setVisibility(8);
+                    cloudServicesFragment.binding.secondColorButton.setVisibility(8);
                     return;
                 }
                 return;
@@ -41,11 +41,11 @@ public final class SyncStatusUpdater implements Runnable {
                 // This branch has no attached or enabled check and reads strings through the
                 // activity.
                 CloudServicesFragment cloudServicesFragment2 = this.fragment;
-                cloudServicesFragment2.binding.syncingText.setVisibility(0);
-                cloudServicesFragment2.binding.syncingText.setText(cloudServicesFragment2.activity.getString(R.string.syncing));
-                TextView view2 = cloudServicesFragment2.binding.syncingText;
+                cloudServicesFragment2.binding.labelThree.setVisibility(0);
+                cloudServicesFragment2.binding.labelThree.setText(cloudServicesFragment2.activity.getString(R.string.syncing));
+                TextView view2 = cloudServicesFragment2.binding.labelThree;
                 view2.setTextColor(ContextCompat.getColor(cloudServicesFragment2.activity, R.color.syncProgress));
-                cloudServicesFragment2.binding.syncingIcon.setVisibility(8);
+                cloudServicesFragment2.binding.addColorButton.setVisibility(8);
                 return;
         }
     }

@@ -81,7 +81,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
                 DriveFile driveFile = (DriveFile) uploadTask.getResult();
                 String webViewLink = driveFile.getWebViewLink();
                 Log.d("TallyApp", "Created a file with content: " + driveFile.getName() + " id = " + driveFile.getId() + ". Cloud url = " + webViewLink);
-                CloudQueue.cloudPaths.put("Google Drive Path", webViewLink);
+                CloudQueue.cache.put("Google Drive Path", webViewLink);
             }
         } else if (mainActivity.googleSignInHelper != null) {
             String nextFolder = relativePath.substring(0, slashIndex);
@@ -164,7 +164,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
             if (this.activityRef.get().csvSaver.csvRetryCount == 0) {
                 this.activityRef.get().csvSaver.uploading = false;
                 this.activityRef.get().csvSaver.updateNotification(this.activityRef.get().getString(R.string.save_results_completed));
-                if (!CloudQueue.cloudPaths.isEmpty() && PreferenceManager.getDefaultSharedPreferences(this.activityRef.get()).getBoolean("save_csv", false)) {
+                if (!CloudQueue.cache.isEmpty() && PreferenceManager.getDefaultSharedPreferences(this.activityRef.get()).getBoolean("save_csv", false)) {
                     this.activityRef.get().csvSaver.trimCsvLastRow();
                 }
             }

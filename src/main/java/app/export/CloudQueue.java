@@ -297,7 +297,7 @@ public final class CloudQueue {
         boolean isDropboxChecked = preferences.getBoolean("dropbox_switch_pref", false);
         // Offline, without a token, or with the switch off, nothing happens and entries stay
         // queued.
-        if (AppUtils.isOnline()) {
+        if (AppUtils.isNetworkAvailable()) {
             if (accessToken != null && !accessToken.isEmpty() && isDropboxChecked) {
                 if (queue != null) {
                     Iterator<QueueItem> iterator = queue.iterator();
@@ -329,7 +329,7 @@ public final class CloudQueue {
         List<QueueItem> queue = getQueue(activity);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         boolean isGoogleDriveChecked = preferences.getBoolean("google_drive_switch_pref", false);
-        if (AppUtils.isOnline() && isGoogleDriveChecked) {
+        if (AppUtils.isNetworkAvailable() && isGoogleDriveChecked) {
             // Uploads below run only if drive is set by the time of the next check.
             if (activity.googleSignInHelper.drive == null) {
                 startCloudSignIn(activity);
@@ -363,7 +363,7 @@ public final class CloudQueue {
         List<QueueItem> queue = getQueue(activity);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         boolean isOneDriveChecked = preferences.getBoolean("one_drive_switch_pref", false);
-        if (AppUtils.isOnline() && isOneDriveChecked) {
+        if (AppUtils.isNetworkAvailable() && isOneDriveChecked) {
             OneDriveAuthenticationHelper oneDriveAuthenticationHelper = activity.cloudHelper;
             // Requires an existing authenticated graphClient. No sign-in is started here.
             if (oneDriveAuthenticationHelper != null && oneDriveAuthenticationHelper.graphClient != null) {

@@ -139,7 +139,7 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
                 looper = Looper.myLooper();
                 Preconditions.checkNotNull(looper, "invalid null looper");
             }
-            locationChecker.requestLocationUpdates(client, request, forwarder, looper).setResultCallback(CallListAdapter.INSTANCE);
+            locationChecker.requestLocationUpdates(client, request, forwarder, looper).setResultCallback(LocationStatusCallback.instance);
         }
     }
 

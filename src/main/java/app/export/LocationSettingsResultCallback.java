@@ -4,12 +4,11 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import results.e;
-import results.ResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-public final class LocationSettingsResultCallback implements ResultCallback {
+public final class LocationSettingsResultCallback implements ResultCallback<LocationSettingsResult> {
     public final LocationController owner;
     
     public LocationSettingsResultCallback(LocationController owner) {
@@ -17,11 +16,11 @@ public final class LocationSettingsResultCallback implements ResultCallback {
     }
     
     @Override
-    public final void a(e result) {
+    public final void onResult(LocationSettingsResult result) {
         LocationController controller = this.owner;
         LocationSettingsResult settingsResult = (LocationSettingsResult) result;
         Objects.requireNonNull(controller);
-        int statusCode = settingsResult.b.d;
+        int statusCode = settingsResult.getStatus().getStatusCode();
         
         // Codes 0 and 6 both subscribe to location updates directly, with no dialog shown. 8502
         // only logs, and any other code is ignored.

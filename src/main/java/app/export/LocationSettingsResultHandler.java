@@ -6,13 +6,12 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 
-import results.Result;
-import results.ResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationSettingsResult;
 
-public final class LocationSettingsResultHandler implements ResultCallback {
+public final class LocationSettingsResultHandler implements ResultCallback<LocationSettingsResult> {
     public final LocationController controller;
 
     public LocationSettingsResultHandler(LocationController controller) {
@@ -20,11 +19,11 @@ public final class LocationSettingsResultHandler implements ResultCallback {
     }
 
     @Override
-    public void onResult(Result result) {
+    public void onResult(LocationSettingsResult result) {
         // The three branches match the outcomes named in the log messages. Any other status code
         // is dropped without logging.
-        Status status = ((LocationSettingsResult) result).b;
-        int statusCode = status.d;
+        Status status = result.getStatus();
+        int statusCode = status.getStatusCode();
         if (statusCode == 0) {
             Log.i("DyveCountingApp", "All location settings are satisfied.");
             controller.subscribeLocationUpdates();
@@ -35,7 +34,7 @@ public final class LocationSettingsResultHandler implements ResultCallback {
             // skips the subscription.
             try {
                 ComponentActivity activity = controller.activity;
-                PendingIntent pendingIntent = status.g;
+                PendingIntent pendingIntent = status.getResolution();
                 if (pendingIntent != null) {
                     Preconditions.checkNotNull(pendingIntent);
                     // Request code 18 is the code the activity's result handling sees for this

@@ -4,21 +4,19 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-import results.e;
-import results.f_2;
+import com.google.android.gms.common.api.ResultCallback;
 
-public final class LocationStatusCallback implements f_2 {
+public final class LocationStatusCallback implements ResultCallback<Status> {
     /**
      * A single stateless instance is shared.
      */
     public static final LocationStatusCallback instance = new LocationStatusCallback();
     
     @Override
-    public final void a(e result) {
-        // The result must be a Status. Either outcome is only logged.
-        Status status = (Status) result;
+    public final void onResult(Status status) {
+        // Either outcome is only logged.
         
-        if(status.j()) {
+        if(status.isSuccess()) {
             Log.d("DyveCountingApp", "LOCATION STATUS IS SUCCESS!!!");
         } else {
             Log.d("DyveCountingApp", "Request location updates failed");

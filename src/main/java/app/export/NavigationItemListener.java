@@ -3,8 +3,8 @@ package app.export;
 import android.view.MenuItem;
 
 import app.ui.AboutFragment;
-import app.ui.ActivityAction;
-import app.ui.ActivityCallback;
+import app.ui.DialogClickListener2;
+import app.ui.DialogClickListener4;
 import app.ui.HintsFragment;
 import app.ui.HowToFragment;
 
@@ -22,7 +22,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
   }
 
   @Override
-  public final void onNavigationItemSelected(MenuItem item) {
+  public final boolean onNavigationItemSelected(MenuItem item) {
     AlertDialogConfig config;
     int id = item.getItemId();
     // The drawer closes before the switch, so it closes for every item, including ids that are
@@ -33,16 +33,16 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         // Hints is shown through the activity directly, not through screenNavigator like the other
         // screens.
         this.activity.showFragment(new HintsFragment());
-        return;
+        return true;
       case R.id.nav_about:
         this.activity.screenNavigator.showFragment(new AboutFragment());
-        return;
+        return true;
       case R.id.nav_account:
         this.activity.screenNavigator.openLogin();
-        return;
+        return true;
       case R.id.nav_howTo:
         this.activity.screenNavigator.showFragment(new HowToFragment());
-        return;
+        return true;
       case R.id.nav_rateUs:
         MainActivity mainActivity = this.activity;
         config = new AlertDialogConfig();
@@ -51,23 +51,23 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         config.setPositiveText(mainActivity.getString(R.string.rate_app_like));
         // Each rate dialog button gets its own action object bound to the activity; the integer
         // argument selects what that object does.
-        config.positiveAction = new ActivityCallback(mainActivity, 5);
+        config.positiveListener = new DialogClickListener4(mainActivity, 5);
         config.setNegativeText(mainActivity.getString(R.string.rate_app_dislike));
-        config.negativeAction = new DialogClickHandler(mainActivity, 3);
+        config.negativeListener = new DialogClickHandler(mainActivity, 3);
         String string = mainActivity.getString(R.string.cancel);
         config.neutralText = string;
-        config.neutralAction = new ActivityAction(mainActivity, 2);
+        config.neutralListener = new DialogClickListener2(mainActivity, 2);
         AppUtils.showAlertDialog(mainActivity, config);
-        return;
+        return true;
       case R.id.nav_settings:
         this.activity.screenNavigator.openSettings();
-        return;
+        return true;
       case R.id.nav_support:
         this.activity.screenNavigator.openSupportCategories();
-        return;
+        return true;
       // Unknown item ids do nothing beyond closing the drawer.
       default:
-        return;
+        return true;
     }
   }
 }

@@ -112,6 +112,8 @@ public final class ResultExporter {
     public int  csvSkipCount;
     public int  pendingCount;
     public boolean notificationDone;
+    /** True while a Google Drive upload started by UploadToGoogleDriveTask is running. */
+    public boolean uploading;
 
 
     public NotificationManager notificationManager;

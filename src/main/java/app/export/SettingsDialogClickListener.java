@@ -15,11 +15,11 @@ import retrofit2.Call;
 import java.util.Objects;
 
 public final class SettingsDialogClickListener implements DialogInterface.OnClickListener {
-    public final AppUtils.ResponseListener listener;
+    public final OnResponseEventListener listener;
     public final AppDeviceSettings settings;
     public final Activity activity;
     
-    public SettingsDialogClickListener(AppUtils.ResponseListener listener, AppDeviceSettings settings, Activity activity) {
+    public SettingsDialogClickListener(OnResponseEventListener listener, AppDeviceSettings settings, Activity activity) {
         this.listener = listener;
         this.settings = settings;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
     
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        AppUtils.ResponseListener responseListener = this.listener;
+        OnResponseEventListener responseListener = this.listener;
         final AppDeviceSettings settings = this.settings;
         final Activity activity = this.activity;
         // Throws NullPointerException if the response listener is null, before any request is

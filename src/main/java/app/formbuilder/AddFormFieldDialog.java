@@ -19,7 +19,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.events.AddFormFieldEvent;
 import com.evsaro.countthings.R;
 
-import messaging.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AddFormFieldDialog extends Dialog {
 
@@ -43,7 +43,7 @@ public final class AddFormFieldDialog extends Dialog {
 	public final void addFormField(int resId) {
 		// The event is posted before dismiss. Every option that adds a field goes through here, so
 		// each add also closes the dialog.
-		EventDispatcher.getInstance().post(new AddFormFieldEvent(resId));
+		EventBus.getDefault().post(new AddFormFieldEvent(resId));
 		dismiss();
 	}
 	

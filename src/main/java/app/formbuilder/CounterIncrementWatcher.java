@@ -26,7 +26,7 @@ public final class CounterIncrementWatcher implements TextWatcher{
 	public final void onTextChanged(CharSequence s, int start, int before, int count) {
 		CounterTextboxModel updatedModel = (CounterTextboxModel)
 				(holder.adapter
-		.formModels.getItems()
+		.formModels.getFields()
 				.get(holder.getBindingAdapterPosition()));
 
 		// Empty text counts as 0, so clearing the field resets the increment; "5" stores 5.
@@ -36,7 +36,7 @@ public final class CounterIncrementWatcher implements TextWatcher{
 		updatedModel.setIncrementValue(incrementValue);
 		// The model is written back at its current binding position, then the form is marked dirty
 		// on every keystroke.
-		holder.adapter.formModels.getItems().set(holder.getBindingAdapterPosition(), updatedModel);
+		holder.adapter.formModels.getFields().set(holder.getBindingAdapterPosition(), updatedModel);
 		holder.adapter.listener.markDirty();
 	}
 }

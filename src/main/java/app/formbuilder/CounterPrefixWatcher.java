@@ -27,14 +27,14 @@ public final class CounterPrefixWatcher implements TextWatcher{
 	public final void onTextChanged(CharSequence s, int start, int before, int count) {
 		CounterTextboxModel updatedModel = (CounterTextboxModel)
 				(holder.adapter
-		.formModels.getItems()
+		.formModels.getFields()
 				.get(holder.getBindingAdapterPosition()));
 
 		// The prefix is stored as typed, with no parsing, trimming or length check.
 		updatedModel.setPrefixValue(s.toString());
 		// It is written back at the current binding position before markDirty, as in the other
 		// counter watchers.
-		holder.adapter.formModels.getItems().set(holder.getBindingAdapterPosition(), updatedModel);
+		holder.adapter.formModels.getFields().set(holder.getBindingAdapterPosition(), updatedModel);
 		holder.adapter.listener.markDirty();
 	}
 }

@@ -27,7 +27,7 @@ public final class CounterStartValueWatcher implements TextWatcher{
 		// The cast holds only if the item at this row is a CounterTextboxModel.
 		CounterTextboxModel updatedModel = (CounterTextboxModel)
 				(holder.adapter
-		.formModels.getItems()
+		.formModels.getFields()
 				.get(holder.getBindingAdapterPosition()));
 		
 		// Start and default values stay in step: "12" stores 12 and "12", and empty text stores 0
@@ -40,7 +40,7 @@ public final class CounterStartValueWatcher implements TextWatcher{
 			updatedModel.setDefaultValue("0");
 		}
 
-			holder.adapter.formModels.getItems().set(holder.getBindingAdapterPosition(), updatedModel);
+			holder.adapter.formModels.getFields().set(holder.getBindingAdapterPosition(), updatedModel);
 			// Every keystroke marks the form dirty.
 			holder.adapter.listener.markDirty();
 	}

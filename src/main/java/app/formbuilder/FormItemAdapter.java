@@ -217,11 +217,11 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     txtHolder.binding.editLabel.setHint(activity.getString(R.string.form_formula_hint));
                 }
                 // Remove checked-change listeners
-                txtHolder.binding.checkRowSelect.setOnCheckedChangeListener(null);
+                txtHolder.binding.rowCheckbox.setOnCheckedChangeListener(null);
                 txtHolder.binding.checkResultAnnotation.setOnCheckedChangeListener(null);
                 txtHolder.binding.checkIsRequired.setOnCheckedChangeListener(null);
-                txtHolder.binding.checkRowSelect.setChecked(((BaseModel) formModels.getFields().get(txtHolder.getBindingAdapterPosition())).isResetOnNewImage());
-                txtHolder.binding.checkRowSelect.setOnCheckedChangeListener(new CheckedChangeListener(txtHolder, 7));
+                txtHolder.binding.rowCheckbox.setChecked(((BaseModel) formModels.getFields().get(txtHolder.getBindingAdapterPosition())).isResetOnNewImage());
+                txtHolder.binding.rowCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(txtHolder, 7));
                 txtHolder.binding.checkResultAnnotation.setChecked(((BaseModel) formModels.getFields().get(txtHolder.getBindingAdapterPosition())).showOnResultImage());
                 txtHolder.binding.checkResultAnnotation.setOnCheckedChangeListener(new SettingsCheckListener(txtHolder, 8));
                 txtHolder.binding.checkScanBarcode.setChecked(((BaseModel) formModels.getFields().get(txtHolder.getBindingAdapterPosition())).isScanBarcode());
@@ -572,6 +572,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class DropdownViewHolder extends RecyclerView.ViewHolder {
         public final OptionEditBinding binding;
         public final LabelTextWatcher watcher;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public DropdownViewHolder(OptionEditBinding binding, LabelTextWatcher watcher) {
             super(binding.getRoot());
@@ -583,6 +585,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class NumericViewHolder extends RecyclerView.ViewHolder {
         public final AbstractOutputSettingsBinding binding;
         public final LabelTextWatcher watcher;
+        // Enclosing adapter, read by the counter watchers
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public NumericViewHolder(AbstractOutputSettingsBinding binding, LabelTextWatcher watcher) {
             super(binding.getRoot());
@@ -594,6 +598,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class TextboxViewHolder extends RecyclerView.ViewHolder {
         public final ItemFieldSettingsBinding binding;
         public final LabelTextWatcher watcher;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public TextboxViewHolder(ItemFieldSettingsBinding binding, LabelTextWatcher watcher) {
             super(binding.getRoot());
@@ -605,6 +611,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class BarcodeViewHolder extends RecyclerView.ViewHolder {
         public final OptionsBinding binding;
         public final LabelTextWatcher watcher;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public BarcodeViewHolder(OptionsBinding binding, LabelTextWatcher watcher) {
             super(binding.getRoot());
@@ -627,6 +635,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class LocationViewHolder extends RecyclerView.ViewHolder {
         public final ImageButtonBindingBase binding;
         public final LabelTextWatcher watcher;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public LocationViewHolder(ImageButtonBindingBase binding, LabelTextWatcher watcher) {
             super(binding.getRoot());
@@ -637,6 +647,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final class ClassificationViewHolder extends RecyclerView.ViewHolder {
         public final OutputItemBinding binding;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
         public final LabelTextWatcher watcher;
 
         public ClassificationViewHolder(OutputItemBinding binding, LabelTextWatcher watcher) {
@@ -651,6 +663,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public final class AdvancedRadioGroupViewHolder extends RecyclerView.ViewHolder {
         public final ItemLabelBinding binding;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public AdvancedRadioGroupViewHolder(ItemLabelBinding binding) {
             super(binding.getRoot());
@@ -682,6 +696,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final class OperatorUsernameViewHolder extends RecyclerView.ViewHolder {
         public final AbstractCheckItemBinding binding;
+        // Enclosing adapter, read by the row's delete handler
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public OperatorUsernameViewHolder(AbstractCheckItemBinding binding) {
             super(binding.getRoot());

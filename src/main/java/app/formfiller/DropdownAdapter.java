@@ -78,6 +78,8 @@ public final class DropdownAdapter extends RecyclerView.Adapter
     public final class ItemViewHolder extends RecyclerView.ViewHolder
     {
         public final ImageTextBinding binding;
+        // Enclosing adapter, read by the row's click handler
+        public final DropdownAdapter adapter = DropdownAdapter.this;
 
         public ItemViewHolder(ImageTextBinding binding)
         {

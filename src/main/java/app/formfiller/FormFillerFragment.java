@@ -27,7 +27,7 @@ import app.analytics2.AnalyticsLogger;
 import app.backup.ClickDispatcher;
 import app.databinding.FormListBaseBinding;
 import ui.dialog.DialogButtonListener;
-import drawables.ContextDrawables;
+import androidx.core.content.ContextCompat;
 import dropdown.DropdownItem;
 import app.export.AppUtils;
 import app.export.DateFormatter;
@@ -166,7 +166,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
             ApiCallHelper.triggerApiCalls(activity, mode);
         }
 
-        ReportDispatch.dispatcher.dispatch(TriggerMode.AUTOMATICALLY_AFTER_DONE);
+        ReportDispatch.dispatcher.generateReports(TriggerMode.AUTOMATICALLY_AFTER_DONE);
 
         if (showFormDialog) {
             AsyncTask.execute(new BackgroundTaskRunnable(this, 7));
@@ -396,7 +396,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
             }
         }
 
-        Objects.requireNonNull(MainApp.getInstance().getAnalyticsTracker());
+        Objects.requireNonNull(MainApp.getInstance().getHelper());
         // A store name of "Shop" gives the event "Shop_OpenFormFiller".
         AnalyticsLogger.sendEvent(String.format(
                 Locale.getDefault(),
@@ -425,7 +425,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
         label.setTextColor(activity.getResources().getColor(R.color.white, activity.getTheme()));
         label.setTypeface(label.getTypeface(), Typeface.BOLD);
         label.setAllCaps(true);
-        label.setBackground(ContextDrawables.getDrawable(activity, R.drawable.rounded_primary_blue));
+        label.setBackground(ContextCompat.getDrawable(activity, R.drawable.rounded_primary_blue));
 
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -41,11 +41,11 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Edits the list of barcodes for one barcode field of the current form.
  */
-public class MultipleBarcodesFragment extends Fragment implements NavigationBar.NavigationListener, BarcodeAdapter.BarcodeAdapterListener {
+public class MultipleBarcodesFragment extends Fragment implements NavigationBar.NavigationListener, BarcodeListAdapter.ActionListener {
 
     public MainActivity activity;
     public MultipleBarcodesFragmentBinding binding;
-    public BarcodeAdapter adapter;
+    public BarcodeListAdapter adapter;
     public ArrayList<String> barcodes = new ArrayList<>();
     public static final int NO_RESULT = 0;
     public String fieldId, fieldName;
@@ -75,7 +75,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
         if (activity.fragmentRouter == null || !MainApp.isLandscape()) {
             activity.showFragment(new FormFillerFragment());
         } else {
-            activity.fragmentRouter.navigateBack();
+            activity.fragmentRouter.popBackStack();
             EventBus.getDefault().post(new RecreateFormFillerTableEvent());
         }
     }
@@ -163,7 +163,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
         Objects.requireNonNull(statusBarController);
         statusBarController.setAppearanceLightStatusBars(true);
 
-        adapter = new BarcodeAdapter(barcodes);
+        adapter = new BarcodeListAdapter(barcodes);
         adapter.listener = this;
 
         LinearLayoutManager mLinearLayout = new LinearLayoutManager(activity);
@@ -172,7 +172,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
         binding.recyclerView.setAdapter(adapter);
         // The last call wins, so the list runs with no item animator.
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.g(new BarcodeItemDecoration(activity));
+        binding.recyclerView.addItemDecoration(new BarcodeItemDecoration(activity));
 
         if (barcodes.isEmpty()) {
             binding.scrollView.setVisibility(View.GONE);
@@ -231,8 +231,8 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
                 }
             }
         };
-        // Posted to run on a later UI pass, after showDialog below.
+        // Posted to run on a later UI pass, after show below.
         dialog.editText.post(new DispatchRunnable(this, dialog, 5));
-        dialog.showDialog();
+        dialog.show();
     }
 }

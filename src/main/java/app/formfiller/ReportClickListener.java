@@ -14,7 +14,7 @@ public final class ReportClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ReportDispatch.dispatcher.dispatch(TriggerMode.MANUALLY);
+        ReportDispatch.dispatcher.generateReports(TriggerMode.MANUALLY);
 
         // The toast is shown as soon as dispatch returns.
         AppUtils.showToast("Report generated successfully", 1);

@@ -125,8 +125,8 @@ public final class FormAdapter extends RecyclerView.Adapter {
          */
         public static final int defaultStyle = 0;
 
-        // Enclosing adapter, used by the callbacks of this package
-        final FormAdapter adapter = FormAdapter.this;
+        // Enclosing adapter, used by the callbacks that act on this row
+        public final FormAdapter adapter = FormAdapter.this;
 
         public FormViewHolder(app.databinding.CountItemBindingBase binding) {
             super(binding.getRoot());
@@ -154,6 +154,13 @@ public final class FormAdapter extends RecyclerView.Adapter {
             }
         }
 
+        // Puts the updated form at this row and redraws the row
+        public final void refreshItem(Form form) {
+            int position = getBindingAdapterPosition();
+            forms.set(position, form);
+            notifyItemChanged(position);
+        }
+
         // Method to remove data items from list
         public final void removeItem(int clickedPosition) {
 
@@ -172,7 +179,7 @@ public final class FormAdapter extends RecyclerView.Adapter {
 
                 formItem.setLocation(StorageMode.ON_DEVICE_ONLY);
 
-                List<Form> inMemoryForms = FormRepository.getInstance().onlineForms;
+                List<Form> inMemoryForms = FormRepository.getInstance().forms;
 
                 // Only the first form in the repository with the same id is updated.
                 for (Form form : inMemoryForms) {
@@ -187,11 +194,11 @@ public final class FormAdapter extends RecyclerView.Adapter {
 
             // The secondary icon is greyed in every case, including device-only forms that are
             // left unchanged.
-            binding.secondaryIconView.setBackgroundColor(activity.getResources().getColor(R.color.light_grey));
-            binding.secondaryIconView.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
+            binding.iconView.setBackgroundColor(activity.getResources().getColor(R.color.light_grey));
+            binding.iconView.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
 
-            binding.secondaryTitleText.setTextColor(activity.getResources().getColor(R.color.grey_shade));
-            binding.secondaryTitleText.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));
+            binding.titleText.setTextColor(activity.getResources().getColor(R.color.grey_shade));
+            binding.titleText.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));
 
             // When the list becomes empty, the fragment of the listener shows its empty state.
             if (forms.isEmpty()) {

@@ -9,7 +9,7 @@ import app.forms.FormHelper;
  * After a successful account delete, this removes the holder's row and shows a confirmation; a
  * failure only shows the error taken from the body.
  */
-public final class AccountDeleteCallback implements ResponseCallback<Object> {
+public final class AccountDeleteCallback implements ResponseCallback<ResponseBody> {
     public final GaltaFenAdapter.WebServiceCallViewHolder holder;
 
     public AccountDeleteCallback(GaltaFenAdapter.WebServiceCallViewHolder holder) {
@@ -17,7 +17,7 @@ public final class AccountDeleteCallback implements ResponseCallback<Object> {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(ResponseBody response) {
         GaltaFenAdapter.WebServiceCallViewHolder.deleteItem(holder, holder.getAdapterPosition());
         String message = holder.adapter.activity.getString(R.string.call_delete_account_successfully);
         AppUtils.showToast(message, 1);

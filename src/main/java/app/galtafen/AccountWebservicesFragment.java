@@ -108,7 +108,7 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
     public final void onBack() {
         // Saves the cached calls, including the locations changed in displayResults, before
         // returning to settings.
-        ApiCallStore.saveApiCalls(activity);
+        ApiCallHelper.saveApiCalls(activity);
         activity.showFragment(new SettingsFragment());
     }
 

@@ -409,6 +409,10 @@ public final class ApiCall {
 		return id;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public String getLocalStorageId() {
 		return localStorageId;
 	}

@@ -40,7 +40,7 @@ public final class ApiCallDownloadCallback implements ResponseCallback<GetApiCal
             activity.cachedItems.add(downloaded);
         }
         // Saves after the cache change so that the stored list includes the downloaded call.
-        ApiCallStore.saveApiCalls(activity);
+        ApiCallHelper.saveApiCalls(activity);
         for (int i = 0; i < holder.adapter.items.size(); i++) {
             ApiCall item = holder.adapter.items.get(i);
             // List rows are matched by name, not dbid; only the first row with that name is

@@ -29,7 +29,7 @@ public final class DeviceDeleteCallback implements ResponseCallback<Object> {
                 // Removal goes through the iterator so the loop can change cachedItems while
                 // walking it.
                 iterator.remove();
-                ApiCallStore.saveApiCalls(holder.adapter.activity);
+                ApiCallHelper.saveApiCalls(holder.adapter.activity);
                 break;
             }
         }

@@ -33,7 +33,7 @@ import app.ui.SettingsSwitchListener;
 import app.settings.SwitchCheckListener;
 import app.settings.TextClickListener;
 import app.ui.ToggleListener;
-import app.settings.ViewClickHandler;
+import app.ui.ClickHandler;
 import app.ui.LabelClickListener;
 import app.ui.ResultConsumer;
 
@@ -174,7 +174,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         // Listeners are attached only after every widget is filled, so the initial values above do
         // not fire them or mark the call dirty.
         this.binding.textViewSecond.setOnClickListener(new TextClickListener(this, 12));
-        this.binding.dvTextViewSecond.setOnClickListener(new ViewClickHandler(this, 15));
+        this.binding.dvTextViewSecond.setOnClickListener(new ClickHandler(this, 15));
         this.binding.switch2.setOnCheckedChangeListener(new SwitchCheckListener(this, 5));
         this.binding.switch3.setOnCheckedChangeListener(new SettingsCheckedListener(this, 5));
         this.binding.switch5.setOnCheckedChangeListener(new SettingsSwitchListener(this, 5));

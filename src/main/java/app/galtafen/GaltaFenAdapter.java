@@ -101,6 +101,8 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
 
     public final class WebServiceCallViewHolder extends RecyclerView.ViewHolder {
         public final ItemDownloadableBinding binding;
+        // Enclosing adapter, read by the delete callbacks and dialogs
+        public final GaltaFenAdapter adapter = GaltaFenAdapter.this;
 
         public WebServiceCallViewHolder(ItemDownloadableBinding binding) {
             super(binding.getRoot());
@@ -123,7 +125,7 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
                 for (ApiCall call : adapter.activity.cachedItems) {
                     if (call.getDbid() == item.getDbid()) {
                         call.setCallLocation(StorageMode.ON_DEVICE_ONLY);
-                        CallUtils.saveCalls(adapter.activity);
+                        ApiCallHelper.saveApiCalls(adapter.activity);
                         break;
                     }
                 }

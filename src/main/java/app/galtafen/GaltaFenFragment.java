@@ -40,7 +40,7 @@ public class GaltaFenFragment extends Fragment implements
     public ListScreenBinding binding;
     public MainActivity activity;
     public NavigationBar topBar;
-    public WebServiceCallAdapter adapter;
+    public CallListAdapter adapter;
     public ItemTouchHelper itemTouchHelper;
 
     @Override
@@ -72,7 +72,7 @@ public class GaltaFenFragment extends Fragment implements
         statusBarController.setAppearanceLightStatusBars(true);
         activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
 
-        adapter = new WebServiceCallAdapter(activity, activity.cachedItems, this, this);
+        adapter = new CallListAdapter(activity, activity.cachedItems, this, this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
@@ -93,7 +93,7 @@ public class GaltaFenFragment extends Fragment implements
 
     @Override
     public void onBack() {
-        CallUtils.saveCalls(activity);
+        ApiCallHelper.saveApiCalls(activity);
         activity.showFragment(new SettingsFragment());
     }
 
@@ -115,7 +115,7 @@ public class GaltaFenFragment extends Fragment implements
 
     @Override
     public void onDragStarted(RecyclerView.ViewHolder viewHolder) {
-        itemTouchHelper.q(viewHolder);
+        itemTouchHelper.startDrag(viewHolder);
     }
 
     /**
@@ -127,7 +127,7 @@ public class GaltaFenFragment extends Fragment implements
         // four and the new call is at index 3. It is saved before being opened.
         activity.cachedItems.add(new ApiCall(event.getType()));
         adapter.notifyItemInserted(activity.cachedItems.size()-1);
-        CallUtils.saveCalls(activity);
+        ApiCallHelper.saveApiCalls(activity);
         activity.screenNavigator.openEditWebServiceCall(activity.cachedItems.size() - 1);
     }
 

@@ -43,7 +43,7 @@ import java.util.Objects;
 
 import app.export.AppUtils;
 import app.export.CloudQueue;
-import app.export.LicenseUtils;
+import app.export.DateFormatter;
 import app.export.PrefUtils;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
@@ -57,7 +57,7 @@ import app.operator.RoleSecurityFragment;
 import app.operator.CreateEditOperatorAccountFragment;
 import app.galtafen.CallDirection;
 import app.galtafen.AddWebserviceCallDialog;
-import app.galtafen.WebServiceCallAdapter;
+import app.galtafen.GaltaFenAdapter;
 import app.galtafen.GaltaFenFragment;
 import app.counting.ui.DrawClassifierFragment;
 import app.counting.ui.SelectTagActionDialog;
@@ -72,7 +72,7 @@ import app.forms2.FormListAdapter;
 import app.measure.SelectMeasurementDialog;
 import app.multilayer.MultiLayerFragment;
 import app.account.AccountFragment;
-import app.billing.PlanConstants;
+import app.billing.Plan;
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import app.model.TicketSubmitResult;
 import app.toast.ErrorCodes;
@@ -128,23 +128,21 @@ public final class ActionClickListener implements View.OnClickListener
         // With no queue the click does nothing. An empty queue only shows the up-to-date status.
         if (cloudServicesFragment.queue != null) {
           if (cloudServicesFragment.queue.size() == 0) {
-            cloudServicesFragment.binding.syncStatusText.setText((CharSequence)cloudServicesFragment.getString(R.string.up_to_date));
-            final TextView statusText = cloudServicesFragment.binding.syncStatusText;
+            cloudServicesFragment.binding.labelOne.setText((CharSequence)cloudServicesFragment.getString(R.string.up_to_date));
+            final TextView statusText = cloudServicesFragment.binding.labelOne;
             final MainActivity activity2 = cloudServicesFragment.activity;
-            final Object colorLock = androidx.core.content.ContextCompat.a;
             statusText.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity2, R.color.syncUpToDate));
             // Visibility 8 is View.GONE. The sync button is removed from layout in both the
             // up-to-date and syncing branches.
-            cloudServicesFragment.binding.syncButton.setVisibility(8);
+            cloudServicesFragment.binding.firstColorButton.setVisibility(8);
           }
           else if (AppUtils.isNetworkAvailable()) {
-            CloudQueue.syncDropboxQueue((Context)cloudServicesFragment.activity);
-            cloudServicesFragment.binding.syncStatusText.setText((CharSequence)cloudServicesFragment.activity.getString(R.string.syncing));
-            final TextView statusText2 = cloudServicesFragment.binding.syncStatusText;
+            CloudQueue.syncDropboxQueue(cloudServicesFragment.activity);
+            cloudServicesFragment.binding.labelOne.setText((CharSequence)cloudServicesFragment.activity.getString(R.string.syncing));
+            final TextView statusText2 = cloudServicesFragment.binding.labelOne;
             final MainActivity activity3 = cloudServicesFragment.activity;
-            final Object colorLock2 = androidx.core.content.ContextCompat.a;
             statusText2.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity3, R.color.syncProgress));
-            cloudServicesFragment.binding.syncButton.setVisibility(8);
+            cloudServicesFragment.binding.firstColorButton.setVisibility(8);
           }
           else {
             final String message = cloudServicesFragment.activity.getString(R.string.no_internet_connection_message2);
@@ -212,7 +210,6 @@ public final class ActionClickListener implements View.OnClickListener
       }
       case 7: {
         final ImportExportFragment importExportFragment = (ImportExportFragment)this.target;
-        final int default_INDEX = ImportExportFragment.DEFAULT_INDEX;
         Objects.requireNonNull(importExportFragment);
         // Login is checked before the network. A logged-out user gets the account dialog even when
         // offline.
@@ -268,15 +265,15 @@ public final class ActionClickListener implements View.OnClickListener
         // The network is checked before the email field. Offline, an empty email still gets the
         // no-internet dialog.
         if (AppUtils.isNetworkAvailable()) {
-          if (TextUtils.isEmpty((CharSequence)recoverPasswordFragment.binding.emailInput.getText())) {
-            DialogHelper.helper.showMessageDialog(recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.recover_password_title), recoverPasswordFragment.getString(R.string.recover_password_error_1), true);
+          if (TextUtils.isEmpty((CharSequence)recoverPasswordFragment.binding.input.getText())) {
+            DialogHelper.helper.showDialog(recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.recover_password_title), recoverPasswordFragment.getString(R.string.recover_password_error_1), true);
             break;
           }
           AppUtils.hideKeyboard(recoverPasswordFragment.getView());
           AppUtils.showProgressDialog((Context)recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.reset_password), recoverPasswordFragment.getString(R.string.please_wait));
-          final String email = recoverPasswordFragment.binding.emailInput.getText().toString().replace(" ", "");
+          final String email = recoverPasswordFragment.binding.input.getText().toString().replace(" ", "");
           // The language preference defaults to "en" when unset.
-          final retrofit2.Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).recoverPassword(email, PrefUtils.getStringPref((Context)recoverPasswordFragment.activity, "APP_LANGUAGE", "en"));
+          final retrofit2.Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).recoverPassword(email, PrefUtils.getStringPref(recoverPasswordFragment.activity, "APP_LANGUAGE", "en"));
           Objects.requireNonNull(call);
           call.enqueue(new RecoverPasswordCallback(recoverPasswordFragment));
           break;
@@ -285,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener
         break;
       }
       case 11: {
-        ((SavingIntegrationFragment)this.target).activity.addFragment(new DeviceStorageFragment());
+        ((SavingIntegrationFragment)this.target).activity.showFragment(new DeviceStorageFragment());
         break;
       }
       case 12: {
@@ -301,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener
         break;
       }
       case 13: {
-        ((TagDetailsFragment)this.target).activity.addFragment(new TagSortingFragment());
+        ((TagDetailsFragment)this.target).activity.showFragment(new TagSortingFragment());
         break;
       }
       case 14: {
@@ -314,32 +311,30 @@ public final class ActionClickListener implements View.OnClickListener
           throw null;
         }
         // Only the plan's presence is checked. The license id itself comes from a fixed constant.
-        Objects.requireNonNull(mActivity4.iapUtil.plan);
-        final String fourPackLicenseId = PlanConstants.FOUR_PACK_LICENSE_ID;
+        Objects.requireNonNull(mActivity4.billingLifecycle.plan);
+        final String fourPackLicenseId = Plan.FOUR_PACK_LICENSE_ID;
         Intrinsics.checkNotNullExpressionValue((Object)fourPackLicenseId, "mActivity.iapUtil.plan.get4PackLicenseId()");
         accountFragment.purchaseLicense(fourPackLicenseId);
         break;
       }
       case 15: {
         final AddWebserviceCallDialog addWebserviceCallDialog = (AddWebserviceCallDialog)this.target;
-        final int default_FLAGS = AddWebserviceCallDialog.DEFAULT_FLAGS;
         Objects.requireNonNull(addWebserviceCallDialog);
         addWebserviceCallDialog.submitCall(CallDirection.INBOUND);
         break;
       }
       case 16: {
-        final WebServiceCallAdapter.WebServiceCallViewHolder webServiceCallViewHolder = (WebServiceCallAdapter.WebServiceCallViewHolder)this.target;
+        final GaltaFenAdapter.WebServiceCallViewHolder webServiceCallViewHolder = (GaltaFenAdapter.WebServiceCallViewHolder)this.target;
         // The position is read at click time, so it follows any moves since the holder was bound.
         webServiceCallViewHolder.adapter.activity.screenNavigator.openEditWebServiceCall(webServiceCallViewHolder.getAdapterPosition());
         break;
       }
       case 17: {
         final GaltaFenFragment galtaFenFragment = (GaltaFenFragment)this.target;
-        final int default_INDEX3 = GaltaFenFragment.DEFAULT_INDEX;
         Objects.requireNonNull(galtaFenFragment);
         // Adding a call needs both a login and a valid license. Failing either shows the same
         // toast.
-        if (UserSession.getInstance().loggedIn && LicenseUtils.hasValidLicense()) {
+        if (UserSession.getInstance().loggedIn && DateFormatter.hasActiveLicense()) {
           final MainActivity activity4 = galtaFenFragment.activity;
           final AddWebserviceCallDialog addWebserviceCallDialog2 = new AddWebserviceCallDialog(activity4);
           addWebserviceCallDialog2.show();
@@ -352,11 +347,10 @@ public final class ActionClickListener implements View.OnClickListener
       }
       case 18: {
         final DrawClassifierFragment drawClassifierFragment = (DrawClassifierFragment)this.target;
-        final View zoomModeButton = drawClassifierFragment.binding.zoomModeButton;
-        // Zoom mode toggles, while the plus variant is always cleared, whatever state zoom mode
-        // ends in.
+        final View zoomModeButton = drawClassifierFragment.binding.drawToggle;
+        // The draw toggle flips, while erase is always cleared, whatever state draw ends in.
         zoomModeButton.setSelected(!zoomModeButton.isSelected());
-        drawClassifierFragment.binding.zoomModeButtonPlus.setSelected(false);
+        drawClassifierFragment.binding.eraseToggle.setSelected(false);
         break;
       }
       case 19: {
@@ -389,7 +383,7 @@ public final class ActionClickListener implements View.OnClickListener
         // with delete-only-account and cancel.
         String s = formViewHolder.adapter.activity.getString(R.string.yes);
         String s2 = formViewHolder.adapter.activity.getString(R.string.no);
-        final StorageMode storageMode = formViewHolder.adapter.forms.get(adapterPosition).getStorageMode();
+        final StorageMode storageMode = formViewHolder.adapter.forms.get(adapterPosition).getLocation();
         final StorageMode onCloudAndDevice = StorageMode.ON_CLOUD_AND_DEVICE;
         if (storageMode == onCloudAndDevice) {
           s = formViewHolder.adapter.activity.getString(R.string.delete_only_account);
@@ -404,7 +398,7 @@ public final class ActionClickListener implements View.OnClickListener
         alertBuilder.setNeutralButton(s2, MultiDialogClickListener.CANCEL_COUNTER);
         // Only forms stored on both cloud and device get the extra delete-device-and-account
         // button, so other forms show two choices.
-        if (formViewHolder.adapter.forms.get(adapterPosition).getStorageMode() == onCloudAndDevice) {
+        if (formViewHolder.adapter.forms.get(adapterPosition).getLocation() == onCloudAndDevice) {
           alertBuilder.setPositiveButton(formViewHolder.adapter.activity.getString(R.string.delete_device_and_account), new DialogClickListener3(formViewHolder, 2));
         }
         final Dialog dialog = alertBuilder.create();
@@ -458,7 +452,6 @@ public final class ActionClickListener implements View.OnClickListener
       }
       case 27: {
         final SelectMeasurementDialog selectMeasurementDialog = (SelectMeasurementDialog)this.target;
-        final int default_INDEX4 = SelectMeasurementDialog.DEFAULT_INDEX;
         // The dialog is dismissed before the parent is told, so the parent reacts with the dialog
         // already closed.
         selectMeasurementDialog.dismiss();
@@ -472,7 +465,7 @@ public final class ActionClickListener implements View.OnClickListener
         break;
       }
       default: {
-        ((RoleSecurityFragment)this.target).activity.addFragment(new CreateEditOperatorAccountFragment());
+        ((RoleSecurityFragment)this.target).activity.showFragment(new CreateEditOperatorAccountFragment());
         break;
       }
     }

@@ -118,7 +118,7 @@ public final class BackgroundTaskRunnable implements Runnable {
             case 3: {
                 OneDriveAuthCallback owner = (OneDriveAuthCallback) target;
                 owner.owner.preferences.edit().putBoolean("one_drive_switch_pref", false).apply();
-                owner.owner.binding.oneDriveSwitch.setChecked(false);
+                owner.owner.binding.switchFour.setChecked(false);
                 break;
             }
             case 4: {
@@ -137,7 +137,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 } catch (Exception e) {
                     // Any failure is printed and also reported through the app helper.
                     e.printStackTrace();
-                    MainApp.getInstance().getHelper().logException(e);
+                    MainApp.getInstance().getHelper().recordException(e);
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import app.ui.BarcodeFieldFragment;
 import app.ui.DispatchRunnable;
 import app.ui.AboutFragment;
 import app.galtafen.AccountWebservicesFragment;
-import app.galtafen.WebServiceCallAdapter;
+import app.galtafen.GaltaFenAdapter;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.forms2.FormAdapter;
@@ -104,7 +104,7 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_
 
     @Override
     public final void onLogoutCustomAction() {
-        ((WebServiceCallAdapter.WebServiceCallViewHolder) this.target).adapter.activity.screenNavigator.openWelcome();
+        ((GaltaFenAdapter.WebServiceCallViewHolder) this.target).adapter.activity.screenNavigator.openWelcome();
     }
 
     @Override
@@ -131,7 +131,6 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_
                 }
                 if (FormHelper.deleteFormFile(form.getLocalStorageId())) {
                     String formDeleteAccountSuccessfully = formViewHolder.adapter.activity.getString(R.string.form_delete_account_successfully);
-                    int toastConfig = ue.a_2.a;
                     AppUtils.showToast(formDeleteAccountSuccessfully, 1);
                     formViewHolder.applyStyle(false);
                 }

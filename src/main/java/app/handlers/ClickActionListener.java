@@ -184,7 +184,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 6:
                 HttpAddressEditor httpAddressEditor = new HttpAddressEditor((HttpPostFragment) this.target, ((HttpPostFragment) this.target).activity, ((HttpPostFragment) this.target).getString(R.string.ok), ((HttpPostFragment) this.target).getString(R.string.post_address));
-                httpAddressEditor.contentView.post(new DispatchRunnable((HttpPostFragment) this.target, httpAddressEditor, 0));
+                httpAddressEditor.editText.post(new DispatchRunnable((HttpPostFragment) this.target, httpAddressEditor, 0));
                 httpAddressEditor.show();
                 return;
             case 7:
@@ -301,10 +301,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
             case 11:
                 ChooseTagColorFragment chooseTagColorFragment = (ChooseTagColorFragment) this.target;
-                chooseTagColorFragment.binding.colorOneView.setBackgroundColor(chooseTagColorFragment.redColor);
-                chooseTagColorFragment.binding.colorTwoView.setBackgroundColor(chooseTagColorFragment.blueColor);
-                chooseTagColorFragment.binding.colorThreeView.setBackgroundColor(chooseTagColorFragment.greenColor);
-                chooseTagColorFragment.binding.colorFourView.setBackgroundColor(chooseTagColorFragment.yellowColor);
+                chooseTagColorFragment.binding.buttonOne.setBackgroundColor(chooseTagColorFragment.redColor);
+                chooseTagColorFragment.binding.buttonTwo.setBackgroundColor(chooseTagColorFragment.blueColor);
+                chooseTagColorFragment.binding.buttonThree.setBackgroundColor(chooseTagColorFragment.greenColor);
+                chooseTagColorFragment.binding.buttonFour.setBackgroundColor(chooseTagColorFragment.yellowColor);
                 chooseTagColorFragment.prefs.edit().putInt("color1", chooseTagColorFragment.redColor).putInt("color2", chooseTagColorFragment.blueColor).putInt("color3", chooseTagColorFragment.greenColor).putInt("color4", chooseTagColorFragment.yellowColor).apply();
                 int colorsToastConfig = ErrorCodes.DEFAULT_CODE;
                 AppUtils.showToast("Restored default colors successfully", 1);
@@ -347,7 +347,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 17:
                 GaltaFenFragment galtaFenFragment = (GaltaFenFragment) this.target;
-                int callsIndex = GaltaFenFragment.DEFAULT_INDEX;
                 galtaFenFragment.onNext();
                 return;
             case 18:
@@ -378,7 +377,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 22:
                 FormCreationFragment formCreationFragment = (FormCreationFragment) this.target;
-                int formPosition = FormCreationFragment.INITIAL_POSITION;
                 AppUtils.hideKeyboard(formCreationFragment.getView());
                 if (formCreationFragment.position == -1) {
                     formCreationFragment.saveNewForm(true);
@@ -410,7 +408,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) this.target;
                 int measureState = ManualMeasureFragment.CONSTANT_ZERO;
                 String[] colorNames = {manualMeasureFragment.getString(R.string.blue), manualMeasureFragment.getString(R.string.green), manualMeasureFragment.getString(R.string.red), manualMeasureFragment.getString(R.string.yellow)};
-                AlertDialog.Builder builder = new AlertDialog.Builder(manualMeasureFragment.hostActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(manualMeasureFragment.activity2);
                 builder.setTitle(R.string.select_color);
                 builder.setItems(colorNames, new DialogClickListener4(manualMeasureFragment, 6));
                 builder.show();
@@ -420,11 +418,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 27:
                 MultiLayerFragment multiLayerFragment = (MultiLayerFragment) this.target;
-                multiLayerFragment.binding.mainToggle.setSelected(!multiLayerFragment.binding.mainToggle.isSelected());
-                multiLayerFragment.binding.sideToggle.setSelected(false);
+                multiLayerFragment.binding.redoButton.setSelected(!multiLayerFragment.binding.redoButton.isSelected());
+                multiLayerFragment.binding.undoButton.setSelected(false);
                 multiLayerFragment.clearSelection();
-                if (multiLayerFragment.binding.mainToggle.isSelected()) {
-                    multiLayerFragment.binding.exclusiveToggle.setSelected(false);
+                if (multiLayerFragment.binding.redoButton.isSelected()) {
+                    multiLayerFragment.binding.zoomOutButton.setSelected(false);
                     return;
                 }
                 return;
@@ -434,9 +432,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Objects.requireNonNull(createEditOperatorAccountFragment);
                 if (UserSession.getInstance().loggedIn) {
                     if (createEditOperatorAccountFragment.position == -1) {
-                        String email = createEditOperatorAccountFragment.binding.emailInput.getText().toString();
+                        String email = createEditOperatorAccountFragment.binding.userInput.getText().toString();
                         String password = createEditOperatorAccountFragment.binding.passwordInput.getText().toString();
-                        String confirmPassword = createEditOperatorAccountFragment.binding.confirmPasswordInput.getText().toString();
+                        String confirmPassword = createEditOperatorAccountFragment.binding.serverInput.getText().toString();
                         String errorMessage = "";
                         if (email.isEmpty()) {
                             errorMessage = errorMessage + createEditOperatorAccountFragment.getString(R.string.signup_error_1);
@@ -462,7 +460,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (AppUtils.isNetworkAvailable()) {
                             createEditOperatorAccountFragment.binding.progressBar.setVisibility(0);
                             String md5Hex = createEditOperatorAccountFragment.binding.passwordInput.getText().toString().isEmpty() ? "" : AppUtils.md5Hex(createEditOperatorAccountFragment.binding.passwordInput.getText().toString());
-                            String newUsername = !createEditOperatorAccountFragment.operatorAccount.getUsername().equals(createEditOperatorAccountFragment.binding.emailInput.getText().toString()) ? createEditOperatorAccountFragment.binding.emailInput.getText().toString() : "";
+                            String newUsername = !createEditOperatorAccountFragment.operatorAccount.getUsername().equals(createEditOperatorAccountFragment.binding.userInput.getText().toString()) ? createEditOperatorAccountFragment.binding.userInput.getText().toString() : "";
                             String permissions = createEditOperatorAccountFragment.getPermissions();
                             AsyncTask.execute(new FormRunnableTask(createEditOperatorAccountFragment, newUsername, md5Hex, permissions, 1));
                         } else {

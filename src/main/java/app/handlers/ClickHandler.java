@@ -27,7 +27,7 @@ import app.forms.FormHelper;
 import app.forms2.FormRefreshCallback;
 import app.forms2.FormUpdatedCallback;
 import app.forms2.FormUploadedCallback;
-import app.forms2.FormsHost;
+import app.forms2.FormAdapter;
 import app.forms2.ShareFragment;
 import app.forms2.StorageMode;
 import app.formbuilder.AddFormFieldDialog;
@@ -42,7 +42,7 @@ import app.measure.SelectMeasurementDialog;
 import app.multilayer.MultiLayerFragment;
 import app.network2.CountingApiClient;
 import app.purchase.PurchaseFragment;
-import app.templates.SampleImage;
+import com.evsaro.counting.networking.model.result.SampleImagesLinks;
 import app.ui.CallbackHandler;
 import app.ui.ChooseTagColorFragment;
 import app.ui.ClassifierDialog;
@@ -65,7 +65,7 @@ import app.ui.WorkflowsFragment;
 import app.ui3.ImageAlertDialog;
 import app.media.VideoHelper;
 import app.galtafen.TriggerApiCallFragment;
-import app.galtafen.WebServiceCallAdapter;
+import app.galtafen.GaltaFenAdapter;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.FileExplorerActivity;
@@ -215,7 +215,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         Objects.requireNonNull(downloadViewModel);
 
                         if (TemplatesSingleton.getInstance().getActiveTemplate() != null && TemplatesSingleton.getInstance().getActiveTemplate().hasSampleImages()) {
-                            SampleImage sampleImage = TemplatesSingleton.getInstance().getActiveTemplate().getFirstSampleImage();
+                            SampleImagesLinks sampleImage = TemplatesSingleton.getInstance().getActiveTemplate().getFirstSampleImage();
                             // The cache name is built from the template Version and
                             // "_demo_photo.jpg", so a cached photo is reused only for that
                             // Version.
@@ -241,7 +241,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     Objects.requireNonNull(MainApp.getInstance().getHelper());
                     // Logged on every click not blocked by a running download, even with no
                     // network; the event name is the store name, "_", then "TryADemo".
-                    AnalyticsLogger.logEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "TryADemo"), AnalyticsLogger.commonParams());
+                    AnalyticsLogger.sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "TryADemo"), AnalyticsLogger.commonParams());
                 } else {
                     AppUtils.showToast(w.getString(R.string.active_template_downloading), 3);
                 }
@@ -292,28 +292,28 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Whichever of groups 2 to 4 is open is closed first, so at most one color group
                 // stays expanded.
                 if(c.selectedIndex == 2){
-                    ViewHeightAnimator.collapse(c.binding.secondColorGroup);
-                    c.binding.secondHeader.setBackgroundColor(c.whiteColor);
+                    ViewHeightAnimator.collapse(c.binding.rowTwo);
+                    c.binding.rowSix.setBackgroundColor(c.whiteColor);
                 }
                 if(c.selectedIndex == 3){
-                    ViewHeightAnimator.collapse(c.binding.thirdColorGroup);
-                    c.binding.thirdHeader.setBackgroundColor(c.whiteColor);
+                    ViewHeightAnimator.collapse(c.binding.rowThree);
+                    c.binding.rowSeven.setBackgroundColor(c.whiteColor);
                 }
                 if(c.selectedIndex == 4) {
-                    ViewHeightAnimator.collapse(c.binding.fourthColorGroup);
-                    c.binding.fourthHeader.setBackgroundColor(c.whiteColor);
+                    ViewHeightAnimator.collapse(c.binding.rowFour);
+                    c.binding.rowEight.setBackgroundColor(c.whiteColor);
                 }
                 // The first group toggles on its visibility; selectedIndex is 1 while it is open
                 // and 0 when nothing is open.
-                if(c.binding.firstColorGroup.getVisibility() == View.GONE){
+                if(c.binding.rowOne.getVisibility() == View.GONE){
 
-                    ViewHeightAnimator.expand(c.binding.firstColorGroup);
+                    ViewHeightAnimator.expand(c.binding.rowOne);
                     view.setBackgroundColor(c.lightGreyColor);
                     c.selectedIndex = 1;
 
                 }
                 else{
-                    ViewHeightAnimator.collapse(c.binding.firstColorGroup);
+                    ViewHeightAnimator.collapse(c.binding.rowOne);
                     view.setBackgroundColor(c.whiteColor);
                     c.selectedIndex =0;
                 }
@@ -343,23 +343,23 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Fails with NullPointerException if the billing plan is not loaded yet; the
                 // license id itself comes from a static field.
                 Objects.requireNonNull(loginActivity.billingLifecycle.plan);
-                String oneDayLicenseId = Plan.oneDayLicenseId;
+                String oneDayLicenseId = Plan.ONE_DAY_LICENSE_ID;
                 a.requestDailyLicense(oneDayLicenseId);
                 break;
             }
             case 15: {
-                WebServiceCallAdapter.WebServiceCallViewHolder w = (WebServiceCallAdapter.WebServiceCallViewHolder) target;
+                GaltaFenAdapter.WebServiceCallViewHolder w = (GaltaFenAdapter.WebServiceCallViewHolder) target;
                 Objects.requireNonNull(w);
                 final AlertDialogConfig alertDialogConfig = new AlertDialogConfig();
-                alertDialogConfig.setTitle(w.outer.activity.getString(R.string.delete_ws_call));
-                alertDialogConfig.setMessage(w.outer.activity.getString(R.string.delete_ws_call_desc));
-                alertDialogConfig.setPositiveText(w.outer.activity.getString(R.string.yes));
+                alertDialogConfig.setTitle(w.adapter.activity.getString(R.string.delete_ws_call));
+                alertDialogConfig.setMessage(w.adapter.activity.getString(R.string.delete_ws_call_desc));
+                alertDialogConfig.setPositiveText(w.adapter.activity.getString(R.string.yes));
                 // Only the positive button acts on this holder; the negative button uses the
                 // shared cancel listener.
                 alertDialogConfig.positiveListener = new DialogActionListener(w, 4);
-                alertDialogConfig.setNegativeText(w.outer.activity.getString(R.string.no));
+                alertDialogConfig.setNegativeText(w.adapter.activity.getString(R.string.no));
                 alertDialogConfig.negativeListener = DialogButtonListener.CANCEL_SECONDARY;
-                AppUtils.showAlertDialog(w.outer.activity, alertDialogConfig);
+                AppUtils.showAlertDialog(w.adapter.activity, alertDialogConfig);
                 break;
             }
             case 16: {
@@ -375,12 +375,12 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 18: {
                 DrawClassifierFragment d = (DrawClassifierFragment) target;
-                View circleButton = d.binding.circleButton;
-                // The circle button toggles, and rectangle is cleared so both are never selected
-                // together; next is enabled even when the circle is toggled off.
+                View circleButton = d.binding.eraseToggle;
+                // The erase toggle flips, and draw is cleared so both are never selected together;
+                // confirm is enabled even when erase is toggled off.
                 circleButton.setSelected(!circleButton.isSelected());
-                d.binding.rectangleButton.setSelected(false);
-                d.binding.nextButton.setEnabled(true);
+                d.binding.drawToggle.setSelected(false);
+                d.binding.confirmButton.setEnabled(true);
                 break;
             }
             case 19: {
@@ -418,19 +418,19 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 break;
             }
             case 20: {
-                FormsHost.FormActionHolder f = (FormsHost.FormActionHolder) target;
+                FormAdapter.FormViewHolder f = (FormAdapter.FormViewHolder) target;
                 Objects.requireNonNull(f);
                 // Checked in order: limited role first, then login, then where the form is stored.
                 if (UserSession.getInstance().limitedRoleUser) {
                     AppUtils.showAdministratorAccessDialog(
-                            f.outer.context,
+                            f.adapter.activity,
                             false,
                             null);
                 } else if (!UserSession.getInstance().loggedIn) {
-                    AppUtils.showToast(f.outer.context.getString(R.string.need_account), 3);
+                    AppUtils.showToast(f.adapter.activity.getString(R.string.need_account), 3);
                 } else {
                     // The form is looked up by the adapter position at click time.
-                    Form form = f.outer.forms.get(f.getAdapterPosition());
+                    Form form = f.adapter.forms.get(f.getAdapterPosition());
                     if (form.getLocation() == StorageMode.ON_DEVICE_ONLY) {
                         try {
                             if (AppUtils.isNetworkAvailable()) {
@@ -444,15 +444,15 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                                     if (form.getSelectedPosition() == -1) {
                                         jsonObject.getJSONObject("CountingForm").put("Id", -1);
                                         FormHelper.uploadForm(
-                                                f.outer.context,
+                                                f.adapter.activity,
                                                 jsonObject,
                                                 new FormUploadedCallback(f, form));
                                     } else {
-                                        DialogHelper.helper.showAlert(f.outer.context, "", "Classifier forms can't be uploaded to account", true);
+                                        DialogHelper.helper.showAlert(f.adapter.activity, "", "Classifier forms can't be uploaded to account", true);
                                     }
                                 }
                             } else {
-                                DialogHelper.helper.showNoInternetDialog(f.outer.context);
+                                DialogHelper.helper.showNoInternetDialog(f.adapter.activity);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -468,7 +468,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                                     if (FormHelper.isJsonObject(savedForm)) {
                                         JSONObject jsonObject = new JSONObject(savedForm);
                                         FormHelper.updateForm(
-                                                f.outer.context,
+                                                f.adapter.activity,
                                                 jsonObject,
                                                 new FormUpdatedCallback(f, form));
                                     }
@@ -476,40 +476,40 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                                     e.printStackTrace();
                                 }
                             } else {
-                                DialogHelper.helper.showNoInternetDialog(f.outer.context);
+                                DialogHelper.helper.showNoInternetDialog(f.adapter.activity);
                             }
                         } else if (form.isReadOnly()) {
                             if (AppUtils.isNetworkAvailable()) {
                                 AppUtils.showProgressDialog(
-                                        f.outer.context,
-                                        f.outer.context.getString(R.string.loading),
-                                        f.outer.context.getString(R.string.please_wait));
+                                        f.adapter.activity,
+                                        f.adapter.activity.getString(R.string.loading),
+                                        f.adapter.activity.getString(R.string.please_wait));
                                 // The request goes out with the current session id and the form's
                                 // id, and FormRefreshCallback handles the reply.
                                 CountingApiClient.getService(MainApp.getInstance())
                                         .getForm(
                                                 UserSession.getInstance().sessionId,
                                                 form.getId())
-                                        .y0(new FormRefreshCallback(f));
+                                        .enqueue(new FormRefreshCallback(f));
 
                             } else {
-                                DialogHelper.helper.showNoInternetDialog(f.outer.context);
+                                DialogHelper.helper.showNoInternetDialog(f.adapter.activity);
                             }
                         } else {
                             if (AppUtils.isNetworkAvailable()) {
                                 FormHelper.deleteForm(
-                                        f.outer.context,
+                                        f.adapter.activity,
                                         form.getId(),
                                         new CallbackHandler(f, 4));
                                 // The location is set to ON_DEVICE_ONLY and the row is rebound
                                 // right after deleteForm is called, without waiting for its
                                 // callback.
-                                f.outer.forms
+                                f.adapter.forms
                                         .get(f.getAdapterPosition())
                                         .setLocation(StorageMode.ON_DEVICE_ONLY);
-                                f.bind(f.outer.forms.get(f.getAdapterPosition()));
+                                f.adapter.notifyItemChanged(f.getAdapterPosition());
                             } else {
-                                DialogHelper.helper.showNoInternetDialog(f.outer.context);
+                                DialogHelper.helper.showNoInternetDialog(f.adapter.activity);
                             }
                         }
                     }
@@ -529,12 +529,12 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 23: {
                 FormItemAdapter.LocationViewHolder l = (FormItemAdapter.LocationViewHolder) target;
                 // The position is read at click time, so it matches the row as it is now bound.
-                FormItemAdapter.showDeleteConfirmation(l.outer, l.getBindingAdapterPosition());
+                FormItemAdapter.showDeleteConfirmation(l.adapter, l.getBindingAdapterPosition());
                 break;
             }
             case 24: {
                 DropdownAdapter.ItemViewHolder i = (DropdownAdapter.ItemViewHolder) target;
-                DropdownAdapter.ItemClickListener2 clickListener = i.outer.itemClickListener;
+                DropdownAdapter.ItemClickListener2 clickListener = i.adapter.itemClickListener;
                 // A null listener means the click is ignored.
                 if (clickListener != null) {
                     clickListener.onItemClick(view, i.getBindingAdapterPosition());

@@ -8,7 +8,7 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.PrefUtils;
 import app.network2.CountingApiClient;
-import ui.dialog.LoginPrompter;
+import ui.dialog.DialogHelper;
 import app.ui.PrepareFragment;
 import app.galtafen.AccountDeleteCallback;
 import app.galtafen.ApiCall;
@@ -54,8 +54,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     RequestBody.Companion companion = RequestBody.Companion;
                     String sessionId = UserSession.getInstance().sessionId;
                     // The session id itself is sent as the JSON request body.
-                    RequestBody requestBody = companion.create(sessionId, MediaType.Companion.b("application/json"));
-                    Call<ValidateAndAssignSubscriptionResult> call = CountingApiClient.getService(MainApp.getInstance()).validateAndAssignSubscription(requestBody);
+                    RequestBody requestBody = companion.create(sessionId, MediaType.Companion.parse("application/json"));
+                    Call<ValidateAndAssignSubscriptionResult> call = CountingApiClient.getService(MainApp.getInstance()).activateOnDemandSubscription(requestBody);
                     // A null call skips the request. LoginCallback is still passed to
                     // subscribeLiveData below.
                     if (call != null) {
@@ -65,7 +65,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // response.
                     subscribeLiveData.observe(activity, new LoginCallback(activity, 0));
                 } else {
-                    LoginPrompter.INSTANCE.showOfflineDialog(activity);
+                    DialogHelper.helper.showNoInternetDialog(activity);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (AppUtils.isNetworkAvailable()) {
                     ApiCallHelper.fetchDataById(holder.adapter.activity, item.getDbid(), new AccountDeleteCallback(holder));
                 } else {
-                    LoginPrompter.INSTANCE.showOfflineDialog(holder.adapter.activity);
+                    DialogHelper.helper.showNoInternetDialog(holder.adapter.activity);
                 }
                 // The dialog closes whether or not the fetch was started.
                 dialog.cancel();

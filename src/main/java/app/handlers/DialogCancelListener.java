@@ -2,13 +2,8 @@ package app.handlers;
 
 import android.content.DialogInterface;
 
-import app.counting.ui.SelectTagActionDialog;
-import app.model.TagAction;
-import app.ui.DeviceStorageFragment;
 
 import com.evsaro.counting.activities.MainActivity;
-
-import java.util.ArrayList;
 
 import org.json.JSONObject;
 
@@ -30,18 +25,16 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0: {
-                JSONObject config = MainActivity.config;
+                JSONObject config = MainActivity.userDetails;
                 dialogInterface.cancel();
                 return;
             }
             case 1: {
-                int requestCode = DeviceStorageFragment.REQUEST_CODE;
                 dialogInterface.cancel();
                 return;
             }
             // Every action other than 0 or 1 lands here, not only 2.
             default: {
-                ArrayList<TagAction> tagActions = SelectTagActionDialog.tagActions;
                 dialogInterface.dismiss();
                 return;
             }

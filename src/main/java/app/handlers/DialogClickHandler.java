@@ -25,7 +25,7 @@ import forms.Form;
 import java.util.Objects;
 
 import support.SupportFragment;
-import support.SupportTicketViewModel;
+import support.ContactFormViewModel;
 
 import ui.dialog.DialogHelper;
 
@@ -52,14 +52,14 @@ public final class DialogClickHandler implements android.content.DialogInterface
         switch (kind) {
             default: {
                 SupportFragment s = (SupportFragment) target;
-                SupportTicketViewModel l2 = s.viewModel;
+                ContactFormViewModel l2 = s.viewModel;
                 l2.launchImagePicker(s);
                 break;
             }
             case 3: {
                 MainActivity m = (MainActivity) target;
                 m.screenNavigator.openSupportCategories();
-                MainApp.getInstance().getHelper().logAction("Send us feedback");
+                MainApp.getInstance().getHelper().logRateReview("Send us feedback");
                 // The dialog is dismissed after navigation and logging.
                 dialog.dismiss();
                 break;
@@ -110,18 +110,18 @@ public final class DialogClickHandler implements android.content.DialogInterface
                     // For a limited-role user this dialog is left open and the admin dialog takes
                     // over.
                     AppUtils.showAdministratorAccessDialog(
-                            f.outer.activity,
+                            f.adapter.activity,
                             false,
                             new AdminCallback(f, 4));
                 } else {
-                    Form form = f.outer.forms.get(f.getAdapterPosition());
+                    Form form = f.adapter.forms.get(f.getAdapterPosition());
                     if (AppUtils.isNetworkAvailable()) {
                         FormHelper.deleteForm(
-                                f.outer.activity,
+                                f.adapter.activity,
                                 form.getId(),
                                 new CompositeCallback(f, form));
                     } else {
-                        DialogHelper.helper.showNoInternetDialog(f.outer.activity);
+                        DialogHelper.helper.showNoInternetDialog(f.adapter.activity);
                     }
 
                     // Cancelled whether or not the delete request was sent.

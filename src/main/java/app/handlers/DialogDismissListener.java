@@ -3,9 +3,6 @@ package app.handlers;
 import android.content.DialogInterface;
 
 import app.export.AppUtils;
-import app.export2.Tag;
-import app.ui.ClassifierDialog;
-import app.ui.ImportExportFragment;
 import app.ui.PrepareFragment;
 import app.ui.ReviewFragment;
 import support.SupportFragment;
@@ -44,12 +41,10 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 1: {
-                Tag defaultTag = ImportExportFragment.defaultTag;
                 dialogInterface.cancel();
                 return;
             }
             case 2: {
-                int dialogId = ClassifierDialog.DEFAULT_ID;
                 dialogInterface.dismiss();
                 return;
             }

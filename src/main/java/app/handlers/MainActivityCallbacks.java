@@ -24,7 +24,7 @@ public final class MainActivityCallbacks implements AdministratorCallback, Custo
     public void onLogoutCustomAction() {
         MainActivity mainActivity = this.activity;
         // Only reset when the welcome screen is currently shown.
-        if (mainActivity.screenNavigator.activity.getSupportFragmentManager().E(R.id.content) instanceof WelcomeFragment) {
+        if (mainActivity.screenNavigator.activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof WelcomeFragment) {
             mainActivity.screenNavigator.openWelcome();
         }
     }

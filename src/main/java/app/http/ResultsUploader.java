@@ -21,7 +21,7 @@ import app.measure.MeasurementData;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import app.network.RestClient;
+import retrofit2.Retrofit;
 import app.ui.DialogButtonListener;
 
 import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
@@ -45,6 +45,7 @@ import forms.Form;
 
 import okhttp3.ResponseBody;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -141,7 +142,7 @@ public final class ResultsUploader {
         if (isMultiLayer && CountingState.getInstance().countingActive) {
             // parseInt throws NumberFormatException on a non-numeric total, and it is not caught
             // in this method.
-            detectionCount = Integer.parseInt(activity.csvSaver.getTotalCount());
+            detectionCount = Integer.parseInt(activity.csvSaver.getTotalLayers());
         }
 
         try
@@ -307,14 +308,14 @@ public final class ResultsUploader {
      * The base URL comes from preferences and defaults to an empty string. This call also
      * refreshes the static preferences.
      */
-    public static RestClient createRetrofit(MainApp application) {
+    public static Retrofit createRetrofit(MainApp application) {
         preferences = application.getDefaultPrefs();
         String url = preferences.getString("HTTP_POST_ADDRESS", "");
-        RestClient.Builder builder = new RestClient.Builder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(url);
 
-        HttpLoggingInterceptor loggingInterceptor = HttpLoggingInterceptor.create();
-        builder.interceptors.add(loggingInterceptor);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        builder.client(new OkHttpClient.Builder().addInterceptor(loggingInterceptor).build());
 
         return builder.build();
     }
@@ -373,7 +374,7 @@ public final class ResultsUploader {
                 // Without a network connection, the user sees a message and no request is made.
                 String message = activity.getString(R.string.no_internet_connection_message3);
                 int errorCode = ErrorCodes.DEFAULT;
-                AppUtils.showMessage(message, 2);
+                AppUtils.showToast(message, 2);
                 return;
             }
 

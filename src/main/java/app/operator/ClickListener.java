@@ -101,15 +101,15 @@ public final class ClickListener implements View.OnClickListener {
             // The email format is checked only after all four required fields are non-empty. An
             // invalid address shows a toast and nothing is sent.
             if (email.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-               String text = form.activity.getString(R.string.enter_valid_email);
+               String text = form.mActivity.getString(R.string.enter_valid_email);
                AppUtils.showToast(text, 4);
             } else if (phone.length() != 0 && !(phone.length() > 0 && TextValidator.isValid(phone))) {
                // The optional field is only checked when it was filled in
-               String text = form.activity.getString(R.string.signup_error_10);
+               String text = form.mActivity.getString(R.string.signup_error_10);
                AppUtils.showToast(text, 4);
-            } else if (!form.getViewModel().attachedImages.isEmpty()) {
-               form.activity.runOnUiThread(new e1_2(form, 5));
-               ArrayList<String> images = form.getViewModel().attachedImages;
+            } else if (!form.getViewModel().selectedImagePaths.isEmpty()) {
+               form.mActivity.runOnUiThread(new e1_2(form, 5));
+               ArrayList<String> images = form.getViewModel().selectedImagePaths;
                if (AppUtils.isNetworkAvailable()) {
                   // Callbacks are registered before uploadImages so the upload result has a
                   // receiver. Submission continues through them, not here.
@@ -118,16 +118,16 @@ public final class ClickListener implements View.OnClickListener {
                   uploader.uploadImages(images, String.valueOf(form.binding.etEmail.getText()));
                } else {
                   DialogHelper.Companion companion = DialogHelper.Companion;
-                  FragmentActivity activity = form.activity;
+                  FragmentActivity activity = form.mActivity;
                   String title = form.getString(R.string.no_internet_connection_message1);
                   String message = form.getString(R.string.no_internet_connection_message2);
                   // Offline, no upload is attempted and the attachments stay in the view model for
                   // a later try.
                   companion.showMessageDialog(activity, title, message, false);
-                  form.activity.runOnUiThread(DialogDismissRunnable.DISMISS_ERROR);
+                  form.mActivity.runOnUiThread(DialogDismissRunnable.DISMISS_ERROR);
                }
             } else {
-               String text = form.activity.getString(R.string.support_attach_info);
+               String text = form.mActivity.getString(R.string.support_attach_info);
                AppUtils.showToast(text, 4);
                form.getViewModel();
                View attachView = form.binding.tvAttach;

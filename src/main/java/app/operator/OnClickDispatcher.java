@@ -15,7 +15,7 @@ import support.FeedbackType;
 import support.FillContactFormFragment;
 import support.SupportCategoryFragment;
 import support.SupportFragment;
-import support.SupportTicketViewModel;
+import support.ContactFormViewModel;
 
 /**
  * One listener class shared by several screens. kind selects the action and also fixes the type
@@ -48,7 +48,7 @@ public final class OnClickDispatcher
 
             case 2: {
                 FillContactFormFragment contactFormFragment = (FillContactFormFragment) target;
-                contactFormFragment.submitForm();
+                contactFormFragment.hideTemplatesToolbar();
                 return;
             }
 
@@ -63,8 +63,8 @@ public final class OnClickDispatcher
 
             case 4: {
                 SupportFragment supportFragment = (SupportFragment) target;
-                SupportTicketViewModel viewModel = supportFragment.viewModel;
-                viewModel.submit(supportFragment);
+                ContactFormViewModel viewModel = supportFragment.viewModel;
+                viewModel.launchImagePicker(supportFragment);
                 return;
             }
 

@@ -25,7 +25,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ReportDispatch {
-        val dispatcher  = BehaviourReports()
+        @JvmField val dispatcher  = BehaviourReports()
 
         class BehaviourReports {
             // Starts one background PDF job for each report that is active, stored on the device

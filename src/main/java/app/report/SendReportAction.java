@@ -52,7 +52,7 @@ public final class SendReportAction extends Lambda implements Function0 {
                 throw null;
             } else {
                 // On success the callback only logs; on failure nothing happens.
-                supportViewModel.supportRepository.submitForm(ticketParams, new BusinessInfo(), SendSuccessCallback.INSTANCE, SendErrorCallback.INSTANCE);
+                supportViewModel.sendTicket(ticketParams, new BusinessInfo(), SendSuccessCallback.INSTANCE, SendErrorCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

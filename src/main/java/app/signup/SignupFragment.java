@@ -113,7 +113,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         String string = getString(R.string.read_agree, getString(R.string.terms_of_service),
                 getString(R.string.privacy_policy));
         this.binding.helpText.setText(string);
-        AppUtils.setClickableSpans(string, this.binding.helpText, new Pair<>(getString(R.string.terms_of_service), new ClickHandler(this, 18)),
+        AppUtils.setClickableSpans(string, this.binding.helpText, new Pair<>(getString(R.string.terms_of_service), new MainClickListener(this, 18)),
                 new Pair<>(getString(R.string.privacy_policy), new MainClickListener(this, 24)));
         this.binding.hintText.setOnClickListener(new ClickHandler(this, 26));
         this.binding.headerText.setOnClickListener(new OnClickDispatcher(this, 1));

@@ -24,6 +24,8 @@ import com.evsaro.countthings.R;
 import org.json.JSONObject;
 
 import app.api.request.LicensePurchaseRequest;
+import app.billing.Plan;
+import app.billing.Product;
 import app.api.request.SubscriptionPurchaseRequest;
 import app.counting.session.LicenseInfo;
 import app.counting.session.UserSession;
@@ -54,6 +56,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
     public final LoginActivity activity;
     public final BillingClient billingClient;
     public final ProductCache skuDetailsCache = new ProductCache();
+    public final Plan plan = new Plan();
     public Dialog progressDialog;
 
     // Purchases made on the store that the server has not accepted yet.
@@ -240,6 +243,25 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
             progressDialog.dismiss();
             progressDialog = null;
         }
+    }
+
+    /**
+     * The store's formatted price of the product (for a subscription, its last pricing phase), or
+     * "" while the store has not returned it.
+     */
+    public String getPrice(Product product) {
+        ProductDetails details = skuDetailsCache.find(product.productId);
+        if (details == null) {
+            return "";
+        }
+        if (details.getOneTimePurchaseOfferDetails() != null) {
+            return details.getOneTimePurchaseOfferDetails().getFormattedPrice();
+        }
+        if (details.getSubscriptionOfferDetails() != null && !details.getSubscriptionOfferDetails().isEmpty()) {
+            List<ProductDetails.PricingPhase> phases = details.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList();
+            return phases.get(phases.size() - 1).getFormattedPrice();
+        }
+        return "";
     }
 
     private double priceOf(String productId) {

@@ -50,7 +50,7 @@ import support.ContactFormViewModel;
 import support.FeedbackType;
 import support.LogContactInfoLambda;
 import support.NoOpLambda;
-import support.RefreshStateLambda;
+import support.ResetFormLambda;
 import support.SubmitTicketLambda;
 import support.SupportCategoryFragment;
 import support.SupportTicketFragment;
@@ -444,7 +444,7 @@ public final class AccountClickListener implements View.OnClickListener {
                             if (exportData != null) {
                                 ContactFormViewModel contactFormViewModel2 = supportTicketFragment.viewModel;
                                 if (contactFormViewModel2 != null) {
-                                    contactFormViewModel2.uploadProjectFile(exportData, new SubmitTicketLambda(supportTicketFragment), new RefreshStateLambda(supportTicketFragment));
+                                    contactFormViewModel2.uploadProjectFile(exportData, new SubmitTicketLambda(supportTicketFragment), new ResetFormLambda(supportTicketFragment));
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -8,8 +8,8 @@ import app.counting.session.UserSession;
 import app.databinding.SwitchGroupBinding;
 import app.export.AppUtils;
 import app.formbuilder.FormItemAdapter;
-import app.forms2.FormsAdapter;
-import barcode.FlashController;
+import app.forms2.FormAdapter;
+import barcode.CameraSource;
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 import com.evsaro.counting.view.forms.barcodeScanner.BarcodeScannerActivity;
 import com.evsaro.countthings.R;
@@ -56,27 +56,27 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 // Unchecking always disables the options, so the alpha here is always 0.3.
                 if (!isChecked) {
                     fragment.prefs.edit().putBoolean("save_csv", false).apply();
-                    AppUtils.setViewEnabledRecursively(fragment.binding.optionsLayout, false);
-                    fragment.binding.optionsLayout.setAlpha(!isChecked ? 0.3F : alpha);
+                    AppUtils.setViewEnabledRecursively(fragment.binding.container, false);
+                    fragment.binding.container.setAlpha(!isChecked ? 0.3F : alpha);
                 } else if (CountingState.getInstance().hasActivePlan()) {
                     fragment.prefs.edit().putBoolean("save_csv", isChecked).apply();
-                    AppUtils.setViewEnabledRecursively(fragment.binding.optionsLayout, isChecked);
+                    AppUtils.setViewEnabledRecursively(fragment.binding.container, isChecked);
                     SwitchGroupBinding binding = fragment.binding;
-                    binding.optionsLayout.setAlpha(!binding.csvSwitch.isChecked() ? 0.3F : alpha);
+                    binding.container.setAlpha(!binding.thirdSwitch.isChecked() ? 0.3F : alpha);
                 } else {
                     // Without a plan, a purchase dialog worded by login state is shown and the
                     // switch is forced back off. CompoundButton notifies on programmatic changes,
-                    // so if this listener sits on csvSwitch, that call re-enters with isChecked
+                    // so if this listener sits on thirdSwitch, that call re-enters with isChecked
                     // false.
                     if (!UserSession.getInstance().loggedIn) {
-                        AppUtils.showPurchaseDialog(fragment.activity, fragment.getString(R.string.save_pref_update),
+                        AppUtils.showConfirmDialog(fragment.activity, fragment.getString(R.string.save_pref_update),
                                 fragment.getString(R.string.login_existing_account),
                                 fragment.getString(R.string.create_account_and_purchase));
                     } else {
-                        AppUtils.showPurchaseDialog(fragment.activity, fragment.getString(R.string.save_pref_update),
+                        AppUtils.showConfirmDialog(fragment.activity, fragment.getString(R.string.save_pref_update),
                                 fragment.getString(R.string.select_plan), null);
                     }
-                    fragment.binding.csvSwitch.setChecked(false);
+                    fragment.binding.thirdSwitch.setChecked(false);
                     fragment.prefs.edit().putBoolean("save_csv", false).apply();
                 }
                 return;
@@ -85,27 +85,27 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 4: {
                 ResultsImageFragment fragment = (ResultsImageFragment) target;
                 fragment.prefs.edit().putBoolean("resequence_recolor_tags", isChecked).apply();
-                // CompoundButton only notifies on a real change, so if recolorSwitch is the button
+                // CompoundButton only notifies on a real change, so if firstToggle is the button
                 // that fired, this call does nothing.
-                fragment.binding.recolorSwitch.setChecked(isChecked);
+                fragment.binding.firstToggle.setChecked(isChecked);
                 return;
             }
 
             case 5: {
                 ShowDateFragment fragment = (ShowDateFragment) target;
                 fragment.prefs.edit().putBoolean("save_date_on_image_enabled", isChecked).apply();
-                fragment.binding.dateFormatView.setEnabled(isChecked);
+                fragment.binding.listView.setEnabled(isChecked);
                 if (isChecked) {
-                    AppUtils.showView(fragment.binding.datePreviewLayout);
+                    AppUtils.enableLayout(fragment.binding.layoutRoot);
                 } else {
-                    AppUtils.hideView(fragment.binding.datePreviewLayout);
+                    AppUtils.disableLayout(fragment.binding.layoutRoot);
                 }
                 return;
             }
 
             case 6: {
-                FormsAdapter.FormViewHolder holder = (FormsAdapter.FormViewHolder) target;
-                ((Form) holder.this$0.items.get(holder.getBindingAdapterPosition())).setActive(isChecked);
+                FormAdapter.FormViewHolder holder = (FormAdapter.FormViewHolder) target;
+                ((FormAdapter) holder.getBindingAdapter()).forms.get(holder.getBindingAdapterPosition()).setActive(isChecked);
                 AsyncTask.execute(new androidx.appcompat.widget.e1_2(holder, 4));
                 return;
             }
@@ -114,11 +114,11 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 FormItemAdapter.DropdownViewHolder holder = (FormItemAdapter.DropdownViewHolder) target;
                 // The old value is compared before the write; reversing the order would never
                 // report a change. Equal values notify nothing.
-                if (((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition()))
                         .showOnResultImage() != isChecked) {
-                    holder.this$0.listener.onItemChanged();
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition()))
                         .setShowOnResultImage(isChecked);
                 return;
             }
@@ -126,11 +126,11 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 8: {
                 FormItemAdapter.NumericViewHolder holder = (FormItemAdapter.NumericViewHolder) target;
                 // Same compare-then-write order as the dropdown case.
-                if (((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition()))
                         .isIncludeValueOutputFilenames() != isChecked) {
-                    holder.this$0.listener.onItemChanged();
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.form.getItems().get(holder.getBindingAdapterPosition()))
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition()))
                         .setIncludeValueOutputFilenames(isChecked);
                 return;
             }
@@ -139,14 +139,14 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 BarcodeScannerActivity activity = (BarcodeScannerActivity) target;
                 activity.binding.flashToggle.setButtonDrawable(
                         isChecked ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
-                FlashController controller = activity.flashController;
+                CameraSource controller = activity.cameraSource;
                 // The flag is kept only while a camera exists, but the preview restarts either
                 // way. The icon and the flag can therefore differ when no camera is open.
                 if (controller.camera != null) {
                     controller.flashOn = isChecked;
                 }
                 activity.binding.cameraPreview.stop();
-                activity.startCamera();
+                activity.startCameraSource();
                 return;
             }
         }

@@ -4,19 +4,19 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.CompoundButton;
 
-import app.auth.SignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.chip.ChipStateListener;
 import app.cloud.DriveSessionManager;
 import app.counting.session.CountingState;
-import app.credential.DriveCredential;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
 import app.databinding.AbstractColorSettingsBinding;
 import app.databinding.SettingsBindingBase;
 import app.export.AppUtils;
 import app.export.CloudQueue;
-import app.formbuilder.BaseFormsListFragment;
-import app.http.DriveHttpTransport;
-import app.json.DriveJsonFactory;
-import app.signin.SignInStore;
+import app.formbuilder.FormItemAdapter;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import app.galtafen.EditWebserviceCallFragment;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -92,20 +92,15 @@ public final class CheckedChangeHandler
           {
             MainActivity activity = fragment.activity;
             DriveSessionManager sessionManager = activity.googleSignInHelper;
-            SignInStore store = SignInStore.getInstance(MainApp.getInstance());
-            GoogleSignInAccount account;
-            // The stored account is read while holding the store's lock, then used outside it.
-            synchronized (store)
-            {
-              account = store.account;
-            }
+            // The account saved by the last Google sign-in, or null when there is none.
+            GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(MainApp.getInstance());
             if (account != null)
             {
               // Already signed in: build the Drive client for the stored account
-              DriveCredential credential = DriveCredential.create(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-              credential.setAccount(account.getAccount());
-              Drive drive = new Drive.Builder(new DriveHttpTransport(), new DriveJsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
-              Log.e("TallyLog", new StringBuilder("Connected to Google Drive account: ").append(account.g).toString());
+              GoogleAccountCredential credential = GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+              credential.setSelectedAccount(account.getAccount());
+              Drive drive = new Drive.Builder(new NetHttpTransport(), new GsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
+              Log.e("TallyLog", new StringBuilder("Connected to Google Drive account: ").append(account.getEmail()).toString());
               sessionManager.drive = drive;
               sessionManager.initSignInClient(activity);
             }
@@ -137,7 +132,7 @@ public final class CheckedChangeHandler
           // 8 is View.GONE, so the color button is removed from layout, not just hidden.
           fragment.binding.secondColorButton.setVisibility(8);
           DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
-          SignInClient signInClient = sessionManager.signInClient;
+          GoogleSignInClient signInClient = sessionManager.signInClient;
           if (signInClient != null)
           {
             signInClient.signOut();
@@ -154,7 +149,7 @@ public final class CheckedChangeHandler
         fragment.setDisabledState(fragment.binding.labelTwo);
         fragment.binding.secondColorButton.setVisibility(8);
         DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
-        SignInClient signInClient = sessionManager.signInClient;
+        GoogleSignInClient signInClient = sessionManager.signInClient;
         if (signInClient != null)
         {
           signInClient.signOut();
@@ -183,7 +178,7 @@ public final class CheckedChangeHandler
       ResultsImageFragment fragment = (ResultsImageFragment) target;
       fragment.prefs.edit().putBoolean("save_show_numbers", isChecked).apply();
       // Keeps this screen's numbers switch in step with the saved value.
-      fragment.binding.swShowNumbers.setChecked(isChecked);
+      fragment.binding.fourthToggle.setChecked(isChecked);
       return;
     }
     case 5:
@@ -196,40 +191,40 @@ public final class CheckedChangeHandler
     }
     case 6:
     {
-      BaseFormsListFragment.BarcodeViewHolder holder = (BaseFormsListFragment.BarcodeViewHolder) target;
+      FormItemAdapter.BarcodeViewHolder holder = (FormItemAdapter.BarcodeViewHolder) target;
       // The owner's change listener fires only when the new value differs from the model, so
       // re-setting the same state does not mark the form changed. The model is updated either way.
-      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
-        holder.getOwner().listener.onFormChanged();
+      if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
+        ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
       }
-      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+      ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
       return;
     }
     case 7:
     {
-      BaseFormsListFragment.DropdownViewHolder holder = (BaseFormsListFragment.DropdownViewHolder) target;
-      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).isResetOnNewImage() != isChecked) {
-        holder.getOwner().listener.onFormChanged();
+      FormItemAdapter.DropdownViewHolder holder = (FormItemAdapter.DropdownViewHolder) target;
+      if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isResetOnNewImage() != isChecked) {
+        ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
       }
-      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setResetOnNewImage(isChecked);
+      ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setResetOnNewImage(isChecked);
       return;
     }
     case 8:
     {
-      BaseFormsListFragment.TextboxViewHolder holder = (BaseFormsListFragment.TextboxViewHolder) target;
-      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
-        holder.getOwner().listener.onFormChanged();
+      FormItemAdapter.TextboxViewHolder holder = (FormItemAdapter.TextboxViewHolder) target;
+      if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
+        ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
       }
-      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+      ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
       return;
     }
     case 9:
     {
-      BaseFormsListFragment.ClassificationViewHolder holder = (BaseFormsListFragment.ClassificationViewHolder) target;
-      if (((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
-        holder.getOwner().listener.onFormChanged();
+      FormItemAdapter.ClassificationViewHolder holder = (FormItemAdapter.ClassificationViewHolder) target;
+      if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+        ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
       }
-      ((BaseModel) holder.getOwner().formModels.getList().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+      ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
       return;
     }
     default:

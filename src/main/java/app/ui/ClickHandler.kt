@@ -17,7 +17,7 @@ import app.analytics2.AnalyticsLogger
 import app.api.request.LoginRequest
 import com.evsaro.counting.view.measurement.holders.MeasurementType
 import app.counting.session.CountingCache
-import app.counting.session.SessionHolder
+import app.counting.session.CountingState
 import app.counting.session.UserSession
 import ui.dialog.DialogHelper
 import app.export.ImageUtils
@@ -40,13 +40,14 @@ import app.purchase.PurchaseFragment
 import app.signup.SignupFragment
 import support.SuccessfulSentTicketFragment
 import support.SupportFragment
-import app.templates.TemplatesMenu
+import app.holders.FooterHolderView
 import app.galtafen.ApiCallHelper
 import app.galtafen.EditWebserviceCallFragment
-import app.widgets.CountingDialog
+import app.ui3.ImageAlertDialog
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.FileExplorerActivity
 import com.evsaro.counting.activities.MainActivity
+import com.evsaro.counting.engine.CountingOrder
 import com.evsaro.counting.view.templates.util.TemplatesSingleton
 import com.evsaro.counting.view.templates.util.TemplatesUtil
 import com.evsaro.countthings.R
@@ -98,7 +99,7 @@ class ClickHandler(val target: Any,
                 val isInfoModified: Boolean =
                     !(target.binding.firstNameInput.text.toString() == UserSession.getInstance().firstName &&
                             target.binding.lastNameInput.text.toString() == UserSession.getInstance().lastName &&
-                            target.binding.organizationInput.text.toString() == UserSession.getInstance().organizationName &&
+                            target.binding.organizationInput.text.toString() == UserSession.getInstance().companyName &&
                             target.binding.phoneInput.text.toString() == UserSession.getInstance().phoneNumber)
 
                 // With nothing changed, no request is made and the screen just goes back.
@@ -108,31 +109,31 @@ class ClickHandler(val target: Any,
                         val lastName = target.binding.lastNameInput.text.toString()
                         val email = UserSession.getInstance().email
                         val organizationName = target.binding.organizationInput.text.toString()
-                        // Job title is always sent empty.
-                        val jobTitle = ""
+                        // Address is always sent empty.
+                        val address = ""
                         val phoneNumber = target.binding.phoneInput.text.toString()
                         AppUtils.showProgressDialog(
                             target.mLoginActivity,
                             target.getString(R.string.loading),
                             target.getString(R.string.please_wait)
                         )
-                        val service = CountingApiClient.getInstance(MainApp.getInstance()).updateContactInfo(
-                            phoneNumber,
-                            lastName,
+                        val service = CountingApiClient.getService(MainApp.getInstance()).updateUserInfo(
+                            address,
+                            organizationName,
                             email,
                             firstName,
-                            jobTitle,
-                            organizationName,
-                            UserSession.getInstance().countryCode
+                            lastName,
+                            phoneNumber,
+                            UserSession.getInstance().sessionId
                         )
                         // Callback receives the fragment so the response can be handled against
                         // this screen.
-                        service.y0(Callback(target))
+                        service.enqueue(ProfileUpdateCallback(target))
                     } else {
                         DialogHelper.helper.showDialog(target.mLoginActivity, target.getString(R.string.no_internet_connection_message1), target.getString(R.string.no_internet_connection_message2), false)
                     }
                 } else {
-                    target.mLoginActivity.goBack()
+                    target.mLoginActivity.showSecondaryFragment()
                 }
             }
             3->{
@@ -147,7 +148,7 @@ class ClickHandler(val target: Any,
 
                 if (navStatus) {
                     // Even with access, settings that are not editable only show a toast.
-                    if (SessionHolder.getInstance().isSettingsEditable()) {
+                    if (CountingState.getInstance().hasActivePlan()) {
                         target.mActivity.showFragment(FormSettingsFragment())
                     } else {
                         AppUtils.showToast(target.getString(R.string.save_pref_update), 3)
@@ -173,16 +174,16 @@ class ClickHandler(val target: Any,
 
             }
             5->{
-                val target = this.target as FolderStructureFragment
-                if (SessionHolder.getInstance().isSettingsEditable()) {
+                val target = this.target as ImportExportFragment
+                if (CountingState.getInstance().hasActivePlan()) {
                     // On Android 11 and above the file explorer is never opened, and only this
                     // message dialog is shown.
-                    if (MainApp.isAndroid11OrAbove()) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                         val yes =
-                            target.mainActivity.getString(R.string.ok)
+                            target.activity.getString(R.string.ok)
                         val dialogClickListener =
                             DialogInterface.OnClickListener { dialogInterface: DialogInterface, _: Int -> dialogInterface.dismiss() }
-                        MaterialAlertDialogBuilder(target.mainActivity, R.style.AlertDialogTheme).apply {
+                        MaterialAlertDialogBuilder(target.activity, R.style.AlertDialogTheme).apply {
                             setTitle("")
                             setMessage("This screen is available only for <Android 11 devices that can access all files directly from storage")
                             setCancelable(true)
@@ -193,7 +194,7 @@ class ClickHandler(val target: Any,
                         }
                     } else {
                         val intent =
-                            Intent(target.mainActivity, FileExplorerActivity::class.java)
+                            Intent(target.activity, FileExplorerActivity::class.java)
                         intent.putExtra("key", 13)
                         // Request code 13 matches the "key" extra. Because the fragment starts the
                         // activity, the result returns through this fragment's onActivityResult
@@ -209,12 +210,12 @@ class ClickHandler(val target: Any,
                 target.onValueSelected(target.binding.valueView)
             }
             7->{
-                val target = this.target as HomeFragment
-                target.mainActivity.showFragment(ProfileFragment())
+                val target = this.target as ResultsImageFragment
+                target.activity.showFragment(TimeFormatFragment())
             }
             8->{
-                val target = this.target as FormsBase
-                target.mainActivity.showFragment(HttpSettingsFragment())
+                val target = this.target as SavingIntegrationFragment
+                target.activity.showFragment(HttpPostFragment())
             }
             9->{
                 val target = this.target as SettingsFragment
@@ -236,15 +237,15 @@ class ClickHandler(val target: Any,
                 })
             }
             11->{
-                val target = this.target as ListFragment
-                target.adapter.refresh()
+                val target = this.target as TagSortingFragment
+                target.viewModel.applyOrder(CountingOrder.OrderReversedNestedLoop)
             }
             12->{
                 val target = this.target as CountFragment
                 target.viewModel.retry()
             }
             13->{
-                val target = this.target as CountingDialog
+                val target = this.target as ImageAlertDialog
                 target.dismiss()
             }
             14->{
@@ -259,7 +260,7 @@ class ClickHandler(val target: Any,
                 val jsonDataObject = JSONObject()
 
                 try {
-                    jsonDataObject.put("Content", ApiCallHelper.getSampleContent())
+                    jsonDataObject.put("Content", ApiCallHelper.buildFormsJson())
 
                     val geminiContentObject = JSONObject()
                     geminiContentObject.put("Type", "Info/Error")
@@ -273,8 +274,8 @@ class ClickHandler(val target: Any,
                     e.printStackTrace()
                 }
 
-                val mediaFile = ImageUtils.createJsonFile(target.mainActivity, jsonData)
-                ImageUtils.shareFile(target.mainActivity, mediaFile)
+                val mediaFile = ImageUtils.writeJsonToCache(target.activity, jsonData)
+                ImageUtils.shareFile(target.activity, mediaFile)
             }
             16->{
                 val target = this.target as PurchaseFragment
@@ -282,7 +283,7 @@ class ClickHandler(val target: Any,
             }
             17->{
                 val target = this.target as FormsFragment
-                target.mainActivity.navigator.show(target.formId)
+                target.activity.screenNavigator.openFormCreation(-1, target.source)
             }
             18->{
                 val target = this.target as ShareFragment
@@ -290,22 +291,22 @@ class ClickHandler(val target: Any,
             }
             19->{
                 val target = this.target as AddFormFieldDialog
-                target.addField(12)
+                target.addFormField(12)
             }
 
             20->{
                 val target = this.target as FormItemAdapter.DateTimeViewHolder
                 // bindingAdapterPosition is passed unchecked and can be RecyclerView.NO_POSITION
                 // (-1) while the holder is unbound.
-                target.adapter.onItemClick(target.bindingAdapterPosition)
+                FormItemAdapter.showDeleteConfirmation(target.bindingAdapter as FormItemAdapter, target.bindingAdapterPosition)
             }
             21->{
                 val target = this.target as FormItemAdapter.TotalCountViewHolder
-                target.adapter.onItemClick(target.bindingAdapterPosition)
+                FormItemAdapter.showDeleteConfirmation(target.bindingAdapter as FormItemAdapter, target.bindingAdapterPosition)
             }
             22->{
                 val target = this.target as DropdownAdapter.ItemViewHolder
-                val listener = target.adapter.listener
+                val listener = target.adapter.itemClickListener
                 // With no listener set, the click is ignored.
                 listener?.onItemClick(view, target.bindingAdapterPosition)
             }
@@ -481,14 +482,14 @@ class ClickHandler(val target: Any,
             24->{
                 val target = this.target as LabelMeasureFragment
                 //region Code to Set the measurement
-                if (!TextUtils.isEmpty(target.binding.widthInput.text) && !TextUtils.isEmpty(target.binding.heightInput.text)) {
-                    val width = target.binding.widthInput.text.toString().toFloat()
-                    val height = target.binding.heightInput.text.toString().toFloat()
-                    val measurementUnit = target.binding.unitInput.text.toString()
+                if (!TextUtils.isEmpty(target.binding.etWidth.text) && !TextUtils.isEmpty(target.binding.etHeight.text)) {
+                    val width = target.binding.etWidth.text.toString().toFloat()
+                    val height = target.binding.etHeight.text.toString().toFloat()
+                    val measurementUnit = target.binding.tvUnit.text.toString()
                     val measurement =
                         LabelMeasurement(width, height, measurementUnit)
                     // storing data in prefs for future reference
-                    (target.mainActivity.application as MainApp).getPreferences()
+                    (target.activity.application as MainApp).getPreferences()
                         .edit()
                         .putString(
                             "label_measurement_data_" + UserSession.getInstance().email,
@@ -496,10 +497,10 @@ class ClickHandler(val target: Any,
                         )
                         .apply()
                     // setting calibration type
-                    SessionHolder.getInstance().calibration.type =
+                    CountingState.getInstance().calibration.calibrationType =
                         MeasurementType.LABEL
 
-                    target.dismiss()
+                    target.onBack()
                 } else {
                     AppUtils.showToast(target.getString(R.string.error_enter_width_height), 3)
                 }
@@ -510,18 +511,17 @@ class ClickHandler(val target: Any,
                 val target = this.target as MultiLayerFragment
                 // Toggling layers always turns off both point modes and clears the selection, so
                 // no point edit carries across.
-                target.binding.layersButton.isSelected = !(target.binding.layersButton).isSelected
-                target.binding.addPointButton.isSelected = false
-                target.binding.removePointButton.isSelected = false
-                target.updateToolbar()
-                target.selectedPoints.clear()
+                target.binding.zoomOutButton.isSelected = !(target.binding.zoomOutButton).isSelected
+                target.binding.redoButton.isSelected = false
+                target.binding.undoButton.isSelected = false
+                target.clearSelection()
             }
             26 -> {
                 val target = this.target as SignupFragment
                 target.viewModel
                 target.activity.replaceFragment(LoginFragment().also {
                     val bundle = Bundle()
-                    bundle.putBoolean("fromFirstScreen", target.fromFirstScreen)
+                    bundle.putBoolean("fromFirstScreen", target.isFirstRun)
                     it.arguments = bundle
                 })
             }
@@ -531,12 +531,12 @@ class ClickHandler(val target: Any,
             }
             28->{
                 val target = this.target as SupportFragment
-                target.viewModel.submitTicket(target)
+                target.viewModel.launchImagePicker(target)
             }
             else-> {
                 // Every type outside 0 to 28 lands here, so such a handler must be built with a
-                // TemplatesMenu target.
-                val target = this.target as TemplatesMenu
+                // FooterHolderView target.
+                val target = this.target as FooterHolderView
                 Intent(target.templatesActivity, MainActivity::class.java).apply {
                     // MainActivity is started with both flags so it can show feedback and know it
                     // came from templates.

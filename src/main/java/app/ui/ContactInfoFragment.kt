@@ -10,7 +10,7 @@ import app.export.AppUtils
 import app.media.NavigationBar
 import com.evsaro.counting.activities.LoginActivity
 import com.evsaro.countthings.R
-import com.evsaro.countthings.databinding.FragmentContactinfoBinding
+import app.databinding.FragmentContactinfoBinding
 
 /**
  * Contact details screen shown inside LoginActivity. Saving is handled by ClickHandler type 2, and
@@ -55,6 +55,6 @@ class ContactInfoFragment : Fragment(R.layout.fragment_contactinfo), NavigationB
     override fun onBack() {
         // The keyboard is hidden before leaving so it does not stay open over the previous screen.
         AppUtils.hideKeyboard(view)
-        mLoginActivity.goBack()
+        mLoginActivity.showSecondaryFragment()
     }
 }

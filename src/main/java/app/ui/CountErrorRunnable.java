@@ -11,7 +11,7 @@ import app.export.CourtesyLicenseApi;
 import app.export.DateFormatter;
 import app.network2.CountingApiClient;
 import support.FeedbackType;
-import support.SupportTicketViewModel;
+import support.ContactFormViewModel;
 
 import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.MainApp;
@@ -163,7 +163,7 @@ public final class CountErrorRunnable implements Runnable {
                                 String description = "AESP.Count process has failed\n\n" +
                                         CountingManager.INSTANCE.encryptString(logOutput);
                                 SupportTicketParams supportTicketParams = new SupportTicketParams(new ArrayList<>(), AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), description, FeedbackType.COUNTING_ERROR.getValue());
-                                SupportTicketViewModel supportViewModel = prepareFragment.supportViewModel;
+                                ContactFormViewModel supportViewModel = prepareFragment.supportViewModel;
                                 if (supportViewModel == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("supportViewModel");
                                     throw null;

@@ -32,7 +32,6 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsLogger
-import app.classifier.ExpressionEvaluator
 import app.counting.session.CountingState
 import app.counting.session.LicenseState
 import app.counting.session.UserSession
@@ -47,7 +46,8 @@ import app.export.AppUtils
 import app.export.DateFormatter
 import app.export.FirstCountReporter
 import app.export.PrefUtils
-import app.export.TagComparator
+import app.export.ExportFlags
+import app.export.ResultNumberComparator
 import app.extensions.hide
 import app.extensions.resetStyle
 import app.extensions.show
@@ -70,7 +70,7 @@ import com.evsaro.counting.activities.MainActivity
 import app.export2.Tag
 import app.ui3.CountProgressDialog
 import app.ui3.ImageAlertDialog
-import com.evsaro.counting.customviews.RotatedRectangleView
+import app.ui3.RectangleOverlayView
 import com.evsaro.counting.engine.ClusterizationType
 import com.evsaro.counting.engine.CountingAlgorithmErrorType
 import com.evsaro.counting.engine.SegmentationData
@@ -122,7 +122,7 @@ abstract class CountFragment :
 
     abstract val isPreviewMode: Boolean
 
-    lateinit var contextClassifier: ExpressionEvaluator
+    lateinit var contextClassifier: Lazy<ModeHandler>
 
     /**
      * Last drag position in frame pixels where the tag did not overlap another visible tag;
@@ -222,7 +222,7 @@ abstract class CountFragment :
 
     /**
      * Creates and configures a view (TextView) to represent a Tag on the screen.
-     * The view can either be a specialized RotatedRectangleView or a standard tag circle TextView.
+     * The view can either be a specialized RectangleOverlayView or a standard tag circle TextView.
      */
     private fun createTagView(tag: Tag, zoomedX: Int, zoomedY: Int, tagRadius: Int): View {
         val type = CountingState.getInstance().showResultsType
@@ -241,9 +241,9 @@ abstract class CountFragment :
 
         val v: TextView
         if (showAsRect) {
-            // RotatedRectangleView is a TextView, so rectangle tags are also counted by tagViews
+            // RectangleOverlayView is a TextView, so rectangle tags are also counted by tagViews
             // and pass the TextView checks elsewhere.
-            val rectangleOverlayView = RotatedRectangleView(mainActivity)
+            val rectangleOverlayView = RectangleOverlayView(mainActivity)
             v = rectangleOverlayView
 
             // A tag without segmentation data gets data sized to the average rectangle with no
@@ -371,7 +371,7 @@ abstract class CountFragment :
                         // With row-index colouring, rowIndex is overwritten from the child's
                         // position, so color1 to color3 cycle in view order rather than by the
                         // stored row.
-                        if (TagComparator.useRowIndex) {
+                        if (ExportFlags.enabled) {
                             currentTag.rowIndex = i % 3
                         }
                         when (currentTag.rowIndex % 3) {
@@ -421,7 +421,7 @@ abstract class CountFragment :
             CountingState.getInstance().circles.clear()
             visibleCount = 0
             setCountToolbarVisible(false)
-            (contextClassifier.value as ModeHandler).space(binding)
+            (contextClassifier.value as ModeHandler).showEmptyHint(binding)
         } catch (exception: Exception) {
             // Any failure is only printed, and the steps after it, such as hiding the count
             // toolbar, are then skipped.
@@ -507,7 +507,7 @@ abstract class CountFragment :
     fun sortTags() {
         if (CountingState.getInstance().circles.isEmpty()) return
 
-        Collections.sort(CountingState.getInstance().circles, TagComparator())
+        Collections.sort(CountingState.getInstance().circles, ResultNumberComparator.INSTANCE)
         updateTagColors()
 
         // Outside preview only order and colours change; numbers and labels stay.
@@ -716,7 +716,7 @@ abstract class CountFragment :
         // linearContainer is nullable in the binding because only some layout variants contain it.
         if (MainApp.isLandscape() && binding.linearContainer != null) {
             binding.linearContainer!!.visibility = View.GONE
-            binding.formsImage.setSelected(false)
+            binding.rowThree.setSelected(false)
             binding.label16.setTextColor(
                 resources.getColor(
                     R.color.bottom_bar_child_color,
@@ -771,7 +771,7 @@ abstract class CountFragment :
                         val viewRef = selectedView
                         // Rectangle tags also rebuild their corners around the new centre, keeping
                         // the stored rotation, and store the contour so later redraws reuse it.
-                        if (viewRef is RotatedRectangleView) {
+                        if (viewRef is RectangleOverlayView) {
                             viewRef.updateCorners(
                                 PointF(currentTag.x, currentTag.y),
                                 currentTag.segmentationData.rotationAngle,
@@ -790,9 +790,9 @@ abstract class CountFragment :
             selectedView = null
         } else if (binding.textTwo.isSelected || binding.textOne.isSelected) {
             if (moved) {
-                // strokeStarted is read before endStroke closes the stroke, so Apply is enabled
-                // only if this drag actually started one.
-                binding.areaApplyButton.isEnabled = CountingState.getInstance().countingParams.strokeStarted
+                // drawn is read before finishStroke closes the stroke, so Clear is enabled only if
+                // something has been drawn.
+                binding.imageFour.isEnabled = CountingState.getInstance().countingParams.drawn
                 CountingState.getInstance().countingParams.finishStroke()
                 binding.roiView.invalidate()
 
@@ -884,9 +884,9 @@ abstract class CountFragment :
                         // Entry 0 is raised on every add, on top of the matching entry. The
                         // adapter is rebuilt so the list shows the new counts.
                         CountingState.getInstance().statisticsRows[0].count++
-                        (contextClassifier.value as ModeHandler).adapter =
+                        (contextClassifier.value as ModeHandler).typeAdapter =
                             TypeListAdapter(mainActivity, CountingState.getInstance().statisticsRows)
-                        binding.recyclerView.adapter = (contextClassifier.value as ModeHandler).adapter
+                        binding.recyclerView.adapter = (contextClassifier.value as ModeHandler).typeAdapter
                     }
 
                     CountingState.getInstance().circles.add(c)
@@ -964,7 +964,7 @@ abstract class CountFragment :
                     if (CountingState.getInstance().statisticsRows.isNotEmpty()
                         && template != null && !template.IsProfileMode
                     ) {
-                        (contextClassifier.value as ModeHandler).recountTypes()
+                        (contextClassifier.value as ModeHandler).refreshCounts()
                         (contextClassifier.value as ModeHandler).showTypeList(
                             mainActivity, binding
                         )
@@ -999,11 +999,11 @@ abstract class CountFragment :
                     binding.leftImage.isEnabled = false
                     binding.rightImage.isEnabled = false
 
-                    binding.autoRadioButton.isEnabled = false
-                    binding.checkRadioButton.isEnabled = false
+                    binding.label11.isEnabled = false
+                    binding.label17.isEnabled = false
 
                     AppUtils.setViewEnabledRecursively(
-                        binding.manualRadioButton,
+                        binding.label18,
                         false
                     )
 
@@ -1021,7 +1021,7 @@ abstract class CountFragment :
     }
 
     fun toggleTagsToolbar() {
-        if (binding.editCircleLabel.isSelected) {
+        if (binding.rowSeven.isSelected) {
             hideTagsToolbar()
         } else {
             hideAreaToolbar()
@@ -1029,10 +1029,10 @@ abstract class CountFragment :
             hideFormsToolbar()
             hideAdjustToolbar()
 
-            binding.editCircleLabel.setSelected(true)
+            binding.rowSeven.setSelected(true)
             val tagsToolBar = binding.rowThirteen
             if (tagsToolBar.visibility != View.VISIBLE) tagsToolBar.visibility = View.VISIBLE
-            binding.renumber.setTextColor(resources.getColor(R.color.primary_blue, mainActivity.theme))
+            binding.label34.setTextColor(resources.getColor(R.color.primary_blue, mainActivity.theme))
 
             mainActivity.imageViewModel.refresh()
             AnalyticsLogger.sendEvent(
@@ -1047,7 +1047,7 @@ abstract class CountFragment :
 
     fun hideTagsToolbar() {
         binding.rowThirteen.hide()
-        binding.editCircleLabel.setSelected(false)
+        binding.rowSeven.setSelected(false)
         binding.label39.setSelected(false)
         binding.label40.setSelected(false)
         binding.label39.resetStyle()
@@ -1056,7 +1056,7 @@ abstract class CountFragment :
         binding.topContainer.hide()
         binding.topContainer.setSaveEnabled(false)
 
-        binding.renumber.setTextColor(resources.getColor(R.color.bottom_bar_child_color))
+        binding.label34.setTextColor(resources.getColor(R.color.bottom_bar_child_color))
     }
 
     fun hideCountToolbar() {
@@ -1064,8 +1064,8 @@ abstract class CountFragment :
         if (countToolbar.visibility != View.GONE) countToolbar.visibility = View.GONE
         val reviewToolbar = binding.containerThree
         if (reviewToolbar.visibility != View.GONE) reviewToolbar.visibility = View.GONE
-        binding.toolsButton.setSelected(false)
-        binding.resetProjectButton.setTextColor(resources.getColor(R.color.bottom_bar_child_color))
+        binding.rowEight.setSelected(false)
+        binding.label37.setTextColor(resources.getColor(R.color.bottom_bar_child_color))
     }
 
     fun buildPurchaseMessage(justCounted: Boolean): String {
@@ -1170,7 +1170,7 @@ abstract class CountFragment :
                     if (binding.linearContainer!!.visibility != View.VISIBLE) {
                         binding.linearContainer!!.setVisibility(View.VISIBLE)
                     }
-                    binding.formsImage.setSelected(!binding.formsImage.isSelected)
+                    binding.rowThree.setSelected(!binding.rowThree.isSelected)
                     if (binding.label16.isSelected) {
                         binding.label16.setTextColor(binding.label16.resources.getColor(R.color.primary_blue))
                     } else {
@@ -1359,7 +1359,7 @@ abstract class CountFragment :
                             if (binding.rowOne.isSelected) {
                                 val gridText = getString(R.string.contextual_hint_message_1)
                                 showHintDialog(gridText)
-                            } else if (binding.editCircleLabel.isSelected) {
+                            } else if (binding.rowSeven.isSelected) {
                                 val tagsText = getString(R.string.contextual_hint_message_2)
                                 showHintDialog(tagsText)
                             } else {
@@ -1372,10 +1372,10 @@ abstract class CountFragment :
                             }
                     }
                 }
-                // The stroke is opened on the first move of an area drag, after that move's point
-                // was added; finishDrag closes it.
-                if (binding.textTwo.isSelected && !CountingState.getInstance().countingParams.strokeStarted) {
-                    CountingState.getInstance().countingParams.startStroke()
+                // While nothing is drawn yet, an include drag tints the whole mask after that
+                // move's point was added, so the stroke carves the area out; finishDrag closes it.
+                if (binding.textTwo.isSelected && !CountingState.getInstance().countingParams.drawn) {
+                    CountingState.getInstance().countingParams.tint()
                     binding.roiView.invalidate()
                 }
                 return
@@ -1530,13 +1530,13 @@ abstract class CountFragment :
 
                     val adjustToolbar = binding.topContainer
                     if (adjustToolbar.visibility != View.VISIBLE) adjustToolbar.visibility = View.VISIBLE
-                    binding.editCircleLabel.setSelected(true)
+                    binding.rowSeven.setSelected(true)
                 }
 
                 if (FormHelper.hasTemplateClassifiers() && CountingState.getInstance().hasActivePlan()
                     && TemplatesSingleton.getInstance().activeTemplate != null
                 ) {
-                    (contextClassifier.value as ModeHandler).showTypePicker(
+                    (contextClassifier.value as ModeHandler).showClassifierDialog(
                         mainActivity, tappedTag,
                         tagListener
                     )
@@ -1552,6 +1552,18 @@ abstract class CountFragment :
         }
     }
 
+    /**
+     * True when showFeedbackDialog would ask for feedback, so callers only route through it when
+     * its callback will run.
+     */
+    fun hasPendingFeedback(): Boolean {
+        return CountingState.getInstance().isEditing
+                && CountingManager.getLastError().algorithmErrorType == CountingAlgorithmErrorType.NO_ERROR
+                && visibleCount > 0
+                && (LicenseState.getInstance().isLicensed || DateFormatter.hasActiveLicense())
+                && !MainApp.getInstance().getDefaultPrefs().getBoolean("show_dialog_after_first_successful_count", false)
+    }
+
     fun showFeedbackDialog(callback: ActionCallback) {
         // Asked only while editing, after a count with no algorithm error, with tags shown, and
         // only for licensed users.
@@ -1559,7 +1571,7 @@ abstract class CountFragment :
             && CountingManager.getLastError().algorithmErrorType == CountingAlgorithmErrorType.NO_ERROR
             && visibleCount > 0
         ) {
-            val isUserLicensed = LicenseState.getInstance().isLicensed || UserSession.getInstance().license.active
+            val isUserLicensed = LicenseState.getInstance().isLicensed || DateFormatter.hasActiveLicense()
             if (isUserLicensed) {
                 val continueManualCounting: IDialogCallback = object : IDialogCallback {
                     // Cancel sends first-count feedback with false when online, then opens a
@@ -1694,7 +1706,7 @@ abstract class CountFragment :
         }
 
         if (FormHelper.hasTemplateClassifiers() && !CountingState.getInstance().isEditing
-            && !mainActivity.isEditMode
+            && !mainActivity.isBusy
         ) {
             updateCountLabel()
         }
@@ -1707,13 +1719,13 @@ abstract class CountFragment :
         // On the first bounds change the zoomer starts from the activity's saved matrix, so zoom
         // and pan carry over when the fragment is recreated.
         if (!matrixSynced) {
-            photoViewAttacher.suppMatrix.set(mainActivity.imageViewModel.matrix)
+            photoViewAttacher.suppMatrix.set(mainActivity.imageViewModel.imageMatrix)
             matrixSynced = true
         }
-        mainActivity.imageViewModel.matrix = photoViewAttacher.suppMatrix
+        mainActivity.imageViewModel.imageMatrix = photoViewAttacher.suppMatrix
 
         val eValues = FloatArray(9)
-        mainActivity.imageViewModel.matrix.getValues(eValues)
+        mainActivity.imageViewModel.imageMatrix.getValues(eValues)
         // translation is top left corner of the matrix + adjustment from scaling
         val xTranslation = eValues[Matrix.MTRANS_X] + ((eValues[Matrix.MSCALE_X] - 1) * width / 2)
         // Views scale about their centre, but the matrix scales about the top-left corner, hence
@@ -1805,7 +1817,7 @@ abstract class CountFragment :
                 )
                 binding.label8.text = ""
                 binding.subtitleText.text = getString(
-                    if (mainActivity.isEditMode) R.string.save else R.string.count_title
+                    if (mainActivity.isBusy) R.string.save else R.string.count_title
                 )
             } else {
                 val text: String?
@@ -1815,7 +1827,7 @@ abstract class CountFragment :
                     text = visibleCount.toString()
                 } else if (TemplatesSingleton.getInstance().activeTemplate != null && TemplatesSingleton.getInstance().activeTemplate.CanHaveMultilayers && CountingState.getInstance().countingActive
                     && CountingState.getInstance().hasActivePlan()) {
-                    text = mainActivity.csvSaver.getSummary()
+                    text = mainActivity.csvSaver.getTotalLayers()
                 } else {
                     text = getString(R.string.count_exceed)
                 }
@@ -1840,7 +1852,7 @@ abstract class CountFragment :
                 // With classifiers outside edit mode, the count toolbar gives way to the classes
                 // toolbar.
                 if (FormHelper.hasTemplateClassifiers()) {
-                    if (!mainActivity.isEditMode) {
+                    if (!mainActivity.isBusy) {
                         setCountToolbarVisible(false)
                         updateCountLabel()
                     }
@@ -1940,7 +1952,7 @@ abstract class CountFragment :
     fun scheduleLayout() {
         // Posted so it runs after the container has been laid out and the image view has a
         // non-zero size.
-        binding.imageContainer.post(Runnable {
+        binding.rowTwelve.post(Runnable {
             layoutImageFrame()
             onSizeChanged()
         })
@@ -2073,7 +2085,7 @@ abstract class CountFragment :
         photoViewAttacher.boundsListener = this
 
         // Start from the activity's shared matrix
-        photoViewAttacher.suppMatrix.set(mainActivity.imageViewModel.matrix)
+        photoViewAttacher.suppMatrix.set(mainActivity.imageViewModel.imageMatrix)
         // The zoomer starts from the activity's matrix and allows up to 50× zoom.
         photoViewAttacher.setMaximumScale(50f)
 
@@ -2166,9 +2178,9 @@ abstract class CountFragment :
                     CountingState.getInstance().statisticsRows.add(desiredClass)
 
                     // update the type list
-                    (fragment.contextClassifier.value as ModeHandler).adapter =
+                    (fragment.contextClassifier.value as ModeHandler).typeAdapter =
                         TypeListAdapter(fragment.mainActivity, CountingState.getInstance().statisticsRows, 0)
-                    fragment.binding.recyclerView.adapter = (fragment.contextClassifier.value as ModeHandler).adapter
+                    fragment.binding.recyclerView.adapter = (fragment.contextClassifier.value as ModeHandler).typeAdapter
 
                     // send event to overlay view
                     val typeChanged = fragment.getString(R.string.type_change_successfully)

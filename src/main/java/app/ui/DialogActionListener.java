@@ -60,7 +60,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0:
                 PrepareFragment prepareFragment = (PrepareFragment) this.owner;
                 Intrinsics.checkNotNullParameter(prepareFragment, "this$0");
-                prepareFragment.openImageEditor();
+                prepareFragment.openPhotoEditor();
                 return;
             case 1:
                 CountFragment reviewFragment = (ReviewFragment) this.owner;

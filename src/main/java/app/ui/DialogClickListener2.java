@@ -26,7 +26,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 ChangePasswordCallback callback = (ChangePasswordCallback) this.target;
                 Objects.requireNonNull(callback);
                 dialogInterface.cancel();
-                callback.fragment.activity.goBack();
+                callback.fragment.activity.showSecondaryFragment();
                 return;
             }
             case 1:

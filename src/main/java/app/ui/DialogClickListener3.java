@@ -11,7 +11,7 @@ import app.handlers.CallbackHandler;
 import app.subscription.BillingManager;
 import forms.Form;
 import support.SupportFragment;
-import support.SupportTicketViewModel;
+import support.ContactFormViewModel;
 
 /**
  * mode decides the owner type: 0 ClassifierDialog, 1 BillingManager, 2 FormAdapter.FormViewHolder,
@@ -67,7 +67,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 // The form is reset first, then the images selected in the view model are
                 // uploaded.
                 fragment.resetForm();
-                SupportTicketViewModel supportTicketViewModel = fragment.viewModel;
+                ContactFormViewModel supportTicketViewModel = fragment.viewModel;
                 fragment.uploadImages(supportTicketViewModel.selectedImagePaths);
                 break;
         }

@@ -326,7 +326,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (loginActivity2 != null) {
                     // Throws if the activity has no plan, even though the license id itself comes
                     // from a static constant.
-                    Objects.requireNonNull(loginActivity2.iapUtil.plan);
+                    Objects.requireNonNull(loginActivity2.billingLifecycle.plan);
                     String str = Plan.TEN_PACK_LICENSE_ID;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "mActivity.iapUtil.plan.get10PackLicenseId()");
                     accountFragment.requestDailyLicense(str);

@@ -17,7 +17,7 @@ import app.counting.session.CountingState
 import app.counting.session.UserSession
 import app.counting.ui.SelectTagActionDialog
 import app.export.AppUtils
-import app.export.CircleComparator
+import app.export.ResultNumberComparator
 import app.export.CountingTool
 import app.export.NavigationItemListener
 import app.export2.Tag
@@ -48,7 +48,6 @@ import com.evsaro.counting.view.forms.FormCreation.model.TotalCountModel
 import com.evsaro.counting.view.templates.util.TemplatesSingleton
 import com.evsaro.counting.view.templates.util.TemplatesUtil
 import com.evsaro.countthings.R
-import expression.ExpressionEvaluator
 import feedback.FeedbackActionCallback
 import hints.ToolHints
 import androidx.core.view.WindowInsetsControllerCompat
@@ -71,6 +70,8 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
 
     val filteredAreaListener = ResultListener(this)
     lateinit var navigationBar: NavigationBar;
+    var saveResultsAutomatically = false
+    var startCountAutomatically = false
 
     fun showTagRestrictionDialog() {
         val alertBuilder = AlertDialog.Builder(
@@ -78,7 +79,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         )
         alertBuilder.setCancelable(false)
         alertBuilder.setMessage(getString(R.string.action_tag_restriction))
-        alertBuilder.setPositiveButton(R.string.ok, ReviewDialogListener.DISMISS)
+        alertBuilder.setPositiveButton(R.string.ok, DialogButtonListener.DISMISS_DIALOG)
         alertBuilder.show()
     }
 
@@ -93,7 +94,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
     }
 
     override fun onBack() {
-        if (mainActivity.imageViewModel!!.hasPendingChanges()) {
+        if (hasPendingFeedback()) {
             showFeedbackDialog(SettingsActionCallback(this, 0))
         } else {
             setProgressVisible(false)
@@ -107,15 +108,15 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         // The stroke width scales inversely with zoom so drawn lines keep a steady on-screen
         // width. At scale 2.0 the width is 30f, and at 0.5 it is 120f.
         val lineWidth = (60 / this.photoViewAttacher.getScale()).toFloat()
-        drawingView.penPaint.strokeWidth = lineWidth
-        drawingView.overlayPaint.strokeWidth = lineWidth
+        drawingView.mPen.strokeWidth = lineWidth
+        drawingView.mOverlayPen.strokeWidth = lineWidth
     }
 
     override fun onNext() {
-        if (this.mainActivity.imageViewModel!!.hasPendingChanges()) {
+        if (hasPendingFeedback()) {
             showFeedbackDialog(FeedbackActionCallback(this, 2))
         } else {
-            this.mainActivity.screenNavigator.goNext()
+            this.mainActivity.screenNavigator.onNext()
         }
     }
 
@@ -175,7 +176,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
     override fun onDestroyView() {
         try {
             this.mainActivity.closeDrawer()
-            destroyed = false
+            matrixSynced = false
             val alertDialog: Dialog? = DialogHelper.currentDialog
             // Only a dialog that is still showing is dismissed. An IllegalArgumentException during
             // teardown is caught and printed.
@@ -270,7 +271,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                 sortTags()
             }
 
-            (contextClassifier.handler as ModeHandler).updateTitle(this.mainActivity, binding!!)
+            (contextClassifier.value as ModeHandler).updateTitle(this.mainActivity, binding!!)
             // This shows visible against total, e.g. 12 visible of 40 gives "12 / 40". A total of
             // 0 leaves the label as it was.
             if (FormHelper.isTotalCountEnabled() && CountingState.getInstance().isEditing) {
@@ -292,7 +293,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                 binding.label39.performClick()
             }
 
-            binding.subtitleText.setText(mainActivity.imageViewModel.imageName())
+            binding.subtitleText.setText(CountingState.getInstance().imageFile?.name)
             val z1: Boolean = prefs.getBoolean("save_local_folder_structure", false)
             val z2: Boolean = prefs.getBoolean("photo_gallery_enable", true)
             // The subtitle is clickable when either preference is on, and is otherwise shown
@@ -321,10 +322,10 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                         binding.rightImage.setEnabled(false)
                         setCountToolbarVisible(false)
                     }
-                    // Tags are placed first, then sorted with CircleComparator, then counted and
+                    // Tags are placed first, then sorted by number, then counted and
                     // ordered. Renumbering is skipped while a stat view is selected.
                     placeTags()
-                    Collections.sort<Tag?>(CountingState.getInstance().circles, CircleComparator())
+                    Collections.sort<Tag?>(CountingState.getInstance().circles, ResultNumberComparator.INSTANCE)
                     updateCountText()
                     sortTags()
                     if (!isPreviewMode) {
@@ -430,8 +431,8 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
 
             // The flag is cleared before saving, so a later resume does not save the same results
             // again.
-            if (mainActivity.imageViewModel.saveResultsAutomatically) {
-                mainActivity.imageViewModel.saveResultsAutomatically = false
+            if (saveResultsAutomatically) {
+                saveResultsAutomatically = false
                 saveResults()
             }
         }
@@ -453,7 +454,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         // AppUtils.COLORS, so it must be within that array.
         CountingState.getInstance().selectedCircleIndex = classIndex
         if (classIndex != -1) {
-            (contextClassifier.handler as ModeHandler).selectedIndex = classIndex
+            (contextClassifier.value as ModeHandler).selectedIndex = classIndex
         }
         if (classIndex != -1) {
             this.prefs.edit()
@@ -557,18 +558,17 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
 
         setupNavigationBar(view)
 
-        val imageViewModel = this.mainActivity.imageViewModel
         val arguments = this.getArguments()
 
-        // The flags are stored on the view model and consumed later. saveResultsAutomatically is
+        // The flags are stored on the fragment and consumed later. saveResultsAutomatically is
         // consumed in onResume.
         if (arguments != null) {
-            imageViewModel.saveResultsAutomatically = arguments.getBoolean("save_results_automatically", false)
-            imageViewModel.startCountAutomatically = arguments.getBoolean("start_count_automatically", false)
+            saveResultsAutomatically = arguments.getBoolean("save_results_automatically", false)
+            startCountAutomatically = arguments.getBoolean("start_count_automatically", false)
         }
 
         mainActivity.isBusy = true
-        contextClassifier = ExpressionEvaluator(ModeResolver().getMode())
+        contextClassifier = lazyOf(ModeResolver().getMode())
         // The selected stat view is restored from the stored index mode. Any other mode selects
         // none.
         when (CountingState.getInstance().indexMode) {
@@ -658,7 +658,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
      * changing the selection.
      */
     fun onStatClicked(view: View, indexMode: DisplayedTagLabelType) {
-        if (mainActivity.imageViewModel.isLocked()) {
+        if (CountingState.getInstance().isLocked) {
             showSetupMeasurementDialog()
         } else {
             selectStatView(view.id)
@@ -703,7 +703,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         // The annotated image is written only when both preferences are on. Both default to true.
         if (savePhotos && saveAnnotatedImage) {
             AsyncTask.execute {
-                val path = mainActivity.imageViewModel.imagePath()
+                val path = CountingState.getInstance().imageFile?.absolutePath ?: ""
                 binding.rowTwelve.isDrawingCacheEnabled = false
                 val activeTool = CountingState.getInstance().activeTool
                 if (CountingState.getInstance().hasActiveTool() && activeTool!!.returnResultsImage
@@ -738,7 +738,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         StatisticsUtils.reportNewTotalNumberOfSavedCounts()
         StatisticsUtils.reportNewMedianResultPerCount()
         StatisticsSingleton.getInstance()!!.serialize()
-        MainApp.getInstance().helper.sync()
+        MainApp.getInstance().helper.logSavedPhoto()
         val behaviour = TriggerMode.AUTOMATICALLY_AFTER_SAVE
         // With an active after-save API call, finishing runs via AsyncTask. Otherwise the CSV is
         // saved directly, and progress is shown only if the fragment is still added.
@@ -781,7 +781,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
     }
 
     fun openSettingsFragment() {
-        val connectionType = ConnectionType()
+        val connectionType = CountingToolsFragment()
         val b = Bundle()
         b.putBoolean("from_review", true)
         connectionType.arguments = b

@@ -39,11 +39,11 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
                 return;
             }
             case 1:
-                ((HttpSettingsFragment) this.owner).prefs.edit().putBoolean("HTTP_SEND_ACTIVE_FORMS_DATA", isChecked).apply();
+                ((HttpPostFragment) this.owner).prefs.edit().putBoolean("HTTP_SEND_ACTIVE_FORMS_DATA", isChecked).apply();
                 return;
             case 2: {
                 FormSettingsFragment fragment = (FormSettingsFragment) this.owner;
-                fragment.prefs.edit().putBoolean("show_form_before_count", isChecked).apply();
+                fragment.preferences.edit().putBoolean("show_form_before_count", isChecked).apply();
                 // Both options cannot be on at the same time
                 if (isChecked) {
                     // Turning this on forces switchFirst off, while turning it off leaves
@@ -60,61 +60,61 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
                 return;
             }
             case 4:
-                ((MainApp) ((ShowNumbersController) this.owner).activity.getApplication()).getDefaultPrefs().edit().putBoolean("show_numbers", isChecked).apply();
+                ((MainApp) ((TagDetailsFragment) this.owner).activity.getApplication()).getDefaultPrefs().edit().putBoolean("show_numbers", isChecked).apply();
                 return;
             case 5: {
                 EditWebserviceCallFragment fragment = (EditWebserviceCallFragment) this.owner;
-                fragment.viewModel.setActive(isChecked);
+                fragment.call.setActive(isChecked);
                 // Marks the call as edited on every toggle, even one that restores the earlier
                 // state.
-                fragment.viewModel.setChanged(true);
+                fragment.call.setDirty(true);
                 return;
             }
             case 6: {
                 FormItemAdapter.AdvancedRadioGroupViewHolder holder = (FormItemAdapter.AdvancedRadioGroupViewHolder) this.owner;
                 // onFormChanged fires only when the value actually changes, so a rebind with the
                 // same state does not flag the form. The model is written either way.
-                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
                         != isChecked) {
-                    holder.this$0.changeListener.onFormChanged();
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
                 return;
             }
             case 7: {
                 FormItemAdapter.DropdownViewHolder holder = (FormItemAdapter.DropdownViewHolder) this.owner;
-                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
                         != isChecked) {
-                    holder.this$0.changeListener.onFormChanged();
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
                 return;
             }
             case 8: {
-                FormItemAdapter.NumericViewHolder holder = (FormItemAdapter.NumericViewHolder) this.owner;
-                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                FormItemAdapter.OperatorUsernameViewHolder holder = (FormItemAdapter.OperatorUsernameViewHolder) this.owner;
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
                         != isChecked) {
-                    holder.this$0.changeListener.onFormChanged();
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
                 return;
             }
             case 9: {
-                FormItemAdapter.ClassificationViewHolder holder = (FormItemAdapter.ClassificationViewHolder) this.owner;
+                FormItemAdapter.NumericViewHolder holder = (FormItemAdapter.NumericViewHolder) this.owner;
                 // Same pattern, but for the flag that shows the item on the result image.
-                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
-                    holder.this$0.changeListener.onFormChanged();
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
                 return;
             }
             default: {
-                FormItemAdapter.TextViewHolder holder = (FormItemAdapter.TextViewHolder) this.owner;
-                if (((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
+                FormItemAdapter.ClassificationViewHolder holder = (FormItemAdapter.ClassificationViewHolder) this.owner;
+                if (((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).isIncludeValueOutputFilenames()
                         != isChecked) {
-                    holder.this$0.changeListener.onFormChanged();
+                    ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
                 }
-                ((BaseModel) holder.this$0.formModel.getItems().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
                 return;
             }
         }

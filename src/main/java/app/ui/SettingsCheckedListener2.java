@@ -37,20 +37,20 @@ public final class SettingsCheckedListener2
                 // setChecked during binding that repeats the stored value therefore does not mark
                 // the form changed. The holder must be bound to a position.
                 FormItemAdapter.DropdownViewHolder dropdownViewHolder = (FormItemAdapter.DropdownViewHolder)owner;
-                if (((BaseModel)dropdownViewHolder.adapter.formModels.getFields().get(dropdownViewHolder.getBindingAdapterPosition())).isScanBarcode() != isChecked) {
-                    dropdownViewHolder.adapter.listener.onFieldChanged();
+                if (((BaseModel)((FormItemAdapter) dropdownViewHolder.getBindingAdapter()).formModels.getFields().get(dropdownViewHolder.getBindingAdapterPosition())).isScanBarcode() != isChecked) {
+                    ((FormItemAdapter) dropdownViewHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((BaseModel)dropdownViewHolder.adapter.formModels.getFields().get(dropdownViewHolder.getBindingAdapterPosition())).setScanBarcode(isChecked);
+                ((BaseModel)((FormItemAdapter) dropdownViewHolder.getBindingAdapter()).formModels.getFields().get(dropdownViewHolder.getBindingAdapterPosition())).setScanBarcode(isChecked);
                 break;
 
             case 6:
                 FormItemAdapter.AdvancedRadioGroupViewHolder advancedRadioGroupViewHolder = (FormItemAdapter.AdvancedRadioGroupViewHolder)owner;
-                if (((BaseModel)advancedRadioGroupViewHolder.adapter.formModels.getFields().get(advancedRadioGroupViewHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
-                    advancedRadioGroupViewHolder.adapter.listener.onFieldChanged();
+                if (((BaseModel)((FormItemAdapter) advancedRadioGroupViewHolder.getBindingAdapter()).formModels.getFields().get(advancedRadioGroupViewHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+                    ((FormItemAdapter) advancedRadioGroupViewHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((BaseModel)advancedRadioGroupViewHolder.adapter.formModels.getFields().get(advancedRadioGroupViewHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+                ((BaseModel)((FormItemAdapter) advancedRadioGroupViewHolder.getBindingAdapter()).formModels.getFields().get(advancedRadioGroupViewHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
                 break;
 
             case 4:
@@ -70,14 +70,14 @@ public final class SettingsCheckedListener2
                         false
                     ).apply();
 
-                    AppUtils.disableLayout(deviceStorageFragment.binding.folderStructureLayout);
+                    AppUtils.disableLayout(deviceStorageFragment.binding.folderStructureOptions);
                 }
 
                 else {
                     CountingState countingState = CountingState.getInstance();
 
                     if (countingState.hasActivePlan()) {
-                        AppUtils.enableLayout(deviceStorageFragment.binding.folderStructureLayout);
+                        AppUtils.enableLayout(deviceStorageFragment.binding.folderStructureOptions);
 
                         deviceStorageFragment.preferences.edit().putBoolean(
                             "save_local_folder_structure",
@@ -105,7 +105,7 @@ public final class SettingsCheckedListener2
                         }
 
                         // Reverts the box so it does not show an option that was not kept.
-                        deviceStorageFragment.binding.folderStructureCheckBox.setChecked(false);
+                        deviceStorageFragment.binding.folderStructureSwitch.setChecked(false);
 
                         deviceStorageFragment.preferences.edit().putBoolean("save_local_folder_structure", false)
                             .apply();
@@ -152,23 +152,23 @@ public final class SettingsCheckedListener2
             case 3:
                 ResultsImageFragment resultsImageFragment = (ResultsImageFragment)owner;
 
-                resultsImageFragment.preferences.edit().putBoolean(
+                resultsImageFragment.prefs.edit().putBoolean(
                     "save_show_area",
                     isChecked
                 ).apply();
 
                 // Echoes the state to showAreaCheckBox. CompoundButton notifies listeners only on
                 // an actual change, so repeating the same value does not call back again.
-                resultsImageFragment.binding.showAreaCheckBox.setChecked(isChecked);
+                resultsImageFragment.binding.thirdToggle.setChecked(isChecked);
                 break;
 
             case 8:
                 FormItemAdapter.OperatorUsernameViewHolder operatorUsernameViewHolder = (FormItemAdapter.OperatorUsernameViewHolder)owner;
-                if (((BaseModel)operatorUsernameViewHolder.adapter.formModels.getFields().get(operatorUsernameViewHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
-                    operatorUsernameViewHolder.adapter.listener.onFieldChanged();
+                if (((BaseModel)((FormItemAdapter) operatorUsernameViewHolder.getBindingAdapter()).formModels.getFields().get(operatorUsernameViewHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+                    ((FormItemAdapter) operatorUsernameViewHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((BaseModel)operatorUsernameViewHolder.adapter.formModels.getFields().get(operatorUsernameViewHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+                ((BaseModel)((FormItemAdapter) operatorUsernameViewHolder.getBindingAdapter()).formModels.getFields().get(operatorUsernameViewHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
                 break;
 
             case 2:
@@ -186,11 +186,11 @@ public final class SettingsCheckedListener2
             default:
                 FormItemAdapter.ClassificationViewHolder classificationViewHolder = (FormItemAdapter.ClassificationViewHolder)owner;
                 // The cast requires the field at this position to be a classification field.
-                if (((TypeClassificationModel)classificationViewHolder.adapter.formModels.getFields().get(classificationViewHolder.getBindingAdapterPosition())).showEmptyDetections() != isChecked) {
-                    classificationViewHolder.adapter.listener.onFieldChanged();
+                if (((TypeClassificationModel)((FormItemAdapter) classificationViewHolder.getBindingAdapter()).formModels.getFields().get(classificationViewHolder.getBindingAdapterPosition())).showEmptyDetections() != isChecked) {
+                    ((FormItemAdapter) classificationViewHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((TypeClassificationModel)classificationViewHolder.adapter.formModels.getFields().get(classificationViewHolder.getBindingAdapterPosition())).setShowEmptyDetections(isChecked);
+                ((TypeClassificationModel)((FormItemAdapter) classificationViewHolder.getBindingAdapter()).formModels.getFields().get(classificationViewHolder.getBindingAdapterPosition())).setShowEmptyDetections(isChecked);
                 break;
         }
     }

@@ -34,9 +34,9 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 // The login screen opens only for a logged-in user, and this is checked before the
                 // session is cleared below.
                 if (UserSession.getInstance().loggedIn) {
-                    Intent intent = new Intent(prepare.getHostActivity(), LoginActivity.class);
+                    Intent intent = new Intent(prepare.getMainActivity(), LoginActivity.class);
                     intent.putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
-                    prepare.getHostActivity().startActivity(intent);
+                    prepare.getMainActivity().startActivity(intent);
                 }
                 // The reset below runs whether or not a user was logged in: the grid is
                 // re-enabled, the device flag is set to 1, stored accounts are emptied and cached

@@ -135,11 +135,11 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                             AppUtils.showConfirmDialog(vm.activity, vm.getString(R.string.save_pref_update), vm.getString(R.string.login_existing_account), vm.getString(R.string.create_account_and_purchase));
                             // Unchecking here fires this listener again with isChecked false,
                             // which writes false once more.
-                            vm.binding.saveEditableSwitch.setChecked(false);
+                            vm.binding.switchSecond.setChecked(false);
                             vm.prefs.edit().putBoolean("save_editable_version", false).apply();
                         } else {
                             AppUtils.showConfirmDialog(vm.activity, vm.getString(R.string.save_pref_update), vm.getString(R.string.select_plan), (String) null);
-                            vm.binding.saveEditableSwitch.setChecked(false);
+                            vm.binding.switchSecond.setChecked(false);
                             vm.prefs.edit().putBoolean("save_editable_version", false).apply();
                         }
                     }
@@ -158,7 +158,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 break;
 
             case 6:
-                ((EditWebserviceCallFragment) this.owner).viewModel.setEdited(true);
+                ((EditWebserviceCallFragment) this.owner).call.setDirty(true);
 
                 break;
 
@@ -179,30 +179,30 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 // onFormChanged fires only on a real change, so re-setting the same value does not
                 // mark the form changed. The holder must be bound, because
                 // getBindingAdapterPosition returns -1 otherwise.
-                if (((BaseModel) barcodeHolder.adapter.formModels.getItems().get(barcodeHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
-                    barcodeHolder.adapter.listener.onFormChanged();
+                if (((BaseModel) ((FormItemAdapter) barcodeHolder.getBindingAdapter()).formModels.getFields().get(barcodeHolder.getBindingAdapterPosition())).showOnResultImage() != isChecked) {
+                    ((FormItemAdapter) barcodeHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((BaseModel) barcodeHolder.adapter.formModels.getItems().get(barcodeHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
+                ((BaseModel) ((FormItemAdapter) barcodeHolder.getBindingAdapter()).formModels.getFields().get(barcodeHolder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
                 break;
             case 9:
                 FormItemAdapter.LocationViewHolder locationHolder = ((FormItemAdapter.LocationViewHolder) this.owner);
 
-                if (((BaseModel) locationHolder.adapter.formModels.getItems().get(locationHolder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
-                    locationHolder.adapter.listener.onFormChanged();
+                if (((BaseModel) ((FormItemAdapter) locationHolder.getBindingAdapter()).formModels.getFields().get(locationHolder.getBindingAdapterPosition())).isIncludeValueOutputFilenames() != isChecked) {
+                    ((FormItemAdapter) locationHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((BaseModel) locationHolder.adapter.formModels.getItems().get(locationHolder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
+                ((BaseModel) ((FormItemAdapter) locationHolder.getBindingAdapter()).formModels.getFields().get(locationHolder.getBindingAdapterPosition())).setIncludeValueOutputFilenames(isChecked);
                 break;
             // Any caseId above 9 is treated as the textbox "required" switch.
             default:
                 FormItemAdapter.TextboxViewHolder textboxHolder = ((FormItemAdapter.TextboxViewHolder) this.owner);
 
-                if (((BaseModel) textboxHolder.adapter.formModels.getItems().get(textboxHolder.getBindingAdapterPosition())).isRequired() != isChecked) {
-                    textboxHolder.adapter.listener.onFormChanged();
+                if (((BaseModel) ((FormItemAdapter) textboxHolder.getBindingAdapter()).formModels.getFields().get(textboxHolder.getBindingAdapterPosition())).isRequired() != isChecked) {
+                    ((FormItemAdapter) textboxHolder.getBindingAdapter()).listener.markDirty();
                 }
 
-                ((BaseModel) textboxHolder.adapter.formModels.getItems().get(textboxHolder.getBindingAdapterPosition())).setRequired(isChecked);
+                ((BaseModel) ((FormItemAdapter) textboxHolder.getBindingAdapter()).formModels.getFields().get(textboxHolder.getBindingAdapterPosition())).setRequired(isChecked);
                 break;
         }
 

@@ -12,8 +12,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.text.Editable
 import android.view.inputmethod.InputMethodManager
 import app.counting.session.CountingState
-import app.events.EventArgs
-import app.events.EventHandler
 import app.files.EditTextDialog
 import app.formfiller.DropdownFillerFragment
 import app.operator.SearchTextWatcher
@@ -22,6 +20,8 @@ import app.galtafen.ApiCall
 import app.galtafen.ApiCallHelper
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.holders.OperatorAccount
+import com.google.firebase.events.Event
+import com.google.firebase.events.EventHandler
 import java.util.Locale
 
 /**
@@ -53,7 +53,7 @@ class TaskRunnable(val first: Any, val second: Any, val type: Int) : Runnable {
                 // locale on both sides.
                 val searchText = e.toString().lowercase(Locale.getDefault())
                 if (searchText.isEmpty()) {
-                    searcher.screen.binding.searchButton.performClick()
+                    searcher.screen.binding.ivClearSearch.performClick()
                     // An empty query restores the full account list. The adapter gets its own
                     // ArrayList copy rather than the state list itself.
                     if (!CountingState.getInstance().operatorAccounts.isEmpty()) {
@@ -97,7 +97,7 @@ class TaskRunnable(val first: Any, val second: Any, val type: Int) : Runnable {
 
                 // Automatically open virtual keyboard when requested focus
                 val inputMethodManager =
-                    parent.mActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    parent.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.showSoftInput(
                     editTextDialog.editText,
                     0
@@ -178,8 +178,8 @@ class TaskRunnable(val first: Any, val second: Any, val type: Int) : Runnable {
                 // Only the key is used and it must be a non-null EventHandler; the entry's value
                 // is ignored.
                 val mapEntry = first as Map.Entry<*,*>
-                val eventArgs = second as EventArgs
-                val k = mapEntry.key as EventHandler?
+                val eventArgs = second as Event<Any?>
+                val k = mapEntry.key as EventHandler<Any?>?
                 k!!.handle(eventArgs)
             }
         }

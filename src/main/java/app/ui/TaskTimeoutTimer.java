@@ -24,7 +24,7 @@ public final class TaskTimeoutTimer extends CountDownTimer {
         // Absent, pending or finished tasks are left untouched.
         if (task != null) {
             if (task.getStatus() == AsyncTask.Status.RUNNING) {
-                owner.getHostActivity().runOnUiThread(new CountActionRunnable(owner, 2));
+                owner.getMainActivity().runOnUiThread(new CountActionRunnable(owner, 2));
             }
         }
     }

@@ -19,16 +19,16 @@ import com.evsaro.countthings.R;
 
 import java.util.List;
 
-import app.auth.Host;
+import com.dropbox.core.DbxHost;
 import app.auth2.AuthDialogClickListener;
 import app.counting.session.CountingState;
 import app.export.AppUtils;
 import app.export.CloudQueue;
 import app.export.PrefUtils;
 import app.formbuilder.FormItemAdapter;
-import auth.oauth.AuthParameters;
+import com.dropbox.core.DbxRequestConfig;
 import app.galtafen.EditWebserviceCallFragment;
-import com.dropbox.core.TokenAccessType;
+import com.dropbox.core.android.Auth;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,15 +124,11 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 linked = true;
                             }
                             if (linked) {
-                                TokenAccessType accessType = TokenAccessType.OFFLINE;
-                                Host host2 = new Host("api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com", "notify.dropboxapi.com");
+                                DbxHost host2 = new DbxHost("api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com", "notify.dropboxapi.com");
 
-                                // The parameters go into a static field that the auth activity
-                                // reads, so they must be set before startActivity.
-                                AuthActivity.n = new AuthParameters(appKey, accessType, host2, null, null);
-
-                                Intent authIntent = new Intent(ctx, AuthActivity.class);
-                                ctx.startActivity(authIntent);
+                                // The library stores the parameters the auth activity reads (PKCE,
+                                // offline token access), then starts AuthActivity.
+                                Auth.startOAuth2PKCE(ctx, appKey, DbxRequestConfig.newBuilder("dyveIdIdentifier").build(), host2);
                             }
                             // Runs whether or not linking started, and the preference is left true
                             // in both cases.
@@ -153,7 +149,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 break;
             case 1:
                 // Only the preference changes; nothing else is refreshed here.
-                ((HomeFragment) this.target).prefs.edit().putBoolean("include_form_annotations", isChecked).apply();
+                ((ResultsImageFragment) this.target).prefs.edit().putBoolean("include_form_annotations", isChecked).apply();
                 break;
             case 2:
                 TagDetailsFragment tagDetailsFragment = (TagDetailsFragment) this.target;
@@ -175,55 +171,55 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 final FormItemAdapter.DateTimeViewHolder holder1 = (FormItemAdapter.DateTimeViewHolder) this.target;
                 // The holder must still be bound; its adapter position indexes formModels
                 // directly.
-                BaseModel m1 = holder1.adapter.formModels.e().get(holder1.getBindingAdapterPosition());
+                BaseModel m1 = ((FormItemAdapter) holder1.getBindingAdapter()).formModels.getFields().get(holder1.getBindingAdapterPosition());
 
                 // The form is flagged as modified only on a real change, so a callback carrying
                 // the already stored value does not mark it dirty.
                 if (m1.isIncludeValueOutputFilenames() != isChecked) {
-                    holder1.adapter.listener.onFormModified();
+                    ((FormItemAdapter) holder1.getBindingAdapter()).listener.markDirty();
                 }
 
                 // The same model is written back after the comparison, so the check sees the old
                 // value.
-                holder1.adapter.formModels.e().get(holder1.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
+                ((FormItemAdapter) holder1.getBindingAdapter()).formModels.getFields().get(holder1.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
 
                 break;
             case 5:
                 final FormItemAdapter.LocationViewHolder holder2 = (FormItemAdapter.LocationViewHolder) this.target;
-                BaseModel m2 = holder2.adapter.formModels.e().get(holder2.getBindingAdapterPosition());
+                BaseModel m2 = ((FormItemAdapter) holder2.getBindingAdapter()).formModels.getFields().get(holder2.getBindingAdapterPosition());
 
                 // Same rule as above: the modified callback fires only when the stored flag
                 // differs.
                 if (m2.showOnResultImage() != isChecked) {
-                    holder2.adapter.listener.onFormModified();
+                    ((FormItemAdapter) holder2.getBindingAdapter()).listener.markDirty();
                 }
 
-                holder2.adapter.formModels.e().get(holder2.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
+                ((FormItemAdapter) holder2.getBindingAdapter()).formModels.getFields().get(holder2.getBindingAdapterPosition()).setShowOnResultImage(isChecked);
                 break;
             case 6:
                 final FormItemAdapter.TextboxViewHolder holder3 = (FormItemAdapter.TextboxViewHolder) this.target;
-                BaseModel m3 = holder3.adapter.formModels.e().get(holder3.getBindingAdapterPosition());
+                BaseModel m3 = ((FormItemAdapter) holder3.getBindingAdapter()).formModels.getFields().get(holder3.getBindingAdapterPosition());
 
                 // Same rule as above: only an actual change of the barcode flag counts as a form
                 // edit.
                 if (m3.isScanBarcode() != isChecked) {
-                    holder3.adapter.listener.onFormModified();
+                    ((FormItemAdapter) holder3.getBindingAdapter()).listener.markDirty();
                 }
 
-                holder3.adapter.formModels.e().get(holder3.getBindingAdapterPosition()).setScanBarcode(isChecked);
+                ((FormItemAdapter) holder3.getBindingAdapter()).formModels.getFields().get(holder3.getBindingAdapterPosition()).setScanBarcode(isChecked);
 
                 break;
             default:
                 final FormItemAdapter.TotalCountViewHolder holder4 = (FormItemAdapter.TotalCountViewHolder) this.target;
-                BaseModel m4 = holder4.adapter.formModels.e().get(holder4.getBindingAdapterPosition());
+                BaseModel m4 = ((FormItemAdapter) holder4.getBindingAdapter()).formModels.getFields().get(holder4.getBindingAdapterPosition());
 
                 // Same rule as the date/time case; this branch also drives the output-filename
                 // flag.
                 if (m4.isIncludeValueOutputFilenames() != isChecked) {
-                    holder4.adapter.listener.onFormModified();
+                    ((FormItemAdapter) holder4.getBindingAdapter()).listener.markDirty();
                 }
 
-                holder4.adapter.formModels.e().get(holder4.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
+                ((FormItemAdapter) holder4.getBindingAdapter()).formModels.getFields().get(holder4.getBindingAdapterPosition()).setIncludeValueOutputFilenames(isChecked);
                 break;
         }
     }

@@ -40,7 +40,7 @@ import com.evsaro.counting.widget.DVTextView;
 import com.google.android.material.snackbar.Snackbar;
 
 import support.FeedbackType;
-import support.SupportTicketViewModel;
+import support.ContactFormViewModel;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -95,10 +95,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         String details = sb.toString() + "\n\n<b>Templates in-memory-singleton: </b> " + TemplatesSingleton.getInstance().print();
                         String details2 = details + "\n\n<b>Default.json file: </b> \n\n" + AppUtils.readFile(fileName);
                         SupportTicketParams params = new SupportTicketParams(new ArrayList<>(), AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), details2, FeedbackType.BUGS_REQUESTS_FEEDBACK.getValue());
-                        SupportTicketViewModel supportTicketViewModel = prepareFragment.supportViewModel;
+                        ContactFormViewModel supportTicketViewModel = prepareFragment.supportViewModel;
                         // The ticket body holds the active template, the in-memory template dump
                         // and the raw default.json text.
-                        supportTicketViewModel.createTicket(params, null, new ThankYouAction(prepareFragment), EmptyCallback.INSTANCE);
+                        supportTicketViewModel.sendTicket(params, null, new ThankYouAction(prepareFragment), EmptyCallback.INSTANCE);
                     } catch (Exception e) {
                         // Any failure while building or sending the ticket is only printed, so the
                         // dialog below still closes.

@@ -2,8 +2,8 @@ package auth.oauth;
 
 import app.auth.AccountType;
 import app.auth.ClientConfig;
-import app.auth.Host;
 import app.auth.PresenceStatus;
+import com.dropbox.core.DbxHost;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class AuthParameters {
     public final String appKey;
     public final String desiredUid;
     public final AccountType includeGrantedScopes;
-    public final Host host;
+    public final DbxHost host;
     public final ClientConfig requestConfig;
     public final String scope;
     public final String sessionId;
@@ -25,7 +25,7 @@ public final class AuthParameters {
      * apiType is fixed at "1". desiredUid, sessionId, tokenAccessType and requestConfig are always
      * null, so they only matter for equality and printing.
      */
-    public AuthParameters(String appKey, List alreadyAuthedUids, Host host, String scope, AccountType accountType) {
+    public AuthParameters(String appKey, List alreadyAuthedUids, DbxHost host, String scope, AccountType accountType) {
         this.appKey = appKey;
         this.apiType = "1";
         this.desiredUid = null;
@@ -73,7 +73,7 @@ public final class AuthParameters {
         int hashCode6 = (hashCode5 + (presenceStatus == null ? 0 : presenceStatus.hashCode())) * 31;
         ClientConfig clientConfig = this.requestConfig;
         int hashCode7 = (hashCode6 + (clientConfig == null ? 0 : clientConfig.hashCode())) * 31;
-        Host host = this.host;
+        DbxHost host = this.host;
         int hashCode8 = (hashCode7 + (host == null ? 0 : host.hashCode())) * 31;
         String scope = this.scope;
         int hashCode9 = (hashCode8 + (scope == null ? 0 : scope.hashCode())) * 31;

@@ -53,7 +53,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Unlike buildSettingsPayload, this sends the session id without checking loggedIn.
         Call<GetAppDeviceSettingsResult> call =
                 CountingApiClient.getService(MainApp.getInstance())
-                        .getAppDeviceSettings(UserSession.getInstance().sessionId);
+                        .getUserAppDeviceSettings(UserSession.getInstance().sessionId);
 
         Objects.requireNonNull(call);
         call.enqueue(new GetAppDeviceSettingsCallback(liveData));
@@ -143,7 +143,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             boolean sendResultsImage = session.getBoolean("SEND_RESULTS_IMAGE", false);
             boolean useMobileData = session.getBoolean("use_mobile_data", true);
 
-            String deviceFolderName = AppUtils.getDeviceFolderName(activity);
+            String deviceFolderName = AppUtils.getDropboxDeviceFolderName(activity);
             // The folder structure is also sent as an index, defaulting to 0.
             int folderStructureIndex = session.getInt("save_selected_folder_structure_format_index", 0);
 

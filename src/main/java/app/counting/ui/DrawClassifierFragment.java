@@ -135,7 +135,7 @@ public class DrawClassifierFragment extends Fragment
 						if (tag.getSegmentationData().getContour() != null) {
 							rectangleView.setRectanglePoints(tag.getSegmentationData().getContour());
 						} else {
-							rectangleView.buildRectangle(new PointF(tag.getCenterX(), tag.getCenterY()), 0.0,
+							rectangleView.updateCorners(new PointF(tag.getCenterX(), tag.getCenterY()), 0.0,
 									tag.getSegmentationData().getAccurateWidth(),
 									tag.getSegmentationData().getAccurateHeight());
 							tag.getSegmentationData().setContour(rectangleView.getRectanglePoints());

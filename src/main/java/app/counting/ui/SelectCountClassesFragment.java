@@ -70,7 +70,7 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 							classifier_short = json.optString("nominal_mm") + " mm" + (json.optString("name").isEmpty() ? "" : " (" + json.optString("name") + ")");
 						}
 
-						if (classifier_short.equals(item.label)) {
+						if (classifier_short.equals(item.name)) {
 							this.selectedClassifiers.put(key, value);
 						}
 					}
@@ -84,7 +84,7 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 		TemplatesUtil.saveSingletonToFile();
 		Logger2.log("Count classes after selection:" + selectedClassifiers);
 		activity.resetImageState();
-		activity.screenNavigator.refresh();
+		activity.screenNavigator.navigateBack();
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 					}
 
 					for (DropdownItem item : this.classItems) {
-						if (item.label.equals(classifier_short)) {
+						if (item.name.equals(classifier_short)) {
 							item.selected = true;
 							break;
 						}
@@ -169,10 +169,12 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 	public final void updateTitle() {
 		ArrayList<DropdownItem> items = this.classItems;
 		Objects.requireNonNull(items, "source is null");
-		jg.e source = new jg.e<>(items);
-		MultiModeFunction selectedFilter = MultiModeFunction.cursorHasNext;
-		jg.d_2 filtered = new jg.d_2<>(source, selectedFilter);
-		int count = ((Long) new jg.b_2<>(filtered).a()).intValue();
+		int count = 0;
+		for (DropdownItem item : items) {
+			if (item.selected) {
+				count++;
+			}
+		}
 		binding.tvEmpty.setText(String.format(Locale.getDefault(), "%s (%d)", this.getString(R.string.select_types), count));
 	}
 }

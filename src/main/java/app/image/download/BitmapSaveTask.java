@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.export.ImageUtils;
-import app.model.ImageRequest;
+import com.evsaro.counting.networking.model.result.SampleImagesLinks;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.OnResponseEventListener;
@@ -18,12 +18,12 @@ import java.io.IOException;
  * callback.
  */
 public final class BitmapSaveTask implements Runnable {
-    public final ImageRequest request;
+    public final SampleImagesLinks request;
     public final DownloadViewModel viewModel;
     public final File imagePath;
     public final OnResponseEventListener callback;
 
-    public BitmapSaveTask(ImageRequest request, DownloadViewModel viewModel, File imagePath, OnResponseEventListener callback) {
+    public BitmapSaveTask(SampleImagesLinks request, DownloadViewModel viewModel, File imagePath, OnResponseEventListener callback) {
         this.request = request;
         this.viewModel = viewModel;
         this.imagePath = imagePath;
@@ -32,11 +32,11 @@ public final class BitmapSaveTask implements Runnable {
 
     @Override
     public final void run() {
-        ImageRequest request = this.request;
+        SampleImagesLinks request = this.request;
         File imagePath = this.imagePath;
         OnResponseEventListener callback = this.callback;
         // A null bitmap skips writing and reports failure below.
-        Bitmap bitmap = ImageUtils.loadBitmapFromUrl(Uri.parse(request.getUrl()));
+        Bitmap bitmap = ImageUtils.loadBitmapFromUrl(Uri.parse(request.getImage()));
         if (bitmap != null) {
             String path = imagePath.getAbsolutePath();
             FileOutputStream out = null;
@@ -47,7 +47,7 @@ public final class BitmapSaveTask implements Runnable {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             } catch (Exception e) {
                 e.printStackTrace();
-                MainApp.getInstance().getHelper().logException(e);
+                MainApp.getInstance().getHelper().recordException(e);
             } finally {
                 try {
                     if (out != null) {

@@ -43,14 +43,14 @@ public final class DeleteTemplateClickListener implements View.OnClickListener {
             }
             else {
 
-                te.c_2.c("Cancel template download " + template.Name2);
+                timber.log.Timber.d("Cancel template download " + template.Name2);
                 // Puts the row back to its idle look before the activity records T_CANCEL for this
                 // DBID.
                 holder.getButton.setVisibility(View.VISIBLE);
                 holder.removeButton.setVisibility(View.GONE);
                 holder.loadingView.setVisibility(View.GONE);
                 holder.imageView.setAlpha(1.0f);
-                adapterr.activity.setTemplateOperation(template.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_CANCEL);
+                adapterr.activity.handleTemplateOperation(template.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_CANCEL);
             }
         }
         else {

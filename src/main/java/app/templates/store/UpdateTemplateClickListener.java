@@ -33,8 +33,8 @@ public final class UpdateTemplateClickListener implements View.OnClickListener {
         CountingTemplateAdapter.TemplateViewHolder holder = this.holder;
         Objects.requireNonNull(adapterr);
         if (AppUtils.isNetworkAvailable()) {
-            if (!adapterr.activity.canStartOperation(template.DBID)) {
-                adapterr.activity.refreshTemplates();
+            if (!adapterr.activity.isTemplateSupported(template.DBID)) {
+                adapterr.activity.showUpdateStoreDialog();
             } else {
                 // The row switches to its in-progress look before the activity records T_UPDATE.
                 holder.updateButton.setVisibility(View.GONE);
@@ -42,7 +42,7 @@ public final class UpdateTemplateClickListener implements View.OnClickListener {
                 holder.removeButton.setText(R.string.template_action_cancel);
                 holder.imageView.setAlpha(0.75f);
                 holder.loadingView.setVisibility(View.VISIBLE);
-                adapterr.activity.setTemplateOperation(template.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_UPDATE);
+                adapterr.activity.handleTemplateOperation(template.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_UPDATE);
             }
         } else {
             DialogHelper.helper.showNoInternetDialog(adapterr.activity);

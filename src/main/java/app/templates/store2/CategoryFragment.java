@@ -140,8 +140,8 @@ public class CategoryFragment extends Fragment implements NavigationBar.Navigati
             category = TemplatesUtil.getCategoryByName(activity.categoryResult, bundle.getString("category"));
             firstRun = bundle.getBoolean("firstrun");
         }
-        activity.dialogHelper = new NavigationBar(view.findViewById(R.id.topBar));
-        NavigationBar navigationBar = activity.dialogHelper;
+        activity.topBar = new NavigationBar(view.findViewById(R.id.topBar));
+        NavigationBar navigationBar = activity.topBar;
         // The title falls back to "Category" when no category was found.
         navigationBar.setLabels(this.getString(R.string.go_back), category != null ? Objects.requireNonNull(category.Category)
                 : "Category", null);
@@ -158,7 +158,7 @@ public class CategoryFragment extends Fragment implements NavigationBar.Navigati
         navigationBar.topBar.setBackgroundColor(res.getColor(R.color.gray_light));
         AppUtils.hideKeyboard(this.getView());
 
-        List<WSCountingTemplate> countingTemplates;
+        ArrayList<WSCountingTemplate> countingTemplates;
         if (category != null && category.CountingTemplates != null) {
             // The array is copied into a growable list, so adapter changes never write through to
             // category.CountingTemplates.

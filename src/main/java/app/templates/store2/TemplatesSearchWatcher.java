@@ -39,8 +39,8 @@ public final class TemplatesSearchWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // iconMap must hold "clear", or unboxing throws.
-        fragment.binding.clearIcon.setImageResource((Integer) fragment.iconMap.get("clear"));
-        fragment.binding.clearIcon.setVisibility(View.VISIBLE);
+        fragment.binding.ivIcon.setImageResource((Integer) fragment.iconMap.get("clear"));
+        fragment.binding.ivIcon.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -128,8 +128,8 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         }
 
         // Get the TopBar Layout object
-        activity.dialogHelper = new NavigationBar(view.findViewById(R.id.topBar));
-        topBarHelper = activity.dialogHelper;
+        activity.topBar = new NavigationBar(view.findViewById(R.id.topBar));
+        topBarHelper = activity.topBar;
         topBarHelper.listener = this;
 
         // Back on left, Labels in center no icons on right
@@ -173,10 +173,10 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         binding.btnSave.setOnClickListener(new ActionClickListener(this, 1));
 
         // 1 and 0 are LinearLayoutManager.VERTICAL and HORIZONTAL.
-        verticalLayoutManager = new LinearLayoutManager(1);
+        verticalLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         binding.rvSecond.setLayoutManager(verticalLayoutManager);
         binding.rvSecond.setHasFixedSize(true);
-        horizontalLayoutManager = new LinearLayoutManager(0);
+        horizontalLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         binding.rvFirst.setLayoutManager(horizontalLayoutManager);
         binding.rvFirst.setHasFixedSize(true);
 
@@ -380,11 +380,11 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
                 String json = new Gson().toJson(request);
                 // Users who are not logged in send an empty token.
                 String token = UserSession.getInstance().loggedIn ? UserSession.getInstance().sessionId : "";
-                String language = LanguageUtils.getLanguageCode();
-                CountingApiClient.getInstance(MainApp.getInstance())
-                        .getCountingTemplatesGroupedByCategory(token, json, AppUtils.getAppVersion(),
-                                AppUtils.getDeviceId(), language)
-                        .y0(new TemplatesQueryCallback(TemplatesStoreFragment.this));
+                String language = LanguageUtils.getNormalizedLanguage();
+                CountingApiClient.getService(MainApp.getInstance())
+                        .getCountingTemplatesGroupedByCategory(token, json, AppUtils.getAppIdentity(),
+                                AppUtils.getDeviceInfo(), language)
+                        .enqueue(new TemplatesQueryCallback(TemplatesStoreFragment.this));
             } else {
                 showNoInternet();
             }
@@ -412,7 +412,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         if (!s.isEmpty()) {
             // found is false when there is no adapter or when it holds exactly one item.
             boolean found = activity.categoryAdapter != null && activity.categoryAdapter.getItemCount() != 1;
-            Bundle params = AnalyticsLogger.getCommonParams();
+            Bundle params = AnalyticsLogger.commonParams();
             params.putString("template_searched", s);
             params.putBoolean("found", found);
             params.putBoolean("logged_in", UserSession.getInstance().loggedIn);
@@ -434,7 +434,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
      * categories on every call.
      */
     public final void filterTemplates(String text) {
-        if (getView() == null || activity.categoryAdapter.fixedSize)
+        if (getView() == null || activity.categoryAdapter.isFixedSize)
             return;
 
         ArrayList<WSCategoryWithCountingTemplates> temp = new ArrayList<>();
@@ -498,7 +498,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         // categories list and its indices may differ from it.
         activity.categoryAdapter.categories = new ArrayList<>(temp);
         activity.categoryAdapter.notifyDataSetChanged();
-        verticalLayoutManager.I0(0);
+        verticalLayoutManager.scrollToPosition(0);
     }
 
     public static final int placeholder = 0;
@@ -554,7 +554,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
             new Handler().postDelayed(new androidx.activity.c_2(this, 9), 20);
         }
 
-        binding.rvSecond.h(new RecyclerView.OnScrollListener() {
+        binding.rvSecond.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // 1 is RecyclerView.SCROLL_STATE_DRAGGING. Only the first user drag per fragment
@@ -566,7 +566,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
                                     MainApp.getInstance().getStoreName(),
                                     "ScrollTemplateStoreEvent"
                             ),
-                            AnalyticsLogger.getCommonParams()
+                            AnalyticsLogger.commonParams()
                     );
                 }
             }
@@ -606,14 +606,14 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
                     // The top row is kept on the same index as the first visible category. This
                     // relies on both lists sharing positions, which holds because rvFirst lists
                     // the categories in the same order.
-                    final int firstVisible = verticalLayoutManager.g1();
+                    final int firstVisible = verticalLayoutManager.findFirstVisibleItemPosition();
                     if (lastFirstVisible != firstVisible) {
                         lastFirstVisible = firstVisible;
 
                         // select that visibly category above
-                        horizontalLayoutManager.T0(binding.rvFirst, firstVisible);
+                        horizontalLayoutManager.smoothScrollToPosition(binding.rvFirst, null, firstVisible);
 
-                        if (binding.rvFirst.G(firstVisible) != null) {
+                        if (binding.rvFirst.findViewHolderForAdapterPosition(firstVisible) != null) {
                             CategoryAdapter adapter = (CategoryAdapter) binding.rvFirst.getAdapter();
 
                             // Notify both the old and the new position so the previous highlight
@@ -823,7 +823,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
     public final void onPause() {
         super.onPause();
         // The layout state is stored on the activity so populateCategories can restore it later.
-        tableState = binding.rvSecond.getLayoutManager().y0();
+        tableState = binding.rvSecond.getLayoutManager().onSaveInstanceState();
         activity.savedState = new Bundle();
         activity.savedState.putParcelable("TEMPLATE_STORE_TABLE_STATE", tableState);
     }

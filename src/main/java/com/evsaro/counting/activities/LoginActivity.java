@@ -27,16 +27,14 @@ import app.handlers.CallbackAdapter2;
 import app.handlers.CapturedCallback;
 import app.handlers.DialogActionListener;
 import host.FragmentHost;
-import logging.BillingLog;
 import app.login.LoginFragment;
 import retrofit2.Call;
+import retrofit2.Response;
 import app.ui.EditProfileFragment;
 import app.ui.SignUpIntermediaryFragment;
-import requests.CacheInfoRequest;
+import app.api.request.RegistrationRequest;
 import app.counting.session.UserSession;
 import app.signup.SignupFragment;
-import store.StoreBillingClient;
-import store.StoreServiceConnection;
 import app.media.NavigationBar;
 import app.export.AppUtils;
 
@@ -95,7 +93,7 @@ public class LoginActivity extends FragmentActivity {
   public final void onBackPressed() {
     // Back presses are routed to the first top-bar button instead of the default behaviour, and
     // super is not called.
-    this.topBar.getButton(0).performClick();
+    this.topBar.getLabel(0).performClick();
   }
 
   @Override
@@ -139,7 +137,7 @@ public class LoginActivity extends FragmentActivity {
           // non-cancelable lock dialog is shown. Otherwise no dialog appears. The account fragment
           // is placed in every case.
           if (AppUtils.isNetworkAvailable()) {
-            this.loginViewModel.loading.i(Boolean.TRUE);
+            this.loginViewModel.loading.setValue(Boolean.TRUE);
             this.loadCacheInfo((CustomActionCallback)null);
           } else if (this.loginViewModel.isServerTimeRecent()) {
             AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
@@ -163,38 +161,7 @@ public class LoginActivity extends FragmentActivity {
     if (MainApp.isCountThingsIdentity()) {
       if (this.billingLifecycle != null && this.billingLifecycle.billingClient.isReady()) {
         Log.d("BillingLifecycle", "BillingClient can only be used once -- closing connection");
-        StoreBillingClient client = this.billingLifecycle.billingClient;
-        try {
-          client.broadcastManager.destroy();
-          if (client.serviceConnection != null) {
-            StoreServiceConnection connection = client.serviceConnection;
-            // Both fields change under the connection's lock, so code that synchronizes on the
-            // same lock never sees the listener cleared without the disconnected flag, or the
-            // reverse.
-            synchronized (connection.lock) {
-              connection.listener = null;
-              connection.disconnected = true;
-            }
-          }
-          // Unbinding happens only when both a connection and a bound service exist. Nulling the
-          // connection afterwards makes a second teardown skip the unbind.
-          if (client.serviceConnection != null && client.service != null) {
-            BillingLog.logVerbose("BillingClient", "Unbinding from service.");
-            client.context.unbindService(client.serviceConnection);
-            client.serviceConnection = null;
-          }
-          client.service = null;
-          ExecutorService executor = client.executorService;
-          if (executor != null) {
-            executor.shutdownNow();
-            client.executorService = null;
-          }
-        } catch (Exception e) {
-          BillingLog.logWarning("BillingClient", "There was an exception while ending connection!", e);
-        } finally {
-          // 3 marks the client as closed
-          client.connectionState = 3;
-        }
+        this.billingLifecycle.billingClient.endConnection();
         Dialog dialog = this.billingLifecycle.progressDialog;
         if (dialog != null && dialog.isShowing()) {
           this.billingLifecycle.progressDialog.dismiss();
@@ -235,11 +202,11 @@ public class LoginActivity extends FragmentActivity {
   }
 
   public final void loadCacheInfo(CustomActionCallback actionCallback) {
-    CacheInfoCallHolder holder = this.loginViewModel.cacheInfoHolder;
-    MutableLiveData<CacheInfoResult> liveData = new MutableLiveData<>();
-    AppUtils.prepareRequest();
-    CacheInfoRequest request = new CacheInfoRequest(UserSession.getInstance().sessionId, MainApp.getInstance().getAppPrefs().getString("FR_DYNAMO", ""));
-    Call<CacheInfoResult> call = CountingApiClient.getInstance(MainApp.getInstance()).getCacheInfo(request);
+    CacheInfoCallHolder holder = this.loginViewModel.repository;
+    MutableLiveData<Response<CacheInfoResult>> liveData = new MutableLiveData<>();
+    AppUtils.registerDevice();
+    RegistrationRequest request = new RegistrationRequest(UserSession.getInstance().sessionId, MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", ""));
+    Call<CacheInfoResult> call = CountingApiClient.getService(MainApp.getInstance()).getUserAndSubscription(request);
     // The call is kept on the holder before enqueueing. When getCacheInfo returns null nothing is
     // sent, yet the observer below is still attached.
     holder.call = call;

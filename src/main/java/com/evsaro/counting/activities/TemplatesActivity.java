@@ -56,6 +56,7 @@ import app.templates.store2.TemplatesStoreFragment;
 import storestate.StoreState;
 import app.export.AppUtils;
 import app.export.PrefUtils;
+import app.media.NavigationBar;
 
 public class TemplatesActivity extends FragmentActivity {
 
@@ -79,6 +80,7 @@ public class TemplatesActivity extends FragmentActivity {
     public boolean isFromFirstRun;
     public boolean isFromActiveTemplate;
     public boolean isFromSignUp;
+    public NavigationBar topBar;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,8 +1,8 @@
 package com.evsaro.counting.holders;
 
 import unnamed.AlternateName;
-import unnamed.CountFrequency;
-import unnamed.CountNeeds;
+import app.counting.session.AccountType;
+import app.counting.session.CountFrequency;
 
 /**
  * Holds the onboarding answers.
@@ -10,7 +10,7 @@ import unnamed.CountNeeds;
 public class OnboardingAnswers {
 
     @AlternateName("countNeeds")
-    private CountNeeds countNeeds;
+    private AccountType countNeeds;
 
     @AlternateName("countFrequency")
     private CountFrequency countFrequency;
@@ -20,7 +20,7 @@ public class OnboardingAnswers {
      * getters return null only if null was set.
      */
     public OnboardingAnswers() {
-        this.countNeeds = CountNeeds.Personal;
+        this.countNeeds = AccountType.Personal;
         this.countFrequency = CountFrequency.Rarely;
     }
 
@@ -28,7 +28,7 @@ public class OnboardingAnswers {
         return this.countFrequency;
     }
 
-    public final CountNeeds getCountNeeds() {
+    public final AccountType getCountNeeds() {
         return this.countNeeds;
     }
 
@@ -36,7 +36,7 @@ public class OnboardingAnswers {
         this.countFrequency = countFrequency;
     }
 
-    public final void setCountNeeds(CountNeeds countNeeds) {
+    public final void setCountNeeds(AccountType countNeeds) {
         this.countNeeds = countNeeds;
     }
 }

@@ -324,7 +324,7 @@ public final class StatisticsUtils {
         bundle.putBoolean("logged_in", UserSession.getInstance().loggedIn);
         bundle.putInt("nr_templates", TemplatesSingleton.getInstance().getTemplates().size());
         bundle.putBoolean("has_courtesy_license", LicenseState.getInstance().isLicensed());
-        bundle.putString("subscription", UserSession.getInstance().license.subscription.getString());
+        bundle.putString("subscription", UserSession.getInstance().license.subscriptionType.getString());
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
             bundle.putString("active_template", TemplatesSingleton.getInstance().getActiveTemplate().getLocalName());
         }
@@ -356,7 +356,7 @@ public final class StatisticsUtils {
         bundle.putBoolean("logged_in", UserSession.getInstance().loggedIn);
         bundle.putInt("nr_templates", TemplatesSingleton.getInstance().getTemplates().size());
         bundle.putBoolean("has_courtesy_license", LicenseState.getInstance().isLicensed());
-        bundle.putString("subscription", UserSession.getInstance().license.subscription.getString());
+        bundle.putString("subscription", UserSession.getInstance().license.subscriptionType.getString());
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
             bundle.putString("active_template", TemplatesSingleton.getInstance().getActiveTemplate().getLocalName());
         }
@@ -641,7 +641,7 @@ public final class StatisticsUtils {
     private final void sendStatistics(String json) {
         Log.d("TallyApp", "Sending statistics");
         RequestBody.Companion companion = RequestBody.Companion;
-        MediaType mediaType = MediaType.Companion.a("application/json");
+        MediaType mediaType = MediaType.get("application/json");
         CountingApiClient.getService(MainApp.getInstance()).sendStatistics(companion.create(json, mediaType)).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable th) {
@@ -699,7 +699,7 @@ public final class StatisticsUtils {
                 String rootJson = root.toString();
                 CountingService service = CountingApiClient.getService(MainApp.getInstance());
                 RequestBody.Companion companion = RequestBody.Companion;
-                MediaType mediaType = MediaType.Companion.a("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 Call<ResponseBody> call = service.uploadOfflineConversion(companion.create(rootJson, mediaType));
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override

@@ -3,8 +3,8 @@ package com.evsaro.counting.networking.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.FieldAlias;
-import unnamed.LanguageProvider;
-import unnamed.ViewUtils;
+import app.export.AppUtils;
+import app.export.LanguageUtils;
 
 /**
  * Login request body. It has no no-argument constructor, so every instance starts from one of the
@@ -50,9 +50,9 @@ public class LoginRequestBody {
     public LoginRequestBody(String username, String password) {
         this.username = username;
         this.password = password;
-        this.applicationInfo = ViewUtils.getAppIdentity();
-        this.deviceInfo = ViewUtils.getDeviceInfo();
-        this.language = LanguageProvider.getCurrent();
+        this.applicationInfo = AppUtils.getAppIdentity();
+        this.deviceInfo = AppUtils.getDeviceInfo();
+        this.language = LanguageUtils.getNormalizedLanguage();
     }
 
     public String getApplicationInfo() {

@@ -2,8 +2,8 @@ package com.evsaro.counting.networking.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.CountFrequency;
-import unnamed.CountNeeds;
+import app.counting.session.AccountType;
+import app.counting.session.CountFrequency;
 import unnamed.FieldAlias;
 
 public class OnboardingInfoRequestBody {
@@ -18,7 +18,7 @@ public class OnboardingInfoRequestBody {
 
     @JsonProperty(value="countingNeeds")
     @FieldAlias
-    private CountNeeds countingNeeds;
+    private AccountType countingNeeds;
 
     @JsonProperty(value="countingFrequency")
     @FieldAlias
@@ -27,7 +27,7 @@ public class OnboardingInfoRequestBody {
     /**
      * All four values are stored as given; null is not rejected.
      */
-    public OnboardingInfoRequestBody(String deviceInfo, String sessionToken, CountNeeds countNeeds, CountFrequency countFrequency) {
+    public OnboardingInfoRequestBody(String deviceInfo, String sessionToken, AccountType countNeeds, CountFrequency countFrequency) {
         this.deviceInfo = deviceInfo;
         this.sessionToken = sessionToken;
         this.countingNeeds = countNeeds;
@@ -38,7 +38,7 @@ public class OnboardingInfoRequestBody {
         return this.countingFrequency;
     }
 
-    public CountNeeds getCountingNeeds() {
+    public AccountType getCountingNeeds() {
         return this.countingNeeds;
     }
 
@@ -54,7 +54,7 @@ public class OnboardingInfoRequestBody {
         this.countingFrequency = countFrequency;
     }
 
-    public void setCountingNeeds(CountNeeds countNeeds) {
+    public void setCountingNeeds(AccountType countNeeds) {
         this.countingNeeds = countNeeds;
     }
 

@@ -3,8 +3,8 @@ package com.evsaro.counting.networking.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.FieldAlias;
-import unnamed.LanguageProvider;
-import unnamed.ViewUtils;
+import app.export.AppUtils;
+import app.export.LanguageUtils;
 
 public class RegisterRequestBody {
     @JsonProperty(value="Username")
@@ -70,9 +70,9 @@ public class RegisterRequestBody {
         this.phone = phone;
         this.company = company;
         this.address = address;
-        this.appInfo = ViewUtils.getAppIdentity();
-        this.deviceInfo = ViewUtils.getDeviceInfo();
-        this.language = LanguageProvider.getCurrent();
+        this.appInfo = AppUtils.getAppIdentity();
+        this.deviceInfo = AppUtils.getDeviceInfo();
+        this.language = LanguageUtils.getNormalizedLanguage();
         this.IsAllowMarketingEmail = true;
     }
 

@@ -2,15 +2,15 @@ package com.evsaro.counting.view.measurement;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.view.measurement.holders.MeasurementUnit;
+import com.google.gson.FormattingStyle;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
 
 import unnamed.AlternateName;
-import unnamed.GsonConfig;
-import unnamed.NewlineIndent;
 import unnamed.UserProfile;
 
 public class LabelMeasurementData {
@@ -38,12 +38,9 @@ public class LabelMeasurementData {
      */
     public static LabelMeasurementData load() {
 
-        GsonConfig gsonConfig = new GsonConfig();
-        // Fails here with NullPointerException rather than later inside Gson if the naming policy
-        // constant is null.
-        Objects.requireNonNull(NewlineIndent.NEWLINE_INDENT);
-        gsonConfig.namingPolicy = NewlineIndent.NEWLINE_INDENT;
-        Gson gson = new Gson(gsonConfig);
+        GsonBuilder gsonConfig = new GsonBuilder();
+        gsonConfig.setFormattingStyle(FormattingStyle.PRETTY);
+        Gson gson = gsonConfig.create();
 
         String prefsDataString = MainApp.getInstance().getPrefs().getString(
                 "label_measurement_data",

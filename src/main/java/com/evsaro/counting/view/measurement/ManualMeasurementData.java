@@ -5,15 +5,15 @@ import android.graphics.PointF;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.view.measurement.holders.MeasurementUnit;
 import com.evsaro.countthings.R;
+import com.google.gson.FormattingStyle;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
 
 import unnamed.AlternateName;
-import unnamed.GsonConfig;
-import unnamed.NewlineIndent;
 import unnamed.UserProfile;
 
 /**
@@ -57,11 +57,10 @@ public class ManualMeasurementData {
      */
     public static ManualMeasurementData load() {
 
-        GsonConfig gsonConfig = new GsonConfig();
-        Objects.requireNonNull(NewlineIndent.NEWLINE_INDENT);
-        gsonConfig.namingPolicy = NewlineIndent.NEWLINE_INDENT;
-        gsonConfig.serializeNulls = true;
-        Gson gson = new Gson(gsonConfig);
+        GsonBuilder gsonConfig = new GsonBuilder();
+        gsonConfig.setFormattingStyle(FormattingStyle.PRETTY);
+        gsonConfig.serializeNulls();
+        Gson gson = gsonConfig.create();
 
         String prefsDataString = MainApp.getInstance().getPrefs().getString(
                 "measurements_data",

@@ -4,7 +4,7 @@ import android.graphics.PointF
 import unnamed.AlternateName
 import unnamed.AppUtils
 import unnamed.ImageCounter
-import unnamed.iyc
+import com.google.gson.annotations.SerializedName
 
 /**
  * The nested types are not inner classes, so their instances hold no reference to an outer
@@ -19,34 +19,34 @@ class ReportTemplateModelResponse {
      */
     class ActionQueryData(
 
-        @iyc("OPCValue")
+        @SerializedName("OPCValue")
         private var OPCValue: OPCValue? = OPCValue(),
 
-        @iyc("AttachInputImage")
+        @SerializedName("AttachInputImage")
         private var AttachInputImage: String? = null,
 
-        @iyc("OpcDiscoveryUrl")
+        @SerializedName("OpcDiscoveryUrl")
         private var OpcDiscoveryUrl: String? = null,
 
-        @iyc("DataFormat")
+        @SerializedName("DataFormat")
         private var DataFormat: String? = null,
 
-        @iyc("AttachResultImage")
+        @SerializedName("AttachResultImage")
         private var AttachResultImage: String? = null,
 
-        @iyc("AttachReports")
+        @SerializedName("AttachReports")
         private var AttachReports: String? = null,
 
-        @iyc("OpcEndpoint")
+        @SerializedName("OpcEndpoint")
         private var OpcEndpoint: String? = null,
 
-        @iyc("QueryItems")
+        @SerializedName("QueryItems")
         private var QueryItems: String? = null,
 
-        @iyc("Result")
+        @SerializedName("Result")
         private var Result: ReportTemplateModelResponse.Result? = Result(),
 
-        @iyc("OPCResult")
+        @SerializedName("OPCResult")
         private var OPCResult: OPCResult? = OPCResult()
     ) {
 
@@ -113,7 +113,7 @@ class ReportTemplateModelResponse {
      */
     class Actions(
 
-        @iyc("ActionsViewModel")
+        @SerializedName("ActionsViewModel")
         private var ActionsViewModel: Any? = null
     ) {
 
@@ -140,43 +140,43 @@ class ReportTemplateModelResponse {
      */
     class ActionsViewModel(
 
-        @iyc("OpenAfterExport")
+        @SerializedName("OpenAfterExport")
         private var OpenAfterExport: String? = null,
 
-        @iyc("ExportCustomPath")
+        @SerializedName("ExportCustomPath")
         private var ExportCustomPath: String? = null,
 
-        @iyc("SyncExportWithSave")
+        @SerializedName("SyncExportWithSave")
         private var SyncExportWithSave: String? = null,
 
-        @iyc("ActionType")
+        @SerializedName("ActionType")
         private var ActionType: String? = null,
 
-        @iyc("Description")
+        @SerializedName("Description")
         private var Description: String? = null,
 
-        @iyc("BatchSyncItems")
+        @SerializedName("BatchSyncItems")
         private var BatchSyncItems: String? = null,
 
-        @iyc("ExecuteWhenSave")
+        @SerializedName("ExecuteWhenSave")
         private var ExecuteWhenSave: String? = null,
 
-        @iyc("HideWhenSync")
+        @SerializedName("HideWhenSync")
         private var HideWhenSync: String? = null,
 
-        @iyc("ExportToRoot")
+        @SerializedName("ExportToRoot")
         private var ExportToRoot: String? = null,
 
-        @iyc("ExecuteWhenCount")
+        @SerializedName("ExecuteWhenCount")
         private var ExecuteWhenCount: String? = null,
 
-        @iyc("ActionQueryData")
+        @SerializedName("ActionQueryData")
         private var ActionQueryData: ActionQueryData? = ActionQueryData(),
 
-        @iyc("ExportResultImage")
+        @SerializedName("ExportResultImage")
         private var ExportResultImage: String? = null,
 
-        @iyc("ExecuteWhenOpen")
+        @SerializedName("ExecuteWhenOpen")
         private var ExecuteWhenOpen: String? = null
     ) {
 
@@ -243,28 +243,28 @@ class ReportTemplateModelResponse {
      */
     class Color(
 
-        @iyc("ScA")
+        @SerializedName("ScA")
         private var ScA: String? = null,
 
-        @iyc("A")
+        @SerializedName("A")
         private var A: String? = null,
 
-        @iyc("R")
+        @SerializedName("R")
         private var R: String? = null,
 
-        @iyc("B")
+        @SerializedName("B")
         private var B: String? = null,
 
-        @iyc("ScR")
+        @SerializedName("ScR")
         private var ScR: String? = null,
 
-        @iyc("ScB")
+        @SerializedName("ScB")
         private var ScB: String? = null,
 
-        @iyc("ScG")
+        @SerializedName("ScG")
         private var ScG: String? = null,
 
-        @iyc("G")
+        @SerializedName("G")
         private var G: String? = null
     ) {
 
@@ -339,23 +339,23 @@ class ReportTemplateModelResponse {
      */
     class ContentBand(
 
-        @iyc("TemplateSettings")
+        @SerializedName("TemplateSettings")
         private var TemplateSettings:
             TemplateSettings? = TemplateSettings(),
 
-        @iyc("Description")
+        @SerializedName("Description")
         private var Description: String? = null,
 
-        @iyc("Priority")
+        @SerializedName("Priority")
         private var Priority: String? = null,
 
-        @iyc("SectionItemsCollection")
+        @SerializedName("SectionItemsCollection")
         private var SectionItemsCollection: Any,
 
-        @iyc("Selected")
+        @SerializedName("Selected")
         private var Selected: String? = null,
 
-        @iyc("ReportTabType")
+        @SerializedName("ReportTabType")
         private var ReportTabType: String? = null
     ) {
 

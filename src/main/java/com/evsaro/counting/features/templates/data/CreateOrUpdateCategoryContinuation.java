@@ -1,7 +1,7 @@
 package com.evsaro.counting.features.templates.data;
 
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
     f = "CountingTemplatesRepository.kt",
@@ -29,6 +29,6 @@ public final class CreateOrUpdateCategoryContinuation extends ContinuationImpl {
       // Setting the sign bit flags a resumed call. The null arguments are placeholders, since the
       // state travels in this object's fields.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.createOrUpdateCategory(null, null, null, this);
+      return this.repository.upsertCategory(null, null, null, this);
    }
 }

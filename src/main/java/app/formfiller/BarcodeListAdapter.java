@@ -1,4 +1,4 @@
-package formfiller;
+package app.formfiller;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -1,0 +1,211 @@
+package app.ui;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.callbacks.ActionCallback;
+import app.counting.session.CountingState;
+import app.formfiller.FormFillerFragment;
+import app.handlers.BackgroundTaskRunnable;
+import app.handlers.MultiCallbackAdapter;
+import app.media.NavigationBar;
+import app.ui3.CountProgressDialog;
+
+import com.evsaro.counting.CountingManager;
+import com.evsaro.counting.activities.EditImageActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.engine.CountingAlgorithmError;
+import com.evsaro.counting.engine.CountingStatus;
+import com.evsaro.counting.engine.ImageData;
+import com.evsaro.counting.engine.ShowToUserErrorType;
+import com.evsaro.counting.engine.SizeRange;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import support.ContactFormViewModel;
+
+/**
+ * Prepare screen, shown after an image loads: the count screen before counting, with the
+ * navigation bar (home, Prepare, review) and the Count action. The count runs in countTask through
+ * the engine, which refuses it (a non-valid status) without a licence.
+ */
+public final class PrepareFragment extends CountFragment implements NavigationBar.NavigationListener {
+
+    public static final int ZERO = 0;
+
+    /**
+     * Set by the first internet-related engine failure, so the retry in CountErrorRunnable happens
+     * once.
+     */
+    public boolean hasPendingFlag;
+    public AsyncTask countTask;
+    public TaskTimeoutTimer taskTimer;
+    public ContactFormViewModel supportViewModel;
+    public ProgressDialog templateProgressDialog;
+    /**
+     * Number of edits on the image; above 0 the photo editor asks first.
+     */
+    public int changeCount;
+    public NavigationBar navigationBar;
+
+    @Override
+    public boolean isPreviewMode() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setMainActivity((MainActivity) requireActivity());
+        getMainActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        supportViewModel = new ViewModelProvider(this).get(ContactFormViewModel.class);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        navigationBar = new NavigationBar(view.findViewById(R.id.topBar));
+        getMainActivity().bottomNavigation = navigationBar;
+        navigationBar.setLabels(getString(R.string.home), getString(R.string.prepare), getString(R.string.review));
+        navigationBar.listener = this;
+        navigationBar.applyTheme(getResources());
+        setProgressVisible(false);
+
+        // FormFillerFragment comes back here with this flag after the form shown before counting.
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.getBoolean("start_count_automatically", false)) {
+            startCounting();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (taskTimer != null) taskTimer.cancel();
+        dismissTemplateProgress();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onBack() {
+        if (getMainActivity().imageViewModel.hasPendingChanges()) {
+            showFeedbackDialog(new MultiCallbackAdapter(this, 2));
+        } else {
+            getMainActivity().screenNavigator.navigateToStart();
+        }
+    }
+
+    @Override
+    public void onNext() {
+        if (getMainActivity().imageViewModel.hasPendingChanges()) {
+            showFeedbackDialog(new ActionRunnable(this, 0));
+        } else {
+            getMainActivity().screenNavigator.onNext();
+        }
+    }
+
+    public void toggleToolsBar() {
+        setCountToolbarVisible(getBinding().containerTwo.getVisibility() != View.VISIBLE);
+    }
+
+    /**
+     * Asks before the loaded image and its changes are dropped; continue runs the callback.
+     */
+    public void confirmDiscard(ActionCallback callback) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getMainActivity(), R.style.AlertDialogTheme);
+        builder.setPositiveButton(getString(R.string.continue_option), (dialog, which) -> callback.onAction());
+        builder.setNeutralButton(getString(R.string.cancel), null);
+        builder.setCancelable(false);
+        builder.create().show();
+    }
+
+    public void openPhotoEditor() {
+        if (CountingState.getInstance().imageFile != null) {
+            Intent intent = new Intent(getMainActivity(), EditImageActivity.class);
+            intent.putExtra("image_path", CountingState.getInstance().imageFile.getAbsolutePath());
+            startActivity(intent);
+        }
+    }
+
+    public void showMoreOptions() {
+        getMainActivity().openMoreMenu();
+    }
+
+    public void openFromPrepareScreen() {
+        ScreenFlowFragment screenFlowFragment = new ScreenFlowFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("from_prepare", true);
+        screenFlowFragment.setArguments(args);
+        getMainActivity().screenNavigator.showFragment(screenFlowFragment);
+    }
+
+    public void openFormBeforeCount() {
+        getMainActivity().showFragment(new FormFillerFragment());
+    }
+
+    public void dismissTemplateProgress() {
+        if (templateProgressDialog != null) templateProgressDialog.dismiss();
+    }
+
+    public void startCounting() {
+        hasPendingFlag = false;
+        saveImageAndStartTask();
+    }
+
+    /**
+     * Prepares the image (MainScreenStartupAction) and starts the count.
+     */
+    public void saveImageAndStartTask() {
+        new MainScreenStartupAction(this).invoke();
+        startNewCount();
+    }
+
+    /**
+     * Runs the engine count off the main thread with the progress dialog showing. A slow count
+     * gets a longer message from TaskTimeoutTimer; a failure goes to CountErrorRunnable; a valid
+     * count opens the review screen.
+     */
+    public void startNewCount() {
+        // Two counts never run at once.
+        if (countTask != null && countTask.getStatus() == AsyncTask.Status.RUNNING) return;
+        setDialog(new CountProgressDialog(getMainActivity()));
+        getDialog().show();
+        final String imagePath = CountingState.getInstance().imageFile != null ? CountingState.getInstance().imageFile.getAbsolutePath() : "";
+        final String templatePath = TemplatesSingleton.getInstance().getActiveTemplate() != null ? TemplatesSingleton.getInstance().getActiveTemplate().getFilePath() : "";
+        final PrepareFragment owner = this;
+        countTask = new AsyncTask<Void, Void, CountingStatus>() {
+            @Override
+            protected CountingStatus doInBackground(Void... voids) {
+                ImageData imageData = new ImageData();
+                imageData.setImagePath(imagePath);
+                CountingManager.INSTANCE.loadImageData(imageData);
+                CountingManager.INSTANCE.loadSimpleTemplate(templatePath, getMainActivity());
+                CountingStatus status = CountingManager.INSTANCE.doCount(new SizeRange(), getMainActivity());
+                if (status != CountingStatus.VALID_COUNT) {
+                    CountingAlgorithmError error = CountingManager.INSTANCE.getLastError();
+                    ShowToUserErrorType errorType = error != null ? error.getShowToUserErrorType() : ShowToUserErrorType.UNKNOWN;
+                    String title = error != null ? error.getErrorMessage() : status.name();
+                    new CountErrorRunnable(errorType, owner, title, 0).run();
+                }
+                return status;
+            }
+
+            @Override
+            protected void onPostExecute(CountingStatus status) {
+                if (taskTimer != null) taskTimer.cancel();
+                if (getDialog() != null) getDialog().dismiss();
+                countTask = null;
+                if (status == CountingStatus.VALID_COUNT && isAdded()) {
+                    getMainActivity().showFragment(new ReviewFragment());
+                }
+            }
+        }.execute();
+        getMainActivity().runOnUiThread(new BackgroundTaskRunnable(this, 5));
+    }
+}
