@@ -2,7 +2,6 @@ package app.auth2;
 
 import android.content.DialogInterface;
 
-import app.forms2.FormsFragment;
 import app.ui.HttpPostFragment;
 import app.ui.ImportExportFragment;
 
@@ -47,7 +46,6 @@ public final class AuthDialogClickListener implements DialogInterface.OnClickLis
                 dialogInterface.cancel();
                 break;
             default: {
-                int defaultValue = FormsFragment.CancelDialog.DEFAULT_VALUE;
                 dialogInterface.cancel();
                 break;
             }

@@ -42,8 +42,9 @@ import com.evsaro.counting.events.GetFilteredAreaResultsEvent;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
-import app.report.ReportsFragment;
+import com.evsaro.counting.view.reports.ReportsFragment;
 
+import app.export2.Tag;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -137,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 }
-                if (!MainApp.isStoragePermissionNotRequired()) {
+                if (!MainApp.isScopedStorage()) {
                     // While the request is pending the tap is not counted, so the attempt counter
                     // only moves once storage is usable.
                     aboutFragment.mainActivity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 10102);
@@ -254,7 +255,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SavingIntegrationFragment savingIntegrationFragment = (SavingIntegrationFragment) this.target;
                 // The switch state is written at once, and apply() persists it without blocking
                 // the click.
-                savingIntegrationFragment.prefs.edit().putBoolean("photo_gallery_enable", savingIntegrationFragment.binding.photoGallerySwitch.isChecked()).apply();
+                savingIntegrationFragment.prefs.edit().putBoolean("photo_gallery_enable", savingIntegrationFragment.binding.switchThird.isChecked()).apply();
                 return;
             case 10:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
@@ -354,7 +355,28 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The progress dialog is shown and dismissed around a conversion that runs on
                     // the click thread.
                     AppUtils.showProgressDialog(drawClassifierFragment.activity, MainApp.getInstance().getString(R.string.loading), MainApp.getInstance().getString(R.string.please_wait));
-                    Detection[] convertDetections = CountingManager.convertDetections(CountingState.getInstance().circles, drawClassifierFragment.areaDrawer);
+                    // Each tag goes to the engine as a detection at its inner circle center (the
+                    // point Tag.isTheSame compares); the engine keeps those inside the drawn area.
+                    java.util.ArrayList<Tag> drawnTags = CountingState.getInstance().circles;
+                    Detection[] allDetections = new Detection[drawnTags.size()];
+                    for (int d = 0; d < allDetections.length; d++) {
+                        Tag t = drawnTags.get(d);
+                        allDetections[d] = new Detection();
+                        allDetections[d].setCenterX(t.getInnerCircle().getCenterX());
+                        allDetections[d].setCenterY(t.getInnerCircle().getCenterY());
+                        allDetections[d].setWidthPx(t.getRadius() * 2);
+                        allDetections[d].setHeightPx(t.getRadius() * 2);
+                        allDetections[d].setInnerRadiusPx(t.getRadius());
+                    }
+                    int[] maskPixels = new int[1024 * 1024];
+                    drawClassifierFragment.areaDrawer.bitmap.getPixels(maskPixels, 0, 1024, 0, 0, 1024, 1024);
+                    boolean[] inArea = CountingManager.INSTANCE.filterResultsInArea(allDetections, 1024, 1024, maskPixels,
+                            CountingState.getInstance().imageHeight, CountingState.getInstance().imageWidth);
+                    java.util.ArrayList<Detection> inAreaDetections = new java.util.ArrayList<>();
+                    for (int d = 0; inArea != null && d < allDetections.length; d++) {
+                        if (inArea[d]) inAreaDetections.add(allDetections[d]);
+                    }
+                    Detection[] convertDetections = inAreaDetections.toArray(new Detection[0]);
                     AppUtils.dismissProgressDialog();
                     EventBus.getDefault().post(new GetFilteredAreaResultsEvent(convertDetections));
                 }
@@ -405,7 +427,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AddDropdownItemHandler addDropdownItemHandler = new AddDropdownItemHandler(dropdownFillerFragment, dropdownHost, addTitle, addMessage);
                     // The posted task runs on a later pass of the main loop, after show() below
                     // has returned.
-                    addDropdownItemHandler.anchorView.post(new TaskRunnable(addDropdownItemHandler, dropdownFillerFragment, 2));
+                    addDropdownItemHandler.editText.post(new TaskRunnable(addDropdownItemHandler, dropdownFillerFragment, 2));
                     addDropdownItemHandler.show();
                     return;
                 }
@@ -435,13 +457,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 27:
                 ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) this.target;
-                if (TextUtils.isEmpty(manualMeasureFragment.binding.distanceInput.getText())) {
+                if (TextUtils.isEmpty(manualMeasureFragment.binding.etDistance.getText())) {
                     AppUtils.showToast(manualMeasureFragment.getString(R.string.error_enter_distance), 3);
                     return;
                 }
                 MeasurementData measurementData = new MeasurementData();
-                String distanceText = manualMeasureFragment.binding.distanceInput.getText().toString();
-                String unitText = manualMeasureFragment.binding.unitInput.getText().toString();
+                String distanceText = manualMeasureFragment.binding.etDistance.getText().toString();
+                String unitText = manualMeasureFragment.binding.tvUnit.getText().toString();
                 // A non-numeric entry makes parseDouble throw, and the catch below turns that into
                 // a toast.
                 try {
@@ -492,7 +514,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 ReportsFragment reportsFragment = (ReportsFragment) this.target;
-                int reportsIndex = ReportsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(reportsFragment, "this$0");
                 MainActivity reportsHost = reportsFragment.mActivity;
                 if (reportsHost != null) {

@@ -3,30 +3,30 @@ package app.cloud;
 import com.evsaro.counting.MainApp;
 import com.microsoft.identity.client.PublicClientApplication;
 
-@xg.e(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper$createClientApp$2", f = "OneDriveAuthenticationHelper.kt", l = {}, m = "invokeSuspend")
-public final class CreateClientAppCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evsaro.counting.cloud.OneDriveAuthenticationHelper$createClientApp$2", f = "OneDriveAuthenticationHelper.kt", l = {}, m = "invokeSuspend")
+public final class CreateClientAppCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final OneDriveAuthenticationHelper helper;
 
     public CreateClientAppCoroutine(final OneDriveAuthenticationHelper helper, final kotlin.coroutines.Continuation<? super CreateClientAppCoroutine> continuation)
     {
-        super(continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.helper = helper;
     }
 
     // Makes a fresh instance bound to the given continuation; o is ignored.
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> a(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreateClientAppCoroutine(this.helper, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Runs without suspending. It creates the single-account client from R.raw.auth_config and
     // stores it on the helper before logging.
     @Override
-    public final Object f(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         try {
             final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            e9.a_2.P(o);
+            kotlin.ResultKt.throwOnFailure(o);
             helper.authApp = PublicClientApplication.createSingleAccountPublicClientApplication(MainApp.getInstance(), com.evsaro.countthings.R.raw.auth_config);
             helper.log("OneDriveAuthenticationHelper: createClientApp successfully");
             return kotlin.Unit.INSTANCE;
@@ -37,12 +37,12 @@ public final class CreateClientAppCoroutine extends kotlin.coroutines.jvm.intern
         }
     }
 
-    // Runs the body at once on a new instance and always returns the same value that f returns.
+    // Runs the body at once on a new instance and always returns the same value that invokeSuspend returns.
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final CreateClientAppCoroutine coroutine = new CreateClientAppCoroutine(helper, (kotlin.coroutines.Continuation) o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -8,8 +8,8 @@ import com.microsoft.graph.models.Folder;
 /**
  * Coroutine body that creates a OneDrive folder and continues the upload inside it
  */
-@xg.e(c = "com.evsaro.counting.cloud.UploadToOneDriveTask$createFolder$1", f = "UploadToOneDriveTask.kt", l = {}, m = "invokeSuspend")
-public final class CreateFolderContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evsaro.counting.cloud.UploadToOneDriveTask$createFolder$1", f = "UploadToOneDriveTask.kt", l = {}, m = "invokeSuspend")
+public final class CreateFolderContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String folderName;
     public final String parentId;
     public final String localPath;
@@ -18,7 +18,7 @@ public final class CreateFolderContinuation extends kotlin.coroutines.jvm.intern
 
     public CreateFolderContinuation(String folderName, String parentId, String localPath, OneDriveUploadTask task,
             String remainingPath, kotlin.coroutines.Continuation<? super CreateFolderContinuation> continuation) {
-        super(continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.folderName = folderName;
         this.parentId = parentId;
         this.localPath = localPath;
@@ -27,14 +27,14 @@ public final class CreateFolderContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreateFolderContinuation(this.folderName, this.parentId, this.localPath,
                 this.task, this.remainingPath, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        e9.a_2.P(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         Log.d("****", "Create OneDrive folder: " + this.folderName + " " + this.parentId + " " + this.localPath);
         DriveItem newFolder = new DriveItem();
         newFolder.name = this.folderName;
@@ -53,7 +53,7 @@ public final class CreateFolderContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((CreateFolderContinuation) a(obj, (kotlin.coroutines.Continuation) obj2)).f(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateFolderContinuation) (kotlin.coroutines.Continuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public final class CurrentAccountCoroutine extends SuspendLambda implements Func
     public final OneDriveAuthenticationHelper helper;
 
     public CurrentAccountCoroutine(OneDriveAuthenticationHelper oneDriveAuthenticationHelper, Continuation<? super CurrentAccountCoroutine> continuation2) {
-        super(continuation2);
+        super(2, (Continuation) continuation2);
         this.helper = oneDriveAuthenticationHelper;
     }
 
@@ -32,7 +32,7 @@ public final class CurrentAccountCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CurrentAccountCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentAccountCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

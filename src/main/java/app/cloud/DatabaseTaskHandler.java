@@ -11,18 +11,14 @@ import app.export.ImageUtils;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.io.FileNotFoundException;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Objects;
 
 /**
- * Callbacks that work on two captured objects
+ * Callback that works on two captured objects
  */
-public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+public final class DatabaseTaskHandler implements com.google.android.gms.tasks.OnSuccessListener
 {
     /**
-     * The meaning of first and second depends on which method runs; each method casts them to its
-     * own types.
+     * The activity and the picked image's uri.
      */
     public final Object first, second;
 
@@ -30,25 +26,6 @@ public final class DatabaseTaskHandler implements com.google.android.gms.tasks.O
     {
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * Records each entry's count under INVALID_PAYLOD, keyed by its name. An empty map records
-     * nothing. Always returns null.
-     */
-    @Override
-    public Object execute()
-    {
-        final com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader)first;
-        Map<String, Integer> map = (Map<String, Integer>)second;
-        Objects.requireNonNull(uploader);
-
-        final Iterator it = map.entrySet().iterator();
-        while (it.hasNext()) {
-            final Map.Entry<String, Integer> entry = (Map.Entry<String, Integer>) it.next();
-            uploader.i.b(entry.getValue(), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, entry.getKey());
-        }
-        return null;
     }
 
     /**

@@ -2,12 +2,11 @@ package app.cloud;
 
 import com.google.api.services.drive.model.FileList;
 
-import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
- * Callables for finding a Google Drive folder and for key store key operations
+ * Callable for finding a Google Drive folder
  */
 public final class DriveFileFindTask implements Callable {
 
@@ -30,42 +29,6 @@ public final class DriveFileFindTask implements Callable {
         switch (mode) {
 
             default:
-            // The payload is sized to n = params.b / 8 bytes. A longer payload is cut to its first
-            // n bytes for EC keys and rejected for others. A shorter one is left-padded with
-            // zeros: with n = 32, a 20-byte array gets 12 leading zero bytes. An exact-length
-            // array is passed on as is, not copied.
-            case 1: {
-                final hf.r_2 privateKey = (hf.r_2) owner;
-                final ff.d_2 storeProvider = (ff.d_2)name;
-                final byte[] array = (byte[])parentId;
-
-                Objects.requireNonNull(privateKey);
-
-                final gf.c_2 keyStore = (gf.c_2)storeProvider.b();
-                final char[] password = privateKey.e;
-                if (password != null) {
-                    keyStore.m(password);
-                }
-                final gf.d_2 keyId = privateKey.b;
-                final gf.a_2 key = privateKey.d;
-                Objects.requireNonNull(keyStore);
-                final gf.a_2.c_2 params = key.params;
-                final int n = params.b / 8;
-                byte[] copy;
-                if (array.length > n) {
-                    if (params.a != gf.a_2.a_3.EC) {
-                        throw new IllegalArgumentException("Payload too large for key");
-                    }
-                    copy = Arrays.copyOf(array, n);
-                } else if (array.length < n) {
-                    copy = new byte[n];
-                    System.arraycopy(array, 0, copy, n - array.length, array.length);
-                }
-                else {
-                    copy = array;
-                }
-                return keyStore.l(keyId, key, copy, false);
-            }
             // Finds a folder by name, limited to one parent when a parent id is given. The name
             // must not be null, since contains is called on it.
             case 0: {

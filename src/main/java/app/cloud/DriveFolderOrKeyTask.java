@@ -4,8 +4,6 @@ import com.google.api.services.drive.model.File;
 import com.google.api.services.drive.model.Permission;
 
 import java.io.IOException;
-import java.security.KeyStore;
-import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,13 +11,12 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
- * Callables for creating a Google Drive folder and for building a key store private key entry
+ * Callable for creating a Google Drive folder
  */
 public final class DriveFolderOrKeyTask implements Callable {
 
     /**
-     * Fields are reused per mode. mode 0 holds (manager, parent id, folder name); any other mode
-     * holds (store provider, key id, protection parameter).
+     * mode 0 holds (manager, parent id, folder name); any other mode runs mode 0 as well.
      */
     public final Object owner;
     public final Object parentOrKey;
@@ -40,33 +37,6 @@ public final class DriveFolderOrKeyTask implements Callable {
         switch (mode) {
 
             default:
-            case 1: {
-                final ff.d_2 storeProvider = (ff.d_2) owner;
-                final gf.d_2 keyId = (gf.d_2) parentOrKey;
-                final KeyStore.ProtectionParameter protectionParameter = (KeyStore.ProtectionParameter) name;
-                final int ignored = hf.p.b;
-                final gf.c_2 keyStore = (gf.c_2) storeProvider.b();
-                final Certificate certificate = keyStore.e(keyId);
-                // Only a PasswordProtection supplies a password; any other parameter type leaves
-                // it null.
-                char[] password = null;
-                if (protectionParameter instanceof KeyStore.PasswordProtection) {
-                    password = ((KeyStore.PasswordProtection) protectionParameter).getPassword();
-                }
-                final hf.r_2 privateKey;
-                // The key comes from the stored entry when keyStore.b(gf.c_2.p) holds, otherwise
-                // from the certificate's public key. The certificate forms the one-element chain
-                // either way.
-                if (keyStore.b(gf.c_2.p)) {
-                    final gf.e entry = keyStore.g(keyId);
-                    privateKey = hf.r_2.a(gf.c_2.h(entry.a, entry.d), keyId, entry.b, entry.c, password);
-                }
-                else {
-                    privateKey = hf.r_2.a(certificate.getPublicKey(), keyId, null, null, password);
-                }
-                final Certificate[] certificates = { certificate };
-                return new KeyStore.PrivateKeyEntry(privateKey, certificates);
-            }
             // Creates a folder in Drive and returns only its name and id.
             case 0: {
                 final DriveSessionManager theObject2 = (DriveSessionManager) owner;

@@ -57,14 +57,14 @@ class OneDriveAuthenticationHelper {
         // Awaiting the async block suspends the caller until the app is created, keeping the steps
         // in sequence.
         CoroutineScope(Dispatchers.IO).async {
-            createClientAppCoroutine(this@OneDriveAuthenticationHelper)
+            CreateClientAppCoroutine(this@OneDriveAuthenticationHelper, null).invokeSuspend(Unit)
         }.await()
     }
 
     suspend fun getCurrentAccount(): IAccount? {
         log("OneDriveAuthenticationHelper: call getCurrentAccount")
         CoroutineScope(Dispatchers.IO).async {
-            currentAccountCoroutine(this@OneDriveAuthenticationHelper)
+            CurrentAccountCoroutine(this@OneDriveAuthenticationHelper, null).invokeSuspend(Unit)
         }.await()
         // Returns the account field as it stands after the lookup has completed.
         return account

@@ -52,12 +52,12 @@ public final class OneDriveUploadCallback implements IProgressCallback {
             // For a result photo with the link setting on, an anonymous embed link is created and
             // stored for the CSV. A missing permission or link stores null under the key.
             if (lowerCase.contains("resultsphotos") && PreferenceManager.getDefaultSharedPreferences(MainApp.getContext()).getBoolean("update_cloud_csv_shareable_results_image_link", false)) {
-                OneDriveAuthenticationHelper oneDriveHelper = oneDriveUploadTask.mainActivity.oneDriveHelper;
+                OneDriveAuthenticationHelper oneDriveHelper = oneDriveUploadTask.mainActivity.cloudHelper;
                 Objects.requireNonNull(oneDriveHelper);
                 DriveItemCreateLinkParameterSet parameters = new DriveItemCreateLinkParameterSet();
                 parameters.type = "embed";
                 parameters.scope = "anonymous";
-                GraphServiceClient graphServiceClient = oneDriveHelper.graphServiceClient;
+                GraphServiceClient graphServiceClient = oneDriveHelper.graphClient;
                 DriveItemCreateLinkRequest request = graphServiceClient.me().drive().items(driveItemId).createLink(parameters).buildRequest();
                 // post() blocks until the Graph service answers, on whatever thread reports
                 // progress.
@@ -68,7 +68,7 @@ public final class OneDriveUploadCallback implements IProgressCallback {
                         webUrl = link.webUrl;
                     }
                 }
-                HashMap<String, String> hashMap = CloudQueue.cloudPaths;
+                HashMap<String, String> hashMap = CloudQueue.cache;
                 hashMap.put("One Drive Path", webUrl);
                 Log.d("TallyApp", "Uploaded successfully to OneDrive: " + webUrl);
             }
@@ -93,7 +93,7 @@ public final class OneDriveUploadCallback implements IProgressCallback {
             if (oneDriveUploadTask.mainActivity.csvSaver.csvRetryCount == 0) {
                 oneDriveUploadTask.mainActivity.csvSaver.uploading = false;
                 oneDriveUploadTask.mainActivity.csvSaver.updateNotification(oneDriveUploadTask.mainActivity.getString(R.string.save_results_completed));
-                HashMap<String, String> hashMap2 = CloudQueue.cloudPaths;
+                HashMap<String, String> hashMap2 = CloudQueue.cache;
                 if (!hashMap2.isEmpty() && PreferenceManager.getDefaultSharedPreferences(oneDriveUploadTask.mainActivity).getBoolean("save_csv", false)) {
                     oneDriveUploadTask.mainActivity.csvSaver.trimCsvLastRow();
                 }

@@ -24,7 +24,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 
 import app.files.FileOps;
 
@@ -50,40 +49,7 @@ public final class OneDriveUploadTask {
             CreateFolderContinuation createFolder = new CreateFolderContinuation(name, parentID, localDirs, this, dir,
                     null);
             // Run the coroutine on an event loop of the current thread and block until it completes
-            Thread thread = Thread.currentThread();
-            nh.o0_2 eventLoop = nh.n1_2.a();
-            kotlin.coroutines.CoroutineContext context = ba.a0.p(eventLoop);
-            nh.c_2 coroutine = new nh.c_2<>(context, thread, eventLoop);
-            nh.z_2.DEFAULT.invoke(createFolder, coroutine, coroutine);
-            nh.o0_2 loop = coroutine.g;
-            if (loop != null) {
-                loop.A(false);
-            }
-            waiting: {
-                try {
-                    while (!Thread.interrupted()) {
-                        nh.o0_2 currentLoop = coroutine.g;
-                        long parkNanos = currentLoop != null ? currentLoop.G() : Long.MAX_VALUE;
-                        if (!(coroutine.z() instanceof nh.u0_2)) {
-                            break waiting;
-                        }
-                        LockSupport.parkNanos(coroutine, parkNanos);
-                    }
-                    InterruptedException e = new InterruptedException();
-                    coroutine.q(e);
-                    throw e;
-                } finally {
-                    nh.o0_2 currentLoop = coroutine.g;
-                    if (currentLoop != null) {
-                        currentLoop.j(false);
-                    }
-                }
-            }
-            Object state = ba.a0.z(coroutine.z());
-            nh.o_2 failure = state instanceof nh.o_2 ? (nh.o_2) state : null;
-            if (failure != null) {
-                throw failure.a;
-            }
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, createFolder);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -99,9 +65,9 @@ public final class OneDriveUploadTask {
             rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         }
         if (MainApp.isQOrLater()) {
-            path = mh.i_2.u(file.getAbsolutePath(), rootDir + "/", "");
+            path = file.getAbsolutePath().replace(rootDir + "/", "");
         } else {
-            path = mh.i_2.u(file.getAbsolutePath(), Environment.getExternalStorageDirectory().toString() + "/", "");
+            path = file.getAbsolutePath().replace(Environment.getExternalStorageDirectory().toString() + "/", "");
         }
         return path;
     }
@@ -130,7 +96,7 @@ public final class OneDriveUploadTask {
         UploadSession session = graphClient.me().drive().items(encodedItemId).createUploadSession(uploadParams)
                 .buildRequest().post();
         // Second step is to upload the file
-        OneDriveHelper helper = mainActivity.cloudHelper;
+        OneDriveAuthenticationHelper helper = mainActivity.cloudHelper;
         OneDriveUploadCallback callback = new OneDriveUploadCallback(this, fullImagePath, itemId);
         try {
             FileInputStream stream = new FileInputStream(localPath);
@@ -157,7 +123,7 @@ public final class OneDriveUploadTask {
         if (parentId == null || remotePath == null) return;
 
         try {
-            int firstSlash = mh.m_2.C(remotePath, '/', 0, false, 6);
+            int firstSlash = remotePath.indexOf('/');
             if (firstSlash < 0) {
                 uploadFile(parentId, localPath); // final file name
                 return;

@@ -66,13 +66,13 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
                 if (existingFile != null) {
                     DriveSessionManager driveSessionManager1 = mainActivity.googleSignInHelper;
                     String id = existingFile.getId();
-                    Tasks.await(Tasks.call(driveSessionManager1.executor, new DriveFileDeleteTask(driveSessionManager1, id)));
+                    Tasks.await(Tasks.call(driveSessionManager1.executor, new DeleteFileCallable(driveSessionManager1, id)));
                 }
             }
             DriveSessionManager driveSessionManager2 = mainActivity.googleSignInHelper;
             File localFile = new File(fullPath);
             String name = new File(relativePath).getName();
-            Task uploadTask = Tasks.call(driveSessionManager2.executor, new UploadFileCallable(driveSessionManager2, parentId, mimeType, name, localFile));
+            Task uploadTask = Tasks.call(driveSessionManager2.executor, new CreateSharedFileCallable(driveSessionManager2, parentId, mimeType, name, localFile));
             Tasks.await(uploadTask);
             // Only result photos store their web link for the CSV, and only when the
             // shareable-link setting is on.

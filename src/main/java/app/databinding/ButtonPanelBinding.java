@@ -25,4 +25,11 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
         this.container = container;
         this.label = label;
     }
+
+    // The layout's "fragment" variable; no expression reads it yet.
+    public app.ui.SignUpIntermediaryFragment fragment;
+
+    public void setFragment(app.ui.SignUpIntermediaryFragment fragment) {
+        this.fragment = fragment;
+    }
 }

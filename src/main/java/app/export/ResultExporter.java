@@ -497,7 +497,7 @@ public final class ResultExporter {
                 if (maxTextWidth - 10 > 0) {
                     maxTextWidth -= 10;
                 }
-                paint.setTextSize(CountFragment.textSizer.measureTextScale(maxTextWidth, centerText));
+                paint.setTextSize(CountFragment.textSizer.measureTextSize(maxTextWidth, centerText));
             }
             drawCanvas.drawText(centerText, outWidth - xTranslation,
                     drawFormLegend

@@ -2,35 +2,35 @@ package app.export2;
 
 import java.util.List;
 
-import serialization.Serialized;
+import com.google.gson.annotations.Expose;
 
 /**
  * Report envelope for one exported image. Items holds one TagExportData per tag.
  */
 public final class ExportReport {
 
-    @Serialized
+    @Expose
     public int DisplayedMinClusterIndex;
-    @Serialized
+    @Expose
     public int DetectionsType;
-    @Serialized
+    @Expose
     public String ImgName;
-    @Serialized
+    @Expose
     public String Country;
-    @Serialized
+    @Expose
     public String Platform;
-    @Serialized
+    @Expose
     public int Radius;
-    @Serialized
+    @Expose
     public String Template;
-    @Serialized
+    @Expose
     public double ImgRotationAngle;
-    @Serialized
+    @Expose
     public String DeviceInfo;
     /**
      * The list reference is stored as given, so later changes by the caller show up in the report.
      */
-    @Serialized
+    @Expose
     public List<TagExportData> Items;
 
     /**

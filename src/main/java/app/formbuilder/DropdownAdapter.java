@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SearchFieldBinding;
-import app.ui.ItemClickListener;
+import app.ui.ClickHandler2;
 import app.ui.AccountClickListener;
 
 import com.evsaro.countthings.R;
@@ -58,7 +58,7 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
 		else
 			dropdownViewHolder.binding.iconView.setBackgroundResource(R.drawable.ic_empty_star);
 
-		dropdownViewHolder.binding.iconView.setOnClickListener(new ItemClickListener(dropdownViewHolder, item, 3));
+		dropdownViewHolder.binding.iconView.setOnClickListener(new ClickHandler2(dropdownViewHolder, item, 3));
 
 		// Text is set before this bind's watcher is attached, so loading the value does not run
 		// it.

@@ -137,8 +137,8 @@ public class FormCreationFragment extends Fragment {
                 model = new TextboxModel(formId);
                 break;
         }
-        adapter.form.getFields().add(model);
-        adapter.notifyItemInserted(adapter.form.getFields().size());
+        adapter.formModels.getFields().add(model);
+        adapter.notifyItemInserted(adapter.formModels.getFields().size());
         binding.fieldsList.smoothScrollToPosition(adapter.getItemCount() - 1);
 
         // A new field counts as an unsaved change, so confirmExit will ask before leaving.
@@ -393,8 +393,8 @@ public class FormCreationFragment extends Fragment {
             if (position == -1) {
                 // Numbered one past the current count. With 3 stored forms the name is "Form 4".
                 String formName = "Form " + (FormRepository.getInstance().forms.size() + 1);
-                form = new Form(formName, "Form description", -1, FormHelper.currentDate(),
-                        "","", FormHelper.currentOwner(), StorageMode.ON_DEVICE_ONLY,true);
+                form = new Form(formName, "Form description", -1, FormHelper.generateUuid(),
+                        "","", FormHelper.currentUtcTimestamp(), StorageMode.ON_DEVICE_ONLY,true);
                 boolean noForms = FormRepository.getInstance().forms.isEmpty();
                 showFormBuilderHint(noForms);
                 setSaveVisible(false);

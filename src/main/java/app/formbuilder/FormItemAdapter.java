@@ -716,6 +716,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final class VolumeViewHolder extends RecyclerView.ViewHolder {
         public final FormulaRowBaseBinding binding;
+        public final FormItemAdapter adapter = FormItemAdapter.this;
 
         public VolumeViewHolder(FormulaRowBaseBinding binding) {
             super(binding.getRoot());

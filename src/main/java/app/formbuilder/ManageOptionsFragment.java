@@ -39,7 +39,7 @@ import java.util.List;
  * Edits the dropdown options of field fieldId in form formId. Changes are kept in options and only
  * written out in onBack.
  */
-public class ManageOptionsFragment extends Fragment implements NavigationBar.NavigationListener, DropdownAdapter.OptionsListener {
+public class ManageOptionsFragment extends Fragment implements NavigationBar.NavigationListener, DropdownAdapter.ItemListener {
     public static final int DEFAULT_CODE = 0;
     public String formId;
     public String fieldId;

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import app.ui.MultiActionClickListener2
 
 class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), NavigationBar.NavigationListener, DropdownAdapter.ItemClickListener {
-    private lateinit var binding: EditTextBindingBase
+    lateinit var binding: EditTextBindingBase
     private lateinit var viewModel: DropdownViewModel
     private lateinit var mActivity: MainActivity
     private lateinit var adapter: DropdownAdapter

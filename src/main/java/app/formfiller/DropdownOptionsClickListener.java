@@ -49,7 +49,7 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
         try {
             String formContent = FormHelper.readFormFile(formPath);
             JSONObject form = new JSONObject(formContent);
-            if (FormHelper.isValidJson(formContent)) {
+            if (FormHelper.isJsonObject(formContent)) {
                 JSONObject countingForm = form.optJSONObject("CountingForm");
                 if (countingForm != null) {
                     // FormElements holds a JSON string rather than a nested array. It is parsed
@@ -83,7 +83,7 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
                 }
             }
             if (!list.isEmpty()) {
-                ListIterator<BaseModel> iterator = FormRepository.getInstance().getFormModels().listIterator();
+                ListIterator<BaseModel> iterator = FormRepository.getInstance().getEnabledElements().listIterator();
                 while (iterator.hasNext()) {
                     BaseModel model = iterator.next();
                     // The in-memory model is updated even when the file had no matching element.
@@ -103,7 +103,7 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
         }
         // This still runs after a JSON error, so the form refreshes with whatever was already
         // applied.
-        dialog.refreshForm();
+        dialog.reloadForms();
         dialogInterface.cancel();
     }
 }

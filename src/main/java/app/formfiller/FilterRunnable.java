@@ -24,7 +24,7 @@ public final class FilterRunnable implements Runnable
 
     /**
      * The argument types depend on kind. 0 takes (Editable, DropdownFillerFragment); other kinds
-     * take (ApiRequestHost, ApiCall). A mismatch fails with ClassCastException in run().
+     * take (MultipleBarcodesFragment, ApiCall). A mismatch fails with ClassCastException in run().
      */
     public FilterRunnable(Object first, Object second, int kind)
     {
@@ -154,7 +154,7 @@ public final class FilterRunnable implements Runnable
 
             default:
                 // Sends the call with the host's activity and null as the third argument.
-                ApiRequestHost host = (ApiRequestHost) first;
+                MultipleBarcodesFragment host = (MultipleBarcodesFragment) first;
                 ApiCall apiCall = (ApiCall) second;
                 ApiCallHelper.sendApiCall(host.activity, apiCall, null);
         }

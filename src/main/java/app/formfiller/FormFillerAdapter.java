@@ -569,7 +569,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         buttonParams6.gravity = Gravity.END;
                         noMeasurementtxt.setLayoutParams(buttonParams6);
                         //Text watcher
-                        edittext6.addTextChangedListener(new LengthTextWatcher(rowHolder, edittext6, volumeModel, noMeasurementtxt));
+                        edittext6.addTextChangedListener(new VolumeTextWatcher(rowHolder, edittext6, volumeModel, noMeasurementtxt));
                         //Add to layout
                         rowHolder.binding.llFields.addView(rootLinearLayout6);
                         rowHolder.binding.llFields.addView(noMeasurementtxt);
@@ -665,7 +665,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                 List<ColorOption> objectsList = new ArrayList<>();
                 // A new list is built from the shared color array, so the array itself is never
                 // changed here.
-                ArrayList<String> colorList = new ArrayList<>(Arrays.asList(AppUtils.CLASSIFIER_COLORS));
+                ArrayList<String> colorList = new ArrayList<>(Arrays.asList(AppUtils.COLORS));
                 for (int i = 0; i < classificationList.size(); i++) {
                     // Colors are paired with classes by position. Classes beyond the length of the
                     // color list get no entry, so they are neither shown nor counted.
@@ -692,18 +692,18 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                     // Color.parseColor throws IllegalArgumentException on a malformed string, so
                     // every entry in the color list must parse. MULTIPLY tints the rounded
                     // drawable with the class color.
-                    imgColor.getBackground().setColorFilter(Color.parseColor(objectsList.get(i).getColorHex()), PorterDuff.Mode.MULTIPLY);
+                    imgColor.getBackground().setColorFilter(Color.parseColor(objectsList.get(i).getColor()), PorterDuff.Mode.MULTIPLY);
                     LinearLayout.LayoutParams itemTextParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     itemTextParams.setMargins(10, 0, 0, 0);
                     TextView txtLabel2 = new TextView(outerAdapter().activity);
                     txtLabel2.setTextColor(Color.BLACK);
                     txtLabel2.setLayoutParams(itemTextParams);
-                    txtLabel2.setText(String.format("%s:", objectsList.get(i).getName()));
+                    txtLabel2.setText(String.format("%s:", objectsList.get(i).getValue()));
                     TextView noItems = new TextView(outerAdapter().activity);
                     noItems.setTextColor(Color.BLACK);
                     noItems.setLayoutParams(itemTextParams);
                     // Get the index of the object in the classification list
-                    int index = classificationList.indexOf(objectsList.get(i).getName());
+                    int index = classificationList.indexOf(objectsList.get(i).getValue());
                     int count = 0;
                     // A tag counts for a class when its result index equals the class's position
                     // in the template's classifier list. For example, tags with indexes 0, 0 and 1
@@ -720,20 +720,20 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                     // Only non-zero classes go into the summary, and there is no separator between
                     // entries. For example, A=2, B=0, C=1 gives "A:2C:1".
                     if (count != 0) {
-                        stringBuilder.append(objectsList.get(i).getName());
+                        stringBuilder.append(objectsList.get(i).getValue());
                         stringBuilder.append(":");
                         stringBuilder.append(count);
                     }
                     // The detections map gets every colored class, including those with zero
                     // detections.
                     if (model instanceof TypeClassificationModel)
-                        ((TypeClassificationModel) model).getDetectionsMap().put(objectsList.get(i).getName(), count);
+                        ((TypeClassificationModel) model).getDetectionsMap().put(objectsList.get(i).getValue(), count);
                     else if (model instanceof AdvancedRadioGroupModel)
-                        ((AdvancedRadioGroupModel) model).getDetectionsMap().put(objectsList.get(i).getName(), count);
+                        ((AdvancedRadioGroupModel) model).getDetectionsMap().put(objectsList.get(i).getValue(), count);
 
                     //add detailed object image and text and items
                     if (count == 0 && !showEmpty)
-                        Log.d("ExampleApp", "Object " + objectsList.get(i).getName() + " has 0 objects");
+                        Log.d("ExampleApp", "Object " + objectsList.get(i).getValue() + " has 0 objects");
                     else {
                         imgTxtlayout.addView(imgColor);
                         imgTxtlayout.addView(txtLabel2);
@@ -786,7 +786,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                         bound = false;
                         String fieldId = model.getFieldId();
                         FormFillerAdapter adapter = RowViewHolder.this.outerAdapter();
-                        ((FormFillerHost.FormFillerListener) adapter.listener).outer.pendingFocusFieldId = fieldId;
+                        ((FormFillerFragment.FormFillerListener) adapter.listener).outer.pendingFocusFieldId = fieldId;
                         org.greenrobot.eventbus.EventBus.getDefault().post(new RecreateFormFillerTableEvent());
                     }
                 }
@@ -797,8 +797,8 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                 }
             });
             //autofocus on edittext
-            if (((FormFillerHost.FormFillerListener) FormFillerAdapter.this.listener).outer.pendingFocusFieldId.equals(model.getFieldId())) {
-                ((FormFillerHost.FormFillerListener) FormFillerAdapter.this.listener).outer.pendingFocusFieldId = "";
+            if (((FormFillerFragment.FormFillerListener) FormFillerAdapter.this.listener).outer.pendingFocusFieldId.equals(model.getFieldId())) {
+                ((FormFillerFragment.FormFillerListener) FormFillerAdapter.this.listener).outer.pendingFocusFieldId = "";
                 editText.requestFocus();
             }
             // These are LinearLayout params, and the gpsCoordinates case casts them back to that
@@ -867,5 +867,8 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
      * ClassCastException when a text field is built.
      */
     public interface Listener {
+        void openFragment(androidx.fragment.app.Fragment fragment);
+
+        void onScanBarcode(String fieldId, String formId, boolean isMultiScan);
     }
 }

@@ -84,7 +84,10 @@ import org.json.JSONObject;
 
 public class FormFillerFragment extends Fragment implements NavigationBar.NavigationListener {
     public static final int ROW_TYPE = 0;
-    public final FormFillerAdapter.Listener formListener = new FormFillerAdapter.Listener() {
+    public final FormFillerListener formListener = new FormFillerListener();
+    public final class FormFillerListener implements FormFillerAdapter.Listener {
+        public final FormFillerFragment outer = FormFillerFragment.this;
+
         @Override
         public void openFragment(Fragment fragment) {
             if (activity.fragmentRouter != null) {
@@ -127,7 +130,9 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
                 }
             }
         }
-    };
+    }
+    /** Field id of the row to focus once the table is rebuilt; "" when none. */
+    public String pendingFocusFieldId = "";
     public FormListBaseBinding binding;
     public ArrayList<Form> activeForms;
     public boolean showFormDialog;

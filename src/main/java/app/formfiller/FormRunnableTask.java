@@ -52,7 +52,7 @@ public final class FormRunnableTask implements Runnable {
                         // Text that is not a number, such as ".", throws here and leaves both the
                         // view and the model unchanged.
                         float parsedLength = Float.parseFloat(volumEditText.getText().toString());
-                        double volume = FormHelper.calculateVolume(volumeModel.getFormula(), parsedLength, volumeModel.getMeasureUnit());
+                        double volume = FormHelper.calculateArea(volumeModel.getFormula(), parsedLength, volumeModel.getMeasureUnit());
                         // For example, a volume of 3.375 with unit "m" gives "3.38 m³". The
                         // decimal mark follows the device locale.
                         String formatted = String.format(Locale.getDefault(), "%.2f %s\u00b3", Double.valueOf(volume),

@@ -172,7 +172,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
         binding.recyclerView.setAdapter(adapter);
         // The last call wins, so the list runs with no item animator.
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new BarcodeItemDecoration(activity));
+        binding.recyclerView.addItemDecoration(new ListDividerDecoration(activity));
 
         if (barcodes.isEmpty()) {
             binding.scrollView.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
                 for (final ApiCall apiCall : apiCalls) {
                     if (apiCall.isActive() && apiCall.getId().equals(barcodeModel.getCallId())) {
 
-                        AsyncTask.execute(new BarcodeCallRunnable(this, apiCall, 1));
+                        AsyncTask.execute(new FilterRunnable(this, apiCall, 1));
 
                         break;
                     }

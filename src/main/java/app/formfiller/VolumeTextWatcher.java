@@ -11,12 +11,12 @@ import com.evsaro.counting.view.forms.FormCreation.model.VolumeModel;
  * Recomputes the volume field from the length input after every edit.
  */
 public final class VolumeTextWatcher implements TextWatcher {
-    public final FormFieldBuilder.Holder owner;
+    public final FormFillerAdapter.RowViewHolder owner;
     public final EditText input;
     public final VolumeModel model;
     public final TextView output;
 
-    public VolumeTextWatcher(FormFieldBuilder.Holder owner, EditText input, VolumeModel model, TextView output) {
+    public VolumeTextWatcher(FormFillerAdapter.RowViewHolder owner, EditText input, VolumeModel model, TextView output) {
         super();
 
         this.owner = owner;
@@ -42,6 +42,6 @@ public final class VolumeTextWatcher implements TextWatcher {
     private void postVolumeUpdate(EditText input, VolumeModel model, TextView output) {
         // runOnUiThread runs the task at once when already on the UI thread. Kind 0 selects the
         // volume branch.
-        owner.formFieldBuilder.activity.runOnUiThread(new FormRunnableTask(this, input, model, output, 0));
+        owner.outerAdapter().activity.runOnUiThread(new FormRunnableTask(this, input, model, output, 0));
     }
 }

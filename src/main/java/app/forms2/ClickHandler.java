@@ -60,19 +60,19 @@ public final class ClickHandler implements View.OnClickListener {
                     // list, not taken from arg2.
                     int clickedPosition = holder.getAdapterPosition();
                     FormsListenerImpl formsListener = (FormsListenerImpl) listener;
-                    CountingForm countingForm = (CountingForm) formsListener.forms.get(clickedPosition);
+                    CountingForm countingForm = (CountingForm) formsListener.homeForms.get(clickedPosition);
                     FormsFragment fragment = formsListener.fragment;
-                    int viewMode = FormsFragment.viewMode;
+                    int viewMode = FormsFragment.FROM_NONE;
                     Objects.requireNonNull(fragment);
                     // The request is sent only with a network. The progress dialog is shown first,
                     // and GetFormCallback handles the response.
                     if (AppUtils.isNetworkAvailable()) {
                         AppUtils.showProgressDialog(fragment.activity, fragment.getString(R.string.loading), fragment.getString(R.string.please_wait));
-                        Call<GetFormResult> call = CountingApiClient.getInstance(MainApp.getAppContext()).getForm(UserSession.getInstance().sessionId, countingForm.Id);
+                        Call<GetFormResult> call = CountingApiClient.getService(MainApp.getInstance()).getForm(UserSession.getInstance().sessionId, countingForm.Id);
                         Objects.requireNonNull(call);
-                        call.enqueue(new GetFormCallback(fragment, countingForm));
+                        call.enqueue(new FormFetchCallback(fragment, countingForm));
                     } else {
-                        DialogHelper.INSTANCE.showNoInternetDialog(fragment.activity);
+                        DialogHelper.helper.showNoInternetDialog(fragment.activity);
                     }
                 }
                 return;
@@ -89,9 +89,9 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 ActiveTemplateAdapter adapter = (ActiveTemplateAdapter) arg1;
                 RecyclerView.ViewHolder holder = (ActiveTemplateAdapter.ActiveTemplateViewHolder) arg2;
-                int viewType = ActiveTemplateAdapter.ActiveTemplateViewHolder.VIEW_TYPE;
+                int viewType = ActiveTemplateAdapter.ActiveTemplateViewHolder.ITEM_VIEW_TYPE;
                 // The position is read at click time, so it matches the row after any moves.
-                adapter.clickListener.onItemClick(holder.getBindingAdapterPosition());
+                adapter.clickListener.onItemOpen(holder.getBindingAdapterPosition());
                 return;
             }
         }

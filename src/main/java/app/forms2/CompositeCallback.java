@@ -12,15 +12,13 @@ import app.toast.ErrorCodes;
 
 import forms.Form;
 
-import holders.LazyHolder2;
-
-import results.ResultDispatcher;
-import results.ResultValue;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * The callback interface that is invoked decides what primary and secondary must hold.
  */
-public final class CompositeCallback implements OnFormDeletedCallback, OnFolderClickListener, ResultDispatcher.ResultCallback {
+public final class CompositeCallback implements OnFormDeletedCallback, OnFolderClickListener, ResultCallback {
 
 
     public final Object primary;
@@ -32,10 +30,9 @@ public final class CompositeCallback implements OnFormDeletedCallback, OnFolderC
     }
 
     @Override
-    public void onResult(ResultValue result) {
-        ResultDispatcher.ResultCallback first = (ResultDispatcher.ResultCallback)this.primary;
-        ResultDispatcher.ResultCallback second = (ResultDispatcher.ResultCallback)this.secondary;
-        int FRAGMENT_CALLING = LazyHolder2.FRAGMENT_CALLING;
+    public void onResult(Result result) {
+        ResultCallback first = (ResultCallback)this.primary;
+        ResultCallback second = (ResultCallback)this.secondary;
         // The result is passed to both callbacks in order, first then second.
         first.onResult(result);
         second.onResult(result);

@@ -4,11 +4,13 @@ import android.content.DialogInterface;
 
 import actions.HolderAction;
 
-import callbacks.CallbackAdapter;
+import app.handlers.CallbackAdapter;
 
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 
 import app.export.AppUtils;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
 
 import forms.Form;
 
@@ -45,7 +47,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 int position = this.position;
                 // A guest gets a login prompt, and the dialog stays open.
                 if (!UserSession.getInstance().loggedIn) {
-                    AppUtils.showLoginPrompt(holder.adapter.activity, false, null);
+                    MainActivity activity = holder.adapter.activity;
+                    AppUtils.showConfirmDialog(activity, activity.getString(R.string.need_account), activity.getString(R.string.login_existing_account), activity.getString(R.string.create_account_and_purchase));
                 } else {
                     // The id is read from the adapter before the row action runs at that position.
                     int id = ((Form) holder.adapter.forms.get(position)).getId();
@@ -59,8 +62,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 FormItemAdapter adapter = (FormItemAdapter) this.target;
                 int position = this.position;
                 // The field is removed by matching its fieldId; only the first match is removed.
-                BaseModel model = (BaseModel) adapter.formModel.getFields().get(position);
-                ListIterator<BaseModel> iterator = adapter.formModel.getFields().listIterator();
+                BaseModel model = (BaseModel) adapter.formModels.getFields().get(position);
+                ListIterator<BaseModel> iterator = adapter.formModels.getFields().listIterator();
                 while (iterator.hasNext()) {
                     BaseModel field = iterator.next();
                     if (model.getFieldId() != null && model.getFieldId().equals(field.getFieldId())) {
@@ -68,17 +71,17 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                         break;
                     }
                 }
-                adapter.formModel.setModified(true);
+                adapter.formModels.setHidden(true);
                 adapter.notifyItemRemoved(position);
                 // Rows after the removed one are rebound so they show their new positions.
-                adapter.notifyItemRangeChanged(position, adapter.formModel.getFields().size());
-                if (adapter.formModel.getFields().isEmpty()) {
-                    FormCreationFragment fragment = adapter.fragment;
+                adapter.notifyItemRangeChanged(position, adapter.formModels.getFields().size());
+                if (adapter.formModels.getFields().isEmpty()) {
+                    FormCreationFragment fragment = adapter.listener;
                     // When formIndex is -1, a form left with no fields is reset to unmodified and
                     // saving is disabled.
-                    if (fragment.formIndex == -1) {
-                        fragment.formModel.setModified(false);
-                        fragment.setSaveEnabled(false);
+                    if (fragment.position == -1) {
+                        fragment.form.setHidden(false);
+                        fragment.setSaveVisible(false);
                     }
                     AppUtils.hideKeyboard(fragment.getView());
                 }

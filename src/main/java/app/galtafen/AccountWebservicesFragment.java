@@ -21,13 +21,14 @@ import app.forms.FormHelper;
 import app.forms2.StorageMode;
 import app.handlers.CallbackHandler;
 import app.handlers.MultiCallbackAdapter;
-import app.handlers.ResultObserver;
 import app.media.NavigationBar;
 import app.ui.AccountClickListener;
 import app.ui.SettingsFragment;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.model.result.GetApiCallResult;
 import com.evsaro.countthings.R;
+import com.faltenreich.skeletonlayout.Skeleton;
+import com.faltenreich.skeletonlayout.SkeletonLayoutUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -96,7 +97,7 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
             binding.rvCloudForms.setVisibility(View.VISIBLE);
             // actionListener is static, so every adapter instance reports actions to the fragment
             // that displayed results last.
-            GaltaFenAdapter.actionListener = new MultiCallbackAdapter(this, 5);
+            GaltaFenAdapter.host = new MultiCallbackAdapter(this, 5);
         } else {
             binding.rvCloudForms.setVisibility(View.GONE);
             binding.llNoForms.setVisibility(View.VISIBLE);
@@ -175,15 +176,15 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
         binding.rvCloudForms.setHasFixedSize(true);
 
         // Placeholder rows shown while the calls are loading
-        s7.a_2 recyclerBinder = (s7.a_2) ba.a0.b(binding.rvCloudForms, R.layout.account_webservice_call_skeleton, 3);
-        recyclerBinder.e.d(1000L);
+        Skeleton recyclerBinder = SkeletonLayoutUtils.applySkeleton(binding.rvCloudForms, R.layout.account_webservice_call_skeleton, 3);
+        recyclerBinder.setShimmerDurationInMillis(1000L);
         int color = getResources().getColor(R.color.forms_background);
-        recyclerBinder.e.b(color);
-        recyclerBinder.e.c(Color.WHITE);
-        recyclerBinder.d.setAdapter(recyclerBinder.b);
+        recyclerBinder.setMaskColor(color);
+        recyclerBinder.setShimmerColor(Color.WHITE);
+        recyclerBinder.showSkeleton();
 
         // Observed with the view lifecycle owner, while the reconnect reload observes with the
         // fragment itself.
-        viewModel.loadApiCalls().observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
+        viewModel.loadApiCalls().observe(getViewLifecycleOwner(), new CallbackHandler(this, 3));
     }
 }

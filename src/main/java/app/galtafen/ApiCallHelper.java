@@ -148,7 +148,7 @@ public final class ApiCallHelper {
                     .put("DisplayWhenCounting", item.isActive())
                     .put("LocalStorageId", item.getId())
                     .put("ModifiedDate", item.getModifiedDate() != null ? item.getModifiedDate() : now)
-                    .put("AuthData", item.getAuthData().toJsonObject().toString());
+                    .put("AuthData", item.getAuthData().toJson().toString());
 
 
             JSONObject optionsJson = new JSONObject()
@@ -417,13 +417,13 @@ public final class ApiCallHelper {
         builder.addInterceptor(loggingInterceptor);
 
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b();
+        builder.connectTimeout(60, unit);
 
-        builder.d();
+        builder.readTimeout(60, unit);
 
         // Basic auth headers are added only when auth data exists and its type is SIMPLE_HTTP.
-        if (apiCall.hasAuthData() && apiCall.getAuthData().getAuthType() == AuthType.SIMPLE_HTTP) {
-            BasicAuthInterceptor basicAuthInterceptor = new BasicAuthInterceptor(apiCall.getAuthData().getUsername(), apiCall.getAuthData().getPassword());
+        if (apiCall.hasAuthData() && apiCall.getAuthData().getType() == AuthType.SIMPLE_HTTP) {
+            BasicAuthInterceptor basicAuthInterceptor = new BasicAuthInterceptor(apiCall.getAuthData().getUsername(), apiCall.getAuthData().getDecryptedPassword());
             builder.addInterceptor(basicAuthInterceptor);
         }
 
@@ -441,7 +441,7 @@ public final class ApiCallHelper {
         retrofit2.converter.gson.GsonConverterFactory logging = retrofit2.converter.gson.GsonConverterFactory.create();
         client.addConverterFactory(logging);
 
-        ne.f_2 jsonConverter = new ne.f_2();
+        retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory jsonConverter = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
         client.addCallAdapterFactory(jsonConverter);
 
         client.client(okHttpClient);
@@ -506,7 +506,7 @@ public final class ApiCallHelper {
 
             okhttp3.RequestBody bodyData = okhttp3.RequestBody.create(data.toString(), okhttp3.MediaType.get("application/json"));
 
-            retrofit2.Call<okhttp3.ResponseBody> call = CountingApiClient.getService(MainApp.getInstance()).fetchById(bodyData);
+            retrofit2.Call<okhttp3.ResponseBody> call = CountingApiClient.getService(MainApp.getInstance()).deleteApiCall(bodyData);
 
             // The progress dialog is shown after the call is built and dismissed in both
             // callbacks.
@@ -735,7 +735,7 @@ public final class ApiCallHelper {
 
                 final GsonBuilder builder = new GsonBuilder();
 
-                builder.l = true;
+                builder.serializeSpecialFloatingPointValues();
                 Gson gson = builder.create();
 
                 String json = prefs.getString(currentState, "");
@@ -921,7 +921,7 @@ public final class ApiCallHelper {
                     AlertDialog.Builder builder = new AlertDialog.Builder(mainInstance)
                             .setTitle(title)
                             .setCancelable(false);
-                    builder.setPositiveButton(mainInstance.getString(R.string.ok), DialogDismissCancelListener.dismissListener);
+                    builder.setPositiveButton(mainInstance.getString(R.string.ok), DialogDismissCancelListener.DISMISS_DEFAULT);
 
                     AlertDialog dialog = builder.create();
                     //noinspection deprecation

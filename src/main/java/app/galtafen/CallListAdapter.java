@@ -101,7 +101,7 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
             return false;
         });
         btnHolder.binding.actionButton.setVisibility(!call.isDirty() ? View.GONE : View.VISIBLE);
-        btnHolder.binding.actionButton.setOnClickListener(new DeleteClickListener(btnHolder, call));
+        btnHolder.binding.actionButton.setOnClickListener(new CallItemClickListener(btnHolder, call));
         // This runs after the visibility line above, so its own actionButton visibility settings
         // win.
         btnHolder.bindStatus(call);

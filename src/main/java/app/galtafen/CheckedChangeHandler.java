@@ -29,7 +29,7 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
         switch (kind) {
             case 0: {
                 EditWebserviceCallFragment callFragment = (EditWebserviceCallFragment) fragment;
-                if (checkedId == callFragment.binding.noAuthRadio.getId()) {
+                if (checkedId == callFragment.binding.radioButton1.getId()) {
                     callFragment.setCredentialsEnabled(true);
                     callFragment.call.getAuthData().setType(AuthType.NONE);
                     // 8 is View.GONE and 0 is View.VISIBLE.
@@ -38,7 +38,7 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                     // A radio other than the two handled here disables the credential fields but
                     // leaves the auth type unchanged.
                     callFragment.setCredentialsEnabled(false);
-                    if (checkedId == callFragment.binding.simpleHttpRadio.getId()) {
+                    if (checkedId == callFragment.binding.radioButton2.getId()) {
                         callFragment.call.getAuthData().setType(AuthType.SIMPLE_HTTP);
                         callFragment.binding.enableSwitch.setVisibility(0);
                     }

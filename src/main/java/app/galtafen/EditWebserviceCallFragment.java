@@ -19,23 +19,23 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.base.ViewClickListener;
-import app.common.Filters;
-import app.databinding.FragmentEditWebserviceCallBinding;
+import app.analytics2.DispatchCallback;
+import app.backup.ClickDispatcher;
+import app.databinding.FormSettingsBinding;
 import app.export.AppUtils;
 import app.forms.FormHelper;
 import app.media.NavigationBar;
-import app.settings.OptionCheckListener;
-import app.settings.ResultFilter;
 import app.ui.SettingsCheckListener;
-import app.ui.SettingsCheckedListener;
+import app.ui.SettingsCheckedListener2;
 import app.ui.SettingsSwitchListener;
-import app.settings.SwitchCheckListener;
-import app.settings.TextClickListener;
 import app.ui.ToggleListener;
 import app.ui.ClickHandler;
-import app.ui.LabelClickListener;
-import app.ui.ResultConsumer;
+import app.handlers.CallbackAdapter;
+import app.handlers.ClickActionListener;
+import app.ui.CallbackHandler;
+import app.ui.MainClickListener;
+
+import io.reactivex.Observable;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -54,9 +54,9 @@ import java.util.Objects;
 public class EditWebserviceCallFragment extends Fragment implements NavigationBar.NavigationListener {
     public static final int DEFAULT_POSITION = 0;
     public MainActivity activity;
-    public FragmentEditWebserviceCallBinding binding;
+    public FormSettingsBinding binding;
     public int callPosition;
-    public LocalWebServiceCall call;
+    public ApiCall call;
 
     @Override // app.media.NavigationBar.NavigationListener
     public final void onNext() {
@@ -65,7 +65,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.activity = (MainActivity) getActivity();
-        FragmentEditWebserviceCallBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_webservice_call, container, false);
+        FormSettingsBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_webservice_call, container, false);
         this.binding = inflate;
         return inflate.getRoot();
     }
@@ -86,8 +86,8 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         this.activity.bottomNavigation.setLabels(getString(R.string.go_back), getString(R.string.edit_call), getString(R.string.done));
         NavigationBar navigationBar = this.activity.bottomNavigation;
         navigationBar.listener = this;
-        navigationBar.getLabel(0).setOnClickListener(new ViewClickListener(this, 15));
-        navigationBar.getLabel(2).setOnClickListener(new LabelClickListener(this, 16));
+        navigationBar.getLabel(0).setOnClickListener(new ClickDispatcher(this, 15));
+        navigationBar.getLabel(2).setOnClickListener(new ClickActionListener(this, 16));
         navigationBar.getLabel(2).setCompoundDrawables(null, null, null, null);
         navigationBar.applyTheme(getResources());
         WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
@@ -96,7 +96,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         Window window = this.activity.getWindow();
         MainActivity mainActivity = this.activity;
         window.setStatusBarColor(ContextCompat.getColor(mainActivity, R.color.white));
-        bg.g_2.b(this.call.getUrl()).c(Filters.URL_FILTER).c(new ResultFilter(this, 2)).d(new ResultConsumer(this, 4));
+        Observable.just(this.call.getUrl()).map(DispatchCallback.urlStripper).map(new CallbackHandler(this, 2)).subscribe(new CallbackAdapter(this, 4));
         this.binding.textInputFirst.setText(this.call.getBtnName());
         this.binding.switch1.setChecked(this.call.isClearCurrentData());
         this.binding.switch4.setChecked(this.call.isFillForm());
@@ -173,16 +173,16 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         }
         // Listeners are attached only after every widget is filled, so the initial values above do
         // not fire them or mark the call dirty.
-        this.binding.textViewSecond.setOnClickListener(new TextClickListener(this, 12));
+        this.binding.textViewSecond.setOnClickListener(new MainClickListener(this, 12));
         this.binding.dvTextViewSecond.setOnClickListener(new ClickHandler(this, 15));
-        this.binding.switch2.setOnCheckedChangeListener(new SwitchCheckListener(this, 5));
-        this.binding.switch3.setOnCheckedChangeListener(new SettingsCheckedListener(this, 5));
-        this.binding.switch5.setOnCheckedChangeListener(new SettingsSwitchListener(this, 5));
+        this.binding.switch2.setOnCheckedChangeListener(new SettingsSwitchListener(this, 6));
+        this.binding.switch3.setOnCheckedChangeListener(new SettingsCheckedListener2(this, 5));
+        this.binding.switch5.setOnCheckedChangeListener(new SettingsSwitchListener(this, 6));
         this.binding.radioGroup2.setOnCheckedChangeListener(new ToggleRadioListener(this));
-        this.binding.radioGroup1.setOnCheckedChangeListener(new AuthTypeCheckListener(this, 0));
-        this.binding.switch6.setOnCheckedChangeListener(new ToggleListener(this, 5));
-        this.binding.switch1.setOnCheckedChangeListener(new SettingsCheckListener(this, 3));
-        this.binding.switch4.setOnCheckedChangeListener(new OptionCheckListener(this, 6));
+        this.binding.radioGroup1.setOnCheckedChangeListener(new CheckedChangeHandler(this, 0));
+        this.binding.switch6.setOnCheckedChangeListener(new ToggleListener(this, 3));
+        this.binding.switch1.setOnCheckedChangeListener(new SettingsCheckListener(this, 5));
+        this.binding.switch4.setOnCheckedChangeListener(new SettingsCheckListener(this, 5));
         this.binding.radioGroup3.setOnCheckedChangeListener(new FileTypeRadioListener(this));
         this.binding.editTextThird.addTextChangedListener(new SearchTextWatcher(this));
         this.binding.editTextSecond.addTextChangedListener(new SocketMethodTextWatcher(this));

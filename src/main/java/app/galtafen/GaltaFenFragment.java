@@ -134,6 +134,25 @@ public class GaltaFenFragment extends Fragment implements
     /**
      * The flag affects every row, so all rows are rebound.
      */
+    @Override
+    public void onItemClick(ApiCall call, int position) {
+        activity.screenNavigator.openEditWebServiceCall(position);
+    }
+
+    @Override
+    public void onItemEdit(ApiCall call, int position) {
+        activity.screenNavigator.openEditWebServiceCall(position);
+    }
+
+    /**
+     * The row's switch turns the call on or off; the list is saved at once.
+     */
+    @Override
+    public void onItemSelected(ApiCall call, int position, boolean isChecked) {
+        call.setActive(isChecked);
+        ApiCallHelper.saveApiCalls(activity);
+    }
+
     public void setEditMode(boolean enabled) {
         topBar.getLabel(2).setText(getString(enabled ? R.string.done : R.string.edit));
         adapter.reorderEnabled = enabled;

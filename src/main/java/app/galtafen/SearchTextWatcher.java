@@ -5,8 +5,9 @@ import android.text.TextWatcher;
 
 import app.cloud.MultiCallback;
 import app.cloud.SignInCallbacks;
-import app.handlers.SearchResultHandler;
-import app.reactive.ValueStream;
+import app.handlers.CallbackAdapter;
+
+import io.reactivex.Observable;
 
 public final class SearchTextWatcher implements TextWatcher {
 
@@ -31,7 +32,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Each edit starts a separate lookup with the whole current text, and nothing here cancels
         // earlier ones. The call is marked dirty without waiting for a result.
-        ValueStream.of(s.toString()).runOn(SignInCallbacks.SIGN_IN_LISTENER_B).deliverOn(MultiCallback.TYPE_2).subscribe(new SearchResultHandler(this, 7));
+        Observable.just(s.toString()).filter(SignInCallbacks.SIGN_IN_LISTENER_B).map(MultiCallback.TYPE_2).subscribe(new CallbackAdapter(owner, 7));
         owner.call.setDirty(true);
     }
 }

@@ -154,7 +154,20 @@ public class TriggerApiCallFragment extends Fragment implements NavigationBar.Na
             binding.lvApiCalls.setAdapter(adapter);
             binding.lvApiCalls.setOnItemClickListener(itemClickListener);
             binding.tvSelectCall.setVisibility(View.VISIBLE);
-            new Handler().post(new androidx.emoji2.text.l_2(this, 6));
+            // Posted so it runs after onViewCreated has found barcodeModel: the call the field
+            // already triggers is checked again.
+            new Handler().post(() -> {
+                if (barcodeModel == null) {
+                    return;
+                }
+                for (int index = 0; index < eligibleCalls.size(); index++) {
+                    if (eligibleCalls.get(index).getId().equals(barcodeModel.getCallId())) {
+                        selectedPosition = index;
+                        AppUtils.setCheckedItem(index, binding.lvApiCalls);
+                        break;
+                    }
+                }
+            });
         } else {
             binding.tvSelectCall.setVisibility(View.GONE);
             binding.lvApiCalls.setVisibility(View.GONE);

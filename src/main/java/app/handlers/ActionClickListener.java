@@ -68,7 +68,6 @@ import app.formbuilder.FormCreationFragment;
 import app.forms2.FormAdapter;
 import app.forms2.ButtonTextSizer;
 import app.forms2.StorageMode;
-import app.forms2.FormListAdapter;
 import app.measure.SelectMeasurementDialog;
 import app.multilayer.MultiLayerFragment;
 import app.account.AccountFragment;
@@ -219,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener
             // cloud file list is observed.
             importExportFragment.binding.progressView.setVisibility(0);
             importExportFragment.binding.importBtn.setEnabled(false);
-            importExportFragment.viewModel.getCloudFiles().d(importExportFragment.getViewLifecycleOwner(), new ActionObserver(importExportFragment, 5));
+            importExportFragment.viewModel.fetchAppDeviceSettings().observe(importExportFragment.getViewLifecycleOwner(), new MultiCallbackAdapter(importExportFragment, 5));
             break;
           }
           DialogHelper.helper.showNoInternetDialog(importExportFragment.activity);
@@ -408,7 +407,7 @@ public final class ActionClickListener implements View.OnClickListener
         break;
       }
       case 21: {
-        final FormListAdapter.ItemViewHolder itemViewHolder = (FormListAdapter.ItemViewHolder)this.target;
+        final FormAdapter.FormViewHolder itemViewHolder = (FormAdapter.FormViewHolder)this.target;
         // The binding position is read at click time and passed with the fixed argument 1.
         itemViewHolder.adapter.activity.screenNavigator.openFormCreation(itemViewHolder.getBindingAdapterPosition(), 1);
         break;
@@ -455,7 +454,7 @@ public final class ActionClickListener implements View.OnClickListener
         // The dialog is dismissed before the parent is told, so the parent reacts with the dialog
         // already closed.
         selectMeasurementDialog.dismiss();
-        selectMeasurementDialog.parentFragment.onCalibrationTypeSelected(MeasurementType.LABEL);
+        selectMeasurementDialog.parentFragment.onMeasurementSelected(MeasurementType.LABEL);
         break;
       }
       case 28: {

@@ -2,11 +2,9 @@ package app.handlers;
 
 import app.api.request.RegistrationRequest;
 import app.api.request.SupportRequest;
-import app.callbacks.ActionRunnable;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.formfiller.FormFillerFragment;
-import app.network2.ApiService;
 import app.network2.CountingApiClient;
 import app.purchase.PurchaseFragment;
 import app.ui.DownloadViewModel;
@@ -24,14 +22,9 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
 import com.evsaro.counting.cloud.Dropbox.UploadDropboxFile;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
-import com.evsaro.countthings.R;
-import com.yubico.yubikit.android.ui.OtpActivity;
-import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
-
-import dropdown.AutoCompleteHelper;
 
 import okhttp3.ResponseBody;
 
@@ -62,7 +55,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 try {
                     // Blocking call on the calling thread. The response is discarded, and an I/O
                     // failure is only printed.
-                    CountingApiClient.getService(MainApp.getInstance()).getGroupTemplates(UserSession.getInstance().sessionId, groupId).execute();
+                    CountingApiClient.getService(MainApp.getInstance()).setCountingTemplates(UserSession.getInstance().sessionId, groupId).execute();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -78,14 +71,14 @@ public final class BackgroundTaskRunnable implements Runnable {
                 // remaining calls, including the downloads.
                 DownloadViewModel owner = (DownloadViewModel) target;
                 try {
-                    ApiService.getInstance().checkServer().execute();
-                    ApiService.getInstance().checkApi().execute();
+                    CountingApiClient.getService(MainApp.getInstance()).ping().execute();
+                    CountingApiClient.getService(MainApp.getInstance()).getNumberOfFreeTrialDays().execute();
 
                     RegistrationRequest requestBody = new RegistrationRequest(UserSession.getInstance().sessionId,
                             MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", ""));
-                    ApiService.getInstance().register(requestBody).execute();
-                    ApiService.getInstance().validateSession(UserSession.getInstance().sessionId).execute();
-                    ApiService.getInstance().checkDevice(AppUtils.getDeviceInfo()).execute();
+                    CountingApiClient.getService(MainApp.getInstance()).getUserAndSubscription(requestBody).execute();
+                    CountingApiClient.getService(MainApp.getInstance()).getUserAppDeviceSettings(UserSession.getInstance().sessionId).execute();
+                    CountingApiClient.getService(MainApp.getInstance()).IsDeviceInSystem(AppUtils.getDeviceInfo()).execute();
 
                     SupportRequest supportRequest = new SupportRequest(
                             AppUtils.getDeviceInfo(),
@@ -93,7 +86,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                             new ArrayList(),
                             FeedbackType.OTHER.getValue()
                     );
-                    ApiService.getInstance().sendSupportRequest(supportRequest).execute();
+                    CountingApiClient.getService(MainApp.getInstance()).sendAnonymousSupportTicket(supportRequest).execute();
 
                     String[] urls = new String[]{
                             "https://storage.example/templates/my/CountingTemplate/CountingTemplateFilesCollection/dv2/t_x_v13.dv2-4373",
@@ -104,14 +97,14 @@ public final class BackgroundTaskRunnable implements Runnable {
                     // Each body is handed to downloadFile as soon as it is fetched. A response
                     // without a body passes null.
                     for (String url : urls) {
-                        owner.downloadFile((ResponseBody) ApiService.getInstance().fetchFile(url).execute().body());
+                        owner.downloadFile((ResponseBody) CountingApiClient.getService(MainApp.getInstance()).fetchUrl(url).execute().body());
                     }
                     // The same follow-up is posted to the main thread on success and after an
                     // IOException, so the UI hears back in both cases.
-                    new Handler(Looper.getMainLooper()).post(new ActionRunnable(owner, 1));
+                    new Handler(Looper.getMainLooper()).post(() -> owner.loadingState.setValue(false));
                 } catch (IOException e) {
                     e.printStackTrace();
-                    new Handler(Looper.getMainLooper()).post(new ActionRunnable(owner, 1));
+                    new Handler(Looper.getMainLooper()).post(() -> owner.loadingState.setValue(false));
                 }
                 break;
             }
@@ -157,35 +150,6 @@ public final class BackgroundTaskRunnable implements Runnable {
                 FormFillerFragment owner = (FormFillerFragment) target;
                 int rowType = FormFillerFragment.ROW_TYPE;
                 owner.saveFormValues();
-                break;
-            }
-            case 8: {
-                AutoCompleteHelper autoCompleteHelper = (AutoCompleteHelper) target;
-                // The popup state is read once so the icon and the stored flag agree.
-                boolean isShowing = autoCompleteHelper.autoCompleteTextView.isPopupShowing();
-                autoCompleteHelper.updateIconState(isShowing);
-                autoCompleteHelper.popupShowing = isShowing;
-                break;
-            }
-            case 9: {
-                com.google.android.material.timepicker.c_2 owner = (com.google.android.material.timepicker.c_2) target;
-                owner.r();
-                break;
-            }
-            case 10: {
-                OtpActivity owner = (OtpActivity) target;
-                int otpId = OtpActivity.F;
-                // The prompt text depends on the flag g.
-                owner.r.setText(owner.g ? R.string.yubikit_prompt_plug_in_or_tap : R.string.yubikit_prompt_plug_in);
-                break;
-            }
-            // Type 11 and any value not matched above expect a YubiKeyPromptActivity.
-            default: {
-                YubiKeyPromptActivity owner = (YubiKeyPromptActivity) target;
-                // The activity finishes only when n is set; otherwise nothing happens.
-                if (owner.n) {
-                    owner.finish();
-                }
                 break;
             }
         }

@@ -11,7 +11,7 @@ import app.export.AlertDialogConfig;
 import app.export.AppUtils;
 import app.export.DialogClickListener;
 import app.export.MainNavigator;
-import app.forms2.FormsHost;
+import app.forms2.FormAdapter;
 import app.measure.LabelMeasureFragment;
 import app.measure.ManualMeasureFragment;
 import app.measure.SelectMeasurementDialog;
@@ -61,7 +61,7 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
     public final void accept(Object value) {
         EditWebserviceCallFragment e = (EditWebserviceCallFragment) target;
         String string = (String) value;
-        e.binding.selectedValueText.setText(string);
+        e.binding.editTextThird.setText(string);
     }
 
     public final void refreshMenu() {
@@ -85,7 +85,7 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
             if (CountingState.getInstance().hasActivePlan()) {
                 if (TemplatesSingleton.getInstance().getActiveTemplate() != null &&
                         TemplatesSingleton.getInstance().getActiveTemplate().supportsLabelBasedMeasurement()) {
-                    navigator.navigateTo(new LabelMeasureFragment());
+                    navigator.showFragment(new LabelMeasureFragment());
                 } else {
                     AlertDialogConfig alertDialogConfig = new AlertDialogConfig();
                     alertDialogConfig.setMessage(navigator.activity.getString(R.string.unsupported_label_measurement));
@@ -107,8 +107,8 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
         // routes it.
         switch (kind) {
             case 5: {
-                FormsHost.FormActionHolder f = (FormsHost.FormActionHolder) target;
-                AppUtils.showToast(f.outer.context.getString(R.string.form_delete_account_device_successfully), 1);
+                FormAdapter.FormViewHolder f = (FormAdapter.FormViewHolder) target;
+                AppUtils.showToast(f.adapter.activity.getString(R.string.form_delete_account_device_successfully), 1);
                 break;
             }
             default: {

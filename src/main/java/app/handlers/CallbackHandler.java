@@ -1,10 +1,9 @@
 package app.handlers;
 
 import android.os.AsyncTask;
-import android.util.Log;
 import android.widget.Toast;
 
-import app.ui.BarcodeFieldFragment;
+import app.formfiller.MultipleBarcodesFragment;
 import app.ui.DispatchRunnable;
 import app.ui.AboutFragment;
 import app.galtafen.AccountWebservicesFragment;
@@ -37,7 +36,7 @@ import org.json.JSONObject;
 /**
  * Shared callback; callbackId selects which target handles the result.
  */
-public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_2, AdministratorCallback, OnFormDeletedCallback, CustomActionCallback, sd.a_2.a_3 {
+public final class CallbackHandler implements androidx.lifecycle.Observer, AdministratorCallback, OnFormDeletedCallback, CustomActionCallback {
 
     public final int callbackId;
     public final Object target;
@@ -47,25 +46,14 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_
         this.target = target;
     }
 
-    @Override
-    public final void a(sd.b_2 provider) {
-        xc.c_2 crashlytics = (xc.c_2) this.target;
-        Objects.requireNonNull(crashlytics);
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
-        }
-        crashlytics.b.set((xc.a_2) provider.get());
-    }
-
-    @Override
     public final void call(Object obj) {
-        BarcodeFieldFragment barcodeFieldFragment = (BarcodeFieldFragment) this.target;
+        MultipleBarcodesFragment barcodeFieldFragment = (MultipleBarcodesFragment) this.target;
         CharSequence text = (CharSequence) obj;
         barcodeFieldFragment.activity.runOnUiThread(new DispatchRunnable(barcodeFieldFragment, text, 1));
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.callbackId) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -85,7 +73,7 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, nj.b_
             case 1:
                 AboutFragment aboutFragment = (AboutFragment) this.target;
                 Boolean visible = (Boolean) obj;
-                aboutFragment.binding.loadingView.setVisibility(visible.booleanValue() ? 0 : 8);
+                aboutFragment.binding.progressBar.setVisibility(visible.booleanValue() ? 0 : 8);
                 break;
             case 3:
                 AccountWebservicesFragment accountWebservicesFragment = (AccountWebservicesFragment) this.target;

@@ -25,24 +25,26 @@ import com.esafirm.imagepicker.listeners.OnImageSelectedListener;
 import java.util.List;
 import java.util.Objects;
 
-import app.api.ApiClient;
-import app.api.WebServiceApi;
-import app.callbacks.LiveDataCallback;
+import app.counting.session.CountingState;
+import app.counting.session.UserSession;
+import app.forms.FormHelper;
+import app.image.download.DownloadCallback;
+import app.network2.CountingApiClient;
+import app.network2.CountingService;
 import app.toast.ErrorCodes;
-import app.errors.ResponseErrorHandler;
 import app.export.PrefUtils;
 import app.export.AppUtils;
-import app.export.SubscriptionUtils;
+import app.export.DateFormatter;
+import ui.dialog.DialogButtonListener;
 import app.model.TicketSubmitResult;
-import app.scanning.barcode;
-import app.session.AppSession;
-import app.session.AppSettings;
+import barcode.BarcodeProcessor;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Callback holding two captured values, used by several listener interfaces. */
-public final class CapturedCallback implements androidx.lifecycle.Observer, com.google.android.gms.tasks.OnSuccessListener, OnImageSelectedListener, h8.a_2.a_3 {
+public final class CapturedCallback implements androidx.lifecycle.Observer, com.google.android.gms.tasks.OnSuccessListener, OnImageSelectedListener {
     /**
      * What these two hold depends on the interface method that runs. Each method casts them to its
      * own types, so an instance must be built with the pair that method expects.
@@ -55,55 +57,46 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
         this.argument = obj2;
     }
 
-    @Override // h8.a_2.a_3
-    public final Object execute() {
-        f8.k_2 worker = (f8.k_2) this.target;
-        Iterable iterable = (Iterable) this.argument;
-        worker.c.t(iterable);
-        // Always returns null.
-        return null;
-    }
-
     @Override // androidx.lifecycle.Observer
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity loginActivity = (LoginActivity) this.target;
         CustomActionCallback callback = (CustomActionCallback) this.argument;
         retrofit2.Response response = (retrofit2.Response) obj;
         // Loading state is cleared before the response is checked, so the UI unblocks on every
         // outcome, including a null response.
-        loginActivity.viewModel.loading.i(Boolean.FALSE);
-        loginActivity.onLoginFinished();
-        AppUtils.hideLoading();
+        loginActivity.loginViewModel.loading.setValue(Boolean.FALSE);
+        loginActivity.dismissProgressDialog();
+        AppUtils.dismissProgressDialog();
         if (response != null && response.body() != null) {
             // A body that arrives while logged out does nothing more, and the callback is not
             // invoked.
-            if (AppSession.getInstance().loggedIn) {
+            if (UserSession.getInstance().loggedIn) {
                 CacheInfoResult cacheInfo = (CacheInfoResult) response.body();
                 // A locked device only shows the lock error dialog. Cache saving and the rest of
                 // the flow still run below.
-                if (loginActivity.viewModel.isDeviceLocked()) {
+                if (loginActivity.loginViewModel.isServerTimeRecent()) {
                     com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(loginActivity, R.style.AlertDialogTheme);
                     String lockError = loginActivity.getString(R.string.lock_error);
                     dialogBuilder.setMessage(lockError);
                     dialogBuilder.setCancelable(false);
-                    dialogBuilder.setPositiveButton(loginActivity.getString(R.string.ok), DialogClickListener.ok);
+                    dialogBuilder.setPositiveButton(loginActivity.getString(R.string.ok), DialogButtonListener.CANCEL_LOGIN);
                     dialogBuilder.create().show();
                 }
-                PrefUtils.saveCacheInfo(cacheInfo);
-                Objects.requireNonNull(loginActivity.viewModel.repository);
+                PrefUtils.saveAccountInfo(cacheInfo);
+                Objects.requireNonNull(loginActivity.loginViewModel.repository);
                 androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
                 // The counter is reset in memory and in the stored "dateChangeCounter" as soon as
                 // the call is queued, without waiting for its result.
-                if (AppSettings.getInstance().dateChangeAttempts > 0) {
-                    WebServiceApi api = ApiClient.create(MainApp.getInstance());
-                    String userId = AppSession.getInstance().userId;
-                    String deviceIdentifier = AppUtils.getDeviceIdentifier();
+                if (CountingState.getInstance().dateChangeCounter > 0) {
+                    CountingService api = CountingApiClient.getService(MainApp.getInstance());
+                    String userId = UserSession.getInstance().sessionId;
+                    String deviceIdentifier = AppUtils.getDeviceInfo();
                     JSONObject messageParam = new JSONObject();
                     // If a put fails, the stack trace is printed and the message carries whichever
                     // fields were already added.
                     try {
-                        messageParam.put("DateChangeAttempts", AppSettings.getInstance().dateChangeAttempts);
-                        messageParam.put("Message", "Reset date change attempts: " + AppSettings.getInstance().dateChangeAttempts);
+                        messageParam.put("DateChangeAttempts", CountingState.getInstance().dateChangeCounter);
+                        messageParam.put("Message", "Reset date change attempts: " + CountingState.getInstance().dateChangeCounter);
                         Log.d("ExampleTallyApp", "Unlock device request to ws");
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -112,23 +105,23 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "messageParam.toString()");
                     retrofit2.Call<TicketSubmitResult> call = api.unlockDevice(userId, deviceIdentifier, message);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(call);
-                    call.y0(new LiveDataCallback(liveData));
-                    AppSettings.getInstance().dateChangeAttempts = 0;
-                    PrefUtils.putValue(MainActivity.config, "dateChangeCounter", 0);
+                    call.enqueue(new DownloadCallback(liveData));
+                    CountingState.getInstance().dateChangeCounter = 0;
+                    PrefUtils.putJsonValue(MainActivity.userDetails, "dateChangeCounter", 0);
                 }
                 // Observed in every case. When no unlock request was made, nothing in this method
                 // posts to it.
-                liveData.d(loginActivity, DataCallbacks.primary);
-                Fragment currentFragment = loginActivity.currentFragment;
+                liveData.observe(loginActivity, DataCallbacks.primary);
+                Fragment currentFragment = loginActivity.getCurrentFragment();
                 // Refreshes run only while the fragment is visible and the session is still logged
                 // in.
-                if (currentFragment != null && currentFragment.isVisible() && AppSession.getInstance().loggedIn) {
+                if (currentFragment != null && currentFragment.isVisible() && UserSession.getInstance().loggedIn) {
                     loginActivity.currentFragment.refreshAccount();
                     loginActivity.currentFragment.refreshSubscription();
                     loginActivity.currentFragment.refreshLicense();
                 }
-                Objects.requireNonNull(loginActivity.viewModel);
-                Boolean expired = SubscriptionUtils.hasSubscriptionExpired(AppSession.getInstance().subscription.expirationDate);
+                Objects.requireNonNull(loginActivity.loginViewModel);
+                Boolean expired = DateFormatter.isExpired(UserSession.getInstance().license.expirationDate);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expired, "hasSubscriptionExpired(A\u2026scription.expirationDate)");
                 // On expiry, cloud sync switches are turned off and the Dropbox token is blanked.
                 // The single apply() writes all five together.
@@ -148,15 +141,15 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
         } else if (response != null) {
             // A non-null response with a null body goes to the error handler. A null response does
             // nothing past hiding the loading state.
-            ResponseErrorHandler.handle(response.errorBody());
+            FormHelper.showErrorFromBody(response.errorBody());
         }
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
-        barcode barcodeProcessor = (barcode) this.target;
+        BarcodeProcessor barcodeProcessor = (BarcodeProcessor) this.target;
         GraphicOverlay graphicOverlay = (GraphicOverlay) this.argument;
-        List<de.a_2> list = (List) obj;
+        List<Barcode> list = (List) obj;
         // The flag and overlay are reset on every result, so the previous frame's box does not
         // linger. An empty list returns before stop() is called.
         barcodeProcessor.stopped.set(false);
@@ -165,30 +158,30 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
             return;
         }
         // Only the first detected barcode is used.
-        String rawValue = list.get(0).a.c();
-        if (!barcodeProcessor.scannerActivity.scannedBarcodes.contains(rawValue)) {
+        String rawValue = list.get(0).getRawValue();
+        if (!barcodeProcessor.scannerActivity.barcodes.contains(rawValue)) {
             BarcodeScannerActivity barcodeScannerActivity = barcodeProcessor.scannerActivity;
             // Continuous mode records the value and stays open. Single mode records it, returns
             // the result and closes.
-            if (barcodeScannerActivity.continuousScan) {
-                barcodeScannerActivity.scannedBarcodes.add(rawValue);
+            if (barcodeScannerActivity.multipleBarcodeScanning) {
+                barcodeScannerActivity.barcodes.add(rawValue);
                 barcodeScannerActivity.lastBarcode = rawValue;
                 StringBuilder sb = new StringBuilder();
-                sb.append(barcodeScannerActivity.scannedBarcodes.size());
+                sb.append(barcodeScannerActivity.barcodes.size());
                 // For example, 1 gives "1 Barcode Scanned" and 3 gives "3 Barcodes Scanned".
-                sb.append(barcodeScannerActivity.scannedBarcodes.size() == 1 ? " Barcode" : " Barcodes");
+                sb.append(barcodeScannerActivity.barcodes.size() == 1 ? " Barcode" : " Barcodes");
                 sb.append(" Scanned");
-                barcodeScannerActivity.binding.scannedCount.setText(sb.toString());
+                barcodeScannerActivity.binding.statusText.setText(sb.toString());
                 Vibrator vibrator = (Vibrator) barcodeScannerActivity.getSystemService("vibrator");
                 if (vibrator != null && vibrator.hasVibrator()) {
                     // One 500 ms pulse; -1 is VibrationEffect.DEFAULT_AMPLITUDE.
                     vibrator.vibrate(VibrationEffect.createOneShot(500L, -1));
                 }
                 int resultLength = ErrorCodes.RESULT_LENGTH;
-                barcodeScannerActivity.showMessage(rawValue, 1);
+                barcodeScannerActivity.showToast(rawValue, 1);
             } else {
-                barcodeScannerActivity.scannedBarcodes.add(rawValue);
-                barcodeScannerActivity.returnResult();
+                barcodeScannerActivity.barcodes.add(rawValue);
+                barcodeScannerActivity.sendResult();
                 barcodeScannerActivity.finish();
             }
         } else if (!barcodeProcessor.scannerActivity.lastBarcode.equals(rawValue)) {
@@ -196,11 +189,11 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
             barcodeScannerActivity.lastBarcode = rawValue;
             String message = barcodeScannerActivity.getString(R.string.was_already_scanned, new Object[]{rawValue});
             int resultLength = ErrorCodes.RESULT_LENGTH;
-            barcodeScannerActivity.showMessage(message, 2);
+            barcodeScannerActivity.showToast(message, 2);
         }
         BarcodeScannerActivity barcodeScannerActivity = barcodeProcessor.scannerActivity;
         // A box is drawn for every non-empty result, including repeats.
-        Rect boundingBox = list.get(0).a.a();
+        Rect boundingBox = list.get(0).getBoundingBox();
         GraphicOverlay scannerOverlay = barcodeScannerActivity.binding.graphicOverlay;
         BarcodeGraphic graphic = new BarcodeGraphic(graphicOverlay, boundingBox);
         // The graphics list is guarded by the overlay's lock. postInvalidate() lets the redraw be

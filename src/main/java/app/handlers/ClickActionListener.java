@@ -36,7 +36,6 @@ import app.counting.session.AccountType;
 import app.counting.session.CountFrequency;
 import app.counting.session.UserSession;
 import app.counting.ui.DrawClassifierFragment;
-import app.dialogs.CustomDialog;
 import app.toast.ErrorCodes;
 import app.export.AppUtils;
 import app.export.NavigationEvent;
@@ -178,7 +177,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((DefaultTagSortingFragment) this.target).viewModel.onConfirmClicked();
                 return;
             case 5:
-                Dialog dialog = (CustomDialog) this.target;
+                Dialog dialog = (Dialog) this.target;
                 int storageMode = DeviceStorageDetailsFragment.DEFAULT_MODE;
                 dialog.dismiss();
                 return;
@@ -343,7 +342,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 16:
                 EditWebserviceCallFragment editWebserviceCallFragment = (EditWebserviceCallFragment) this.target;
                 int editPosition = EditWebserviceCallFragment.DEFAULT_POSITION;
-                editWebserviceCallFragment.onSaveClicked();
+                editWebserviceCallFragment.onBack();
                 return;
             case 17:
                 GaltaFenFragment galtaFenFragment = (GaltaFenFragment) this.target;

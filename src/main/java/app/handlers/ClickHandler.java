@@ -20,7 +20,6 @@ import app.counting.ui.DrawClassifierFragment;
 import app.counting.ui.SelectTagActionDialog;
 import app.export.AlertDialogConfig;
 import app.export.AppUtils;
-import app.export.ItemSelectListener;
 import app.export.ViewHeightAnimator;
 import app.export2.Tag;
 import app.forms.FormHelper;
@@ -121,7 +120,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 0: {
                 FileExplorerActivity a = (FileExplorerActivity) target;
-                a.adapter.navigateUp();
+                a.adapter.clearSelection();
                 break;
             }
             case 1: {
@@ -448,7 +447,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                                                 jsonObject,
                                                 new FormUploadedCallback(f, form));
                                     } else {
-                                        DialogHelper.helper.showAlert(f.adapter.activity, "", "Classifier forms can't be uploaded to account", true);
+                                        DialogHelper.helper.showDialog(f.adapter.activity, "", "Classifier forms can't be uploaded to account", true);
                                     }
                                 }
                             } else {
@@ -566,7 +565,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 AlertDialog.Builder builder;
                 builder = new AlertDialog.Builder(l.activity);
                 builder.setTitle(R.string.select_unit);
-                builder.setItems(optionsDisplay, new ItemSelectListener(l, options, 1));
+                builder.setItems(optionsDisplay, (dialog, which) -> l.binding.tvUnit.setText(options[which]));
                 builder.show();
                 break;
             }

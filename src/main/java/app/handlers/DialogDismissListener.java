@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import app.export.AppUtils;
 import app.ui.PrepareFragment;
-import app.ui.ReviewFragment;
-import support.SupportFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
 
@@ -54,7 +52,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 4: {
-                int reviewId = ReviewFragment.DEFAULT_ID;
                 dialogInterface.dismiss();
                 return;
             }
@@ -69,7 +66,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             }
             // Type 7 and any value not matched above dismiss.
             default: {
-                int supportId = SupportFragment.DEFAULT_ID;
                 dialogInterface.dismiss();
                 return;
             }

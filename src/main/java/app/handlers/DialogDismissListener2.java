@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.evsaro.counting.activities.MainActivity;
 
-import app.report.ReportsFragment;
 
 import org.json.JSONObject;
 
@@ -34,7 +33,6 @@ public final class DialogDismissListener2 implements DialogInterface.OnClickList
                 return;
             // Any action other than 0 or 1 lands here, not only 2.
             default: {
-                int requestCode = ReportsFragment.REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dlg");
                 dialogInterface.dismiss();
                 return;

@@ -58,7 +58,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
         switch (this.kind) {
             case 2: {
                 PrepareFragment prepareFragment = (PrepareFragment) this.target;
-                prepareFragment.getMainActivity().screenNavigator.navigateToStart();
+                prepareFragment.getMainActivity().screenNavigator.openWelcome();
                 return;
             }
             default: {
@@ -96,7 +96,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     @Override
     public final void onLogoutCustomAction() {
         CountFragment countFragment = (CountFragment) this.target;
-        countFragment.getMainActivity().screenNavigator.navigateToStart();
+        countFragment.getMainActivity().screenNavigator.openWelcome();
         countFragment.refreshLoginState();
     }
 

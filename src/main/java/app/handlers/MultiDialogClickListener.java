@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import app.export.AppUtils;
 import app.forms2.FormAdapter;
 import app.operator.OperatorAccountAdapter;
-import app.report.ReportsFragment;
 import app.ui.PrepareFragment;
 
 import com.evsaro.counting.activities.TemplatesActivity;
@@ -57,7 +56,6 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
                 return;
             }
             case 4: {
-                int defaultIndex = ReportsFragment.defaultIndex;
                 dialog.dismiss();
                 return;
             }

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.barcode.BarcodeClickListener;
+import barcode.BarcodeClickListener;
 import app.export.AppUtils;
 
 /**

@@ -7,10 +7,11 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.account.AccountFragment
+import app.backup.ClickDispatcher
 import app.counting.session.UserSession
 import app.databinding.EditFormBinding
 import app.export.PrefUtils
@@ -25,10 +26,10 @@ import ui.dialog.DialogHelper
  */
 class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.NavigationListener {
 
-    lateinit var mActivity: LoginActivity
+    lateinit var loginActivity: LoginActivity
     lateinit var binding: EditFormBinding
     lateinit var viewModel: LoginViewModel
-    private lateinit var loginAdapter: LoginCallback
+    lateinit var loginCallback: LoginCallback
     /**
      * Read once when the fragment is constructed. onBack uses this stored value even if the flag
      * changes later.
@@ -40,21 +41,19 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity = activity as LoginActivity
-        binding = EditFormBinding.bind(view)
-        // Gives the layout's binding expressions a reference to this fragment.
-        binding.frag = this
+        loginActivity = activity as LoginActivity
+        binding = DataBindingUtil.bind(view)!!
         viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
-        loginAdapter = LoginCallback(mActivity, viewLifecycleOwner)
+        loginCallback = LoginCallback(loginActivity, viewLifecycleOwner)
 
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
+        loginActivity.topBar = NavigationBar(view.findViewById(R.id.topBar))
             .apply {
                 setLabels(
                     getString(R.string.go_back),
                     getString(R.string.title_activity_login),
                     null
                 )
-            }.apply { getTextView(2).takeIf { it.visibility != View.INVISIBLE }?.visibility = View.INVISIBLE }
+            }.apply { getLabel(2).takeIf { it.visibility != View.INVISIBLE }?.visibility = View.INVISIBLE }
             .apply {
                 listener = this@LoginFragment
             }
@@ -62,14 +61,14 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
             .apply { applyTheme(resources) }
 
         ViewCompat.getWindowInsetsController(view)!!.isAppearanceLightStatusBars = true
-        mActivity.window.statusBarColor = ContextCompat.getColor(mActivity, R.color.white)
+        loginActivity.window.statusBarColor = ContextCompat.getColor(loginActivity, R.color.white)
 
         // An empty default means no user has been saved. With a saved name, the field is prefilled
         // and focus and the keyboard go to the password field.
-        val savedEmailOrUsername = PrefUtils.getFromPrefs(mActivity, "__PREFS_LAST_LOGGED_IN_USER__", "")
+        val savedEmailOrUsername = PrefUtils.getStringPref(loginActivity, "__PREFS_LAST_LOGGED_IN_USER__", "")
         if (savedEmailOrUsername.isNotEmpty()) {
             binding.firstInput.setText(savedEmailOrUsername)
-            binding.etPassword.apply {
+            binding.secondInput.apply {
                 requestFocus()
                 (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
@@ -81,14 +80,15 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
         binding.footerView.setOnClickListener { Log.d("LoginFragment", "clicked sign up layout") }
 
         viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
-            binding.progressBar.isVisible = isLoading
+            if (isLoading) loginActivity.showProgressDialog(getString(R.string.login), getString(R.string.please_wait))
+            else loginActivity.dismissProgressDialog()
         }
 
         binding.firstRow.setOnClickListener { navigateToFB() }
     }
 
     private fun navigateToFB() {
-        loginAdapter.onFacebookLogin()
+        ClickDispatcher(this, 26).onClick(binding.firstRow)
     }
 
     override fun onNext() {
@@ -103,12 +103,12 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
 
         // When the screen was opened from counting, from the main activity, or on first run, the
         // whole activity finishes. Otherwise the account screen replaces this one.
-        when (mActivity.fromCount || mActivity.fromMainActivity || isFirstRun) {
+        when (loginActivity.fromCount || loginActivity.fromMainActivity || isFirstRun) {
             true -> {
-                mActivity.finish()
+                loginActivity.finish()
             }
             else -> {
-                mActivity.replaceFragment(AccountFragment())
+                loginActivity.replaceFragment(AccountFragment())
             }
         }
     }
@@ -119,14 +119,14 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
         // Runs on every resume, so coming back to this screen with a logged-in session moves on to
         // AccountFragment.
         if (mUserSession.isLoggedIn)
-            mActivity.replaceFragment(AccountFragment())
+            loginActivity.replaceFragment(AccountFragment())
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // The progress dialog is only dismissed while the activity is not destroyed.
-        if (!mActivity.isDestroyed)
-            mActivity.dismissProgressDialog()
+        if (!loginActivity.isDestroyed)
+            loginActivity.dismissProgressDialog()
         // The shared dialog is closed so it does not stay open after this view is torn down.
         if (DialogHelper.currentDialog?.isShowing == true)
             DialogHelper.currentDialog?.dismiss()

@@ -18,15 +18,15 @@ public final class OtherLoginVisibilityHandler extends Lambda implements Functio
     public final Object invoke(Object obj) {
         Boolean isForCountThings = (Boolean) obj;
         if (kotlin.jvm.internal.Intrinsics.areEqual(isForCountThings, Boolean.TRUE)) {
-            View view = fragment.getBinding().llOtherLogin;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.llOtherLogin");
+            View view = fragment.getBinding().secondRow;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.secondRow");
             if (view.getVisibility() != 0) {
                 view.setVisibility(View.VISIBLE);
                 return kotlin.Unit.INSTANCE;
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(isForCountThings, Boolean.FALSE)) {
-            View view = fragment.getBinding().llOtherLogin;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.llOtherLogin");
+            View view = fragment.getBinding().secondRow;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.secondRow");
             if (view.getVisibility() != 8) {
                 view.setVisibility(View.GONE);
             }

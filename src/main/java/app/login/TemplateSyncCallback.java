@@ -4,11 +4,10 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.callbacks.LoginActivityCallback;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.handlers.CallbackAdapter;
-import app.handlers.LoginActivityTask;
+import app.handlers.BackgroundTaskRunnable;
 
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
@@ -221,7 +220,7 @@ public final class TemplateSyncCallback implements Callback<CountingTemplatesGro
                                 if (templates.size() > 0) {
                                     int[] ids = AppUtils.toIntArray(TemplatesUtil.setTemplateIdsFromList(templates));
                                     String jTemplatesOwned = new Gson().toJson(ids);
-                                    AsyncTask.execute(new androidx.activity.g_2(jTemplatesOwned, 6));
+                                    AsyncTask.execute(new BackgroundTaskRunnable(jTemplatesOwned, 0));
                                 }
                             }
                         }
@@ -232,7 +231,7 @@ public final class TemplateSyncCallback implements Callback<CountingTemplatesGro
 
                 if (filesToDownload.isEmpty()) {
                     LoginActivity loginActivity = this.activity;
-                    loginActivity.loadCacheInfo(new LoginActivityTask(loginActivity, 2));
+                    loginActivity.loadCacheInfo(new CallbackAdapter(loginActivity, 2));
                     return;
                 }
                 LoginActivity loginActivity = this.activity;
@@ -256,7 +255,7 @@ public final class TemplateSyncCallback implements Callback<CountingTemplatesGro
             }
             this.activity.dismissProgressDialog();
             LoginActivity loginActivity = this.activity;
-            loginActivity.loadCacheInfo(new LoginActivityCallback(loginActivity, 5));
+            loginActivity.loadCacheInfo(new CallbackAdapter(loginActivity, 6));
             return;
         }
 

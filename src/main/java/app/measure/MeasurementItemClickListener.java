@@ -21,6 +21,6 @@ public final class MeasurementItemClickListener implements AdapterView.OnItemCli
       // The list position is used directly as the mode value, so the order of
       // displayed_tags_values must match the mode numbering.
       CountingState.getInstance().setDisplayedTagsMode(position);
-      AppUtils.selectListItem(position, fragment.binding.lvTags);
+      AppUtils.setCheckedItem(position, fragment.binding.lvTags);
    }
 }

@@ -28,7 +28,6 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.MainClickListener;
 import app.ui.AccountClickListener;
-import app.ui.IndexedClickListener;
 
 import app.operator.ClickListener;
 
@@ -38,7 +37,6 @@ import app.handlers.ActionClickListener;
 
 import app.handlers.ClickActionListener;
 
-import app.callbacks.ActionRunnable;
 
 import app.media.FullscreenDialogHolder;
 import app.media.LoopingMuteListener;
@@ -156,7 +154,28 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
                     binding.roiView.invalidate();
 
                     if (hasSelection) {
-                        Detection[] lassoDetectedCircles = CountingManager.convertDetections(CountingState.getInstance().circles, lassoSelector);
+                        // Each tag goes to the engine as a detection at its inner circle center
+                        // (the point isTheSame compares); the engine keeps those inside the lasso.
+                        ArrayList<Tag> lassoTags = CountingState.getInstance().circles;
+                        Detection[] all = new Detection[lassoTags.size()];
+                        for (int i = 0; i < all.length; i++) {
+                            Tag t = lassoTags.get(i);
+                            all[i] = new Detection();
+                            all[i].setCenterX(t.getInnerCircle().getCenterX());
+                            all[i].setCenterY(t.getInnerCircle().getCenterY());
+                            all[i].setWidthPx(t.getRadius() * 2);
+                            all[i].setHeightPx(t.getRadius() * 2);
+                            all[i].setInnerRadiusPx(t.getRadius());
+                        }
+                        int[] maskPixels = new int[1024 * 1024];
+                        lassoSelector.bitmap.getPixels(maskPixels, 0, 1024, 0, 0, 1024, 1024);
+                        boolean[] inArea = CountingManager.INSTANCE.filterResultsInArea(all, 1024, 1024, maskPixels,
+                                CountingState.getInstance().imageHeight, CountingState.getInstance().imageWidth);
+                        ArrayList<Detection> lassoDetected = new ArrayList<>();
+                        for (int i = 0; inArea != null && i < all.length; i++) {
+                            if (inArea[i]) lassoDetected.add(all[i]);
+                        }
+                        Detection[] lassoDetectedCircles = lassoDetected.toArray(new Detection[0]);
 
                         if (lassoDetectedCircles != null) {
                             for (Tag tag : CountingState.getInstance().circles) {
@@ -383,7 +402,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
 
         binding.subtitleView.setOnClickListener(new app.handlers.ClickHandler(this, 29));
         binding.titleView.setOnClickListener(new ActionClickListener(this, 28));
-        binding.zoomInButton.setOnClickListener(new IndexedClickListener(this, 27));
+        binding.zoomInButton.setOnClickListener(new app.ui.MultiActionClickListener2(this, 27));
 
     }
 
@@ -427,7 +446,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
 
         // The follow-up action is posted to this thread's looper, so it runs after the current
         // call returns.
-        new Handler().post(new ActionRunnable(this, 7));
+        new Handler().post(() -> binding.roiView.invalidate());
     }
 
     public final void updateTagText(Tag t, View tag) {

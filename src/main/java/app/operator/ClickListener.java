@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.e1_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.export.AppUtils;
@@ -16,9 +15,7 @@ import app.media.FullscreenDialogHolder;
 import app.templates.store.CategoryAdapter;
 import app.templates.store.CountingTemplateAdapter;
 import app.templates.store2.TemplatesStoreFragment;
-import app.textinput.ClearTextHandler;
 import app.ui.DialogDismissRunnable;
-import app.validation.TextValidator;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -54,90 +51,90 @@ public final class ClickListener implements View.OnClickListener {
       case 0:
          RoleSecurityFragment roleFragment = (RoleSecurityFragment)this.target;
          AppUtils.hideKeyboard(roleFragment.getView());
-         roleFragment.binding.searchInput.getText().clear();
+         roleFragment.binding.etSearch.getText().clear();
          // 8 is View.GONE. The clear button hides once the search text is emptied.
-         roleFragment.binding.clearButton.setVisibility(8);
-         roleFragment.binding.recyclerView.g0(0);
+         roleFragment.binding.ivClearSearch.setVisibility(8);
+         roleFragment.binding.recyclerView.scrollToPosition(0);
          // False hides the loading view and shows the list again.
          roleFragment.showLoading(false);
          break;
       case 1:
          FillContactFormFragment form = (FillContactFormFragment)this.target;
          // Mark every empty required field
-         if (TextUtils.isEmpty(form.binding.etName.getText())) {
-            form.binding.etName.setError(form.getString(R.string.feedback_message));
+         if (TextUtils.isEmpty(form.binding.cityInput.getText())) {
+            form.binding.cityInput.setError(form.getString(R.string.feedback_message));
          } else {
-            form.binding.etName.setError(null);
+            form.binding.cityInput.setError(null);
          }
 
-         if (TextUtils.isEmpty(form.binding.etCompanyName.getText())) {
-            form.binding.etCompanyName.setError(form.getString(R.string.feedback_message));
+         if (TextUtils.isEmpty(form.binding.nameInput.getText())) {
+            form.binding.nameInput.setError(form.getString(R.string.feedback_message));
          } else {
-            form.binding.etCompanyName.setError(null);
+            form.binding.nameInput.setError(null);
          }
 
-         if (TextUtils.isEmpty(form.binding.etEmail.getText())) {
-            form.binding.etEmail.setError(form.getString(R.string.feedback_message));
+         if (TextUtils.isEmpty(form.binding.emailInput.getText())) {
+            form.binding.emailInput.setError(form.getString(R.string.feedback_message));
          } else {
-            form.binding.etEmail.setError(null);
+            form.binding.emailInput.setError(null);
          }
 
-         if (TextUtils.isEmpty(form.binding.etMessage.getText())) {
-            form.binding.etMessage.setError(form.getString(R.string.feedback_message));
+         if (TextUtils.isEmpty(form.binding.addressInput.getText())) {
+            form.binding.addressInput.setError(form.getString(R.string.feedback_message));
          } else {
-            form.binding.etMessage.setError(null);
+            form.binding.addressInput.setError(null);
          }
 
          // Recomputed after every field's error is set, so all empty fields are flagged at once
          // instead of stopping at the first.
-         boolean filled = !TextUtils.isEmpty(form.binding.etName.getText())
-               && !TextUtils.isEmpty(form.binding.etCompanyName.getText())
-               && !TextUtils.isEmpty(form.binding.etEmail.getText())
-               && !TextUtils.isEmpty(form.binding.etMessage.getText());
+         boolean filled = !TextUtils.isEmpty(form.binding.cityInput.getText())
+               && !TextUtils.isEmpty(form.binding.nameInput.getText())
+               && !TextUtils.isEmpty(form.binding.emailInput.getText())
+               && !TextUtils.isEmpty(form.binding.addressInput.getText());
 
          if (filled) {
-            String email = String.valueOf(form.binding.etEmail.getText());
-            String phone = String.valueOf(form.binding.etPhone.getText());
+            String email = String.valueOf(form.binding.emailInput.getText());
+            String phone = String.valueOf(form.binding.zipInput.getText());
             // The email format is checked only after all four required fields are non-empty. An
             // invalid address shows a toast and nothing is sent.
             if (email.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                String text = form.mActivity.getString(R.string.enter_valid_email);
                AppUtils.showToast(text, 4);
-            } else if (phone.length() != 0 && !(phone.length() > 0 && TextValidator.isValid(phone))) {
+            } else if (phone.length() != 0 && !(phone.length() > 0 && Patterns.PHONE.matcher(phone).matches())) {
                // The optional field is only checked when it was filled in
                String text = form.mActivity.getString(R.string.signup_error_10);
                AppUtils.showToast(text, 4);
             } else if (!form.getViewModel().selectedImagePaths.isEmpty()) {
-               form.mActivity.runOnUiThread(new e1_2(form, 5));
+               form.mActivity.runOnUiThread(() -> AppUtils.showProgressDialog(form.mActivity, null, form.getString(R.string.creating_support_ticket)));
                ArrayList<String> images = form.getViewModel().selectedImagePaths;
                if (AppUtils.isNetworkAvailable()) {
                   // Callbacks are registered before uploadImages so the upload result has a
                   // receiver. Submission continues through them, not here.
                   form.getViewModel().setUploadCallbacks(new SubmitRequestLambda(form), new UploadFailedLambda(form));
                   S3ImageUploader uploader = form.getViewModel().imageUploader;
-                  uploader.uploadImages(images, String.valueOf(form.binding.etEmail.getText()));
+                  uploader.uploadImages(images, String.valueOf(form.binding.emailInput.getText()));
                } else {
-                  DialogHelper.Companion companion = DialogHelper.Companion;
+                  DialogHelper.Dialogs companion = DialogHelper.helper;
                   FragmentActivity activity = form.mActivity;
                   String title = form.getString(R.string.no_internet_connection_message1);
                   String message = form.getString(R.string.no_internet_connection_message2);
                   // Offline, no upload is attempted and the attachments stay in the view model for
                   // a later try.
-                  companion.showMessageDialog(activity, title, message, false);
+                  companion.showDialog(activity, title, message, false);
                   form.mActivity.runOnUiThread(DialogDismissRunnable.DISMISS_ERROR);
                }
             } else {
                String text = form.mActivity.getString(R.string.support_attach_info);
                AppUtils.showToast(text, 4);
                form.getViewModel();
-               View attachView = form.binding.tvAttach;
+               View attachView = form.binding.saveLabel;
                attachView.startAnimation(AnimationUtils.loadAnimation(MainApp.getInstance().getApplicationContext(), R.anim.shake));
             }
          }
          break;
       case 2:
          SupportCategoryFragment category = (SupportCategoryFragment)this.target;
-         MainActivity mainActivity = category.mainActivity;
+         MainActivity mainActivity = category.mActivity;
          mainActivity.screenNavigator.openSupport(new NavigationEvent(FeedbackType.INTEGRATE_WORKFLOW, "Main"));
          return;
       case 3:
@@ -146,12 +143,12 @@ public final class ClickListener implements View.OnClickListener {
       case 4:
          TemplatesStoreFragment store = (TemplatesStoreFragment)this.target;
          AppUtils.hideKeyboard(store.getView());
-         store.binding.searchInput.getText().clear();
-         store.binding.clearButton.setVisibility(8);
+         store.binding.etName.getText().clear();
+         store.binding.ivIcon.setVisibility(8);
          // 0 is View.VISIBLE. Categories reappear once the search is cleared.
-         store.binding.categoriesList.setVisibility(0);
-         if (store.binding.categoriesList.getAdapter() != null) {
-            CategoryAdapter adapter = (CategoryAdapter)store.binding.categoriesList.getAdapter();
+         store.binding.rvFirst.setVisibility(0);
+         if (store.binding.rvFirst.getAdapter() != null) {
+            CategoryAdapter adapter = (CategoryAdapter)store.binding.rvFirst.getAdapter();
             // The old selected row is notified before the index moves, so both it and row 0
             // redraw. The category selection resets to the first entry.
             adapter.notifyItemChanged(adapter.selectedPosition);
@@ -159,32 +156,22 @@ public final class ClickListener implements View.OnClickListener {
             adapter.notifyItemChanged(0);
          }
 
-         store.binding.categoriesList.g0(0);
-         store.binding.templatesList.g0(0);
+         store.binding.rvFirst.scrollToPosition(0);
+         store.binding.rvSecond.scrollToPosition(0);
          break;
       case 5:
          ((FullscreenDialogHolder)this.target).dialog.dismiss();
          break;
       case 6:
-         ClearTextHandler handler = (ClearTextHandler)this.target;
-         EditText editText = handler.editText;
-         // With no EditText, nothing happens, and refreshState is also skipped.
-         if (editText != null) {
-            Editable text = editText.getText();
-            if (text != null) {
-               text.clear();
-            }
-
-            // Runs even when getText() returned null, so the handler's state still refreshes.
-            handler.refreshState();
+         EditText editText = (EditText)this.target;
+         Editable text = editText.getText();
+         if (text != null) {
+            text.clear();
          }
          break;
       // Every mode other than 0 to 6 lands here.
       default:
          YubiKeyPromptActivity prompt = (YubiKeyPromptActivity)this.target;
-         // The empty block only takes and releases the monitor of prompt.b. Finishing therefore
-         // waits for any thread that holds it.
-         synchronized(prompt.b){}
          // 0 is RESULT_CANCELED, so the caller sees the prompt as cancelled.
          prompt.setResult(0);
          prompt.finish();

@@ -33,8 +33,8 @@ public final class DeleteConfirmListener
         int position = this.position;
         // The username is read from the adapter list at click time, using the position captured
         // when the listener was built.
-        Call<ResponseBody> call = CountingApiClient.getApi(MainApp.getContext())
-                .deleteOperatorAccount(new UserRequest(UserSession.getInstance().sessionId,
+        Call<ResponseBody> call = CountingApiClient.getService(MainApp.getInstance())
+                .deleteUserOperator(new UserRequest(UserSession.getInstance().sessionId,
                         ((OperatorAccount) holder.getOwnerAdapter().operators.get(position)).getUsername()));
         call.enqueue(new DeleteCallback(holder, position));
         // The dialog closes without waiting for the server. DeleteCallback handles the result.

@@ -42,7 +42,7 @@ public final class OnClickDispatcher
 
             case 1: {
                 SignupFragment signupFragment = (SignupFragment) target;
-                signupFragment.signUp();
+                signupFragment.submitSignup();
                 return;
             }
 
@@ -55,9 +55,8 @@ public final class OnClickDispatcher
             case 3: {
                 SupportCategoryFragment categoryFragment = (SupportCategoryFragment) target;
                 MainActivity mActivity = categoryFragment.mActivity;
-                // Sends a navigation event for a counting template request instead of showing a
-                // screen directly.
-                mActivity.navigationEvents.send(new NavigationEvent(FeedbackType.REQUEST_COUNTING_TEMPLATE, "Main"));
+                // Opens support for a counting template request.
+                mActivity.screenNavigator.openSupport(new NavigationEvent(FeedbackType.REQUEST_COUNTING_TEMPLATE, "Main"));
                 return;
             }
 
@@ -73,8 +72,8 @@ public final class OnClickDispatcher
                 AppUtils.hideKeyboard(searchFragment.getView());
                 SearchListBinding binding = searchFragment.binding;
                 // Clearing the text does not hide the clear icon by itself, so it is hidden below.
-                binding.etSearch.getText().clear();
-                View ivClearSearch = searchFragment.binding.ivClearSearch;
+                binding.searchInput.getText().clear();
+                View ivClearSearch = searchFragment.binding.clearIcon;
                 if (ivClearSearch.getVisibility() != View.GONE) {
                     ivClearSearch.setVisibility(View.GONE);
                 }

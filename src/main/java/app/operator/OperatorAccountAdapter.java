@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowActionsBinding;
 import app.counting.session.CountingState;
-import ui.DropdownClickListener;
+import app.ui.ClickHandler3;
 import app.ui.MultiActionClickListener2;
 
 import com.evsaro.counting.activities.MainActivity;
@@ -64,7 +64,7 @@ public final class OperatorAccountAdapter extends RecyclerView.Adapter {
         );
 
         holder.binding.btnDelete.setOnClickListener(
-                new DropdownClickListener(
+                new ClickHandler3(
                         holder, context, 4)
 
         );

@@ -94,13 +94,13 @@ public class RoleSecurityFragment extends Fragment implements NavigationBar.Navi
          // OperatorsCallback.onFailure dismisses this dialog.
          AppUtils.showProgressDialog(this.activity, this.getString(R.string.loading_operators), this.getString(R.string.please_wait));
          MultiCallbackAdapter onLoaded = new MultiCallbackAdapter(this, 6);
-         Call<List<OperatorAccount>> call = CountingApiClient.getService(MainApp.getInstance()).getOperatorAccounts(UserSession.getInstance().sessionId);
+         Call<List<OperatorAccount>> call = CountingApiClient.getService(MainApp.getInstance()).getUserOperators(UserSession.getInstance().sessionId);
          call.enqueue(new OperatorsCallback(onLoaded));
       }
 
       // The offline snackbar does not stop the fetch already enqueued. 0 is Snackbar.LENGTH_LONG.
       if (!AppUtils.isNetworkAvailable()) {
-         Snackbar.make(this.binding.rootLayout, this.getString(R.string.check_internet), 0).m();
+         Snackbar.make(this.binding.rootLayout, this.getString(R.string.check_internet), 0).show();
       }
 
       StatisticsUtils.logScreenEnterEvent("Android_RoleSecurityScreen");
@@ -108,14 +108,14 @@ public class RoleSecurityFragment extends Fragment implements NavigationBar.Navi
 
    public final void setupRecycler() {
       this.showLoading(false);
-      this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
       this.binding.recyclerView.setHasFixedSize(false);
       // This instance, not the one above, is the manager kept in the field and left attached.
-      LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(1);
+      LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(this.activity, 1, false);
       this.binding.recyclerView.setLayoutManager(manager);
       OperatorAccountAdapter adapter = this.operatorAdapter = new OperatorAccountAdapter(this.activity, this);
       this.binding.recyclerView.setAdapter(adapter);
-      this.binding.recyclerView.g(new ListDividerDecoration(this.activity));
+      this.binding.recyclerView.addItemDecoration(new ListDividerDecoration(this.activity));
    }
 
    public final void showLoading(boolean progress) {

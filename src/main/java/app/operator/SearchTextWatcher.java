@@ -24,8 +24,8 @@ public final class SearchTextWatcher implements TextWatcher {
    public final void beforeTextChanged(CharSequence s, int start, int before, int after) {
       // Runs before every edit, even one that deletes the last character, so the button shows
       // while typing.
-      this.screen.binding.clearButton.setImageResource(R.drawable.ic_clear_black);
-      this.screen.binding.clearButton.setVisibility(0);
+      this.screen.binding.ivClearSearch.setImageResource(R.drawable.ic_clear_black);
+      this.screen.binding.ivClearSearch.setVisibility(0);
    }
 
    @Override

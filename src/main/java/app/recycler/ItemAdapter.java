@@ -7,8 +7,8 @@ import android.view.ViewParent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recyclerbinding.ItemWrapper;
-import recyclerbinding.RecyclerConfig;
+import com.faltenreich.skeletonlayout.SkeletonConfig;
+import com.faltenreich.skeletonlayout.SkeletonLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     public final int itemCount;
 
-    public final RecyclerConfig itemConfig;
+    public final SkeletonConfig itemConfig;
 
-    public ItemAdapter(final int layoutResId, final int itemCount, final RecyclerConfig itemConfig) {
+    public ItemAdapter(final int layoutResId, final int itemCount, final SkeletonConfig itemConfig) {
         this.layoutResId = layoutResId;
         this.itemCount = itemCount;
         this.itemConfig = itemConfig;
@@ -43,7 +43,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         final View originView = LayoutInflater.from(parent.getContext()).inflate(this.layoutResId, parent, false);
         Intrinsics.checkNotNullExpressionValue(originView, "originView");
 
-        RecyclerConfig config = this.itemConfig;
+        SkeletonConfig config = this.itemConfig;
 
         Intrinsics.checkNotNullParameter(config, "config");
 
@@ -68,7 +68,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             parentView.removeView(originView);
         }
 
-        final ItemWrapper wrapper = new ItemWrapper(originView, config);
+        final SkeletonLayout wrapper = new SkeletonLayout(originView, config);
 
         if (layoutParams != null) {
             wrapper.setLayoutParams(layoutParams);
@@ -80,7 +80,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
         wrapper.setLayoutParams(originView.getLayoutParams());
         // Runs after the layout params are set.
-        wrapper.initialize();
+        wrapper.showSkeleton();
 
         return new ItemViewHolder(wrapper);
     }

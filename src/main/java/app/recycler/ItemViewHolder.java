@@ -2,13 +2,13 @@ package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recyclerbinding.ItemWrapper;
+import com.faltenreich.skeletonlayout.SkeletonLayout;
 
 /**
  * The holder's item view is the wrapper, not the inflated layout.
  */
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
-    public ItemViewHolder(final ItemWrapper wrapper) {
+    public ItemViewHolder(final SkeletonLayout wrapper) {
         super(wrapper);
     }
 }

@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 
-import recyclerbinding.RecyclerBinding;
-import recyclerbinding.RecyclerConfig;
+import com.faltenreich.skeletonlayout.SkeletonConfig;
 
 import kotlin.Unit;
 
@@ -15,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates an adapter that inflates the given layout for a fixed number of items and rebinds it
  * whenever the config reports a change.
  */
-public final class RecyclerBinder implements RecyclerBinding {
+public final class RecyclerBinder {
     public final RecyclerView recyclerView;
 
-    public final RecyclerConfig config;
+    public final SkeletonConfig config;
 
     public ItemAdapter adapter;
 
     /**
      * originItem becomes the adapter's layout resource id, inflated once per item.
      */
-    public RecyclerBinder(final RecyclerView recyclerView, final int originItem, final int itemCount, final RecyclerConfig config) {
+    public RecyclerBinder(final RecyclerView recyclerView, final int originItem, final int itemCount, final SkeletonConfig config) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 
         this.recyclerView = recyclerView;
@@ -38,7 +37,7 @@ public final class RecyclerBinder implements RecyclerBinding {
         adapter = new ItemAdapter(originItem, itemCount, config);
 
         // The listener keeps this binder's adapter reachable for as long as the config holds it.
-        config.onChangeListeners.add(new Function0() {
+        config.addValueObserver(new Function0() {
             @Override
             public Object invoke() {
                 // Rebind all items when the config changes.

@@ -23,6 +23,7 @@ import app.media.NavigationBar;
 import app.operator.OnClickDispatcher;
 import app.phone.PhoneUtils;
 import app.ui.ClickHandler;
+import app.ui.AccountClickListener;
 import app.ui.MainClickListener;
 
 import com.evsaro.counting.MainApp;
@@ -114,7 +115,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
                 getString(R.string.privacy_policy));
         this.binding.helpText.setText(string);
         AppUtils.setClickableSpans(string, this.binding.helpText, new Pair<>(getString(R.string.terms_of_service), new MainClickListener(this, 18)),
-                new Pair<>(getString(R.string.privacy_policy), new MainClickListener(this, 24)));
+                new Pair<>(getString(R.string.privacy_policy), new AccountClickListener(this, 24)));
         this.binding.hintText.setOnClickListener(new ClickHandler(this, 26));
         this.binding.headerText.setOnClickListener(new OnClickDispatcher(this, 1));
         // Restore the values cached when the user left this screen

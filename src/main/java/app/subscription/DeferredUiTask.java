@@ -3,7 +3,6 @@ package app.subscription;
 import android.graphics.PointF;
 import android.view.LayoutInflater;
 
-import app.callbacks.ActionRunnable;
 import app.counting.ui.DrawClassifierFragment;
 import app.handlers.BackgroundTaskRunnable;
 import app.handlers.MultiCallbackAdapter;
@@ -41,14 +40,14 @@ public final class DeferredUiTask implements Runnable {
             }
             case 0: {
                 final LoginActivity loginActivity;
-                loginActivity = ((BillingSetupListener) this.target).outer.activity;
+                loginActivity = ((BillingManager) this.target).activity;
                 loginActivity.loadCacheInfo(new MultiCallbackAdapter(loginActivity, 4));
                 return;
             }
             case 1: {
                 if (((DrawClassifierFragment) this.target).binding != null) {
-                    ((DrawClassifierFragment) this.target).binding.firstPanel.requestLayout();
-                    ((DrawClassifierFragment) this.target).binding.secondPanel.requestLayout();
+                    ((DrawClassifierFragment) this.target).binding.drawingView.requestLayout();
+                    ((DrawClassifierFragment) this.target).binding.overlayLayout.requestLayout();
                     return;
                 }
                 return;
@@ -59,7 +58,7 @@ public final class DeferredUiTask implements Runnable {
                 manualMeasureFragment.updateCheckButton(false);
                 manualMeasureFragment.measurementTool = (MeasurementTool) LayoutInflater.from(manualMeasureFragment.activity2).inflate(R.layout.measurement_tool, manualMeasureFragment.frameLayout, false);
                 manualMeasureFragment.frameLayout.addView(manualMeasureFragment.measurementTool);
-                manualMeasureFragment.measurementTool.post(new ActionRunnable(manualMeasureFragment, 6));
+                manualMeasureFragment.measurementTool.post(() -> manualMeasureFragment.binding.tvPixelsDistance.setText(manualMeasureFragment.getString(R.string.distance_px, manualMeasureFragment.measurementTool.getImageDistance())));
                 final MeasurementData load;
                 load = MeasurementData.load();
                 final PointF startPoint;
@@ -74,11 +73,11 @@ public final class DeferredUiTask implements Runnable {
                 final double realDistance;
                 realDistance = load.getRealDistance();
                 if (realDistance != 0.0) {
-                    manualMeasureFragment.binding.distanceInput.setText(String.valueOf(realDistance));
+                    manualMeasureFragment.binding.etDistance.setText(String.valueOf(realDistance));
                 }
-                manualMeasureFragment.binding.unitText.setText(load.getUnit());
+                manualMeasureFragment.binding.tvUnit.setText(load.getUnit());
                 manualMeasureFragment.color = load.getColor();
-                manualMeasureFragment.binding.colorView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(manualMeasureFragment.activity2, manualMeasureFragment.color));
+                manualMeasureFragment.binding.btnColorPicker.setBackgroundColor(androidx.core.content.ContextCompat.getColor(manualMeasureFragment.activity2, manualMeasureFragment.color));
                 manualMeasureFragment.measurementTool.applyColor(manualMeasureFragment.color);
                 return;
             }

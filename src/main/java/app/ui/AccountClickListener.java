@@ -3,11 +3,9 @@ package app.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import app.account.AccountFragment;
 import app.counting.session.CountingState;
@@ -39,8 +37,7 @@ import app.templates.store2.TemplatesStoreFragment;
 import app.galtafen.AccountWebservicesFragment;
 import app.handlers.UiActionTask;
 import app.ui3.ImageAlertDialog;
-import categories.CategoryHolderView;
-import dialogs.LoadingDialogs;
+import app.holders.CategoryHolderView;
 import dropdown.DropdownItem;
 import app.toast.ErrorCodes;
 import help.HelpFragment;
@@ -57,7 +54,6 @@ import support.SupportTicketFragment;
 import support.SupportTicketSender;
 import support.SuccessfulSentTicketFragment;
 import support.TicketCallback;
-import validation.PhoneValidator;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
@@ -109,8 +105,8 @@ public final class AccountClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
                 // The image picker stays closed while a template download is in progress; the user
                 // gets a toast instead.
-                if (!welcomeFragment.downloadInProgress) {
-                    MainActivity mainActivity2 = welcomeFragment.activity;
+                if (!welcomeFragment.getDownloadInProgress()) {
+                    MainActivity mainActivity2 = welcomeFragment.mActivity;
                     if (mainActivity2 != null) {
                         mainActivity2.openImagePicker();
                         return;
@@ -133,7 +129,18 @@ public final class AccountClickListener implements View.OnClickListener {
                 // runs on a new thread, off the UI thread.
                 if (UserSession.getInstance().loggedIn) {
                     importExportFragment.setProgressVisible(true);
-                    new Thread(new androidx.activity.k_2(importExportFragment, 3)).start();
+                    new Thread(() -> {
+                        // Uploads the settings payload to the account, then hides the progress on
+                        // the UI thread whether or not the request went through.
+                        try {
+                            app.network2.CountingApiClient.getService(MainApp.getInstance()).updateAppDeviceSettings(
+                                    okhttp3.RequestBody.create(importExportFragment.viewModel.buildSettingsPayload(importExportFragment.activity),
+                                            okhttp3.MediaType.parse("application/json"))).execute();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                        importExportFragment.activity.runOnUiThread(() -> importExportFragment.setProgressVisible(false));
+                    }).start();
                     return;
                 } else {
                     // Without a login, a confirm dialog is shown, built from the need_account,
@@ -152,7 +159,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 // Unrestricted users always pass; limited-role users need CanAccessSettings, or
                 // they get the administrator access dialog.
                 if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
-                    MainActivity mainActivity3 = settingsFragment.activity;
+                    MainActivity mainActivity3 = settingsFragment.mActivity;
                     if (mainActivity3 != null) {
                         mainActivity3.showFragment(new ScreenFlowFragment());
                         return;
@@ -161,7 +168,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                MainActivity mainActivity4 = settingsFragment.activity;
+                MainActivity mainActivity4 = settingsFragment.mActivity;
                 if (mainActivity4 != null) {
                     AppUtils.showAdministratorAccessDialog(mainActivity4, false, null);
                     return;
@@ -180,9 +187,8 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             case 8:
                 CountFragment countFragment = (CountFragment) obj;
-                CountFragment.Companion companion = CountFragment.COMPANION;
                 Intrinsics.checkNotNullParameter(countFragment, "this$0");
-                ProgressBar progressBar = countFragment.getBinding().adjustProgressBar;
+                ProgressBar progressBar = countFragment.getBinding().seekBar;
                 // ProgressBar clamps to its minimum, so a tap when the bar is already at the
                 // minimum leaves it unchanged.
                 progressBar.setProgress(progressBar.getProgress() - 1);
@@ -199,16 +205,16 @@ public final class AccountClickListener implements View.OnClickListener {
                 // Logged-in users go straight to the main screen; everyone else is sent to the
                 // login form.
                 if (UserSession.getInstance().loggedIn) {
-                    LoginActivity loginActivity = accountFragment.activity;
+                    LoginActivity loginActivity = accountFragment.mActivity;
                     if (loginActivity != null) {
-                        loginActivity.openMainScreen();
+                        loginActivity.finishWithWelcome();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 } else {
-                    LoginActivity loginActivity2 = accountFragment.activity;
+                    LoginActivity loginActivity2 = accountFragment.mActivity;
                     if (loginActivity2 != null) {
                         loginActivity2.replaceFragment(new LoginFragment());
                         return;
@@ -218,7 +224,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     }
                 }
             case 11:
-                ((AccountWebservicesFragment) obj).activity.screenNavigator.openTemplates();
+                ((AccountWebservicesFragment) obj).activity.screenNavigator.openGaltaFen();
                 return;
             case 12:
                 PurchaseFragment purchaseFragment = (PurchaseFragment) obj;
@@ -260,44 +266,45 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             case 16:
                 DropdownAdapter.DropdownViewHolder dropdownViewHolder = (DropdownAdapter.DropdownViewHolder) obj;
+                DropdownAdapter optionsAdapter = (DropdownAdapter) dropdownViewHolder.getBindingAdapter();
                 // The item is read before it is removed, so its default flag can still be checked
                 // afterwards.
-                DropdownItem dropdownItem = dropdownViewHolder.adapter.items.get(dropdownViewHolder.getAdapterPosition());
-                dropdownViewHolder.adapter.items.remove(dropdownViewHolder.getAdapterPosition());
-                dropdownViewHolder.adapter.notifyItemRemoved(dropdownViewHolder.getAdapterPosition());
-                dropdownViewHolder.adapter.notifyItemRangeChanged(dropdownViewHolder.getAdapterPosition(), dropdownViewHolder.adapter.getItemCount());
+                DropdownItem dropdownItem = optionsAdapter.items.get(dropdownViewHolder.getAdapterPosition());
+                optionsAdapter.items.remove(dropdownViewHolder.getAdapterPosition());
+                optionsAdapter.notifyItemRemoved(dropdownViewHolder.getAdapterPosition());
+                optionsAdapter.notifyItemRangeChanged(dropdownViewHolder.getAdapterPosition(), optionsAdapter.getItemCount());
                 // When the removed option was the default, the new first item becomes the default
                 // and its value fills the label. If no items are left, the empty state shows
                 // instead.
                 if (dropdownItem.getIsDefault()) {
-                    if (!dropdownViewHolder.adapter.items.isEmpty()) {
-                        dropdownViewHolder.adapter.items.get(0).setIsDefault(Boolean.TRUE);
-                        DropdownAdapter dropdownAdapter = dropdownViewHolder.adapter;
+                    if (!optionsAdapter.items.isEmpty()) {
+                        optionsAdapter.items.get(0).setIsDefault(Boolean.TRUE);
+                        DropdownAdapter dropdownAdapter = optionsAdapter;
                         DropdownAdapter.ItemListener itemListener = dropdownAdapter.itemListener;
                         String value = dropdownAdapter.items.get(0).getValue();
                         // The adapter's listener must be a ManageOptionsFragment; any other
                         // listener type fails this cast.
                         ManageOptionsFragment manageOptionsFragment = (ManageOptionsFragment) itemListener;
-                        manageOptionsFragment.binding.defaultOptionText.setText(value);
+                        manageOptionsFragment.binding.defaultValueText.setText(value);
                         manageOptionsFragment.markFormModified();
-                        dropdownViewHolder.adapter.notifyDataSetChanged();
+                        optionsAdapter.notifyDataSetChanged();
                         return;
                     }
-                    ((ManageOptionsFragment) dropdownViewHolder.adapter.itemListener).showEmptyState();
+                    ((ManageOptionsFragment) optionsAdapter.itemListener).showEmptyState();
                     return;
-                } else if (dropdownViewHolder.adapter.items.isEmpty()) {
-                    ((ManageOptionsFragment) dropdownViewHolder.adapter.itemListener).showEmptyState();
+                } else if (optionsAdapter.items.isEmpty()) {
+                    ((ManageOptionsFragment) optionsAdapter.itemListener).showEmptyState();
                     return;
                 } else {
                     return;
                 }
             case 17:
                 FormItemAdapter.ArithmeticFormulaViewHolder arithmeticFormulaViewHolder = (FormItemAdapter.ArithmeticFormulaViewHolder) obj;
-                FormItemAdapter.showDeleteConfirmation(arithmeticFormulaViewHolder.adapter, arithmeticFormulaViewHolder.getBindingAdapterPosition());
+                FormItemAdapter.showDeleteConfirmation((FormItemAdapter) arithmeticFormulaViewHolder.getBindingAdapter(), arithmeticFormulaViewHolder.getBindingAdapterPosition());
                 return;
             case 18:
                 FormItemAdapter.VolumeViewHolder volumeViewHolder = (FormItemAdapter.VolumeViewHolder) obj;
-                FormItemAdapter.showDeleteConfirmation(volumeViewHolder.adapter, volumeViewHolder.getBindingAdapterPosition());
+                FormItemAdapter.showDeleteConfirmation((FormItemAdapter) volumeViewHolder.getBindingAdapter(), volumeViewHolder.getBindingAdapterPosition());
                 return;
             case 19:
                 LabelMeasureFragment labelMeasureFragment = (LabelMeasureFragment) obj;
@@ -311,13 +318,13 @@ public final class AccountClickListener implements View.OnClickListener {
                 manualMeasureFragment.measurementTool.invalidate();
                 // The label is rebuilt from the tool's distance after the reset, the typed
                 // distance is cleared, and updateCheckButton receives false.
-                manualMeasureFragment.binding.distanceText.setText(manualMeasureFragment.getString(R.string.distance_px, Double.valueOf(manualMeasureFragment.measurementTool.getImageDistance())));
-                manualMeasureFragment.binding.distanceInput.getText().clear();
+                manualMeasureFragment.binding.tvPixelsDistance.setText(manualMeasureFragment.getString(R.string.distance_px, Double.valueOf(manualMeasureFragment.measurementTool.getImageDistance())));
+                manualMeasureFragment.binding.etDistance.getText().clear();
                 manualMeasureFragment.updateCheckButton(false);
                 return;
             case 21:
                 final MultiLayerFragment multiLayerFragment = (MultiLayerFragment) obj;
-                View button = multiLayerFragment.binding.addLayerButton;
+                View button = multiLayerFragment.binding.rotateRightButton;
                 // The pressed state flips on every tap.
                 button.setPressed(!button.isPressed());
                 // Adds one layer to the selected items when there is a selection, otherwise to all
@@ -355,7 +362,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) obj;
                 int defaultState = SupportCategoryFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
-                MainActivity mainActivity5 = supportCategoryFragment.mainActivity;
+                MainActivity mainActivity5 = supportCategoryFragment.mActivity;
                 if (mainActivity5 != null) {
                     // Opens feedback of type OTHER, with "Main" as the navigation source.
                     mainActivity5.screenNavigator.openSupport(new NavigationEvent(FeedbackType.OTHER, "Main"));
@@ -374,37 +381,37 @@ public final class AccountClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj2 = editFieldsBinding.emailInput.getText().toString();
+                String obj2 = editFieldsBinding.editThird.getText().toString();
                 EditFieldsBinding editFieldsBinding2 = supportTicketFragment.binding;
                 if (editFieldsBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj3 = editFieldsBinding2.phoneInput.getText().toString();
+                String obj3 = editFieldsBinding2.editFifth.getText().toString();
                 EditFieldsBinding editFieldsBinding3 = supportTicketFragment.binding;
                 if (editFieldsBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj4 = editFieldsBinding3.companyInput.getText().toString();
+                String obj4 = editFieldsBinding3.editSecond.getText().toString();
                 EditFieldsBinding editFieldsBinding4 = supportTicketFragment.binding;
                 if (editFieldsBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj5 = editFieldsBinding4.nameInput.getText().toString();
+                String obj5 = editFieldsBinding4.editFourth.getText().toString();
                 Intrinsics.checkNotNullParameter(obj2, "<this>");
                 String str2 = "";
                 // The ticket goes ahead only when the email is non-empty and matches
                 // Patterns.EMAIL_ADDRESS; any other input falls through to an error toast.
                 if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
-                    MainActivity mainActivity6 = supportTicketFragment.activity;
+                    MainActivity mainActivity6 = supportTicketFragment.mActivity;
                     if (mainActivity6 != null) {
                         String string5 = supportTicketFragment.getString(R.string.creating_support_ticket);
                         Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.creating_support_ticket)");
                         // The loading dialog goes up first; on the path without an exported file
                         // it is dismissed further down.
-                        LoadingDialogs.showLoading(mainActivity6, string5);
+                        AppUtils.showProgressDialog(mainActivity6, "", string5);
                         ContactFormViewModel contactFormViewModel = supportTicketFragment.viewModel;
                         if (contactFormViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -414,7 +421,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         ContactInfo contactInfo = new ContactInfo(obj5, obj2, obj3, obj4, "no_message");
                         // The profile is considered for an update only for a logged-in user whose
                         // form phone is non-empty and passes PhoneValidator.
-                        if (UserSession.getInstance().loggedIn && contactInfo.phoneNumber.length() > 0 && PhoneValidator.isValidPhone(contactInfo.phoneNumber)) {
+                        if (UserSession.getInstance().loggedIn && contactInfo.phoneNumber.length() > 0 && Patterns.PHONE.matcher(contactInfo.phoneNumber).matches()) {
                             String str3 = UserSession.getInstance().phoneNumber;
                             Intrinsics.checkNotNullExpressionValue(str3, "getInstance().phoneNumber");
                             // Fill in the profile's missing phone number and company from the ticket form
@@ -432,10 +439,10 @@ public final class AccountClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNullParameter(noOpLambda, "errorCallback");
                                 // The update is enqueued, and the ticket flow below carries on
                                 // without waiting for its result.
-                                CountingApiClient.getService(MainApp.getInstance()).updateContactDetails(UserSession.getInstance().address, contactInfo.company, UserSession.getInstance().email, UserSession.getInstance().firstName, "", UserSession.getInstance().phoneNumber, UserSession.getInstance().sessionId).enqueue(new TicketCallback(logContactInfoLambda, noOpLambda));
+                                CountingApiClient.getService(MainApp.getInstance()).updateUserInfo(UserSession.getInstance().address, contactInfo.company, UserSession.getInstance().email, UserSession.getInstance().firstName, "", UserSession.getInstance().phoneNumber, UserSession.getInstance().sessionId).enqueue(new TicketCallback(logContactInfoLambda, noOpLambda));
                             }
                         }
-                        MainActivity mainActivity7 = supportTicketFragment.activity;
+                        MainActivity mainActivity7 = supportTicketFragment.mActivity;
                         if (mainActivity7 != null) {
                             // With an exported project file, the ticket goes through the upload
                             // and its callbacks. With none, the dialog is dismissed and the
@@ -451,12 +458,12 @@ public final class AccountClickListener implements View.OnClickListener {
                                     throw null;
                                 }
                             }
-                            Activity mainActivity8 = supportTicketFragment.activity;
+                            Activity mainActivity8 = supportTicketFragment.mActivity;
                             if (mainActivity8 != null) {
                                 // The dismissal is posted with runOnUiThread rather than called
                                 // directly.
                                 mainActivity8.runOnUiThread(UiActionTask.DISMISS_DIALOG_TASK);
-                                MainActivity mainActivity9 = supportTicketFragment.activity;
+                                MainActivity mainActivity9 = supportTicketFragment.mActivity;
                                 if (mainActivity9 != null) {
                                     mainActivity9.showFragment(new SuccessfulSentTicketFragment());
                                     return;
@@ -486,7 +493,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     // An email problem takes precedence and gives enter_valid_email; the phone is
                     // checked only when the email passes.
                     if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
-                        if (!(obj3.length() > 0 && PhoneValidator.isValidPhone(obj3))) {
+                        if (!(obj3.length() > 0 && Patterns.PHONE.matcher(obj3).matches())) {
                             // An empty phone or one rejected by PhoneValidator gives
                             // signup_error_10.
                             str2 = MainApp.getInstance().getString(R.string.signup_error_10);
@@ -516,29 +523,6 @@ public final class AccountClickListener implements View.OnClickListener {
                     str4 = wSCategoryWithCountingTemplates.Category;
                 }
                 clickInterface.showCategory(str4);
-                return;
-            default:
-                nb.v_2 passwordToggle = (nb.v_2) obj;
-                TextView textView = passwordToggle.f;
-                // With no text view attached, the tap does nothing.
-                if (textView != null) {
-                    // The cursor is saved before the transformation switch and restored after it.
-                    // getSelectionEnd returns -1 when there is no selection, and that value is not
-                    // restored.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordToggle.f;
-                    // Toggles between plain text and masked password display.
-                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        passwordToggle.f.setTransformationMethod(null);
-                    } else {
-                        passwordToggle.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggle.f.setSelection(selectionEnd);
-                    }
-                    passwordToggle.q();
-                    return;
-                }
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.mode.ModeHandler;
 
-import extensions.ContinuationUtils;
+import app.extensions.ViewExtensions;
 
 import com.evsaro.counting.MainApp;
 
@@ -33,7 +33,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.getMainActivity().imageViewModel.resetActiveTool();
+                owner.getMainActivity().imageViewModel.refresh();
                 owner.toggleTagsToolbar();
                 return;
             case 1:
@@ -53,11 +53,11 @@ public final class ActionBarClickListener implements View.OnClickListener {
                     owner.getBinding().txtAddTags.setSelected(false);
                     TextView textView = owner.getBinding().txtAddTags;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.txtAddTags");
-                    ContinuationUtils.updateSelectionStyle(textView);
+                    ViewExtensions.resetStyle(textView);
                     TextView textView2 = owner.getBinding().txtDeleteTags;
                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.txtDeleteTags");
-                    ContinuationUtils.updateSelectionStyle(textView2);
-                    owner.getMainActivity().imageViewModel.resetActiveTool();
+                    ViewExtensions.resetStyle(textView2);
+                    owner.getMainActivity().imageViewModel.refresh();
                     return;
                 }
                 AppUtils.showAdministratorAccessDialog(owner.getMainActivity(), false, null);

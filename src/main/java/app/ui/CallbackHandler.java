@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -14,24 +13,13 @@ import com.evsaro.counting.events.OnFormDeletedCallback;
 import com.evsaro.counting.networking.model.result.WSCategoryWithCountingTemplates;
 import com.evsaro.counting.view.templates.util.ClickInterface;
 import com.evsaro.countthings.R;
-import config.StoreSettings;
 import app.toast.ErrorCodes;
-import functions.ValueConsumer;
-import functions.ValueFunction;
-import handlers.EventHandler;
-import handlers.EventSource;
-import handlers.PlaceholderEventSource;
-import metrics.EventRecord;
-import proxy.DeferredEventProxy;
 import kotlin.jvm.internal.Intrinsics;
-import settings.AccountAdapter;
-import storage.EventStore;
-import sync.LockGuard;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import app.templates.store2.CategoryFragment;
 import app.templates.store.CategoryAdapter2;
-import upload.Uploader;
 import app.export.AppUtils;
+import app.forms2.FormAdapter;
 import app.galtafen.ApiCall;
 import app.galtafen.ApiCallHelper;
 import app.galtafen.EditWebserviceCallFragment;
@@ -41,15 +29,13 @@ import java.util.Objects;
 /**
  * Shared callback implementation; {@code handlerType} selects the behaviour where several callbacks share a method.
  */
-public final class CallbackHandler implements ActionCallback, AdministratorCallback, ValueFunction, ValueConsumer,
-        OnFormDeletedCallback, FailureListener, ClickInterface, LockGuard.GuardedAction, EventStore.CursorFunction,
-        EventSource {
+public final class CallbackHandler implements ActionCallback, AdministratorCallback, io.reactivex.functions.Function,
+        io.reactivex.functions.Consumer, OnFormDeletedCallback, OnFailureListener, ClickInterface {
     public final int handlerType;
     public final Object owner;
 
     /**
-     * Only apply reads handlerType; every other method casts owner to its own type whatever the
-     * value.
+     * No method reads handlerType; each method casts owner to its own type whatever the value.
      */
     public CallbackHandler(Object obj, int i) {
         this.handlerType = i;
@@ -65,29 +51,12 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
 
     @Override
     public final Object apply(Object obj) {
-        // Type 2 appends the edited call's suffix to the given string, e.g. "abc" and suffix "/x"
-        // give "abc/x". Any other type reads a Cursor.
-        switch (this.handlerType) {
-            case 2:
-                EditWebserviceCallFragment editFragment = (EditWebserviceCallFragment) this.owner;
-                String prefix = (String) obj;
-                Objects.requireNonNull(editFragment);
-                return prefix + editFragment.call.getSuffix();
-            default:
-                EventStore eventStore = (EventStore) this.owner;
-                Cursor data = (Cursor) obj;
-                StoreSettings settings = EventStore.SETTINGS;
-                Objects.requireNonNull(eventStore);
-                // Each row gives an int in column 0 and a project name in column 1, and each is
-                // recorded as a loss with reason MESSAGE_TOO_OLD. This method does not close the
-                // cursor and always returns null.
-                while (data.moveToNext()) {
-                    int i = data.getInt(0);
-                    String projectName = data.getString(1);
-                    eventStore.recordLoss(i, EventRecord.Reason.MESSAGE_TOO_OLD, projectName);
-                }
-                return null;
-        }
+        // Appends the edited call's path to the given string, e.g. "abc" and path "/x" give
+        // "abc/x".
+        EditWebserviceCallFragment editFragment = (EditWebserviceCallFragment) this.owner;
+        String prefix = (String) obj;
+        Objects.requireNonNull(editFragment);
+        return prefix + editFragment.call.getPath();
     }
 
     @Override
@@ -95,12 +64,6 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
         CountFragment countFragment = (ReviewFragment) this.owner;
         Intrinsics.checkNotNullParameter(countFragment, "this$0");
         countFragment.getMainActivity().takeCameraPicture();
-    }
-
-    @Override
-    public final Object execute() {
-        ((Uploader) this.owner).store.cleanUp();
-        return null;
     }
 
     @Override
@@ -120,7 +83,7 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
 
     @Override
     public final void onSuccess() {
-        String string = ((AccountAdapter.ViewHolder) this.owner).outer.context.getString(R.string.form_delete_account_successfully);
+        String string = ((FormAdapter.FormViewHolder) this.owner).adapter.activity.getString(R.string.form_delete_account_successfully);
         int resultLength = ErrorCodes.RESULT_LENGTH;
         // The success toast is shown with duration value 1.
         AppUtils.showToast(string, 1);
@@ -140,20 +103,6 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
         bundle.putBoolean("firstrun", categoryAdapter.isCompact);
         Fragment categoryFragment = new CategoryFragment();
         categoryFragment.setArguments(bundle);
-        categoryAdapter.activity.openFragment(categoryFragment);
-    }
-
-    @Override
-    public final void registerHandler(EventHandler handler) {
-        DeferredEventProxy proxy = (DeferredEventProxy) this.owner;
-        synchronized (proxy) {
-            // While only the placeholder source is present, keep the handler for later registration.
-            if (proxy.source instanceof PlaceholderEventSource) {
-                proxy.pendingHandlers.add(handler);
-            }
-            // The handler is registered with the current source in both cases, while the proxy's
-            // lock is held.
-            proxy.source.registerHandler(handler);
-        }
+        categoryAdapter.activity.replaceFragment(categoryFragment);
     }
 }

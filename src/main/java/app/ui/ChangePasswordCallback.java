@@ -8,6 +8,7 @@ import app.model.TicketSubmitResult;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 import ui.dialog.DialogHelper;
@@ -39,9 +40,9 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
         }
         if (ticketSubmitResult != null) {
             str = ticketSubmitResult.Error;
-            DialogHelper.Dialogs helper = DialogHelper.DIALOGS;
+            DialogHelper.Dialogs helper = DialogHelper.helper;
             ChangePasswordFragment changePasswordFragment = fragment;
-            MainActivity activity = changePasswordFragment.activity;
+            LoginActivity activity = changePasswordFragment.activity;
             String string = changePasswordFragment.getString(R.string.change_password);
             if (str == null || str.isEmpty()) {
                 str = fragment.getString(R.string.error_change_password_7);
@@ -56,9 +57,9 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
     public void onFailure(Call<TicketSubmitResult> call, Throwable t) {
         t.printStackTrace();
         AppUtils.dismissProgressDialog();
-        DialogHelper.Dialogs dialogs = DialogHelper.DIALOGS;
+        DialogHelper.Dialogs dialogs = DialogHelper.helper;
         ChangePasswordFragment changePasswordFragment = fragment;
-        MainActivity activity = changePasswordFragment.activity;
+        LoginActivity activity = changePasswordFragment.activity;
         String string = changePasswordFragment.getString(R.string.change_password);
         String string2 = fragment.getString(R.string.error_change_password_7);
 

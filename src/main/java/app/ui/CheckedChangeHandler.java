@@ -5,7 +5,6 @@ import android.util.Log;
 import android.widget.CompoundButton;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import app.chip.ChipStateListener;
 import app.cloud.DriveSessionManager;
 import app.counting.session.CountingState;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
@@ -25,7 +24,6 @@ import com.evsaro.counting.cloud.Dropbox.QueueItem;
 import com.evsaro.counting.view.forms.FormCreation.model.BaseModel;
 import com.evsaro.countthings.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.material.chip.Chip;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.api.services.drive.Drive;
 
@@ -34,7 +32,7 @@ import java.util.List;
 
 /**
  * Checked-change listener shared by many screens. Each case casts target to its own type, so
- * target must match kind. Any kind above 9 treats target as a Chip.
+ * target must match kind. Any kind above 9 does nothing.
  */
 public final class CheckedChangeHandler
   implements CompoundButton.OnCheckedChangeListener
@@ -184,9 +182,9 @@ public final class CheckedChangeHandler
     case 5:
     {
       EditWebserviceCallFragment fragment = (EditWebserviceCallFragment) target;
-      // Toggling the enabled state also makes the call visible.
-      fragment.call.setEnabledState(isChecked);
-      fragment.call.setVisible(true);
+      // Toggling the active state also marks the call as changed.
+      fragment.call.setActive(isChecked);
+      fragment.call.setDirty(true);
       return;
     }
     case 6:
@@ -225,20 +223,6 @@ public final class CheckedChangeHandler
         ((FormItemAdapter) holder.getBindingAdapter()).listener.markDirty();
       }
       ((BaseModel) ((FormItemAdapter) holder.getBindingAdapter()).formModels.getFields().get(holder.getBindingAdapterPosition())).setShowOnResultImage(isChecked);
-      return;
-    }
-    default:
-    {
-      // Forwards the change to the chip's own two listeners, each only if it is set.
-      Chip chip = (Chip) target;
-      ChipStateListener<Chip> stateListener = chip.x;
-      if (stateListener != null) {
-        stateListener.onStateChanged();
-      }
-      CompoundButton.OnCheckedChangeListener listener = chip.r;
-      if (listener != null) {
-        listener.onCheckedChanged(button, isChecked);
-      }
       return;
     }
     }

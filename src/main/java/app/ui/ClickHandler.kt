@@ -238,7 +238,7 @@ class ClickHandler(val target: Any,
             }
             11->{
                 val target = this.target as TagSortingFragment
-                target.viewModel.applyOrder(CountingOrder.OrderReversedNestedLoop)
+                target.viewModel.applyOrder(CountingOrder.COLUMN_MAJOR_LEFT_RIGHT_TOP_DOWN)
             }
             12->{
                 val target = this.target as CountFragment
@@ -313,10 +313,10 @@ class ClickHandler(val target: Any,
 
             23->{
                 val target = this.target as LoginFragment
-                val email = target.binding.emailInput.text.toString()
-                val password = target.binding.passwordInput.text.toString()
+                val email = target.binding.firstInput.text.toString()
+                val password = target.binding.secondInput.text.toString()
 
-                target.mActivity.isAutoLogin = false
+                target.loginActivity.isAutoLogin = false
                 target.viewModel
                 // The same hashed token is used for the server request and for the offline
                 // comparison. An empty password gives an empty token, which validation rejects.
@@ -356,7 +356,7 @@ class ClickHandler(val target: Any,
                     )
 
                     if (AppUtils.isNetworkAvailable()) {
-                        target.mActivity.showLoading(
+                        target.loginActivity.showProgressDialog(
                             target.getString(R.string.login),
                             target.getString(R.string.please_wait)
                         )
@@ -436,7 +436,7 @@ class ClickHandler(val target: Any,
                             CountingCache.current = null
 
                             PrefUtils.saveString(
-                                target.mActivity,
+                                target.loginActivity,
                                 "__PREFS_LAST_LOGGED_IN_USER__",
                                 PrefUtils.getString(MainActivity.currentUser, "email")
                             )
@@ -449,26 +449,26 @@ class ClickHandler(val target: Any,
 
                             //region Templates workflow
                             val inUseCountingTemplates = TemplatesUtil
-                                .getInUseCountingTemplates(target.mActivity)
+                                .getInUseCountingTemplates(target.loginActivity)
 
                             TemplatesSingleton.getInstance()
                                 .setTemplates(inUseCountingTemplates)
                             //endregion
 
                             // go to main activity
-                            if (target.mActivity.finishOnLogin) {
-                                target.mActivity.finish()
+                            if (target.loginActivity.finishOnLogin) {
+                                target.loginActivity.finish()
                             } else {
-                                target.mActivity.openMainActivity()
+                                target.loginActivity.openMainActivity()
                             }
                         } else {
-                            DialogHelper.helper.showDialog(target.mActivity, target.getString(R.string.error_login_4), target.getString(R.string.error_login_5), true)
+                            DialogHelper.helper.showDialog(target.loginActivity, target.getString(R.string.error_login_4), target.getString(R.string.error_login_5), true)
                         }
                     }
                 } else {
                     // The keyboard is hidden after the alert, in both the valid and the invalid
                     // path.
-                    DialogHelper.helper.showDialog(target.mActivity, target.getString(R.string.error_login_4), validationResult.message, true)
+                    DialogHelper.helper.showDialog(target.loginActivity, target.getString(R.string.error_login_4), validationResult.message, true)
 
                     val focusedView = target.view
                     if (focusedView != null) {

@@ -15,22 +15,21 @@ import support.ContactFormViewModel;
 
 import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.MainApp;
+import com.evsaro.counting.engine.CountingAlgorithmErrorType;
 import com.evsaro.counting.engine.ShowToUserErrorType;
 import com.evsaro.counting.networking.model.result.CacheInfoResult;
 import com.evsaro.counting.statistics.StatisticsUtils;
 import com.evsaro.countthings.R;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Three untyped slots whose meaning depends on kind. 0 shows a count error for PrepareFragment, 1
- * hands an opened resource or its IOException to a callback, and any other value delivers an HTTP
- * response or a cancellation.
+ * Three untyped slots whose meaning depends on kind. 0 (the only kind app code passes) shows a
+ * count error for PrepareFragment.
  */
 public final class CountErrorRunnable implements Runnable {
     public final int kind;
@@ -59,7 +58,7 @@ public final class CountErrorRunnable implements Runnable {
                 // This error type skips the message dialog, logging and statistics below and posts
                 // its own UI runnable.
                 if (showToUserErrorType == ShowToUserErrorType.AT_MOST_ONE_INTEREST_AREA) {
-                    prepareFragment.getMainActivity().runOnUiThread(new androidx.activity.k_2(prepareFragment, 4));
+                    prepareFragment.getMainActivity().runOnUiThread(() -> prepareFragment.getMainActivity().showErrorDialog(prepareFragment.getString(R.string.at_most_one_interest_area), prepareFragment.getString(R.string.error)));
                 } else {
                     // The message starts as the passed title. The branches below replace it for
                     // known types; other types keep the title.
@@ -78,8 +77,8 @@ public final class CountErrorRunnable implements Runnable {
                             String string2 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.alg_e\u2026ge_template_file_content)");
                             message.element = string2;
-                        } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE) {
-                            // ENGINE_FAILURE reuses the template-file-content message.
+                        } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE_EXP_WITH_TEMPLATE) {
+                            // ENGINE_FAILURE_EXP_WITH_TEMPLATE reuses the template-file-content message.
                             String string3 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.alg_e\u2026ge_template_file_content)");
                             message.element = string3;
@@ -87,7 +86,7 @@ public final class CountErrorRunnable implements Runnable {
                             String string4 = prepareFragment.getString(R.string.alg_error_message_mask_too_small);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.alg_e\u2026r_message_mask_too_small)");
                             message.element = string4;
-                        } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE_NEED_INTERNET_CONNECTION) {
+                        } else if (CountingManager.INSTANCE.getLastError().getAlgorithmErrorType() == CountingAlgorithmErrorType.ENGINE_FAILURE_INV) {
                             // hasPendingFlag alternates. The first internet-related failure sets
                             // it and retries, the next clears it and files a support ticket, and a
                             // third retries again.
@@ -168,44 +167,17 @@ public final class CountErrorRunnable implements Runnable {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("supportViewModel");
                                     throw null;
                                 }
-                                supportViewModel.sendTicket(supportTicketParams, null, SupportTicketSuccessCallback.INSTANCE, SupportTicketErrorCallback.INSTANCE);
+                                supportViewModel.sendTicket(supportTicketParams, null, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
                             }
                         }
                         // After a support ticket, the flow falls through to here and shows "Count
                         // process has failed".
-                        te.c_2.c(showToUserErrorType.name(), message.element);
+                        timber.log.Timber.tag(showToUserErrorType.name()).e((String) message.element);
                         // The event is named "ErrorFirstCount" only when this was the first count
                         // process.
                         StatisticsUtils.logCountErrorEvent(StatisticsUtils.getCountProcessesNumber() == 1 ? "ErrorFirstCount" : "ErrorCount", (String) message.element);
-                        prepareFragment.getMainActivity().runOnUiThread(new e0.g_2(prepareFragment, message, 3));
+                        prepareFragment.getMainActivity().runOnUiThread(() -> prepareFragment.getMainActivity().showErrorDialog((String) message.element, prepareFragment.getString(R.string.error)));
                     }
-                }
-                return;
-            }
-            case 1: {
-                ye.d_2 source = (ye.d_2) this.first;
-                Class type = (Class) this.second;
-                ff.a_2 callback = (ff.a_2) this.third;
-                Objects.requireNonNull(source);
-                // try-with-resources closes the resource after the callback returns. An
-                // IOException while opening it reaches the callback as a failure.
-                try (Closeable closeable = source.d.b(type)) {
-                    callback.invoke(ff.d_2.d(closeable));
-                } catch (IOException e3) {
-                    callback.invoke(ff.d_2.a(e3));
-                }
-                return;
-            }
-            default: {
-                gj.h_2.a_2.a wrapper = (gj.h_2.a_2.a) this.first;
-                retrofit2.Callback callback = (retrofit2.Callback) this.second;
-                retrofit2.Response response = (retrofit2.Response) this.third;
-                // When this check on the wrapped call is true, onFailure gets a "Canceled"
-                // IOException instead of the response.
-                if (wrapper.this$0.d.j()) {
-                    callback.onFailure(wrapper.this$0, new IOException("Canceled"));
-                } else {
-                    callback.onResponse(wrapper.this$0, response);
                 }
                 return;
             }

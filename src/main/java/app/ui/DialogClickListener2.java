@@ -30,12 +30,12 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             }
             case 1:
-                SubscriptionHelper.openProPage(((BillingManager) this.target).activity);
+                SubscriptionHelper.startMainActivity(((BillingManager) this.target).activity);
                 dialogInterface.cancel();
                 return;
             default:
-                RateHistory.recordAction((MainActivity) this.target, "dismiss");
-                MainApp.getInstance().getTracker().trackEvent("Dismiss");
+                RateHistory.recordRateDone((MainActivity) this.target, "dismiss");
+                MainApp.getInstance().getHelper().logRateReview("Dismiss");
                 dialogInterface.dismiss();
                 return;
         }

@@ -4,7 +4,6 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -31,13 +30,11 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.events.GaltaFenSentEvent;
 import com.evsaro.counting.networking.model.result.GetFormResult;
-import com.evsaro.counting.view.forms.FormCreation.model.BarcodeModel;
 import com.evsaro.countthings.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.Iterator;
 import java.util.Objects;
 
 /**
@@ -67,7 +64,7 @@ public final class DispatchRunnable implements Runnable {
         boolean replaced = true;
         switch (currentKind) {
             case 0: {
-                HttpSettingsFragment fragment = (HttpSettingsFragment) this.target;
+                HttpPostFragment fragment = (HttpPostFragment) this.target;
                 EditTextDialog url = (EditTextDialog) this.payload;
                 Objects.requireNonNull(fragment);
                 // Focus is requested first so the soft keyboard attaches to this field.
@@ -90,41 +87,15 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                BarcodeFieldFragment barcodeFragment = (BarcodeFieldFragment) this.target;
+                MultipleBarcodesFragment barcodeFragment = (MultipleBarcodesFragment) this.target;
                 CharSequence barcode = (CharSequence) this.payload;
                 Objects.requireNonNull(barcodeFragment);
                 String barcodeText = barcode.toString();
-                // The duplicate check is an exact string match, and the input is still cleared
-                // below.
-                if (barcodeFragment.adapter.items.contains(barcodeText)) {
-                    Toast.makeText(barcodeFragment.activity, barcodeFragment.getString(R.string.duplicate_option), 0).show();
-                } else if (!barcodeText.equals("")) {
-                    barcodeFragment.adapter.items.add(barcodeText);
-                    barcodeFragment.adapter.notifyItemInserted(barcodeFragment.adapter.items.size());
-                    BarcodeModel barcodeModel = barcodeFragment.barcodeModel;
-                    if (barcodeModel != null && barcodeModel.isTriggerCall()) {
-                        // Only the first active cached call whose id matches the model's call id
-                        // is started, off the main thread.
-                        Iterator it = barcodeFragment.activity.cachedItems.iterator();
-                        while (true) {
-                            if (it.hasNext()) {
-                                ApiCall uploader = (ApiCall) it.next();
-                                if (uploader.isActive() && uploader.getId().equals(barcodeFragment.barcodeModel.getCallId())) {
-                                    AsyncTask.execute(new TaskRunnable(barcodeFragment, uploader, 0));
-                                    break;
-                                }
-                            } else {
-                                break;
-                            }
-                        }
-                    }
-                    // 8 is View.GONE, so a hidden list is revealed once an entry is added.
-                    if (barcodeFragment.binding.optionsList.getVisibility() == 8) {
-                        barcodeFragment.setListVisible(true);
-                    }
+                // addBarcode refuses duplicates (exact match) with a toast and starts the field's
+                // call when the model asks for it.
+                if (!barcodeText.equals("")) {
+                    barcodeFragment.addBarcode(barcodeText);
                 }
-                // This runs for every outcome, so the field is empty for the next scan.
-                barcodeFragment.binding.barcodeInput.setText("");
                 return;
             }
             case 2: {
@@ -141,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                 Bitmap img = saveInputPhoto ? countingState.bitmap : countingState.thumbnail;
                 // Counts saves in progress so the completion notice appears only when the last one
                 // finishes.
-                exporter.activity.licenseViewModel.pendingSaveCount++;
+                exporter.activity.licenseViewModel.count++;
                 exporter.showSaveNotification();
                 try {
                     if (img != null && imageFilePath != null) {
@@ -183,8 +154,8 @@ public final class DispatchRunnable implements Runnable {
                             exporter.activity.copyGpsExif(imageFilePath);
                         }
                         MainActivity mainActivity = exporter.activity;
-                        mainActivity.licenseViewModel.pendingSaveCount--;
-                        boolean saved = exporter.activity.licenseViewModel.pendingSaveCount == 0;
+                        mainActivity.licenseViewModel.count--;
+                        boolean saved = exporter.activity.licenseViewModel.count == 0;
                         if (saved) {
                             exporter.updateNotification(exporter.activity.getString(R.string.save_results_completed));
                         }
@@ -197,10 +168,10 @@ public final class DispatchRunnable implements Runnable {
                     Toast.makeText(exporter.activity, R.string.image_not_saved, 1).show();
                 } catch (Exception e2) {
                     MainActivity mainActivity2 = exporter.activity;
-                    mainActivity2.licenseViewModel.pendingSaveCount--;
+                    mainActivity2.licenseViewModel.count--;
                     Log.e("DyveCountingApp", e2.getMessage());
-                    mainActivity2.licenseViewModel.pendingSaveCount--;
-                    boolean warningDialog = exporter.activity.licenseViewModel.pendingSaveCount == 0;
+                    mainActivity2.licenseViewModel.count--;
+                    boolean warningDialog = exporter.activity.licenseViewModel.count == 0;
                     if (!warningDialog) {
                         return;
                     }
@@ -216,51 +187,11 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 ApiCall apiCall = (ApiCall) this.target;
                 MainActivity activity = (MainActivity) this.payload;
-                final cg.a_2 compositeDisposable = new cg.a_2();
-                bg.g_2 source = bg.g_2.b(apiCall);
+                final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
                 MultiModeFunction filter = MultiModeFunction.activeCallFilter;
                 DispatchCallback errorHandler = DispatchCallback.errorPrinter;
-                hg.d_2 callbackObserver = new hg.d_2<>(new CallbackHandler(activity, 3));
-                try {
-                    jg.c_2 subscriber = new jg.c_2(callbackObserver, fg.a_2.b, errorHandler, fg.a_2.a, fg.a_2.a);
-                    try {
-                        // A NullPointerException passes through unchanged; any other Throwable is
-                        // rethrown wrapped in one, with the original as its cause.
-                        source.e(new jg.d_2.a_2<>(subscriber, filter));
-                    } catch (NullPointerException e3) {
-                        throw e3;
-                    } catch (Throwable e4) {
-                        t9.w4_2.m(e4);
-                        lg.a_2.a(e4);
-                        NullPointerException nNPE = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                        nNPE.initCause(e4);
-                        throw nNPE;
-                    }
-                } catch (NullPointerException e5) {
-                    throw e5;
-                } catch (Throwable e6) {
-                    t9.w4_2.m(e6);
-                    lg.a_2.a(e6);
-                    NullPointerException nNPE2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                    nNPE2.initCause(e6);
-                    throw nNPE2;
-                }
-                if (!compositeDisposable.d) {
-                    synchronized (compositeDisposable) {
-                        if (!compositeDisposable.d) {
-                            kg.b_2<cg.b_2> disposables = compositeDisposable.b;
-                            if (disposables == null) {
-                                disposables = new kg.b_2<>();
-                                compositeDisposable.b = disposables;
-                            }
-                            disposables.a(callbackObserver);
-                        } else {
-                            eg.a_2.dispose(callbackObserver);
-                        }
-                    }
-                } else {
-                    eg.a_2.dispose(callbackObserver);
-                }
+                CallbackHandler sender = new CallbackHandler(activity, 3);
+                compositeDisposable.add(io.reactivex.Observable.just(apiCall).filter(filter).subscribe(sender, errorHandler));
                 compositeDisposable.dispose();
                 // The sent event carries the call's behaviour and is posted once the subscription
                 // has been set up.
@@ -290,24 +221,24 @@ public final class DispatchRunnable implements Runnable {
                     boolean write = FormHelper.writeFormFile(formFileName, result.LocalStorageId);
                     if (write) {
                         Form receivedForm = new Form(result);
-                        FormRepository.getInstance4().populateForm(receivedForm);
+                        FormRepository.getInstance().populateForm(receivedForm);
                         int index = 0;
                         while (true) {
-                            if (index >= FormRepository.getInstance4().forms.size()) {
+                            if (index >= FormRepository.getInstance().forms.size()) {
                                 replaced = false;
                                 break;
                             }
-                            Form form = FormRepository.getInstance4().forms.get(index);
+                            Form form = FormRepository.getInstance().forms.get(index);
                             // The first stored form with the same id is replaced in place; if none
                             // matches, the form is appended.
                             if (receivedForm.getId() == form.getId()) {
-                                FormRepository.getInstance4().forms.set(index, receivedForm);
+                                FormRepository.getInstance().forms.set(index, receivedForm);
                                 break;
                             }
                             index++;
                         }
                         if (!replaced) {
-                            FormRepository.getInstance4().forms.add(receivedForm);
+                            FormRepository.getInstance().forms.add(receivedForm);
                             return;
                         }
                         return;

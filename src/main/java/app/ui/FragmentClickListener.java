@@ -52,7 +52,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 // With an image loaded, feedback is requested first. With no image, the camera
                 // opens directly.
-                if (reviewFragment.getMainActivity().imageViewModel.hasImage()) {
+                if (reviewFragment.hasPendingFeedback()) {
                     reviewFragment.showFeedbackDialog(new SettingsActionCallback(reviewFragment, 1));
                     return;
                 } else {

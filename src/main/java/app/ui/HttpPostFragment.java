@@ -121,7 +121,7 @@ public class HttpPostFragment extends Fragment implements NavigationBar.Navigati
             builder.show();
         } else {
             // Navigation happens only here. The error dialog path keeps the user on this screen.
-            activity.screenNavigator.navigateNext();
+            activity.screenNavigator.openSavingIntegration();
         }
     }
 

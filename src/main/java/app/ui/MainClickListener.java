@@ -16,7 +16,6 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
 import com.evsaro.countthings.R;
 import com.esafirm.imagepicker.features.ImagePickerFragment;
-import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -60,7 +59,7 @@ import ui.dialog.DialogButtonListener;
 /**
  * One listener shared by many screens. mType picks the branch, and mTarget is cast to the screen
  * type that branch expects, so a mismatched pair throws ClassCastException only when clicked. Any
- * type outside 0 to 23 falls to the default branch, which expects a YubiKeyPromptActivity.
+ * type outside 0 to 22 does nothing.
  */
 public final class MainClickListener implements View.OnClickListener {
 
@@ -100,7 +99,7 @@ public final class MainClickListener implements View.OnClickListener {
           HttpPostFragment fragment = (HttpPostFragment) mTarget;
           // The address is used exactly as typed. Only an empty string blocks the post; whitespace
           // still goes through.
-          String webServiceAddress = fragment.binding.C.getText().toString();
+          String webServiceAddress = fragment.binding.titleView.getText().toString();
 
           JSONObject json = new JSONObject();
 
@@ -128,12 +127,12 @@ public final class MainClickListener implements View.OnClickListener {
               okhttp3.RequestBody body = okhttp3.RequestBody.create(json.toString(4),
                       okhttp3.MediaType.parse("application/json"));
 
-              fragment.binding.w.setVisibility(View.VISIBLE);
+              fragment.binding.progressBar.setVisibility(View.VISIBLE);
 
               // The post runs asynchronously, and HttpPostCallback receives the outcome along with
               // the address.
               ResultsUploader.createRetrofit(MainApp.getInstance())
-                      .b(WebService.class)
+                      .create(WebService.class)
                       .postJson(webServiceAddress, body)
                       .enqueue(new HttpPostCallback(fragment, webServiceAddress));
 
@@ -153,7 +152,7 @@ public final class MainClickListener implements View.OnClickListener {
                     fragment.activity.getString(R.string.http_post_error, webServiceAddress),
                     Toast.LENGTH_SHORT)
                     .show();
-            fragment.binding.w.setVisibility(View.GONE);
+            fragment.binding.progressBar.setVisibility(View.GONE);
           }
           break;
         }
@@ -162,8 +161,8 @@ public final class MainClickListener implements View.OnClickListener {
           WelcomeFragment welcomeFragment = (WelcomeFragment) mTarget;
           Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
           // While a template is downloading, the camera does not open and a toast explains why.
-          if (!welcomeFragment.downloadInProgress) {
-            MainActivity mActivity = welcomeFragment.activity;
+          if (!welcomeFragment.getDownloadInProgress()) {
+            MainActivity mActivity = welcomeFragment.mActivity;
             // A missing activity throws Kotlin's uninitialized-property exception rather than a
             // plain NullPointerException. The same pattern repeats below.
             if (mActivity == null) {
@@ -173,7 +172,6 @@ public final class MainClickListener implements View.OnClickListener {
             mActivity.takeCameraPicture();
           } else {
             String string = welcomeFragment.getString(R.string.active_template_downloading);
-            int unused = ue.a_2.a;
             AppUtils.showToast(string, 3);
           }
           break;
@@ -237,25 +235,24 @@ public final class MainClickListener implements View.OnClickListener {
       case 6:
         {
           SettingsFragment fragment = (SettingsFragment) mTarget;
-          int defaultIndex = SettingsFragment.DEFAULT_INDEX;
           Intrinsics.checkNotNullParameter(fragment, "this$0");
           // Limited-role users without the CanAccessSettings permission get the administrator
           // dialog instead of the settings section.
           if (UserSession.getInstance().limitedRoleUser
                   && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
-            MainActivity mActivity = fragment.activity;
+            MainActivity mActivity = fragment.mActivity;
             if (mActivity == null) {
               Intrinsics.throwUninitializedPropertyAccessException("mActivity");
               throw null;
             }
             AppUtils.showAdministratorAccessDialog(mActivity, false, null);
           } else {
-            MainActivity mActivity = fragment.activity;
+            MainActivity mActivity = fragment.mActivity;
             if (mActivity == null) {
               Intrinsics.throwUninitializedPropertyAccessException("mActivity");
               throw null;
             }
-            mActivity.screenNavigator.openSection6();
+            mActivity.screenNavigator.showFragment(new GeneralSettingsFragment());
           }
           break;
         }
@@ -284,9 +281,8 @@ public final class MainClickListener implements View.OnClickListener {
       case 10:
         {
           CountFragment fragment = (CountFragment) mTarget;
-          CountFragment.Companion companion = CountFragment.Companion;
           Intrinsics.checkNotNullParameter(fragment, "this$0");
-          ProgressBar progressBar = fragment.getBinding().W;
+          ProgressBar progressBar = fragment.getBinding().seekBar;
           // Each click adds one, and ProgressBar clamps the value to its maximum, so extra clicks
           // at the top change nothing.
           progressBar.setProgress(progressBar.getProgress() + 1);
@@ -307,7 +303,7 @@ public final class MainClickListener implements View.OnClickListener {
                     MainApp.getInstance().getStoreName(),
                     "LogoutEvent"),
                 AnalyticsLogger.commonParams());
-            LoginActivity loginActivity = accountFragment.activity;
+            LoginActivity loginActivity = accountFragment.mActivity;
             if (loginActivity == null) {
               Intrinsics.throwUninitializedPropertyAccessException("mActivity");
               throw null;
@@ -325,7 +321,7 @@ public final class MainClickListener implements View.OnClickListener {
             }
             builder.create().show();
           } else {
-            LoginActivity loginActivity2 = accountFragment.activity;
+            LoginActivity loginActivity2 = accountFragment.mActivity;
             if (loginActivity2 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("mActivity");
               throw null;
@@ -414,7 +410,7 @@ public final class MainClickListener implements View.OnClickListener {
       case 17:
         {
           MultiLayerFragment multiLayerFragment = (MultiLayerFragment) mTarget;
-          View view = multiLayerFragment.binding.y;
+          View view = multiLayerFragment.binding.rotateLeftButton;
           // Pressed state toggles on each click. The -1 goes to the selected layers when there is
           // a selection, otherwise to all layers.
           view.setPressed(!view.isPressed());
@@ -448,7 +444,7 @@ public final class MainClickListener implements View.OnClickListener {
           SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) mTarget;
           int defaultState = SupportCategoryFragment.DEFAULT_STATE;
           Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
-          MainActivity mActivity = supportCategoryFragment.mainActivity;
+          MainActivity mActivity = supportCategoryFragment.mActivity;
           if (mActivity != null) {
             mActivity.screenNavigator
                     .openSupport(new NavigationEvent(FeedbackType.BUGS_REQUESTS_FEEDBACK, "Main"));
@@ -483,17 +479,6 @@ public final class MainClickListener implements View.OnClickListener {
       case 22:
         ((ImagePickerFragment) mTarget).openAppSettings();
         break;
-      case 23:
-        ((nb.n_2) mTarget).w();
-        break;
-      default:
-        {
-          YubiKeyPromptActivity yubiKeyPromptActivity = (YubiKeyPromptActivity) mTarget;
-          Objects.requireNonNull(yubiKeyPromptActivity);
-          // Opens the system NFC settings screen by its action string.
-          yubiKeyPromptActivity.startActivity(new Intent("android.settings.NFC_SETTINGS"));
-          break;
-        }
     }
   }
 }

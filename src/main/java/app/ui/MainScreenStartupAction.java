@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.callbacks.ActionRunnable;
 import app.counting.session.CountingState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,7 @@ public final class MainScreenStartupAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PrepareFragment prepareFragment = this.owner;
-        final String pictureFullPath = prepareFragment.getMainActivity().imageViewModel.getPictureFullPath();
+        final String pictureFullPath = CountingState.getInstance().imageFile != null ? CountingState.getInstance().imageFile.getAbsolutePath() : "";
         prepareFragment.getBinding().drawingView.setDrawingCacheEnabled(false);
 
         // An inter-app request that asks for the results image and returns after the count or on
@@ -37,7 +36,7 @@ public final class MainScreenStartupAction extends Lambda implements Function0 {
 
         if (pictureFullPath.length() == 0) {
             // With no picture, the follow-up runs on the UI thread instead.
-            prepareFragment.getMainActivity().runOnUiThread(new ActionRunnable(prepareFragment, 4));
+            prepareFragment.getMainActivity().runOnUiThread(new SaveFinishRunnable(prepareFragment, 1));
         }
 
         // Runs for an empty path too, whenever save_gps is on.

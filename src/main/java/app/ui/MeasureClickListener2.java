@@ -34,7 +34,7 @@ public final class MeasureClickListener2 implements View.OnClickListener {
                     ReviewFragment fragment = owner;
                     // With data ready, feedback is asked for. Otherwise a new camera picture is
                     // started instead.
-                    if (fragment.getMainActivity().imageViewModel.isDataReady()) {
+                    if (fragment.hasPendingFeedback()) {
                         fragment.showFeedbackDialog(new SettingsActionCallback(fragment, 1));
                     } else {
                         fragment.getMainActivity().takeCameraPicture();
@@ -42,7 +42,7 @@ public final class MeasureClickListener2 implements View.OnClickListener {
                 }
             case 1 -> {
                     CountFragment fragment = owner;
-                    fragment.getMainActivity().imageViewModel.resetState();
+                    fragment.getMainActivity().imageViewModel.refresh();
                     // Limited-role users may change tag size only with the "CanEditTags" custom
                     // permission.
                     if (UserSession.getInstance().limitedRoleUser

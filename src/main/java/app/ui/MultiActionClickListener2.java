@@ -26,14 +26,12 @@ import app.account.AccountFragment;
 import app.billing.Plan;
 import app.measure.CalibrationRange;
 import app.calibration.PurchaseFragment;
-import app.callbacks.CallbackAdapter;
 import app.cloud.CallbackHandler;
 import app.cloud.OneDriveAuthenticationHelper;
 import app.counting.session.UserSession;
 import app.counting.ui.DrawClassifierFragment;
 import app.counting.ui.SelectTagActionDialog;
 import app.databinding.EditTextBindingBase;
-import app.databinding.ListHeaderBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.toast.ErrorCodes;
 import app.export.AppUtils;
@@ -50,7 +48,6 @@ import app.forms2.ConfirmClickListener;
 import app.forms2.FormsAdapter;
 import app.forms2.PositionClickListener;
 import app.forms2.StorageMode;
-import app.handlers.AuthCallback;
 import app.handlers.DialogActionListener;
 import app.handlers.DialogCancelListener;
 import app.listeners.DialogListeners;
@@ -59,7 +56,7 @@ import app.media.VideoHelper;
 import app.multilayer.MultiLayerFragment;
 import app.operator.OperatorAccountAdapter;
 import app.report.LinkWebViewClient;
-import app.report.ReportsFragment;
+import com.evsaro.counting.view.reports.ReportsFragment;
 import app.signup.SignupFragment;
 import androidx.core.content.ContextCompat;
 import app.galtafen.AccountWebservicesFragment;
@@ -71,6 +68,7 @@ import app.galtafen.GaltaFenFragment;
 import forms.Form;
 import ui.dialog.DialogButtonListener;
 import ui.dialog.DialogHelper;
+import app.handlers.MultiCallbackAdapter;
 import ui.dialog.DrawingView;
 
 /**
@@ -103,25 +101,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             // initializes one. The syncing state is shown here only when a helper
                             // already exists.
                             if (mainActivity.cloudHelper == null) {
-                                OneDriveAuthenticationHelper oneDriveAuthenticationHelper;
-                                // Lazily creates the shared helper instance
-                                synchronized (OneDriveAuthenticationHelper.class) {
-                                    // Holding both the class monitor and LOCK keeps the null check
-                                    // and creation from interleaving across threads, so only one
-                                    // instance is ever assigned.
-                                    synchronized (OneDriveAuthenticationHelper.LOCK) {
-                                        if (OneDriveAuthenticationHelper.instance == null) {
-                                            OneDriveAuthenticationHelper.instance = new OneDriveAuthenticationHelper();
-                                        }
-                                        oneDriveAuthenticationHelper = OneDriveAuthenticationHelper.instance;
-                                    }
-                                }
-                                mainActivity.cloudHelper = oneDriveAuthenticationHelper;
+                                mainActivity.cloudHelper = new OneDriveAuthenticationHelper();
                                 OneDriveAuthenticationHelper cloudHelper = cloudServicesFragment.activity.cloudHelper;
                                 // Throws if the helper is still null rather than calling init on
                                 // it.
                                 Objects.requireNonNull(cloudHelper);
-                                cloudHelper.init(cloudServicesFragment.activity, new AuthCallback(cloudServicesFragment, 3));
+                                // With an account already signed in, the helper reports back and the sync starts.
+                                cloudHelper.init(cloudServicesFragment.activity, cloudServicesFragment::showSyncing);
                             } else {
                                 cloudServicesFragment.showSyncing();
                             }
@@ -132,12 +118,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         }
                     } else {
                         // Empty queue: the status text and color switch to up-to-date and the
-                        // progress bar is hidden (8 is View.GONE).
-                        cloudServicesFragment.binding.statusText.setText(cloudServicesFragment.getString(R.string.up_to_date));
-                        TextView statusText = cloudServicesFragment.binding.statusText;
+                        // sync-now button is hidden (8 is View.GONE).
+                        cloudServicesFragment.binding.labelThree.setText(cloudServicesFragment.getString(R.string.up_to_date));
+                        TextView statusText = cloudServicesFragment.binding.labelThree;
                         MainActivity syncActivity = cloudServicesFragment.activity;
                         statusText.setTextColor(ContextCompat.getColor(syncActivity, R.color.syncUpToDate));
-                        cloudServicesFragment.binding.syncProgress.setVisibility(8);
+                        cloudServicesFragment.binding.addColorButton.setVisibility(8);
                     }
                 }
                 return;
@@ -165,7 +151,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     AppUtils.showAdministratorAccessPrompt(generalSettingsFragment.getActivity());
                     return;
                 } else {
-                    generalSettingsFragment.requireMainActivity().showFragment(new PrivacyOptionsFragment());
+                    generalSettingsFragment.mActivity.showFragment(new PrivacyOptionsFragment());
                     return;
                 }
             case 4:
@@ -207,12 +193,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         importExportFragment.binding.exportBtn.setEnabled(false);
                         // The observer is bound to the view lifecycle owner, not to the fragment
                         // itself.
-                        importExportFragment.viewModel.getExportResult().observe(importExportFragment.getViewLifecycleOwner(), new CallbackAdapter(importExportFragment, 2));
+                        importExportFragment.viewModel.fetchAppDeviceSettings().observe(importExportFragment.getViewLifecycleOwner(), new MultiCallbackAdapter(importExportFragment, 2));
                     } else {
-                        DialogHelper.INSTANCE.showNoInternetDialog(importExportFragment.activity);
+                        DialogHelper.helper.showNoInternetDialog(importExportFragment.activity);
                     }
                 } else {
-                    AppUtils.showAccountRequiredDialog(importExportFragment.activity, importExportFragment.getString(R.string.need_account),
+                    AppUtils.showConfirmDialog(importExportFragment.activity, importExportFragment.getString(R.string.need_account),
                             importExportFragment.getString(R.string.login_existing_account),
                             importExportFragment.getString(R.string.create_account_and_purchase));
                 }
@@ -249,10 +235,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 DeviceStorageFragment deviceStorageFragment = (DeviceStorageFragment) this.holder;
                 // Does nothing unless the local folder structure option is on. That preference
                 // defaults to false.
-                if (deviceStorageFragment.prefs.getBoolean("save_local_folder_structure", false)) {
+                if (deviceStorageFragment.preferences.getBoolean("save_local_folder_structure", false)) {
                     // Below Android 10 a folder is picked in the file explorer, and the result
                     // returns to this fragment with request code 11.
-                    if (!MainApp.isAndroid10OrHigher()) {
+                    if (!MainApp.isQOrLater()) {
                         MainActivity storageActivity = deviceStorageFragment.activity;
                         Intent explorerIntent = new Intent(storageActivity, FileExplorerActivity.class);
                         explorerIntent.putExtra("key", 11);
@@ -260,7 +246,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     } else {
                         String okText = deviceStorageFragment.activity.getString(R.string.ok);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okText, "<set-?>");
-                        DialogCancelListener cancelListener = DialogCancelListener.INSTANCE;
+                        DialogCancelListener cancelListener = DialogCancelListener.cancelPrimary;
                         MainActivity storageActivity2 = deviceStorageFragment.activity;
                         MaterialAlertDialogBuilder storageAlert = new MaterialAlertDialogBuilder(storageActivity2, R.style.AlertDialogTheme);
                         storageAlert.setTitle("");
@@ -292,26 +278,26 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // Any other open palette (one, two or four) is collapsed and its header reset to
                 // white before palette three toggles.
                 if (chooseTagColorFragment.selectedIndex == 1) {
-                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.paletteOne);
-                    chooseTagColorFragment.binding.headerOne.setBackgroundColor(chooseTagColorFragment.whiteColor);
+                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowOne);
+                    chooseTagColorFragment.binding.rowFive.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
                 if (chooseTagColorFragment.selectedIndex == 2) {
-                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.paletteTwo);
-                    chooseTagColorFragment.binding.headerTwo.setBackgroundColor(chooseTagColorFragment.whiteColor);
+                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowTwo);
+                    chooseTagColorFragment.binding.rowSix.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
                 if (chooseTagColorFragment.selectedIndex == 4) {
-                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.paletteFour);
-                    chooseTagColorFragment.binding.headerFour.setBackgroundColor(chooseTagColorFragment.whiteColor);
+                    ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowFour);
+                    chooseTagColorFragment.binding.rowEight.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
                 // A hidden palette three (8 is View.GONE) is opened and selectedIndex becomes 3.
                 // Otherwise it closes and selectedIndex returns to 0.
-                if (chooseTagColorFragment.binding.paletteThree.getVisibility() == 8) {
-                    ViewHeightAnimator.expand(chooseTagColorFragment.binding.paletteThree);
+                if (chooseTagColorFragment.binding.rowThree.getVisibility() == 8) {
+                    ViewHeightAnimator.expand(chooseTagColorFragment.binding.rowThree);
                     view.setBackgroundColor(chooseTagColorFragment.lightGreyColor);
                     chooseTagColorFragment.selectedIndex = 3;
                     return;
                 }
-                ViewHeightAnimator.collapse(chooseTagColorFragment.binding.paletteThree);
+                ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowThree);
                 view.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 chooseTagColorFragment.selectedIndex = 0;
                 return;
@@ -322,7 +308,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 AccountFragment accountFragment = (AccountFragment) this.holder;
                 int i7 = AccountFragment.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountFragment, "this$0");
-                LoginActivity loginActivity2 = accountFragment.activity;
+                LoginActivity loginActivity2 = accountFragment.mActivity;
                 if (loginActivity2 != null) {
                     // Throws if the activity has no plan, even though the license id itself comes
                     // from a static constant.
@@ -340,7 +326,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // A limited-role user gets the administrator dialog instead of a delete
                 // confirmation.
                 if (UserSession.getInstance().limitedRoleUser) {
-                    AppUtils.showAdministratorAccessDialog(webServiceCallViewHolder.adapter.activity, false, new CallbackAdapter(webServiceCallViewHolder, 3));
+                    AppUtils.showAdministratorAccessDialog(webServiceCallViewHolder.adapter.activity, false, new app.handlers.CallbackHandler(webServiceCallViewHolder, 3));
                     return;
                 }
                 // The position is read once and used for both storage-mode lookups below, so the
@@ -348,7 +334,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 int callPosition = webServiceCallViewHolder.getAdapterPosition();
                 String positiveText = webServiceCallViewHolder.adapter.activity.getString(R.string.yes);
                 String negativeText = webServiceCallViewHolder.adapter.activity.getString(R.string.no);
-                StorageMode callStorageMode = webServiceCallViewHolder.adapter.items.get(callPosition).getStorageMode();
+                StorageMode callStorageMode = webServiceCallViewHolder.adapter.items.get(callPosition).getCallLocation();
                 StorageMode cloudAndDevice = StorageMode.ON_CLOUD_AND_DEVICE;
                 // Calls stored both on the cloud and on the device get three choices: delete from
                 // the account only, delete from both, or cancel. Other calls get a plain yes/no.
@@ -357,7 +343,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     negativeText = webServiceCallViewHolder.adapter.activity.getString(R.string.cancel);
                 }
                 DialogActionListener dialogActionListener = new DialogActionListener(webServiceCallViewHolder, 2);
-                AlertActionListener alertActionListener = new AlertActionListener(webServiceCallViewHolder, 3);
+                app.ui.DialogActionListener alertActionListener = new app.ui.DialogActionListener(webServiceCallViewHolder, 3);
                 MainActivity callActivity = webServiceCallViewHolder.adapter.activity;
                 MaterialAlertDialogBuilder callAlert = new MaterialAlertDialogBuilder(callActivity, R.style.AlertDialogTheme);
                 String callMessage = webServiceCallViewHolder.adapter.activity.getString(R.string.delete_ws_call_desc);
@@ -365,18 +351,18 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 callAlert.setCancelable(true);
                 callAlert.setNegativeButton(negativeText, DialogButtonListener.CANCEL);
                 callAlert.setPositiveButton(positiveText, dialogActionListener);
-                if (webServiceCallViewHolder.adapter.items.get(callPosition).getStorageMode() == cloudAndDevice) {
+                if (webServiceCallViewHolder.adapter.items.get(callPosition).getCallLocation() == cloudAndDevice) {
                     callAlert.setNeutralButton(webServiceCallViewHolder.adapter.activity.getString(R.string.delete_device_and_account), alertActionListener);
                 }
                 Dialog callDialog = callAlert.create();
                 // The button text sizer runs when the dialog is shown, after its buttons exist.
-                callDialog.setOnShowListener(DialogButtonTextSizer.sized3Positive);
+                callDialog.setOnShowListener(DialogButtonTextSizer.SIZED_POSITIVE);
                 callDialog.show();
                 return;
             case 15:
                 AddWebserviceCallDialog addWebserviceCallDialog = (AddWebserviceCallDialog) this.holder;
                 Objects.requireNonNull(addWebserviceCallDialog);
-                addWebserviceCallDialog.setDirection(CallDirection.OUTBOUND);
+                addWebserviceCallDialog.submitCall(CallDirection.OUTBOUND);
                 return;
             case 16:
                 GaltaFenFragment galtaFenFragment = (GaltaFenFragment) this.holder;
@@ -413,15 +399,15 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (drawingView != null) {
                     drawingView.clear();
                 }
-                drawClassifierFragment.binding.drawingSurface.invalidate();
+                drawClassifierFragment.binding.drawingView.invalidate();
                 drawClassifierFragment.hasDrawn = false;
                 drawClassifierFragment.binding.confirmButton.setEnabled(false);
-                drawClassifierFragment.binding.penButton.setSelected(false);
-                drawClassifierFragment.binding.eraserButton.setSelected(false);
+                drawClassifierFragment.binding.drawToggle.setSelected(false);
+                drawClassifierFragment.binding.eraseToggle.setSelected(false);
                 return;
             case 19:
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment tagActionSheet = (SelectTagActionDialog) this.holder;
-                ArrayList<Tag> tags = SelectTagActionDialog.tags;
+                ArrayList<Tag> tags = SelectTagActionDialog.selectedTags;
                 tagActionSheet.dismiss();
                 return;
             case 20:
@@ -451,7 +437,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             new PositionClickListener(formViewHolder, formPosition, 0));
                 }
                 Dialog formDialog = formAlert.create();
-                formDialog.setOnShowListener(DialogButtonTextSizer.formDeleteSizer);
+                formDialog.setOnShowListener(DialogButtonTextSizer.SIZED_POSITIVE_FORMS);
                 formDialog.show();
                 return;
             case 21:
@@ -467,8 +453,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 AddOptionDialog addOptionDialog = new AddOptionDialog(manageOptionsFragment, optionsActivity, addTitle, addMessage);
                 // The focus task is posted, so it runs later on the UI thread instead of during
                 // dialog construction.
-                addOptionDialog.input.post(new EditTextFocusTask(manageOptionsFragment, addOptionDialog, 1));
-                addOptionDialog.input.setHint(R.string.option_name);
+                addOptionDialog.editText.post(() -> {
+                    addOptionDialog.editText.requestFocusFromTouch();
+                    ((android.view.inputmethod.InputMethodManager) optionsActivity.getSystemService("input_method")).showSoftInput(addOptionDialog.editText, 0);
+                });
+                addOptionDialog.editText.setHint(R.string.option_name);
                 DismissKeyboardListener dismissKeyboardListener = new DismissKeyboardListener(manageOptionsFragment);
                 addOptionDialog.setOnDismissListener(dismissKeyboardListener);
                 addOptionDialog.show();
@@ -484,14 +473,14 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                searchBinding.searchInput.getText().clear();
+                searchBinding.etSearch.getText().clear();
                 EditTextBindingBase searchBinding2 = dropdownFillerFragment.binding;
                 if (searchBinding2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View clearSearch = searchBinding2.ivClearSearch;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearSearch, "binding.ivClearSearch");
+                View clearSearch = searchBinding2.ivIcon;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearSearch, "binding.ivIcon");
                 if (clearSearch.getVisibility() != 8) {
                     clearSearch.setVisibility(8);
                 }
@@ -515,12 +504,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 25:
                 BarcodeScannerActivity barcodeScannerActivity = (BarcodeScannerActivity) this.holder;
                 // The camera is released before the activity finishes.
-                barcodeScannerActivity.releaseCamera();
+                barcodeScannerActivity.binding.cameraPreview.stop();
                 barcodeScannerActivity.finish();
                 return;
             case 26:
                 ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) this.holder;
-                manualMeasureFragment.onMeasureClick();
+                manualMeasureFragment.onBack();
                 return;
             case 27:
                 MultiLayerFragment multiLayerFragment = (MultiLayerFragment) this.holder;
@@ -530,14 +519,14 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 28:
                 ReportsFragment reportsFragment = (ReportsFragment) this.holder;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportsFragment, "this$0");
-                MainActivity mainActivity4 = reportsFragment.activity;
+                MainActivity mainActivity4 = reportsFragment.mActivity;
                 if (mainActivity4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 androidx.appcompat.app.AlertDialog.Builder reportDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(mainActivity4);
                 reportDialogBuilder.setTitle("Create Reports Using The App");
-                MainActivity mainActivity5 = reportsFragment.activity;
+                MainActivity mainActivity5 = reportsFragment.mActivity;
                 if (mainActivity5 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
@@ -550,13 +539,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // and a connection warning appears. The dialog still opens.
                 if (!AppUtils.isNetworkAvailable()) {
                     webView.getSettings().setCacheMode(1);
-                    ListHeaderBinding listHeaderBinding = reportsFragment.binding;
-                    if (listHeaderBinding != null) {
-                        Snackbar.make(listHeaderBinding.rootLayout, reportsFragment.getString(R.string.check_internet), 0).show();
-                    } else {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
+                    Snackbar.make(reportsFragment.requireView(), reportsFragment.getString(R.string.check_internet), 0).show();
                 }
                 reportDialogBuilder.setView(webView);
                 String closeText = reportsFragment.getString(R.string.go_close);

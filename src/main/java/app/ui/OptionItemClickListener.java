@@ -52,7 +52,7 @@ public final class OptionItemClickListener
                 // redraws before the title is recomputed from the new selection.
                 boolean checked = ((DropdownItem)selectCountClassesFragment.classItems.get(position)).selected;
                 ((DropdownItem)selectCountClassesFragment.classItems.get(position)).selected = !checked;
-                selectCountClassesFragment.classAdapter.notifyDataSetChanged();
+                selectCountClassesFragment.adapter.notifyDataSetChanged();
                 selectCountClassesFragment.updateTitle();
                 break;
 
@@ -60,7 +60,7 @@ public final class OptionItemClickListener
                 TriggerApiCallFragment hasTriggerFragment = (TriggerApiCallFragment)fragment;
                 AppUtils.setCheckedItem(position, hasTriggerFragment.binding.listView);
                 hasTriggerFragment.selectedPosition = position;
-                FormRepository repository = FormRepository.getInstance4();
+                FormRepository repository = FormRepository.getInstance();
                 // Only the first form with a matching local storage id is hidden. Later duplicates
                 // stay visible, and with no match no form changes.
                 for (Form form : repository.forms) {

@@ -94,19 +94,19 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
 
     @Override
     public void onBack() {
-        if (getMainActivity().imageViewModel.hasPendingChanges()) {
+        if (hasPendingFeedback()) {
             showFeedbackDialog(new MultiCallbackAdapter(this, 2));
         } else {
-            getMainActivity().screenNavigator.navigateToStart();
+            getMainActivity().screenNavigator.openWelcome();
         }
     }
 
     @Override
     public void onNext() {
-        if (getMainActivity().imageViewModel.hasPendingChanges()) {
+        if (hasPendingFeedback()) {
             showFeedbackDialog(new ActionRunnable(this, 0));
         } else {
-            getMainActivity().screenNavigator.onNext();
+            startCounting();
         }
     }
 

@@ -17,9 +17,9 @@ import com.evsaro.countthings.R;
 public final class SaveFinishRunnable
         implements Runnable {
     public final int kind;
-    public final ReviewFragment owner;
+    public final CountFragment owner;
 
-    public SaveFinishRunnable(ReviewFragment fragment, int kind) {
+    public SaveFinishRunnable(CountFragment fragment, int kind) {
         this.kind = kind;
         owner = fragment;
     }
@@ -28,7 +28,7 @@ public final class SaveFinishRunnable
     public final void run() {
         switch(kind) {
             case 0:
-                CountFragment countFragment = (CountFragment)owner;
+                CountFragment countFragment = owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
 
                 // Sends only calls that are active, trigger AUTOMATICALLY_AFTER_SAVE and have no
@@ -63,7 +63,7 @@ public final class SaveFinishRunnable
                 break;
 
             default:
-                CountFragment countFragment2 = (CountFragment)owner;
+                CountFragment countFragment2 = owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment2, "this$0");
 
                 Toast.makeText(

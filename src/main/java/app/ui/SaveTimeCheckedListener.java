@@ -17,12 +17,12 @@ public final class SaveTimeCheckedListener
         // The stored flag and the enabled state of the time-format view and layout always follow
         // the checkbox. The format controls are usable only while saving the time is on.
         owner.preferences.edit().putBoolean("save_time", isChecked).apply();
-        owner.binding.timeFormatView.setEnabled(isChecked);
+        owner.binding.itemList.setEnabled(isChecked);
 
         if (isChecked) {
-            AppUtils.enableLayout(owner.binding.timeFormatLayout);
+            AppUtils.enableLayout(owner.binding.rootLayout);
         } else {
-            AppUtils.disableLayout(owner.binding.timeFormatLayout);
+            AppUtils.disableLayout(owner.binding.rootLayout);
         }
     }
 }

@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     formCreationFragment.updateForm(false);
                 }
                 Bundle args = new Bundle();
-                args.putString("formId", formCreationFragment.form.getId());
+                args.putString("formId", formCreationFragment.form.getLocalStorageId());
                 args.putString("fieldId", id);
                 FieldFragment fragment = new FieldFragment();
                 fragment.setArguments(args);
@@ -214,11 +214,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 int ordinal = reportLocation.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 0 || ordinal == 2) {
-                        reportAdapter.listener.openReport(reportItem);
+                        reportAdapter.listener.onReportSelected(reportItem);
                     }
                     return;
                 } else {
-                    reportAdapter.listener.openReportById(reportItem.getId());
+                    reportAdapter.listener.onItemFocused(reportItem.getId());
                     return;
                 }
             case 6:
@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The wrapped listener runs first, and the snackbar call follows only if it
                 // returns normally.
                 onClickListener.onClick(view);
-                snackbar.b(1);
+                snackbar.dismiss();
                 return;
         }
     }

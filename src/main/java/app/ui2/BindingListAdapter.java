@@ -77,11 +77,11 @@ public final class BindingListAdapter extends BaseAdapter {
                 if (binding2 == null) {
                     binding2 = (PhotoRowBinding) DataBindingUtil.inflate(this.inflater, R.layout.generic_list_item, parent, false);
                 }
-                binding2.captionText.setText(((DropdownItem) this.items.get(position)).label);
+                binding2.captionText.setText(((DropdownItem) this.items.get(position)).name);
                 // The icon is hidden and the highlight is reset on every bind so recycled rows
                 // don't keep stale state.
                 binding2.deleteIcon.setVisibility(View.GONE);
-                binding2.photoImage.setVisibility(((DropdownItem) this.items.get(position)).highlighted ? View.VISIBLE : View.GONE);
+                binding2.photoImage.setVisibility(((DropdownItem) this.items.get(position)).selected ? View.VISIBLE : View.GONE);
                 return binding2.getRoot();
         }
     }

@@ -15,9 +15,8 @@ import java.util.ArrayList;
 import app.databinding.TwoImageViewsBinding;
 import app.export.SimpleCallback;
 
-import ve.v_2;
-import ve.y;
-import ve.z_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Shows image files by path. The caller's list is kept without copying and is shrunk in place by
@@ -44,17 +43,14 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(RecyclerView.ViewHolder rowHolder, int position) {
         GalleryViewHolder holder = (GalleryViewHolder) rowHolder;
-        v_2 loader = v_2.d();
+        Picasso loader = Picasso.get();
         // The path is looked up by the holder's current adapter position.
         File file = new File(this.paths.get(holder.getBindingAdapterPosition()));
-        z_2 request = new z_2(loader, Uri.fromFile(file));
-        request.b.a(80, 60);
-        y.a_2 options = request.b;
-        options.e = true;
-        options.f = 17;
-        request.d = R.drawable.default_placeholder_image;
+        RequestCreator request = loader.load(Uri.fromFile(file));
+        request.resize(80, 60).centerCrop(17);
+        request.placeholder(R.drawable.default_placeholder_image);
         // Only ivSecond shows the image. ivFirst is the remove target.
-        request.d(holder.binding.ivSecond, null);
+        request.into(holder.binding.ivSecond, null);
         // A new listener on each bind captures the holder, so the row to remove is resolved at
         // click time.
         holder.binding.ivFirst.setOnClickListener(new ActionClickListener((Object) this, (Object) holder, 0));

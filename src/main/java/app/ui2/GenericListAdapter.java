@@ -52,14 +52,14 @@ public final class GenericListAdapter extends BaseAdapter {
             binding = (PhotoRowBinding) DataBindingUtil.inflate(this.inflater, R.layout.generic_list_item, parent, false);
         }
         Resources res = MainApp.getInstance().getResources();
-        binding.captionText.setText(this.items.get(position).label);
+        binding.captionText.setText(this.items.get(position).name);
         // iconName must name an existing drawable. An unknown name gives identifier 0, which
         // getDrawable rejects with an exception.
-        binding.deleteIcon.setImageDrawable(res.getDrawable(res.getIdentifier(this.items.get(position).iconName, "drawable", MainApp.getInstance().getPackageName())));
+        binding.deleteIcon.setImageDrawable(res.getDrawable(res.getIdentifier(this.items.get(position).icon, "drawable", MainApp.getInstance().getPackageName())));
         binding.deleteIcon.setVisibility(View.VISIBLE);
         // Visibility is set on every bind because reused rows still hold the previous item's
         // state.
-        binding.photoImage.setVisibility(this.items.get(position).highlighted ? View.VISIBLE : View.GONE);
+        binding.photoImage.setVisibility(this.items.get(position).selected ? View.VISIBLE : View.GONE);
         return binding.getRoot();
     }
 }

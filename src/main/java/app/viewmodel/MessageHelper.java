@@ -42,6 +42,14 @@ public final class MessageHelper extends AndroidViewModel {
         return text.toString();
     }
 
+    /**
+     * Keeps the current zoom and pan as the view model's own copy (the count screen shares its live
+     * zoomer matrix), so the screen opened next and the recreated count screen start from it.
+     */
+    public final void refresh() {
+        imageMatrix = new Matrix(imageMatrix);
+    }
+
     /** Shows the message in a dialog with an OK button; nothing shows once the activity is finishing. */
     public final void showMessage(Activity activity, String message) {
         if (!activity.isFinishing()) {

@@ -15,16 +15,16 @@ import app.databinding.ListScreenBindingBase;
 import app.holders.CategoryHolderView;
 import app.holders.FooterHolderView;
 import app.logging.Logger2;
-import app.recycler.RecyclerBinder;
 import app.ui.CallbackHandler;
 import app.ui.ClickHandler;
 import app.ui.AccountClickListener;
-import app.util.ContinuationUtils;
 
 import com.evsaro.counting.activities.TemplatesActivity;
 import com.evsaro.counting.networking.model.result.WSCategoryWithCountingTemplates;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.countthings.R;
+import com.faltenreich.skeletonlayout.Skeleton;
+import com.faltenreich.skeletonlayout.SkeletonLayoutUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -122,10 +122,10 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             // cells across spanCount columns, animated over 1000 ms.
             if (h.showSkeleton) {
                h.binding.tvTitle.setText(categoryName);
-               RecyclerBinder b = (RecyclerBinder) ContinuationUtils.bindSkeleton(
+               Skeleton b = SkeletonLayoutUtils.applySkeleton(
                   h.binding.recyclerView, R.layout.template_store_item_skeleton, h.spanCount);
-               b.config.setDuration(1000L);
-               b.recyclerView.setAdapter(b.adapter);
+               b.setShimmerDurationInMillis(1000L);
+               b.showSkeleton();
             }
          }
          h.binding.tvTitle.setOnClickListener(new AccountClickListener(h, 28));

@@ -31,7 +31,7 @@ public final class TemplatesSearchWatcher implements TextWatcher {
             @Override
             public void run() {
                 // The timer thread hands the work to the UI thread.
-                fragment.activity.runOnUiThread(new DispatchTaskRunnable(this, editable, 4));
+                fragment.activity.runOnUiThread(new DispatchTaskRunnable(TemplatesSearchWatcher.this, editable, 4));
             }
         }, 500);
     }

@@ -1,19 +1,19 @@
 package com.evsaro.counting.events;
 
-import unnamed.Direction;
+import app.galtafen.CallDirection;
 
 /**
- * Event object that carries only the Direction it was created with. The value is never changed
+ * Event object that carries only the CallDirection it was created with. The value is never changed
  * after construction.
  */
 public class AddWebserviceCallEvent {
-	private Direction type;
+	private CallDirection type;
 
-	public AddWebserviceCallEvent(Direction type) {
+	public AddWebserviceCallEvent(CallDirection type) {
 		this.type = type;
 	}
 
-	public Direction getType() {
+	public CallDirection getType() {
 		return type;
 	}
 }

@@ -5,11 +5,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 import unnamed.FieldAlias;
-import unnamed.SessionRegistry;
+import unnamed.UserProfile;
 
 /**
  * Signed-in form of the feedback body. It has the same fields as SubmitAnonymousFeedback plus
- * sessionToken. Both constructors take the token from SessionRegistry, not from the caller.
+ * sessionToken. Both constructors take the token from UserProfile, not from the caller.
  */
 public class SubmitFeedback {
 
@@ -49,8 +49,7 @@ public class SubmitFeedback {
         this.deviceInfo = deviceInfo;
         this.appInfo = appInfo;
         this.message = message;
-        // The token is read through a null-typed reference to the holder class
-        this.sessionToken = ((SessionRegistry.ReportConfig) null).current.sessionToken;
+        this.sessionToken = UserProfile.SingletonHolder.INSTANCE.sessionId;
         this.uploadedFiles = uploadedFiles;
         this.supportCategory = supportCategory;
     }
@@ -63,7 +62,7 @@ public class SubmitFeedback {
         this.deviceInfo = deviceInfo;
         this.appInfo = appInfo;
         this.message = message;
-        this.sessionToken = ((SessionRegistry.ReportConfig) null).current.sessionToken;
+        this.sessionToken = UserProfile.SingletonHolder.INSTANCE.sessionId;
         this.uploadedFiles = uploadedFiles;
         this.supportCategory = supportCategory;
         this.businessInfo = businessInfo;

@@ -1,8 +1,8 @@
 package com.evsaro.counting.networking.model
 
 /**
- * Day package: unlimitedImages is true, boughtDay carries numberOfDays and imagesNumber stays 0.
- * validationInfo is sent as purchaseToken and may be null.
+ * Day package: isOnDemand is true, numberOfLicenses carries numberOfDays and numberOfImages stays 0.
+ * validationInfo may be null.
  */
 fun makeDailyPackageSubscriptionRequest(
     sessionToken : String,
@@ -13,12 +13,12 @@ fun makeDailyPackageSubscriptionRequest(
     numberOfDays : Int) : SubscriptionPurchasedRequest {
 
     return SubscriptionPurchasedRequest(sessionToken = sessionToken,
-        packageName = "Day", paymentDate = paymentDate, price = price, unlimitedImages = true, boughtDay = numberOfDays,
-        imagesNumber = 0, purchaseId = purchaseId, purchaseToken = validationInfo)
+        planPeriod = "Day", paymentDate = paymentDate, price = price, isOnDemand = true, numberOfLicenses = numberOfDays,
+        numberOfImages = 0, purchaseId = purchaseId, validationInfo = validationInfo)
 }
 
 /**
- * Month package: images are not unlimited, and both boughtDay and imagesNumber are 0.
+ * Month package: not on demand, and both numberOfLicenses and numberOfImages are 0.
  */
 fun makeMonthlySubscriptionRequest(
     sessionToken : String,
@@ -28,12 +28,12 @@ fun makeMonthlySubscriptionRequest(
     validationInfo : String?) : SubscriptionPurchasedRequest {
 
     return SubscriptionPurchasedRequest(sessionToken = sessionToken,
-        packageName= "Month", paymentDate = paymentDate, price = price, unlimitedImages = false, boughtDay = 0,
-        imagesNumber = 0, purchaseId = purchaseId, purchaseToken = validationInfo)
+        planPeriod = "Month", paymentDate = paymentDate, price = price, isOnDemand = false, numberOfLicenses = 0,
+        numberOfImages = 0, purchaseId = purchaseId, validationInfo = validationInfo)
 }
 
 /**
- * Year package: the image quota goes in imagesNumber and boughtDay stays 0.
+ * Year package: the image quota goes in numberOfImages and numberOfLicenses stays 0.
  */
 fun makeYearlyCountsPackageSubscriptionRequest(
     sessionToken : String,
@@ -44,6 +44,6 @@ fun makeYearlyCountsPackageSubscriptionRequest(
     numberOfImages : Int) : SubscriptionPurchasedRequest {
 
     return SubscriptionPurchasedRequest(sessionToken = sessionToken,
-        packageName= "Year", paymentDate = paymentDate, price = price, unlimitedImages = false, boughtDay = 0,
-        imagesNumber = numberOfImages, purchaseId = purchaseId, purchaseToken = validationInfo);
+        planPeriod = "Year", paymentDate = paymentDate, price = price, isOnDemand = false, numberOfLicenses = 0,
+        numberOfImages = numberOfImages, purchaseId = purchaseId, validationInfo = validationInfo);
 }

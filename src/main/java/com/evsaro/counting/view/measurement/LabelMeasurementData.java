@@ -32,7 +32,7 @@ public class LabelMeasurementData {
 
     /**
      * Reads "label_measurement_data" first. Only if that key is absent does it fall back to the
-     * key suffixed with the profile email, which lives in the prefs manager's store. If neither
+     * key suffixed with the profile email in the same prefs. If neither
      * key holds a value, it returns a 0 x 0 size in cm, which isIncomplete() reports as
      * incomplete.
      */
@@ -42,9 +42,9 @@ public class LabelMeasurementData {
         gsonConfig.setFormattingStyle(FormattingStyle.PRETTY);
         Gson gson = gsonConfig.create();
 
-        String prefsDataString = MainApp.getInstance().getPrefs().getString(
+        String prefsDataString = MainApp.getInstance().getDefaultPrefs().getString(
                 "label_measurement_data",
-                MainApp.getInstance().getPrefsManager().preferences.getString(
+                MainApp.getInstance().getDefaultPrefs().getString(
                         "label_measurement_data_" + UserProfile.SingletonHolder.INSTANCE.email, ""
                 )
         );

@@ -62,9 +62,9 @@ public class ManualMeasurementData {
         gsonConfig.serializeNulls();
         Gson gson = gsonConfig.create();
 
-        String prefsDataString = MainApp.getInstance().getPrefs().getString(
+        String prefsDataString = MainApp.getInstance().getDefaultPrefs().getString(
                 "measurements_data",
-                MainApp.getInstance().getPrefs().getString("measurement_data_" + UserProfile.SingletonHolder.INSTANCE.email, "")
+                MainApp.getInstance().getDefaultPrefs().getString("measurement_data_" + UserProfile.SingletonHolder.INSTANCE.email, "")
         );
         if (!prefsDataString.isEmpty()) {
 

@@ -14,7 +14,7 @@ import com.evsaro.countthings.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageCounter;
+import app.counting.session.CountingState;
 
 /**
  * Overlay showing two handles joined by a dashed line. The points are kept in view coordinates,
@@ -164,25 +164,16 @@ public class MeasurementTool extends View {
     }
 
     /**
-     * Straight-line length in view pixels divided by markerScale. For example, (0,0) to (300,400)
-     * is 500, and with markerScale 2 the result is 250.
+     * Straight-line length in view pixels divided by the counting scale. For example, (0,0) to (300,400)
+     * is 500, and with scale 2 the result is 250.
      */
     public double getImageDistance() {
         double distance = Math.sqrt(
                 Math.pow(point1.y - point2.y, 2.0)
                         + Math.pow(point1.x - point2.x, 2.0)
         );
-        // lazily create the shared counter instance
-        if (ImageCounter.instance == null) {
-            synchronized (ImageCounter.class) {
-                if (ImageCounter.instance == null) {
-                    ImageCounter.instance = new ImageCounter();
-                }
-            }
-        }
-        ImageCounter imageCounter = ImageCounter.instance;
-        // A zero markerScale gives Infinity here, or NaN when the two points coincide.
-        return distance / imageCounter.markerScale;
+        // A zero scale gives Infinity here, or NaN when the two points coincide.
+        return distance / CountingState.getInstance().scale;
     }
 
     private PointF getImageCoordinates(PointF point) {

@@ -1,5 +1,6 @@
 package com.evsaro.counting.view.reports
 
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.DBID
 import unnamed.AlternateName
 
 /**
@@ -16,7 +17,7 @@ class ReportInfo(
     @AlternateName("IsEnabled")
     private var IsEnabled: String? = null,
     @AlternateName("DBID")
-    private var DBID: DBID? = com.evsaro.counting.view.reports.DBID(),
+    private var DBID: DBID? = DBID(),
     @AlternateName("FileName")
     private var FileName: String? = null,
     @AlternateName("IsOnMainScreen")

@@ -7,7 +7,7 @@ import java.io.Serializable
 import java.util.ArrayList
 
 import unnamed.AlternateName
-import unnamed.ReportLocation
+import app.forms2.StorageMode
 
 /**
  * Adds trigger, storage location, sync flags and files to the name and id fields of
@@ -36,7 +36,7 @@ class ReportModel(
      * Determines where the report is stored.
      */
     @AlternateName("reportLocation")
-    var reportLocation: ReportLocation,
+    var reportLocation: StorageMode,
 
     /**
      * Report files belonging to this report.
@@ -49,7 +49,7 @@ class ReportModel(
      * Report created locally: trigger is null, so isAutomaticallyAfterFormDone,
      * isAutomaticallyAfterSave and isManually are all false, and storage is device only.
      */
-    constructor (name: String, dbid: Int, localStorageId: String): this(trigger = null, reportLocation = ReportLocation.ON_DEVICE_ONLY) {
+    constructor (name: String, dbid: Int, localStorageId: String): this(trigger = null, reportLocation = StorageMode.ON_DEVICE_ONLY) {
         this.name = name
         this.id = dbid
         this.localStorageId = localStorageId
@@ -58,7 +58,7 @@ class ReportModel(
     /**
      * Copies the base fields of a server result and marks it cloud only, with a null trigger.
      */
-    constructor (appReportResult: AppReportResult): this(trigger = null, reportLocation = ReportLocation.ON_CLOUD_ONLY) {
+    constructor (appReportResult: AppReportResult): this(trigger = null, reportLocation = StorageMode.ON_CLOUD_ONLY) {
         this.name = appReportResult.name
         this.id = appReportResult.id
         this.localStorageId = appReportResult.localStorageId
@@ -75,7 +75,7 @@ class ReportModel(
                  isActive: Boolean, behaviour: WSCallBehaviour?,
                  btnName: String?,
                  isDirty: Boolean, needsUpdate: Boolean, needsUpload: Boolean,
-                 reportLocation: ReportLocation,
+                 reportLocation: StorageMode,
                  modifiedDate: String?,
                  displayedId: String?,
                  version: String?,
@@ -104,16 +104,16 @@ class ReportModel(
      * True for both device-only and cloud-and-device reports.
      */
     val isStoredOnDevice: Boolean
-        get() = reportLocation === ReportLocation.ON_DEVICE_ONLY || reportLocation === ReportLocation.ON_CLOUD_AND_DEVICE
+        get() = reportLocation === StorageMode.ON_DEVICE_ONLY || reportLocation === StorageMode.ON_CLOUD_AND_DEVICE
 
     val isOnCloudOnly: Boolean
-        get() = reportLocation === ReportLocation.ON_CLOUD_ONLY
+        get() = reportLocation === StorageMode.ON_CLOUD_ONLY
 
     val isOnDeviceOnly: Boolean
-        get() = reportLocation === ReportLocation.ON_DEVICE_ONLY
+        get() = reportLocation === StorageMode.ON_DEVICE_ONLY
 
     val isOnCloudAndDevice: Boolean
-        get() = reportLocation === ReportLocation.ON_CLOUD_AND_DEVICE
+        get() = reportLocation === StorageMode.ON_CLOUD_AND_DEVICE
 
     fun markDirty() {
         isDirty = true

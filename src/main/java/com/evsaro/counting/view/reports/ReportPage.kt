@@ -1,5 +1,7 @@
 package com.evsaro.counting.view.reports
 
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.ContentBand
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.SelectedSection
 import unnamed.AlternateName
 
 /**

@@ -1,5 +1,6 @@
 package com.evsaro.counting.view.reports
 
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.TemplateSettings
 import unnamed.AlternateName
 
 /**

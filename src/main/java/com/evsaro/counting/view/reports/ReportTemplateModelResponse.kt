@@ -829,11 +829,11 @@ class ReportTemplateModelResponse {
             // fails the whole call.
             var curMarginLeft = 0f
             var curMargintop = 0f
-            if (null != settings.MarginLeft) {
-                curMarginLeft = settings.MarginLeft!!.toFloat()
+            if (null != settings.getMarginLeft()) {
+                curMarginLeft = settings.getMarginLeft()!!.toFloat()
             }
-            if (null != settings.MarginTop) {
-                curMargintop = settings.MarginTop!!.toFloat()
+            if (null != settings.getMarginTop()) {
+                curMargintop = settings.getMarginTop()!!.toFloat()
             }
             // LeftMove and TopMove come from this item, while the margins come from the Settings
             // argument. That argument need not be the one returned by this item's getSettings().
@@ -860,20 +860,10 @@ class ReportTemplateModelResponse {
             // gives an empty string, as do the two fixed empty entries below.
             return (when (Description) {
                 "File Name" -> {
-                    // Double-checked creation. The outer test skips the lock once an instance
-                    // exists. The inner test, under the class lock, stops two threads that both
-                    // saw null from each creating one. Reading displayValue can therefore create
-                    // the shared ImageCounter as a side effect.
-                    if (ImageCounter.instance == null) {
-                        synchronized(ImageCounter::class.java) {
-                            if (ImageCounter.instance == null) {
-                                ImageCounter.instance = ImageCounter()
-                            }
-                        }
-                    }
+                    // Reading displayValue can create the shared ImageCounter as a side effect.
                     // A missing inputFile yields an empty string rather than null, like every
                     // other branch, so the getter always returns a non-null String.
-                    ImageCounter.instance!!.inputFile?.name ?: ""
+                    ImageCounter.instanceHolder.inputFile?.name ?: ""
                 }
                 "Date Processed" -> {
                     // The timestamp is taken at read time and not stored on the item, so two reads
@@ -884,26 +874,12 @@ class ReportTemplateModelResponse {
                     AppUtils.getUtcTimestamp()
                 }
                 "Count items" -> {
-                    if (ImageCounter.instance == null) {
-                        synchronized(ImageCounter::class.java) {
-                            if (ImageCounter.instance == null) {
-                                ImageCounter.instance = ImageCounter()
-                            }
-                        }
-                    }
                     // "Count items" and "Last Count Result" both read the current count of the
                     // shared instance, so they always show the same number.
-                    ImageCounter.instance!!.count.toString()
+                    ImageCounter.instanceHolder.count.toString()
                 }
                 "File Location" -> {
-                    if (ImageCounter.instance == null) {
-                        synchronized(ImageCounter::class.java) {
-                            if (ImageCounter.instance == null) {
-                                ImageCounter.instance = ImageCounter()
-                            }
-                        }
-                    }
-                    ImageCounter.instance!!.inputFile?.absolutePath ?: ""
+                    ImageCounter.instanceHolder.inputFile?.absolutePath ?: ""
                 }
                 "Result Image Location" -> {
                     ""
@@ -912,14 +888,7 @@ class ReportTemplateModelResponse {
                     ""
                 }
                 "Last Count Result" -> {
-                    if (ImageCounter.instance == null) {
-                        synchronized(ImageCounter::class.java) {
-                            if (ImageCounter.instance == null) {
-                                ImageCounter.instance = ImageCounter()
-                            }
-                        }
-                    }
-                    ImageCounter.instance!!.count.toString()
+                    ImageCounter.instanceHolder.count.toString()
                 }
 
                 else -> {

@@ -13,17 +13,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CollectionSizes;
-import unnamed.LabelledAppender;
-import unnamed.ListHelper;
-import unnamed.Loggers;
-import unnamed.Logging;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import unnamed.RuntimeUtilsKt;
 import unnamed.SampleImage;
-import unnamed.StringBuilderHelper;
-import unnamed.StringMatching;
-import unnamed.StringOps;
-import unnamed.UnreachableBranch;
 import unnamed.ValuedEnumHelper;
 
 /**
@@ -31,7 +27,7 @@ import unnamed.ValuedEnumHelper;
  * progress from the template's file rows.
  */
 public final class CountingTemplateMapper {
-   public static final Logging.Logger logger = Loggers.create("CT_tpl");
+   public static final Logger logger = LoggerFactory.getLogger("CT_tpl");
 
    /**
     * Share of bytes held by Ready files among all file rows. For example, a 30-byte Ready file and
@@ -83,7 +79,7 @@ public final class CountingTemplateMapper {
          String version = templateWithFiles.getTemplate().getVersion();
          int size = templateWithFiles.getFiles().size();
          String description = describe(templateWithFiles);
-         logger.log(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+         logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
                .append("' status is Corrupt (expected 0, actual ").append(size).append(" files\n")
                .append(description).toString());
          return TemplateModel.TemplateStatus.Corrupt;
@@ -116,8 +112,7 @@ public final class CountingTemplateMapper {
                // Counts failed rows for the log message; the check throws if the count wraps past
                // Integer.MAX_VALUE.
                if (file.getStatus() == FileStatus.Failed && ++failedCount < 0) {
-                  ListHelper.throwCountOverflow();
-                  throw null;
+                  CollectionsKt.throwCountOverflow();
                }
             }
             String description = describe(templateWithFiles);
@@ -126,8 +121,8 @@ public final class CountingTemplateMapper {
             builder.append("' status is Corrupt (expected ");
             builder.append(numFiles);
             builder.append(", actual ");
-            LabelledAppender.append(builder, size, " files and ", failedCount, " failed files)\n");
-            logger.log(builder.append(description).toString());
+            builder.append(size).append(" files and ").append(failedCount).append(" failed files)\n");
+            logger.info(builder.append(description).toString());
             return TemplateModel.TemplateStatus.Corrupt;
          }
 
@@ -170,8 +165,7 @@ public final class CountingTemplateMapper {
             int failedCount = 0;
             for (TemplateFileEntity file : templateWithFiles.getFiles()) {
                if (file.getStatus() == FileStatus.Failed && ++failedCount < 0) {
-                  ListHelper.throwCountOverflow();
-                  throw null;
+                  CollectionsKt.throwCountOverflow();
                }
             }
             String description = describe(templateWithFiles);
@@ -180,8 +174,8 @@ public final class CountingTemplateMapper {
             builder.append("' status is Corrupt (expected ");
             builder.append(numFiles);
             builder.append(", actual ");
-            LabelledAppender.append(builder, size, " files, ", failedCount, " failed files)\n");
-            logger.log(builder.append(description).toString());
+            builder.append(size).append(" files, ").append(failedCount).append(" failed files)\n");
+            logger.info(builder.append(description).toString());
             return TemplateModel.TemplateStatus.Corrupt;
          }
 
@@ -209,7 +203,7 @@ public final class CountingTemplateMapper {
          String uniqueId = templateWithFiles.getTemplate().getUniqueId();
          String version = templateWithFiles.getTemplate().getVersion();
          String description = describe(templateWithFiles);
-         logger.log(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+         logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
                .append("' status is Corrupt (unexpected mixed state)\n").append(description).toString());
          return TemplateModel.TemplateStatus.Corrupt;
       }
@@ -221,7 +215,7 @@ public final class CountingTemplateMapper {
       int numFiles = templateWithFiles.getTemplate().getNumFiles();
       int size = templateWithFiles.getFiles().size();
       String description = describe(templateWithFiles);
-      logger.log(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+      logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
             .append("' status is Corrupt (expected ").append(numFiles).append(", actual ").append(size)
             .append(" files)\n").append(description).toString());
       return TemplateModel.TemplateStatus.Corrupt;
@@ -259,8 +253,7 @@ public final class CountingTemplateMapper {
          case FLAT_WOOD:
             return EngineMode.FLAT_WOOD;
          default:
-            UnreachableBranch.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -271,11 +264,11 @@ public final class CountingTemplateMapper {
     */
    public static final List<SampleImage> mergeSampleImages(TemplateEntity template, List<SampleImage> backendSamples) {
       if (backendSamples != null && !backendSamples.isEmpty()) {
-         ArrayList<SampleImage> merged = new ArrayList<>(CollectionSizes.sizeOrDefault(backendSamples, 10));
+         ArrayList<SampleImage> merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(backendSamples, 10));
          for (SampleImage sample : backendSamples) {
-            if (RuntimeUtilsKt.equalsNullable(sample.link, template.getSampleImageLink())) {
+            if (RuntimeUtilsKt.equalsNullable(sample.getImageUrl(), template.getSampleImageLink())) {
                // Attach the locally stored copy to the matching backend sample
-               sample = new SampleImage(sample.link, sample.thumbLink, template.getSampleImageLocalPath());
+               sample = new SampleImage(sample.getImageUrl(), sample.getThumbUrl(), template.getSampleImageLocalPath());
             }
             merged.add(sample);
          }
@@ -283,7 +276,7 @@ public final class CountingTemplateMapper {
       }
 
       if (template.getSampleImageLink() != null) {
-         return ListHelper.listOf(new SampleImage(template.getSampleImageLink(), template.getSampleImageThumbLink(),
+         return Collections.singletonList(new SampleImage(template.getSampleImageLink(), template.getSampleImageThumbLink(),
                template.getSampleImageLocalPath()));
       }
       return Collections.emptyList();
@@ -297,8 +290,8 @@ public final class CountingTemplateMapper {
       String name = templateWithFiles.getTemplate().getName();
       String uniqueId = templateWithFiles.getTemplate().getUniqueId();
       String version = templateWithFiles.getTemplate().getVersion();
-      String header = StringBuilderHelper.appendAndToString(
-            ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v"), version, "'");
+      String header = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version).append("'")
+            .toString();
       StringBuilder builder = new StringBuilder(header);
       builder.append('\n');
       EngineMode engineMode = templateWithFiles.getTemplate().getEngineMode();
@@ -336,8 +329,7 @@ public final class CountingTemplateMapper {
          case MANUAL:
             return EngineModes.MANUAL;
          default:
-            UnreachableBranch.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -363,7 +355,7 @@ public final class CountingTemplateMapper {
       List keywords;
       if (keywordsLocale != null) {
          // Keywords are split on commas with no trim here, unlike in fromNetworkResult.
-         keywords = StringOps.splitByStrings(keywordsLocale, new String[]{","});
+         keywords = StringsKt.split(keywordsLocale, new String[]{","}, false, 0);
       } else {
          keywords = Collections.EMPTY_LIST;
       }
@@ -403,8 +395,8 @@ public final class CountingTemplateMapper {
       // modes as a FileFeature.
       TemplateFileEntity fileFeature = null;
       for (TemplateFileEntity file : templateWithFiles.getFiles()) {
-         if (StringMatching.endsWith(file.getName(), ".dv2", true)
-               && StringMatching.startsWith(file.getName(), "c_", false)) {
+         if (StringsKt.endsWith(file.getName(), ".dv2", true)
+               && StringsKt.startsWith(file.getName(), "c_", false)) {
             fileFeature = file;
             break;
          }
@@ -419,7 +411,7 @@ public final class CountingTemplateMapper {
 
       TemplateFileEntity ctbsFile = null;
       for (TemplateFileEntity file : templateWithFiles.getFiles()) {
-         if (StringMatching.endsWith(file.getName(), ".ctbs", true)) {
+         if (StringsKt.endsWith(file.getName(), ".ctbs", true)) {
             ctbsFile = file;
             break;
          }
@@ -455,17 +447,16 @@ public final class CountingTemplateMapper {
       String name = result.getName1();
       String description = result.getDescription();
 
-      // 6 is the default-argument mask for the split call
-      Iterable<String> keywordParts = StringOps.splitByChars(result.getKeywords(), new char[]{','}, 6);
-      ArrayList keywords = new ArrayList<>(CollectionSizes.sizeOrDefault(keywordParts, 10));
+      Iterable<String> keywordParts = StringsKt.split(result.getKeywords(), new char[]{','}, false, 0);
+      ArrayList keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywordParts, 10));
       for (String keyword : keywordParts) {
          // Each keyword is trimmed, so "a, b" gives "a" and "b".
-         keywords.add(StringOps.trim(keyword).toString());
+         keywords.add(StringsKt.trim((CharSequence) keyword).toString());
       }
 
       String thumbnailLink = result.getImageLink();
       Iterable<SampleImageLinks> sampleImageLinks = result.getSampleImages();
-      ArrayList sampleImages = new ArrayList<>(CollectionSizes.sizeOrDefault(sampleImageLinks, 10));
+      ArrayList sampleImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sampleImageLinks, 10));
       for (SampleImageLinks links : sampleImageLinks) {
          sampleImages.add(new SampleImage(links.getImageUrl(), links.getThumbUrl(), null));
       }
@@ -476,8 +467,8 @@ public final class CountingTemplateMapper {
       // The round trip through toEngineMode maps an unknown backend value to NONE.
       EngineModes engineMode = toEngineModes(toEngineMode(result));
       boolean enablesManualCounting = result.getEnablesManualCounting();
-      // Default-argument mask 17408: the main file path and the feature list take their defaults
+      // The main file path and the feature list take their defaults
       return new TemplateModel(id, uniqueId, version, name, description, keywords, thumbnailLink, sampleImages, status,
-            Float.valueOf(downloadProgress), engineMode, enablesManualCounting, mainCategoryId, 17408);
+            Float.valueOf(downloadProgress), null, engineMode, enablesManualCounting, mainCategoryId, Collections.emptyList());
    }
 }

@@ -20,6 +20,7 @@ import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity
 import com.evsaro.counting.data.storage.app_db.entities.TemplateToTemplateFileEntity
 import com.evsaro.counting.data.storage.app_db.entities.TemplateWithFiles
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity
+import com.evsaro.counting.features.templates.data.CountingTemplateMapper.toTemplateModel
 import com.evsaro.counting.networking.model.result.CountingTemplateFileResult
 import com.evsaro.counting.networking.model.result.CountingTemplateResult
 import com.evsaro.counting.networking.model.result.CountingTemplatesCategoryResult
@@ -39,7 +40,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import unnamed.Account
 import unnamed.CurrentUser
-import unnamed.DatabaseHolder
+import unnamed.AppDatabaseManager
 import unnamed.LegacyStorage
 import unnamed.TemplateItem
 import unnamed.TemplatesApi
@@ -50,12 +51,15 @@ import unnamed.readTemplateItems
 import java.io.File
 import java.io.FileInputStream
 import java.util.Objects
+import org.slf4j.LoggerFactory
+
+internal val templateLog = LoggerFactory.getLogger("CT_tpl")
 
 /**
  * Keeps the counting templates of the local database in sync with the server
  * and schedules the download and removal of their files.
  */
-class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder) {
+class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseManager) {
 
     val workManager = WorkManager.getInstance(context)
     val templatesDir = File(context.dataDir, "templates")
@@ -65,22 +69,22 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     // -- Public data flows ---
 
     val templatesFlow: Flow<List<TemplateWithFiles>> =
-        dbHolder.database.templateViewDao().templatesWithFiles().distinctUntilChanged()
+        dbHolder.appDatabase.templateViewDao().templatesWithFiles().distinctUntilChanged()
 
     /** The templates available locally. */
     val localTemplatesSource: Flow<List<TemplateModel>> =
-        dbHolder.database.templateViewDao().templatesWithFiles().distinctUntilChanged()
+        dbHolder.appDatabase.templateViewDao().templatesWithFiles().distinctUntilChanged()
             .map { templates -> templates.map { toTemplateModel(it) } }
 
     val selectedIdFlow =
-        dbHolder.database.templateViewDao().templateCount().distinctUntilChanged()
+        dbHolder.appDatabase.templateViewDao().templateCount().distinctUntilChanged()
 
     val userTemplatesSource: Flow<TemplateModel?> =
-        dbHolder.database.templateViewDao().activeTemplate().distinctUntilChanged()
+        dbHolder.appDatabase.templateViewDao().activeTemplate().distinctUntilChanged()
             .map { it?.let { template -> toTemplateModel(template) } }
 
     val categoryCountFlow: Flow<Int?> =
-        dbHolder.database.templateViewDao().selectedTemplateId().distinctUntilChanged()
+        dbHolder.appDatabase.templateViewDao().selectedTemplateId().distinctUntilChanged()
 
     /**
      * Emits only after both flows have emitted, then on every change of either.
@@ -105,13 +109,13 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     val cache = HashMap<Int, Map<Int, TemplateItem>>()
 
     suspend fun getActiveTemplate(): TemplateModel? {
-        return dbHolder.database.templateViewDao().activeTemplate().first()?.let { toTemplateModel(it) }
+        return dbHolder.appDatabase.templateViewDao().activeTemplate().first()?.let { toTemplateModel(it) }
     }
 
     suspend fun loadTemplateMap(t: TemplateModel): Map<Int, TemplateItem>? {
         // A template that is not Ready returns null without caching, so a later call reads it once
         // it is ready.
-        if (t.status != TemplateModel.Status.Ready) return null
+        if (t.status != TemplateModel.TemplateStatus.Ready) return null
         val items = t.localSource?.let { source ->
             withContext(Dispatchers.IO) { readTemplateItems(source.path) }
         }
@@ -124,8 +128,8 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     /** Fetches a template from the server by uniqueId and installs it. Returns its db id if it was installed. */
     suspend fun findTemplateDbId(uniqueId: String): Int? {
         val template = mutex.findTemplate(uniqueId) ?: return null
-        val userId = dbHolder.database.sessionDao().getCurrentUser().userId
-        val installed = dbHolder.database.withTransaction { installTemplate(template, userId) }
+        val userId = dbHolder.appDatabase.sessionDao().getCurrentUser().userId
+        val installed = dbHolder.appDatabase.withTransaction { installTemplate(template, userId) }
         return if (installed) template.dbID else null
     }
 
@@ -150,7 +154,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
             // A file already known by name is reused, so a file shared by several templates has
             // one record. A new file takes the server id as its local id.
-            val existingFile = dbHolder.database.templateDao().findFileByName(remoteTemplateFile.name)
+            val existingFile = dbHolder.appDatabase.templateDao().findFileByName(remoteTemplateFile.name)
             val localTemplateFile = existingFile?.id ?: remoteTemplateFile.dbID
 
             // Maps server id to local id for the main-file lookup below. Skipped files are absent,
@@ -171,7 +175,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
                     FileStatus.New
                 )
 
-                dbHolder.database.templateDao().insertFile(newUserFileEntity)
+                dbHolder.appDatabase.templateDao().insertFile(newUserFileEntity)
             }
 
             // Create a cross-reference entity linking the template to the file
@@ -179,7 +183,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
                 template.template.id,
                 localTemplateFile
             )
-            dbHolder.database.templateDao().insertTemplateFileRef(file2template2package)
+            dbHolder.appDatabase.templateDao().insertTemplateFileRef(file2template2package)
 
             // Existing files that are not Ready are enqueued again, so an unfinished download is
             // retried on the next sync.
@@ -222,7 +226,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
         val fileDBId = mainFile?.dbID?.let { fileIdsMap[it] }
         // Writes only when the value changes.
         if (template.template.templateMainFileId != fileDBId) {
-            dbHolder.database.templateDao().setMainFileId(template.template.id, fileDBId)
+            dbHolder.appDatabase.templateDao().setMainFileId(template.template.id, fileDBId)
         }
     }
 
@@ -265,7 +269,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun templateDownloadProgress(id: Int): Flow<Float> {
-        return dbHolder.database.templateDao().observeTemplate(id).distinctUntilChanged().filterNotNull()
+        return dbHolder.appDatabase.templateDao().observeTemplate(id).distinctUntilChanged().filterNotNull()
             .mapLatest { template ->
                 val files = template.files
                 // Gives the fraction of Ready files, for example 3 of 4 gives 0.75. No files gives
@@ -275,8 +279,8 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
             .distinctUntilChanged()
     }
 
-    fun templateStatus(id: Int): Flow<TemplateModel.Status> {
-        return dbHolder.database.templateDao().observeTemplate(id).distinctUntilChanged().filterNotNull()
+    fun templateStatus(id: Int): Flow<TemplateModel.TemplateStatus> {
+        return dbHolder.appDatabase.templateDao().observeTemplate(id).distinctUntilChanged().filterNotNull()
             .map { toTemplateModel(it).status }
             .distinctUntilChanged()
     }
@@ -287,7 +291,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     )
 
     suspend fun syncCategories() {
-        val user = dbHolder.database.sessionDao().getCurrentUser()
+        val user = dbHolder.appDatabase.sessionDao().getCurrentUser()
         if (user.isGuest) return
         /**
          * Each template is installed in its own transaction, so those installed before a failure
@@ -296,13 +300,13 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
         mutex.getCategories(true, true).forEach { serverCats ->
             upsertCategory(serverCats.categoryDBID, serverCats.categoryDefault, CategoryLocale(serverCats.category, serverCats.subtitle))
             serverCats.countingTemplates?.forEach { template ->
-                dbHolder.database.withTransaction { installTemplate(template, user.userId) }
+                dbHolder.appDatabase.withTransaction { installTemplate(template, user.userId) }
             }
         }
 
         // Select the first template if none is selected yet
         if (categoryCountFlow.first() != null) return
-        val templateIds = dbHolder.database.templateViewDao().templateIds().first()
+        val templateIds = dbHolder.appDatabase.templateViewDao().templateIds().first()
         if (!templateIds.any()) return
         selectTemplate(templateIds.first())
     }
@@ -310,7 +314,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     /** Updates the names and locales of the categories and of their local templates from the server. */
     suspend fun refreshCategories(): List<CountingTemplatesCategoryResult> {
         val serverCategories = mutex.getCategories(false, false)
-        val localTemplatesByCategory = dbHolder.database.templateDao().getAll().groupBy { it.templateCategoryWebId }
+        val localTemplatesByCategory = dbHolder.appDatabase.templateDao().getAll().groupBy { it.templateCategoryWebId }
 
         for (serverCategory in serverCategories) {
             upsertCategory(serverCategory.categoryDBID, serverCategory.categoryDefault, CategoryLocale(serverCategory.category, serverCategory.subtitle))
@@ -320,7 +324,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
                 val remote = serverCategory.countingTemplates?.find { it.dbID == local.id }
                 // Written only when a locale field differs.
                 if (remote != null && (remote.name1 != local.nameLocale || remote.description != local.descriptionLocale || remote.keywords != local.keywordsLocale)) {
-                    dbHolder.database.templateDao().update(
+                    dbHolder.appDatabase.templateDao().update(
                         local.copy(nameLocale = remote.name1, descriptionLocale = remote.description, keywordsLocale = remote.keywords)
                     )
                 }
@@ -331,7 +335,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
     suspend fun upsertCategory(idFromServer: Int?, defaultName: String, localized: CategoryLocale?) {
         // Looked up by web id first. If there is no web id or no match, the name is used.
-        val currentCategoryRecord = idFromServer?.let { dbHolder.database.templateCategoryDao().findByWebDbId(it) } ?: dbHolder.database.templateCategoryDao().findByName(defaultName)
+        val currentCategoryRecord = idFromServer?.let { dbHolder.appDatabase.templateCategoryDao().findByWebDbId(it) } ?: dbHolder.appDatabase.templateCategoryDao().findByName(defaultName)
 
         if (currentCategoryRecord != null) {
             // A null server id counts as a match, and a null locale counts as unchanged, so
@@ -339,11 +343,11 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
             if ((idFromServer == null || currentCategoryRecord.webDbId == idFromServer) && currentCategoryRecord.name == defaultName && (localized == null || (localized.name == currentCategoryRecord.nameLocale && localized.description == currentCategoryRecord.descriptionLocale))) {
                 return
             }
-            dbHolder.database.templateCategoryDao().upsert(
+            dbHolder.appDatabase.templateCategoryDao().upsert(
                 currentCategoryRecord.copy(name = defaultName, nameLocale = if (localized != null) localized.name else currentCategoryRecord.nameLocale, webDbId = idFromServer ?: currentCategoryRecord.webDbId, descriptionLocale = if (localized != null) localized.description else currentCategoryRecord.descriptionLocale))
             return
         }
-        dbHolder.database.templateCategoryDao().upsert(TemplateCategoryEntity(0, idFromServer, 17, defaultName, localized?.name, localized?.description))
+        dbHolder.appDatabase.templateCategoryDao().upsert(TemplateCategoryEntity(0, idFromServer, 17, defaultName, localized?.name, localized?.description))
     }
 
     /**
@@ -354,7 +358,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
         // template is no longer Ready.
         cache[id]?.let { return it }
         val template = localTemplatesSource.firstOrNull()?.find { it.id == id }
-        if (template == null || template.status != TemplateModel.Status.Ready) return null
+        if (template == null || template.status != TemplateModel.TemplateStatus.Ready) return null
         val items = template.localSource?.let { source ->
             withContext(Dispatchers.IO) { readTemplateItems(source.path) }
         }
@@ -375,47 +379,47 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
             version = template.minorVersion,
         )
 
-        dbHolder.database.templateDao().upsertTemplate(templateEntity)
+        dbHolder.appDatabase.templateDao().upsertTemplate(templateEntity)
 
         // Re-read after the upsert so the file list reflects the stored cross-references. If the
         // record cannot be found, nothing is linked to the user.
-        val templateWithFiles = dbHolder.database.templateDao().getAllWithFiles().find { it.template.id == template.dbID } ?: return false
+        val templateWithFiles = dbHolder.appDatabase.templateDao().getAllWithFiles().find { it.template.id == template.dbID } ?: return false
 
         syncTemplateFiles(template.countingTemplateFiles ?: emptyList(), templateWithFiles)
 
         // Linked to the user only after its files are synced.
-        dbHolder.database.userTemplateDao().insert(UserTemplateEntity(userId, templateEntity.id))
+        dbHolder.appDatabase.userTemplateDao().insert(UserTemplateEntity(userId, templateEntity.id))
         return true
     }
 
     /** Removes the user's templates that are no longer available and cleans up the dangling files. */
     suspend fun pruneRemovedTemplates() {
-        val user = dbHolder.database.sessionDao().getCurrentUser()
+        val user = dbHolder.appDatabase.sessionDao().getCurrentUser()
         // Guests have nothing to prune.
         if (user.isGuest) return
-        dbHolder.database.userTemplateDao().pruneForUser(user.userId)
+        dbHolder.appDatabase.userTemplateDao().pruneForUser(user.userId)
         cleanUpDanglingFiles(user)
     }
 
     suspend fun removeTemplate(id: Int) {
         val template = localTemplatesSource.firstOrNull()?.find { it.id == id } ?: return
-        val user = dbHolder.database.sessionDao().getCurrentUser()
+        val user = dbHolder.appDatabase.sessionDao().getCurrentUser()
         removeTemplateForUser(template.id, user.userId)
         cleanUpDanglingFiles(user)
     }
 
     suspend fun removeTemplateForUser(id: Int, userId: Int) {
         templateLog.info("Removing template '$id' for user $userId...")
-        dbHolder.database.userTemplateDao()
+        dbHolder.appDatabase.userTemplateDao()
             .delete(UserTemplateEntity(userId, id))
-        val templateFileIds = dbHolder.database.templateDao().getAllWithFiles().find { it.template.id == id } ?: return
+        val templateFileIds = dbHolder.appDatabase.templateDao().getAllWithFiles().find { it.template.id == id } ?: return
         templateLog.debug("Template '${templateFileIds.template.uniqueId} v${templateFileIds.template.version}' is dangling and will be removed from device.")
-        dbHolder.database.templateDao().deleteTemplates(arrayOf(templateFileIds.template))
+        dbHolder.appDatabase.templateDao().deleteTemplates(arrayOf(templateFileIds.template))
         // Collected before the template record is deleted, since its cross-references go with it.
         val danglingFileIds = templateFileIds.files.map { it.id }
         // Only files of this template that no template references any more are removed. Files
         // shared with other templates stay.
-        val files = dbHolder.database.templateDao().getUnreferencedFiles().filter { danglingFileIds.contains(it.id) }
+        val files = dbHolder.appDatabase.templateDao().getUnreferencedFiles().filter { danglingFileIds.contains(it.id) }
         files.forEach {
             templateLog.debug("Removed device template '${templateFileIds.template.uniqueId} v${templateFileIds.template.version}' file '${it.name}' is dangling and will be removed from device.")
             // REPLACE under the file name cancels any queued download of this file before the
@@ -427,7 +431,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
                     .build()))
             // The record is deleted right after enqueueing. The worker only receives the path, not
             // the record.
-            dbHolder.database.templateDao().deleteFiles(arrayOf(it))
+            dbHolder.appDatabase.templateDao().deleteFiles(arrayOf(it))
         }
     }
 
@@ -435,8 +439,8 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     suspend fun selectTemplate(id: Int): Boolean {
         // Any failure is reported as false and not logged.
         return try {
-            val userId = dbHolder.database.sessionDao().getSession().userId
-            dbHolder.database.userTemplateDao()
+            val userId = dbHolder.appDatabase.sessionDao().getSession().userId
+            dbHolder.appDatabase.userTemplateDao()
                 .selectTemplate(SelectedTemplateEntity(userId, id))
             templateLog.info("Selected template $id.")
             true
@@ -447,10 +451,10 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
     suspend fun selectTemplateByUniqueId(uniqueId: String): Boolean {
         return try {
-            val userId = dbHolder.database.sessionDao().getSession().userId
+            val userId = dbHolder.appDatabase.sessionDao().getSession().userId
             // An unknown uniqueId returns false.
-            dbHolder.database.templateDao().findIdByUniqueId(uniqueId)?.let {
-                dbHolder.database.userTemplateDao()
+            dbHolder.appDatabase.templateDao().findIdByUniqueId(uniqueId)?.let {
+                dbHolder.appDatabase.userTemplateDao()
                     .selectTemplate(SelectedTemplateEntity(userId, it))
                 templateLog.info("Selected template $it '$uniqueId'.")
                 true
@@ -462,8 +466,8 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
     /** Stores the position of each user template in [newUserTemplateOrder] as its order. */
     suspend fun reorderUserTemplates(newUserTemplateOrder: ArrayList<Int>) {
-        val userId = dbHolder.database.sessionDao().getSession().userId
-        val oldTemplateData: List<UserTemplateEntity> = dbHolder.database.userTemplateDao().getUserTemplates(userId)
+        val userId = dbHolder.appDatabase.sessionDao().getSession().userId
+        val oldTemplateData: List<UserTemplateEntity> = dbHolder.appDatabase.userTemplateDao().getUserTemplates(userId)
 
         // The position in the list becomes the order, for example [7, 3] gives template 7 order 0
         // and template 3 order 1. Templates not in the list keep their order. For a duplicated id
@@ -474,13 +478,13 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
                 if (index != -1) item.copy(order = index) else item
             }
 
-        dbHolder.database.userTemplateDao().updateAll(newMergedTemplatesData)
+        dbHolder.appDatabase.userTemplateDao().updateAll(newMergedTemplatesData)
     }
 
     /** Check if any templates has a newer version and install them. */
     suspend fun autoUpdateTemplates() {
-        val session = dbHolder.database.sessionDao().getSession()
-        val localTemplates = dbHolder.database.userTemplateDao().getTemplatesForUser(session.userId)
+        val session = dbHolder.appDatabase.sessionDao().getSession()
+        val localTemplates = dbHolder.appDatabase.userTemplateDao().getTemplatesForUser(session.userId)
         val downloadedTemplateIds = localTemplates.map { model -> model.uniqueId }
 
         val remoteTemplates = mutex.getTemplates(downloadedTemplateIds)
@@ -495,7 +499,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
                 val newMinorButSameMajor = remote.minorVersion.toUInt() > local.version.toUInt()
                 if (newMinorButSameMajor) {
                     templateLog.info("Template '${local.uniqueId} v${local.version}' has a newer version ${remote.minorVersion} and will be autoupdated")
-                    dbHolder.database.withTransaction { installTemplate(remote, session.userId) }
+                    dbHolder.appDatabase.withTransaction { installTemplate(remote, session.userId) }
                     // This only moves on to the next local template.
                     return@forEach
                 }
@@ -504,7 +508,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
     }
 
     suspend fun updateFileStatus(dbFileID: Int, status: FileStatus) {
-        dbHolder.database.templateDao().updateFileStatus(dbFileID, status)
+        dbHolder.appDatabase.templateDao().updateFileStatus(dbFileID, status)
     }
 
     suspend fun migrateFromOldJsonLocalTemplates() {
@@ -525,7 +529,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
             templateLog.info("Migrating from old local templates file '$jsonFilePath'")
 
-            val userId = dbHolder.database.sessionDao()
+            val userId = dbHolder.appDatabase.sessionDao()
                 .getSession().userId
 
             val mapper = jacksonObjectMapper()
@@ -537,7 +541,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
             FileInputStream(jsonFile).use { stream ->
                 mapper.readValue<Array<CountingTemplateResult>>(stream).forEach { template ->
-                    dbHolder.database.withTransaction { installTemplate(template, userId) }
+                    dbHolder.appDatabase.withTransaction { installTemplate(template, userId) }
                 }
             }
 
@@ -546,7 +550,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
             unregisteredDir.deleteRecursively()
 
             // Keep the template that was active before the migration selected
-            if (dbHolder.database.userTemplateDao().observeSelectedTemplate(userId).first() == null) {
+            if (dbHolder.appDatabase.userTemplateDao().observeSelectedTemplate(userId).first() == null) {
                 // -1 means no active template was stored.
                 val activeTemplateId = MainApp.instance.preferences().sharedPreferences.getInt("ACTIVE_TEMPLATE_ID", -1)
                 if (activeTemplateId != -1) {
@@ -560,11 +564,11 @@ class CountingTemplatesRepository(context: Context, val dbHolder: DatabaseHolder
 
     suspend fun cleanUpDanglingFiles(currentUser: CurrentUser?) {
         // Without a given user, the session's current user is used.
-        val user = currentUser ?: dbHolder.database.sessionDao().getCurrentUser()
+        val user = currentUser ?: dbHolder.appDatabase.sessionDao().getCurrentUser()
 
         if (user.isGuest) return
 
-        val userTemplateIds = dbHolder.database.userTemplateDao().getUserTemplates(user.userId)
+        val userTemplateIds = dbHolder.appDatabase.userTemplateDao().getUserTemplates(user.userId)
 
         // Sends the remaining template ids to the server, so it sees the removals.
         this.mutex.syncUserTemplates(user.token, userTemplateIds.map { it.templateId })

@@ -4,7 +4,7 @@ import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity
 import com.evsaro.counting.networking.model.result.CountingTemplateFileResult
 import com.evsaro.counting.networking.model.result.CountingTemplateResult
-import unnamed.r43
+import com.evsaro.counting.features.templates.data.CountingTemplateMapper.toEngineMode
 
 /**
  * Imports a template received from the network.
@@ -39,7 +39,7 @@ suspend fun importTemplate(
     }
 
     val message = "Grabbing template $templateId '$templateName v$templateVersion' for user $userId ($numberOfFiles files)..."
-    logger.d(message)
+    templateLog.debug(message)
 
     // CATEGORY.
 
@@ -65,8 +65,8 @@ suspend fun importTemplate(
             description,
             keywords,
             imageLink,
-            r43.L(sampleImages)?.imageUrl,
-            r43.L(sampleImages)?.thumbUrl,
+            sampleImages.firstOrNull()?.imageUrl,
+            sampleImages.firstOrNull()?.thumbUrl,
             null,
             templateFiles!!.size,
             dbIDMainCategory!!,

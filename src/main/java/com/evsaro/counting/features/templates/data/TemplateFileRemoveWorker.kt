@@ -1,19 +1,18 @@
 package com.evsaro.counting.features.templates.data
 
-import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.evsaro.countthings.R
 import java.io.File
-import unnamed.NotificationBuilder
-import unnamed.TaggedLoggerFactory
-import unnamed.WorkStore
+import org.slf4j.LoggerFactory
 
 /**
  * Deletes the single file named by the "target_path" input while running in the foreground.
@@ -22,7 +21,7 @@ class TemplateFileRemoveWorker(
     appContext: Context,
     workerParameters: WorkerParameters,
 ) : CoroutineWorker(appContext, workerParameters) {
-    private val logger = TaggedLoggerFactory.getLogger("CT_tpl")
+    private val logger = LoggerFactory.getLogger("CT_tpl")
 
     override suspend fun doWork(): Result {
         try {
@@ -69,20 +68,20 @@ class TemplateFileRemoveWorker(
                 channel,
             )
         // The notification's cancel action stops this work by its id.
-        val cancelActionIntent = WorkStore.getInstance(applicationContext).createCancelPendingIntent(workId)
+        val cancelActionIntent = WorkManager.getInstance(applicationContext).createCancelPendingIntent(workId)
         val notification =
-            NotificationBuilder(
+            NotificationCompat.Builder(
                 applicationContext,
                 channelId,
             ).run {
-                contentTitle = NotificationBuilder.limitLength(noteTitle)
-                baseNotification.tickerText = NotificationBuilder.limitLength(noteTitle)
-                baseNotification.icon = R.drawable.ic_cnt_file
-                setFlag(Notification.FLAG_ONGOING_EVENT, true)
+                setContentTitle(noteTitle)
+                setTicker(noteTitle)
+                setSmallIcon(R.drawable.ic_cnt_file)
+                setOngoing(true)
                 addAction(
                     R.drawable.ic_delete,
-                    cancelActionIntent,
                     applicationContext.getString(R.string.cancel_processing),
+                    cancelActionIntent,
                 )
 
                 build()

@@ -8,15 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BlockingCounter;
-import unnamed.Cancellable;
-import unnamed.CountOperator;
-import unnamed.ErrorHandler;
-import unnamed.ExceptionHelper;
-import unnamed.ItemVisibilityCheck;
-import unnamed.NullChecks;
-import unnamed.PolicyType;
-import unnamed.VisibleItemFilterOperator;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Dropdown field whose options are parsed from the "items" JSON string.
@@ -51,49 +43,9 @@ public final class ListOldFieldModel extends BaseOldFieldModel implements Serial
 
     // Counts the options that pass the visibility check, blocking until the count is available.
     private int getNrOfVisibleOptions() {
-        List<ListItem> options = this.options;
-        if (options != null) {
-            PolicyType<ListItem> items = new PolicyType<>(options);
-            ItemVisibilityCheck visibilityCheck = new ItemVisibilityCheck();
-            VisibleItemFilterOperator<ListItem> visibleItems = new VisibleItemFilterOperator<>(items, visibilityCheck);
-            CountOperator<ListItem> countOperator = new CountOperator<>(visibleItems);
-            BlockingCounter<Long> counter = new BlockingCounter<>(1);
-            try {
-                // A NullPointerException is rethrown as is. Any other throwable that is not fatal
-                // is wrapped in a NullPointerException that keeps it as the cause.
-                countOperator.source.subscribe(new CountOperator.CountObserver(counter));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                ErrorHandler.rethrowIfFatal(e);
-                NullPointerException subscribeError = new NullPointerException("subscribeActual failed");
-                subscribeError.initCause(e);
-                throw subscribeError;
-            }
-            // The wait happens only while the counter has not yet reached zero.
-            if (counter.getCount() != 0L) {
-                try {
-                    counter.await();
-                } catch (InterruptedException e) {
-                    // On interrupt the counter is marked cancelled and its upstream is disposed
-                    // before the wrapped exception is thrown.
-                    counter.cancelled = true;
-                    Cancellable upstream = counter.upstream;
-                    if (upstream != null) {
-                        upstream.dispose();
-                    }
-                    throw ExceptionHelper.wrap(e);
-                }
-            }
-            Throwable error = counter.error;
-            if (error != null) {
-                throw ExceptionHelper.wrap(error);
-            }
-            // The Long count is narrowed to int.
-            return counter.value.intValue();
-        }
-        NullChecks.fail("source is null");
-        return 0;
+        // fromIterable throws "source is null" for a null list; a null visible flag fails the unboxing.
+        // The Long count is narrowed to int.
+        return Observable.fromIterable(this.options).filter(item -> item.getVisible()).count().blockingGet().intValue();
     }
 
     public List<ListItem> getOptions() {
