@@ -31,7 +31,7 @@ public class FolderStructureDetailsFragment extends Fragment implements TopBarHo
         // The host must be a MainActivity, or the cast throws.
         activity = (MainActivity) getActivity();
 
-        prefs = MainApp.getInstance().getPreferences();
+        prefs = MainApp.getInstance().getDefaultPrefs();
     }
 
     @Override

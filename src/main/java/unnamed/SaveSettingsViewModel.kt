@@ -38,7 +38,7 @@ class SaveSettingsViewModel : ViewModelBase() {
         }
     }
 
-    val prefs: SharedPreferences = MainApp.getInstance().getPreferences()
+    val prefs: SharedPreferences = MainApp.getInstance().getDefaultPrefs()
 
     val copyOriginalFlag = MutableLiveData<Boolean>()
     val copyOriginalImage = MutableLiveData<Boolean>()

@@ -51,7 +51,7 @@ public final class OneDriveUploadCallback implements IProgressCallback {
             String webUrl = null;
             // For a result photo with the link setting on, an anonymous embed link is created and
             // stored for the CSV. A missing permission or link stores null under the key.
-            if (lowerCase.contains("resultsphotos") && PreferenceManager.getDefaultSharedPreferences(MainApp.getContext()).getBoolean("update_cloud_csv_shareable_results_image_link", false)) {
+            if (lowerCase.contains("resultsphotos") && PreferenceManager.getDefaultSharedPreferences(MainApp.getAppContext()).getBoolean("update_cloud_csv_shareable_results_image_link", false)) {
                 OneDriveAuthenticationHelper oneDriveHelper = oneDriveUploadTask.mainActivity.cloudHelper;
                 Objects.requireNonNull(oneDriveHelper);
                 DriveItemCreateLinkParameterSet parameters = new DriveItemCreateLinkParameterSet();

@@ -77,7 +77,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
             // Only result photos store their web link for the CSV, and only when the
             // shareable-link setting is on.
             if (uploadTask.isSuccessful() && fullPath.toLowerCase().contains("resultsphotos")
-                    && PreferenceManager.getDefaultSharedPreferences(MainApp.getContext()).getBoolean("update_cloud_csv_shareable_results_image_link", false)) {
+                    && PreferenceManager.getDefaultSharedPreferences(MainApp.getAppContext()).getBoolean("update_cloud_csv_shareable_results_image_link", false)) {
                 DriveFile driveFile = (DriveFile) uploadTask.getResult();
                 String webViewLink = driveFile.getWebViewLink();
                 Log.d("TallyApp", "Created a file with content: " + driveFile.getName() + " id = " + driveFile.getId() + ". Cloud url = " + webViewLink);

@@ -85,14 +85,14 @@ public final class FormRunnableTask implements Runnable {
                 if (password.isEmpty() && passwordConfirmation.isEmpty()) {
                     PermissionsUpdateRequest request = new PermissionsUpdateRequest(UserSession.getInstance().sessionId,
                             fragment.operator.getUsername(), permissions);
-                    CountingApiClient.getApi(MainApp.getContext()).updateOperatorPermissions(request)
+                    CountingApiClient.getApi(MainApp.getAppContext()).updateOperatorPermissions(request)
                             .enqueue(new PermissionsUpdateCallback(fragment, permissions));
                 } else {
                     // Reached when either password field is filled. Both values go into the
                     // request even if only one was entered.
                     CredentialsUpdateRequest request = new CredentialsUpdateRequest(UserSession.getInstance().sessionId,
                             fragment.operator.getUsername(), password, passwordConfirmation, permissions);
-                    CountingApiClient.getApi(MainApp.getContext()).updateOperatorCredentials(request)
+                    CountingApiClient.getApi(MainApp.getAppContext()).updateOperatorCredentials(request)
                             .enqueue(new CredentialsUpdateCallback(fragment, permissions));
                 }
                 break;

@@ -232,7 +232,7 @@ class ClickHandler(val target: Any,
                     // Passes true only when is_first_run is stored as true. A missing preference
                     // gives false.
                     bundle.putBoolean("fromFirstScreen",
-                        MainApp.getInstance().getPreferences().getBoolean("is_first_run", false))
+                        MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false))
                     it.arguments = bundle
                 })
             }

@@ -1094,7 +1094,7 @@ abstract class CountFragment :
     }
 
     fun showHintDialog(message: String) {
-        val preferences = MainApp.getInstance().preferences
+        val preferences = MainApp.getInstance().defaultPrefs
         // Shown only while the general_pan preference is on.
         if (preferences.getBoolean("general_pan", true)) {
             // hintShown is set before showing, so onTouch does not offer the hint again.
@@ -1629,7 +1629,7 @@ abstract class CountFragment :
                     userFeedback.show()
                     // The flag is written as soon as the dialog shows, before any button is
                     // pressed.
-                    MainApp.getInstance().preferences.edit()
+                    MainApp.getInstance().defaultPrefs.edit()
                         .putBoolean("show_dialog_after_first_successful_count", true).apply()
                 }
             }
@@ -2031,7 +2031,7 @@ abstract class CountFragment :
         this.visibleCount = CountingState.getInstance().circles.size
         binding.stopperFrame.removeAllViews()
 
-        showNumbers = MainApp.getInstance().preferences
+        showNumbers = MainApp.getInstance().defaultPrefs
             .getBoolean("show_numbers", true)
         // Templates with child results never show numbers, whatever the preference.
         if (TemplatesSingleton.getInstance().activeTemplate != null && TemplatesSingleton.getInstance().activeTemplate.hasChildrenResults) {
@@ -2089,7 +2089,7 @@ abstract class CountFragment :
         // The zoomer starts from the activity's matrix and allows up to 50× zoom.
         photoViewAttacher.setMaximumScale(50f)
 
-        val defaultPrefs = MainApp.getInstance().preferences
+        val defaultPrefs = MainApp.getInstance().defaultPrefs
         prefs = defaultPrefs
 
         // density scales the tap-versus-move threshold in onTouch.

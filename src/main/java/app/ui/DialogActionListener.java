@@ -108,7 +108,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 CountingState.getInstance().showGrid = true;
                 CountingState.getInstance().countThreshold = 10;
                 UserSession.getInstance().maxCount = 10;
-                SharedPreferences sessionPrefs = MainApp.getInstance().getSessionPreferences();
+                SharedPreferences sessionPrefs = MainApp.getInstance().getSessionPrefs();
                 Intrinsics.checkNotNullExpressionValue(sessionPrefs, "getInstance().sessionPreferences");
                 SharedPreferences.Editor edit = sessionPrefs.edit();
                 Intrinsics.checkNotNullExpressionValue(edit, "editor");

@@ -22,11 +22,11 @@ import com.evsaro.counting.engine.TokenInfo
  */
 object CountingManager {
   /**
-   * Reads MainApp.getApp(), so the first access must happen after MainApp.onCreate assigns the
+   * Reads MainApp.getInstance(), so the first access must happen after MainApp.onCreate assigns the
    * instance, or it throws. Declared above init, so it is already set when init passes it to
    * setLoggingInFile.
    */
-  val ENGINE_LOG_PATH = MainApp.getApp().applicationInfo.dataDir + "/engine.log"
+  val ENGINE_LOG_PATH = MainApp.getInstance().applicationInfo.dataDir + "/engine.log"
 
   init {
     // Every external function below binds to these libraries. Calling one before they are loaded

@@ -67,13 +67,6 @@ public class MainApp extends Application {
     }
 
     /**
-     * Kotlin callers' name for getInstance().
-     */
-    public static MainApp getApp() {
-        return getInstance();
-    }
-
-    /**
      * Exact matches on the identity string only; any other value, including plain CountThings,
      * maps to GooglePlay.
      */
@@ -149,18 +142,6 @@ public class MainApp extends Application {
 
     public static Context getAppContext() {
         return getInstance().getApplicationContext();
-    }
-
-    public final SharedPreferences getSessionPreferences() {
-        return getSessionPrefs();
-    }
-
-    public final SharedPreferences getPreferences() {
-        return getDefaultPrefs();
-    }
-
-    public static Context getContext() {
-        return getAppContext();
     }
 
     public static boolean isTablet() {

@@ -52,7 +52,7 @@ class ImageLoadStateObserver(private val activity: MainActivity) : FlowCollector
     } else if (activity.mainViewModel.runningMode.value == RunningMode.BASIC) {
       true
     } else {
-      !MainApp.getInstance().getPreferences().getBoolean("show_prepare_screen", false)
+      !MainApp.getInstance().getDefaultPrefs().getBoolean("show_prepare_screen", false)
     }
     if (!skipPrepare) {
       activity.navigator.showFragment(PrepareFragment(), false)

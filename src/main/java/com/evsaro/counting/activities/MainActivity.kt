@@ -458,7 +458,7 @@ class MainActivity : FragmentActivity() {
       locationPermissionLauncher.launch(permissions, null)
       return true
     }
-    val editor = MainApp.getInstance().getPreferences().edit()
+    val editor = MainApp.getInstance().getDefaultPrefs().edit()
     editor.putBoolean("save_gps", true)
     editor.apply()
     return false
