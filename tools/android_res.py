@@ -87,7 +87,7 @@ def merge_manifest(aars, fw_attrs, out):
     app = ET.parse(os.path.join(ROOT, "src/main/AndroidManifest.xml"))
     root = app.getroot()
     application = root.find("application")
-    have = {(c.tag, c.get(A + "name")) for c in list(root) + list(application)}
+    have = {(c.tag, c.get(A + "name")): c for c in list(root) + list(application)}
     for d in aars:
         mf = os.path.join(d, "AndroidManifest.xml")
         if not os.path.exists(mf):
@@ -105,8 +105,11 @@ def merge_manifest(aars, fw_attrs, out):
                 name = pkg + name
                 c.set(A + "name", name)
             if (c.tag, name) in have:
+                # a component declared by several libraries (Firebase's ComponentDiscoveryService): union of meta-data
+                known = {m.get(A + "name") for m in have[(c.tag, name)].findall("meta-data")}
+                have[(c.tag, name)].extend(m for m in c.findall("meta-data") if m.get(A + "name") not in known)
                 continue
-            have.add((c.tag, name))
+            have[(c.tag, name)] = c
             for el in c.iter():
                 for k in list(el.attrib):
                     if k.startswith("{http://schemas.android.com/tools}") or (k.startswith(A) and k[len(A):] not in fw_attrs):

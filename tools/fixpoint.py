@@ -79,7 +79,7 @@ def run_kotlinc(ex):
                         "-d", kout, "-cp", ":".join(cp), "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect",
                         f"-Xplugin={MAIN}/target/kotlin-plugins/compose-compiler.jar",
                         f"{MAIN}/target/src-main", f"{MAIN}/target/generated-sources/r"],
-                       capture_output=True, text=True)
+                       capture_output=True, text=True, cwd=IT)  # outside the sources: kotlinc prints absolute paths
     out = r.stdout + r.stderr
     open(f"{IT}/kotlinc.log", "w").write(out)
 
@@ -140,6 +140,12 @@ def check_stubs(errs):
 def main():
     ex = load()
     header = "".join(l for l in open(EXCL, encoding="utf-8") if l.startswith("#")) if os.path.exists(EXCL) else ""
+    # a class that stands twice (X.java beside X.kt): the Java copy is the one built
+    for d, _, fs in os.walk(SRC):
+        for f in fs:
+            if f.endswith(".kt") and os.path.exists(os.path.join(d, f[:-3] + ".java")):
+                ex.setdefault(os.path.relpath(os.path.join(d, f), SRC), f"stands twice: {f[:-3]}.java is the copy built")
+    save(ex, header)
     rnd = 0
     while True:
         rnd += 1

@@ -896,6 +896,21 @@ JNIEXPORT jboolean JNICALL CM(val)(JNIEnv *env, jobject self, jobject credential
   return JNI_FALSE;
 }
 
+/* Courtesy licence: the stand-in never accepts one, and so allows no images under it. */
+JNIEXPORT jboolean JNICALL CM(checkCourtesyLicense)(JNIEnv *env, jclass cls, jstring response_content) {
+  (void)env; (void)cls;
+  pthread_mutex_lock(&g_lock);
+  refuse_licence(response_content == NULL ? "courtesy licence: no response content"
+                                          : "courtesy licence: response content given");
+  pthread_mutex_unlock(&g_lock);
+  return JNI_FALSE;
+}
+
+JNIEXPORT jint JNICALL CM(getNbOfImagesRemaining)(JNIEnv *env, jclass cls, jobject context) {
+  (void)env; (void)cls; (void)context;
+  return 0;
+}
+
 JNIEXPORT jstring JNICALL CM(getLogFromDvLicense)(JNIEnv *env, jobject self) {
   (void)self;
   pthread_mutex_lock(&g_lock);

@@ -54,7 +54,7 @@ public final class DrawerActivityBindingImpl extends app.databinding.NavDrawerBi
         }
         // Called after the lock is released, so this binding's lock is not held while the include
         // binds.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

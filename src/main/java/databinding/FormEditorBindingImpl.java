@@ -62,7 +62,7 @@ public final class FormEditorBindingImpl extends FormEditorBinding {
             mDirtyFlags = 0L;
         }
         // The include binds after this binding's flags are cleared and the lock is released.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class SortTagsBindingImpl extends app.databinding.ToolbarBaseBindin
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
         // Both includes bind after this binding's flags are cleared and the lock is released.
-        headerBar.executePendingBindings();
+        executeBindingsOn(headerBar);
     }
 
     @Override

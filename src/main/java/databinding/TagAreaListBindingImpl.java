@@ -8,6 +8,7 @@ import android.widget.ListView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.TopBarBinding;
 import com.evsaro.countthings.R;
 
 public final class TagAreaListBindingImpl extends TagAreaListBinding {
@@ -49,7 +50,7 @@ public final class TagAreaListBindingImpl extends TagAreaListBinding {
             mDirtyFlags = 0L;
         }
         // The include binds after the lock is released.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -6,13 +6,20 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import com.evsaro.countthings.R;
 
-public final class ActivityLoginBinding extends TextFieldHolder {
+public final class ActivityLoginBinding extends app.databinding.EditFormBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray VIEW_IDS;
-    public long mDirtyFlags;
+    public long mDirtyFlags = -1L;
 
     static {
+        // Slot 1 is the top_bar included directly under the root.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"top_bar"}, new int[] {1}, new int[] {R.layout.top_bar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         sparseIntArray.put(R.id.etEmail, 2);
@@ -24,19 +31,41 @@ public final class ActivityLoginBinding extends TextFieldHolder {
         sparseIntArray.put(R.id.tvSignup, 8);
     }
 
-    public ActivityLoginBinding(ViewContext viewContext, View view, TextView label, EditText firstInput, EditText secondInput, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, TextView firstLink, TextView secondLink) {
-        super(viewContext, view, label, firstInput, secondInput, firstRow, secondRow, thirdRow, firstLink, secondLink);
+    public ActivityLoginBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, VIEW_IDS));
     }
 
     /**
-     * Clears the dirty flags under the same lock that hasPendingBindings reads. Right after this
-     * call, hasPendingBindings returns false.
+     * Slots go to the base in the order 4, 2, 3, 6, 5, 0, 7, 8: title, two inputs, three rows, then
+     * hint and footer text. Swapping same-typed arguments still compiles but binds the wrong views.
+     */
+    private ActivityLoginBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView) bindings[4], (EditText) bindings[2], (EditText) bindings[3],
+                (LinearLayout) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[0],
+                (TextView) bindings[7], (TextView) bindings[8]);
+        thirdRow.setTag(null);
+        setContainedBinding((ViewDataBinding) bindings[1]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Marks the binding dirty under the same lock that hasPendingBindings reads, and schedules a
+     * rebind.
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            this.mDirtyFlags = 1;
         }
+        requestRebind();
     }
 
     @Override
@@ -53,7 +82,7 @@ public final class ActivityLoginBinding extends TextFieldHolder {
      * No field change is ever handled here; every call reports false.
      */
     @Override
-    public final boolean onFieldChange(Object obj, int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Base holder for rows showing a Lottie animation next to a text view.
  */
-public abstract class BaseLottieViewHolder extends BaseViewHolder {
+public abstract class BaseLottieViewHolder extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final LottieAnimationView animationView;
     public final TextView textView;
@@ -18,8 +20,8 @@ public abstract class BaseLottieViewHolder extends BaseViewHolder {
         DEFAULT_FLAGS = 0;
     }
 
-    public BaseLottieViewHolder(final ViewContext viewContext, final View view, final LottieAnimationView animationView, final TextView textView) {
-        super(view, 0, viewContext);
+    public BaseLottieViewHolder(final DataBindingComponent viewContext, final View view, final LottieAnimationView animationView, final TextView textView) {
+        super(viewContext, view, 0);
         // Both views are stored as passed, with no null check.
         this.animationView = animationView;
         this.textView = textView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,30 +27,41 @@ public final class CameraFragmentBinding extends CameraFragmentBindingBase {
         bindingIdMap.put(R.id.btnFlash, 4);
     }
 
-    public CameraFragmentBinding(mg4 context, View root) {
+    public CameraFragmentBinding(DataBindingComponent context, View root) {
         // Slots 1–4 follow bindingIdMap. Slot 0 is cast to FrameLayout and passed as the root
         // layout.
-        Object[] bindings = h8f.i(root, 5, bindingIdMap);
+        this(context, root, mapBindings(context, root, 5, null, bindingIdMap));
+    }
+
+    private CameraFragmentBinding(DataBindingComponent context, View root, Object[] bindings) {
         super(context, root, (Button) bindings[3], (ToggleButton) bindings[4], (FrameLayout) bindings[0], (TextView) bindings[2], (PreviewView) bindings[1]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        this.o(root);
+        this.setRootTag(root);
         // Set to 1 under the lock before l(), so g() returns true at that point.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0x0L) {
                 return false;
@@ -59,7 +71,7 @@ public final class CameraFragmentBinding extends CameraFragmentBindingBase {
     }
 
     @Override
-    public final boolean j(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +10,7 @@ import android.widget.LinearLayout;
 import com.evsaro.counting.widget.DVTextView;
 import com.evsaro.countthings.R;
 
-public final class ContactUsBinding extends BindingBase
+public final class ContactUsBinding extends ViewDataBinding
 {
 
 	public static final SparseIntArray sViewsWithIds;
@@ -15,12 +18,12 @@ public final class ContactUsBinding extends BindingBase
 	public long mDirtyFlags;
 	public final DVTextView yourSeatsCountText;
 
-	public ContactUsBinding(ViewContext viewcontext, View view)
+	public ContactUsBinding(DataBindingComponent viewcontext, View view)
 	{
-		super(view, 0, viewcontext);
+		super(viewcontext, view, 0);
 		// Four views are collected. Slot 0 is the root, slots 1 and 2 are the texts, and slot 3 is
 		// the view listed in sViewsWithIds.
-		Object aobj[] = BindingBase.mapBindings(view, 4, sViewsWithIds);
+		Object aobj[] = mapBindings(viewcontext, view, 4, null, sViewsWithIds);
 		LinearLayout layout = (LinearLayout)aobj[3];
 		counterText = (DVTextView)aobj[1];
 		mDirtyFlags = 0xffffffffffffffffL;
@@ -34,6 +37,14 @@ public final class ContactUsBinding extends BindingBase
 			// Bit 4 marks a first full bind. The all-ones value set above is replaced before the
 			// rebind request.
 			mDirtyFlags = 4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
 		}
 		requestRebind();
 	}
@@ -54,11 +65,11 @@ public final class ContactUsBinding extends BindingBase
 		// Bit 1 or bit 4 refreshes the seats text.
 		if ((5L & l) != 0L)
 		{
-			TextViewBindings.setText(yourSeatsCountText, null);
+			TextViewBindingAdapter.setText(yourSeatsCountText, null);
 		}
 		if (counterFlags != 0L)
 		{
-			TextViewBindings.setText(counterText, null);
+			TextViewBindingAdapter.setText(counterText, null);
 		}
 	}
 
@@ -76,7 +87,7 @@ public final class ContactUsBinding extends BindingBase
 	}
 
 	@Override
-	public final boolean onFieldChange(Object obj, int i, int j)
+	public final boolean onFieldChange(int i, Object obj, int j)
 	{
 		// Nothing is observed here, so field changes never mark the binding dirty.
 		return false;

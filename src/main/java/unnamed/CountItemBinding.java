@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -36,13 +37,13 @@ public final class CountItemBinding extends WebserviceCallItemBinding {
         sViewIdMap.put(R.id.chkActive, 16);
     }
 
-    public CountItemBinding(ViewContext bindingComponent, View view) {
+    public CountItemBinding(DataBindingComponent bindingComponent, View view) {
         // The 17 must stay one more than the highest slot used in sViewIdMap.
-        this(bindingComponent, view, BaseViewHolder.mapBindings(view, 17, sViewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, null, sViewIdMap));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor.
-    private CountItemBinding(ViewContext bindingComponent, View view, Object[] views) {
+    private CountItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Each cast index must agree with sViewIdMap, or the wrong view reaches the superclass
         // field.
         super(bindingComponent, view, (CheckBox) views[16], (ImageView) views[7], (ImageView) views[1],
@@ -78,7 +79,7 @@ public final class CountItemBinding extends WebserviceCallItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(Object obj, int i, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are bound, so no change ever asks for a rebind.
         return false;
     }

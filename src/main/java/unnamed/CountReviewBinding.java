@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import app.databinding.DualListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +11,13 @@ import android.widget.ListView;
 
 import com.evsaro.countthings.R;
 
-public final class CountReviewBinding extends CountReviewBindingBase {
+public final class CountReviewBinding extends DualListBinding {
+    // top_bar is included directly under the root and fills slot 1.
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    static {
+        sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
+    }
+
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
@@ -18,15 +28,15 @@ public final class CountReviewBinding extends CountReviewBindingBase {
         sViewsWithIds.put(R.id.lvReview, 3);
     }
 
-    public CountReviewBinding(ViewContext bindingComponent, View view) {
-        this(bindingComponent, view, BaseViewHolder.mapBindings(view, 4, sViewsWithIds));
+    public CountReviewBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private CountReviewBinding(ViewContext bindingComponent, View view, Object[] mapBindings) {
+    private CountReviewBinding(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         super(bindingComponent, view, (ListView) mapBindings[2], (ListView) mapBindings[3]);
-        View wildcard = (View) mapBindings[1];
+        Object wildcard = mapBindings[1];
         if (wildcard != null) {
-            ViewIoUtils.bindViews(wildcard);
+            setContainedBinding((ViewDataBinding) wildcard);
         }
         ((LinearLayout) mapBindings[0]).setTag(null);
         setRootTag(view);
@@ -38,6 +48,14 @@ public final class CountReviewBinding extends CountReviewBindingBase {
 
     @Override
     public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -54,7 +72,7 @@ public final class CountReviewBinding extends CountReviewBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(Object localFieldId, int fieldId, int fieldValue) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int fieldValue) {
         return false;
     }
 }

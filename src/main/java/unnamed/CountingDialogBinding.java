@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsaro.counting.widget.DVTextView;
 import com.evsaro.countthings.R;
 
-public final class CountingDialogBinding extends h8f {
+public final class CountingDialogBinding extends ViewDataBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -27,9 +29,9 @@ public final class CountingDialogBinding extends h8f {
         viewIds.put(R.id.tvCancelButton, 4);
     }
 
-    public CountingDialogBinding(mg4 bindingComponent, View view) {
-        super(view, 0, bindingComponent);
-        Object[] mapBindings = h8f.i(view, 5, viewIds);
+    public CountingDialogBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        Object[] mapBindings = mapBindings(bindingComponent, view, 5, null, viewIds);
         this.cancelButton = (DVTextView) mapBindings[4];
         this.doneButton = (DVTextView) mapBindings[3];
         DVTextView titleView = (DVTextView) mapBindings[1];
@@ -38,28 +40,36 @@ public final class CountingDialogBinding extends h8f {
         // sees exactly one pending change.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) mapBindings[0]).setTag(null);
-        o(view);
+        setRootTag(view);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(Object variableId, int fieldId, int state) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int fieldId, Object variableId, int state) {
         // No observable fields are bound, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         // Pending changes exist while any bit of dirtyFlags is set. d() clears them all.
         synchronized (this) {
             if (this.dirtyFlags == 0L) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,6 +18,12 @@ public final class CountingTableBinding extends BaseCountingTableBinding {
      * Gives the array slots 2 to 6 for these view ids. The constructor also reads slots 0 and 1,
      * so the array size passed to mapBindings must cover indices 0 to 6.
      */
+    // top_bar is included directly under the root and fills slot 1.
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    static {
+        sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
+    }
+
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags;
 
@@ -29,20 +37,20 @@ public final class CountingTableBinding extends BaseCountingTableBinding {
         sparseIntArray.put(R.id.rvTable, 6);
     }
 
-    public CountingTableBinding(ViewContext bindingComponent, View view) {
+    public CountingTableBinding(DataBindingComponent bindingComponent, View view) {
         // 7 is the slot count, covering indices 0 to 6.
-        this(bindingComponent, view, BaseViewHolder.mapBindings(view, 7, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, viewIndexMap));
     }
 
     // The views are mapped once and then shared by the superclass call and the rest of the setup
-    private CountingTableBinding(ViewContext bindingComponent, View view, Object[] bindings) {
+    private CountingTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ProgressBar) bindings[2], (RecyclerView) bindings[6], (SwitchMaterial) bindings[4], (DVTextView) bindings[5]);
         LinearLayout mainContent = (LinearLayout) bindings[3];
         this.dirtyFlags = -1;
         Object includedRoot = bindings[1];
         // The included layout slot may be null, so it is bound only when it is present.
         if (includedRoot != null) {
-            IncludedLayoutBinding.bind((View) includedRoot);
+            setContainedBinding((ViewDataBinding) includedRoot);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
@@ -55,7 +63,15 @@ public final class CountingTableBinding extends BaseCountingTableBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -72,7 +88,7 @@ public final class CountingTableBinding extends BaseCountingTableBinding {
      * Returns false for every field change, so no change marks the binding dirty.
      */
     @Override
-    public final boolean onFieldChange(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

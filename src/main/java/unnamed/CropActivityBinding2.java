@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +11,12 @@ import com.canhub.cropper.CropImageView;
 import com.evsaro.countthings.R;
 
 public final class CropActivityBinding2 extends CropActivityBinding {
+    // top_bar is included directly under the root and fills slot 1.
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    static {
+        sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
+    }
+
     public static final SparseIntArray idToViewMap;
     public long dirtyFlags = -1L;
 
@@ -21,17 +29,17 @@ public final class CropActivityBinding2 extends CropActivityBinding {
         idToViewMap.put(R.id.btnCrop, 4);
     }
 
-    public CropActivityBinding2(ViewContext viewContext, View view) {
-        this(viewContext, view, ViewDataBinding.mapBindings(view, 5, idToViewMap));
+    public CropActivityBinding2(DataBindingComponent viewContext, View view) {
+        this(viewContext, view, mapBindings(viewContext, view, 5, sIncludes, idToViewMap));
     }
 
-    private CropActivityBinding2(ViewContext viewContext, View view, Object[] bindings) {
+    private CropActivityBinding2(DataBindingComponent viewContext, View view, Object[] bindings) {
         super(viewContext, view, (Button) bindings[4], (Button) bindings[3], (LinearLayout) bindings[0], (CropImageView) bindings[2]);
         buttonBar.setTag(null);
         Object includedView = bindings[1];
         // The included view slot can be null, so it is bound only when present.
         if(includedView != null) {
-            ViewIoUtils.bindViews((View) includedView);
+            setContainedBinding((ViewDataBinding) includedView);
         }
         setRootTag(view);
         // Marks one pending rebind before requestRebind. Writes to dirtyFlags are synchronized on
@@ -44,6 +52,14 @@ public final class CropActivityBinding2 extends CropActivityBinding {
 
     @Override
     public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -58,7 +74,7 @@ public final class CropActivityBinding2 extends CropActivityBinding {
     }
 
     @Override
-    public final boolean onFieldChange(Object object, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object object, int localFieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -19,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * is final, so rebinding must change view state rather than swap views. Subclasses supply the
  * layout and binding.
  */
-public abstract class FormViewHolder extends BaseViewHolder {
+public abstract class FormViewHolder extends ViewDataBinding {
     public final EditText amountInput;
     public final EditText noteInput;
     public final EditText quantityInput;
@@ -67,9 +69,9 @@ public abstract class FormViewHolder extends BaseViewHolder {
      * groups, spinner, switches one to seven, layout, then texts. Many parameters share a type, so
      * swapping two compiles fine and silently binds the wrong view.
      */
-    public FormViewHolder(ViewContext viewContext, View view, TextInputEditText titleInput, TextInputEditText descriptionInput, EditText amountInput, EditText quantityInput, EditText noteInput, TextInputEditText dateInput, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, LinearLayout fourthRow, LinearLayout fifthRow, RadioButton radioOptionOne, RadioButton radioOptionTwo, RadioButton radioOptionThree, RadioButton radioOptionFour, RadioButton radioOptionFive, RadioButton radioOptionSix, RadioButton radioOptionSeven, RadioButton radioOptionEight, RadioButton radioOptionNine, RadioButton radioOptionTen, RadioButton radioOptionEleven, RadioButton radioOptionTwelve, RadioButton radioOptionThirteen, RadioButton radioOptionFourteen, RadioGroup radioGroupOne, RadioGroup radioGroupTwo, RadioGroup radioGroupThree, Spinner categorySpinner, SwitchCompat switchOne, SwitchCompat switchTwo, SwitchCompat switchThree, SwitchCompat switchFour, SwitchCompat switchFive, SwitchCompat switchSix, SwitchCompat switchSeven, TextInputLayout inputLayout, DVTextView summaryText, DVTextView totalText, TextView labelText, TextView hintText) {
+    public FormViewHolder(DataBindingComponent viewContext, View view, TextInputEditText titleInput, TextInputEditText descriptionInput, EditText amountInput, EditText quantityInput, EditText noteInput, TextInputEditText dateInput, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, LinearLayout fourthRow, LinearLayout fifthRow, RadioButton radioOptionOne, RadioButton radioOptionTwo, RadioButton radioOptionThree, RadioButton radioOptionFour, RadioButton radioOptionFive, RadioButton radioOptionSix, RadioButton radioOptionSeven, RadioButton radioOptionEight, RadioButton radioOptionNine, RadioButton radioOptionTen, RadioButton radioOptionEleven, RadioButton radioOptionTwelve, RadioButton radioOptionThirteen, RadioButton radioOptionFourteen, RadioGroup radioGroupOne, RadioGroup radioGroupTwo, RadioGroup radioGroupThree, Spinner categorySpinner, SwitchCompat switchOne, SwitchCompat switchTwo, SwitchCompat switchThree, SwitchCompat switchFour, SwitchCompat switchFive, SwitchCompat switchSix, SwitchCompat switchSeven, TextInputLayout inputLayout, DVTextView summaryText, DVTextView totalText, TextView labelText, TextView hintText) {
         // Passes 0 as the second base-class argument, between the view and the context.
-        super(view, 0, viewContext);
+        super(viewContext, view, 0);
         this.titleInput = titleInput;
         this.descriptionInput = descriptionInput;
         this.amountInput = amountInput;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,6 +11,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsaro.countthings.R;
 
 public final class LottieViewBinding extends BaseLottieViewHolder {
+    // top_bar is included directly under the root and fills slot 1.
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    static {
+        sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
+    }
+
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -20,19 +28,19 @@ public final class LottieViewBinding extends BaseLottieViewHolder {
         LottieViewBinding.VIEWS_WITH_IDS.put(R.id.tvBack, 4);
     }
 
-    public LottieViewBinding(final ViewContext bindingComponent, final View root) {
+    public LottieViewBinding(final DataBindingComponent bindingComponent, final View root) {
         // Array layout: slot 0 is the root layout, slot 1 an included layout, and slots 2–4 the
         // ids above.
-        this(bindingComponent, root, BaseViewHolder.mapBindings(root, 5, LottieViewBinding.VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, LottieViewBinding.VIEWS_WITH_IDS));
     }
 
-    private LottieViewBinding(final ViewContext bindingComponent, final View root, final Object[] mapBindings) {
+    private LottieViewBinding(final DataBindingComponent bindingComponent, final View root, final Object[] mapBindings) {
         super(bindingComponent, root, (LottieAnimationView) mapBindings[3], (TextView) mapBindings[4]);
         final LinearLayout linearLayout = (LinearLayout) mapBindings[2];
         final Object includedRoot = mapBindings[1];
         // Slot 1 is null when the layout has no included view.
         if (includedRoot != null) {
-            ViewIoUtils.bindViews((View) includedRoot);
+            setContainedBinding((ViewDataBinding) includedRoot);
         }
         ((LinearLayout) mapBindings[0]).setTag(null);
         this.setRootTag(root);
@@ -45,7 +53,15 @@ public final class LottieViewBinding extends BaseLottieViewHolder {
     }
 
     @Override
-    public final boolean onFieldChange(final Object object, final int localFieldId, final int fieldId) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }

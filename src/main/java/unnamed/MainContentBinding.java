@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,13 +29,13 @@ public final class MainContentBinding extends MainContentBaseBinding {
         sViewsWithIds.put(R.id.lvTags, 10);
     }
 
-    public MainContentBinding(ViewContext viewContext, View view) {
+    public MainContentBinding(DataBindingComponent viewContext, View view) {
         // 11 is the array size, covering slots 0 to 10.
-        this(viewContext, view, BaseViewHolder.mapBindings(view, 11, sViewsWithIds));
+        this(viewContext, view, mapBindings(viewContext, view, 11, null, sViewsWithIds));
     }
 
     // The views are mapped once and shared by the super call and the rest of the setup.
-    private MainContentBinding(ViewContext viewContext, View view, Object[] bindings) {
+    private MainContentBinding(DataBindingComponent viewContext, View view, Object[] bindings) {
         super(viewContext, view, (LinearLayout) bindings[7], (ListView) bindings[9], (ListView) bindings[10], (AppCompatSpinner) bindings[6], (AppCompatSpinner) bindings[4], (TextView) bindings[8]);
         // All dirty bits stay set while setup runs. They narrow to the single bit 1 before the
         // first rebind is requested.
@@ -66,7 +67,7 @@ public final class MainContentBinding extends MainContentBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,11 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.countthings.R;
 
-public final class MarkerSizeIntervalsBinding extends BaseBinding {
+public final class MarkerSizeIntervalsBinding extends FragmentMarkersSizeColorBinding {
    /**
     * Maps view ids to slots in the views array. Slots 0 and 1 are not listed here; they hold the
     * root layout and an include.
     */
+   // top_bar is included directly under the root and fills slot 1.
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
+   static {
+      sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
+   }
+
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public long mDirtyFlags = -1L;
 
@@ -31,14 +39,14 @@ public final class MarkerSizeIntervalsBinding extends BaseBinding {
 
    public MarkerSizeIntervalsBinding(DataBindingComponent component, View root) {
       // Array size 11 covers slots 0 through 10.
-      this(component, root, BindingSupport.mapBindings(root, 11, VIEW_IDS));
+      this(component, root, mapBindings(component, root, 11, sIncludes, VIEW_IDS));
    }
 
    private MarkerSizeIntervalsBinding(DataBindingComponent component, View root, Object[] views) {
       super(component, root, (TextView)views[10], (LinearLayout)views[3], (LinearLayout)views[5], (LinearLayout)views[8], (RecyclerView)views[9], (TextView)views[4], (TextView)views[6], (TextView)views[7]);
       Object included = views[1];
       if (included != null) {
-         IncludedLayoutBinding.bind((View)included);
+         setContainedBinding((ViewDataBinding) included);
       }
 
       ((LinearLayout)views[0]).setTag(null);
@@ -49,6 +57,14 @@ public final class MarkerSizeIntervalsBinding extends BaseBinding {
       }
 
       this.requestRebind();
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         this.mDirtyFlags = 1L;
+      }
+      requestRebind();
    }
 
    @Override
@@ -71,7 +87,7 @@ public final class MarkerSizeIntervalsBinding extends BaseBinding {
    }
 
    @Override
-   public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields are tracked, so a field change never triggers a rebind.
       return false;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import app.databinding.AbstractWebViewBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -8,19 +12,28 @@ import android.widget.ProgressBar;
 
 import com.evsaro.countthings.R;
 
-public final class ProgressWebViewBinding extends WebViewBindingBase
+public final class ProgressWebViewBinding extends AbstractWebViewBinding
 {
+	// top_bar is included directly under the root and fills slot 1.
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+	static {
+		sIncludes.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
+	}
+
 	public static final SparseIntArray VIEW_IDS;
 	
 	public long mDirtyFlags;
 	
-	public ProgressWebViewBinding(final ViewContext u, final View root)
+	public ProgressWebViewBinding(final DataBindingComponent u, final View root)
 	{
-		final Object[] array;
-		
 		// mapBindings fills four slots. Slot 0 is cast to LinearLayout, slot 1 is optional, and
 		// slots 2 and 3 follow VIEW_IDS.
-		super(u, root, (LinearLayout)(array = BindingSupport.mapBindings(root, 4, ProgressWebViewBinding.VIEW_IDS))[0], (ProgressBar)array[2], (WebView)array[3]);
+		this(u, root, mapBindings(u, root, 4, sIncludes, ProgressWebViewBinding.VIEW_IDS));
+	}
+
+	private ProgressWebViewBinding(final DataBindingComponent u, final View root, final Object[] array)
+	{
+		super(u, root, (LinearLayout)array[0], (ProgressBar)array[2], (WebView)array[3]);
 		
 		this.mDirtyFlags = -1L;
 		
@@ -29,7 +42,7 @@ public final class ProgressWebViewBinding extends WebViewBindingBase
 		final Object o2 = array[1];
 		if (o2 != null)
 		{
-			ViewIoUtils.bindViews((View)o2);
+			setContainedBinding((ViewDataBinding) o2);
 		}
 		
 		this.setRootTag(root);
@@ -44,7 +57,15 @@ public final class ProgressWebViewBinding extends WebViewBindingBase
 	}
 	
 	@Override
-	public final void resetDirtyFlags()
+	public final void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final void executeBindings()
 	{
 		synchronized (this)
 		{
@@ -62,7 +83,7 @@ public final class ProgressWebViewBinding extends WebViewBindingBase
 	}
 	
 	@Override
-	public final boolean onFieldChange(final Object o, final int n, final int n2)
+	public final boolean onFieldChange(final int n, final Object o, final int n2)
 	{
 		return false;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -77,14 +78,14 @@ public final class ProtocolSettingsBinding extends FormViewHolder {
      */
     public long mDirtyFlags = -1L;
 
-    public ProtocolSettingsBinding(ViewContext viewContext, View view) {
+    public ProtocolSettingsBinding(DataBindingComponent viewContext, View view) {
         // The array size of 48 must exceed the highest slot index, 47. Adding a view requires
         // raising it.
-        this(viewContext, view, ViewBinder.mapBindings(view, 48, VIEW_ID_INDICES));
+        this(viewContext, view, mapBindings(viewContext, view, 48, null, VIEW_ID_INDICES));
     }
 
     // The views are looked up once and then handed to the superclass constructor.
-    private ProtocolSettingsBinding(ViewContext viewContext, View view, Object[] bindings) {
+    private ProtocolSettingsBinding(DataBindingComponent viewContext, View view, Object[] bindings) {
         // The argument order must match the superclass constructor's parameter order exactly. Each
         // cast throws ClassCastException if the layout declares a different view type for that id.
         super(viewContext, view,
@@ -135,7 +136,7 @@ public final class ProtocolSettingsBinding extends FormViewHolder {
     }
 
     @Override
-    public final boolean onFieldChange(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observed field triggers a rebind; changes must come through other setters.
         return false;
     }

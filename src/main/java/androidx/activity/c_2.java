@@ -1,11 +1,8 @@
 package androidx.activity;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Typeface;
 import android.util.Log;
 
-import androidx.appcompat.widget.f1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -37,6 +34,7 @@ import app.subscription.BillingManager;
 import app.subscription.DeferredUiTask;
 import app.templates.store2.TemplatesStoreFragment;
 import app.ui.ImportExportFragment;
+import app.ui2.BindingListAdapter;
 import app.galtafen.ApiCall;
 import app.galtafen.ConnectionType;
 
@@ -48,18 +46,15 @@ import com.evsaro.counting.holders.OperatorAccount;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
 import counting.settings.SettingsViewModel;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -82,84 +77,11 @@ public final class c_2 implements Runnable {
     @Override
     public final void run() {
         // kind selects both the branch and the type d is cast to; a mismatched pair throws
-        // ClassCastException. Any kind from 10 up lands in the last branch.
+        // ClassCastException. Any other kind does nothing.
         switch (this.b) {
             case 0:
                 ((ComponentActivity) this.d).invalidateMenu();
                 return;
-            case 1:
-                ((f1_2) this.d).a();
-                return;
-            case 2:
-                androidx.emoji2.text.k_2.b_2 loader = (androidx.emoji2.text.k_2.b_2) this.d;
-                // A null h under lock d means the load was abandoned, so nothing is fetched.
-                Object lock = loader.d;
-                synchronized (lock) {
-                    if (loader.h == null) {
-                        return;
-                    }
-                }
-                try {
-                    j0.m_2 fontInfo = loader.d();
-                    int resultCode = fontInfo.e;
-                    if (resultCode == 2) {
-                        Object pendingLock = loader.d;
-                        synchronized (pendingLock) {
-                        }
-                    }
-                    // Only result code 0 builds the repository; any other code becomes an
-                    // exception and is reported through the failure path.
-                    if (resultCode == 0) {
-                        androidx.emoji2.text.o_2 metadataRepo;
-                        try {
-                            int traceState = i0.i_2.a;
-                            // Each trace section opened here is closed in a finally, inner before
-                            // outer, so a failing typeface or buffer load still leaves the trace
-                            // balanced.
-                            i0.i_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            androidx.emoji2.text.k_2.a_2 config = loader.c;
-                            Context context = loader.a;
-                            Objects.requireNonNull(config);
-                            Typeface typeface = f0.e.a.b(context, new j0.m_2[]{fontInfo}, 0);
-                            ByteBuffer buffer = f0.k_2.e(loader.a, fontInfo.a);
-                            // A missing buffer or typeface is routed to the failure callback
-                            // instead of building a partial repository.
-                            if (buffer == null || typeface == null) {
-                                throw new RuntimeException("Unable to open file.");
-                            }
-                            try {
-                                i0.i_2.a_2.a("EmojiCompat.MetadataRepo.create");
-                                metadataRepo = new androidx.emoji2.text.o_2(typeface, androidx.emoji2.text.n_2.a(buffer));
-                            } finally {
-                                int innerTraceState = i0.i_2.a;
-                                i0.i_2.a_2.b();
-                            }
-                        } finally {
-                            int outerTraceState = i0.i_2.a;
-                            i0.i_2.a_2.b();
-                        }
-                        // h is read under the same lock as above; a null h drops the result.
-                        synchronized (loader.d) {
-                            androidx.emoji2.text.e.h_2 loadCallback = loader.h;
-                            if (loadCallback != null) {
-                                loadCallback.b(metadataRepo);
-                            }
-                        }
-                        // b() runs on both the success and the failure path.
-                        loader.b();
-                        return;
-                    }
-                    throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
-                } catch (Throwable throwable) {
-                    synchronized (loader.d) {
-                        androidx.emoji2.text.e.h_2 failureCallback = loader.h;
-                        if (failureCallback != null) {
-                            failureCallback.a(throwable);
-                        }
-                    }
-                    loader.b();
-                }
-                break;
             case 3:
                 ((FileExplorerActivity) this.d).exitHintShown = false;
                 return;
@@ -218,7 +140,7 @@ public final class c_2 implements Runnable {
                 // whatever thread runs this task.
                 File writeTextToDocuments = SettingsManager.writeTextToDocuments("exportApiCalls.json", str);
                 ImageUtils.shareFile(importExportFragment.activity, writeTextToDocuments);
-                importExportFragment.activity.runOnUiThread(new g_2(importExportFragment, 4));
+                importExportFragment.activity.runOnUiThread(() -> importExportFragment.setProgressVisible(false));
                 return;
             case 5:
                 AccountFragment accountFragment = (AccountFragment) this.d;
@@ -254,7 +176,7 @@ public final class c_2 implements Runnable {
                                 liveData4.observe(viewLifecycleOwner4, new KindForwardingObserverF(yearlyPriceObserver, 2));
                                 LicenseViewModel licenseViewModel5 = accountFragment.viewModel;
                                 if (licenseViewModel5 != null) {
-                                    LoginActivity loginActivity = accountFragment.activity;
+                                    LoginActivity loginActivity = accountFragment.mActivity;
                                     if (loginActivity != null) {
                                         BillingManager billingManager = loginActivity.billingLifecycle;
                                         Intrinsics.checkNotNullExpressionValue(billingManager, "mActivity.iapUtil");
@@ -262,7 +184,6 @@ public final class c_2 implements Runnable {
                                         // the status check returns 0; the button and license texts
                                         // below are set either way.
                                         if ((List) billingManager.skuDetailsCache.skuDetails != null) {
-                                            Object availabilityLock = t8.e.c;
                                             GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
                                             int status = availability.isGooglePlayServicesAvailable(billingManager.activity);
                                             boolean servicesAvailable;
@@ -270,7 +191,6 @@ public final class c_2 implements Runnable {
                                             // and 9 show a dialog with request code 9000, anything
                                             // else is only logged.
                                             if (status != 0) {
-                                                AtomicBoolean utilFlag = t8.h_2.a;
                                                 if (status == 1 || status == 2 || status == 3 || status == 9) {
                                                     Dialog dialog = availability.getErrorDialog(billingManager.activity, status, 9000);
                                                     Objects.requireNonNull(dialog);
@@ -302,12 +222,12 @@ public final class c_2 implements Runnable {
                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        MutableLiveData<String> monthlyLicenseButtonText = licenseViewModel6.monthlyLicenseButtonText;
+                                        MutableLiveData<CharSequence> monthlyLicenseButtonText = licenseViewModel6.actionDescription;
                                         // The button offers to extend when the current license is
                                         // monthly, and to get one otherwise.
                                         String string = UserSession.getInstance().license.subscriptionType == LicenseType.DV_MONTHLY ? MainApp.getInstance().getString(R.string.extend_monthly_license) : MainApp.getInstance().getString(R.string.get_monthly_license);
                                         monthlyLicenseButtonText.setValue(string);
-                                        int remainingDaily = UserSession.getInstance().license.remainingDailyLicenses;
+                                        int remainingDaily = UserSession.getInstance().license.dailyLicenses;
                                         // Any nonzero count, negative included, shows the daily
                                         // section; showNoLicense is only updated when the count is
                                         // nonzero.
@@ -354,11 +274,11 @@ public final class c_2 implements Runnable {
                 throw null;
             case 6:
                 MeasurementsFragment measurementsFragment = (MeasurementsFragment) this.d;
-                int defaultState = MeasurementsFragment.DEFAULT_STATE;
+                int defaultState = MeasurementsFragment.CONSTANT_ZERO;
                 Objects.requireNonNull(measurementsFragment);
                 // The radio groups are set from the current circle and alignment values.
-                AppUtils.setCheckedItem(CountingState.getInstance().circleType.getValue(), measurementsFragment.binding.circleTypeGroup);
-                AppUtils.setCheckedItem(CountingState.getInstance().alignmentType.getValue(), measurementsFragment.binding.alignmentTypeGroup);
+                AppUtils.setCheckedItem(CountingState.getInstance().indexMode.ordinal(), measurementsFragment.binding.lvTags);
+                AppUtils.setCheckedItem(CountingState.getInstance().alignmentType.getValue(), measurementsFragment.binding.lvArea);
                 return;
             case 7:
                 HelpFragment helpFragment = (HelpFragment) this.d;
@@ -386,12 +306,12 @@ public final class c_2 implements Runnable {
                     }
                 }
                 // Runs after the dropdown items are built and the selection is marked.
-                helpFragment.activity.runOnUiThread(new g_2(helpFragment, 7));
+                helpFragment.activity.runOnUiThread(() -> helpFragment.binding.listView.setAdapter(helpFragment.adapter = new BindingListAdapter(helpFragment.dropdownItems, 1)));
                 return;
             case 8:
                 CreateEditOperatorAccountFragment createEditOperatorAccountFragment = (CreateEditOperatorAccountFragment) this.d;
                 // position -1 selects the create title, any other the edit title.
-                createEditOperatorAccountFragment.binding.titleText.setText(createEditOperatorAccountFragment.position == -1 ? R.string.enter_operator_credentials : R.string.edit_operator_credentials);
+                createEditOperatorAccountFragment.binding.statusText.setText(createEditOperatorAccountFragment.position == -1 ? R.string.enter_operator_credentials : R.string.edit_operator_credentials);
                 OperatorAccount operatorAccount = createEditOperatorAccountFragment.operatorAccount;
                 if (operatorAccount != null) {
                     // Permissions are comma-separated, e.g. "a,b," sets a and b because split
@@ -426,7 +346,7 @@ public final class c_2 implements Runnable {
                 OperatorAccount operatorAccount2 = createEditOperatorAccountFragment.operatorAccount;
                 // Only an existing account fills the username field.
                 if (operatorAccount2 != null) {
-                    createEditOperatorAccountFragment.binding.usernameInput.setText(operatorAccount2.getUsername());
+                    createEditOperatorAccountFragment.binding.userInput.setText(operatorAccount2.getUsername());
                     return;
                 }
                 return;
@@ -434,14 +354,10 @@ public final class c_2 implements Runnable {
                 TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.d;
                 // Restores the list's scroll state from the activity's bundle; requireNonNull
                 // fails if the list has no layout manager yet.
-                templatesStoreFragment.tableState = templatesStoreFragment.activity.stateBundle.getParcelable("TEMPLATE_STORE_TABLE_STATE");
-                RecyclerView.LayoutManager layoutManager = templatesStoreFragment.binding.templatesList.getLayoutManager();
+                templatesStoreFragment.tableState = templatesStoreFragment.activity.savedState.getParcelable("TEMPLATE_STORE_TABLE_STATE");
+                RecyclerView.LayoutManager layoutManager = templatesStoreFragment.binding.rvSecond.getLayoutManager();
                 Objects.requireNonNull(layoutManager);
                 layoutManager.onRestoreInstanceState(templatesStoreFragment.tableState);
-                return;
-            default:
-                YubiKeyPromptActivity yubiKeyPromptActivity = (YubiKeyPromptActivity) this.d;
-                yubiKeyPromptActivity.r.setText(yubiKeyPromptActivity.g ? R.string.yubikit_prompt_plug_in_or_tap : R.string.yubikit_prompt_plug_in);
                 return;
         }
     }

@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.counting.session.LicenseInfo
@@ -47,7 +48,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
         viewModel = mActivity.loginViewModel
 
         // Binds to layout
-        binding = ProgressResultsBinding.bind(view)
+        binding = DataBindingUtil.bind<ProgressResultsBinding>(view)!!
 
         // Initializes top bar
         mActivity.topBar = NavigationBar(view.findViewById(R.id.topBar))
@@ -65,7 +66,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
 
         // Applies status bar color
         val windowInsetsHelper = ViewCompat.getWindowInsetsController(view)!!
-        windowInsetsHelper.a(true)
+        windowInsetsHelper.isAppearanceLightStatusBars = true
         mActivity.window.statusBarColor =
             ContextCompat.getColor(mActivity, R.color.white)
 
@@ -75,7 +76,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
     /**
      * Observers are registered before the role-based visibility below is set. LiveData delivers to
      * viewLifecycleOwner observers only once the view is started, which is after onViewCreated. So
-     * a value already held by showDeviceWarning overrides these four visibility settings.
+     * a value already held by deviceNoticeVisible overrides these four visibility settings.
      */
     fun setupClickListeners() {
         observeEmailAndPlan()
@@ -83,13 +84,13 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
         observeAccountState()
 
         // Limited-role users get valueText, footerText, headerText and errorText hidden until
-        // showDeviceWarning says otherwise.
+        // deviceNoticeVisible says otherwise.
         binding.valueText.visibility =
             if (UserSession.getInstance().limitedRoleUser) View.GONE else View.VISIBLE
 
         binding.valueText.setOnClickListener(ActivityClickListener(this, 0))
 
-        binding.navBar.actionView.setOnClickListener(MainNavigationClickListener(this, 0))
+        binding.navBar.label.setOnClickListener(MainNavigationClickListener(this, 0))
 
         binding.tipText.setOnClickListener(MainClickListener(this, 11))
 
@@ -118,63 +119,63 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
      */
     fun observeTexts() {
         viewModel.expirationText.observe(viewLifecycleOwner,
-            KindForwardingObserverF<Any>({ text: Any? ->
+            KindForwardingObserverF({ text: Any? ->
                 binding.countText.text = Html.fromHtml(text as String?)
                 Unit
             }, 0))
 
-        viewModel.remainingTimeText.observe(viewLifecycleOwner,
-            ForwardingCallableObserver<Any>({ text: Any? ->
+        viewModel.remainingText.observe(viewLifecycleOwner,
+            ForwardingCallableObserver({ text: Any? ->
                 binding.footnoteText.text = Html.fromHtml(text as String?)
                 Unit
             }, 0))
 
-        viewModel.remainingTimeColor.observe(viewLifecycleOwner,
-            ForwardingCallableObserverB<Any>({ color: Any? ->
+        viewModel.remainingTextColor.observe(viewLifecycleOwner,
+            ForwardingCallableObserverB({ color: Any? ->
                 binding.footnoteText.setTextColor((color as Int?)!!)
                 Unit
             }, 0))
 
 
         viewModel.licenseStatusText.observe(viewLifecycleOwner,
-            KindForwardingObserverB<Any>({ license: Any? ->
+            KindForwardingObserverB({ license: Any? ->
                 binding.extraText.text = license as String?
                 Unit
             }, 0))
 
-        viewModel.statusColor.observe(viewLifecycleOwner,
-            KindForwardingObserverC<Any>({ id: Any? ->
+        viewModel.licenseStatusColor.observe(viewLifecycleOwner,
+            KindForwardingObserverC({ id: Any? ->
                 binding.extraText.setTextColor((id as Int?)!!)
                 Unit
             }, 1))
 
-        viewModel.statusBackgroundRes.observe(viewLifecycleOwner,
-            KindForwardingObserverD<Any>({ background: Any? ->
+        viewModel.licenseStatusBackground.observe(viewLifecycleOwner,
+            KindForwardingObserverD({ background: Any? ->
                 binding.layoutBottom.setBackgroundResource((background as Int?)!!)
                 Unit
             }, 1))
 
-        viewModel.expirationHtml.observe(viewLifecycleOwner,
-            KindForwardingObserverE<Any>({ html: Any? ->
+        viewModel.expirationDateHtml.observe(viewLifecycleOwner,
+            KindForwardingObserverE({ html: Any? ->
                 binding.summaryText.text = html as Spanned?
                 Unit
             }, 1))
 
-        viewModel.showUpgradePrompt.observe(viewLifecycleOwner,
-            KindForwardingObserver<Any>({ visible: Any? ->
+        viewModel.offerVisible.observe(viewLifecycleOwner,
+            KindForwardingObserver({ visible: Any? ->
                 binding.layoutMiddle.visibility =
                     if (visible as Boolean) View.VISIBLE else View.GONE
                 Unit
             }, 1))
 
-        viewModel.showMonthlyAction.observe(viewLifecycleOwner,
-            KindForwardingObserverF<Any>({ visible: Any? ->
+        viewModel.showNoLicense.observe(viewLifecycleOwner,
+            KindForwardingObserverF({ visible: Any? ->
                 binding.detailText.visibility =
                     if (visible as Boolean) View.VISIBLE else View.GONE
                 Unit
             }, 1))
-        viewModel.showRenewButton.observe(viewLifecycleOwner,
-            ForwardingCallableObserver<Any>({ visible: Any? ->
+        viewModel.licenseActive.observe(viewLifecycleOwner,
+            ForwardingCallableObserver({ visible: Any? ->
                 binding.countText.visibility =
                     if (visible as Boolean) View.VISIBLE else View.GONE
                 Unit
@@ -188,7 +189,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
             }
         }
 
-        if (UserSession.getInstance().license.isTrialExpired) {
+        if (LicenseState.getInstance().isFullyUsed) {
             if (binding.labelText.visibility != View.VISIBLE) {
                 binding.labelText.visibility = View.VISIBLE
             }
@@ -199,17 +200,17 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
 
 
     fun observeAccountState() {
-        viewModel.monthlyActionText.observe(viewLifecycleOwner,
-            ForwardingCallableObserverB<Any>({ text: Any? ->
+        viewModel.actionDescription.observe(viewLifecycleOwner,
+            ForwardingCallableObserverB({ text: Any? ->
                 binding.captionText.text = text as CharSequence?
                 Unit
             }, 1))
 
-        viewModel.showAdvancedOptions.observe(viewLifecycleOwner,
-            KindForwardingObserverB<Any>({ visible: Any ->
+        viewModel.showDailyLicenses.observe(viewLifecycleOwner,
+            KindForwardingObserverB({ visible: Any ->
                 val show = visible as Boolean
                 binding.layoutTop.visibility = if (show) View.VISIBLE else View.GONE
-                // detailText is also driven by showMonthlyAction. Whichever value is delivered
+                // detailText is also driven by showNoLicense. Whichever value is delivered
                 // last decides its visibility. When show is false, detailText is left untouched.
                 if (show) {
                     binding.detailText
@@ -219,8 +220,8 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
                 Unit
             }, 1))
 
-        viewModel.showDeviceWarning.observe(viewLifecycleOwner,
-            KindForwardingObserverC<Any>({ flag: Any ->
+        viewModel.deviceNoticeVisible.observe(viewLifecycleOwner,
+            KindForwardingObserverC({ flag: Any ->
                 val show = flag as Boolean
                 // These four views also get a role-based visibility in setupClickListeners; this
                 // observer overrides that whenever it fires.
@@ -231,14 +232,14 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
                 Unit
             }, 2))
 
-        viewModel.monthlyLabel.observe(viewLifecycleOwner,
-            KindForwardingObserverD<Any>({ label: Any ->
-                binding.monthlyLabelText.text = Html.fromHtml(label as String?)
+        viewModel.actionText.observe(viewLifecycleOwner,
+            KindForwardingObserverD({ label: Any ->
+                binding.valueText.text = Html.fromHtml(label as String?)
                 Unit
             }, 2))
 
-        viewModel.showPurchaseButton.observe(viewLifecycleOwner,
-            KindForwardingObserverE<Any>({ visible: Any ->
+        viewModel.showCountThingsOptions.observe(viewLifecycleOwner,
+            KindForwardingObserverE({ visible: Any ->
                 binding.layoutRoot.visibility = if (visible as Boolean) View.VISIBLE else View.GONE
                 Unit
             }, 2))
@@ -264,24 +265,24 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
     }
 
     fun observeEmailAndPlan() {
-        viewModel.title.observe(viewLifecycleOwner, KindForwardingObserverC<Any>({ title: Any ->
+        viewModel.titleText.observe(viewLifecycleOwner, KindForwardingObserverC({ title: Any ->
             val text = title as String
             binding.noteText.text = text
             Unit
         }, 0))
 
-        viewModel.subtitle.observe(viewLifecycleOwner, KindForwardingObserverD<Any>({ subtitle: Any ->
+        viewModel.subtitleText.observe(viewLifecycleOwner, KindForwardingObserverD({ subtitle: Any ->
             val text = subtitle as String
             binding.timeText.text = text
             Unit
         }, 0))
-        viewModel.statusText.observe(viewLifecycleOwner, KindForwardingObserverE<Any>({ text: Any ->
+        viewModel.headerText.observe(viewLifecycleOwner, KindForwardingObserverE({ text: Any ->
             val text = text as String
             binding.hintText.text = text
             Unit
         }, 0))
 
-        viewModel.warningText.observe(viewLifecycleOwner, KindForwardingObserver<Any>({ warning: Any ->
+        viewModel.messageText.observe(viewLifecycleOwner, KindForwardingObserver({ warning: Any ->
             val text = warning as String
             binding.tipText.text = text
             Unit
@@ -294,26 +295,26 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
 
         // Dynamic first entry based on login state
         if (session.email.isNullOrEmpty()) {
-            viewModel.title.i(
+            viewModel.titleText.setValue(
                 MainApp.getInstance().getString(R.string.not_logged_in)
             )
         } else {
             if (session.email.contains("@")) {
-                viewModel.title.i(session.email)
+                viewModel.titleText.setValue(session.email)
             } else {
-                viewModel.title.i(
+                viewModel.titleText.setValue(
                     MainApp.getInstance().getString(R.string.no_email_provided)
                 )
             }
         }
         // This is a resolved color int, not a resource id.
-        viewModel.iconRes.i(MainApp.getInstance().resources.getColor(R.color.primary_color))
+        viewModel.headerColor.setValue(MainApp.getInstance().resources.getColor(R.color.primary_color))
 
         // Dynamic second entry with device name.
         val deviceName = session.deviceFriendlyName
         // An empty friendly name shows "N/A". For example, "Kitchen" on a device reported as "X1"
         // gives "Kitchen (Android - X1)".
-        viewModel.subtitle.i(
+        viewModel.subtitleText.setValue(
             if (deviceName.isEmpty()) "N/A"
             else String.format(
                 "%s (Android - %s)",
@@ -322,12 +323,12 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
             )
         )
 
-        viewModel.statusText.i(
+        viewModel.headerText.setValue(
             if (session.isLoggedIn) MainApp.getInstance().getString(R.string.my_info)
             else MainApp.getInstance().getString(R.string.login)
         )
 
-        viewModel.warningText.i(
+        viewModel.messageText.setValue(
             if (session.isLoggedIn) {
                 MainApp.getInstance().getString(R.string.log_out_action)
             } else {
@@ -375,7 +376,7 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
                 Observer(OriginalPriceObserver(this))
             )
 
-            viewModel.offerPrice.observe(
+            viewModel.discountPrice.observe(
                 viewLifecycleOwner,
                 Observer(DiscountPriceObserver(this))
             )
@@ -396,28 +397,28 @@ class AccountFragment : Fragment(R.layout.fragment_account), NavigationListener 
      * Each price observer writes one formatted price string to a fixed view: yearly to titleText,
      * monthly to subtitleText, offer to infoText and original to resultText.
      */
-    private class YearlyPriceObserver(private val fragment: AccountFragment) :
+    class YearlyPriceObserver(private val fragment: AccountFragment) :
         Lambda<Unit>(1), (String) -> Unit {
         override fun invoke(price: String) {
             fragment.binding.titleText.text = price
         }
     }
 
-    private class MonthlyPriceObserver(private val fragment: AccountFragment) :
+    class MonthlyPriceObserver(private val fragment: AccountFragment) :
         Lambda<Unit>(1), (String) -> Unit {
         override fun invoke(price: String) {
             fragment.binding.subtitleText.text = price
         }
     }
 
-    private class DiscountPriceObserver(private val fragment: AccountFragment) :
+    class DiscountPriceObserver(private val fragment: AccountFragment) :
         Lambda<Unit>(1), (String) -> Unit {
         override fun invoke(price: String) {
             fragment.binding.infoText.text = price
         }
     }
 
-    private class OriginalPriceObserver(private val fragment: AccountFragment) :
+    class OriginalPriceObserver(private val fragment: AccountFragment) :
         Lambda<Unit>(1), (String) -> Unit {
         override fun invoke(price: String) {
             fragment.binding.resultText.text = price

@@ -2,16 +2,15 @@ package app.account;
 
 import androidx.lifecycle.Observer;
 
-import app.report.ReportDetailsFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both entry points, call and onChanged, forward obj unchanged to the same function. Every kind
+ * Both entry points, accept and onChanged, forward obj unchanged to the same function. Every kind
  * value, listed or not, behaves the same.
  */
-public final class ForwardingCallableObserver implements Observer, nj.b_2 {
+public final class ForwardingCallableObserver implements Observer, io.reactivex.functions.Consumer {
     public final int kind;
     public final Function1 function;
 
@@ -21,10 +20,9 @@ public final class ForwardingCallableObserver implements Observer, nj.b_2 {
     }
 
     @Override
-    public final void call(Object obj) {
-        // call ignores kind completely, so it matches onChanged for every kind.
+    public final void accept(Object obj) {
+        // accept ignores kind completely, so it matches onChanged for every kind.
         Function1 function1 = this.function;
-        int i = ReportDetailsFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }

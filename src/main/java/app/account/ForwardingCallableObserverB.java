@@ -2,17 +2,15 @@ package app.account;
 
 import androidx.lifecycle.Observer;
 
-import app.report.ReportDetailsFragment;
-import app.report.ReportsFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both call and onChanged forward obj unchanged to the same function. Kinds 0, 1 and any other
+ * Both accept and onChanged forward obj unchanged to the same function. Kinds 0, 1 and any other
  * value behave identically, so kind has no visible effect.
  */
-public final class ForwardingCallableObserverB implements Observer, nj.b_2 {
+public final class ForwardingCallableObserverB implements Observer, io.reactivex.functions.Consumer {
     public final int kind;
     public final Function1 function;
 
@@ -22,10 +20,9 @@ public final class ForwardingCallableObserverB implements Observer, nj.b_2 {
     }
 
     @Override
-    public final void call(Object obj) {
-        // call does not look at kind, so it behaves like onChanged whatever kind was given.
+    public final void accept(Object obj) {
+        // accept does not look at kind, so it behaves like onChanged whatever kind was given.
         Function1 function1 = this.function;
-        int i = ReportDetailsFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
@@ -48,7 +45,6 @@ public final class ForwardingCallableObserverB implements Observer, nj.b_2 {
                 return;
             default:
                 Function1 function13 = this.function;
-                int i3 = ReportsFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 function13.invoke(obj);
                 return;

@@ -2,7 +2,6 @@ package app.account;
 
 import androidx.lifecycle.Observer;
 
-import app.report.ReportsFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,6 @@ public final class KindForwardingObserverB implements Observer {
                 return;
             default:
                 Function1 function13 = this.function;
-                int i3 = ReportsFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 function13.invoke(obj);
                 return;

@@ -3,7 +3,6 @@ package app.account;
 import androidx.lifecycle.Observer;
 
 import app.login.LoginFragment;
-import app.report.ReportsFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,6 @@ public final class KindForwardingObserverF implements Observer {
                 return;
             default:
                 Function1 function15 = this.function;
-                int i5 = ReportsFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function15, "$tmp0");
                 function15.invoke(obj);
                 return;

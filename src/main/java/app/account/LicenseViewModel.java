@@ -52,6 +52,15 @@ public final class LicenseViewModel extends AndroidViewModel {
     public MutableLiveData<String> hintText;
     public MutableLiveData<String> footerText;
     public MutableLiveData<String> labelText;
+    public MutableLiveData<String> originalPrice;
+    public MutableLiveData<String> discountPrice;
+    public MutableLiveData<String> monthlyPrice;
+    public MutableLiveData<String> yearlyPrice;
+    public MutableLiveData<Boolean> showDailyLicenses;
+    public MutableLiveData<Boolean> showNoLicense;
+    public MutableLiveData<Boolean> showCountThingsOptions;
+    public MutableLiveData<String> remainingDailyLicensesText;
+    public MutableLiveData<Boolean> notLimitedRole;
 
     public final CacheInfoCallHolder repository = new CacheInfoCallHolder();
 
@@ -86,6 +95,15 @@ public final class LicenseViewModel extends AndroidViewModel {
         hintText = new MutableLiveData<>();
         footerText = new MutableLiveData<>();
         labelText = new MutableLiveData<>();
+        originalPrice = new MutableLiveData<>();
+        discountPrice = new MutableLiveData<>();
+        monthlyPrice = new MutableLiveData<>();
+        yearlyPrice = new MutableLiveData<>();
+        showDailyLicenses = new MutableLiveData<>();
+        showNoLicense = new MutableLiveData<>();
+        showCountThingsOptions = new MutableLiveData<>();
+        remainingDailyLicensesText = new MutableLiveData<>();
+        notLimitedRole = new MutableLiveData<>();
     }
 
     /**
@@ -114,12 +132,12 @@ public final class LicenseViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each call builds a new LiveData and hands it to LicenseStatusTask, so only observers of this
-     * returned instance see the result of this call.
+     * Each call builds a new LiveData and hands it to ResetFlagAction, run on a new thread (the
+     * courtesy license query blocks), so only observers of this returned instance see the result.
      */
     public MutableLiveData<Boolean> fetchLicenseStatus() {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
-        ae.b_2.u(new LicenseStatusTask(result));
+        new Thread(new ResetFlagAction(result)::invoke).start();
         return result;
     }
 

@@ -3,7 +3,7 @@ package app.account;
 import androidx.lifecycle.MutableLiveData;
 
 import app.logging.Logger2;
-import model.SessionResult;
+import app.model.TicketSubmitResult;
 
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
@@ -13,15 +13,15 @@ import retrofit2.Response;
 /**
  * Hands each received Response to liveData. On failure, liveData gets no value at all.
  */
-public final class ResultCallback implements Callback<SessionResult> {
-    public final MutableLiveData<Response<SessionResult>> liveData;
+public final class ResultCallback implements Callback<TicketSubmitResult> {
+    public final MutableLiveData<Response<TicketSubmitResult>> liveData;
 
-    public ResultCallback(MutableLiveData<Response<SessionResult>> liveData) {
+    public ResultCallback(MutableLiveData<Response<TicketSubmitResult>> liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public final void onFailure(Call<SessionResult> call, Throwable th) {
+    public final void onFailure(Call<TicketSubmitResult> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
         // Failures go to Logger2 instead of being printed, and nothing is passed to liveData.
@@ -29,7 +29,7 @@ public final class ResultCallback implements Callback<SessionResult> {
     }
 
     @Override
-    public final void onResponse(Call<SessionResult> call, Response<SessionResult> response) {
+    public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         this.liveData.setValue(response);

@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfigBackupsIntroFragment configBackupsIntroFragment = (ConfigBackupsIntroFragment) this.target;
                 int backupsIndex = ConfigBackupsIntroFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(configBackupsIntroFragment, "this$0");
-                MainActivity mainActivity = configBackupsIntroFragment.mActivity;
+                MainActivity mainActivity = (MainActivity) configBackupsIntroFragment.getActivity();
                 if (mainActivity != null) {
                     mainActivity.showFragment(new EditBackupFragment());
                     return;
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AppUtils.showAdministratorAccessPrompt(generalSettingsFragment.getActivity());
                     return;
                 } else {
-                    generalSettingsFragment.requireMainActivity().showFragment(new MeasurementsFragment());
+                    generalSettingsFragment.mActivity.showFragment(new MeasurementsFragment());
                     return;
                 }
             case 6:
@@ -246,7 +246,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 7:
                 OnboardingQuestionsFragment onboardingQuestionsFragment = (OnboardingQuestionsFragment) this.target;
-                onboardingQuestionsFragment.selectSecondGroup(onboardingQuestionsFragment.binding.secondGroupOption);
+                onboardingQuestionsFragment.selectSecondGroup(onboardingQuestionsFragment.binding.dailyOption);
                 return;
             case 8:
                 ((DeviceStorageFragment) this.target).activity.showFragment(new DeviceStorageDetailsFragment());
@@ -335,17 +335,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 PurchaseFragment purchaseFragment = (PurchaseFragment) this.target;
-                int purchaseIndex = PurchaseFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(purchaseFragment);
                 CalibrationRange calibrationRange = CalibrationRange.SMALL;
                 purchaseFragment.selectedRange = calibrationRange;
                 purchaseFragment.setRange(calibrationRange);
                 // -1 is opaque white as an ARGB int. It marks the small range as chosen while the
                 // other labels return to the primary color.
-                purchaseFragment.binding.smallRangeLabel.setTextColor(-1);
-                purchaseFragment.binding.rangeLabelOne.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
-                purchaseFragment.binding.rangeLabelThree.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
-                purchaseFragment.binding.rangeLabelTwo.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.binding.smallOption.setTextColor(-1);
+                purchaseFragment.binding.defaultOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.binding.mediumOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.binding.largeOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
                 return;
             case 18:
                 DrawClassifierFragment drawClassifierFragment = (DrawClassifierFragment) this.target;
@@ -418,9 +417,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 23:
                 DropdownFillerFragment dropdownFillerFragment = (DropdownFillerFragment) this.target;
-                int dropdownFlags = DropdownFillerFragment.flags;
                 Intrinsics.checkNotNullParameter(dropdownFillerFragment, "this$0");
-                MainActivity dropdownHost = dropdownFillerFragment.mActivity;
+                MainActivity dropdownHost = (MainActivity) dropdownFillerFragment.getActivity();
                 if (dropdownHost != null) {
                     String addTitle = dropdownFillerFragment.getString(R.string.action_add);
                     String addMessage = dropdownFillerFragment.getString(R.string.add_new_option);

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.PanelBinding
@@ -17,7 +18,7 @@ import com.evsaro.countthings.R
 
 /**
  * Intro screen for configuration backups. Back returns to SettingsFragment, and tapping the text
- * opens ConfigBackupsFragment.
+ * opens EditBackupFragment.
  */
 class ConfigBackupsIntroFragment : Fragment(R.layout.configuration_backups_intro), NavigationBar.NavigationListener {
 
@@ -32,7 +33,7 @@ class ConfigBackupsIntroFragment : Fragment(R.layout.configuration_backups_intro
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
 
-        binding = PanelBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         val viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
         val rootView = requireView()
@@ -53,7 +54,7 @@ class ConfigBackupsIntroFragment : Fragment(R.layout.configuration_backups_intro
             .apply {
                 // INITIAL_INDEX + 1 is index 1, the title label. Zero width with weight 0.8 makes
                 // its width come from the weight share, not the text length.
-                getTextView(INITIAL_INDEX + 1).layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f)
+                getLabel(INITIAL_INDEX + 1).layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f)
             }
             .apply { applyTheme(resources) }
 
@@ -73,6 +74,6 @@ class ConfigBackupsIntroFragment : Fragment(R.layout.configuration_backups_intro
     }
 
     private fun navigateToConfigBackups() {
-        mActivity.showFragment(ConfigBackupsFragment())
+        mActivity.showFragment(EditBackupFragment())
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.SingleTextBinding
@@ -22,7 +23,7 @@ class EditBackupFragment : Fragment(R.layout.fragment_edit_backup), NavigationBa
 
     private lateinit var mActivity: MainActivity
     private lateinit var binding: SingleTextBinding
-    private lateinit var viewModel: AppViewModel
+    lateinit var viewModel: AppViewModel
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -32,7 +33,7 @@ class EditBackupFragment : Fragment(R.layout.fragment_edit_backup), NavigationBa
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
 
-        binding = SingleTextBinding.bind(view)
+        binding = DataBindingUtil.bind(view)!!
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
         val rootView = requireView()
@@ -51,7 +52,7 @@ class EditBackupFragment : Fragment(R.layout.fragment_edit_backup), NavigationBa
             .apply {
                 // Index 1 is the title set second in setLabels. Zero width plus weight 0.8 sizes
                 // it by weight share rather than by its text.
-                getTextView(INITIAL_INDEX + 1).layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f)
+                getLabel(INITIAL_INDEX + 1).layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f)
             }.apply { applyTheme(resources) }
 
         // The controller can be null, for example when the view is not attached, and then the icon

@@ -2,20 +2,17 @@ package app.cloud;
 
 import android.util.Log;
 
-import app.account.AccountRepository;
+import app.account.CacheInfoCallHolder;
 import app.account.GetFormCallback;
-import app.calls.CallTracker;
 import app.toast.ErrorCodes;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
-import app.forms2.FormViewHolder;
 import app.handlers.ObserverHandler;
 import app.login.LoginCallback;
 import app.network2.CountingApiClient;
 import app.subscription.BillingManager;
-import app.ui.FormListController;
 import app.ui.ImportExportFragment;
 
 import com.evsaro.counting.MainApp;
@@ -123,13 +120,13 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
                 // Each form gets its own live data and request, observed through the target's
                 // lifecycle owner.
                 for (final CountingForm countingForm2 : countingForm) {
-                    final AccountRepository repository = theObject.viewModel.repository;
+                    final CacheInfoCallHolder repository = theObject.activity.loginViewModel.repository;
                     final int formId = countingForm2.Id;
-                    Objects.requireNonNull(repository.apiService);
+                    Objects.requireNonNull(repository);
                     final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
                     final retrofit2.Call<GetFormResult> call = CountingApiClient.getService(MainApp.getInstance()).getForm(UserSession.getInstance().sessionId, formId);
-                    // The call is tracked before it is enqueued.
-                    CallTracker.track(call);
+                    // The call is null-checked before it is enqueued.
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(call);
                     call.enqueue(new GetFormCallback(liveData));
                     liveData.observe(theObject.lifecycleOwner, new ObserverHandler(theObject, 6));
                 }
@@ -145,8 +142,8 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
     public Object execute() { return ((com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) this.target).loadClientMetrics(); }
 
     /**
-     * kind 1 expects a FormViewHolder; every other kind expects an
-     * ImportExportFragment.LogoutHandler. Both branches advance the same screen navigator.
+     * kind 1 expects a FormAdapter.FormViewHolder; every other kind expects an
+     * ImportExportFragment. Both branches advance the same screen navigator.
      */
     @Override
     public void onLogoutCustomAction()
@@ -154,21 +151,21 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         switch (kind) {
             case 1:
             {
-                FormViewHolder theObject = (FormViewHolder)(this.target);
-                theObject.activity.screenNavigator.onNext();
+                app.forms2.FormAdapter.FormViewHolder theObject = (app.forms2.FormAdapter.FormViewHolder)(this.target);
+                theObject.adapter.activity.screenNavigator.onNext();
                 return;
             }
             default:
             {
-                ImportExportFragment.LogoutHandler theObject2 = (ImportExportFragment.LogoutHandler) (this.target);
-                theObject2.this$0.activity.screenNavigator.onNext();
+                ImportExportFragment theObject2 = (ImportExportFragment) (this.target);
+                theObject2.activity.screenNavigator.onNext();
                 return;
             }
         }
     }
 
     /**
-     * kind 4 expects a FormListController.DeleteCallback; every other kind expects a
+     * kind 4 expects a FormAdapter.FormViewHolder; every other kind expects a
      * LoginActivity.
      */
     @Override
@@ -177,13 +174,13 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         switch (kind) {
             case 4:
             {
-                FormListController.DeleteCallback handler = (FormListController.DeleteCallback)(this.target);
-                String s = handler.this$0.context.getString(R.string.form_delete_device_successfully);
+                app.forms2.FormAdapter.FormViewHolder handler = (app.forms2.FormAdapter.FormViewHolder)(this.target);
+                String s = handler.adapter.activity.getString(R.string.form_delete_device_successfully);
                 int code = ErrorCodes.DEFAULT_CODE;
                 AppUtils.showToast(s, 1);
                 // The empty state is shown only when no forms remain after the delete.
                 if (FormRepository.getInstance().forms.isEmpty()) {
-                    handler.this$0.view.showEmptyState();
+                    ((app.forms2.FormsListenerImpl) app.forms2.FormAdapter.listener).fragment.showEmptyState();
                     return;
                 }
                 return;

@@ -19,9 +19,9 @@ class OneDriveAuthenticationHelper {
     companion object {
         private var instance: OneDriveAuthenticationHelper? = null
     }
-    var authApp: ISingleAccountPublicClientApplication? = null
-    var graphClient: GraphServiceClient<*>? = null
-    var account: IAccount? = null
+    @JvmField var authApp: ISingleAccountPublicClientApplication? = null
+    @JvmField var graphClient: GraphServiceClient<*>? = null
+    @JvmField var account: IAccount? = null
     /**
      * Reading this before a silent token or a successful sign-in sets it throws
      * UninitializedPropertyAccessException.

@@ -89,7 +89,7 @@ public final class AccountFormBinding extends FormFieldsBinding {
         }
 
         // The top bar is flushed on every pass, even when nothing in this form was dirty.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class AccountInfoBinding extends ContactInfoBinding {
             // No values are bound, so a pass only resets the flag and flushes the top bar.
             pendingFlags = 0L;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -148,6 +148,6 @@ public final class AccountLicenseBindingImpl extends ProgressResultsBinding {
         }
         // Children are executed after this binding's own views on every pass.
         this.mboundView1.executePendingBindings();
-        this.navBar.executePendingBindings();
+        executeBindingsOn(this.navBar);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.a_2;
 
 import app.report.ReportItem;
 import com.evsaro.countthings.R;
@@ -163,8 +162,8 @@ public final class AccountSettingsBinding extends MainMenuBinding {
             // The button reads R.string.settings when the report is stored on the device and
             // R.string.get otherwise.
             title = isStoredOnDevice ? this.actionButton.getResources().getString(R.string.settings) : this.actionButton.getResources().getString(R.string.get);
-            stringPlusDisplayID = a_2.c("ID: ", reportId);
-            str11 = a_2.c("Ver: ", version);
+            stringPlusDisplayID = "ID: " + reportId;
+            str11 = "Ver: " + version;
             fontColorLabel = isOnCloudOnly ? ViewDataBinding.getColorFromResource(this.labelFour, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.labelFour, R.color.primary_green);
             drawableTint = isOnCloudOnly ? ViewDataBinding.getColorFromResource(this.rightIcon, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.rightIcon, R.color.primary_green);
         } else {

@@ -161,12 +161,12 @@ public final class ChangePasswordBinding extends FormulaEditorBinding {
         public final void onClick(View arg0) {
             ChangePasswordFragment fragment = this.viewModel;
             // Connectivity is checked before any field is read.
-            if (!AppUtils.isInternetAvailable()) {
-                DialogHelper.INSTANCE.showNoInternetDialog(fragment.activity);
+            if (!AppUtils.isNetworkAvailable()) {
+                DialogHelper.helper.showNoInternetDialog(fragment.activity);
             } else {
-                String oldPassword = fragment.binding.etOldPassword.getText().toString();
-                String newPassword = fragment.binding.etNewPassword.getText().toString();
-                String confirmPassword = fragment.binding.etConfirmPassword.getText().toString();
+                String oldPassword = fragment.binding.unitsInput.getText().toString();
+                String newPassword = fragment.binding.formulaInput.getText().toString();
+                String confirmPassword = fragment.binding.nameInput.getText().toString();
                 // Validate the entered passwords; an empty message means the input is valid
                 String error;
                 // The first failing rule wins and only its message is shown. For example, old
@@ -191,25 +191,25 @@ public final class ChangePasswordBinding extends FormulaEditorBinding {
                     error = "";
                 }
                 if (!error.isEmpty()) {
-                    DialogHelper.INSTANCE.showMessage(fragment.activity, fragment.getString(R.string.change_password),
+                    DialogHelper.helper.showDialog(fragment.activity, fragment.getString(R.string.change_password),
                             error, true);
                 } else {
-                    // Only the results of AppUtils.encodePassword are sent. The callback receives
+                    // Only the results of AppUtils.md5Hex are sent. The callback receives
                     // the encoded new password, not the typed text.
-                    String sessionId = PrefUtils.getString(MainActivity.instance, "sessionId");
-                    String encodedOldPassword = AppUtils.encodePassword(oldPassword);
-                    String encodedNewPassword = AppUtils.encodePassword(newPassword);
+                    String sessionId = PrefUtils.getOptString(MainActivity.userDetails, "sessionId");
+                    String encodedOldPassword = AppUtils.md5Hex(oldPassword);
+                    String encodedNewPassword = AppUtils.md5Hex(newPassword);
                     // Connectivity is checked again just before the progress dialog and request.
-                    if (AppUtils.isInternetAvailable()) {
+                    if (AppUtils.isNetworkAvailable()) {
                         AppUtils.showProgressDialog(fragment.activity, fragment.getString(R.string.loading),
                                 fragment.getString(R.string.please_wait));
-                        Call<TicketSubmitResult> call = CountingApiClient.getApi(MainApp.getAppContext())
-                                .changePassword(encodedOldPassword, encodedNewPassword, sessionId);
+                        Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance())
+                                .changeUserPassword(encodedOldPassword, encodedNewPassword, sessionId);
                         // The call is asynchronous, and the progress dialog shown above is not
                         // closed in this method.
                         call.enqueue(new ChangePasswordCallback(fragment, encodedNewPassword));
                     } else {
-                        DialogHelper.INSTANCE.showNoInternetDialog(fragment.activity);
+                        DialogHelper.helper.showNoInternetDialog(fragment.activity);
                     }
                 }
             }

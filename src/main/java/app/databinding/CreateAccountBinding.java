@@ -75,7 +75,7 @@ public final class CreateAccountBinding extends ActionButtonBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     // dirty flag

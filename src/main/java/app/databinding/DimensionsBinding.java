@@ -56,7 +56,7 @@ public final class DimensionsBinding extends DimensionsBaseBinding {
             pendingFlags = 0L;
         }
         // No values are bound, so only the top bar has anything to flush.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -37,4 +37,8 @@ public abstract class EditTextBindingBase extends ViewDataBinding {
 
         this.rvList = rvList;
     }
+
+    public static EditTextBindingBase bind(View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

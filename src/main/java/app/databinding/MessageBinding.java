@@ -89,7 +89,7 @@ public final class MessageBinding extends MessageFormBinding {
             UserSession session = UserSession.getInstance();
             if (session != null) {
                 userEmail = session.email;
-                userNumber = session.number;
+                userNumber = session.phoneNumber;
             }
         }
         if (userNull) {
@@ -97,7 +97,7 @@ public final class MessageBinding extends MessageFormBinding {
             TextViewBindingAdapter.setText(this.phoneInput, userNumber);
         }
         // This runs whether or not bit 4 was set, so the top bar binds on every pass.
-        this.topBar.executePendingBindings();
+        executeBindingsOn(this.topBar);
     }
     @Override
     public final void invalidateAll() {

@@ -92,7 +92,7 @@ public final class OptionsListBinding extends OptionsListBaseBinding {
         }
         // The child binds after this layout's flags are cleared, within the same executeBindings
         // call.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     // dirty flag

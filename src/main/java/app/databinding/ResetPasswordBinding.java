@@ -47,7 +47,7 @@ public final class ResetPasswordBinding extends TextFieldBinding {
             // pass.
             pendingFlags = 0L;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class TakePhotoBinding extends IconSwitchBinding {
             // No values are bound, so a pass only resets the flag and flushes the top bar.
             pendingFlags = 0L;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

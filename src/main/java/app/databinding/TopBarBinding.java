@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the top bar's two views. Both are required non-null, so an implementation must find each
  * one in its layout.
  */
-public abstract class TopBarBinding extends ViewDataBinding {
+public abstract class TopBarBinding extends AbstractTopBarBinding {
 
   @NonNull
   public final TextView buttonDismiss;
@@ -21,8 +21,8 @@ public abstract class TopBarBinding extends ViewDataBinding {
 
   public TopBarBinding(Object _bindingComponent, View _root,
       TextView buttonDismiss, LinearLayout layoutRoot) {
-    // The trailing 0 says this binding observes no local fields.
-    super(_bindingComponent, _root, 0);
+    // AbstractTopBarBinding passes 0: this binding observes no local fields.
+    super(_bindingComponent, _root);
     this.buttonDismiss = buttonDismiss;
     this.layoutRoot = layoutRoot;
   }

@@ -628,6 +628,14 @@ public final class AppUtils {
             return !(disabledFlag || disabledUserFlag || disabledUntilUsedFlag);
         }
 
+        /**
+         * Uploads the sign-up offline conversion, named like the other conversions
+         * ("<storeName>_SignUp"). Callers skip test accounts.
+         */
+        public static void logSignupConversion() {
+            com.evsaro.counting.statistics.StatisticsUtils.uploadOfflineConversion(String.format(java.util.Locale.ENGLISH, "%s_%s", MainApp.getInstance().getStoreName(), "SignUp"));
+        }
+
         public static boolean isNetworkAvailable() {
             ConnectivityManager connectivityManager =
                     (ConnectivityManager) MainApp.getInstance().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Each overridden notification calls callback with no arguments; positions and counts are ignored.
  */
-public final class DataChangeObserver extends RecyclerView.h_2 {
+public final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
     public DataChangeObserver(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
@@ -13,17 +13,17 @@ public final class DataChangeObserver extends RecyclerView.h_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         invokeCallback();
     }
 
     @Override
-    public final void c(int positionStart, int itemCount) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         invokeCallback();
     }
 
     @Override
-    public final void e(int positionStart, int itemCount) {
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
         invokeCallback();
     }
 

@@ -140,6 +140,14 @@ public final class MainNavigator {
         }
     }
 
+    /**
+     * Next after the last step of the count flow (review's right label reads "Home"): back to the
+     * welcome screen.
+     */
+    public final void onNext() {
+        openWelcome();
+    }
+
     public final void openShare(Integer from) {
         Bundle bundle = new Bundle();
         bundle.putInt("from", from);

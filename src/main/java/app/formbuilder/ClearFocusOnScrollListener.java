@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.export.AppUtils;
 
-import logging.AppLog;
+import app.logging.Logger2;
 
 public final class ClearFocusOnScrollListener extends RecyclerView.OnScrollListener {
 
@@ -21,12 +21,12 @@ public final class ClearFocusOnScrollListener extends RecyclerView.OnScrollListe
 		// Only the start of a user drag clears focus; settling and idle states leave it.
 		if (RecyclerView.SCROLL_STATE_DRAGGING == newState) {
 			// Reads the fragment's field list, not the recyclerView argument.
-			View view = this.fragment.binding.fieldList.getFocusedChild();
+			View view = this.fragment.binding.rvFields.getFocusedChild();
 			
 			if (view != null) {
 				view.clearFocus();
 				AppUtils.hideKeyboard(view);
-				AppLog
+				Logger2
 						.d("Cleared focus: onScrollStateChanged");
 			}
 		}

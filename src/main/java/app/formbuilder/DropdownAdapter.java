@@ -88,7 +88,7 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
 		public final SearchFieldBinding binding;
 
 		// Enclosing adapter, for listeners that only hold the view holder
-		final DropdownAdapter adapter = DropdownAdapter.this;
+		public final DropdownAdapter adapter = DropdownAdapter.this;
 
 		public DropdownViewHolder(SearchFieldBinding binding) {
 			super(binding.getRoot());

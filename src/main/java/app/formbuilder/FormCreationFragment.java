@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics2.AnalyticsLogger;
 import app.backup.ClickDispatcher;
 import app.counting.session.UserSession;
-import app.databinding.FormEditBaseBinding;
+import databinding.FormEditorBinding;
 import app.export.AppUtils;
 import app.forms.FormElementFactory;
 import app.forms.FormHelper;
@@ -76,7 +76,7 @@ public class FormCreationFragment extends Fragment {
     public final FormElementFactory modelFactory = new FormElementFactory();
     public FormItemAdapter adapter;
     public MainActivity activity;
-    public FormEditBaseBinding binding;
+    public FormEditorBinding binding;
     public Form form;
     public int origin;
     public int position;
@@ -91,10 +91,10 @@ public class FormCreationFragment extends Fragment {
     public void onAddFormFieldEvent(AddFormFieldEvent event) {
         int type=event.getType();
         // A hidden list gets shown again before the new row is added to it.
-        if(binding.fieldsList.getVisibility()==View.GONE) {
+        if(binding.rvFields.getVisibility()==View.GONE) {
             showFormBuilderHint(false);
         }
-        binding.fieldsList.clearFocus();
+        binding.rvFields.clearFocus();
         adapter.autoFocusLast=true;
         String formId = form.getLocalStorageId();
         BaseModel model;
@@ -139,10 +139,10 @@ public class FormCreationFragment extends Fragment {
         }
         adapter.formModels.getFields().add(model);
         adapter.notifyItemInserted(adapter.formModels.getFields().size());
-        binding.fieldsList.smoothScrollToPosition(adapter.getItemCount() - 1);
+        binding.rvFields.smoothScrollToPosition(adapter.getItemCount() - 1);
 
         // A new field counts as an unsaved change, so confirmExit will ask before leaving.
-        binding.saveButton.setVisibility(View.VISIBLE);
+        binding.btnSaveForm.setVisibility(View.VISIBLE);
         form.setSyncDisabled(true);
     }
 
@@ -168,7 +168,7 @@ public class FormCreationFragment extends Fragment {
      * Updates an existing form
      */
     public final void updateForm(boolean showToast) {
-        String formName = binding.formNameInput.getText().toString().trim();
+        String formName = binding.etFormName.getText().toString().trim();
         if (formName.isEmpty()) {
             Toast.makeText(activity, getString(R.string.form_empty_name), Toast.LENGTH_SHORT).show();
             return;
@@ -323,18 +323,18 @@ public class FormCreationFragment extends Fragment {
     public final void showFormBuilderHint(boolean isShow) {
         boolean showHint = isShow != isShow;
         if (showHint) {
-            binding.saveButton.setVisibility(View.GONE);
+            binding.btnSaveForm.setVisibility(View.GONE);
             animation = new VideoHelper(activity);
             animation.showVideoDialog("android.resource://" + activity.getPackageName() + "/"
                     + R.raw.animation_form_builder, getString(R.string.build_your_form));
         } else {
-            binding.fieldsList.setVisibility(View.VISIBLE);
-            binding.saveButton.setVisibility(View.VISIBLE);
+            binding.rvFields.setVisibility(View.VISIBLE);
+            binding.btnSaveForm.setVisibility(View.VISIBLE);
         }
     }
 
     public final void setSaveVisible(boolean visible) {
-        binding.saveButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.btnSaveForm.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 
@@ -366,14 +366,14 @@ public class FormCreationFragment extends Fragment {
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         // Resizing the window for the keyboard keeps the lower fields reachable while typing.
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        binding.addFieldButton.setOnClickListener(new ClickDispatcher(this, 22));
-        binding.saveButton.setOnClickListener(new ClickActionListener(this, 22));
+        binding.btnAddField.setOnClickListener(new ClickDispatcher(this, 22));
+        binding.btnSaveForm.setOnClickListener(new ClickActionListener(this, 22));
         // Stays hidden until something changes (see markDirty and onAddFormFieldEvent).
-        binding.saveButton.setVisibility(View.GONE);
+        binding.btnSaveForm.setVisibility(View.GONE);
 
-        binding.fieldsList.setHasFixedSize(true);
-        binding.fieldsList.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-        binding.fieldsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.rvFields.setHasFixedSize(true);
+        binding.rvFields.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+        binding.rvFields.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -400,26 +400,26 @@ public class FormCreationFragment extends Fragment {
                 setSaveVisible(false);
                 adapter = new FormItemAdapter(activity, form, true);
                 adapter.listener = this;
-                binding.fieldsList.setAdapter(adapter);
+                binding.rvFields.setAdapter(adapter);
             } else if (position >= 0 && position < FormRepository.getInstance().forms.size()) {
                 // Edits go to a new Form built from the stored one. The repository entry is only
                 // replaced on save.
                 form = new Form(FormRepository.getInstance().forms.get(position));
-                binding.formNameLayout.setVisibility(View.VISIBLE);
-                binding.formNameInput.setText(form.getName());
+                binding.llName.setVisibility(View.VISIBLE);
+                binding.etFormName.setText(form.getName());
                 // Added after setText, so filling in the existing name does not fire the watcher.
-                binding.formNameInput.addTextChangedListener(new FormNameWatcher(this));
+                binding.etFormName.addTextChangedListener(new FormNameWatcher(this));
                 setSaveVisible(false);
                 adapter = new FormItemAdapter(activity, form, false);
                 adapter.listener = this;
-                binding.fieldsList.setAdapter(adapter);
+                binding.rvFields.setAdapter(adapter);
             } else {
                 // Index out of range: show the not-found view and hide every editing control.
-                binding.fieldsList.setVisibility(View.GONE);
-                binding.formNotFoundView.setVisibility(View.VISIBLE);
-                binding.formNameLayout.setVisibility(View.GONE);
+                binding.rvFields.setVisibility(View.GONE);
+                binding.tvError.setVisibility(View.VISIBLE);
+                binding.llName.setVisibility(View.GONE);
                 setSaveVisible(false);
-                binding.addFieldButton.setVisibility(View.GONE);
+                binding.btnAddField.setVisibility(View.GONE);
             }
         }
         // Origin 1 hides the right-hand label.

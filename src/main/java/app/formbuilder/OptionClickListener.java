@@ -10,11 +10,11 @@ import com.evsaro.counting.view.forms.FormCreation.model.VolumeModel;
 import com.evsaro.countthings.R;
 
 import app.export.AppUtils;
-import app.export.SelectableItem;
+import app.export.DropdownItem;
 import app.help.HelpFragment;
 
 /**
- * Item click handler shared by two screens. Mode 0 requires a BarcodeAdapter fragment, and any
+ * Item click handler shared by two screens. Mode 0 requires a FieldFragment, and any
  * other mode requires a HelpFragment; the wrong type throws ClassCastException.
  */
 public final class OptionClickListener implements AdapterView.OnItemClickListener {
@@ -31,8 +31,8 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
     public final void onItemClick(AdapterView<?> parent, View view, final int i, long id) {
         switch (mode) {
             case 0: {
-                BarcodeAdapter adapter = (BarcodeAdapter) fragment;
-                AppUtils.setCheckedItem(i, adapter.binding.unitDropdown);
+                FieldFragment adapter = (FieldFragment) fragment;
+                AppUtils.setCheckedItem(i, adapter.binding.listSecond);
                 VolumeModel volumeModel = adapter.volumeModel;
                 String selectedUnit = adapter.unitNames[i];
                 String units;
@@ -53,10 +53,10 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
             default: {
                 HelpFragment helpFragment = (HelpFragment) fragment;
                 // Single selection: clear all items first, then mark the clicked one.
-                for (Object item : helpFragment.items) {
-                    ((SelectableItem) item).selected = false;
+                for (Object item : helpFragment.dropdownItems) {
+                    ((DropdownItem) item).selected = false;
                 }
-                ((SelectableItem) helpFragment.items.get(i)).selected = true;
+                ((DropdownItem) helpFragment.dropdownItems.get(i)).selected = true;
                 helpFragment.adapter.notifyDataSetChanged();
                 helpFragment.applySelection();
                 break;

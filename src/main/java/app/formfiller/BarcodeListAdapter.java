@@ -67,6 +67,8 @@ public final class BarcodeListAdapter extends RecyclerView.Adapter<BarcodeListAd
     public final class BarcodeRowHolder extends RecyclerView.ViewHolder {
         public static final int ROW_TYPE = 0;
         public final OptionItemBindingBase binding;
+        // Enclosing adapter, read by the row's remove handler
+        public final BarcodeListAdapter adapter = BarcodeListAdapter.this;
 
         public BarcodeRowHolder(OptionItemBindingBase binding) {
             super(binding.getRoot());

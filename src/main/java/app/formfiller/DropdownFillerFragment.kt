@@ -21,11 +21,11 @@ import java.util.stream.Collectors
 import org.greenrobot.eventbus.EventBus
 import app.ui.MultiActionClickListener2
 
-class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), NavigationBar.NavigationListener, DropdownAdapter.ItemClickListener {
+class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), NavigationBar.NavigationListener, DropdownAdapter.ItemClickListener2 {
     lateinit var binding: EditTextBindingBase
-    private lateinit var viewModel: DropdownViewModel
-    private lateinit var mActivity: MainActivity
-    private lateinit var adapter: DropdownAdapter
+    lateinit var viewModel: DropdownViewModel
+    lateinit var mActivity: MainActivity
+    lateinit var adapter: DropdownAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,7 +57,7 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
         }
         nav.setLabels(getString(R.string.go_back), this.viewModel.dropdownModel.labelText, null)
         nav.listener = this
-        nav.getButton(2).setCompoundDrawables(null, null, null, null)
+        nav.getLabel(2).setCompoundDrawables(null, null, null, null)
         nav.applyTheme(resources)
 
         // set status bar
@@ -67,7 +67,7 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
         // Items must exist before the adapter is built, since it takes this list.
         viewModel.populateItems()
         adapter = DropdownAdapter(viewModel.items)
-        adapter.clickListener = this
+        adapter.itemClickListener = this
         val rv = binding.rvList
         rv.adapter = adapter
         rv.addItemDecoration(ListDividerDecoration(mActivity))
@@ -94,12 +94,12 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
     fun reloadFormFiller() {
         AppUtils.hideKeyboard(view)
         // In portrait, or with no router, a fresh FormFillerFragment is swapped in. In landscape
-        // with a router, the view refreshes in place and an event is posted to rebuild the table.
+        // with a router, the router pops back and an event is posted to rebuild the table.
         if (mActivity.fragmentRouter == null || !MainApp.isLandscape()) {
             mActivity.showFragment(FormFillerFragment())
             return
         }
-        mActivity.fragmentRouter.refresh()
+        mActivity.fragmentRouter.popBackStack()
         EventBus.getDefault().post(RecreateFormFillerTableEvent())
     }
 
@@ -139,7 +139,7 @@ class DropdownFillerFragment : Fragment(R.layout.dropdown_filler_fragment), Navi
         // default.
         for (item in viewModel.items) item.selected = false
         viewModel.items[position].selected = true
-        viewModel.dropdownModel.defaultValue = viewModel.items[position].value
+        viewModel.dropdownModel.defaultValue = viewModel.items[position].name
         if (viewModel.dropdownModel.isSyncedInForm) {
             if (viewModel.dropdownModel.isSyncedInForm) {
                 viewModel.dropdownModel.setHasSelectedOption(true)

@@ -34,7 +34,7 @@ import app.counting.session.UserSession;
 import app.forms2.StorageMode;
 import app.export2.Tag;
 import app.ui2.ActionClickListener;
-import app.databinding.FormCardBaseBinding;
+import databinding.FormPreviewBinding;
 import forms.Form;
 import dropdown.DropdownItem;
 import dropdown.ColorOption;
@@ -93,7 +93,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        FormCardBaseBinding binding = (FormCardBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_filler_row, parent, false);
+        FormPreviewBinding binding = (FormPreviewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.form_filler_row, parent, false);
         return new RowViewHolder(binding);
     }
 
@@ -246,7 +246,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
                             btnReset.setBackground(null);
                             btnReset.setTypeface(null);
                             // A single shared listener instance is used for every limited row.
-                            btnReset.setOnClickListener(LimitWarningClickListener.INSTANCE);
+                            btnReset.setOnClickListener(NoOpClickListener.instance);
                         }
                         rowHolder.binding.llFields.addView(btnReset);
                         rowHolder.binding.llFields.addView(rowHolder.createDivider());
@@ -594,7 +594,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
      */
     public final class RowViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_VIEW_TYPE = 0;
-        public final FormCardBaseBinding binding;
+        public final FormPreviewBinding binding;
         /**
          * True once a computed formula has been shown in this row. Together with bound, it gates
          * the rebuild in the text watcher.
@@ -602,12 +602,12 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
         public boolean formulaComputed = false;
         public boolean bound = false;
 
-        public RowViewHolder(FormCardBaseBinding binding) {
+        public RowViewHolder(FormPreviewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        final FormFillerAdapter outerAdapter() {
+        public final FormFillerAdapter outerAdapter() {
             return FormFillerAdapter.this;
         }
 
@@ -829,7 +829,7 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
             browseBtnParams.gravity = Gravity.END;
             scanBarcdeButton.setLayoutParams(browseBtnParams);
             //Setting OnClickListener for the scanBarcdeButton
-            scanBarcdeButton.setOnClickListener(new AccountClickListener(RowViewHolder.this, fieldID, scannedResult, outerEditText));
+            scanBarcdeButton.setOnClickListener(new CameraPermissionClickListener(RowViewHolder.this, fieldID, scannedResult, outerEditText));
             return scanBarcdeButton;
         }
 

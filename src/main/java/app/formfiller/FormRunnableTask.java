@@ -9,8 +9,8 @@ import app.counting.session.UserSession;
 import app.forms.FormHelper;
 import app.network2.CountingApiClient;
 import app.operator.CreateEditOperatorAccountFragment;
-import app.operator.CredentialsUpdateCallback;
-import app.operator.PermissionsUpdateCallback;
+import app.operator.OperatorDetailCallback;
+import app.operator.OperatorListCallback;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.view.forms.FormCreation.model.VolumeModel;
@@ -60,13 +60,13 @@ public final class FormRunnableTask implements Runnable {
                         // A zero volume shows the no-length text, but the model still stores the
                         // formatted "0.00" value.
                         volumeTextView.setText(volume == 0.0
-                                ? volumeTextWatcher.owner.formFieldBuilder.activity.getString(R.string.no_length)
+                                ? volumeTextWatcher.owner.outerAdapter().activity.getString(R.string.no_length)
                                 : formatted);
                         volumeModel.setDefaultValue(formatted);
                         // The raw typed text is kept, not the parsed float.
                         volumeModel.setLength(length);
                     } else {
-                        volumeTextView.setText(volumeTextWatcher.owner.formFieldBuilder.activity.getString(R.string.no_length));
+                        volumeTextView.setText(volumeTextWatcher.owner.outerAdapter().activity.getString(R.string.no_length));
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -84,16 +84,16 @@ public final class FormRunnableTask implements Runnable {
                 // Without new credentials only the permissions are updated
                 if (password.isEmpty() && passwordConfirmation.isEmpty()) {
                     PermissionsUpdateRequest request = new PermissionsUpdateRequest(UserSession.getInstance().sessionId,
-                            fragment.operator.getUsername(), permissions);
-                    CountingApiClient.getApi(MainApp.getAppContext()).updateOperatorPermissions(request)
-                            .enqueue(new PermissionsUpdateCallback(fragment, permissions));
+                            fragment.operatorAccount.getUsername(), permissions);
+                    CountingApiClient.getService(MainApp.getInstance()).updateUserOperator(request)
+                            .enqueue(new OperatorDetailCallback(fragment, permissions));
                 } else {
                     // Reached when either password field is filled. Both values go into the
                     // request even if only one was entered.
                     CredentialsUpdateRequest request = new CredentialsUpdateRequest(UserSession.getInstance().sessionId,
-                            fragment.operator.getUsername(), password, passwordConfirmation, permissions);
-                    CountingApiClient.getApi(MainApp.getAppContext()).updateOperatorCredentials(request)
-                            .enqueue(new CredentialsUpdateCallback(fragment, permissions));
+                            fragment.operatorAccount.getUsername(), password, passwordConfirmation, permissions);
+                    CountingApiClient.getService(MainApp.getInstance()).updateUserOperator(request)
+                            .enqueue(new OperatorListCallback(fragment, permissions));
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.MultipleBarcodesFragmentBinding;
+import app.databinding.AbstractListBinding;
 import app.export.AppUtils;
 import app.files.EditTextDialog;
 import app.forms.FormRepository;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MultipleBarcodesFragment extends Fragment implements NavigationBar.NavigationListener, BarcodeListAdapter.ActionListener {
 
     public MainActivity activity;
-    public MultipleBarcodesFragmentBinding binding;
+    public AbstractListBinding binding;
     public BarcodeListAdapter adapter;
     public ArrayList<String> barcodes = new ArrayList<>();
     public static final int NO_RESULT = 0;
@@ -108,7 +108,7 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
-        binding = (MultipleBarcodesFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.multiple_barcodes_fragment, container, false);
+        binding = (AbstractListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.multiple_barcodes_fragment, container, false);
         return binding.getRoot();
     }
 

@@ -25,7 +25,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     {
         boolean z;
         Fragment fragment = this.fragment;
-        int i2 = DropdownFillerFragment.flags;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only the search action is consumed, and it also hides the keyboard. Returning false
         // leaves other actions to the default handling.

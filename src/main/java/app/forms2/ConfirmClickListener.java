@@ -2,7 +2,7 @@ package app.forms2;
 
 import android.content.DialogInterface;
 
-import actions.HolderAction;
+import app.cloud.CallbackHandler;
 
 import app.handlers.CallbackAdapter;
 
@@ -53,7 +53,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     // The id is read from the adapter before the row action runs at that position.
                     int id = ((Form) holder.adapter.forms.get(position)).getId();
                     FormHelper.deleteForm(holder.adapter.activity, id, new CallbackAdapter(holder, 5));
-                    holder.runAtPosition(position, new HolderAction(holder, 4));
+                    holder.runAtPosition(position, new CallbackHandler(holder, 4));
                     dialog.cancel();
                 }
                 return;

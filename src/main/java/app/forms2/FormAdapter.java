@@ -161,6 +161,29 @@ public final class FormAdapter extends RecyclerView.Adapter {
             notifyItemChanged(position);
         }
 
+        /**
+         * Deletes the device copy of the form at position: its file, its repository entry and its
+         * enabled fields. A device-only form leaves the list; a form also on the cloud stays as
+         * cloud-only. callback runs once the file is gone.
+         */
+        public final void runAtPosition(int position, com.evsaro.counting.events.OnFormDeletedCallback callback) {
+            Form form = forms.get(position);
+            FormRepository.getInstance().forms.removeIf(f -> f.getId() == form.getId());
+            FormRepository.getInstance().getEnabledElements()
+                    .removeIf(field -> form.getLocalStorageId().equals(field.getFormLocalStorageId()));
+            if (app.forms.FormHelper.deleteFormFile(form.getLocalStorageId())) {
+                if (form.getLocation() == StorageMode.ON_DEVICE_ONLY) {
+                    forms.remove(position);
+                    notifyItemRemoved(position);
+                    notifyItemRangeChanged(position, forms.size());
+                } else {
+                    form.setLocation(StorageMode.ON_CLOUD_ONLY);
+                    notifyItemChanged(position);
+                }
+                callback.onSuccess();
+            }
+        }
+
         // Method to remove data items from list
         public final void removeItem(int clickedPosition) {
 

@@ -73,8 +73,8 @@ public final class FormFetchCallback implements Callback<GetFormResult> {
 						}
 					}
 					if (this.fragment.adapter.forms.isEmpty()) {
-						this.fragment.binding.itemsList.setVisibility(8);
-						this.fragment.binding.secondSection.setVisibility(0);
+						this.fragment.binding.rvCloudForms.setVisibility(8);
+						this.fragment.binding.llNoForms.setVisibility(0);
 					}
 				} else {
 					Toast.makeText(this.fragment.activity, this.fragment.getString(R.string.form_unexpected_error), 0).show();

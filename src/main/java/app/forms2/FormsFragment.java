@@ -20,7 +20,7 @@ import com.evsaro.counting.networking.model.result.CountingForm;
 import com.evsaro.counting.networking.model.result.GetFormsResult;
 import com.evsaro.countthings.R;
 
-import databinding.FragmentAccountFormsBinding;
+import app.databinding.ListContainerBinding;
 
 import app.export.AppUtils;
 import app.export.ConnectivityReceiver;
@@ -59,7 +59,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 	public static final int FROM_NONE = 0;
 	public MainActivity activity;
 	public FormAdapter adapter;
-	public FragmentAccountFormsBinding binding;
+	public ListContainerBinding binding;
 	public ConnectivityReceiver connectivityReceiver;
 	public ProgressDialog progressDialog;
 	public int source;
@@ -68,8 +68,8 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle extra) {
 		// The host activity must be a MainActivity; any other host fails this cast.
 		this.activity = (MainActivity) getActivity();
-		this.binding = (FragmentAccountFormsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_forms, container, false);
-		return this.binding.mRoot;
+		this.binding = (ListContainerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_forms, container, false);
+		return this.binding.getRoot();
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		navigationBar.applyTheme(getResources());
 		androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
 		this.activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this.activity, R.color.white));
-		this.binding.firstSection.setOnClickListener(new ClickHandler(this, 17));
+		this.binding.llLocalForms.setOnClickListener(new ClickHandler(this, 17));
 		Bundle args = getArguments();
 		if (args != null) {
 			// "from" is read as 0 (FROM_NONE) when the argument is absent.
@@ -151,19 +151,19 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		}
 		// Reload only when coming back from the offline state (thirdSection visible, 0 = VISIBLE)
 		// and the network check agrees.
-		if (isConnected && this.binding.thirdSection.getVisibility() == 0 && AppUtils.isNetworkAvailable()) {
+		if (isConnected && this.binding.noInternetContent.getVisibility() == 0 && AppUtils.isNetworkAvailable()) {
 			loadForms();
 		}
 		if (isConnected) {
-			this.binding.thirdSection.setVisibility(8);
-			this.binding.itemsList.setVisibility(0);
-			this.binding.secondSection.setVisibility(8);
+			this.binding.noInternetContent.setVisibility(8);
+			this.binding.rvCloudForms.setVisibility(0);
+			this.binding.llNoForms.setVisibility(8);
 			return;
 		}
 		// Offline: only thirdSection stays visible (8 = GONE).
-		this.binding.thirdSection.setVisibility(0);
-		this.binding.itemsList.setVisibility(8);
-		this.binding.secondSection.setVisibility(8);
+		this.binding.noInternetContent.setVisibility(0);
+		this.binding.rvCloudForms.setVisibility(8);
+		this.binding.llNoForms.setVisibility(8);
 		// The dialog cannot be cancelled by the user, so it is closed here.
 		Dialog dialog = this.progressDialog;
 		if (dialog != null && dialog.isShowing()) {
@@ -172,8 +172,8 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 	}
 
 	public void showEmptyState() {
-		this.binding.itemsList.setVisibility(8);
-		this.binding.secondSection.setVisibility(0);
+		this.binding.rvCloudForms.setVisibility(8);
+		this.binding.llNoForms.setVisibility(0);
 	}
 
 	/**
@@ -210,9 +210,9 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 									List<CountingForm> temp = Arrays.asList(data.CountingForm);
 									ArrayList<CountingForm> home_forms = new ArrayList<>(temp);
 									// Vertical list, not reversed.
-									FormsFragment.this.binding.itemsList.setLayoutManager(new LinearLayoutManager(FormsFragment.this.getActivity(), 1, false));
-									FormsFragment.this.binding.itemsList.setHasFixedSize(true);
-									FormsFragment.this.binding.itemsList.setVisibility(0);
+									FormsFragment.this.binding.rvCloudForms.setLayoutManager(new LinearLayoutManager(FormsFragment.this.getActivity(), 1, false));
+									FormsFragment.this.binding.rvCloudForms.setHasFixedSize(true);
+									FormsFragment.this.binding.rvCloudForms.setVisibility(0);
 									if (!home_forms.isEmpty()) {
 										ArrayList<Form> formList = new ArrayList<>();
 										for (CountingForm countingForm : home_forms) {
@@ -251,8 +251,8 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 										formsFragment.adapter = new FormAdapter(formsFragment.activity, formList);
 										// The listener is static and is replaced on each load.
 										FormAdapter.listener = new FormsListenerImpl(FormsFragment.this, home_forms);
-										FormsFragment.this.binding.itemsList.setAdapter(FormsFragment.this.adapter);
-										FormsFragment.this.binding.itemsList.setVisibility(0);
+										FormsFragment.this.binding.rvCloudForms.setAdapter(FormsFragment.this.adapter);
+										FormsFragment.this.binding.rvCloudForms.setVisibility(0);
 									} else {
 										FormsFragment.this.showEmptyState();
 									}

@@ -10,30 +10,30 @@ import app.export.AppUtils;
  * Turns a call on or off from its row's switch.
  */
 public final class AutoUploadToggleListener implements CompoundButton.OnCheckedChangeListener {
-    public final WebServiceCallAdapter.WebServiceCallViewHolder holder;
-    public final LocalWebServiceCall call;
+    public final CallListAdapter.CallViewHolder holder;
+    public final ApiCall call;
 
-    public AutoUploadToggleListener(WebServiceCallAdapter.WebServiceCallViewHolder holder, LocalWebServiceCall call) {
+    public AutoUploadToggleListener(CallListAdapter.CallViewHolder holder, ApiCall call) {
         this.holder = holder;
         this.call = call;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        WebServiceCallAdapter.WebServiceCallViewHolder holder = this.holder;
-        LocalWebServiceCall call = this.call;
+        CallListAdapter.CallViewHolder holder = this.holder;
+        ApiCall call = this.call;
         if (z) {
             // A call can only be switched on once it has an address
             if (!call.getUrl().isEmpty()) {
-                call.setEnabled(z);
+                call.setActive(z);
             } else {
                 String string = holder.adapter.activity.getString(R.string.http_address_empty);
                 AppUtils.showToast(string, 3);
-                call.setEnabled(false);
-                holder.binding.enabledSwitch.setChecked(false);
+                call.setActive(false);
+                holder.binding.chkActive.setChecked(false);
             }
         } else {
-            call.setEnabled(z);
+            call.setActive(z);
         }
     }
 }

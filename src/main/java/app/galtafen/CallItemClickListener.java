@@ -6,7 +6,6 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.forms2.StorageMode;
 import app.network2.CountingApiClient;
-import app.ui.DialogAction;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -23,25 +22,26 @@ import ui.dialog.DialogHelper;
  * are updated.
  */
 public final class CallItemClickListener implements View.OnClickListener {
-    public final WebServiceCallAdapter.WebServiceCallViewHolder holder;
-    public final LocalWebServiceCall call;
+    public final CallListAdapter.CallViewHolder holder;
+    public final ApiCall call;
 
-    public CallItemClickListener(WebServiceCallAdapter.WebServiceCallViewHolder holder, LocalWebServiceCall call) {
+    public CallItemClickListener(CallListAdapter.CallViewHolder holder, ApiCall call) {
         this.holder = holder;
         this.call = call;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        WebServiceCallAdapter.WebServiceCallViewHolder holder = this.holder;
-        LocalWebServiceCall call = this.call;
+        CallListAdapter.CallViewHolder holder = this.holder;
+        ApiCall call = this.call;
         // Guests get the login dialog and nothing is sent.
         if (!UserSession.getInstance().loggedIn) {
-            AppUtils.showLoginRequiredDialog(holder.adapter.activity, false, new DialogAction(holder, 4));
+            MainActivity activity = holder.adapter.activity;
+            AppUtils.showConfirmDialog(activity, activity.getString(R.string.need_account), activity.getString(R.string.login_existing_account), activity.getString(R.string.create_account_and_purchase));
         } else {
             // The storage mode comes from the adapter item at the holder's current position, while
             // the request body is built from the call captured at bind time.
-            StorageMode storageMode = holder.adapter.calls.get(holder.getAdapterPosition()).getStorageMode();
+            StorageMode storageMode = holder.adapter.items.get(holder.getAdapterPosition()).getCallLocation();
             if (storageMode == StorageMode.ON_DEVICE_ONLY) {
                 MainActivity activity = holder.adapter.activity;
                 UploadCallCallback callback = new UploadCallCallback(holder, call);
@@ -49,14 +49,14 @@ public final class CallItemClickListener implements View.OnClickListener {
                 // nothing is sent.
                 try {
                     if (AppUtils.isNetworkAvailable()) {
-                        RequestBody body = RequestBody.create(ApiCallHelper.toJson(call).toString(), MediaType.get("application/json"));
-                        Call<CreateApiCallResult> request = CountingApiClient.getService(MainApp.getAppContext()).createApiCall(body);
+                        RequestBody body = RequestBody.create(ApiCallHelper.buildApiCallJson(call).toString(), MediaType.get("application/json"));
+                        Call<CreateApiCallResult> request = CountingApiClient.getService(MainApp.getInstance()).createApiCall(body);
                         // The dialog is shown just before enqueue so that only a request in flight
                         // can leave it open.
                         AppUtils.showProgressDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.please_wait));
-                        request.enqueue(new UploadCallResponseCallback(callback, activity));
+                        request.enqueue(new CreateApiCallCallback(callback, activity));
                     } else {
-                        DialogHelper.INSTANCE.showNoInternetDialog(activity);
+                        DialogHelper.helper.showNoInternetDialog(activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -65,14 +65,14 @@ public final class CallItemClickListener implements View.OnClickListener {
                 MainActivity activity = holder.adapter.activity;
                 UpdateCallCallback callback = new UpdateCallCallback(holder, call);
                 if (AppUtils.isNetworkAvailable()) {
-                    RequestBody body = RequestBody.create(ApiCallHelper.toJson(call).toString(), MediaType.get("application/json"));
-                    Call<CreateApiCallResult> request = CountingApiClient.getService(MainApp.getAppContext()).updateApiCall(body);
+                    RequestBody body = RequestBody.create(ApiCallHelper.buildApiCallJson(call).toString(), MediaType.get("application/json"));
+                    Call<CreateApiCallResult> request = CountingApiClient.getService(MainApp.getInstance()).updateApiCall(body);
                     // CreateCallUploadCallback dismisses this dialog after any response or
                     // failure.
                     AppUtils.showProgressDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.please_wait));
                     request.enqueue(new CreateCallUploadCallback(callback));
                 } else {
-                    DialogHelper.INSTANCE.showNoInternetDialog(activity);
+                    DialogHelper.helper.showNoInternetDialog(activity);
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemRowBaseBinding;
+import app.databinding.LocalWebServiceCallBinding;
 import app.export.AppUtils;
 import app.forms2.StorageMode;
 import app.templates.store.PositionListener;
@@ -79,29 +79,29 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         final CallViewHolder btnHolder = (CallViewHolder) holder;
         final ApiCall call = items.get(position);
         // The URL and path are joined with no separator between them.
-        btnHolder.binding.urlText.setText(String.format("%s%s", call.getUrl(), call.getPath()));
-        btnHolder.binding.urlText.setCompoundDrawablesWithIntrinsicBounds(ApiCallHelper.getArrowIconResource(call.getType()), 0, 0, 0);
+        btnHolder.binding.tvName.setText(String.format("%s%s", call.getUrl(), call.getPath()));
+        btnHolder.binding.tvName.setCompoundDrawablesWithIntrinsicBounds(ApiCallHelper.getArrowIconResource(call.getType()), 0, 0, 0);
         if (call.getProtocol() == ConnectionType.TCP_SOCKET) {
-            btnHolder.binding.socketMethodText.setText(call.getSocketMethod());
-            btnHolder.binding.socketMethodText.setVisibility(View.VISIBLE);
+            btnHolder.binding.tvMethod.setText(call.getSocketMethod());
+            btnHolder.binding.tvMethod.setVisibility(View.VISIBLE);
         }
         // The position is read when the click happens, not captured at bind time. Drags and
         // removals can move the row without rebinding it.
-        btnHolder.binding.itemLayout.setOnClickListener((view) -> itemListener.onItemClick(call, btnHolder.getAdapterPosition()));
-        btnHolder.binding.editButton.setOnClickListener((view) -> itemListener.onItemEdit(call, btnHolder.getAdapterPosition()));
+        btnHolder.binding.getRoot().setOnClickListener((view) -> itemListener.onItemClick(call, btnHolder.getAdapterPosition()));
+        btnHolder.binding.tvEdit.setOnClickListener((view) -> itemListener.onItemEdit(call, btnHolder.getAdapterPosition()));
         // An empty URL always shows the switch as off, even if the call is marked active.
-        btnHolder.binding.activeSwitch.setChecked(!call.getUrl().isEmpty() && call.isActive());
-        btnHolder.binding.activeSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> itemListener.onItemSelected(call, btnHolder.getAdapterPosition(), isChecked));
-        btnHolder.binding.dragHandle.setVisibility(btnHolder.getAdapter().reorderEnabled ? View.VISIBLE : View.GONE);
+        btnHolder.binding.chkActive.setChecked(!call.getUrl().isEmpty() && call.isActive());
+        btnHolder.binding.chkActive.setOnCheckedChangeListener((buttonView, isChecked) -> itemListener.onItemSelected(call, btnHolder.getAdapterPosition(), isChecked));
+        btnHolder.binding.ivHandle.setVisibility(btnHolder.getAdapter().reorderEnabled ? View.VISIBLE : View.GONE);
         // Dragging starts on touch-down. Returning false leaves the event unconsumed.
-        btnHolder.binding.dragHandle.setOnTouchListener((v, event) -> {
+        btnHolder.binding.ivHandle.setOnTouchListener((v, event) -> {
             if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
                 dragListener.onDragStarted(btnHolder);
             }
             return false;
         });
-        btnHolder.binding.actionButton.setVisibility(!call.isDirty() ? View.GONE : View.VISIBLE);
-        btnHolder.binding.actionButton.setOnClickListener(new CallItemClickListener(btnHolder, call));
+        btnHolder.binding.tvUpload.setVisibility(!call.isDirty() ? View.GONE : View.VISIBLE);
+        btnHolder.binding.tvUpload.setOnClickListener(new CallItemClickListener(btnHolder, call));
         // This runs after the visibility line above, so its own actionButton visibility settings
         // win.
         btnHolder.bindStatus(call);
@@ -113,14 +113,16 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        ItemRowBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.local_webservice_call, parent, false);
+        LocalWebServiceCallBinding binding = DataBindingUtil.inflate(inflater, R.layout.local_webservice_call, parent, false);
         return new CallViewHolder(binding);
     }
 
     public final class CallViewHolder extends RecyclerView.ViewHolder implements ItemTouchHelperViewHolder {
-        public final ItemRowBaseBinding binding;
+        public final LocalWebServiceCallBinding binding;
+        // Enclosing adapter, read by the row's listeners and callbacks
+        public final CallListAdapter adapter = CallListAdapter.this;
 
-        public CallViewHolder(ItemRowBaseBinding binding) {
+        public CallViewHolder(LocalWebServiceCallBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -146,15 +148,15 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         public void setStyleEnabled(boolean enabled) {
             Resources res = activity.getResources();
             if (enabled) {
-                binding.statusIcon.setBackgroundColor(res.getColor(R.color.forms_background));
-                binding.statusIcon.setColorFilter(ContextCompat.getColor(activity, R.color.primary_color));
-                binding.statusArrow.setTextColor(res.getColor(R.color.primary_color));
-                binding.statusArrow.setBackground(activity.getDrawable(R.drawable.arrow_shape));
+                binding.ivAccountLocation.setBackgroundColor(res.getColor(R.color.forms_background));
+                binding.ivAccountLocation.setColorFilter(ContextCompat.getColor(activity, R.color.primary_color));
+                binding.tvAccountLocation.setTextColor(res.getColor(R.color.primary_color));
+                binding.tvAccountLocation.setBackground(activity.getDrawable(R.drawable.arrow_shape));
             } else {
-                binding.statusIcon.setBackgroundColor(res.getColor(R.color.light_grey));
-                binding.statusIcon.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
-                binding.statusArrow.setTextColor(res.getColor(R.color.grey_shade));
-                binding.statusArrow.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));
+                binding.ivAccountLocation.setBackgroundColor(res.getColor(R.color.light_grey));
+                binding.ivAccountLocation.setColorFilter(ContextCompat.getColor(activity, R.color.grey_hint));
+                binding.tvAccountLocation.setTextColor(res.getColor(R.color.grey_shade));
+                binding.tvAccountLocation.setBackground(activity.getDrawable(R.drawable.arrow_shape_disabled));
             }
         }
 
@@ -165,41 +167,41 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         public void bindStatus(ApiCall call) {
             int leftMargin = 10;
             if (call.getCallLocation() == StorageMode.ON_DEVICE_ONLY) {
-                binding.locationText.setText(R.string.on_device_only);
+                binding.tvLocation.setText(R.string.on_device_only);
                 setStyleEnabled(false);
-                binding.actionButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.primary_color));
-                binding.actionButton.setTextColor(ContextCompat.getColor(activity, R.color.white));
-                binding.actionButton.setText(activity.getString(R.string.upload));
-                binding.actionButton.setVisibility(View.VISIBLE);
-                AppUtils.setLeftMargin(binding.statusLayout, leftMargin);
+                binding.tvUpload.setBackgroundColor(ContextCompat.getColor(activity, R.color.primary_color));
+                binding.tvUpload.setTextColor(ContextCompat.getColor(activity, R.color.white));
+                binding.tvUpload.setText(activity.getString(R.string.upload));
+                binding.tvUpload.setVisibility(View.VISIBLE);
+                AppUtils.setLeftMargin(binding.llVersioning, leftMargin);
             } else if (call.getCallLocation() == StorageMode.ON_CLOUD_AND_DEVICE) {
-                binding.locationText.setText(R.string.on_cloud_and_device);
+                binding.tvLocation.setText(R.string.on_cloud_and_device);
                 setStyleEnabled(true);
                 if (call.isNeedsUpdate()) {
-                    binding.actionButton.setText(R.string.update_forms);
-                    binding.actionButton.setVisibility(View.VISIBLE);
-                    AppUtils.setLeftMargin(binding.statusLayout, leftMargin);
+                    binding.tvUpload.setText(R.string.update_forms);
+                    binding.tvUpload.setVisibility(View.VISIBLE);
+                    AppUtils.setLeftMargin(binding.llVersioning, leftMargin);
                 } else {
-                    binding.actionButton.setBackground(activity.getDrawable(R.drawable.edit_border));
-                    binding.actionButton.setTextColor(ContextCompat.getColor(activity, R.color.primary_color));
-                    binding.actionButton.setText(activity.getString(R.string.remove_from_account));
-                    binding.actionButton.setVisibility(View.GONE);
+                    binding.tvUpload.setBackground(activity.getDrawable(R.drawable.edit_border));
+                    binding.tvUpload.setTextColor(ContextCompat.getColor(activity, R.color.primary_color));
+                    binding.tvUpload.setText(activity.getString(R.string.remove_from_account));
+                    binding.tvUpload.setVisibility(View.GONE);
                 }
                 // ID and version are shown only when both are non-empty.
                 if (!call.getDisplayedId().isEmpty() && !call.getVersion().isEmpty()) {
-                    binding.idText.setText(String.format("ID: %s", call.getDisplayedId()));
-                    binding.idText.setVisibility(View.VISIBLE);
-                    binding.versionText.setText(String.format("Ver: %s", call.getVersion()));
-                    binding.versionText.setVisibility(View.VISIBLE);
+                    binding.tvId.setText(String.format("ID: %s", call.getDisplayedId()));
+                    binding.tvId.setVisibility(View.VISIBLE);
+                    binding.tvVersion.setText(String.format("Ver: %s", call.getVersion()));
+                    binding.tvVersion.setVisibility(View.VISIBLE);
                 }
                 // This is checked last, so a dirty call shows "upload" even when it also needs an
                 // update.
                 if (call.isDirty()) {
-                    binding.actionButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.primary_color));
-                    binding.actionButton.setTextColor(Color.WHITE);
-                    binding.actionButton.setText(activity.getString(R.string.upload));
-                    binding.actionButton.setVisibility(View.VISIBLE);
-                    AppUtils.setLeftMargin(binding.statusLayout, leftMargin);
+                    binding.tvUpload.setBackgroundColor(ContextCompat.getColor(activity, R.color.primary_color));
+                    binding.tvUpload.setTextColor(Color.WHITE);
+                    binding.tvUpload.setText(activity.getString(R.string.upload));
+                    binding.tvUpload.setVisibility(View.VISIBLE);
+                    AppUtils.setLeftMargin(binding.llVersioning, leftMargin);
                 }
             }
         }

@@ -33,14 +33,14 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                     callFragment.setCredentialsEnabled(true);
                     callFragment.call.getAuthData().setType(AuthType.NONE);
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    callFragment.binding.enableSwitch.setVisibility(8);
+                    callFragment.binding.layoutFirst.setVisibility(8);
                 } else {
                     // A radio other than the two handled here disables the credential fields but
                     // leaves the auth type unchanged.
                     callFragment.setCredentialsEnabled(false);
                     if (checkedId == callFragment.binding.radioButton2.getId()) {
                         callFragment.call.getAuthData().setType(AuthType.SIMPLE_HTTP);
-                        callFragment.binding.enableSwitch.setVisibility(0);
+                        callFragment.binding.layoutFirst.setVisibility(0);
                     }
                 }
                 // Marked dirty on every change, including re-checking the same option.
@@ -53,11 +53,11 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                 // The button name input is usable only while femaleRadio is checked. Otherwise it
                 // is dimmed to 30% opacity and disabled.
                 if (checkedId == binding.femaleRadio.getId()) {
-                    View btnNameInput = reportFragment.binding.etBtnName;
+                    View btnNameInput = reportFragment.binding.firstNameInput;
                     btnNameInput.setAlpha(1.0f);
                     btnNameInput.setEnabled(true);
                 } else {
-                    View btnNameInput = reportFragment.binding.etBtnName;
+                    View btnNameInput = reportFragment.binding.firstNameInput;
                     btnNameInput.setAlpha(0.3f);
                     btnNameInput.setEnabled(false);
                 }

@@ -12,10 +12,10 @@ import retrofit2.Response;
 
 public final class CreateApiCallCallback implements Callback<CreateApiCallResult> {
 
-    public final ApiCallback listener;
+    public final ResponseCallback listener;
     public final MainActivity activity;
 
-    public CreateApiCallCallback(ApiCallback apiCallback, MainActivity activity) {
+    public CreateApiCallCallback(ResponseCallback apiCallback, MainActivity activity) {
         super();
         listener = apiCallback;
         this.activity = activity;

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Deletes a call from the device. It drops the cached copy with the same dbid, saves only when a
  * copy was removed, and then removes the row.
  */
-public final class DeviceDeleteCallback implements ResponseCallback<Object> {
+public final class DeviceDeleteCallback implements ResponseCallback<ResponseBody> {
     public final GaltaFenAdapter.WebServiceCallViewHolder holder;
     public final ApiCall call;
 
@@ -21,7 +21,7 @@ public final class DeviceDeleteCallback implements ResponseCallback<Object> {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(ResponseBody response) {
         Iterator<ApiCall> iterator = holder.adapter.activity.cachedItems.iterator();
         while (iterator.hasNext()) {
             ApiCall cached = iterator.next();

@@ -15,14 +15,14 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         int visibility;
-        // The first entry hides the dependent layout and any other entry shows it. Clearing the
-        // selection leaves visibility as it was.
+        // The first entry (https) hides the plain-http warning and any other entry shows it.
+        // Clearing the selection leaves visibility as it was.
         if (position == 0) {
             visibility = 8; //View.GONE;
         } else {
             visibility = 0; //View.VISIBLE;
         }
-        owner.binding.dependentLayout.setVisibility(visibility);
+        owner.binding.textViewSecond.setVisibility(visibility);
     }
 
     @Override

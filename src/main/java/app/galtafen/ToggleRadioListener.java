@@ -16,9 +16,9 @@ public final class ToggleRadioListener implements RadioGroup.OnCheckedChangeList
 
 	@Override
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
-		// Only nameDisabledRadio disables the field. Any other id enables it, including -1 when
-		// the group is cleared.
-		if (checkedId == owner.binding.nameDisabledRadio.getId()) {
+		// Only the manual trigger (radioButton8) leaves the button name editable. Any other id
+		// dims and disables it, including -1 when the group is cleared.
+		if (checkedId == owner.binding.radioButton8.getId()) {
 			owner.setNameFieldEnabled(false);
 		} else {
 			owner.setNameFieldEnabled(true);

@@ -13,10 +13,10 @@ import okhttp3.ResponseBody;
  * success message.
  */
 public final class UpdateCallCallback implements ResponseCallback {
-    public final WebServiceCallAdapter.WebServiceCallViewHolder holder;
-    public final LocalWebServiceCall call;
+    public final CallListAdapter.CallViewHolder holder;
+    public final ApiCall call;
 
-    public UpdateCallCallback(WebServiceCallAdapter.WebServiceCallViewHolder holder, LocalWebServiceCall call) {
+    public UpdateCallCallback(CallListAdapter.CallViewHolder holder, ApiCall call) {
         this.holder = holder;
         this.call = call;
     }
@@ -24,7 +24,7 @@ public final class UpdateCallCallback implements ResponseCallback {
     @Override // app.galtafen.ResponseCallback
     public void onSuccess(Object result) {
         // The result must be a CreateApiCallResult; any other type throws ClassCastException.
-        WebServiceCallAdapter.WebServiceCallViewHolder.markUploaded(this.holder, (CreateApiCallResult) result, this.call);
+        CallListAdapter.CallViewHolder.markUploaded(this.holder, (CreateApiCallResult) result, this.call);
         String string = this.holder.adapter.activity.getString(R.string.call_updated_successfully);
         AppUtils.showToast(string, 1);
     }

@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener
         break;
       }
       case 3: {
-        ((DefaultTagSortingFragment)this.target).viewModel.resetSorting();
+        ((DefaultTagSortingFragment)this.target).viewModel.applySorting();
         break;
       }
       case 4: {
@@ -181,12 +181,11 @@ public final class ActionClickListener implements View.OnClickListener
             break;
           }
         }
-        generalSettingsFragment.requireMainActivity().addFragment(new CountingToolsFragment());
+        generalSettingsFragment.mActivity.showFragment(new CountingToolsFragment());
         break;
       }
       case 6: {
         final HintsFragment hintsFragment = (HintsFragment)this.target;
-        final int default_INDEX = HintsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter((Object)hintsFragment, "this$0");
         final MainActivity mMainActivity = hintsFragment.mMainActivity;
         // Each click builds a new VideoHelper and stores it in the fragment, replacing any earlier
@@ -195,7 +194,8 @@ public final class ActionClickListener implements View.OnClickListener
           Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
           throw null;
         }
-        final VideoHelper mediaPlayerHolder = hintsFragment.mediaPlayerHolder = new VideoHelper((Activity)mMainActivity);
+        final VideoHelper mediaPlayerHolder = new VideoHelper((Activity)mMainActivity);
+        hintsFragment.setMediaPlayerHolder(mediaPlayerHolder);
         final Context mMainActivity2 = hintsFragment.mMainActivity;
         if (mMainActivity2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener
       }
       case 9: {
         final OnboardingQuestionsFragment onboardingQuestionsFragment = (OnboardingQuestionsFragment)this.target;
-        onboardingQuestionsFragment.selectSecondGroup(onboardingQuestionsFragment.binding.secondGroupOption);
+        onboardingQuestionsFragment.selectSecondGroup(onboardingQuestionsFragment.binding.monthlyOption);
         break;
       }
       case 10: {
@@ -313,7 +313,7 @@ public final class ActionClickListener implements View.OnClickListener
         Objects.requireNonNull(mActivity4.billingLifecycle.plan);
         final String fourPackLicenseId = Plan.FOUR_PACK_LICENSE_ID;
         Intrinsics.checkNotNullExpressionValue((Object)fourPackLicenseId, "mActivity.iapUtil.plan.get4PackLicenseId()");
-        accountFragment.purchaseLicense(fourPackLicenseId);
+        accountFragment.requestDailyLicense(fourPackLicenseId);
         break;
       }
       case 15: {

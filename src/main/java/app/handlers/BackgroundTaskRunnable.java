@@ -142,7 +142,6 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 6: {
                 PurchaseFragment owner = (PurchaseFragment) target;
-                int purchaseId = PurchaseFragment.DEFAULT_ID;
                 owner.refresh();
                 break;
             }

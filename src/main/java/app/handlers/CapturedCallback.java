@@ -25,6 +25,7 @@ import com.esafirm.imagepicker.listeners.OnImageSelectedListener;
 import java.util.List;
 import java.util.Objects;
 
+import app.account.AccountFragment;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.forms.FormHelper;
@@ -115,10 +116,10 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
                 Fragment currentFragment = loginActivity.getCurrentFragment();
                 // Refreshes run only while the fragment is visible and the session is still logged
                 // in.
-                if (currentFragment != null && currentFragment.isVisible() && UserSession.getInstance().loggedIn) {
-                    loginActivity.currentFragment.refreshAccount();
-                    loginActivity.currentFragment.refreshSubscription();
-                    loginActivity.currentFragment.refreshLicense();
+                if (currentFragment instanceof AccountFragment && currentFragment.isVisible() && UserSession.getInstance().loggedIn) {
+                    ((AccountFragment) currentFragment).observeEmailAndPlan();
+                    ((AccountFragment) currentFragment).observeTexts();
+                    ((AccountFragment) currentFragment).observeAccountState();
                 }
                 Objects.requireNonNull(loginActivity.loginViewModel);
                 Boolean expired = DateFormatter.isExpired(UserSession.getInstance().license.expirationDate);

@@ -49,7 +49,9 @@ import app.formfiller.MultipleBarcodesFragment;
 import app.measure.ManualMeasureFragment;
 import app.measure.MeasurementsFragment;
 import app.multilayer.MultiLayerFragment;
-import app.observers.ObserverDispatcher;
+import app.api.request.CustomPermissionsRequest;
+import app.network2.CountingApiClient;
+import app.operator.OperatorCreateCallback;
 import app.operator.CreateEditOperatorAccountFragment;
 import app.measure.CalibrationRange;
 import app.purchase.PurchaseFragment;
@@ -112,7 +114,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 3:
                 ContextualHintFragment contextualHintFragment = (ContextualHintFragment) this.target;
-                int hintState = ContextualHintFragment.INITIAL_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextualHintFragment, "this$0");
                 SharedPreferences versionPrefs = contextualHintFragment.prefs;
                 if (versionPrefs == null) {
@@ -174,7 +175,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AppUtils.showToast(string, 1);
                 return;
             case 4:
-                ((DefaultTagSortingFragment) this.target).viewModel.onConfirmClicked();
+                ((DefaultTagSortingFragment) this.target).viewModel.onApplyClicked();
                 return;
             case 5:
                 Dialog dialog = (Dialog) this.target;
@@ -191,7 +192,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int welcomeIndex = WelcomeFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
                 if (TemplatesSingleton.getInstance().hasNoTemplates()) {
-                    MainActivity mainActivity = welcomeFragment.activity;
+                    MainActivity mainActivity = welcomeFragment.mActivity;
                     if (mainActivity != null) {
                         mainActivity.screenNavigator.openTemplates(true);
                         return;
@@ -200,7 +201,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    MainActivity welcomeActivity = welcomeFragment.activity;
+                    MainActivity welcomeActivity = welcomeFragment.mActivity;
                     if (welcomeActivity != null) {
                         welcomeActivity.screenNavigator.openWelcome();
                         return;
@@ -281,7 +282,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
-                    MainActivity settingsActivity = settingsFragment.activity;
+                    MainActivity settingsActivity = settingsFragment.mActivity;
                     if (settingsActivity != null) {
                         AppUtils.showAdministratorAccessDialog(settingsActivity, false, null);
                         return;
@@ -290,7 +291,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                MainActivity navigationActivity = settingsFragment.activity;
+                MainActivity navigationActivity = settingsFragment.mActivity;
                 if (navigationActivity != null) {
                     navigationActivity.screenNavigator.openForms(2);
                     return;
@@ -323,11 +324,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 CountFragment.TagTextSizer tagTextSizer = CountFragment.textSizer;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 countFragment.hideAdjustToolbar();
-                countFragment.getBinding().adjustButton.setSelected(false);
+                countFragment.getBinding().rowSeven.setSelected(false);
                 countFragment.hideTagsToolbar();
                 SharedPreferences settingsPrefs = SettingsManager.prefs;
                 if (MainApp.getInstance().getDefaultPrefs().getBoolean("expand-adjust-review", false)) {
-                    countFragment.getBinding().reviewTagsButton.setSelected(true);
+                    countFragment.getBinding().label39.setSelected(true);
                     countFragment.toggleTagsToolbar();
                     return;
                 } else {
@@ -350,13 +351,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 18:
                 PurchaseFragment purchaseFragment = (PurchaseFragment) this.target;
-                int purchaseState = PurchaseFragment.INITIAL_STATE;
                 Objects.requireNonNull(purchaseFragment);
                 CalibrationRange calibrationRange = CalibrationRange.MEDIUM;
                 purchaseFragment.selectedRange = calibrationRange;
-                purchaseFragment.selectRange(calibrationRange);
+                purchaseFragment.setRange(calibrationRange);
                 purchaseFragment.binding.mediumOption.setTextColor(-1);
-                purchaseFragment.binding.extraLargeOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.binding.defaultOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
                 purchaseFragment.binding.smallOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
                 purchaseFragment.binding.largeOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
                 return;
@@ -453,7 +453,15 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (!confirmPassword.equals(password)) {
                             errorMessage = errorMessage + createEditOperatorAccountFragment.getString(R.string.signup_error_7);
                         }
-                        new androidx.lifecycle.MutableLiveData<>(errorMessage).observe(createEditOperatorAccountFragment.getViewLifecycleOwner(), new ObserverDispatcher(createEditOperatorAccountFragment, 5));
+                        // Any validation message is shown; otherwise the operator is created with the hashed password.
+                        if (!errorMessage.isEmpty()) {
+                            AppUtils.showToast(errorMessage, ErrorCodes.ERROR);
+                        } else {
+                            AppUtils.hideKeyboard(createEditOperatorAccountFragment.getView());
+                            createEditOperatorAccountFragment.binding.progressBar.setVisibility(0);
+                            CountingApiClient.getService(MainApp.getInstance()).createUserOperator(new CustomPermissionsRequest(UserSession.getInstance().sessionId, email, AppUtils.md5Hex(password), createEditOperatorAccountFragment.getPermissions()))
+                                    .enqueue(new OperatorCreateCallback(createEditOperatorAccountFragment, password, false));
+                        }
                     } else {
                         AppUtils.hideKeyboard(createEditOperatorAccountFragment.getView());
                         if (AppUtils.isNetworkAvailable()) {
@@ -475,7 +483,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) this.target;
                 int supportState = SupportCategoryFragment.DEFAULT_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
-                MainActivity supportActivity = supportCategoryFragment.activity;
+                MainActivity supportActivity = supportCategoryFragment.mActivity;
                 if (supportActivity != null) {
                     supportActivity.screenNavigator.openSupport(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "Main"));
                     return;

@@ -50,7 +50,6 @@ import app.ui.DialogActionListener;
 import app.ui.DialogClickListener3;
 import app.ui.GeneralSettingsFragment;
 import app.ui.HintsFragment;
-import app.ui.HomeFragment;
 import app.ui.ImportExportFragment;
 import app.ui.OnboardingQuestionsFragment;
 import app.ui.RecoverPasswordFragment;
@@ -125,7 +124,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 1: {
                 ClassifierDialog c = (ClassifierDialog) target;
-                Tag tag = ClassifierDialog.selectedTag;
+                Tag tag = ClassifierDialog.currentTag;
                 String[] values ;
                 // the first entry is excluded
                 List<ClassifierEntry> dict = CountingState.getInstance().statisticsRows;
@@ -177,7 +176,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         !UserSession.getInstance().hasPermission("CanAccessSettings")) {
                     AppUtils.showAdministratorAccessPrompt(g.getActivity());
                 } else {
-                    g.requireMainActivity().showFragment(new WorkflowsFragment());
+                    g.mActivity.showFragment(new WorkflowsFragment());
                 }
                 break;
             }
@@ -187,7 +186,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 MainActivity mainActivity = h.mMainActivity;
                 VideoHelper videoHelper = new VideoHelper(mainActivity);
                 // The helper is stored on the fragment as well as used for the dialog below.
-                h.mediaPlayerHolder = videoHelper;
+                h.setMediaPlayerHolder(videoHelper);
                 MainActivity mainActivity2 = h.mMainActivity;
                 String videoFileUrl = "android.resource://" + mainActivity2.getPackageName() + "/2131886080";
                 String string = h.getString(R.string.corrections_message);
@@ -198,8 +197,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 WelcomeFragment w = (WelcomeFragment) target;
                 // While a download runs, the click only shows a toast, so two downloads never
                 // start from this button.
-                if (!w.downloadInProgress) {
-                    MainActivity mActivity = w.activity;
+                if (!w.getDownloadInProgress()) {
+                    MainActivity mActivity = w.mActivity;
                     if (AppUtils.isNetworkAvailable()) {
                         // The progress dialog opens before the template check; the branch with no
                         // sample images dismisses it right away.
@@ -257,7 +256,51 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     // Progress is shown before the thread starts, so it is visible for the whole
                     // run.
                     i.setProgressVisible(true);
-                    Thread thread = new Thread(new androidx.activity.c_2(i, 4));
+                    // The web service calls are exported as JSON and shared off the UI thread; only
+                    // hiding the progress runs on the UI thread.
+                    Thread thread = new Thread(() -> {
+                        String body = "";
+                        // When logged out, the file is still written and shared, but with an empty
+                        // body.
+                        if (UserSession.getInstance().loggedIn) {
+                            org.json.JSONArray calls = new org.json.JSONArray();
+                            for (app.galtafen.ApiCall apiCall : i.activity.cachedItems) {
+                                JSONObject json = new JSONObject();
+                                try {
+                                    // An entry without an id gets a fresh UUID, so repeated exports
+                                    // give it different ids.
+                                    json.put("Id", apiCall.getId() != null ? apiCall.getId() : FormHelper.generateUuid());
+                                    // HTTP requests export url plus path; other protocols also
+                                    // append the port, e.g. "host/x:5000".
+                                    if (apiCall.getProtocol() == app.galtafen.ConnectionType.HTTP_REQUEST) {
+                                        json.put("Url", apiCall.getUrl() + apiCall.getPath());
+                                    } else {
+                                        json.put("Url", apiCall.getUrl() + apiCall.getPath() + ":" + apiCall.getPort());
+                                    }
+                                    json.put("Type", apiCall.getType().getDictionaryFormat());
+                                    json.put("ClearCurrentData", apiCall.isClearCurrentData());
+                                    json.put("FillOutFormFields", apiCall.isFillForm());
+                                    json.put("RequestProtocol", apiCall.getProtocol());
+                                    json.put("FileToSend", apiCall.getFile().toString());
+                                    json.put("SendDefaultData", apiCall.isSendDefaultData());
+                                    json.put("SendDetectionData", apiCall.isSendDetectionData());
+                                    json.put("ShowDialogMessage", apiCall.isShowDialog());
+                                    json.put("IsActive", apiCall.isActive());
+                                    json.put("SendingTrigger", apiCall.getBehaviour());
+                                    json.put("TCPSocketMethod", apiCall.getSocketMethod());
+                                    json.put("TriggerButtonName", apiCall.getBtnName());
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                                calls.put(json);
+                            }
+                            body = calls.toString();
+                            android.util.Log.d("SampleTallyApp", "Export body: " + body);
+                        }
+                        File exported = app.export.SettingsManager.writeTextToDocuments("exportApiCalls.json", body);
+                        app.export.ImageUtils.shareFile(i.activity, exported);
+                        i.activity.runOnUiThread(() -> i.setProgressVisible(false));
+                    });
                     thread.start();
                 } else {
                     AppUtils.showToast(i.getString(R.string.save_pref_update), 3);
@@ -266,7 +309,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 7: {
                 OnboardingQuestionsFragment o = (OnboardingQuestionsFragment) target;
-                o.selectFirstGroup(o.binding.firstGroup);
+                o.selectFirstGroup(o.binding.personalOption);
                 break;
             }
             case 8: {
@@ -276,12 +319,12 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 9: {
                 SavingIntegrationFragment s = (SavingIntegrationFragment) target;
-                s.activity.showFragment(new HomeFragment());
+                s.activity.showFragment(new WelcomeFragment());
                 break;
             }
             case 10: {
                 SettingsFragment s = (SettingsFragment) target;
-                MainActivity mActivity = s.activity;
+                MainActivity mActivity = s.mActivity;
                 mActivity.showFragment(new ConfigBackupsIntroFragment());
                 break;
             }
@@ -338,7 +381,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 14: {
                 AccountFragment a = (AccountFragment) target;
-                LoginActivity loginActivity = a.activity;
+                LoginActivity loginActivity = a.mActivity;
                 // Fails with NullPointerException if the billing plan is not loaded yet; the
                 // license id itself comes from a static field.
                 Objects.requireNonNull(loginActivity.billingLifecycle.plan);

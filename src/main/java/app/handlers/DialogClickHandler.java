@@ -66,7 +66,7 @@ public final class DialogClickHandler implements android.content.DialogInterface
             }
             case 2: {
                 CountFragment r = (CountFragment) target;
-                r.refreshPending = false;
+                r.setHintShown(false);
                 break;
             }
             case 4: {

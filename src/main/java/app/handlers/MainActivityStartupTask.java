@@ -122,7 +122,7 @@ public final class MainActivityStartupTask implements Runnable {
                 // OneDrive connects only when its switch is on, the user is logged in and a
                 // network is available.
                 if (mainActivity.preferences.getBoolean("one_drive_switch_pref", false) && UserSession.getInstance().loggedIn && AppUtils.isNetworkAvailable()) {
-                    mainActivity.cloudHelper.connect(mainActivity, new MainActivityCallbacks(mainActivity));
+                    mainActivity.cloudHelper.init(mainActivity, new MainActivityCallbacks(mainActivity));
                 }
                 // Throws NullPointerException if the license view model is unset.
                 Objects.requireNonNull(mainActivity.licenseViewModel);

@@ -97,7 +97,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     public final void onLogoutCustomAction() {
         CountFragment countFragment = (CountFragment) this.target;
         countFragment.getMainActivity().screenNavigator.openWelcome();
-        countFragment.refreshLoginState();
+        countFragment.refreshAll();
     }
 
     @Override

@@ -23,6 +23,10 @@ public final class CategoryHolderView extends RecyclerView.ViewHolder {
     public final int spanCount;
     public final ClickInterface clickInterface;
     public WSCategoryWithCountingTemplates category;
+    /** DBID of the template refreshed by the last partial bind, or -1 after a full bind. */
+    public int payloadId = -1;
+    /** Whether the nested grid shows placeholder cells instead of the templates. */
+    public boolean showSkeleton;
 
     public CategoryHolderView(TemplatesActivity activity, ListScreenBindingBase binding, boolean fixedSize, ClickInterface clickInterface) {
         super(binding.getRoot());

@@ -9,11 +9,11 @@ import java.util.Objects;
 import app.export.MainNavigator;
 
 import app.databinding.MainActivityBinding;
-import app.databinding.MainActivityBindingImpl;
+import app.databinding.AboutBinding;
 
 /**
- * Routes a click to a MainActivity section by mode: 1 opens section 1, 2 opens 2, 3 opens 4 and 4
- * opens 3. Any other mode does nothing.
+ * Routes a click to the web view content (MainNavigator.openWebView) by mode: 1 opens content 1, 2
+ * opens 2, 3 opens 4 and 4 opens 3. Any other mode does nothing.
  */
 public final class ModeClickListener implements View.OnClickListener {
     public final ModeTarget target;
@@ -31,9 +31,9 @@ public final class ModeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ModeTarget target = this.target;
         int mode = this.mode;
-        // The target must be a MainActivityBindingImpl, or the cast throws ClassCastException
+        // The target must be an AboutBinding, or the cast throws ClassCastException
         // before the null check runs.
-        MainActivityBinding binding = (MainActivityBindingImpl) target;
+        MainActivityBinding binding = (AboutBinding) target;
         Objects.requireNonNull(binding);
 
         if (mode != 1) {
@@ -44,7 +44,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 if (activity != null ? true : false) {
                     MainNavigator navigator = activity.screenNavigator;
                     if (navigator != null ? true : false) {
-                        navigator.openSection(2);
+                        navigator.openWebView(2);
                     }
                 }
             } else if (mode == 3) {
@@ -52,7 +52,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 if (activity != null ? true : false) {
                     MainNavigator navigator = activity.screenNavigator;
                     if (navigator != null ? true : false) {
-                        navigator.openSection(4);
+                        navigator.openWebView(4);
                     }
                 }
             } else if (mode == 4) {
@@ -60,7 +60,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 if (activity != null ? true : false) {
                     MainNavigator navigator = activity.screenNavigator;
                     if (navigator != null ? true : false) {
-                        navigator.openSection(3);
+                        navigator.openWebView(3);
                     }
                 }
             }
@@ -69,7 +69,7 @@ public final class ModeClickListener implements View.OnClickListener {
             if (activity != null ? true : false) {
                 MainNavigator navigator = activity.screenNavigator;
                 if (navigator != null ? true : false) {
-                    navigator.openSection(1);
+                    navigator.openWebView(1);
                 }
             }
         }

@@ -8,6 +8,7 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.ErrorResponseBody;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -31,7 +32,8 @@ public final class CountingApiClient {
     public static CountingService getService(MainApp app) {
         if (retrofit == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl("https://api.tally.example/api/");
+            // The back end's address is a setting (preference api_base_url, default the string resource).
+            builder.baseUrl(app.getDefaultPrefs().getString("api_base_url", app.getString(R.string.api_base_url)));
 
             JacksonConverterFactory converterFactory = JacksonConverterFactory.create();
             builder.addConverterFactory(converterFactory);

@@ -113,7 +113,7 @@ public final class OperatorAccountAdapter extends RecyclerView.Adapter {
         }
 
         // The adapter that created this holder
-        OperatorAccountAdapter getOwnerAdapter() {
+        public OperatorAccountAdapter getOwnerAdapter() {
             return OperatorAccountAdapter.this;
         }
 

@@ -42,7 +42,7 @@ public final class OperatorCreateCallback implements Callback<ResponseBody>
     @Override
     public void onResponse(final Call<ResponseBody> call, final Response<ResponseBody> response) {
         if (response.isSuccessful() && fragment.isAdded()) {
-            fragment.operatorAccount = new OperatorAccount(fragment.binding.usernameInput.getText().toString(), pin);
+            fragment.operatorAccount = new OperatorAccount(fragment.binding.userInput.getText().toString());
             fragment.operatorAccount.setCustomPermissions(fragment.getPermissions());
             CountingState.getInstance().operatorAccounts.add(fragment.operatorAccount);
             SettingsManager.saveOperators();

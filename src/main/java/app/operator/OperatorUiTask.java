@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * Runs one of several deferred actions with its captured values, selected by kind.
+ * Runs the deferred operator update (kind 0) with its captured values on the UI thread.
  */
 public final class OperatorUiTask implements Runnable {
     public final int kind;
@@ -32,14 +32,6 @@ public final class OperatorUiTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            default:
-            {
-                final gj.h_2$a_2$a callbackWrapper;
-                callbackWrapper = (gj.h_2$a_2$a) this.host;
-                final retrofit2.Callback delegate = (retrofit2.Callback) this.response;
-                delegate.onFailure(callbackWrapper.this$0, (Throwable) this.value);
-                return;
-            }
             case 0:
             {
                 final CreateEditOperatorAccountFragment createEditOperatorAccountFragment;
@@ -49,7 +41,7 @@ public final class OperatorUiTask implements Runnable {
                 final String string2;
                 string2 = (String) this.value;
                 if (networkResponse.isSuccessful() && createEditOperatorAccountFragment.isAdded()) {
-                    CountingState.getInstance().operatorAccounts.get(createEditOperatorAccountFragment.position).setUsername(createEditOperatorAccountFragment.binding.usernameInput.getText().toString());
+                    CountingState.getInstance().operatorAccounts.get(createEditOperatorAccountFragment.position).setUsername(createEditOperatorAccountFragment.binding.userInput.getText().toString());
                     CountingState.getInstance().operatorAccounts.get(createEditOperatorAccountFragment.position).setCustomPermissions(string2);
                     SettingsManager.saveOperators();
                     AppUtils.showToast(createEditOperatorAccountFragment.getString(R.string.successfully_updated_operator), 1);

@@ -14,44 +14,26 @@ import app.counting.session.CountingState;
 import app.logging.Logger2;
 import com.evsaro.counting.networking.model.AppReportDTO;
 
-import rb.c1_2;
-import rb.p1_2;
-import rb.q1_2;
-
 /**
- * Draws report content onto PDF pages. Also serves as a provider that builds a p1_2
- * from seven sources.
+ * Draws report content onto PDF pages.
  */
 
-public final class PdfReportWriter implements ub.s_2 {
-    public final Object path;
-    public final Object document;
-    public Object currentReport;
-    public Object page;
-    public Object textPaint;
-    public Object extraSource;
-    public Object pageSettings;
+public final class PdfReportWriter {
+    public final String path;
+    public final PdfDocument document;
+    public ReportItem currentReport;
+    public PdfDocument.Page page;
+    public TextPaint textPaint;
+    public PdfDocument.PageInfo pageInfo;
+    public PageSettings pageSettings;
 
     /**
-     * Drawing role: only path and document are set here. currentReport, page, textPaint and
-     * pageSettings must be assigned before any draw call, because the draw methods cast them.
+     * Only path and document are set here. currentReport, page, textPaint and pageSettings must be
+     * assigned before any draw call.
      */
     public PdfReportWriter(final String path) {
         this.path = path;
         this.document = new PdfDocument();
-    }
-
-    /**
-     * Provider role: every field holds a source, and only zza is meant to be called.
-     */
-    public PdfReportWriter(final ub.s_2 path, final ub.s_2 document, final ub.s_2 currentReport, final ub.s_2 page, final ub.s_2 textPaint, final ub.s_2 extraSource, final ub.s_2 pageSettings) {
-        this.path = path;
-        this.document = document;
-        this.currentReport = currentReport;
-        this.page = page;
-        this.textPaint = textPaint;
-        this.extraSource = extraSource;
-        this.pageSettings = pageSettings;
     }
 
     public final void drawFormField(final ReportItemViewModel reportItemViewModel) {
@@ -105,7 +87,7 @@ public final class PdfReportWriter implements ub.s_2 {
                 final AppReportDTO current = (ReportItem) this.currentReport;
                 if (kotlin.text.StringsKt.equals(report.getName(), current.getName(), false)) {
                     String match = null;
-                    for (final String filePath : report.getFilePaths()) {
+                    for (final String filePath : report.getFiles()) {
                         if (kotlin.text.StringsKt.endsWith(filePath, tempFileName, false)) {
                             match = filePath;
                             break;
@@ -197,21 +179,5 @@ public final class PdfReportWriter implements ub.s_2 {
             // 8 is Paint.UNDERLINE_TEXT_FLAG.
             textPaint.setFlags(8);
         }
-    }
-
-    /**
-     * Valid only on a seven-source instance. On one built from a path string, path is a String, so
-     * its cast to ub.s_2 throws ClassCastException.
-     */
-    @Override
-    public final Object zza() {
-        final Object firstDependency = ((ub.s_2) this.path).zza();
-        final ub.p lazySecond = ub.r_2.a((ub.s_2) this.document);
-        final Object thirdDependency = ((ub.s_2) this.currentReport).zza();
-        final ub.p lazyFourth = ub.r_2.a((ub.s_2) this.page);
-        final Object fifthDependency = ((ub.s_2) this.textPaint).zza();
-        final tb.a_2 sixthDependency = (tb.a_2) ((ub.s_2) this.extraSource).zza();
-        final Object seventhDependency = ((ub.s_2) this.pageSettings).zza();
-        return new p1_2((rb.w_2) firstDependency, lazySecond, (c1_2) thirdDependency, lazyFourth, (rb.t0_2) fifthDependency, sixthDependency, (q1_2) seventhDependency);
     }
 }

@@ -1,5 +1,6 @@
 package app.report;
 
+import com.evsaro.counting.view.reports.ReportsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

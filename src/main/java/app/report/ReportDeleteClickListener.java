@@ -1,5 +1,6 @@
 package app.report;
 
+import com.evsaro.counting.view.reports.ReportsFragment;
 import android.content.DialogInterface;
 
 import app.export.AppUtils;

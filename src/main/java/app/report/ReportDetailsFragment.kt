@@ -3,10 +3,10 @@ package app.report
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doOnTextChanged
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.account.ForwardingCallableObserver
-import app.account.ForwardingCallableObserverB
 import app.counting.session.CountingState
 import app.databinding.SettingsBinding
 import app.media.NavigationBar
@@ -15,6 +15,7 @@ import app.galtafen.TriggerMode
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.networking.model.AppReportDTO
+import com.evsaro.counting.view.reports.ReportsFragment
 import com.evsaro.countthings.R
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit
 class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), NavigationBar.NavigationListener {
     lateinit var binding: SettingsBinding
     lateinit var mActivity: MainActivity
-    lateinit var currentReport: ReportModel
+    lateinit var currentReport: ReportItem
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -30,15 +31,15 @@ class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), Naviga
         // ClassCastException.
         mActivity = getActivity() as MainActivity
 
-        val model: ReportViewModel = ViewModelProvider(this).get(ReportViewModel::class.java)
-        binding = SettingsBinding.bind(view)
-        binding.apply { f() }
+        val model: ReportsViewModel = ViewModelProvider(this).get(ReportsViewModel::class.java)
+        binding = DataBindingUtil.bind(view)!!
+        binding.apply { executePendingBindings() }
 
         mActivity.window.statusBarColor =
             ContextCompat.getColor(mActivity, R.color.white)
 
-        mActivity.navigationBar = NavigationBar(view.findViewById(R.id.topBar))
-        mActivity.navigationBar.apply {
+        mActivity.bottomNavigation = NavigationBar(view.findViewById(R.id.topBar))
+        mActivity.bottomNavigation.apply {
             setLabels(
                 getString(R.string.go_back),
                 getString(R.string.settings),
@@ -46,7 +47,7 @@ class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), Naviga
             )
             listener = this@ReportDetailsFragment
             // Hide the right-hand label but keep its space in the layout
-            val rightLabel = getTextView(2)
+            val rightLabel = getLabel(2)
             if (rightLabel.visibility != View.INVISIBLE) {
                 rightLabel.visibility = View.INVISIBLE
             }
@@ -56,8 +57,8 @@ class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), Naviga
         androidx.core.view.ViewCompat.getWindowInsetsController(view)?.setAppearanceLightStatusBars(true)
 
         // View Model
-        val report = arguments?.getSerializable("param_report_object") as ReportModel
-        binding.viewModel = report
+        val report = arguments?.getSerializable("param_report_object") as ReportItem
+        binding.setViewModel(report)
         currentReport = report
 
         // wire
@@ -67,16 +68,18 @@ class ReportDetailsFragment : Fragment(R.layout.fragment_report_details), Naviga
             TriggerMode.MANUALLY -> binding.femaleRadio.performClick()
             TriggerMode.AUTOMATICALLY_AFTER_DONE -> binding.maleRadio.performClick()
             TriggerMode.AUTOMATICALLY_AFTER_SAVE -> binding.otherRadio.performClick()
+            // Other triggers leave every radio as laid out.
+            TriggerMode.AUTOMATICALLY_AFTER_OPENING_IMAGE, TriggerMode.AUTOMATICALLY_AFTER_OPENING_FORM,
+            TriggerMode.BARCODE_TRIGGER, null -> {}
         }
         binding.genderGroup.setOnCheckedChangeListener(CheckedChangeHandler(this, 1))
 
-        val nameChanges = oe.a_2.a(binding.lastNameInput)
+        val nameChanges = ReportSearchHandler(this@ReportDetailsFragment)
         val unit = TimeUnit.MILLISECONDS
-        nameChanges.b()
-            .d(ForwardingCallableObserver(ReportSearchHandler(this@ReportDetailsFragment), 2))
+        binding.lastNameInput.doOnTextChanged { text, _, _, _ -> nameChanges.invoke(text) }
 
-        oe.a_2.a(binding.firstNameInput).b()
-            .d(ForwardingCallableObserverB(ReportSearchHandlerB(this@ReportDetailsFragment), 2))
+        val btnNameChanges = ReportSearchHandlerB(this@ReportDetailsFragment)
+        binding.firstNameInput.doOnTextChanged { text, _, _, _ -> btnNameChanges.invoke(text) }
 
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Environment
-import app.analytics.BackgroundExecutor
+import android.os.AsyncTask
 import app.counting.session.CountingState
 import app.files.FileOps
 import app.files.FileUtils
@@ -13,7 +13,6 @@ import app.forms.FormHelper
 import app.logging.Logger2
 import app.galtafen.TriggerMode
 import com.evsaro.counting.MainApp
-import com.evsaro.counting.view.reports.ReportTemplateModelResponse.ReportItemViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -46,7 +45,7 @@ object ReportDispatch {
                     if (ol.isActive && ol.behaviour == behaviour && ol.isStoredOnDevice)
                         // Each matching report is built in its own background task, so reports are
                         // written independently and in no set order.
-                        BackgroundExecutor.execute {
+                        AsyncTask.execute {
 
                         // The template is the first attached file whose lowercase name ends in
                         // "json"; a report with no such file is skipped without a log entry.
@@ -81,7 +80,7 @@ object ReportDispatch {
 
                         }
                         var settingsS = reportTemplateModel?.optString("Settings")
-                        var pageSettings = Gson().fromJson<ReportTemplateModelResponse.Settings>(settingsS, object : TypeToken<ReportTemplateModelResponse.Settings>() {}.type)
+                        var pageSettings = Gson().fromJson<PageSettings>(settingsS, object : TypeToken<PageSettings>() {}.type)
 
 
                         var reportPage = report.getReportPage()
@@ -186,7 +185,7 @@ object ReportDispatch {
                                     )
                                         .create()
 
-                                    writer.fontSource = pageInfo
+                                    writer.pageInfo = pageInfo
                                     writer.page = writer.document.startPage(pageInfo)
 
 
@@ -195,7 +194,7 @@ object ReportDispatch {
                             val pageInfo = PdfDocument.PageInfo.Builder(595, 842, 1)
                                 .create()
 
-                            writer.fontSource = pageInfo
+                            writer.pageInfo = pageInfo
                             writer.page = writer.document.startPage(pageInfo)
 
                         }
@@ -255,7 +254,7 @@ object ReportDispatch {
                                         // example, 1169 - 100 - 50 - 50 = 969.
                                         maxYPositionAvailable =
                                             writer.pageSettings.getPageHeight()!!.toFloat() -
-                                                    writer.pageSettings.getFooterHeight()!!.toFloat() -
+                                                    writer.pageSettings.getPageFooterHeight()!!.toFloat() -
                                                     writer.pageSettings.getMarginBottom()!!.toFloat() -
                                                     writer.pageSettings.getMarginTop()!!.toFloat()
 
@@ -285,10 +284,10 @@ object ReportDispatch {
                             // The page must be finished before the document can be written out.
                             writer.document.finishPage(writer.page)
 
-                            val parent: File? = File(writer.documentSource as String).parentFile
+                            val parent: File? = File(writer.path).parentFile
                             parent?.mkdirs()
 
-                            val fileOutputStream = FileOutputStream(File(writer.documentSource as String))
+                            val fileOutputStream = FileOutputStream(File(writer.path))
 
                             // The document is closed after writing and before its stream, and the
                             // file is complete only once both are closed.

@@ -7,6 +7,7 @@ import com.evsaro.counting.MainApp
 import com.evsaro.counting.networking.model.result.GetReportsResponse
 import com.google.gson.Gson
 import app.logging.Logger2
+import com.evsaro.counting.view.reports.ReportsFragment
 
 /**
  * Merges fetched reports into CountingState and saves the result.

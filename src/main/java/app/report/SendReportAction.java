@@ -1,5 +1,6 @@
 package app.report;
 
+import com.evsaro.counting.view.reports.ReportsFragment;
 import app.counting.session.UserSession;
 import app.api.request.BusinessInfo;
 import app.api.request.SupportTicketParams;

@@ -95,7 +95,7 @@ public final class LoginResultObserver implements Observer<Response<LoginResult>
                     CountingState.getInstance().cachedResults.clear();
                     PrefUtils.putIntPref(fragment.activity, "__IS_DEVICE_IN_SYSTEM__", 1);
                     PrefUtils.putStringPref(fragment.activity, "__PREFS_LAST_LOGGED_IN_USER__", username);
-                    AsyncTask.execute(ResponseRunnable.INSTANCE);
+                    AsyncTask.execute(ResponseRunnable.dismissProgressTask);
                     List<WSCountingTemplate> unassignedCountingTemplatesObject = TemplatesUtil.getUnassignedCountingTemplatesObject(fragment.activity);
                     TemplatesUtil.saveToSingleton(unassignedCountingTemplatesObject);
                     if (!unassignedCountingTemplatesObject.isEmpty()) {
@@ -103,7 +103,7 @@ public final class LoginResultObserver implements Observer<Response<LoginResult>
                         ArrayList<Integer> templateIdsFromList = TemplatesUtil.setTemplateIdsFromList(unassignedCountingTemplatesObject);
                         String templateIdsJson = new Gson().toJson(AppUtils.toIntArray(templateIdsFromList));
                         TemplatesUtil.resetGuestTemplates();
-                        Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).submitTemplates(UserSession.getInstance().sessionId, templateIdsJson);
+                        Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).setCountingTemplates(UserSession.getInstance().sessionId, templateIdsJson);
                         Objects.requireNonNull(call);
                         call.enqueue(new TemplateSyncCallback(fragment));
                         return;

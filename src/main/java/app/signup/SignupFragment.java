@@ -21,7 +21,6 @@ import app.export.AppUtils;
 import app.login.LoginFragment;
 import app.media.NavigationBar;
 import app.operator.OnClickDispatcher;
-import app.phone.PhoneUtils;
 import app.ui.ClickHandler;
 import app.ui.AccountClickListener;
 import app.ui.MainClickListener;
@@ -55,7 +54,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
     }
 
     @Override
-    public final void onPrevious() {
+    public final void onBack() {
         cacheFormFields();
         AppUtils.hideKeyboard(getView());
         LoginActivity loginActivity = this.activity;
@@ -83,7 +82,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         (this.binding = (FormEditBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_signup, viewGroup, false)).setLifecycleOwner(this);
         this.viewModel = new ViewModelProvider(this).get(SignupViewModel.class);
         Objects.requireNonNull(MainApp.getInstance().getHelper());
-        AnalyticsLogger.logEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getEventPrefix(), "EnterSignupScreenEvent"), AnalyticsLogger.getDefaultParams());
+        AnalyticsLogger.sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "EnterSignupScreenEvent"), AnalyticsLogger.commonParams());
         return this.binding.getRoot();
     }
 
@@ -153,7 +152,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         Objects.requireNonNull(companyText);
         String obj6 = companyText.toString();
         if (!AppUtils.isNetworkAvailable()) {
-            DialogHelper.helper.showNetworkError(this.activity);
+            DialogHelper.helper.showNoInternetDialog(this.activity);
             return;
         }
         SignupViewModel signupViewModel = this.viewModel;
@@ -179,7 +178,7 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         if (!obj3.equals(obj2)) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_7);
         }
-        if (!obj5.isEmpty() && !PhoneUtils.isValidPhoneNumber(obj5)) {
+        if (!obj5.isEmpty() && !android.util.Patterns.PHONE.matcher(obj5).matches()) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_10);
         }
         String message = !checked ? errors + "\n" + signupViewModel.getApplication().getString(R.string.signup_error_8) : errors;

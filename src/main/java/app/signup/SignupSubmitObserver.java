@@ -48,7 +48,7 @@ public final class SignupSubmitObserver implements Observer<String> {
         if (!str.isEmpty()) {
             Activity activity = fragment.activity;
             if (activity != null && !activity.isFinishing()) {
-                DialogHelper.helper.showError(fragment.activity, fragment.getString(R.string.signup_error_9), str, true);
+                DialogHelper.helper.showDialog(fragment.activity, fragment.getString(R.string.signup_error_9), str, true);
                 return;
             }
         }
@@ -58,7 +58,7 @@ public final class SignupSubmitObserver implements Observer<String> {
         SignUpRequest signUpRequest = new SignUpRequest(username, md5Hex, firstname, cellphone, region);
         Objects.requireNonNull(fragment.viewModel.repository);
         MutableLiveData<Response<LoginResult>> signup = new MutableLiveData<>();
-        CountingApiClient.getService(MainApp.getInstance()).signUp(signUpRequest).enqueue(new SignupLoginCallback(signup));
+        CountingApiClient.getService(MainApp.getInstance()).registerNewUser(signUpRequest).enqueue(new SignupLoginCallback(signup));
         signup.observe(fragment.getViewLifecycleOwner(), new LoginResultObserver(fragment, md5Hex, username));
     }
 }

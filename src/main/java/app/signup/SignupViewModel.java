@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.base.ContinuationUtils;
+import app.network2.CountingApiClient;
 
 public final class SignupViewModel extends AndroidViewModel {
-    public final ContinuationUtils repository = new ContinuationUtils();
+    public final CountingApiClient repository = new CountingApiClient();
 
     public SignupViewModel(Application application) {
         super(application);

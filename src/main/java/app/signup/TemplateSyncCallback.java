@@ -1,8 +1,7 @@
 package app.signup;
 
 import app.model.TicketSubmitResult;
-import app.callbacks.ActivityCallbackHandler;
-import app.handlers.SyncFailureHandler;
+import app.cloud.CallbackHandler;
 
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
@@ -24,7 +23,7 @@ public final class TemplateSyncCallback implements Callback<TicketSubmitResult> 
     public final void onFailure(Call<TicketSubmitResult> call, Throwable th) {
         LoginActivity activity = this.fragment.activity;
         Objects.requireNonNull(activity);
-        activity.loadCacheInfo(new SyncFailureHandler(activity, 7));
+        activity.loadCacheInfo(new CallbackHandler(activity, 7));
         th.printStackTrace();
     }
 
@@ -32,7 +31,7 @@ public final class TemplateSyncCallback implements Callback<TicketSubmitResult> 
     public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> networkResponse) {
         LoginActivity activity = this.fragment.activity;
         Objects.requireNonNull(activity);
-        activity.loadCacheInfo(new ActivityCallbackHandler(activity, 7));
+        activity.loadCacheInfo(new CallbackHandler(activity, 7));
         TemplatesUtil.saveSingletonToFile();
     }
 }

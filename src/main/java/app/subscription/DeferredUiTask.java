@@ -4,7 +4,6 @@ import android.graphics.PointF;
 import android.view.LayoutInflater;
 
 import app.counting.ui.DrawClassifierFragment;
-import app.handlers.BackgroundTaskRunnable;
 import app.handlers.MultiCallbackAdapter;
 import app.help.HelpFragment;
 import app.measure.ManualMeasureFragment;
@@ -13,7 +12,6 @@ import app.measure.MeasurementData;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.view.measurement.MeasurementTool;
 import com.evsaro.countthings.R;
-import com.yubico.yubikit.android.ui.OtpActivity;
 
 /**
  * Runs one of several deferred UI actions on its target, selected by kind.
@@ -30,14 +28,6 @@ public final class DeferredUiTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            default: {
-                final OtpActivity otpActivity;
-                otpActivity = (OtpActivity) this.target;
-                if (--otpActivity.E == 0) {
-                    otpActivity.runOnUiThread(new BackgroundTaskRunnable(otpActivity, 10));
-                }
-                return;
-            }
             case 0: {
                 final LoginActivity loginActivity;
                 loginActivity = ((BillingManager) this.target).activity;
@@ -82,7 +72,7 @@ public final class DeferredUiTask implements Runnable {
                 return;
             }
             case 3: {
-                ((HelpFragment) this.target).binding.contentView.setVisibility(0);
+                ((HelpFragment) this.target).binding.listView.setVisibility(0);
                 return;
             }
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,10 +29,8 @@ import app.export.DateFormatter;
 import app.export.LanguageUtils;
 import app.handlers.CallbackHandler;
 import app.handlers.ClickActionListener;
-import app.handlers.ErrorObserver;
 import app.logging.Logger2;
 import app.media.NavigationBar;
-import app.observers.StateObserver;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
@@ -57,7 +56,6 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
         // other screens.
         viewModel = new ViewModelProvider(this).get(DownloadViewModel.class);
         binding = (MainActivityBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_about, container, false);
-        binding.setFragment(this);
         binding.setActivity(mainActivity);
         View view = binding.getRoot();
         return view;
@@ -108,15 +106,26 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
 
         // Loading, success and error each have their own observer.
         viewModel.loadingState.observe(lifecycleOwner, new CallbackHandler(this, 1));
-        viewModel.successState.observe(lifecycleOwner, new StateObserver(this, 1));
-        viewModel.errorState.observe(lifecycleOwner, new ErrorObserver(this, 2));
+        // A finished diagnostic test writes the log file; the third tap on the logo (errorState)
+        // opens the diagnostics menu.
+        viewModel.successState.observe(lifecycleOwner, success -> {
+            if (Boolean.TRUE.equals(success)) AppUtils.writeDiagnosticLog();
+        });
+        viewModel.errorState.observe(lifecycleOwner, show -> {
+            if (Boolean.TRUE.equals(show)) {
+                new AlertDialog.Builder(mainActivity)
+                        .setItems(new CharSequence[]{"Run diagnostic test", "Share log file", "Test connection and downloads", "Delete diagnostic information"},
+                                new DialogOptionClickListener(this, 0))
+                        .show();
+            }
+        });
 
         // Logging system info
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mainActivity);
         // A failure while collecting device info is only printed, so the setup and logging below
         // still run.
         try {
-            String logText = "App Info: " + AppUtils.getAppInfo() + "\n\n" + "DeviceInfo: " + AppUtils.getDeviceInfo() + "\n";
+            String logText = "App Info: " + AppUtils.getAppIdentity() + "\n\n" + "DeviceInfo: " + AppUtils.getDeviceInfo() + "\n";
             String osVersion = System.getProperty("os.version") + "(" + Build.VERSION.INCREMENTAL + ")";
             logText += "\n OS Version: " + osVersion;
             logText += "\n OS API Level: " + Build.VERSION.SDK_INT;
@@ -143,7 +152,7 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
         Logger2.log("Show prepare screen: " + prefs.getBoolean("show_prepare_screen", true));
         Logger2.log("Expand Count Area in Prepare Screen: " + prefs.getBoolean("expand-area-prepare", false));
         Logger2.log("Expand Adjust in Review Screen: " + prefs.getBoolean("expand-adjust-review", false));
-        Logger2.log("Language: " + LanguageUtils.getLanguage());
+        Logger2.log("Language: " + LanguageUtils.getAppLanguage());
         Logger2.log("User templates: " + TemplatesSingleton.getInstance().print());
         // There may be no active template, so its line is skipped when it is null.
         if (TemplatesSingleton.getInstance().getActiveTemplate() != null)
@@ -151,7 +160,7 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
         // The log label and the field name differ; the value logged is clusterCount.
         Logger2.log("Date change counter: " + CountingState.getInstance().dateChangeCounter);
         Logger2.log("Has subscription: " + DateFormatter.hasActiveLicense());
-        Logger2.log("Has free trial: " + UserSession.getInstance().trial.active);
+        Logger2.log("Has free trial: " + UserSession.getInstance().license.freeTrial);
         Logger2.log("Has courtesy license: " + LicenseState.getInstance().isLicensed());
         try {
             // This falls back to 0 when the roaming setting is absent. Any other exception is

@@ -40,8 +40,8 @@ import app.ui3.ImageAlertDialog;
 import app.holders.CategoryHolderView;
 import dropdown.DropdownItem;
 import app.toast.ErrorCodes;
-import help.HelpFragment;
-import purchase.PurchaseFragment;
+import app.help.HelpFragment;
+import app.purchase.PurchaseFragment;
 import support.ContactInfo;
 import support.ContactFormViewModel;
 import support.FeedbackType;
@@ -87,7 +87,7 @@ public final class AccountClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = (ClassifierDialog) obj;
-                Tag tag = ClassifierDialog.tag;
+                Tag tag = ClassifierDialog.currentTag;
                 bottomSheet.dismiss();
                 return;
             case 1:
@@ -231,7 +231,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 Objects.requireNonNull(purchaseFragment);
                 // The chosen color scheme is copied into the shared counting state before
                 // navigating away.
-                CountingState.getInstance().colorScheme = purchaseFragment.colorScheme;
+                CountingState.getInstance().colorScheme = purchaseFragment.selectedRange;
                 purchaseFragment.activity.screenNavigator.openPrepare();
                 return;
             case 13:

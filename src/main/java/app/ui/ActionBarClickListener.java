@@ -43,18 +43,18 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 if (!UserSession.getInstance().limitedRoleUser || UserSession.getInstance().hasCustomPermission("CanEditTags")) {
                     // When canDeselect reports true, the restriction dialog shows and both
                     // selection flags stay untouched.
-                    if (((ModeHandler) owner.getContextClassifier().modeHandler).canDeselect(view)) {
+                    if (((ModeHandler) owner.getContextClassifier().getValue()).canDeselect(view)) {
                         owner.showTagRestrictionDialog();
                         return;
                     }
                     // Delete and add are exclusive: toggling delete always clears add, then both
                     // styles are refreshed.
-                    owner.getBinding().txtDeleteTags.setSelected(!owner.getBinding().txtDeleteTags.isSelected());
-                    owner.getBinding().txtAddTags.setSelected(false);
-                    TextView textView = owner.getBinding().txtAddTags;
+                    owner.getBinding().label40.setSelected(!owner.getBinding().label40.isSelected());
+                    owner.getBinding().label39.setSelected(false);
+                    TextView textView = owner.getBinding().label39;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.txtAddTags");
                     ViewExtensions.resetStyle(textView);
-                    TextView textView2 = owner.getBinding().txtDeleteTags;
+                    TextView textView2 = owner.getBinding().label40;
                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.txtDeleteTags");
                     ViewExtensions.resetStyle(textView2);
                     owner.getMainActivity().imageViewModel.refresh();
@@ -66,7 +66,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // performClick runs the action button's own click handler, so tapping here behaves
                 // like tapping that button.
-                owner.getBinding().actionButton.performClick();
+                owner.getBinding().rowTen.performClick();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");

@@ -76,7 +76,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 AppUtils.hideKeyboard(formCreationFragment.getView());
                 Bundle bundle = new Bundle();
-                bundle.putString("formId", formCreationFragment.form.getFormId());
+                bundle.putString("formId", formCreationFragment.form.getLocalStorageId());
                 bundle.putString("fieldId", fieldId);
                 TriggerApiCallFragment fragment = new TriggerApiCallFragment();
                 fragment.setArguments(bundle);
@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 FormFillerAdapter.RowViewHolder viewHolder = (FormFillerAdapter.RowViewHolder) this.data;
                 BarcodeModel barcodeModel = (BarcodeModel) this.extra;
 
-                FormFillerAdapter formFillerAdapter = viewHolder.adapter;
+                FormFillerAdapter formFillerAdapter = viewHolder.outerAdapter();
                 Bundle bundle = new Bundle();
                 bundle.putString("fieldName", barcodeModel.getLabelText());
                 bundle.putString("formId", barcodeModel.getFormLocalStorageId());
@@ -107,9 +107,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CreateEditOperatorAccountFragment accountFragment = (CreateEditOperatorAccountFragment) this.data;
                 ImageAlertDialog optionsDialog = (ImageAlertDialog) this.extra;
 
-                String email = accountFragment.binding.emailInput.getText().toString();
+                String email = accountFragment.binding.userInput.getText().toString();
                 // The encoded password goes to both the request and the callback.
-                String password = AppUtils.encodePassword(accountFragment.binding.passwordInput.getText().toString());
+                String password = AppUtils.md5Hex(accountFragment.binding.passwordInput.getText().toString());
                 LoginRequest loginRequest = new LoginRequest(email, password);
                 CountingApiClient.getService(MainApp.getInstance()).login(loginRequest).enqueue(new LoginCallback(accountFragment, email, password));
                 // The dialog closes as soon as the request is queued, before any response arrives.
@@ -123,18 +123,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 WSCountingTemplate wSCountingTemplate = (WSCountingTemplate) this.extra;
                 // Nothing happens when the downloads provider is disabled or contact was already
                 // requested for this template.
-                if (AppUtils.isDownloadsProviderEnabled(sectionAdapter.adapter.activity) && !sectionAdapter.adapter.activity.contactUsRequested.contains(wSCountingTemplate.DBID)) {
+                if (AppUtils.isDownloadsProviderEnabled(sectionAdapter.adapter.activity) && !sectionAdapter.adapter.activity.selectedTemplateIds.contains(wSCountingTemplate.DBID)) {
                     if (sectionAdapter.adapter.activity.isTemplateSupported(wSCountingTemplate.DBID)) {
                         // Only T_GET starts a download, and other operation types are ignored. The
                         // row is marked downloading before the download call.
                         if (wSCountingTemplate.StoreOperationType == TEMPLATE_STORE_OPERATION_TYPE.T_GET) {
                             Logger2.d("GET click - download template id = " + wSCountingTemplate.DBID + " name = " + wSCountingTemplate.getFullName());
                             sectionAdapter.applyActionState(TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING);
-                            sectionAdapter.adapter.activity.downloadTemplate(wSCountingTemplate.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_GET);
+                            sectionAdapter.adapter.activity.handleTemplateOperation(wSCountingTemplate.DBID, TEMPLATE_STORE_OPERATION_TYPE.T_GET);
                         }
                     } else {
                         // Shown when the activity refuses downloads for this template id.
-                        sectionAdapter.adapter.activity.showUpgradeDialog();
+                        sectionAdapter.adapter.activity.showUpdateStoreDialog();
                     }
                 }
                 return;

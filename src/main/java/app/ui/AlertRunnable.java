@@ -23,7 +23,7 @@ public final class AlertRunnable implements Runnable {
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getMainActivity(), R.style.AlertDialogTheme);
                 builder.setMessage(string);
                 builder.setCancelable(false);
-                builder.setPositiveButton(fragment.getString(R.string.update_template_short), new PrepareDialogClickListener(fragment, 2));
+                builder.setPositiveButton(fragment.getString(R.string.update_template_short), new DialogClickListener4(fragment, 2));
                 builder.setNegativeButton(fragment.getString(android.R.string.cancel), DialogDismissListener.CANCEL_DATE);
                 builder.create().show();
                 return;

@@ -105,8 +105,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
 
             case 6: {
                 FormAdapter.FormViewHolder holder = (FormAdapter.FormViewHolder) target;
-                ((FormAdapter) holder.getBindingAdapter()).forms.get(holder.getBindingAdapterPosition()).setActive(isChecked);
-                AsyncTask.execute(new androidx.appcompat.widget.e1_2(holder, 4));
+                Form form = ((FormAdapter) holder.getBindingAdapter()).forms.get(holder.getBindingAdapterPosition());
+                form.setDisplayWhenCounting(isChecked);
+                AsyncTask.execute(form::save);
                 return;
             }
 

@@ -37,8 +37,8 @@ public final class CheckItemClickListener implements AdapterView.OnItemClickList
         ArrayList<DropdownItem> items = this.items;
         BaseAdapter adapter = this.adapter;
 
-        // position indexes both lvReview and items, so the two must keep the same order.
-        ImageView check = (ImageView) fragment.getChildViewAt(fragment.binding.lvReview, position).findViewById(R.id.ivCheck);
+        // position indexes both listSecond and items, so the two must keep the same order.
+        ImageView check = (ImageView) fragment.getChildViewAt(fragment.binding.listSecond, position).findViewById(R.id.ivCheck);
         if (check.getVisibility() == View.VISIBLE) {
             check.setVisibility(View.GONE);
         } else {

@@ -12,11 +12,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
 import app.account.AccountFragment
 import app.account.LoginCallback
-import app.account.ResultObserver
 import app.analytics2.AnalyticsLogger
 import app.api.request.LoginRequest
 import com.evsaro.counting.view.measurement.holders.MeasurementType
-import app.counting.session.CountingCache
+import app.counting.session.SessionHolder
 import app.counting.session.CountingState
 import app.counting.session.UserSession
 import ui.dialog.DialogHelper
@@ -37,6 +36,10 @@ import app.measure.LabelMeasurement
 import app.multilayer.MultiLayerFragment
 import app.network2.CountingApiClient
 import app.purchase.PurchaseFragment
+import app.handlers.DialogClickHandler
+import androidx.fragment.app.Fragment
+import com.evsaro.counting.networking.model.result.LoginResult
+import retrofit2.Response
 import app.signup.SignupFragment
 import support.SuccessfulSentTicketFragment
 import support.SupportFragment
@@ -70,7 +73,7 @@ class ClickHandler(val target: Any,
     override fun onClick(view: View) {
         when(type) {
             0-> {
-                val target = this.target as LimitWarningClickListener
+                val target = this.target as Fragment
                 MaterialAlertDialogBuilder(target.requireActivity(), R.style.AlertDialogTheme).apply {
                     setMessage(target.getString(R.string.apply_type_confirmation))
                     setPositiveButton(target.getString(R.string.confirm), DialogClickHandler(target, 0))
@@ -206,8 +209,8 @@ class ClickHandler(val target: Any,
                 }
             }
             6->{
-                val target = this.target as FormulaRowBase
-                target.onValueSelected(target.binding.valueView)
+                val target = this.target as OnboardingQuestionsFragment
+                target.selectFirstGroup(target.binding.businessOption)
             }
             7->{
                 val target = this.target as ResultsImageFragment
@@ -241,8 +244,8 @@ class ClickHandler(val target: Any,
                 target.viewModel.applyOrder(CountingOrder.COLUMN_MAJOR_LEFT_RIGHT_TOP_DOWN)
             }
             12->{
-                val target = this.target as CountFragment
-                target.viewModel.retry()
+                val target = this.target as TagDetailsFragment
+                target.activity.showFragment(DefaultTagSortingFragment())
             }
             13->{
                 val target = this.target as ImageAlertDialog
@@ -279,7 +282,7 @@ class ClickHandler(val target: Any,
             }
             16->{
                 val target = this.target as PurchaseFragment
-                target.mainActivity.navigator.back()
+                target.activity.screenNavigator.navigateBack()
             }
             17->{
                 val target = this.target as FormsFragment
@@ -287,7 +290,7 @@ class ClickHandler(val target: Any,
             }
             18->{
                 val target = this.target as ShareFragment
-                target.mainActivity.navigator.setResult(-1, 1)
+                target.activity.screenNavigator.openFormCreation(-1, 1)
             }
             19->{
                 val target = this.target as AddFormFieldDialog
@@ -316,7 +319,6 @@ class ClickHandler(val target: Any,
                 val email = target.binding.firstInput.text.toString()
                 val password = target.binding.secondInput.text.toString()
 
-                target.loginActivity.isAutoLogin = false
                 target.viewModel
                 // The same hashed token is used for the server request and for the offline
                 // comparison. An empty password gives an empty token, which validation rejects.
@@ -336,7 +338,7 @@ class ClickHandler(val target: Any,
                 } else {
                     ValidationResult(true, "")
                 }
-                if (validationResult.isValid) {
+                if (validationResult.valid) {
                     val focusedView = target.view
                     if (focusedView != null) {
                         val inputMethodManager =
@@ -363,17 +365,16 @@ class ClickHandler(val target: Any,
 
                         target.viewModel
                         val jsonObject = LoginRequest(username, accessToken)
-                        val mLiveData: MutableLiveData<Any> =
-                            MutableLiveData<Any>()
+                        val mLiveData: MutableLiveData<Response<LoginResult>> =
+                            MutableLiveData<Response<LoginResult>>()
 
-                        CountingApiClient.getInstance(MainApp.getInstance()).login(jsonObject).y0(LoginCallback(mLiveData))
+                        CountingApiClient.getService(MainApp.getInstance()).login(jsonObject).enqueue(LoginCallback(mLiveData))
 
                         // The observer is bound to viewLifecycleOwner, so results arrive only
                         // while the fragment's view exists.
-                        mLiveData.observe(
-                            target.viewLifecycleOwner,
-                            ResultObserver(LoginResponseHandler(target, username, accessToken), 3)
-                        )
+                        mLiveData.observe(target.viewLifecycleOwner) {
+                            LoginResponseHandler(target, username, accessToken).invoke(it)
+                        }
                     } else {
                         // offline login against the locally stored accounts
                         var loginStatus = false
@@ -381,7 +382,7 @@ class ClickHandler(val target: Any,
                             // Accounts are a JSON object keyed by email, each holding a "password"
                             // token. A missing preference gives an empty object, so no offline
                             // login succeeds.
-                            val result = MainApp.getInstance().getAccountPreferences().getString("__PrefUtils.PREFS_ACCOUNTS__", "")
+                            val result = MainApp.getInstance().getSessionPrefs().getString("__PrefUtils.PREFS_ACCOUNTS__", "")
                             val accounts = if (result!!.isNotEmpty()) {
                                 JSONObject(result)
                             } else {
@@ -399,9 +400,9 @@ class ClickHandler(val target: Any,
                                         if (key == username) {
                                             if (accessToken == userData.getString("password")) {
                                                 Log.d("json", key)
-                                                // currentUser is replaced only when the token
+                                                // userDetails is replaced only when the token
                                                 // matches.
-                                                MainActivity.currentUser = userData
+                                                MainActivity.userDetails = userData
                                                 loginStatus = true
                                             }
                                             break
@@ -416,36 +417,36 @@ class ClickHandler(val target: Any,
                         }
 
                         if (loginStatus) {
-                            // The login flags are written into currentUser before saveAccount
+                            // The login flags are written into userDetails before saveAccount
                             // persists that same object.
-                            PrefUtils.putValue(
-                                MainActivity.currentUser,
+                            PrefUtils.putJsonValue(
+                                MainActivity.userDetails,
                                 "isLoggedIn", java.lang.Boolean.TRUE
                             )
 
-                            PrefUtils.putValue(
-                                MainActivity.currentUser,
+                            PrefUtils.putJsonValue(
+                                MainActivity.userDetails,
                                 "__IS_DEVICE_IN_SYSTEM__", 1
                             )
 
                             UserSession.getInstance().reload()
 
-                            CountingCache.getInstance()
-                            // The cached current value is cleared on every successful offline
+                            SessionHolder.getInstance()
+                            // The cached session holder is cleared on every successful offline
                             // login.
-                            CountingCache.current = null
+                            SessionHolder.INSTANCE = null
 
-                            PrefUtils.saveString(
+                            PrefUtils.putStringPref(
                                 target.loginActivity,
                                 "__PREFS_LAST_LOGGED_IN_USER__",
-                                PrefUtils.getString(MainActivity.currentUser, "email")
+                                PrefUtils.getOptString(MainActivity.userDetails, "email")
                             )
 
-                            PrefUtils.saveAccount(MainActivity.currentUser)
+                            PrefUtils.saveAccount(MainActivity.userDetails)
 
 
                             // Form data is reset after switching user.
-                            FormRepository.getInstance().reset() // resetting data catatlog
+                            FormRepository.getInstance().loadForms() // resetting data catatlog
 
                             //region Templates workflow
                             val inUseCountingTemplates = TemplatesUtil
@@ -456,10 +457,10 @@ class ClickHandler(val target: Any,
                             //endregion
 
                             // go to main activity
-                            if (target.loginActivity.finishOnLogin) {
+                            if (target.loginActivity.fromCount || target.loginActivity.fromMainActivity) {
                                 target.loginActivity.finish()
                             } else {
-                                target.loginActivity.openMainActivity()
+                                target.loginActivity.finishWithWelcome()
                             }
                         } else {
                             DialogHelper.helper.showDialog(target.loginActivity, target.getString(R.string.error_login_4), target.getString(R.string.error_login_5), true)
@@ -468,7 +469,7 @@ class ClickHandler(val target: Any,
                 } else {
                     // The keyboard is hidden after the alert, in both the valid and the invalid
                     // path.
-                    DialogHelper.helper.showDialog(target.loginActivity, target.getString(R.string.error_login_4), validationResult.message, true)
+                    DialogHelper.helper.showDialog(target.loginActivity, target.getString(R.string.error_login_4), validationResult.errorMessage, true)
 
                     val focusedView = target.view
                     if (focusedView != null) {
@@ -489,7 +490,7 @@ class ClickHandler(val target: Any,
                     val measurement =
                         LabelMeasurement(width, height, measurementUnit)
                     // storing data in prefs for future reference
-                    (target.activity.application as MainApp).getPreferences()
+                    (target.activity.application as MainApp).getDefaultPrefs()
                         .edit()
                         .putString(
                             "label_measurement_data_" + UserSession.getInstance().email,
@@ -527,7 +528,7 @@ class ClickHandler(val target: Any,
             }
             27->{
                 val target = this.target as SuccessfulSentTicketFragment
-                target.dismiss()
+                target.onBack()
             }
             28->{
                 val target = this.target as SupportFragment

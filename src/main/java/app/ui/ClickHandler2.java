@@ -83,7 +83,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value = item.getValue();
                     ManageOptionsFragment optionsFragment = (ManageOptionsFragment) holder.adapter.itemListener;
                     optionsFragment.binding.defaultValueText.setText(value);
-                    optionsFragment.onDefaultValueChanged();
+                    optionsFragment.markFormModified();
                     holder.adapter.notifyDataSetChanged();
                 }
             default -> {
@@ -94,7 +94,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Unsaved form edits are written before navigating away. Position -1 means the
                     // form has never been saved, so it is created; any other position updates the
                     // existing form.
-                    if (formFragment.form.isChanged()) {
+                    if (formFragment.form.isSyncDisabled()) {
                         if (formFragment.position == -1) {
                             formFragment.saveNewForm(false);
                         } else {
@@ -105,12 +105,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     Fragment options = new ManageOptionsFragment();
                     Bundle args = new Bundle();
                     args.putBoolean("from_builder", true);
-                    args.putString("formId", formFragment.form.getFormId());
+                    args.putString("formId", formFragment.form.getLocalStorageId());
                     args.putString("fieldId", fieldId);
                     // Control type 3 marks a dropdown field. The first match wins, and its options
                     // are copied into an ArrayList so they can go into the Bundle as Serializable.
                     // If nothing matches, no "items" argument is passed.
-                    for (BaseModel itemModel : formFragment.form.getModels()) {
+                    for (BaseModel itemModel : formFragment.form.getFields()) {
                         if (itemModel.getFieldId().equals(fieldId) && itemModel.getControlType() == 3
                         ) {
                             DropdownModel dropdownModel = (DropdownModel) itemModel;

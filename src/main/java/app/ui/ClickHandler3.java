@@ -12,7 +12,6 @@ import app.export.AlertDialogConfig;
 import app.export.AppUtils;
 import app.formfiller.DropdownFillerFragment;
 import app.formfiller.FormFillerAdapter;
-import app.formfiller.FormFillerListener;
 import app.handlers.MultiDialogClickListener;
 import app.login.LoginFragment;
 import app.network2.CountingApiClient;
@@ -68,24 +67,24 @@ public final class ClickHandler3 implements View.OnClickListener {
                 GaltaFenAdapter.WebServiceCallViewHolder holder =
                         (GaltaFenAdapter.WebServiceCallViewHolder) target;
                 ApiCall apiCall = (ApiCall) argument;
-                // Premium calls are refused for limited-access sessions before any network check,
-                // so those users see the subscription dialog even when offline.
-                if (UserSession.getInstance().limitedAccess && apiCall.isPremium()) {
-                    AppUtils.showSubscriptionDialog(holder.this$0.activity, false, null);
+                // Limited-role users are refused before any network check, so they see the
+                // administrator dialog even when offline.
+                if (UserSession.getInstance().limitedRoleUser) {
+                    AppUtils.showAdministratorAccessDialog(holder.adapter.activity, false, null);
                 } else {
-                    MainActivity activity = holder.this$0.activity;
-                    GetCallCallback callback = new GetCallCallback(holder);
+                    MainActivity activity = holder.adapter.activity;
+                    ApiCallDownloadCallback callback = new ApiCallDownloadCallback(holder);
                     if (AppUtils.isNetworkAvailable()) {
-                        retrofit2.Call<GetApiCallResult> call = CountingApiClient.getService(MainApp.getAppContext())
-                                .getApiCall(UserSession.getInstance().sessionId, apiCall.getId());
+                        retrofit2.Call<GetApiCallResult> call = CountingApiClient.getService(MainApp.getInstance())
+                                .getApiCall(UserSession.getInstance().sessionId, apiCall.getDbid());
                         // Shown before the request is queued, and only when the network is
                         // available.
                         AppUtils.showProgressDialog(activity, activity.getString(R.string.loading),
                                 activity.getString(R.string.please_wait));
                         Objects.requireNonNull(call);
-                        call.enqueue(new ApiCallDownloadCallback(callback));
+                        call.enqueue(new GetCallCallback(callback));
                     } else {
-                        DialogHelper.INSTANCE.showNoInternetDialog(activity);
+                        DialogHelper.helper.showNoInternetDialog(activity);
                     }
                 }
                 return;
@@ -97,16 +96,16 @@ public final class ClickHandler3 implements View.OnClickListener {
                 bundle.putSerializable("item", item);
                 Fragment fragment = new DropdownFillerFragment();
                 fragment.setArguments(bundle);
-                // A tablet with a side panel hands the dropdown to the listener. Phones, and
-                // tablets without a side panel, go through activity.showFragment.
+                // A tablet with a child fragment router hands the dropdown to the listener. Phones,
+                // and tablets without one, go through activity.showFragment.
                 if (MainApp.isTablet()) {
-                    FormFillerAdapter adapter = holder.this$0;
-                    if (adapter.activity.sidePanel != null) {
-                        ((FormFillerListener) adapter.listener).showFragment(fragment);
+                    FormFillerAdapter adapter = holder.outerAdapter();
+                    if (adapter.activity.fragmentRouter != null) {
+                        adapter.listener.openFragment(fragment);
                         return;
                     }
                 }
-                holder.this$0.activity.showFragment(fragment);
+                holder.outerAdapter().activity.showFragment(fragment);
                 return;
             }
             case 3: {
@@ -128,14 +127,14 @@ public final class ClickHandler3 implements View.OnClickListener {
                 if (AppUtils.isNetworkAvailable()) {
                     AlertDialogConfig config = new AlertDialogConfig();
                     config.setMessage(String.format(activity.getString(R.string.you_are_deleting),
-                            ((OperatorAccount) holder.this$0.items.get(position)).getUsername()));
+                            ((OperatorAccount) holder.getOwnerAdapter().operators.get(position)).getUsername()));
                     config.setNegativeText(MainApp.getAppContext().getString(R.string.cancel));
-                    config.negativeListener = MultiDialogClickListener.DISMISS;
+                    config.negativeListener = MultiDialogClickListener.DISMISS_PROMPT;
                     config.setPositiveText(MainApp.getAppContext().getString(R.string.action_delete));
                     config.positiveListener = new DeleteConfirmListener(holder, position);
                     AppUtils.showAlertDialog(activity, config);
                 } else {
-                    DialogHelper.INSTANCE.showNoInternetDialog(activity);
+                    DialogHelper.helper.showNoInternetDialog(activity);
                 }
                 return;
             }

@@ -74,7 +74,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         if (fromImport) {
             activity.showFragment(new ImportExportFragment());
         } else {
-            activity.navigationController.navigateBack();
+            activity.screenNavigator.navigateBack();
         }
     }
 
@@ -204,7 +204,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         // With no network no sync can be running. Clearing the flag lets updatePendingSyncStatus
         // show pending counts instead of the syncing text.
         if (!AppUtils.isNetworkAvailable()) {
-            activity.csvSaver.syncing = false;
+            activity.csvSaver.uploading = false;
         }
 
         // Throws NullPointerException here if the helper is missing, before any listener is
@@ -405,7 +405,7 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
     public void updatePendingSyncStatus(CLOUD_STORAGE_TYPE cloudType, TextView labelTextView, Button addBtn) {
         int pending = 0;
         int errorColor = R.color.syncError;
-        if (queue != null && !activity.csvSaver.syncing) {
+        if (queue != null && !activity.csvSaver.uploading) {
             if (cloudType == CLOUD_STORAGE_TYPE.DROPBOX) {
                 pending = CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.DROPBOX);
             } else if (cloudType == CLOUD_STORAGE_TYPE.ONE_DRIVE) {
@@ -433,12 +433,12 @@ public class CloudServicesFragment extends Fragment implements NavigationBar.Nav
         } else if (cloudType == CLOUD_STORAGE_TYPE.ONE_DRIVE) {
             connected = oneDriveEnabled;
         }
-        if (!activity.csvSaver.syncing && (pending > 0 && connected)) {
+        if (!activity.csvSaver.uploading && (pending > 0 && connected)) {
             addBtn.setVisibility(View.VISIBLE);
         }
         // Runs last, so while a sync runs online the syncing text replaces whatever the label
         // showed.
-        if (activity.csvSaver.syncing && AppUtils.isNetworkAvailable()) {
+        if (activity.csvSaver.uploading && AppUtils.isNetworkAvailable()) {
             labelTextView.setVisibility(View.VISIBLE);
             labelTextView.setText(activity.getString(R.string.syncing));
             labelTextView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.syncProgress));

@@ -66,14 +66,14 @@ public final class CountActionRunnable implements Runnable {
                 PrepareFragment prepareFragment3 = this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareFragment3, "this$0");
                 boolean tagsCanHaveChildren = CountingManager.INSTANCE.getTemplateInfo().tagsCanHaveChildren();
-                CountProgressDialog countProgressDialog = prepareFragment3.dialog;
+                CountProgressDialog countProgressDialog = prepareFragment3.getDialog();
                 if (countProgressDialog != null) {
                     countProgressDialog.updateMessage(prepareFragment3.getString(R.string.count_too_long));
                 }
                 // The dialog can be gone by the time this runs, so each use checks it for null
                 // again.
                 if (tagsCanHaveChildren) {
-                    CountProgressDialog countProgressDialog2 = prepareFragment3.dialog;
+                    CountProgressDialog countProgressDialog2 = prepareFragment3.getDialog();
                     if (countProgressDialog2 != null) {
                         String string = prepareFragment3.getString(R.string.count_usually_longer);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.count_usually_longer)");
@@ -85,7 +85,7 @@ public final class CountActionRunnable implements Runnable {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
                         countProgressDialog2.updateMessage(message);
                     }
-                    CountProgressDialog countProgressDialog3 = prepareFragment3.dialog;
+                    CountProgressDialog countProgressDialog3 = prepareFragment3.getDialog();
                     if (countProgressDialog3 != null) {
                         CountProgressDialogBinding countProgressDialogBinding = countProgressDialog3.binding;
                         if (countProgressDialogBinding != null) {

@@ -59,13 +59,13 @@ public final class CountClickListener implements View.OnClickListener {
                 }
 
                 // Stepping down always leaves room to step back up, so the up button is enabled.
-                fragment.getBinding().sensitivityUpButton.setEnabled(true);
+                fragment.getBinding().label11.setEnabled(true);
                 // Lowers highlightIndex by one but never below selectedIndex. For example, it goes
                 // from 5 to 4 when selectedIndex is 3.
                 if (CountingState.getInstance().highlightIndex > CountingState.getInstance().selectedIndex) {
                     CountingState.getInstance().highlightIndex--;
-                    fragment.applySensitivity(CountingState.getInstance().highlightIndex, true);
-                    fragment.refreshOverlay();
+                    fragment.setScoreClusterVisible(CountingState.getInstance().highlightIndex, true);
+                    fragment.sortTags();
 
                     // Tags are renumbered only outside preview mode.
                     if (!fragment.isPreviewMode()) {

@@ -103,7 +103,7 @@ public final class CountErrorRunnable implements Runnable {
                                     AppUtils.registerDevice();
                                     try {
                                         retrofit2.Call<CacheInfoResult> call = CountingApiClient.getService(MainApp.getInstance())
-                                                .getCacheInfo(new RegistrationRequest(UserSession.getInstance().sessionId,
+                                                .getUserAndSubscription(new RegistrationRequest(UserSession.getInstance().sessionId,
                                                 MainApp.getInstance().getSessionPrefs().getString("FR_DYNAMO", "")));
                                         kotlin.jvm.internal.Intrinsics.checkNotNull(call);
                                         // execute() blocks, so this case must run off the main

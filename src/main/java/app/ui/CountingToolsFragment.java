@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.counting.session.CountingState;
-import app.databinding.TwoListViewBinding;
+import app.databinding.DualListBinding;
 import app.export.CountingTool;
 import app.export.DropdownItem;
 import app.export.SettingsManager;
@@ -36,7 +36,7 @@ public class CountingToolsFragment extends Fragment implements NavigationBar.Nav
     public MainActivity activity;
     public boolean fromPrepare;
     public boolean fromReview;
-    public TwoListViewBinding binding;
+    public DualListBinding binding;
 
     @Override
     public void onBack() {
@@ -46,7 +46,7 @@ public class CountingToolsFragment extends Fragment implements NavigationBar.Nav
         if (fromPrepare) {
             activity.showFragment(new PrepareFragment());
         } else if (fromReview) {
-            activity.showFragment(new CountingFragment2());
+            activity.showFragment(new ReviewFragment());
         } else {
             activity.showFragment(new GeneralSettingsFragment());
         }
@@ -59,7 +59,7 @@ public class CountingToolsFragment extends Fragment implements NavigationBar.Nav
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
-        TwoListViewBinding twoListViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_counting_tools, container, false);
+        DualListBinding twoListViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_counting_tools, container, false);
         binding = twoListViewBinding;
         View root = twoListViewBinding.getRoot();
         return root;
@@ -93,11 +93,11 @@ public class CountingToolsFragment extends Fragment implements NavigationBar.Nav
 
         GenericListAdapter countTools = new GenericListAdapter(countEntries);
         GenericListAdapter reviewTools = new GenericListAdapter(reviewEntries);
-        binding.lvCount.setAdapter(countTools);
-        binding.lvReview.setAdapter(reviewTools);
+        binding.listFirst.setAdapter(countTools);
+        binding.listSecond.setAdapter(reviewTools);
 
-        binding.lvCount.setOnItemClickListener(new ItemCheckClickListener(this, countEntries, countTools));
-        binding.lvReview.setOnItemClickListener(new CheckItemClickListener(this, reviewEntries, reviewTools));
+        binding.listFirst.setOnItemClickListener(new ItemCheckClickListener(this, countEntries, countTools));
+        binding.listSecond.setOnItemClickListener(new CheckItemClickListener(this, reviewEntries, reviewTools));
 
         Bundle args = getArguments();
         // Without arguments both flags stay false.

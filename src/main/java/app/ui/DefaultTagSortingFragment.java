@@ -47,7 +47,7 @@ public class DefaultTagSortingFragment extends Fragment implements NavigationBar
         super.onViewCreated(view, savedInstanceState);
         activity.bottomNavigation = (NavigationBar) new NavigationBar(view.findViewById(R.id.topBar));
         viewModel = new ViewModelProvider(this).get(SortOrderViewModel.class);
-        viewModel.optionsBinding = binding.headerBar;
+        viewModel.binding = binding.headerBar;
         activity.bottomNavigation.setLabels(getString(R.string.go_back), getString(R.string.default_tag_sorting), null);
         activity.bottomNavigation.listener = this;
         activity.bottomNavigation.getLabel(2).setVisibility(View.INVISIBLE);
@@ -56,13 +56,13 @@ public class DefaultTagSortingFragment extends Fragment implements NavigationBar
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         viewModel.applyOrder(CountingState.getInstance().defaultCountingOrder);
 
-        binding.headerBar.firstOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderNone));
-        binding.headerBar.secondOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderNearestNeighbor));
-        binding.headerBar.thirdOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderHorizontal));
-        binding.headerBar.fourthOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderNestedLoop));
-        binding.headerBar.fifthOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderVertical));
-        binding.headerBar.sixthOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderReversedNestedLoop));
-        binding.headerBar.seventhOption.setOnClickListener(v -> viewModel.applyOrder(CountingOrder.OrderReversedHorizontal));
+        binding.headerBar.firstOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.COLUMN_MAJOR, false));
+        binding.headerBar.secondOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.COLUMN_MAJOR, true));
+        binding.headerBar.thirdOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.BOTTOM_UP, false));
+        binding.headerBar.fourthOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.BOTTOM_UP, true));
+        binding.headerBar.fifthOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.RIGHT_LEFT, false));
+        binding.headerBar.sixthOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.RIGHT_LEFT, true));
+        binding.headerBar.seventhOption.setOnClickListener(v -> viewModel.applyDefaultSorting());
     }
 
     @Override
@@ -72,7 +72,7 @@ public class DefaultTagSortingFragment extends Fragment implements NavigationBar
     @Override
     public void onBack() {
         saveOrder();
-        activity.replaceFragment(new TagDetailsFragment());
+        activity.showFragment(new TagDetailsFragment());
     }
 
     public void saveOrder(){

@@ -48,7 +48,7 @@ class DetectionDataFragment : Fragment(R.layout.fragment_detection_data),
         mActivity.window.statusBarColor =
             androidx.core.content.ContextCompat.getColor(mActivity, R.color.white)
         val application = mActivity.application
-        prefs = (application as MainApp).preferences
+        prefs = (application as MainApp).defaultPrefs
         // Runs before the switches read their keys, so the values passed here are the ones the
         // switches show.
         if (!CountingState.getInstance().hasActivePlan()) {

@@ -17,7 +17,7 @@ import com.evsaro.countthings.R;
 import app.device.PlatformType;
 import ui.dialog.DialogHelper;
 import app.forms.FormRepository;
-import logging.Logger;
+import app.logging.Logger2;
 import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import app.counting.session.CountingState;
@@ -28,7 +28,7 @@ import app.export.PrefUtils;
 import app.galtafen.ApiCall;
 import app.galtafen.ApiCallHelper;
 import app.galtafen.DeviceDeleteCallback;
-import app.galtafen.WebServiceCallAdapter;
+import app.galtafen.CallListAdapter;
 import app.galtafen.GaltaFenAdapter;
 import app.galtafen.GaltaFenFragment;
 
@@ -66,7 +66,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 CountFragment reviewFragment = (ReviewFragment) this.owner;
                 Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
-                reviewFragment.getBinding().primaryButton.performClick();
+                reviewFragment.getBinding().label19.performClick();
                 dialogInterface.dismiss();
                 return;
             case 2:
@@ -77,7 +77,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // On this platform type the login activity's fragment host must be non-null;
                 // otherwise requireNonNull throws before any logout step runs.
                 if (UserSession.getInstance().classType == PlatformType.HUAWEI) {
-                    LoginActivity loginActivity = accountFragment.activity;
+                    LoginActivity loginActivity = accountFragment.mActivity;
                     if (loginActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
@@ -91,13 +91,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 // The loading flag is cleared first so no spinner remains while the session is
                 // torn down.
-                licenseViewModel.loading.i(Boolean.FALSE);
+                licenseViewModel.loading.setValue(Boolean.FALSE);
                 CacheInfoCallHolder cacheInfoCallHolder = licenseViewModel.repository;
                 Call<CacheInfoResult> call = cacheInfoCallHolder.call;
                 // Only a call that has already been executed is cancelled; a null or
                 // never-executed call is left alone.
                 if (call != null && call.isExecuted()) {
-                    Logger.log("Canceled get subscription request");
+                    Logger2.log("Canceled get subscription request");
                     Call<CacheInfoResult> runningCall = cacheInfoCallHolder.call;
                     Intrinsics.checkNotNull(runningCall);
                     runningCall.cancel();
@@ -123,7 +123,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // Templates, forms and overlays are emptied so nothing from this account carries
                 // over to the next login.
                 TemplatesSingleton.getInstance().reset();
-                FormRepository.getInstance4().forms.clear();
+                FormRepository.getInstance().forms.clear();
                 CountingState.getInstance().reports.clear();
                 LicenseViewModel statusViewModel = accountFragment.viewModel;
                 if (statusViewModel == null) {
@@ -152,28 +152,28 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 dialogInterface.cancel();
                 return;
             case 4:
-                WebServiceCallAdapter.WebServiceCallViewHolder callHolder = (WebServiceCallAdapter.WebServiceCallViewHolder) this.owner;
+                CallListAdapter.CallViewHolder callHolder = (CallListAdapter.CallViewHolder) this.owner;
                 // Example: removing position 2 of 5 items leaves 4 items, then
                 // notifyItemRangeChanged(2, 4) rebinds the rows that moved up.
                 int adapterPosition = callHolder.getAdapterPosition();
                 callHolder.adapter.items.remove(adapterPosition);
                 callHolder.adapter.notifyItemRemoved(adapterPosition);
-                WebServiceCallAdapter webServiceCallAdapter = callHolder.adapter;
+                CallListAdapter webServiceCallAdapter = callHolder.adapter;
                 webServiceCallAdapter.notifyItemRangeChanged(adapterPosition, webServiceCallAdapter.items.size());
                 // With fewer than two items reordering is switched off and the top bar's button 2
                 // shows "done".
                 if (callHolder.adapter.getItemCount() < 2) {
                     callHolder.adapter.reorderEnabled = false;
-                    ((GaltaFenFragment) callHolder.adapter.itemListener).topBar.getButton(2).setText(((GaltaFenFragment) callHolder.adapter.itemListener).getString(R.string.done));
+                    ((GaltaFenFragment) callHolder.adapter.itemListener).topBar.getLabel(2).setText(((GaltaFenFragment) callHolder.adapter.itemListener).getString(R.string.done));
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE: an empty list is swapped for the empty
                 // view.
                 if (callHolder.adapter.getItemCount() == 0) {
-                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.callsList.setVisibility(8);
-                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.emptyView.setVisibility(0);
+                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.recyclerView.setVisibility(8);
+                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.rightPanel.setVisibility(0);
                 }
                 // The remaining calls are saved after the removal, so the deletion persists.
-                ApiCallHelper.saveApiCalls(callHolder.adapter.apiCalls);
+                ApiCallHelper.saveApiCalls(callHolder.adapter.activity);
                 dialogInterface.cancel();
                 return;
             default:

@@ -44,22 +44,22 @@ public final class DialogClickListener implements View.OnClickListener {
           if (key != null) {
             switch (key) {
               case "show-clear-tags-on-count":
-                countFragment.getBinding().j0.performClick();
+                countFragment.getBinding().label5.performClick();
                 break;
               case "show-object-size":
-                countFragment.getBinding().G0.performClick();
+                countFragment.getBinding().label28.performClick();
                 break;
               case "open-photo-count":
-                countFragment.getBinding().H0.performClick();
+                countFragment.getBinding().label29.performClick();
                 break;
               case "take-photo-count":
-                countFragment.getBinding().N0.performClick();
+                countFragment.getBinding().label35.performClick();
                 break;
               case "show-measure":
-                countFragment.getBinding().x0.performClick();
+                countFragment.getBinding().label19.performClick();
                 break;
               case "show-edit-photo":
-                countFragment.getBinding().s0.performClick();
+                countFragment.getBinding().label14.performClick();
                 break;
               default:
                 break;

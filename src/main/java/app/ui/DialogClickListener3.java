@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.cloud.CloudCallbackHandler;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.forms.FormHelper;
@@ -48,7 +47,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 // directly.
                 if (userSession.limitedRoleUser) {
                     AppUtils.showAdministratorAccessDialog(formViewHolder.adapter.activity, false,
-                            new CloudCallbackHandler(formViewHolder, 3));
+                            new app.cloud.CallbackHandler(formViewHolder, 1));
 
                 } else {
                     // Get form from position

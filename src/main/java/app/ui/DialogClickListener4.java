@@ -55,13 +55,13 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
         switch (this.actionType) {
             case 0:
                 Fragment classifierDialog = (ClassifierDialog) this.owner;
-                Tag tag = ClassifierDialog.tag;
+                Tag tag = ClassifierDialog.currentTag;
                 Objects.requireNonNull(classifierDialog);
                 // The dialog is cancelled before the result bundle is posted.
                 dialogInterface.cancel();
                 Bundle bundle = new Bundle();
                 // The shared tag's result index is sent with apply_all set to true.
-                bundle.putInt("result_index", ClassifierDialog.tag.getResultIndex());
+                bundle.putInt("result_index", ClassifierDialog.currentTag.getResultIndex());
                 bundle.putBoolean("apply_all", true);
                 classifierDialog.requireActivity().getSupportFragmentManager().setFragmentResult(ModeHandler.CLASSIFIER_RESULT_KEY, bundle);
                 return;
@@ -188,8 +188,8 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 measureFragment.color = new int[]{R.color.blue, R.color.green, R.color.red, R.color.yellow}[i];
                 // color holds a resource id, not an ARGB value, so it is resolved through getColor
                 // here.
-                measureFragment.binding.colorIndicator.setBackgroundColor(measureFragment.getResources().getColor(measureFragment.color));
-                measureFragment.measurementTool.setColor(measureFragment.color);
+                measureFragment.binding.btnColorPicker.setBackgroundColor(measureFragment.getResources().getColor(measureFragment.color));
+                measureFragment.measurementTool.applyColor(measureFragment.color);
                 return;
             default:
                 SupportFragment supportFragment = (SupportFragment) this.owner;

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.app.Dialog;
 
-import app.export.AccountUtils;
-import app.report.ReportsFragment;
+import app.export.CourtesyLicenseApi;
+import com.evsaro.counting.view.reports.ReportsFragment;
 
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
 
-import dialogs.DialogHolder;
+import ui.dialog.DialogHelper;
 
 import support.FillContactFormFragment;
 
@@ -27,13 +27,13 @@ public final class DialogDismissRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0: {
-                final CountFragment.TagTextSizer tagTextSizer = CountFragment.TagTextSizer;
-                AccountUtils.openAccountDetails(true, null);
+                final CountFragment.Companion companion = CountFragment.Companion;
+                CourtesyLicenseApi.queryCourtesyLicense(true, null);
                 break;
             }
             case 1: {
-                final Dialog dialog = DialogHolder.dialog;
-                // Actions 1 and 2 need DialogHolder.dialog to be set first. If it was never set,
+                final Dialog dialog = DialogHelper.currentDialog;
+                // Actions 1 and 2 need DialogHelper.currentDialog to be set first. If it was never set,
                 // this throws instead of doing nothing.
                 if (dialog != null) {
                     dialog.dismiss();
@@ -43,7 +43,7 @@ public final class DialogDismissRunnable implements Runnable {
                 throw null;
             }
             case 2: {
-                final Dialog dialog2 = DialogHolder.dialog;
+                final Dialog dialog2 = DialogHelper.currentDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     break;
@@ -52,7 +52,7 @@ public final class DialogDismissRunnable implements Runnable {
                 throw null;
             }
             default:
-                TemplatesUtil.runUnzipLocalTemplates();
+                TemplatesUtil.unzipLocalTemplates();
                 break;
         }
     }

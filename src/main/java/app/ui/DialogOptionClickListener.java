@@ -77,7 +77,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 // is shown.
                 dialogInterface.cancel();
                 AppUtils.hideKeyboard(contactInfoFragment.getView());
-                contactInfoFragment.getLoginActivity().showSecondaryFragment();
+                contactInfoFragment.mLoginActivity.showSecondaryFragment();
                 break;
             case 2:
                 final PrepareFragment prepareFragment = (PrepareFragment) target;
@@ -97,7 +97,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 }
                 else {
                     prepareFragment.getMainActivity().pendingFlag = true;
-                    prepareFragment.getMainActivity().screenNavigator.proceed();
+                    prepareFragment.getMainActivity().screenNavigator.onNext();
                 }
                 break;
             case 3: {

@@ -18,7 +18,7 @@ public final class FadeAnimationTask implements Runnable {
     public final void run() {
         CountFragment fragment = this.fragment;
         boolean show = this.visible;
-        fragment.getBinding().overlayView.animate().alpha(show ? 1.0f : 0.0f);
+        fragment.getBinding().label38.animate().alpha(show ? 1.0f : 0.0f);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsLogger
 import app.media.NavigationBar
 import app.media.VideoHelper
-import app.databinding.FragmentHintsBinding
+import app.databinding.CorrectionsMenuBinding
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
@@ -17,7 +17,7 @@ import java.util.Locale
 
 class HintsFragment : Fragment(R.layout.fragment_hints), NavigationBar.NavigationListener {
     private val ZERO = 0
-    lateinit var binding: FragmentHintsBinding
+    lateinit var binding: CorrectionsMenuBinding
     lateinit var mMainActivity: MainActivity
     var mediaPlayerHolder: VideoHelper? = null
     /**
@@ -80,7 +80,7 @@ class HintsFragment : Fragment(R.layout.fragment_hints), NavigationBar.Navigatio
      */
     override fun onBack() {
         if (mMainActivity.fromExternalIntent) {
-            mMainActivity.screenNavigator.finishExternalFlow()
+            mMainActivity.screenNavigator.openWelcome()
         } else {
             mMainActivity.screenNavigator.navigateBack()
         }

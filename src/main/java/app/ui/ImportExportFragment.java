@@ -15,11 +15,11 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.statistics.StatisticsUtils;
 import com.evsaro.countthings.R;
 
-import app.common.IdUtils;
 import app.databinding.SyncSettingsBinding;
 import app.export.AppUtils;
 import app.export.SettingsManager;
-import app.files.FileUtils;
+import app.files.FileOps;
+import app.forms.FormHelper;
 import app.media.NavigationBar;
 import app.galtafen.ApiCall;
 import app.galtafen.ApiCallHelper;
@@ -72,10 +72,10 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
             if (101 == resultCode) {
                 String file = data.getStringExtra("selected_file");
                 if (file != null) {
-                    String ext = FileUtils.getExtension(file);
+                    String ext = FileOps.getExtension(file);
                     // The extension check is case-sensitive, so "CTSETTINGS" is rejected.
                     if (ext.equals("ctsettings")) {
-                        String data01 = FileUtils.readFile(file);
+                        String data01 = FileOps.readFile(file);
                         SettingsManager.importSettings(activity, data01);
                         // Detach and attach rebuild this fragment's view so it shows the imported
                         // values. This happens only when hasStarted is set, and the flag is then
@@ -97,16 +97,16 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
             if (101 == resultCode) {
                 String file = data.getStringExtra("selected_file");
                 if (file != null) {
-                    String ext = FileUtils.getExtension(file);
+                    String ext = FileOps.getExtension(file);
                     if (ext.equals("json")) {
-                        String data02 = FileUtils.readFile(file);
+                        String data02 = FileOps.readFile(file);
                         try {
                             Log.e("CounterApp", "Api calls file to import: " + data02);
                             JSONArray array = new JSONArray(data02);
                             // The current list is cleared before parsing. A JSONException partway
                             // through leaves only the calls parsed so far in memory, and
                             // saveApiCalls is skipped.
-                            activity.apiCalls.clear();
+                            activity.cachedItems.clear();
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject jsonObject = array.getJSONObject(i);
                                 ApiCall apiCall = new ApiCall();
@@ -115,27 +115,27 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                                 // read as false.
                                 String id = jsonObject.optString("Id");
                                 if (id.isEmpty()) {
-                                    id = IdUtils.generateId();
+                                    id = FormHelper.generateUuid();
                                 }
                                 apiCall.setId(id);
-                                apiCall.setType(jsonObject.optString("Type"));
+                                apiCall.setTypeFromName(jsonObject.optString("Type"));
                                 apiCall.setClearCurrentData(jsonObject.optBoolean("ClearCurrentData"));
-                                apiCall.setFillOutFormFields(jsonObject.optBoolean("FillOutFormFields"));
-                                apiCall.setRequestProtocol(jsonObject.optString("RequestProtocol"));
-                                apiCall.setFileToSend(jsonObject.optString("FileToSend"));
+                                apiCall.setFillForm(jsonObject.optBoolean("FillOutFormFields"));
+                                apiCall.setProtocolFromName(jsonObject.optString("RequestProtocol"));
+                                apiCall.setFileFromName(jsonObject.optString("FileToSend"));
                                 apiCall.setSendDefaultData(jsonObject.optBoolean("SendDefaultData"));
                                 apiCall.setSendDetectionData(jsonObject.optBoolean("SendDetectionData"));
                                 apiCall.setSendCRLF(jsonObject.optBoolean("SendCRLF"));
-                                apiCall.setShowDialogMessage(jsonObject.optBoolean("ShowDialogMessage"));
+                                apiCall.setShowDialog(jsonObject.optBoolean("ShowDialogMessage"));
                                 apiCall.setActive(jsonObject.optBoolean("IsActive"));
-                                apiCall.setTriggerButtonName(jsonObject.optString("TriggerButtonName"));
-                                apiCall.setSendingTrigger(jsonObject.optString("SendingTrigger"));
-                                apiCall.setTcpSocketMethod(jsonObject.optString("TCPSocketMethod"));
+                                apiCall.setBtnName(jsonObject.optString("TriggerButtonName"));
+                                apiCall.setBehaviourFromTrigger(jsonObject.optString("SendingTrigger"));
+                                apiCall.setSocketMethod(jsonObject.optString("TCPSocketMethod"));
                                 String url = jsonObject.optString("Url");
-                                if (apiCall.getConnectionType() == ConnectionType.HTTP_REQUEST) {
+                                if (apiCall.getProtocol() == ConnectionType.HTTP_REQUEST) {
                                     try {
                                         URL parsedUrl = new URL(url);
-                                        apiCall.setBaseUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getHost());
+                                        apiCall.setUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getHost());
                                         apiCall.setPath(parsedUrl.getPath());
                                     } catch (MalformedURLException e) {
                                         e.printStackTrace();
@@ -147,13 +147,13 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                                             url = "http://" + url;
                                         }
                                         URL parsedUrl = new URL(url);
-                                        apiCall.setBaseUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getHost());
+                                        apiCall.setUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getHost());
                                         apiCall.setPort(parsedUrl.getPort());
                                     } catch (MalformedURLException e) {
                                         e.printStackTrace();
                                     }
                                 }
-                                activity.apiCalls.add(apiCall);
+                                activity.cachedItems.add(apiCall);
                             }
                             // Saved once after the loop, so a parse failure earlier never reaches
                             // storage.
@@ -185,7 +185,7 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
         // onNext does nothing on this screen.
         activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));
         activity.bottomNavigation.setLabels(getString(R.string.go_back), getString(R.string.import_export), null);
-        activity.bottomNavigation.navListener = this;
+        activity.bottomNavigation.listener = this;
         activity.bottomNavigation.clearNextDrawables();
         activity.bottomNavigation.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat windowHelper = androidx.core.view.ViewCompat.getWindowInsetsController(view);

@@ -29,7 +29,7 @@ public final class ItemCheckClickListener implements AdapterView.OnItemClickList
         CountingToolsFragment toolsFragment = owner;
         ArrayList data = items;
         BaseAdapter baseAdapter = adapter;
-        ImageView ivCheck = toolsFragment.getChildViewAt(toolsFragment.binding.toolsList, position).findViewById(R.id.ivCheck);
+        ImageView ivCheck = toolsFragment.getChildViewAt(toolsFragment.binding.listFirst, position).findViewById(R.id.ivCheck);
         // 0 is View.VISIBLE, so a visible icon becomes GONE and any other state becomes VISIBLE.
         ivCheck.setVisibility(ivCheck.getVisibility() == 0 ? View.GONE : View.VISIBLE);
         // The fragment state and DropdownItem.selected both follow the new icon visibility, and

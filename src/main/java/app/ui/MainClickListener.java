@@ -276,7 +276,7 @@ public final class MainClickListener implements View.OnClickListener {
           break;
         }
       case 9:
-        ((TagSortingFragment) mTarget).viewModel.reset();
+        ((TagSortingFragment) mTarget).viewModel.applyDefaultSorting();
         break;
       case 10:
         {
@@ -339,7 +339,7 @@ public final class MainClickListener implements View.OnClickListener {
           String json;
           // HTTP request calls export their request data object as text. Every other connection
           // type exports the request message string.
-          if (fragment.call.getConnectionType() == ConnectionType.HTTP_REQUEST) {
+          if (fragment.call.getProtocol() == ConnectionType.HTTP_REQUEST) {
             json = ApiCallHelper.buildRequestData(fragment.call, null).toString();
           } else {
             json = ApiCallHelper.buildRequestMessage(fragment.call, null);
@@ -358,15 +358,15 @@ public final class MainClickListener implements View.OnClickListener {
 
           // The range field and setRange both get LARGE.
           CalibrationRange range = CalibrationRange.LARGE;
-          purchaseFragment.range = range;
+          purchaseFragment.selectedRange = range;
           purchaseFragment.setRange(range);
           // -1 is opaque white as an ARGB int. The other three views get the primary colour.
-          purchaseFragment.binding.y.setTextColor(-1);
-          purchaseFragment.binding.A.setTextColor(
+          purchaseFragment.binding.largeOption.setTextColor(-1);
+          purchaseFragment.binding.defaultOption.setTextColor(
               purchaseFragment.activity.getResources().getColor(R.color.primary_color));
-          purchaseFragment.binding.z.setTextColor(
+          purchaseFragment.binding.smallOption.setTextColor(
               purchaseFragment.activity.getResources().getColor(R.color.primary_color));
-          purchaseFragment.binding.x.setTextColor(
+          purchaseFragment.binding.mediumOption.setTextColor(
               purchaseFragment.activity.getResources().getColor(R.color.primary_color));
           break;
         }

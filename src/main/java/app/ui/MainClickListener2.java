@@ -54,7 +54,7 @@ public final class MainClickListener2
         }
         else
         {
-          fragment.getBinding().sensitivityButton.setEnabled(true);
+          fragment.getBinding().label17.setEnabled(true);
           // highlightIndex moves up by one per click and never passes sortIndex. The cluster at
           // the old index is hidden before the increment. For example, highlight 2 and sort 4
           // hides cluster 2, moves to 3, and leaves the button enabled.
@@ -92,14 +92,14 @@ public final class MainClickListener2
     case 1:
     {
       CountFragment fragment = this.host;
-      if (fragment.getBinding().sidePanel.isExpanded())
+      if (fragment.getBinding().expandableSection.isExpanded())
       {
-        fragment.getBinding().sidePanel.setExpanded(false);
+        fragment.getBinding().expandableSection.setExpanded(false);
       }
       else
       {
-        fragment.getBinding().sidePanel.bringToFront();
-        fragment.getBinding().sidePanel.setExpanded(true);
+        fragment.getBinding().expandableSection.bringToFront();
+        fragment.getBinding().expandableSection.setExpanded(true);
       }
       return;
     }

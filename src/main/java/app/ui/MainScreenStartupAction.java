@@ -20,7 +20,7 @@ public final class MainScreenStartupAction extends Lambda implements Function0 {
     public final Object invoke() {
         PrepareFragment prepareFragment = this.owner;
         final String pictureFullPath = CountingState.getInstance().imageFile != null ? CountingState.getInstance().imageFile.getAbsolutePath() : "";
-        prepareFragment.getBinding().drawingView.setDrawingCacheEnabled(false);
+        prepareFragment.getBinding().rowTwelve.setDrawingCacheEnabled(false);
 
         // An inter-app request that asks for the results image and returns after the count or on
         // save is answered here.

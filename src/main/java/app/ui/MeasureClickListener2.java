@@ -53,23 +53,23 @@ public final class MeasureClickListener2 implements View.OnClickListener {
                     } else {
                         // Both sizes at 0.0 mean they have not been computed yet, so they are
                         // computed on first use.
-                        boolean shouldCompute = fragment.minTagSize == 0.0F
-                                && fragment.maxTagSize == 0.0F;
+                        boolean shouldCompute = fragment.getMinTagSize() == 0.0F
+                                && fragment.getMaxTagSize() == 0.0F;
                         if (shouldCompute
                         ) {
                             fragment.computeTagSizes();
                         }
 
-                        fragment.getBinding().zoomInButton.setEnabled(true);
-                        fragment.getBinding().zoomInButton.setAlpha(1.0F);
+                        fragment.getBinding().leftImage.setEnabled(true);
+                        fragment.getBinding().leftImage.setAlpha(1.0F);
                         // Zoom in is re-enabled before the negative step shrinks the tags.
-                        fragment.scaleTags(-fragment.pixelScale);
+                        fragment.scaleTags(-fragment.getPixelScale());
                         // Zoom out is disabled once tagRadius is no more than one pixelScale step.
                         // For example, radius 3 with step 3 disables it.
-                        if (CountFragment.tagRadius <= fragment.pixelScale
+                        if (CountFragment.tagRadius <= fragment.getPixelScale()
                         ) {
-                            fragment.getBinding().zoomOutButton.setEnabled(false);
-                            fragment.getBinding().zoomOutButton.setAlpha(0.3F);
+                            fragment.getBinding().rightImage.setEnabled(false);
+                            fragment.getBinding().rightImage.setAlpha(0.3F);
                         }
                     }
                 }

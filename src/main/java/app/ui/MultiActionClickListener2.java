@@ -25,7 +25,7 @@ import java.util.Objects;
 import app.account.AccountFragment;
 import app.billing.Plan;
 import app.measure.CalibrationRange;
-import app.calibration.PurchaseFragment;
+import app.purchase.PurchaseFragment;
 import app.cloud.CallbackHandler;
 import app.cloud.OneDriveAuthenticationHelper;
 import app.counting.session.UserSession;
@@ -43,14 +43,13 @@ import app.formbuilder.DismissKeyboardListener;
 import app.formbuilder.FormCreationFragment;
 import app.formbuilder.ManageOptionsFragment;
 import app.formfiller.DropdownFillerFragment;
-import app.formfiller.FormFillerAdapter2;
+import app.formfiller.BarcodeListAdapter;
 import app.forms2.ConfirmClickListener;
-import app.forms2.FormsAdapter;
+import app.forms2.FormAdapter;
 import app.forms2.PositionClickListener;
 import app.forms2.StorageMode;
 import app.handlers.DialogActionListener;
 import app.handlers.DialogCancelListener;
-import app.listeners.DialogListeners;
 import app.measure.ManualMeasureFragment;
 import app.media.VideoHelper;
 import app.multilayer.MultiLayerFragment;
@@ -128,7 +127,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ((DefaultTagSortingFragment) this.holder).viewModel.reset();
+                ((DefaultTagSortingFragment) this.holder).viewModel.applyDefaultSorting();
                 return;
             case 2:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) this.holder;
@@ -156,7 +155,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
             case 4:
                 HintsFragment hintsFragment = (HintsFragment) this.holder;
-                int i3 = HintsFragment.ZERO;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hintsFragment, "this$0");
                 MainActivity hintsActivity = hintsFragment.mMainActivity;
                 if (hintsActivity == null) {
@@ -165,7 +163,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 // Each tap builds a new VideoHelper and replaces the one held in
                 // mediaPlayerHolder.
-                VideoHelper videoHelper = hintsFragment.mediaPlayerHolder = new VideoHelper(hintsActivity);
+                VideoHelper videoHelper = new VideoHelper(hintsActivity);
+                hintsFragment.setMediaPlayerHolder(videoHelper);
                 Context hintsContext = hintsFragment.mMainActivity;
                 if (hintsContext == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
@@ -229,7 +228,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
             case 7:
                 OnboardingQuestionsFragment onboardingQuestionsFragment = (OnboardingQuestionsFragment) this.holder;
-                onboardingQuestionsFragment.selectSecondGroup(onboardingQuestionsFragment.binding.secondGroupOption);
+                onboardingQuestionsFragment.selectSecondGroup(onboardingQuestionsFragment.binding.rarelyOption);
                 return;
             case 8:
                 DeviceStorageFragment deviceStorageFragment = (DeviceStorageFragment) this.holder;
@@ -302,7 +301,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 chooseTagColorFragment.selectedIndex = 0;
                 return;
             case 12:
-                ((TagSortingFragment) this.holder).viewModel.reset();
+                ((TagSortingFragment) this.holder).viewModel.applyDefaultSorting();
                 return;
             case 13:
                 AccountFragment accountFragment = (AccountFragment) this.holder;
@@ -385,11 +384,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // The range is stored before it is applied. The default button then turns white
                 // (-1 is 0xFFFFFFFF as a color int), and the other three take the primary color.
                 purchaseFragment.selectedRange = calibrationRange;
-                purchaseFragment.applyRange(calibrationRange);
-                purchaseFragment.binding.defaultRangeButton.setTextColor(-1);
-                purchaseFragment.binding.thirdRangeButton.setTextColor(purchaseFragment.mainActivity.getResources().getColor(R.color.primary_color));
-                purchaseFragment.binding.secondRangeButton.setTextColor(purchaseFragment.mainActivity.getResources().getColor(R.color.primary_color));
-                purchaseFragment.binding.firstRangeButton.setTextColor(purchaseFragment.mainActivity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.setRange(calibrationRange);
+                purchaseFragment.binding.defaultOption.setTextColor(-1);
+                purchaseFragment.binding.largeOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.binding.mediumOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
+                purchaseFragment.binding.smallOption.setTextColor(purchaseFragment.activity.getResources().getColor(R.color.primary_color));
                 return;
             case 18:
                 DrawClassifierFragment drawClassifierFragment = (DrawClassifierFragment) this.holder;
@@ -411,13 +410,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 tagActionSheet.dismiss();
                 return;
             case 20:
-                FormsAdapter.FormViewHolder formViewHolder = (FormsAdapter.FormViewHolder) this.holder;
+                FormAdapter.FormViewHolder formViewHolder = (FormAdapter.FormViewHolder) this.holder;
                 // The position is captured here and passed to both delete listeners, which receive
                 // this value rather than a later lookup.
                 int formPosition = formViewHolder.getBindingAdapterPosition();
                 String formPositiveText = formViewHolder.adapter.activity.getString(R.string.yes);
                 String formNegativeText = formViewHolder.adapter.activity.getString(R.string.no);
-                StorageMode formStorageMode = ((Form) formViewHolder.adapter.items.get(formPosition)).getStorageMode();
+                StorageMode formStorageMode = ((Form) formViewHolder.adapter.forms.get(formPosition)).getLocation();
                 StorageMode formCloudAndDevice = StorageMode.ON_CLOUD_AND_DEVICE;
                 // For forms stored on the cloud and on the device, the positive choice deletes
                 // from the device only. The neutral button deletes from both.
@@ -430,11 +429,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 String formMessage = formViewHolder.adapter.activity.getString(R.string.delete_form);
                 formAlert.setMessage(formMessage);
                 formAlert.setCancelable(false);
-                formAlert.setPositiveButton(formPositiveText, new ConfirmClickListener(formViewHolder, formPosition));
-                formAlert.setNegativeButton(formNegativeText, DialogListeners.DISMISS);
-                if (((Form) formViewHolder.adapter.items.get(formPosition)).getStorageMode() == formCloudAndDevice) {
+                formAlert.setPositiveButton(formPositiveText, new PositionClickListener(formViewHolder, formPosition));
+                formAlert.setNegativeButton(formNegativeText, DialogButtonListener.DISMISS);
+                if (((Form) formViewHolder.adapter.forms.get(formPosition)).getLocation() == formCloudAndDevice) {
                     formAlert.setNeutralButton(formViewHolder.adapter.activity.getString(R.string.delete_device_and_account),
-                            new PositionClickListener(formViewHolder, formPosition, 0));
+                            new ConfirmClickListener(formViewHolder, formPosition, 0));
                 }
                 Dialog formDialog = formAlert.create();
                 formDialog.setOnShowListener(DialogButtonTextSizer.SIZED_POSITIVE_FORMS);
@@ -486,18 +485,18 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 24:
-                FormFillerAdapter2.BarcodeRowHolder barcodeRowHolder = (FormFillerAdapter2.BarcodeRowHolder) this.holder;
+                BarcodeListAdapter.BarcodeRowHolder barcodeRowHolder = (BarcodeListAdapter.BarcodeRowHolder) this.holder;
                 int adapterPosition = barcodeRowHolder.getAdapterPosition();
                 // Removal is followed by a range change, so rows after the removed one rebind with
                 // their new positions. For example, removing position 2 from five rows rebinds
                 // from position 2 onward.
                 barcodeRowHolder.adapter.items.remove(adapterPosition);
                 barcodeRowHolder.adapter.notifyItemRemoved(adapterPosition);
-                FormFillerAdapter2 formFillerAdapter2 = barcodeRowHolder.adapter;
+                BarcodeListAdapter formFillerAdapter2 = barcodeRowHolder.adapter;
                 formFillerAdapter2.notifyItemRangeChanged(adapterPosition, formFillerAdapter2.items.size());
-                // onEmpty is called only when the removed row was the last one.
+                // onAction is called only when the removed row was the last one.
                 if (barcodeRowHolder.adapter.items.isEmpty()) {
-                    barcodeRowHolder.adapter.listener.onEmpty();
+                    barcodeRowHolder.adapter.listener.onAction();
                     return;
                 }
                 return;

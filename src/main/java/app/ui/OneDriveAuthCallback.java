@@ -8,7 +8,6 @@ import com.microsoft.identity.client.exception.MsalException;
 
 import java.util.Objects;
 
-import app.callbacks.ActionRunnable;
 import app.cloud.OneDriveAuthenticationHelper;
 import app.handlers.BackgroundTaskRunnable;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,8 @@ public final class OneDriveAuthCallback implements AuthenticationCallback {
 
     @Override
     public final void onError(final MsalException msalException) {
-        owner.activity.runOnUiThread(new androidx.activity.g_2(this, 2));
+        // Same as a cancel: the OneDrive switch and its preference are turned off.
+        owner.activity.runOnUiThread(new BackgroundTaskRunnable(this, 3));
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class OneDriveAuthCallback implements AuthenticationCallback {
         // A missing helper throws here, before any sign-in state is set.
         Objects.requireNonNull(cloudHelper);
         Intrinsics.checkNotNullParameter(iAuthenticationResult, "<set-?>");
-        // Set before onSignedIn so that call sees the new result.
+        // Set before the graph client is built, so the client uses the new result.
         cloudHelper.authResult = iAuthenticationResult;
-        owner.activity.cloudHelper.onSignedIn();
+        owner.activity.cloudHelper.createGraphClient();
         Log.d("tag_one_drive", "CloudSync: login explicitly success; exp date = " + iAuthenticationResult.getExpiresOn().toString());
         // The UI step is skipped once the fragment is detached; helper state is still updated.
         if (owner.isAdded())
-            owner.activity.runOnUiThread(new ActionRunnable(this, 2));
+            owner.activity.runOnUiThread(owner::showSyncing);
     }
 }

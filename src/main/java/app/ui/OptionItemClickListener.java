@@ -37,8 +37,8 @@ public final class OptionItemClickListener
             // other option gives "Hoppus".
             default:
                 FieldFragment fieldFragment = (FieldFragment)fragment;
-                AppUtils.setCheckedItem(position, fieldFragment.binding.listView);
-                fieldFragment.formulaView.setFormula(fieldFragment.formulaOptions[position].equals(MainApp.getInstance().getString(R.string.volume_formula_standard)) ? "Standard" : "Hoppus");
+                AppUtils.setCheckedItem(position, fieldFragment.binding.listFirst);
+                fieldFragment.volumeModel.setFormula(fieldFragment.formulaOptions[position].equals(MainApp.getInstance().getString(R.string.volume_formula_standard)) ? "Standard" : "Hoppus");
                 break;
 
             case 0:
@@ -58,7 +58,7 @@ public final class OptionItemClickListener
 
             case 1:
                 TriggerApiCallFragment hasTriggerFragment = (TriggerApiCallFragment)fragment;
-                AppUtils.setCheckedItem(position, hasTriggerFragment.binding.listView);
+                AppUtils.setCheckedItem(position, hasTriggerFragment.binding.lvApiCalls);
                 hasTriggerFragment.selectedPosition = position;
                 FormRepository repository = FormRepository.getInstance();
                 // Only the first form with a matching local storage id is hidden. Later duplicates

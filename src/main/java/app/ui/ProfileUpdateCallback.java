@@ -33,7 +33,7 @@ public final class ProfileUpdateCallback implements Callback<TicketSubmitResult>
         Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
         DialogHelper.Dialogs dialogs = DialogHelper.helper;
-        LoginActivity loginActivity = this.owner.getLoginActivity();
+        LoginActivity loginActivity = this.owner.mLoginActivity;
         String title = this.owner.getString(R.string.request_failed);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.request_failed)");
         String details = this.owner.getString(R.string.update_profile);
@@ -49,28 +49,28 @@ public final class ProfileUpdateCallback implements Callback<TicketSubmitResult>
         // Only a successful response changes stored data or shows a dialog.
         if (response.isSuccessful()) {
             ContactInfoFragment contactInfoFragment = this.owner;
-            int defaultFlag = ContactInfoFragment.defaultFlag;
             Objects.requireNonNull(contactInfoFragment);
             PrefUtils.putJsonValue(MainActivity.userDetails, "firstName", contactInfoFragment.getBinding().firstNameInput.getText().toString());
             // lastName is always stored empty.
             PrefUtils.putJsonValue(MainActivity.userDetails, "lastName", "");
-            PrefUtils.putJsonValue(MainActivity.userDetails, "companyName", contactInfoFragment.getBinding().companyNameInput.getText().toString());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "companyName", contactInfoFragment.getBinding().organizationInput.getText().toString());
             // Email comes from the session, not from a form field.
             PrefUtils.putJsonValue(MainActivity.userDetails, "email", UserSession.getInstance().email);
-            PrefUtils.putJsonValue(MainActivity.userDetails, "phoneNumber", contactInfoFragment.getBinding().phoneNumberInput.getText().toString());
-            PrefUtils.putJsonValue(MainActivity.userDetails, "address", contactInfoFragment.getBinding().addressInput.getText().toString());
+            PrefUtils.putJsonValue(MainActivity.userDetails, "phoneNumber", contactInfoFragment.getBinding().phoneInput.getText().toString());
+            // Address is stored empty, as it is sent.
+            PrefUtils.putJsonValue(MainActivity.userDetails, "address", "");
             // The account is saved before the session reloads.
             PrefUtils.saveAccount(MainActivity.userDetails);
             UserSession.getInstance().loadFromSession();
             // The device flag is set to 1 once the profile is saved.
-            PrefUtils.putIntPref(contactInfoFragment.getLoginActivity(), "__IS_DEVICE_IN_SYSTEM__", 1);
+            PrefUtils.putIntPref(contactInfoFragment.mLoginActivity, "__IS_DEVICE_IN_SYSTEM__", 1);
             String message = contactInfoFragment.getString(R.string.saved_user_profile);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.saved_user_profile)");
             String okLabel = contactInfoFragment.getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
             // The OK button uses DialogOptionClickListener with kind 1 on this fragment.
             DialogOptionClickListener listener = new DialogOptionClickListener(contactInfoFragment, 1);
-            LoginActivity ctx = contactInfoFragment.getLoginActivity();
+            LoginActivity ctx = contactInfoFragment.mLoginActivity;
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(ctx, R.style.AlertDialogTheme);
             alertBuilder.setTitle("");
             alertBuilder.setMessage(message);

@@ -5,7 +5,6 @@ import android.view.View;
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
-import app.handlers.AdministratorAccessCallback;
 import app.operator.RoleSecurityFragment;
 import app.operator.RoleSecuritySettingsFragment;
 
@@ -25,24 +24,24 @@ public final class ResultsClickListener implements View.OnClickListener {
                 GeneralSettingsFragment fragment = this.fragment;
                 // settings are locked for roles without the settings permission
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
-                    AppUtils.showAccessDeniedDialog(fragment.getActivity());
+                    AppUtils.showAdministratorAccessPrompt(fragment.getActivity());
                 } else {
-                    fragment.getMainActivity().replaceFragment(new SupportSettingsFragment());
+                    fragment.mActivity.showFragment(new OpenOptionsFragment());
                 }
                 return;
             }
             default: {
                 GeneralSettingsFragment fragment = this.fragment;
-                if (UserSession.getInstance().registered) {
+                if (UserSession.getInstance().loggedIn) {
                     if (UserSession.getInstance().limitedRoleUser) {
-                        AppUtils.requestAdministratorAccess(fragment.getMainActivity(), false, new AdministratorAccessCallback(fragment, 4));
+                        AppUtils.showAdministratorAccessDialog(fragment.mActivity, false, () -> fragment.mActivity.screenNavigator.openWelcome());
                     } else if (CountingState.getInstance().operatorAccounts.isEmpty()) {
-                        fragment.getMainActivity().replaceFragment(new RoleSecuritySettingsFragment());
+                        fragment.mActivity.showFragment(new RoleSecuritySettingsFragment());
                     } else {
-                        fragment.getMainActivity().replaceFragment(new RoleSecurityFragment());
+                        fragment.mActivity.showFragment(new RoleSecurityFragment());
                     }
                 } else {
-                    AppUtils.showMessage("This feature is unavailable for guest users", 4);
+                    AppUtils.showToast("This feature is unavailable for guest users", 4);
                 }
                 return;
             }

@@ -587,7 +587,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGaltaFenSentEvent(event: GaltaFenSentEvent) {
         if (event.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_SAVE) {
-            this.mainActivity.csvSaver.save()
+            this.mainActivity.csvSaver.saveAllResults()
         }
         if (event.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_OPENING_IMAGE) {
             Toast.makeText(this.mainActivity, "HTTP Calls sent successfully", Toast.LENGTH_SHORT).show()
@@ -691,7 +691,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         // Tags are resequenced before the CSV saver is prepared, so saved numbering matches the
         // order on screen.
         resequenceTags()
-        mainActivity.csvSaver.prepare(mainActivity)
+        mainActivity.csvSaver.buildResultImage(mainActivity)
         val app = mainActivity.application as MainApp
 
         val prefs2 = app.getDefaultPrefs()
@@ -745,7 +745,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         if (ApiCallHelper.hasActiveApiCall(this.mainActivity, behaviour)) {
             AsyncTask.execute(SaveFinishRunnable(this,0))
         } else {
-            mainActivity.csvSaver.save()
+            mainActivity.csvSaver.saveAllResults()
             if (isAdded) {
                 setProgressVisible(true)
             }

@@ -34,7 +34,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                   && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
             AppUtils.showAdministratorAccessPrompt(settingsFragment.getActivity());
           } else {
-            settingsFragment.requireMainActivity().showFragment(new TagDetailsFragment());
+            settingsFragment.mActivity.showFragment(new TagDetailsFragment());
           }
           break;
         }
@@ -48,7 +48,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 && !UserSession.getInstance().hasCustomPermission("CanAccessSettings")) {
           AppUtils.showAdministratorAccessPrompt(settingsFragment.getActivity());
         } else {
-          settingsFragment.requireMainActivity().showFragment(new ContextualHintFragment());
+          settingsFragment.mActivity.showFragment(new ContextualHintFragment());
         }
       }
     }

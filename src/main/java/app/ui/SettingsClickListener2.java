@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.MainNavigator;
-import app.storage.StorageSettingsFragment;
+import com.evsaro.counting.view.reports.ReportsFragment;
 
 public final class SettingsClickListener2 implements View.OnClickListener {
     public final int which;
@@ -25,20 +25,20 @@ public final class SettingsClickListener2 implements View.OnClickListener {
                 GeneralSettingsFragment fragment = this.fragment;
                 // settings are locked for roles without the settings permission
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
-                    AppUtils.showAccessDeniedDialog(fragment.getMainActivity());
+                    AppUtils.showAdministratorAccessPrompt(fragment.mActivity);
                 } else {
-                    MainNavigator navigator = fragment.getMainActivity().screenNavigator;
+                    MainNavigator navigator = fragment.mActivity.screenNavigator;
                     Objects.requireNonNull(navigator);
-                    navigator.showFragment(new StorageSettingsFragment());
+                    navigator.showFragment(new ReportsFragment());
                 }
                 return;
             }
             default: {
                 GeneralSettingsFragment fragment = this.fragment;
                 if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasPermission("CanAccessSettings")) {
-                    AppUtils.showAccessDeniedDialog(fragment.getActivity());
+                    AppUtils.showAdministratorAccessPrompt(fragment.getActivity());
                 } else {
-                    fragment.getMainActivity().replaceFragment(new AccountSettingsFragment());
+                    fragment.mActivity.showFragment(new ImportExportFragment());
                 }
                 return;
             }

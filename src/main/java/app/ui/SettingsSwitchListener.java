@@ -72,7 +72,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     if (CountingState.getInstance().hasActivePlan()) {
                         if ((AppUtils.isNetworkAvailable())) {
                             MainActivity activity = cloudFragment.activity;
-                            activity.cloudHelper.signInOneDrive(activity, new OneDriveAuthCallback(cloudFragment));
+                            activity.cloudHelper.loginExplicitly(activity, new OneDriveAuthCallback(cloudFragment));
                         } else {
                             String message = cloudFragment.activity.getString(R.string.no_internet_connection_message2);
                             int resultLength = ErrorCodes.RESULT_LENGTH;
@@ -165,11 +165,11 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             case 7:
                 TriggerApiCallFragment apiCallFragment = ((TriggerApiCallFragment) this.owner);
                 if (isChecked) {
-                    AppUtils.enableLayout(apiCallFragment.binding.optionsLayout);
-                    apiCallFragment.binding.sendButton.setEnabled(true);
+                    AppUtils.enableLayout(apiCallFragment.binding.llApiCalls);
+                    apiCallFragment.binding.lvApiCalls.setEnabled(true);
                 } else {
-                    AppUtils.disableLayout(apiCallFragment.binding.optionsLayout);
-                    apiCallFragment.binding.sendButton.setEnabled(false);
+                    AppUtils.disableLayout(apiCallFragment.binding.llApiCalls);
+                    apiCallFragment.binding.lvApiCalls.setEnabled(false);
                 }
                 break;
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.engine.CountingOrder;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.evsaro.countthings.R;
 
 import java.util.Objects;
@@ -107,12 +108,12 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
             binding.titleText.setVisibility(View.GONE);
         }
 
-        binding.toolbar.firstOption.setOnClickListener(new FormFragment(this, 12));
+        binding.toolbar.firstOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.COLUMN_MAJOR, false));
         binding.toolbar.secondOption.setOnClickListener(new ClickDispatcher(this, 13));
         binding.toolbar.thirdOption.setOnClickListener(new ClickActionListener(this, 13));
-        binding.toolbar.fourthOption.setOnClickListener(new SignupOptionClickListener(this, 9));
+        binding.toolbar.fourthOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.BOTTOM_UP, true));
         binding.toolbar.fifthOption.setOnClickListener(new AccountClickListener(this, 7));
-        binding.toolbar.sixthOption.setOnClickListener(new ClickHandler(this, 11));
+        binding.toolbar.sixthOption.setOnClickListener(v -> viewModel.setOrderBit(SortOrderViewModel.RIGHT_LEFT, true));
         binding.toolbar.extraButton.setOnClickListener(new app.handlers.ClickHandler(this, 13));
     }
 
@@ -126,7 +127,7 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
             // Assigned before the save task and sortCircles run, so both use the new order.
             TemplatesSingleton.getInstance().getActiveTemplate().countingOrder = currentOrder;
             // AsyncTask.execute runs tasks one at a time, off the main thread.
-            AsyncTask.execute(SaveTask.SAVE_MODE_INSTANCE);
+            AsyncTask.execute(TemplatesUtil::saveSingletonToFile);
             CountingState.getInstance().sortCircles();
         }
     }

@@ -17,7 +17,6 @@ import android.widget.Toast;
 import app.databinding.HomeBinding;
 import app.export.AppUtils;
 import app.formfiller.FormFillerAdapter;
-import app.formfiller.FormFillerListener;
 import app.templates.store.TemplateSectionAdapter;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
@@ -81,8 +80,8 @@ public final class TemplateClickListener
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View textView = binding.tvTemplateStatus;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTemplateStatus");
+                        View textView = binding.countText;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.countText");
                         if (textView.getVisibility() != View.VISIBLE) {
                             textView.setVisibility(View.VISIBLE);
                         }
@@ -92,9 +91,9 @@ public final class TemplateClickListener
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View progressBar = binding.pbTemplateProgressBar;
+                        View progressBar = binding.loadingBar;
 
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbTemplateProgressBar");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadingBar");
                         if (progressBar.getVisibility() != View.VISIBLE) {
                             progressBar.setVisibility(View.VISIBLE);
                         }
@@ -112,8 +111,8 @@ public final class TemplateClickListener
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View layout = binding.llDownloadFailed;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layout, "binding.llDownloadFailed");
+                        View layout = binding.footerLayout;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layout, "binding.footerLayout");
                         if (layout.getVisibility() != View.GONE) {
                             layout.setVisibility(View.GONE);
                         }
@@ -123,8 +122,8 @@ public final class TemplateClickListener
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View button = binding.tvRetryTemplateDownload;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.tvRetryTemplateDownload");
+                        View button = binding.subtitleText;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.subtitleText");
                         if (button.getVisibility() != View.GONE) {
                             button.setVisibility(View.GONE);
                         }
@@ -148,16 +147,16 @@ public final class TemplateClickListener
                 // When the camera permission reports PERMISSION_DENIED, this click does not start
                 // a scan. Only the granted path calls requestBarcodeScan, with 10100 as the
                 // request code on the denied path.
-                if (androidx.core.content.ContextCompat.checkSelfPermission(rowViewHolder.adapter.activity, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(rowViewHolder.outerAdapter().activity, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
                     androidx.core.app.ActivityCompat.requestPermissions(
-                            rowViewHolder.adapter.activity,
+                            rowViewHolder.outerAdapter().activity,
                             new String[]{"android.permission.CAMERA"},
                             10100
                     );
                 }
 
                 else {
-                    ((FormFillerListener) rowViewHolder.adapter.listener).requestBarcodeScan(
+                    rowViewHolder.outerAdapter().listener.onScanBarcode(
                             barcodeModel.getFieldId(),
                             barcodeModel.getFormLocalStorageId(),
                             true
@@ -173,59 +172,59 @@ public final class TemplateClickListener
                 // Without the downloads provider, a store click only shows a toast and opens the
                 // app settings, whatever the template state.
                 if (AppUtils.isDownloadsProviderEnabled(templateItemViewHolder.adapter.activity)) {
-                    // For templates in contactUsRequested, the action follows StoreOperationType.
+                    // For templates in selectedTemplateIds, the action follows StoreOperationType.
                     // REMOVE shows GET and requests removal, UPDATE shows UPDATING and requests an
                     // update, DOWNLOADING shows GET and sends T_CANCEL, and FAILED shows
                     // DOWNLOADING and passes T_FAILED. Any other type does nothing. The row state
                     // is set before the activity is told, so the button changes at once.
-                    if (templateItemViewHolder.adapter.activity.contactUsRequested.contains(template.DBID)) {
+                    if (templateItemViewHolder.adapter.activity.selectedTemplateIds.contains(template.DBID)) {
 
                             if (template.StoreOperationType == T_REMOVE) {
                                 Log.d("DownloadTemplateFiles", "REMOVE click " + template.DBID);
                                 templateItemViewHolder.applyActionState(T_GET);
-                                templateItemViewHolder.adapter.activity.updateTemplateOperation(
+                                templateItemViewHolder.adapter.activity.handleTemplateOperation(
                                         template.DBID, T_REMOVE);
                             } else if (template.StoreOperationType == T_UPDATE) {
                                 Log.d("DownloadTemplateFiles", "UPDATE click " + template.DBID);
 
                                 templateItemViewHolder.applyActionState(T_UPDATING);
-                                templateItemViewHolder.adapter.activity.updateTemplateOperation(
+                                templateItemViewHolder.adapter.activity.handleTemplateOperation(
                                         template.DBID, T_UPDATE);
                             } else if (template.StoreOperationType == T_DOWNLOADING) {
                                 Log.d("DownloadTemplateFiles", "CANCEL click " + template.DBID);
 
                                 templateItemViewHolder.applyActionState(T_GET);
-                                templateItemViewHolder.adapter.activity.updateTemplateOperation(
+                                templateItemViewHolder.adapter.activity.handleTemplateOperation(
                                         template.DBID, T_CANCEL);
                             } else if (template.StoreOperationType == T_FAILED) {
                                 Log.d("DownloadTemplateFiles", "RETRY click " + template.DBID);
 
                                 templateItemViewHolder.applyActionState(T_DOWNLOADING);
-                                templateItemViewHolder.adapter.activity.updateTemplateOperation(
+                                templateItemViewHolder.adapter.activity.handleTemplateOperation(
                                         template.DBID, T_FAILED);
                             }
                     } else {
-                        // Outside that set, only an installed template reacts. T_UPDATE starts an
-                        // update, and any other type starts a download with T_GET. For templates
-                        // that are not installed, the list is refreshed instead.
-                        if (templateItemViewHolder.adapter.activity.isTemplateInstalled(template.DBID)) {
+                        // Outside that set, only a template this app version supports reacts. T_UPDATE
+                        // starts an update, and any other type starts a download with T_GET. For
+                        // unsupported templates the update-the-app dialog is shown instead.
+                        if (templateItemViewHolder.adapter.activity.isTemplateSupported(template.DBID)) {
                             if (template.StoreOperationType == T_UPDATE) {
                                 Log.d("DownloadTemplateFiles", "UPDATE click " + template.DBID);
 
                                 templateItemViewHolder.applyActionState(T_UPDATING);
-                                templateItemViewHolder.adapter.activity.updateTemplateOperation(
+                                templateItemViewHolder.adapter.activity.handleTemplateOperation(
                                         template.DBID, T_UPDATE);
                             } else {
                                 String message = "GET click - download template id = "
                                         + template.DBID + " name = " + template.getFullName();
 
-                                te.c_2.d(message);
+                                timber.log.Timber.d(message);
                                 templateItemViewHolder.applyActionState(T_DOWNLOADING);
-                                templateItemViewHolder.adapter.activity.updateTemplateOperation(
+                                templateItemViewHolder.adapter.activity.handleTemplateOperation(
                                         template.DBID, T_GET);
                             }
                         } else {
-                            templateItemViewHolder.adapter.activity.refreshTemplateList();
+                            templateItemViewHolder.adapter.activity.showUpdateStoreDialog();
                         }
                     }
                 } else {

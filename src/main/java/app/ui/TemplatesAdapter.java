@@ -65,24 +65,24 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       case T_DOWNLOADING:
       {
         AbstractCardItemBinding binding = holder.binding;
-        View statusView = binding.tvTemplateStatus;
+        View statusView = binding.getView;
         // 0 is View.VISIBLE and 8 is View.GONE. Visibility is set only when it differs.
         if (statusView.getVisibility() != 0) {
           statusView.setVisibility(0);
         }
-        View progressView = binding.pbTemplateProgressBar;
+        View progressView = binding.loadingView;
         if (progressView.getVisibility() != 0) {
           progressView.setVisibility(0);
         }
         // The percent of downloaded files fills the placeholder in downloading_percent.
-        binding.tvTemplateStatus.setText(MainApp.getInstance().getString(R.string.downloading_percent, template.getPercentOfDownloadedFiles()));
+        binding.getView.setText(MainApp.getInstance().getString(R.string.downloading_percent, template.getPercentOfDownloadedFiles()));
         // Without a connection the download cannot go on
         if (!AppUtils.isNetworkAvailable())
         {
-          binding.tvTemplateStatus.setText(MainApp.getInstance().getString(R.string.download_failed));
+          binding.getView.setText(MainApp.getInstance().getString(R.string.download_failed));
           // -65536 is 0xFFFF0000, opaque red.
-          binding.tvTemplateStatus.setTextColor(-65536);
-          View failedProgressView = binding.pbTemplateProgressBar;
+          binding.getView.setTextColor(-65536);
+          View failedProgressView = binding.loadingView;
           if (failedProgressView.getVisibility() != 8) {
             failedProgressView.setVisibility(8);
           }
@@ -92,12 +92,12 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       case T_UPDATING:
       {
         AbstractCardItemBinding binding = holder.binding;
-        binding.tvTemplateStatus.setText(MainApp.getInstance().getString(R.string.updating_please_wait));
-        View statusView = binding.tvTemplateStatus;
+        binding.getView.setText(MainApp.getInstance().getString(R.string.updating_please_wait));
+        View statusView = binding.getView;
         if (statusView.getVisibility() != 0) {
           statusView.setVisibility(0);
         }
-        View progressView = binding.pbTemplateProgressBar;
+        View progressView = binding.loadingView;
         if (progressView.getVisibility() != 0) {
           progressView.setVisibility(0);
         }
@@ -105,11 +105,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       }
       default:
       {
-        View statusView = holder.binding.tvTemplateStatus;
+        View statusView = holder.binding.getView;
         if (statusView.getVisibility() != 8) {
           statusView.setVisibility(8);
         }
-        View progressView = holder.binding.pbTemplateProgressBar;
+        View progressView = holder.binding.loadingView;
         if (progressView.getVisibility() != 8) {
           progressView.setVisibility(8);
         }

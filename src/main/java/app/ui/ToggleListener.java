@@ -164,7 +164,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 break;
             // Any change, on or off, marks the call as modified.
             case 3:
-                ((EditWebserviceCallFragment) target).call.setModified(true);
+                ((EditWebserviceCallFragment) target).call.setDirty(true);
 
                 break;
             case 4:

@@ -63,8 +63,8 @@ public final class TopBarClickListener implements View.OnClickListener {
                 MainApp.getInstance().getHelper().logToolReview("TakePhoto");
                 // Existing results must be confirmed for discard before the camera opens. The
                 // TakePhoto event is logged either way.
-                if (owner.getMainActivity().imageViewModel.hasResults()) {
-                    owner.showDiscardResultsDialog(new CallbackHandler(owner, 0));
+                if (owner.hasPendingFeedback()) {
+                    owner.showFeedbackDialog(new CallbackHandler(owner, 0));
                     return;
                 } else {
                     owner.getMainActivity().takeCameraPicture();

@@ -29,26 +29,26 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Whichever other panel selectedIndex marks as open (1, 3 or 4) is collapsed and
                 // its header set to white, so only one panel is expanded at a time.
                 if (this.owner.selectedIndex == 1) {
-                    ViewHeightAnimator.collapse(this.owner.binding.firstPanel);
-                    this.owner.binding.firstHeader.setBackgroundColor(this.owner.whiteColor);
+                    ViewHeightAnimator.collapse(this.owner.binding.rowOne);
+                    this.owner.binding.rowFive.setBackgroundColor(this.owner.whiteColor);
                 }
                 if (this.owner.selectedIndex == 3) {
-                    ViewHeightAnimator.collapse(this.owner.binding.thirdPanel);
-                    this.owner.binding.thirdHeader.setBackgroundColor(this.owner.whiteColor);
+                    ViewHeightAnimator.collapse(this.owner.binding.rowThree);
+                    this.owner.binding.rowSeven.setBackgroundColor(this.owner.whiteColor);
                 }
                 if (this.owner.selectedIndex == 4) {
-                    ViewHeightAnimator.collapse(this.owner.binding.fourthPanel);
-                    this.owner.binding.fourthHeader.setBackgroundColor(this.owner.whiteColor);
+                    ViewHeightAnimator.collapse(this.owner.binding.rowFour);
+                    this.owner.binding.rowEight.setBackgroundColor(this.owner.whiteColor);
                 }
                 // 8 is View.GONE. A hidden panel is expanded and marked as index 2; an open one is
                 // collapsed and index 0 means no panel is open.
-                if (this.owner.binding.secondPanel.getVisibility() == 8) {
-                    ViewHeightAnimator.expand(this.owner.binding.secondPanel);
+                if (this.owner.binding.rowTwo.getVisibility() == 8) {
+                    ViewHeightAnimator.expand(this.owner.binding.rowTwo);
                     view.setBackgroundColor(this.owner.lightGreyColor);
                     this.owner.selectedIndex = 2;
                     return;
                 } else {
-                    ViewHeightAnimator.collapse(this.owner.binding.secondPanel);
+                    ViewHeightAnimator.collapse(this.owner.binding.rowTwo);
                     view.setBackgroundColor(this.owner.whiteColor);
                     this.owner.selectedIndex = 0;
                     return;

@@ -181,7 +181,13 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
     override fun onResume() {
         super.onResume()
         val mainView = requireView()
-        binding.bottomNav.post(ActionRunnable(this, 3))
+        // Home is no item of the bottom nav: back on this screen, none of its items stays checked.
+        binding.bottomNav.post {
+            val menu = binding.bottomNav.menu
+            menu.setGroupCheckable(0, true, false)
+            for (i in 0 until menu.size()) menu.getItem(i).isChecked = false
+            menu.setGroupCheckable(0, true, true)
+        }
         // An empty list shows the no-templates header. Otherwise an active template is guaranteed
         // before showTemplate, which dereferences its argument with !!.
         if (TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
@@ -260,7 +266,7 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome), NavigationBar.Navig
             mActivity
         )
         if (cloudQueue != null && !cloudQueue.isEmpty() && !mActivity.csvSaver
-                .syncing && UserSession.getInstance().isLoggedIn
+                .uploading && UserSession.getInstance().isLoggedIn
         ) {
             // The offline wording adds a bold error label after the base message.
             if (!AppUtils.isNetworkAvailable() && (dbSync || oneDriveSync || googleDriveSync)) {

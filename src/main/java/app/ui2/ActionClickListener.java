@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
                     prepareFragment.getMainActivity().screenNavigator.openTemplates(true);
                 } else if (CountingState.getInstance().isManualCountingEnabled()) {
-                    prepareFragment.getMainActivity().screenNavigator.navigateToCounting();
+                    prepareFragment.getMainActivity().screenNavigator.showFragment(new ReviewFragment());
                 } else {
                     try {
                         // Per-user file when logged in, shared otherwise. For example, dataDir
@@ -118,58 +118,58 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 switch (sharedKey) {
                     case "show-area":
-                        // With an image present, the setup dialog opens and the stats button is
+                        // While the image is locked, the setup dialog opens and the stat button is
                         // left untouched. Otherwise the button toggles.
-                        if (reviewFragment.getMainActivity().imageViewModel.hasImage()) {
+                        if (CountingState.getInstance().isLocked) {
                             reviewFragment.showSetupMeasurementDialog();
                             return;
                         }
-                        reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.getBinding().label4.setSelected(!reviewFragment.getBinding().label4.isSelected());
                         // Runs after the toggle, so the mode is applied with the button's new
                         // selected state.
-                        reviewFragment.updateStatSelection(DisplayedTagLabelType.AREA, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.AREA, reviewFragment.getBinding().label4.isSelected());
                         return;
                     case "take-photo-review":
-                        reviewFragment.getBinding().takePhotoButton.performClick();
+                        reviewFragment.getBinding().label36.performClick();
                         return;
                     case "show-radius":
-                        if (reviewFragment.getMainActivity().imageViewModel.hasImage()) {
+                        if (CountingState.getInstance().isLocked) {
                             reviewFragment.showSetupMeasurementDialog();
                             return;
                         }
-                        reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
-                        reviewFragment.updateStatSelection(DisplayedTagLabelType.RADIUS, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.getBinding().label31.setSelected(!reviewFragment.getBinding().label31.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.RADIUS, reviewFragment.getBinding().label31.isSelected());
                         return;
                     case "show-increase-sensitivity-on-review":
-                        reviewFragment.getBinding().increaseSensitivityButton.performClick();
+                        reviewFragment.getBinding().label17.performClick();
                         return;
                     // Index mode never checks for an image and always toggles.
                     case "show-index":
-                        reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
-                        reviewFragment.updateStatSelection(DisplayedTagLabelType.INDEX, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.getBinding().label18.setSelected(!reviewFragment.getBinding().label18.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.INDEX, reviewFragment.getBinding().label18.isSelected());
                         return;
                     case "show-clear-tags-on-review":
-                        reviewFragment.getBinding().clearTagsButton.performClick();
+                        reviewFragment.getBinding().label6.performClick();
                         return;
                     case "open-photo-review":
-                        reviewFragment.getBinding().openPhotoReviewButton.performClick();
+                        reviewFragment.getBinding().label30.performClick();
                         return;
                     case "show-filter-results-tool":
-                        reviewFragment.getBinding().filterResultsButton.performClick();
+                        reviewFragment.getBinding().label15.performClick();
                         return;
                     case "show-multi-layer-tool":
-                        reviewFragment.getBinding().multiLayerButton.performClick();
+                        reviewFragment.getBinding().label21.performClick();
                         return;
                     case "show-decrease-sensitivity-on-review":
-                        reviewFragment.getBinding().decreaseSensitivityButton.performClick();
+                        reviewFragment.getBinding().label11.performClick();
                         return;
                     case "show-diameter":
-                        if (reviewFragment.getMainActivity().imageViewModel.hasImage()) {
+                        if (CountingState.getInstance().isLocked) {
                             reviewFragment.showSetupMeasurementDialog();
                             return;
                         }
-                        reviewFragment.getBinding().statsButton.setSelected(!reviewFragment.getBinding().statsButton.isSelected());
-                        reviewFragment.updateStatSelection(DisplayedTagLabelType.DIAMETER, reviewFragment.getBinding().statsButton.isSelected());
+                        reviewFragment.getBinding().label12.setSelected(!reviewFragment.getBinding().label12.isSelected());
+                        reviewFragment.updateStatSelection(DisplayedTagLabelType.DIAMETER, reviewFragment.getBinding().label12.isSelected());
                         return;
                     // Unknown keys are ignored.
                     default:

@@ -9,7 +9,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Passes a settings response, or null on failure, to liveData.i. Observers therefore read null as
+ * Passes a settings response, or null on failure, to liveData.setValue. Observers therefore read null as
  * a failed request.
  */
 public final class GetAppDeviceSettingsCallback implements Callback<GetAppDeviceSettingsResult> {
@@ -21,7 +21,7 @@ public final class GetAppDeviceSettingsCallback implements Callback<GetAppDevice
 
     @Override
     public final void onResponse(Call<GetAppDeviceSettingsResult> call, Response<GetAppDeviceSettingsResult> response) {
-        this.liveData.i(response);
+        this.liveData.setValue(response);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class GetAppDeviceSettingsCallback implements Callback<GetAppDevice
         throwable.printStackTrace();
         // A failure is reported as null through the same call as a response, never as an
         // exception.
-        this.liveData.i(null);
+        this.liveData.setValue(null);
     }
 }

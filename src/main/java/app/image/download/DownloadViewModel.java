@@ -4,15 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import com.evsaro.counting.MainApp;
-
-import app.network2.CountingApiClient;
-
-import app.style.StyleAttributes;
+import app.export.CourtesyLicenseApi;
 
 import java.util.Objects;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class DownloadViewModel extends AndroidViewModel {
     public int count;
@@ -23,11 +21,11 @@ public final class DownloadViewModel extends AndroidViewModel {
     }
 
     /**
-     * Sends a new StyleAttributes through the API client built from the app instance; the call's
-     * result is not kept.
+     * Queries the courtesy license for this device on an I/O thread (the query blocks); the result
+     * goes to LicenseState, not to a listener.
      */
     public final void fetchImages() {
         Objects.requireNonNull(compositeDisposable);
-        CountingApiClient.get(MainApp.getInstance()).getApi().send(new StyleAttributes());
+        compositeDisposable.add(Completable.fromAction(() -> CourtesyLicenseApi.queryCourtesyLicense(false, null)).subscribeOn(Schedulers.io()).subscribe());
     }
 }

@@ -133,7 +133,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
       else if (vh instanceof FooterHolderView) {
          FooterHolderView fh = (FooterHolderView) vh;
-         fh.binding.tvLabel.setOnClickListener(new ClickHandler(fh, 29));
+         fh.binding.tvRequestTemplate.setOnClickListener(new ClickHandler(fh, 29));
       }
    }
 

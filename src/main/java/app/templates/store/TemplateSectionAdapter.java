@@ -126,6 +126,8 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
    public final class TemplateItemViewHolder extends RecyclerView.ViewHolder {
       public final static int DEFAULT_INDEX = 0;
       public final TemplateItemBaseBinding binding;
+      // Enclosing adapter, read by the row's click listener
+      public final TemplateSectionAdapter adapter = TemplateSectionAdapter.this;
 
       public TemplateItemViewHolder(TemplateItemBaseBinding b) {
          super(b.getRoot());

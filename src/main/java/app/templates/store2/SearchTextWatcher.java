@@ -39,9 +39,9 @@ public final class SearchTextWatcher implements TextWatcher {
         SearchFragment searchFragment = this.fragment;
         SearchListBinding searchListBinding = searchFragment.binding;
         // iconMap must hold "clear", or unboxing the null throws.
-        searchListBinding.ivClearSearch.setImageResource((Integer) searchFragment.iconMap.get("clear"));
+        searchListBinding.clearIcon.setImageResource((Integer) searchFragment.iconMap.get("clear"));
         SearchListBinding searchListBinding2 = this.fragment.binding;
-        ImageView imageView = searchListBinding2.ivClearSearch;
+        ImageView imageView = searchListBinding2.clearIcon;
         // 0 is View.VISIBLE, so this shows the clear icon once text starts to change.
         if (imageView.getVisibility() != 0) {
             imageView.setVisibility(0);
@@ -64,7 +64,7 @@ public final class SearchTextWatcher implements TextWatcher {
         @Override
         public void run() {
             SearchFragment searchFragment = this.fragment;
-            Activity activity = searchFragment.mActivity;
+            Activity activity = searchFragment.activity;
             activity.runOnUiThread(new DispatchTaskRunnable(this.editable, searchFragment, 3));
         }
     }

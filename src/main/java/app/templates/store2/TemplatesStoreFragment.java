@@ -34,7 +34,6 @@ import app.databinding.TopBarBinding;
 import app.export.AppUtils;
 import app.export.ConnectivityReceiver;
 import app.export.LanguageUtils;
-import app.handlers.MultiActionCallback;
 import app.handlers.MultiCallbackAdapter;
 import app.logging.Logger2;
 import app.media.NavigationBar;
@@ -903,7 +902,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
                 Arrays.asList(fragment.getResources().getStringArray(R.array.template_categories)));
 
         fragment.binding.rvFirst.setAdapter(new CategoryAdapter(
-                categories, new MultiActionCallback(fragment, 9)));
+                categories, new MultiCallbackAdapter(fragment, 9)));
 
         for (int i = 0; i < categories.size(); i++) {
             WSCategoryWithCountingTemplates category = new WSCategoryWithCountingTemplates();

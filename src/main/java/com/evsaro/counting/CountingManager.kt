@@ -210,6 +210,12 @@ object CountingManager {
   external fun getSelectedTemplateData(): SelectedTemplate
 
   /**
+   * Whether a generic template's sub-template has been selected; cleared when a new count starts.
+   */
+  @JvmField
+  var templateSelected = false
+
+  /**
    * Gets the batch result for the given index
    * @param index The index of the batch result to get.
    * @return The result.
@@ -258,6 +264,19 @@ object CountingManager {
    * @return A string decrypted.
    */
   external fun decryptString(inputString: String): String
+
+  /**
+   * Checks the courtesy licence in the encrypted ResponseContent of CourtesySubscriptionCount.
+   * @return true only when the engine accepts the licence.
+   */
+  @JvmStatic
+  external fun checkCourtesyLicense(responseContent: String): Boolean
+
+  /**
+   * @return How many images the courtesy licence still allows.
+   */
+  @JvmStatic
+  external fun getNbOfImagesRemaining(context: Context): Int
 
   external fun getEngVersion(): String
   external fun getDvnVersion(): String

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.evsaro.counting.customviews.LayoutStopperFrameLayout;
-import com.evsaro.counting.view.classifier.BorderedFilledTextView;
 import com.evsaro.counting.view.classifier.BorderedTextView;
 import com.evsaro.counting.widget.DVTextView;
 import com.evsaro.counting.widget.ROIView;
@@ -32,13 +31,11 @@ import unnamed.CameraFragmentBinding;
 import unnamed.ActivitySplashBinding;
 import unnamed.ManualMultiClassDisplayItemBinding;
 import unnamed.FragmentDataFilesBinding;
-import unnamed.FragmentReportsBinding;
 import unnamed.ClassItemBinding;
 import unnamed.FragmentAdvancedModeSettingsBinding;
 import unnamed.FragmentResultsImageBinding;
 import unnamed.DialogSelectMeasurementBinding;
 import androidx.databinding.ViewDataBinding;
-import unnamed.SaveOptionsBinding;
 import unnamed.LottieViewBinding;
 import unnamed.FragmentScreenHomeSettingsBinding;
 import unnamed.CropActivityBinding2;
@@ -47,15 +44,11 @@ import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentScreenPrepareSettingsBinding;
 import unnamed.MarkerSizeIntervalItemBinding;
 import unnamed.FragmentCloudServicesBinding2;
-import unnamed.ProtocolSettingsBinding;
-import unnamed.CountItemBinding;
 import unnamed.MarkerSizeIntervalsBinding;
 import unnamed.FragmentScreenReviewSettingsBinding;
 import unnamed.ClassifierResultItemRowBinding;
 import unnamed.ManualCountAddClassBinding;
 import unnamed.FragmentFolderStructureDetailsBinding;
-import unnamed.ActivityMainBinding;
-import unnamed.MainContentBinding;
 import unnamed.FragmentContactinfoBinding;
 import unnamed.ContactUsBinding;
 import unnamed.InnerOuterCircleSelectionBinding;
@@ -67,7 +60,6 @@ import unnamed.FragmentSettingsBinding;
 import unnamed.FragmentHintsBinding;
 import unnamed.CountingDialogBinding;
 import unnamed.PipesInPipesCircleClassItemBinding;
-import unnamed.IncludedLayoutBinding;
 import unnamed.AccountWebserviceCallSkeletonBinding;
 
 /**
@@ -177,6 +169,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.report_row, 87);
     layoutIds.put(R.layout.role_security_row, 88);
     layoutIds.put(R.layout.select_tag_action_dialog, 89);
+    // Added after the alphabetical run: layouts the screens bind that the table lacked.
+    layoutIds.put(R.layout.top_bar, 90);
+    layoutIds.put(R.layout.fragment_welcome, 91);
+    layoutIds.put(R.layout.fragment_about, 92);
+    layoutIds.put(R.layout.form_textbox_row, 93);
+    layoutIds.put(R.layout.form_numeric_row, 94);
+    layoutIds.put(R.layout.form_dropdown_row, 95);
+    layoutIds.put(R.layout.form_classification_row, 96);
+    layoutIds.put(R.layout.form_barcode_row, 97);
+    layoutIds.put(R.layout.form_datetime_row, 98);
+    layoutIds.put(R.layout.form_location_row, 99);
+    layoutIds.put(R.layout.form_advanced_radio_group_row, 100);
+    layoutIds.put(R.layout.form_arithmetic_formula_row, 101);
+    layoutIds.put(R.layout.form_total_count_row, 102);
+    layoutIds.put(R.layout.form_layout_volume, 103);
+    layoutIds.put(R.layout.form_unavailable_row, 104);
+    layoutIds.put(R.layout.cloud_form_row, 105);
+    layoutIds.put(R.layout.active_template_list_item, 106);
+    layoutIds.put(R.layout.templates_category_row_list_item, 107);
+    layoutIds.put(R.layout.template_store_footer, 108);
+    layoutIds.put(R.layout.template_store_item, 109);
+    layoutIds.put(R.layout.multiple_barcode_row, 110);
+    layoutIds.put(R.layout.form_filler_row, 111);
+    layoutIds.put(R.layout.activity_account, 112);
+    layoutIds.put(R.layout.activity_file_explorer, 113);
+    layoutIds.put(R.layout.alert_dialog_image, 114);
+    layoutIds.put(R.layout.configuration_backups_intro, 115);
+    layoutIds.put(R.layout.form_filler_fragment, 116);
+    layoutIds.put(R.layout.fragment_account, 117);
+    layoutIds.put(R.layout.fragment_account_forms, 118);
+    layoutIds.put(R.layout.fragment_default_tag_sorting, 119);
+    layoutIds.put(R.layout.fragment_detection_data, 120);
+    layoutIds.put(R.layout.fragment_draw_classifier_area, 121);
+    layoutIds.put(R.layout.fragment_edit_backup, 122);
+    layoutIds.put(R.layout.fragment_fill_contact_form, 123);
+    layoutIds.put(R.layout.fragment_form_add_field, 124);
+    layoutIds.put(R.layout.fragment_form_creation, 125);
+    layoutIds.put(R.layout.fragment_forms_list, 126);
+    layoutIds.put(R.layout.fragment_forms_settings, 127);
+    layoutIds.put(R.layout.fragment_how_to, 128);
+    layoutIds.put(R.layout.fragment_import_export_settings, 129);
+    layoutIds.put(R.layout.fragment_init_store, 130);
+    layoutIds.put(R.layout.fragment_manage_dropdown_options, 131);
+    layoutIds.put(R.layout.fragment_onboarding_questions, 132);
+    layoutIds.put(R.layout.fragment_payment, 133);
+    layoutIds.put(R.layout.fragment_results_data_csv, 134);
+    layoutIds.put(R.layout.fragment_role_security_settings, 135);
+    layoutIds.put(R.layout.fragment_role_security_table, 136);
+    layoutIds.put(R.layout.fragment_screen_flow, 137);
+    layoutIds.put(R.layout.fragment_send_detections, 138);
+    layoutIds.put(R.layout.fragment_support_category, 139);
+    layoutIds.put(R.layout.fragment_templates_search, 140);
+    layoutIds.put(R.layout.fragment_templates_store, 141);
+    layoutIds.put(R.layout.onboarding_templates_screen, 142);
+    layoutIds.put(R.layout.fragment_templates_store_category, 143);
+    layoutIds.put(R.layout.fragment_workflows, 144);
+    layoutIds.put(R.layout.multiple_barcodes_fragment, 145);
+    layoutIds.put(R.layout.fragment_volume_field, 146);
+    layoutIds.put(R.layout.fragment_purchase, 147);
+    layoutIds.put(R.layout.fragment_edit_templates, 148);
+    layoutIds.put(R.layout.fragment_open_support_ticket, 149);
+    layoutIds.put(R.layout.fragment_trigger_api_call, 150);
+    layoutIds.put(R.layout.dialog_add_webservice_call, 151);
+    layoutIds.put(R.layout.fragment_create_edit_operator_account, 152);
+    layoutIds.put(R.layout.form_operator_username_row, 153);
+    layoutIds.put(R.layout.form_dropdown_item_row, 154);
   }
 
   /**
@@ -223,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 6: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBinding(bindings, view);
+          return new databinding.DrawerActivityBindingImpl(bindings, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
@@ -422,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if ("layout/fragment_edit_webservice_call_0".equals(tag)) {
-          return new ProtocolSettingsBinding(bindings, view);
+          return new app.databinding.ConnectionSettingsBindingImpl(bindings, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_webservice_call is invalid. Received: " + tag);
       }
@@ -464,32 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 44: {
         if ("layout/fragment_login_0".equals(tag)) {
-          Object viewIds = ActivityLoginBinding.VIEW_IDS;
-          // The count argument, 9, must match the slots read below, which are indices 0 to 8. Slot
-          // 1 is handled separately as the optional included view.
-          Object[] boundViews = ViewDataBinding.i(view, 9, ActivityLoginBinding.VIEW_IDS);
-          TextView firstTextView = (TextView) boundViews[4];
-          EditText firstEditText = (EditText) boundViews[2];
-          EditText secondEditText = (EditText) boundViews[3];
-          LinearLayout firstLayout = (LinearLayout) boundViews[6];
-          LinearLayout secondLayout = (LinearLayout) boundViews[5];
-          LinearLayout rootLayout = (LinearLayout) boundViews[0];
-          TextView secondTextView = (TextView) boundViews[7];
-          TextView thirdTextView = (TextView) boundViews[8];
-          ActivityLoginBinding binding = new ActivityLoginBinding(bindings, view, firstTextView, firstEditText,
-              secondEditText, firstLayout, secondLayout, rootLayout, secondTextView, thirdTextView);
-          binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
-          Object includedView = boundViews[1];
-          if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
-          }
-          binding.setRootTag(view);
-          synchronized (binding) {
-            binding.mDirtyFlags = 1L;
-          }
-          binding.requestRebind();
-          return binding;
+          return new ActivityLoginBinding(bindings, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
@@ -507,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 47: {
         if ("layout/fragment_measurements_0".equals(tag)) {
-          return new MainContentBinding(bindings, view);
+          return new databinding.TagAreaListBindingImpl(bindings, view);
         }
         throw new IllegalArgumentException("The tag for fragment_measurements is invalid. Received: " + tag);
       }
@@ -586,7 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 53: {
               if ("layout/fragment_reports_0".equals(tag)) {
-                return new FragmentReportsBinding(bindings, view);
+                return new app.databinding.FragmentReportsBinding(bindings, view);
               }
               throw new IllegalArgumentException("The tag for fragment_reports is invalid. Received: " + tag);
             }
@@ -602,12 +635,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for fragment_saving_integration is invalid. Received: " + tag);
             }
-            case 56: {
-              if ("layout/fragment_saving_integration_settings_0".equals(tag)) {
-                return new SaveOptionsBinding(bindings, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_saving_integration_settings is invalid. Received: " + tag);
-            }
+            // 56 (fragment_saving_integration_settings) has no case: no screen of this code inflates
+            // it (SavingIntegrationFragment uses fragment_saving_integration, 55), so it gives null.
             case 57: {
               if ("layout/fragment_screen_home_settings_0".equals(tag)) {
                 return new FragmentScreenHomeSettingsBinding(bindings, view);
@@ -742,7 +771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 78: {
               if ("layout/local_webservice_call_0".equals(tag)) {
-                return new CountItemBinding(bindings, view);
+                return new app.databinding.LocalWebServiceCallBindingImpl(bindings, view);
               }
               throw new IllegalArgumentException("The tag for local_webservice_call is invalid. Received: " + tag);
             }
@@ -754,23 +783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 80: {
               if ("layout/manual_multi_class_display_item_0".equals(tag)) {
-                // The count argument, 4, matches slots 0 to 3, which are all passed straight to
-                // the constructor in index order.
-                Object[] boundViews = ViewDataBinding.i(view, 4, ManualMultiClassDisplayItemBinding.VIEW_IDS);
-                ManualMultiClassDisplayItemBinding binding = new ManualMultiClassDisplayItemBinding(bindings, view,
-                    (RelativeLayout) boundViews[0], (BorderedFilledTextView) boundViews[1],
-                    (TextView) boundViews[2], (TextView) boundViews[3]);
-                binding.mDirtyFlags = -1L;
-                binding.boundView.setTag(null);
-                // These row-style layouts store the binding on the view under the R.id.dataBinding
-                // key, not through setRootTag. A keyed tag is kept apart from the plain getTag
-                // value that was checked above.
-                view.setTag(R.id.dataBinding, binding);
-                synchronized (binding) {
-                  binding.mDirtyFlags = 1L;
-                }
-                binding.requestRebind();
-                return binding;
+                return new ManualMultiClassDisplayItemBinding(bindings, view);
               }
               throw new IllegalArgumentException("The tag for manual_multi_class_display_item is invalid. Received: " + tag);
             }
@@ -782,44 +795,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 82: {
               if ("layout/multi_class_display_item_0".equals(tag)) {
-                // The count argument, 2, matches slots 0 and 1. Slot 1 must be a
-                // BorderedFilledTextView, or the cast throws.
-                Object[] boundViews = ViewDataBinding.i(view, 2, MultiClassDisplayItemBinding.VIEW_IDS);
-                MultiClassDisplayItemBinding binding = new MultiClassDisplayItemBinding(bindings, view,
-                    (LinearLayout) boundViews[0], (BorderedFilledTextView) boundViews[1]);
-                binding.mDirtyFlags = -1L;
-                binding.boundView.setTag(null);
-                view.setTag(R.id.dataBinding, binding);
-                synchronized (binding) {
-                  binding.mDirtyFlags = 1L;
-                }
-                binding.requestRebind();
-                return binding;
+                return new MultiClassDisplayItemBinding(bindings, view);
               }
               throw new IllegalArgumentException("The tag for multi_class_display_item is invalid. Received: " + tag);
             }
             case 83: {
               if ("layout/multi_class_list_item_0".equals(tag)) {
-                // The count argument, 6, matches slots 0 to 5. Slot 5 is the BorderedTextView, and
-                // the other five slots must be TextView or LinearLayout as cast.
-                Object[] boundViews = ViewDataBinding.i(view, 6, ClassItemBinding.sViewsWithIds);
-                // Slots go to the constructor in the order 0, 5, 1, 4, 3, 2, not in index order.
-                // Four of the arguments are plain TextView, so swapping any two of them would
-                // still compile but would bind the wrong views. Only the index-to-parameter
-                // pairing keeps them right. The same applies to the named locals in the
-                // fragment_label_measure, fragment_login, fragment_manual_measure and
-                // fragment_multi_layer cases.
-                ClassItemBinding binding = new ClassItemBinding(bindings, view, (LinearLayout) boundViews[0],
-                    (BorderedTextView) boundViews[5], (TextView) boundViews[1], (TextView) boundViews[4],
-                    (TextView) boundViews[3], (TextView) boundViews[2]);
-                binding.mDirtyFlags = -1L;
-                binding.boundView.setTag(null);
-                view.setTag(R.id.dataBinding, binding);
-                synchronized (binding) {
-                  binding.mDirtyFlags = 1L;
-                }
-                binding.requestRebind();
-                return binding;
+                return new ClassItemBinding(bindings, view);
               }
               throw new IllegalArgumentException("The tag for multi_class_list_item is invalid. Received: " + tag);
             }
@@ -831,20 +813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 85: {
               if ("layout/pipes_in_pipes_size_rv_item_0".equals(tag)) {
-                // The count argument, 5, matches slots 0 to 4. Slot 2 must be a CheckBox and slot
-                // 4 an EditText, or the casts throw.
-                Object[] boundViews = ViewDataBinding.i(view, 5, ItemOptionBinding.VIEW_ID_INDEX);
-                ItemOptionBinding binding = new ItemOptionBinding(bindings, view, (CheckBox) boundViews[2],
-                    (EditText) boundViews[4], (LinearLayout) boundViews[3], (LinearLayout) boundViews[0],
-                    (TextView) boundViews[1]);
-                binding.mDirtyFlags = -1L;
-                binding.boundView.setTag(null);
-                view.setTag(R.id.dataBinding, binding);
-                synchronized (binding) {
-                  binding.mDirtyFlags = 1L;
-                }
-                binding.requestRebind();
-                return binding;
+                return new ItemOptionBinding(bindings, view);
               }
               throw new IllegalArgumentException("The tag for pipes_in_pipes_size_rv_item is invalid. Received: " + tag);
             }
@@ -872,11 +841,413 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for select_tag_action_dialog is invalid. Received: " + tag);
             }
+            case 90: {
+              if ("layout/top_bar_0".equals(tag)) {
+                return new app.databinding.TopBarBindingImpl(bindings, view);
+              }
+              throw new IllegalArgumentException("The tag for top_bar is invalid. Received: " + tag);
+            }
+            case 91: {
+              if ("layout/fragment_welcome_0".equals(tag)) {
+                return new app.databinding.MainScreenBinding(bindings, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
+            }
+            case 92: {
+              if ("layout/fragment_about_0".equals(tag)) {
+                return new app.databinding.AboutBinding(bindings, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
+            }
           }
         }
+        return createAddedLayoutBinder(bindings, view, localizedLayoutId, tag);
       }
     }
     // Reached for unregistered layout ids and for any block other than 0 or 1.
+    return null;
+  }
+
+  /**
+   * Handles the local ids from 93 on: layouts the Gen A screens bind that were added after the
+   * alphabetical run. getDataBinder hands every id its block switches do not match to this method.
+   */
+  public static ViewDataBinding createAddedLayoutBinder(DataBindingComponent bindings, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
+      case 93: {
+        if ("layout/form_textbox_row_0".equals(tag)) {
+          return new app.databinding.ItemFieldSettingsBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_textbox_row is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/form_numeric_row_0".equals(tag)) {
+          return new app.databinding.OutputSettingsBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_numeric_row is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/form_dropdown_row_0".equals(tag)) {
+          return new app.databinding.OptionRowBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_dropdown_row is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/form_classification_row_0".equals(tag)) {
+          return new app.databinding.OutputItemBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_classification_row is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/form_barcode_row_0".equals(tag)) {
+          return new app.databinding.TemplateOutputBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_barcode_row is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/form_datetime_row_0".equals(tag)) {
+          return new app.databinding.CardRowBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_datetime_row is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/form_location_row_0".equals(tag)) {
+          return new app.databinding.ItemLabelBinding2(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_location_row is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/form_advanced_radio_group_row_0".equals(tag)) {
+          return new app.databinding.ItemLabelBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_advanced_radio_group_row is invalid. Received: " + tag);
+      }
+      case 101: {
+        if ("layout/form_arithmetic_formula_row_0".equals(tag)) {
+          return new app.databinding.CardEntryBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_arithmetic_formula_row is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/form_total_count_row_0".equals(tag)) {
+          return new app.databinding.CardTitledEntryBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_total_count_row is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/form_layout_volume_0".equals(tag)) {
+          return new app.databinding.FormulaRowBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_layout_volume is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/form_unavailable_row_0".equals(tag)) {
+          return new app.databinding.MessageCardBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_unavailable_row is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/cloud_form_row_0".equals(tag)) {
+          return new app.databinding.FormItemBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for cloud_form_row is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/active_template_list_item_0".equals(tag)) {
+          return new app.databinding.TemplateRowBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for active_template_list_item is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/templates_category_row_list_item_0".equals(tag)) {
+          return new app.databinding.CategoryTableBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for templates_category_row_list_item is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/template_store_footer_0".equals(tag)) {
+          return new app.databinding.FooterItemBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for template_store_footer is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/template_store_item_0".equals(tag)) {
+          return new app.databinding.TemplateItemBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for template_store_item is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/multiple_barcode_row_0".equals(tag)) {
+          return new app.databinding.OptionItemBinding2(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for multiple_barcode_row is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/form_filler_row_0".equals(tag)) {
+          return new databinding.FormPreviewBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_filler_row is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_account_0".equals(tag)) {
+          return new app.databinding.FrameContentBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_file_explorer_0".equals(tag)) {
+          return new app.databinding.FileBrowserBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_file_explorer is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/alert_dialog_image_0".equals(tag)) {
+          return new app.databinding.DialogMessageBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_dialog_image is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/configuration_backups_intro_0".equals(tag)) {
+          return new app.databinding.SubtitleActionBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for configuration_backups_intro is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/form_filler_fragment_0".equals(tag)) {
+          return new app.databinding.FormListBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_filler_fragment is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_account_0".equals(tag)) {
+          return new app.databinding.AccountLicenseBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_account_forms_0".equals(tag)) {
+          return new app.databinding.CallsBinding2(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_forms is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_default_tag_sorting_0".equals(tag)) {
+          return new databinding.SortTagsBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_default_tag_sorting is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_detection_data_0".equals(tag)) {
+          return new app.databinding.SettingsBinding4(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detection_data is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_draw_classifier_area_0".equals(tag)) {
+          return new app.databinding.RoiEditorBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_draw_classifier_area is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_edit_backup_0".equals(tag)) {
+          return new app.databinding.BackupSettingsBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_backup is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_fill_contact_form_0".equals(tag)) {
+          return new app.databinding.ContactFormBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fill_contact_form is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_form_add_field_0".equals(tag)) {
+          return new app.databinding.FieldTypesBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_add_field is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_form_creation_0".equals(tag)) {
+          return new databinding.FormEditorBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_creation is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_forms_list_0".equals(tag)) {
+          return new app.databinding.FormsListBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forms_list is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_forms_settings_0".equals(tag)) {
+          return new app.databinding.ScanOptionsBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forms_settings is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_how_to_0".equals(tag)) {
+          return new app.databinding.WebViewBinding3(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_how_to is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_import_export_settings_0".equals(tag)) {
+          return new app.databinding.SyncSettingsBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_import_export_settings is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_init_store_0".equals(tag)) {
+          return new app.databinding.LoginBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_init_store is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_manage_dropdown_options_0".equals(tag)) {
+          return new app.databinding.OptionsListBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_dropdown_options is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_onboarding_questions_0".equals(tag)) {
+          return new app.databinding.OnboardingQuestionsBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_onboarding_questions is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_payment_0".equals(tag)) {
+          return new app.databinding.WebViewBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/fragment_results_data_csv_0".equals(tag)) {
+          return new app.databinding.CsvSettingsBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_results_data_csv is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/fragment_role_security_settings_0".equals(tag)) {
+          return new app.databinding.CreateAccountBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_role_security_settings is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/fragment_role_security_table_0".equals(tag)) {
+          return new app.databinding.OperatorListBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_role_security_table is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/fragment_screen_flow_0".equals(tag)) {
+          return new app.databinding.ScreenFlowBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_screen_flow is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/fragment_send_detections_0".equals(tag)) {
+          return new app.databinding.SettingsBinding6(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_detections is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/fragment_support_category_0".equals(tag)) {
+          return new app.databinding.SupportBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support_category is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/fragment_templates_search_0".equals(tag)) {
+          return new app.databinding.TemplateSearchBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_templates_search is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/fragment_templates_store_0".equals(tag)) {
+          return new app.databinding.StoreScreenBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_templates_store is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/onboarding_templates_screen_0".equals(tag)) {
+          return new app.databinding.StoreScreenBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for onboarding_templates_screen is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/fragment_templates_store_category_0".equals(tag)) {
+          return new app.databinding.ItemListBinding(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_templates_store_category is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/fragment_workflows_0".equals(tag)) {
+          return new app.databinding.ExpandAreaBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_workflows is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/multiple_barcodes_fragment_0".equals(tag)) {
+          return new app.databinding.BarcodeListBinding3(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for multiple_barcodes_fragment is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/fragment_volume_field_0".equals(tag)) {
+          return new app.databinding.FormulaUnitsBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volume_field is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/fragment_purchase_0".equals(tag)) {
+          return new app.databinding.PurchaseRangeBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/fragment_edit_templates_0".equals(tag)) {
+          return new app.databinding.TemplatesScreenBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_templates is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/fragment_open_support_ticket_0".equals(tag)) {
+          return new app.databinding.EditFieldsBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_open_support_ticket is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/fragment_trigger_api_call_0".equals(tag)) {
+          return new app.databinding.FragmentTriggerApiCallBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trigger_api_call is invalid. Received: " + tag);
+      }
+      case 151: {
+        if ("layout/dialog_add_webservice_call_0".equals(tag)) {
+          return new app.databinding.InOutBottomBarBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_webservice_call is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/fragment_create_edit_operator_account_0".equals(tag)) {
+          return new app.databinding.SettingsBinding3Impl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_edit_operator_account is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/form_operator_username_row_0".equals(tag)) {
+          return new app.databinding.AbstractCheckItemBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_operator_username_row is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/form_dropdown_item_row_0".equals(tag)) {
+          return new app.databinding.SearchFieldBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for form_dropdown_item_row is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 

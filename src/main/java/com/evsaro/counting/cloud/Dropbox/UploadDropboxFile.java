@@ -32,7 +32,7 @@ import app.logging.Logger2;
 import ui.dialog.DialogHelper;
 
 /**
- * Uploads one file to Dropbox off the UI thread. Each task lowers the save manager's counters
+ * Uploads one file to Dropbox off the UI thread. Each task lowers the csvSaver counters
  * once: in showException on failure, in onPostExecute on success.
  */
 public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
@@ -47,9 +47,9 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
         this.dbxClient = dbxClient;
         this.file = file;
         mActivity = new WeakReference<>(activity);
-        mActivity.get().saveManager.pendingUploads++;
-        mActivity.get().saveManager.pendingSaves++;
-        mActivity.get().saveManager.uploading = true;
+        mActivity.get().csvSaver.pendingCount++;
+        mActivity.get().csvSaver.csvRetryCount++;
+        mActivity.get().csvSaver.uploading = true;
     }
 
     public static void showStorageFullDialog(UploadDropboxFile uploadDropboxFile) {
@@ -68,9 +68,9 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
      */
     private void showException(Exception e) {
         exception = e;
-        mActivity.get().saveManager.pendingUploads--;
-        mActivity.get().saveManager.pendingSaves--;
-        mActivity.get().saveManager.uploading = false;
+        mActivity.get().csvSaver.pendingCount--;
+        mActivity.get().csvSaver.csvRetryCount--;
+        mActivity.get().csvSaver.uploading = false;
 
         if (exception instanceof UploadErrorException) {
             UploadError errorTag = ((UploadErrorException) exception).errorValue;
@@ -86,13 +86,13 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
             }
         }
         e.printStackTrace();
-        mActivity.get().saveManager.showMessage(mActivity.get().getString(R.string.save_results_completed));
+        mActivity.get().csvSaver.updateNotification(mActivity.get().getString(R.string.save_results_completed));
     }
 
     @Override
     public Boolean doInBackground(String... params) {
         try {
-            mActivity.get().saveManager.beginSave();
+            mActivity.get().csvSaver.showSaveNotification();
             String path;
 
             if (MainApp.isQOrLater()) {
@@ -116,7 +116,7 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
             // Upload to Dropbox
             UploadBuilder uploadBuilder = dbxClient.files().uploadBuilder(path);
             uploadBuilder.withMode(writeMode);
-            uploadBuilder.b();
+            uploadBuilder.withAutorename(true);
             Metadata metadata = (FileMetadata) uploadBuilder.uploadAndFinish(new FileInputStream(file));
 
             // Get a shared link if enabled
@@ -130,11 +130,11 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
             }
         } catch (IOException | DbxException e) {
             showException(e);
-            mActivity.get().saveManager.uploading = false;
+            mActivity.get().csvSaver.uploading = false;
         } catch (Exception e) {
             exception = e;
             showException(e);
-            mActivity.get().saveManager.uploading = false;
+            mActivity.get().csvSaver.uploading = false;
         }
 
         return true;
@@ -145,21 +145,21 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
         super.onPostExecute(result);
         // The queue entry is removed only on success, so a failed upload stays queued.
         if (exception == null) {
-            mActivity.get().saveManager.pendingSaves--;
+            mActivity.get().csvSaver.csvRetryCount--;
             // Only the last save to finish shows the message and, with CSV saving on and a cached
             // link, writes the CSV.
-            if (mActivity.get().saveManager.pendingSaves == 0) {
-                mActivity.get().saveManager.uploading = false;
-                mActivity.get().saveManager.showMessage(mActivity.get().getString(R.string.save_results_completed));
+            if (mActivity.get().csvSaver.csvRetryCount == 0) {
+                mActivity.get().csvSaver.uploading = false;
+                mActivity.get().csvSaver.updateNotification(mActivity.get().getString(R.string.save_results_completed));
                 boolean exportCsv = PreferenceManager.getDefaultSharedPreferences(mActivity.get()).getBoolean("save_csv", false);
                 if (!CloudQueue.cache.isEmpty() && exportCsv) {
-                    mActivity.get().saveManager.saveCsvFile();
+                    mActivity.get().csvSaver.trimCsvLastRow();
                 }
             }
-            mActivity.get().saveManager.pendingUploads--;
+            mActivity.get().csvSaver.pendingCount--;
             // With no uploads left, the first status row is marked up to date if the screen is
             // shown.
-            if (mActivity.get().saveManager.pendingUploads == 0) {
+            if (mActivity.get().csvSaver.pendingCount == 0) {
                 CloudServicesFragment f = (CloudServicesFragment) mActivity.get().getSupportFragmentManager().findFragmentByTag(CloudServicesFragment.class.getName());
                 if (f != null) {
                     mActivity.get().runOnUiThread(new UpToDateRunnable(f, 0));

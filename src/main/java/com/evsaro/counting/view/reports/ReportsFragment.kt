@@ -3,46 +3,51 @@ package com.evsaro.counting.view.reports
 import android.os.Bundle
 import android.util.Pair
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import app.account.KindForwardingObserverF
+import app.api.request.AppReportRequest
+import app.backup.ClickDispatcher
+import app.counting.session.CountingState
+import app.counting.session.UserSession
+import app.databinding.FragmentReportsBinding
+import app.export.AppUtils
+import app.forms2.StorageMode
+import app.media.NavigationBar
+import app.network2.CountingApiClient
+import app.report.ItemSpacingDecoration
+import app.report.ReportAdapter
+import app.report.ReportItem
+import app.report.ReportListener
+import app.report.ReportLoadCallback
+import app.report.ReportResponseCallback
+import app.report.ReportSyncCallback
+import app.report.ReportsViewModel
+import app.ui.MultiActionClickListener2
+import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
-import com.evsaro.counting.networking.model.DeleteReportBody
+import com.evsaro.counting.networking.model.result.GetReportsResponse
 import com.evsaro.countthings.R
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.Gson
 import java.io.File
-import java.util.Objects
-import unnamed.ApiClient
-import unnamed.AppUtils
-import unnamed.DeleteReportCallback
-import unnamed.FragmentReportsBinding
-import unnamed.ImageCounter
-import unnamed.NoInternetDialogs
-import unnamed.ProgressDialogUtils
-import unnamed.RecyclerAdapterWrapper
-import unnamed.ReportLocation
-import unnamed.ReportsAdapter
-import unnamed.ReportsCallback
-import unnamed.ReportsViewModel
-import unnamed.SpacingItemDecoration
-import unnamed.TopBarHolder
-import unnamed.UserProfile
-import unnamed.d9f
-import unnamed.fw5
-import unnamed.g9f
-import unnamed.h8f
-import unnamed.m72
-import unnamed.tv9
+import support.ContactFormViewModel
+import ui.dialog.DialogHelper
 
 /**
- * Lists the reports held in ImageCounter.pendingEdits. It refreshes them from the server when
+ * Lists the reports held in CountingState.reports. It refreshes them from the server when
  * online, logged in and requestReports is true.
  */
 class ReportsFragment : Fragment(R.layout.fragment_reports),
-    TopBarHolder.TopBarListener {
-    var topBar: TopBarHolder? = null
+    NavigationBar.NavigationListener, ReportListener {
+    var topBar: NavigationBar? = null
     lateinit var binding: FragmentReportsBinding
     lateinit var viewModel: ReportsViewModel
+    lateinit var supportViewModel: ContactFormViewModel
     lateinit var mActivity: MainActivity
-    lateinit var mAdapter: ReportsAdapter
+    lateinit var mAdapter: ReportAdapter
     /**
      * Stays true when no arguments are given. A bundle without the key reads as false.
      */
@@ -51,25 +56,16 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = activity as MainActivity
-        binding = h8f.b(view, R.layout.fragment_reports, null) as FragmentReportsBinding
-        val provider = d9f(viewModelStore, g9f.b(this), g9f.a(this))
-        val modelClass = ReportsViewModel::class
-        val className = modelClass.qualifiedName
-        if (className == null) {
-            m72.a("Local and anonymous classes can not be ViewModels")
-            return
-        }
-        viewModel = provider.a(
-            modelClass,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:$className"
-        ) as ReportsViewModel
+        binding = DataBindingUtil.bind(view)!!
+        viewModel = ViewModelProvider(this).get(ReportsViewModel::class.java)
+        supportViewModel = ViewModelProvider(this).get(ContactFormViewModel::class.java)
         arguments?.let {
             requestReports = it.getBoolean("request_reports")
         }
-        topBar = TopBarHolder(view.findViewById(R.id.topBar))
-        topBar?.setTexts("", getString(R.string.reports), null)
+        topBar = NavigationBar(view.findViewById(R.id.topBar))
+        topBar?.setLabels("", getString(R.string.reports), null)
         topBar?.listener = this
-        topBar?.textViewAt(2)?.let {
+        topBar?.getLabel(2)?.let {
             if (it.visibility != View.INVISIBLE) {
                 it.visibility = View.INVISIBLE
             }
@@ -77,51 +73,31 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
         topBar?.applyTheme(resources)
 
         /// show already loaded reports if any exist ///
-        if (ImageCounter.instance == null) {
-            synchronized(ImageCounter::class.java) {
-                if (ImageCounter.instance == null) {
-                    ImageCounter.instance = ImageCounter()
-                }
-            }
-        }
-        val counter = ImageCounter.instance!!
-        if (counter.pendingEdits.isNotEmpty()) {
+        if (CountingState.getInstance().reports.isNotEmpty()) {
             showReportList()
         }
 
         /// request reports from the server ///
-        val user = UserProfile.getInstance()
+        val user = UserSession.getInstance()
         // Branch order matters. Offline shows the snackbar first, then logged-out shows the toast,
         // and only then does a false requestReports show the local list. Each showReportList call
         // builds a new adapter.
-        if (AppUtils.hasInternetConnection() && user.isLoggedIn && requestReports) {
+        if (AppUtils.isNetworkAvailable() && user.loggedIn && requestReports) {
             showPleaseWait()
-            val reports = tv9<Boolean>()
-            ApiClient.getApi().getAppReports(user.sessionId).d0(ReportsCallback(reports))
+            val reports = MutableLiveData<GetReportsResponse>()
+            CountingApiClient.getService(MainApp.getInstance()).getAppReports(user.sessionId).enqueue(ReportResponseCallback(reports))
             // Bound to viewLifecycleOwner, so results that arrive after the view is destroyed are
-            // ignored. The dialog is hidden whether or not loading succeeded.
-            reports.e(viewLifecycleOwner) { loaded ->
-                if (loaded == true) {
-                    showReportList()
-                }
-                postOnUi()
-            }
-        } else if (!AppUtils.hasInternetConnection()) {
+            // ignored. ReportSyncCallback merges them into CountingState.reports, shows the list
+            // and hides the dialog whether or not loading succeeded.
+            reports.observe(viewLifecycleOwner, KindForwardingObserverF(ReportSyncCallback(this), 4))
+        } else if (!AppUtils.isNetworkAvailable()) {
             // Show Snackbar bottom bar
-            Snackbar.g(binding.container, getString(R.string.check_internet)).h()
-        } else if (!UserProfile.getInstance().isLoggedIn) {
-            AppUtils.showToastMessage(3, getString(R.string.save_pref_update))
+            Snackbar.make(binding.container, getString(R.string.check_internet), Snackbar.LENGTH_LONG).show()
+        } else if (!UserSession.getInstance().loggedIn) {
+            AppUtils.showToast(getString(R.string.save_pref_update), 3)
         } else if (!requestReports) {
             /// reports not requested, show the loaded ones ///
-            if (ImageCounter.instance == null) {
-                synchronized(ImageCounter::class.java) {
-                    if (ImageCounter.instance == null) {
-                        ImageCounter.instance = ImageCounter()
-                    }
-                }
-            }
-            val loadedCounter = ImageCounter.instance!!
-            if (loadedCounter.pendingEdits.isNotEmpty()) {
+            if (CountingState.getInstance().reports.isNotEmpty()) {
                 showReportList()
             }
         }
@@ -135,47 +111,46 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
         binding.needHelpText.text = needHelpText
         AppUtils.setClickableSpans(
             needHelpText, binding.needHelpText,
-            Pair(getString(R.string.this_guide)) {
-            },
-            Pair(getString(R.string.contact_us_txt)) {
-            }
+            // The guide opens the reports video; contact us opens the support screen.
+            Pair<String, View.OnClickListener>(getString(R.string.this_guide), MultiActionClickListener2(this, 28)),
+            Pair<String, View.OnClickListener>(getString(R.string.contact_us_txt), ClickDispatcher(this, 29))
         )
-        binding.list.i(
-                SpacingItemDecoration(resources.getDimension(R.dimen.table_margin_between_items_15).toInt())
+        binding.list.addItemDecoration(
+                ItemSpacingDecoration(resources.getDimension(R.dimen.table_margin_between_items_15).toInt())
         )
     }
 
-    override fun onNextClicked() {
+    override fun onNext() {
 
     }
 
-    override fun onBackClicked() {
-        mActivity.navigator.goBack()
+    override fun onBack() {
+        mActivity.screenNavigator.navigateBack()
+    }
+
+    override fun onItemFocused(i: Int) {
+    }
+
+    override fun onReportAction(reportItem: ReportItem, i: Int) {
+        openReportDetails(reportItem)
+    }
+
+    override fun onReportSelected(reportItem: ReportItem) {
+        openReportDetails(reportItem)
     }
 
     fun postOnUi() {
         // Hides the dialog on the UI thread, whatever thread calls this.
         mActivity.runOnUiThread {
-            ProgressDialogUtils.hide()
+            AppUtils.dismissProgressDialog()
         }
     }
 
     fun showReportList() {
-        if (ImageCounter.instance == null) {
-            synchronized(ImageCounter::class.java) {
-                if (ImageCounter.instance == null) {
-                    ImageCounter.instance = ImageCounter()
-                }
-            }
-        }
-        val counter = ImageCounter.instance!!
-        // Built over the shared pendingEdits list, so the positions passed to removeReport refer
-        // to that list.
-        val adapter = ReportsAdapter(counter.pendingEdits, this)
+        // Built over the shared CountingState.reports list, so the positions passed to
+        // deleteLocalReportFiles refer to that list.
+        val adapter = ReportAdapter(CountingState.getInstance().reports, this)
         mAdapter = adapter
-        val observer = RecyclerAdapterWrapper {
-        }.observer
-        adapter.a_4.registerObserver(observer)
         binding.list.adapter = mAdapter
         if (binding.list.visibility != View.VISIBLE)
             binding.list.visibility = View.VISIBLE
@@ -183,17 +158,15 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
             binding.emptyText.visibility = View.GONE
     }
 
-    fun openReportDetails(report: ReportModel) {
-        val navigator = mActivity.navigator
-        ReportDetailsFragment()
+    fun openReportDetails(report: ReportItem) {
+        val navigator = mActivity.screenNavigator
         navigator.showFragment(
-                ReportDetailsFragment().apply {
+                app.report.ReportDetailsFragment().apply {
                     val b = Bundle()
                     // Key must match the one ReportDetailsFragment reads.
                     b.putSerializable("param_report_object", report)
                     arguments = b
-                },
-                false
+                }
         )
     }
 
@@ -201,66 +174,62 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
      * The local file goes first. Then a device-and-cloud report stays listed as cloud-only, while
      * a device-only report leaves the list. The toast and save run in every case.
      */
-    fun removeReport(report: ReportModel, position: Int) {
-        // delete locally
-        val name = report.name
-        // A null or blank name skips file deletion.
-        if (!name.isNullOrBlank()) {
-            val user = UserProfile.getInstance()
-            // Logged-out users share the "guest" directory.
-            val reportsDir = File(UserProfile.getUserDirectory(if (user.isLoggedIn) user.userId else "guest"), "reports")
-            val reportFile = File(reportsDir, Objects.requireNonNull(report.name))
-            // Names containing ".." or separators could resolve outside the reports directory.
-            // This check keeps deletion inside it.
-            if (isInsideDirectory(reportsDir, reportFile)) {
-                fw5.c(reportFile)
-            }
+    fun deleteLocalReportFiles(report: ReportItem, position: Int) {
+        // delete locally: the files the report lists
+        for (path in report.files) {
+            File(path).delete()
         }
-        if (report.isOnDeviceAndCloud) {
-            report.reportLocation = ReportLocation.ON_CLOUD_ONLY
-            mAdapter.g(position)
+        if (report.isOnCloudAndDevice) {
+            report.reportLocation = StorageMode.ON_CLOUD_ONLY
+            mAdapter.notifyItemChanged(position)
         } else if (report.isOnDeviceOnly) {
-            if (ImageCounter.instance == null) {
-                synchronized(ImageCounter::class.java) {
-                    if (ImageCounter.instance == null) {
-                        ImageCounter.instance = ImageCounter()
-                    }
-                }
-            }
-            val counter = ImageCounter.instance!!
-            counter.pendingEdits.remove(report)
-            mAdapter.h(position)
+            CountingState.getInstance().reports.remove(report)
+            mAdapter.notifyItemRemoved(position)
         }
-        AppUtils.showToastMessage(1, getString(R.string.report_delete_device_successfully))
-        ReportGeneratorHolder.generator.saveReports()
+        AppUtils.showToast(getString(R.string.report_delete_device_successfully), 1)
+        saveReports()
+    }
+
+    // The whole list is stored as JSON under "reports", as ReportSyncCallback stores it.
+    private fun saveReports() {
+        MainApp.getInstance().getDefaultPrefs().edit().putString("reports", Gson().toJson(CountingState.getInstance().reports)).apply()
     }
 
     /**
-     * Local removal happens only after the server reports true. When offline only the dialog is
-     * shown and nothing is deleted.
+     * The list changes only once the server answers: a cloud-only report leaves the list and a
+     * cloud-and-device report stays as device-only. When offline only the dialog is shown and
+     * nothing is deleted.
      */
-    fun deleteReport(
-            report: ReportModel, position: Int
+    fun deleteReportFromCloud(
+            report: ReportItem, position: Int
     ) {
-        if (AppUtils.hasInternetConnection()) {
+        if (AppUtils.isNetworkAvailable()) {
             showPleaseWait()
-            val result = tv9<Boolean>()
-            ApiClient.getApi().deleteAppReport(
-                    DeleteReportBody(UserProfile.getInstance().sessionId, report.id)
-            ).d0(DeleteReportCallback(result))
-            result.e(viewLifecycleOwner) { deleted ->
-                if (deleted == true) {
-                    removeReport(report, position)
+            val result = MutableLiveData<Any?>()
+            CountingApiClient.getService(MainApp.getInstance()).deleteAppReport(
+                    AppReportRequest(UserSession.getInstance().sessionId, report.id)
+            ).enqueue(ReportLoadCallback(result) as retrofit2.Callback<okhttp3.ResponseBody>)
+            result.observe(viewLifecycleOwner) { deleted ->
+                if (deleted != null) {
+                    if (report.isOnCloudOnly) {
+                        CountingState.getInstance().reports.remove(report)
+                        mAdapter.notifyItemRemoved(position)
+                    } else if (report.isOnCloudAndDevice) {
+                        report.reportLocation = StorageMode.ON_DEVICE_ONLY
+                        mAdapter.notifyItemChanged(position)
+                        AppUtils.showToast(getString(R.string.report_delete_account_successfully), 1)
+                    }
+                    saveReports()
                 }
                 postOnUi()
             }
         } else {
-            NoInternetDialogs.buildNoInternetAlertWithIcon(true, mActivity)
+            DialogHelper.helper.showNoInternetDialog(mActivity)
         }
     }
 
     fun showPleaseWait() {
-        ProgressDialogUtils.show(mActivity, getString(R.string.please_wait))
+        AppUtils.showProgressDialog(mActivity, null, getString(R.string.please_wait))
     }
 
     private fun isInsideDirectory(dir: File, file: File): Boolean {
@@ -268,5 +237,14 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
         // with "/u/reports/", and neither does the directory itself.
         val basePath = dir.canonicalPath + File.separator
         return file.canonicalPath.startsWith(basePath)
+    }
+
+    companion object {
+        const val defaultIndex = 0
+
+        @JvmStatic
+        fun hideProgressOnUi(fragment: ReportsFragment) {
+            fragment.postOnUi()
+        }
     }
 }

@@ -71,7 +71,7 @@ public class DropdownModel extends BaseModel implements Serializable {
 
 	public int getNrOfVisibleOptions() {
 		// fromIterable is synchronous, so blockingGet returns at once.
-		return Observable.fromIterable(options).filter(DropdownItem::isVisible).count().blockingGet().intValue();
+		return Observable.fromIterable(options).filter(DropdownItem::getIsVisible).count().blockingGet().intValue();
 	}
 
 	public List<DropdownItem> getOptions() {
