@@ -16,7 +16,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+
+import app.network2.CountingApiClient;
+import app.ui.InitStoreFragment;
+
+import com.evsaro.counting.activities.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,8 +50,7 @@ public class AppStartTest {
     public void launcherShowsItsFirstScreen() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         Host.installContentProviders(app);
-        BackendServer backend = new BackendServer().start(0);
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
+        BackendServer backend = backendFor(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         assertNotNull("no launcher activity in the manifest", launcher);
@@ -67,6 +73,33 @@ public class AppStartTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void goToInitStoreExtraShowsTheFirstRunChoiceToASignedOutUser() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        Host.installContentProviders(app);
+        BackendServer backend = backendFor(app);
+        Intent intent = new Intent(app, MainActivity.class).putExtra("go_to_init_store", true);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean shown = false;
+            for (Fragment fragment : ((FragmentActivity) controller.get()).getSupportFragmentManager().getFragments()) {
+                shown |= fragment instanceof InitStoreFragment && fragment.isVisible();
+            }
+            assertTrue("the first-run choice is not shown", shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The stand-in back end on this machine, and the app's api_base_url setting pointed at it. */
+    static BackendServer backendFor(Context app) throws Exception {
+        BackendServer backend = new BackendServer().start(0);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
+        CountingApiClient.retrofit = null; // built once per process, from the setting
+        CountingApiClient.service = null;
+        return backend;
     }
 
     /** Prints the visible views (class, id, text) indented by depth; returns how many are shown. */

@@ -19,11 +19,18 @@ import org.robolectric.Robolectric;
  */
 public final class Host {
 
+    /** Android creates them once per process; Robolectric keeps one process (and its statics) for many tests. */
+    private static boolean installed;
+
     private Host() {
     }
 
     public static void installContentProviders(Context context) throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
+        if (installed) {
+            return;
+        }
+        installed = true;
         ProviderInfo[] declared = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(declared == null ? new ProviderInfo[0] : declared));
