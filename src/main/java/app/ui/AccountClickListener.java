@@ -202,12 +202,12 @@ public final class AccountClickListener implements View.OnClickListener {
                 AccountFragment accountFragment = (AccountFragment) obj;
                 int defaultFlag = AccountFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(accountFragment, "this$0");
-                // Logged-in users go straight to the main screen; everyone else is sent to the
+                // Logged-in users open their profile ("My info"); everyone else is sent to the
                 // login form.
                 if (UserSession.getInstance().loggedIn) {
                     LoginActivity loginActivity = accountFragment.mActivity;
                     if (loginActivity != null) {
-                        loginActivity.finishWithWelcome();
+                        loginActivity.showSecondaryFragment();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mActivity");

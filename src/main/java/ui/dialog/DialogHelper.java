@@ -27,7 +27,7 @@ public final class DialogHelper {
      */
     public static final class Dialogs {
         /**
-         * Builds a non-cancelable dialog with an OK button, dismissing the previous one if it is still showing.
+         * Shows a non-cancelable dialog with an OK button, dismissing the previous one if it is still showing.
          *
          * @param _activity The parent activity that contains the dialog.
          * @param _title    The title of the dialog.
@@ -58,7 +58,7 @@ public final class DialogHelper {
             pDialog.setIcon(_modal ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info);
             pDialog.setPositiveButton(_activity.getString(R.string.ok), DialogButtonListener.DISMISS);
             // Replaces the tracked dialog, so the next call checks and dismisses this one.
-            DialogHelper.currentDialog = pDialog.create();
+            DialogHelper.currentDialog = pDialog.show();
         }
 
         /**

@@ -1,0 +1,299 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.LicenseType;
+import app.export.PrefUtils;
+import app.login.LoginFragment;
+import app.network2.CountingApiClient;
+import app.ui.ChangePasswordFragment;
+import app.ui.SignUpIntermediaryFragment;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.BackendServer;
+
+/** Heading C jobs (Gen A): account screens driven through LoginActivity against the stand-in back end. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    static final String EMAIL = "ann@example.com";
+    static final String PASSWORD = "secret1";
+
+    Context app;
+    BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Host.installContentProviders(app);
+        backend = AppStartTest.backendFor(app);
+        UserSession.getInstance().loggedIn = false;
+        backend.createAccount(EMAIL, AppUtils.md5Hex(PASSWORD), "Ann", "Lee");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void loginWithEmailAndPasswordLoadsTheAccountData() {
+        signIn(EMAIL, PASSWORD);
+        assertTrue(backend.isSessionValid(UserSession.getInstance().sessionId));
+        for (String call : new String[] {"GetUserOperators", "GetCountingTemplatesGroupedByCategory", "GetUserAndSubscription"}) {
+            assertTrue(call, backend.requestLog().stream().anyMatch(r -> r.contains(call)));
+        }
+    }
+
+    @Test
+    public void wrongPasswordAndEmptyEmailAreRefused() {
+        ActivityController<LoginActivity> screen = open(LoginFragment.class.getName());
+        login(screen.get(), "", PASSWORD);
+        assertEquals(app.getString(R.string.error_login_1), lastDialogMessage());
+        login(screen.get(), EMAIL, "wrong");
+        waitFor(() -> "Invalid password".equals(lastToast()));
+        assertFalse(UserSession.getInstance().loggedIn);
+    }
+
+    @Test
+    public void anExpiredSessionIsRenewedByASilentLogin() {
+        signIn(EMAIL, PASSWORD);
+        PrefUtils.putJsonValue(MainActivity.userDetails, "sessionId", "expired");
+        PrefUtils.saveAccount(MainActivity.userDetails);
+        openAccount();
+        waitFor(() -> !"expired".equals(UserSession.getInstance().sessionId));
+        assertTrue(backend.isSessionValid(UserSession.getInstance().sessionId));
+        assertTrue(UserSession.getInstance().loggedIn);
+    }
+
+    @Test
+    public void aPasswordChangedElsewhereLogsOutAndOpensTheLogin() throws Exception {
+        signIn(EMAIL, PASSWORD);
+        String other = call("POST", "v2.0/Users/Login", "{\"username\":\"" + EMAIL + "\",\"password\":\"" + AppUtils.md5Hex(PASSWORD) + "\"}")
+                .get("SessionToken").getAsString();
+        call("GET", "Users/ChangeUserPassword?sessionToken=" + other + "&oldPwd=" + AppUtils.md5Hex(PASSWORD) + "&newPwd=" + AppUtils.md5Hex("changed1"), null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LoginFragment.class.getName(), next.getStringExtra("EXTRA_FRAGMENT_TO_LOAD"));
+        assertFalse(UserSession.getInstance().loggedIn);
+    }
+
+    @Test
+    public void signUpStoresTheAccountAndItCanLogIn() {
+        ActivityController<LoginActivity> screen = open(SignUpIntermediaryFragment.class.getName());
+        screen.get().findViewById(R.id.btnSignup).performClick();
+        idle();
+        text(screen.get(), R.id.etEmail, "bob@example.com");
+        text(screen.get(), R.id.etPassword, "bobpass1");
+        text(screen.get(), R.id.etConfirmPassword, "bobpass1");
+        text(screen.get(), R.id.etFirstName, "Bob");
+        ((CheckBox) screen.get().findViewById(R.id.checkboxTOS)).setChecked(true);
+        screen.get().findViewById(R.id.btnSignUp).performClick();
+        waitFor(() -> backend.account("bob@example.com") != null && UserSession.getInstance().loggedIn);
+        assertEquals("Bob", backend.account("bob@example.com").get("FirstName").getAsString());
+        CountingApiClient.logout();
+        signIn("bob@example.com", "bobpass1");
+    }
+
+    @Test
+    public void recoverPasswordSendsTheRequestForTheEmail() {
+        ActivityController<LoginActivity> screen = open(LoginFragment.class.getName());
+        screen.get().findViewById(R.id.tvForgotPassword).performClick();
+        idle();
+        text(screen.get(), R.id.etEmail, EMAIL);
+        screen.get().findViewById(R.id.tvResetPassword).performClick();
+        waitFor(() -> !backend.passwordResetRequests().isEmpty());
+        assertEquals(EMAIL, backend.passwordResetRequests().get(0).get("UserName").getAsString());
+    }
+
+    @Test
+    public void changePasswordRefusesTheOldOneAfterwards() {
+        signIn(EMAIL, PASSWORD);
+        ActivityController<LoginActivity> screen = openAccount();
+        screen.get().findViewById(R.id.tvEditProfile).performClick();
+        idle();
+        screen.get().findViewById(R.id.llChangePassword).performClick();
+        idle();
+        text(screen.get(), R.id.etOldPassword, PASSWORD);
+        text(screen.get(), R.id.etNewPassword, "newpass1");
+        text(screen.get(), R.id.etConfirmPassword, "newpass1");
+        ((ChangePasswordFragment) screen.get().getCurrentFragment()).binding.titleText.performClick();
+        waitFor(() -> AppUtils.md5Hex("newpass1").equals(backend.account(EMAIL).get("Password").getAsString()));
+        CountingApiClient.logout();
+        ActivityController<LoginActivity> login = open(LoginFragment.class.getName());
+        login(login.get(), EMAIL, PASSWORD);
+        waitFor(() -> "Invalid password".equals(lastToast()));
+        signIn(EMAIL, "newpass1");
+    }
+
+    @Test
+    public void contactInfoIsStoredOnTheServerAndReadBack() {
+        signIn(EMAIL, PASSWORD);
+        ActivityController<LoginActivity> screen = openAccount();
+        screen.get().findViewById(R.id.tvEditProfile).performClick();
+        idle();
+        screen.get().findViewById(R.id.llContactInfo).performClick();
+        idle();
+        text(screen.get(), R.id.etTicketName, "Anna");
+        text(screen.get(), R.id.etTicketCompany, "Acme");
+        screen.get().findViewById(R.id.saveButton).performClick();
+        waitFor(() -> "Anna".equals(backend.account(EMAIL).get("FirstName").getAsString()));
+        assertEquals("Acme", backend.account(EMAIL).get("CompanyName").getAsString());
+        openAccount();
+        waitFor(() -> "Anna".equals(UserSession.getInstance().firstName));
+    }
+
+    @Test
+    public void logoutAsksForConfirmation() {
+        signIn(EMAIL, PASSWORD);
+        ActivityController<LoginActivity> screen = openAccount();
+        screen.get().findViewById(R.id.tvSignout).performClick();
+        idle();
+        assertTrue(UserSession.getInstance().loggedIn);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(UserSession.getInstance().loggedIn);
+    }
+
+    @Test
+    public void accountScreenShowsNoActiveLicenceAndTheCountLimitStays() {
+        signIn(EMAIL, PASSWORD);
+        ActivityController<LoginActivity> screen = openAccount();
+        waitFor(() -> backend.requestLog().stream().filter(r -> r.contains("GetUserAndSubscription")).count() >= 2);
+        assertEquals(app.getString(R.string.no_active_license), ((TextView) screen.get().findViewById(R.id.tvLicenseStatus)).getText().toString());
+        assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
+        assertEquals(10, UserSession.getInstance().maxCount);
+    }
+
+    @Test
+    public void dailyLicenceActivationIsRefused() {
+        signIn(EMAIL, PASSWORD);
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("action", "activate-daily-license");
+        Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.requestLog().stream().anyMatch(r -> r.contains("ActivateOnDemandSubscription")));
+        waitFor(() -> "There is no on-demand licence in this account".equals(lastToast()) || lastDialogMessage() != null);
+        assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    ActivityController<LoginActivity> open(String fragment) {
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", fragment);
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        idle();
+        return screen;
+    }
+
+    /** Logs in through the login screen, which closes when the account data is loaded. */
+    void signIn(String email, String password) {
+        ActivityController<LoginActivity> screen = open(LoginFragment.class.getName());
+        login(screen.get(), email, password);
+        waitFor(() -> UserSession.getInstance().loggedIn && screen.get().isFinishing());
+    }
+
+    /** The Account screen as the drawer opens it (MainNavigator.openLogin). */
+    ActivityController<LoginActivity> openAccount() {
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("is_from_welcome", true);
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        idle();
+        return screen;
+    }
+
+    static void text(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** A call to the stand-in server as another client would make it. */
+    JsonObject call(String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    static void login(LoginActivity activity, String email, String password) {
+        ((EditText) activity.findViewById(R.id.etEmail)).setText(email);
+        ((EditText) activity.findViewById(R.id.etPassword)).setText(password);
+        activity.findViewById(R.id.btnLogin).performClick();
+        idle();
+    }
+
+    static String lastDialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (background HTTP answers), at most 10 s. */
+    void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out; server saw " + backend.requestLog(), condition.getAsBoolean());
+    }
+}
