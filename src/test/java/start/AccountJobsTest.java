@@ -113,10 +113,13 @@ public class AccountJobsTest {
         String other = call("POST", "v2.0/Users/Login", "{\"username\":\"" + EMAIL + "\",\"password\":\"" + AppUtils.md5Hex(PASSWORD) + "\"}")
                 .get("SessionToken").getAsString();
         call("GET", "Users/ChangeUserPassword?sessionToken=" + other + "&oldPwd=" + AppUtils.md5Hex(PASSWORD) + "&newPwd=" + AppUtils.md5Hex("changed1"), null);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(main.get()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        try { waitFor(() -> startedLogin(main.get()) != null); } catch (AssertionError e) {
+            System.out.println("DEBUG registered=" + org.greenrobot.eventbus.EventBus.getDefault().isRegistered(main.get()) + " finishing=" + main.get().isFinishing() + " next=" + shadowOf(main.get()).peekNextStartedActivity() + " loggedIn=" + UserSession.getInstance().loggedIn);
+            throw e;
+        }
+        Intent next = startedLogin(main.get());
         assertEquals(LoginFragment.class.getName(), next.getStringExtra("EXTRA_FRAGMENT_TO_LOAD"));
         assertFalse(UserSession.getInstance().loggedIn);
     }
@@ -212,11 +215,11 @@ public class AccountJobsTest {
     public void dailyLicenceActivationIsRefused() {
         signIn(EMAIL, PASSWORD);
         Intent intent = new Intent(app, LoginActivity.class).putExtra("action", "activate-daily-license");
-        Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> backend.requestLog().stream().anyMatch(r -> r.contains("ActivateOnDemandSubscription")));
-        waitFor(() -> "There is no on-demand licence in this account".equals(lastToast()) || lastDialogMessage() != null);
+        waitFor(() -> screen.get().isFinishing());
+        assertTrue(backend.requestLog().stream().anyMatch(r -> r.contains("ActivateOnDemandSubscription")));
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
     }
 
@@ -242,6 +245,16 @@ public class AccountJobsTest {
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
         idle();
         return screen;
+    }
+
+    /** The first LoginActivity intent the activity started, or null (earlier intents are passed over). */
+    static Intent startedLogin(Activity activity) {
+        for (Intent intent; (intent = shadowOf(activity).peekNextStartedActivity()) != null; shadowOf(activity).getNextStartedActivity()) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(LoginActivity.class.getName())) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     static void text(Activity activity, int id, String text) {

@@ -35,19 +35,19 @@ public final class LoginCallback implements Observer, CustomActionCallback {
         int loginCode = LoginActivity.DEFAULT_CODE;
         AppUtils.dismissProgressDialog();
         // Subscription data is applied only when a response with a body arrives. A null or empty
-        // response still continues below.
+        // response (a refusal) still finishes to the account below.
         if (response != null) {
             Object body = response.body();
             if (body != null) {
                 ValidateAndAssignSubscriptionResult result = (ValidateAndAssignSubscriptionResult) body;
                 SubscriptionHelper.applySubscription(result.Subscription, result.NumberOfOnDemandLicensesInAccount);
+                // Only an activation the server accepted uses up one count and sets the daily
+                // licence. Nothing here stops dailyLicenses from going below zero.
+                int countsRemaining = UserSession.getInstance().license.dailyLicenses;
+                UserSession.getInstance().license.dailyLicenses = countsRemaining - 1;
+                UserSession.getInstance().license.subscriptionType = LicenseType.DV_DAILY;
             }
         }
-        // Every call uses up one count and sets the daily licence, whatever the response held.
-        // Nothing here stops dailyLicenses from going below zero.
-        int countsRemaining = UserSession.getInstance().license.dailyLicenses;
-        UserSession.getInstance().license.dailyLicenses = countsRemaining - 1;
-        UserSession.getInstance().license.subscriptionType = LicenseType.DV_DAILY;
         activity.finishWithAccount();
     }
 
