@@ -26,6 +26,8 @@ import app.export.PrefUtils;
 import app.login.LoginFragment;
 import app.network2.CountingApiClient;
 import app.ui.ChangePasswordFragment;
+import app.ui.GeneralSettingsFragment;
+import app.ui3.ImageAlertDialog;
 import app.ui.SignUpIntermediaryFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
@@ -110,18 +112,29 @@ public class AccountJobsTest {
     @Test
     public void aPasswordChangedElsewhereLogsOutAndOpensTheLogin() throws Exception {
         signIn(EMAIL, PASSWORD);
+        ActivityController<MainActivity> main = openRoleSecurity();
         String other = call("POST", "v2.0/Users/Login", "{\"username\":\"" + EMAIL + "\",\"password\":\"" + AppUtils.md5Hex(PASSWORD) + "\"}")
                 .get("SessionToken").getAsString();
         call("GET", "Users/ChangeUserPassword?sessionToken=" + other + "&oldPwd=" + AppUtils.md5Hex(PASSWORD) + "&newPwd=" + AppUtils.md5Hex("changed1"), null);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        try { waitFor(() -> startedLogin(main.get()) != null); } catch (AssertionError e) {
-            System.out.println("DEBUG registered=" + org.greenrobot.eventbus.EventBus.getDefault().isRegistered(main.get()) + " finishing=" + main.get().isFinishing() + " next=" + shadowOf(main.get()).peekNextStartedActivity() + " loggedIn=" + UserSession.getInstance().loggedIn);
-            throw e;
-        }
-        Intent next = startedLogin(main.get());
-        assertEquals(LoginFragment.class.getName(), next.getStringExtra("EXTRA_FRAGMENT_TO_LOAD"));
+        createOperator(main.get(), "op1@example.com");
+        waitFor(() -> startedLogin(main.get()) != null);
+        assertEquals(LoginFragment.class.getName(), startedLogin(main.get()).getStringExtra("EXTRA_FRAGMENT_TO_LOAD"));
         assertFalse(UserSession.getInstance().loggedIn);
+    }
+
+    @Test
+    public void operatorsAreCreatedListedAndDeleted() {
+        signIn(EMAIL, PASSWORD);
+        ActivityController<MainActivity> main = openRoleSecurity();
+        createOperator(main.get(), "op1@example.com");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageAlertDialog);
+        ((ImageAlertDialog) ShadowDialog.getLatestDialog()).binding.firstButton.performClick(); // continue as administrator
+        waitFor(() -> backend.account("op1@example.com") != null && main.get().findViewById(R.id.btnDelete) != null);
+        assertEquals("op1@example.com", ((TextView) main.get().findViewById(R.id.tvName)).getText().toString());
+        main.get().findViewById(R.id.btnDelete).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.account("op1@example.com") == null);
     }
 
     @Test
@@ -245,6 +258,27 @@ public class AccountJobsTest {
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
         idle();
         return screen;
+    }
+
+    /** Settings, General, Role security, as a signed-in administrator. */
+    ActivityController<MainActivity> openRoleSecurity() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> backend.requestLog().stream().filter(r -> r.contains("GetUserAndSubscription")).count() >= 2);
+        main.get().showFragment(new GeneralSettingsFragment());
+        idle();
+        main.get().findViewById(R.id.tvRoleSecurity).performClick();
+        idle();
+        return main;
+    }
+
+    static void createOperator(MainActivity main, String username) {
+        main.findViewById(R.id.btnCreateOperatorAccount).performClick();
+        idle();
+        text(main, R.id.userInput, username);
+        text(main, R.id.passwordInput, "oppass1");
+        text(main, R.id.serverInput, "oppass1");
+        main.findViewById(R.id.saveButton).performClick();
+        idle();
     }
 
     /** The first LoginActivity intent the activity started, or null (earlier intents are passed over). */
