@@ -11,6 +11,9 @@ import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +30,7 @@ import app.login.LoginFragment;
 import app.network2.CountingApiClient;
 import app.ui.ChangePasswordFragment;
 import app.ui.GeneralSettingsFragment;
+import app.signup.SignupFragment;
 import app.ui3.ImageAlertDialog;
 import app.ui.SignUpIntermediaryFragment;
 
@@ -41,6 +45,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -234,6 +240,24 @@ public class AccountJobsTest {
         waitFor(() -> screen.get().isFinishing());
         assertTrue(backend.requestLog().stream().anyMatch(r -> r.contains("ActivateOnDemandSubscription")));
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
+    }
+
+    @Test
+    public void termsAndPrivacyLinksShowTheBundledPages() throws Exception {
+        ActivityController<LoginActivity> screen = open(SignupFragment.class.getName());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            TextView links = screen.get().findViewById(R.id.tvReadAgree);
+            ((Spanned) links.getText()).getSpans(0, links.length(), ClickableSpan.class)[i].onClick(links);
+            idle();
+            shown.add(shadowOf((WebView) screen.get().findViewById(R.id.webViewTOS)).getLastLoadedUrl());
+            screen.get().onBackPressed();
+            idle();
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("file:///android_asset/termsofservice.html", "file:///android_asset/privacy.html")));
+        try (InputStream page = app.getAssets().open("privacy.html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("Privacy policy"));
+        }
     }
 
     // ------------------------------------------------------------------ helpers
