@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.counting.session.LicenseState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.LicenseType;
@@ -31,9 +32,11 @@ import app.network2.CountingApiClient;
 import app.ui.ChangePasswordFragment;
 import app.ui.GeneralSettingsFragment;
 import app.signup.SignupFragment;
+import app.ui3.AdminAccessDialog;
 import app.ui3.ImageAlertDialog;
 import app.ui.SignUpIntermediaryFragment;
 
+import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -42,6 +45,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -228,6 +232,10 @@ public class AccountJobsTest {
         assertEquals(app.getString(R.string.no_active_license), ((TextView) screen.get().findViewById(R.id.tvLicenseStatus)).getText().toString());
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
         assertEquals(10, UserSession.getInstance().maxCount);
+        screen.get().findViewById(R.id.tvGetMonthLicense).performClick(); // buy: no store on this machine
+        idle();
+        assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
+        assertFalse(backend.requestLog().stream().anyMatch(r -> r.contains("ValidateAndAssign")));
     }
 
     @Test
@@ -240,6 +248,38 @@ public class AccountJobsTest {
         waitFor(() -> screen.get().isFinishing());
         assertTrue(backend.requestLog().stream().anyMatch(r -> r.contains("ActivateOnDemandSubscription")));
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
+    }
+
+    @Test
+    public void anOperatorMeetsTheAdministratorGateAndCanLogOut() {
+        backend.createOperator(EMAIL, "op2@example.com", AppUtils.md5Hex("oppass1"), "");
+        signIn("op2@example.com", "oppass1");
+        assertTrue(UserSession.getInstance().limitedRoleUser);
+        waitFor(() -> backend.requestLog().stream().anyMatch(r -> r.contains("GetForms"))); // an operator's login also loads the forms
+        ActivityController<MainActivity> main = openRoleSecurity();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AdminAccessDialog);
+        ((AdminAccessDialog) ShadowDialog.getLatestDialog()).binding.tvFirst.performClick(); // log out
+        idle();
+        assertFalse(UserSession.getInstance().loggedIn);
+    }
+
+    @Test
+    public void loginRegistersTheDeviceWithTheServer() {
+        assertFalse(backend.isDeviceInSystem(AppUtils.getDeviceInfo()));
+        signIn(EMAIL, PASSWORD);
+        assertTrue(backend.isDeviceInSystem(AppUtils.getDeviceInfo()));
+    }
+
+    @Test
+    public void theCourtesyLicenceIsRefused() throws Exception {
+        // LicenseState is a process-wide singleton: an earlier test's refusal would skip the query.
+        Field used = LicenseState.class.getDeclaredField("fullyUsed");
+        used.setAccessible(true);
+        used.setBoolean(LicenseState.getInstance(), false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> !MainApp.getInstance().getSessionPrefs().getString("CL_STATUS", "").isEmpty());
+        assertTrue(LicenseState.getInstance().isFullyUsed());
+        assertFalse(LicenseState.getInstance().isLicensed());
     }
 
     @Test
