@@ -208,8 +208,13 @@ public class AccountJobsTest {
         screen.get().findViewById(R.id.saveButton).performClick();
         waitFor(() -> "Anna".equals(backend.account(EMAIL).get("FirstName").getAsString()));
         assertEquals("Acme", backend.account(EMAIL).get("CompanyName").getAsString());
-        openAccount();
-        waitFor(() -> "Anna".equals(UserSession.getInstance().firstName));
+        ActivityController<LoginActivity> again = openAccount();
+        waitFor(() -> "Anna".equals(UserSession.getInstance().firstName)); // read back with the account data
+        again.get().findViewById(R.id.tvEditProfile).performClick();
+        idle();
+        again.get().findViewById(R.id.llContactInfo).performClick();
+        idle();
+        assertEquals("Acme", ((EditText) again.get().findViewById(R.id.etTicketCompany)).getText().toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.export.AppUtils
 import app.media.NavigationBar
 import com.evsaro.counting.activities.LoginActivity
+import app.counting.session.UserSession
 import com.evsaro.countthings.R
 import app.databinding.FragmentContactinfoBinding
 
@@ -47,6 +48,12 @@ class ContactInfoFragment : Fragment(R.layout.fragment_contactinfo), NavigationB
         binding.saveButton.setOnClickListener(ClickHandler(this, 2))
 
         binding.emailText.text = mLoginActivity.emailOrPlaceholder
+        // The inputs start from the stored profile, so a save sends the fields left alone unchanged.
+        val session = UserSession.getInstance()
+        binding.firstNameInput.setText(session.firstName)
+        binding.lastNameInput.setText(session.lastName)
+        binding.organizationInput.setText(session.companyName)
+        binding.phoneInput.setText(session.phoneNumber)
     }
 
     override fun onNext() {
