@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.counting.session.CountingState;
 import app.counting.session.LicenseState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
@@ -136,6 +137,7 @@ public class AccountJobsTest {
     public void operatorsAreCreatedListedAndDeleted() {
         signIn(EMAIL, PASSWORD);
         ActivityController<MainActivity> main = openRoleSecurity();
+        waitFor(() -> CountingState.getInstance().countThreshold == 10); // the launch's account sync keeps the free limit
         createOperator(main.get(), "op1@example.com");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageAlertDialog);
         ((ImageAlertDialog) ShadowDialog.getLatestDialog()).binding.firstButton.performClick(); // continue as administrator
