@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -30,12 +30,12 @@ import app.export.LicenseType;
 import app.export.PrefUtils;
 import app.login.LoginFragment;
 import app.network2.CountingApiClient;
+import app.signup.SignupFragment;
 import app.ui.ChangePasswordFragment;
 import app.ui.GeneralSettingsFragment;
-import app.signup.SignupFragment;
+import app.ui.SignUpIntermediaryFragment;
 import app.ui3.AdminAccessDialog;
 import app.ui3.ImageAlertDialog;
-import app.ui.SignUpIntermediaryFragment;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
@@ -66,7 +66,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 
-/** Heading C jobs (Gen A): account screens driven through LoginActivity against the stand-in back end. */
+/**
+ * Heading C jobs (Gen A): the account screens of LoginActivity, and Role security in MainActivity, driven through
+ * their views against the stand-in back end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -173,7 +176,7 @@ public class AccountJobsTest {
         idle();
         text(screen.get(), R.id.etEmail, EMAIL);
         screen.get().findViewById(R.id.tvResetPassword).performClick();
-        waitFor(() -> !backend.passwordResetRequests().isEmpty());
+        waitFor(() -> app.getString(R.string.recover_password_success).equals(lastDialogMessage()));
         assertEquals(EMAIL, backend.passwordResetRequests().get(0).get("UserName").getAsString());
     }
 
