@@ -669,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 62: {
               if ("layout/fragment_settings_0".equals(tag)) {
-                return new FragmentSettingsBinding(bindings, view);
+                return new app.databinding.LinearLayoutsBindingImpl(bindings, view);
               }
               throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
             }
