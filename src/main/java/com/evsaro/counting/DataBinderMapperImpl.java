@@ -504,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 41: {
         if ("layout/fragment_hints_0".equals(tag)) {
-          return new FragmentHintsBinding(bindings, view);
+          return new app.databinding.CorrectionsMenuBinding(bindings, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hints is invalid. Received: " + tag);
       }
