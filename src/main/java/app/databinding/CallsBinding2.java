@@ -90,7 +90,7 @@ public final class CallsBinding2 extends ListContainerBinding {
             dirtyFlags = 0;
         }
         // The top bar is bound in the same pass, after this layout's own flags are cleared.
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     // dirty flag

@@ -55,7 +55,7 @@ public final class SettingsBinding3Impl extends SettingsBinding3 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class WebViewBinding2 extends WebContainerBinding {
             // Only the flag is reset; the web view itself is left untouched by a rebind.
             pendingFlags = 0L;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

@@ -1506,7 +1506,8 @@ public class MainActivity extends FragmentActivity
 						sb.append(getString(R.string.app_ws_identity));
 						sb.append("_Image_");
 						sb.append(System.currentTimeMillis());
-						sb.append(".jpg");
+						// a shared counting project keeps its extension, so openSelectedFile unpacks it
+						sb.append(FileOps.getExtension(uri.getLastPathSegment()).equals("cnt") ? ".cnt" : ".jpg");
 						String sb2 = sb.toString();
 						File sub_file = new File(getCacheDir().getPath() + File.separator + getString(R.string.app_ws_identity) + File.separator, sb2);
 						ImageUtils.copyStreamToFile(openInputStream, sub_file);

@@ -1,0 +1,174 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.counting.session.CountingState;
+import app.ui.OnboardingQuestionsFragment;
+import app.ui.PrepareFragment;
+import app.ui.UrlWebViewFragment;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.backend.BackendServer;
+
+/** App shell (JOBS B): intents that start the app (shared files, inter-app counting, reset-password link), start-up work, onboarding. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShellIntentsTest {
+
+    private Application app;
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void host() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Host.installContentProviders(app);
+        backend = AppStartTest.backendFor(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CountingState.getInstance().activeTool = null;
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.close();
+        }
+        backend.stop();
+    }
+
+    @Test
+    public void sharedImageOpensInPrepare() throws Exception {
+        File image = photo("shared.jpg");
+        MainActivity activity = created(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)));
+        assertTrue(shown(activity) instanceof PrepareFragment);
+        assertEquals(64, CountingState.getInstance().imageWidth);
+    }
+
+    @Test
+    public void sharedCountingProjectIsUnpackedAndItsImageOpensInPrepare() throws Exception {
+        File cnt = new File(app.getCacheDir(), "project.cnt");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cnt))) {
+            zip.putNextEntry(new ZipEntry("image.jpg"));
+            photo("inner.jpg");
+            zip.write(java.nio.file.Files.readAllBytes(new File(app.getCacheDir(), "inner.jpg").toPath()));
+            zip.closeEntry();
+        }
+        MainActivity activity = created(new Intent(Intent.ACTION_SEND).setType("application/octet-stream").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(cnt)));
+        assertTrue(shown(activity) instanceof PrepareFragment);
+        assertTrue(CountingState.getInstance().imageFile.getPath().contains("SavedForEdit"));
+    }
+
+    @Test
+    public void interAppCountWithoutLicenceReturnsTheErrorMessage() {
+        MainActivity activity = launch(new Intent(app, MainActivity.class).putExtra("inter_app_communication", true).putExtra("first_screen", 0));
+        assertEquals(0, CountingState.getInstance().activeTool.firstScreen);
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(10100, shadow.getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(10100, new String[]{Manifest.permission.CAMERA}, new int[]{0});
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.getAction());
+        shadow.receiveResult(camera, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("In order to use this feature you need to have a valid license", shadow.getResultIntent().getStringExtra("error_msg"));
+    }
+
+    @Test
+    public void resetPasswordLinkOpensInTheWebView() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/account/reset-password?token=abc")));
+        idle();
+        Fragment shown = shown(activity);
+        assertTrue(shown instanceof UrlWebViewFragment);
+        assertEquals("https://example.org/account/reset-password?token=abc", ((UrlWebViewFragment) shown).url);
+    }
+
+    @Test
+    public void startUpWorkMigratesTheWorkflowSetting() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("count_automatically", true).remove("flip_workflows_logic").commit();
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        for (int i = 0; i < 100 && !prefs.getBoolean("flip_workflows_logic", false); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(prefs.getBoolean("flip_workflows_logic", false));
+        assertFalse(prefs.getBoolean("show_prepare_screen", true));
+        assertNotNull(activity.locationHelper);
+    }
+
+    @Test
+    public void loginResultAsksTheOnboardingQuestions() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        activity.findViewById(R.id.navigation_account).performClick();
+        idle();
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, new Intent().putExtra("show_onboarding_questions", true));
+        idle();
+        assertTrue(shown(activity) instanceof OnboardingQuestionsFragment);
+    }
+
+    private MainActivity launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Up to onCreate: the screen the intent opens is added, its view (the counting part's) is neither built nor torn down. */
+    private MainActivity created(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity;
+    }
+
+    private File photo(String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
