@@ -6,28 +6,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.ui.AboutFragment;
+import app.ui.GeneralSettingsFragment;
 import app.ui.HintsFragment;
 import app.ui.HowToFragment;
+import app.ui.PrepareFragment;
 import app.ui.SettingsFragment;
 import app.ui.WelcomeFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
+import com.evsaro.counting.networking.model.result.SampleImagesLinks;
+import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -39,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
@@ -65,6 +78,7 @@ public class ShellNavigationTest {
 
     @After
     public void close() {
+        CountingState.getInstance().imageFile = null;
         controller.close();
         backend.stop();
     }
@@ -72,6 +86,11 @@ public class ShellNavigationTest {
     @Test
     public void screenSwitchingAndBackReturnToThePreviousScreen() {
         bottomNav(R.id.navigation_settings);
+        assertTrue(shown() instanceof SettingsFragment);
+        click(R.id.layoutFirst);
+        assertTrue(shown() instanceof GeneralSettingsFragment);
+        activity.onBackPressed();
+        idle();
         assertTrue(shown() instanceof SettingsFragment);
         activity.onBackPressed();
         idle();
@@ -122,13 +141,68 @@ public class ShellNavigationTest {
     }
 
     @Test
-    public void topBarBackOfASettingsScreenReturnsHome() {
+    public void topBarBackReturnsHomeAndNextGoesOnToPrepare() throws Exception {
         bottomNav(R.id.navigation_settings);
         View back = shown().requireView().findViewById(R.id.txtBack);
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();
         idle();
         assertTrue(shown() instanceof WelcomeFragment);
+        assertEquals(View.INVISIBLE, shown().requireView().findViewById(R.id.txtNext).getVisibility());
+        CountingState.getInstance().imageFile = photo("taken.jpg");
+        activity.screenNavigator.openWelcome();
+        idle();
+        click(R.id.txtNext);
+        assertTrue(shown() instanceof PrepareFragment);
+    }
+
+    @Test
+    public void homeScreenButtonsReachTheirHandlers() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(R.id.llTakePicture);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+        assertEquals(2, camera.requestCode);
+        click(R.id.llOpenGallery);
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        assertEquals(1, gallery.requestCode);
+        click(R.id.tvTemplateStore);
+        assertEquals(TemplatesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void demoPhotoOfTheActiveTemplateOpensInPrepare() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File demo = photo("demo1_demo_photo.jpg");
+        WSCountingTemplate template = new WSCountingTemplate();
+        template.Version = "demo1";
+        template.SampleImagesLinks = new SampleImagesLinks[]{new SampleImagesLinks()};
+        template.SampleImagesLinks[0].setThumb(Uri.fromFile(demo).toString());
+        TemplatesSingleton.getInstance().setTemplates(new ArrayList<>(List.of(template)));
+        try {
+            activity.screenNavigator.openWelcome();
+            idle();
+            click(R.id.rlTryDemoPhoto);
+            assertEquals(demo.getPath(), CountingState.getInstance().imageFile.getPath());
+            assertTrue(shown() instanceof PrepareFragment);
+        } finally {
+            TemplatesSingleton.getInstance().setTemplates(null);
+            TemplatesSingleton.getInstance().resetActiveTemplate();
+        }
+    }
+
+    private void click(int id) {
+        shown().requireView().findViewById(id).performClick();
+        idle();
+    }
+
+    private File photo(String name) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private void bottomNav(int item) {
