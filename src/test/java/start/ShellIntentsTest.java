@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -74,7 +73,7 @@ public class ShellIntentsTest {
     @Test
     public void sharedImageOpensInPrepare() throws Exception {
         File image = photo("shared.jpg");
-        MainActivity activity = created(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)));
+        MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)));
         assertTrue(shown(activity) instanceof PrepareFragment);
         assertEquals(64, CountingState.getInstance().imageWidth);
     }
@@ -88,7 +87,7 @@ public class ShellIntentsTest {
             zip.write(java.nio.file.Files.readAllBytes(new File(app.getCacheDir(), "inner.jpg").toPath()));
             zip.closeEntry();
         }
-        MainActivity activity = created(new Intent(Intent.ACTION_SEND).setType("application/octet-stream").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(cnt)));
+        MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("application/octet-stream").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(cnt)));
         assertTrue(shown(activity) instanceof PrepareFragment);
         assertTrue(CountingState.getInstance().imageFile.getPath().contains("SavedForEdit"));
     }
@@ -147,13 +146,6 @@ public class ShellIntentsTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller.get();
-    }
-
-    /** Up to onCreate: the screen the intent opens is added, its view (the counting part's) is neither built nor torn down. */
-    private MainActivity created(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity;
     }
 
     private File photo(String name) throws Exception {

@@ -123,8 +123,13 @@ public class ShellNavigationTest {
             bottomNav(R.id.navigation_more);
             assertFalse(drawerOpen());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            UserSession.getInstance().customPermissions = "CanChangeTemplate, CanAccessMoreMenu";
+            bottomNav(R.id.navigation_more);
+            assertTrue(drawerOpen());
         } finally {
             UserSession.getInstance().limitedRoleUser = false;
+            UserSession.getInstance().customPermissions = "";
         }
     }
 
