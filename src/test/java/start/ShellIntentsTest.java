@@ -108,6 +108,14 @@ public class ShellIntentsTest {
     }
 
     @Test
+    public void interAppCountStartingOnPrepareOpensTheCallersImage() throws Exception {
+        File image = photo("caller.jpg");
+        MainActivity activity = launch(new Intent(app, MainActivity.class).putExtra("inter_app_communication", true).putExtra("first_screen", 1).putExtra("image_path", image.getPath()));
+        assertTrue(shown(activity) instanceof PrepareFragment);
+        assertEquals(image.getPath(), CountingState.getInstance().imageFile.getPath());
+    }
+
+    @Test
     public void resetPasswordLinkOpensInTheWebView() {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/account/reset-password?token=abc")));
