@@ -334,9 +334,13 @@ public final class BackendServer {
             return this;
         }
 
-        /** Adds a file served at FileLink, and zipped (one entry, same name) at ZipFileLink. */
+        /**
+         * Adds a file served at FileLink, and zipped (one entry, same name) at ZipFileLink. The links lie in a
+         * "CountingTemplate" folder and end in "-{file DBID}" (".zip" after it for the zip): generation A's
+         * DownloadTemplateReceiver takes the file's DBID from there and ignores downloads outside that folder.
+         */
         public Template addFile(int fileId, String fileName, int idFileType, boolean isMain, byte[] content) {
-            String base = "templates/" + id + "/" + fileId + "/" + fileName;
+            String base = "CountingTemplate/" + id + "/" + fileName + "-" + fileId;
             byte[] zip = zip(fileName, content);
             synchronized (lock) {
                 files.put(base, content.clone());

@@ -1171,7 +1171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 142: {
         if ("layout/onboarding_templates_screen_0".equals(tag)) {
-          return new app.databinding.StoreScreenBinding(bindings, view);
+          return new app.databinding.TopBarBindingImpl(bindings, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_templates_screen is invalid. Received: " + tag);
       }

@@ -120,6 +120,8 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
             // the second is titled "Part 1 of 3".
             tRequest.setTitle(aWSCountingTemplate.getNameNoVersion() + " Part " + (filesToBeDownloaded + 1) + " of " + aWSCountingTemplate.CountingTemplateFiles.size());
             tRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            // DownloadTemplateReceiver reads the description as the DBID of a file whose download failed.
+            tRequest.setDescription(String.valueOf(aWSCountingTemplateFile.DBID));
             tRequest.setDestinationInExternalFilesDir(contextRef.get(), Environment.DIRECTORY_DOWNLOADS, aWSCountingTemplateFile.Name); // Set the local destination for the downloaded file to a path
             //set that the template file needs to be downloaded
             aWSCountingTemplateFile.ToDownload = true;

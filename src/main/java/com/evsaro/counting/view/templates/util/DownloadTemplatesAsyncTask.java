@@ -103,6 +103,8 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
             // 3".
             tRequest.setTitle(aWSCountingTemplate.getNameNoVersion() + " Part " + (filesToBeDownloaded + 1) + " of " + aWSCountingTemplate.CountingTemplateFiles.size());
             tRequest.setVisibleInDownloadsUi(true);
+            // DownloadTemplateReceiver reads the description as the DBID of a file whose download failed.
+            tRequest.setDescription(String.valueOf(aWSCountingTemplateFile.DBID));
             tRequest.setDestinationInExternalFilesDir(contextRef.get(), Environment.DIRECTORY_DOWNLOADS, aWSCountingTemplateFile.Name);
             aWSCountingTemplateFile.ToDownload = true;
             aWSCountingTemplateFile.FilePath = "";
