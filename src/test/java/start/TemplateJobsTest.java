@@ -51,6 +51,7 @@ public class TemplateJobsTest {
 
     Context app;
     BackendServer backend;
+    BackendServer.Template pipes;
 
     @Before
     public void setUp() throws Exception {
@@ -63,7 +64,7 @@ public class TemplateJobsTest {
         shadowOf(app.getPackageManager()).installPackage(downloads);
         backend.addCategory(1, "Pipes", "Industry", "Round things");
         backend.addCategory(2, "Food", "Agriculture", "");
-        backend.addTemplate(11, 1, "Steel pipes", "1", "2").addFile(101, "pipes.ctbs", 1, true, "PIPES".getBytes(StandardCharsets.UTF_8));
+        pipes = backend.addTemplate(11, 1, "Steel pipes", "1", "2").addFile(101, "pipes.ctbs", 1, true, "PIPES".getBytes(StandardCharsets.UTF_8));
         backend.addTemplate(12, 2, "Eggs", "3", "1").addFile(102, "eggs.ctbs", 1, true, "EGGS".getBytes(StandardCharsets.UTF_8));
     }
 
@@ -74,19 +75,16 @@ public class TemplateJobsTest {
 
     @Test
     public void storeFromHomeListsTheServersCategoriesAndTemplates() {
-        TemplatesActivity store = openStore();
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
         assertTrue(texts(store.getWindow().getDecorView()).contains("Pipes (1)"));
-        ((RecyclerView) store.findViewById(R.id.rvStore)).scrollToPosition(1);
-        idle();
+        scrollTo(store, "Food");
         List<String> shown = texts(store.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Food (1)") && shown.contains("Eggs"));
     }
 
     @Test
     public void getDownloadsTheTemplateFilesFromTheServerAndHomeShowsItActive() throws Exception {
-        TemplatesActivity store = openStore();
-        clickAction(store, "Steel pipes");
-        completeDownloads();
+        get("Steel pipes");
         WSCountingTemplate got = TemplatesSingleton.getInstance().getTemplates().get(0);
         assertEquals(11, got.DBID);
         assertTrue(got.InUse);
@@ -96,19 +94,75 @@ public class TemplateJobsTest {
         assertEquals("Steel pipes", ((TextView) home.get().findViewById(R.id.tvCurrentCountingTemplate)).getText().toString().trim());
     }
 
+    @Test
+    public void updateInTheCategoryListReplacesTheOldVersionWithTheNewOne() throws Exception {
+        get("Steel pipes");
+        pipes.isForAndroid = false; // the server now serves version 1.3 in its place
+        backend.addTemplate(13, 1, "Steel pipes", "1", "3").addFile(103, "pipes.ctbs", 1, true, "PIPES 1.3".getBytes(StandardCharsets.UTF_8));
+        TemplatesActivity store = openStore(R.id.navigation_templates);
+        View row = categoryRow(store, "Pipes (1)", "Steel pipes");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvUpdate).getVisibility());
+        row.findViewById(R.id.tvUpdate).performClick();
+        completeDownloads();
+        List<WSCountingTemplate> mine = TemplatesSingleton.getInstance().getTemplates();
+        assertEquals(1, mine.size());
+        assertEquals("3", mine.get(0).MinorVersion);
+        assertEquals("PIPES 1.3", new String(Files.readAllBytes(new File(mine.get(0).CountingTemplateFiles.get(0).FilePath).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void removeInTheCategoryListDropsTheTemplate() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        TemplatesActivity store = openStore(R.id.navigation_templates);
+        View row = categoryRow(store, "Food (1)", "Eggs");
+        row.findViewById(R.id.tvRemove).performClick();
+        idle();
+        List<WSCountingTemplate> mine = TemplatesSingleton.getInstance().getTemplates();
+        assertEquals(1, mine.size());
+        assertEquals(11, mine.get(0).DBID);
+        assertEquals(View.VISIBLE, ((View) find(store.getWindow().getDecorView(), "Eggs").getParent()).findViewById(R.id.tvGet).getVisibility());
+    }
+
     // ------------------------------------------------------------------ helpers
 
-    /** Home screen, then its template store button; the TemplatesActivity it starts, once the server's answer is shown. */
-    TemplatesActivity openStore() {
+    /** From home, the store; Get on the template's card, then the downloads complete. */
+    void get(String name) throws Exception {
+        TemplatesActivity store = openStore(TemplatesSingleton.getInstance().hasNoTemplates() ? R.id.tvTemplateStore : R.id.navigation_templates);
+        scrollTo(store, name.equals("Eggs") ? "Food" : "Pipes");
+        clickAction(store, name);
+        completeDownloads();
+    }
+
+    /** Scrolls the store's list to the category. */
+    static void scrollTo(TemplatesActivity store, String category) {
+        int position = 0;
+        while (!store.categoryAdapter.categories.get(position).Category.equals(category)) position++;
+        ((RecyclerView) store.findViewById(R.id.rvStore)).scrollToPosition(position);
+        idle();
+    }
+
+    /** Taps the category's title in the store, and returns the row of the template in the category list that opens. */
+    static View categoryRow(TemplatesActivity store, String category, String name) {
+        scrollTo(store, category.substring(0, category.indexOf(" (")));
+        find(store.getWindow().getDecorView(), category).performClick();
+        idle();
+        View row = find(store.getWindow().getDecorView(), name);
+        assertNotNull(name + " not listed in " + category, row);
+        return (View) row.getParent();
+    }
+
+    /** Home screen, then its template store button or the bottom navigation's Templates; the TemplatesActivity it starts, once the server's answer is shown. */
+    TemplatesActivity openStore(int button) {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         idle();
-        home.get().findViewById(R.id.tvTemplateStore).performClick();
+        home.get().findViewById(button).performClick();
         idle();
         Intent started = shadowOf(home.get()).getNextStartedActivity();
         assertNotNull("the store button started nothing", started);
         assertEquals(TemplatesActivity.class.getName(), started.getComponent().getClassName());
         TemplatesActivity store = Robolectric.buildActivity(TemplatesActivity.class, started).setup().get();
-        waitFor(() -> texts(store.getWindow().getDecorView()).contains("Steel pipes"));
+        waitFor(() -> store.categoryAdapter != null && !store.categoryAdapter.isFixedSize); // the server's list replaced the placeholders
         return store;
     }
 

@@ -3,6 +3,7 @@ package app.templates.store2;
 import com.evsaro.counting.networking.model.result.CountingTemplatesGroupedByCategoryResult;
 import com.evsaro.counting.networking.model.result.WSCategoryWithCountingTemplates;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.view.templates.util.TEMPLATE_STORE_OPERATION_TYPE;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
 
@@ -44,8 +45,17 @@ public final class TemplatesQueryCallback implements Callback<CountingTemplatesG
                 if (category.CountingTemplates == null)
                     continue;
                 for (WSCountingTemplate t : category.CountingTemplates) {
-                    if (fragment.markUpdateAvailable(t) && !fragment.activity.templatesToDownload.contains(t))
-                        fragment.activity.templatesToDownload.add(t);
+                    // A template the user has shows its local state (Remove); a newer version of one shows Update.
+                    WSCountingTemplate local = TemplatesUtil.getCountingTemplateByDBID(t.DBID, fragment.activity.templates);
+                    if (local != null) {
+                        t.StoreOperationType = local.StoreOperationType;
+                        if (!fragment.activity.selectedTemplateIds.contains(t.DBID))
+                            fragment.activity.selectedTemplateIds.add(t.DBID);
+                    } else if (fragment.markUpdateAvailable(t)) {
+                        t.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_UPDATE;
+                        if (!fragment.activity.templatesToDownload.contains(t))
+                            fragment.activity.templatesToDownload.add(t);
+                    }
                 }
             }
         }
