@@ -124,6 +124,22 @@ public class TemplateJobsTest {
         assertEquals(View.VISIBLE, ((View) find(store.getWindow().getDecorView(), "Eggs").getParent()).findViewById(R.id.tvGet).getVisibility());
     }
 
+    @Test
+    public void changeCountingTemplateOnHomeSelectsTheActiveTemplate() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(R.id.tvTemplateStore).performClick(); // "Change counting template"
+        idle();
+        View row = find(home.getWindow().getDecorView(), "Steel pipes");
+        while (row.getId() != R.id.llRow) row = (View) row.getParent();
+        row.performClick();
+        idle();
+        assertEquals(11, TemplatesSingleton.getInstance().getActiveTemplate().DBID);
+        assertEquals("Steel pipes", ((TextView) home.findViewById(R.id.tvCurrentCountingTemplate)).getText().toString().trim());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** From home, the store; Get on the template's card, then the downloads complete. */

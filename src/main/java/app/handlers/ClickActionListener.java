@@ -203,7 +203,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 } else {
                     MainActivity welcomeActivity = welcomeFragment.mActivity;
                     if (welcomeActivity != null) {
-                        welcomeActivity.screenNavigator.openWelcome();
+                        welcomeActivity.screenNavigator.openTemplateSearch();
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mActivity");
