@@ -5,26 +5,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.export.AppUtils;
+import app.login.LoginFragment;
+
+import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
+import com.evsaro.counting.view.templates.util.TEMPLATE_STORE_OPERATION_TYPE;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -41,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import stubs.backend.BackendServer;
@@ -52,6 +62,7 @@ public class TemplateJobsTest {
     Context app;
     BackendServer backend;
     BackendServer.Template pipes;
+    MainActivity home;
 
     @Before
     public void setUp() throws Exception {
@@ -140,6 +151,41 @@ public class TemplateJobsTest {
         assertEquals("Steel pipes", ((TextView) home.findViewById(R.id.tvCurrentCountingTemplate)).getText().toString().trim());
     }
 
+    @Test
+    public void withTheServerStoppedTheStoreShowsNoInternet() {
+        backend.stop();
+        TemplatesActivity store = startStore(R.id.tvTemplateStore);
+        waitFor(() -> store.findViewById(R.id.noInternetContent).getVisibility() == View.VISIBLE);
+        assertTrue(texts(store.getWindow().getDecorView()).contains(app.getString(R.string.templates_no_internet)));
+        assertEquals(View.GONE, store.findViewById(R.id.rlTable).getVisibility());
+    }
+
+    @Test
+    public void aTemplateForANewerAppVersionAsksForTheAppUpdate() {
+        backend.addTemplate(14, 1, "Big pipes", "4", "1").addFile(104, "big.ctbs", 1, true, new byte[] {1}).androidMinVersion = "99.0";
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        clickAction(store, "Big pipes");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(Html.fromHtml(app.getString(R.string.update_store_app_google_play_title)).toString(),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(TemplatesSingleton.getInstance().getTemplates().isEmpty());
+    }
+
+    @Test
+    public void aDownloadCutOffFailsAndHomeOffersRetry() throws Exception {
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        clickAction(store, "Steel pipes");
+        backend.stop();
+        completeDownloads();
+        assertEquals(TEMPLATE_STORE_OPERATION_TYPE.T_FAILED, TemplatesSingleton.getInstance().getTemplates().get(0).StoreOperationType);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llDownloadFailed).getVisibility());
+        assertTrue(pendingDownloads().isEmpty());
+        home.findViewById(R.id.tvRetryTemplateDownload).performClick();
+        waitFor(() -> !pendingDownloads().isEmpty());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tvTemplateStatus).getVisibility());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** From home, the store; Get on the template's card, then the downloads complete. */
@@ -170,16 +216,20 @@ public class TemplateJobsTest {
 
     /** Home screen, then its template store button or the bottom navigation's Templates; the TemplatesActivity it starts, once the server's answer is shown. */
     TemplatesActivity openStore(int button) {
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
-        idle();
-        home.get().findViewById(button).performClick();
-        idle();
-        Intent started = shadowOf(home.get()).getNextStartedActivity();
-        assertNotNull("the store button started nothing", started);
-        assertEquals(TemplatesActivity.class.getName(), started.getComponent().getClassName());
-        TemplatesActivity store = Robolectric.buildActivity(TemplatesActivity.class, started).setup().get();
+        TemplatesActivity store = startStore(button);
         waitFor(() -> store.categoryAdapter != null && !store.categoryAdapter.isFixedSize); // the server's list replaced the placeholders
         return store;
+    }
+
+    TemplatesActivity startStore(int button) {
+        home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(button).performClick();
+        idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the store button started nothing", started);
+        assertEquals(TemplatesActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(TemplatesActivity.class, started).setup().get();
     }
 
     /** Clicks the action button (Get, Update, Remove) of the store card showing the template's name. */
@@ -195,18 +245,21 @@ public class TemplateJobsTest {
     /**
      * Android's DownloadManager fetches each enqueued file and broadcasts DOWNLOAD_COMPLETE; under Robolectric it
      * only records the requests. This does its part: fetches each pending request's URI over HTTP, writes the
-     * bytes where the request says, marks it successful and broadcasts the completion to the app.
+     * bytes where the request says, marks it successful (failed if the server can't be reached) and broadcasts the
+     * completion to the app.
      */
     void completeDownloads() throws Exception {
-        waitFor(() -> downloads().getRequestCount() > 0);
+        waitFor(() -> !pendingDownloads().isEmpty() && pendingDownloads().stream().allMatch(this::enqueued));
         for (long id : pendingDownloads()) {
             ShadowDownloadManager.ShadowRequest request = Shadow.extract(downloads().getRequest(id));
             File target = new File(request.getDestination().getPath());
             target.getParentFile().mkdirs();
             try (InputStream in = new URL(request.getUri().toString()).openStream()) {
                 Files.write(target.toPath(), in.readAllBytes());
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException unreachable) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
             }
-            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
             app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
             idle();
         }
@@ -219,6 +272,13 @@ public class TemplateJobsTest {
             for (WSCountingTemplateFile file : template.CountingTemplateFiles)
                 if (file.ToDownload && file.DownloadManagerFileReferenceID != -1) ids.add(file.DownloadManagerFileReferenceID);
         return ids;
+    }
+
+    /** A request the app enqueued that the DownloadManager has not finished. */
+    boolean enqueued(long id) {
+        DownloadManager.Request request = downloads().getRequest(id);
+        int status = request == null ? -1 : ((ShadowDownloadManager.ShadowRequest) Shadow.extract(request)).getStatus();
+        return request != null && status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_FAILED;
     }
 
     ShadowDownloadManager downloads() {
