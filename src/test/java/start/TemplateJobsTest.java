@@ -40,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -61,7 +62,7 @@ public class TemplateJobsTest {
 
     Context app;
     BackendServer backend;
-    BackendServer.Template pipes;
+    BackendServer.Template pipes, eggs;
     MainActivity home;
 
     @Before
@@ -76,7 +77,7 @@ public class TemplateJobsTest {
         backend.addCategory(1, "Pipes", "Industry", "Round things");
         backend.addCategory(2, "Food", "Agriculture", "");
         pipes = backend.addTemplate(11, 1, "Steel pipes", "1", "2").addFile(101, "pipes.ctbs", 1, true, "PIPES".getBytes(StandardCharsets.UTF_8));
-        backend.addTemplate(12, 2, "Eggs", "3", "1").addFile(102, "eggs.ctbs", 1, true, "EGGS".getBytes(StandardCharsets.UTF_8));
+        eggs = backend.addTemplate(12, 2, "Eggs", "3", "1").addFile(102, "eggs.ctbs", 1, true, "EGGS".getBytes(StandardCharsets.UTF_8));
     }
 
     @After
@@ -184,6 +185,29 @@ public class TemplateJobsTest {
         home.findViewById(R.id.tvRetryTemplateDownload).performClick();
         waitFor(() -> !pendingDownloads().isEmpty());
         assertEquals(View.VISIBLE, home.findViewById(R.id.tvTemplateStatus).getVisibility());
+    }
+
+    @Test
+    public void searchingTheUsersTemplatesFiltersTheList() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(R.id.tvTemplateStore).performClick();
+        idle();
+        ((EditText) home.findViewById(R.id.etSearch)).setText("egg");
+        waitFor(() -> !texts(home.getWindow().getDecorView()).contains("Steel pipes"));
+        assertTrue(texts(home.getWindow().getDecorView()).contains("Eggs"));
+    }
+
+    @Test
+    public void aTemplateWithSamplePhotosShowsTheDemoPhotoCardOnHome() throws Exception {
+        String thumb = backend.putFile("samples/eggs.jpg", new byte[] {1, 2, 3});
+        eggs.set("SampleImagesLinks", List.of(Map.of("Image", thumb, "Thumb", thumb)));
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rlTryDemoPhoto).getVisibility());
     }
 
     // ------------------------------------------------------------------ helpers
