@@ -20,6 +20,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.login.LoginFragment;
+
+import com.evsaro.counting.activities.LoginActivity;
 import app.export.AppUtils;
 import app.login.LoginFragment;
 
@@ -71,6 +76,7 @@ public class TemplateJobsTest {
         Host.installContentProviders(app);
         backend = AppStartTest.backendFor(app);
         TemplatesSingleton.getInstance().reset(); // a new process: Robolectric keeps statics between tests
+        UserSession.getInstance().loggedIn = false;
         PackageInfo downloads = new PackageInfo(); // the system's downloads provider, which Android devices have
         downloads.packageName = "com.android.providers.downloads";
         shadowOf(app.getPackageManager()).installPackage(downloads);
@@ -208,6 +214,19 @@ public class TemplateJobsTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.rlTryDemoPhoto).getVisibility());
+    }
+
+    @Test
+    public void loginGivesTheGuestsTemplatesToTheAccount() throws Exception {
+        get("Eggs");
+        backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle();
+        ((EditText) login.findViewById(R.id.etEmail)).setText("ann@example.com");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("secret1");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> backend.ownedTemplates("ann@example.com").contains(12));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -2,7 +2,6 @@ package app.login
 
 import android.content.Context
 import android.os.Bundle
-import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
@@ -75,9 +74,9 @@ class LoginFragment : Fragment(R.layout.fragment_login), NavigationBar.Navigatio
             }
         }
 
-        binding.titleView.setOnClickListener { Log.d("LoginFragment", "navigate to welcome") }
-        binding.hintView.setOnClickListener { Log.d("LoginFragment", "clicked forgot_pass") }
-        binding.footerView.setOnClickListener { Log.d("LoginFragment", "clicked sign up layout") }
+        binding.titleView.setOnClickListener(app.ui.ClickHandler(this, 23))
+        binding.hintView.setOnClickListener(app.handlers.ClickHandler(this, 26))
+        binding.footerView.setOnClickListener(app.handlers.ActionClickListener(this, 26))
 
         viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) loginActivity.showProgressDialog(getString(R.string.login), getString(R.string.please_wait))
