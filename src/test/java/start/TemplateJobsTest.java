@@ -220,16 +220,35 @@ public class TemplateJobsTest {
     public void loginGivesTheGuestsTemplatesToTheAccount() throws Exception {
         get("Eggs");
         backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
-        Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        idle();
-        ((EditText) login.findViewById(R.id.etEmail)).setText("ann@example.com");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("secret1");
-        login.findViewById(R.id.btnLogin).performClick();
+        login("ann@example.com", "secret1");
         waitFor(() -> backend.ownedTemplates("ann@example.com").contains(12));
     }
 
+    @Test
+    public void loginDownloadsTheTemplatesTheAccountOwns() throws Exception {
+        backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
+        backend.ownTemplates("ann@example.com", 11);
+        login("ann@example.com", "secret1");
+        completeDownloads();
+        WSCountingTemplate got = TemplatesSingleton.getInstance().getTemplates().get(0);
+        assertEquals(11, got.DBID);
+        assertEquals("PIPES", new String(Files.readAllBytes(new File(got.CountingTemplateFiles.get(0).FilePath).toPath()), StandardCharsets.UTF_8));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The app's start, then the login screen (drawer Account opens it with this extra). */
+    void login(String email, String password) {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        idle();
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle();
+        ((EditText) login.findViewById(R.id.etEmail)).setText(email);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        idle();
+    }
 
     /** From home, the store; Get on the template's card, then the downloads complete. */
     void get(String name) throws Exception {

@@ -301,6 +301,16 @@ public final class BackendServer {
         }
     }
 
+    /** Adds catalogue templates to those an account owns, as SetCountingTemplates from another device would. */
+    public void ownTemplates(String username, int... templateIds) {
+        synchronized (lock) {
+            for (int id : templateIds) {
+                if (!templates.containsKey(id)) throw new IllegalArgumentException("unknown template " + id);
+                need(username).root().ownedTemplates.add(id);
+            }
+        }
+    }
+
     /** Template ids an account owns (SetCountingTemplates replaces them). */
     public Set<Integer> ownedTemplates(String username) {
         synchronized (lock) { return new LinkedHashSet<>(need(username).root().ownedTemplates); }
