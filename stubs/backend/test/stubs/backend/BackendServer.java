@@ -301,6 +301,16 @@ public final class BackendServer {
         }
     }
 
+    /** Adds catalogue templates to those an account owns, as SetCountingTemplates from another device would. */
+    public void ownTemplates(String username, int... templateIds) {
+        synchronized (lock) {
+            for (int id : templateIds) {
+                if (!templates.containsKey(id)) throw new IllegalArgumentException("unknown template " + id);
+                need(username).root().ownedTemplates.add(id);
+            }
+        }
+    }
+
     /** Template ids an account owns (SetCountingTemplates replaces them). */
     public Set<Integer> ownedTemplates(String username) {
         synchronized (lock) { return new LinkedHashSet<>(need(username).root().ownedTemplates); }
@@ -334,9 +344,13 @@ public final class BackendServer {
             return this;
         }
 
-        /** Adds a file served at FileLink, and zipped (one entry, same name) at ZipFileLink. */
+        /**
+         * Adds a file served at FileLink, and zipped (one entry, same name) at ZipFileLink. The links lie in a
+         * "CountingTemplate" folder and end in "-{file DBID}" (".zip" after it for the zip): generation A's
+         * DownloadTemplateReceiver takes the file's DBID from there and ignores downloads outside that folder.
+         */
         public Template addFile(int fileId, String fileName, int idFileType, boolean isMain, byte[] content) {
-            String base = "templates/" + id + "/" + fileId + "/" + fileName;
+            String base = "CountingTemplate/" + id + "/" + fileName + "-" + fileId;
             byte[] zip = zip(fileName, content);
             synchronized (lock) {
                 files.put(base, content.clone());

@@ -1,0 +1,387 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.login.LoginFragment;
+
+import com.evsaro.counting.activities.LoginActivity;
+import app.export.AppUtils;
+import app.login.LoginFragment;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.activities.TemplatesActivity;
+import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
+import com.evsaro.counting.view.templates.util.TEMPLATE_STORE_OPERATION_TYPE;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import stubs.backend.BackendServer;
+
+/** Heading E jobs (Gen A): the template store and the active template, from the app's start, against the stand-in back end. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateJobsTest {
+
+    Context app;
+    BackendServer backend;
+    BackendServer.Template pipes, eggs;
+    MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Host.installContentProviders(app);
+        backend = AppStartTest.backendFor(app);
+        TemplatesSingleton.getInstance().reset(); // a new process: Robolectric keeps statics between tests
+        UserSession.getInstance().loggedIn = false;
+        PackageInfo downloads = new PackageInfo(); // the system's downloads provider, which Android devices have
+        downloads.packageName = "com.android.providers.downloads";
+        shadowOf(app.getPackageManager()).installPackage(downloads);
+        backend.addCategory(1, "Pipes", "Industry", "Round things");
+        backend.addCategory(2, "Food", "Agriculture", "");
+        pipes = backend.addTemplate(11, 1, "Steel pipes", "1", "2").addFile(101, "pipes.ctbs", 1, true, "PIPES".getBytes(StandardCharsets.UTF_8));
+        eggs = backend.addTemplate(12, 2, "Eggs", "3", "1").addFile(102, "eggs.ctbs", 1, true, "EGGS".getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void storeFromHomeListsTheServersCategoriesAndTemplates() {
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        assertTrue(texts(store.getWindow().getDecorView()).contains("Pipes (1)"));
+        scrollTo(store, "Food");
+        List<String> shown = texts(store.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Food (1)") && shown.contains("Eggs"));
+    }
+
+    @Test
+    public void getDownloadsTheTemplateFilesFromTheServerAndHomeShowsItActive() throws Exception {
+        get("Steel pipes");
+        WSCountingTemplate got = TemplatesSingleton.getInstance().getTemplates().get(0);
+        assertEquals(11, got.DBID);
+        assertTrue(got.InUse);
+        assertEquals("PIPES", new String(Files.readAllBytes(new File(got.CountingTemplateFiles.get(0).FilePath).toPath()), StandardCharsets.UTF_8));
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        idle();
+        assertEquals("Steel pipes", ((TextView) home.get().findViewById(R.id.tvCurrentCountingTemplate)).getText().toString().trim());
+    }
+
+    @Test
+    public void updateInTheCategoryListReplacesTheOldVersionWithTheNewOne() throws Exception {
+        get("Steel pipes");
+        pipes.isForAndroid = false; // the server now serves version 1.3 in its place
+        backend.addTemplate(13, 1, "Steel pipes", "1", "3").addFile(103, "pipes.ctbs", 1, true, "PIPES 1.3".getBytes(StandardCharsets.UTF_8));
+        TemplatesActivity store = openStore(R.id.navigation_templates);
+        View row = categoryRow(store, "Pipes (1)", "Steel pipes");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvUpdate).getVisibility());
+        row.findViewById(R.id.tvUpdate).performClick();
+        completeDownloads();
+        List<WSCountingTemplate> mine = TemplatesSingleton.getInstance().getTemplates();
+        assertEquals(1, mine.size());
+        assertEquals("3", mine.get(0).MinorVersion);
+        assertEquals("PIPES 1.3", new String(Files.readAllBytes(new File(mine.get(0).CountingTemplateFiles.get(0).FilePath).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void removeInTheCategoryListDropsTheTemplate() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        TemplatesActivity store = openStore(R.id.navigation_templates);
+        View row = categoryRow(store, "Food (1)", "Eggs");
+        row.findViewById(R.id.tvRemove).performClick();
+        idle();
+        List<WSCountingTemplate> mine = TemplatesSingleton.getInstance().getTemplates();
+        assertEquals(1, mine.size());
+        assertEquals(11, mine.get(0).DBID);
+        assertEquals(View.VISIBLE, ((View) find(store.getWindow().getDecorView(), "Eggs").getParent()).findViewById(R.id.tvGet).getVisibility());
+    }
+
+    @Test
+    public void changeCountingTemplateOnHomeSelectsTheActiveTemplate() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(R.id.tvTemplateStore).performClick(); // "Change counting template"
+        idle();
+        View row = find(home.getWindow().getDecorView(), "Steel pipes");
+        while (row.getId() != R.id.llRow) row = (View) row.getParent();
+        row.performClick();
+        idle();
+        assertEquals(11, TemplatesSingleton.getInstance().getActiveTemplate().DBID);
+        assertEquals("Steel pipes", ((TextView) home.findViewById(R.id.tvCurrentCountingTemplate)).getText().toString().trim());
+    }
+
+    @Test
+    public void withTheServerStoppedTheStoreShowsNoInternet() {
+        backend.stop();
+        TemplatesActivity store = startStore(R.id.tvTemplateStore);
+        waitFor(() -> store.findViewById(R.id.noInternetContent).getVisibility() == View.VISIBLE);
+        assertTrue(texts(store.getWindow().getDecorView()).contains(app.getString(R.string.templates_no_internet)));
+        assertEquals(View.GONE, store.findViewById(R.id.rlTable).getVisibility());
+    }
+
+    @Test
+    public void aTemplateForANewerAppVersionAsksForTheAppUpdate() {
+        backend.addTemplate(14, 1, "Big pipes", "4", "1").addFile(104, "big.ctbs", 1, true, new byte[] {1}).androidMinVersion = "99.0";
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        clickAction(store, "Big pipes");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(Html.fromHtml(app.getString(R.string.update_store_app_google_play_title)).toString(),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(TemplatesSingleton.getInstance().getTemplates().isEmpty());
+    }
+
+    @Test
+    public void aDownloadCutOffFailsAndHomeOffersRetry() throws Exception {
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        clickAction(store, "Steel pipes");
+        backend.stop();
+        completeDownloads();
+        assertEquals(TEMPLATE_STORE_OPERATION_TYPE.T_FAILED, TemplatesSingleton.getInstance().getTemplates().get(0).StoreOperationType);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llDownloadFailed).getVisibility());
+        assertTrue(pendingDownloads().isEmpty());
+        home.findViewById(R.id.tvRetryTemplateDownload).performClick();
+        waitFor(() -> !pendingDownloads().isEmpty());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tvTemplateStatus).getVisibility());
+    }
+
+    @Test
+    public void searchingTheUsersTemplatesFiltersTheList() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(R.id.tvTemplateStore).performClick();
+        idle();
+        ((EditText) home.findViewById(R.id.etSearch)).setText("egg");
+        waitFor(() -> !texts(home.getWindow().getDecorView()).contains("Steel pipes"));
+        assertTrue(texts(home.getWindow().getDecorView()).contains("Eggs"));
+    }
+
+    @Test
+    public void aTemplateWithSamplePhotosShowsTheDemoPhotoCardOnHome() throws Exception {
+        String thumb = backend.putFile("samples/eggs.jpg", new byte[] {1, 2, 3});
+        eggs.set("SampleImagesLinks", List.of(Map.of("Image", thumb, "Thumb", thumb)));
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rlTryDemoPhoto).getVisibility());
+    }
+
+    @Test
+    public void loginGivesTheGuestsTemplatesToTheAccount() throws Exception {
+        get("Eggs");
+        backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
+        login("ann@example.com", "secret1");
+        waitFor(() -> backend.ownedTemplates("ann@example.com").contains(12));
+    }
+
+    @Test
+    public void loginDownloadsTheTemplatesTheAccountOwns() throws Exception {
+        backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
+        backend.ownTemplates("ann@example.com", 11);
+        login("ann@example.com", "secret1");
+        completeDownloads();
+        WSCountingTemplate got = TemplatesSingleton.getInstance().getTemplates().get(0);
+        assertEquals(11, got.DBID);
+        assertEquals("PIPES", new String(Files.readAllBytes(new File(got.CountingTemplateFiles.get(0).FilePath).toPath()), StandardCharsets.UTF_8));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The app's start, then the login screen (drawer Account opens it with this extra). */
+    void login(String email, String password) {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        idle();
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle();
+        ((EditText) login.findViewById(R.id.etEmail)).setText(email);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        idle();
+    }
+
+    /** From home, the store; Get on the template's card, then the downloads complete. */
+    void get(String name) throws Exception {
+        TemplatesActivity store = openStore(TemplatesSingleton.getInstance().hasNoTemplates() ? R.id.tvTemplateStore : R.id.navigation_templates);
+        scrollTo(store, name.equals("Eggs") ? "Food" : "Pipes");
+        clickAction(store, name);
+        completeDownloads();
+    }
+
+    /** Scrolls the store's list to the category. */
+    static void scrollTo(TemplatesActivity store, String category) {
+        int position = 0;
+        while (!store.categoryAdapter.categories.get(position).Category.equals(category)) position++;
+        ((RecyclerView) store.findViewById(R.id.rvStore)).scrollToPosition(position);
+        idle();
+    }
+
+    /** Taps the category's title in the store, and returns the row of the template in the category list that opens. */
+    static View categoryRow(TemplatesActivity store, String category, String name) {
+        scrollTo(store, category.substring(0, category.indexOf(" (")));
+        find(store.getWindow().getDecorView(), category).performClick();
+        idle();
+        View row = find(store.getWindow().getDecorView(), name);
+        assertNotNull(name + " not listed in " + category, row);
+        return (View) row.getParent();
+    }
+
+    /** Home screen, then its template store button or the bottom navigation's Templates; the TemplatesActivity it starts, once the server's answer is shown. */
+    TemplatesActivity openStore(int button) {
+        TemplatesActivity store = startStore(button);
+        waitFor(() -> store.categoryAdapter != null && !store.categoryAdapter.isFixedSize); // the server's list replaced the placeholders
+        return store;
+    }
+
+    TemplatesActivity startStore(int button) {
+        home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(button).performClick();
+        idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the store button started nothing", started);
+        assertEquals(TemplatesActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(TemplatesActivity.class, started).setup().get();
+    }
+
+    /** Clicks the action button (Get, Update, Remove) of the store card showing the template's name. */
+    static void clickAction(TemplatesActivity store, String name) {
+        View title = find(store.getWindow().getDecorView(), name);
+        assertNotNull(name + " not shown", title);
+        View card = title;
+        while (card.findViewById(R.id.tvTemplateAction) == null) card = (View) card.getParent();
+        card.findViewById(R.id.tvTemplateAction).performClick();
+        idle();
+    }
+
+    /**
+     * Android's DownloadManager fetches each enqueued file and broadcasts DOWNLOAD_COMPLETE; under Robolectric it
+     * only records the requests. This does its part: fetches each pending request's URI over HTTP, writes the
+     * bytes where the request says, marks it successful (failed if the server can't be reached) and broadcasts the
+     * completion to the app.
+     */
+    void completeDownloads() throws Exception {
+        waitFor(() -> !pendingDownloads().isEmpty() && pendingDownloads().stream().allMatch(this::enqueued));
+        for (long id : pendingDownloads()) {
+            ShadowDownloadManager.ShadowRequest request = Shadow.extract(downloads().getRequest(id));
+            File target = new File(request.getDestination().getPath());
+            target.getParentFile().mkdirs();
+            try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                Files.write(target.toPath(), in.readAllBytes());
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException unreachable) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            idle();
+        }
+    }
+
+    /** The DownloadManager ids the app recorded for the template files it still waits for. */
+    static List<Long> pendingDownloads() {
+        List<Long> ids = new ArrayList<>();
+        for (WSCountingTemplate template : TemplatesSingleton.getInstance().getTemplates())
+            for (WSCountingTemplateFile file : template.CountingTemplateFiles)
+                if (file.ToDownload && file.DownloadManagerFileReferenceID != -1) ids.add(file.DownloadManagerFileReferenceID);
+        return ids;
+    }
+
+    /** A request the app enqueued that the DownloadManager has not finished. */
+    boolean enqueued(long id) {
+        DownloadManager.Request request = downloads().getRequest(id);
+        int status = request == null ? -1 : ((ShadowDownloadManager.ShadowRequest) Shadow.extract(request)).getStatus();
+        return request != null && status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_FAILED;
+    }
+
+    ShadowDownloadManager downloads() {
+        return Shadow.extract(app.getSystemService(Context.DOWNLOAD_SERVICE));
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString().trim());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (background HTTP answers), at most 10 s. */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
