@@ -313,6 +313,11 @@ public class MainActivity extends FragmentActivity
 				e.printStackTrace();
 			}
 
+			if (MainApp.isQOrLater()) {
+				// the media store refuses a _data path from Q on; the scanner adds the copied file
+				android.media.MediaScannerConnection.scanFile(this, new String[]{targetPath}, new String[]{"image/jpeg"}, null);
+				return;
+			}
 			ContentValues contentValues = new ContentValues();
 			contentValues.put("mime_type", "image/jpeg");
 			contentValues.put("_data", targetPath);
