@@ -1,27 +1,46 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.export.PrefUtils;
+import app.counting.session.CountingState;
 import app.ui.PrepareFragment;
+import app.ui3.CountProgressDialog;
 
+import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.engine.CountingAlgorithmErrorType;
+import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import stubs.backend.BackendServer;
 
@@ -50,6 +71,9 @@ public class CountingTest {
         app = ApplicationProvider.getApplicationContext();
         Host.installContentProviders(app);
         backend = AppStartTest.backendFor(app);
+        Field paths = FileProvider.class.getDeclaredField("sCache"); // per process; each test has its own cache folder
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,34 +88,87 @@ public class CountingTest {
     }
 
     @Test
-    public void takePictureOpensPrepare() throws Exception {
+    public void takePictureOpensPrepareAndCopiesThePhotoToTheGallery() throws Exception {
+        File photo = takePicture();
+        assertTrue("prepare screen not shown", shown(PrepareFragment.class) != null);
+        File[] copies = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                activity.getString(R.string.app_ws_identity)).listFiles();
+        assertEquals(1, copies.length);
+        assertEquals(photo.length(), copies[0].length());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(copies[0].getPath()));
+    }
+
+    @Test
+    public void imagePickedFromTheGalleryOpensPrepare() throws Exception {
+        activity.findViewById(R.id.llOpenGallery).performClick();
+        idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "field.jpg");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(picked)) {
+            jpeg().compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        assertTrue("prepare screen not shown", shown(PrepareFragment.class) != null);
+        assertEquals(64, CountingState.getInstance().imageWidth);
+    }
+
+    @Test
+    public void countFromPrepareShowsProgressThenTheEnginesLicenceRefusal() throws Exception {
+        WSCountingTemplate template = new WSCountingTemplate(); // the user's active template (chosen in the store)
+        template.Name = template.LocalName = "Pipes";
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        takePicture();
+        PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
+        prepare.requireView().findViewById(R.id.txtNext).performClick();
+        assertTrue("no progress dialog", ShadowDialog.getLatestDialog() instanceof CountProgressDialog);
+        Dialog error = null;
+        for (int i = 0; i < 100 && error == null; i++) {
+            Thread.sleep(50);
+            idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            error = latest instanceof AlertDialog ? latest : null;
+        }
+        assertTrue("no error dialog", error != null && error.isShowing());
+        assertEquals(CountingAlgorithmErrorType.TEMPLATE_NOT_PERMITTED, CountingManager.INSTANCE.getLastError().getAlgorithmErrorType());
+        assertFalse("progress still shown", prepare.getDialog() != null && prepare.getDialog().isShowing());
+        assertEquals(activity.getString(R.string.error), ((TextView) error.findViewById(R.id.alertTitle)).getText().toString());
+        assertEquals(CountingManager.INSTANCE.getLastError().getErrorMessage(),
+                ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Home's Take picture; the camera app's part: it writes the photo where the intent says, then answers OK. */
+    private File takePicture() throws Exception {
         activity.findViewById(R.id.llTakePicture).performClick();
         idle();
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(camera.intent.getAction(), "android.media.action.IMAGE_CAPTURE".equals(camera.intent.getAction()));
-        writeJpeg(new File(PrefUtils.getStringPref(activity, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", "")));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File photo = new File(PrefUtils.getStringPref(activity, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", ""));
+        try (OutputStream out = new FileOutputStream(photo)) {
+            jpeg().compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
-        assertTrue("prepare screen not shown", shown(PrepareFragment.class));
+        return photo;
     }
 
-    private boolean shown(Class<? extends Fragment> type) {
+    private Fragment shown(Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isVisible()) {
-                return true;
+                return fragment;
             }
         }
-        return false;
+        return null;
     }
 
-    static File writeJpeg(File file) throws Exception {
-        file.getParentFile().mkdirs();
+    static Bitmap jpeg() {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(90, 140, 60));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
+        return bitmap;
     }
 
     static void idle() {
