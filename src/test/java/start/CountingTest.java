@@ -9,7 +9,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -26,7 +30,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.export.PrefUtils;
 import app.counting.session.CountingState;
+import app.export.DataExporter;
+import app.export2.Tag;
 import app.ui.PrepareFragment;
+import app.ui.ReviewFragment;
 import app.ui3.CountProgressDialog;
 
 import com.evsaro.counting.CountingManager;
@@ -38,7 +45,9 @@ import com.evsaro.countthings.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -139,6 +148,81 @@ public class CountingTest {
         assertEquals(activity.getString(R.string.error), ((TextView) error.findViewById(R.id.alertTitle)).getText().toString());
         assertEquals(CountingManager.INSTANCE.getLastError().getErrorMessage(),
                 ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void cntProjectSharedToTheAppOpensInReviewWithItsTags() throws Exception {
+        Uri saved = projectWithTags();
+        controller.close();
+        File copy = new File(app.getExternalFilesDir(null), "field.cnt"); // a file manager shares the saved project
+        try (InputStream in = app.getContentResolver().openInputStream(saved)) {
+            Files.copy(in, copy.toPath());
+        }
+        Robolectric.buildContentProvider(FileManagerProvider.class).create("files.manager");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files.manager" + copy.getPath()));
+        controller = Robolectric.buildActivity(MainActivity.class, send).setup();
+        activity = controller.get();
+        idle();
+        ReviewFragment review = (ReviewFragment) shown(ReviewFragment.class);
+        assertTrue("review screen not shown", review != null);
+        assertEquals(3, CountingState.getInstance().circles.size());
+        assertEquals(2, CountingState.getInstance().circles.get(1).getDetectionClassIndex());
+    }
+
+    /** A project as the app saves it (DataExporter): a photo taken here, three tags on it, exported as .cnt. */
+    private Uri projectWithTags() throws Exception {
+        takePicture();
+        for (int i = 0; i < 3; i++) {
+            Tag tag = new Tag(10 + 20 * i, 24, 8, 0, i + 1, true);
+            tag.setDetectionClassIndex(i == 1 ? 2 : 0);
+            CountingState.getInstance().circles.add(tag);
+        }
+        String name = DataExporter.exportData(activity).getName(); // from Q on, a row of the media store's Documents
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Files.getContentUri("external"),
+                new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            while (rows.moveToNext()) {
+                if (rows.getString(1).startsWith(name)) { // Robolectric's media store adds ".bin"; Android keeps the name
+                    return ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), rows.getLong(0));
+                }
+            }
+        }
+        throw new AssertionError("no .cnt saved");
+    }
+
+    /** The sharing app's provider, as file managers answer: the file's path in the _data column. */
+    public static class FileManagerProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{uri.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Home's Take picture; the camera app's part: it writes the photo where the intent says, then answers OK. */

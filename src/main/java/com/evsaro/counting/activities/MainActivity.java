@@ -172,6 +172,7 @@ import app.ui.CountFragment;
 import app.ui.InitStoreFragment;
 import app.ui.OnboardingQuestionsFragment;
 import app.ui.UrlWebViewFragment;
+import app.ui.ReviewFragment;
 import app.ui.WelcomeFragment;
 
 import app.export.AppUtils;
@@ -385,6 +386,8 @@ public class MainActivity extends FragmentActivity
 		if (isDirectory) {
 			File[] entries = file.listFiles();
 			Objects.requireNonNull(entries);
+			// the image first: loadImage clears the tags that the data file adds
+			Arrays.sort(entries, (a, b) -> Boolean.compare(!FileOps.isImage(a), !FileOps.isImage(b)));
 			for (File entry : entries) {
 				boolean isImage = FileOps.isImage(entry);
 				if (isImage) {
@@ -516,6 +519,10 @@ public class MainActivity extends FragmentActivity
 						e.printStackTrace();
 					}
 				}
+			}
+			// the project's tags are loaded: its review shows them (loadImage opened prepare for its image)
+			if (CountingState.getInstance().autoOpen) {
+				screenNavigator.showFragment(new ReviewFragment());
 			}
 		}
 	}
