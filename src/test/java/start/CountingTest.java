@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -152,9 +153,38 @@ public class CountingTest {
 
     @Test
     public void cntProjectSharedToTheAppOpensInReviewWithItsTags() throws Exception {
+        ReviewFragment review = openSharedProject();
+        assertEquals(3, CountingState.getInstance().circles.size());
+        assertEquals(2, CountingState.getInstance().circles.get(1).getDetectionClassIndex());
+        assertEquals(3, review.getBinding().stopperFrame.getChildCount());
+    }
+
+    @Test
+    public void saveOnReviewBuildsTheResultsImageButCsvAndJsonStayOffWithoutAPlan() throws Exception {
+        ReviewFragment review = openSharedProject();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_csv", true) // Settings: CSV, detection data
+                .putBoolean("SAVE_RESULT_DATA_JSON", true).commit();
+        review.requireView().findViewById(R.id.btnCount).performClick();
+        idle();
+        Bitmap results = CountingState.getInstance().thumbnail;
+        assertTrue("no results image", results != null && results.getWidth() >= 64);
+        // CSV and JSON files are paid options (CountingState.hasActivePlan): the save turns them off for this user
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("save_csv", true));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("SAVE_RESULT_DATA_JSON", true));
+        assertEquals(null, activity.csvSaver.csvPath);
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Files.getContentUri("external"),
+                new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            while (rows.moveToNext()) {
+                assertFalse(rows.getString(0), rows.getString(0).endsWith(".json"));
+            }
+        }
+    }
+
+    /** The project saved by projectWithTags, shared to the app by a file manager, as a new start. */
+    private ReviewFragment openSharedProject() throws Exception {
         Uri saved = projectWithTags();
         controller.close();
-        File copy = new File(app.getExternalFilesDir(null), "field.cnt"); // a file manager shares the saved project
+        File copy = new File(app.getExternalFilesDir(null), "field.cnt");
         try (InputStream in = app.getContentResolver().openInputStream(saved)) {
             Files.copy(in, copy.toPath());
         }
@@ -166,8 +196,7 @@ public class CountingTest {
         idle();
         ReviewFragment review = (ReviewFragment) shown(ReviewFragment.class);
         assertTrue("review screen not shown", review != null);
-        assertEquals(3, CountingState.getInstance().circles.size());
-        assertEquals(2, CountingState.getInstance().circles.get(1).getDetectionClassIndex());
+        return review;
     }
 
     /** A project as the app saves it (DataExporter): a photo taken here, three tags on it, exported as .cnt. */
