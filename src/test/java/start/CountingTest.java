@@ -22,6 +22,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -50,6 +52,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.After;
@@ -93,6 +97,7 @@ public class CountingTest {
 
     @After
     public void stop() {
+        TemplatesSingleton.getInstance().resetActiveTemplate();
         controller.close();
         backend.stop();
     }
@@ -131,6 +136,7 @@ public class CountingTest {
     public void countFromPrepareShowsProgressThenTheEnginesLicenceRefusal() throws Exception {
         WSCountingTemplate template = new WSCountingTemplate(); // the user's active template (chosen in the store)
         template.Name = template.LocalName = "Pipes";
+        template.CountingTemplateFiles = new ArrayList<>();
         TemplatesSingleton.getInstance().setActiveTemplate(template);
         takePicture();
         PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
@@ -178,6 +184,33 @@ public class CountingTest {
                 assertFalse(rows.getString(0), rows.getString(0).endsWith(".json"));
             }
         }
+    }
+
+    @Test
+    public void addAndDeleteTagsOnReview() throws Exception {
+        ReviewFragment review = openSharedProject();
+        View image = review.requireView().findViewById(R.id.imgMain);
+        review.requireView().findViewById(R.id.txtAddTags).performClick();
+        tap(image, 58, 44);
+        assertEquals(4, CountingState.getInstance().circles.size());
+        assertEquals(4, review.getBinding().stopperFrame.getChildCount());
+        review.requireView().findViewById(R.id.txtDeleteTags).performClick();
+        tap(image, 30, 24);
+        assertEquals(3, CountingState.getInstance().circles.size());
+        assertFalse("the tapped tag is still there", CountingState.getInstance().circles.stream().anyMatch(t -> t.getDetectionClassIndex() == 2));
+        assertEquals(3, review.getBinding().stopperFrame.getChildCount());
+    }
+
+    /** A finger's tap on the shown image at image pixel (x, y). */
+    private static void tap(View image, float x, float y) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the tags are laid out
+        float scale = CountingState.getInstance().scale;
+        float left = (image.getWidth() - CountingState.getInstance().imageWidth * scale) / 2;
+        float top = (image.getHeight() - CountingState.getInstance().imageHeight * scale) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, left + x * scale, top + y * scale, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, left + x * scale, top + y * scale, 0));
+        idle();
     }
 
     /** The project saved by projectWithTags, shared to the app by a file manager, as a new start. */
