@@ -35,6 +35,7 @@ import app.export.PrefUtils;
 import app.counting.session.CountingState;
 import app.export.DataExporter;
 import app.export2.Tag;
+import app.multilayer.MultiLayerFragment;
 import app.ui.PrepareFragment;
 import app.ui.ReviewFragment;
 import app.ui3.CountProgressDialog;
@@ -67,6 +68,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 
@@ -199,6 +201,27 @@ public class CountingTest {
         assertEquals(3, CountingState.getInstance().circles.size());
         assertFalse("the tapped tag is still there", CountingState.getInstance().circles.stream().anyMatch(t -> t.getDetectionClassIndex() == 2));
         assertEquals(3, review.getBinding().stopperFrame.getChildCount());
+    }
+
+    @Test
+    public void measureOnReviewAsksForAPlan() throws Exception {
+        ReviewFragment review = openSharedProject();
+        review.requireView().findViewById(R.id.tvMeasure).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.save_pref_update), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void multiLayerOnReviewOpensTheMultiLayerScreen() throws Exception {
+        WSCountingTemplate template = new WSCountingTemplate(); // a template whose tags count layers
+        template.Name = template.LocalName = "Boards";
+        template.CountingTemplateFiles = new ArrayList<>();
+        template.CanHaveMultilayers = true;
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        ReviewFragment review = openSharedProject();
+        review.requireView().findViewById(R.id.tvMultilayer).performClick();
+        idle();
+        assertTrue("multi-layer screen not shown", shown(MultiLayerFragment.class) != null);
     }
 
     /** A finger's tap on the shown image at image pixel (x, y). */
