@@ -17,6 +17,8 @@ import android.database.MatrixCursor;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.location.Location;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -113,6 +115,26 @@ public class CountingTest {
         assertEquals(1, copies.length);
         assertEquals(photo.length(), copies[0].length());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(copies[0].getPath()));
+    }
+
+    @Test
+    public void photoTakenWithSaveGpsOnCarriesTheLastLocationIntoTheGalleryCopy() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_gps", true).commit();
+        Location fix = new Location("fused"); // the device's location service reports a fix
+        fix.setLatitude(-33.8568);
+        fix.setLongitude(151.2153);
+        activity.locationHelper.onLocationChanged(fix);
+        File photo = takePicture();
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        assertEquals("S", exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
+        assertEquals("E", exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF));
+        float[] latLong = new float[2];
+        assertTrue(exif.getLatLong(latLong));
+        assertEquals(-33.8568, latLong[0], 0.001);
+        File[] copies = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                activity.getString(R.string.app_ws_identity)).listFiles();
+        assertTrue(new ExifInterface(copies[0].getPath()).getLatLong(latLong));
+        assertEquals(151.2153, latLong[1], 0.001);
     }
 
     @Test
