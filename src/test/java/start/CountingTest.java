@@ -26,6 +26,7 @@ import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -223,6 +224,16 @@ public class CountingTest {
         assertEquals(3, CountingState.getInstance().circles.size());
         assertFalse("the tapped tag is still there", CountingState.getInstance().circles.stream().anyMatch(t -> t.getDetectionClassIndex() == 2));
         assertEquals(3, review.getBinding().stopperFrame.getChildCount());
+    }
+
+    @Test
+    public void largerTagsOnReview() throws Exception {
+        ReviewFragment review = openSharedProject();
+        ViewGroup frame = review.getBinding().stopperFrame;
+        int before = frame.getChildAt(0).getLayoutParams().width;
+        review.requireView().findViewById(R.id.btnLargerTags).performClick();
+        idle();
+        assertTrue("tags not larger", frame.getChildAt(0).getLayoutParams().width > before);
     }
 
     @Test
