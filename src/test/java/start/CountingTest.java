@@ -227,6 +227,24 @@ public class CountingTest {
     }
 
     @Test
+    public void tagNumbersOnReviewShowAndHideWithIndex() throws Exception {
+        ReviewFragment review = openSharedProject();
+        ViewGroup frame = review.getBinding().stopperFrame;
+        assertEquals("1 2 3 ", labels(frame));
+        review.requireView().findViewById(R.id.tvIndex).performClick();
+        idle();
+        assertEquals("   ", labels(frame));
+    }
+
+    private static String labels(ViewGroup frame) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            out.append(((TextView) frame.getChildAt(i)).getText()).append(' ');
+        }
+        return out.toString();
+    }
+
+    @Test
     public void largerTagsOnReview() throws Exception {
         ReviewFragment review = openSharedProject();
         ViewGroup frame = review.getBinding().stopperFrame;
