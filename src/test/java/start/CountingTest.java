@@ -184,7 +184,7 @@ public class CountingTest {
 
     @Test
     public void cntProjectSharedToTheAppOpensInReviewWithItsTags() throws Exception {
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         assertEquals(3, CountingState.getInstance().circles.size());
         assertEquals(2, CountingState.getInstance().circles.get(1).getDetectionClassIndex());
         assertEquals(3, review.getBinding().stopperFrame.getChildCount());
@@ -192,7 +192,7 @@ public class CountingTest {
 
     @Test
     public void saveOnReviewBuildsTheResultsImageButCsvAndJsonStayOffWithoutAPlan() throws Exception {
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_csv", true) // Settings: CSV, detection data
                 .putBoolean("SAVE_RESULT_DATA_JSON", true).commit();
         review.requireView().findViewById(R.id.btnCount).performClick();
@@ -213,14 +213,14 @@ public class CountingTest {
 
     @Test
     public void addAndDeleteTagsOnReview() throws Exception {
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         View image = review.requireView().findViewById(R.id.imgMain);
         review.requireView().findViewById(R.id.txtAddTags).performClick();
         tap(image, 58, 44);
         assertEquals(4, CountingState.getInstance().circles.size());
         assertEquals(4, review.getBinding().stopperFrame.getChildCount());
         review.requireView().findViewById(R.id.txtDeleteTags).performClick();
-        tap(image, 30, 24);
+        tap(image, 30, 10);
         assertEquals(3, CountingState.getInstance().circles.size());
         assertFalse("the tapped tag is still there", CountingState.getInstance().circles.stream().anyMatch(t -> t.getDetectionClassIndex() == 2));
         assertEquals(3, review.getBinding().stopperFrame.getChildCount());
@@ -228,7 +228,7 @@ public class CountingTest {
 
     @Test
     public void tagNumbersOnReviewShowAndHideWithIndex() throws Exception {
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         ViewGroup frame = review.getBinding().stopperFrame;
         assertEquals("1 2 3 ", labels(frame));
         review.requireView().findViewById(R.id.tvIndex).performClick();
@@ -246,7 +246,7 @@ public class CountingTest {
 
     @Test
     public void largerTagsOnReview() throws Exception {
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         ViewGroup frame = review.getBinding().stopperFrame;
         int before = frame.getChildAt(0).getLayoutParams().width;
         review.requireView().findViewById(R.id.btnLargerTags).performClick();
@@ -256,7 +256,7 @@ public class CountingTest {
 
     @Test
     public void measureOnReviewAsksForAPlan() throws Exception {
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         review.requireView().findViewById(R.id.tvMeasure).performClick();
         idle();
         assertEquals(activity.getString(R.string.save_pref_update), ShadowToast.getTextOfLatestToast());
@@ -269,7 +269,7 @@ public class CountingTest {
         template.CountingTemplateFiles = new ArrayList<>();
         template.CanHaveMultilayers = true;
         TemplatesSingleton.getInstance().setActiveTemplate(template);
-        ReviewFragment review = openSharedProject();
+        ReviewFragment review = openSharedProject(3);
         review.requireView().findViewById(R.id.tvMultilayer).performClick();
         idle();
         assertTrue("multi-layer screen not shown", shown(MultiLayerFragment.class) != null);
@@ -287,9 +287,15 @@ public class CountingTest {
         idle();
     }
 
+    @Test
+    public void tagsBeyondTheFreeCountLimitShowNoNumberWithoutAPlan() throws Exception {
+        ReviewFragment review = openSharedProject(12);
+        assertEquals("1 2 3 4 5 6 7 8 9 10   ", labels(review.getBinding().stopperFrame));
+    }
+
     /** The project saved by projectWithTags, shared to the app by a file manager, as a new start. */
-    private ReviewFragment openSharedProject() throws Exception {
-        Uri saved = projectWithTags();
+    private ReviewFragment openSharedProject(int tags) throws Exception {
+        Uri saved = projectWithTags(tags);
         controller.close();
         File copy = new File(app.getExternalFilesDir(null), "field.cnt");
         try (InputStream in = app.getContentResolver().openInputStream(saved)) {
@@ -306,11 +312,11 @@ public class CountingTest {
         return review;
     }
 
-    /** A project as the app saves it (DataExporter): a photo taken here, three tags on it, exported as .cnt. */
-    private Uri projectWithTags() throws Exception {
+    /** A project as the app saves it (DataExporter): a photo taken here, tags on it, exported as .cnt. */
+    private Uri projectWithTags(int tags) throws Exception {
         takePicture();
-        for (int i = 0; i < 3; i++) {
-            Tag tag = new Tag(10 + 20 * i, 24, 8, 0, i + 1, true);
+        for (int i = 0; i < tags; i++) {
+            Tag tag = new Tag(10 + 20 * (i % 3), 10 + 12 * (i / 3), 5, 0, i + 1, true);
             tag.setDetectionClassIndex(i == 1 ? 2 : 0);
             CountingState.getInstance().circles.add(tag);
         }
