@@ -172,6 +172,7 @@ import app.ui.CountFragment;
 import app.ui.InitStoreFragment;
 import app.ui.OnboardingQuestionsFragment;
 import app.ui.UrlWebViewFragment;
+import app.ui.ReviewFragment;
 import app.ui.WelcomeFragment;
 
 import app.export.AppUtils;
@@ -313,6 +314,11 @@ public class MainActivity extends FragmentActivity
 				e.printStackTrace();
 			}
 
+			if (MainApp.isQOrLater()) {
+				// the media store refuses a _data path from Q on; the scanner adds the copied file
+				android.media.MediaScannerConnection.scanFile(this, new String[]{targetPath}, new String[]{"image/jpeg"}, null);
+				return;
+			}
 			ContentValues contentValues = new ContentValues();
 			contentValues.put("mime_type", "image/jpeg");
 			contentValues.put("_data", targetPath);
@@ -380,6 +386,8 @@ public class MainActivity extends FragmentActivity
 		if (isDirectory) {
 			File[] entries = file.listFiles();
 			Objects.requireNonNull(entries);
+			// the image first: loadImage clears the tags that the data file adds
+			Arrays.sort(entries, (a, b) -> Boolean.compare(!FileOps.isImage(a), !FileOps.isImage(b)));
 			for (File entry : entries) {
 				boolean isImage = FileOps.isImage(entry);
 				if (isImage) {
@@ -511,6 +519,10 @@ public class MainActivity extends FragmentActivity
 						e.printStackTrace();
 					}
 				}
+			}
+			// the project's tags are loaded: its review shows them (loadImage opened prepare for its image)
+			if (CountingState.getInstance().autoOpen) {
+				screenNavigator.showFragment(new ReviewFragment());
 			}
 		}
 	}
