@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsaro.counting.data.storage.app_db.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Creates, drops and validates the tables of the app database.
  */
-public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
+public final class AppDatabaseSchemaDelegate extends RoomOpenDelegate {
   
   /**
    * Used in onOpen once the connection is configured.
@@ -25,109 +32,109 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
   }
 
   @Override
-  public void createAllTables(Database _db) {
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `webId` INTEGER, `username` TEXT NOT NULL, `passHash` TEXT NOT NULL)");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_user_webId` ON `user` (`webId`)");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_user_username` ON `user` (`username`)");
+  public void createAllTables(SQLiteConnection _db) {
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `webId` INTEGER, `username` TEXT NOT NULL, `passHash` TEXT NOT NULL)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_user_webId` ON `user` (`webId`)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_user_username` ON `user` (`username`)");
     // userId is both the primary key and the foreign key, so each user has at most one account
     // row. ON UPDATE RESTRICT rejects changing a user id while an account refers to it.
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `account` (`userId` INTEGER NOT NULL, `webUserId` INTEGER NOT NULL, `email` TEXT, `name` TEXT, `companyName` TEXT, `phoneNumber` TEXT, `address` TEXT, `adminEmail` TEXT, `contactEmail` TEXT, `contactPhone` TEXT, `brandImagePath` TEXT, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE RESTRICT ON DELETE CASCADE )");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_account_webUserId` ON `account` (`webUserId`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `account` (`userId` INTEGER NOT NULL, `webUserId` INTEGER NOT NULL, `email` TEXT, `name` TEXT, `companyName` TEXT, `phoneNumber` TEXT, `address` TEXT, `adminEmail` TEXT, `contactEmail` TEXT, `contactPhone` TEXT, `brandImagePath` TEXT, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE RESTRICT ON DELETE CASCADE )");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_account_webUserId` ON `account` (`webUserId`)");
     // A unique email still allows any number of accounts with a NULL email, because SQLite treats
     // NULLs as distinct in a unique index.
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_account_email` ON `account` (`email`)");
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `session` (`userId` INTEGER NOT NULL, `sessionToken` TEXT, `id` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_account_email` ON `account` (`email`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `session` (`userId` INTEGER NOT NULL, `sessionToken` TEXT, `id` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
     // The unique userId index limits each user to at most one session row. The session's own id is
     // a separate key.
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_session_userId` ON `session` (`userId`)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_session_userId` ON `session` (`userId`)");
     // Both foreign keys here name user_x_template, which is only created further down. SQLite
     // accepts a forward reference in a declaration and checks it only when rows change. The
     // composite key points at the two-column primary key of user_x_template, which is the unique
     // parent key SQLite requires. DEFERRABLE INITIALLY DEFERRED moves the check to commit, so
     // parent and child rows may be written in either order within one transaction.
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `selected_template` (`userId` INTEGER NOT NULL, `templateId` INTEGER NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE RESTRICT ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`userId`, `templateId`) REFERENCES `user_x_template`(`userId`, `templateId`) ON UPDATE RESTRICT ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_selected_template_userId` ON `selected_template` (`userId`)");
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_selected_template_templateId` ON `selected_template` (`templateId`)");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_selected_template_userId_templateId` ON `selected_template` (`userId`, `templateId`)");
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `user_x_template` (`userId` INTEGER NOT NULL, `templateId` INTEGER NOT NULL, `order` INTEGER, PRIMARY KEY(`userId`, `templateId`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`templateId`) REFERENCES `template`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_user_x_template_userId` ON `user_x_template` (`userId`)");
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_user_x_template_templateId` ON `user_x_template` (`templateId`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `selected_template` (`userId` INTEGER NOT NULL, `templateId` INTEGER NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE RESTRICT ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`userId`, `templateId`) REFERENCES `user_x_template`(`userId`, `templateId`) ON UPDATE RESTRICT ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_selected_template_userId` ON `selected_template` (`userId`)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_selected_template_templateId` ON `selected_template` (`templateId`)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_selected_template_userId_templateId` ON `selected_template` (`userId`, `templateId`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `user_x_template` (`userId` INTEGER NOT NULL, `templateId` INTEGER NOT NULL, `order` INTEGER, PRIMARY KEY(`userId`, `templateId`), FOREIGN KEY(`userId`) REFERENCES `user`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`templateId`) REFERENCES `template`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_user_x_template_userId` ON `user_x_template` (`userId`)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_user_x_template_templateId` ON `user_x_template` (`templateId`)");
     // The index covers the key pair (userId, templateId) plus order. A NULL order never collides,
     // because SQLite treats NULLs as distinct.
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_user_x_template_userId_templateId_order` ON `user_x_template` (`userId`, `templateId`, `order`)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_user_x_template_userId_templateId_order` ON `user_x_template` (`userId`, `templateId`, `order`)");
     // AUTOINCREMENT keeps ids of deleted categories from being handed out again, at the cost of
     // bookkeeping in sqlite_sequence.
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `template_category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `webDbId` INTEGER, `imageIdx` INTEGER NOT NULL, `name` TEXT NOT NULL, `nameLocale` TEXT, `descriptionLocale` TEXT)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `template_category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `webDbId` INTEGER, `imageIdx` INTEGER NOT NULL, `name` TEXT NOT NULL, `nameLocale` TEXT, `descriptionLocale` TEXT)");
     // This unique index is also what lets template.templateCategoryWebId use webDbId as a
     // foreign-key parent. SQLite reports a foreign key mismatch on writes if the parent column is
     // not unique. Like any nullable unique column in SQLite, several rows may hold NULL.
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_category_webDbId` ON `template_category` (`webDbId`)");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_category_name` ON `template_category` (`name`)");
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_template_category_imageIdx` ON `template_category` (`imageIdx`)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_category_webDbId` ON `template_category` (`webDbId`)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_category_name` ON `template_category` (`name`)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_template_category_imageIdx` ON `template_category` (`imageIdx`)");
     // template and template_x_template_file reference each other: here through (id,
     // templateMainFileId), and there through templateId. Only the reference here is deferred, so a
     // template and its main-file link can be inserted in one transaction and checked at commit.
     // templateCategoryWebId points at webDbId rather than the category id. It relies on the unique
     // index on webDbId, and SQLite does not check a NULL value against it. ON DELETE RESTRICT
     // blocks deleting a category while any template still points at it.
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `template` (`id` INTEGER NOT NULL, `uniqueId` TEXT NOT NULL, `version` TEXT NOT NULL, `name` TEXT NOT NULL, `nameLocale` TEXT, `descriptionLocale` TEXT, `keywordsLocale` TEXT, `thumbnailLink` TEXT NOT NULL, `sampleImageLink` TEXT, `sampleImageThumbLink` TEXT, `sampleImageLocalPath` TEXT, `numFiles` INTEGER NOT NULL, `templateCategoryWebId` INTEGER, `templateMainFileId` INTEGER, `engineMode` TEXT NOT NULL, `isManual` INTEGER NOT NULL, `isMultilayer` INTEGER NOT NULL, `isLabelMeasurementSupported` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`templateCategoryWebId`) REFERENCES `template_category`(`webDbId`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`id`, `templateMainFileId`) REFERENCES `template_x_template_file`(`templateId`, `templateFileId`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED)");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_uniqueId_version` ON `template` (`uniqueId`, `version`)");
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_template_templateCategoryWebId` ON `template` (`templateCategoryWebId`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `template` (`id` INTEGER NOT NULL, `uniqueId` TEXT NOT NULL, `version` TEXT NOT NULL, `name` TEXT NOT NULL, `nameLocale` TEXT, `descriptionLocale` TEXT, `keywordsLocale` TEXT, `thumbnailLink` TEXT NOT NULL, `sampleImageLink` TEXT, `sampleImageThumbLink` TEXT, `sampleImageLocalPath` TEXT, `numFiles` INTEGER NOT NULL, `templateCategoryWebId` INTEGER, `templateMainFileId` INTEGER, `engineMode` TEXT NOT NULL, `isManual` INTEGER NOT NULL, `isMultilayer` INTEGER NOT NULL, `isLabelMeasurementSupported` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`templateCategoryWebId`) REFERENCES `template_category`(`webDbId`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`id`, `templateMainFileId`) REFERENCES `template_x_template_file`(`templateId`, `templateFileId`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED)");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_uniqueId_version` ON `template` (`uniqueId`, `version`)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_template_templateCategoryWebId` ON `template` (`templateCategoryWebId`)");
     // This index covers the composite foreign key column pair (id, templateMainFileId) on the
     // child side.
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_template_id_templateMainFileId` ON `template` (`id`, `templateMainFileId`)");
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `template_file` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `fileServerPath` TEXT NOT NULL, `fileLocalPath` TEXT NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
-    SqlStatements.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_file_name` ON `template_file` (`name`)");
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS `template_x_template_file` (`templateId` INTEGER NOT NULL, `templateFileId` INTEGER NOT NULL, PRIMARY KEY(`templateId`, `templateFileId`), FOREIGN KEY(`templateId`) REFERENCES `template`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`templateFileId`) REFERENCES `template_file`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_template_id_templateMainFileId` ON `template` (`id`, `templateMainFileId`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `template_file` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `fileServerPath` TEXT NOT NULL, `fileLocalPath` TEXT NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    SQLite.execSQL(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_template_file_name` ON `template_file` (`name`)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS `template_x_template_file` (`templateId` INTEGER NOT NULL, `templateFileId` INTEGER NOT NULL, PRIMARY KEY(`templateId`, `templateFileId`), FOREIGN KEY(`templateId`) REFERENCES `template`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`templateFileId`) REFERENCES `template_file`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
     // Indexes on both foreign key columns let a delete in template or template_file find the link
     // rows to cascade without scanning the whole table.
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_template_x_template_file_templateId` ON `template_x_template_file` (`templateId`)");
-    SqlStatements.execute(_db, "CREATE INDEX IF NOT EXISTS `index_template_x_template_file_templateFileId` ON `template_x_template_file` (`templateFileId`)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_template_x_template_file_templateId` ON `template_x_template_file` (`templateId`)");
+    SQLite.execSQL(_db, "CREATE INDEX IF NOT EXISTS `index_template_x_template_file_templateFileId` ON `template_x_template_file` (`templateFileId`)");
     // Created last, after all entity tables, then filled with the identity hash on the next line.
-    SqlStatements.execute(_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SQLite.execSQL(_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     // The master table holds a single row under the fixed id 42. INSERT OR REPLACE rewrites that
     // row, so running this again never adds a second one. The hash literal must match the first
     // hash passed to super.
-    SqlStatements.execute(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3d0213d3cc7af50773f25fb6725543e0')");
+    SQLite.execSQL(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3d0213d3cc7af50773f25fb6725543e0')");
   }
 
   @Override
-  public void dropAllTables(Database _db) {
+  public void dropAllTables(SQLiteConnection _db) {
     // The parent table user is dropped before its children. When foreign keys are on for this
     // connection, SQLite runs an implicit DELETE before a DROP, so the cascades fire into account,
     // session and the other child tables. room_master_table is not dropped here. createAllTables
     // replaces its row instead.
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `user`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `account`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `session`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `selected_template`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `user_x_template`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `template_category`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `template`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `template_file`");
-    SqlStatements.execute(_db, "DROP TABLE IF EXISTS `template_x_template_file`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `user`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `account`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `session`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `selected_template`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `user_x_template`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `template_category`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `template`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `template_file`");
+    SQLite.execSQL(_db, "DROP TABLE IF EXISTS `template_x_template_file`");
   }
 
   @Override
-  public void onCreate(Database _db) {
+  public void onCreate(SQLiteConnection _db) {
   }
 
   @Override
-  public void onOpen(Database _db) {
+  public void onOpen(SQLiteConnection _db) {
     // SQLite leaves foreign key enforcement off by default, and the setting is per connection. It
     // has to be set on every open, or the CASCADE and RESTRICT actions declared above are not
     // applied.
-    SqlStatements.execute(_db, "PRAGMA foreign_keys = ON");
-    database.templateDao(_db);
+    SQLite.execSQL(_db, "PRAGMA foreign_keys = ON");
+    database.initInvalidationTracker(_db);
   }
 
   @Override
-  public void onPreMigrate(Database _db) {
+  public void onPreMigrate(SQLiteConnection _db) {
   }
 
   @Override
-  public void onPostMigrate(Database _db) {
-    TriggerCleaner.dropRoomSyncTriggers(_db);
+  public void onPostMigrate(SQLiteConnection _db) {
+    DBUtil.dropFtsSyncTriggers(_db);
   }
 
   /**
@@ -136,7 +143,7 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
    * that table together with both the expected and the found description.
    */
   @Override
-  public SchemaDelegate.ValidationResult onValidateSchema(Database _db) {
+  public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection _db) {
     final Map<String, TableInfo.Column> _columnsUser = new LinkedHashMap<String, TableInfo.Column>();
     // The third argument matches NOT NULL in the CREATE statement. The fourth is the column's
     // position in the primary key: 0 for a column outside it, 1 for a single-column key.
@@ -147,14 +154,14 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysUser = new LinkedHashSet<TableInfo.ForeignKey>();
     final LinkedHashSet<TableInfo.Index> _indicesUser = new LinkedHashSet<TableInfo.Index>();
     // "ASC" matches the default order of a CREATE INDEX with no direction given.
-    _indicesUser.add(new TableInfo.Index("index_user_webId", true, Lists.of("webId"), Lists.of("ASC")));
-    _indicesUser.add(new TableInfo.Index("index_user_username", true, Lists.of("username"), Lists.of("ASC")));
+    _indicesUser.add(new TableInfo.Index("index_user_webId", true, List.of("webId"), List.of("ASC")));
+    _indicesUser.add(new TableInfo.Index("index_user_username", true, List.of("username"), List.of("ASC")));
     final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
     final TableInfo _existingUser = TableInfo.Companion.read(_db, "user");
     // Any difference in columns, keys or indexes fails validation for the whole database, not just
     // this table.
     if (!_infoUser.equals(_existingUser)) {
-      return new SchemaDelegate.ValidationResult(false, "user(com.evsaro.counting.data.storage.app_db.entities.UserEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "user(com.evsaro.counting.data.storage.app_db.entities.UserEntity).\n"
               + " Expected:\n" + _infoUser + "\n"
               + " Found:\n" + _existingUser);
     }
@@ -173,14 +180,14 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysAccount = new LinkedHashSet<TableInfo.ForeignKey>();
     // The arguments follow the DDL: the referenced table, the ON DELETE action, the local columns,
     // the ON UPDATE action, then the referenced columns.
-    _foreignKeysAccount.add(new TableInfo.ForeignKey("user", "CASCADE", Lists.of("userId"), "RESTRICT", Lists.of("id")));
+    _foreignKeysAccount.add(new TableInfo.ForeignKey("user", "CASCADE", "RESTRICT", List.of("userId"), List.of("id")));
     final LinkedHashSet<TableInfo.Index> _indicesAccount = new LinkedHashSet<TableInfo.Index>();
-    _indicesAccount.add(new TableInfo.Index("index_account_webUserId", true, Lists.of("webUserId"), Lists.of("ASC")));
-    _indicesAccount.add(new TableInfo.Index("index_account_email", true, Lists.of("email"), Lists.of("ASC")));
+    _indicesAccount.add(new TableInfo.Index("index_account_webUserId", true, List.of("webUserId"), List.of("ASC")));
+    _indicesAccount.add(new TableInfo.Index("index_account_email", true, List.of("email"), List.of("ASC")));
     final TableInfo _infoAccount = new TableInfo("account", _columnsAccount, _foreignKeysAccount, _indicesAccount);
     final TableInfo _existingAccount = TableInfo.Companion.read(_db, "account");
     if (!_infoAccount.equals(_existingAccount)) {
-      return new SchemaDelegate.ValidationResult(false, "account(com.evsaro.counting.data.storage.app_db.entities.AccountEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "account(com.evsaro.counting.data.storage.app_db.entities.AccountEntity).\n"
               + " Expected:\n" + _infoAccount + "\n"
               + " Found:\n" + _existingAccount);
     }
@@ -191,13 +198,13 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     // positions follow PRIMARY KEY(...), not column order.
     _columnsSession.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysSession = new LinkedHashSet<TableInfo.ForeignKey>();
-    _foreignKeysSession.add(new TableInfo.ForeignKey("user", "CASCADE", Lists.of("userId"), "NO ACTION", Lists.of("id")));
+    _foreignKeysSession.add(new TableInfo.ForeignKey("user", "CASCADE", "NO ACTION", List.of("userId"), List.of("id")));
     final LinkedHashSet<TableInfo.Index> _indicesSession = new LinkedHashSet<TableInfo.Index>();
-    _indicesSession.add(new TableInfo.Index("index_session_userId", true, Lists.of("userId"), Lists.of("ASC")));
+    _indicesSession.add(new TableInfo.Index("index_session_userId", true, List.of("userId"), List.of("ASC")));
     final TableInfo _infoSession = new TableInfo("session", _columnsSession, _foreignKeysSession, _indicesSession);
     final TableInfo _existingSession = TableInfo.Companion.read(_db, "session");
     if (!_infoSession.equals(_existingSession)) {
-      return new SchemaDelegate.ValidationResult(false, "session(com.evsaro.counting.data.storage.app_db.entities.SessionEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "session(com.evsaro.counting.data.storage.app_db.entities.SessionEntity).\n"
               + " Expected:\n" + _infoSession + "\n"
               + " Found:\n" + _existingSession);
     }
@@ -205,18 +212,18 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     _columnsSelectedTemplate.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
     _columnsSelectedTemplate.put("templateId", new TableInfo.Column("templateId", "INTEGER", true, 0, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysSelectedTemplate = new LinkedHashSet<TableInfo.ForeignKey>();
-    _foreignKeysSelectedTemplate.add(new TableInfo.ForeignKey("user", "CASCADE", Lists.of("userId"), "RESTRICT", Lists.of("id")));
+    _foreignKeysSelectedTemplate.add(new TableInfo.ForeignKey("user", "CASCADE", "RESTRICT", List.of("userId"), List.of("id")));
     // The two column lists pair up by position: userId with userId, and templateId with
     // templateId.
-    _foreignKeysSelectedTemplate.add(new TableInfo.ForeignKey("user_x_template", "CASCADE", Lists.ofAll(new String[]{"userId", "templateId"}), "RESTRICT", Lists.ofAll(new String[]{"userId", "templateId"})));
+    _foreignKeysSelectedTemplate.add(new TableInfo.ForeignKey("user_x_template", "CASCADE", "RESTRICT", List.of(new String[]{"userId", "templateId"}), List.of(new String[]{"userId", "templateId"})));
     final LinkedHashSet<TableInfo.Index> _indicesSelectedTemplate = new LinkedHashSet<TableInfo.Index>();
-    _indicesSelectedTemplate.add(new TableInfo.Index("index_selected_template_userId", true, Lists.of("userId"), Lists.of("ASC")));
-    _indicesSelectedTemplate.add(new TableInfo.Index("index_selected_template_templateId", false, Lists.of("templateId"), Lists.of("ASC")));
-    _indicesSelectedTemplate.add(new TableInfo.Index("index_selected_template_userId_templateId", true, Lists.ofAll(new String[]{"userId", "templateId"}), Lists.ofAll(new String[]{"ASC", "ASC"})));
+    _indicesSelectedTemplate.add(new TableInfo.Index("index_selected_template_userId", true, List.of("userId"), List.of("ASC")));
+    _indicesSelectedTemplate.add(new TableInfo.Index("index_selected_template_templateId", false, List.of("templateId"), List.of("ASC")));
+    _indicesSelectedTemplate.add(new TableInfo.Index("index_selected_template_userId_templateId", true, List.of(new String[]{"userId", "templateId"}), List.of(new String[]{"ASC", "ASC"})));
     final TableInfo _infoSelectedTemplate = new TableInfo("selected_template", _columnsSelectedTemplate, _foreignKeysSelectedTemplate, _indicesSelectedTemplate);
     final TableInfo _existingSelectedTemplate = TableInfo.Companion.read(_db, "selected_template");
     if (!_infoSelectedTemplate.equals(_existingSelectedTemplate)) {
-      return new SchemaDelegate.ValidationResult(false, "selected_template(com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "selected_template(com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity).\n"
               + " Expected:\n" + _infoSelectedTemplate + "\n"
               + " Found:\n" + _existingSelectedTemplate);
     }
@@ -227,16 +234,16 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     _columnsUserTemplate.put("templateId", new TableInfo.Column("templateId", "INTEGER", true, 2, null, 1));
     _columnsUserTemplate.put("order", new TableInfo.Column("order", "INTEGER", false, 0, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysUserTemplate = new LinkedHashSet<TableInfo.ForeignKey>();
-    _foreignKeysUserTemplate.add(new TableInfo.ForeignKey("user", "CASCADE", Lists.of("userId"), "NO ACTION", Lists.of("id")));
-    _foreignKeysUserTemplate.add(new TableInfo.ForeignKey("template", "CASCADE", Lists.of("templateId"), "NO ACTION", Lists.of("id")));
+    _foreignKeysUserTemplate.add(new TableInfo.ForeignKey("user", "CASCADE", "NO ACTION", List.of("userId"), List.of("id")));
+    _foreignKeysUserTemplate.add(new TableInfo.ForeignKey("template", "CASCADE", "NO ACTION", List.of("templateId"), List.of("id")));
     final LinkedHashSet<TableInfo.Index> _indicesUserTemplate = new LinkedHashSet<TableInfo.Index>();
-    _indicesUserTemplate.add(new TableInfo.Index("index_user_x_template_userId", false, Lists.of("userId"), Lists.of("ASC")));
-    _indicesUserTemplate.add(new TableInfo.Index("index_user_x_template_templateId", false, Lists.of("templateId"), Lists.of("ASC")));
-    _indicesUserTemplate.add(new TableInfo.Index("index_user_x_template_userId_templateId_order", true, Lists.ofAll(new String[]{"userId", "templateId", "order"}), Lists.ofAll(new String[]{"ASC", "ASC", "ASC"})));
+    _indicesUserTemplate.add(new TableInfo.Index("index_user_x_template_userId", false, List.of("userId"), List.of("ASC")));
+    _indicesUserTemplate.add(new TableInfo.Index("index_user_x_template_templateId", false, List.of("templateId"), List.of("ASC")));
+    _indicesUserTemplate.add(new TableInfo.Index("index_user_x_template_userId_templateId_order", true, List.of(new String[]{"userId", "templateId", "order"}), List.of(new String[]{"ASC", "ASC", "ASC"})));
     final TableInfo _infoUserTemplate = new TableInfo("user_x_template", _columnsUserTemplate, _foreignKeysUserTemplate, _indicesUserTemplate);
     final TableInfo _existingUserTemplate = TableInfo.Companion.read(_db, "user_x_template");
     if (!_infoUserTemplate.equals(_existingUserTemplate)) {
-      return new SchemaDelegate.ValidationResult(false, "user_x_template(com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "user_x_template(com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity).\n"
               + " Expected:\n" + _infoUserTemplate + "\n"
               + " Found:\n" + _existingUserTemplate);
     }
@@ -249,13 +256,13 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     _columnsTemplateCategory.put("descriptionLocale", new TableInfo.Column("descriptionLocale", "TEXT", false, 0, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysTemplateCategory = new LinkedHashSet<TableInfo.ForeignKey>();
     final LinkedHashSet<TableInfo.Index> _indicesTemplateCategory = new LinkedHashSet<TableInfo.Index>();
-    _indicesTemplateCategory.add(new TableInfo.Index("index_template_category_webDbId", true, Lists.of("webDbId"), Lists.of("ASC")));
-    _indicesTemplateCategory.add(new TableInfo.Index("index_template_category_name", true, Lists.of("name"), Lists.of("ASC")));
-    _indicesTemplateCategory.add(new TableInfo.Index("index_template_category_imageIdx", false, Lists.of("imageIdx"), Lists.of("ASC")));
+    _indicesTemplateCategory.add(new TableInfo.Index("index_template_category_webDbId", true, List.of("webDbId"), List.of("ASC")));
+    _indicesTemplateCategory.add(new TableInfo.Index("index_template_category_name", true, List.of("name"), List.of("ASC")));
+    _indicesTemplateCategory.add(new TableInfo.Index("index_template_category_imageIdx", false, List.of("imageIdx"), List.of("ASC")));
     final TableInfo _infoTemplateCategory = new TableInfo("template_category", _columnsTemplateCategory, _foreignKeysTemplateCategory, _indicesTemplateCategory);
     final TableInfo _existingTemplateCategory = TableInfo.Companion.read(_db, "template_category");
     if (!_infoTemplateCategory.equals(_existingTemplateCategory)) {
-      return new SchemaDelegate.ValidationResult(false, "template_category(com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "template_category(com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity).\n"
               + " Expected:\n" + _infoTemplateCategory + "\n"
               + " Found:\n" + _existingTemplateCategory);
     }
@@ -279,18 +286,18 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     _columnsTemplate.put("isMultilayer", new TableInfo.Column("isMultilayer", "INTEGER", true, 0, null, 1));
     _columnsTemplate.put("isLabelMeasurementSupported", new TableInfo.Column("isLabelMeasurementSupported", "INTEGER", true, 0, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysTemplate = new LinkedHashSet<TableInfo.ForeignKey>();
-    _foreignKeysTemplate.add(new TableInfo.ForeignKey("template_category", "RESTRICT", Lists.of("templateCategoryWebId"), "NO ACTION", Lists.of("webDbId")));
+    _foreignKeysTemplate.add(new TableInfo.ForeignKey("template_category", "RESTRICT", "NO ACTION", List.of("templateCategoryWebId"), List.of("webDbId")));
     // The local pair (id, templateMainFileId) maps by position onto (templateId, templateFileId)
     // in the link table.
-    _foreignKeysTemplate.add(new TableInfo.ForeignKey("template_x_template_file", "NO ACTION", Lists.ofAll(new String[]{"id", "templateMainFileId"}), "NO ACTION", Lists.ofAll(new String[]{"templateId", "templateFileId"})));
+    _foreignKeysTemplate.add(new TableInfo.ForeignKey("template_x_template_file", "NO ACTION", "NO ACTION", List.of(new String[]{"id", "templateMainFileId"}), List.of(new String[]{"templateId", "templateFileId"})));
     final LinkedHashSet<TableInfo.Index> _indicesTemplate = new LinkedHashSet<TableInfo.Index>();
-    _indicesTemplate.add(new TableInfo.Index("index_template_uniqueId_version", true, Lists.ofAll(new String[]{"uniqueId", "version"}), Lists.ofAll(new String[]{"ASC", "ASC"})));
-    _indicesTemplate.add(new TableInfo.Index("index_template_templateCategoryWebId", false, Lists.of("templateCategoryWebId"), Lists.of("ASC")));
-    _indicesTemplate.add(new TableInfo.Index("index_template_id_templateMainFileId", false, Lists.ofAll(new String[]{"id", "templateMainFileId"}), Lists.ofAll(new String[]{"ASC", "ASC"})));
+    _indicesTemplate.add(new TableInfo.Index("index_template_uniqueId_version", true, List.of(new String[]{"uniqueId", "version"}), List.of(new String[]{"ASC", "ASC"})));
+    _indicesTemplate.add(new TableInfo.Index("index_template_templateCategoryWebId", false, List.of("templateCategoryWebId"), List.of("ASC")));
+    _indicesTemplate.add(new TableInfo.Index("index_template_id_templateMainFileId", false, List.of(new String[]{"id", "templateMainFileId"}), List.of(new String[]{"ASC", "ASC"})));
     final TableInfo _infoTemplate = new TableInfo("template", _columnsTemplate, _foreignKeysTemplate, _indicesTemplate);
     final TableInfo _existingTemplate = TableInfo.Companion.read(_db, "template");
     if (!_infoTemplate.equals(_existingTemplate)) {
-      return new SchemaDelegate.ValidationResult(false, "template(com.evsaro.counting.data.storage.app_db.entities.TemplateEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "template(com.evsaro.counting.data.storage.app_db.entities.TemplateEntity).\n"
               + " Expected:\n" + _infoTemplate + "\n"
               + " Found:\n" + _existingTemplate);
     }
@@ -303,11 +310,11 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     _columnsTemplateFile.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysTemplateFile = new LinkedHashSet<TableInfo.ForeignKey>();
     final LinkedHashSet<TableInfo.Index> _indicesTemplateFile = new LinkedHashSet<TableInfo.Index>();
-    _indicesTemplateFile.add(new TableInfo.Index("index_template_file_name", true, Lists.of("name"), Lists.of("ASC")));
+    _indicesTemplateFile.add(new TableInfo.Index("index_template_file_name", true, List.of("name"), List.of("ASC")));
     final TableInfo _infoTemplateFile = new TableInfo("template_file", _columnsTemplateFile, _foreignKeysTemplateFile, _indicesTemplateFile);
     final TableInfo _existingTemplateFile = TableInfo.Companion.read(_db, "template_file");
     if (!_infoTemplateFile.equals(_existingTemplateFile)) {
-      return new SchemaDelegate.ValidationResult(false, "template_file(com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "template_file(com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity).\n"
               + " Expected:\n" + _infoTemplateFile + "\n"
               + " Found:\n" + _existingTemplateFile);
     }
@@ -315,19 +322,19 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
     _columnsTemplateXTemplateFile.put("templateId", new TableInfo.Column("templateId", "INTEGER", true, 1, null, 1));
     _columnsTemplateXTemplateFile.put("templateFileId", new TableInfo.Column("templateFileId", "INTEGER", true, 2, null, 1));
     final LinkedHashSet<TableInfo.ForeignKey> _foreignKeysTemplateXTemplateFile = new LinkedHashSet<TableInfo.ForeignKey>();
-    _foreignKeysTemplateXTemplateFile.add(new TableInfo.ForeignKey("template", "CASCADE", Lists.of("templateId"), "NO ACTION", Lists.of("id")));
-    _foreignKeysTemplateXTemplateFile.add(new TableInfo.ForeignKey("template_file", "CASCADE", Lists.of("templateFileId"), "NO ACTION", Lists.of("id")));
+    _foreignKeysTemplateXTemplateFile.add(new TableInfo.ForeignKey("template", "CASCADE", "NO ACTION", List.of("templateId"), List.of("id")));
+    _foreignKeysTemplateXTemplateFile.add(new TableInfo.ForeignKey("template_file", "CASCADE", "NO ACTION", List.of("templateFileId"), List.of("id")));
     final LinkedHashSet<TableInfo.Index> _indicesTemplateXTemplateFile = new LinkedHashSet<TableInfo.Index>();
-    _indicesTemplateXTemplateFile.add(new TableInfo.Index("index_template_x_template_file_templateId", false, Lists.of("templateId"), Lists.of("ASC")));
-    _indicesTemplateXTemplateFile.add(new TableInfo.Index("index_template_x_template_file_templateFileId", false, Lists.of("templateFileId"), Lists.of("ASC")));
+    _indicesTemplateXTemplateFile.add(new TableInfo.Index("index_template_x_template_file_templateId", false, List.of("templateId"), List.of("ASC")));
+    _indicesTemplateXTemplateFile.add(new TableInfo.Index("index_template_x_template_file_templateFileId", false, List.of("templateFileId"), List.of("ASC")));
     final TableInfo _infoTemplateXTemplateFile = new TableInfo("template_x_template_file", _columnsTemplateXTemplateFile, _foreignKeysTemplateXTemplateFile, _indicesTemplateXTemplateFile);
     final TableInfo _existingTemplateXTemplateFile = TableInfo.Companion.read(_db, "template_x_template_file");
     if (!_infoTemplateXTemplateFile.equals(_existingTemplateXTemplateFile)) {
-      return new SchemaDelegate.ValidationResult(false, "template_x_template_file(com.evsaro.counting.data.storage.app_db.entities.TemplateToTemplateFileEntity).\n"
+      return new RoomOpenDelegate.ValidationResult(false, "template_x_template_file(com.evsaro.counting.data.storage.app_db.entities.TemplateToTemplateFileEntity).\n"
               + " Expected:\n" + _infoTemplateXTemplateFile + "\n"
               + " Found:\n" + _existingTemplateXTemplateFile);
     }
     // Reached only when all nine tables matched their expected shape.
-    return new SchemaDelegate.ValidationResult(true, null);
+    return new RoomOpenDelegate.ValidationResult(true, null);
   }
 }

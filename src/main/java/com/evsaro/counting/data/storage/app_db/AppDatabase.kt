@@ -1,27 +1,27 @@
 package com.evsaro.counting.data.storage.app_db
 
+import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import unnamed.AccountDao
 import unnamed.SelectedTemplateDao
 import unnamed.TemplateCategoryDao
 import unnamed.TemplateDao
 import unnamed.TemplateEntityDao
 import unnamed.UserTemplateDao
-import unnamed.gsd
-import unnamed.nn9
-import unnamed.y8c
 
-abstract class AppDatabase: y8c() {
+abstract class AppDatabase: RoomDatabase() {
     companion object {
         /**
          * Rebuilds `template` for schema 1 to 2 by copying into a new table and swapping it in,
          * since SQLite's ALTER TABLE cannot change constraints in place.
          */
-        val MIGRATION_1_2 = object : nn9(1, 2) {
-            override fun b(db: gsd) {
+        val MIGRATION_1_2 = object : Migration(1, 2) {
+            override fun migrate(db: SupportSQLiteDatabase) {
                 // The composite foreign key is DEFERRABLE INITIALLY DEFERRED, so SQLite checks it
                 // at commit, letting a template row precede its `template_x_template_file` link.
                 // ON DELETE RESTRICT blocks deleting a category that templates still reference.
-                db.K("""CREATE TABLE IF NOT EXISTS `template_new` (
+                db.execSQL("""CREATE TABLE IF NOT EXISTS `template_new` (
     `id` INTEGER NOT NULL, 
     `uniqueId` TEXT NOT NULL, 
     `version` TEXT NOT NULL, 
@@ -46,7 +46,7 @@ abstract class AppDatabase: y8c() {
 )""".trimIndent())
                 // Both column lists match one to one; a column absent from the old table makes
                 // this statement fail.
-                db.K("""INSERT INTO `template_new` (
+                db.execSQL("""INSERT INTO `template_new` (
     `id`, `uniqueId`, `version`, `name`, `nameLocale`, `descriptionLocale`, `keywordsLocale`, 
     `thumbnailLink`, `sampleImageLink`, `sampleImageThumbLink`, `sampleImageLocalPath`, 
     `numFiles`, `templateCategoryWebId`, `templateMainFileId`, `engineMode`, `isManual`, 
@@ -59,14 +59,14 @@ SELECT
     `isMultilayer`, `isLabelMeasurementSupported`
 FROM `template`""")
                 // Must come after the copy, or every row is lost.
-                db.K("""DROP TABLE `template`""")
+                db.execSQL("""DROP TABLE `template`""")
                 // Renaming only after the drop avoids a clash with the old `template` name.
-                db.K("""ALTER TABLE `template_new` RENAME TO `template`""")
+                db.execSQL("""ALTER TABLE `template_new` RENAME TO `template`""")
                 // Indexes vanish with the dropped table, so all three are recreated here. This one
                 // rejects two rows sharing uniqueId and version.
-                db.K("""CREATE UNIQUE INDEX IF NOT EXISTS `index_template_uniqueId_version` ON `template` (`uniqueId`, `version`)""")
-                db.K("""CREATE INDEX IF NOT EXISTS `index_template_templateCategoryWebId` ON `template` (`templateCategoryWebId`)""")
-                db.K("""CREATE INDEX IF NOT EXISTS `index_template_id_templateMainFileId` ON `template` (`id`, `templateMainFileId`)""")
+                db.execSQL("""CREATE UNIQUE INDEX IF NOT EXISTS `index_template_uniqueId_version` ON `template` (`uniqueId`, `version`)""")
+                db.execSQL("""CREATE INDEX IF NOT EXISTS `index_template_templateCategoryWebId` ON `template` (`templateCategoryWebId`)""")
+                db.execSQL("""CREATE INDEX IF NOT EXISTS `index_template_id_templateMainFileId` ON `template` (`id`, `templateMainFileId`)""")
             }
         }
     }

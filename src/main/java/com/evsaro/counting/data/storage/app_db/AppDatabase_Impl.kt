@@ -1,5 +1,10 @@
 package com.evsaro.counting.data.storage.app_db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import unnamed.AccountDao
 import unnamed.AppDatabaseSchemaDelegate
 import unnamed.EngineModeConverter
@@ -13,10 +18,6 @@ import unnamed.TemplateEntityDao
 import unnamed.TemplateRepository
 import unnamed.UserAccountDao
 import unnamed.UserTemplateDao
-import unnamed.fwd
-import unnamed.h9c
-import unnamed.kt7
-import unnamed.nn9
 import kotlin.reflect.KClass
 
 public class AppDatabase_Impl : AppDatabase() {
@@ -24,30 +25,30 @@ public class AppDatabase_Impl : AppDatabase() {
    * Each DAO comes from a factory given this database; the getters below read `.value` and cast it
    * to the declared interface.
    */
-  private val accountDao: fwd<Any> = fwd(fun(): AccountDao = UserAccountDao(this))
+  private val accountDao: Lazy<Any> = lazy(fun(): AccountDao = UserAccountDao(this))
 
-  private val templateDao: fwd<Any> = fwd(fun(): TemplateEntityDao = EngineModeConverter(this))
+  private val templateDao: Lazy<Any> = lazy(fun(): TemplateEntityDao = EngineModeConverter(this))
 
-  private val sessionDao: fwd<Any> = fwd(fun(): TemplateDao = TemplateRepository(this))
+  private val sessionDao: Lazy<Any> = lazy(fun(): TemplateDao = TemplateRepository(this))
 
-  private val selectedTemplateDao: fwd<Any> = fwd(fun(): SelectedTemplateDao =
+  private val selectedTemplateDao: Lazy<Any> = lazy(fun(): SelectedTemplateDao =
       SelectedTemplateDao_Impl(this))
 
-  private val userTemplateDao: fwd<Any> = fwd(fun(): UserTemplateDao = SelectedTemplateConverter(this))
+  private val userTemplateDao: Lazy<Any> = lazy(fun(): UserTemplateDao = SelectedTemplateConverter(this))
 
-  private val templateCategoryDao: fwd<Any> =
-      fwd(fun(): TemplateCategoryDao = TemplateDao_Impl(this))
+  private val templateCategoryDao: Lazy<Any> =
+      lazy(fun(): TemplateCategoryDao = TemplateDao_Impl(this))
 
-  override fun e(): h9c =
+  override fun createOpenDelegate(): RoomOpenDelegate =
       AppDatabaseSchemaDelegate(this)
 
-  override fun c(map: LinkedHashMap<KClass<*>, Any>): List<nn9> = ArrayList<nn9>()
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = ArrayList<Migration>()
 
   /**
    * Lists all six DAO interfaces, each with an empty list, matching the six abstract getters in
    * AppDatabase.
    */
-  override fun j(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     map.put(AccountDao::class, emptyList<KClass<*>>())
     map.put(TemplateEntityDao::class, emptyList<KClass<*>>())
@@ -58,20 +59,32 @@ public class AppDatabase_Impl : AppDatabase() {
     return map
   }
 
-  override fun i(): Set<KClass<Any>> =
-      LinkedHashSet<KClass<Any>>()
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> =
+      LinkedHashSet<KClass<out AutoMigrationSpec>>()
 
-  public override fun d(): kt7 {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     // These nine names must match the schema's table names, e.g. `template` and
     // `template_x_template_file` from MIGRATION_1_2. Both maps start empty.
-    val internalTracker_ = kt7(this, LinkedHashMap(), LinkedHashMap(), "user",
+    val internalTracker_ = InvalidationTracker(this, LinkedHashMap(), LinkedHashMap(), "user",
         "account", "session", "selected_template", "user_x_template", "template_category",
         "template", "template_file", "template_x_template_file")
     return internalTracker_
   }
 
+  override fun clearAllTables() {
+    super.performClear(true, "user", "account", "session", "selected_template", "user_x_template",
+        "template_category", "template", "template_file", "template_x_template_file")
+  }
+
+  /**
+   * Called by AppDatabaseSchemaDelegate.onOpen, which cannot reach the protected RoomDatabase hook.
+   */
+  fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
+
   public override fun templateCategoryDao(): TemplateCategoryDao {
-    // The field is typed fwd<Any>, so the cast restores the type; it holds because the factory is
+    // The field is typed Lazy<Any>, so the cast restores the type; it holds because the factory is
     // declared to return TemplateCategoryDao.
     return this.templateCategoryDao.value as TemplateCategoryDao
   }
