@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity;
 
-public final class SelectedTemplateInsertAdapter extends AbstractSerializeEncoder {
-    public SelectedTemplateInsertAdapter(int i) {
-        super(i);
+public final class SelectedTemplateInsertAdapter extends EntityInsertAdapter<SelectedTemplateEntity> {
+    public SelectedTemplateInsertAdapter() {
+        super();
     }
 
     @Override
-    public void encodeValue(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, SelectedTemplateEntity entity) {
         SelectedTemplateEntity entity2 = (SelectedTemplateEntity) entity;
         // Two placeholders in column order: userId then templateId. This is the insert half of the
         // selected-template upsert pair.
@@ -17,7 +20,7 @@ public final class SelectedTemplateInsertAdapter extends AbstractSerializeEncode
     }
 
     @Override
-    public String getDescriptor() {
+    public String createQuery() {
         return "INSERT INTO `selected_template` (`userId`,`templateId`) VALUES (?,?)";
     }
 }

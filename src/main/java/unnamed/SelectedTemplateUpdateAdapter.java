@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity;
 
-public final class SelectedTemplateUpdateAdapter extends AbstractSerializeEncoder {
-    public SelectedTemplateUpdateAdapter(int i) {
-        super(i);
+public final class SelectedTemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter<SelectedTemplateEntity> {
+    public SelectedTemplateUpdateAdapter() {
+        super();
     }
 
     @Override
-    public void encodeValue(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, SelectedTemplateEntity entity) {
         SelectedTemplateEntity entity2 = (SelectedTemplateEntity) entity;
         // The row is found by userId alone, so position 3 repeats it and only the user's
         // templateId actually changes.
@@ -18,7 +21,7 @@ public final class SelectedTemplateUpdateAdapter extends AbstractSerializeEncode
     }
 
     @Override
-    public String getDescriptor() {
+    public String createQuery() {
         return "UPDATE `selected_template` SET `userId` = ?,`templateId` = ? WHERE `userId` = ?";
     }
 }

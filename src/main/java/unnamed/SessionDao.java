@@ -10,8 +10,8 @@ public final class SessionDao extends AbstractSessionDao {
 
     public SessionDao(RoomDatabase database) {
         this.database = database;
-        new SessionDeleteAdapter(17);
-        this.upsertAdapter = new SessionUpsertAdapter<>(new SessionInsertAdapter(18), new SessionUpdateAdapter(17));
+        new SessionDeleteAdapter();
+        this.upsertAdapter = new SessionUpsertAdapter<>(new SessionInsertAdapter(), new SessionUpdateAdapter());
     }
 
     @Override

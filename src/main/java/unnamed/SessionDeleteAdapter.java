@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.dao.Id;
 
-public final class SessionDeleteAdapter extends AbstractSerializeEncoder {
+public final class SessionDeleteAdapter extends EntityDeleteOrUpdateAdapter<Id> {
 
-    public SessionDeleteAdapter(int i) {
-        super(i);
+    public SessionDeleteAdapter() {
+        super();
     }
 
     @Override
-    public final String getDescriptor() {
+    public final String createQuery() {
         return "DELETE FROM `session` WHERE `id` = ?";
     }
 
     @Override
-    public final void encodeValue(SqlStatement statementWrapper, Object anyId) {
+    public final void bind(SQLiteStatement statementWrapper, Id anyId) {
         Id idValue = (Id) anyId;
         // A null statement or id throws NullPointerException before anything is bound.
         statementWrapper.getClass();

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.SessionEntity;
 
-public final class SessionInsertAdapter extends AbstractSerializeEncoder {
+public final class SessionInsertAdapter extends EntityInsertAdapter<SessionEntity> {
 
-    public SessionInsertAdapter(int i) {
-        super(i);
+    public SessionInsertAdapter() {
+        super();
     }
 
     @Override
-    public final String getDescriptor() {
+    public final String createQuery() {
         // Placeholder order is userId, sessionToken, id, matching bind indexes 1 to 3 below.
         return "INSERT INTO `session` (`userId`,`sessionToken`,`id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void encodeValue(SqlStatement statementWrapper, Object any) {
+    public final void bind(SQLiteStatement statementWrapper, SessionEntity any) {
         SessionEntity entity = (SessionEntity) any;
         statementWrapper.getClass();
         entity.getClass();
@@ -25,7 +28,7 @@ public final class SessionInsertAdapter extends AbstractSerializeEncoder {
         if (sessionToken == null) {
             statementWrapper.bindNull(2);
         } else {
-            statementWrapper.bindString(2, sessionToken);
+            statementWrapper.bindText(2, sessionToken);
         }
         statementWrapper.bindLong(3, entity.getId());
     }

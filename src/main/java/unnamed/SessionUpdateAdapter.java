@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.SessionEntity;
 
-public final class SessionUpdateAdapter extends AbstractSerializeEncoder {
+public final class SessionUpdateAdapter extends EntityDeleteOrUpdateAdapter<SessionEntity> {
 
-    public SessionUpdateAdapter(int i) {
-        super(i);
+    public SessionUpdateAdapter() {
+        super();
     }
 
     @Override
-    public final String getDescriptor() {
+    public final String createQuery() {
         // There are four placeholders: the three SET values, then the WHERE id.
         return "UPDATE `session` SET `userId` = ?,`sessionToken` = ?,`id` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void encodeValue(SqlStatement statementWrapper, Object any) {
+    public final void bind(SQLiteStatement statementWrapper, SessionEntity any) {
         SessionEntity entity = (SessionEntity) any;
         statementWrapper.getClass();
         entity.getClass();
@@ -24,7 +27,7 @@ public final class SessionUpdateAdapter extends AbstractSerializeEncoder {
         if (sessionToken == null) {
             statementWrapper.bindNull(2);
         } else {
-            statementWrapper.bindString(2, sessionToken);
+            statementWrapper.bindText(2, sessionToken);
         }
         statementWrapper.bindLong(3, entity.getId());
         // Index 4 binds the same id for the WHERE clause, so the row is matched by its own id and

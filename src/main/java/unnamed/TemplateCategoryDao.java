@@ -14,10 +14,10 @@ public final class TemplateCategoryDao implements TemplateDao {
    public TemplateCategoryDao(LocalDatabase database) {
       this.database = database;
       // These two adapters are created and discarded; only the upsert pair is kept.
-      new TemplateCategoryInsertOrAbortAdapter(18);
-      new TemplateCategoryUpdateOrAbortAdapter(17);
+      new TemplateCategoryInsertOrAbortAdapter();
+      new TemplateCategoryUpdateOrAbortAdapter();
       // Upserts use the plain insert and update statements, not the OR ABORT ones.
-      this.upsertionAdapter = new UpsertHandler<>(new TemplateCategoryInsertAdapter(18), new TemplateCategoryUpdateAdapter(17));
+      this.upsertionAdapter = new UpsertHandler<>(new TemplateCategoryInsertAdapter(), new TemplateCategoryUpdateAdapter());
    }
 
    @Override

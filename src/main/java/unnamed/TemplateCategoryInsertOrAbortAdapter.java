@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
 
-public final class TemplateCategoryInsertOrAbortAdapter extends AbstractSerializeEncoder {
+public final class TemplateCategoryInsertOrAbortAdapter extends EntityInsertAdapter<TemplateCategoryEntity> {
    @Override
-   public final String getDescriptor() {
+   public final String createQuery() {
       // nullif turns an id of 0 into NULL. OR ABORT ends the statement on a constraint failure and
       // undoes its changes.
       return "INSERT OR ABORT INTO `template_category` (`id`,`webDbId`,`imageIdx`,`name`,`nameLocale`,`descriptionLocale`) VALUES (nullif(?, 0),?,?,?,?,?)";
    }
 
    @Override
-   public final void encodeValue(SqlStatement statement, Object value) {
+   public final void bind(SQLiteStatement statement, TemplateCategoryEntity value) {
       TemplateCategoryEntity entity = (TemplateCategoryEntity)value;
       // Indices are 1-based and follow the column list above.
       statement.bindLong(1, entity.getId());
@@ -24,23 +27,23 @@ public final class TemplateCategoryInsertOrAbortAdapter extends AbstractSerializ
 
       statement.bindLong(3, entity.getImageIdx());
       // name has no null branch, unlike webDbId and the two locale columns.
-      statement.bindString(4, entity.getName());
+      statement.bindText(4, entity.getName());
       String locale = entity.getNameLocale();
       if (locale == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, locale);
+         statement.bindText(5, locale);
       }
 
       locale = entity.getDescriptionLocale();
       if (locale == null) {
          statement.bindNull(6);
       } else {
-         statement.bindString(6, locale);
+         statement.bindText(6, locale);
       }
    }
 
-   public TemplateCategoryInsertOrAbortAdapter(int mode) {
-      super(mode);
+   public TemplateCategoryInsertOrAbortAdapter() {
+      super();
    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
 
-public final class TemplateCategoryUpdateAdapter extends AbstractSerializeEncoder {
+public final class TemplateCategoryUpdateAdapter extends EntityDeleteOrUpdateAdapter<TemplateCategoryEntity> {
    @Override
-   public final String getDescriptor() {
+   public final String createQuery() {
       // Seven placeholders: the six SET values, then the id again for the WHERE clause. There is
       // no OR clause here.
       return "UPDATE `template_category` SET `id` = ?,`webDbId` = ?,`imageIdx` = ?,`name` = ?,`nameLocale` = ?,`descriptionLocale` = ? WHERE `id` = ?";
    }
 
    @Override
-   public final void encodeValue(SqlStatement statement, Object value) {
+   public final void bind(SQLiteStatement statement, TemplateCategoryEntity value) {
       TemplateCategoryEntity entity = (TemplateCategoryEntity)value;
       statement.bindLong(1, entity.getId());
       Integer webDbId = entity.getWebDbId();
@@ -22,26 +25,26 @@ public final class TemplateCategoryUpdateAdapter extends AbstractSerializeEncode
       }
 
       statement.bindLong(3, entity.getImageIdx());
-      statement.bindString(4, entity.getName());
+      statement.bindText(4, entity.getName());
       String locale = entity.getNameLocale();
       if (locale == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, locale);
+         statement.bindText(5, locale);
       }
 
       locale = entity.getDescriptionLocale();
       if (locale == null) {
          statement.bindNull(6);
       } else {
-         statement.bindString(6, locale);
+         statement.bindText(6, locale);
       }
 
       // Index 7 fills the WHERE clause; an id with no matching row leaves the table unchanged.
       statement.bindLong(7, entity.getId());
    }
 
-   public TemplateCategoryUpdateAdapter(int mode) {
-      super(mode);
+   public TemplateCategoryUpdateAdapter() {
+      super();
    }
 }

@@ -118,13 +118,13 @@ public final class TemplateDaoImpl implements TemplateDao {
 
     public TemplateDaoImpl(y8c roomDatabase) {
         this.__db = roomDatabase;
-        this.__deleteAdapterOfTemplateEntity = new TemplateDeleteAdapter(17);
-        this.__deleteAdapterOfTemplateFileEntity = new TemplateFileDeleteAdapter(17);
+        this.__deleteAdapterOfTemplateEntity = new TemplateDeleteAdapter();
+        this.__deleteAdapterOfTemplateFileEntity = new TemplateFileDeleteAdapter();
         // Each upsert pairs an insert adapter with an update adapter that binds the same columns
         // in the same order.
-        this.__upsertAdapterOfTemplateEntity = new UpsertHandler<>(new TemplateInsertAdapter(18), new TemplateUpdateAdapter(17));
-        this.__upsertAdapterOfTemplateFileEntity = new UpsertHandler<>(new TemplateFileInsertAdapter(18), new TemplateFileUpdateAdapter(17));
-        this.__upsertAdapterOfTemplateToTemplateFileEntity = new UpsertHandler<>(new TemplateRelationInsertAdapter(18), new TemplateRelationUpdateAdapter(17));
+        this.__upsertAdapterOfTemplateEntity = new UpsertHandler<>(new TemplateInsertAdapter(), new TemplateUpdateAdapter());
+        this.__upsertAdapterOfTemplateFileEntity = new UpsertHandler<>(new TemplateFileInsertAdapter(), new TemplateFileUpdateAdapter());
+        this.__upsertAdapterOfTemplateToTemplateFileEntity = new UpsertHandler<>(new TemplateRelationInsertAdapter(), new TemplateRelationUpdateAdapter());
     }
 
     @Override

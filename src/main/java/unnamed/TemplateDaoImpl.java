@@ -20,10 +20,10 @@ public final class TemplateDaoImpl extends TemplateDao {
      */
     public TemplateDaoImpl(RoomDatabase __db) {
         this.database = __db;
-        this.deleteAdapter = new UserTemplateDeleteAdapter(17);
-        this.updateAdapter = new UserTemplateUpdateOrAbortAdapter(17);
-        this.userTemplateInsertAdapter = new UpsertHandler(new UserTemplateInsertAdapter(18), new UserTemplateUpdateAdapter(17));
-        this.selectedTemplateInsertAdapter = new UpsertHandler(new SelectedTemplateInsertAdapter(18), new SelectedTemplateUpdateAdapter(17));
+        this.deleteAdapter = new UserTemplateDeleteAdapter();
+        this.updateAdapter = new UserTemplateUpdateOrAbortAdapter();
+        this.userTemplateInsertAdapter = new UpsertHandler(new UserTemplateInsertAdapter(), new UserTemplateUpdateAdapter());
+        this.selectedTemplateInsertAdapter = new UpsertHandler(new SelectedTemplateInsertAdapter(), new SelectedTemplateUpdateAdapter());
     }
 
     /**

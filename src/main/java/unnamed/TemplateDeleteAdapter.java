@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
 
 /**
  * Deletes one template row, matched by its id.
  */
-public final class TemplateDeleteAdapter extends wv1 {
+public final class TemplateDeleteAdapter extends EntityDeleteOrUpdateAdapter<TemplateEntity> {
     @Override
-    public final String n0() {
+    public final String createQuery() {
         return "DELETE FROM `template` WHERE `id` = ?";
     }
 
     @Override
-    public final void i0(ahc statement, Object obj) {
+    public final void bind(SQLiteStatement statement, TemplateEntity obj) {
         TemplateEntity entity = (TemplateEntity) obj;
         // The int id is widened to long for the single placeholder.
-        statement.y(1, (long) entity.getId());
+        statement.bindLong(1, (long) entity.getId());
     }
 
-    public TemplateDeleteAdapter(int i) {
-        super(i);
+    public TemplateDeleteAdapter() {
+        super();
     }
 }

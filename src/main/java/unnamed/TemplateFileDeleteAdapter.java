@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
 
 /**
  * Deletes one template_file row, matching on its id only.
  */
-public final class TemplateFileDeleteAdapter extends wv1 {
+public final class TemplateFileDeleteAdapter extends EntityDeleteOrUpdateAdapter<TemplateFileEntity> {
     @Override
-    public final String n0() {
+    public final String createQuery() {
         return "DELETE FROM `template_file` WHERE `id` = ?";
     }
 
     @Override
-    public final void i0(ahc statement, Object obj) {
+    public final void bind(SQLiteStatement statement, TemplateFileEntity obj) {
         TemplateFileEntity entity = (TemplateFileEntity) obj;
         // The int id is widened to long and bound to placeholder 1.
-        statement.y(1, (long) entity.getId());
+        statement.bindLong(1, (long) entity.getId());
     }
 
-    public TemplateFileDeleteAdapter(int i) {
-        super(i);
+    public TemplateFileDeleteAdapter() {
+        super();
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateToTemplateFileEntity;
 
-public final class TemplateRelationInsertAdapter extends wv1 {
+public final class TemplateRelationInsertAdapter extends EntityInsertAdapter<TemplateToTemplateFileEntity> {
     @Override
-    public final String n0() {
+    public final String createQuery() {
         // The junction row holds only the two ids; it has no id column of its own.
         return "INSERT INTO `template_x_template_file` (`templateId`,`templateFileId`) VALUES (?,?)";
     }
 
     @Override
-    public final void i0(ahc statement, Object obj) {
+    public final void bind(SQLiteStatement statement, TemplateToTemplateFileEntity obj) {
         TemplateToTemplateFileEntity entity = (TemplateToTemplateFileEntity) obj;
         // Both int ids are widened to long.
-        statement.y(1, (long) entity.getTemplateId());
-        statement.y(2, (long) entity.getTemplateFileId());
+        statement.bindLong(1, (long) entity.getTemplateId());
+        statement.bindLong(2, (long) entity.getTemplateFileId());
     }
 
-    public TemplateRelationInsertAdapter(int i) {
-        super(i);
+    public TemplateRelationInsertAdapter() {
+        super();
     }
 }

@@ -1,84 +1,87 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
 
-public final class TemplateUpdateAdapter extends wv1 {
+public final class TemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter<TemplateEntity> {
     @Override
-    public final String n0() {
+    public final String createQuery() {
         // SET rewrites all 18 columns, including id, and the 19th placeholder selects the row by
         // its current id.
         return "UPDATE `template` SET `id` = ?,`uniqueId` = ?,`version` = ?,`name` = ?,`nameLocale` = ?,`descriptionLocale` = ?,`keywordsLocale` = ?,`thumbnailLink` = ?,`sampleImageLink` = ?,`sampleImageThumbLink` = ?,`sampleImageLocalPath` = ?,`numFiles` = ?,`templateCategoryWebId` = ?,`templateMainFileId` = ?,`engineMode` = ?,`isManual` = ?,`isMultilayer` = ?,`isLabelMeasurementSupported` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void i0(ahc statement, Object obj) {
+    public final void bind(SQLiteStatement statement, TemplateEntity obj) {
         TemplateEntity entity = (TemplateEntity) obj;
         // Positions 1 to 18 must stay identical to TemplateInsertAdapter so that an upsert writes
         // the same values whichever path it takes.
-        statement.y(1, (long) entity.getId());
-        statement.V(2, entity.getUniqueId());
-        statement.V(3, entity.getVersion());
-        statement.V(4, entity.getName());
+        statement.bindLong(1, (long) entity.getId());
+        statement.bindText(2, entity.getUniqueId());
+        statement.bindText(3, entity.getVersion());
+        statement.bindText(4, entity.getName());
         String nameLocale = entity.getNameLocale();
         if (nameLocale == null) {
-            statement.B(5);
+            statement.bindNull(5);
         } else {
-            statement.V(5, nameLocale);
+            statement.bindText(5, nameLocale);
         }
         nameLocale = entity.getDescriptionLocale();
         if (nameLocale == null) {
-            statement.B(6);
+            statement.bindNull(6);
         } else {
-            statement.V(6, nameLocale);
+            statement.bindText(6, nameLocale);
         }
         nameLocale = entity.getKeywordsLocale();
         if (nameLocale == null) {
-            statement.B(7);
+            statement.bindNull(7);
         } else {
-            statement.V(7, nameLocale);
+            statement.bindText(7, nameLocale);
         }
-        statement.V(8, entity.getThumbnailLink());
+        statement.bindText(8, entity.getThumbnailLink());
         nameLocale = entity.getSampleImageLink();
         if (nameLocale == null) {
-            statement.B(9);
+            statement.bindNull(9);
         } else {
-            statement.V(9, nameLocale);
+            statement.bindText(9, nameLocale);
         }
         nameLocale = entity.getSampleImageThumbLink();
         if (nameLocale == null) {
-            statement.B(10);
+            statement.bindNull(10);
         } else {
-            statement.V(10, nameLocale);
+            statement.bindText(10, nameLocale);
         }
         nameLocale = entity.getSampleImageLocalPath();
         if (nameLocale == null) {
-            statement.B(11);
+            statement.bindNull(11);
         } else {
-            statement.V(11, nameLocale);
+            statement.bindText(11, nameLocale);
         }
-        statement.y(12, (long) entity.getNumFiles());
+        statement.bindLong(12, (long) entity.getNumFiles());
         Integer templateCategoryWebId = entity.getTemplateCategoryWebId();
         if (templateCategoryWebId == null) {
-            statement.B(13);
+            statement.bindNull(13);
         } else {
-            statement.y(13, (long) templateCategoryWebId.intValue());
+            statement.bindLong(13, (long) templateCategoryWebId.intValue());
         }
         templateCategoryWebId = entity.getTemplateMainFileId();
         if (templateCategoryWebId == null) {
-            statement.B(14);
+            statement.bindNull(14);
         } else {
-            statement.y(14, (long) templateCategoryWebId.intValue());
+            statement.bindLong(14, (long) templateCategoryWebId.intValue());
         }
-        statement.V(15, TemplateDaoImpl.engineModeToString(entity.getEngineMode()));
-        statement.y(16, entity.isManual() ? 1 : 0);
-        statement.y(17, entity.isMultilayer() ? 1 : 0);
-        statement.y(18, entity.isLabelMeasurementSupported() ? 1 : 0);
+        statement.bindText(15, TemplateDaoImpl.engineModeToString(entity.getEngineMode()));
+        statement.bindLong(16, entity.isManual() ? 1 : 0);
+        statement.bindLong(17, entity.isMultilayer() ? 1 : 0);
+        statement.bindLong(18, entity.isLabelMeasurementSupported() ? 1 : 0);
         // The WHERE id repeats the value bound at position 1, so an update never moves a row to a
         // different id.
-        statement.y(19, (long) entity.getId());
+        statement.bindLong(19, (long) entity.getId());
     }
 
-    public TemplateUpdateAdapter(int i) {
-        super(i);
+    public TemplateUpdateAdapter() {
+        super();
     }
 }

@@ -16,9 +16,9 @@ public final class UserAccountDao extends UserAccountQueries {
 
     public UserAccountDao(y8c db) {
         this.db = db;
-        userInsertAdapter = new UserInsertAdapter(18);
-        userUpdateAdapter = new UserUpdateAdapter(17);
-        accountUpsertAdapter = new oj5<>(new AccountInsertAdapter(18), new AccountUpdateAdapter(17));
+        userInsertAdapter = new UserInsertAdapter();
+        userUpdateAdapter = new UserUpdateAdapter();
+        accountUpsertAdapter = new oj5<>(new AccountInsertAdapter(), new AccountUpdateAdapter());
     }
 
     @Override

@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.UserEntity;
 
-public final class UserInsertAdapter extends wv1 {
+public final class UserInsertAdapter extends EntityInsertAdapter<UserEntity> {
     @Override
-    public final void i0(ahc stmt, Object value) {
+    public final void bind(SQLiteStatement stmt, UserEntity value) {
         UserEntity entity = (UserEntity) value;
         // nullif in the SQL sends an id of 0 as NULL. OR ABORT fails the statement on a constraint
         // conflict.
-        stmt.y(1, entity.getId());
+        stmt.bindLong(1, entity.getId());
         Integer webId = entity.getWebId();
         if (webId == null) {
-            stmt.B(2);
+            stmt.bindNull(2);
         } else {
-            stmt.y(2, webId.intValue());
+            stmt.bindLong(2, webId.intValue());
         }
-        stmt.V(3, entity.getUsername());
-        stmt.V(4, entity.getPassHash());
+        stmt.bindText(3, entity.getUsername());
+        stmt.bindText(4, entity.getPassHash());
     }
 
     @Override
-    public final String n0() {
+    public final String createQuery() {
         return "INSERT OR ABORT INTO `user` (`id`,`webId`,`username`,`passHash`) VALUES (nullif(?, 0),?,?,?)";
     }
 
-    public UserInsertAdapter(int id) {
-        super(id);
+    public UserInsertAdapter() {
+        super();
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
 
-public final class UserTemplateDeleteAdapter extends AbstractSerializeEncoder {
-    public UserTemplateDeleteAdapter(int i) {
-        super(i);
+public final class UserTemplateDeleteAdapter extends EntityDeleteOrUpdateAdapter<UserTemplateEntity> {
+    public UserTemplateDeleteAdapter() {
+        super();
     }
 
     @Override
-    public void encodeValue(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
         UserTemplateEntity entity2 = (UserTemplateEntity) entity;
         // Bind positions follow the placeholders: 1 is userId and 2 is templateId. Together they
         // pick the single link row to delete.
@@ -17,7 +20,7 @@ public final class UserTemplateDeleteAdapter extends AbstractSerializeEncoder {
     }
 
     @Override
-    public String getDescriptor() {
+    public String createQuery() {
         return "DELETE FROM `user_x_template` WHERE `userId` = ? AND `templateId` = ?";
     }
 }

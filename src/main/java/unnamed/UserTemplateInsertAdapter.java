@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
 
-public final class UserTemplateInsertAdapter extends AbstractSerializeEncoder {
-    public UserTemplateInsertAdapter(int i) {
-        super(i);
+public final class UserTemplateInsertAdapter extends EntityInsertAdapter<UserTemplateEntity> {
+    public UserTemplateInsertAdapter() {
+        super();
     }
 
     @Override
-    public void encodeValue(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
         UserTemplateEntity entity2 = (UserTemplateEntity) entity;
         // Bind positions follow the column list userId, templateId, order. A null order is stored
         // as SQL NULL rather than zero.
@@ -23,7 +26,7 @@ public final class UserTemplateInsertAdapter extends AbstractSerializeEncoder {
     }
 
     @Override
-    public String getDescriptor() {
+    public String createQuery() {
         return "INSERT INTO `user_x_template` (`userId`,`templateId`,`order`) VALUES (?,?,?)";
     }
 }

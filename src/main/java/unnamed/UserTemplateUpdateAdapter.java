@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
 
-public final class UserTemplateUpdateAdapter extends AbstractSerializeEncoder {
-    public UserTemplateUpdateAdapter(int i) {
-        super(i);
+public final class UserTemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter<UserTemplateEntity> {
+    public UserTemplateUpdateAdapter() {
+        super();
     }
 
     @Override
-    public void encodeValue(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
         UserTemplateEntity entity2 = (UserTemplateEntity) entity;
         // Same binding as the OR ABORT variant. A plain UPDATE also uses SQLite's default ABORT
         // conflict handling, and 4 to 5 select the row by its current keys.
@@ -25,7 +28,7 @@ public final class UserTemplateUpdateAdapter extends AbstractSerializeEncoder {
     }
 
     @Override
-    public String getDescriptor() {
+    public String createQuery() {
         return "UPDATE `user_x_template` SET `userId` = ?,`templateId` = ?,`order` = ? WHERE `userId` = ? AND `templateId` = ?";
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
 
-public final class UserTemplateUpdateOrAbortAdapter extends AbstractSerializeEncoder {
-    public UserTemplateUpdateOrAbortAdapter(int i) {
-        super(i);
+public final class UserTemplateUpdateOrAbortAdapter extends EntityDeleteOrUpdateAdapter<UserTemplateEntity> {
+    public UserTemplateUpdateOrAbortAdapter() {
+        super();
     }
 
     @Override
-    public void encodeValue(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
         UserTemplateEntity entity2 = (UserTemplateEntity) entity;
         // Positions 1 to 3 are the new values and 4 to 5 pick the row. Both pairs come from the
         // same entity, so the keys are rewritten unchanged. A null order is stored as SQL NULL.
@@ -25,7 +28,7 @@ public final class UserTemplateUpdateOrAbortAdapter extends AbstractSerializeEnc
     }
 
     @Override
-    public String getDescriptor() {
+    public String createQuery() {
         return "UPDATE OR ABORT `user_x_template` SET `userId` = ?,`templateId` = ?,`order` = ? WHERE `userId` = ? AND `templateId` = ?";
     }
 }

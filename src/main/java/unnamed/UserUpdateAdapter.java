@@ -1,31 +1,34 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.app_db.entities.UserEntity;
 
-public final class UserUpdateAdapter extends wv1 {
+public final class UserUpdateAdapter extends EntityDeleteOrUpdateAdapter<UserEntity> {
     @Override
-    public final void i0(ahc stmt, Object value) {
+    public final void bind(SQLiteStatement stmt, UserEntity value) {
         UserEntity entity = (UserEntity) value;
-        stmt.y(1, entity.getId());
+        stmt.bindLong(1, entity.getId());
         Integer webId = entity.getWebId();
         if (webId == null) {
-            stmt.B(2);
+            stmt.bindNull(2);
         } else {
-            stmt.y(2, webId.intValue());
+            stmt.bindLong(2, webId.intValue());
         }
-        stmt.V(3, entity.getUsername());
-        stmt.V(4, entity.getPassHash());
+        stmt.bindText(3, entity.getUsername());
+        stmt.bindText(4, entity.getPassHash());
         // Placeholder 5 is the WHERE id, so the row is found by the entity's own id, which is also
         // written back unchanged.
-        stmt.y(5, entity.getId());
+        stmt.bindLong(5, entity.getId());
     }
 
     @Override
-    public final String n0() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `user` SET `id` = ?,`webId` = ?,`username` = ?,`passHash` = ? WHERE `id` = ?";
     }
 
-    public UserUpdateAdapter(int id) {
-        super(id);
+    public UserUpdateAdapter() {
+        super();
     }
 }
