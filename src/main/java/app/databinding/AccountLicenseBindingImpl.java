@@ -147,7 +147,7 @@ public final class AccountLicenseBindingImpl extends ProgressResultsBinding {
             view.setVisibility(!Intrinsics.areEqual(null, Boolean.TRUE) ? View.GONE : View.VISIBLE);
         }
         // Children are executed after this binding's own views on every pass.
-        this.mboundView1.executePendingBindings();
+        executeBindingsOn(this.mboundView1);
         executeBindingsOn(this.navBar);
     }
 }

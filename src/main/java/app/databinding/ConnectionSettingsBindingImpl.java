@@ -135,6 +135,6 @@ public final class ConnectionSettingsBindingImpl extends FormSettingsBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.mboundView1.executePendingBindings();
+        executeBindingsOn(this.mboundView1);
     }
 }

@@ -77,6 +77,6 @@ public final class ExpandAreaBindingImpl extends SwitchPairBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.mboundView1.executePendingBindings();
+        executeBindingsOn(this.mboundView1);
     }
 }

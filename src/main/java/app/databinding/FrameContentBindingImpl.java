@@ -72,7 +72,7 @@ public final class FrameContentBindingImpl extends PlainBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.mboundView1.executePendingBindings();
+        executeBindingsOn(this.mboundView1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

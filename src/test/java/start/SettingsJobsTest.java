@@ -1,0 +1,218 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.backup.ConfigBackupsIntroFragment;
+import app.export.DropdownItem;
+import app.measure.MeasurementsFragment;
+import app.ui.ChooseTagColorFragment;
+import app.ui.CsvFragment;
+import app.ui.DefaultTagSortingFragment;
+import app.ui.DetectionDataFragment;
+import app.ui.DeviceStorageFragment;
+import app.ui.GeneralSettingsFragment;
+import app.ui.HintsFragment;
+import app.ui.HowToFragment;
+import app.ui.ResultsImageFragment;
+import app.ui.SavingIntegrationFragment;
+import app.ui.ScreenFlowFragment;
+import app.ui.TagSortingFragment;
+
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.BackendServer;
+
+/** Settings and info screens (JOBS I), reached from the launcher through the end drawer. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJobsTest {
+
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void launch() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        Host.installContentProviders(app);
+        backend = AppStartTest.backendFor(app);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    @After
+    public void close() {
+        controller.close();
+        backend.stop();
+    }
+
+    @Test
+    public void settingsHubRowsOpenGeneralSavingAndBackups() {
+        assertEquals(GeneralSettingsFragment.class, open("layoutFirst").getClass());
+        assertEquals(SavingIntegrationFragment.class, open("layoutFifth").getClass());
+        assertEquals(ConfigBackupsIntroFragment.class, open("layoutSecond").getClass());
+    }
+
+    @Test
+    public void tagOptionsAreStoredAndReadBack() {
+        open("layoutFirst", "tvTags");
+        String size = text("tvTagSize");
+        click("increaseTagSizeButton");
+        toggleSurvivesReopen(new String[] {"layoutFirst", "tvTags"}, "swShowNumbers");
+        assertNotEquals(size, text("tvTagSize"));
+    }
+
+    @Test
+    public void tagColourAndSortingScreensOpenFromTags() {
+        assertEquals(ChooseTagColorFragment.class, open("layoutFirst", "tvTags", "txt_chooseTagColor").getClass());
+        assertEquals(DefaultTagSortingFragment.class, open("layoutFirst", "tvTags", "tvDefaultTagSorting").getClass());
+        assertEquals(TagSortingFragment.class, open("layoutFirst", "tvTags", "tvCurrentTemplateTagSorting").getClass());
+    }
+
+    @Test
+    public void countingToolShownOnCountIsStoredAndReadBack() {
+        ListView tools = (ListView) view(open("layoutFirst", "tvCountingTools"), "listFirst");
+        boolean shown = ((DropdownItem) tools.getAdapter().getItem(0)).selected;
+        tools.performItemClick(tools.getChildAt(0), 0, 0);
+        idle();
+        tools = (ListView) view(open("layoutFirst", "tvCountingTools"), "listFirst");
+        assertEquals(!shown, ((DropdownItem) tools.getAdapter().getItem(0)).selected);
+    }
+
+    @Test
+    public void formSettingsStayClosedWithoutAnActivePlan() {
+        assertEquals(GeneralSettingsFragment.class, open("layoutFirst", "tvFormSettings").getClass());
+        assertEquals(activity.getString(R.string.save_pref_update), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void workflowsAndScreenFlowOptionsAreStoredAndReadBack() {
+        toggleSurvivesReopen(new String[] {"layoutFirst", "tvWorkflows"}, "swExpandArea");
+        assertEquals(ScreenFlowFragment.class, open("layoutSixth").getClass());
+    }
+
+    @Test
+    public void panZoomHintOptionIsStoredAndReadBack() {
+        toggleSurvivesReopen(new String[] {"layoutFirst", "tvContextualHelp"}, "swPanZoom");
+    }
+
+    @Test
+    public void crashReportOptInIsStoredAndReadBack() {
+        toggleSurvivesReopen(new String[] {"layoutFirst", "tvPrivacy"}, "swSendCrashReports");
+    }
+
+    @Test
+    public void areaUnitChoiceIsStoredAndReadBack() {
+        ListView units = ((MeasurementsFragment) open("layoutFirst", "tvMeasurements")).binding.lvArea;
+        int row = units.getChildAt(1).findViewById(R.id.ivCheck).getVisibility() == View.VISIBLE ? 0 : 1;
+        units.performItemClick(units.getChildAt(row), row, row);
+        idle();
+        units = ((MeasurementsFragment) open("layoutFirst", "tvMeasurements")).binding.lvArea;
+        assertEquals(View.VISIBLE, units.getChildAt(row).findViewById(R.id.ivCheck).getVisibility());
+    }
+
+    @Test
+    public void savingRowsOpenTheirScreens() {
+        assertEquals(ResultsImageFragment.class, open("layoutFifth", "tvResultsImage").getClass());
+        assertEquals(CsvFragment.class, open("layoutFifth", "llCsvFile").getClass());
+        assertEquals(DetectionDataFragment.class, open("layoutFifth", "llDetectionData").getClass());
+        assertEquals(DeviceStorageFragment.class, open("layoutFifth", "llSaveInDeviceStorage").getClass());
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        drawer(R.id.nav_about);
+        assertTrue(text("txt_appBuild").contains("3.62.2"));
+    }
+
+    @Test
+    public void hintsAndHowToOpen() {
+        drawer(R.id.nav_Hints);
+        assertTrue(shown() instanceof HintsFragment);
+        drawer(R.id.nav_howTo);
+        assertTrue(shown() instanceof HowToFragment);
+    }
+
+    @Test
+    public void supportCategoryOpensTheTicketForm() {
+        drawer(R.id.nav_support);
+        click("tvAccount");
+        assertEquals(support.SupportFragment.class, shown().getClass());
+    }
+
+    /** Flips a switch, reopens the screen the same way and checks that the switch reads the stored value back. */
+    private void toggleSurvivesReopen(String[] path, String switchId) {
+        CompoundButton before = (CompoundButton) view(open(path), switchId);
+        boolean was = before.isChecked();
+        before.performClick();
+        idle();
+        assertEquals(!was, ((CompoundButton) view(open(path), switchId)).isChecked());
+    }
+
+    /** Settings from the drawer, then the named rows in turn; returns the screen shown. */
+    private Fragment open(String... ids) {
+        drawer(R.id.nav_settings);
+        for (String id : ids) {
+            click(id);
+        }
+        return shown();
+    }
+
+    private View view(Fragment screen, String id) {
+        View view = screen.requireView().findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+        assertNotNull(id, view);
+        return view;
+    }
+
+    private String text(String id) {
+        return ((TextView) view(shown(), id)).getText().toString();
+    }
+
+    private void click(String id) {
+        view(shown(), id).performClick();
+        idle();
+    }
+
+    /** Opens the end drawer (More) and selects an item, as the user does. */
+    private void drawer(int item) {
+        activity.openMoreMenu();
+        idle();
+        activity.binding.navigationView.getMenu().performIdentifierAction(item, 0);
+        idle();
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
