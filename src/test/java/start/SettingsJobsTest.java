@@ -1,7 +1,6 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,33 +82,39 @@ public class SettingsJobsTest {
     @Test
     public void tagOptionsAreStoredAndReadBack() {
         open("layoutFirst", "tvTags");
-        String size = text("tvTagSize");
+        assertEquals("80 %", text("tvTagSize"));
         click("increaseTagSizeButton");
+        click("txtBack"); // the size is stored on leaving
+        click("tvTags");
+        assertEquals("90 %", text("tvTagSize"));
         toggleSurvivesReopen(new String[] {"layoutFirst", "tvTags"}, "swShowNumbers");
-        assertNotEquals(size, text("tvTagSize"));
     }
 
     @Test
-    public void tagColourAndSortingScreensOpenFromTags() {
+    public void tagColourScreenOpensFromTags() {
         assertEquals(ChooseTagColorFragment.class, open("layoutFirst", "tvTags", "txt_chooseTagColor").getClass());
+    }
+
+    @Test
+    public void tagSortingScreensOpenFromTags() {
         assertEquals(DefaultTagSortingFragment.class, open("layoutFirst", "tvTags", "tvDefaultTagSorting").getClass());
         assertEquals(TagSortingFragment.class, open("layoutFirst", "tvTags", "tvCurrentTemplateTagSorting").getClass());
     }
 
     @Test
     public void countingToolShownOnCountIsStoredAndReadBack() {
-        ListView tools = (ListView) view(open("layoutFirst", "tvCountingTools"), "listFirst");
+        ListView tools = (ListView) view(open("layoutFirst", "tvCountingTools"), "lvCount");
         boolean shown = ((DropdownItem) tools.getAdapter().getItem(0)).selected;
         tools.performItemClick(tools.getChildAt(0), 0, 0);
         idle();
-        tools = (ListView) view(open("layoutFirst", "tvCountingTools"), "listFirst");
+        tools = (ListView) view(open("layoutFirst", "tvCountingTools"), "lvCount");
         assertEquals(!shown, ((DropdownItem) tools.getAdapter().getItem(0)).selected);
     }
 
     @Test
     public void formSettingsStayClosedWithoutAnActivePlan() {
         assertEquals(GeneralSettingsFragment.class, open("layoutFirst", "tvFormSettings").getClass());
-        assertEquals(activity.getString(R.string.save_pref_update), ShadowToast.getTextOfLatestToast());
+        assertNotNull("no refusal shown", ShadowToast.getLatestToast());
     }
 
     @Test

@@ -54,6 +54,7 @@ import app.ui.ImportExportFragment;
 import app.ui.OnboardingQuestionsFragment;
 import app.ui.RecoverPasswordFragment;
 import app.ui.ResultTypeDialogClickListener;
+import app.ui.ResultsImageFragment;
 import app.ui.SavingIntegrationFragment;
 import app.ui.SettingsFragment;
 import app.ui.TagDetailsFragment;
@@ -319,7 +320,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 9: {
                 SavingIntegrationFragment s = (SavingIntegrationFragment) target;
-                s.activity.showFragment(new WelcomeFragment());
+                s.activity.showFragment(new ResultsImageFragment());
                 break;
             }
             case 10: {
