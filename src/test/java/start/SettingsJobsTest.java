@@ -30,7 +30,9 @@ import app.ui.HowToFragment;
 import app.ui.ResultsImageFragment;
 import app.ui.SavingIntegrationFragment;
 import app.ui.ScreenFlowFragment;
+import app.ui.ShowDateFragment;
 import app.ui.TagSortingFragment;
+import app.ui.TimeFormatFragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
@@ -144,8 +146,15 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void savingRowsOpenTheirScreens() {
+    public void resultsImageOptionsAreStoredAndOpenDateAndTimeFormats() {
         assertEquals(ResultsImageFragment.class, open("layoutFifth", "tvResultsImage").getClass());
+        toggleSurvivesReopen(new String[] {"layoutFifth", "tvResultsImage"}, "fourthToggle");
+        assertEquals(ShowDateFragment.class, open("layoutFifth", "tvResultsImage", "thirdRow").getClass());
+        assertEquals(TimeFormatFragment.class, open("layoutFifth", "tvResultsImage", "fourthRow").getClass());
+    }
+
+    @Test
+    public void savingRowsOpenTheirScreens() {
         assertEquals(CsvFragment.class, open("layoutFifth", "llCsvFile").getClass());
         assertEquals(DetectionDataFragment.class, open("layoutFifth", "llDetectionData").getClass());
         assertEquals(DeviceStorageFragment.class, open("layoutFifth", "llSaveInDeviceStorage").getClass());
