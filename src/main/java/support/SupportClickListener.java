@@ -297,10 +297,10 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                             }
                                                         }
                                                     }
-                                                    // The form is reset before the ticket is submitted,
-                                                    // and no upload runs on this path.
-                                                    supportFragment.resetForm();
+                                                    // The ticket is built from the form before the form
+                                                    // is reset; no upload runs on this path.
                                                     supportFragment.submitTicket();
+                                                    supportFragment.resetForm();
                                                     break;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,10 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.databinding.AnimationBinding;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.evsaro.countthings.R;
 
-public final class LottieViewBinding extends BaseLottieViewHolder {
+public final class LottieViewBinding extends AnimationBinding {
     // top_bar is included directly under the root and fills slot 1.
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     static {

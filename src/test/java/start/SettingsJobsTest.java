@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,11 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.backup.ConfigBackupsIntroFragment;
+import app.databinding.MessageFormBinding;
 import app.export.DropdownItem;
 import app.measure.MeasurementsFragment;
 import app.ui.ChooseTagColorFragment;
 import app.ui.CsvFragment;
-import app.ui.DefaultTagSortingFragment;
 import app.ui.DetectionDataFragment;
 import app.ui.DeviceStorageFragment;
 import app.ui.GeneralSettingsFragment;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
+import support.SuccessfulSentTicketFragment;
 
 /** Settings and info screens (JOBS I), reached from the launcher through the end drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,8 +100,13 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void tagSortingScreensOpenFromTags() {
-        assertEquals(DefaultTagSortingFragment.class, open("layoutFirst", "tvTags", "tvDefaultTagSorting").getClass());
+    public void defaultTagSortingIsStoredAndReadBack() {
+        open("layoutFirst", "tvTags", "tvDefaultTagSorting");
+        assertFalse(view(shown(), "secondOption").isSelected());
+        click("secondOption"); // columns first
+        click("txtBack"); // the order is stored on leaving, back to Tags
+        click("tvDefaultTagSorting");
+        assertTrue(view(shown(), "secondOption").isSelected());
         assertEquals(TagSortingFragment.class, open("layoutFirst", "tvTags", "tvCurrentTemplateTagSorting").getClass());
     }
 
@@ -175,10 +182,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void supportCategoryOpensTheTicketForm() {
+    public void supportTicketIsSentToTheBackEndAndConfirmed() throws Exception {
         drawer(R.id.nav_support);
         click("tvAccount");
-        assertEquals(support.SupportFragment.class, shown().getClass());
+        MessageFormBinding form = ((support.SupportFragment) shown()).binding;
+        form.nameInput.setText("guest@example.com");
+        form.emailInput.setText("Cannot find my licence key");
+        form.headerText.performClick();
+        for (int i = 0; i < 100 && !(shown() instanceof SuccessfulSentTicketFragment); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(SuccessfulSentTicketFragment.class, shown().getClass());
+        assertEquals(1, backend.supportTickets().size());
+        assertTrue(backend.supportTickets().get(0).toString().contains("Cannot find my licence key"));
     }
 
     /** Flips a switch, reopens the screen the same way and checks that the switch reads the stored value back. */

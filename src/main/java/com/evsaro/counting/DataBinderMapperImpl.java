@@ -235,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_create_edit_operator_account, 152);
     layoutIds.put(R.layout.form_operator_username_row, 153);
     layoutIds.put(R.layout.form_dropdown_item_row, 154);
+    layoutIds.put(R.layout.tag_sorting_view, 155);
   }
 
   /**
@@ -1246,6 +1247,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.SearchFieldBindingImpl(bindings, view);
         }
         throw new IllegalArgumentException("The tag for form_dropdown_item_row is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/tag_sorting_view_0".equals(tag)) {
+          return new app.databinding.HeaderBarBindingImpl(bindings, view);
+        }
+        throw new IllegalArgumentException("The tag for tag_sorting_view is invalid. Received: " + tag);
       }
     }
     return null;
