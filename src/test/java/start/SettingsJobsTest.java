@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -21,6 +22,7 @@ import app.backup.ConfigBackupsIntroFragment;
 import app.databinding.MessageFormBinding;
 import app.export.DropdownItem;
 import app.measure.MeasurementsFragment;
+import app.ui.AboutFragment;
 import app.ui.ChooseTagColorFragment;
 import app.ui.CsvFragment;
 import app.ui.DetectionDataFragment;
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
@@ -161,16 +164,46 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void savingRowsOpenTheirScreens() {
+    public void dateAndTimeStampSwitchesAreStoredAndReadBack() {
+        toggleSurvivesReopen(new String[] {"layoutFifth", "tvResultsImage", "thirdRow"}, "swEnableShowDateImage");
+        toggleSurvivesReopen(new String[] {"layoutFifth", "tvResultsImage", "fourthRow"}, "swEnableShowTimeImage");
+    }
+
+    @Test
+    public void csvDetectionDataAndDeviceStorageStayOffWithoutAnActivePlan() {
         assertEquals(CsvFragment.class, open("layoutFifth", "llCsvFile").getClass());
+        click("swSaveCsv");
+        assertFalse(((CompoundButton) view(open("layoutFifth", "llCsvFile"), "swSaveCsv")).isChecked());
         assertEquals(DetectionDataFragment.class, open("layoutFifth", "llDetectionData").getClass());
+        click("swSaveJson");
+        assertFalse(((CompoundButton) view(open("layoutFifth", "llDetectionData"), "swSaveJson")).isChecked());
         assertEquals(DeviceStorageFragment.class, open("layoutFifth", "llSaveInDeviceStorage").getClass());
+        click("swEnableDeviceStorage");
+        assertFalse(((CompoundButton) view(open("layoutFifth", "llSaveInDeviceStorage"), "swEnableDeviceStorage")).isChecked());
     }
 
     @Test
     public void aboutShowsTheVersion() {
         drawer(R.id.nav_about);
         assertTrue(text("txt_appBuild").contains("3.62.2"));
+    }
+
+    @Test
+    public void aboutConnectivityTestReachesTheBackEnd() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        drawer(R.id.nav_about);
+        for (int tap = 0; tap < 3; tap++) {
+            click("ivLogo"); // the third tap opens the diagnostics menu
+        }
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        menu.performItemClick(menu.getChildAt(2), 2, 2); // Test connection and downloads
+        AboutFragment about = (AboutFragment) shown();
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(about.viewModel.loadingState.getValue()); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(Boolean.FALSE, about.viewModel.loadingState.getValue());
+        assertTrue(backend.supportTickets().get(0).get("Anonymous").getAsBoolean());
     }
 
     @Test
