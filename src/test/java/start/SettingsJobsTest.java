@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -98,8 +102,12 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void tagColourScreenOpensFromTags() {
-        assertEquals(ChooseTagColorFragment.class, open("layoutFirst", "tvTags", "txt_chooseTagColor").getClass());
+    public void firstTagColourIsStoredAndReadBack() {
+        LinearLayout swatches = ((ChooseTagColorFragment) open("layoutFirst", "tvTags", "txt_chooseTagColor")).binding.rowOne;
+        int colour = ((ColorDrawable) swatches.getChildAt(2).getBackground()).getColor(); // child 0 is the "Recents" title
+        swatches.getChildAt(2).performClick();
+        Button preview = ((ChooseTagColorFragment) open("layoutFirst", "tvTags", "txt_chooseTagColor")).binding.buttonOne;
+        assertEquals(colour, ((ColorDrawable) preview.getBackground()).getColor());
     }
 
     @Test
@@ -207,11 +215,17 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void hintsAndHowToOpen() {
+    public void hintsOpenFromTheDrawer() {
         drawer(R.id.nav_Hints);
         assertTrue(shown() instanceof HintsFragment);
+        assertEquals(activity.getString(R.string.hint_pan_zoom), text("tvPanZoom"));
+    }
+
+    @Test
+    public void howToLoadsTheGuidesPage() {
         drawer(R.id.nav_howTo);
-        assertTrue(shown() instanceof HowToFragment);
+        WebView page = ((HowToFragment) shown()).binding.webView;
+        assertEquals("https://tally-app.example/count/mobile-app/android", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
