@@ -29,6 +29,7 @@ import app.measure.MeasurementsFragment;
 import app.ui.AboutFragment;
 import app.ui.ChooseTagColorFragment;
 import app.ui.CsvFragment;
+import app.ui.DemoPhotoFragment;
 import app.ui.DetectionDataFragment;
 import app.ui.DeviceStorageFragment;
 import app.ui.GeneralSettingsFragment;
@@ -38,6 +39,7 @@ import app.ui.ResultsImageFragment;
 import app.ui.SavingIntegrationFragment;
 import app.ui.ScreenFlowFragment;
 import app.ui.ShowDateFragment;
+import app.ui.ShowPrepareScreenFragment;
 import app.ui.TagSortingFragment;
 import app.ui.TimeFormatFragment;
 
@@ -141,6 +143,10 @@ public class SettingsJobsTest {
     public void workflowsAndScreenFlowOptionsAreStoredAndReadBack() {
         toggleSurvivesReopen(new String[] {"layoutFirst", "tvWorkflows"}, "swExpandArea");
         assertEquals(ScreenFlowFragment.class, open("layoutSixth").getClass());
+        assertEquals(DemoPhotoFragment.class, open("layoutSixth", "llScreenFlow").getClass());
+        toggleSurvivesReopen(new String[] {"layoutSixth", "llScreenFlow"}, "swShowDemo");
+        assertEquals(ShowPrepareScreenFragment.class, open("layoutSixth", "mainContent").getClass());
+        toggleSurvivesReopen(new String[] {"layoutSixth", "mainContent"}, "swShowPrepare");
     }
 
     @Test
