@@ -251,6 +251,20 @@ public class SettingsJobsTest {
         assertTrue(backend.supportTickets().get(0).toString().contains("Cannot find my licence key"));
     }
 
+    @Test
+    public void supportTicketWithAnInvalidEmailIsRefused() {
+        drawer(R.id.nav_support);
+        click("tvAccount");
+        MessageFormBinding form = ((support.SupportFragment) shown()).binding;
+        form.nameInput.setText("not an address");
+        form.emailInput.setText("Hello");
+        form.headerText.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.feedback_message), form.nameInput.getError().toString());
+        assertEquals(support.SupportFragment.class, shown().getClass());
+        assertTrue(backend.supportTickets().isEmpty());
+    }
+
     /** Flips a switch, reopens the screen the same way and checks that the switch reads the stored value back. */
     private void toggleSurvivesReopen(String[] path, String switchId) {
         CompoundButton before = (CompoundButton) view(open(path), switchId);
