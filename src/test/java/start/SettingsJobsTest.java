@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -150,8 +151,11 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void panZoomHintOptionIsStoredAndReadBack() {
+    public void panZoomHintOptionIsStoredAndHelpCanBeShownAgain() {
         toggleSurvivesReopen(new String[] {"layoutFirst", "tvContextualHelp"}, "swPanZoom");
+        click("tvReset"); // show help again
+        assertEquals(-1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("version_code", 0));
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test
