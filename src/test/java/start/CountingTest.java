@@ -36,6 +36,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.export.PrefUtils;
 import app.counting.session.CountingState;
+import app.counting.ui.DrawClassifierFragment;
+import app.counting.ui.SelectCountClassesFragment;
 import app.export.DataExporter;
 import app.export2.Tag;
 import app.multilayer.MultiLayerFragment;
@@ -47,6 +49,7 @@ import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.engine.CountingAlgorithmErrorType;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
@@ -74,6 +77,8 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
+
+import ui.dialog.DrawingView;
 
 /** Counting jobs (JOBS.md heading D, Gen A) from the app's start: MainActivity on its home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -273,6 +278,84 @@ public class CountingTest {
         review.requireView().findViewById(R.id.tvMultilayer).performClick();
         idle();
         assertTrue("multi-layer screen not shown", shown(MultiLayerFragment.class) != null);
+    }
+
+    @Test
+    public void areaToolOnPrepareIncludesTheDrawnAreaInTheRoiView() throws Exception {
+        takePicture();
+        PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
+        prepare.requireView().findViewById(R.id.llArea).performClick(); // opens the area toolbar with Include on
+        idle();
+        assertEquals(View.VISIBLE, prepare.requireView().findViewById(R.id.areaToolBar).getVisibility());
+        assertTrue("include not selected", prepare.requireView().findViewById(R.id.toolAreaInclude).isSelected());
+        drag(prepare.requireView().findViewById(R.id.imgMain), new float[][]{{16, 12}, {48, 12}, {48, 36}, {16, 36}});
+        DrawingView area = prepare.getBinding().roiView.getAreaMask();
+        assertTrue("no area drawn", area == CountingState.getInstance().countingParams && area.drawn);
+        assertEquals(0, Color.alpha(area.bitmap.getPixel(512, 512))); // inside the drawn area: counted
+        assertEquals(0xa0, Color.alpha(area.bitmap.getPixel(40, 1000))); // outside: tinted, left out
+        prepare.requireView().findViewById(R.id.toolAreaInclude).performClick();
+        assertFalse("include still selected", prepare.requireView().findViewById(R.id.toolAreaInclude).isSelected());
+    }
+
+    @Test
+    public void objectSizeOnPrepareOpensTheClassifierAreaScreen() throws Exception {
+        takePicture();
+        PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
+        prepare.requireView().findViewById(R.id.tvObjectSize).performClick();
+        idle();
+        assertTrue("classifier area screen not shown", shown(DrawClassifierFragment.class) != null);
+    }
+
+    @Test
+    public void selectTypesOnPrepareListsTheTemplatesClasses() throws Exception {
+        File classes = new File(app.getFilesDir(), "c_classes.json"); // the template's downloaded classes file
+        Files.writeString(classes.toPath(), "{\"classes\":[{\"classid\":\"1\",\"name\":\"bolt\",\"nominal_mm\":\"12\"},"
+                + "{\"classid\":\"2\",\"name\":\"nut\"}]}");
+        WSCountingTemplateFile file = new WSCountingTemplateFile();
+        file.Name = "c_classes.json";
+        file.FilePath = classes.getPath();
+        WSCountingTemplate template = new WSCountingTemplate();
+        template.Name = template.LocalName = "Bolts";
+        template.CountingTemplateFiles = new ArrayList<>(java.util.List.of(file));
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        takePicture();
+        PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
+        prepare.requireView().findViewById(R.id.tvSelectSizes).performClick();
+        idle();
+        SelectCountClassesFragment select = (SelectCountClassesFragment) shown(SelectCountClassesFragment.class);
+        assertTrue("class selection not shown", select != null);
+        StringBuilder shownClasses = new StringBuilder();
+        for (int i = 0; i < select.binding.listView.getChildCount(); i++) {
+            shownClasses.append(texts(select.binding.listView.getChildAt(i)));
+        }
+        assertEquals("12 mm (bolt)|nut|", shownClasses.toString());
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() + "|" : "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** A finger drawn over the shown image through image pixels (x, y). */
+    private static void drag(View image, float[][] points) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        float scale = CountingState.getInstance().scale;
+        float left = (image.getWidth() - CountingState.getInstance().imageWidth * scale) / 2;
+        float top = (image.getHeight() - CountingState.getInstance().imageHeight * scale) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            image.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, action, left + points[i][0] * scale, top + points[i][1] * scale, 0));
+        }
+        float[] last = points[points.length - 1];
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * points.length, MotionEvent.ACTION_UP, left + last[0] * scale, top + last[1] * scale, 0));
+        idle();
     }
 
     /** A finger's tap on the shown image at image pixel (x, y). */

@@ -77,6 +77,16 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
         navigationBar.listener = this;
         navigationBar.applyTheme(getResources());
         setProgressVisible(false);
+        // Count, classifier area, take photo and include area; back, forms, class selection and
+        // the area toolbar.
+        getBinding().subtitleText.setOnClickListener(new ToolClickListener(this, 0));
+        getBinding().label28.setOnClickListener(new ToolClickListener(this, 1));
+        getBinding().label35.setOnClickListener(new ToolClickListener(this, 2));
+        getBinding().textTwo.setOnClickListener(new ToolClickListener(this, 3));
+        if (getBinding().label23 != null) getBinding().label23.setOnClickListener(new ToolbarClickListener2(this, 0));
+        getBinding().rowThree.setOnClickListener(new ToolbarClickListener2(this, 1));
+        getBinding().label32.setOnClickListener(new ToolbarClickListener2(this, 2));
+        getBinding().rowOne.setOnClickListener(new ToolbarClickListener2(this, 3));
 
         // FormFillerFragment comes back here with this flag after the form shown before counting.
         Bundle arguments = getArguments();

@@ -8,7 +8,7 @@ import app.counting.session.UserSession;
 import app.counting.ui.DrawClassifierFragment;
 import app.export.AppUtils;
 
-import styles.ContinuationUtils;
+import app.extensions.ViewExtensions;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.statistics.StatisticsUtils;
@@ -55,11 +55,11 @@ public final class ToolClickListener implements View.OnClickListener {
                 final PrepareFragment prepareFragment2 = owner;
                 final int zero3 = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(prepareFragment2, "this$0");
-                MainApp.getInstance().getAnalytics().logEvent("TakePhoto");
-                prepareFragment2.getMainActivity().imageViewModel.clearImage();
-                // The check runs after clearImage. If an image is still loaded, the feedback
+                MainApp.getInstance().getHelper().logToolPrepare("TakePhoto");
+                prepareFragment2.getMainActivity().imageViewModel.refresh();
+                // The check runs after refresh. If the count has pending feedback, the feedback
                 // dialog is shown instead of the camera.
-                if (prepareFragment2.getMainActivity().imageViewModel.isImageLoaded()) {
+                if (prepareFragment2.hasPendingFeedback()) {
                     prepareFragment2.showFeedbackDialog(new ActionRunnable(prepareFragment2, 1));
                     break;
                 } else {
@@ -70,24 +70,24 @@ public final class ToolClickListener implements View.OnClickListener {
                 final CountFragment countFragment2 = owner;
                 final int zero4 = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(countFragment2, "this$0");
-                countFragment2.getMainActivity().imageViewModel.clearImage();
+                countFragment2.getMainActivity().imageViewModel.refresh();
                 // Include toggles while exclude is always cleared, so at most one of the two is
                 // selected after a click.
-                countFragment2.getBinding().toolAreaInclude.setSelected(!countFragment2.getBinding().toolAreaInclude.isSelected());
-                countFragment2.getBinding().toolAreaExclude.setSelected(false);
+                countFragment2.getBinding().textTwo.setSelected(!countFragment2.getBinding().textTwo.isSelected());
+                countFragment2.getBinding().textOne.setSelected(false);
                 // The area button follows the session's areaEnabled flag, not the include/exclude
                 // selection.
-                countFragment2.getBinding().toolAreaButton.setEnabled(CountingState.getInstance().countingParams.drawn);
-                TextView toolAreaInclude = countFragment2.getBinding().toolAreaInclude;
+                countFragment2.getBinding().imageFour.setEnabled(CountingState.getInstance().countingParams.drawn);
+                TextView toolAreaInclude = countFragment2.getBinding().textTwo;
                 Intrinsics.checkNotNullExpressionValue(toolAreaInclude, "binding.toolAreaInclude");
                 // Both labels are restyled after their selection changes, so their look matches
                 // the new state.
-                ContinuationUtils.applyStyle(toolAreaInclude);
-                TextView toolAreaExclude = countFragment2.getBinding().toolAreaExclude;
+                ViewExtensions.resetStyle(toolAreaInclude);
+                TextView toolAreaExclude = countFragment2.getBinding().textOne;
                 Intrinsics.checkNotNullExpressionValue(toolAreaExclude, "binding.toolAreaExclude");
-                ContinuationUtils.applyStyle(toolAreaExclude);
+                ViewExtensions.resetStyle(toolAreaExclude);
                 StatisticsUtils.reportNewTotalNumberOfCountsWithAreaDefined();
-                MainApp.getInstance().getAnalytics().logEvent("IncludeArea");
+                MainApp.getInstance().getHelper().logToolPrepare("IncludeArea");
                 break;
         }
     }

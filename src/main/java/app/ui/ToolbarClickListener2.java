@@ -73,23 +73,23 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                     @SuppressWarnings("unused")
                     int zero = PrepareFragment.ZERO;
                     // Image state is reset before the toolbar toggles, in both directions.
-                    fragment.getMainActivity().imageViewModel.resetState();
+                    fragment.getMainActivity().imageViewModel.refresh();
                     // This acts as a toggle. If the area tool is already selected, its toolbar is
                     // hidden. Otherwise every other toolbar is hidden first, so only the area
                     // toolbar is left showing.
-                    if (fragment.getBinding().areaToolButton.isSelected()) {
+                    if (fragment.getBinding().rowOne.isSelected()) {
                         fragment.hideAreaToolbar();
                     } else {
                         fragment.hideTagsToolbar();
                         fragment.hideCountToolbar();
                         fragment.hideFormsToolbar();
                         fragment.hideAdjustToolbar();
-                        fragment.getBinding().areaToolBar
-                                .setVisibility(fragment.getBinding().areaToolBar.getVisibility() != 0 ? 0 : fragment.getBinding().areaToolBar.getVisibility());
-                        fragment.getBinding().areaToolButton.setSelected(true);
+                        fragment.getBinding().bottomContainer
+                                .setVisibility(fragment.getBinding().bottomContainer.getVisibility() != 0 ? 0 : fragment.getBinding().bottomContainer.getVisibility());
+                        fragment.getBinding().rowOne.setSelected(true);
                         // performClick runs the area button's own click listener as well.
-                        fragment.getBinding().areaButton.performClick();
-                        TextView textView = fragment.getBinding().areaToolText;
+                        fragment.getBinding().textTwo.performClick();
+                        TextView textView = fragment.getBinding().titleText;
                         // The colour follows the text view's own selected state, not the area tool
                         // button's.
                         int colorID = textView.isSelected()
