@@ -295,6 +295,9 @@ public class CountingTest {
         assertEquals(0xa0, Color.alpha(area.bitmap.getPixel(40, 1000))); // outside: tinted, left out
         prepare.requireView().findViewById(R.id.toolAreaInclude).performClick();
         assertFalse("include still selected", prepare.requireView().findViewById(R.id.toolAreaInclude).isSelected());
+        prepare.requireView().findViewById(R.id.llArea).performClick(); // closes the area toolbar
+        assertEquals(View.GONE, prepare.requireView().findViewById(R.id.areaToolBar).getVisibility());
+        assertEquals(activity.getColor(R.color.bottom_bar_child_color), ((TextView) prepare.requireView().findViewById(R.id.areaToolText)).getCurrentTextColor());
     }
 
     @Test

@@ -704,7 +704,7 @@ abstract class CountFragment :
         binding.rowOne.setSelected(false)
         binding.textTwo.setSelected(false)
         binding.textOne.setSelected(false)
-        binding.label15.setTextColor(
+        binding.titleText.setTextColor(
             resources.getColor(
                 R.color.bottom_bar_child_color,
                 mainActivity.theme
