@@ -301,6 +301,33 @@ public class CountingTest {
     }
 
     @Test
+    public void excludedStrokeOnPrepareTintsTheAreaAndClearEmptiesIt() throws Exception {
+        takePicture();
+        View prepare = shown(PrepareFragment.class).requireView();
+        prepare.findViewById(R.id.llArea).performClick();
+        prepare.findViewById(R.id.toolAreaExclude).performClick();
+        assertFalse("include still selected", prepare.findViewById(R.id.toolAreaInclude).isSelected());
+        drag(prepare.findViewById(R.id.imgMain), new float[][]{{16, 12}, {48, 12}, {48, 36}});
+        DrawingView area = CountingState.getInstance().countingParams;
+        assertTrue("excluded stroke not drawn", area.drawn && tinted(area) > 0);
+        prepare.findViewById(R.id.toolAreaClear).performClick();
+        assertEquals(0, tinted(area));
+        assertTrue("include not selected after clear", prepare.findViewById(R.id.toolAreaInclude).isSelected());
+        assertFalse("clear still enabled", prepare.findViewById(R.id.toolAreaClear).isEnabled());
+    }
+
+    /** Mask pixels (every 8th) left out of the count. */
+    private static int tinted(DrawingView area) {
+        int count = 0;
+        for (int x = 0; x < area.bitmap.getWidth(); x += 8) {
+            for (int y = 0; y < area.bitmap.getHeight(); y += 8) {
+                count += Color.alpha(area.bitmap.getPixel(x, y)) > 0 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
     public void objectSizeOnPrepareOpensTheClassifierAreaScreen() throws Exception {
         takePicture();
         PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);

@@ -87,6 +87,15 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
         getBinding().rowThree.setOnClickListener(new ToolbarClickListener2(this, 1));
         getBinding().label32.setOnClickListener(new ToolbarClickListener2(this, 2));
         getBinding().rowOne.setOnClickListener(new ToolbarClickListener2(this, 3));
+        // Multi-layer, clear tags and exclude area; tools bar, results panel, wrong results and
+        // clear area.
+        getBinding().label21.setOnClickListener(new ToolbarClickListener(this, 0));
+        getBinding().label5.setOnClickListener(new ToolbarClickListener(this, 1));
+        getBinding().textOne.setOnClickListener(new ToolbarClickListener(this, 2));
+        getBinding().rowEight.setOnClickListener(new ResultsClickListener2(this, 0));
+        getBinding().frameThree.setOnClickListener(new ResultsClickListener2(this, 1));
+        getBinding().rowTen.setOnClickListener(new ResultsClickListener2(this, 2));
+        getBinding().imageFour.setOnClickListener(new ResultsClickListener2(this, 3));
 
         // FormFillerFragment comes back here with this flag after the form shown before counting.
         Bundle arguments = getArguments();

@@ -10,7 +10,7 @@ import com.evsaro.counting.MainApp;
 
 import app.analytics2.AnalyticsLogger;
 import app.counting.session.CountingState;
-import app.util.ContinuationUtils;
+import app.extensions.ViewExtensions;
 import support.SupportTicketFragment;
 
 /**
@@ -41,11 +41,11 @@ public final class ResultsClickListener2 implements View.OnClickListener {
                 int zero = PrepareFragment.ZERO;
                 // The tools panel is brought to the front before it opens, so it draws above its
                 // sibling views.
-                if (fragment.getBinding().toolsPanel.isOpen()) {
-                    fragment.getBinding().toolsPanel.setOpen(false);
+                if (fragment.getBinding().expandableSection.isExpanded()) {
+                    fragment.getBinding().expandableSection.setExpanded(false);
                 } else {
-                    fragment.getBinding().toolsPanel.bringToFront();
-                    fragment.getBinding().toolsPanel.setOpen(true);
+                    fragment.getBinding().expandableSection.bringToFront();
+                    fragment.getBinding().expandableSection.setExpanded(true);
                 }
                 break;
             }
@@ -68,20 +68,20 @@ public final class ResultsClickListener2 implements View.OnClickListener {
             default: {
                 CountFragment fragment = this.owner;
                 int zero = PrepareFragment.ZERO;
-                // Clears the tools and areas, then redraws. Undo is disabled because nothing is
-                // left to undo, and the include tool becomes the selected one.
-                fragment.getMainActivity().imageViewModel.clearTools();
+                // Clears the tools and areas, then redraws. Clear is disabled because nothing is
+                // left to clear, and the include tool becomes the selected one.
+                fragment.getMainActivity().imageViewModel.refresh();
                 CountingState.getInstance().countingParams.clear();
-                fragment.getBinding().drawingView.invalidate();
-                fragment.getBinding().undoButton.setEnabled(false);
-                fragment.getBinding().toolAreaInclude.setSelected(true);
-                fragment.getBinding().toolAreaExclude.setSelected(false);
-                TextView tvToolAreaInclude = fragment.getBinding().toolAreaInclude;
+                fragment.getBinding().roiView.invalidate();
+                fragment.getBinding().imageFour.setEnabled(false);
+                fragment.getBinding().textTwo.setSelected(true);
+                fragment.getBinding().textOne.setSelected(false);
+                TextView tvToolAreaInclude = fragment.getBinding().textTwo;
                 // Styles are refreshed after setSelected, so both labels show their new selection
                 // state.
-                ContinuationUtils.refreshToolStyle(tvToolAreaInclude);
-                TextView tvToolAreaExclude = fragment.getBinding().toolAreaExclude;
-                ContinuationUtils.refreshToolStyle(tvToolAreaExclude);
+                ViewExtensions.resetStyle(tvToolAreaInclude);
+                TextView tvToolAreaExclude = fragment.getBinding().textOne;
+                ViewExtensions.resetStyle(tvToolAreaExclude);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import app.multilayer.MultiLayerFragment;
 
 import com.evsaro.counting.MainApp;
 
-import extensions.ContinuationUtils;
+import app.extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,25 +38,25 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 int i2 = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.clearTags();
-                owner.getMainActivity().imageViewModel.resetActiveTool();
+                owner.getMainActivity().imageViewModel.refresh();
                 return;
             default:
                 int i3 = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.getMainActivity().imageViewModel.resetActiveTool();
+                owner.getMainActivity().imageViewModel.refresh();
                 // Exclude and include are mutually exclusive: toggling exclude always deselects
                 // include, and both styles are refreshed only after both flags are set.
-                owner.getBinding().toolAreaExclude.setSelected(!owner.getBinding().toolAreaExclude.isSelected());
-                owner.getBinding().toolAreaInclude.setSelected(false);
-                TextView textView = owner.getBinding().toolAreaExclude;
+                owner.getBinding().textOne.setSelected(!owner.getBinding().textOne.isSelected());
+                owner.getBinding().textTwo.setSelected(false);
+                TextView textView = owner.getBinding().textOne;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.toolAreaExclude");
-                ContinuationUtils.updateSelectionStyle(textView);
-                TextView textView2 = owner.getBinding().toolAreaInclude;
+                ViewExtensions.resetStyle(textView);
+                TextView textView2 = owner.getBinding().textTwo;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.toolAreaInclude");
-                ContinuationUtils.updateSelectionStyle(textView2);
+                ViewExtensions.resetStyle(textView2);
                 // Only switching exclude on is logged; switching it off logs nothing.
-                if (owner.getBinding().toolAreaExclude.isSelected()) {
-                    MainApp.getInstance().getHelper().logPrepareEvent("ExcludeArea");
+                if (owner.getBinding().textOne.isSelected()) {
+                    MainApp.getInstance().getHelper().logToolPrepare("ExcludeArea");
                     return;
                 }
                 return;
