@@ -36,6 +36,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.export.PrefUtils;
 import app.counting.session.CountingState;
+import app.counting.session.UserSession;
 import app.counting.ui.DrawClassifierFragment;
 import app.counting.ui.SelectCountClassesFragment;
 import app.export.DataExporter;
@@ -43,6 +44,7 @@ import app.export2.Tag;
 import app.multilayer.MultiLayerFragment;
 import app.ui.PrepareFragment;
 import app.ui.ReviewFragment;
+import app.ui3.AdminAccessDialog;
 import app.ui3.CountProgressDialog;
 
 import com.evsaro.counting.CountingManager;
@@ -63,6 +65,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +111,7 @@ public class CountingTest {
     @After
     public void stop() {
         TemplatesSingleton.getInstance().resetActiveTemplate();
+        UserSession.getInstance().clear();
         controller.close();
         backend.stop();
     }
@@ -334,6 +338,17 @@ public class CountingTest {
         prepare.requireView().findViewById(R.id.tvObjectSize).performClick();
         idle();
         assertTrue("classifier area screen not shown", shown(DrawClassifierFragment.class) != null);
+    }
+
+    @Test
+    public void operatorWithoutCanEditTagsGetsTheAdministratorDialogInsteadOfTheClassifierArea() throws Exception {
+        UserSession.getInstance().loadFromJson(new JSONObject() // an operator account as the login stores it
+                .put("isLoggedIn", true).put("IsLimitedRoleUser", true).put("customPermissions", "CanSave"));
+        takePicture();
+        shown(PrepareFragment.class).requireView().findViewById(R.id.tvObjectSize).performClick();
+        idle();
+        assertTrue("no administrator dialog", ShadowDialog.getLatestDialog() instanceof AdminAccessDialog);
+        assertTrue("classifier area screen shown", shown(DrawClassifierFragment.class) == null);
     }
 
     @Test
