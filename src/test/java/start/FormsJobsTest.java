@@ -1,31 +1,61 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentUris;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.counting.session.UserSession;
 import app.export.AppUtils;
+import app.export.DataExporter;
+import app.export.PrefUtils;
+import app.formfiller.FormFillerFragment;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.login.LoginFragment;
+import app.ui.ReviewFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import forms.Form;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -35,11 +65,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.backend.BackendServer;
 
 /** Forms jobs (JOBS.md heading F, Gen A) from the app's start, against the stand-in back end. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FormsJobsTest {
 
     static final String ADMIN = "ann@example.com";
@@ -73,6 +106,113 @@ public class FormsJobsTest {
         assertEquals("Site survey", form.getName());
         assertTrue("no form file", FormHelper.readFormFile(form.getLocalStorageId()).contains("Site survey"));
         assertTrue(FormHelper.hasDisplayedForm());
+    }
+
+    @Test
+    public void aFormIsFilledAfterTheCountFromTheReviewsFormsPanelAndItsValueKept() throws Exception {
+        createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        FormFillerFragment filler = openFormsPanel();
+        assertEquals("Site survey", ((TextView) filler.requireView().findViewById(R.id.tvName)).getText().toString());
+        EditText site = (EditText) find(filler.requireView(), EditText.class);
+        site.setText("North yard");
+        filler.toolbar.getLabel(0).performClick(); // Go back
+        idle();
+        String saved = FormHelper.readFormFile(FormRepository.getInstance().forms.get(0).getLocalStorageId());
+        assertTrue(saved, saved.contains("North yard"));
+    }
+
+    @Test
+    public void theTotalCountFieldShowsTheLimitationWithoutAPlan() throws Exception {
+        createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        FormFillerFragment filler = openFormsPanel();
+        assertTrue("no limitation warning", text(filler.requireView()).contains(app.getString(R.string.total_count_limitation_warning)));
+        assertFalse(text(filler.requireView()).contains("Total Count:"));
+    }
+
+    @Test
+    public void theFormsPanelOfAGuestAsksForALicence() throws Exception {
+        FormFillerFragment filler = openFormsPanel();
+        assertEquals(app.getString(R.string.requires_active_license), filler.binding.messageText.getText().toString());
+        assertEquals(app.getString(R.string.get_license), filler.binding.actionButton.getText().toString());
+    }
+
+    /** A counted project (.cnt) shared to the app opens in Review; its Forms tab opens the filler. */
+    FormFillerFragment openFormsPanel() throws Exception {
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
+        shadowOf((Application) app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.llTakePicture).performClick();
+        idle();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        try (OutputStream out = new FileOutputStream(PrefUtils.getStringPref(activity, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", ""))) {
+            CountingTest.jpeg().compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+        File project = DataExporter.exportData(activity);
+        File copy = new File(app.getExternalFilesDir(null), "field.cnt");
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Files.getContentUri("external"),
+                new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            while (rows.moveToNext()) {
+                if (rows.getString(1).startsWith(project.getName())) {
+                    try (InputStream in = app.getContentResolver().openInputStream(
+                            ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), rows.getLong(0)))) {
+                        Files.copy(in, copy.toPath());
+                    }
+                }
+            }
+        }
+        Robolectric.buildContentProvider(CountingTest.FileManagerProvider.class).create("files.manager");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files.manager" + copy.getPath()));
+        activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
+        idle();
+        ReviewFragment review = (ReviewFragment) shown(activity, ReviewFragment.class);
+        review.getBinding().rowThree.performClick();
+        idle();
+        FormFillerFragment filler = (FormFillerFragment) shown(activity, FormFillerFragment.class);
+        assertTrue("form filler not shown", filler != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the rows are laid out
+        return filler;
+    }
+
+    static Fragment shown(MainActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown under the view, one per line. */
+    static String text(View view) {
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     /** The administrator's form, saved from another device (the web app) through the Gen A API. */
