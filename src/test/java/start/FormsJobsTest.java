@@ -30,6 +30,7 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.DataExporter;
 import app.export.PrefUtils;
+import app.formfiller.DropdownFillerFragment;
 import app.formfiller.FormFillerFragment;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
@@ -124,6 +125,24 @@ public class FormsJobsTest {
     }
 
     @Test
+    public void aDropdownChoiceInTheFillerNarrowsTheCascadingDropdown() throws Exception {
+        createForm("Origin", "[" + dropdown("d1", "Country", "", "{\"value\":\"France\",\"CsvIndices\":[1,2]},{\"value\":\"Japan\",\"CsvIndices\":[3]}")
+                + "," + dropdown("d2", "City", "Paris", "{\"value\":\"Paris\",\"CsvIndices\":[1]},{\"value\":\"Lyon\",\"CsvIndices\":[2]},{\"value\":\"Tokyo\",\"CsvIndices\":[3]}") + "]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        FormFillerFragment filler = openFormsPanel();
+        assertTrue(text(filler.requireView()).contains("City\nParis\n"));
+        DropdownFillerFragment countries = openDropdown(filler, "Country");
+        assertEquals("France\nJapan\n", text(countries.binding.rvList));
+        countries.binding.rvList.getChildAt(1).findViewById(R.id.tvName).performClick(); // Japan
+        idle();
+        filler = (FormFillerFragment) shown(countries.mActivity, FormFillerFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(text(filler.requireView()), text(filler.requireView()).contains("Country\nJapan\nCity\nTokyo\n"));
+        assertEquals("Tokyo\n", text(openDropdown(filler, "City").binding.rvList));
+    }
+
+    @Test
     public void theTotalCountFieldShowsTheLimitationWithoutAPlan() throws Exception {
         createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
         signIn(OPERATOR, "oppass1");
@@ -182,6 +201,34 @@ public class FormsJobsTest {
         assertTrue("form filler not shown", filler != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the rows are laid out
         return filler;
+    }
+
+    static String dropdown(String id, String label, String value, String items) {
+        return "{\"type\":\"dropdown\",\"id\":\"" + id + "\",\"labelText\":\"" + label + "\",\"defaultValue\":\"" + value
+                + "\",\"syncInForm\":true,\"syncInFormId\":\"geo\",\"items\":[" + items + "]}";
+    }
+
+    /** Taps the value beside the dropdown's label in the filler. */
+    static DropdownFillerFragment openDropdown(FormFillerFragment filler, String label) {
+        ViewGroup row = (ViewGroup) findText(filler.requireView(), label).getParent();
+        row.getChildAt(1).performClick();
+        idle();
+        DropdownFillerFragment list = (DropdownFillerFragment) shown(filler.activity, DropdownFillerFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static Fragment shown(MainActivity activity, Class<? extends Fragment> type) {
