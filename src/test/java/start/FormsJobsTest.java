@@ -26,10 +26,12 @@ import androidx.fragment.app.Fragment;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.counting.session.CountingState;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.DataExporter;
 import app.export.PrefUtils;
+import app.export2.Tag;
 import app.formfiller.DropdownFillerFragment;
 import app.formfiller.FormFillerFragment;
 import app.forms.FormHelper;
@@ -39,6 +41,9 @@ import app.ui.ReviewFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.networking.model.result.WSCountingTemplate;
+import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
+import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
 import com.google.gson.JsonObject;
@@ -56,6 +61,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -95,6 +102,7 @@ public class FormsJobsTest {
 
     @After
     public void tearDown() {
+        TemplatesSingleton.getInstance().resetActiveTemplate();
         backend.stop();
     }
 
@@ -143,6 +151,26 @@ public class FormsJobsTest {
     }
 
     @Test
+    public void theClassCountFieldCountsTheReviewsTagsPerClassOfTheTemplate() throws Exception {
+        createForm("Classes", "[{\"type\":\"countRadioGroup\",\"id\":\"c1\",\"labelText\":\"Per class\"}]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        File classes = new File(app.getFilesDir(), "c_bolts.json"); // the active template (chosen in the store), its classes file downloaded
+        Files.write(classes.toPath(), "{\"classes\":[{\"name\":\"bolt\"},{\"name\":\"nut\"}]}".getBytes(StandardCharsets.UTF_8));
+        WSCountingTemplateFile file = new WSCountingTemplateFile();
+        file.Name = classes.getName();
+        file.FilePath = classes.getPath();
+        file.ToDownload = false;
+        WSCountingTemplate template = new WSCountingTemplate();
+        template.Name = template.LocalName = "Bolts";
+        template.CountingTemplateFiles = new ArrayList<>(List.of(file));
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        FormFillerFragment filler = openFormsPanel(0, 1, 0);
+        assertTrue(text(filler.requireView()), text(filler.requireView()).contains("\nbolt:\n2 items\n\nnut:\n1 items\n")); // swatch, class, count
+        assertEquals("bolt:2nut:1", FormRepository.getInstance().getEnabledElements().get(0).getDefaultValue());
+    }
+
+    @Test
     public void theTotalCountFieldShowsTheLimitationWithoutAPlan() throws Exception {
         createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
         signIn(OPERATOR, "oppass1");
@@ -160,7 +188,7 @@ public class FormsJobsTest {
     }
 
     /** A counted project (.cnt) shared to the app opens in Review; its Forms tab opens the filler. */
-    FormFillerFragment openFormsPanel() throws Exception {
+    FormFillerFragment openFormsPanel(int... tagClasses) throws Exception {
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
@@ -176,6 +204,11 @@ public class FormsJobsTest {
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
+        for (int i = 0; i < tagClasses.length; i++) {
+            Tag tag = new Tag(10 + 20 * i, 10, 5, 0, i + 1, true);
+            tag.setDetectionClassIndex(tagClasses[i]);
+            CountingState.getInstance().circles.add(tag);
+        }
         File project = DataExporter.exportData(activity);
         File copy = new File(app.getExternalFilesDir(null), "field.cnt");
         try (Cursor rows = app.getContentResolver().query(MediaStore.Files.getContentUri("external"),
