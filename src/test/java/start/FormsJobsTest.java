@@ -32,10 +32,14 @@ import app.export.AppUtils;
 import app.export.DataExporter;
 import app.export.PrefUtils;
 import app.export2.Tag;
+import app.formbuilder.FormCreationFragment;
 import app.formfiller.DropdownFillerFragment;
 import app.formfiller.FormFillerFragment;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
+import app.forms2.FormAdapter;
+import app.forms2.FormsFragment;
+import app.forms2.ShareFragment;
 import app.login.LoginFragment;
 import app.ui.ReviewFragment;
 
@@ -168,6 +172,35 @@ public class FormsJobsTest {
         FormFillerFragment filler = openFormsPanel(0, 1, 0);
         assertTrue(text(filler.requireView()), text(filler.requireView()).contains("\nbolt:\n2 items\n\nnut:\n1 items\n")); // swatch, class, count
         assertEquals("bolt:2nut:1", FormRepository.getInstance().getEnabledElements().get(0).getDefaultValue());
+    }
+
+    @Test
+    public void theAccountFormsListShowsTheCloudFormsAndDownloadsOneToTheDevice() throws Exception {
+        createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");
+        createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
+        signIn(ADMIN, "secret1"); // an administrator's login loads only the forms on the device: none
+        FormFillerFragment filler = openFormsPanel();
+        filler.binding.actionButton.performClick(); // Go to form builder
+        idle();
+        FormCreationFragment builder = (FormCreationFragment) shown(filler.activity, FormCreationFragment.class);
+        builder.toolbar.getLabel(2).performClick(); // the account's and the device's forms
+        idle();
+        ShareFragment share = (ShareFragment) shown(filler.activity, ShareFragment.class);
+        share.binding.containerOne.performClick(); // Account forms
+        idle();
+        FormsFragment list = (FormsFragment) shown(filler.activity, FormsFragment.class);
+        waitFor(() -> list.binding.rvCloudForms.getChildCount() == 2 || idleFrame());
+        assertTrue(text(list.binding.rvCloudForms), text(list.binding.rvCloudForms).contains("Site survey\n"));
+        assertTrue(text(list.binding.rvCloudForms).contains("Totals\n"));
+        ((FormAdapter.FormViewHolder) list.binding.rvCloudForms.findViewHolderForAdapterPosition(0)).binding.nameText.performClick(); // Download
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        assertEquals("Site survey", FormRepository.getInstance().forms.get(0).getName());
+        assertTrue(FormHelper.readFormFile(FormRepository.getInstance().forms.get(0).getLocalStorageId()).contains("Site"));
+    }
+
+    static boolean idleFrame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return false;
     }
 
     @Test
