@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -79,6 +81,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 
@@ -204,6 +207,23 @@ public class FormsJobsTest {
     }
 
     @Test
+    public void saveOnReviewIsRefusedWhileARequiredFieldIsEmptyAndOffersTheForms() throws Exception {
+        createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\",\"isRequired\":true}]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        ReviewFragment review = openReview(0);
+        CountingState.getInstance().thumbnail = null;
+        review.requireView().findViewById(R.id.btnCount).performClick(); // Save
+        idle();
+        AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.fill_required_fields), ((TextView) refusal.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(null, CountingState.getInstance().thumbnail); // no results image built
+        refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // Go to forms
+        idle();
+        assertTrue(text(filler(review.getMainActivity()).requireView()).contains(app.getString(R.string.required_field)));
+    }
+
+    @Test
     public void theTotalCountFieldShowsTheLimitationWithoutAPlan() throws Exception {
         createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
         signIn(OPERATOR, "oppass1");
@@ -220,8 +240,8 @@ public class FormsJobsTest {
         assertEquals(app.getString(R.string.get_license), filler.binding.actionButton.getText().toString());
     }
 
-    /** A counted project (.cnt) shared to the app opens in Review; its Forms tab opens the filler. */
-    FormFillerFragment openFormsPanel(int... tagClasses) throws Exception {
+    /** A counted project (.cnt) with tags of the given classes, shared to the app, opens in Review. */
+    ReviewFragment openReview(int... tagClasses) throws Exception {
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
@@ -260,9 +280,17 @@ public class FormsJobsTest {
                 .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files.manager" + copy.getPath()));
         activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
         idle();
-        ReviewFragment review = (ReviewFragment) shown(activity, ReviewFragment.class);
+        return (ReviewFragment) shown(activity, ReviewFragment.class);
+    }
+
+    FormFillerFragment openFormsPanel(int... tagClasses) throws Exception {
+        ReviewFragment review = openReview(tagClasses);
         review.getBinding().rowThree.performClick();
         idle();
+        return filler(review.getMainActivity());
+    }
+
+    static FormFillerFragment filler(MainActivity activity) {
         FormFillerFragment filler = (FormFillerFragment) shown(activity, FormFillerFragment.class);
         assertTrue("form filler not shown", filler != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the rows are laid out
