@@ -181,6 +181,32 @@ public class FormsJobsTest {
     public void theAccountFormsListShowsTheCloudFormsAndDownloadsOneToTheDevice() throws Exception {
         createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");
         createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
+        FormsFragment list = openAccountForms();
+        assertTrue(text(list.binding.rvCloudForms), text(list.binding.rvCloudForms).contains("Site survey\n"));
+        assertTrue(text(list.binding.rvCloudForms).contains("Totals\n"));
+        ((FormAdapter.FormViewHolder) list.binding.rvCloudForms.findViewHolderForAdapterPosition(0)).binding.nameText.performClick(); // Download
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        assertEquals("Site survey", FormRepository.getInstance().forms.get(0).getName());
+        assertTrue(FormHelper.readFormFile(FormRepository.getInstance().forms.get(0).getLocalStorageId()).contains("Site"));
+    }
+
+    @Test
+    public void aCloudOnlyFormIsDeletedFromTheAccountInTheList() throws Exception {
+        createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");
+        createForm("Totals", "[{\"type\":\"totalCount\",\"id\":\"t1\",\"labelText\":\"All\"}]");
+        FormsFragment list = openAccountForms();
+        ((FormAdapter.FormViewHolder) list.binding.rvCloudForms.findViewHolderForAdapterPosition(1)).binding.versionText.performClick(); // Delete
+        idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.delete_form), ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // Yes
+        waitFor(() -> backend.forms(ADMIN).size() == 1);
+        assertEquals("Site survey", backend.forms(ADMIN).get(0).get("Name").getAsString());
+        waitFor(() -> list.binding.rvCloudForms.getAdapter().getItemCount() == 1);
+    }
+
+    /** The administrator's Account forms, from Review's forms panel: Go to form builder, All forms, Account forms. */
+    FormsFragment openAccountForms() throws Exception {
         signIn(ADMIN, "secret1"); // an administrator's login loads only the forms on the device: none
         FormFillerFragment filler = openFormsPanel();
         filler.binding.actionButton.performClick(); // Go to form builder
@@ -192,13 +218,8 @@ public class FormsJobsTest {
         share.binding.containerOne.performClick(); // Account forms
         idle();
         FormsFragment list = (FormsFragment) shown(filler.activity, FormsFragment.class);
-        waitFor(() -> list.binding.rvCloudForms.getChildCount() == 2 || idleFrame());
-        assertTrue(text(list.binding.rvCloudForms), text(list.binding.rvCloudForms).contains("Site survey\n"));
-        assertTrue(text(list.binding.rvCloudForms).contains("Totals\n"));
-        ((FormAdapter.FormViewHolder) list.binding.rvCloudForms.findViewHolderForAdapterPosition(0)).binding.nameText.performClick(); // Download
-        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
-        assertEquals("Site survey", FormRepository.getInstance().forms.get(0).getName());
-        assertTrue(FormHelper.readFormFile(FormRepository.getInstance().forms.get(0).getLocalStorageId()).contains("Site"));
+        waitFor(() -> list.binding.rvCloudForms.getChildCount() == backend.forms(ADMIN).size() || idleFrame());
+        return list;
     }
 
     static boolean idleFrame() {
