@@ -140,6 +140,22 @@ public class FormsJobsTest {
     }
 
     @Test
+    public void anOptionChosenInADropdownIsShownAndKept() throws Exception {
+        createForm("Origin", "[" + dropdown("d2", "City", "", "{\"value\":\"Paris\"},{\"value\":\"Lyon\"}").replace("true", "false") + "]"); // not synced
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        DropdownFillerFragment cities = openDropdown(openFormsPanel(), "City");
+        cities.binding.rvList.getChildAt(1).findViewById(R.id.tvName).performClick(); // Lyon
+        idle();
+        FormFillerFragment filler = filler(cities.mActivity);
+        assertTrue(text(filler.requireView()), text(filler.requireView()).contains("City\nLyon\n"));
+        filler.toolbar.getLabel(0).performClick(); // Go back
+        idle();
+        String saved = FormHelper.readFormFile(FormRepository.getInstance().forms.get(0).getLocalStorageId());
+        assertTrue(saved, saved.contains("\\\"defaultValue\\\":\\\"Lyon\\\""));
+    }
+
+    @Test
     public void aDropdownChoiceInTheFillerNarrowsTheCascadingDropdown() throws Exception {
         createForm("Origin", "[" + dropdown("d1", "Country", "", "{\"value\":\"France\",\"CsvIndices\":[1,2]},{\"value\":\"Japan\",\"CsvIndices\":[3]}")
                 + "," + dropdown("d2", "City", "Paris", "{\"value\":\"Paris\",\"CsvIndices\":[1]},{\"value\":\"Lyon\",\"CsvIndices\":[2]},{\"value\":\"Tokyo\",\"CsvIndices\":[3]}") + "]");
