@@ -1,0 +1,211 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.backup.ConfigBackupsIntroFragment;
+import app.backup.EditBackupFragment;
+import app.counting.session.UserSession;
+import app.export.AppUtils;
+import app.export.CloudQueue;
+import app.login.LoginFragment;
+import app.ui.ImportExportFragment;
+import app.ui.WelcomeFragment;
+import app.ui3.ImageAlertDialog;
+
+import com.evsaro.counting.activities.LoginActivity;
+import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.cloud.Dropbox.CLOUD_STORAGE_TYPE;
+import com.evsaro.counting.cloud.Dropbox.OPERATION_TYPE;
+import com.evsaro.counting.cloud.Dropbox.QueueItem;
+import com.evsaro.countthings.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+
+/** Cloud, files and backup (JOBS H, Gen A), reached from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class FilesJobsTest {
+
+    private static final String EMAIL = "fay@example.com";
+    private static final String PASSWORD = "secret1";
+
+    private Context app;
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Host.installContentProviders(app);
+        backend = AppStartTest.backendFor(app);
+        UserSession.getInstance().loggedIn = false;
+        backend.createAccount(EMAIL, AppUtils.md5Hex(PASSWORD), "Fay", "Ray");
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.close();
+        }
+        backend.stop();
+    }
+
+    @Test
+    public void configBackupsIntroOpensTheBackupEditorAndBack() {
+        launch();
+        assertEquals(ConfigBackupsIntroFragment.class, open("layoutSecond").getClass());
+        click("btnAction");
+        assertEquals(EditBackupFragment.class, shown().getClass());
+        activity.bottomNavigation.listener.onBack();
+        idle();
+        assertEquals(ConfigBackupsIntroFragment.class, shown().getClass());
+    }
+
+    @Test
+    public void settingsExportWithoutAnAccountAsksToSignIn() {
+        launch();
+        assertEquals(ImportExportFragment.class, open("layoutFirst", "tvImportExport").getClass());
+        click(((ImportExportFragment) shown()).binding.exportBtn);
+        ImageAlertDialog prompt = (ImageAlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.need_account), prompt.binding.messageView.getText().toString());
+        click(prompt.binding.firstButton); // log in to an existing account
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(backend.deviceSettings(EMAIL).isEmpty());
+    }
+
+    @Test
+    public void settingsExportStoresTheSettingsOnTheAccount() {
+        signIn();
+        launch();
+        ImportExportFragment screen = (ImportExportFragment) open("layoutFirst", "tvImportExport");
+        click(screen.binding.exportBtn);
+        waitFor(() -> !backend.deviceSettings(EMAIL).isEmpty() && screen.binding.progressView.getVisibility() == View.GONE);
+        assertEquals(1, backend.deviceSettings(EMAIL).size());
+    }
+
+    @Test
+    public void settingsFileImportExplainsTheFileExplorerNeedsAnOlderAndroid() {
+        signIn();
+        launch();
+        click(((ImportExportFragment) open("layoutFirst", "tvImportExport")).binding.importBtn);
+        assertEquals(app.getString(R.string.import_confirmation), dialogMessage());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(dialogMessage().contains("only for <Android 10"));
+        assertNull(shadowOf(activity).getNextStartedActivity()); // no file explorer on this Android
+    }
+
+    @Test
+    public void failedUploadWarningShowsOnWelcomeForAQueuedFile() {
+        signIn();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("dropbox_switch_pref", true).commit();
+        launch();
+        CloudQueue.addToQueue(activity, new QueueItem("/sdcard/CountThings/a.jpg", OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
+        app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        idle();
+        TextView warning = ((WelcomeFragment) shown()).binding.footerText;
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        assertEquals(android.text.Html.fromHtml(app.getString(R.string.upload_error_message)).toString(), warning.getText().toString());
+        assertEquals(1, CloudQueue.getQueue(activity).size());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Logs in through the login screen, which closes when the account data is loaded. */
+    private void signIn() {
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        idle();
+        ((EditText) screen.get().findViewById(R.id.etEmail)).setText(EMAIL);
+        ((EditText) screen.get().findViewById(R.id.etPassword)).setText(PASSWORD);
+        screen.get().findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> UserSession.getInstance().loggedIn && screen.get().isFinishing());
+    }
+
+    /** Settings from the drawer, then the named rows in turn; returns the screen shown. */
+    private Fragment open(String... ids) {
+        activity.openMoreMenu();
+        idle();
+        activity.binding.navigationView.getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        idle();
+        for (String id : ids) {
+            click(id);
+        }
+        return shown();
+    }
+
+    private View view(Fragment screen, String id) {
+        View view = screen.requireView().findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName()));
+        assertNotNull(id, view);
+        return view;
+    }
+
+    private void click(String id) {
+        click(view(shown(), id));
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out; server saw " + backend.requestLog(), condition.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
