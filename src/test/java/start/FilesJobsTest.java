@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -25,6 +26,8 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.CloudQueue;
 import app.login.LoginFragment;
+import app.ui.DeviceStorageDetailsFragment;
+import app.ui.DeviceStorageFragment;
 import app.ui.ImportExportFragment;
 import app.ui.WelcomeFragment;
 import app.ui3.ImageAlertDialog;
@@ -36,6 +39,8 @@ import com.evsaro.counting.cloud.Dropbox.OPERATION_TYPE;
 import com.evsaro.counting.cloud.Dropbox.QueueItem;
 import com.evsaro.countthings.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -135,6 +140,27 @@ public class FilesJobsTest {
         assertEquals(View.VISIBLE, warning.getVisibility());
         assertEquals(android.text.Html.fromHtml(app.getString(R.string.upload_error_message)).toString(), warning.getText().toString());
         assertEquals(1, CloudQueue.getQueue(activity).size());
+    }
+
+    @Test
+    public void storageCleanupDeletesOnlyFilesOlderThanAWeek() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "CountThings/Results");
+        assertTrue(folder.mkdirs());
+        File old = new File(folder, "old.jpg");
+        File recent = new File(folder, "recent.jpg");
+        Files.write(old.toPath(), new byte[2048]);
+        Files.write(recent.toPath(), new byte[1024]);
+        assertTrue(old.setLastModified(System.currentTimeMillis() - 8L * 24 * 3600 * 1000));
+        launch();
+        click(((DeviceStorageFragment) open("layoutFifth", "llSaveInDeviceStorage")).binding.storageActionButton);
+        assertEquals(DeviceStorageDetailsFragment.class, shown().getClass());
+        click("llOneWeekStorageDetails");
+        ImageAlertDialog confirm = (ImageAlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.binding.messageView.getText().toString().startsWith(app.getString(R.string.delete_all_files_message) + "1 "));
+        click(confirm.binding.firstButton); // delete
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
+        assertTrue(((DeviceStorageDetailsFragment) shown()).binding.thirdButton.getText().toString().startsWith("0 "));
     }
 
     // ------------------------------------------------------------------ helpers
