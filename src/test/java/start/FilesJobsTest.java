@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -25,6 +26,7 @@ import app.backup.EditBackupFragment;
 import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.CloudQueue;
+import app.export.SettingsManager;
 import app.login.LoginFragment;
 import app.ui.DeviceStorageDetailsFragment;
 import app.ui.DeviceStorageFragment;
@@ -107,13 +109,19 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void settingsExportStoresTheSettingsOnTheAccount() {
+    public void settingsBackupToTheAccountIsRestoredFromIt() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("save_gps", true).commit();
         signIn();
         launch();
         ImportExportFragment screen = (ImportExportFragment) open("layoutFirst", "tvImportExport");
-        click(screen.binding.exportBtn);
+        click(screen.binding.exportBtn); // upload to the account
         waitFor(() -> !backend.deviceSettings(EMAIL).isEmpty() && screen.binding.progressView.getVisibility() == View.GONE);
-        assertEquals(1, backend.deviceSettings(EMAIL).size());
+        // SettingsManager keeps the preferences of the JVM's first Application (Robolectric keeps statics).
+        SettingsManager.prefs.edit().putBoolean("save_gps", false).commit();
+        click(screen.binding.restoreBtn); // restore from the account
+        waitFor(() -> screen.binding.progressView.getVisibility() == View.GONE);
+        assertTrue(SettingsManager.prefs.getBoolean("save_gps", false));
     }
 
     @Test

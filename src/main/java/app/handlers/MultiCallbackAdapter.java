@@ -20,6 +20,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.events.AdministratorCallback;
 import com.evsaro.counting.events.CustomActionCallback;
 import com.evsaro.counting.networking.model.result.AppDeviceSettings;
+import com.evsaro.counting.networking.model.result.GetAppDeviceSettingsResult;
 import com.evsaro.counting.view.templates.util.ItemClickListener;
 
 import java.util.Objects;
@@ -80,10 +81,13 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     public final void onChanged(Object object) {
         ImportExportFragment importExportFragment = (ImportExportFragment) this.target;
         retrofit2.Response response = (retrofit2.Response) object;
-        if (response.isSuccessful()) {
+        // A failed request arrives as null. The account's list is restored from its newest (last)
+        // entry, as the import offered after login does.
+        if (response != null && response.isSuccessful()) {
             Object body = response.body();
-            if (body != null) {
-                String elements = ((AppDeviceSettings) body).Elements;
+            AppDeviceSettings[] stored = body == null ? null : ((GetAppDeviceSettingsResult) body).appDeviceSettings;
+            if (stored != null && stored.length > 0) {
+                String elements = stored[stored.length - 1].Elements;
                 if (elements != null) {
                     SettingsManager.importSettings(importExportFragment.activity, elements);
                 }

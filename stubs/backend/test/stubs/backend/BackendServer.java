@@ -1232,7 +1232,12 @@ public final class BackendServer {
         Map<Integer, JsonObject> store = a.root().settings;
         JsonObject b = r.obj().deepCopy();
         for (String k : new String[]{"Username", "SessionToken", "sessionToken"}) b.remove(k);
-        if (b.has("Settings") && !b.has("Elements")) b.add("Elements", b.remove("Settings"));
+        if (b.has("Settings") && !b.has("Elements")) {
+            // Elements hold a settings file ({"Settings": ...}), which is what the app imports.
+            JsonObject file = new JsonObject();
+            file.add("Settings", b.remove("Settings"));
+            b.add("Elements", file);
+        }
         Integer id = create ? null : intOrNull(str(b, "Id"));
         if (!create && id == null && !store.isEmpty()) id = new ArrayList<>(store.keySet()).get(store.size() - 1);
         JsonObject o = upsert(store, b, id, "DS-");
