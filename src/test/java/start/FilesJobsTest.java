@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.backup.ConfigBackupsIntroFragment;
@@ -34,6 +36,8 @@ import app.ui.ImportExportFragment;
 import app.ui.WelcomeFragment;
 import app.ui3.ImageAlertDialog;
 
+import com.evsaro.counting.CountingManager;
+import com.evsaro.counting.activities.FileExplorerActivity;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.cloud.Dropbox.CLOUD_STORAGE_TYPE;
@@ -45,6 +49,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendServer;
 
@@ -134,6 +140,35 @@ public class FilesJobsTest {
         idle();
         assertTrue(dialogMessage().contains("only for <Android 10"));
         assertNull(shadowOf(activity).getNextStartedActivity()); // no file explorer on this Android
+    }
+
+    @Test
+    public void settingsFilePickedInTheFileExplorerIsImportedOnAnOlderAndroid() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // the explorer is offered below Android 10
+        shadowOf((android.app.Application) app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        signIn();
+        launch();
+        click(((ImportExportFragment) open("layoutFirst", "tvImportExport")).binding.importBtn);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent explorerIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File root = new File(Environment.getExternalStorageDirectory(), "CountThings/" + AppUtils.getDropboxDeviceFolderName(activity));
+        root.mkdirs();
+        File settingsFile = new File(root, "office.ctsettings");
+        Files.writeString(settingsFile.toPath(), new JSONObject().put("Settings", CountingManager.INSTANCE.encryptString("{\"save_gps\":true}")).toString());
+        SettingsManager.prefs.edit().putBoolean("save_gps", false).commit();
+
+        ActivityController<FileExplorerActivity> explorer = Robolectric.buildActivity(FileExplorerActivity.class, explorerIntent).setup();
+        RecyclerView files = explorer.get().findViewById(R.id.recycler_view);
+        files.measure(0, 0);
+        files.layout(0, 0, 480, 800);
+        files.findViewHolderForAdapterPosition(explorer.get().adapter.sortedList.indexOf(settingsFile)).itemView.performClick(); // tap the file: selected
+        assertTrue(shadowOf(explorer.get()).clickMenuItem(R.id.action_check));
+        assertEquals(101, shadowOf(explorer.get()).getResultCode());
+        shadowOf(activity).receiveResult(explorerIntent, 101, shadowOf(explorer.get()).getResultIntent());
+        idle();
+        assertEquals(settingsFile.getAbsolutePath(), shadowOf(explorer.get()).getResultIntent().getStringExtra("selected_file"));
+        assertTrue(SettingsManager.prefs.getBoolean("save_gps", false));
     }
 
     @Test
