@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,7 +33,9 @@ import app.export.SettingsManager;
 import app.login.LoginFragment;
 import app.ui.DeviceStorageDetailsFragment;
 import app.ui.DeviceStorageFragment;
+import app.ui.FolderStructureFragment;
 import app.ui.ImportExportFragment;
+import app.ui.SavingIntegrationFragment;
 import app.ui.WelcomeFragment;
 import app.ui3.ImageAlertDialog;
 
@@ -204,6 +207,22 @@ public class FilesJobsTest {
         assertFalse(old.exists());
         assertTrue(recent.exists());
         assertTrue(((DeviceStorageDetailsFragment) shown()).binding.thirdButton.getText().toString().startsWith("0 "));
+    }
+
+    @Test
+    public void folderStructureChoiceIsStoredAndUsedForTheSavePath() {
+        launch();
+        click(((SavingIntegrationFragment) open("layoutFifth")).binding.rowFifth);
+        ListView options = ((FolderStructureFragment) shown()).binding.folderStructureList;
+        options.performItemClick(options.getChildAt(1), 1, 1); // the second structure
+        activity.bottomNavigation.listener.onBack();
+        idle();
+        assertEquals(SavingIntegrationFragment.class, shown().getClass());
+        assertEquals(1, app.getSharedPreferences("SESSION", 0).getInt("__PREFS_FOLDER_STRUCTURE__", -1));
+        click(((SavingIntegrationFragment) shown()).binding.rowFifth);
+        options = ((FolderStructureFragment) shown()).binding.folderStructureList;
+        assertEquals(View.VISIBLE, options.getChildAt(1).findViewById(R.id.ivCheck).getVisibility());
+        assertEquals(View.GONE, options.getChildAt(0).findViewById(R.id.ivCheck).getVisibility());
     }
 
     // ------------------------------------------------------------------ helpers
