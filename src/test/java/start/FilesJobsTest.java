@@ -134,6 +134,23 @@ public class FilesJobsTest {
     }
 
     @Test
+    public void settingsBackedUpOnTheAccountAreOfferedAfterTheNextLogin() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_gps", true).commit();
+        signIn();
+        launch();
+        click(((ImportExportFragment) open("layoutFirst", "tvImportExport")).binding.exportBtn);
+        waitFor(() -> !backend.deviceSettings(EMAIL).isEmpty());
+        controller.close();
+        SettingsManager.prefs.edit().putBoolean("save_gps", false).commit();
+        UserSession.getInstance().loggedIn = false;
+        signIn();
+        launch(); // Welcome offers the account's settings once after a login
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick(); // Import
+        waitFor(() -> SettingsManager.prefs.getBoolean("save_gps", false));
+    }
+
+    @Test
     public void settingsFileImportExplainsTheFileExplorerNeedsAnOlderAndroid() {
         signIn();
         launch();
