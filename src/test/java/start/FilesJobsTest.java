@@ -192,7 +192,7 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void failedUploadWarningShowsOnWelcomeForAQueuedFile() {
+    public void failedUploadWarningShowsOnWelcomeAndRetriesOnTap() {
         signIn();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("dropbox_switch_pref", true).commit();
         launch();
@@ -202,6 +202,8 @@ public class FilesJobsTest {
         TextView warning = ((WelcomeFragment) shown()).binding.footerText;
         assertEquals(View.VISIBLE, warning.getVisibility());
         assertEquals(android.text.Html.fromHtml(app.getString(R.string.upload_error_message)).toString(), warning.getText().toString());
+        click(warning); // retry: without a Dropbox sign-in nothing is sent and the file stays queued
+        assertEquals(View.GONE, warning.getVisibility());
         assertEquals(1, CloudQueue.getQueue(activity).size());
     }
 
