@@ -76,6 +76,7 @@ public class FilesJobsTest {
     private BackendServer backend;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private final int sdk = Build.VERSION.SDK_INT;
 
     @Before
     public void setUp() throws Exception {
@@ -92,6 +93,7 @@ public class FilesJobsTest {
             controller.close();
         }
         backend.stop();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
     }
 
     @Test
