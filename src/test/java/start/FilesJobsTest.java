@@ -302,16 +302,8 @@ public class FilesJobsTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-        assertTrue("timed out; server saw " + backend.requestLog(), condition.getAsBoolean());
+        boolean done = Host.await(condition);
+        assertTrue("timed out; server saw " + backend.requestLog(), done);
     }
 
     private static void idle() {

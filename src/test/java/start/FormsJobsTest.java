@@ -434,15 +434,7 @@ public class FormsJobsTest {
 
     /** Runs the main looper until the condition holds (background HTTP answers), at most 10 s. */
     void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-        assertTrue("timed out; server saw " + backend.requestLog(), condition.getAsBoolean());
+        boolean done = Host.await(condition);
+        assertTrue("timed out; server saw " + backend.requestLog(), done);
     }
 }

@@ -216,10 +216,7 @@ public class SettingsJobsTest {
         ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         menu.performItemClick(menu.getChildAt(2), 2, 2); // Test connection and downloads
         AboutFragment about = (AboutFragment) shown();
-        for (int i = 0; i < 200 && !Boolean.FALSE.equals(about.viewModel.loadingState.getValue()); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        Host.await(() -> Boolean.FALSE.equals(about.viewModel.loadingState.getValue()));
         assertEquals(Boolean.FALSE, about.viewModel.loadingState.getValue());
         assertTrue(backend.supportTickets().get(0).get("Anonymous").getAsBoolean());
     }
