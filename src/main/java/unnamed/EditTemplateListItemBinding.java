@@ -1,23 +1,48 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.AbstractCardItemBinding;
+
+import com.evsaro.counting.customviews.RoundedImageView;
+import com.evsaro.countthings.R;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
 /**
- * Binding of a layout whose id table was not kept: only the root (slot 0) is mapped, and no
- * variables or observed fields are bound.
+ * Binding of edit_template_list_item: the card (the root, slot 0) and the row views that
+ * AbstractCardItemBinding exposes; no variables or observed fields are bound.
  */
-public final class EditTemplateListItemBinding extends ViewDataBinding {
+public final class EditTemplateListItemBinding extends AbstractCardItemBinding {
+    public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.handleImage, 1);
+        sViewsWithIds.put(R.id.templateImage, 2);
+        sViewsWithIds.put(R.id.loadingView, 3);
+        sViewsWithIds.put(R.id.showSwitch, 4);
+        sViewsWithIds.put(R.id.nameView, 5);
+        sViewsWithIds.put(R.id.versionView, 6);
+        sViewsWithIds.put(R.id.getView, 7);
+        sViewsWithIds.put(R.id.updateView, 8);
+    }
+
     public EditTemplateListItemBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
     private EditTemplateListItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0);
+        super(bindingComponent, view, (MaterialCardView) bindings[0], (ImageView) bindings[1], (RoundedImageView) bindings[2], (ProgressBar) bindings[3],
+                (SwitchMaterial) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

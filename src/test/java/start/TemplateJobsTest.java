@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.counting.session.UserSession;
 import app.export.AppUtils;
+import app.templates.store2.SearchFragment;
+import app.ui.EditTemplatesFragment;
+import app.ui.TemplatesAdapter;
 import app.login.LoginFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
@@ -33,8 +37,10 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
+import com.evsaro.counting.view.templates.util.SimpleItemTouchHelperCallback;
 import com.evsaro.counting.view.templates.util.TEMPLATE_STORE_OPERATION_TYPE;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.evsaro.countthings.R;
 
 import java.io.File;
@@ -46,6 +52,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -156,6 +163,54 @@ public class TemplateJobsTest {
         idle();
         assertEquals(11, TemplatesSingleton.getInstance().getActiveTemplate().DBID);
         assertEquals("Steel pipes", ((TextView) home.findViewById(R.id.tvCurrentCountingTemplate)).getText().toString().trim());
+    }
+
+    @Test
+    public void editTemplatesMovesAndHidesATemplateAndDoneSavesTheList() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        View screen = openEditTemplates(home);
+        RecyclerView list = screen.findViewById(R.id.rvTemplates);
+        new SimpleItemTouchHelperCallback((TemplatesAdapter) list.getAdapter()).onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+        idle();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.showSwitch).performClick(); // Steel pipes, now second: hidden
+        screen.findViewById(R.id.txtNext).performClick(); // Done
+        idle();
+        for (List<WSCountingTemplate> mine : List.of(TemplatesSingleton.getInstance().getTemplates(), TemplatesUtil.getCountingTemplatesObject(app))) {
+            assertEquals(List.of(12, 11), List.of(mine.get(0).DBID, mine.get(1).DBID));
+            assertTrue(mine.get(0).isShowOnMainScreen());
+            assertFalse(mine.get(1).isShowOnMainScreen());
+        }
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SearchFragment);
+    }
+
+    @Test
+    public void deleteInEditTemplatesRemovesTheTemplateFromTheAccount() throws Exception {
+        backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
+        backend.ownTemplates("ann@example.com", 11, 12);
+        login("ann@example.com", "secret1");
+        completeDownloads();
+        View screen = openEditTemplates(Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get());
+        View card = find(screen, "Eggs");
+        while (card.findViewById(R.id.nameView) == null) card = (View) card.getParent();
+        card.findViewById(R.id.nameView).performClick(); // Delete
+        idle();
+        assertEquals(1, TemplatesSingleton.getInstance().getTemplates().size());
+        assertEquals(11, TemplatesSingleton.getInstance().getTemplates().get(0).DBID);
+        waitFor(() -> backend.ownedTemplates("ann@example.com").equals(Set.of(11)));
+    }
+
+    /** Home's "Change counting template", then its Edit templates entry; the edit screen's view. */
+    static View openEditTemplates(MainActivity home) {
+        idle();
+        home.findViewById(R.id.tvTemplateStore).performClick();
+        idle();
+        home.findViewById(R.id.tvEditTemplates).performClick();
+        idle();
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof EditTemplatesFragment) return f.requireView();
+        throw new AssertionError("Edit templates not shown");
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.TagManagerSupport
 import app.counting.session.UserSession
 import app.databinding.RecyclerBindingBase
 import app.files.FileItemListener
@@ -28,7 +27,9 @@ import com.evsaro.counting.view.templates.util.TemplatesSingleton
 import com.evsaro.counting.view.templates.util.TemplatesUtil
 import com.evsaro.countthings.R
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -111,12 +112,12 @@ class EditTemplatesFragment : Fragment(R.layout.fragment_edit_templates), Naviga
         // File and account updates run on the IO dispatcher, off the main thread. The account
         // receives the remaining template ids as a JSON int array, and only when a user is logged
         // in.
-        TagManagerSupport.startJob( Dispatchers.IO ) { _, _ ->
+        CoroutineScope(Dispatchers.IO).launch {
             TemplatesUtil.saveSingletonToFile( )
             if (UserSession.getInstance().isLoggedIn) {
                 val temps = TemplatesUtil.setTemplateIdsFromList(TemplatesSingleton.getInstance().templates)
                 val jsonMyTempate = Gson().toJson(temps.toIntArray())
-                TagManagerSupport.startJob( Dispatchers.IO, UpdateAccountTemplates(jsonMyTempate, null))
+                launch(block = UpdateAccountTemplates(jsonMyTempate, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -5,7 +5,6 @@ import com.evsaro.counting.MainApp;
 import app.counting.session.UserSession;
 import app.model.TicketSubmitResult;
 import app.network2.CountingApiClient;
-import app.style.StyleAttributes;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Call;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,8 +43,8 @@ public final class UpdateAccountTemplates extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             // The incoming value is checked before any request is made.
-            StyleAttributes.checkResult(obj);
-            Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).updateAccountTemplates(UserSession.getInstance().sessionId, this.$accountName);
+            kotlin.ResultKt.throwOnFailure(obj);
+            Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).setCountingTemplates(UserSession.getInstance().sessionId, this.$accountName);
             Intrinsics.checkNotNull(call);
             // The response is discarded; only a thrown failure reaches the caller.
             call.execute();

@@ -15,6 +15,7 @@ import app.files.FileItemListener;
 import app.media.NavigationBar;
 import app.operator.OnClickDispatcher;
 import app.templates.store.ActiveTemplateAdapter;
+import app.ui.EditTemplatesFragment;
 import app.ui.MainClickListener;
 
 import com.evsaro.counting.activities.MainActivity;
@@ -68,6 +69,7 @@ public class SearchFragment extends Fragment implements NavigationBar.Navigation
         binding.searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
         binding.clearIcon.setOnClickListener(new OnClickDispatcher(this, 5));
         binding.clearIcon.setVisibility(View.GONE);
+        view.findViewById(R.id.tvEditTemplates).setOnClickListener(v -> activity.screenNavigator.showFragment(new EditTemplatesFragment()));
     }
 
     @Override
