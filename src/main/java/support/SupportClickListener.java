@@ -199,10 +199,9 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                         }
                                                     }
                                                 }
-                                                // uploadImages reads selectedImagePaths after
-                                                // resetForm has run, so the list must survive
-                                                // resetForm for the images to upload.
-                                                supportFragment.resetForm();
+                                                // The form is reset once the ticket is sent
+                                                // (see uploadImages): the uploads and the ticket
+                                                // read it.
                                                 ContactFormViewModel supportTicketViewModel7 = supportFragment.viewModel;
                                                 if (supportTicketViewModel7 != null) {
                                                     supportFragment.uploadImages(supportTicketViewModel7.selectedImagePaths);

@@ -294,7 +294,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         if(AppUtils.isNetworkAvailable()) {
             // Callbacks are registered before the upload starts, so a finished upload submits the
             // ticket and a failure dismisses progress.
-            viewModel.setUploadCallbacks({ submitTicket() }, {
+            viewModel.setUploadCallbacks({ submitTicket(); resetForm() }, {
                 AppUtils.showToast(getString(R.string.upload_failed), 3)
                 dismissProgress(
                     this

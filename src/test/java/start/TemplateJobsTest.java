@@ -24,10 +24,7 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.login.LoginFragment;
 
-import com.evsaro.counting.activities.LoginActivity;
-import app.export.AppUtils;
-import app.login.LoginFragment;
-
+import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
@@ -233,6 +230,39 @@ public class TemplateJobsTest {
         WSCountingTemplate got = TemplatesSingleton.getInstance().getTemplates().get(0);
         assertEquals(11, got.DBID);
         assertEquals("PIPES", new String(Files.readAllBytes(new File(got.CountingTemplateFiles.get(0).FilePath).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void needHelpInTheStoreSendsATemplateRequestWithAPhotoOrOpensTheBusinessContactForm() throws Exception {
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        store.findViewById(R.id.btnNeedHelp).performClick(); // a guest gets the support form for a template request
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(store).getNextStartedActivity()).setup().get();
+        idle();
+        support.SupportFragment request = (support.SupportFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        request.binding.nameInput.setText("guest@example.com");
+        request.binding.emailInput.setText("A template for bolts");
+        request.binding.headerText.performClick(); // send: a template request needs a photo first
+        idle();
+        assertEquals(app.getString(R.string.support_attach_info), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(backend.supportTickets().isEmpty());
+
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        request.binding.emptyText.performClick(); // "Attach photos"
+        idle();
+        File photo = new File(app.getCacheDir(), "bolts.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(photo)));
+        request.binding.headerText.performClick();
+        waitFor(() -> !backend.supportTickets().isEmpty());
+        String ticket = backend.supportTickets().get(0).toString();
+        assertTrue(ticket, ticket.contains("A template for bolts") && ticket.contains("_bolts.jpg") && ticket.contains("REQUEST_COUNTING_TEMPLATE"));
+
+        MainApp.getInstance().getSessionPrefs().edit().putBoolean("GUEST_BUSINESS", true).commit(); // a business guest gets the contact form in the store
+        TemplatesActivity business = openStore(R.id.tvTemplateStore);
+        business.findViewById(R.id.btnNeedHelp).performClick();
+        idle();
+        assertTrue(business.getSupportFragmentManager().findFragmentById(R.id.content) instanceof support.FillContactFormFragment);
     }
 
     // ------------------------------------------------------------------ helpers

@@ -4,20 +4,28 @@ package com.amazonaws.mobileconnectors.s3.transferutility;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
- * One upload. This stand-in has no network: once a listener is set, it reports on the main thread
- * an error and then FAILED, as an upload with no reachable bucket does.
+ * One upload. Once a listener is set, the file is copied to its key in the bucket folder and the
+ * listener hears, on the main thread, IN_PROGRESS and then COMPLETED, or an error and FAILED when
+ * the file can't be read or written.
  */
 public class TransferObserver {
     private final int id;
     private final String key;
+    private final File file;
+    private final File target;
     private TransferState state = TransferState.WAITING;
 
-    TransferObserver(int id, String key) {
+    TransferObserver(int id, String key, File file, File target) {
         this.id = id;
         this.key = key;
+        this.file = file;
+        this.target = target;
     }
 
     public int getId() {
@@ -34,9 +42,18 @@ public class TransferObserver {
 
     public void setTransferListener(final TransferListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            state = TransferState.FAILED;
-            listener.onError(id, new IOException("Unable to upload '" + key + "': no network in the AWS S3 stand-in"));
-            listener.onStateChanged(id, TransferState.FAILED);
+            state = TransferState.IN_PROGRESS;
+            listener.onStateChanged(id, state);
+            try {
+                target.getParentFile().mkdirs();
+                Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                listener.onProgressChanged(id, file.length(), file.length());
+                state = TransferState.COMPLETED;
+            } catch (IOException e) {
+                listener.onError(id, e);
+                state = TransferState.FAILED;
+            }
+            listener.onStateChanged(id, state);
         });
     }
 }

@@ -6,13 +6,15 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Queues uploads to the configured default bucket; every upload of this stand-in fails (see
- * TransferObserver).
+ * Uploads to a bucket that this stand-in keeps as a folder on the device: files/s3-bucket under the
+ * app's data (see TransferObserver).
  */
 public class TransferUtility {
     private static int nextId = 1;
+    private final File bucket;
 
-    TransferUtility() {
+    TransferUtility(File bucket) {
+        this.bucket = bucket;
     }
 
     public static Builder builder() {
@@ -20,7 +22,7 @@ public class TransferUtility {
     }
 
     public synchronized TransferObserver upload(String key, File file) {
-        return new TransferObserver(nextId++, key);
+        return new TransferObserver(nextId++, key, file, new File(bucket, key));
     }
 
     public static class Builder {
@@ -35,7 +37,7 @@ public class TransferUtility {
             if (context == null) {
                 throw new IllegalArgumentException("Context is required please set using .context(applicationContext)");
             }
-            return new TransferUtility();
+            return new TransferUtility(new File(context.getFilesDir(), "s3-bucket"));
         }
     }
 }
