@@ -81,6 +81,7 @@ public class TemplateJobsTest {
         backend = AppStartTest.backendFor(app);
         TemplatesSingleton.getInstance().reset(); // a new process: Robolectric keeps statics between tests
         UserSession.getInstance().loggedIn = false;
+        UserSession.getInstance().limitedRoleUser = false;
         PackageInfo downloads = new PackageInfo(); // the system's downloads provider, which Android devices have
         downloads.packageName = "com.android.providers.downloads";
         shadowOf(app.getPackageManager()).installPackage(downloads);
@@ -318,6 +319,17 @@ public class TemplateJobsTest {
         business.findViewById(R.id.btnNeedHelp).performClick();
         idle();
         assertTrue(business.getSupportFragmentManager().findFragmentById(R.id.content) instanceof support.FillContactFormFragment);
+    }
+
+    @Test
+    public void anOperatorWithoutTheStorePermissionGetsNothingFromTheStore() throws Exception {
+        backend.createAccount("ann@example.com", AppUtils.md5Hex("secret1"), "Ann", "Lee");
+        backend.createOperator("ann@example.com", "op@example.com", AppUtils.md5Hex("oppass1"), "");
+        login("op@example.com", "oppass1");
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        clickAction(store, "Steel pipes");
+        assertTrue(TemplatesSingleton.getInstance().getTemplates().isEmpty());
+        assertEquals(0, downloads().getRequestCount());
     }
 
     // ------------------------------------------------------------------ helpers
