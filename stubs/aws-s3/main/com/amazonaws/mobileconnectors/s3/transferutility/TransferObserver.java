@@ -10,9 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * One upload. Once a listener is set, the file is copied to its key in the bucket folder and the
- * listener hears, on the main thread, IN_PROGRESS and then COMPLETED, or an error and FAILED when
- * the file can't be read or written.
+ * One upload. Once a listener is set, the file is copied to its key in the bucket folder on a
+ * thread of its own, and the listener hears, on the main thread, IN_PROGRESS and then COMPLETED,
+ * or an error and FAILED when the file can't be read or written.
  */
 public class TransferObserver {
     private final int id;
@@ -41,19 +41,22 @@ public class TransferObserver {
     }
 
     public void setTransferListener(final TransferListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            state = TransferState.IN_PROGRESS;
-            listener.onStateChanged(id, state);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> listener.onStateChanged(id, state = TransferState.IN_PROGRESS));
+        new Thread(() -> {
             try {
                 target.getParentFile().mkdirs();
                 Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                listener.onProgressChanged(id, file.length(), file.length());
-                state = TransferState.COMPLETED;
+                main.post(() -> {
+                    listener.onProgressChanged(id, file.length(), file.length());
+                    listener.onStateChanged(id, state = TransferState.COMPLETED);
+                });
             } catch (IOException e) {
-                listener.onError(id, e);
-                state = TransferState.FAILED;
+                main.post(() -> {
+                    listener.onError(id, e);
+                    listener.onStateChanged(id, state = TransferState.FAILED);
+                });
             }
-            listener.onStateChanged(id, state);
-        });
+        }).start();
     }
 }
