@@ -190,10 +190,7 @@ public class TemplateJobsTest {
         login("ann@example.com", "secret1");
         completeDownloads();
         View screen = openEditTemplates(Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get());
-        View card = find(screen, "Eggs");
-        while (card.findViewById(R.id.nameView) == null) card = (View) card.getParent();
-        card.findViewById(R.id.nameView).performClick(); // Delete
-        idle();
+        clickIn(screen, "Eggs", R.id.nameView); // Delete
         assertEquals(1, TemplatesSingleton.getInstance().getTemplates().size());
         assertEquals(11, TemplatesSingleton.getInstance().getTemplates().get(0).DBID);
         waitFor(() -> backend.ownedTemplates("ann@example.com").equals(Set.of(11)));
@@ -393,11 +390,15 @@ public class TemplateJobsTest {
 
     /** Clicks the action button (Get, Update, Remove) of the store card showing the template's name. */
     static void clickAction(TemplatesActivity store, String name) {
-        View title = find(store.getWindow().getDecorView(), name);
-        assertNotNull(name + " not shown", title);
-        View card = title;
-        while (card.findViewById(R.id.tvTemplateAction) == null) card = (View) card.getParent();
-        card.findViewById(R.id.tvTemplateAction).performClick();
+        clickIn(store.getWindow().getDecorView(), name, R.id.tvTemplateAction);
+    }
+
+    /** Clicks the button of the card or row (under root) that shows the text. */
+    static void clickIn(View root, String text, int button) {
+        View card = find(root, text);
+        assertNotNull(text + " not shown", card);
+        while (card.findViewById(button) == null) card = (View) card.getParent();
+        card.findViewById(button).performClick();
         idle();
     }
 
