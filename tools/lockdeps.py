@@ -23,7 +23,8 @@ ROOT = os.path.dirname(HERE)
 M2 = os.path.expanduser("~/.m2/repository")
 # Kotlin and the plain Java libraries that pom.xml names itself (Maven resolves those as usual).
 SKIP_GROUPS = re.compile(r"^org\.jetbrains\.(kotlin|kotlinx)(\..*)?$|^org\.jetbrains$|^com\.fasterxml\.jackson(\..*)?$"
-                         r"|^com\.squareup\.(okio|okhttp3|retrofit2)$|^com\.google\.code\.gson$|^org\.slf4j$")
+                         r"|^com\.squareup\.(okio|okhttp3|retrofit2)$|^com\.google\.code\.gson$|^org\.slf4j$"
+                         r"|^com\.nimbusds$|^io\.opentelemetry$")
 
 
 def pom_path(g, a, v):

@@ -37,17 +37,17 @@ public final class CreateFolderContinuation extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         Log.d("****", "Create OneDrive folder: " + this.folderName + " " + this.parentId + " " + this.localPath);
         DriveItem newFolder = new DriveItem();
-        newFolder.name = this.folderName;
-        newFolder.folder = new Folder();
+        newFolder.setName(this.folderName);
+        newFolder.setFolder(new Folder());
 
         Integer num = 0;
-        newFolder.folder.childCount = num;
+        newFolder.getFolder().setChildCount(num);
 
-        DriveItem f = task.mainActivity.cloudHelper.graphClient.me().drive().items(parentId).children().buildRequest()
+        DriveItem f = task.driveItems().byDriveItemId(parentId).children()
                 .post(newFolder);
 
         // Continue the upload inside the new folder
-        task.uploadRecursively(f.id, remainingPath, localPath);
+        task.uploadRecursively(f.getId(), remainingPath, localPath);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 import app.handlers.GraphAuthProvider
 import com.evsaro.counting.events.CustomActionCallback
-import com.microsoft.graph.requests.GraphServiceClient
+import com.microsoft.graph.serviceclient.GraphServiceClient
 import com.microsoft.identity.client.AuthenticationCallback
 import com.microsoft.identity.client.IAccount
 import com.microsoft.identity.client.IAuthenticationResult
@@ -20,7 +20,7 @@ class OneDriveAuthenticationHelper {
         private var instance: OneDriveAuthenticationHelper? = null
     }
     @JvmField var authApp: ISingleAccountPublicClientApplication? = null
-    @JvmField var graphClient: GraphServiceClient<*>? = null
+    @JvmField var graphClient: GraphServiceClient? = null
     @JvmField var account: IAccount? = null
     /**
      * Reading this before a silent token or a successful sign-in sets it throws
@@ -72,13 +72,11 @@ class OneDriveAuthenticationHelper {
 
     fun createGraphClient() {
         log("OneDriveAuthenticationHelper: call createGraph")
-        graphClient = GraphServiceClient.builder()
-            .authenticationProvider(
+        graphClient = GraphServiceClient(
                 GraphAuthProvider(
                     this
                 )
             )
-            .buildClient()
     }
 
     private suspend fun acquireTokenSilent() {

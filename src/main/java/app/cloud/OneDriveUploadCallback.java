@@ -10,12 +10,11 @@ import com.evsaro.counting.cloud.Dropbox.OPERATION_TYPE;
 import com.evsaro.counting.cloud.Dropbox.QueueItem;
 import com.evsaro.counting.cloud.Dropbox.UpToDateRunnable;
 import com.evsaro.countthings.R;
-import com.microsoft.graph.models.DriveItemCreateLinkParameterSet;
+import com.microsoft.graph.core.models.IProgressCallback;
+import com.microsoft.graph.drives.item.items.item.createlink.CreateLinkPostRequestBody;
+import com.microsoft.graph.drives.item.items.item.createlink.CreateLinkRequestBuilder;
 import com.microsoft.graph.models.Permission;
 import com.microsoft.graph.models.SharingLink;
-import com.microsoft.graph.requests.DriveItemCreateLinkRequest;
-import com.microsoft.graph.requests.GraphServiceClient;
-import com.microsoft.graph.tasks.IProgressCallback;
 
 import app.export.CloudQueue;
 import app.export.ResultExporter;
@@ -41,7 +40,7 @@ public final class OneDriveUploadCallback implements IProgressCallback {
     }
 
     @Override
-    public final void progress(long current, long max) {
+    public final void report(long current, long max) {
         OneDriveUploadTask oneDriveUploadTask = this.uploadTask;
         String imagePath = this.fullImagePath;
         String driveItemId = this.itemId;
@@ -54,18 +53,17 @@ public final class OneDriveUploadCallback implements IProgressCallback {
             if (lowerCase.contains("resultsphotos") && PreferenceManager.getDefaultSharedPreferences(MainApp.getAppContext()).getBoolean("update_cloud_csv_shareable_results_image_link", false)) {
                 OneDriveAuthenticationHelper oneDriveHelper = oneDriveUploadTask.mainActivity.cloudHelper;
                 Objects.requireNonNull(oneDriveHelper);
-                DriveItemCreateLinkParameterSet parameters = new DriveItemCreateLinkParameterSet();
-                parameters.type = "embed";
-                parameters.scope = "anonymous";
-                GraphServiceClient graphServiceClient = oneDriveHelper.graphClient;
-                DriveItemCreateLinkRequest request = graphServiceClient.me().drive().items(driveItemId).createLink(parameters).buildRequest();
+                CreateLinkPostRequestBody parameters = new CreateLinkPostRequestBody();
+                parameters.setType("embed");
+                parameters.setScope("anonymous");
+                CreateLinkRequestBuilder request = oneDriveUploadTask.driveItems().byDriveItemId(driveItemId).createLink();
                 // post() blocks until the Graph service answers, on whatever thread reports
                 // progress.
-                Permission permission = request.post();
+                Permission permission = request.post(parameters);
                 if (permission != null) {
-                    SharingLink link = permission.link;
+                    SharingLink link = permission.getLink();
                     if (link != null) {
-                        webUrl = link.webUrl;
+                        webUrl = link.getWebUrl();
                     }
                 }
                 HashMap<String, String> hashMap = CloudQueue.cache;

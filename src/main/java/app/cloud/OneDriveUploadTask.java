@@ -1,28 +1,24 @@
 package app.cloud;
 
-import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import com.microsoft.graph.core.tasks.LargeFileUploadTask;
+import com.microsoft.graph.drives.item.items.ItemsRequestBuilder;
+import com.microsoft.graph.drives.item.items.item.DriveItemItemRequestBuilder;
+import com.microsoft.graph.drives.item.items.item.children.ChildrenRequestBuilder;
+import com.microsoft.graph.drives.item.items.item.createuploadsession.CreateUploadSessionPostRequestBody;
 import com.microsoft.graph.models.DriveItem;
-import com.microsoft.graph.models.DriveItemCreateUploadSessionParameterSet;
+import com.microsoft.graph.models.DriveItemCollectionResponse;
 import com.microsoft.graph.models.DriveItemUploadableProperties;
 import com.microsoft.graph.models.UploadSession;
-import com.microsoft.graph.requests.DriveItemCollectionPage;
-import com.microsoft.graph.requests.DriveItemCollectionRequest;
-import com.microsoft.graph.requests.DriveItemCollectionRequestBuilder;
-import com.microsoft.graph.requests.DriveItemRequestBuilder;
-import com.microsoft.graph.requests.DriveRequestBuilder;
-import com.microsoft.graph.requests.GraphServiceClient;
-import com.microsoft.graph.requests.UserRequestBuilder;
-import com.microsoft.graph.tasks.LargeFileUploadTask;
+import com.microsoft.graph.serviceclient.GraphServiceClient;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.util.List;
 
 import app.files.FileOps;
@@ -30,6 +26,7 @@ import app.files.FileOps;
 public final class OneDriveUploadTask {
     public final MainActivity mainActivity;
     public final File file;
+    private String driveId;
 
     public OneDriveUploadTask(MainActivity mainActivity, File file) {
         this.mainActivity = mainActivity;
@@ -53,6 +50,13 @@ public final class OneDriveUploadTask {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    /** The items of the signed-in user's drive, which Graph reaches through /drives/{drive-id}. */
+    public final ItemsRequestBuilder driveItems() {
+        GraphServiceClient graphClient = mainActivity.cloudHelper.graphClient;
+        if (driveId == null) driveId = graphClient.me().drive().get().getId();
+        return graphClient.drives().byDriveId(driveId).items();
     }
 
     public final String getRelativePath() {
@@ -86,15 +90,14 @@ public final class OneDriveUploadTask {
         String itemId = driveId + ":/" + imageName + ":";
 
         // First step is to create an upload session
-        DriveItemCreateUploadSessionParameterSet uploadParams = new DriveItemCreateUploadSessionParameterSet();
+        CreateUploadSessionPostRequestBody uploadParams = new CreateUploadSessionPostRequestBody();
         DriveItemUploadableProperties dipup = new DriveItemUploadableProperties();
-        dipup.name = imageName;
-        uploadParams.item = dipup;
+        dipup.setName(imageName);
+        uploadParams.setItem(dipup);
 
-        String encodedItemId = Uri.encode(itemId);
-        GraphServiceClient graphClient = mainActivity.cloudHelper.graphClient;
-        UploadSession session = graphClient.me().drive().items(encodedItemId).createUploadSession(uploadParams)
-                .buildRequest().post();
+        // The request builder encodes the path-addressed id itself.
+        UploadSession session = driveItems().byDriveItemId(itemId).createUploadSession()
+                .post(uploadParams);
         // Second step is to upload the file
         OneDriveAuthenticationHelper helper = mainActivity.cloudHelper;
         OneDriveUploadCallback callback = new OneDriveUploadCallback(this, fullImagePath, itemId);
@@ -102,9 +105,9 @@ public final class OneDriveUploadTask {
             FileInputStream stream = new FileInputStream(localPath);
             int available = stream.available();
             helper.log("Upload to OneDrive: " + localPath + "  size = " + available);
-            new LargeFileUploadTask<>(session, helper.graphClient, stream, available, DriveItem.class)
-                    .upload(0, null, callback);
-        } catch (IOException e) {
+            new LargeFileUploadTask<>(helper.graphClient.getRequestAdapter(), session, stream, available, DriveItem::createFromDiscriminatorValue)
+                    .upload(3, callback);
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -135,26 +138,23 @@ public final class OneDriveUploadTask {
             Log.d("****", "get all children for: " + currentDir + " " + parentId);
 
             GraphServiceClient graphClient = mainActivity.cloudHelper.graphClient;
-            UserRequestBuilder me;
-            DriveRequestBuilder drive;
-            DriveItemRequestBuilder parentItem;
-            DriveItemCollectionRequestBuilder children;
-            DriveItemCollectionRequest request;
-            DriveItemCollectionPage appRoots;
-            if (graphClient != null && (me = graphClient.me()) != null && (drive = me.drive()) != null
-                    && (parentItem = drive.items(parentId)) != null && (children = parentItem.children()) != null
-                    && (request = children.buildRequest()) != null) {
-                appRoots = request.get();
+            ItemsRequestBuilder items;
+            DriveItemItemRequestBuilder parentItem;
+            ChildrenRequestBuilder children;
+            DriveItemCollectionResponse appRoots;
+            if (graphClient != null && (items = driveItems()) != null
+                    && (parentItem = items.byDriveItemId(parentId)) != null && (children = parentItem.children()) != null) {
+                appRoots = children.get();
             } else {
                 appRoots = null;
             }
 
             if (appRoots != null) {
-                List<DriveItem> itemList = appRoots.getCurrentPage();
+                List<DriveItem> itemList = appRoots.getValue();
                 for (DriveItem drv : itemList) {
-                    String drvName = drv.name;
+                    String drvName = drv.getName();
                     if ((drvName != null) && drvName.equals(currentDir)) {
-                        String drvId = drv.id;
+                        String drvId = drv.getId();
                         uploadRecursively(drvId, remotePath.substring(currentDir.length() + 1), localPath);
                         return;
                     }

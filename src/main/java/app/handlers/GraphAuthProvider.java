@@ -2,16 +2,16 @@ package app.handlers;
 
 import app.cloud.OneDriveAuthenticationHelper;
 
-import com.microsoft.graph.authentication.IAuthenticationProvider;
+import com.microsoft.kiota.RequestInformation;
+import com.microsoft.kiota.authentication.AuthenticationProvider;
 
-import java.net.URL;
-import java.util.concurrent.CompletableFuture;
+import java.util.Map;
 
 /**
- * Graph SDK v5 authentication provider: hands every Graph request the access token of the
+ * Graph SDK authentication provider: hands every Graph request the access token of the
  * helper's last MSAL authentication result.
  */
-public final class GraphAuthProvider implements IAuthenticationProvider {
+public final class GraphAuthProvider implements AuthenticationProvider {
     public final OneDriveAuthenticationHelper helper;
 
     public GraphAuthProvider(OneDriveAuthenticationHelper helper) {
@@ -19,7 +19,7 @@ public final class GraphAuthProvider implements IAuthenticationProvider {
     }
 
     @Override
-    public CompletableFuture<String> getAuthorizationTokenAsync(URL requestUrl) {
-        return CompletableFuture.completedFuture(helper.authResult.getAccessToken());
+    public void authenticateRequest(RequestInformation request, Map<String, Object> additionalAuthenticationContext) {
+        request.headers.add("Authorization", "Bearer " + helper.authResult.getAccessToken());
     }
 }
