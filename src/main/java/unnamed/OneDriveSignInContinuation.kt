@@ -15,14 +15,14 @@ internal class OneDriveSignInContinuation(
 ) {
 
     suspend operator fun invoke() {
-        // Suspends until SignInCallback resumes. An error or cancel is thrown from here, which
+        // Suspends until MsalSignInCallback resumes. An error or cancel is thrown from here, which
         // leaves connectionState and authResult unchanged.
         val authenticationResult: IAuthenticationResult? = suspendCoroutine<IAuthenticationResult?> { continuation ->
             application.signIn(
                 SignInParameters.builder()
                     .withActivity(activity)
                     .withScopes(OneDriveIntegrationService.scopes.toList())
-                    .withCallback(SignInCallback(continuation)).build()
+                    .withCallback(MsalSignInCallback(continuation)).build()
             )
         }
 

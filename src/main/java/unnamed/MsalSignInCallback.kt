@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
  * Bridges MSAL callbacks to a coroutine. Each outcome resumes the continuation once, either with a
  * result or with an exception.
  */
-public class SignInCallback
+public class MsalSignInCallback
 /** Provides callbackHandlers to communicate authentication results */
 (private val continuation: Continuation<IAuthenticationResult>) : AuthenticationCallback {
     override fun onSuccess(authenticationResult: IAuthenticationResult) {
