@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Recomputes excluded-sources.txt: leaves out every source that does not compile, or refers to one left out,
 running kotlinc then javac over target/src-main until both pass (a fixpoint). It only adds lines; to let files
-back in, empty excluded-sources.txt first. Run `mvn generate-resources` once before (AARs, R classes, stand-ins).
+back in, start from an empty list with --empty. A file that is left out again keeps the reason in words it had
+(one that is not a compiler message). Run `mvn generate-resources` once before (AARs, R classes, stand-ins).
 
-Usage: python3 tools/fixpoint.py      (logs and class output in target/fixpoint/)"""
+Usage: python3 tools/fixpoint.py [--empty]     (logs and class output in target/fixpoint/)"""
 import os, re, subprocess, sys, time, shutil
 
 MAIN = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -14,7 +15,8 @@ os.makedirs(IT, exist_ok=True)
 
 
 def classpath(args, out):
-    if not os.path.exists(out):
+    pom = os.path.join(MAIN, args[args.index("-f") + 1] if "-f" in args else "pom.xml")
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(pom):
         subprocess.run(["mvn", "-q", "-B"] + args + [f"-Dmdep.outputFile={out}"], cwd=MAIN, check=True,
                        stdout=subprocess.DEVNULL)
     return open(out).read().strip()
@@ -139,6 +141,9 @@ def check_stubs(errs):
 
 def main():
     ex = load()
+    words = {p: r for p, r in ex.items() if not r.startswith(("javac:", "kotlinc:", "piece of ", "stands twice:"))}
+    if "--empty" in sys.argv:
+        ex = {}
     header = "".join(l for l in open(EXCL, encoding="utf-8") if l.startswith("#")) if os.path.exists(EXCL) else ""
     # a class that stands twice (X.java beside X.kt): the Java copy is the one built
     for d, _, fs in os.walk(SRC):
@@ -152,7 +157,7 @@ def main():
         errs = run_kotlinc(ex)
         check_stubs(errs)
         if errs:
-            ex.update({p: r for p, r in errs.items() if p not in ex})
+            ex.update({p: words.get(p, r) for p, r in errs.items() if p not in ex})
             save(ex, header)
             print(f"round {rnd}: +{len(errs)} kt-stage exclusions, total {len(ex)}", flush=True)
             continue
@@ -161,7 +166,7 @@ def main():
         if not errs:
             print(f"fixpoint after {rnd} rounds: {len(ex)} left out", flush=True)
             break
-        ex.update({p: r for p, r in errs.items() if p not in ex})
+        ex.update({p: words.get(p, r) for p, r in errs.items() if p not in ex})
         save(ex, header)
         print(f"round {rnd}: +{len(errs)} java-stage exclusions, total {len(ex)}", flush=True)
 

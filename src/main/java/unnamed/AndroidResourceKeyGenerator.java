@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidResourceKeyGenerator implements StringFormatter {
    @Override
    public final String format(Object data, ImageOptions options) {
       ResourceUri uri = (ResourceUri)data;
-      if (RuntimeUtilsKt.equalsNullable(uri.scheme, "android.resource")) {
+      if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
          StringBuilder key = new StringBuilder();
          key.append(uri);
          key.append(":");

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncImageKt {
    /**

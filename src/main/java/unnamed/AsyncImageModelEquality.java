@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AsyncImageModelEquality {
     public static final AsyncImageModelEquality DEFAULT = new AsyncImageModelEquality() {
@@ -27,13 +28,13 @@ public interface AsyncImageModelEquality {
             }
             // If either side is not an ImageRequest, plain null-safe equality decides.
             if (!(obj instanceof ImageRequest) || !(obj2 instanceof ImageRequest)) {
-                return RuntimeUtilsKt.equalsNullable(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             }
             ImageRequest imageRequest = (ImageRequest) obj;
             Context context = imageRequest.context;
             ImageRequest imageRequest2 = (ImageRequest) obj2;
             // key is dereferenced here, so the first request's key must be non-null.
-            if (RuntimeUtilsKt.equalsNullable(context, imageRequest2.context) && RuntimeUtilsKt.equalsNullable(imageRequest.data, imageRequest2.data) && imageRequest.key.equals(imageRequest2.key) && RuntimeUtilsKt.equalsNullable(imageRequest.transformations, imageRequest2.transformations) && imageRequest.size == imageRequest2.size && imageRequest.scale == imageRequest2.scale) {
+            if (Intrinsics.areEqual(context, imageRequest2.context) && Intrinsics.areEqual(imageRequest.data, imageRequest2.data) && imageRequest.key.equals(imageRequest2.key) && Intrinsics.areEqual(imageRequest.transformations, imageRequest2.transformations) && imageRequest.size == imageRequest2.size && imageRequest.scale == imageRequest2.scale) {
                 return true;
             }
             return false;

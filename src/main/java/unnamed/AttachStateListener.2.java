@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public CancellableJob holder;
@@ -20,7 +22,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         ImageRequest imageRequest = attachHandle.request;
         // Every attach launches a fresh async job for the same request and ties it to that
         // request.
-        JobAttachments.attach(imageRequest, BuildersKt.asyncWithOptions(lazyHolder.scope, (Context2) lazyHolder.holder.contextState.getValue(), null, new AttachBlock(lazyHolder, imageRequest, null), 2));
+        JobAttachments.attach(imageRequest, BuildersKt.asyncWithOptions(lazyHolder.scope, (CoroutineContext) lazyHolder.holder.contextState.getValue(), null, new AttachBlock(lazyHolder, imageRequest, null), 2));
     }
 
     @Override

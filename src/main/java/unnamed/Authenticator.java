@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * supports decides which contexts an implementation handles, and authenticate can throw
@@ -13,6 +14,6 @@ public interface Authenticator {
     void configure(SmbConnection connection);
 
     AuthResult authenticate(
-            AuthenticationContext context, byte[] serverChallenge, Callback2 callback)
+            AuthenticationContext context, byte[] serverChallenge, Function2 callback)
             throws IOException;
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-@SuspendDebugInfo(c = "coil3.util.LifecyclesKt", f = "lifecycles.kt", l = 42, m = "awaitStarted", v = 1)
-public final class AwaitStartedContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "coil3.util.LifecyclesKt", f = "lifecycles.kt", l = 42, m = "awaitStarted", v = 1)
+public final class AwaitStartedContinuation extends ContinuationImpl {
    public int label;
    public TrackedLifecycle lifecycle;
    public Object result;
    public ScrollErrorFactory scrollErrorFactory;
 
-   public AwaitStartedContinuation(ContinuationHandle completion) {
+   public AwaitStartedContinuation(Continuation completion) {
       super(completion);
    }
 

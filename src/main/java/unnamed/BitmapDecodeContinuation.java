@@ -1,18 +1,22 @@
 package unnamed;
 
-@xj4(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "coil3.decode.BitmapFactoryDecoder",
     f = "BitmapFactoryDecoder.kt",
     l = { 213, 40 },
     m = "decode",
     v = 1)
-public final class BitmapDecodeContinuation extends b04 {
+public final class BitmapDecodeContinuation extends ContinuationImpl {
     public Source3 source;
     public Object result;
     public int label;
     public final MutexGuardedFetch decoder;
 
-    public BitmapDecodeContinuation(MutexGuardedFetch mutexGuardedFetch, b04 continuation) {
+    public BitmapDecodeContinuation(MutexGuardedFetch mutexGuardedFetch, Continuation continuation) {
         super(continuation);
         this.decoder = mutexGuardedFetch;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shareable is fixed to true for every instance, and toString reports it the same way.
@@ -62,7 +63,7 @@ public final class BitmapImage implements ImageHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof BitmapImage) && RuntimeUtilsKt.equalsNullable(this.bitmap, ((BitmapImage) obj).bitmap));
+        return this == obj || ((obj instanceof BitmapImage) && Intrinsics.areEqual(this.bitmap, ((BitmapImage) obj).bitmap));
     }
 
     @Override

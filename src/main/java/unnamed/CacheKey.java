@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public static final int $stable = 0;
     public final Object key;
@@ -19,7 +21,7 @@ public final class CacheKey {
                 CacheKey cacheKey = (CacheKey) obj;
                 // Equivalences are compared first, so keys under different equivalences are never
                 // equal. The equivalence must be non-null, because hashCode dereferences it.
-                if (RuntimeUtilsKt.equalsNullable(this.equivalence, cacheKey.equivalence) && this.equivalence.areEqual(this.key, cacheKey.key) && this.scope.equals(cacheKey.scope)) {
+                if (Intrinsics.areEqual(this.equivalence, cacheKey.equivalence) && this.equivalence.areEqual(this.key, cacheKey.key) && this.scope.equals(cacheKey.scope)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fetcher and decoder lists are only resolved through the two lazy values created in the
@@ -15,8 +16,8 @@ public final class ComponentRegistry {
    /**
     * Unlike the other lists, this field and decoderEntries are not final.
     */
-   public List<? extends lp6<? extends List<? extends Pair4<? extends SourceProvider.Factory<? extends Object>, ? extends DescriptorHolder<? extends Object>>>>> fetcherEntries;
-   public List<? extends lp6<? extends List<? extends ComposeNodeHolder.Factory>>> decoderEntries;
+   public List<? extends Function0<? extends List<? extends Pair4<? extends SourceProvider.Factory<? extends Object>, ? extends DescriptorHolder<? extends Object>>>>> fetcherEntries;
+   public List<? extends Function0<? extends List<? extends ComposeNodeHolder.Factory>>> decoderEntries;
    public final LazyValue lazyFetchers;
    public final LazyValue lazyDecoders;
 
@@ -28,8 +29,8 @@ public final class ComponentRegistry {
       List<? extends Resolver> factories,
       List<? extends Pair4<? extends Mapper<? extends Object, ? extends Object>, ? extends DescriptorHolder<? extends Object>>> mappers,
       List<? extends Pair4<? extends StringFormatter<? extends Object>, ? extends DescriptorHolder<? extends Object>>> keyers,
-      List<? extends lp6<? extends List<? extends Pair4<? extends SourceProvider.Factory<? extends Object>, ? extends DescriptorHolder<? extends Object>>>>> fetcherEntries,
-      List<? extends lp6<? extends List<? extends ComposeNodeHolder.Factory>>> decoderEntries
+      List<? extends Function0<? extends List<? extends Pair4<? extends SourceProvider.Factory<? extends Object>, ? extends DescriptorHolder<? extends Object>>>>> fetcherEntries,
+      List<? extends Function0<? extends List<? extends ComposeNodeHolder.Factory>>> decoderEntries
    ) {
       this.factories = (List<Resolver>)factories;
       this.mappers = (List<Pair4<Mapper<? extends Object, ? extends Object>, DescriptorHolder<? extends Object>>>)(List)mappers;
@@ -66,7 +67,7 @@ public final class ComponentRegistry {
          for (Pair4 pair : (Iterable<Pair4>)fetchers) {
             // Each iteration has its own pair variable, so every lambda returns its own entry
             // rather than the last one.
-            fetcherSuppliers.add((lp6<List>)() -> ListUtils.listOf(pair));
+            fetcherSuppliers.add((Function0<List>)() -> ListUtils.listOf(pair));
          }
 
          // fetcherList ends up holding suppliers of lists, matching the element type of
@@ -78,7 +79,7 @@ public final class ComponentRegistry {
          // Decoders are wrapped the same way as fetchers, one single-element supplier per resolved
          // entry.
          for (ComposeNodeHolder.Factory decoder : (Iterable<ComposeNodeHolder.Factory>)decoders) {
-            decoderSuppliers.add((lp6<List>)() -> ListUtils.listOf(decoder));
+            decoderSuppliers.add((Function0<List>)() -> ListUtils.listOf(decoder));
          }
 
          this.decoderList = decoderSuppliers;

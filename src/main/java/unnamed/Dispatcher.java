@@ -10,6 +10,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dispatcher {
     public ThreadPoolExecutor executorService;
@@ -172,7 +173,7 @@ public final class Dispatcher {
         it.getClass();
         while (it.hasNext()) {
             HttpCall2.AsyncCall next = it.next();
-            if (RuntimeUtilsKt.equalsNullable(next.owner.request.client.host, str)) {
+            if (Intrinsics.areEqual(next.owner.request.client.host, str)) {
                 return next;
             }
         }
@@ -180,7 +181,7 @@ public final class Dispatcher {
         readyIterator.getClass();
         while (readyIterator.hasNext()) {
             HttpCall2.AsyncCall next = readyIterator.next();
-            if (RuntimeUtilsKt.equalsNullable(next.owner.request.client.host, str)) {
+            if (Intrinsics.areEqual(next.owner.request.client.host, str)) {
                 return next;
             }
         }

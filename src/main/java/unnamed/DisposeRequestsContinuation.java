@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(c = "coil3.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DisposeRequestsContinuation extends SuspendLambda3 implements Function2
+public final class DisposeRequestsContinuation extends SuspendLambda implements Function2
 {
     public final AttachStateListener owner;
     
-    public DisposeRequestsContinuation(final AttachStateListener owner, final Continuation2<? super DisposeRequestsContinuation> continuation2) {
-        super(2, (Continuation2)continuation2);
+    public DisposeRequestsContinuation(final AttachStateListener owner, final Continuation<? super DisposeRequestsContinuation> continuation2) {
+        super(2, (Continuation)continuation2);
         this.owner = owner;
     }
     
@@ -27,13 +36,13 @@ public final class DisposeRequestsContinuation extends SuspendLambda3 implements
     }
     
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>)(Continuation2)new DisposeRequestsContinuation(this.owner, (Continuation2)continuation2);
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation2) {
+        return (Continuation<Unit>)(Continuation)new DisposeRequestsContinuation(this.owner, (Continuation)continuation2);
     }
     
     // Each invoke builds a fresh instance and runs it immediately with Unit.
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((DisposeRequestsContinuation)(Object)create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeRequestsContinuation)(Object)create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

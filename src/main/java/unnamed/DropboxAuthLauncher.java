@@ -11,6 +11,7 @@ import android.net.Uri;
 import com.dropbox.core.android.AuthActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropboxAuthLauncher implements Supplier2 {
 
@@ -52,7 +53,7 @@ public final class DropboxAuthLauncher implements Supplier2 {
                 ResolveInfo resolveInfo = queryIntentActivities.get(0);
                 // The single handler must belong to this app's own package. A handler from any
                 // other package aborts the flow.
-                if ((resolveInfo != null ? resolveInfo.activityInfo : null) == null || !RuntimeUtilsKt.equalsNullable(context.getPackageName(), resolveInfo.activityInfo.packageName)) {
+                if ((resolveInfo != null ? resolveInfo.activityInfo : null) == null || !Intrinsics.areEqual(context.getPackageName(), resolveInfo.activityInfo.packageName)) {
                     StateChecks.throwIllegalStateWithMessage("There must be a ", AuthActivity.class.getName(), " within your app's package registered for your URI scheme (", scheme, "). However, it appears that an activity in a different package is registered for that scheme instead. If you have multiple apps that all want to use the same accesstoken pair, designate one of them to do authentication and have the other apps launch it and then retrieve the token pair from it.");
                     return;
                 }

@@ -4,6 +4,8 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared default SessionState, built once when the class loads.
@@ -174,17 +176,17 @@ public final class DropboxAuthSession {
       if (!(other instanceof SessionState)) return false;
       SessionState that = (SessionState) other;
 
-      if (!RuntimeUtilsKt.equalsNullable(host, that.host)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(pkceManager, that.pkceManager)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(authStateNonce, that.authStateNonce)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(appKey, that.appKey)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(apiType, that.apiType)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(desiredUid, that.desiredUid)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(alreadyAuthedUids, that.alreadyAuthedUids)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(sessionId, that.sessionId)) return false;
+      if (!Intrinsics.areEqual(host, that.host)) return false;
+      if (!Intrinsics.areEqual(pkceManager, that.pkceManager)) return false;
+      if (!Intrinsics.areEqual(authStateNonce, that.authStateNonce)) return false;
+      if (!Intrinsics.areEqual(appKey, that.appKey)) return false;
+      if (!Intrinsics.areEqual(apiType, that.apiType)) return false;
+      if (!Intrinsics.areEqual(desiredUid, that.desiredUid)) return false;
+      if (!Intrinsics.areEqual(alreadyAuthedUids, that.alreadyAuthedUids)) return false;
+      if (!Intrinsics.areEqual(sessionId, that.sessionId)) return false;
       if (tokenAccessType != that.tokenAccessType) return false;
-      if (!RuntimeUtilsKt.equalsNullable(requestConfig, that.requestConfig)) return false;
-      if (!RuntimeUtilsKt.equalsNullable(scope, that.scope)) return false;
+      if (!Intrinsics.areEqual(requestConfig, that.requestConfig)) return false;
+      if (!Intrinsics.areEqual(scope, that.scope)) return false;
       if (includeGrantedScopes != that.includeGrantedScopes) return false;
 
       return true;

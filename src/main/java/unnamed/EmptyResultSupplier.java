@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns the same shared AsyncImageModelEquality.INSTANCE.
  */
-public final class EmptyResultSupplier implements Function02 {
+public final class EmptyResultSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return AsyncImageModelEquality.INSTANCE;

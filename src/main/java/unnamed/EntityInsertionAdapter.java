@@ -28,6 +28,13 @@ import java.util.concurrent.Executor;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Shared base for several unrelated roles, picked by subclass and by kind. The default encoder
@@ -35,7 +42,7 @@ import kotlinx.serialization.SerializationException;
  * overridden.
  */
 @Deprecated
-public abstract class EntityInsertionAdapter implements Decoder, ValueReader, ValueWriter, EncoderSink {
+public abstract class EntityInsertionAdapter implements Decoder, ValueReader, ValueWriter, CompositeEncoder {
    // Selects the behaviour of toString().
    public final int kind;
 
@@ -43,7 +50,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
     * Returns this instance, so nested structures are written by the same encoder.
     */
    @Override
-   public EncoderSink beginStructure(SerialDescriptor descriptor) {
+   public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
       descriptor.getClass();
       return this;
    }
@@ -296,7 +303,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public void writeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value) {
+   public void writeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
       descriptor.getClass();
       serializer.getClass();
       this.startField(descriptor, index);
@@ -401,7 +408,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public char readChar(CompositeBuffer descriptor, int index) {
+   public char readChar(SerialDescriptor descriptor, int index) {
       return this.decodeChar();
    }
 
@@ -412,7 +419,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public byte readByte(CompositeBuffer descriptor, int index) {
+   public byte readByte(SerialDescriptor descriptor, int index) {
       return this.decodeByte();
    }
 
@@ -423,22 +430,22 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public short readShort(CompositeBuffer descriptor, int index) {
+   public short readShort(SerialDescriptor descriptor, int index) {
       return this.decodeShort();
    }
 
    @Override
-   public float readFloat(CompositeBuffer descriptor, int index) {
+   public float readFloat(SerialDescriptor descriptor, int index) {
       return this.decodeFloat();
    }
 
    @Override
-   public double readDouble(CompositeBuffer descriptor, int index) {
+   public double readDouble(SerialDescriptor descriptor, int index) {
       return this.decodeDouble();
    }
 
    @Override
-   public Decoder readInlineElement(CompositeBuffer descriptor, int index) {
+   public Decoder readInlineElement(SerialDescriptor descriptor, int index) {
       return this.decodeInline(descriptor.getElementDescriptor(index));
    }
 
@@ -511,7 +518,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public ValueWriter writeInlineElement(CompositeBuffer descriptor, int index) {
+   public ValueWriter writeInlineElement(SerialDescriptor descriptor, int index) {
       this.startField(descriptor, index);
       return this.fieldWriter(descriptor.getElementDescriptor(index));
    }
@@ -524,19 +531,19 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public void writeByteElement(CompositeBuffer descriptor, int index, byte value) {
+   public void writeByteElement(SerialDescriptor descriptor, int index, byte value) {
       this.startField(descriptor, index);
       this.writeByte(value);
    }
 
    @Override
-   public void writeShortElement(CompositeBuffer descriptor, int index, short value) {
+   public void writeShortElement(SerialDescriptor descriptor, int index, short value) {
       this.startField(descriptor, index);
       this.writeShort(value);
    }
 
    @Override
-   public void writeCharElement(CompositeBuffer descriptor, int index, char value) {
+   public void writeCharElement(SerialDescriptor descriptor, int index, char value) {
       this.startField(descriptor, index);
       this.writeChar(value);
    }
@@ -556,13 +563,13 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public void writeFloatElement(CompositeBuffer descriptor, int index, float value) {
+   public void writeFloatElement(SerialDescriptor descriptor, int index, float value) {
       this.startField(descriptor, index);
       this.writeFloat(value);
    }
 
    @Override
-   public void writeDoubleElement(CompositeBuffer descriptor, int index, double value) {
+   public void writeDoubleElement(SerialDescriptor descriptor, int index, double value) {
       this.startField(descriptor, index);
       this.writeDouble(value);
    }
@@ -576,7 +583,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public void writeNullableSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value) {
+   public void writeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
       descriptor.getClass();
       serializer.getClass();
       this.startField(descriptor, index);
@@ -708,14 +715,14 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
    }
 
    @Override
-   public Object readOrDefault(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previous) {
+   public Object readOrDefault(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
       descriptor.getClass();
       deserializer.getClass();
       return this.decodeSerializable(deserializer);
    }
 
    @Override
-   public Object readOrDefaultWith(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previous) {
+   public Object readOrDefaultWith(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
       descriptor.getClass();
       deserializer.getClass();
       boolean nullable = deserializer.getDescriptor().isNullable();
@@ -851,11 +858,11 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
 
    public abstract ConversionOutput convert(ConversionInput input);
 
-   public abstract Object decodeUriOnly(Uri uri, Continuation3 continuation);
+   public abstract Object decodeUriOnly(Uri uri, Continuation continuation);
 
-   public abstract Object decodeUri(UriHolder holder, Continuation3 continuation);
+   public abstract Object decodeUri(UriHolder holder, Continuation continuation);
 
-   public abstract Object decodeEvent(Uri uri, InputEvent event, Continuation3 continuation);
+   public abstract Object decodeEvent(Uri uri, InputEvent event, Continuation continuation);
 
    public abstract void setValue(PropertyHolder target, float value);
 
@@ -871,7 +878,7 @@ public abstract class EntityInsertionAdapter implements Decoder, ValueReader, Va
 
    public abstract String getDescriptor();
 
-   public abstract Object getResult(Continuation3 continuation);
+   public abstract Object getResult(Continuation continuation);
 
    public abstract Path getPath(float startX, float startY, float endX, float endY);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first IOException sets failed for good. After that, writes and flushes are dropped, but

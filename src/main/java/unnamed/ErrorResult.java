@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements LayoutProvider {
     public final ImageHolder image;
     public final ImageRequest request;
@@ -20,8 +22,8 @@ public final class ErrorResult implements LayoutProvider {
             return false;
         }
         ErrorResult that = (ErrorResult) other;
-        return RuntimeUtilsKt.equalsNullable(this.image, that.image)
-                && RuntimeUtilsKt.equalsNullable(this.request, that.request)
+        return Intrinsics.areEqual(this.image, that.image)
+                && Intrinsics.areEqual(this.request, that.request)
                 && this.throwable.equals(that.throwable);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Extras {
 
@@ -32,7 +33,7 @@ public final class Extras {
 		}
 		Extras extras = (Extras) obj;
 		// Equality rests only on the maps, matching hashCode, which hashes that same map.
-		if (!RuntimeUtilsKt.equalsNullable(this.data, extras.data)) {
+		if (!Intrinsics.areEqual(this.data, extras.data)) {
 			return false;
 		}
 		return true;

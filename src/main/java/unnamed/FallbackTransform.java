@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.request.NullRequestDataException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Swaps the transformer on start and error load states. A null transformer returns the incoming

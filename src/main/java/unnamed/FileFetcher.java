@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFetcher implements SourceProvider {
     public final ResourceUri request;
@@ -16,7 +17,7 @@ public final class FileFetcher implements SourceProvider {
             String str = resourceUri.c;
             if ((str == null || str.equals("file")) && resourceUri.e != null) {
                 Bitmap.Config[] configs = BitmapConfigs.SUPPORTED_CONFIGS;
-                if (!RuntimeUtilsKt.equalsNullable(resourceUri.c, "file") || !RuntimeUtilsKt.equalsNullable(CollectionUtils.firstOrNull(UriParser.getPathSegments(resourceUri)), "android_asset")) {
+                if (!Intrinsics.areEqual(resourceUri.c, "file") || !Intrinsics.areEqual(CollectionUtils.firstOrNull(UriParser.getPathSegments(resourceUri)), "android_asset")) {
                     return new FileFetcher(resourceUri, imageOptions);
                 }
             }

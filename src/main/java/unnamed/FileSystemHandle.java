@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
 
 public final class FileSystemHandle implements SourceHandle {
 
@@ -55,7 +56,7 @@ public final class FileSystemHandle implements SourceHandle {
                 } catch (Exception ignored) {
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlagDisposable implements Disposable {
-    public final Function02 onDispose;
+    public final Function0 onDispose;
     public final MutableState3 active;
     public final MutableState3 jobRef;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public FlagDisposable(CoroutineScopeOwner coroutineScopeOwner, Function02 function02, MutableState3 mutableState3, MutableState3 mutableState32) {
+    public FlagDisposable(CoroutineScope coroutineScopeOwner, Function0 function02, MutableState3 mutableState3, MutableState3 mutableState32) {
         this.onDispose = function02;
         this.active = mutableState3;
         this.jobRef = mutableState32;

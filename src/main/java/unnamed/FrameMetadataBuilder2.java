@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameMetadataBuilder2 implements LogEventSupplier {
   public final DetectorConfig config;
@@ -47,7 +48,7 @@ public final class FrameMetadataBuilder2 implements LogEventSupplier {
     // -1 marks a Bitmap source, whose size is its allocation byte count.
     if (currentFormat == -1) {
       Bitmap bitmap = image.bitmap;
-      NullChecks.checkNotNull(bitmap);
+      Intrinsics.checkNotNullExpressionValue(bitmap);
       byteCount = bitmap.getAllocationByteCount();
     } else if (currentFormat != 17 && currentFormat != 842094169) {
       // Codes other than 35 and -1 that reach this point count as 0 bytes.
@@ -55,12 +56,12 @@ public final class FrameMetadataBuilder2 implements LogEventSupplier {
         byteCount = 0;
       } else {
         Image.Plane[] planes = image.getPlanes();
-        NullChecks.checkNotNull(planes);
+        Intrinsics.checkNotNullExpressionValue(planes);
         // The first plane's limit is scaled by 1.5. For example, a limit of 1000 gives 1500 bytes.
         byteCount = planes[0].getBuffer().limit() * 3 / 2;
       }
     } else {
-      NullChecks.checkNotNull(null);
+      Intrinsics.checkNotNullExpressionValue(null);
       throw null;
     }
 

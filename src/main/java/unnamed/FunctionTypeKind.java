@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 public enum FunctionTypeKind {
     Function,
     SuspendFunction,

@@ -1,34 +1,42 @@
 package unnamed;
 
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@xj4(
+@DebugMetadata(
         c = "com.example.app.data.services.OneDriveIntegrationService$grabAccount$2$1",
         f = "OneDriveIntegrationService.kt",
         l = {},
         m = "invokeSuspend",
         v = 2
 )
-public final class GrabAccountCoroutine extends zud implements bq6 {
+public final class GrabAccountCoroutine extends SuspendLambda implements Function2 {
     public final ISingleAccountPublicClientApplication application;
 
-    public GrabAccountCoroutine(ISingleAccountPublicClientApplication application, zz3 continuation) {
+    public GrabAccountCoroutine(ISingleAccountPublicClientApplication application, Continuation continuation) {
         super(2, continuation);
         this.application = application;
     }
 
-    public final zz3 create(Object value, zz3 continuation) {
-        return (zz3)(new GrabAccountCoroutine(this.application, continuation));
+    public final Continuation create(Object value, Continuation continuation) {
+        return (Continuation)(new GrabAccountCoroutine(this.application, continuation));
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((GrabAccountCoroutine)this.create((g34)scope, (zz3)continuation)).invokeSuspend(lue.a);
+        return ((GrabAccountCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = i34.COROUTINE_SUSPENDED;
-            y4c.b(result);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             return application.getCurrentAccount();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

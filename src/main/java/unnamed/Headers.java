@@ -10,12 +10,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Names and values alternate in one flat array: the name of pair i is at index 2i and its value at
  * 2i + 1. Name matching is case-insensitive throughout.
  */
-public final class Headers implements Iterable<Pair4<? extends String, ? extends String>>, IteratorMarker {
+public final class Headers implements Iterable<Pair4<? extends String, ? extends String>>, KMappedMarker {
     public static final Headers EMPTY = new Headers(new String[0]);
 
     public Headers(String[] namesAndValues) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Http2ReaderTask implements Function0 {
     public final Http2Connection connection;

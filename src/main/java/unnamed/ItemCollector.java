@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call adds the stored item to the collector, then returns a ListenerDisposable2 built from
  * the same owner, item and collector.
  */
-public final class ItemCollector implements UnaryFunction {
+public final class ItemCollector implements Function1 {
     public final TrackedEntry item;
     public final ComponentMap collector;
 

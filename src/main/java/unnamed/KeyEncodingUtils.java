@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import kotlin.jvm.functions.Function2;
 
 public class KeyEncodingUtils implements CoroutineElement {
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyframeSpecFactory implements Invokable1 {
+public final class KeyframeSpecFactory implements Function1 {
     public final int caseIndex;
 
     public KeyframeSpecFactory(int i) {
@@ -20,7 +23,7 @@ public final class KeyframeSpecFactory implements Invokable1 {
                 mappingBuilder.durationMillis = 1800;
                 mappingBuilder.putEntry(1267, 0.0f).easing = Easings.defaultEasing;
                 mappingBuilder.putEntry(1800, 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 obj.getClass();
                 // The list order is weight, count, spacing. A list shorter than three throws
@@ -32,19 +35,19 @@ public final class KeyframeSpecFactory implements Invokable1 {
                 float f = Layout2.Weight.defaultValue;
                 TwoWayConverterImpl twoWayConverterImpl = CredentialConverters.weightConverter;
                 Boolean noValue = Boolean.FALSE;
-                RuntimeUtilsKt.equalsNullable(obj2, noValue);
+                Intrinsics.areEqual(obj2, noValue);
                 Layout2.Weight weight = obj2 != null ? (Layout2.Weight) twoWayConverterImpl.convertBack.invoke(obj2) : null;
                 weight.getClass();
                 float f2 = weight.value;
                 Object obj3 = list.get(1);
                 TwoWayConverterImpl twoWayConverterImpl2 = CredentialConverters.countConverter;
-                RuntimeUtilsKt.equalsNullable(obj3, noValue);
+                Intrinsics.areEqual(obj3, noValue);
                 Layout2.Count count = obj3 != null ? (Layout2.Count) twoWayConverterImpl2.convertBack.invoke(obj3) : null;
                 count.getClass();
                 int i2 = count.value;
                 Object obj4 = list.get(2);
                 TwoWayConverterImpl twoWayConverterImpl3 = CredentialConverters.spacingConverter;
-                RuntimeUtilsKt.equalsNullable(obj4, noValue);
+                Intrinsics.areEqual(obj4, noValue);
                 Layout2.Spacing spacing = obj4 != null ? (Layout2.Spacing) twoWayConverterImpl3.convertBack.invoke(obj4) : null;
                 spacing.getClass();
                 // Constructor order is count, weight, spacing, which differs from the list order.

@@ -6,24 +6,29 @@
  */
 package unnamed;
 
-public class LazyFunction<T, V> extends h98<V> implements x88<T, V> {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+
+public class LazyFunction<T, V> extends h98<V> implements Function1<T, V> {
 
     /**
      * Built by zk8.a with aq8.PUBLICATION and a y88 bound to this object. Every accessor below
      * reads it through getValue().
      */
-    public final mg8<LazyFunctionMember<T, V>> AbstractFuture$delegateHelperNode$delegate = zk8.a(aq8.PUBLICATION, new y88(this));
+    public final Lazy<LazyFunctionMember<T, V>> AbstractFuture$delegateHelperNode$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y88(this));
 
     public LazyFunction(final q78 container, final lib descriptor) {
         super(container, descriptor);
-        zk8.a(aq8.PUBLICATION, new z88(this));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new z88(this));
     }
 
     public LazyFunction(final q78 container, final String name, final String signature, final Object boundReceiver) {
         super(container, name, signature, null, boundReceiver);
-        zk8.a(aq8.PUBLICATION, new z88(this));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new z88(this));
     }
-    public static final class LazyFunctionMember<T, V> extends h98.b<V> implements x88.a<T, V> {
+    public static final class LazyFunctionMember<T, V> extends h98.b<V> implements Function1.a<T, V> {
         public final LazyFunction<T, V> owner;
 
         public LazyFunctionMember(final LazyFunction<T, ? extends V> owner) {
@@ -63,7 +68,7 @@ public class LazyFunction<T, V> extends h98<V> implements x88<T, V> {
     }
 
     @Override
-    public final x88.a b() {
+    public final Function1.a b() {
         return (LazyFunctionMember<T, V>) this.AbstractFuture$delegateHelperNode$delegate.getValue();
     }
 }

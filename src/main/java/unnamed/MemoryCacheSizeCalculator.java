@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes a byte budget as a fraction of the app's per-process memory class.
  */
-public final class MemoryCacheSizeCalculator implements Function02 {
+public final class MemoryCacheSizeCalculator implements Function0 {
     public final double fraction;
     public final Context context;
 

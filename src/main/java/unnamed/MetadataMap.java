@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataMap extends BaseComponent {
     public int size;
@@ -53,7 +54,7 @@ public final class MetadataMap extends BaseComponent {
         if (!metadataKey.unique) {
             int indexOf = indexOf(metadataKey);
             if (indexOf != -1) {
-                NullChecks.checkNotNull(obj, "metadata value");
+                Intrinsics.checkNotNullExpressionValue(obj, "metadata value");
                 entries[indexOf + indexOf + 1] = obj;
                 return;
             }
@@ -69,7 +70,7 @@ public final class MetadataMap extends BaseComponent {
         }
         int i3 = size;
         objArr[i3 + i3] = metadataKey;
-        NullChecks.checkNotNull(obj, "metadata value");
+        Intrinsics.checkNotNullExpressionValue(obj, "metadata value");
         objArr[i3 + i3 + 1] = obj;
         size++;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelProvider2 implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class ModelProvider2 implements Function0 {
 
    @Override
    public final Object invoke() {

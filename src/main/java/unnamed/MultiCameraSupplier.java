@@ -7,12 +7,13 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four unrelated lookups chosen by kind. The source must be of the type the chosen
  * case casts it to.
  */
-public final class MultiCameraSupplier implements NoArgFunction {
+public final class MultiCameraSupplier implements Function0 {
     public final int kind;
     public final Object source;
 

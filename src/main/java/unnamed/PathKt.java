@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathKt {
     public static final ByteStringToken ANY_SLASH;
@@ -104,7 +106,7 @@ public final class PathKt {
                 }
                 i++;
             }
-            boolean z2 = i >= 2 && RuntimeUtilsKt.equalsNullable((Object) byteStringToken, (Object) BACKSLASH);
+            boolean z2 = i >= 2 && Intrinsics.areEqual((Object) byteStringToken, (Object) BACKSLASH);
             int i2 = z2 ? 1 : 0;
             if (i2 != 0) {
                 byteStringToken.getClass();
@@ -122,7 +124,7 @@ public final class PathKt {
                         byteStringToken = separatorOfByte(buffer2.getByte(slashIndex));
                     }
                 }
-                if (RuntimeUtilsKt.equalsNullable((Object) byteStringToken, (Object) BACKSLASH) && buffer2.size >= 2 && buffer2.getByte(1) == 58) {
+                if (Intrinsics.areEqual((Object) byteStringToken, (Object) BACKSLASH) && buffer2.size >= 2 && buffer2.getByte(1) == 58) {
                     char m = (char) buffer2.getByte(0);
                     if ('a' <= m && m < '{' || 'A' <= m && m < '[') {
                         if (slashIndex == 2) {
@@ -149,18 +151,18 @@ public final class PathKt {
                     buffer2.readByte();
                 }
                 ByteStringToken byteStringToken5 = DOT_DOT;
-                if (RuntimeUtilsKt.equalsNullable((Object) segment, (Object) byteStringToken5)) {
+                if (Intrinsics.areEqual((Object) segment, (Object) byteStringToken5)) {
                     if (i3 != 0 && arrayList.isEmpty()) {
                         continue;
                     }
-                    if (z && (i3 != 0 || (!arrayList.isEmpty() && !RuntimeUtilsKt.equalsNullable(ListUtils.last(arrayList), (Object) byteStringToken5)))) {
+                    if (z && (i3 != 0 || (!arrayList.isEmpty() && !Intrinsics.areEqual(ListUtils.last(arrayList), (Object) byteStringToken5)))) {
                         if (i2 == 0 || arrayList.size() != 1) {
                             MutableListUtils.removeLast(arrayList);
                         }
                     } else {
                         arrayList.add(segment);
                     }
-                } else if (!RuntimeUtilsKt.equalsNullable((Object) segment, (Object) byteStringToken4) && !RuntimeUtilsKt.equalsNullable((Object) segment, (Object) ByteStringToken.EMPTY)) {
+                } else if (!Intrinsics.areEqual((Object) segment, (Object) byteStringToken4) && !Intrinsics.areEqual((Object) segment, (Object) ByteStringToken.EMPTY)) {
                     arrayList.add(segment);
                 }
             }
@@ -192,10 +194,10 @@ public final class PathKt {
     }
 
     public static final ByteStringToken separatorOf(String str) {
-        if (RuntimeUtilsKt.equalsNullable((Object) str, (Object) "/")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "/")) {
             return SLASH;
         }
-        if (RuntimeUtilsKt.equalsNullable((Object) str, (Object) "\\")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "\\")) {
             return BACKSLASH;
         }
         Preconditions4.fail(WindowsDeviceUsageParser.concat("not a directory separator: ", str));

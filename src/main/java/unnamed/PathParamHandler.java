@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adds one named parameter to the builder's request template, either as a path segment or as a
  * query parameter.
  */
-public final class PathParamHandler implements dq6 {
+public final class PathParamHandler implements Function3 {
     public final QueryBuilder builder;
 
     public PathParamHandler(QueryBuilder builder) {
@@ -12,7 +15,7 @@ public final class PathParamHandler implements dq6 {
     }
 
     @Override
-    public final Object v(Object indexArg, Object nameArg, Object typeArg) {
+    public final Object invoke(Object indexArg, Object nameArg, Object typeArg) {
         int index = (Integer) indexArg;
         String paramName = (String) nameArg;
         e2a argument = (e2a) typeArg;
@@ -42,6 +45,6 @@ public final class PathParamHandler implements dq6 {
                 EnumValueParser19.throwNoWhenBranchMatched();
                 return null;
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.vision.zzii;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class ProtoGroupWriter implements FieldWriter {
     public final zzii.a writer;
@@ -20,7 +21,7 @@ public final class ProtoGroupWriter implements FieldWriter {
         this.writer.N(fieldNumber, byteString);
     }
 
-    public final void writeGroup(int fieldNumber, Object value, Serializer serializer) throws IOException {
+    public final void writeGroup(int fieldNumber, Object value, SerializationStrategy serializer) throws IOException {
         ProtoMessage group = (ProtoMessage) value;
         zzii.a writer = this.writer;
         // Start-group (3) and end-group (4) tags with the same field number frame the body, so

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyRoute {
     public final RouteAddress address;
@@ -22,7 +23,7 @@ public final class ProxyRoute {
         // non-null.
         if (obj instanceof ProxyRoute) {
             ProxyRoute proxyRoute = (ProxyRoute) obj;
-            if (proxyRoute.address.equals(this.address) && proxyRoute.proxy.equals(this.proxy) && RuntimeUtilsKt.equalsNullable(proxyRoute.socketAddress, this.socketAddress)) {
+            if (proxyRoute.address.equals(this.address) && proxyRoute.proxy.equals(this.proxy) && Intrinsics.areEqual(proxyRoute.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

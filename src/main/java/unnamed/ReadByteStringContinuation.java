@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "coil3.network.okhttp.internal.CallFactoryNetworkClientKt", f = "CallFactoryNetworkClient.kt", l = 39, m = "readByteString", v = 1)
 public final class ReadByteStringContinuation extends ContinuationImpl

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves to a size fixed at construction. Two resolvers are equal when qs7.a says their sizes
  * match.
@@ -27,7 +29,7 @@ public final class RealSizeResolver implements e9d {
     }
 
     @Override
-    public final Object f(zz3<? super x8d> continuation) {
+    public final Object f(Continuation<? super x8d> continuation) {
         return this.size;
     }
 

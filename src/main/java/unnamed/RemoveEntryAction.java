@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class RemoveEntryAction implements Function0 {
     public final StreamSession owner;
     public final int key;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderableComposables {
 
@@ -9,7 +12,7 @@ public final class ReorderableComposables {
     * Composes the current item and, during a transition, the target item. The bits of index hold
     * per-parameter change flags, three bits per parameter starting at bit 1.
     */
-   public static final void ReorderableList(StateListener state, UiModifier modifier, UnaryFunction createStyleState, AlignmentSet scope, UnaryFunction key, ComposableLambda3 content, UiComposer parentComposer, int index) {
+   public static final void ReorderableList(StateListener state, UiModifier modifier, Function1 createStyleState, AlignmentSet scope, Function1 key, ComposableLambda3 content, UiComposer parentComposer, int index) {
       UiComposerImpl composer = parentComposer.startRestartGroup(511725103);
       int dirty;
       // For each parameter whose slot in index is zero, the composer is asked. 4 means changed and
@@ -86,8 +89,8 @@ public final class ReorderableComposables {
 
          // Settled: shrink the list to only the current item and hand the new scope to
          // reorderScope.
-         if (RuntimeUtilsKt.equalsNullable(current.getValue(), target.getValue())) {
-            if (itemsToBeComposed.size() != 1 || !RuntimeUtilsKt.equalsNullable(itemsToBeComposed.get(0), current.getValue())) {
+         if (Intrinsics.areEqual(current.getValue(), target.getValue())) {
+            if (itemsToBeComposed.size() != 1 || !Intrinsics.areEqual(itemsToBeComposed.get(0), current.getValue())) {
                itemsToBeComposed.clear();
                itemsToBeComposed.add(current.getValue());
             }
@@ -101,7 +104,7 @@ public final class ReorderableComposables {
 
          // Runs only while moving to a target not yet in the list. The key function decides which
          // entry it replaces.
-         if (!RuntimeUtilsKt.equalsNullable(current.getValue(), target.getValue()) && !itemsToBeComposed.contains(target.getValue())) {
+         if (!Intrinsics.areEqual(current.getValue(), target.getValue()) && !itemsToBeComposed.contains(target.getValue())) {
             // Replace the item with the same key as the target, or append it
             ListIterator iterator = itemsToBeComposed.listIterator();
             int originalIndex = 0;
@@ -111,7 +114,7 @@ public final class ReorderableComposables {
                   originalIndex = -1;
                   break;
                }
-               if (RuntimeUtilsKt.equalsNullable(key.invoke(listIterator.next()), key.invoke(target.getValue()))) {
+               if (Intrinsics.areEqual(key.invoke(listIterator.next()), key.invoke(target.getValue()))) {
                   break;
                }
                originalIndex++;
@@ -162,7 +165,7 @@ public final class ReorderableComposables {
          MutableState3 dragState = StateFactory2.collectAsState(styleState.dragFlow, composer);
          // Dragging resets once the dragged state settles and turns on once dragFlow has a value.
          // Otherwise the last value holds.
-         if (RuntimeUtilsKt.equalsNullable(draggedState.current.getValue(), draggedState.target.getValue())) {
+         if (Intrinsics.areEqual(draggedState.current.getValue(), draggedState.target.getValue())) {
             isDragging.setValue(Boolean.FALSE);
          } else if (dragState.getValue() != null) {
             isDragging.setValue(Boolean.TRUE);
@@ -240,7 +243,7 @@ public final class ReorderableComposables {
             // changes. Items without a composable still open a group, which keeps start and end
             // calls paired.
             composer.startMovableGroup(-2026002954, key.invoke(item));
-            BinaryFunction composable = (BinaryFunction) reusableComposeMap.get(item);
+            Function2 composable = (Function2) reusableComposeMap.get(item);
             if (composable == null) {
                composer.startReplaceGroup(1618454323);
             } else {

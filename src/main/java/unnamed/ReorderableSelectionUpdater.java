@@ -1,9 +1,17 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "sh.calvin.reorderable.ReorderableLazyCollectionKt$ReorderableCollectionItem$3$1", f = "ReorderableLazyCollection.kt", l = {}, m = "invokeSuspend")
-public final class ReorderableSelectionUpdater extends SuspendLambda3 implements Function2 {
+public final class ReorderableSelectionUpdater extends SuspendLambda implements Function2 {
 
     public final Integer key;
     public final boolean selected;
@@ -27,7 +35,7 @@ public final class ReorderableSelectionUpdater extends SuspendLambda3 implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the update finishes within this call.
-        return ((ReorderableSelectionUpdater) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReorderableSelectionUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface Resolver {
     /**
      * Resolves a request; the continuation is passed through to the implementation.

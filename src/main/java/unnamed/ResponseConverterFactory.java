@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import kotlin.Unit;
 
 /**
  * Supplies converters for raw bodies and empty results. A null from either method means there is
@@ -32,7 +33,7 @@ public final class ResponseConverterFactory extends BodyConverter.Factory {
             return VoidConverter.INSTANCE;
         }
         // The Unit branch applies only when the Kotlin Unit type is available.
-        if (TypeUtils.kotlinUnitPresent && type == UnitValue.class) {
+        if (TypeUtils.kotlinUnitPresent && type == Unit.class) {
             return UnitConverter.INSTANCE;
         }
         return null;
@@ -93,7 +94,7 @@ public final class ResponseConverterFactory extends BodyConverter.Factory {
         @Override
         public final Object convert(Object o) throws IOException {
             ((HttpResponseBody) o).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import com.hierynomus.protocol.commons.buffer.Buffer;
 import com.hierynomus.smbj.common.SMBRuntimeException;
 
 import java.util.ArrayList;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ResponseReader {
     public static final Logger5 LOG = LoggerFactory.getLogger(ResponseReader.class);

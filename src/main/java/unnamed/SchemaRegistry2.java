@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemaRegistry2 {
    public static final SchemaRegistry2 INSTANCE = new SchemaRegistry2();
@@ -83,7 +84,7 @@ public final class SchemaRegistry2 {
          return schema;
       }
 
-      NullChecks.throwNullPointer("messageType");
+      Intrinsics.throwNullPointer("messageType");
       return null;
    }
 }

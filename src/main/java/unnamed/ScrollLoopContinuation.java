@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function0;
+
 @DebugMetadata(
    c = "sh.calvin.reorderable.Scroller",
    f = "Scroller.kt",

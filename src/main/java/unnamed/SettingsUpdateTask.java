@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies settings received from the peer: merges them over the local block, sends them, then
  * adjusts the windows of open streams.
  */
-public final class SettingsUpdateTask implements NoArgCallback {
+public final class SettingsUpdateTask implements Function0 {
     public final StreamSession.ReaderTask owner;
     public final ProtocolSettings remoteSettings;
 

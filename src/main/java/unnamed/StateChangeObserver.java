@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateChangeObserver implements LifecycleObserver {
     public final Lifecycle2.Event2 target;
     public final PermissionState viewModel;
@@ -16,7 +18,7 @@ public final class StateChangeObserver implements LifecycleObserver {
             PermissionState permissionState = viewModel;
             // Once the status is Granted it is not recomputed; any other status is refreshed and
             // written to statusState.
-            if (!RuntimeUtilsKt.equalsNullable(permissionState.getStatus(), PermissionStatus.Granted.INSTANCE)) {
+            if (!Intrinsics.areEqual(permissionState.getStatus(), PermissionStatus.Granted.INSTANCE)) {
                 PermissionStatus status = permissionState.computeStatus();
                 MutableState2<PermissionStatus> mutableState2 = permissionState.statusState;
                 mutableState2.setValue(status);

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamCancelTask implements Function02 {
+public final class StreamCancelTask implements Function0 {
    public final StreamSession connection;
    public final int streamId;
    public final List headers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult
 implements LayoutProvider {
     public final ImageHolder image;
@@ -32,7 +34,7 @@ implements LayoutProvider {
             return false;
         }
         SuccessResult successResult = (SuccessResult)object;
-        if (!RuntimeUtilsKt.equalsNullable(this.image, successResult.image)) {
+        if (!Intrinsics.areEqual(this.image, successResult.image)) {
             return false;
         }
         if (!this.request.equals(successResult.request)) {
@@ -42,10 +44,10 @@ implements LayoutProvider {
         if (this.dataSource != successResult.dataSource) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(this.memoryCacheKey, successResult.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey)) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(this.diskCacheKey, successResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey)) {
             return false;
         }
         if (this.isSampled != successResult.isSampled) {

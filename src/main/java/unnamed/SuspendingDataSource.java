@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingDataSource {
    /**
     * Built once when the interface initializes and shared by every user. Its size is Size2.Zero.
@@ -10,5 +12,5 @@ public interface SuspendingDataSource {
       return new FixedSizeSource(Size2.Zero);
    }
 
-   Object load(Continuation2<? super Size2> continuation);
+   Object load(Continuation<? super Size2> continuation);
 }

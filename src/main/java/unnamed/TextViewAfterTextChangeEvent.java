@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewAfterTextChangeEvent {
 
@@ -25,7 +26,7 @@ public final class TextViewAfterTextChangeEvent {
             TextViewAfterTextChangeEvent event = (TextViewAfterTextChangeEvent)other;
             // Both fields are compared with null-tolerant equality. This keeps equals consistent
             // with hashCode, which treats null as 0.
-            if(RuntimeUtilsKt.equalsNullable(this.view, event.view) && RuntimeUtilsKt.equalsNullable(this.editable, event.editable)) {
+            if(Intrinsics.areEqual(this.view, event.view) && Intrinsics.areEqual(this.editable, event.editable)) {
                return true;
             }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "coil3.network.okhttp.internal.CallFactoryNetworkClientKt", f = "CallFactoryNetworkClient.kt", l = {32}, m = "toRequest", v = 1)
+@DebugMetadata(c = "coil3.network.okhttp.internal.CallFactoryNetworkClientKt", f = "CallFactoryNetworkClient.kt", l = {32}, m = "toRequest", v = 1)
 public final class ToRequestContinuation extends ContinuationImpl {
     public RequestClient client;
     public HttpRequest.Builder body;
@@ -11,7 +14,7 @@ public final class ToRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ToRequestContinuation(Continuation2 continuation2) {
+    public ToRequestContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a key that changes with file size: the URI text, a dash, then the size, so a 2048-byte
@@ -23,8 +24,8 @@ public final class UriVersionedKeyFactory implements StringFormatter {
 
                 // A file URI whose last path segment is android_asset is excluded. The option must
                 // also be set.
-                if ((!RuntimeUtilsKt.equalsNullable(uri.scheme, "file")
-                        || !RuntimeUtilsKt.equalsNullable(
+                if ((!Intrinsics.areEqual(uri.scheme, "file")
+                        || !Intrinsics.areEqual(
                                 CollectionUtils.last(UriParser.getPathSegments(uri)), "android_asset"))
                         && OptionLookup.get(options, TextStyleKeys.falseKey)) {
 

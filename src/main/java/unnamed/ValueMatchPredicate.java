@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueMatchPredicate extends zd8 implements lp6 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMatchPredicate extends Lambda implements Function0 {
     public final Integer expected;
     public final azb<Object> state;
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resolves a view's size from its layout params or its measured size. If neither is known yet, it
@@ -36,7 +39,7 @@ public interface ViewSizeResolver<T extends View> extends SuspendingDataSource {
     }
 
     @Override
-    default Object load(Continuation2<? super Size2> $completion) {
+    default Object load(Continuation<? super Size2> $completion) {
         Size2 trySize = getSize();
         if (trySize != null) {
             return trySize;

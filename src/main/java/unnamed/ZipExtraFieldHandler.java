@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * 解析 Zip 的扩展字段信息
  */
-public final class ZipExtraFieldHandler implements BinaryFunction {
+public final class ZipExtraFieldHandler implements Function2 {
     public final ScrollFlag zip64SeenFlag;
     public final long requiredZip64Size;
     public final ClockState compressedSizeRef;
@@ -79,6 +82,6 @@ public final class ZipExtraFieldHandler implements BinaryFunction {
             // parse NTFS times
             JarLocations.parseNested(buf, attributeTag, new NtfsTimesParser(buf, this.modifiedAtRef, this.accessedAtRef, this.createdAtRef));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
