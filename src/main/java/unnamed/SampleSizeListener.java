@@ -18,8 +18,8 @@ public final class SampleSizeListener implements ImageDecoder.OnHeaderDecodedLis
         // with sample size 4 decodes to about 1000x750.
         this.owner.size = size;
         String.format("on decode image size: %s, mime: %s, color space: %s", imageInfo.getSize(), imageInfo.getMimeType(), imageInfo.getColorSpace());
-        DecoderSettings.apply(decoder);
-        // Called after DecoderSettings.apply, so this value wins.
+        // The counting reads and draws on the decoded pixels, so the bitmap must be mutable.
+        decoder.setMutableRequired(true);
         decoder.setTargetSampleSize(this.sampleSize);
     }
 }
