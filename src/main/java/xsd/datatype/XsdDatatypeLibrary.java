@@ -2,25 +2,25 @@ package xsd.datatype;
 
 import com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeException;
 
-import relaxng.Datatype;
-import relaxng.DatatypeBuilder;
-import relaxng.DatatypeLibrary;
-import relaxng.DatatypeLibraryFactory;
+import com.ctc.wstx.shaded.msv.relaxng_datatype.Datatype;
+import com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeBuilder;
+import com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeLibrary;
+import com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeLibraryFactory;
 
-import xsdtypes.DatatypeFactory;
+import com.ctc.wstx.shaded.msv_core.datatype.xsd.DatatypeFactory;
 
 public final class XsdDatatypeLibrary implements DatatypeLibrary, DatatypeLibraryFactory {
-    @Override // relaxng.DatatypeLibrary
+    @Override // com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeLibrary
     public final DatatypeBuilder createDatatypeBuilder(String str) throws DatatypeException {
         return new XsdDatatypeBuilder(DatatypeFactory.getTypeByName(str));
     }
 
-    @Override // relaxng.DatatypeLibrary
+    @Override // com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeLibrary
     public final Datatype createDatatype(String str) throws DatatypeException {
         return DatatypeFactory.getTypeByName(str);
     }
 
-    @Override // relaxng.DatatypeLibraryFactory
+    @Override // com.ctc.wstx.shaded.msv.relaxng_datatype.DatatypeLibraryFactory
     public final DatatypeLibrary createDatatypeLibrary(String str) {
         // Only these two XML Schema namespace URIs map to this library; any other URI gets null,
         // and a null URI throws NullPointerException.
