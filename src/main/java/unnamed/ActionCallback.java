@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionCallback implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function1 {
     public final PlacedElement target;
     public final int startIndex;
     public final int endIndex;
@@ -18,6 +21,6 @@ public final class ActionCallback implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacedElement.ViewTransformStateUpdater.deepInvoke((PlacedElement.ViewTransformStateUpdater) obj, this.target, this.startIndex, this.endIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionFunction implements Fn1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionFunction implements Function1 {
   public final int switchId;
 
   public ActionFunction(
@@ -15,11 +18,11 @@ public final class ActionFunction implements Fn1 {
     switch (switchId) {
       case 0 -> {
         final boolean it = (Boolean) o;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default -> {
         final Command command = (Command) o;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

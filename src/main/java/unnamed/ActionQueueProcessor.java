@@ -3,8 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionQueueProcessor extends FunctionReferenceAdapter implements BinaryFunction {
+public final class ActionQueueProcessor extends FunctionReferenceImpl implements Function2 {
     public ActionQueueProcessor(int n0, Object boundReceiver, Class variable, String simpleName2, String name2, int flags2) {
         super(n0, boundReceiver, variable, simpleName2, name2, flags2);
     }
@@ -17,7 +21,7 @@ public final class ActionQueueProcessor extends FunctionReferenceAdapter impleme
      */
     @Override
     public final Object invoke(Object action, Object out) {
-        Continuation3 previousResult = (Continuation3)out;
+        Continuation previousResult = (Continuation)out;
         List events = (List)action;
         RequestQueueController controller = (RequestQueueController)this.receiver;
         QueuedAction.Flush flush = QueuedAction.Flush.INSTANCE;
@@ -125,7 +129,7 @@ public final class ActionQueueProcessor extends FunctionReferenceAdapter impleme
                 if (result == SuspensionState.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (Equality.equalsNullable(stateValue, close)) {
@@ -164,7 +168,7 @@ public final class ActionQueueProcessor extends FunctionReferenceAdapter impleme
                     synchronized (holder.lock) {
                         holder.toString();
                         holder.captureSession.stopRepeating();
-                        UnitValue done = UnitValue.INSTANCE;
+                        Unit done = Unit.INSTANCE;
                     }
                 }
 
@@ -191,7 +195,7 @@ public final class ActionQueueProcessor extends FunctionReferenceAdapter impleme
                     if (result == SuspensionState.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (stateValue instanceof QueuedAction.Request) {
@@ -244,6 +248,6 @@ public final class ActionQueueProcessor extends FunctionReferenceAdapter impleme
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ActionMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type serving two targets, chosen by kind. The target must match its kind or the

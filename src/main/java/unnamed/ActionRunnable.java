@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts holder.b to Function02. The field b is read from holder on every invoke, not captured at
  * construction.
  */
-public final class ActionThunk implements Function02 {
+public final class ActionThunk implements Function0 {
 
         public final ActionHolder holder;
 
@@ -16,6 +19,6 @@ public final class ActionThunk implements Function02 {
         public final Object invoke() {
             // Whatever b returns is discarded; lue.a is always the result.
             this.holder.b.invoke();
-            return lue.a;
+            return Unit.INSTANCE;
         }
     }

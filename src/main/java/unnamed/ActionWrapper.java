@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionWrapper implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionWrapper implements Function0 {
     public final int kind;
     public final Function02 action;
 
@@ -17,12 +20,12 @@ public final class ActionWrapper implements Function02 {
             case 0:
                 // Invoke the action specified for the first type
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Invoke the action specified for any other type
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the short names of the top-level keys that are not default entries.
  */
-public final class ActiveKeyNamesSupplier implements Function02 {
+public final class ActiveKeyNamesSupplier implements Function0 {
     public final KeyOwner keyOwner;
 
     public ActiveKeyNamesSupplier(KeyOwner keyOwner) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class AlwaysTrueAction
-extends LambdaBase
-implements np6 {
+extends Lambda
+implements Function1 {
     /**
      * Ignores the argument and returns true for any input, including null.
      */

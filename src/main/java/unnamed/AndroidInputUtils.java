@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidInputUtils implements Supplier2 {
     public static final AndroidInputUtils instance = new AndroidInputUtils();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers resolving a declaration's annotations against the owner's current state value until
  * invoke.
  */
-public final class AnnotatedTypeLazy implements lp6 {
+public final class AnnotatedTypeLazy implements Function0 {
     public final Coordinator owner;
     public final AnnotatedDeclaration declaration;
 

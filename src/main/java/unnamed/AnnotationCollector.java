@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class AnnotationCollector implements Function1 {
     public final SessionConfig3 scope;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.EnumSet;
+import kotlin.jvm.functions.Function2;
 
 public final class ApiClient {
     public final Transport2 transport;
     public final ServiceOptions serviceOptions;
-    public final Callback2 callback;
+    public final Function2 callback;
     public final Config config = new Config();
     public static final Logger4 logger = LoggerSource.getLogger(ApiClient.class);
 
@@ -16,7 +17,7 @@ public final class ApiClient {
     public ApiClient(
             Transport2 transport,
             ServiceOptions config,
-            Callback2 callback
+            Function2 callback
     ) {
         EnumSet.noneOf(ClientFlag.class);
         this.transport = transport;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Compares each input with the argument fixed at construction and returns the result of that
  * comparison.
  */
-public final class ArgBoundFunction extends LambdaBase implements UnaryFunction {
+public final class ArgBoundFunction extends Lambda implements Function1 {
     public final Object argument;
 
     public ArgBoundFunction(Object obj) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArrayPairSetter implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayPairSetter implements Function1 {
    public final String name;
 
    public ArrayPairSetter(String name) {
@@ -24,6 +27,6 @@ public final class ArrayPairSetter implements UnaryFunction {
       builder.addParameter(name, secondArguments);
       builder.addParameter(name, firstArguments);
       builder.setAnnotatedReturnType(name, BuiltInAnnotationDescriptor.noAnnotationsArgument);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

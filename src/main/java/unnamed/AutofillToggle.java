@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillToggle extends SelectionGestureHandler
 {
     public boolean checked;
-	public np6<? super Boolean, lue> onCheckedChange;
+	public Function1<? super Boolean, Unit> onCheckedChange;
     public final ThunkSupplier toggleAction;
 
-    public AutofillToggle(boolean checked, ValueSource3 interactionSource, boolean enabled, boolean ch, ScrollState2 scrollableState, np6 onCheckedChange)
+    public AutofillToggle(boolean checked, ValueSource3 interactionSource, boolean enabled, boolean ch, ScrollState2 scrollableState, Function1 onCheckedChange)
     {
         // The click handler receives the constructor's checked value. Later assignments to checked
         // do not change the value already passed.

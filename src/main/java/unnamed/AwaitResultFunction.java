@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference whose third argument is a result to unwrap.
  */
-public final class AwaitResultFunction extends FunctionReferenceBase implements Function3 {
+public final class AwaitResultFunction extends FunctionReferenceImpl implements Function3 {
     public static final AwaitResultFunction INSTANCE = new AwaitResultFunction(3, Job.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public AwaitResultFunction(int i, Class cls, String str, String str2, int i2) {

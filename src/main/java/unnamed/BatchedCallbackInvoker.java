@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BatchedCallbackInvoker implements Invokable {
+public final class BatchedCallbackInvoker implements Function1 {
     public final ArrayList earlyCallbacks;
     public final List lateCallbacks;
     public final boolean reapplyTransforms;
@@ -34,9 +36,9 @@ public final class BatchedCallbackInvoker implements Invokable {
         for (int i3 = 0; i3 < size3; i3++) {
             ((PlacementCallback) list2.get(i3)).apply(viewTransformStateUpdater, z);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         viewTransformStateUpdater.inProgress = false;
         this.scope.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

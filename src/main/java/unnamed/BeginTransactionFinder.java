@@ -4,13 +4,14 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal) on the
  * session class by reflection. It returns null when the getter, the return type or the method is
  * unavailable, so callers must handle null.
  */
-public final class BeginTransactionFinder implements Function02 {
+public final class BeginTransactionFinder implements Function0 {
    @Override
    public final Object invoke() {
       try {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiInvokeAdapter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BiInvokeAdapter implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object value) {
       // Throws ClassCastException unless receiver is an IntLookup and value is an Integer.

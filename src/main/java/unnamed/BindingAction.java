@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BindingAction implements BinaryFunction {
+public final class BindingAction implements Function2 {
 
     public final BigDecimal amount;
 
@@ -30,6 +32,6 @@ public final class BindingAction implements BinaryFunction {
 
         BindingHelper.bind(this.amount, this.source, this.label, this.policy, this.index, composer1, bitTest);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

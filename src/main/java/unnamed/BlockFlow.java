@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Flow whose values come from running block inside a producer scope with the given buffer
  * settings.
  */
 public class BlockFlow<T> extends ChannelFlow<T> {
-    public final Function2<ProducerScope<? super T>, Continuation2<? super Unit>, Object> block;
+    public final Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object> block;
 
-    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation2<? super Unit>, ? extends Object> block, Context2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, Context2 context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.block = (Function2<ProducerScope<? super T>, Continuation2<? super Unit>, Object>) (Function2) block;
+        this.block = (Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object>) (Function2) block;
     }
 
     @Override
-    public Object emit(ProducerScope<? super T> producerScope, Continuation2<? super Unit> continuation) {
+    public Object emit(ProducerScope<? super T> producerScope, Continuation<? super Unit> continuation) {
         Object result = this.block.invoke(producerScope, continuation);
         // A suspended marker is passed through so the caller suspends; any other result becomes
         // Unit.

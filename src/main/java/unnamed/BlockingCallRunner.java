@@ -3,6 +3,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
    c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2",
@@ -11,25 +19,25 @@ import sun.misc.Unsafe;
    m = "invokeSuspend",
    v = 1
 )
-public final class BlockingCallRunner extends SuspendLambda3 implements Function2 {
+public final class BlockingCallRunner extends SuspendLambda implements Function2 {
    public Object scope;
    public final Function0<Object> block;
 
-   public BlockingCallRunner(Function0<Object> block, Continuation2<? super BlockingCallRunner> completion) {
-      super(2, (Continuation2)completion);
+   public BlockingCallRunner(Function0<Object> block, Continuation<? super BlockingCallRunner> completion) {
+      super(2, (Continuation)completion);
       this.block = block;
    }
 
    @Override
-   public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
-      BlockingCallRunner runner = new BlockingCallRunner(this.block, (Continuation2)completion);
+   public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+      BlockingCallRunner runner = new BlockingCallRunner(this.block, (Continuation)completion);
       runner.scope = scope;
-      return (Continuation2<Unit>)(Continuation2)runner;
+      return (Continuation<Unit>)(Continuation)runner;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BlockingCallRunner)(Object)this.create((CoroutineScopeOwner)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BlockingCallRunner)(Object)this.create((CoroutineScopeOwner)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a non-null Boolean, ignores it and returns Unit. null or a non-Boolean throws.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanParamBinder implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanParamBinder implements Function1 {
    public final String name;
 
    public BooleanParamBinder(String name) {
@@ -18,6 +21,6 @@ public final class BooleanParamBinder implements np6 {
       builder.addParameter(this.name, secondArgs);
       builder.addParameter(this.name, thirdArgs);
       builder.setReturnType(PrimitiveKind.BOOLEAN);
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

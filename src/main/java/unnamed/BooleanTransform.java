@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanTransform implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanTransform implements Function1 {
     /**
      * 0 selects the first branch, and any other value selects the second.
      */
@@ -15,7 +18,7 @@ public final class BooleanTransform implements np6 {
         switch (this.variant) {
             case 0:
                 ((Boolean) obj).getClass();
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 ContentScope contentScope = (ContentScope) obj;
                 return Boolean.TRUE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one list render call so it can be replayed given only a composer.
  */
-public final class BoundLambda implements BinaryFunction {
+public final class BoundLambda implements Function2 {
     public final LayoutAlignment.Spec alignment;
     public final Modifier2 modifier;
     public final LazyState state;
@@ -35,6 +38,6 @@ public final class BoundLambda implements BinaryFunction {
         // The flags passed to render come from this constant and never vary between calls.
         int flags = IntUtil.toFlags(1769473);
         ListContentRenderer.render(this.alignment, this.modifier, this.state, this.padding, this.primarySpec, this.secondarySpec, this.fling, this.flag, this.offset, this.callback, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

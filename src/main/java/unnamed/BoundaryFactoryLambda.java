@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class BoundaryFactoryLambda extends zd8 implements np6 {
-    public final lp6<lue> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoundaryFactoryLambda extends Lambda implements Function1 {
+    public final Function0<Unit> action;
     public final uw9<Boolean> flag;
     public final uw9<p45> errorMessage;
     public final g34 source;
 
-    public BoundaryFactoryLambda(g34 source, lp6 action, uw9 flag, uw9 errorMessage) {
+    public BoundaryFactoryLambda(g34 source, Function0 action, uw9 flag, uw9 errorMessage) {
         super(1);
         this.action = action;
         this.flag = flag;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
 
     // Bits of i2 select defaults: 2 for the context, 4 for the capacity, 8 for the overflow policy.
@@ -21,7 +25,7 @@ public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
     }
 
     @Override
-    public final Object collectTo(ValueCollector<? super T> valueCollector, Continuation2<? super Unit> c) {
+    public final Object collectTo(ValueCollector<? super T> valueCollector, Continuation<? super Unit> c) {
         Object collect = channel.collect(valueCollector, c);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ServiceLoader;
+import kotlin.jvm.functions.Function0;
 
-public final class BuiltInsLoaderProvider implements Function02 {
+public final class BuiltInsLoaderProvider implements Function0 {
     public static final BuiltInsLoaderProvider INSTANCE = new BuiltInsLoaderProvider();
 
     @Override

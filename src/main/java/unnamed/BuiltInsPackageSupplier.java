@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke delegates to ExecutorTask.computeValue on the held task, with no caching here.
  */
-public final class BuiltInsPackageSupplier implements Function02 {
+public final class BuiltInsPackageSupplier implements Function0 {
     public final ExecutorTask holder;
 
     public BuiltInsPackageSupplier(ExecutorTask executorTask) {

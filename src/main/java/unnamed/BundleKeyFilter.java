@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class BundleKeyFilter implements np6 {
+public final class BundleKeyFilter implements Function1 {
     public final Bundle bundle;
 
     public BundleKeyFilter(Bundle bundle) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
-public final class CacheFactoryFunction implements np6 {
+public final class CacheFactoryFunction implements Function1 {
     public final int kind;
 
     public CacheFactoryFunction(int kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
-public final class CachedClassInfoFunction implements np6 {
+public final class CachedClassInfoFunction implements Function1 {
     public static final CachedClassInfoFunction INSTANCE = new CachedClassInfoFunction();
 
     @Override

@@ -4,12 +4,13 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For one MemberName, parses its cached serialized entries and keeps only the converted ones the
  * store accepts. It then saves them under that name and returns them.
  */
-public final class CachedEntriesLoader implements UnaryFunction {
+public final class CachedEntriesLoader implements Function1 {
     public final EntryStore.Cache cache;
 
     public CachedEntriesLoader(EntryStore.Cache cache) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CachedEntrySupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CachedEntrySupplier implements Function0 {
     public final ProviderOwner.Holder holder;
 
     public CachedEntrySupplier(ProviderOwner.Holder holder) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackAction extends BaseTask {
-    public lp6<lue> callback;
+    public Function0<Unit> callback;
 
     @Override
     public final void runCallback() {

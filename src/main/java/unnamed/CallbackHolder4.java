@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class CallbackHolder4 {
     public final static int $stable = 8;
     public final Function1<StatusBundle, Unit> callback;

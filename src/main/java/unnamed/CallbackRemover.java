@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackRemover implements Function1 {
     public final DispatchEvent owner;
     public final CallbackRunnable3 callback;

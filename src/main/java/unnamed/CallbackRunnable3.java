@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackRunnable3 implements Runnable {
     public final DispatchEvent dispatcher;
     public final EventHandler handler;

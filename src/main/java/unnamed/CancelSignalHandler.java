@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CancelSignalHandler extends zd8 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelSignalHandler extends Lambda implements Function1 {
     public final android.os.CancellationSignal signal;
     public CancelSignalHandler(final android.os.CancellationSignal s) {
         super(1);
@@ -10,6 +14,6 @@ public final class CancelSignalHandler extends zd8 implements np6 {
         // A non-Throwable argument throws ClassCastException here, before the signal is cancelled.
         final var cause = (Throwable) t;
         this.signal.cancel();
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CancelStreamAction
-implements Function02 {
+implements Function0 {
     public final StreamSession owner;
     public final int streamId;
     public final List pending;

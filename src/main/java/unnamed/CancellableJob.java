@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class CancellableJob extends BaseCoroutine<Unit> {
     public CancellableJob(JobContext context, boolean active) {
         super(context, active);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancellationHandler extends LambdaBase implements UnaryFunction {
+public final class CancellationHandler extends Lambda implements Function1 {
    public final CancellationSignal signal;
 
    public CancellationHandler(CancellationSignal signal) {
@@ -17,6 +20,6 @@ public final class CancellationHandler extends LambdaBase implements UnaryFuncti
    public final Object invoke(Object value) {
       Throwable cause = (Throwable)value;
       this.signal.cancel();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancellationHandler3 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CancellationHandler3 implements Function1 {
     public final cf2 job;
 
     public CancellationHandler3(cf2 camera2CameraController) {
@@ -21,8 +24,8 @@ public final class CancellationHandler3 implements np6 {
         synchronized (controllerRegistry.f) {
             controllerRegistry.g.remove(camera2CameraController);
         }
-        camera2CameraController.x.W(lue.a);
+        camera2CameraController.x.W(Unit.INSTANCE);
         h34.b(camera2CameraController.a_4, null);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type constructor of a captured type projection.
@@ -10,7 +11,7 @@ public final class CapturedTypeConstructor
         implements TypeConstructor {
 
     public final TypeProjection projection;
-    public Function02<? extends List<? extends ConfigurableBase>> supertypesProvider;
+    public Function0<? extends List<? extends ConfigurableBase>> supertypesProvider;
     // constructor this one was created from; decides equality and hash code
     public final CapturedTypeConstructor original;
     public final TypeParameter typeParameter;
@@ -29,7 +30,7 @@ public final class CapturedTypeConstructor
         throw null;
     }
 
-    public CapturedTypeConstructor(TypeProjection projection, Function02<? extends List<? extends ConfigurableBase>> supertypesProvider, CapturedTypeConstructor original, TypeParameter typeParameter) {
+    public CapturedTypeConstructor(TypeProjection projection, Function0<? extends List<? extends ConfigurableBase>> supertypesProvider, CapturedTypeConstructor original, TypeParameter typeParameter) {
         this.projection = projection;
         this.supertypesProvider = supertypesProvider;
         this.original = original;

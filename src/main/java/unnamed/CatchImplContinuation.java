@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt",
    f = "Errors.kt",
@@ -12,7 +16,7 @@ public final class CatchImplContinuation<T> extends ContinuationImpl {
    public ObjectRef capturedRef;
    public int label;
 
-   public CatchImplContinuation(Continuation2 completion) {
+   public CatchImplContinuation(Continuation completion) {
       super(completion);
    }
 

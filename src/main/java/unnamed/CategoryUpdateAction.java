@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CategoryUpdateAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CategoryUpdateAction implements Function1 {
 
     public final String name;
 
@@ -22,6 +25,6 @@ public final class CategoryUpdateAction implements OneArgFunction {
         builder.addParameter(name, firstQualifiers);
         builder.addParameter(name, secondQualifiers);
         builder.setAnnotatedReturnType(name, EmptyAnnotation2.RETURN_QUALIFIERS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

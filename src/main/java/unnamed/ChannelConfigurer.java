@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to ConfigBuilder3, so other types throw ClassCastException.
  */
-public final class ChannelConfigurer implements np6 {
+public final class ChannelConfigurer implements Function1 {
     public final String tag;
 
     public ChannelConfigurer(String tag) {
@@ -15,6 +18,6 @@ public final class ChannelConfigurer implements np6 {
         ConfigBuilder3 c = (ConfigBuilder3) obj;
         ConfigSetter.setLabel(c, this.tag);
         ConfigSetter.setType(c, 5);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs an upstream Flow<S> as a ChannelFlow<T>. Subclasses supply only collectTo, which both the
  * direct path and the channel-backed producer use.
@@ -18,7 +22,7 @@ public abstract class ChannelFlowOperator<S, T> extends ChannelFlow<T> {
     }
 
     @Override
-    public final Object collect(FlowCollector<? super T> collector, Continuation3<? super Unit> continuation) {
+    public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         // Only the special capacity -3 may skip the channel and collect the upstream flow directly
         if (this.capacity == -3) {
             CoroutineContext2 collectContext = continuation.getContext();
@@ -50,10 +54,10 @@ public abstract class ChannelFlowOperator<S, T> extends ChannelFlow<T> {
         return super.collect(collector, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
-    public abstract Object collectTo(FlowCollector<? super T> collector, Continuation3<? super Unit> continuation);
+    public abstract Object collectTo(FlowCollector<? super T> collector, Continuation<? super Unit> continuation);
 
     @Override
-    public final Object produceImpl(ProducerScope<? super T> scope, Continuation3<? super Unit> continuation) {
+    public final Object produceImpl(ProducerScope<? super T> scope, Continuation<? super Unit> continuation) {
         // The producer feeds the scope through a ChannelFlowCollector, one of the collector types
         // collect leaves unwrapped.
         return this.collectTo(new ChannelFlowCollector(scope), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;

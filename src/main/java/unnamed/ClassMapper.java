@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClassMapper implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClassMapper implements Function1 {
     public final int variant;
 
     public ClassMapper(int i) {
@@ -15,7 +18,7 @@ public final class ClassMapper implements np6 {
         switch (this.variant) {
             case 0:
                 ((String) obj).getClass();
-                return lue.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj).getClass();
                 return jf5.b;
@@ -24,7 +27,7 @@ public final class ClassMapper implements np6 {
                 intValue = ((Integer) obj).intValue();
                 return new te5(intValue);
             default:
-                return lue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Looks up a class by ClassId and keeps the result only if it is a Callback3; any other
  * classifier, or none, gives null.
  */
 public final class ClassResolutionKt {
-   public static final Callback3 findClass(ItemQuery catalog, ClassId classId) {
+   public static final Function3 findClass(ItemQuery catalog, ClassId classId) {
       ClassifierDescriptor classifier = resolveNestedClass(catalog, classId);
-      if (classifier instanceof Callback3) {
-         return (Callback3)classifier;
+      if (classifier instanceof Function3) {
+         return (Function3)classifier;
       } else {
          return null;
       }
@@ -50,13 +51,13 @@ public final class ClassResolutionKt {
             for (Name segment : pathSegments.subList(1, pathSegments.size())) {
                // Only a Callback3 has a scope for nested names, so a path through any other
                // classifier cannot continue.
-               if (!(classifier instanceof Callback3)) {
+               if (!(classifier instanceof Function3)) {
                   return null;
                }
 
-               ClassifierDescriptor nested = ((Callback3)classifier).getExtensionReceiverParameter().getContributedClassifier(segment, LookupLocation.FROM_DESERIALIZATION);
-               if (nested instanceof Callback3) {
-                  classifier = (Callback3)nested;
+               ClassifierDescriptor nested = ((Function3)classifier).getExtensionReceiverParameter().getContributedClassifier(segment, LookupLocation.FROM_DESERIALIZATION);
+               if (nested instanceof Function3) {
+                  classifier = (Function3)nested;
                } else {
                   classifier = null;
                }
@@ -80,14 +81,14 @@ public final class ClassResolutionKt {
          // search on to the catalog below.
          if (providerClassifier != null) {
             for (Name segment : providerSegments.subList(1, providerSegments.size())) {
-               if (!(providerClassifier instanceof Callback3)) {
+               if (!(providerClassifier instanceof Function3)) {
                   providerClassifier = null;
                   break;
                }
 
-               ClassifierDescriptor nested = ((Callback3)providerClassifier).getExtensionReceiverParameter().getContributedClassifier(segment, LookupLocation.FROM_DESERIALIZATION);
-               if (nested instanceof Callback3) {
-                  providerClassifier = (Callback3)nested;
+               ClassifierDescriptor nested = ((Function3)providerClassifier).getExtensionReceiverParameter().getContributedClassifier(segment, LookupLocation.FROM_DESERIALIZATION);
+               if (nested instanceof Function3) {
+                  providerClassifier = (Function3)nested;
                } else {
                   providerClassifier = null;
                }
@@ -112,13 +113,13 @@ public final class ClassResolutionKt {
          ClassifierDescriptor classifier = ((DelegatingMemberScope)scope).getContributedClassifier(firstSegment, location);
          if (classifier != null) {
             for (Name segment : pathSegments.subList(1, pathSegments.size())) {
-               if (!(classifier instanceof Callback3)) {
+               if (!(classifier instanceof Function3)) {
                   return null;
                }
 
-               ClassifierDescriptor nested = ((Callback3)classifier).getExtensionReceiverParameter().getContributedClassifier(segment, LookupLocation.FROM_DESERIALIZATION);
-               if (nested instanceof Callback3) {
-                  classifier = (Callback3)nested;
+               ClassifierDescriptor nested = ((Function3)classifier).getExtensionReceiverParameter().getContributedClassifier(segment, LookupLocation.FROM_DESERIALIZATION);
+               if (nested instanceof Function3) {
+                  classifier = (Function3)nested;
                } else {
                   classifier = null;
                }
@@ -141,8 +142,8 @@ public final class ClassResolutionKt {
     * together with the ids reached by repeatedly following outerClassId, filtered by
     * ZERO_PROVIDER.
     */
-   public static final Callback3 findOrResolveClass(ItemQuery catalog, ClassId classId, ClassDescriptorResolver resolver) {
-      Callback3 found = findClass(catalog, classId);
+   public static final Function3 findOrResolveClass(ItemQuery catalog, ClassId classId, ClassDescriptorResolver resolver) {
+      Function3 found = findClass(catalog, classId);
       if (found != null) {
          return found;
       } else {

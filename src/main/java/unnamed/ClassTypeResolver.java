@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton. Input that is not a Class throws ClassCastException.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ClearTextAction extends Object implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearTextAction extends Object implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue("");
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
     public ClearTextAction(uw9 state) {

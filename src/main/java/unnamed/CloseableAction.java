@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CloseableAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CloseableAction implements Function0 {
     public final EventChannelHolder.ChannelSession closeable;
 
     public CloseableAction(EventChannelHolder.ChannelSession closeable) {
@@ -10,6 +13,6 @@ public final class CloseableAction implements Function02 {
     @Override
     public final Object invoke() {
         this.closeable.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

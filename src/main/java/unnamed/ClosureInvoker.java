@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores its arguments so that invoke can pass them to AnimatedToggle on each call.
  */

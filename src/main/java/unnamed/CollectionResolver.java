@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionResolver implements np6 {
+public final class CollectionResolver implements Function1 {
     @Override // unnamed.np6
     public final Object invoke(Object obj) {
         ItemCollectionProvider itemCollectionProvider;

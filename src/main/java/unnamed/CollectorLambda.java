@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class CollectorLambda implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CollectorLambda implements Function2 {
     public final int mode;
-    public final BinaryFunction first;
+    public final Function2 first;
     public final ComposableLambda3 second;
     public final ComposableLambda3 third;
-    public final BinaryFunction fourth;
+    public final Function2 fourth;
     public final WindowInsets2 sink;
-    public final BinaryFunction fifth;
+    public final Function2 fifth;
 
     /**
      * The last int argument is accepted but never stored.
      */
-    public CollectorLambda(int mode, BinaryFunction first, ComposableLambda3 second, ComposableLambda3 third, BinaryFunction fourth, WindowInsets2 sink, BinaryFunction fifth, int unused) {
+    public CollectorLambda(int mode, Function2 first, ComposableLambda3 second, ComposableLambda3 third, Function2 fourth, WindowInsets2 sink, Function2 fifth, int unused) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -29,6 +32,6 @@ public final class CollectorLambda implements BinaryFunction {
         // The mask always comes from the fixed 0x6001, never from arg.
         int mask = ChangedFlags.update(0x6001);
         ComposeRenderKt.renderPlaceholder(mode, first, second, third, fourth, sink, fifth, composer, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ColorOrFalseMapper implements bq6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorOrFalseMapper implements Function2 {
 
     public static final ColorOrFalseMapper INSTANCE = new ColorOrFalseMapper();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
-public final class CombinedCollectionProvider implements Function02 {
+public final class CombinedCollectionProvider implements Function0 {
     public final DescriptorImpl.ListSources state;
 
     public CombinedCollectionProvider(DescriptorImpl.ListSources listSources) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
 public final class CombinedFlow implements Flow {
     public final Flow first;
     public final Flow second;
@@ -12,7 +17,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation2 continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         // Array order fixes the order in which values from first and second reach transform.
         Flow[] flows = {this.first, this.second};
         CombineFlowCoroutine combiner = new CombineFlowCoroutine(this.transform, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombinedIterableSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CombinedIterableSupplier implements Function0 {
    public final IterableSourceImpl source;
 
    public CombinedIterableSupplier(IterableSourceImpl source) {

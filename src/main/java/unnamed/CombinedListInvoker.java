@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call re-reads both sources and returns the primary elements followed by the secondary ones.
  */
-public final class CombinedListInvoker implements lp6 {
+public final class CombinedListInvoker implements Function0 {
     public final DescriptorImpl.ListSources source;
 
     public CombinedListInvoker(DescriptorImpl.ListSources listSources) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class CombinedMembersSupplier implements Function02 {
+public final class CombinedMembersSupplier implements Function0 {
     public final MemberSource source;
 
     public CombinedMembersSupplier(MemberSource source) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
     /**
      * Always reports the exception as not handled by this continuation.
@@ -9,7 +11,7 @@ public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
         return false;
     }
 
-    public CompletableContinuation(Continuation2 continuation2, Context2 context2) {
+    public CompletableContinuation(Continuation continuation2, Context2 context2) {
         super(continuation2, context2);
     }
 }

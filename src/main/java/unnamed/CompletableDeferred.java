@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CompletableDeferred<T> extends Job implements DeferredResult<T> {
     public CompletableDeferred() {
         super(true);
@@ -8,8 +11,8 @@ public final class CompletableDeferred<T> extends Job implements DeferredResult<
     }
 
     @Override
-    public final Object await(Continuation3<? super T> continuation) {
-        Object result = awaitInternal((Continuation3) continuation);
+    public final Object await(Continuation<? super T> continuation) {
+        Object result = awaitInternal((Continuation) continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class CompletedContinuation<R> {
   public final R result;
   public final CancelHandler cancelHandler;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeFunction02 implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeFunction02 implements Function0 {
     public final int index;
     public final Object target;
 
@@ -18,7 +21,7 @@ public final class ComposeFunction02 implements lp6 {
             // Any index other than 0 clears field n on a vv0 target and returns lue.a. Index 0
             // instead needs a pk4.a target.
             default: {
-                unit = lue.a;
+                unit = Unit.INSTANCE;
                 ((vv0)object).n = false;
                 break;
             }

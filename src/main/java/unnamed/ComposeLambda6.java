@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambda6 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda6 implements Function2 {
 
     public final int classId;
     public final Object captured;
@@ -47,7 +50,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presents several scopes as one. Lookups ask every member in array order. List results are
@@ -118,7 +119,7 @@ public final class CompositeScope implements ScopeOwner {
     }
 
     @Override // unnamed.ScopeOwner
-    public final Collection<NamedElement> getContributedDescriptors(AppScope2 appScope2, np6<? super Name, Boolean> filter) {
+    public final Collection<NamedElement> getContributedDescriptors(AppScope2 appScope2, Function1<? super Name, Boolean> filter) {
         appScope2.getClass();
         ScopeOwner[] scopeOwnerArr = this.scopes;
         int length = scopeOwnerArr.length;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalInvoker implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalInvoker implements Function0 {
    public final boolean enabled;
    public final Function02 action;
 
@@ -16,6 +19,6 @@ public final class ConditionalInvoker implements Function02 {
          this.action.invoke();
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new TypeRenderer from a field-by-field copy of the holder's options, with extra
  * excluded names, and locks it.
  */
-public final class ConfigCopier implements Function02 {
+public final class ConfigCopier implements Function0 {
     public final TypeRenderer holder;
 
     public ConfigCopier(TypeRenderer renderer) {
@@ -54,7 +56,7 @@ public final class ConfigCopier implements Function02 {
             }
             int i = TypeRenderer.fieldsToAddExternalAnnotation;
             copy.setExcludedNames(SetOperations.plus(copy.getExcludedNames(), (Iterable) j43.h(new QualifiedName[]{jhd.a.p, jhd.a.q})));
-            lue unit = lue.a;
+            Unit unit = Unit.INSTANCE;
             // locked is set only after the excluded names have been extended.
             copy.locked = true;
             return new TypeRenderer(copy);

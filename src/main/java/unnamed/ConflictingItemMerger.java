@@ -5,8 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ConflictingItemMerger implements np6 {
+public final class ConflictingItemMerger implements Function1 {
     public final pk8 resolver;
 
     public ConflictingItemMerger(pk8 resolver) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantOrFieldFunction implements Invokable1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantOrFieldFunction implements Function1 {
     public final int kind;
 
     public ConstantOrFieldFunction(int kind) {
@@ -14,7 +17,7 @@ public final class ConstantOrFieldFunction implements Invokable1 {
         switch (this.kind) {
             case 0:
                 ((SessionState) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((ContentHolder) obj).content;
         }

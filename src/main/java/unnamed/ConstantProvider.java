@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantProvider implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider implements Function0 {
     public final int selector;
 
     public ConstantProvider(int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantSupplier2 implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier2 implements Function0 {
    public final int index;
 
    public ConstantSupplier2(int index) {
@@ -12,7 +15,7 @@ public final class ConstantSupplier2 implements lp6 {
       // Index 0 returns lue.a; every other index returns null.
       switch (ConstantSupplier2.this.index) {
          case 0:
-            return lue.a;
+            return Unit.INSTANCE;
          default:
             return null;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantThirty implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantThirty implements Function1 {
    /**
     * The argument is only unboxed, so a null or non-Integer value throws. The result is always 30.
     */

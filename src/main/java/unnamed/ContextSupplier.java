@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextSupplier implements Function0 {
     public ContextSupplier(SessionConfig3 host) {
         this.host = host;
     }

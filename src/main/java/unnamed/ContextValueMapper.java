@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Maps its argument in the way selected by the case index given at construction.
-public final class ContextValueMapper implements UnaryFunction {
+public final class ContextValueMapper implements Function1 {
     public final int caseIndex;
 
     public ContextValueMapper(int caseIndex) {
@@ -30,7 +32,7 @@ public final class ContextValueMapper implements UnaryFunction {
             // The update is ignored; only Unit is returned.
             case 1: {
                 LayerState.Update it = (LayerState.Update) context;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // A null or non-Integer argument throws. The integer goes to Spacing unchanged.

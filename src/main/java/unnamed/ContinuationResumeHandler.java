@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ContinuationResumeHandler<T> extends rz7 {
     public final uz7.a continuation;
 
@@ -18,7 +20,7 @@ public final class ContinuationResumeHandler<T> extends rz7 {
         // An m83 state resumes the continuation with y4c.a of its wrapped value. Any other state
         // is passed through xz7.b instead.
         if (state instanceof m83) {
-            this.continuation.resumeWith(y4c.a(((m83) state).a));
+            this.continuation.resumeWith(ResultKt.a(((m83) state).a));
         } else {
             this.continuation.resumeWith(xz7.b(state));
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineBuildersKt {
   /**
@@ -71,8 +75,8 @@ public final class CoroutineBuildersKt {
 
   public static final <T> Object withContext(
       Context2 context,
-      Function2<? super CoroutineScopeOwner, ? super Continuation2<? super T>, ? extends Object> function2,
-      Continuation2<? super T> continuation2
+      Function2<? super CoroutineScopeOwner, ? super Continuation<? super T>, ? extends Object> function2,
+      Continuation<? super T> continuation2
   ) {
     Context2 oldContext = continuation2.getContext();
     Context2 newContext =
@@ -104,8 +108,8 @@ public final class CoroutineBuildersKt {
         try {
           CoroutineDispatchHelper.dispatchResume(
               MultiMapOps.intercept(
-                  MultiMapOps.createCoroutine(function2, (Continuation2) dispatchedCoroutine,
-                      (Continuation2) dispatchedCoroutine)),
+                  MultiMapOps.createCoroutine(function2, (Continuation) dispatchedCoroutine,
+                      (Continuation) dispatchedCoroutine)),
               Unit.INSTANCE
           );
         } catch (Throwable th) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext2 {
     CoroutineContext2 plus(CoroutineContext2 context);
 
     <E extends Element> E get(Key2<E> key);
 
-    Object fold(TwoArgFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext2 minusKey(Key2<?> key);
 

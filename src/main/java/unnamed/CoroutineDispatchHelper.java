@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.DispatchException;
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineDispatchHelper implements CoroutineDispatcherInterface {
 
@@ -20,11 +22,11 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
     }
 
     // region Continuation2 Dispatch
-    public static final void dispatchResume(Continuation2 continuation2, Object result) {
+    public static final void dispatchResume(Continuation continuation2, Object result) {
         if (continuation2 instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation2;
             ContinuationDispatcher dispatcher = dispatched.dispatcher;
-            Continuation2 delegate = dispatched.continuation;
+            Continuation delegate = dispatched.continuation;
             // A failed result is stored as CompletedWithFailure, and a successful one is stored
             // unchanged.
             Throwable failure = ResultSupport.exceptionOrNull(result);
@@ -74,7 +76,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
 
                         try {
                             delegate.resumeWith(result);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         } finally {
                             // The thread context is restored unless an undispatched completion
                             // reports it must not be cleared yet.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CoroutineDispatcher2 extends AbstractContextElement implements ContextElement {
 
@@ -65,7 +68,7 @@ public abstract class CoroutineDispatcher2 extends AbstractContextElement implem
     }
 
     @Override
-    public final void releaseInterceptedContinuation(Continuation3<?> continuation) {
+    public final void releaseInterceptedContinuation(Continuation<?> continuation) {
         // Calling getClass() makes a null continuation fail here with NullPointerException; one
         // that is not a DispatchedContinuation fails on the cast below.
         continuation.getClass();

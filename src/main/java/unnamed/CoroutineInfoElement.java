@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineInfoElement implements TaskContext.Element {
     public static final CoroutineInfoElement.Key KEY = new CoroutineInfoElement.Key();
 
@@ -25,7 +27,7 @@ public final class CoroutineInfoElement implements TaskContext.Element {
     }
 
     @Override
-    public final Object fold(Func2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

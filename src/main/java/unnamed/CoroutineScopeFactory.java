@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineScopeFactory {
     public static final CoroutineScopeImpl createScope(Context2 context2) {
@@ -23,8 +25,8 @@ public final class CoroutineScopeFactory {
     }
 
     public static final <R> Object coroutineScope(
-            Function2<? super CoroutineScopeOwner, ? super Continuation2<? super R>, ? extends Object> function2,
-            Continuation2<? super R> continuation2) {
+            Function2<? super CoroutineScopeOwner, ? super Continuation<? super R>, ? extends Object> function2,
+            Continuation<? super R> continuation2) {
         // The completion takes both the caller's continuation and its context.
         ScopeCompletion scopeCompletion = new ScopeCompletion<>(continuation2, continuation2.getContext());
         Object result = CoroutineStarter.start(scopeCompletion, true, scopeCompletion, function2);

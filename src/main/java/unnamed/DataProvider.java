@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies T values, either through collect with a transform and a continuation or through
  * getData.
  */
 public interface DataProvider<T> {
-    Object collect(bq6 transform, b04 continuation);
+    Object collect(Function2 transform, ContinuationImpl continuation);
 
     a16<T> getData();
 }

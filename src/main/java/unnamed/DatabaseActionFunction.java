@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves two jobs picked by kind. Kind 0 deletes the SystemIdInfo row for the work spec id in
  * payload, and any other kind applies the FourSlotHolder payload as link styles.

@@ -6,8 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DeclarationGrouper implements Function02 {
+public final class DeclarationGrouper implements Function0 {
 
     public final AbstractListProvider provider;
 

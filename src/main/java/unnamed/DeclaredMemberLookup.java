@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeclaredMemberLookup implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeclaredMemberLookup implements Function0 {
     public final DescriptorImpl owner;
 
     public DeclaredMemberLookup(DescriptorImpl descriptorImpl) {

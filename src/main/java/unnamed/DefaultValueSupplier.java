@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultValueSupplier implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueSupplier implements Function0 {
     public final int variant;
 
     public DefaultValueSupplier(int i) {

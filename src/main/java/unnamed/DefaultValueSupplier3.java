@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultValueSupplier3 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueSupplier3 implements Function0 {
     @Override // unnamed.Function02
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredFlow implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredFlow implements Function0 {
     public final LazyMemberScope source;
 
     public DeferredFlow(LazyMemberScope source) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One lazy initializer for three kinds of target. caseIndex decides how target is cast and used.
  */
-public final class DeferredInitializer implements lp6 {
+public final class DeferredInitializer implements Function0 {
     public final int caseIndex;
     public final Object target;
 
@@ -29,7 +32,7 @@ public final class DeferredInitializer implements lp6 {
                 ExtraValue find = (ExtraValue) ObjectLookup.find(targetHolder, ExtraKey.KEY);
                 targetHolder.extra = find;
                 targetHolder.extraData = find != null ? find.getData() : null;
-                return lue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredResolver implements Function02 {
+public final class DeferredResolver implements Function0 {
   public final Object payload;
   public final int kind;
 

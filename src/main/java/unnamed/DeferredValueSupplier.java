@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValueSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueSupplier implements Function0 {
     public final ValueOwner.Entry owner;
 
     public DeferredValueSupplier(ValueOwner.Entry entry) {

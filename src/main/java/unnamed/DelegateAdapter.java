@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateAdapter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegateAdapter implements Function1 {
 
     public final NameHandler delegate;
 

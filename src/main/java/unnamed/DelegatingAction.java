@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingAction implements Function0 {
     public final Function02 delegate;
 
     public DelegatingAction(Function02 function02) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every lookup to getWorkerScope(). Subclasses may override only the non-final lookups.
@@ -35,7 +36,7 @@ public abstract class DelegatingMemberScope implements ScopeOwner {
     }
 
     @Override
-    public Collection<NamedElement> getContributedDescriptors(AppScope2 kindFilter, UnaryFunction<? super SymbolName, Boolean> nameFilter) {
+    public Collection<NamedElement> getContributedDescriptors(AppScope2 kindFilter, Function1<? super SymbolName, Boolean> nameFilter) {
         return getWorkerScope().getContributedDescriptors(kindFilter, nameFilter);
     }
 

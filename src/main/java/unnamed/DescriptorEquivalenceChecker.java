@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decides whether two descriptors denote the same declaration, checking kinds in a fixed order;

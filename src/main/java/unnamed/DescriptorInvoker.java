@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DescriptorInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorInvoker implements Function0 {
   public final DescriptorImpl owner;
 
   public DescriptorInvoker(DescriptorImpl owner) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DescriptorResolutionVisitor extends wv1 {
     public final boolean skipFakeOverrides;
@@ -42,13 +44,13 @@ public final class DescriptorResolutionVisitor extends wv1 {
         if (fakeOverride != null) {
             // Each descriptor handed to the callback is forwarded to delegate.b. A null one is
             // reported through m72.a instead.
-            tpa.r(fakeOverride, new np6() {
+            tpa.r(fakeOverride, new Function1() {
                 @Override
                 public final Object invoke(Object o) {
                     ud2 descriptor = (ud2) o;
                     if (descriptor != null) {
                         DescriptorResolutionVisitor.this.delegate.b(descriptor);
-                        return lue.a;
+                        return Unit.INSTANCE;
                     }
                     m72.a("Argument for @NotNull parameter 'descriptor' of kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils$1$1.invoke must not be null");
                     return null;

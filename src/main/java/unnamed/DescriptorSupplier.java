@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DescriptorSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorSupplier implements Function0 {
     public final DescriptorImpl descriptorHolder;
 
     public DescriptorSupplier(DescriptorImpl descriptorImpl) {

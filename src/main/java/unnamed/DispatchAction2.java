@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchAction2 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchAction2 implements Function0 {
     public final StreamSession owner;
     public final ChannelBuilder event;
 

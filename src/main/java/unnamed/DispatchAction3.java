@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchAction3 implements BiInvokable {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction3 implements Function2 {
     public final String $name;
     public final long $startTime;
     public final Modifier2 $block;

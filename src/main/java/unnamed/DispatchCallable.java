@@ -13,12 +13,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several fixed bodies chosen by caseIndex, with input cast to the type that body
  * expects. Any exception, checked or not, reaches the caller unwrapped.
  */
-public final class DispatchCallable implements Function02 {
+public final class DispatchCallable implements Function0 {
     public final int caseIndex;
     public final Object input;
 
@@ -37,7 +39,7 @@ public final class DispatchCallable implements Function02 {
                     ((Function02) input).invoke();
                     // The result of the Function02 is discarded, so the caller always gets
                     // UnitValue.INSTANCE.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     QueryState queryState = (QueryState) input;
                     String uri = queryState.uriPattern;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The shared INSTANCE always takes the variant 0 branch, and any nonzero variant takes the other.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     public static final DispatchFunction INSTANCE = new DispatchFunction(0);
     public final int variant;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchingSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchingSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 passes a list to a callback together with the target's value. Any other mode sends a
  * field-value change for the given key to the forms view model.
  */
-public final class DualModeFunction implements np6 {
+public final class DualModeFunction implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class DualModeFunction implements np6 {
         Object firstArg = this.first;
         switch (this.mode) {
             case 0:
-                bq6 callback = (bq6) firstArg;
+                Function2 callback = (Function2) firstArg;
                 CallbackTarget target = (CallbackTarget) secondArg;
                 List items = (List) obj;
                 // A null list throws here, before the callback runs.
@@ -40,6 +43,6 @@ public final class DualModeFunction implements np6 {
                 ViewModelActions.dispatch(viewModel, new FormsScreenSealedPrimitive.FieldValue(key, value));
                 break;
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DurationProvider implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DurationProvider implements Function0 {
 
     public final ValueConverter converter;
 

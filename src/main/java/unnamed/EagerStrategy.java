@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class EagerStrategy implements e5d {
 
     public final int strategy;
@@ -17,7 +19,7 @@ public class EagerStrategy implements e5d {
         return ((v1 << 32) | (v2 & 0xffffffffL));
     }
 
-    public static final void runWithHandler(is6 bundle, bq6 function) {
+    public static final void runWithHandler(is6 bundle, Function2 function) {
         wpe.d(2, function);
         function.invoke(bundle, 1);
     }

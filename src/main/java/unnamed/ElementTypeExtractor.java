@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementTypeExtractor
-	implements Lambda1
+	implements Function1
 {
 	public static final ElementTypeExtractor INSTANCE;
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that serves as its own key, so KEY is both the element and the key used to look
  * it up.
@@ -12,7 +14,7 @@ public final class EmptyContextElement implements Context2.Element, Context2.Key
     * argument.
     */
    @Override
-   public final Object fold(BinaryFunction operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 

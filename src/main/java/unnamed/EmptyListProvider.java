@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyListProvider implements Function02 {
+public final class EmptyListProvider implements Function0 {
     public final CachedListSource source;
 
     public EmptyListProvider(CachedListSource source) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EmptyResultPropertyHandler extends CachedFlow.Handler<Object> {
     @Override
     public final CachedFlow.Result<Object> createEmptyResult(boolean z) {
@@ -7,7 +9,7 @@ public final class EmptyResultPropertyHandler extends CachedFlow.Handler<Object>
         return new CachedFlow.Result<>(jf5.b, false);
     }
 
-    public EmptyResultPropertyHandler(CachedFlow cachedFlow, lp6 function) {
+    public EmptyResultPropertyHandler(CachedFlow cachedFlow, Function0 function) {
         super(cachedFlow, function);
     }
 }

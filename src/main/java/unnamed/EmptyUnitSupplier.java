@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EmptyUnitSupplier implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyUnitSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Joins key type and value with "=", so key type A and value 5 give "A=5".
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnumElementDescriptors implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class EnumElementDescriptors implements Function0 {
     public final EnumSerialInfo source;
     public final int count;
     public final String serialName;

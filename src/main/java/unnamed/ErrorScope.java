@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class ErrorScope implements ScopeOwner {
     public final String message;

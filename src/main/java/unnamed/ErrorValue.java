@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ErrorValue extends ValueWrapper3 {
    /**
     * An error carries no usable value, so reading it always throws UnsupportedOperationException.
@@ -18,7 +20,7 @@ public abstract class ErrorValue extends ValueWrapper3 {
 
       public ErrorConstantValue(String message) {
          // The wrapped value is always lue.a. Only the message carries information.
-         super(lue.a);
+         super(Unit.INSTANCE);
          this.message = message;
       }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExceptionContinuation implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExceptionContinuation implements Function1 {
 	public final f83 deferred;
 
 	public ExceptionContinuation(f83 deferred) {
@@ -14,7 +17,7 @@ public final class ExceptionContinuation implements np6 {
 	@Override
 	public final Object invoke(Object object) {
 		Throwable th = (Throwable) object;
-		lue unit = lue.a;
+		Unit unit = Unit.INSTANCE;
 		this.deferred.W(unit);
 		return unit;
 	}

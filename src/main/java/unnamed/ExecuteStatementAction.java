@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExecuteStatementAction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExecuteStatementAction implements Function1 {
     public final String query;
 
     @Override
@@ -8,7 +11,7 @@ public final class ExecuteStatementAction implements np6 {
         q6d.a.a_2 statement = (q6d.a.a_2) obj;
 
         statement.c(this.query, new zy7[]{z9b.b});
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
     public ExecuteStatementAction(String str) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExistsPredicate implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExistsPredicate implements Function1 {
 
     public static final ExistsPredicate INSTANCE = new ExistsPredicate();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FieldWrapperFunction extends FunctionReferenceBase implements np6 {
+public final class FieldWrapperFunction extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared single instance that refers to the ReflectedField constructor taking one Field. Arity

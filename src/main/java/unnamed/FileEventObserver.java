@@ -4,6 +4,8 @@ import android.os.FileObserver;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FileEventObserver extends FileObserver {
 
@@ -14,7 +16,7 @@ public final class FileEventObserver extends FileObserver {
      * Copy-on-write lets listeners be added or removed while onEvent is iterating, without a
      * ConcurrentModificationException.
      */
-    public final CopyOnWriteArrayList<np6<String, lue>> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function1<String, Unit>> listeners = new CopyOnWriteArrayList<>();
 
     // 128 is FileObserver.MOVED_TO
     public FileEventObserver(String watchpath) {
@@ -23,7 +25,7 @@ public final class FileEventObserver extends FileObserver {
 
     @Override
     public final void onEvent(int event, String filename) {
-        for (np6<String, lue> listener : listeners) {
+        for (Function1<String, Unit> listener : listeners) {
             // The event code is not passed on; listeners receive only the file name.
             listener.invoke(filename);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FilteredSetKt {
     /**
      * Collects items and filter predicates from one traversal, then returns a list view of the
@@ -9,11 +12,11 @@ public final class FilteredSetKt {
         SelectionState tracker = new SelectionState();
         NodeTraversal.traverse(checkable, FilterTraversalKey.INSTANCE, new MultiTaskFunction(
                 0, new ValueInvoker2(tracker),
-                (OneArgFunction) filter -> {
+                (Function1) filter -> {
                     // Each filter the traversal reports is appended, so filters are applied in
                     // traversal order.
-                    tracker.filterPredicates.add((OneArgFunction) filter);
-                    return UnitValue.INSTANCE;
+                    tracker.filterPredicates.add((Function1) filter);
+                    return Unit.INSTANCE;
                 }));
 
         ObjectBucket<SelectableItem> filtered = new ObjectBucket<>(null);
@@ -35,7 +38,7 @@ public final class FilteredSetKt {
                 Object[] predicates = tracker.filterPredicates.elements;
                 int predicateCount = tracker.filterPredicates.size;
                 for (int predicateIndex = 0; predicateIndex < predicateCount; predicateIndex++) {
-                    if (!(Boolean) ((OneArgFunction) predicates[predicateIndex]).invoke(item))
+                    if (!(Boolean) ((Function1) predicates[predicateIndex]).invoke(item))
                         continue sentinel;
                 }
             }

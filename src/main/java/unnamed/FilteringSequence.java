@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy view: nothing is filtered until iteration, and each call to iterator starts a new pass over

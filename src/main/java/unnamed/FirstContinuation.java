@@ -1,14 +1,18 @@
 package unnamed;
 
-@xj4(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {179}, m = "first", v = 1)
-public final class FirstContinuation<T> extends b04 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {179}, m = "first", v = 1)
+public final class FirstContinuation<T> extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
     public c26 firstFlowCollector;
     public eub channelBuilder;
 
-    public FirstContinuation(zz3 completion) {
+    public FirstContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the first visited element that the predicate accepts and stops the
  * traversal once one has been found.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class FirstMatchFunction implements np6 {
+public final class FirstMatchFunction implements Function1 {
     public static final FirstMatchFunction INSTANCE = new FirstMatchFunction();
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /* Finds the first candidate occurring at or after the start index; returns (index, length) or null. */
 public final class FirstMatchingStringFinder implements Function2 {

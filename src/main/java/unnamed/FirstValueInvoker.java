@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstValueInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class FirstValueInvoker implements Function0 {
     public final FlowCollector collector;
     public final ActionModeHolder holder;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class FlagPairSetter implements Function0 {
     public final MutableState3 firstFlag;
     public final MutableState3 secondFlag;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatAppender extends LambdaBase implements UnaryFunction {
+public final class FloatAppender extends Lambda implements Function1 {
    public final ValueSource source;
 
    public FloatAppender(ValueSource source) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatLongMapper
-implements UnaryFunction {
+implements Function1 {
     public final FloatHolder source;
 
     public FloatLongMapper(FloatHolder floatHolder) {

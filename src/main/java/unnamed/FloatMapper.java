@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Index 0 ignores its argument and always yields Boolean.TRUE.
  */
-public final class FloatMapper implements np6 {
+public final class FloatMapper implements Function1 {
     public final int index;
 
     public FloatMapper(int i) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class FlowProvider implements NoArgFunction {
+public final class FlowProvider implements Function0 {
     public final EntryKey key;
     public final ScopeOwner owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontLoader implements FontFamilies.FontResolver {
     public static final int $stable = 8;
     public final FontLoaderContext context;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function1;
 
-public final class FontRequestMapper implements UnaryFunction {
+public final class FontRequestMapper implements Function1 {
     public final FontLoader loader;
     public final TypefaceQuery request;
 

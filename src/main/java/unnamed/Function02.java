@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Function02 implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class Function02 implements Function0 {
     public final StateListener listener;
 
     public Function02(StateListener listener) {

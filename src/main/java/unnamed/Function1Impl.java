@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Function1Impl extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Function1Impl extends Lambda implements Function1 {
     public static final Function1Impl INSTANCE = new Function1Impl(1);
 
     @Override

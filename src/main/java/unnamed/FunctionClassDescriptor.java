@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Synthetic descriptor for a numbered function interface of a given kind and arity. It has arity
@@ -54,7 +56,7 @@ public final class FunctionClassDescriptor extends ProviderConfig {
         }
 
         @Override
-        public final Callback3 getDeclarationDescriptor() {
+        public final Function3 getDeclarationDescriptor() {
             return FunctionClassDescriptor.this;
         }
 
@@ -87,7 +89,7 @@ public final class FunctionClassDescriptor extends ProviderConfig {
             ItemQuery copyAll = FunctionClassDescriptor.this.storageManager.copyAll();
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (ClassId classId : (Iterable<ClassId>) list) {
-                Callback3 findClass = ClassResolutionKt.findClass(copyAll, classId);
+                Function3 findClass = ClassResolutionKt.findClass(copyAll, classId);
                 if (findClass != null) {
                     // Passes only as many of this descriptor's parameters, taken from the front,
                     // as the supertype declares. For example, arity 2 gives [P1, P2, R], so a
@@ -190,7 +192,7 @@ public final class FunctionClassDescriptor extends ProviderConfig {
     }
 
     @Override
-    public final Callback3 newCopyBuilder() {
+    public final Function3 newCopyBuilder() {
         return null;
     }
 

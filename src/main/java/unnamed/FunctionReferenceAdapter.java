@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
    public FunctionReferenceAdapter(int arity, Object owner, Class<?> kotlinClass, String name, String getter, int flags) {
       super(arity, owner, kotlinClass, name, getter, flags);
    }

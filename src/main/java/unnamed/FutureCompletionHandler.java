@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one outcome to callback: a cancellation, some other throwable, or the value taken from
  * source.
  */
-public final class FutureCompletionHandler implements np6 {
+public final class FutureCompletionHandler implements Function1 {
    public final ce2.a callback;
    public final aq4 source;
 
@@ -31,6 +33,6 @@ public final class FutureCompletionHandler implements np6 {
          // source.k() is read only when no throwable arrived.
          completer.b(this.source.k());
       }
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphEdgeApplier implements np6 {
+public final class GraphEdgeApplier implements Function1 {
     public final List sources;
     public final List weights;
 
@@ -38,6 +40,6 @@ public final class GraphEdgeApplier implements np6 {
                 e2b.a.v(receiver, placeable, weightProvider != null ? ((LongValue2) weightProvider.invoke()).value : 0L);
             }
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HandlerInvoker implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HandlerInvoker implements Function1 {
     public final EntryHandler handler;
     public final SqliteDatabase key;
 
@@ -15,6 +18,6 @@ public final class HandlerInvoker implements np6 {
         // Throws NullPointerException for a null entry before the handler is reached.
         entry.getClass();
         this.handler.handle(this.key, entry);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
-public final class IdCounterFunction implements np6 {
+public final class IdCounterFunction implements Function1 {
     public final BundleArgsBase counter;
 
     public IdCounterFunction(BundleArgsBase counter) {

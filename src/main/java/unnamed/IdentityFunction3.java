@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns its argument unchanged, and throws ClassCastException for anything that is not a
  * PassThroughValue.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a case-insensitive LoggerTag from the current pattern each time it is invoked.
  */
-public final class IgnoreCaseRegexProvider implements Function02 {
+public final class IgnoreCaseRegexProvider implements Function0 {
 
     public final QueryState owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedInvoker implements Function2 {
 
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InnerInstanceFactory implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class InnerInstanceFactory implements Function0 {
     public final ProviderOwner owner;
 
     public InnerInstanceFactory(ProviderOwner owner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvariantTypeMapper implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class InvariantTypeMapper implements Function1 {
     public final yb8 descriptor;
 
     public InvariantTypeMapper(yb8 descriptor) {

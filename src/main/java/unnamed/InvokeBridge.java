@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class InvokeBridge extends xq6 implements bq6 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeBridge extends xq6 implements Function2 {
     @Override
     public final Object invoke(final Object blockArg, final Object continuationArg) {
-        final np6 block = (np6) blockArg;
-        return d9c.a((zz3) continuationArg, block, (y8c) receiver);
+        final Function1 block = (Function1) blockArg;
+        return d9c.a((Continuation) continuationArg, block, (y8c) receiver);
     }
 
     public InvokeBridge(final int arity, final Object boundReceiver, final Class ownerClass, final String name,

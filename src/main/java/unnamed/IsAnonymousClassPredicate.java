@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * True only when the class's simple name is empty, as Java reports for anonymous classes.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IsBelowLimit implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class IsBelowLimit implements Function0 {
 
     public final ScopeProvider limits;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IsSyntheticFunction extends FunctionReferenceBase implements Function1 {
+public final class IsSyntheticFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * This is a single shared instance with arity 1. invoke casts its argument to Member, so any
     * other argument type throws ClassCastException.

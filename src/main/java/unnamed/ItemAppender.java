@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAppender implements UnaryFunction {
+public final class ItemAppender implements Function1 {
     public final ItemHolder holder;
 
     public ItemAppender(ItemHolder itemHolder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemListProvider2 implements Function1 {
     public static final ItemListProvider2 INSTANCE = new ItemListProvider2();
 

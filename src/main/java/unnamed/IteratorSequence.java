@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class IteratorSequence<T> implements Iterable<IndexedEntry<? extends T>>, IteratorMarker {
-    public final lp6<Iterator<T>> iteratorProvider;
+    public final Function0<Iterator<T>> iteratorProvider;
 
-    public IteratorSequence(lp6<? extends Iterator<? extends T>> iteratorProvider) {
-        this.iteratorProvider = (lp6<Iterator<T>>) (lp6) iteratorProvider;
+    public IteratorSequence(Function0<? extends Iterator<? extends T>> iteratorProvider) {
+        this.iteratorProvider = (Function0<Iterator<T>>) (Function0) iteratorProvider;
     }
 
     /**

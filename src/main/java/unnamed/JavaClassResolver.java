@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks a nested name up in three places, in this order: the class loader, generated names, then
  * declarations. It returns null when none of them yields a class.
  */
-public final class JavaClassResolver implements np6 {
+public final class JavaClassResolver implements Function1 {
     public final ClassData classData;
     public final Coordinator resolverComponents;
 

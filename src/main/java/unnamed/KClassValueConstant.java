@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Constant whose value is either a LocalClass that already holds a type or a NormalClass that
  * holds a class literal reference. createNode turns either one into a type.
@@ -81,7 +83,7 @@ public final class KClassValueConstant extends ValueWrapper3<Value> {
         cpe attributes = cpe.e;
         TreeFilter moduleDescriptor = itemQuery.getScope();
         moduleDescriptor.getClass();
-        Callback3 callback3J = moduleDescriptor.getClassByName(jhd.a.Q.g());
+        Function3 callback3J = moduleDescriptor.getClassByName(jhd.a.Q.g());
         // When the class lookup by name fails, reportNull is called and then throw null raises
         // NullPointerException, so the code below always has a non-null class.
         if (callback3J == null) {
@@ -102,7 +104,7 @@ public final class KClassValueConstant extends ValueWrapper3<Value> {
             }
             ClassLiteralRef classLiteralRef = ((Value.NormalClass) value).value;
             ez2 classId = classLiteralRef.classId;
-            Callback3 callback3 = ClassResolutionKt.findClass(itemQuery, classId);
+            Function3 callback3 = ClassResolutionKt.findClass(itemQuery, classId);
             // An unresolved class does not fail here. It gives an error type that carries the
             // class id text and the array dimension count.
             if (callback3 == null) {

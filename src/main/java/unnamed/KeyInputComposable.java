@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyInputComposable implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class KeyInputComposable implements Function3 {
     public final ContentState contentState;
     public final FocusHandler focusManager;
     public final Command command;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 runs target as a Function02. Any other kind blocks on the latch of a Latches.Holder.
  */
-public final class KindedInvoker implements Function02 {
+public final class KindedInvoker implements Function0 {
     public final int kind;
     public final Object target;
 

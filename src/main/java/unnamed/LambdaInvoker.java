@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 passes WidthMode.FixedWidth to a Function1 target. Any other kind resolves a ScopedFlow's
  * tag in its scope.

@@ -5,8 +5,9 @@ import android.util.Size;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class LargestSizeSupplier implements Function02 {
+public final class LargestSizeSupplier implements Function0 {
   public final CameraSource source;
 
   public LargestSizeSupplier(CameraSource cameraSource) { this.source = cameraSource; }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LaunchAction extends j40 implements bq6 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchAction extends j40 implements Function2 {
         
     public LaunchAction(int arity, Object b, Class type, String name, String signature, int flag) {
         super(arity, b, type, name, signature, flag);
@@ -9,12 +13,12 @@ public final class LaunchAction extends j40 implements bq6 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         long duration = ((Duration2) p1).value;
-        zz3 continuation2 = (zz3) p2;
+        Continuation continuation2 = (Continuation) p2;
         LaunchTarget r = (LaunchTarget) this.b;
                 
         n82.c(r.scopeProvider.getScope(), null, null,
                 new LaunchCoroutine(r, duration, null), 3);
         
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

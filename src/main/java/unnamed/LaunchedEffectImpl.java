@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchedEffectImpl
 implements ObserverElement,
@@ -13,13 +16,13 @@ ReflectionErrorHandler {
 
     public final Context2 parentContext;
 
-    public final Function2<CoroutineScopeOwner, Continuation2<? super Unit>, Object> block;
+    public final Function2<CoroutineScopeOwner, Continuation<? super Unit>, Object> block;
 
     public final CoroutineScopeImpl scope;
 
-    public LaunchedEffectImpl(Context2 parentContext, Function2<? super CoroutineScopeOwner, ? super Continuation2<? super Unit>, ? extends Object> block) {
+    public LaunchedEffectImpl(Context2 parentContext, Function2<? super CoroutineScopeOwner, ? super Continuation<? super Unit>, ? extends Object> block) {
         this.parentContext = parentContext;
-        this.block = (Function2<CoroutineScopeOwner, Continuation2<? super Unit>, Object>) (Function2)block;
+        this.block = (Function2<CoroutineScopeOwner, Continuation<? super Unit>, Object>) (Function2)block;
         // The scope's context includes this element, so failures inside the scope reach
         // onReflectionError.
         this.scope = CoroutineScopeFactory.create(parentContext.plus(this));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class LazyAnnotations implements AnnotationSet {
 
@@ -16,7 +17,7 @@ public class LazyAnnotations implements AnnotationSet {
    /**
     * A null resourceFactory throws NullPointerException before the lazy value is created.
     */
-   public LazyAnnotations(ResourceFactory2 resourceFactory, Function02<? extends List<? extends ax0>> annotationsFactory) {
+   public LazyAnnotations(ResourceFactory2 resourceFactory, Function0<? extends List<? extends ax0>> annotationsFactory) {
       resourceFactory.getClass();
       this.annotationsValue = resourceFactory.createFromFunction(annotationsFactory);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class LazyCallbackFunction<D, E, V> extends LazyMemberFunction<D, E, V> implements MutableCallableProperty {
     public final LazyValue2<LazyCallbackAdapter<D, E, V>> lazyCallback;
 
@@ -15,7 +18,7 @@ public final class LazyCallbackFunction<D, E, V> extends LazyMemberFunction<D, E
         return (LazyCallbackAdapter<D, E, V>) this.lazyCallback.getValue();
     }
 
-    public static final class LazyCallbackAdapter<D, E, V> extends h98.c<V> implements dq6 {
+    public static final class LazyCallbackAdapter<D, E, V> extends h98.c<V> implements Function3 {
         public final LazyCallbackFunction<D, E, V> owner;
 
         public LazyCallbackAdapter(LazyCallbackFunction<D, E, V> binaryCallbackFunction) {
@@ -33,10 +36,10 @@ public final class LazyCallbackFunction<D, E, V> extends LazyMemberFunction<D, E
         }
 
         @Override
-        public final Object v(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             // v forwards all three arguments to call on the lazily held adapter and returns lue.a.
             this.owner.lazyCallback.getValue().call(obj, obj2, obj3);
-            return lue.a;
+            return Unit.INSTANCE;
         }
     }
 }

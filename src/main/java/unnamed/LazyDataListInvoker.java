@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyDataListInvoker implements Function02 {
+public final class LazyDataListInvoker implements Function0 {
     public final ClassDescriptorResolver resolver;
     public final ProtoExtensions.ExtendableMessage message;
     public final AnnotationMapper annotationMapper;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The target's expected type depends on mode. Mode 0 needs a LazyOwner, mode 1 a Function02, and
  * any other mode a MutableState3.
  */
-public final class LazyInvoker implements Function02 {
+public final class LazyInvoker implements Function0 {
     public final int mode;
     public final Object target;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyMemberScope
 extends MemberScopeBase {
@@ -63,7 +64,7 @@ extends MemberScopeBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, Func1 nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         Subscribable<Object>[] properties = LazyMemberScope.delegatedProperties;
         Collection functions = (Collection)(List)Lazies.getValue(this.functionsLazy, properties[0]);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call creates a new listener bound to the same owner future.
  */
-public final class LazyOwnerInvoker implements NoArgFunction {
+public final class LazyOwnerInvoker implements Function0 {
     public final LazyResultFuture owner;
 
     public LazyOwnerInvoker(LazyResultFuture lazyResultFuture) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyResolver2 implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyResolver2 implements Function0 {
     public final Coordinator coordinator;
     public final AnnotationSet annotationSet;
 

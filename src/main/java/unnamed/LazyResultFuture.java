@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult {
     /**
      * The listener is created on first getValue through ValueInitializer, not in the constructor.
@@ -15,7 +17,7 @@ public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult
         return (LazyResultFuture.LazyListener<V>) this.listener.getValue();
     }
 
-    public static final class LazyListener<R> extends PropertyBase.Accessor<R> implements UnaryFunction {
+    public static final class LazyListener<R> extends PropertyBase.Accessor<R> implements Function1 {
         public final LazyResultFuture<R> owner;
 
         public LazyListener(LazyResultFuture<R> owner) {

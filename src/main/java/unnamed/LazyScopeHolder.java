@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyScopeHolder<T extends ScopeOwner> {
    
    public final y3 ownerModule;
-   public final np6<AbstractEventHandler, T> scopeFactory;
+   public final Function1<AbstractEventHandler, T> scopeFactory;
    public final AbstractEventHandler location;
    public final LazyValue3 scopeLazy;
    /**
@@ -19,7 +21,7 @@ public final class LazyScopeHolder<T extends ScopeOwner> {
       companion = new Companion();
    }
 
-   public LazyScopeHolder(y3 ownerModule, ResourceFactory2 storage, np6 scopeFactory, AbstractEventHandler location) {
+   public LazyScopeHolder(y3 ownerModule, ResourceFactory2 storage, Function1 scopeFactory, AbstractEventHandler location) {
 	   this.ownerModule = ownerModule;
 	   this.scopeFactory = scopeFactory;
 	   this.location = location;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueProvider implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider implements Function0 {
     public final LazyHolder holder;
 
     public LazyValueProvider(LazyHolder holder) {

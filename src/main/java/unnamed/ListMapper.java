@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ListMapper implements TwoArgFunction {
+public final class ListMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Context3 context2 = (Context3) obj;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class ListSupplier2 implements Function02 {
+public final class ListSupplier2 implements Function0 {
    /**
     * invoke returns this same list each time, not a copy.
     */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoadSourceAction extends zd8 implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadSourceAction extends Lambda implements Function0 {
     public final eub<v0b> $resultHolder;
     public final f56 $source;
 
@@ -15,6 +19,6 @@ public final class LoadSourceAction extends zd8 implements lp6 {
         // Overwrites field b of the holder on every invoke, so the caller reads the latest result
         // after invoke returns.
         this.$resultHolder.b = bq3.a(this.$source, w0b.a_4);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadedStateCheck extends Lambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadedStateCheck extends Lambda implements Function0 {
     public final LayoutScope<Object> $stateHolder;
 
     public LoadedStateCheck(LayoutScope<Object> layoutScope) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MainThreadDispatcher implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MainThreadDispatcher implements Function1 {
 	public final Object thread;
 	public final CoroutineScopeOwner scope;
 
@@ -20,6 +23,6 @@ public final class MainThreadDispatcher implements np6 {
 
 		// Returns lue.a whether the block already ran or was only launched, so completion can't be
 		// inferred from the return.
-		return lue.a;
+		return Unit.INSTANCE;
 	}
 }

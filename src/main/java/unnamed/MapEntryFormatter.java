@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 only checks that its argument is non-null and returns Unit. Any other kind renders a

@@ -5,6 +5,8 @@ import com.evsaro.counting.MainApp;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 yields Unit. Kind 1 builds a fresh capability-to-codec-table map on every call. Any other

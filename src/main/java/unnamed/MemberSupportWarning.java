@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MemberSupportWarning
-implements Function02 {
+implements Function0 {
     public final MemberDescriptorHolder owner;
 
     public MemberSupportWarning(MemberDescriptorHolder owner) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * Watches memory pressure for a cache that is held only weakly. Once the cache has been collected,

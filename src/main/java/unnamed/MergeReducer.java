@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MergeReducer implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MergeReducer implements Function2 {
     public final ContentKeyBinder holder;
     public final boolean copyElements;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MethodRegistry {
     /**
@@ -84,7 +85,7 @@ public final class MethodRegistry {
             this.owner = owner;
         }
 
-        public final void define(String name, String descriptorOwner, Lambda1<? super MethodDescriptorBuilder, VoidResult> init) {
+        public final void define(String name, String descriptorOwner, Function1<? super MethodDescriptorBuilder, VoidResult> init) {
             Map definitions = MethodRegistry.this.entries;
             MethodDescriptorBuilder methodDescriptorBuilder = new MethodDescriptorBuilder(name, descriptorOwner);
             // init must add every parameter and set the return type before this returns, because

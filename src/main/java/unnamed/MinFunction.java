@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReferenceBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Holds two arguments, matching the int-only signature "min(II)I".
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists, as DescriptorImpl, the Java classes of the non-excluded class elements in the provider
  * descriptor's inner scope.
  */
-public final class ModelClassCollector implements Function02 {
+public final class ModelClassCollector implements Function0 {
 
     public final DescriptorImpl.ListSources provider;
 

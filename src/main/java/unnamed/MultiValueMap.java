@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 @x48
 /**
  * A map that holds either a single value or a bucket of values for each key.
@@ -122,7 +124,7 @@ public final class MultiValueMap<K, V> {
      * @param key the key whose values are filtered
      * @param predicate takes a value and returns true if the value has to be removed
      */
-    public static void removeIf(ow9 map, rs9 key, np6 predicate) {
+    public static void removeIf(ow9 map, rs9 key, Function1 predicate) {
         Object value = map.d(key);
         if(value == null) {
             return;

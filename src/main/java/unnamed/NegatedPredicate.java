@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NegatedPredicate extends zd8 implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NegatedPredicate extends Lambda implements Function1 {
     /**
      * A shared instance with arity 1. The predicate keeps no state, so one instance serves every
      * caller.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceSupplier implements Function0 {
     public final DescriptorImpl owner;
 
     public NewInstanceSupplier(DescriptorImpl descriptorImpl) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpConsumer2 implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpConsumer2 implements Function1 {
     public static final NoOpConsumer2 instance = new NoOpConsumer2();
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpConsumer3 extends zd8 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpConsumer3 extends Lambda implements Function1 {
     public static final NoOpConsumer3 INSTANCE = new NoOpConsumer3(1);
 
     /**
@@ -9,7 +13,7 @@ public final class NoOpConsumer3 extends zd8 implements np6 {
     @Override
     public final Object invoke(Object obj) {
         o36 value = (o36) obj;
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpConsumer3(int arity) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class NoOpTriCallback implements Function3 {
     /**
      * A shared stateless instance. It ignores all three arguments and always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NonEmptyListView extends AnnotationSetBase
 {
     public NonEmptyListView(final CachedFlow cachedFlow, final Function0 function0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NullInvokeFunction extends FunctionReferenceBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NullInvokeFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * invoke always throws NullPointerException; this function cannot be called.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectFactory5 implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class ObjectFactory5 implements Function0 {
     public final LazyPackageFragmentProvider owner;
     public final SourceHandle dataSource;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OptionalBooleanInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class OptionalBooleanInvoker implements Function0 {
 
     public final ActionContainer source;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerClassResolver implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerClassResolver implements Function0 {
 
     public final DescriptorImpl descriptor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerStateGetter implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerStateGetter implements Function0 {
     public final StateOwner owner;
 
     public OwnerStateGetter(StateOwner stateOwner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerStoreProvider implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerStoreProvider implements Function0 {
     public final CallbackContext owner;
 
     public OwnerStoreProvider(final CallbackContext owner) {

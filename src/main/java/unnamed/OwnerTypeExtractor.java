@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Returns the owner type of a parameterized type when that owner is parameterized itself.
 public final class OwnerTypeExtractor implements Function1 {

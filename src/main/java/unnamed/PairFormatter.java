@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairFormatter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PairFormatter implements Function1 {
 
    // Formats a range as "[start, end)"
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 adds the captured string to a method descriptor with empty annotations. Any other
  * variant returns the type of the parameter at the captured parameter's index in the given

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PendingChangesCheck implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class PendingChangesCheck implements Function0 {
     public final StateListener state;
 
     public PendingChangesCheck(StateListener stateListener) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PermissionSetupFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PermissionSetupFunction implements Function1 {
     public final String first;
     public final String second;
 
@@ -21,7 +24,7 @@ public final class PermissionSetupFunction implements UnaryFunction {
         secondAnnotations[3] = secondary;
         builder.addParameter(this.second, secondAnnotations);
         builder.setReturnType(firstName, secondary);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PermissionSetupFunction(String first, String second) {

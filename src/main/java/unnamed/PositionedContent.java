@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PositionedContent
 {
     public static final int $stable = 0;
-    public final Function02<ContentValue> content;
+    public final Function0<ContentValue> content;
     public final int index;
     public final int length;
 
@@ -11,7 +13,7 @@ public final class PositionedContent
      * index and length place the content. The content itself is produced only when the function is
      * called.
      */
-    public PositionedContent(final int index, final int length, final Function02<ContentValue> content) {
+    public PositionedContent(final int index, final int length, final Function0<ContentValue> content) {
         this.index = index;
         this.length = length;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Read side over a MutableEventFlow. Collection goes straight to the delegate, and fusion uses the
  * shared helper with this flow as the source.
@@ -14,7 +16,7 @@ public final class ProducerFlow<T> implements SharedEventFlow<T>, Flow, FusibleF
     }
 
     @Override
-    public final Object collect(ValueCollector valueCollector, Continuation2 continuation2) {
+    public final Object collect(ValueCollector valueCollector, Continuation continuation2) {
         return MutableEventFlow.collectFlow(this.delegate, valueCollector, continuation2);
     }
 

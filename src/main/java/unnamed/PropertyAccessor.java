@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface PropertyAccessor<T, V> extends Subscribable<V>, Function1<T, V>
 {
     @Override

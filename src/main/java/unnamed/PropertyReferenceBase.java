@@ -1,11 +1,13 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends wib implements x88 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class PropertyReferenceBase extends wib implements Function1 {
    @Override
-   public final x88.a b() {
+   public final Function1.a b() {
       // b() comes from whatever object computeReflected supplies. invoke(receiver) is just
       // get(receiver).
-      x88 reflected = (x88)this.getReflected();
+      Function1 reflected = (Function1)this.getReflected();
       return reflected.b();
    }
 

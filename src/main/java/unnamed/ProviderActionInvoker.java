@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ProviderActionInvoker implements np6 {
+public final class ProviderActionInvoker implements Function1 {
     public final gpe provider;
     public final List items;
 

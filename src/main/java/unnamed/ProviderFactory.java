@@ -1,6 +1,9 @@
 package unnamed;
 
-final public class ProviderFactory implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final public class ProviderFactory implements Function0 {
     public final int index;
 
     public ProviderFactory(int index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderInvoker2 implements Function0 {
   public final ProviderOwner.State state;
   public final ProviderOwner owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderLambda implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderLambda implements Function0 {
    public final ConfigurableClassDescriptor descriptor;
    public final SourceHolder holder;
    public final MappingKey key;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderThunk implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderThunk implements Function0 {
     public final StarTypeProjection holder;
 
     public ProviderThunk(StarTypeProjection holder) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProxyInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProxyInvoker implements Function0 {
     public final SessionConfig2 target;
 
     public ProxyInvoker(SessionConfig2 sessionConfig) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ArrayBlockingQueue;
+import kotlin.jvm.functions.Function1;
 
-public final class QueueEnqueueAction implements wd2 {
+public final class QueueEnqueueAction implements Function1 {
     public final ArrayBlockingQueue queue;
     public final KeyAlias scheduler;
 

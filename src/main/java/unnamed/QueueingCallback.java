@@ -2,8 +2,9 @@ package unnamed;
 
 import java.security.KeyStore;
 import java.util.concurrent.ArrayBlockingQueue;
+import kotlin.jvm.functions.Function1;
 
-public final class QueueingCallback implements wd2 {
+public final class QueueingCallback implements Function1 {
    public final ArrayBlockingQueue queue;
    public final KeyAlias scope;
    public final KeyStore.ProtectionParameter protection;

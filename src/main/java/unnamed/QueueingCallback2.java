@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ArrayBlockingQueue;
+import kotlin.jvm.functions.Function1;
 
-public final class QueueingCallback2 implements ValueReceiver {
+public final class QueueingCallback2 implements Function1 {
 	public final Owner owner;
 	public final ArrayBlockingQueue<OpenSecureResult> queue;
 	public final byte[] intentBytes;

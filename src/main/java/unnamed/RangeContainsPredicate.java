@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeContainsPredicate extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeContainsPredicate extends Lambda implements Function2 {
     public static final RangeContainsPredicate INSTANCE = new RangeContainsPredicate(2);
 
     @Override

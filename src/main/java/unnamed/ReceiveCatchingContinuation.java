@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
-public final class ReceiveCatchingContinuation<E> extends SuspendContinuation {
+public final class ReceiveCatchingContinuation<E> extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChannelBuffer<E> channel;
 
-    public ReceiveCatchingContinuation(ChannelBuffer channel, SuspendContinuation completion) {
+    public ReceiveCatchingContinuation(ChannelBuffer channel, ContinuationImpl completion) {
         super(completion);
         this.channel = channel;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class ReceiverInvoker extends FunctionReference implements Function1 {
     public ReceiverInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -11,7 +14,7 @@ public final class ReceiverInvoker extends FunctionReference implements Function
      */
     @Override // unnamed.Function1
     public final Object invoke(Object continuation) {
-        Continuation2 typedContinuation = (Continuation2) continuation;
+        Continuation typedContinuation = (Continuation) continuation;
         return ((SuspendingAction) this.receiver).execute(typedContinuation);
     }
 }

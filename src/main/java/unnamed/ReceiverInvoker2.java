@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ReceiverInvoker2
-extends FunctionReferenceBase
+extends FunctionReferenceImpl
 implements Function1 {
     public ReceiverInvoker2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

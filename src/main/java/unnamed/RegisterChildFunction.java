@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RegisterChildFunction implements Function1 {
     public final StateListener child;
     public final StateListener parent;

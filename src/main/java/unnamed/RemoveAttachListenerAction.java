@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveAttachListenerAction extends BaseLambda implements NoArgFunction {
+public final class RemoveAttachListenerAction extends Lambda implements Function0 {
     public final AttachedView view;
     public final AttachStateListener2 attachListener;
     public final ReleaseAction releaseAction;
@@ -23,6 +26,6 @@ public final class RemoveAttachListenerAction extends BaseLambda implements NoAr
         View disposableView = this.view;
         disposableView.removeOnAttachStateChangeListener(this.attachListener);
         PoolingContainerUtil.getHolder(disposableView).listeners.remove(this.releaseAction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReplaceTagAction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReplaceTagAction implements Function1 {
 
     public final String tag;
 
@@ -20,6 +23,6 @@ public final class ReplaceTagAction implements np6 {
         arguments[1] = anon;
         arguments[0] = anon;
         builder.addParameter(tag, arguments);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryLoader implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class RepositoryLoader implements Function0 {
     public final SessionConfig3 repository;
 
     public RepositoryLoader(SessionConfig3 repo) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestDescriptionFormatter implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class RequestDescriptionFormatter implements Function1 {
     public static final RequestDescriptionFormatter INSTANCE = new RequestDescriptionFormatter();
 
     /**

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResetStateAction implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction implements Function0 {
     public final MutableState2 boolState;
     public final MutableState2 resultState;
 
@@ -17,6 +20,6 @@ public final class ResetStateAction implements lp6 {
     public final Object invoke() {
         this.boolState.setValue(false);
         this.resultState.setValue(null);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

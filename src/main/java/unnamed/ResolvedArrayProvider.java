@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class ResolvedArrayProvider implements lp6 {
+public final class ResolvedArrayProvider implements Function0 {
     public final d58 owner;
 
     public ResolvedArrayProvider(d58 owner) {

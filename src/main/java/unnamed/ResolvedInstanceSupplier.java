@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResolvedInstanceSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolvedInstanceSupplier implements Function0 {
     public final MetadataDeserializer deserializer;
     public final DeferredTypeDescriptor descriptor;
 

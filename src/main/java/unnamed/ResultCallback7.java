@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultCallback7 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallback7 implements Function1 {
     public final mnf $queueTradeRepository;
     public final Resolver5 $ref;
 
@@ -14,6 +17,6 @@ public final class ResultCallback7 implements np6 {
         // The argument must be a qgc. It is inserted with the captured ref, and lue.a is returned.
         qgc this_transaction = (qgc) obj;
         this.$queueTradeRepository.insertionAdapter.insert(this_transaction, this.$ref);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

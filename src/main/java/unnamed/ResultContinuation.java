@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation extends ContinuationImpl
 {
 
@@ -11,7 +15,7 @@ public final class ResultContinuation extends ContinuationImpl
 		return p1;
 	}
 
-	public ResultContinuation(Continuation2 p1, Context2 p2)
+	public ResultContinuation(Continuation p1, Context2 p2)
 	{
 		super(p1, p2);
 	}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * E is the input type accepted by transform.
  */
 public interface ResultHandler<E> {
-    Object execute(Continuation3 continuation3, Object obj);
+    Object execute(Continuation continuation3, Object obj);
 
     void register(ResultSink resultSink);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
     public final SourceRegistry.Entry $source;
 
     public ResultSupplier(SourceRegistry.Entry source) {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public interface ResumableContinuation<T> extends Continuation2<T> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public interface ResumableContinuation<T> extends Continuation<T> {
     void completeResume(Object token);
 
     boolean isActive();
 
-    <R extends T> void resume(R value, TriFunction<? super Throwable, ? super R, ? super Context2, UnitValue> onCancellation);
+    <R extends T> void resume(R value, Function3<? super Throwable, ? super R, ? super Context2, Unit> onCancellation);
 
     boolean cancel(Throwable cause);
 
-    ResumeToken tryResume(Object value, TriFunction onCancellation);
+    ResumeToken tryResume(Object value, Function3 onCancellation);
 }

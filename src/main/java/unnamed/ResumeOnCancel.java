@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnCancel extends rz7 {
 
     public final dp2 continuation;
@@ -16,6 +18,6 @@ public final class ResumeOnCancel extends rz7 {
     @Override
     public final void m(Throwable cause) {
         // Resumes with the same value whatever the cause; cause is ignored.
-        this.continuation.resumeWith(lue.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

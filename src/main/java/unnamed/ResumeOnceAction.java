@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ResumeOnceAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResumeOnceAction extends Lambda implements Function1 {
    public final Continuation<Unit> continuation;
 
    public ResumeOnceAction(Continuation<Unit> continuation) {

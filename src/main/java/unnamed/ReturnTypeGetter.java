@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so one instance is shared. input must be a ud2, or the cast throws
  * ClassCastException.
  */
-public final class ReturnTypeGetter implements np6 {
+public final class ReturnTypeGetter implements Function1 {
   public static final ReturnTypeGetter instance = new ReturnTypeGetter();
 
   @Override

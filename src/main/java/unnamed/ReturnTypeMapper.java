@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 public final class ReturnTypeMapper implements Function1 {
     public static final ReturnTypeMapper INSTANCE = new ReturnTypeMapper();

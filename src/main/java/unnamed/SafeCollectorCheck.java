@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fold step over an emitting context's elements. It counts the elements that match the collector's
  * context and sets Integer.MIN_VALUE on a mismatch.

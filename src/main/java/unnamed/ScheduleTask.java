@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScheduleTask implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScheduleTask implements Function2 {
     public final Function02 first;
     public final Function02 second;
 
@@ -15,6 +18,6 @@ public final class ScheduleTask implements BinaryFunction {
         ((Integer) obj2).getClass();
         int flags = IntUtil.toFlags(1);
         ContentRenderer.render(this.first, this.second, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ScopeCompletion<T> extends CoroutineBase<T> implements CallerFrame {
-   public final Continuation3<T> uCont;
+import kotlin.coroutines.Continuation;
 
-   public ScopeCompletion(Continuation3 uCont, CoroutineContext2 context) {
+public class ScopeCompletion<T> extends CoroutineBase<T> implements CallerFrame {
+   public final Continuation<T> uCont;
+
+   public ScopeCompletion(Continuation uCont, CoroutineContext2 context) {
       super(context, true);
       this.uCont = uCont;
    }
@@ -15,7 +17,7 @@ public class ScopeCompletion<T> extends CoroutineBase<T> implements CallerFrame 
 
    @Override
    public final CallerFrame getCallerFrame() {
-      Continuation3<T> continuation = this.uCont;
+      Continuation<T> continuation = this.uCont;
       return continuation instanceof CallerFrame ? (CallerFrame)continuation : null;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedAction implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopedAction implements Function0 {
    public final SessionConfig scope;
    public final TypedElement context;
    public final ChannelBuilder holder;

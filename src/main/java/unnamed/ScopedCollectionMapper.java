@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedCollectionMapper implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedCollectionMapper implements Function1 {
 	public final NamedDeclaration member;
 	public final MemberResolver resolver;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedCoroutine<T> extends Deferred2<T> {
-    public final Continuation2<lue> body;
+    public final Continuation<Unit> body;
 
-    public ScopedCoroutine(Context2 context2, bq6<? super CoroutineScopeOwner, ? super Continuation2<? super T>, ? extends Object> function2) {
+    public ScopedCoroutine(Context2 context2, Function2<? super CoroutineScopeOwner, ? super Continuation<? super T>, ? extends Object> function2) {
         super(context2, false);
         // Only creates the body; c0 starts it.
         this.body = MultiMapOps.createCoroutine(function2, this, this);
@@ -13,9 +16,9 @@ public final class ScopedCoroutine<T> extends Deferred2<T> {
 
     @Override // unnamed.Deferred2
     public final void c0() {
-        Continuation2<lue> continuation2 = this.body;
+        Continuation<Unit> continuation2 = this.body;
         try {
-            CoroutineDispatchHelper.dispatchResume(MultiMapOps.intercept(continuation2), lue.a);
+            CoroutineDispatchHelper.dispatchResume(MultiMapOps.intercept(continuation2), Unit.INSTANCE);
         } catch (Throwable th) {
             // Unwraps a DispatchException to its cause b. It completes this coroutine with that
             // failure, then rethrows it.

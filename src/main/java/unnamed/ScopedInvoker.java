@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedInvoker implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScopedInvoker implements Function0 {
     public final UnaryFunction block;
     public final UnaryFunction sink;
 
@@ -15,6 +18,6 @@ public final class ScopedInvoker implements Function02 {
         // state; the call always returns the unit value.
         unnamed.ArgumentHandler argumentHandler = new unnamed.ArgumentHandler(0, this.sink);
         this.block.invoke(argumentHandler);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollBehavior
 {
   boolean isActive();
@@ -12,7 +15,7 @@ public interface ScrollBehavior
     return true;
   }
   
-  Object measure(InputMode data, bq6 lam, b04 pageData);
+  Object measure(InputMode data, Function2 lam, ContinuationImpl pageData);
   
   default boolean isReversed()
   {

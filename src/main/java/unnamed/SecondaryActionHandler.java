@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SecondaryActionHandler implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SecondaryActionHandler implements Function2 {
     public final pq9 modifier;
 
     public SecondaryActionHandler(pq9 modifier, int i) {
@@ -14,6 +17,6 @@ public final class SecondaryActionHandler implements bq6 {
         // changedArg is only cast and null-checked. The flags passed to e52.a are always h43.e(1).
         int changed = h43.e(1);
         e52.a(this.modifier, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument is ignored. Kind 0 returns an empty string and any other kind returns integer 0.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionFactory implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class SessionFactory implements Function0 {
     public final SessionConfig3 owner;
     public final TypedElement2 tokenProvider;
     public final ChannelBuilder dispatcher;

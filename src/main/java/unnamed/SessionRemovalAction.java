@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionRemovalAction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionRemovalAction implements Function1 {
 
     public final uye owner;
     public final jz7 job;
@@ -18,6 +21,6 @@ public final class SessionRemovalAction implements np6 {
         synchronized(uye0.n) {
             uye0.A.remove(job0);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

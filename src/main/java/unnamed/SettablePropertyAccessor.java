@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Property accessor that can also write; getSetter narrows the return type to a setter taking a
  * receiver and a value.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Works out a class's simple name. An anonymous class gives null.
  */
-public final class SimpleNameProvider implements Function02 {
+public final class SimpleNameProvider implements Function0 {
 
     public final DescriptorImpl owner;
 

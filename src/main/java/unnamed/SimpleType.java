@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleType
 extends FunctionType {
@@ -14,9 +15,9 @@ extends FunctionType {
     public final TypeConstructorInfo constructor;
     public final ScopeOwner delegate;
     public final boolean nullable;
-    public final UnaryFunction<AbstractEventHandler, FunctionType> refiner;
+    public final Function1<AbstractEventHandler, FunctionType> refiner;
 
-    public SimpleType(TypeConstructorInfo typeConstructor, List<? extends TypeArgument> list, boolean nullable, ScopeOwner scopeOwner, UnaryFunction<? super AbstractEventHandler, ? extends FunctionType> function) {
+    public SimpleType(TypeConstructorInfo typeConstructor, List<? extends TypeArgument> list, boolean nullable, ScopeOwner scopeOwner, Function1<? super AbstractEventHandler, ? extends FunctionType> function) {
         this.constructor = typeConstructor;
         this.arguments = (List<TypeArgument>) list;
         this.nullable = nullable;

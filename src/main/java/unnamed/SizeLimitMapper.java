@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeLimitMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeLimitMapper implements Function1 {
 
     public final int kind;
 

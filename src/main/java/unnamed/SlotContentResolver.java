@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlotContentResolver implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlotContentResolver implements Function1 {
     public final ope host;
 
     public SlotContentResolver(ope host) {

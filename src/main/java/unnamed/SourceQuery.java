@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * filterItems narrows by filter and a Name predicate returning Boolean. findByKey returns a List
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public interface SourceQuery {
 
-    Collection<AnnotationFilter> filterItems(AnnotationFilter filter, UnaryFunction<? super Name, Boolean> finder);
+    Collection<AnnotationFilter> filterItems(AnnotationFilter filter, Function1<? super Name, Boolean> finder);
 
     @Annotation2
     List<Item> findByKey(AnnotationFilter key);

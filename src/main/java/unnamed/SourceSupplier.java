@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceSupplier implements Function0 {
   public final LogTags logTags;
 
   public SourceSupplier(LogTags logTags) { this.logTags = logTags; }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class StateAssigner implements Function0 {
     public final CallbackAction holder;
     public final Function0 value;

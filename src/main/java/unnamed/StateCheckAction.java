@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Notifies the checker's state of a change while the checker is enabled.
-public final class StateCheckAction extends LambdaBase implements UnaryFunction {
+public final class StateCheckAction extends Lambda implements Function1 {
     public static final StateCheckAction INSTANCE = new StateCheckAction(1);
 
     @Override // unnamed.UnaryFunction
@@ -12,7 +16,7 @@ public final class StateCheckAction extends LambdaBase implements UnaryFunction 
         if (checker.isEnabled()) {
             checker.state.onChanged();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StateCheckAction(int arity) {

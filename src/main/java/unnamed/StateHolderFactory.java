@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateHolderFactory implements Function0 {
     public final LazyFunction snapshotState;
 
     public StateHolderFactory(LazyFunction snapshotState) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMappingFunction implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateMappingFunction implements Function1 {
     public final ClassDescriptorResolver source;
 
     public StateMappingFunction(ClassDescriptorResolver source) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores each received ResultItem into the state; any other argument type throws
  * ClassCastException.

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class StateUpdateLambda implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateUpdateLambda implements Function2 {
    public final CellContext owner;
    public final SlotEntry repository;
    public final Modifier2 scope;
    public final Alignment2 dispatcher;
-   public final np6 onSuccess;
-   public final np6 onError;
-   public final np6 onLoading;
-   public final np6 onComplete;
+   public final Function1 onSuccess;
+   public final Function1 onError;
+   public final Function1 onLoading;
+   public final Function1 onComplete;
    public final int flags;
 
-   public StateUpdateLambda(CellContext owner, SlotEntry repository, Modifier2 scope, Alignment2 dispatcher, np6 onSuccess, np6 onError, np6 onLoading, np6 onComplete, int flags) {
+   public StateUpdateLambda(CellContext owner, SlotEntry repository, Modifier2 scope, Alignment2 dispatcher, Function1 onSuccess, Function1 onError, Function1 onLoading, Function1 onComplete, int flags) {
       this.owner = owner;
       this.repository = repository;
       this.scope = scope;
@@ -28,6 +32,6 @@ public final class StateUpdateLambda implements bq6 {
       Composer3 composer = (Composer3)p1;
       int changed = BitUtils.updateChangedFlags(this.flags | 1);
       ScreenUpdater.update(this.owner, this.repository, this.scope, this.dispatcher, this.onSuccess, this.onError, this.onLoading, this.onComplete, composer, changed);
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateUpdater2 implements UnaryInvoker {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater2 implements Function1 {
     public final int kind;
 
     public StateUpdater2(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateUpdater3 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater3 implements Function1 {
     public final int id;
     public final Object owner;
     public final Object action;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoreInvoker implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class StoreInvoker implements Function0 {
     public final SessionConfig3 store;
 
     public StoreInvoker(SessionConfig3 store) {

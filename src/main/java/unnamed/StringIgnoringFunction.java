@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StringIgnoringFunction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringIgnoringFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((String) obj).getClass();
         // The cast above rejects null and non-strings; otherwise the input is ignored.
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringSetAction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringSetAction implements Function1 {
     public final String parameter;
 
     public StringSetAction(String str) {

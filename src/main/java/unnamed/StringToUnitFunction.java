@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StringToUnitFunction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringToUnitFunction implements Function1 {
     @Override
     public final Object invoke(Object str) {
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Non-String input fails the cast and null fails getClass. Any String is ignored and Unit is
  * returned.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class StringToUnitFunction3 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringToUnitFunction3 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ((String) input).getClass();
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.e$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StyledTextContent implements TriFunction {
+public final class StyledTextContent implements Function3 {
     public final String text;
     public final int variant;
     public final String label;
@@ -68,7 +70,7 @@ public final class StyledTextContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StyledTextContent(String str, int i, String label) {

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SublistItemHandler implements np6 {
+public final class SublistItemHandler implements Function1 {
     public final ScrollFlag scrollFlag;
     public final ArrayList items;
     public final SlotInfo cursor;
@@ -45,6 +47,6 @@ public final class SublistItemHandler implements np6 {
         }
         Expression expression = scope.expression;
         this.dispatcher.dispatch(expression, this.bundle, scope, subList);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

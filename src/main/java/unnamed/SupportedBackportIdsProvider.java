@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.BitSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a comma-separated list of longs from a system property and returns the indices of all set
  * bits across them.
  */
-public final class SupportedBackportIdsProvider implements Invokable {
+public final class SupportedBackportIdsProvider implements Function0 {
     @Override
     public final Object invoke() {
         String property;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SurfaceRenderAction implements bq6 {
-    public final np6 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceRenderAction implements Function2 {
+    public final Function1 block;
 
     public final ContextHost node;
 
     public final dt8 holder;
     public final int changedFlags;
 
-    public SurfaceRenderAction(dt8 holder, ContextHost node, np6 block, int changedFlags) {
+    public SurfaceRenderAction(dt8 holder, ContextHost node, Function1 block, int changedFlags) {
         this.holder = holder;
         this.node = node;
         this.block = block;
@@ -22,6 +26,6 @@ public final class SurfaceRenderAction implements bq6 {
         // The low bit is set on the stored flags before IntUtil.updateFlags, as in the other
         // restart actions.
         SurfaceRenderKt.SurfaceRender(this.holder, this.node, this.block, composer, IntUtil.updateFlags(this.changedFlags | 1));
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

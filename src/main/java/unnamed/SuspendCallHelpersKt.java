@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendCallHelpersKt {
     public static final Object callSuspendAndAwait(CoroutineMessenger messenger, String id,
-                                                   b04 continuation) {
+                                                   ContinuationImpl continuation) {
         Object result = messenger.send(id, new UnaryFunction(1), continuation);
-        if (result == i34.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

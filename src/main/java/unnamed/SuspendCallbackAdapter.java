@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallbackAdapter implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendCallbackAdapter implements Function2 {
     public final fz3 host;
     public final bz3 callback;
 
@@ -18,6 +21,6 @@ public final class SuspendCallbackAdapter implements bq6 {
         ((Integer) obj2).getClass();
         int changed = h43.e(1);
         this.host.a(this.callback, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

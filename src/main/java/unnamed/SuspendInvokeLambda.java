@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendInvokeLambda extends zd8 implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuspendInvokeLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final pq9 session;
     public final nj5 profile;
@@ -28,6 +32,6 @@ public final class SuspendInvokeLambda extends zd8 implements bq6 {
         int changed = h43.e(200065);
         // All six captured values are passed through unchanged on every invocation.
         cv0.c(this.enabled, this.session, this.profile, this.config, this.tag, this.scope, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda2 extends o4c implements mq6<Object> {
     public final int arity;
 
-    public SuspendLambda2(int arity, zz3<Object> completion) {
+    public SuspendLambda2(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendableCall<T, R> extends vk4<T, R> implements zz3<R> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-  public zz3<Object> continuation;
+public final class SuspendableCall<T, R> extends vk4<T, R> implements Continuation<R> {
+
+  public Continuation<Object> continuation;
   public Object result;
   public Object value;
   public e38 context;
 
   @Override
-  public final i34 a(Object value, f38 continuation) {
+  public final CoroutineSingletons a(Object value, f38 continuation) {
     this.continuation = continuation;
     this.value = value;
-    return i34.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 
   @Override

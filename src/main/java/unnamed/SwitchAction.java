@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind: 0 fills a mapping builder, and any other value casts a View to

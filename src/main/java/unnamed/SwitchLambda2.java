@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchLambda2 implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchLambda2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +23,7 @@ public final class SwitchLambda2 implements UnaryFunction {
                 MutableState3 state = (MutableState3) captured;
                 String query = (String) argument;
                 state.setValue(query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 QueryState state1 = (QueryState) captured;

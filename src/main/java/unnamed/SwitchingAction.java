@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchingAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingAction implements Function0 {
     public final int mode;
     public final Function02 action;
 

@@ -6,12 +6,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function02 that handles three jobs. The kind value picks the job and decides how data is
  * cast.
  */
-public final class SwitchingThunk implements Function02 {
+public final class SwitchingThunk implements Function0 {
     public final int kind;
     public final Object data;
 

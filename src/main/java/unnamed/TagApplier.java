@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds a parameter with this name, tagged with the single annotation from TagDefaults.annotation.
  */

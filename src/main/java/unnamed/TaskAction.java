@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the action, and both captured and the argument are cast to match it.
  */
-public final class TaskAction implements Lambda1
+public final class TaskAction implements Function1
 {
 	public final int kind;
 	

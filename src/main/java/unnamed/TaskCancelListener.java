@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskCancelListener implements CancellationListener {
     public final Continuation taskSource;
 

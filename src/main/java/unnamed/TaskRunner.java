@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TaskRunner implements Runnable {
-    public final Callback2 task;
+import kotlin.jvm.functions.Function2;
 
-    public TaskRunner(Callback2 task) {
+public final class TaskRunner implements Runnable {
+    public final Function2 task;
+
+    public TaskRunner(Function2 task) {
         this.task = task;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TextChangeHandler implements np6 {
-    public final np6 onChanged;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextChangeHandler implements Function1 {
+    public final Function1 onChanged;
     public final uw9 state;
     public final uw9 lastValue;
 
-    public TextChangeHandler(np6 onChanged, uw9 state, uw9 lastValue) {
+    public TextChangeHandler(Function1 onChanged, uw9 state, uw9 lastValue) {
         this.onChanged = onChanged;
         this.state = state;
         this.lastValue = lastValue;
@@ -27,6 +30,6 @@ public final class TextChangeHandler implements np6 {
             String text = annotatedText.d;
             this.onChanged.invoke(text);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content that shows the given text with default styling.
  */
-public final class TextContent implements Lambda3 {
+public final class TextContent implements Function3 {
     public final String text;
 
     public TextContent(String text) {
@@ -23,6 +26,6 @@ public final class TextContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

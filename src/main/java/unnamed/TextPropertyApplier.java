@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class TextPropertyApplier implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextPropertyApplier implements Function1 {
     public final String label;
     public final String key;
 
@@ -30,6 +33,6 @@ public final class TextPropertyApplier implements np6 {
         final zy7 lastQualifier = keyQualifiers[3] = z9b.a;
         builder.a(this.key, keyQualifiers);
         builder.c(label, lastQualifier);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

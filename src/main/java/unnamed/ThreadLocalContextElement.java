@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries one value for a ThreadLocal into a context. Lookups match on a key built from that
  * ThreadLocal.
@@ -53,7 +55,7 @@ public final class ThreadLocalContextElement<T> implements ContextElement3<T> {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

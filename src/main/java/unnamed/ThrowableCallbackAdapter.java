@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Turns a three-argument callback into an ErrorCallback call and always returns Unit.
  */
-public final class ThrowableCallbackAdapter implements Lambda3 {
+public final class ThrowableCallbackAdapter implements Function3 {
     public final ErrorCallback onError;
 
     public ThrowableCallbackAdapter(ErrorCallback onError) {
@@ -16,6 +19,6 @@ public final class ThrowableCallbackAdapter implements Lambda3 {
         Context2 context = (Context2) obj3;
         // Only the throwable is forwarded; the other two arguments are dropped.
         this.onError.invoke(th);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

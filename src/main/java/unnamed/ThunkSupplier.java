@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThunkSupplier implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThunkSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +23,7 @@ public final class ThunkSupplier implements lp6 {
             default:
                 gie toggle = (gie) this.target;
                 toggle.o0.invoke(!toggle.n0);
-                return lue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * $id selects the action, and $d1 must be of the type that branch casts to. 0 checks the toggle, 1
  * runs the callback, and others read the clock.
  */
-public final class ThunkSupplier3 implements Function02 {
+public final class ThunkSupplier3 implements Function0 {
     public final int $id;
     public final Object $d1;
 

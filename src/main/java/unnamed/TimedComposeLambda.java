@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls xhb.c again with the captured modifier, the two long values and the default flags.
  */
-public final class TimedComposeLambda implements bq6 {
+public final class TimedComposeLambda implements Function2 {
     public final pq9 modifier;
     public final long firstValue;
     public final long secondValue;
@@ -22,6 +25,6 @@ public final class TimedComposeLambda implements bq6 {
         ((Integer) obj2).getClass();
         // The flags passed here are always h43.e(7).
         xhb.c(this.modifier, this.firstValue, this.secondValue, composer, h43.e(7), this.defaultFlags);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

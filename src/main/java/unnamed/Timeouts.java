@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Timeouts {
     public static final Duration3[] DURATIONS = {new Duration3(120000000000L), new Duration3(300000000000L)};
     public static final Timeouts INSTANCE = new Timeouts();
@@ -25,9 +27,9 @@ public final class Timeouts {
         return true;
     }
 
-    public void onBegin(Callback3 callback3) {
+    public void onBegin(Function3 callback3) {
     }
 
-    public void onEnd(Callback3 callback3) {
+    public void onEnd(Function3 callback3) {
     }
 }

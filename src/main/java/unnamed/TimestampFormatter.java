@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampFormatter implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TimestampFormatter implements Function1 {
     @Override
     public Object invoke(Object obj) {
         JobStatusGroup group = (JobStatusGroup) obj;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventDispatcher extends LambdaBase implements Function1 {
+public final class TouchEventDispatcher extends Lambda implements Function1 {
     public final TouchTarget view;
 
     public TouchEventDispatcher(TouchTarget view) {

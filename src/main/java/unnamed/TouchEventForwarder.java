@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends LambdaBase implements Function1 {
+public final class TouchEventForwarder extends Lambda implements Function1 {
     public final TouchEventHolder $this_onTouchEvent;
 
     public TouchEventForwarder(TouchEventHolder touchEventHolder) {

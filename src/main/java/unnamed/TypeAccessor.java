@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeAccessor implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TypeAccessor implements Function1 {
     public static final TypeAccessor INSTANCE = new TypeAccessor();
 
     @Override

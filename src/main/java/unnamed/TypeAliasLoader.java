@@ -3,13 +3,14 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a type alias descriptor from the serialized bytes stored for a name. Names with no stored
  * bytes yield null.
  */
 public final class TypeAliasLoader
-    implements UnaryFunction
+    implements Function1
 {
     public final MemberScopeLoader.Implementation scope;
 

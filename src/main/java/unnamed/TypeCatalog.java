@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface TypeCatalog extends NamedElement {
     ModuleDescriptor getScope();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so the shared INSTANCE serves all calls. value must be a TypedParameter, or the cast
  * throws.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TypeNameFunction extends FunctionReferenceBase implements np6 {
+public final class TypeNameFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared single instance with arity 1: it maps one Type to its name through
      * TypeNames.typeName.

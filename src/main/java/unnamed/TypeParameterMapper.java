@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeParameterMapper implements lp6 {
+public final class TypeParameterMapper implements Function0 {
    public final e68 owner;
 
    public TypeParameterMapper(e68 owner) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the holder's check over the state's candidates, then stores the selected types in the
  * state.
  */
-public final class TypeResolutionLambda implements np6 {
+public final class TypeResolutionLambda implements Function1 {
     public final StateHolder2 holder;
 
     @Override
@@ -27,7 +29,7 @@ public final class TypeResolutionLambda implements np6 {
         // A candidate collection that is already a List is passed as is; any other collection is
         // first copied into a list.
         state.result = stateHolder2.selectTypes(candidates instanceof List ? (List) candidates : CollectionsJVM.toList((Iterable) candidates));
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
     public TypeResolutionLambda(StateHolder2 stateHolder2) {

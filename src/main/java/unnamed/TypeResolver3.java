@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a class descriptor for a SettingsStore2.Entry key. Returns null whenever no step can

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps type descriptors from ClassNames.NAMER to serializer singletons. The map is built once
  * during class initialisation.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeSupplier implements Callback0 {
+public final class TypeSupplier implements Function0 {
   public final TypeResolver typeSource;
 
   public TypeSupplier(TypeResolver typeSource) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * On error, cancels through cancelHandler and returns Unit; the error, value and context are cast
  * but not used further.
  */
-public final class UnitErrorHandler implements ComposableContent {
+public final class UnitErrorHandler implements Function3 {
    public final CancelHandler cancelHandler;
 
    @Override

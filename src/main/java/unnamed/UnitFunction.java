@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnitFunction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitFunction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

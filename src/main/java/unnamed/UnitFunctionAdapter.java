@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class UnitFunctionAdapter implements lp6 {
-    public final lp6 op;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public UnitFunctionAdapter(lp6 op) {
+public final class UnitFunctionAdapter implements Function0 {
+    public final Function0 op;
+
+    public UnitFunctionAdapter(Function0 op) {
         this.op = op;
     }
 
@@ -11,6 +14,6 @@ public final class UnitFunctionAdapter implements lp6 {
     public final Object invoke() {
         // The result of op is discarded; the caller always gets lue.a.
         op.invoke();
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

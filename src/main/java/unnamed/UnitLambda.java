@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class UnitLambda implements Function3 {
    public static final UnitLambda instance = new UnitLambda();
 

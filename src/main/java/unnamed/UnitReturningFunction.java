@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class UnitReturningFunction implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitReturningFunction implements Function0 {
 
   @Override
   public final Object invoke() {
-    return lue.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitSerializer implements DescriptorEntry {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final ObjectSerializer<Unit> unitSerializer = new ObjectSerializer<>("kotlin.Unit", Unit.INSTANCE);

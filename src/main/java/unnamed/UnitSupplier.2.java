@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both ids return lue.a, so which constructor is used never changes the result. The kt7 argument
  * is ignored.
  */
-public final class UnitSupplier implements Function02 {
+public final class UnitSupplier implements Function0 {
    public final int id;
 
    public UnitSupplier() {
@@ -19,9 +22,9 @@ public final class UnitSupplier implements Function02 {
    public final Object invoke() {
       switch(this.id) {
          case 0:
-            return lue.a;
+            return Unit.INSTANCE;
          default:
-            return lue.a;
+            return Unit.INSTANCE;
       }
    }
 }

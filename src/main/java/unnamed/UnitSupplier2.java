@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnitSupplier2 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSupplier2 implements Function0 {
     public final int index;
 
     public UnitSupplier2(int i) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UnitSupplier5
-implements Function02 {
+implements Function0 {
     public final int classId;
 
     public UnitSupplier5(int n) {

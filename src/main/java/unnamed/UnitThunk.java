@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnitThunk implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitThunk implements Function0 {
 
     public final Function02 action;
 

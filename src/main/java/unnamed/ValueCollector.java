@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * emit may suspend; in that case it returns the coroutine suspension marker.
  */

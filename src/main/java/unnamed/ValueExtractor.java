@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor implements bq6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueExtractor implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // The first argument is cast but never used. A value that is not a Context3 still throws

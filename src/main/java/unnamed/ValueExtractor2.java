@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor2 implements BinaryFunction
+import kotlin.jvm.functions.Function2;
+
+public final class ValueExtractor2 implements Function2
 {
     @Override
     public final Object invoke(final Object o, final Object o2) {

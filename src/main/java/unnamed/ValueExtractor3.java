@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor3 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueExtractor3 implements Function1 {
     public static final ValueExtractor3 INSTANCE = new ValueExtractor3();
 
     @Override

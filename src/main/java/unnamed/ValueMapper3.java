@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.EnumSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper3 implements np6 {
+public final class ValueMapper3 implements Function1 {
     public final int mode; // 0=WRAPPER, 1=TYPE_RESOLVER
     public static final ValueMapper3 WRAPPER = new ValueMapper3(0);
     public static final ValueMapper3 TYPE_RESOLVER = new ValueMapper3(1);

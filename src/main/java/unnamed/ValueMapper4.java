@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared mapper. The input must be a MappedItem, otherwise the cast throws
  * ClassCastException.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ValueNotEqualsFunction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final StateListener<Object> stateHolder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface ValueSource4 {
   boolean isEnabled();
 
@@ -11,5 +13,5 @@ public interface ValueSource4 {
    * Suspending lookup in continuation-passing form. The result may arrive through the
    * continuation.
    */
-  Object resolve(ValueKey key, SuspendContinuation continuation);
+  Object resolve(ValueKey key, ContinuationImpl continuation);
 }

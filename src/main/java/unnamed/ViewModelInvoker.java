@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelInvoker implements Function0 {
   public final ViewModelRequest owner;
 
   public ViewModelInvoker(ViewModelRequest fragment) {

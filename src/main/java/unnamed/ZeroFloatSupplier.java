@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ZeroFloatSupplier extends LambdaBase
-    implements NullaryFunction
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFloatSupplier extends Lambda
+    implements Function0
 {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Every callback consumes nothing by default. */
 public interface ZeroTimeSource {
     /**
@@ -14,11 +16,11 @@ public interface ZeroTimeSource {
         return 0;
     }
 
-    default Object sampleRange(long j, long j2, Continuation2<? super Duration2> continuation2) {
+    default Object sampleRange(long j, long j2, Continuation<? super Duration2> continuation2) {
         return new Duration2(0L);
     }
 
-    default Object sampleAt(long j, Continuation2<? super Duration2> continuation2) {
+    default Object sampleAt(long j, Continuation<? super Duration2> continuation2) {
         return new Duration2(0L);
     }
 }

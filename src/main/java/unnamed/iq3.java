@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the owner-level composition locals. The static block creates the remaining factories after
  * LazyFactory2.create runs.
@@ -97,13 +100,13 @@ public final class iq3 {
         // handler and lambda, and with changed | 1.
         if (scope != null) {
             // Re-runs this function when the scope is recomposed.
-            scope.restartBlock = new bq6() {
+            scope.restartBlock = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     wo3 restartComposer = (wo3) obj;
                     ((Integer) obj2).getClass();
                     iq3.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, IntUtil.normalizeFlags(changed | 1));
-                    return lue.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

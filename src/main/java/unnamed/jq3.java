@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class jq3 extends zd8 implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class jq3 extends Lambda implements Function2 {
     public final androidx.compose.ui.node.q b;
     public final swe d;
     public final ma3 e;
@@ -20,6 +24,6 @@ public final class jq3 extends zd8 implements bq6 {
         // The stored node, handler and content are forwarded with h43.e(1), whatever value arrives
         // in obj2.
         iq3.a(this.b, this.d, this.e, composer, changedFlags);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class xw4 extends ow4 {
     public final lsa g;
     public final String h;
     public final ui6 i;
 
-    public xw4(lsa fragment, rjb proto, ly9 resolver, i02 version, b58 source, hv4 components, String debugName, lp6 classNames) {
+    public xw4(lsa fragment, rjb proto, ly9 resolver, i02 version, b58 source, hv4 components, String debugName, Function0 classNames) {
         super(new kv4(components, resolver, fragment, new sqe(proto.p), u5f.a.a(proto.q), version, source, null, jf5.b),
                 proto.i, proto.k, proto.n, classNames);
         this.g = fragment;
@@ -27,7 +29,7 @@ public final class xw4 extends ow4 {
     }
 
     @Override
-    public final Collection f(gu4 kindFilter, np6 nameFilter) {
+    public final Collection f(gu4 kindFilter, Function1 nameFilter) {
         // Each factory's result for i is gathered into extra, then combined with these descriptors
         // in one r43.Z call.
         Collection descriptors = i(kindFilter, nameFilter, w8a.WHEN_GET_ALL_DESCRIPTORS);
@@ -43,7 +45,7 @@ public final class xw4 extends ow4 {
      * Adds nothing to result, whatever nameFilter is.
      */
     @Override
-    public final void h(ArrayList result, np6 nameFilter) {}
+    public final void h(ArrayList result, Function1 nameFilter) {}
 
     @Override
     public final ez2 l(ky9 name) {
