@@ -1,26 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class AbstractContextElement implements Context2.Element {
-    public final Context2.Key2<?> key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key<?> key;
 
-    public AbstractContextElement(Context2.Key2<?> key) {
+    public AbstractContextElement(CoroutineContext.Key<?> key) {
         this.key = key;
     }
 
     @Override
-    public final Context2 plus(Context2 context) {
-        return Context2.Element.ElementHelper.addContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public <E extends Context2.Element> E get(Context2.Key2<E> key) {
-        return Context2.Element.ElementHelper.findElement(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Context2.Key2<?> getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return key;
     }
 
@@ -34,7 +35,7 @@ public abstract class AbstractContextElement implements Context2.Element {
     }
 
     @Override
-    public Context2 minusKey(Context2.Key2<?> key) {
-        return Context2.Element.ElementHelper.removeKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionWrapper implements Function0 {
     public final int kind;
-    public final Function02 action;
+    public final Function0 action;
 
-    public ActionWrapper(int type, Function02 action) {
+    public ActionWrapper(int type, Function0 action) {
         this.kind = type;
         this.action = action;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationFinder {
     /**
@@ -30,7 +31,7 @@ public final class AnnotationFinder {
                 break;
             }
             annotation = annotationArr[i];
-            if (RuntimeUtilsKt.equalsNullable(TypeDescriptors.describe(AnnotationUtils.toClassId(AnnotationUtils.toAnnotationType(annotation))).getName(), annotationFilter)) {
+            if (Intrinsics.areEqual(TypeDescriptors.describe(AnnotationUtils.toClassId(AnnotationUtils.toAnnotationType(annotation))).getName(), annotationFilter)) {
                 break;
             }
             i++;

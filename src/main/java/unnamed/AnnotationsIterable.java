@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Entries are produced through a memoized cache, so repeated lookups of one annotation value reuse

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.EnumSet;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ApiClient {
     public final Transport2 transport;

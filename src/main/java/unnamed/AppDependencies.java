@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.time.TimeSource;
 
 /**
  * Each getter's return type, not its name, shows what it yields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApproximationBounds<T> {
     public final T lower;
     public final T upper;
@@ -20,10 +22,10 @@ public final class ApproximationBounds<T> {
         ApproximationBounds<?> other = (ApproximationBounds<?>)obj;
 
         // Equality tolerates null, so two bounds with the same null side are equal.
-        if (!RuntimeUtilsKt.equalsNullable(lower, other.lower))
+        if (!Intrinsics.areEqual(lower, other.lower))
             return false;
 
-        if (!RuntimeUtilsKt.equalsNullable(upper, other.upper))
+        if (!Intrinsics.areEqual(upper, other.upper))
             return false;
 
         return true;

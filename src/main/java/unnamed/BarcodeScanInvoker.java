@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class BarcodeScanInvoker implements Function1 {
 
@@ -12,10 +13,10 @@ public final class BarcodeScanInvoker implements Function1 {
     public final Context context;
     public final ScanConfig config;
     public final boolean flag;
-    public final Function02 launcher;
-    public final Function02 onFailure;
+    public final Function0 launcher;
+    public final Function0 onFailure;
 
-    public BarcodeScanInvoker(ScanStatusSource statusSource, Function1 callback, Context context, ScanConfig config, boolean flag, Function02 launcher, Function02 onFailure) {
+    public BarcodeScanInvoker(ScanStatusSource statusSource, Function1 callback, Context context, ScanConfig config, boolean flag, Function0 launcher, Function0 onFailure) {
         this.statusSource = statusSource;
         this.callback = callback;
         this.context = context;

@@ -3,12 +3,13 @@ package unnamed;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class BindingAction implements Function2 {
 
     public final BigDecimal amount;
 
-    public final UnaryFunction source;
+    public final Function1 source;
 
     public final String label;
 
@@ -16,7 +17,7 @@ public final class BindingAction implements Function2 {
 
     public final int index;
 
-    public BindingAction(BigDecimal amount, UnaryFunction source, String label, Modifier2 policy, int index, int i) {
+    public BindingAction(BigDecimal amount, Function1 source, String label, Modifier2 policy, int index, int i) {
         this.amount = amount;
         this.source = source;
         this.label = label;

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Flow whose values come from running block inside a producer scope with the given buffer
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public class BlockFlow<T> extends ChannelFlow<T> {
     public final Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object> block;
 
-    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, Context2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.block = (Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object>) (Function2) block;
     }
@@ -26,7 +30,7 @@ public class BlockFlow<T> extends ChannelFlow<T> {
     }
 
     @Override
-    public ChannelFlow<T> copyWith(Context2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow<T> copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Keeps the same block and changes only the buffer settings, so both flows run the same
         // code.
         return new BlockFlow<>(this.block, context, capacity, onBufferOverflow);

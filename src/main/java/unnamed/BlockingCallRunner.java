@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2",
@@ -37,16 +39,16 @@ public final class BlockingCallRunner extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BlockingCallRunner)(Object)this.create((CoroutineScopeOwner)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BlockingCallRunner)(Object)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner)this.scope;
+         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
-         CoroutineContext2 context = coroutineScope.getCoroutineContext();
+         CoroutineContext context = coroutineScope.getCoroutineContext();
          Function0<Object> block = this.block;
 
          try {

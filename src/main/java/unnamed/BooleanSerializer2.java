@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BooleanSerializer2 implements Serializer {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.SerializationStrategy;
+
+public final class BooleanSerializer2 implements SerializationStrategy {
   public static final BooleanSerializer2 INSTANCE;
   public static final PrimitiveDescriptor descriptor;
   

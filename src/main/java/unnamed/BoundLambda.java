@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one list render call so it can be replayed given only a composer.
@@ -16,9 +17,9 @@ public final class BoundLambda implements Function2 {
     public final FlingConfig fling;
     public final boolean flag;
     public final TimeZoneOffset offset;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public BoundLambda(LayoutAlignment.Spec alignment, Modifier2 modifier, LazyState state, PaddingSpec padding, Arrangements.PrimarySpec primarySpec, Arrangements.SecondarySpec secondarySpec, FlingConfig fling, boolean flag, TimeZoneOffset offset, UnaryFunction callback, int i) {
+    public BoundLambda(LayoutAlignment.Spec alignment, Modifier2 modifier, LazyState state, PaddingSpec padding, Arrangements.PrimarySpec primarySpec, Arrangements.SecondarySpec secondarySpec, FlingConfig fling, boolean flag, TimeZoneOffset offset, Function1 callback, int i) {
         this.alignment = alignment;
         this.modifier = modifier;
         this.state = state;

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BoundaryFactoryLambda extends Lambda implements Function1 {
     public final Function0<Unit> action;
     public final uw9<Boolean> flag;
     public final uw9<p45> errorMessage;
-    public final g34 source;
+    public final CoroutineScope source;
 
-    public BoundaryFactoryLambda(g34 source, Function0 action, uw9 flag, uw9 errorMessage) {
+    public BoundaryFactoryLambda(CoroutineScope source, Function0 action, uw9 flag, uw9 errorMessage) {
         super(1);
         this.action = action;
         this.flag = flag;

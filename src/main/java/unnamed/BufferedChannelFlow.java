@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
 
     // Bits of i2 select defaults: 2 for the context, 4 for the capacity, 8 for the overflow policy.
-    public BufferedChannelFlow(Flow flow2, Context2 context2, int i, BufferOverflow bufferOverflow, int i2) {
+    public BufferedChannelFlow(Flow flow2, CoroutineContext context2, int i, BufferOverflow bufferOverflow, int i2) {
         super((i2 & 4) != 0 ? -3 : i,
                 (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow,
                 (i2 & 2) != 0 ? EmptyContext.INSTANCE : context2,
@@ -15,7 +19,7 @@ public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
     }
 
     @Override
-    public final ChannelFlow<T> fuse(Context2 context2, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlow<T> fuse(CoroutineContext context2, int i, BufferOverflow bufferOverflow) {
         return new BufferedChannelFlow<>(i, bufferOverflow, context2, this.channel);
     }
 
@@ -34,7 +38,7 @@ public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
         }
     }
 
-    public BufferedChannelFlow(int i, BufferOverflow bufferOverflow, Context2 context2, Flow flow2) {
+    public BufferedChannelFlow(int i, BufferOverflow bufferOverflow, CoroutineContext context2, Flow flow2) {
         super(i, bufferOverflow, context2, flow2);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArrayCoder extends ElementCodec {
     public static final ByteArrayCoder INSTANCE;
-    public ByteArrayCoder(DescriptorEntry elementCodec) {
+    public ByteArrayCoder(KSerializer elementCodec) {
         super(elementCodec);
     }
     @Override
-    public final void writeElements(EncoderSink encoder, Object value, int size) {
+    public final void writeElements(CompositeEncoder encoder, Object value, int size) {
         byte[] bytes = (byte[])value;
         for (int i = 0; i < size; i++) {
             encoder.writeByte(this.descriptor, i, bytes[i]);

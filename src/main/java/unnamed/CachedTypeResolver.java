@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class CachedTypeResolver implements Function1 {
     public static final CachedTypeResolver INSTANCE = new CachedTypeResolver();

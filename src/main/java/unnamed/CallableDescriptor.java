@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.TypeReference;
 
 public interface CallableDescriptor extends SourceProvider, HasVisibility, ResultFactory<CallableDescriptor> {
    ReceiverParameter getDispatchReceiverParameter();

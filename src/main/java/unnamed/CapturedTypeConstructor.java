@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Type constructor of a captured type projection.
@@ -16,7 +19,7 @@ public final class CapturedTypeConstructor
     public final CapturedTypeConstructor original;
     public final TypeParameter typeParameter;
 
-    public final LazyValue2<List<ConfigurableBase>> supertypes;
+    public final Lazy<List<ConfigurableBase>> supertypes;
 
     public CapturedTypeConstructor(TypeProjection projection, SupertypesSupplier supertypesSupplier, TypeParameter typeParameter, int mask) {
         // Mask bit 2 drops the supplier and bit 8 drops the type parameter; for example, a mask of
@@ -37,7 +40,7 @@ public final class CapturedTypeConstructor
         this.typeParameter = typeParameter;
         // With PUBLICATION mode, concurrent first reads may each compute the supertypes, but only
         // the first result published is kept.
-        supertypes = LazyFactory2.create(
+        supertypes = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, new SupertypesComputation(this));
     }
 

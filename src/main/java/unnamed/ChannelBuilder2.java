@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChannelBuilder2 {
     public static Flow buffered(Flow flow, int i) {
         BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;

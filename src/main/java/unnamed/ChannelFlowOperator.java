@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs an upstream Flow<S> as a ChannelFlow<T>. Subclasses supply only collectTo, which both the
@@ -14,7 +22,7 @@ public abstract class ChannelFlowOperator<S, T> extends ChannelFlow<T> {
     public ChannelFlowOperator(
             int capacity,
             BufferOverflow onBufferOverflow,
-            CoroutineContext2 context,
+            CoroutineContext context,
             Flow<S> channel
     ) {
         super(context, capacity, onBufferOverflow);
@@ -25,19 +33,19 @@ public abstract class ChannelFlowOperator<S, T> extends ChannelFlow<T> {
     public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         // Only the special capacity -3 may skip the channel and collect the upstream flow directly
         if (this.capacity == -3) {
-            CoroutineContext2 collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             // If the fold over this.context yields true, the two contexts are merged through
             // newCoroutineContext rather than a plain plus.
-            CoroutineContext2 newContext = !((Boolean) this.context.fold(new ContextElementFold(1), Boolean.FALSE)) ? collectContext.plus(this.context) : CoroutineContextKt.newCoroutineContext(collectContext, this.context, false);
+            CoroutineContext newContext = !((Boolean) this.context.fold(new ContextElementFold(1), Boolean.FALSE)) ? collectContext.plus(this.context) : CoroutineContextKt.newCoroutineContext(collectContext, this.context, false);
             // An unchanged context needs no switch, so the else branch collects the upstream in
             // place.
-            if (!RuntimeUtilsKt.equalsNullable(newContext, collectContext)) {
+            if (!Intrinsics.areEqual(newContext, collectContext)) {
                 ContextElement.ContextElementKey key = ContextElement.ContextElementKey.INSTANCE;
                 // The upstream may run directly in newContext only while the ContextElementKey
                 // entry is the same. Otherwise control falls through to the channel-backed
                 // super.collect.
-                if (RuntimeUtilsKt.equalsNullable(newContext.get(key), collectContext.get(key))) {
-                    CoroutineContext2 collectContextSize = continuation.getContext();
+                if (Intrinsics.areEqual(newContext.get(key), collectContext.get(key))) {
+                    CoroutineContext collectContextSize = continuation.getContext();
                     // ChannelFlowCollector and SafeCollector are passed through as they are. Any
                     // other collector is wrapped together with the caller's context.
                     boolean needsWrapping = !(collector instanceof ChannelFlowCollector) && !(collector instanceof SafeCollector);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 // Each cell takes two slots: index * 2 holds the element, index * 2 + 1 its state.
 public final class ChannelSegment<E> extends ChannelNode<ChannelSegment<E>> {
@@ -24,7 +25,7 @@ public final class ChannelSegment<E> extends ChannelNode<ChannelSegment<E>> {
    }
 
    @Override
-   public final void onCellResumed(int index, Context2 context) {
+   public final void onCellResumed(int index, CoroutineContext context) {
       int size = ChannelSymbols.SEGMENT_SIZE;
       // Indices in the upper half address the same cell on the sender side.
       boolean isSender;

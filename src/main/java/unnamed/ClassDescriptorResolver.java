@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves classes and package fragments through two caches from the same CachedFlow. Repeated
@@ -55,7 +56,7 @@ public final class ClassDescriptorResolver {
                     return false;
                 }
                 ClassRequest classRequest = (ClassRequest) obj;
-                if (!RuntimeUtilsKt.equalsNullable(this.classId, classRequest.classId)) {
+                if (!Intrinsics.areEqual(this.classId, classRequest.classId)) {
                     return false;
                 }
                 return this.typeParametersCount.equals(classRequest.typeParametersCount);

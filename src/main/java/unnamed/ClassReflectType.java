@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class ClassReflectType extends ReflectedType implements PrimitiveTypeCarrier {
 

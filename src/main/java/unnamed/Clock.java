@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutionException;
 import kotlin.KotlinNullPointerException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.time.TimeSource;
 
 public final class Clock implements TimeSource, ServiceProvider {
     /**

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores its arguments so that invoke can pass them to AnimatedToggle on each call.
  */
 public final class ClosureInvoker implements Function2 {
     public final boolean isEnabled;
-    public final Function02 session;
+    public final Function0 session;
     public final Modifier2 config;
     public final long timeout;
     public final ScopeProvider clock;
@@ -18,7 +19,7 @@ public final class ClosureInvoker implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ClosureInvoker(boolean z, Function02 function02, Modifier2 modifier2, long j, ScopeProvider scopeProvider, ToggleScheduler toggleScheduler, ComposableLambda3 composableLambda3, int i) {
+    public ClosureInvoker(boolean z, Function0 function02, Modifier2 modifier2, long j, ScopeProvider scopeProvider, ToggleScheduler toggleScheduler, ComposableLambda3 composableLambda3, int i) {
         this.isEnabled = z;
         this.session = function02;
         this.config = modifier2;

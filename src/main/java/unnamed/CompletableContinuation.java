@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
     /**
@@ -11,7 +12,7 @@ public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
         return false;
     }
 
-    public CompletableContinuation(Continuation continuation2, Context2 context2) {
+    public CompletableContinuation(Continuation continuation2, CoroutineContext context2) {
         super(continuation2, context2);
     }
 }

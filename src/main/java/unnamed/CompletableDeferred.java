@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class CompletableDeferred<T> extends Job implements DeferredResult<T> {
     public CompletableDeferred() {

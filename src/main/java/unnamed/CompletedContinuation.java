@@ -2,18 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedContinuation<R> {
   public final R result;
   public final CancelHandler cancelHandler;
-  public final Function3<Throwable, R, Context2, Unit> onCancellation;
+  public final Function3<Throwable, R, CoroutineContext, Unit> onCancellation;
   public final Object idempotentResume;
   public final Throwable cancelCause;
 
-  public CompletedContinuation(R result, CancelHandler cancelHandler, Function3<? super Throwable, ? super R, ? super Context2, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
+  public CompletedContinuation(R result, CancelHandler cancelHandler, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
     this.result = result;
     this.cancelHandler = cancelHandler;
-    this.onCancellation = (Function3<Throwable, R, Context2, Unit>) onCancellation;
+    this.onCancellation = (Function3<Throwable, R, CoroutineContext, Unit>) onCancellation;
     this.idempotentResume = idempotentResume;
     this.cancelCause = cancelCause;
   }
@@ -53,7 +56,7 @@ public final class CompletedContinuation<R> {
       return false;
     }
     CompletedContinuation other = (CompletedContinuation) obj;
-    if (!RuntimeUtilsKt.equalsNullable(this.result, other.result) || !RuntimeUtilsKt.equalsNullable(this.cancelHandler, other.cancelHandler) || !RuntimeUtilsKt.equalsNullable(this.onCancellation, other.onCancellation) || !RuntimeUtilsKt.equalsNullable(this.idempotentResume, other.idempotentResume) || !RuntimeUtilsKt.equalsNullable(this.cancelCause, other.cancelCause)) {
+    if (!Intrinsics.areEqual(this.result, other.result) || !Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, other.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, other.cancelCause)) {
       return false;
     }
     return true;
@@ -68,7 +71,7 @@ public final class CompletedContinuation<R> {
     int hashCode = (result == null ? 0 : result.hashCode()) * 31;
     CancelHandler handler = this.cancelHandler;
     int hashCode2 = (hashCode + (handler == null ? 0 : handler.hashCode())) * 31;
-    Function3<Throwable, R, Context2, Unit> onCancellation = this.onCancellation;
+    Function3<Throwable, R, CoroutineContext, Unit> onCancellation = this.onCancellation;
     int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
     Object resume = this.idempotentResume;
     int hashCode4 = (hashCode3 + (resume == null ? 0 : resume.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 public class CompletionPromise extends uz7 {
    public final boolean completed;
@@ -9,7 +10,7 @@ public class CompletionPromise extends uz7 {
     * completed becomes true only if some job up the parent chain, starting from the attached
     * parent, reports I().
     */
-   public CompletionPromise(CoroutineJob parent) {
+   public CompletionPromise(Job parent) {
       super(true);
       boolean result = true;
       this.P(parent);

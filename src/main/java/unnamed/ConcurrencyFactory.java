@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConcurrencyFactory {
   // Always creates a fresh Integer instance, bypassing the boxing cache.
@@ -11,7 +12,7 @@ public final class ConcurrencyFactory {
   /**
    * Returns a new ExecutorDispatcher on every call; nothing is cached here.
    */
-  public static final ContinuationDispatcher createDispatcher(final Executor exec) {
+  public static final CoroutineDispatcher createDispatcher(final Executor exec) {
     return new ExecutorDispatcher(exec);
   }
 }

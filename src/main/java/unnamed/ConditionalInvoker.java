@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConditionalInvoker implements Function0 {
    public final boolean enabled;
-   public final Function02 action;
+   public final Function0 action;
 
-   public ConditionalInvoker(Function02 action, boolean enabled) {
+   public ConditionalInvoker(Function0 action, boolean enabled) {
       this.enabled = enabled;
       this.action = action;
    }

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineBuildersKt {
   /**
@@ -12,12 +16,12 @@ public final class CoroutineBuildersKt {
    * started. The coroutine acts as both receiver and completion.
    */
   public static final LaunchCoroutine launch(
-      CoroutineScopeOwner coroutineScopeOwner,
-      Context2 context,
+      CoroutineScope coroutineScopeOwner,
+      CoroutineContext context,
       CoroutineStart coroutineStart,
       Function2 function2
   ) {
-    Context2 combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
+    CoroutineContext combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
     LaunchCoroutine standaloneCoroutine;
     if (coroutineStart.isLazy()) {
       standaloneCoroutine = new LazyLaunchCoroutine(combinedContext, function2);
@@ -29,8 +33,8 @@ public final class CoroutineBuildersKt {
   }
 
   public static LaunchCoroutine launchWithOptions(
-      CoroutineScopeOwner coroutineScopeOwner,
-      Context2 context,
+      CoroutineScope coroutineScopeOwner,
+      CoroutineContext context,
       CoroutineStart coroutineStart,
       Function2 function2,
       int i
@@ -50,8 +54,8 @@ public final class CoroutineBuildersKt {
    * Uses the same defaulting bits as launchWithOptions but returns a deferred coroutine.
    */
   public static AsyncCoroutine asyncWithOptions(
-      CoroutineScopeOwner coroutineScopeOwner,
-      Context2 context,
+      CoroutineScope coroutineScopeOwner,
+      CoroutineContext context,
       CoroutineStart coroutineStart,
       Function2 function2,
       int i
@@ -62,7 +66,7 @@ public final class CoroutineBuildersKt {
     if ((i & 2) != 0) {
       coroutineStart = CoroutineStart.DEFAULT;
     }
-    Context2 combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
+    CoroutineContext combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
     AsyncCoroutine deferredCoroutine;
     if (coroutineStart.isLazy()) {
       deferredCoroutine = new LazyAsyncCoroutine(combinedContext, function2);
@@ -74,12 +78,12 @@ public final class CoroutineBuildersKt {
   }
 
   public static final <T> Object withContext(
-      Context2 context,
-      Function2<? super CoroutineScopeOwner, ? super Continuation<? super T>, ? extends Object> function2,
+      CoroutineContext context,
+      Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function2,
       Continuation<? super T> continuation2
   ) {
-    Context2 oldContext = continuation2.getContext();
-    Context2 newContext =
+    CoroutineContext oldContext = continuation2.getContext();
+    CoroutineContext newContext =
         (Boolean) context.fold(new CloseButtonContent(1), Boolean.FALSE)
             ? ContextCombiner.merge(oldContext, context, false)
             : oldContext.plus(context);
@@ -94,9 +98,9 @@ public final class CoroutineBuildersKt {
       ContextElement.ContextElementKey key = ContextElement.ContextElementKey.INSTANCE;
       // Same element under ContextElementKey: the block runs on the current thread without
       // dispatch. The thread context is restored in finally, even when the block throws.
-      if (RuntimeUtilsKt.equalsNullable(newContext.get(key), oldContext.get(key))) {
+      if (Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
         ThreadContextCoroutine undispatchedCoroutine = new ThreadContextCoroutine(continuation2, newContext);
-        Context2 context2 = undispatchedCoroutine.threadContext;
+        CoroutineContext context2 = undispatchedCoroutine.threadContext;
         Object oldValue = ThreadContextSwitch.enter(context2, (Object) null);
         try {
           result = CoroutineStarter.runInScope(undispatchedCoroutine, true, undispatchedCoroutine, function2);

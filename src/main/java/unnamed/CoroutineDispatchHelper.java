@@ -6,6 +6,9 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.serialization.MissingFieldException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineDispatchHelper implements CoroutineDispatcherInterface {
 
@@ -25,7 +28,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
     public static final void dispatchResume(Continuation continuation2, Object result) {
         if (continuation2 instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation2;
-            ContinuationDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             Continuation delegate = dispatched.continuation;
             // A failed result is stored as CompletedWithFailure, and a successful one is stored
             // unchanged.
@@ -58,14 +61,14 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
                 eventLoop.incrementRefCount(true);
 
                 try {
-                    CoroutineJob job = delegate.getContext().get(CoroutineJob.JobKey.INSTANCE);
+                    Job job = delegate.getContext().get(Job.JobKey.INSTANCE);
                     // A job that is no longer active resumes with its cancellation exception
                     // instead of the result.
                     if (job != null && !job.isActive()) {
                         dispatched.resumeWith(ResultFactory.createFailure(job.getCancellationException()));
                     } else {
                         Object contextElement = dispatched.contextElement;
-                        Context2 context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         Object oldValue = ThreadContextSupport.update(context, contextElement);
                         UndispatchedCompletion completion;
                         if (oldValue != ThreadContextSupport.NO_ELEMENTS) {
@@ -107,7 +110,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
         continuation2.resumeWith(result);
     }
 
-    public static final void dispatchSafely(ContinuationDispatcher dispatcher, Context2 context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
 
         try {
             try {
@@ -124,7 +127,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
 
     }
 
-    public static final boolean isDispatchNeeded(ContinuationDispatcher dispatcher, Context2 context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
 
         try {
             try {

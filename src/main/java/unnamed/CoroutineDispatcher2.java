@@ -4,12 +4,15 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class CoroutineDispatcher2 extends AbstractContextElement implements ContextElement {
+public abstract class CoroutineDispatcher2 extends AbstractCoroutineContextElement implements ContextElement {
 
     @Annotation2
     public static final class Key2 extends TypedKey<ContextElement, CoroutineDispatcher2> {
-        public Key2(CoroutineContext2.Key2 baseKey, Function1 fn) { super(baseKey, fn); }
+        public Key2(CoroutineContext.Key baseKey, Function1 fn) { super(baseKey, fn); }
     }
 
     public static final Key2 KEY;
@@ -25,7 +28,7 @@ public abstract class CoroutineDispatcher2 extends AbstractContextElement implem
     }
 
     @Override
-    public final <E extends CoroutineContext2.Element> E get(CoroutineContext2.Key2<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         // A typed key matches when it is this element's key or is derived from it
         if (key instanceof TypedKey) {
             TypedKey s = (TypedKey) key;
@@ -33,7 +36,7 @@ public abstract class CoroutineDispatcher2 extends AbstractContextElement implem
             // null cast result is returned as null.
             if (this.key == key || s.baseKey == this.key) {
                 // safeCast: cast to E
-                CoroutineContext2.Element result = (CoroutineContext2.Element) s.castFunction.invoke(this);
+                CoroutineContext.Element result = (CoroutineContext.Element) s.castFunction.invoke(this);
                 return (E) result;
             }
         } else if (ContextElement.Key.INSTANCE == key) {
@@ -43,13 +46,13 @@ public abstract class CoroutineDispatcher2 extends AbstractContextElement implem
         return null;
     }
 
-    public abstract void dispatch(CoroutineContext2 context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
-    public void dispatchYield(CoroutineContext2 context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         CoroutineDispatchHelper.dispatchSafely(this, context, block);
     }
 
-    public boolean isDispatchNeeded(CoroutineContext2 context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         // Only UnconfinedDispatcher skips dispatching; every other subclass reports a dispatch as
         // needed.
         return !(this instanceof UnconfinedDispatcher);
@@ -104,12 +107,12 @@ public abstract class CoroutineDispatcher2 extends AbstractContextElement implem
 
     // Removing this element's key leaves an empty context; any other key leaves this element in place
     @Override
-    public final CoroutineContext2 minusKey(CoroutineContext2.Key2<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         key.getClass();
         if (key instanceof TypedKey) {
             TypedKey s = (TypedKey) key;
             if (this.key == key || s.baseKey == this.key) {
-                CoroutineContext2.Element castResult = (CoroutineContext2.Element) s.castFunction.invoke(this);
+                CoroutineContext.Element castResult = (CoroutineContext.Element) s.castFunction.invoke(this);
                 // The key matched but the cast gave null, so the element stays in the context.
                 if (castResult != null) {
                     return EmptyContext.INSTANCE;

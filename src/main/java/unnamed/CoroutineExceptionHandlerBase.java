@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CoroutineExceptionHandlerBase extends AbstractContextElement implements ReflectionErrorHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineExceptionHandlerBase extends AbstractCoroutineContextElement implements ReflectionErrorHandler {
   /**
    * Does nothing, so errors reported here are dropped without logging.
    */
   @Override
-  public final void onReflectionError(final CoroutineContext2 context, final Throwable exception) {
+  public final void onReflectionError(final CoroutineContext context, final Throwable exception) {
   }
 
-  public CoroutineExceptionHandlerBase(final CoroutineContext2.Key2 key2) {
+  public CoroutineExceptionHandlerBase(final CoroutineContext.Key key2) {
     super(key2);
   }
 }

@@ -3,20 +3,23 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeFactory {
-    public static final CoroutineScopeImpl createScope(Context2 context2) {
+    public static final CoroutineScopeImpl createScope(CoroutineContext context2) {
         // Only a context with no job element is extended before the scope is built.
-        if (context2.get(CoroutineJob.Key.INSTANCE) == null) {
+        if (context2.get(Job.Key) == null) {
             context2 = context2.plus(CoroutineSupport2.defaultDispatcher());
         }
         return new CoroutineScopeImpl(context2);
     }
 
-    public static final void cancelScope(CoroutineScopeOwner coroutineScopeOwner, CancellationException cancellationException) {
+    public static final void cancelScope(CoroutineScope coroutineScopeOwner, CancellationException cancellationException) {
         // Cancels through the scope's job. A scope without a job passes the owner and message to
         // throwIllegalState instead.
-        CoroutineJob coroutineJob = coroutineScopeOwner.getCoroutineContext().get(CoroutineJob.Key.INSTANCE);
+        Job coroutineJob = coroutineScopeOwner.getCoroutineContext().get(Job.Key);
         if (coroutineJob != null) {
             coroutineJob.cancel(cancellationException);
             return;
@@ -25,7 +28,7 @@ public final class CoroutineScopeFactory {
     }
 
     public static final <R> Object coroutineScope(
-            Function2<? super CoroutineScopeOwner, ? super Continuation<? super R>, ? extends Object> function2,
+            Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> function2,
             Continuation<? super R> continuation2) {
         // The completion takes both the caller's continuation and its context.
         ScopeCompletion scopeCompletion = new ScopeCompletion<>(continuation2, continuation2.getContext());
@@ -33,12 +36,12 @@ public final class CoroutineScopeFactory {
         return result;
     }
 
-    public static final void ensureActive(CoroutineScopeOwner coroutineScopeOwner) {
+    public static final void ensureActive(CoroutineScope coroutineScopeOwner) {
         CoroutineSupport2.ensureActive(coroutineScopeOwner.getCoroutineContext());
     }
 
-    public static final boolean isActive(CoroutineScopeOwner coroutineScopeOwner) {
-        CoroutineJob coroutineJob = coroutineScopeOwner.getCoroutineContext().get(CoroutineJob.Key.INSTANCE);
+    public static final boolean isActive(CoroutineScope coroutineScopeOwner) {
+        Job coroutineJob = coroutineScopeOwner.getCoroutineContext().get(Job.Key);
         // A scope without a job always counts as active.
         return coroutineJob != null ? coroutineJob.isActive() : true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface CoroutineScopeOwner {
     /**
      * Exposes the CoroutineContext held by the implementer.

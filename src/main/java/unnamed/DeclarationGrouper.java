@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeclarationGrouper implements Function0 {
 
@@ -71,7 +72,7 @@ public final class DeclarationGrouper implements Function0 {
                 if (isClass) {
                     ArrayList<Object> filtered = new ArrayList();
                     for (Object r : (Iterable) allRequests) {
-                        if (RuntimeUtilsKt.equalsNullable(((RequestContext2) r).getName(), name)) {
+                        if (Intrinsics.areEqual(((RequestContext2) r).getName(), name)) {
                             filtered.add(r);
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultSettings {
     public static final ListLayoutResult DEFAULT_CONFIG;
@@ -42,7 +43,7 @@ public final class DefaultSettings {
             next = new StateInitializer();
             composer.r(next);
         }
-        Object result = StateRestorer.restore(inputs, key, (Function02) next, composer, 0);
+        Object result = StateRestorer.restore(inputs, key, (Function0) next, composer, 0);
         return (CallbackContext) result;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause;
+import kotlinx.coroutines.Job;
 
 /**
  * getCompleted takes no continuation, while await takes one for its result.
  */
-public interface Deferred<T> extends CoroutineJob {
+public interface Deferred<T> extends Job {
     T getCompleted();
 
     Object await(Continuation<? super T> continuation);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One lazy initializer for three kinds of target. caseIndex decides how target is cast and used.
@@ -24,7 +25,7 @@ public final class DeferredInitializer implements Function0 {
                 return ((LazySemanticsNode) obj).state.snapshot();
             case 1:
                 g6b polymorphicSerializer = (g6b) obj;
-                return new PolymorphicSerializer2(xxc.b("kotlinx.serialization.Polymorphic", d6b.a.a, new sxc[0], new PolymorphicDescriptorBuilder(polymorphicSerializer)), polymorphicSerializer.a);
+                return new PolymorphicSerializer2(xxc.b("kotlinx.serialization.Polymorphic", d6b.a.a, new SerialDescriptor[0], new PolymorphicDescriptorBuilder(polymorphicSerializer)), polymorphicSerializer.a);
             // Any index other than 0 or 1 treats target as a TargetHolder. extra and extraData are
             // set together, and extraData is null when no extra is found.
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Descriptor whose type is computed lazily on first access; it has no argument values and is never

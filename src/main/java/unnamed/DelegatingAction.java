@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DelegatingAction implements Function0 {
-    public final Function02 delegate;
+    public final Function0 delegate;
 
-    public DelegatingAction(Function02 function02) {
+    public DelegatingAction(Function0 function02) {
         this.delegate = function02;
     }
 
@@ -15,7 +15,7 @@ public final class DelegatingAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Function02 function02 = this.delegate;
+        Function0 function02 = this.delegate;
         function02.invoke();
         return Unit.INSTANCE;
     }

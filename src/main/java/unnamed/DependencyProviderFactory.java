@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /*
  * DependencyProviderFactory pulls values from 7 providers and
  * constructs a DependencyBundle from them in get().
@@ -12,10 +14,10 @@ public final class DependencyProviderFactory
     public final ValueSupplier4<Synchronizer> synchronizerProvider;
     public final ValueSupplier4<DataProvider<TagSet>> tagSetDataProvider;
     public final ValueSupplier4<ProcessTagSource> processTagSourceProvider;
-    public final ValueSupplier4<CoroutineContext2> coroutineContextProvider;
+    public final ValueSupplier4<CoroutineContext> coroutineContextProvider;
 
     public DependencyProviderFactory(ValueSupplier4<ProbabilityPair> probabilityPairProvider, ValueSupplier4<Sampler> samplerProvider, ValueSupplier4<ResultCallback12> resultCallbackProvider, ValueSupplier4<Synchronizer> synchronizerProvider,
-                                     ValueSupplier4<DataProvider<TagSet>> tagSetDataProvider, ValueSupplier4<ProcessTagSource> processTagSourceProvider, ValueSupplier4<CoroutineContext2> coroutineContextProvider) {
+                                     ValueSupplier4<DataProvider<TagSet>> tagSetDataProvider, ValueSupplier4<ProcessTagSource> processTagSourceProvider, ValueSupplier4<CoroutineContext> coroutineContextProvider) {
         this.probabilityPairProvider = probabilityPairProvider;
         this.samplerProvider = samplerProvider;
         this.resultCallbackProvider = resultCallbackProvider;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * names, elements, elementAnnotations and elementOptional are parallel lists; index i in each

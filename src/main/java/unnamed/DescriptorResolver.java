@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class
 DescriptorResolver {
     public MemberResolver resolver;
@@ -11,7 +13,7 @@ DescriptorResolver {
     public final CallableMemberDescriptor resolve(final ResolveKey location) {
         final MemberResolver resolver = this.resolver;
         if (resolver == null) {
-            RuntimeUtilsKt.throwUninitialized("resolver");
+            Intrinsics.throwUninitializedPropertyAccessException("resolver");
             throw null;
         }
         return resolver.resolve(location);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Direction2 {
     IN("in"),
     OUT("out"),

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed bodies chosen by caseIndex, with input cast to the type that body
@@ -36,7 +37,7 @@ public final class DispatchCallable implements Function0 {
             // input as a Callable and returns its result.
             switch (caseIndex) {
                 case 0:
-                    ((Function02) input).invoke();
+                    ((Function0) input).invoke();
                     // The result of the Function02 is discarded, so the caller always gets
                     // UnitValue.INSTANCE.
                     return Unit.INSTANCE;
@@ -136,7 +137,7 @@ public final class DispatchCallable implements Function0 {
                         URL url = (URL) resource;
                         url.getClass();
                         Pair4 result2 = null;
-                        if (RuntimeUtilsKt.equalsNullable(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = FilePath.separator;
                             // Converting through toURI lets File decode escapes such as %20. A URL
                             // that fails conversion throws, and the caller receives that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object with three behaviours chosen by kind. Any kind other than 0 or 1 takes the
@@ -18,7 +19,7 @@ public final class DispatchFunction6 implements Function1 {
         switch (this.kind) {
             case 0:
                 // Yields the element only when it is a CoroutineDispatcher2, otherwise null.
-                CoroutineContext2.Element it = (CoroutineContext2.Element) arg;
+                CoroutineContext.Element it = (CoroutineContext.Element) arg;
                 if (it instanceof CoroutineDispatcher2) {
                     return (CoroutineDispatcher2) it;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.util.AbstractMap;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions chosen by flags: 0 invokes resp as Function02, 1 notifies a
@@ -24,7 +25,7 @@ public final class DispatchRunnable implements Runnable {
 
         switch (tmp) {
             case 0:
-                ((Function02) tmp2).invoke();
+                ((Function0) tmp2).invoke();
                 break;
             case 1:
                 AbstractMap tmp3 = ((ListenerHolder) tmp2).listeners;

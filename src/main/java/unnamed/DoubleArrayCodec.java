@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class DoubleArrayCodec extends ElementCodec {
     public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(DoubleSchemas.DEFAULT);
 
@@ -35,14 +38,14 @@ public final class DoubleArrayCodec extends ElementCodec {
     }
 
     @Override // unnamed.ElementCodec
-    public final void writeArray(EncoderSink writer, Object collection, int i) {
+    public final void writeArray(CompositeEncoder writer, Object collection, int i) {
         double[] dArr = (double[]) collection;
         for (int i2 = 0; i2 < i; i2++) {
             writer.writeDouble(this.descriptor, i2, dArr[i2]);
         }
     }
 
-    public DoubleArrayCodec(DescriptorEntry descriptorEntry) {
+    public DoubleArrayCodec(KSerializer descriptorEntry) {
         super(descriptorEntry);
     }
 }

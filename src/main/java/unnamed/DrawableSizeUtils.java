@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DrawableSizeUtils {
-    public static final LazyValue2 unspecifiedSize = LazyFactory2.create(ThreadSafetyMode.NONE, new IndexedInitializer(1));
+    public static final Lazy unspecifiedSize = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedInitializer(1));
 
     public static final long packIntrinsicSize(Drawable drawable) {
         // Drawables report -1 when they have no intrinsic size. If either side is negative,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class DroppingSequence<T> implements exc<T>, DroppableSequence<T> {
     public final int count;
@@ -41,7 +42,7 @@ public final class DroppingSequence<T> implements exc<T>, DroppableSequence<T> {
         return end < 0 ? new EmptyIterableSequence(this) : new SlicedSequence(this.sequence, start, end);
     }
 
-    public static final class SequenceIterator<T> implements Iterator<T>, IteratorMarker {
+    public static final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
         public final Iterator<T> iterator;
         public int left;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class DurationMathKt {
     /**
      * Zero counts as positive and gives INFINITE.

@@ -6,9 +6,9 @@ public final class DurationProvider implements Function0 {
 
     public final ValueConverter converter;
 
-    public final Function02 source;
+    public final Function0 source;
 
-    public DurationProvider(ValueConverter converter, Function02 source) {
+    public DurationProvider(ValueConverter converter, Function0 source) {
         this.converter = converter;
         this.source = source;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that serves as its own key, so KEY is both the element and the key used to look
  * it up.
  */
-public final class EmptyContextElement implements Context2.Element, Context2.Key<EmptyContextElement> {
+public final class EmptyContextElement implements CoroutineContext.Element, CoroutineContext.Key<EmptyContextElement> {
    public static final EmptyContextElement KEY = new EmptyContextElement();
 
    /**
@@ -23,22 +24,22 @@ public final class EmptyContextElement implements Context2.Element, Context2.Key
     * consistent with other elements.
     */
    @Override
-   public final <E extends Context2.Element> E get(Context2.Key<E> key) {
-      return Context2.Element.ElementHelper.findElement(this, key);
+   public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final Context2.Key<EmptyContextElement> getKey() {
+   public final CoroutineContext.Key<EmptyContextElement> getKey() {
       return KEY;
    }
 
    @Override
-   public final Context2 minusKey(Context2.Key<?> key) {
-      return Context2.Element.ElementHelper.removeKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final Context2 plus(Context2 context) {
-      return Context2.Element.ElementHelper.addContext(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

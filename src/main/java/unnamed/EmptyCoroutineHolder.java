@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared singleton; its coroutine context is always EmptyContext.
  */
-public final class EmptyCoroutineHolder implements CoroutineScopeOwner {
+public final class EmptyCoroutineHolder implements CoroutineScope {
    public static final EmptyCoroutineHolder INSTANCE = new EmptyCoroutineHolder();
 
    @Override
-   public final Context2 getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return EmptyContext.INSTANCE;
    }
 }

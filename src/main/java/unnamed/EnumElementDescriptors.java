@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EnumElementDescriptors implements Function0 {
     public final EnumSerialInfo source;
@@ -17,9 +18,9 @@ public final class EnumElementDescriptors implements Function0 {
     public final Object invoke() {
         // Builds one descriptor per entry, each named serialName, a dot, then the entry name, for
         // example "Color.RED". names must hold at least count entries.
-        sxc[] descriptors = new sxc[this.count];
+        SerialDescriptor[] descriptors = new SerialDescriptor[this.count];
         for (int i = 0; i < this.count; i++) {
-            descriptors[i] = SerialDescriptors.build(this.serialName + '.' + this.source.names[i], TimelineState.ErrorState.INSTANCE, new sxc[0]);
+            descriptors[i] = SerialDescriptors.build(this.serialName + '.' + this.source.names[i], TimelineState.ErrorState.INSTANCE, new SerialDescriptor[0]);
         }
         return descriptors;
     }

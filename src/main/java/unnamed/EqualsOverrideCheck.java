@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 checks a callable and returns null when it passes or a message string when it fails.
@@ -68,13 +69,13 @@ public final class EqualsOverrideCheck implements Function1 {
                             // nullable Any. It must take exactly one parameter whose simplified
                             // type matches the value class type, with no context or extension
                             // receivers.
-                            if (returnType != null && RuntimeUtilsKt.equalsNullable(requestContext2.getName(), SpecialNames.EQUALS)) {
+                            if (returnType != null && Intrinsics.areEqual(requestContext2.getName(), SpecialNames.EQUALS)) {
                                 Name rootName3 = ModuleDescriptor.ROOT_NAME;
                                 if (ModuleDescriptor.isBoolean(returnType, StandardNames.BUILT_INS.BOOLEAN) || ModuleDescriptor.isNullableAny(returnType)) {
                                     if (requestContext2.getValueParameters().size() == 1) {
                                         AbstractType type = ((ValueParameter) requestContext2.getValueParameters().get(0)).getType();
                                         type.getClass();
-                                        if (RuntimeUtilsKt.equalsNullable(TypeSimplifier.simplify(type), simplify) && requestContext2.getContextReceiverParameters().isEmpty() && requestContext2.getExtensionReceiverParameter() == null) {
+                                        if (Intrinsics.areEqual(TypeSimplifier.simplify(type), simplify) && requestContext2.getContextReceiverParameters().isEmpty() && requestContext2.getExtensionReceiverParameter() == null) {
                                             return str;
                                         }
                                     }

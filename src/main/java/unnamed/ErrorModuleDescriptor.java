@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class ErrorModuleDescriptor implements TypeCatalog {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class EventLoop extends ContinuationDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class EventLoop extends CoroutineDispatcher {
     // Calls passing true count in the upper 32 bits, all others in the lower bits.
     public long packedCount;
     public TaskDeque<QueuedTask<?>> taskQueue;
@@ -8,7 +10,7 @@ public abstract class EventLoop extends ContinuationDispatcher {
     public static final int STATE_IDLE = 0;
 
     @Override // unnamed.ContinuationDispatcher
-    public final ContinuationDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         Require.checkParallelism(i);
         return this;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.Job;
+
 public final class ExceptionHandlerNode extends CancelHandler implements ChildLink {
    public final Job owner;
 

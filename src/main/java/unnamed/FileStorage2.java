@@ -25,6 +25,6 @@ public final class FileStorage2<T> {
       fileMapper.getClass();
       this.serializer = serializer;
       this.fileMapper = (Function1<File, FileCoordinator>)fileMapper;
-      this.fileProvider = (Function02<File>)fileProvider;
+      this.fileProvider = (Function0<File>)fileProvider;
    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Looks one element ahead so hasNext can answer without losing the element it had to read.
  */
-public final class FilteringIterator implements Iterator, IteratorMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextItem;
     public final Iterator sourceIterator;
     // -1: not yet computed, 0: exhausted, 1: nextItem holds a matching element

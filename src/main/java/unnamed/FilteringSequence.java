@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy view: nothing is filtered until iteration, and each call to iterator starts a new pass over

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FirstValueInvoker implements Function0 {
     public final FlowCollector collector;

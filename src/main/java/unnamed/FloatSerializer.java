@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for kotlin.Float under a primitive float descriptor. Values are boxed on read and
  * unboxed through Number on write.
  */
-public final class FloatSerializer implements DescriptorEntry {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKinds.FloatKind.INSTANCE);
 

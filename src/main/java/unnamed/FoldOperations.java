@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies a seed plus step, error and merge functions for folding over state keys.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public interface FoldOperations {
     Function3<Object, StateKey<?>, Object, Unit> getStepFunction();
 
-    Function3<StateKey<?>, Object, Object, Function3<Throwable, Object, Context2, Unit>> getErrorFunction();
+    Function3<StateKey<?>, Object, Object, Function3<Throwable, Object, CoroutineContext, Unit>> getErrorFunction();
 
     Function3<Object, Object, Object, Object> getMergeFunction();
 

@@ -14,7 +14,7 @@ public final class FontRequestMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryFunction callback = (UnaryFunction) obj;
+        Function1 callback = (Function1) obj;
         TypefaceQuery request = this.request;
         AndroidFontFamily fontFamily = request.fontFamily;
         // Font-list families are not handled here; reaching this line ends in a

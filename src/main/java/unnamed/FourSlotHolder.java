@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FourSlotHolder {
     public static final int $stable = 0;
     public final SlotStyle first;
@@ -31,16 +33,16 @@ public final class FourSlotHolder {
             return false;
         }
         FourSlotHolder fourSlotHolder = (FourSlotHolder) obj;
-        if (!RuntimeUtilsKt.equalsNullable(this.first, fourSlotHolder.first)) {
+        if (!Intrinsics.areEqual(this.first, fourSlotHolder.first)) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(this.second, fourSlotHolder.second)) {
+        if (!Intrinsics.areEqual(this.second, fourSlotHolder.second)) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(this.third, fourSlotHolder.third)) {
+        if (!Intrinsics.areEqual(this.third, fourSlotHolder.third)) {
             return false;
         }
-        return RuntimeUtilsKt.equalsNullable(this.fourth, fourSlotHolder.fourth);
+        return Intrinsics.areEqual(this.fourth, fourSlotHolder.fourth);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Function type taking twelve parameters, P1 through P12, and returning R.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CancelHandler;
 
 public final class FutureFailureHandler extends CancelHandler {
     public final CancellableTask<?> future;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.KotlinNullPointerException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a continuation with a future's outcome. Cancellation is checked first and goes to
@@ -32,7 +33,7 @@ public final class FutureResumer<T> implements Runnable {
             Throwable cause = e.getCause();
             if (cause == null) {
                 KotlinNullPointerException kotlinNullPointerException = new KotlinNullPointerException();
-                RuntimeUtilsKt.trimStackTrace(kotlinNullPointerException, RuntimeUtilsKt.class.getName());
+                Intrinsics.trimStackTrace(kotlinNullPointerException, Intrinsics.class.getName());
                 throw kotlinNullPointerException;
             }
             continuation.resumeWith(new r4c.a(cause));

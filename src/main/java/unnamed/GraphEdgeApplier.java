@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class GraphEdgeApplier implements Function1 {
     public final List sources;
@@ -34,7 +35,7 @@ public final class GraphEdgeApplier implements Function1 {
             for (; i < size; i++) {
                 Pair4 pair3 = (Pair4) list2.get(i);
                 e2b placeable = (e2b) pair3.first;
-                Function02 weightProvider = (Function02) pair3.second;
+                Function0 weightProvider = (Function0) pair3.second;
                 // Providers are evaluated at each invoke, not at construction; a null provider
                 // places with 0L.
                 e2b.a.v(receiver, placeable, weightProvider != null ? ((LongValue2) weightProvider.invoke()).value : 0L);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashMapSerializer<K, V> extends pc9 {
     public final a57 mapDescriptor;
@@ -11,7 +13,7 @@ public final class HashMapSerializer<K, V> extends pc9 {
      * The getClass calls reject null serializers with a NullPointerException before the descriptor
      * is built.
      */
-    public HashMapSerializer(DescriptorEntry keySerializer, DescriptorEntry valueSerializer) {
+    public HashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         super(keySerializer, valueSerializer);
         keySerializer.getClass();
         valueSerializer.getClass();
@@ -53,7 +55,7 @@ public final class HashMapSerializer<K, V> extends pc9 {
     }
 
     @Override
-    public final sxc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.mapDescriptor;
     }
 

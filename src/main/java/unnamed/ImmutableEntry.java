@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Map.Entry: setValue always throws.
  */
-public class ImmutableEntry<K, V> implements Map.Entry<K, V>, IteratorMarker {
+public class ImmutableEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     public static final int $stable = 0;
     public final K key;
     public final V value;
@@ -26,7 +28,7 @@ public class ImmutableEntry<K, V> implements Map.Entry<K, V>, IteratorMarker {
         Map.Entry entry2 = entry;
         // Equal to any Map.Entry, not only this class, when key and value match. This keeps it
         // comparable with entries from other maps.
-        return entry2 != null && RuntimeUtilsKt.equalsNullable(entry2.getKey(), this.key) && RuntimeUtilsKt.equalsNullable(entry2.getValue(), getValue());
+        return entry2 != null && Intrinsics.areEqual(entry2.getKey(), this.key) && Intrinsics.areEqual(entry2.getValue(), getValue());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstantValue implements Comparable, Serializable {
    /**
@@ -25,11 +26,11 @@ public final class InstantValue implements Comparable, Serializable {
       InstantValue that = (InstantValue)other;
       that.getClass();
       // Orders by seconds first, so nanos only breaks ties within the same second.
-      int result = RuntimeUtilsKt.compareLongs(this.seconds, that.seconds);
+      int result = Intrinsics.compare(this.seconds, that.seconds);
       if (result != 0) {
          return result;
       } else {
-         return RuntimeUtilsKt.compareInts(this.nanos, that.nanos);
+         return Intrinsics.compare(this.nanos, that.nanos);
       }
    }
 

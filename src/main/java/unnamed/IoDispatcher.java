@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class IoDispatcher extends ContinuationDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatcher extends CoroutineDispatcher {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(Context2 context2, Runnable runnable) {
+    public final void dispatch(CoroutineContext context2, Runnable runnable) {
         SharedScheduler.INSTANCE.scheduler.dispatch(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(Context2 context2, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context2, Runnable runnable) {
         SharedScheduler.INSTANCE.scheduler.dispatch(runnable, true, true);
     }
 
     @Override
-    public final ContinuationDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         ParallelismChecks.check(i);
         return i >= SchedulerSettings.MAX_IO_PARALLELISM ? this : super.limitedParallelism(i);
     }

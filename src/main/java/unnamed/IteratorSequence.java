@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IteratorSequence<T> implements Iterable<IndexedEntry<? extends T>>, IteratorMarker {
+public final class IteratorSequence<T> implements Iterable<IndexedEntry<? extends T>>, KMappedMarker {
     public final Function0<Iterator<T>> iteratorProvider;
 
     public IteratorSequence(Function0<? extends Iterator<? extends T>> iteratorProvider) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 @TypeMarker
 public final class JobRequestDelegate implements TaskCallback {
-    public final CoroutineJob job;
+    public final Job job;
 
-    public JobRequestDelegate(CoroutineJob job) {
+    public JobRequestDelegate(Job job) {
         this.job = job;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof JobRequestDelegate) {
-            CoroutineJob otherJob = ((JobRequestDelegate) other).job;
+            Job otherJob = ((JobRequestDelegate) other).job;
             if (this.job.equals(otherJob)) {
                 return true;
             }

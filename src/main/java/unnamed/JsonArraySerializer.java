@@ -3,8 +3,12 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class JsonArraySerializer implements DescriptorEntry {
+public final class JsonArraySerializer implements KSerializer {
 
     public static final JsonArraySerializer INSTANCE = new JsonArraySerializer();
     public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
@@ -32,7 +36,7 @@ public final class JsonArraySerializer implements DescriptorEntry {
         // The size is read once and drives the loop, so the list must not change while it is being
         // encoded.
         int size = items.size();
-        EncoderSink composite = encoder.beginStructure(arrayLength);
+        CompositeEncoder composite = encoder.beginStructure(arrayLength);
         Iterator it = items.iterator();
         for (int i = 0; i < size; i++) {
             Object next = it.next();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.reflect.KClassifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every SerializerEntry query to delegate; only equals, hashCode and toString add
@@ -31,7 +33,7 @@ public final class KTypeWrapper implements SerializerEntry {
         }
         final KTypeWrapper ktypeWrapper = obj instanceof KTypeWrapper ? (KTypeWrapper) obj : null;
         final SerializerEntry otherDelegate = ktypeWrapper != null ? ktypeWrapper.delegate : null;
-        if (!RuntimeUtilsKt.equalsNullable(this.delegate, otherDelegate)) {
+        if (!Intrinsics.areEqual(this.delegate, otherDelegate)) {
             return false;
         }
         final KClassifier classifier = this.delegate.getClassifier();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyHolder implements KeyWrapper {
     public static final int $stable = 8;
 
@@ -14,7 +16,7 @@ public final class KeyHolder implements KeyWrapper {
         // Equal only to another KeyHolder whose key matches. The comparison tolerates null keys.
         if (obj instanceof KeyHolder) {
             HashKey hashKey = ((KeyHolder) obj).key;
-            if (RuntimeUtilsKt.equalsNullable(this.key, hashKey)) {
+            if (Intrinsics.areEqual(this.key, hashKey)) {
                 return true;
             }
         }

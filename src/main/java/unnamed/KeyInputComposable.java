@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyInputComposable implements Function3 {
     public final ContentState contentState;
@@ -10,10 +11,10 @@ public final class KeyInputComposable implements Function3 {
     public final boolean isFocused1;
     public final OffsetTranslator offsetMapping1;
     public final LayoutDirectionHolder layoutDirectionHolder;
-    public final UnaryFunction layoutCallback;
+    public final Function1 layoutCallback;
     public final int flags;
 
-    public KeyInputComposable(ContentState contentState, FocusHandler focusManager, Command command, boolean isReadOnly, boolean isFocused, OffsetTranslator offsetMapping, LayoutDirectionHolder layoutDirectionHolder, UnaryFunction layoutCallback, int flags) {
+    public KeyInputComposable(ContentState contentState, FocusHandler focusManager, Command command, boolean isReadOnly, boolean isFocused, OffsetTranslator offsetMapping, LayoutDirectionHolder layoutDirectionHolder, Function1 layoutCallback, int flags) {
         this.contentState = contentState;
         this.focusManager = focusManager;
         this.command = command;
@@ -59,7 +60,7 @@ public final class KeyInputComposable implements Function3 {
             composer.updateValue(functionReference);
             nextSlot3 = functionReference;
         }
-        UnaryFunction keyHandler = (UnaryFunction) (KeyEventCallbackCast) nextSlot3;
+        Function1 keyHandler = (Function1) (KeyEventCallbackCast) nextSlot3;
         DualPredicateElement element = new DualPredicateElement(keyHandler, null);
         composer.endGroup();
         return element;

@@ -20,7 +20,7 @@ public final class KindedInvoker implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((Function02) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     break;
                 default:
                     Latches.Holder holder = (Latches.Holder) this.target;

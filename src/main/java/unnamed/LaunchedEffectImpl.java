@@ -5,6 +5,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchedEffectImpl
 implements ObserverElement,
@@ -14,28 +17,28 @@ ReflectionErrorHandler {
 
     public LaunchedJob job;
 
-    public final Context2 parentContext;
+    public final CoroutineContext parentContext;
 
-    public final Function2<CoroutineScopeOwner, Continuation<? super Unit>, Object> block;
+    public final Function2<CoroutineScope, Continuation<? super Unit>, Object> block;
 
     public final CoroutineScopeImpl scope;
 
-    public LaunchedEffectImpl(Context2 parentContext, Function2<? super CoroutineScopeOwner, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public LaunchedEffectImpl(CoroutineContext parentContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         this.parentContext = parentContext;
-        this.block = (Function2<CoroutineScopeOwner, Continuation<? super Unit>, Object>) (Function2)block;
+        this.block = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2)block;
         // The scope's context includes this element, so failures inside the scope reach
         // onReflectionError.
         this.scope = CoroutineScopeFactory.create(parentContext.plus(this));
     }
 
     @Override
-    public final Context2 plus(Context2 context) {
-        return Context2.Element.ElementHelper.addContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final <E extends Context2.Element> E get(Context2.Key2<E> key) {
-        return Context2.Element.ElementHelper.findElement(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -78,14 +81,14 @@ ReflectionErrorHandler {
     }
 
     @Override
-    public final Context2.Key2<?> getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         // Fixed key, so get and minusKey find this element under ReflectionErrorHandler.Key2.
         return ReflectionErrorHandler.Key2.INSTANCE;
     }
 
     // Reports the failure to the context's handler, then passes it to the parent's handler or rethrows it.
     @Override
-    public final void onReflectionError(Context2 context2, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public final void onReflectionError(CoroutineContext context2, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         // If the context's handler throws, that throwable propagates and the parent handler is
         // skipped.
         try {
@@ -107,8 +110,8 @@ ReflectionErrorHandler {
     }
 
     @Override
-    public final Context2 minusKey(Context2.Key2<?> key) {
-        return Context2.Element.ElementHelper.removeKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     // Rethrows any throwable without declaring it.

@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyCallbackFunction<D, E, V> extends LazyMemberFunction<D, E, V> implements MutableCallableProperty {
-    public final LazyValue2<LazyCallbackAdapter<D, E, V>> lazyCallback;
+    public final Lazy<LazyCallbackAdapter<D, E, V>> lazyCallback;
 
     public LazyCallbackFunction(DeclarationContainer tags, PropertyDescriptorRef library) {
         super(tags, library);
         // The setter adapter is created lazily on first use rather than in the constructor.
-        this.lazyCallback = LazyFactory2.create(aq8.PUBLICATION, new ViewModelFactory(this));
+        this.lazyCallback = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViewModelFactory(this));
     }
 
     @Override

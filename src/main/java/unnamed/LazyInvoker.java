@@ -24,7 +24,7 @@ public final class LazyInvoker implements Function0 {
                 LazyOwner owner = (LazyOwner) obj;
                 return new LazyOwner$Wrapper(owner);
             case 1:
-                ((Function02) obj).invoke();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
                 FlowValue value = (FlowValue) ((MutableState3) obj).getValue();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Two-argument member whose invoker is created lazily on first use and then reused for every call.
  */
 public class LazyMemberFunction<D, E, V> extends MemberBase<V> implements BinaryMember<D, E, V> {
-   public final LazyValue2<LazyMemberFunction.LazyMemberInvoker<D, E, V>> lazyInvoker;
+   public final Lazy<LazyMemberFunction.LazyMemberInvoker<D, E, V>> lazyInvoker;
 
    /**
     * Each getClass call throws NullPointerException when that argument is null.
@@ -16,15 +19,15 @@ public class LazyMemberFunction<D, E, V> extends MemberBase<V> implements Binary
       signature.getClass();
       LazyMode mode = LazyMode.PUBLICATION;
       // The auxiliary value created just after this is not kept in any field.
-      this.lazyInvoker = LazyFactory2.create(mode, new InvokerProvider(this));
-      LazyFactory2.create(mode, new AuxiliaryProvider(this));
+      this.lazyInvoker = LazyKt.lazy(mode, new InvokerProvider(this));
+      LazyKt.lazy(mode, new AuxiliaryProvider(this));
    }
 
    public LazyMemberFunction(LogTags container, MemberDescriptor descriptor) {
       super(container, descriptor);
       LazyMode mode = LazyMode.PUBLICATION;
-      this.lazyInvoker = LazyFactory2.create(mode, new InvokerProvider(this));
-      LazyFactory2.create(mode, new AuxiliaryProvider(this));
+      this.lazyInvoker = LazyKt.lazy(mode, new InvokerProvider(this));
+      LazyKt.lazy(mode, new AuxiliaryProvider(this));
    }
 
    /**

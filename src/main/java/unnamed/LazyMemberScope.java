@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyMemberScope
 extends MemberScopeBase {
@@ -35,7 +36,7 @@ extends MemberScopeBase {
         Iterable iterable = (Iterable)(List)Lazies.getValue(this.functionsLazy, delegatedProperties[0]);
         CompactList collection = new CompactList<>();
         for (Object element : iterable) {
-            if (RuntimeUtilsKt.equalsNullable(((FunctionEntry)element).getName(), name)) {
+            if (Intrinsics.areEqual(((FunctionEntry)element).getName(), name)) {
                 collection.add(element);
             }
         }
@@ -49,7 +50,7 @@ extends MemberScopeBase {
         Iterable iterable = (Iterable)(List)Lazies.getValue(this.propertiesLazy, delegatedProperties[1]);
         CompactList collection = new CompactList<>();
         for (Object element : iterable) {
-            if (RuntimeUtilsKt.equalsNullable(((ScreenStateHolder)element).getName(), name)) {
+            if (Intrinsics.areEqual(((ScreenStateHolder)element).getName(), name)) {
                 collection.add(element);
             }
         }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public class LazyTask<V> extends h98<V> implements StateValue3<V> {
-   public final LazyValue2<LazyTask.LazyCall<V>> lazyResult;
+   public final Lazy<LazyTask.LazyCall<V>> lazyResult;
 
    public LazyTask(LogTags tags, lib lib) {
       super(tags, lib);
-      aq8 mode = aq8.PUBLICATION;
-      this.lazyResult = LazyFactory2.lazyOf(mode, new LazyBuilderFactory(this));
-      LazyFactory2.lazyOf(mode, new LazyDelegateFactory(this));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      this.lazyResult = LazyKt.lazy(mode, new LazyBuilderFactory(this));
+      LazyKt.lazy(mode, new LazyDelegateFactory(this));
    }
 
    public LazyTask(LogTags tags, String name, String signature, Object boundReceiver) {
@@ -15,9 +19,9 @@ public class LazyTask<V> extends h98<V> implements StateValue3<V> {
       tags.getClass();
       name.getClass();
       signature.getClass();
-      aq8 mode = aq8.PUBLICATION;
-      this.lazyResult = LazyFactory2.lazyOf(mode, new LazyBuilderFactory(this));
-      LazyFactory2.lazyOf(mode, new LazyDelegateFactory(this));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      this.lazyResult = LazyKt.lazy(mode, new LazyBuilderFactory(this));
+      LazyKt.lazy(mode, new LazyDelegateFactory(this));
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Encodes and decodes long arrays one element at a time through the shared array descriptor.
  */
@@ -43,18 +46,18 @@ public final class LongArrayEncoder extends ElementCodec {
     }
 
     @Override
-    public final void writeElements(EncoderSink compositeEncoder, Object collection, int size) {
+    public final void writeElements(CompositeEncoder compositeEncoder, Object collection, int size) {
         long[] values = ((LongArrayHolder) collection).values;
         compositeEncoder.getClass();
         // Writes only the first size elements. A size larger than the array throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
-            EncoderSink child = compositeEncoder.encodeElement(this.descriptor, index);
+            CompositeEncoder child = compositeEncoder.encodeElement(this.descriptor, index);
             child.encodeLong(values[index]);
         }
     }
 
-    public LongArrayEncoder(DescriptorEntry descriptorEntry) {
+    public LongArrayEncoder(KSerializer descriptorEntry) {
         super(descriptorEntry);
     }
 }

@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainThreadDispatcher implements Function1 {
 	public final Object thread;
-	public final CoroutineScopeOwner scope;
+	public final CoroutineScope scope;
 
-	public MainThreadDispatcher(Thread thread, CoroutineScopeOwner scope) {
+	public MainThreadDispatcher(Thread thread, CoroutineScope scope) {
 		this.thread = thread;
 		this.scope = scope;
 	}
 
 	@Override
 	public final Object invoke(Object object) {
-		Function02 function02 = (Function02) object;
+		Function0 function02 = (Function0) object;
 		// Run directly on the owning thread, otherwise hand the block to the scope.
 		if ((this.thread == Thread.currentThread()))
 			function02.invoke();

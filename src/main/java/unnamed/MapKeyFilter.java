@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MapKeyFilter {
 
@@ -14,7 +15,7 @@ public final class MapKeyFilter {
      * Returns the keys whose ArgumentValue is neither hidden nor internal and that keyFilter
      * accepts, in the map's iteration order.
      */
-    public static final ArrayList filterKeys(Map map, UnaryFunction keyFilter) {
+    public static final ArrayList filterKeys(Map map, Function1 keyFilter) {
         // LinkedHashMap keeps the source order for the second pass.
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A map is written as one flat run of elements: each key at an even index i, and its value at i +
@@ -49,7 +52,7 @@ public abstract class MapSerializer<Key, Value, Collection, Builder extends Map<
         collectionSize(collection);
 
         SerialDescriptor descriptor = this.getDescriptor();
-        EncoderSink sink = encoder.beginStructure(descriptor);
+        CompositeEncoder sink = encoder.beginStructure(descriptor);
         Iterator entryIterator = collectionIterator(collection);
 
         // Advances by 2 per entry. The first entry uses 0 and 1, the second uses 2 and 3.

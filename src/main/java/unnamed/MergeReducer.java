@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MergeReducer implements Function2 {
     public final ContentKeyBinder holder;
@@ -13,14 +14,14 @@ public final class MergeReducer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContext2 acc = (CoroutineContext2) obj;
-        CoroutineContext2.Element element = (CoroutineContext2.Element) obj2;
+        CoroutineContext acc = (CoroutineContext) obj;
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
         if (!(element instanceof ReaderTag)) {
             return acc.plus(element);
         }
         ContentKeyBinder contentKeyBinder = this.holder;
-        if (((CoroutineContext2) contentKeyBinder.target).get(element.getKey()) != null) {
-            contentKeyBinder.target = ((CoroutineContext2) contentKeyBinder.target).minusKey(element.getKey());
+        if (((CoroutineContext) contentKeyBinder.target).get(element.getKey()) != null) {
+            contentKeyBinder.target = ((CoroutineContext) contentKeyBinder.target).minusKey(element.getKey());
             return acc.plus(((ReaderTag) element).mergeElement());
         }
         // A ReaderTag with no match in target is copied when copyElements is set and added

@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 // 多个 lambda 合并到一个类，由 caseId 选择分支
 public final class MultiCaseLambda implements Function1 {
@@ -56,7 +58,7 @@ public final class MultiCaseLambda implements Function1 {
                 // runnerJob, pendingWork, closeCause and the state flow change together under
                 // stateLock.
                 synchronized (recomposer.stateLock) {
-                    CoroutineJob job = recomposer.runnerJob;
+                    Job job = recomposer.runnerJob;
                     // With a running job: move to ShuttingDown, cancel it, and finish shutdown
                     // from its completion callback. With no job: record closeCause and go straight
                     // to ShutDown.
@@ -90,7 +92,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (binding == null) {
                     // throwUninitialized is expected to throw; the throw null after it only ends
                     // the branch.
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Example label: attach_photos text followed by " (3)", formatted with the default
@@ -100,7 +102,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (images.size() < 10) {
                     FragmentSupportBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View mbPickGallery = binding2.mbPickGallery;
@@ -111,7 +113,7 @@ public final class MultiCaseLambda implements Function1 {
                 } else {
                     FragmentSupportBinding binding3 = fragment.binding;
                     if (binding3 == null) {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View mbPickGallery2 = binding3.mbPickGallery;
@@ -124,7 +126,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (images.isEmpty()) {
                     FragmentSupportBinding binding4 = fragment.binding;
                     if (binding4 == null) {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View emptyImagesView = binding4.emptyImagesView;
@@ -135,7 +137,7 @@ public final class MultiCaseLambda implements Function1 {
                 } else {
                     FragmentSupportBinding binding5 = fragment.binding;
                     if (binding5 == null) {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View emptyImagesView2 = binding5.emptyImagesView;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEventHistory {
     public final int currentIndex;
@@ -36,7 +37,7 @@ public final class NavigationEventHistory {
         }
         if (obj != null && NavigationEventHistory.class == obj.getClass()) {
             NavigationEventHistory navigationEventHistory = (NavigationEventHistory) obj;
-            return this.currentIndex == navigationEventHistory.currentIndex && RuntimeUtilsKt.equalsNullable(this.mergedHistory, navigationEventHistory.mergedHistory);
+            return this.currentIndex == navigationEventHistory.currentIndex && Intrinsics.areEqual(this.mergedHistory, navigationEventHistory.mergedHistory);
         }
         return false;
     }

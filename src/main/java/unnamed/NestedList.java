@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Children mix ListItem entries and nested NestedList objects; a null children list means empty.
@@ -30,7 +31,7 @@ public final class NestedList {
             for (int i = 0; i < size; i++) {
                 Object obj = arrayList.get(i);
                 // Matches by equality here, while removeItem matches by identity.
-                if (RuntimeUtilsKt.equalNullable(obj, item) || ((obj instanceof NestedList) && ((NestedList) obj).contains(item))) {
+                if (Intrinsics.areEqual(obj, item) || ((obj instanceof NestedList) && ((NestedList) obj).contains(item))) {
                     return true;
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for kotlin.Nothing. Deserialize and serialize always end in an exception, since the
@@ -16,12 +18,12 @@ public final class NothingSerializer implements n98 {
     }
 
     @Override
-    public final sxc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ag5 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         ((Void) value).getClass();
         throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Wraps a serializer so that null values can be written and read.
  */
-public final class NullableSerializer<T> implements DescriptorEntry<T> {
+public final class NullableSerializer<T> implements KSerializer<T> {
     public final NullableDescriptor descriptor;
-    public final DescriptorEntry<T> serializer;
+    public final KSerializer<T> serializer;
 
-    public NullableSerializer(DescriptorEntry<T> dataEntry) {
+    public NullableSerializer(KSerializer<T> dataEntry) {
         dataEntry.getClass();
         this.serializer = dataEntry;
         this.descriptor = new NullableDescriptor(dataEntry.getDescriptor());
@@ -32,7 +37,7 @@ public final class NullableSerializer<T> implements DescriptorEntry<T> {
             return false;
         }
         NullableSerializer nullableSerializer = (NullableSerializer) other;
-        if (!RuntimeUtilsKt.equalsNullable(this.serializer, nullableSerializer.serializer)) {
+        if (!Intrinsics.areEqual(this.serializer, nullableSerializer.serializer)) {
             return false;
         }
         return true;

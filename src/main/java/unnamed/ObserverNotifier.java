@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ObserverNotifier extends ObservableProperty<Object> {
     public final ObserverHolder $observers;
@@ -16,7 +17,7 @@ public final class ObserverNotifier extends ObservableProperty<Object> {
      */
     @Override
     public final void afterChange(Subscribable subscribable) {
-        for (Function02 callback : (ArrayList<Function02>) this.$observers.callbacks) {
+        for (Function0 callback : (ArrayList<Function0>) this.$observers.callbacks) {
             callback.invoke();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference to ClassId.outerClassId, used as the step function when walking outward from
  * a class id.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializes a Pair4 as a structure with two elements, "first" and "second".
  */
 public final class PairSerializer<K, V> extends BaseSerializer {
     public final SerialDescriptor2 descriptor;
 
-    public PairSerializer(DescriptorEntry keySerializer, DescriptorEntry valueSerializer) {
+    public PairSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         super(keySerializer, valueSerializer);
         SerialDescriptor[] typeParams = new SerialDescriptor[0];
         if (StringUtil2.isBlank("kotlin.Pair")) {

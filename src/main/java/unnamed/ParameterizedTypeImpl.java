@@ -4,6 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterizedTypeImpl implements ParameterizedType, Type{
     public final Class<?> rawType;
@@ -23,7 +24,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type{
             Type otherRawType = t.getRawType();
             // Accepts any ParameterizedType implementation, not only this class. The owner may be
             // null, so it is compared null-tolerantly.
-            if (this.rawType.equals(otherRawType) && RuntimeUtilsKt.equalsNullable(this.ownerType, t.getOwnerType()) && Arrays.equals(this.typeArguments, t.getActualTypeArguments())) {
+            if (this.rawType.equals(otherRawType) && Intrinsics.areEqual(this.ownerType, t.getOwnerType()) && Arrays.equals(this.typeArguments, t.getActualTypeArguments())) {
                 return true;
             }
         }

@@ -5,12 +5,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingFuture<T> extends BaseFuture<T> {
    public final Thread waiter;
    public final EventLoop sink;
 
-   public ParkingFuture(Context2 context, Thread waiter, EventLoop sink) {
+   public ParkingFuture(CoroutineContext context, Thread waiter, EventLoop sink) {
       super(context, true);
       this.waiter = waiter;
       this.sink = sink;
@@ -19,7 +21,7 @@ public final class ParkingFuture<T> extends BaseFuture<T> {
    // Wakes the waiting thread unless completion happens on that thread itself
    @Override
    public final void complete(Object result) {
-      if (!RuntimeUtilsKt.equalsNullable(Thread.currentThread(), this.waiter)) {
+      if (!Intrinsics.areEqual(Thread.currentThread(), this.waiter)) {
          LockSupport.unpark(this.waiter);
       }
    }

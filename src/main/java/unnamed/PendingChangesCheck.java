@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingChangesCheck implements Function0 {
     public final StateListener state;
@@ -15,7 +16,7 @@ public final class PendingChangesCheck implements Function0 {
         boolean pending = true;
         // No change is pending only when primary equals secondary (null-tolerant), the timestamp
         // is Long.MIN_VALUE and flag is false. Anything else counts as pending.
-        if (RuntimeUtilsKt.equalsNullable(stateListener.primary.getValue(), stateListener.secondary.get())) {
+        if (Intrinsics.areEqual(stateListener.primary.getValue(), stateListener.secondary.get())) {
             if (stateListener.timestamp.getLongValue() == Long.MIN_VALUE && !((Boolean) stateListener.flag.getValue())) {
                 pending = false;
             }

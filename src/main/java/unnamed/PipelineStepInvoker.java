@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument render needs, so the call can be repeated later with only a Composer.
@@ -12,14 +13,14 @@ public final class PipelineStepInvoker implements Function2 {
     public final List audioLanguageTracks;
     public final ScreenViewModel viewModel;
     public final String videoId;
-    public final Function02 first;
-    public final Function02 second;
+    public final Function0 first;
+    public final Function0 second;
     public final Function2 third;
     public final Function1 transform;
-    public final Function02 tuner;
+    public final Function0 tuner;
     public final Modifier2 viewer;
 
-    public PipelineStepInvoker(List list, ScreenViewModel videoViewModel, String str, Function02 function02, Function02 function022, Function2 function2, Function1 function1, Function02 function03, Modifier2 modifier2, int i) {
+    public PipelineStepInvoker(List list, ScreenViewModel videoViewModel, String str, Function0 function02, Function0 function022, Function2 function2, Function1 function1, Function0 function03, Modifier2 modifier2, int i) {
         this.audioLanguageTracks = list;
         this.viewModel = videoViewModel;
         this.videoId = str;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PolymorphicSerializer<T> extends d6<T> {
     public final jf5 module = jf5.b;
     public final TypeDescriptor<T> baseClass;
-    public final LazyValue2 descriptor;
+    public final Lazy descriptor;
 
     public PolymorphicSerializer(TypeDescriptor<T> typeDescriptor) {
         typeDescriptor.getClass();
         this.baseClass = typeDescriptor;
-        this.descriptor = LazyFactory2.a(aq8.PUBLICATION, new DeferredInitializer(this, 1));
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredInitializer(this, 1));
     }
 
     @Override // unnamed.d6
@@ -17,8 +22,8 @@ public final class PolymorphicSerializer<T> extends d6<T> {
     }
 
     @Override
-    public final sxc getDescriptor() {
-        return (sxc) this.descriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptor.getValue();
     }
 
     public final String toString() {

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maintains this process's entry, keyed by getName(), in a map of process tags, and tells whether
@@ -47,7 +48,7 @@ public final class ProcessTagStrategy implements ProcessTagSource {
     public final boolean isStale(Map<String, ProcessTag> map) {
         map.getClass();
         ProcessTag processTag = map.get(getName());
-        return processTag == null || processTag.pid != this.pid || !RuntimeUtilsKt.equalsNullable(processTag.process, (String) this.lazyValue.getValue());
+        return processTag == null || processTag.pid != this.pid || !Intrinsics.areEqual(processTag.process, (String) this.lazyValue.getValue());
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class ProcessTagStrategy implements ProcessTagSource {
                 ProcessTagEntry processTagEntry2 = (ProcessTagEntry) pair42.first;
                 ProcessTag processTag2 = (ProcessTag) pair42.second;
                 // An entry still matches when its pid (and, for this process, its value) is unchanged
-                if (!(RuntimeUtilsKt.equalsNullable(getName(), processTagEntry2.name) ? processTagEntry2.pid != processTag2.pid || !RuntimeUtilsKt.equalsNullable((String) this.lazyValue.getValue(), processTag2.process) : processTagEntry2.pid != processTag2.pid)) {
+                if (!(Intrinsics.areEqual(getName(), processTagEntry2.name) ? processTagEntry2.pid != processTag2.pid || !Intrinsics.areEqual((String) this.lazyValue.getValue(), processTag2.process) : processTagEntry2.pid != processTag2.pid)) {
                     z = true;
                     break;
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Read side over a MutableEventFlow. Collection goes straight to the delegate, and fusion uses the
@@ -8,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ProducerFlow<T> implements SharedEventFlow<T>, Flow, FusibleFlow<T> {
     public final MutableEventFlow delegate;
-    private final CoroutineJob job;
+    private final Job job;
 
     public ProducerFlow(MutableEventFlow delegate, CancellableJob cancellableJob) {
         this.delegate = delegate;
@@ -21,7 +26,7 @@ public final class ProducerFlow<T> implements SharedEventFlow<T>, Flow, FusibleF
     }
 
     @Override
-    public final Flow<T> fuse(Context2 context2, int i, BufferOverflow bufferOverflow) {
+    public final Flow<T> fuse(CoroutineContext context2, int i, BufferOverflow bufferOverflow) {
         return FusibleFlows.fuse(this, context2, i, bufferOverflow);
     }
 }

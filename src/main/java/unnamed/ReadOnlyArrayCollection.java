@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Fixed-size read-only view over the array. Every mutator throws UnsupportedOperationException,
  * while reads go straight to the array.
  */
-public final class ReadOnlyArrayCollection<T> implements Collection<T>, IteratorMarker {
+public final class ReadOnlyArrayCollection<T> implements Collection<T>, KMappedMarker {
     public final T[] array;
     public final boolean canReturnArray;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyIterator<K, V, T> implements Iterator<T>, MappedMarker {
+public abstract class ReadOnlyIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     public Object[] buffer = MapNode.EMPTY.buffer;
     public int size;
     public int index;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the backing list backwards by swapping every direction on the delegate. All mutating
  * methods throw.
  */
-public final class ReadOnlyListIterator implements ListIterator, IteratorMarker {
+public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
     public final ListIterator delegate;
     public final ReadOnlyListView view;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Index-based list iterator for read-only collections; all mutating operations throw.
  */
-public abstract class ReadOnlyListIterator2<E> implements ListIterator<E>, IteratorMarker {
+public abstract class ReadOnlyListIterator2<E> implements ListIterator<E>, KMappedMarker {
   public static final int $stable = 8;
   /**
    * cursor is the index of the next forward element; endIndex is exclusive, so hasNext turns false

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyListIterator3 implements Iterator<Object>, MappedMarker {
+public final class ReadOnlyListIterator3 implements Iterator<Object>, KMappedMarker {
     public int index;
     public final ReadOnlyList<Object> source;
 

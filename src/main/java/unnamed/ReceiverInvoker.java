@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ReceiverInvoker extends FunctionReference implements Function1 {
     public ReceiverInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {

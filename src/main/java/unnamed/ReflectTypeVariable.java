@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reflected type variable. Equality and hashing delegate to it, so two wrappers of the
@@ -40,7 +41,7 @@ public final class ReflectTypeVariable extends JavaElement implements Annotation
         // Number & Comparable<T>> gives two entries in declaration order. Only the first entry is
         // compared with Object.class.
         JavaType javaType = (JavaType) CollectionUtils.firstOrNull(arrayList);
-        if (RuntimeUtilsKt.equalsNullable(javaType != null ? javaType.type : null, Object.class)) {
+        if (Intrinsics.areEqual(javaType != null ? javaType.type : null, Object.class)) {
             return (Collection) EmptyItemList.INSTANCE;
         }
         return arrayList;
@@ -68,7 +69,7 @@ public final class ReflectTypeVariable extends JavaElement implements Annotation
     public final boolean equals(Object obj) {
         // Null-tolerant comparison. Any other wrapper class is never equal, even if it holds the
         // same variable.
-        return (obj instanceof ReflectTypeVariable) && RuntimeUtilsKt.equalsNullable(this.typeVariable, ((ReflectTypeVariable) obj).typeVariable);
+        return (obj instanceof ReflectTypeVariable) && Intrinsics.areEqual(this.typeVariable, ((ReflectTypeVariable) obj).typeVariable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public interface ReportFactory {
     public static final Holder FACTORY = Holder.INSTANCE;
 
@@ -12,6 +14,6 @@ public interface ReportFactory {
          * Created lazily from BuiltInsLoaderProvider in PUBLICATION mode, not when the interface
          * is loaded.
          */
-        public static final LazyValue<ReportFactory> factoryProvider = LazyFactory2.create(LazyInitMode.PUBLICATION, BuiltInsLoaderProvider.INSTANCE);
+        public static final LazyValue<ReportFactory> factoryProvider = LazyKt.lazy(LazyInitMode.PUBLICATION, BuiltInsLoaderProvider.INSTANCE);
     }
 }

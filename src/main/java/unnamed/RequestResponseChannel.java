@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface RequestResponseChannel {
     Companion Companion = new Companion();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RequestScopedProvider implements ValueSupplier4 {
     public final ValueSupplier4<ScopeDependency> dependencyProvider;
     public final EasingHolder contextHolder;
@@ -16,7 +18,7 @@ public final class RequestScopedProvider implements ValueSupplier4 {
     @Override
     public final Object get() {
         ScopeDependency dependency = (ScopeDependency) this.dependencyProvider.get();
-        CoroutineContext2 coroutineContext2 = (CoroutineContext2) this.contextHolder.value;
+        CoroutineContext coroutineContext2 = (CoroutineContext) this.contextHolder.value;
         return new ScopedInstance(dependency, coroutineContext2);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResourceReleaser implements nxb {
     public static final int $stable = 8;
-    public final g34 resource;
+    public final CoroutineScope resource;
 
-    public ResourceReleaser(g34 resource) {
+    public ResourceReleaser(CoroutineScope resource) {
         this.resource = resource;
     }
 
     @Override
     public final void c() {
-        g34 resource = this.resource;
+        CoroutineScope resource = this.resource;
         // c and d release the same way: an rxb through a(), anything else through h34.b with a new
         // kq8.
         if (resource instanceof rxb) {
@@ -22,7 +24,7 @@ public final class ResourceReleaser implements nxb {
 
     @Override
     public final void d() {
-        g34 resource = this.resource;
+        CoroutineScope resource = this.resource;
         if (resource instanceof rxb) {
             ((rxb) resource).a();
         } else {

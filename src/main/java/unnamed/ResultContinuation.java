@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResultContinuation extends ContinuationImpl
 {
@@ -15,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl
 		return p1;
 	}
 
-	public ResultContinuation(Continuation p1, Context2 p2)
+	public ResultContinuation(Continuation p1, CoroutineContext p2)
 	{
 		super(p1, p2);
 	}

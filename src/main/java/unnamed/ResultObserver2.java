@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowImpl;
+
 /**
  * Contract for binding a lifecycle owner and adding or removing StateFlowImpl listeners.
  */

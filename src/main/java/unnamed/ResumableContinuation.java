@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ResumableContinuation<T> extends Continuation<T> {
     void completeResume(Object token);
 
     boolean isActive();
 
-    <R extends T> void resume(R value, Function3<? super Throwable, ? super R, ? super Context2, Unit> onCancellation);
+    <R extends T> void resume(R value, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
     boolean cancel(Throwable cause);
 

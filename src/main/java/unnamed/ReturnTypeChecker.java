@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches method declaration based on return type of given name
@@ -61,7 +62,7 @@ public abstract class ReturnTypeChecker implements DeclarationCheck {
         // The expected type depends on the declaration's module, so it is computed on each call.
         OwnerModule module = ScopeConstants.moduleOf(functionDescriptor);
         // Compares the declared return type with the expected type for that module.
-        return RuntimeUtilsKt.equalsNullable(functionDescriptor.returnType, check.invoke(module));
+        return Intrinsics.areEqual(functionDescriptor.returnType, check.invoke(module));
     }
 
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * This wraps the ArrayList's iterator with next and previous swapped, so forward iteration runs
  * from the backing list's end toward its start.
  */
-public final class ReversedIterator implements ListIterator, IteratorMarker {
+public final class ReversedIterator implements ListIterator, KMappedMarker {
     public final ListIterator delegate;
     public final ArrayBackedList owner;
 

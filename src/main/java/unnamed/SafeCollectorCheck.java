@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Fold step over an emitting context's elements. It counts the elements that match the collector's
@@ -17,15 +20,15 @@ public final class SafeCollectorCheck implements Function2
     @Override
     public final Object invoke(Object count, Object itemObj) {
         int i = (Integer)count;
-        CoroutineContext2.Element item = (CoroutineContext2.Element)itemObj;
-        CoroutineContext2.Key2 key = item.getKey();
-        CoroutineContext2.Element contextElement = this.collector.collectContext.get(key);
+        CoroutineContext.Element item = (CoroutineContext.Element)itemObj;
+        CoroutineContext.Key key = item.getKey();
+        CoroutineContext.Element contextElement = this.collector.collectContext.get(key);
         // The job is matched by walking up through ResumableCoroutine parents, so scoped
         // coroutines inside the collector count as the same job.
-        if (key == CoroutineJob.Companion.INSTANCE) {
-            CoroutineJob job1 = (CoroutineJob)contextElement;
-            CoroutineJob job2 = (CoroutineJob)item;
-            CoroutineJob job;
+        if (key == Job.Companion.INSTANCE) {
+            Job job1 = (Job)contextElement;
+            Job job2 = (Job)item;
+            Job job;
             // Walk up the emitting job's parents until the collector's job or a non-coroutine job is reached
             while(true) {
                 if (job2 == null) {

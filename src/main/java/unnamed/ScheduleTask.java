@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleTask implements Function2 {
-    public final Function02 first;
-    public final Function02 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ScheduleTask(Function02 first, Function02 second, int i) {
+    public ScheduleTask(Function0 first, Function0 second, int i) {
         this.first = first;
         this.second = second;
     }

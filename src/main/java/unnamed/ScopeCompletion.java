@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ScopeCompletion<T> extends CoroutineBase<T> implements CallerFrame {
    public final Continuation<T> uCont;
 
-   public ScopeCompletion(Continuation uCont, CoroutineContext2 context) {
+   public ScopeCompletion(Continuation uCont, CoroutineContext context) {
       super(context, true);
       this.uCont = uCont;
    }

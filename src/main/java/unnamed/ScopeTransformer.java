@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adjusts navigation options for one expression against the holder's current scope.
@@ -36,7 +37,7 @@ public final class ScopeTransformer implements Function1 {
                     Expression e = visitor.getCurrent();
                     // Stops as soon as an ancestor equals the current element's parent. A null
                     // current or parent is compared with equalsNullable, not dereferenced.
-                    if (RuntimeUtilsKt.equalsNullable(element, e != null ? e.parent : null)) {
+                    if (Intrinsics.areEqual(element, e != null ? e.parent : null)) {
                         break;
                     }
                 } else {

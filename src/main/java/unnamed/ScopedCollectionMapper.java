@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedCollectionMapper implements Function1 {
 	public final NamedDeclaration member;
@@ -18,7 +19,7 @@ public final class ScopedCollectionMapper implements Function1 {
 		name.getClass();
 		// A name equal to member's name yields only member. Any other name combines the resolver's
 		// primary and additional members for that name.
-		if (RuntimeUtilsKt.equalsNullable(member.getName(), name)) {
+		if (Intrinsics.areEqual(member.getName(), name)) {
 			return j43.g(member);
 		}
 		MemberResolver memberresolver = resolver;

@@ -4,11 +4,13 @@ import kotlinx.coroutines.DispatchException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedCoroutine<T> extends Deferred2<T> {
     public final Continuation<Unit> body;
 
-    public ScopedCoroutine(Context2 context2, Function2<? super CoroutineScopeOwner, ? super Continuation<? super T>, ? extends Object> function2) {
+    public ScopedCoroutine(CoroutineContext context2, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function2) {
         super(context2, false);
         // Only creates the body; c0 starts it.
         this.body = MultiMapOps.createCoroutine(function2, this, this);

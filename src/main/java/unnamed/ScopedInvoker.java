@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedInvoker implements Function0 {
-    public final UnaryFunction block;
-    public final UnaryFunction sink;
+    public final Function1 block;
+    public final Function1 sink;
 
-    public ScopedInvoker(UnaryFunction block, UnaryFunction sink) {
+    public ScopedInvoker(Function1 block, Function1 sink) {
         this.block = block;
         this.sink = sink;
     }

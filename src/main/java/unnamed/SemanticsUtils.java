@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class SemanticsUtils implements Supplier2 {
-    public static final DescriptorEntry[] EMPTY_ARRAY = new DescriptorEntry[0];
+    public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
     public static final SemanticsUtils INSTANCE = new SemanticsUtils();
 
     public static final ParsedName wrapName(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ChannelNode<SemaphoreSegment> {
     public final AtomicReferenceArray cells;
@@ -17,7 +18,7 @@ public final class SemaphoreSegment extends ChannelNode<SemaphoreSegment> {
     }
 
     @Override // unnamed.ChannelNode
-    public final void cancelSlot(int index, Context2 context) {
+    public final void cancelSlot(int index, CoroutineContext context) {
         // The cell is marked CANCELLED before onSlotCleaned is called.
         cells.set(index, SemaphoreConstants.CANCELLED);
         onSlotCleaned();

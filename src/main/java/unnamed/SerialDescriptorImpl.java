@@ -6,6 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Descriptor whose element names are filled in slot order by addElement. Name lookups only work
@@ -14,15 +19,15 @@ import java.util.Set;
 public class SerialDescriptorImpl implements SerialDescriptor, Describable {
     public final String[] elementNames;
     public final int elementCount;
-    public final LazyValue2 hashCodeValue;
-    public final LazyValue2 typeParameterDescriptors;
+    public final Lazy hashCodeValue;
+    public final Lazy typeParameterDescriptors;
     public final ClassRef<?> serialClass;
     public int position;
     public final String serialName;
     public final List<Annotation>[] elementAnnotations;
     public final boolean[] elementOptional;
     public Map<String, Integer> elementIndices;
-    public final LazyValue2 childDescriptors;
+    public final Lazy childDescriptors;
 
 
     public SerialDescriptorImpl(String str, ClassRef<?> classRef, int i) {
@@ -44,9 +49,9 @@ public class SerialDescriptorImpl implements SerialDescriptor, Describable {
         // PUBLICATION lets an initializer run more than once under contention, but only one result
         // is kept and seen by all threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        this.childDescriptors = LazyFactory2.create(lazyThreadSafetyMode, new DescriptorsInitializer(this, 0));
-        this.typeParameterDescriptors = LazyFactory2.create(lazyThreadSafetyMode, new MultiCameraSupplier(this, 1));
-        this.hashCodeValue = LazyFactory2.create(lazyThreadSafetyMode, new HashCodeInitializer(this, 1));
+        this.childDescriptors = LazyKt.lazy(lazyThreadSafetyMode, new DescriptorsInitializer(this, 0));
+        this.typeParameterDescriptors = LazyKt.lazy(lazyThreadSafetyMode, new MultiCameraSupplier(this, 1));
+        this.hashCodeValue = LazyKt.lazy(lazyThreadSafetyMode, new HashCodeInitializer(this, 1));
     }
 
 
@@ -135,7 +140,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, Describable {
     @Override  // SerialDescriptor
     public SerialDescriptor getElementDescriptor(int i) {
         // The child descriptors are built on first access and then reused.
-        return ((DescriptorEntry[]) this.childDescriptors.getValue())[i].getDescriptor();
+        return ((KSerializer[]) this.childDescriptors.getValue())[i].getDescriptor();
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @UsesHandler
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
@@ -7,7 +12,7 @@ public final class SerializerHolder {
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but one value is
      * kept.
      */
-    public static final LazyValue2<KSerializer<Object>> serializerLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
 
     public static final int $stable = 0;
 

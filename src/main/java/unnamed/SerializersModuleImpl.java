@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Module whose five lookup maps all refer to a single shared map instance.
@@ -12,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class SerializersModuleImpl extends BaseComponent {
 
     public final Map<TypeDescriptor<?>, SerializerProvider> classSerializers;
-    public final Map<TypeDescriptor<?>, Map<TypeDescriptor<?>, DescriptorEntry<?>>> polyBaseSerializers;
-    public final Map<TypeDescriptor<?>, Function1<?, Serializer<?>>> polyBaseDefaultSerializers;
-    public final Map<TypeDescriptor<?>, Map<String, DescriptorEntry<?>>> polyBaseNamedSerializers;
-    public final Map<TypeDescriptor<?>, Function1<String, Deserializer<?>>> polyBaseDefaultDeserializers;
+    public final Map<TypeDescriptor<?>, Map<TypeDescriptor<?>, KSerializer<?>>> polyBaseSerializers;
+    public final Map<TypeDescriptor<?>, Function1<?, SerializationStrategy<?>>> polyBaseDefaultSerializers;
+    public final Map<TypeDescriptor<?>, Map<String, KSerializer<?>>> polyBaseNamedSerializers;
+    public final Map<TypeDescriptor<?>, Function1<String, DeserializationStrategy<?>>> polyBaseDefaultDeserializers;
 
     /**
      * Each field is cast from the one before it, so all five views point to the same object. An
@@ -24,13 +27,13 @@ public final class SerializersModuleImpl extends BaseComponent {
     public SerializersModuleImpl() {
         Map<TypeDescriptor<?>, SerializerProvider> emptyMap = Alignment.b;
         this.classSerializers = emptyMap;
-        this.polyBaseSerializers = (Map<TypeDescriptor<?>, Map<TypeDescriptor<?>, DescriptorEntry<?>>>) (Map) emptyMap;
+        this.polyBaseSerializers = (Map<TypeDescriptor<?>, Map<TypeDescriptor<?>, KSerializer<?>>>) (Map) emptyMap;
         this.polyBaseDefaultSerializers =
-                (Map<TypeDescriptor<?>, Function1<?, Serializer<?>>>) (Map) this.polyBaseSerializers;
+                (Map<TypeDescriptor<?>, Function1<?, SerializationStrategy<?>>>) (Map) this.polyBaseSerializers;
         this.polyBaseNamedSerializers =
-                (Map<TypeDescriptor<?>, Map<String, DescriptorEntry<?>>>) (Map) this.polyBaseDefaultSerializers;
+                (Map<TypeDescriptor<?>, Map<String, KSerializer<?>>>) (Map) this.polyBaseDefaultSerializers;
         this.polyBaseDefaultDeserializers =
-                (Map<TypeDescriptor<?>, Function1<String, Deserializer<?>>>) (Map) this.polyBaseNamedSerializers;
+                (Map<TypeDescriptor<?>, Function1<String, DeserializationStrategy<?>>>) (Map) this.polyBaseNamedSerializers;
     }
 
     @Override
@@ -58,7 +61,7 @@ public final class SerializersModuleImpl extends BaseComponent {
         for (Map.Entry entry : this.polyBaseSerializers.entrySet()) {
             for (Map.Entry actualEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
                 final TypeDescriptor actualClass = (TypeDescriptor) actualEntry.getKey();
-                final Serializer serializer = (DescriptorEntry) actualEntry.getValue();
+                final SerializationStrategy serializer = (KSerializer) actualEntry.getValue();
                 NamedValueKey kind = serializer.getDescriptor().getKind();
                 if (!(kind instanceof PolymorphicKind)
                         && !roundToInt.equalsNullable(kind, NamedValueKey.Unit.INSTANCE)) {
@@ -91,11 +94,11 @@ public final class SerializersModuleImpl extends BaseComponent {
     }
 
     @Override
-    public <T> DescriptorEntry<T> getContextual(
-            final TypeDescriptor<T> kClass, final List<? extends DescriptorEntry<?>> list) {
+    public <T> KSerializer<T> getContextual(
+            final TypeDescriptor<T> kClass, final List<? extends KSerializer<?>> list) {
         // Null when kClass has no provider or the provider yields nothing.
         final SerializerProvider provider = classSerializers.get(kClass);
-        DescriptorEntry serializer;
+        KSerializer serializer;
         if (provider != null) {
             serializer = provider.provide(list);
         } else {
@@ -113,14 +116,14 @@ public final class SerializersModuleImpl extends BaseComponent {
     }
 
     @Override
-    public <T> Deserializer<T> getPolymorphicDeserializer(
+    public <T> DeserializationStrategy<T> getPolymorphicDeserializer(
             final TypeDescriptor<? super T> baseClass, final String serializedClassName) {
         // An exact serial-name match under baseClass wins. Otherwise the default deserializer for
         // baseClass is called with that name, and its result may be null.
         Map namedSerializers = this.polyBaseNamedSerializers.get(baseClass);
-        DescriptorEntry serializer;
+        KSerializer serializer;
         if (namedSerializers != null) {
-            serializer = (DescriptorEntry) namedSerializers.get(serializedClassName);
+            serializer = (KSerializer) namedSerializers.get(serializedClassName);
         } else {
             serializer = null;
         }
@@ -140,22 +143,22 @@ public final class SerializersModuleImpl extends BaseComponent {
             provider = null;
         }
         if (provider != null) {
-            return (Deserializer) provider.invoke(serializedClassName);
+            return (DeserializationStrategy) provider.invoke(serializedClassName);
         }
         return null;
     }
 
     @Override
-    public <T> Serializer<T> getPolymorphicSerializer(final TypeDescriptor<? super T> baseClass, final T value) {
+    public <T> SerializationStrategy<T> getPolymorphicSerializer(final TypeDescriptor<? super T> baseClass, final T value) {
         // A value that is not an instance of baseClass yields null without consulting any map.
         if (baseClass.isInstance(value)) {
             Map polyMap = this.polyBaseSerializers.get(baseClass);
-            DescriptorEntry serializer;
+            KSerializer serializer;
             if (polyMap != null) {
                 Class valueClass = value.getClass();
                 // Keyed by the exact runtime class, so a subclass of a registered class does not
                 // match its parent's entry and falls through to the default provider.
-                serializer = (DescriptorEntry) polyMap.get(ClassNames.INSTANCE.kotlinClassOf(valueClass));
+                serializer = (KSerializer) polyMap.get(ClassNames.INSTANCE.kotlinClassOf(valueClass));
             } else {
                 serializer = null;
             }
@@ -173,7 +176,7 @@ public final class SerializersModuleImpl extends BaseComponent {
                 provider = null;
             }
             if (provider != null) {
-                return (Serializer) provider.invoke(value);
+                return (SerializationStrategy) provider.invoke(value);
             }
         }
         return null;

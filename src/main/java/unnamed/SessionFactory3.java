@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ExtraValue that keeps four values and turns them into a Session2 on demand.
@@ -35,10 +36,10 @@ public final class SessionFactory3 implements ExtraValue {
       return false;
     }
     SessionFactory3 that = (SessionFactory3) other;
-    if (!RuntimeUtilsKt.equalsNullable(this.context, that.context)) {
+    if (!Intrinsics.areEqual(this.context, that.context)) {
       return false;
     }
-    if (!RuntimeUtilsKt.equalsNullable(this.handler, that.handler)) {
+    if (!Intrinsics.areEqual(this.handler, that.handler)) {
       return false;
     }
     if (!LongValues.areEqual(this.timeoutMillis, that.timeoutMillis)) {

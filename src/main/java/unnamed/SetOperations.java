@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetOperations extends SetUtilsBase
 {
@@ -22,7 +23,7 @@ public final class SetOperations extends SetUtilsBase
             while(iterator.hasNext()) {
                 Object item = iterator.next();
                 boolean keep = true;
-                if (!removed && RuntimeUtilsKt.equalsNullable(item, element)) {
+                if (!removed && Intrinsics.areEqual(item, element)) {
                     removed = true;
                     keep = false;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore2 {
     public final SettingsRepository repository;
@@ -32,7 +33,7 @@ public final class SettingsStore2 {
             // options are equal.
             if (other instanceof Entry) {
                 ClassId otherKey = ((Entry) other).key;
-                    return RuntimeUtilsKt.equalsNullable(key, otherKey);
+                    return Intrinsics.areEqual(key, otherKey);
             }
             return false;
         }

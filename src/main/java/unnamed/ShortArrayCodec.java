@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Codec for short[] values. Each element is read or written by its index against the shared
  * descriptor.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ShortArrayCodec extends ElementCodec {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortArrayDescriptors.DEFAULT);
 
-    public ShortArrayCodec(DescriptorEntry descriptorEntry) {
+    public ShortArrayCodec(KSerializer descriptorEntry) {
         super(descriptorEntry);
     }
 
@@ -35,7 +38,7 @@ public final class ShortArrayCodec extends ElementCodec {
     }
 
     @Override // unnamed.ElementCodec
-    public final void writeElements(EncoderSink encoder, Object obj, int i) {
+    public final void writeElements(CompositeEncoder encoder, Object obj, int i) {
         short[] content = (short[]) obj;
         // Only the first i elements are written. i must not exceed content.length, or indexing
         // throws.

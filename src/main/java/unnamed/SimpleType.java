@@ -22,7 +22,7 @@ extends FunctionType {
         this.arguments = (List<TypeArgument>) list;
         this.nullable = nullable;
         this.delegate = scopeOwner;
-        this.refiner = (UnaryFunction<AbstractEventHandler, FunctionType>) function;
+        this.refiner = (Function1<AbstractEventHandler, FunctionType>) function;
         // Refuses creation for an error scope unless that scope is an AllowedErrorScope. The
         // message includes both the scope and the type constructor.
         if (this.delegate instanceof ErrorScope && !(scopeOwner instanceof AllowedErrorScope)) {

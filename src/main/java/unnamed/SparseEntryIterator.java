@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * 按槽位顺序遍历 SparseEntryCollection 的条目，支持 remove。
  */
-public final class SparseEntryIterator implements Iterator, IteratorMarker {
+public final class SparseEntryIterator implements Iterator, KMappedMarker {
     /** 是否已有有效的 current 元素；remove 只允许在 hasCurrent 为 true 时调用 */
     public boolean hasCurrent;
     /** 所属集合 */

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class StarTypeProjection extends ProjectionBase {
-    public final LazyValue2 lazyType;
+    public final Lazy lazyType;
     public final KotlinType2 typeParameter;
 
     public StarTypeProjection(KotlinType2 typeParameter) {
         this.typeParameter = typeParameter;
         // The type is computed lazily by ProviderThunk and read only through getType.
-        this.lazyType = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderThunk(this));
+        this.lazyType = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderThunk(this));
     }
 
     /**

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendBlock extends ContinuationImpl {
     public final Function2 block;
     public final Object receiver;
     public int state;
 
-    public SuspendBlock(Continuation completion, Context2 context, Function2 block, Object receiver) {
+    public SuspendBlock(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

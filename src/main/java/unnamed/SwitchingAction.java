@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SwitchingAction implements Function0 {
     public final int mode;
-    public final Function02 action;
+    public final Function0 action;
 
-    public SwitchingAction(int mode, Function02 action) {
+    public SwitchingAction(int mode, Function0 action) {
         this.mode = mode;
         this.action = action;
     }
@@ -15,7 +15,7 @@ public final class SwitchingAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Function02 action = this.action;
+        Function0 action = this.action;
         // Every mode runs the action once and returns Unit.INSTANCE. The action's own result is
         // dropped.
         switch(mode) {

@@ -33,7 +33,7 @@ public final class SwitchingThunk implements Function0 {
                 ArrayList list = new ArrayList<>();
                 int size = ((Collection) factories).size();
                 for (int i = 0; i < size; i++) {
-                    CollectionHelper.addAll(list, (Iterable) (List) ((Function02) factories.get(i)).invoke());
+                    CollectionHelper.addAll(list, (Iterable) (List) ((Function0) factories.get(i)).invoke());
                 }
                 // Resets the factories to the empty list, so a second call returns an empty list.
                 registry.lazyFactories = EmptyListHolder.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Carries one value for a ThreadLocal into a context. Lookups match on a key built from that
@@ -20,8 +21,8 @@ public final class ThreadLocalContextElement<T> implements ContextElement3<T> {
     }
 
     @Override
-    public final Context2 plus(Context2 context) {
-        return Context2.Element.ElementHelper.addContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     // Installs this element's value and returns the previous one.
@@ -36,7 +37,7 @@ public final class ThreadLocalContextElement<T> implements ContextElement3<T> {
     }
 
     @Override
-    public final <E extends Context2.Element> E get(Context2.Key2<E> requestedKey) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> requestedKey) {
         // Any other key returns null, because this element holds only itself.
         if (this.key.equals(requestedKey)) {
             return (E) this;
@@ -45,7 +46,7 @@ public final class ThreadLocalContextElement<T> implements ContextElement3<T> {
     }
 
     @Override
-    public final Context2.Key2<?> getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 
@@ -65,7 +66,7 @@ public final class ThreadLocalContextElement<T> implements ContextElement3<T> {
     }
 
     @Override
-    public final Context2 minusKey(Context2.Key2<?> requestedKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> requestedKey) {
         // Removing this element's own key leaves an empty context.
         return this.key.equals(requestedKey) ? EmptyContext.instance : this;
     }

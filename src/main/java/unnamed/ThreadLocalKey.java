@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality follows the wrapped ThreadLocal, so two keys built from the same ThreadLocal address
  * the same context slot.
  */
-public final class ThreadLocalKey implements CoroutineContext2.Key2<ThreadLocalContextElement<?>> {
+public final class ThreadLocalKey implements CoroutineContext.Key<ThreadLocalContextElement<?>> {
     public final ThreadLocal<?> threadLocal;
 
     public ThreadLocalKey(ThreadLocal<?> threadLocal) {
@@ -18,7 +21,7 @@ public final class ThreadLocalKey implements CoroutineContext2.Key2<ThreadLocalC
                 return false;
             }
             ThreadLocalKey threadLocalKey = (ThreadLocalKey) other;
-            if (!RuntimeUtilsKt.equalsNullable(this.threadLocal, threadLocalKey.threadLocal)) {
+            if (!Intrinsics.areEqual(this.threadLocal, threadLocalKey.threadLocal)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Turns a three-argument callback into an ErrorCallback call and always returns Unit.
@@ -16,7 +17,7 @@ public final class ThrowableCallbackAdapter implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj;
-        Context2 context = (Context2) obj3;
+        CoroutineContext context = (CoroutineContext) obj3;
         // Only the throwable is forwarded; the other two arguments are dropped.
         this.onError.invoke(th);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableHelper {
 
@@ -26,11 +27,11 @@ public class ThrowableHelper {
                     break;
                 }
                 addSuppressed = methods[index];
-                if (RuntimeUtilsKt.equalsNullable(addSuppressed.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = addSuppressed.getParameterTypes();
                     parameterTypes.getClass();
                     // Only the one-argument overload taking exactly a Throwable qualifies.
-                    if (RuntimeUtilsKt.equalsNullable(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                    if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                         break;
                     }
                 }
@@ -40,7 +41,7 @@ public class ThrowableHelper {
             Method getSuppressed = null;
             for (Method method : methods) {
                 // Matched by name alone, taking the first method found.
-                if (RuntimeUtilsKt.equalsNullable(method.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                     getSuppressed = method;
                     break;
                 }

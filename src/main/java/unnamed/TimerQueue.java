@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A min-heap of TimeoutEntry ordered by timeoutAt, stored 1-based in heap[1..size] with slot 0
  * unused. Each entry's flag holds its current slot, or -1 when it is not queued.
@@ -18,7 +20,7 @@ public final class TimerQueue {
             TimeoutEntry parent = this.heap[j];
             // Ordering uses the sign of the difference, so it holds across long wrap-around. The
             // climb stops once the node is not earlier than its parent.
-            if (RuntimeUtilsKt.compareLongs(0L, node.timeoutAt - parent.timeoutAt) <= 0) {
+            if (Intrinsics.compare(0L, node.timeoutAt - parent.timeoutAt) <= 0) {
                 break;
             }
             parent.flag = k;
@@ -47,7 +49,7 @@ public final class TimerQueue {
         }
         // The last entry fills the removed slot. It then sinks if it is later than the removed
         // entry, or rises if it is earlier.
-        int compareResult = RuntimeUtilsKt.compareLongs(0L, lastNode.timeoutAt - node.timeoutAt);
+        int compareResult = Intrinsics.compare(0L, lastNode.timeoutAt - node.timeoutAt);
         if (compareResult == 0) {
             this.heap[k] = lastNode;
             lastNode.flag = k;
@@ -60,7 +62,7 @@ public final class TimerQueue {
                     child = this.heap[leftChildIndex];
                     TimeoutEntry rightChild = this.heap[rightChildIndex];
                     // Takes the earlier child, and the right one on a tie.
-                    if (RuntimeUtilsKt.compareLongs(0L, rightChild.timeoutAt - child.timeoutAt) >= 0) {
+                    if (Intrinsics.compare(0L, rightChild.timeoutAt - child.timeoutAt) >= 0) {
                         child = rightChild;
                     }
                 } else if (leftChildIndex <= currentSize) {
@@ -68,7 +70,7 @@ public final class TimerQueue {
                 } else {
                     break;
                 }
-                if (RuntimeUtilsKt.compareLongs(0L, child.timeoutAt - lastNode.timeoutAt) <= 0) {
+                if (Intrinsics.compare(0L, child.timeoutAt - lastNode.timeoutAt) <= 0) {
                     break;
                 }
                 int childIndex = child.flag;

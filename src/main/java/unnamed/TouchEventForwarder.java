@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEventForwarder extends Lambda implements Function1 {
     public final TouchEventHolder $this_onTouchEvent;
@@ -23,7 +24,7 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
             touchEventDispatcher.invoke(motionEvent);
             return Unit.INSTANCE;
         }
-        RuntimeUtilsKt.throwUninitialized("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

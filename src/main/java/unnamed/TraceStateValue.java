@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceStateValue extends ItemsHolder {
     public final List<Object> entries;
@@ -10,7 +11,7 @@ public final class TraceStateValue extends ItemsHolder {
         if (list != null) {
             this.entries = list;
         } else {
-            NullChecks.fail("Null entries");
+            Intrinsics.fail("Null entries");
             // This throw fires if fail returns normally, so construction can never finish with a
             // null list.
             throw null;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TypeProjectionListProvider implements Function0 {
     public final Function0 $parentProvider;
@@ -21,7 +23,7 @@ public final class TypeProjectionListProvider implements Function0 {
         if (arguments.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        Lazy lazyTypes = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSupplier(typeParameterResolver));
+        Lazy lazyTypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSupplier(typeParameterResolver));
         Iterable<TypeArgument> iterable = arguments;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         int i = 0;

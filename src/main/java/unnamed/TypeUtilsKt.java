@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeUtilsKt {
     /**
@@ -215,7 +216,7 @@ public final class TypeUtilsKt {
         Descriptor descriptor = typeBase.getTypeConstructor().getDescriptor();
         if (descriptor != null) {
             FunctionClassName kind = getFunctionKind(descriptor);
-            if (RuntimeUtilsKt.equalsNullable(kind, ((FunctionClassName.FunctionClass) null).FUNCTION) || RuntimeUtilsKt.equalsNullable(kind, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
+            if (Intrinsics.areEqual(kind, ((FunctionClassName.FunctionClass) null).FUNCTION) || Intrinsics.areEqual(kind, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
                 return true;
             }
         }

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.UByte;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @TypeMarker
-public final class UByteArrayCollection implements Collection, IteratorMarker {
+public final class UByteArrayCollection implements Collection, KMappedMarker {
     public final byte[] storage;
 
     public UByteArrayCollection(byte[] storage) {
@@ -149,7 +151,7 @@ public final class UByteArrayCollection implements Collection, IteratorMarker {
         return IntUtil.toTypedArray(this, array);
     }
 
-    public static final class UByteArrayIterator implements Iterator, IteratorMarker {
+    public static final class UByteArrayIterator implements Iterator, KMappedMarker {
         /**
          * Starts at 0. next advances it only when an element exists, so hasNext and next agree at
          * the end.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @TypeMarker
 public final class ULongValue implements Comparable {
     public final long value;
@@ -19,7 +21,7 @@ public final class ULongValue implements Comparable {
     public final int compareTo(Object obj) {
         // Flipping the sign bit maps unsigned order onto signed order. For example, -1 (all bits
         // set, the largest unsigned value) becomes Long.MAX_VALUE and sorts last.
-        return RuntimeUtilsKt.compareLongs(this.value ^ Long.MIN_VALUE, ((ULongValue) obj).value ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, ((ULongValue) obj).value ^ Long.MIN_VALUE);
     }
 
     @Override

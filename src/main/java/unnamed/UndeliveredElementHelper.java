@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class UndeliveredElementHelper implements CoroutineElement, Supplier2 {
     public static final UndeliveredElementHelper INSTANCE = new UndeliveredElementHelper();
@@ -11,7 +13,7 @@ public final class UndeliveredElementHelper implements CoroutineElement, Supplie
      * A handler failure is routed to the context's coroutine exception handler instead of being
      * thrown to the caller.
      */
-    public static final void callUndeliveredElement(UnaryFunction function1, Object obj, Context2 context2) {
+    public static final void callUndeliveredElement(Function1 function1, Object obj, CoroutineContext context2) {
         UndeliveredElementException invokeUndeliveredHandler = invokeUndeliveredHandler(function1, obj, null);
         if (invokeUndeliveredHandler != null) {
             CoroutineExceptions.handleCoroutineException(context2, invokeUndeliveredHandler);
@@ -24,7 +26,7 @@ public final class UndeliveredElementHelper implements CoroutineElement, Supplie
      * failure that is already the given exception's cause gets a new wrapper instead of being
      * added again.
      */
-    public static final UndeliveredElementException invokeUndeliveredHandler(UnaryFunction function1, Object obj, UndeliveredElementException undeliveredElementException) {
+    public static final UndeliveredElementException invokeUndeliveredHandler(Function1 function1, Object obj, UndeliveredElementException undeliveredElementException) {
         try {
             function1.invoke(obj);
             return undeliveredElementException;

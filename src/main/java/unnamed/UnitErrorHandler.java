@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * On error, cancels through cancelHandler and returns Unit; the error, value and context are cast
@@ -14,7 +16,7 @@ public final class UnitErrorHandler implements Function3 {
    public final Object handleError(Object error, Object value, Object context) {
       Throwable throwable = (Throwable)error;
       Unit unit = (Unit)value;
-      CoroutineContext2 coroutineContext = (CoroutineContext2)context;
+      CoroutineContext coroutineContext = (CoroutineContext)context;
       // Cancels first, so the cancellation happens before Unit is returned.
       this.cancelHandler.cancel();
       Unit result = Unit.INSTANCE;

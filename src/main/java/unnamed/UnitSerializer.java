@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class UnitSerializer implements DescriptorEntry {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final ObjectSerializer<Unit> unitSerializer = new ObjectSerializer<>("kotlin.Unit", Unit.INSTANCE);
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class UnitThunk implements Function0 {
 
-    public final Function02 action;
+    public final Function0 action;
 
-    public UnitThunk(Function02 action) {
+    public UnitThunk(Function0 action) {
         this.action = action;
     }
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Only elementSerializer is exposed, as the single child serializer. Descriptor lookup, serialize
  * and deserialize always throw IllegalStateException("unsupported").
  */
 public final class UnsupportedSerializer implements ClassRef<Object> {
-    public final DescriptorEntry<Object> elementSerializer;
+    public final KSerializer<Object> elementSerializer;
 
-    public UnsupportedSerializer(DescriptorEntry<Object> elementSerializer) {
+    public UnsupportedSerializer(KSerializer<Object> elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 
     @Override
-    public final DescriptorEntry<?>[] childSerializers() {
-        return new DescriptorEntry[]{this.elementSerializer};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Kept at runtime so it can be read through reflection.
@@ -14,5 +15,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface UsesHandler {
     // DescriptorEntry itself is used when no handler class is given.
-    Class<? extends DescriptorEntry<?>> with() default DescriptorEntry.class;
+    Class<? extends KSerializer<?>> with() default KSerializer.class;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * In kind 0, value is a stack of element names; in kind 1, value is a single string. Which one it
@@ -129,7 +131,7 @@ public abstract class ValueDecoder implements PrimitiveDecoder, ValueReader {
     }
 
     @Override
-    public PrimitiveDecoder getBytes(CompositeBuffer composite, int inv) {
+    public PrimitiveDecoder getBytes(SerialDescriptor composite, int inv) {
         return decodeInlineValue(pathAt(composite, inv), composite.getElementDescriptor(inv));
     }
 
@@ -139,7 +141,7 @@ public abstract class ValueDecoder implements PrimitiveDecoder, ValueReader {
     }
 
     @Override
-    public Object readOrDefault(ElementDescriptor kindsValue, int disable, Deserializer deserializer, Object previousValue) {
+    public Object readOrDefault(ElementDescriptor kindsValue, int disable, DeserializationStrategy deserializer, Object previousValue) {
 
         // The name is pushed before decoding and popped after it, unless decoding already popped
         // it. pendingPop is then reset for the next element.
@@ -155,7 +157,7 @@ public abstract class ValueDecoder implements PrimitiveDecoder, ValueReader {
     }
 
     @Override
-    public Object readOrDefaultWith(ElementDescriptor kindsValue, int disable, Deserializer deserializer, Object previousValue) {
+    public Object readOrDefaultWith(ElementDescriptor kindsValue, int disable, DeserializationStrategy deserializer, Object previousValue) {
 
         String path = pathAt(kindsValue, disable);
         ((ArrayList) value).add(path);
@@ -200,17 +202,17 @@ public abstract class ValueDecoder implements PrimitiveDecoder, ValueReader {
     }
 
     @Override
-    public byte readByte(CompositeBuffer composite, int invKey) {
+    public byte readByte(SerialDescriptor composite, int invKey) {
         return decodeByteValue(pathAt(composite, invKey));
     }
 
     @Override
-    public short readShort(CompositeBuffer composite, int inv) {
+    public short readShort(SerialDescriptor composite, int inv) {
         return decodeShortValue(pathAt(composite, inv));
     }
 
     @Override
-    public char readChar(CompositeBuffer composite, int inv) {
+    public char readChar(SerialDescriptor composite, int inv) {
         return decodeCharValue(pathAt(composite, inv));
     }
 
@@ -225,12 +227,12 @@ public abstract class ValueDecoder implements PrimitiveDecoder, ValueReader {
     }
 
     @Override
-    public float readFloat(CompositeBuffer composite, int inv) {
+    public float readFloat(SerialDescriptor composite, int inv) {
         return decodeFloatValue(pathAt(composite, inv));
     }
 
     @Override
-    public double readDouble(CompositeBuffer composite, int inv) {
+    public double readDouble(SerialDescriptor composite, int inv) {
         return decodeDoubleValue(pathAt(composite, inv));
     }
 

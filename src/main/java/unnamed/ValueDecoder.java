@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Decoder of primitive values and nested structures from an underlying format.
  */
@@ -18,7 +20,7 @@ public interface ValueDecoder {
     /**
      * Decodes a value with the given deserializer.
      */
-    default <T> T decodeSerializable(Deserializer<? extends T> deserializer) {
+    default <T> T decodeSerializable(DeserializationStrategy<? extends T> deserializer) {
         return deserializer.deserialize(this);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueNotEqualsFunction
 extends Lambda
@@ -16,6 +17,6 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Reads the state on every call, so the result follows later state changes.
-        return !RuntimeUtilsKt.equalsNullable(object, (Object)this.stateHolder.state.getValue());
+        return !Intrinsics.areEqual(object, (Object)this.stateHolder.state.getValue());
     }
 }

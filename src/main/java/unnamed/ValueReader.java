@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Reads element values by index. Some methods take the descriptor and others the buffer, so the
  * two are not interchangeable.
@@ -10,29 +14,29 @@ public interface ValueReader {
   /**
    * Returns a Decoder for the element instead of a decoded value.
    */
-  Decoder getBytes(CompositeBuffer buffer, int index);
+  Decoder getBytes(SerialDescriptor buffer, int index);
 
   int readEnumOrdinal(SerialDescriptor descriptor);
 
   boolean readBoolean(SerialDescriptor descriptor, int index);
 
-  byte readByte(CompositeBuffer buffer, int index);
+  byte readByte(SerialDescriptor buffer, int index);
 
-  short readShort(CompositeBuffer buffer, int index);
+  short readShort(SerialDescriptor buffer, int index);
 
-  char readChar(CompositeBuffer buffer, int index);
+  char readChar(SerialDescriptor buffer, int index);
 
   int readInt(SerialDescriptor descriptor, int index);
 
   long readLong(SerialDescriptor descriptor, int index);
 
-  float readFloat(CompositeBuffer buffer, int index);
+  float readFloat(SerialDescriptor buffer, int index);
 
-  double readDouble(CompositeBuffer buffer, int index);
+  double readDouble(SerialDescriptor buffer, int index);
 
-  <T> T readOrDefault(SerialDescriptor descriptor, int index, Deserializer<? extends T> inline, T defaultValue);
+  <T> T readOrDefault(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> inline, T defaultValue);
 
-  <T> T readOrDefaultWith(SerialDescriptor descriptor, int index, Deserializer<? extends T> inline, T u);
+  <T> T readOrDefaultWith(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> inline, T u);
 
   String readString(SerialDescriptor descriptor, int index);
 

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ValueUtils {
 
@@ -17,7 +18,7 @@ public final class ValueUtils {
      * and the final report is skipped too. Any other throw from a handler goes to the thread's
      * uncaught handler, and the loop continues.
      */
-    public static final void handleCoroutineException(Context2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (ReflectionErrorHandler it : ExceptionHandlers.handlers) {
             try {
                 // lets the catch below compile; handlers may throw it from Kotlin code

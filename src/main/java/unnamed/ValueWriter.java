@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public interface ValueWriter {
     BaseComponent getSink();
 
@@ -25,7 +29,7 @@ public interface ValueWriter {
 
     void writeUnit();
 
-    EncoderSink beginSequence(SerialDescriptor serialDescriptor);
+    CompositeEncoder beginSequence(SerialDescriptor serialDescriptor);
 
     ValueWriter fieldWriter(SerialDescriptor serialDescriptor);
 
@@ -33,7 +37,7 @@ public interface ValueWriter {
      * By default a structure is written as a sequence. A null descriptor throws
      * NullPointerException.
      */
-    default EncoderSink beginStructure(SerialDescriptor descriptor) {
+    default CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return beginSequence(descriptor);
     }
@@ -41,7 +45,7 @@ public interface ValueWriter {
     /**
      * The serializer drives the encoding and calls back into this writer's methods.
      */
-    default <T> void encode(Serializer<? super T> serializer, T value) {
+    default <T> void encode(SerializationStrategy<? super T> serializer, T value) {
         serializer.getClass();
         serializer.serialize(this, value);
     }

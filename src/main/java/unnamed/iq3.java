@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
 
 /**
  * Holds the owner-level composition locals. The static block creates the remaining factories after
@@ -34,7 +35,7 @@ public final class iq3 {
     public static final NullableValueFactory localPointerIconService;
 
     static {
-        LazyFactory2.create(new UnexpectedDefaultProvider());
+        LazyKt.lazy(new UnexpectedDefaultProvider());
         localTextInputService = new NullableValueFactory(LocalTextInputServiceDefault.instance);
         localSoftwareKeyboardController = new NullableValueFactory(LocalSoftwareKeyboardControllerDefault.instance);
         localTextToolbar = new NullableValueFactory(LocalTextToolbarDefault.instance);
