@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractContextElement implements CoroutineContext.Element {
     public final CoroutineContext.Key<?> key;

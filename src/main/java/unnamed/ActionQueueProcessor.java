@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.collections.builders.MapBuilder;
 
 public final class ActionQueueProcessor extends FunctionReferenceImpl implements Function2 {
     public ActionQueueProcessor(int n0, Object boundReceiver, Class variable, String simpleName2, String name2, int flags2) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BarcodeScanInvoker implements Function1 {
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BindingAction implements Function2 {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.SerializationStrategy;
 
 public final class BooleanSerializer2 implements SerializationStrategy {
   public static final BooleanSerializer2 INSTANCE;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
-import kotlin.coroutines.CoroutineContext;
 
 public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class CachedTypeResolver implements Function1 {
     public static final CachedTypeResolver INSTANCE = new CachedTypeResolver();

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 // Each cell takes two slots: index * 2 holds the element, index * 2 + 1 its state.
 public final class ChannelSegment<E> extends ChannelNode<ChannelSegment<E>> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores its arguments so that invoke can pass them to AnimatedToggle on each call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CoroutineContext2 {
     CoroutineContext2 plus(CoroutineContext2 context);
@@ -21,7 +22,7 @@ public interface CoroutineContext2 {
              */
             public static <E extends Element> E findElement(Element element, Key2<E> key) {
                 key.getClass();
-                if (RuntimeUtilsKt.equalsNullable(element.getKey(), key)) {
+                if (Intrinsics.areEqual(element.getKey(), key)) {
                     return (E) element;
                 }
                 return null;
@@ -31,7 +32,7 @@ public interface CoroutineContext2 {
                 key.getClass();
                 // Removing the element's own key leaves the empty context; any other key leaves
                 // the element as is.
-                return RuntimeUtilsKt.equalsNullable(element.getKey(), key) ? EmptyContext.EMPTY : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.EMPTY : element;
             }
 
             public static CoroutineContext2 addContext(Element element, CoroutineContext2 context) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuation;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineDispatcher2 extends AbstractCoroutineContextElement implements ContextElement {
 

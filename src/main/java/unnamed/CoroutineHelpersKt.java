@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineHelpersKt {
-    public static final Object executeInContext(Function1 block, ContinuationImpl continuation) {
+    public static final Object executeInContext(Function1 block, Continuation continuation) {
         ScopedJob scopedJob = (ScopedJob) continuation.getContext().K0(ScopedJob.key.INSTANCE);
         if (scopedJob == null) {
             CoroutineIntercepts interceps = ContextRunners.fromContext(continuation.getContext());

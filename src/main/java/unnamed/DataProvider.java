@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * getData.
  */
 public interface DataProvider<T> {
-    Object collect(Function2 transform, ContinuationImpl continuation);
+    Object collect(Function2 transform, Continuation continuation);
 
     a16<T> getData();
 }

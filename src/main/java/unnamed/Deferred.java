@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.selects.SelectClause;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * getCompleted takes no continuation, while await takes one for its result.

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorModuleDescriptor implements TypeCatalog {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for kotlin.Float under a primitive float descriptor. Values are boxed on read and

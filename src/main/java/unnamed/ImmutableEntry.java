@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map.Entry: setValue always throws.

@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class JsonArraySerializer implements KSerializer {
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
-import kotlin.reflect.KClassifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClassifier;
 
 /**
  * Forwards every SerializerEntry query to delegate; only equals, hashCode and toString add

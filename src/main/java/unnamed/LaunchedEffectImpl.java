@@ -4,10 +4,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl
 implements ObserverElement,

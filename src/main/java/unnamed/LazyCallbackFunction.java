@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyCallbackFunction<D, E, V> extends LazyMemberFunction<D, E, V> implements MutableCallableProperty {
     public final Lazy<LazyCallbackAdapter<D, E, V>> lazyCallback;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MainThreadDispatcher implements Function1 {

@@ -8,8 +8,8 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 // 多个 lambda 合并到一个类，由 caseId 选择分支
 public final class MultiCaseLambda implements Function1 {

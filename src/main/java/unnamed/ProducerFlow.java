@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 
 /**
  * Read side over a MutableEventFlow. Collection goes straight to the delegate, and fusion uses the

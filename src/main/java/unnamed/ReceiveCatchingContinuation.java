@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
@@ -8,7 +9,7 @@ public final class ReceiveCatchingContinuation<E> extends ContinuationImpl {
     public Object result;
     public final ChannelBuffer<E> channel;
 
-    public ReceiveCatchingContinuation(ChannelBuffer channel, ContinuationImpl completion) {
+    public ReceiveCatchingContinuation(ChannelBuffer channel, Continuation completion) {
         super(completion);
         this.channel = channel;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Fold step over an emitting context's elements. It counts the elements that match the collector's

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.DispatchException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedCoroutine<T> extends Deferred2<T> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ScrollBehavior
@@ -15,7 +15,7 @@ public interface ScrollBehavior
     return true;
   }
   
-  Object measure(InputMode data, Function2 lam, ContinuationImpl pageData);
+  Object measure(InputMode data, Function2 lam, Continuation pageData);
   
   default boolean isReversed()
   {

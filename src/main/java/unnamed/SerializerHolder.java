@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @UsesHandler
 public final class SerializerHolder {

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendBlock extends ContinuationImpl {
     public final Function2 block;

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TouchEventForwarder extends Lambda implements Function1 {
     public final TouchEventHolder $this_onTouchEvent;

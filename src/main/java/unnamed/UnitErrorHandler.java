@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancelHandler;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * On error, cancels through cancelHandler and returns Unit; the error, value and context are cast

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Only elementSerializer is exposed, as the single child serializer. Descriptor lookup, serialize

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads element values by index. Some methods take the descriptor and others the buffer, so the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface ValueSource4 {
   boolean isEnabled();
@@ -13,5 +13,5 @@ public interface ValueSource4 {
    * Suspending lookup in continuation-passing form. The result may arrive through the
    * continuation.
    */
-  Object resolve(ValueKey key, ContinuationImpl continuation);
+  Object resolve(ValueKey key, Continuation continuation);
 }

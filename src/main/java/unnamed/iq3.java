@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.LazyKt;
 
 /**
  * Holds the owner-level composition locals. The static block creates the remaining factories after
