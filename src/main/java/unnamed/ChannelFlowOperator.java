@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.CoroutineContextKt;
 
 /**
  * Runs an upstream Flow<S> as a ChannelFlow<T>. Subclasses supply only collectTo, which both the

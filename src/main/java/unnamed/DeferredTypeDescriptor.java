@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Descriptor whose type is computed lazily on first access; it has no argument values and is never

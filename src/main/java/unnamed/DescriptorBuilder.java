@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * names, elements, elementAnnotations and elementOptional are parallel lists; index i in each

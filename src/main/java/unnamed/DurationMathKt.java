@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 public final class DurationMathKt {
     /**

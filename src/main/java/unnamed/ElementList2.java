@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.collections.CollectionsKt;
 
 public final class ElementList2 {
    public final List<Query> elements;

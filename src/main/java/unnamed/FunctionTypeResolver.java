@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.EmptySet;
 
 /**
  * Creates descriptors only for function-like top-level names. getClasses lists none, so these

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ItemCollectionProvider extends ItemSourceBase {
     public final LazyValue3<ItemHolder> state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ItemListProvider extends AbstractListProvider {
     public ItemListProvider(CachedFlow cachedFlow, AbstractClassDescriptor descriptor) {

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainThreadDispatcher implements Function1 {
 	public final Object thread;
@@ -21,7 +24,7 @@ public final class MainThreadDispatcher implements Function1 {
 		if ((this.thread == Thread.currentThread()))
 			function02.invoke();
 		else
-			CoroutineBuildersKt.launchWithOptions(this.scope, null, null, new DispatchTask(function02, null), 3);
+			BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchTask(function02, null));
 
 		// Returns lue.a whether the block already ran or was only launched, so completion can't be
 		// inferred from the return.

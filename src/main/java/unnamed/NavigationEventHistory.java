@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class NavigationEventHistory {
     public final int currentIndex;

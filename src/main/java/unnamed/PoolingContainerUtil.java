@@ -8,6 +8,7 @@ import com.evsaro.countthings.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PoolingContainerUtil implements Supplier2 {
     public static final PoolingContainerUtil INSTANCE = new PoolingContainerUtil();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RangeChangeHandler implements Function2 {
     public final RangeSliderModel viewModel;
@@ -17,7 +20,7 @@ public final class RangeChangeHandler implements Function2 {
         RangeUpdateTask task = new RangeUpdateTask(model, floatValue, floatValue2, null);
         // The update runs asynchronously on the model's scope; TRUE is returned before it
         // finishes.
-        CoroutineBuildersKt.launchWithOptions(model.getScope(), null, null, task, 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Boolean.TRUE;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
+@DebugMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
 public final class ReceiveCatchingContinuation<E> extends ContinuationImpl {
     public int label;
     public Object result;

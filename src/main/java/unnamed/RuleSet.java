@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one shared, fixed rule table. Every rule except the EQUALS one starts with

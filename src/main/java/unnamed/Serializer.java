@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Describes values of T via getDescriptor and writes them to an encoder with serialize.
  */
 public interface Serializer<T> {
-    sxc getDescriptor();
+    SerialDescriptor getDescriptor();
 
-    void serialize(ag5 encoder, T value);
+    void serialize(Encoder encoder, T value);
 }

@@ -6,6 +6,7 @@ import java.util.Objects;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class TypeProjectionListProvider implements Function0 {
     public final Function0 $parentProvider;
