@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntQuad extends IntQuadBase {
+public final class IntQuad {
     public final int first;
     public final int second;
     public final int third;
