@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AnnotationRetention {
     RUNTIME,
     BINARY,
@@ -9,5 +12,5 @@ public enum AnnotationRetention {
      * Built from values(), so it follows declaration order. Reordering the constants changes their
      * ordinals.
      */
-    private static final EnumEntryList $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

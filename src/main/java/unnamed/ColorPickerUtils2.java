@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 /**
  * A SnapshotPolicy whose areEquivalent always returns false, so no two values are ever treated as
@@ -301,7 +302,7 @@ public final class ColorPickerUtils2 implements SnapshotPolicy {
         for (; firstNonZero < 8 && chars[firstNonZero] == '0'; firstNonZero++) {
         }
         // firstNonZero is at most 7 here, since value is non-zero.
-        AbstractList2.Companion.checkBoundsIndexes(firstNonZero, 8, 8);
+        AbstractList.Companion.checkBoundsIndexes(firstNonZero, 8, 8);
         return new String(chars, firstNonZero, 8 - firstNonZero);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Direction2 {
     IN("in"),
@@ -10,7 +11,7 @@ public enum Direction2 {
      */
     INV("");
 
-    private static final EnumEntries $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String presentation;
 

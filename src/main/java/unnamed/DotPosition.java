@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DotPosition {
     BEGINNING,
     MIDDLE,
@@ -8,5 +11,5 @@ public enum DotPosition {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final sj5 $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
-public final class IntArrayList2 extends AbstractList2 implements RandomAccess {
+public final class IntArrayList2 extends AbstractList implements RandomAccess {
 
     public final int[] array;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MatcherGroupList extends AbstractList2 {
+import kotlin.collections.AbstractList;
+
+public final class MatcherGroupList extends AbstractList {
     public final RegexMatchResult matcher;
 
     public MatcherGroupList(RegexMatchResult matcher) {

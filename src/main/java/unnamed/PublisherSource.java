@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Produces a cq6 publisher whose element type is left open.
  */
 public interface PublisherSource {
-    cq6<?> createPublisher();
+    Function<?> createPublisher();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The constants of $ENTRIES are built from values(), which lists them in declaration order.
  */
@@ -8,6 +11,6 @@ public enum TypeFlexibility {
     FLEXIBLE_UPPER_BOUND,
     FLEXIBLE_LOWER_BOUND;
 
-    private static final EnumEntryList $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TypeLevel {
     SUPERTYPE,
     COMMON;
@@ -7,5 +10,5 @@ public enum TypeLevel {
     /**
      * Built once at class load from values(), which lists SUPERTYPE before COMMON.
      */
-    private static final EnumEntryList $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
