@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidInputUtils implements Supplier2 {
     public static final AndroidInputUtils instance = new AndroidInputUtils();
@@ -32,7 +33,7 @@ public final class AndroidInputUtils implements Supplier2 {
         return 0;
     }
 
-    public static final Modifier2 withKeyHandler(Modifier2 modifier, Function1 function1) {
+    public static final Modifier withKeyHandler(Modifier modifier, Function1 function1) {
         return modifier.then(new KeyHandlerElement(function1));
     }
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static Compose, WorkManager and keyframe parsing helpers, plus a singleton ValueProvider.
@@ -47,14 +49,14 @@ public final class BackgroundKt implements ValueProvider {
         }
     }
 
-    public static ModifierChain background(ModifierChain modifier, Brush brush, WaveShape shape, int n) {
+    public static Modifier background(Modifier modifier, Brush brush, WaveShape shape, int n) {
         // Bit 1 of n (value 2) means the shape argument is ignored and RectangleShape.a is used.
         // For example, n = 2 gives a rectangle whatever shape is passed. The colour is fixed at 0.
         Shape backgroundShape = (n & 2) != 0 ? RectangleShape.a : shape;
         return modifier.then(new BackgroundElement(0L, brush, backgroundShape, InspectableValues.NO_INSPECTOR_INFO, 1));
     }
 
-    public static final ModifierChain backgroundColor(ModifierChain modifier, long color, Shape shape) {
+    public static final Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
         InspectorInfoLambda inspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
         // Colour-only variant: no brush, and the given shape is always used.
         return modifier.then(new BackgroundElement(color, null, shape, inspectorInfo, 2));

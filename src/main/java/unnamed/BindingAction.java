@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BindingAction implements Function2 {
 
@@ -13,11 +15,11 @@ public final class BindingAction implements Function2 {
 
     public final String label;
 
-    public final Modifier2 policy;
+    public final Modifier policy;
 
     public final int index;
 
-    public BindingAction(BigDecimal amount, Function1 source, String label, Modifier2 policy, int index, int i) {
+    public BindingAction(BigDecimal amount, Function1 source, String label, Modifier policy, int index, int i) {
         this.amount = amount;
         this.source = source;
         this.label = label;
@@ -27,7 +29,7 @@ public final class BindingAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer3 composer1 = (Composer3) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer)changed).getClass();
         int bitTest = IntUtil.bitmask(1);
 

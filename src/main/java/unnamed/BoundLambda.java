@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one list render call so it can be replayed given only a composer.
  */
 public final class BoundLambda implements Function2 {
     public final LayoutAlignment.Spec alignment;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyState state;
     public final PaddingSpec padding;
     public final Arrangements.PrimarySpec primarySpec;
@@ -19,7 +21,7 @@ public final class BoundLambda implements Function2 {
     public final TimeZoneOffset offset;
     public final Function1 callback;
 
-    public BoundLambda(LayoutAlignment.Spec alignment, Modifier2 modifier, LazyState state, PaddingSpec padding, Arrangements.PrimarySpec primarySpec, Arrangements.SecondarySpec secondarySpec, FlingConfig fling, boolean flag, TimeZoneOffset offset, Function1 callback, int i) {
+    public BoundLambda(LayoutAlignment.Spec alignment, Modifier modifier, LazyState state, PaddingSpec padding, Arrangements.PrimarySpec primarySpec, Arrangements.SecondarySpec secondarySpec, FlingConfig fling, boolean flag, TimeZoneOffset offset, Function1 callback, int i) {
         this.alignment = alignment;
         this.modifier = modifier;
         this.state = state;
@@ -34,7 +36,7 @@ public final class BoundLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to render come from this constant and never vary between calls.
         int flags = IntUtil.toFlags(1769473);

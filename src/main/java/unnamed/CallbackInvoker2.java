@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CallbackInvoker2 implements Function2 {
    public final boolean $enabled;
@@ -10,9 +12,9 @@ public final class CallbackInvoker2 implements Function2 {
    public final int $eventType;
    public final Function1 $onPointerEvent;
    public final String $description;
-   public final Modifier2 $properties;
+   public final Modifier $properties;
 
-   public CallbackInvoker2(Integer key, Function1 onPointerEvent, String description, Modifier2 properties, boolean enabled, int eventType, int defaultsMask) {
+   public CallbackInvoker2(Integer key, Function1 onPointerEvent, String description, Modifier properties, boolean enabled, int eventType, int defaultsMask) {
       this.$key = key;
       this.$onPointerEvent = onPointerEvent;
       this.$description = description;
@@ -23,7 +25,7 @@ public final class CallbackInvoker2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer3 $composer = (Composer3)composer;
+      Composer $composer = (Composer)composer;
       int $changed = BitUtils.updateChangedFlags(24577);
       BindingHelper.render(this.$key, this.$onPointerEvent, this.$description, this.$properties, this.$enabled, this.$eventType, $composer, $changed);
       return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
 
 /**
  * Feeds the map to the action in reused batches, without touching the map's size or key order.
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ChunkedMapUtil {
 
     // Hands the entries to the action in batches of at most 999
-    public static final void copyInChunks(LongArrayMap map, boolean copyValues, Function1 action) {
-        LongArrayMap chunk = new LongArrayMap(999);
+    public static final void copyInChunks(LongSparseArray map, boolean copyValues, Function1 action) {
+        LongSparseArray chunk = new LongSparseArray(999);
         int size = map.size();
         int i = 0;
         int index = 0;

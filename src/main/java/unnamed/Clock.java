@@ -9,6 +9,7 @@ import kotlin.KotlinNullPointerException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.time.TimeSource;
+import androidx.compose.ui.Modifier;
 
 public final class Clock implements TimeSource, ServiceProvider {
     /**
@@ -17,8 +18,8 @@ public final class Clock implements TimeSource, ServiceProvider {
     public static final Clock SYSTEM_CLOCK = new Clock();
     public static final Clock DEFAULT_CLOCK = new Clock();
 
-    public static final Modifier2 chainQuery(Modifier2 modifier, QuerySource querySource, ContentState query, FocusManager callback) {
-        Modifier2 chained = modifier.then(new QueryModifierElement(querySource, query, callback));
+    public static final Modifier chainQuery(Modifier modifier, QuerySource querySource, ContentState query, FocusManager callback) {
+        Modifier chained = modifier.then(new QueryModifierElement(querySource, query, callback));
         return chained;
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores its arguments so that invoke can pass them to AnimatedToggle on each call.
@@ -10,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 public final class ClosureInvoker implements Function2 {
     public final boolean isEnabled;
     public final Function0 session;
-    public final Modifier2 config;
+    public final Modifier config;
     public final long timeout;
     public final ScopeProvider clock;
     public final ToggleScheduler scheduler;
-    public final ComposableLambda3 handler;
+    public final ComposableLambda handler;
 
     /**
      * The trailing int is not stored.
      */
-    public ClosureInvoker(boolean z, Function0 function02, Modifier2 modifier2, long j, ScopeProvider scopeProvider, ToggleScheduler toggleScheduler, ComposableLambda3 composableLambda3, int i) {
+    public ClosureInvoker(boolean z, Function0 function02, Modifier modifier2, long j, ScopeProvider scopeProvider, ToggleScheduler toggleScheduler, ComposableLambda composableLambda3, int i) {
         this.isEnabled = z;
         this.session = function02;
         this.config = modifier2;

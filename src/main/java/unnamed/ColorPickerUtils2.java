@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.AbstractList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A SnapshotPolicy whose areEquivalent always returns false, so no two values are ever treated as
@@ -17,8 +18,8 @@ import kotlin.collections.AbstractList;
  */
 public final class ColorPickerUtils2 implements SnapshotPolicy {
 
-    public static final ComposableLambda3 defaultPolicy;
-    public static final ComposableLambda3 alternatePolicy;
+    public static final ComposableLambda defaultPolicy;
+    public static final ComposableLambda alternatePolicy;
     public static final ColorPickerUtils2 neverEqualPolicy;
     public final int policyKind;
 
@@ -324,9 +325,9 @@ public final class ColorPickerUtils2 implements SnapshotPolicy {
 
     static {
         DefaultPolicyFunction defaultFunction = new DefaultPolicyFunction(0);
-        defaultPolicy = new ComposableLambda3(954879418, false, defaultFunction);
+        defaultPolicy = new ComposableLambda(954879418, false, defaultFunction);
         AlternatePolicyFunction alternateFunction = new AlternatePolicyFunction(0);
-        alternatePolicy = new ComposableLambda3(1918065384, false, alternateFunction);
+        alternatePolicy = new ComposableLambda(1918065384, false, alternateFunction);
         // Created last, after both lambda policies.
         neverEqualPolicy = new ColorPickerUtils2();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda6 implements Function2 {
 
@@ -30,7 +31,7 @@ public final class ComposeLambda6 implements Function2 {
             }
             default: {
                 String headline = (String) this.captured;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // These are the composer's change bits. A null Integer would fail on unboxing.
                 int intValue = (Integer) obj2;
                 // When nothing relevant changed, the whole group is skipped.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CoordinatorViewModel implements ObserverElement {
     public static final int $stable = 8;
     public final Holder2 repository;
     public final long timestamp;
     public ViewState uiState;
     public final long userId;
-    public final Modifier2 state;
+    public final Modifier state;
 
     /**
      * The press and release handlers share one listener, repository and userId. The combined

@@ -9,15 +9,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CoroutineDispatchHelper implements CoroutineDispatcherInterface {
 
-    public static final ComposableLambda3 DEFAULT_STRATEGY
-            = new ComposableLambda3(-102393697, false,new DownloadStateRenderer());
-    public static final ComposableLambda3 LAZY_STRATEGY
-            = new ComposableLambda3(-1887796959, false, new UpdateInvoker());
-    public static final ComposableLambda3 ATOMIC_STRATEGY
-            = new ComposableLambda3(-633014942, false, new AtomicStrategyContent());
+    public static final ComposableLambda DEFAULT_STRATEGY
+            = new ComposableLambda(-102393697, false,new DownloadStateRenderer());
+    public static final ComposableLambda LAZY_STRATEGY
+            = new ComposableLambda(-1887796959, false, new UpdateInvoker());
+    public static final ComposableLambda ATOMIC_STRATEGY
+            = new ComposableLambda(-633014942, false, new AtomicStrategyContent());
 
     @Override
     public void onFailure(Exception exception) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultSettings {
     public static final ListLayoutResult DEFAULT_CONFIG;
@@ -32,14 +33,14 @@ public final class DefaultSettings {
         DEFAULT_CONFIG = config;
     }
 
-    public static final CallbackContext rememberState(wo3 composer) {
+    public static final CallbackContext rememberState(Composer composer) {
         Object[] inputs = new Object[0];
         MessengerInterceptor key = CallbackContext.interceptor;
         boolean changed = false | composer.d(0) | composer.d(0);
         Object next = composer.v();
         // A new StateInitializer is stored only on a reported change or when v returns wo3.a.a.
         // Otherwise the stored one is reused.
-        if (changed || next == wo3.a.a) {
+        if (changed || next == Composer.Companion.getEmpty()) {
             next = new StateInitializer();
             composer.r(next);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The shared INSTANCE always takes the variant 0 branch, and any nonzero variant takes the other.
@@ -29,7 +30,7 @@ public final class DispatchFunction implements Function1 {
             // Sets the return type to java/util/Spliterator with the standard qualifier in both
             // slots.
             methodDescriptorBuilder.setAnnotatedReturnType("java/util/".concat("Spliterator"), qualifiers);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult {
     /**
@@ -34,7 +35,7 @@ public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult
             // Forwards obj to the owner's lazily created listener and always returns
             // VoidResult.INSTANCE.
             this.owner.listener.getValue().call(obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MethodRegistry {
     /**
@@ -85,7 +86,7 @@ public final class MethodRegistry {
             this.owner = owner;
         }
 
-        public final void define(String name, String descriptorOwner, Function1<? super MethodDescriptorBuilder, VoidResult> init) {
+        public final void define(String name, String descriptorOwner, Function1<? super MethodDescriptorBuilder, Unit> init) {
             Map definitions = MethodRegistry.this.entries;
             MethodDescriptorBuilder methodDescriptorBuilder = new MethodDescriptorBuilder(name, descriptorOwner);
             // init must add every parameter and set the return type before this returns, because

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument render needs, so the call can be repeated later with only a Composer.
@@ -18,9 +20,9 @@ public final class PipelineStepInvoker implements Function2 {
     public final Function2 third;
     public final Function1 transform;
     public final Function0 tuner;
-    public final Modifier2 viewer;
+    public final Modifier viewer;
 
-    public PipelineStepInvoker(List list, ScreenViewModel videoViewModel, String str, Function0 function02, Function0 function022, Function2 function2, Function1 function1, Function0 function03, Modifier2 modifier2, int i) {
+    public PipelineStepInvoker(List list, ScreenViewModel videoViewModel, String str, Function0 function02, Function0 function022, Function2 function2, Function1 function1, Function0 function03, Modifier modifier2, int i) {
         this.audioLanguageTracks = list;
         this.viewModel = videoViewModel;
         this.videoId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class RepositoryFactory {
     public static final void advanceTo(final Tokenizer manifest, final Emitter node, int offset) {
         while(offset <= manifest.current || offset >= manifest.end) {
@@ -17,7 +19,7 @@ public final class RepositoryFactory {
 
     }
 
-    public static final pq9 newRepository(final RepoConfig config, final cl8 codeAttribute, final xna parseException) {
-        return (pq9)(new Repository(config, codeAttribute, parseException));
+    public static final Modifier newRepository(final RepoConfig config, final cl8 codeAttribute, final xna parseException) {
+        return (Modifier)(new Repository(config, codeAttribute, parseException));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RetryingCallable implements Function2 {
    public final ScreenRenderer repository;
@@ -17,10 +19,10 @@ public final class RetryingCallable implements Function2 {
    public final Modifier3 scope;
    public final DispatcherOption dispatcher;
    public final qta settings;
-   public final ComposableLambda3 context;
+   public final ComposableLambda context;
    public final int flags;
 
-   public RetryingCallable(ScreenRenderer repository, String tag, Function2 block, boolean forceRefresh, boolean cacheEnabled, ScreenConfig config, ValueSource3 callback, Function2 onSuccess, Function2 onError, Function2 onLoading, Modifier3 scope, DispatcherOption dispatcher, qta settings, ComposableLambda3 context, int flags) {
+   public RetryingCallable(ScreenRenderer repository, String tag, Function2 block, boolean forceRefresh, boolean cacheEnabled, ScreenConfig config, ValueSource3 callback, Function2 onSuccess, Function2 onError, Function2 onLoading, Modifier3 scope, DispatcherOption dispatcher, qta settings, ComposableLambda context, int flags) {
       this.repository = repository;
       this.tag = tag;
       this.block = block;
@@ -40,7 +42,7 @@ public final class RetryingCallable implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      wo3 composer = (wo3)p1;
+      Composer composer = (Composer)p1;
       ((Integer)p2).intValue();
       this.repository.render(this.tag, this.block, this.forceRefresh, this.cacheEnabled, this.config, this.callback, this.onSuccess, this.onError, this.onLoading, this.scope, this.dispatcher, this.settings, this.context, composer, h43.e(this.flags | 1));
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScheduleTask implements Function2 {
     public final Function0 first;
@@ -15,7 +16,7 @@ public final class ScheduleTask implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = IntUtil.toFlags(1);
         ContentRenderer.render(this.first, this.second, composer, flags);

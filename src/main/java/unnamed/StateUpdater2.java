@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateUpdater2 implements Function1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class StateUpdater2 implements Function1 {
             // argument throws.
             case 0:
                 ((Boolean) obj).booleanValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore = (SettingsStore) obj;
                 // The duration is read before and after observe() so that a change made during
@@ -46,7 +47,7 @@ public final class StateUpdater2 implements Function1 {
                         settingsStore.restartAnchor();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateUpdater3 implements Function1 {
     public final int id;
@@ -37,7 +38,7 @@ public final class StateUpdater3 implements Function1 {
                     updater.place(placeable, updater.roundToPx(translationX),
                             updater.roundToPx(settings.offsetY), 0.0F);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringSetAction implements Function1 {
     public final String parameter;
@@ -16,6 +17,6 @@ public final class StringSetAction implements Function1 {
         SignatureBuilder.ClassBuilder.MethodDescriptorBuilder methodDescriptorBuilder = (SignatureBuilder.ClassBuilder.MethodDescriptorBuilder) obj;
         Argument[] argumentArr = {ArgumentPresets.STANDARD};
         methodDescriptorBuilder.addParameter(this.parameter, argumentArr);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

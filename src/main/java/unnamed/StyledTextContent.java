@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.e$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class StyledTextContent implements Function3 {
     public final String text;
@@ -12,7 +14,7 @@ public final class StyledTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentLambda content = (ContentLambda) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         content.getClass();
         if ((changedFlags & 6) == 0) {
@@ -22,8 +24,8 @@ public final class StyledTextContent implements Function3 {
             IntrinsicMeasurePolicy policy = ModifierLayoutKt.cachedPolicy(AlignmentSet.Companion.boxAlignment, false);
             int keyHash = Long.hashCode(composer.currentKeyHash());
             TemplateFactory locals = composer.currentLocals();
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposeModifierUtils.rememberCollapsed(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, modifier);
             ComposableSingletons.Companion.getClass();
             e$a nodeFactory = ComposableSingletons.ComposableLambdas.nodeFactory;
             if (composer.applier() == null) {
@@ -57,7 +59,7 @@ public final class StyledTextContent implements Function3 {
                 } else {
                     alignment = AlignmentSet.Companion.centerAlignment;
                 }
-                Modifier2 aligned = ColumnKt.INSTANCE.align(modifier, alignment);
+                Modifier aligned = ColumnKt.INSTANCE.align(modifier, alignment);
                 String str = label;
                 ComposeHelpers.renderText(str, aligned, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
                 composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceRenderAction implements Function2 {
     public final Function1 block;
@@ -21,7 +22,7 @@ public final class SurfaceRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags before IntUtil.updateFlags, as in the other
         // restart actions.

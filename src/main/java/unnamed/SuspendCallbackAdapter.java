@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SuspendCallbackAdapter implements Function2 {
     public final fz3 host;
@@ -17,7 +18,7 @@ public final class SuspendCallbackAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = h43.e(1);
         this.host.a(this.callback, composer, changed);

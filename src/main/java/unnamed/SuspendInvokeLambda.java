@@ -3,16 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class SuspendInvokeLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final pq9 session;
+    public final Modifier session;
     public final nj5 profile;
     public final pn5 config;
     public final String tag;
-    public final ma3 scope;
+    public final ComposableLambda scope;
 
-    public SuspendInvokeLambda(boolean enabled, pq9 session, nj5 profile, pn5 config, String tag, ma3 scope, int flags) {
+    public SuspendInvokeLambda(boolean enabled, Modifier session, nj5 profile, pn5 config, String tag, ComposableLambda scope, int flags) {
         // Arity 2: invoked with a composer and a changed-flags number.
         super(2);
         this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class SuspendInvokeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wo3 composer = (wo3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. cv0.c always receives h43.e(200065)
         // instead.

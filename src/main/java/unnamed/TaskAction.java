@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind picks the action, and both captured and the argument are cast to match it.
@@ -53,7 +54,7 @@ public final class TaskAction implements Function1
 					)
 				);
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			case 1:
@@ -76,7 +77,7 @@ public final class TaskAction implements Function1
 				
 				target.annotations = setter;
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			// Every kind other than 0 and 1 registers a camera listener.
@@ -100,7 +101,7 @@ public final class TaskAction implements Function1
 				
 				source.listeners.register(listener);
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

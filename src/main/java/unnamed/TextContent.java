@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that shows the given text with default styling.
@@ -16,7 +17,7 @@ public final class TextContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ButtonScope $this$Button = (ButtonScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int force = ((Number) o2).intValue();
         // Text is emitted only when shouldExecute agrees. Otherwise the composer skips to the
         // group end.

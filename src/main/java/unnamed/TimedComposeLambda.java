@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls xhb.c again with the captured modifier, the two long values and the default flags.
  */
 public final class TimedComposeLambda implements Function2 {
-    public final pq9 modifier;
+    public final Modifier modifier;
     public final long firstValue;
     public final long secondValue;
     public final int defaultFlags;
 
-    public TimedComposeLambda(pq9 modifier, long firstValue, long secondValue, int changedFlags, int defaultFlags) {
+    public TimedComposeLambda(Modifier modifier, long firstValue, long secondValue, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -21,7 +23,7 @@ public final class TimedComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed here are always h43.e(7).
         xhb.c(this.modifier, this.firstValue, this.secondValue, composer, h43.e(7), this.defaultFlags);

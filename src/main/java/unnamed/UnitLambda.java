@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class UnitLambda implements Function3 {
    public static final UnitLambda instance = new UnitLambda();

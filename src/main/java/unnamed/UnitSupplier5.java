@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UnitSupplier5
 implements Function0 {
@@ -18,13 +19,13 @@ implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             default: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

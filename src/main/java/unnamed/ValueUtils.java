@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.Modifier;
 
 public final class ValueUtils {
 
@@ -60,7 +61,7 @@ public final class ValueUtils {
         }
     }
 
-    public static final Modifier2 withErrorHandler(Modifier2 modifier, ZeroTimeSource provider, NestedScrollDispatcher dispatcher) {
+    public static final Modifier withErrorHandler(Modifier modifier, ZeroTimeSource provider, NestedScrollDispatcher dispatcher) {
         return modifier.then(new ErrorElement(provider, dispatcher));
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the owner-level composition locals. The static block creates the remaining factories after
@@ -50,7 +52,7 @@ public final class iq3 {
     /**
      * Provides 23 composition locals read from node, plus urlHandler, around composableLambda3.
      */
-    public static final void provideOwnerLocals(final androidx.compose.ui.node.q node, final UrlHandler urlHandler, final ComposableLambda3 composableLambda3, wo3 composer, int changed) {
+    public static final void provideOwnerLocals(final androidx.compose.ui.node.q node, final UrlHandler urlHandler, final ComposableLambda composableLambda3, Composer composer, int changed) {
         Bundle2 bundle = composer.beginRestart(1925803616);
         // Each argument gets one of two bits. Node uses 4 if changed and 2 if not, urlHandler uses
         // 32 or 16, and the lambda uses 256 or 128.
@@ -104,7 +106,7 @@ public final class iq3 {
             scope.restartBlock = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    wo3 restartComposer = (wo3) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     iq3.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, IntUtil.normalizeFlags(changed | 1));
                     return Unit.INSTANCE;
