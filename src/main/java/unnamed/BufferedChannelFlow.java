@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
 
@@ -14,7 +15,7 @@ public final class BufferedChannelFlow<T> extends ChannelFlowOperator<T, T> {
     public BufferedChannelFlow(Flow flow2, CoroutineContext context2, int i, BufferOverflow bufferOverflow, int i2) {
         super((i2 & 4) != 0 ? -3 : i,
                 (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow,
-                (i2 & 2) != 0 ? EmptyContext.INSTANCE : context2,
+                (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context2,
                 flow2);
     }
 

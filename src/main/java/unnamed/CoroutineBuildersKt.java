@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineBuildersKt {
   /**
@@ -42,7 +43,7 @@ public final class CoroutineBuildersKt {
     // Bit 1 of i replaces context with EmptyContext, and bit 2 replaces start with DEFAULT. The
     // values passed in are ignored when their bit is set, and other bits have no effect.
     if ((i & 1) != 0) {
-      context = EmptyContext.INSTANCE;
+      context = EmptyCoroutineContext.INSTANCE;
     }
     if ((i & 2) != 0) {
       coroutineStart = CoroutineStart.DEFAULT;
@@ -61,7 +62,7 @@ public final class CoroutineBuildersKt {
       int i
   ) {
     if ((i & 1) != 0) {
-      context = EmptyContext.INSTANCE;
+      context = EmptyCoroutineContext.INSTANCE;
     }
     if ((i & 2) != 0) {
       coroutineStart = CoroutineStart.DEFAULT;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public interface CoroutineContext2 {
     CoroutineContext2 plus(CoroutineContext2 context);
@@ -32,14 +33,14 @@ public interface CoroutineContext2 {
                 key.getClass();
                 // Removing the element's own key leaves the empty context; any other key leaves
                 // the element as is.
-                return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.EMPTY : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
             }
 
             public static CoroutineContext2 addContext(Element element, CoroutineContext2 context) {
                 context.getClass();
                 // The empty context returns this element itself. Otherwise the context is folded
                 // in, with this element as the start value.
-                if (context == EmptyContext.EMPTY) {
+                if (context == EmptyCoroutineContext.INSTANCE) {
                     return element;
                 }
                 return (CoroutineContext2) context.fold(new ComposeLambda4(1), element);

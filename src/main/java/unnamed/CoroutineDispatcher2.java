@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineDispatcher2 extends AbstractCoroutineContextElement implements ContextElement {
 
@@ -115,12 +116,12 @@ public abstract class CoroutineDispatcher2 extends AbstractCoroutineContextEleme
                 CoroutineContext.Element castResult = (CoroutineContext.Element) s.castFunction.invoke(this);
                 // The key matched but the cast gave null, so the element stays in the context.
                 if (castResult != null) {
-                    return EmptyContext.INSTANCE;
+                    return EmptyCoroutineContext.INSTANCE;
                 }
                 return this;
             }
         } else if (ContextElement.Key.INSTANCE == key) {
-            return EmptyContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

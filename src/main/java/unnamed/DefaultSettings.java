@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DefaultSettings {
     public static final ListLayoutResult DEFAULT_CONFIG;
@@ -29,7 +30,7 @@ public final class DefaultSettings {
             @Override
             public final void m() {
             }
-        }, 0, false, CoroutineScopeFactory.create(EmptyContext.INSTANCE), DensityFactory.create(), ConstraintsFactory.create(0, 0, 0, 0, 15), jf5.b, 0, 0, 0, xna.Vertical, 0, 0);
+        }, 0, false, CoroutineScopeFactory.create(EmptyCoroutineContext.INSTANCE), DensityFactory.create(), ConstraintsFactory.create(0, 0, 0, 0, 15), jf5.b, 0, 0, 0, xna.Vertical, 0, 0);
         DEFAULT_CONFIG = config;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared singleton; its coroutine context is always EmptyContext.
@@ -11,6 +12,6 @@ public final class EmptyCoroutineHolder implements CoroutineScope {
 
    @Override
    public final CoroutineContext getCoroutineContext() {
-      return EmptyContext.INSTANCE;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

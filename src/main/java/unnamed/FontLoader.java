@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FontLoader implements FontFamilies.FontResolver {
     public static final int $stable = 8;
@@ -13,7 +14,7 @@ public final class FontLoader implements FontFamilies.FontResolver {
         FontRegistry fontRegistry2 = Defaults3.defaultInstance;
         ScopeHolder scopeHolder = ScopeDefaults.scopeHolder;
         scopeHolder.getClass();
-        CoroutineScopeFactory.launch(CoroutineContext.Element.DefaultImpls.plus(scopeHolder, DispatcherHolder.dispatcher).plus(EmptyContext.instance).plus(new ExceptionHandlerElement(null)));
+        CoroutineScopeFactory.launch(CoroutineContext.Element.DefaultImpls.plus(scopeHolder, DispatcherHolder.dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ExceptionHandlerElement(null)));
         PlatformSelector platformSelector = new PlatformSelector();
         this.context = fontLoaderContext;
         this.fontRegistry = fontRegistry2;

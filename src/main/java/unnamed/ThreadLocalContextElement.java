@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Carries one value for a ThreadLocal into a context. Lookups match on a key built from that
@@ -68,6 +69,6 @@ public final class ThreadLocalContextElement<T> implements ContextElement3<T> {
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key<?> requestedKey) {
         // Removing this element's own key leaves an empty context.
-        return this.key.equals(requestedKey) ? EmptyContext.instance : this;
+        return this.key.equals(requestedKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 }
