@@ -659,7 +659,8 @@ public final class FormHelper {
         // forms after it.
         try {
 
-            final List<Form> forms = FormRepository.getInstance().forms;
+            // A copy: the start-up task runs this off the main thread while a form download adds to the list.
+            final List<Form> forms = new ArrayList<>(FormRepository.getInstance().forms);
 
             for (Form form : forms) {
                 if (form.isDisplayWhenCounting()) {
