@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater3 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateUpdater3 implements Function1 {
     public final int id;
     public final Object owner;
     public final Object action;
@@ -35,7 +38,7 @@ public final class StateUpdater3 implements UnaryFunction {
                     updater.place(placeable, updater.roundToPx(translationX),
                             updater.roundToPx(settings.offsetY), 0.0F);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

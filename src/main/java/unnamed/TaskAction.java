@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind picks the action, and both captured and the argument are cast to match it.
  */
-public final class TaskAction implements Lambda1
+public final class TaskAction implements Function1
 {
 	public final int kind;
 	
@@ -52,7 +54,7 @@ public final class TaskAction implements Lambda1
 					)
 				);
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			case 1:
@@ -75,7 +77,7 @@ public final class TaskAction implements Lambda1
 				
 				target.annotations = setter;
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			// Every kind other than 0 and 1 registers a camera listener.
@@ -99,7 +101,7 @@ public final class TaskAction implements Lambda1
 				
 				source.listeners.register(listener);
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Turns a three-argument callback into an ErrorCallback call and always returns Unit.
  */
-public final class ThrowableCallbackAdapter implements Lambda3 {
+public final class ThrowableCallbackAdapter implements Function3 {
     public final ErrorCallback onError;
 
     public ThrowableCallbackAdapter(ErrorCallback onError) {
@@ -13,9 +17,9 @@ public final class ThrowableCallbackAdapter implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj;
-        Context2 context = (Context2) obj3;
+        CoroutineContext context = (CoroutineContext) obj3;
         // Only the throwable is forwarded; the other two arguments are dropped.
         this.onError.invoke(th);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

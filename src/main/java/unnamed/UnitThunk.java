@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class UnitThunk implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public final Function02 action;
+public final class UnitThunk implements Function0 {
 
-    public UnitThunk(Function02 action) {
+    public final Function0 action;
+
+    public UnitThunk(Function0 action) {
         this.action = action;
     }
 

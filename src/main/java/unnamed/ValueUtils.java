@@ -6,6 +6,8 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.Modifier;
 
 public final class ValueUtils {
 
@@ -17,7 +19,7 @@ public final class ValueUtils {
      * and the final report is skipped too. Any other throw from a handler goes to the thread's
      * uncaught handler, and the loop continues.
      */
-    public static final void handleCoroutineException(Context2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (ReflectionErrorHandler it : ExceptionHandlers.handlers) {
             try {
                 // lets the catch below compile; handlers may throw it from Kotlin code
@@ -59,7 +61,7 @@ public final class ValueUtils {
         }
     }
 
-    public static final Modifier2 withErrorHandler(Modifier2 modifier, ZeroTimeSource provider, NestedScrollDispatcher dispatcher) {
+    public static final Modifier withErrorHandler(Modifier modifier, ZeroTimeSource provider, NestedScrollDispatcher dispatcher) {
         return modifier.then(new ErrorElement(provider, dispatcher));
     }
 
