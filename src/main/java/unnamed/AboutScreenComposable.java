@@ -1,31 +1,50 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.node.e$a;
 
 import java.util.Arrays;
 import java.util.Date;
 
 public final class AboutScreenComposable implements Function3 {
     public final String title;
-    public final Function02 onBackClick;
+    public final Function0 onBackClick;
     public final ContactInfo logo;
-    public final Function02 onCopyrightClick;
-    public final Function02 onEulaClick;
-    public final Function02 onTermsClick;
-    public final Function02 onPrivacyClick;
-    public final Function02 onAboutClick;
+    public final Function0 onCopyrightClick;
+    public final Function0 onEulaClick;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
+    public final Function0 onAboutClick;
 
     public AboutScreenComposable(
         String title,
-        Function02 onBackClick,
+        Function0 onBackClick,
         ContactInfo composablePure,
-        Function02 onCopyrightClick,
-        Function02 onEulaClick,
-        Function02 onTermsClick,
-        Function02 onPrivacyClick,
-        Function02 onAboutClick
+        Function0 onCopyrightClick,
+        Function0 onEulaClick,
+        Function0 onTermsClick,
+        Function0 onPrivacyClick,
+        Function0 onAboutClick
     ) {
         this.title = title;
         this.onBackClick = onBackClick;
@@ -48,23 +67,23 @@ public final class AboutScreenComposable implements Function3 {
             changed |= composer.changed(paddingValues2) ? 4 : 2;
         }
 
-        if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier companion = Modifier.Companion;
 
             // Root box filling the scaffold content area
-            Modifier2 rootPadding = PaddingUtil.paddingOf(companion, paddingValues2);
-            ColorPalette fillSize = ColorTokens.fillSize;
-            Modifier2 rootModifier = rootPadding.then(fillSize);
-            LayoutPolicy rootPolicy = BoxKt.boxMeasurePolicy(AlignmentSet.Companion.topStart, false);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash());
-            TemplateFactory rootScope = composer.localScope();
-            Modifier2 rootMaterialized = ModifierLayoutKt.materialize(composer, rootModifier);
+            Modifier rootPadding = PaddingKt.padding(companion, paddingValues2);
+            ColorPalette fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier rootModifier = rootPadding.then(fillSize);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
 
             ComposableSingletons.INSTANCE.getClass();
-            e$a composeNode = ComposableSingletons.ComposableLambdas.constructor;
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
 
             if(composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -76,32 +95,29 @@ public final class AboutScreenComposable implements Function3 {
                 composer.useNode();
             }
 
-            ComposableSingletons.ComposableLambdas.MeasurePolicySetter setMeasurePolicy = ComposableSingletons.ComposableLambdas.setMeasurePolicy;
-            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
-            ComposableSingletons.ComposableLambdas.LocalMapSetter setLocalMap = ComposableSingletons.ComposableLambdas.setLocalMap;
-            ComposerSetter.set(composer, setLocalMap, rootScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, rootScope);
             Integer rootKeyHashValue = rootKeyHash;
-            ComposableSingletons.ComposableLambdas.KeyHashSetter setCompositeKeyHash = ComposableSingletons.ComposableLambdas.setCompositeKeyHash;
-            ComposerSetter.set(composer, setCompositeKeyHash, rootKeyHashValue);
-            ComposableSingletons.ComposableLambdas.UpdateSetter setEmptyUpdate = ComposableSingletons.ComposableLambdas.setEmptyUpdate;
-            ComposerSetter.setDefault(composer, setEmptyUpdate);
-            ComposableSingletons.ComposableLambdas.ModifierSetter setModifier = ComposableSingletons.ComposableLambdas.setModifier;
-            ComposerSetter.set(composer, setModifier, rootMaterialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.set(composer, setCompositeKeyHash, rootKeyHashValue);
+            Function1 setEmptyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJava.reconcile(composer, setEmptyUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rootMaterialized);
 
             // Outer column with header and scrollable content
-            Modifier2 columnModifier = PaddingUtil.paddingOf(
-                companion,
-                new PaddingValuesImpl(10.0f, 10.0f, 10.0f, 10.0f)
-            ).then(fillSize);
-            LayoutSpec.Arrangement top = LayoutSpec.top;
-            BiasAlignment.HorizontalBias start = AlignmentSet.Companion.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash());
-            TemplateFactory columnScope = composer.localScope();
-            Modifier2 columnMaterialized = ModifierLayoutKt.materialize(composer, columnModifier);
+            Modifier columnModifier = PaddingKt.padding(companion, new PaddingValuesImpl(10.0f, 10.0f, 10.0f, 10.0f)).then(fillSize);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             if(composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -113,23 +129,23 @@ public final class AboutScreenComposable implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, setLocalMap, columnScope);
-            ComposerHelper.setKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
-            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnScope);
+            ComposeJava.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
 
             AboutComponents.header(title, onBackClick, composer, 0);
 
             // Scrollable column taking the remaining height
             ScrollPosition scrollPosition = ScopeProvider.rememberState(composer);
-            Modifier2 scrollModifier = ScopeProvider.scrollable(new WeightModifier(1.0f, true), scrollPosition);
-            ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.compoundKeyHash());
-            TemplateFactory scrollScope = composer.localScope();
-            Modifier2 scrollMaterialized = ModifierLayoutKt.materialize(composer, scrollModifier);
+            Modifier scrollModifier = ScopeProvider.scrollable(new WeightModifier(1.0f, true), scrollPosition);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
             if(composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -141,37 +157,32 @@ public final class AboutScreenComposable implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, setMeasurePolicy, scrollPolicy);
-            ComposerSetter.set(composer, setLocalMap, scrollScope);
-            ComposerHelper.setKeyHashAndUpdate(scrollKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
-            ComposerSetter.set(composer, setModifier, scrollMaterialized);
+            ComposeJava.set(composer, setMeasurePolicy, scrollPolicy);
+            ComposeJava.set(composer, setLocalMap, scrollScope);
+            ComposeJava.setKeyHash(scrollKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeJava.set(composer, setModifier, scrollMaterialized);
 
-            AboutComponents.banner(PaddingUtil.paddingSymmetric(companion, 0.0f, 20.0f, 1), composer, 6);
-            HorizontalRule.render(null, 0L, 0.0f, composer, 0, 15);
+            AboutComponents.banner(ComposeJava.padding(companion, 0.0f, 20.0f, 1), composer, 6);
+            ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
             ContactInfo info = logo;
             AboutComponents.contactDetails(
                 info.name,
                 info.phone,
                 info.email,
                 info.website,
-                PaddingUtil.paddingSymmetric(companion, 0.0f, 20.0f, 1),
+                ComposeJava.padding(companion, 0.0f, 20.0f, 1),
                 composer,
                 196608
             );
 
             // Column of links spaced 12 apart
-            ColumnMeasurePolicy linksPolicy = ColumnLayout.measurePolicy(
-                new LayoutSpec.SpacedArrangement(12.0f, new SpacingAlignment(0)),
-                start,
-                composer,
-                6
-            );
-            int linksKeyHash = Long.hashCode(composer.compoundKeyHash());
-            TemplateFactory linksScope = composer.localScope();
-            Modifier2 linksMaterialized = ModifierLayoutKt.materialize(composer, companion);
+            MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new LayoutSpec.SpacedArrangement(12.0f, new SpacingAlignment(0)), Alignment.Companion.getStart(), composer, 6);
+            int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap linksScope = composer.getCurrentCompositionLocalMap();
+            Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
 
             if(composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -183,64 +194,64 @@ public final class AboutScreenComposable implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, setMeasurePolicy, linksPolicy);
-            ComposerSetter.set(composer, setLocalMap, linksScope);
-            ComposerHelper.setKeyHashAndUpdate(linksKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
-            ComposerSetter.set(composer, setModifier, linksMaterialized);
+            ComposeJava.set(composer, setMeasurePolicy, linksPolicy);
+            ComposeJava.set(composer, setLocalMap, linksScope);
+            ComposeJava.setKeyHash(linksKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeJava.set(composer, setModifier, linksMaterialized);
 
-            String copyrightLabel = StringResources.get(composer, com.evsaro.countthings.R.string.copyright);
-            Function02 copyrightClick = onCopyrightClick;
+            String copyrightLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.copyright, composer, 0);
+            Function0 copyrightClick = onCopyrightClick;
             boolean copyrightChanged = composer.changed(copyrightClick);
             Object copyrightHandler = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if(copyrightChanged || copyrightHandler == empty) {
                 copyrightHandler = new CopyrightClickHandler(copyrightClick, 0);
                 composer.updateRememberedValue(copyrightHandler);
             }
-            AboutLink.item(copyrightLabel, (Function02) copyrightHandler, null, composer, 0);
+            AboutLink.item(copyrightLabel, (Function0) copyrightHandler, null, composer, 0);
 
-            String eulaLabel = StringResources.get(composer, com.evsaro.countthings.R.string.eula);
-            Function02 eulaClick = onEulaClick;
+            String eulaLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.eula, composer, 0);
+            Function0 eulaClick = onEulaClick;
             boolean eulaChanged = composer.changed(eulaClick);
             Object eulaHandler = composer.rememberedValue();
             if(eulaChanged || eulaHandler == empty) {
                 eulaHandler = new EulaClickHandler(eulaClick, 0);
                 composer.updateRememberedValue(eulaHandler);
             }
-            AboutLink.item(eulaLabel, (Function02) eulaHandler, null, composer, 0);
+            AboutLink.item(eulaLabel, (Function0) eulaHandler, null, composer, 0);
 
-            String termsLabel = StringResources.get(composer, com.evsaro.countthings.R.string.terms_of_service);
-            Function02 termsClick = onTermsClick;
+            String termsLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.terms_of_service, composer, 0);
+            Function0 termsClick = onTermsClick;
             boolean termsChanged = composer.changed(termsClick);
             Object termsHandler = composer.rememberedValue();
             if(termsChanged || termsHandler == empty) {
                 termsHandler = new TermsClickHandler(termsClick, 0);
                 composer.updateRememberedValue(termsHandler);
             }
-            AboutLink.item(termsLabel, (Function02) termsHandler, null, composer, 0);
+            AboutLink.item(termsLabel, (Function0) termsHandler, null, composer, 0);
 
-            String privacyLabel = StringResources.get(composer, com.evsaro.countthings.R.string.privacy_policy);
-            Function02 privacyClick = onPrivacyClick;
+            String privacyLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.privacy_policy, composer, 0);
+            Function0 privacyClick = onPrivacyClick;
             boolean privacyChanged = composer.changed(privacyClick);
             Object privacyHandler = composer.rememberedValue();
             if(privacyChanged || privacyHandler == empty) {
                 privacyHandler = new PrivacyClickHandler(privacyClick, 0);
                 composer.updateRememberedValue(privacyHandler);
             }
-            AboutLink.item(privacyLabel, (Function02) privacyHandler, null, composer, 0);
+            AboutLink.item(privacyLabel, (Function0) privacyHandler, null, composer, 0);
 
             composer.endNode();
             composer.endNode();
 
             // Footer box with the copyright line
-            ColorPalette fillWidth = ColorTokens.fillWidth;
-            LayoutPolicy footerPolicy = BoxKt.boxMeasurePolicy(AlignmentSet.Companion.center, false);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash());
-            TemplateFactory footerScope = composer.localScope();
-            Modifier2 footerMaterialized = ModifierLayoutKt.materialize(composer, fillWidth);
+            ColorPalette fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerScope = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
             if(composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -252,17 +263,17 @@ public final class AboutScreenComposable implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, setMeasurePolicy, footerPolicy);
-            ComposerSetter.set(composer, setLocalMap, footerScope);
-            ComposerHelper.setKeyHashAndUpdate(footerKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
-            ComposerSetter.set(composer, setModifier, footerMaterialized);
+            ComposeJava.set(composer, setMeasurePolicy, footerPolicy);
+            ComposeJava.set(composer, setLocalMap, footerScope);
+            ComposeJava.setKeyHash(footerKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeJava.set(composer, setModifier, footerMaterialized);
 
             String copyrightText = String.format(
-                StringResources.get(composer, com.evsaro.countthings.R.string.about_copyright),
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.about_copyright, composer, 0),
                 Arrays.copyOf(new Object[]{DateFormat.format("yyyy", new Date()).toString()}, 1)
             );
             TextAppearance captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-            Function02 aboutClick = onAboutClick;
+            Function0 aboutClick = onAboutClick;
             boolean aboutChanged = composer.changed(aboutClick);
             Object aboutHandler = composer.rememberedValue();
             if(aboutChanged || aboutHandler == empty) {
@@ -271,7 +282,7 @@ public final class AboutScreenComposable implements Function3 {
             }
             TextKt.text(
                 copyrightText,
-                SelectionKt.clickable(companion, false, null, null, (Function02) aboutHandler, 15),
+                SelectionKt.clickable(companion, false, null, null, (Function0) aboutHandler, 15),
                 0L,
                 0L,
                 null,

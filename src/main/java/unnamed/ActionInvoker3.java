@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ActionInvoker3 implements Function2 {
   public final String label;
   public final Function0 callback;
@@ -22,7 +28,7 @@ public final class ActionInvoker3 implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     ((Integer) obj2).getClass();
     CountingScreensKt.OptionalCard(this.label, this.callback, this.shouldRetry, (Composer) obj,
-        IntUtil.toChangedFlags(1));
+        RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

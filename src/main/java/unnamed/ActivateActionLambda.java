@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 
-public final class ActivateActionLambda implements dq6 {
+public final class ActivateActionLambda implements Function3 {
     @Override
-    public final Object v(Object object, Object object2, Object object3) {
-        ((ButtonScope) object).getClass();
-        wo3 composer = (wo3) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ((RowScope) object).getClass();
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         // Draws the upper-cased "activate" label unless the composer can skip this group
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so the label
             // reads the same everywhere.
-            String strUpperCase = StringResources.getString(composer, com.evsaro.countthings.R.string.activate).toUpperCase(Locale.ROOT);
+            String strUpperCase = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.activate, composer, 0).toUpperCase(Locale.ROOT);
             strUpperCase.getClass();
-            ComposeHelpers.text(strUpperCase, null, DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            ComposeJava.text(strUpperCase, null, DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class AddIconLambda implements bq6 {
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class AddIconLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      Composer3 composer = (Composer3)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       // Draws only when the composer says to; otherwise the group is skipped and no icon is
       // loaded.
-      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         var icon = DrawableResources2.loadIcon(composer, com.evsaro.countthings.R.drawable.ic_add);
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         var icon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_add, composer, 0);
          ud7.b(icon, "add", null, 0L, composer, RequestTransformer.$stable | 48, 12);
-         return lue.a;
+         return Unit.INSTANCE;
       } else {
          composer.skipToGroupEnd();
-         return lue.a;
+         return Unit.INSTANCE;
       }
    }
 }

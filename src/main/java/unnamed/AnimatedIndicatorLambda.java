@@ -1,18 +1,30 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content that places the indicator in a sized row when colorValue differs from the
  * sentinel, and otherwise places it directly on the given modifier.
  */
-public final class AnimatedIndicatorLambda implements bq6 {
+public final class AnimatedIndicatorLambda implements Function2 {
     public final long colorValue;
     public final boolean enabled;
-    public final pq9 modifier;
+    public final Modifier modifier;
     public final tfa interactionSource;
 
-    public AnimatedIndicatorLambda(long colorValue, boolean enabled, pq9 modifier, tfa interactionSource) {
+    public AnimatedIndicatorLambda(long colorValue, boolean enabled, Modifier modifier, tfa interactionSource) {
         this.colorValue = colorValue;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -21,31 +33,31 @@ public final class AnimatedIndicatorLambda implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 $composer = (wo3) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         // The second argument is false only when the low two bits of $changed equal 2. When q
         // returns false, C runs in place of the body.
         if ($composer.q($changed & 1, ($changed & 3) != 2)) {
             long value = colorValue;
             boolean enabled = this.enabled;
-            pq9 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             tfa interactionSource = this.interactionSource;
-            wo3$a$a empty = wo3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // Any value other than the sentinel puts the indicator into a row sized from it.
             if (value != 9205357640488583168L) {
                 $composer.K(3458246);
-                s71.e verticalAlignment = enabled ? ((s71.a) null).b : ((s71.a) null).a;
-                pq9 sizedModifier = b9d.g(modifier, n35.b(value), n35.a(value), 0.0F, 0.0F, 12);
-                dbc measurePolicy = bbc.a(verticalAlignment, kd0.a.j, $composer, 0);
+                Arrangement.INSTANCE.getCenter() verticalAlignment = enabled ? ((Arrangement.INSTANCE.getStart()) null).b : ((Arrangement.INSTANCE.getStart()) null).a;
+                Modifier sizedModifier = ComposeJava.sizeIn(modifier, n35.b(value), n35.a(value), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                 int keyHash = Long.hashCode($composer.l());
-                yya localMap = $composer.n();
-                pq9 materializedModifier = vo3.c($composer, sizedModifier);
-                lo3.h_2.getClass();
-                e$a nodeFactory = lo3.a.b_3;
-                // If j() returns null, ln3.c() runs, and throw null raises NullPointerException
+                CompositionLocalMap localMap = $composer.n();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // If j() returns null, ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException
                 // should c return.
                 if ($composer.j() == null) {
-                    ln3.c();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.A();
@@ -54,12 +66,12 @@ public final class AnimatedIndicatorLambda implements bq6 {
                 } else {
                     $composer.p();
                 }
-                xve.e($composer, lo3.a.f_3, measurePolicy);
-                xve.e($composer, lo3.a.e_3, localMap);
+                ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer boxedKeyHash = keyHash;
-                xve.e($composer, lo3.a.g, boxedKeyHash);
-                xve.d($composer, lo3.a.h);
-                xve.e($composer, lo3.a.d_3, materializedModifier);
+                ComposeJava.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                ComposeJava.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 boolean sourceChanged = $composer.w(interactionSource);
                 Object remembered = $composer.v();
                 // The kq0 is rebuilt only when interactionSource changes or the slot is empty.
@@ -68,8 +80,8 @@ public final class AnimatedIndicatorLambda implements bq6 {
                     remembered = new kq0(interactionSource, 0);
                     $composer.r(remembered);
                 }
-                lp6 content = (lp6) remembered;
-                pq0.c(pq9.a.b, content, enabled, $composer, 6);
+                Function0 content = (Function0) remembered;
+                pq0.c(Modifier.Companion, content, enabled, $composer, 6);
                 $composer.s();
                 $composer.E();
             } else {
@@ -82,12 +94,12 @@ public final class AnimatedIndicatorLambda implements bq6 {
                     remembered = new lq0(interactionSource, 0);
                     $composer.r(remembered);
                 }
-                pq0.c(modifier, (lp6) remembered, enabled, $composer, 0);
+                pq0.c(modifier, (Function0) remembered, enabled, $composer, 0);
                 $composer.E();
             }
         } else {
             $composer.C();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart block shared by two composables. The captured target, callback and flags are replayed on
  * recomposition.
@@ -32,16 +39,16 @@ implements Function2 {
                 Composer composer = (Composer)object;
                 // Bit 0 is forced on in the replayed flags before they pass through
                 // updateChangedFlags.
-                AccountScreenKt.PhoneRow(state, onEvent, composer, IntUtil.updateChangedFlags(changed | 1));
+                AccountScreenKt.PhoneRow(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so target and callback must then be a
             // SelectionController and a ComposableLambda3.
             default: {
                 SelectionController controller = (SelectionController)target;
-                ComposableLambda3 content = (ComposableLambda3)callback;
+                ComposableLambda content = (ComposableLambda)callback;
                 Composer composer = (Composer)object;
-                ComposeViewsKt.renderContent(controller, content, composer, IntUtil.updateChangedFlags(changed | 1));
+                ComposeViewsKt.renderContent(controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

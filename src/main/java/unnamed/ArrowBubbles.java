@@ -1,6 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ArrowBubbles {
     public static final CornerModel shape;
@@ -26,8 +40,8 @@ public final class ArrowBubbles {
     public static final void progressBubble(
             final ProgressState progressState,
             final long containerColor,
-            final Modifier2 modifier,
-            Composer3 $composer, final int $changed
+            final Modifier modifier,
+            Composer $composer, final int $changed
     ) {
         Bundle2 composer = $composer.startRestartGroup(-486016981);
 
@@ -38,12 +52,10 @@ public final class ArrowBubbles {
 
         // 147 masks bit 0 and the low bit of each slot. The body is skipped only when the result
         // is 146: both checked parameters report 2 and 16, and $changed supplies 128 for modifier.
-        if (composer.shouldExecute(
-                $dirty & 1, ($dirty & 147) != 146
-        )) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
 
             Object rememberedPath = composer.rememberedValue();
-            Composer3.Companion.Empty empty = Composer3.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // the arrow path is created once and reused for every draw
             if (rememberedPath == empty) {
                 PathBuilder pathBuilder = PathFactory.create();
@@ -65,7 +77,7 @@ public final class ArrowBubbles {
             // The target value is animated with the shared animationSpec, so changes are eased
             // rather than applied at once.
             fid animatedArrowAlpha$delegate = AnimateAsState.animateFloatAsState(
-                    ((Number) ((fid) arrowAlpha).getValue()).floatValue(), animationSpec, composer, 48
+                    ((Number) ((State) arrowAlpha).getValue()).floatValue(), animationSpec, composer, 48
             );
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
@@ -73,8 +85,8 @@ public final class ArrowBubbles {
                 composer.updateRememberedValue(semantics);
             }
 
-            Modifier2 finalModifier = yvc.a(
-                    modifier, false, (np6) semantics
+            Modifier finalModifier = yvc.a(
+                    modifier, false, (Function1) semantics
             );
 
             // colorDirty is always true here. The color therefore counts as changed exactly when
@@ -94,17 +106,17 @@ public final class ArrowBubbles {
             }
 
             ExtensionRegistry.drawCanvas(
-                    finalModifier, (np6) drawBlock, composer, 0
+                    finalModifier, (Function1) drawBlock, composer, 0
             );
         } else {
             composer.skipToGroupEnd();
         }
 
-        fsb scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original arguments and $changed so the group can
             // recompose on its own.
-            scope.d = new ArrowUpdater(progressState, containerColor, modifier, $changed);
+            scope.updateScope(new ArrowUpdater(progressState, containerColor, modifier, $changed));
         }
 
     }
@@ -112,10 +124,10 @@ public final class ArrowBubbles {
     public static final void bubble(
             final boolean visible,
             final ProgressState progressState,
-            final Modifier2 modifier,
+            final Modifier modifier,
             long backgroundColor,
             long contentColor,
-            Composer3 $composer,
+            Composer $composer,
             final int $changed
     ) {
         Bundle2 composer = $composer.startRestartGroup(308716636);
@@ -142,8 +154,7 @@ public final class ArrowBubbles {
         }
 
         int dirtyWithDefaults = (($changed & 0x6000) == 0 ? $dirty | 0x2000 : $dirty) | 0x30000;
-        if (composer.shouldExecute(
-                dirtyWithDefaults & 1, (74899 & dirtyWithDefaults) != 74898)) {
+        if (composer.shouldExecute((74899 & dirtyWithDefaults) != 74898, dirtyWithDefaults & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -164,14 +175,14 @@ public final class ArrowBubbles {
             // progressState is a new instance.
             boolean visibilityChanged = visibleBits == 4 | composer.changedInstance(progressState);
             Object visibility = composer.rememberedValue();
-            if (visibilityChanged || visibility == Composer3.Companion.empty) {
+            if (visibilityChanged || visibility == Composer.Companion.getEmpty()) {
                 visibility = StateFactory.mutableStateOf(
                         new VisibilityProvider(visible, progressState)
                 );
                 composer.updateRememberedValue(visibility);
             }
 
-            fid composited$delegate = (fid) visibility;
+            fid composited$delegate = (State) visibility;
             ElevatedColorProvider elevatedColors = (ElevatedColorProvider) composer.consume(ElevationColors.localProvider);
             ColorValue elevatedColor = null;
             if (elevatedColors == null) {
@@ -187,33 +198,31 @@ public final class ArrowBubbles {
             }
 
             long surfaceColor = elevatedColor != null ? elevatedColor.value : backgroundColor;
-            Modifier2 sizedModifier = ModifierChains.append(
-                    ModifierHelper.pointerInput(ColorTokens.size(modifier, 40.0F), new PointerHandler(2)),
+            Modifier sizedModifier = ModifierChains.append(
+                    ModifierHelper.pointerInput(ComposeJava.size(modifier, 40.0F), new PointerHandler(2)),
                     new BubbleModifierAction(progressState, 0)
             );
             // A shadow of iconSpacing (6) is drawn only while the remembered visibility state is
             // true.
             float elevation = ((Boolean) composited$delegate.getValue()).booleanValue() ? iconSpacing : 0.0F;
             CornerModel bubbleShape = shape;
-            Modifier2 boxModifier = rlf.c(
+            Modifier boxModifier = rlf.c(
                     ShadowModifiers.shadow(
                             sizedModifier, elevation, bubbleShape, true,
                             24
                     ),
                     surfaceColor, bubbleShape
             );
-            sg9 measurePolicy = ModifierLayoutKt.cachedPolicy(
-                    AlignmentSet.alignments.topStart, false
-            );
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            yya currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier$iv$iv = ComposeModifierUtils.rememberCollapsed(composer, boxModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv$iv = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposableSingletons.INSTANCE.getClass();
-            e$a nodeFactory = ComposableSingletons.ComposableLambdas.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
                 // This path never continues. If invalidApplier returns, throw null raises a
                 // NullPointerException.
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -227,15 +236,9 @@ public final class ArrowBubbles {
                 composer.useNode();
             }
 
-            ComposerSetter.set(
-                    composer, ComposableSingletons.ComposableLambdas.setMeasurePolicy, measurePolicy
-            );
-            ComposerSetter.set(
-                    composer,
-                    ComposableSingletons.ComposableLambdas.setResolvedCompositionLocals,
-                    currentCompositionLocalMap
-            );
-            ComposableSingletons.ComposableLambdas.ComposeUpdate setCompositeKeyHash = ComposableSingletons.ComposableLambdas.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged hashes cost no node update.
             if (composer.inserting || !RuntimeUtilsKt.equalsNullable(
@@ -243,12 +246,10 @@ public final class ArrowBubbles {
                 ErrorReporter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposerSetter.set(
-                    composer, ComposableSingletons.ComposableLambdas.setModifier, modifier$iv$iv
-            );
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv);
             kb4.b(
                     visible, null, TweenFactory.create(100, 0, null, 6), null,
-                    ComposeHelpersKt.rememberKeyed(1853731063, new ProgressIndicatorComposable(contentColor, progressState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1853731063, true, new ProgressIndicatorComposable(contentColor, progressState), composer),
                     composer, visibleBits | 0x6180
             );
             composer.endReplaceableGroup(true);
@@ -256,9 +257,9 @@ public final class ArrowBubbles {
             composer.skipToGroupEnd();
         }
 
-        final fsb scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BubbleUpdater(visible, progressState, modifier, backgroundColor, contentColor, $changed);
+            scope.updateScope(new BubbleUpdater(visible, progressState, modifier, backgroundColor, contentColor, $changed));
         }
 
     }

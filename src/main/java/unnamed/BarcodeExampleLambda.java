@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class BarcodeExampleLambda implements bq6 {
+public final class BarcodeExampleLambda implements Function2 {
     public final int kind;
 
     public BarcodeExampleLambda(int kind) {
@@ -15,11 +20,11 @@ public final class BarcodeExampleLambda implements bq6 {
         // argument as an h76.
         switch (kind) {
             case 0: {
-                final wo3 composer = (wo3) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 // The check is false only when the low two bits of changed equal 2. For example, 6
                 // (binary 110) gives false and 3 gives true.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final List list = j43.h(new String[]{
                             "barcode text 1",
                             "barcode text 2",
@@ -40,31 +45,31 @@ public final class BarcodeExampleLambda implements bq6 {
                     // Each callback is built only while its stored slot still equals the companion
                     // sentinel, then stored. Later calls reuse the same instance instead of
                     // passing a fresh one to the dialog.
-                    Object o1 = composer.v();
-                    wo3$a$a companion = wo3.a.a;
+                    Object o1 = composer.rememberedValue();
+                    Object companion = Composer.Companion.getEmpty();
                     if (o1 == companion) {
                         o1 = new MapperFunction(0);
-                        composer.r(o1);
+                        composer.updateRememberedValue(o1);
                     }
-                    np6 function1 = (np6) o1;
-                    Object o3 = composer.v();
+                    Function1 function1 = (Function1) o1;
+                    Object o3 = composer.rememberedValue();
                     if (o3 == companion) {
                         Object o2 = new BarcodesExampleCallback();
-                        composer.r(o2);
+                        composer.updateRememberedValue(o2);
                         o3 = o2;
                     }
-                    lp6 function0 = (lp6) o3;
-                    Object o22 = composer.v();
+                    Function0 function0 = (Function0) o3;
+                    Object o22 = composer.rememberedValue();
                     if (o22 == companion) {
                         Object o23 = new UnitFunction();
-                        composer.r(o23);
+                        composer.updateRememberedValue(o23);
                         o22 = o23;
                     }
-                    BarcodesDialogKt.BarcodesDialog("Barcodes example", list, function1, function0, (lp6) o22, composer, 28086);
+                    BarcodesDialogKt.BarcodesDialog("Barcodes example", list, function1, function0, (Function0) o22, composer, 28086);
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
-                return lue.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final zkc scope = (zkc) first;

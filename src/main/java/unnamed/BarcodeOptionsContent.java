@@ -1,25 +1,29 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 /**
  * Content lambda that shows the barcode options label inside a button scope.
  */
-public final class BarcodeOptionsContent implements dq6 {
+public final class BarcodeOptionsContent implements Function3 {
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        wo3 composer = (wo3) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         buttonScope.getClass();
         int i = intValue & 1;
         // The bits of the third argument decide whether the text is emitted. Otherwise
         // composer.C() is called instead.
-        if (composer.q(i, (intValue & 17) != 16)) {
-            TextComposables.text(
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.barcode_options), null, 0L,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (composer.shouldExecute((intValue & 17) != 16, i)) {
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.barcode_options, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 
 import java.util.Iterator;
@@ -8,7 +13,7 @@ import java.util.Iterator;
  * Composable for the barcode rule editor. It shows the editor when the chosen form field is a
  * RuleResult and otherwise navigates back.
  */
-public final class BarcodeRuleComposable implements ComposeFunction {
+public final class BarcodeRuleComposable implements Function4 {
     public final ComposeOwner navigator;
 
     public BarcodeRuleComposable(FormsFragment fragment, ComposeOwner navigator) {
@@ -18,11 +23,11 @@ public final class BarcodeRuleComposable implements ComposeFunction {
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedFlags) {
         ComposeScope2 entry = (ComposeScope2) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean entryChanged = composer.changed(entry);
         Object remembered = composer.rememberedValue();
         ComposeOwner owner = this.navigator;
-        UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // EMPTY marks a slot with nothing stored yet. The forms entry is looked up again only on
         // the first composition or when the entry changes.
         if (entryChanged || remembered == empty) {
@@ -33,7 +38,7 @@ public final class BarcodeRuleComposable implements ComposeFunction {
         FormsScreenForm.BarcodeSettings settings = (FormsScreenForm.BarcodeSettings) StateDecoder.decodeState(entry, ClassNames.INSTANCE.kotlinClass(FormsScreenForm.BarcodeSettings.class));
         // The editor view model is created against the forms screen's entry, not the current one.
         FormEditorViewModel formEditorViewModel = FormsFragment.createViewModel(formsEntry, settings.localFormId, composer);
-        ComposerState composerState = (ComposerState) ComposeStateUtils.collectAsState(formEditorViewModel.uiState, composer).getValue();
+        ComposerState composerState = (ComposerState) SnapshotStateKt.collectAsState(formEditorViewModel.uiState, null, composer, 0, 1).getValue();
         CopyState copyState;
         // Finds the first content item whose id equals barcodeFieldId. The result is null when
         // there is no match or the state is not FormViewState.
@@ -67,7 +72,7 @@ public final class BarcodeRuleComposable implements ComposeFunction {
             }
             ViewModelExtras extras = ViewModelDefaults.extrasFor(storeOwner);
             BarcodeRuleState ruleState = (BarcodeRuleState) ViewModelResolver.get(ClassNames.INSTANCE.kotlinClass(BarcodeRuleState.class), storeOwner, factory, extras, composer);
-            BarcodeRule rule = (BarcodeRule) ComposeStateUtils.collectAsState(ruleState.rule, composer).getValue();
+            BarcodeRule rule = (BarcodeRule) SnapshotStateKt.collectAsState(ruleState.rule, null, composer, 0, 1).getValue();
             boolean ruleStateChanged = composer.changedInstance(ruleState);
             Object rememberedChange = composer.rememberedValue();
             // This callback and the next are rebuilt only when ruleState is a different instance.
@@ -93,7 +98,7 @@ public final class BarcodeRuleComposable implements ComposeFunction {
                 rememberedSave = new BarcodeRuleSaveAction(formEditorViewModel, copyState, ruleState, owner);
                 composer.updateRememberedValue(rememberedSave);
             }
-            BarcodeRuleScreen.render(rule, onRuleChange, onRuleCallback, (NoArgFunction) rememberedSave, null, composer, 0);
+            BarcodeRuleScreen.render(rule, onRuleChange, onRuleCallback, (Function0) rememberedSave, null, composer, 0);
             composer.endReplaceGroup();
         } else {
             // Any field that is missing or is not a RuleResult, and any state that is not
@@ -102,6 +107,6 @@ public final class BarcodeRuleComposable implements ComposeFunction {
             composer.endReplaceGroup();
             owner.goBack();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

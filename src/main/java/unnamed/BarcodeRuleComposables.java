@@ -1,6 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 import com.evsaro.countthings.R;
@@ -12,9 +24,9 @@ public final class BarcodeRuleComposables {
      * Shows a barcode input with a scan icon, a scan button and a preview line. A blank preview
      * shows the placeholder string in hint color.
      */
-    public static final void BarcodePreviewScreen(String barcode, String preview, Function1<? super String, Unit> onBarcodeChange, ComposerApi composer, int changed) {
+    public static final void BarcodePreviewScreen(String barcode, String preview, Function1<? super String, Unit> onBarcodeChange, Composer composer, int changed) {
         String previewText;
-        ActiveComposer h = composer.startRestartGroup(1107280305);
+        Composer h = composer.startRestartGroup(1107280305);
         int dirty;
         // Bits 6 hold the barcode's change state: 4 means changed and 2 means unchanged. They are
         // computed here only when the caller left them unset.
@@ -29,13 +41,13 @@ public final class BarcodeRuleComposables {
         }
         // The body is skipped only when the masked bits equal 146, meaning every tracked slot
         // reports unchanged.
-        if (!h.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!h.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             h.skipToGroupEnd();
         } else {
             // Remembered slots are read by position, so these reads must keep their order on every
             // composition.
             Object v = h.rememberedValue();
-            ComposerApi.Companion.Empty empty = ComposerApi.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (v == empty) {
                 // Holds the scan result and stays null until a scan delivers one.
                 v = MutableStates.create(null);
@@ -61,7 +73,7 @@ public final class BarcodeRuleComposables {
                 v4 = new ScanStartAction(requestState, activeState);
                 h.updateRememberedValue(v4);
             }
-            Function02 onStart = (Function02) v4;
+            Function0 onStart = (Function0) v4;
             Object v5 = h.rememberedValue();
             if (v5 == empty) {
                 v5 = new ScanResultAction(resultState, activeState);
@@ -75,33 +87,33 @@ public final class BarcodeRuleComposables {
             }
             // All callbacks are remembered, so the launcher gets stable inputs across
             // recompositions.
-            Function1 launcher = ScannerLaunchers.rememberLauncher(false, onStart, onResult, (Function02) v6, h);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = PaddingUtil.paddingAll(companion, 20.0f);
+            Function1 launcher = ScannerLaunchers.rememberLauncher(false, onStart, onResult, (Function0) v6, h);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(companion, 20.0f);
             // Column holding the input field, the scan button and the preview.
-            ColumnMeasurePolicy measurePolicy = PairCache.columnMeasurePolicy(LayoutSpec.top, AlignmentSet.Companion.start, h, 6);
-            int keyHash = Long.hashCode(h.compoundKeyHash);
-            TemplateFactory localMap = h.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierUtils.materialize(h, columnModifier);
-            e$a nodeConstructor = ComposableLambdas.Companion.constructor;
+            MeasurePolicy measurePolicy = PairCache.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 6);
+            int keyHash = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(h, columnModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so the throw after it is never reached.
-            if (h.applier == null) {
+            if (h.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             h.startReusableNode();
             // The node is created on the first composition and reused after that.
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(nodeConstructor);
             } else {
                 h.useNode();
             }
-            ComposerSetter.set(h, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
-            ComposerSetter.set(h, ComposableLambdas.Companion.setLocalMap, localMap);
-            ComposerSetter.set(h, ComposableLambdas.Companion.setKeyHash, Integer.valueOf(keyHash));
-            ComposerSetter.run(h, ComposableLambdas.Companion.onNodeSetup);
-            ComposerSetter.set(h, ComposableLambdas.Companion.setModifier, materialized);
-            ComposeHelpers.text(StringResources.stringResource(h, R.string.scan_enter_barcode), PaddingUtil.paddingEdges(companion, 0.0f, 0.0f, 0.0f, 5.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
+            ComposeJava.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeJava.reconcile(h, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.text(StringResources_androidKt.stringResource(R.string.scan_enter_barcode, h, 0), ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 5.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
             ColorPalette palette = ColorTokens.defaultPalette;
             Object v7 = h.rememberedValue();
             if (v7 == empty) {
@@ -109,7 +121,7 @@ public final class BarcodeRuleComposables {
                 h.updateRememberedValue(v7);
             }
             // The trailing icon captures barcode and the launcher so it can clear or rescan.
-            TextInputs.textField(barcode, (Function1) v7, palette, false, null, null, null, ComposableLambda.create(-406938082, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h), null, null, null, false, 0, 0, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
+            TextInputs.textField(barcode, (Function1) v7, palette, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-406938082, true, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h), null, null, null, false, 0, 0, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
             // The click handler is rebuilt only when the launcher instance changes.
             boolean launcherChanged = h.changed(launcher);
             Object v8 = h.rememberedValue();
@@ -117,35 +129,35 @@ public final class BarcodeRuleComposables {
                 v8 = new ScanButtonClick(launcher, onBarcodeChange);
                 h.updateRememberedValue(v8);
             }
-            Buttons.button((Function02) v8, new ConfigNodeElement(AlignmentSet.Companion.center), false, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
-            ComposeHelpers.text(StringResources.stringResource(h, R.string.barcode_preview_rules), PaddingUtil.paddingEdges(companion, 0.0f, 15.0f, 0.0f, 5.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
+            Buttons.button((Function0) v8, new ConfigNodeElement(Alignment.Companion.getCenter()), false, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
+            ComposeJava.text(StringResources_androidKt.stringResource(R.string.barcode_preview_rules, h, 0), ComposeJava.padding(companion, 0.0f, 15.0f, 0.0f, 5.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
             // The conditional resource read sits in its own group so the slot layout stays fixed
             // whichever branch runs.
             h.startReplaceGroup(1934280763);
             if (PillCountIndicator.isBlank(preview)) {
-                previewText = StringResources.stringResource(h, R.string.barcode_preview);
+                previewText = StringResources_androidKt.stringResource(R.string.barcode_preview, h, 0);
             } else {
                 previewText = preview;
             }
-            h.endGroup(false);
+            h.endReplaceGroup();
             TextStyleSpec bodyStyle = ((ComposeTheme) h.consume(CompositionLocals.theme)).bodyStyle;
-            ComposeHelpers.text(previewText, null, PillCountIndicator.isBlank(preview) ? DefaultValues2.hintColor : DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
-            h.endGroup(true);
+            ComposeJava.text(previewText, null, PillCountIndicator.isBlank(preview) ? DefaultValues2.hintColor : DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
+            h.endNode();
         }
         // The scope is null when nothing here read observable state. Otherwise it reruns with the
         // same arguments.
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarcodePreviewRestart(changed, onBarcodeChange, barcode, preview);
+            scope.updateScope(new BarcodePreviewRestart(changed, onBarcodeChange, barcode, preview));
         }
     }
 
     /**
      * Scaffold with a back top bar and content that offers edit and delete for one rule.
      */
-    public static final void ShowBarcodeRule(BarcodeRule barcodeRule, Function1 onEdit, Function1 onDelete, Function02 onBack, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void ShowBarcodeRule(BarcodeRule barcodeRule, Function1 onEdit, Function1 onDelete, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ActiveComposer h = composer.startRestartGroup(-1367412706);
+        Composer h = composer.startRestartGroup(-1367412706);
         if ((changed & 6) == 0) {
             dirty = (h.changed(barcodeRule) ? 4 : 2) | changed;
         } else {
@@ -162,40 +174,40 @@ public final class BarcodeRuleComposables {
         if ((changed & 3072) == 0) {
             dirty |= h.changedInstance(onBack) ? 2048 : 1024;
         }
-        Modifier2 resultModifier;
-        if (h.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ScaffoldLayout.show(null, null, ComposableLambda.create(1388395065, new BarcodeRuleTopBar(onBack), h), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda.create(523654304, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h), h, 384, 12582912, 131067);
-            resultModifier = Modifier2.Companion.INSTANCE;
+        Modifier resultModifier;
+        if (h.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            ScaffoldLayout.show(null, null, ComposableLambdaKt.rememberComposableLambda(1388395065, true, new BarcodeRuleTopBar(onBack), h), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(523654304, true, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h), h, 384, 12582912, 131067);
+            resultModifier = Modifier.Companion;
         } else {
             h.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart lambda.
             resultModifier = modifier;
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowBarcodeRuleRestart(barcodeRule, onEdit, onDelete, onBack, resultModifier, changed);
+            scope.updateScope(new ShowBarcodeRuleRestart(barcodeRule, onEdit, onDelete, onBack, resultModifier, changed));
         }
     }
 
-    public static final void UppercaseText(String text, Modifier2 modifier, ComposerApi composer, int changed) {
-        ActiveComposer h = composer.startRestartGroup(1100269018);
+    public static final void UppercaseText(String text, Modifier modifier, Composer composer, int changed) {
+        Composer h = composer.startRestartGroup(1100269018);
         // Or-ing 48 marks modifier as static, so it is never compared.
         int dirty = (h.changed(text) ? 4 : 2) | changed | 48;
-        Modifier2 resultModifier;
-        if (h.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        Modifier resultModifier;
+        if (h.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String upperCase = text.toUpperCase(Locale.getDefault());
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = PaddingUtil.paddingSymmetric(companion, 0.0f, 10.0f, 1);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = ComposeJava.padding(companion, 0.0f, 10.0f, 1);
             TextStyleSpec style = ((ComposeTheme) h.consume(CompositionLocals.theme)).labelStyle;
             resultModifier = companion;
-            ComposeHelpers.text(upperCase, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, h, 0, 0, 65532);
+            ComposeJava.text(upperCase, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, h, 0, 0, 65532);
         } else {
             h.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new UppercaseTextRestart(text, resultModifier, changed);
+            scope.updateScope(new UppercaseTextRestart(text, resultModifier, changed));
         }
     }
 }

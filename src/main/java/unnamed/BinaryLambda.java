@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BinaryLambda implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class BinaryLambda implements Function2 {
     public final int kind;
 
     public BinaryLambda(int kind) {
@@ -21,13 +25,13 @@ public final class BinaryLambda implements bq6 {
             }
             return context2.plus(element);
         }
-        wo3 composer = (wo3) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CountingScreensKt.LoadingIndicator(composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

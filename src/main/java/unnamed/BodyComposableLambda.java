@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class BodyComposableLambda implements Function2 {
    public final OnboardingTestCountFragment body;
    public BodyComposableLambda(OnboardingTestCountFragment body) {
@@ -10,19 +15,19 @@ public final class BodyComposableLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.ComposerEmptyKey) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = RememberUtils.EMPTY_HOLDER;
             // Remember a scope bound to the composition's coroutine context.
-            CoroutineContext context = composer.getCurrentCoroutineContext();
+            CoroutineContext context = composer.getApplyCoroutineContext();
             ContextScope scope = new ContextScope(context);
             composer.updateRememberedValue(scope);
             remembered = scope;
          }
 
          CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner)remembered;
-         Surface2.render(ComposeHelpersKt.rememberKeyed(-2007910064, new OnboardingTestContent(scopeOwner, this.body), composer), composer, 48);
+         Surface2.render(ComposableLambdaKt.rememberComposableLambda(-2007910064, true, new OnboardingTestContent(scopeOwner, this.body), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,77 +1,91 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class ButtonRowContent implements TernaryFunction {
-   public final NoArgFunction onFirstCardClick;
-   public final NoArgFunction onSecondCardClick;
+public final class ButtonRowContent implements Function3 {
+   public final Function0 onFirstCardClick;
+   public final Function0 onSecondCardClick;
 
-   public ButtonRowContent(NoArgFunction onFirstCardClick, NoArgFunction onSecondCardClick) {
+   public ButtonRowContent(Function0 onFirstCardClick, Function0 onSecondCardClick) {
       this.onFirstCardClick = onFirstCardClick;
       this.onSecondCardClick = onSecondCardClick;
    }
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-         Modifier2 padded = PaddingUtil.paddingEdges(PaddingUtil.paddingSymmetric(base, 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-         ColorPalette fillWidth = ColorTokens.FILL_WIDTH;
-         Modifier2 columnModifier = padded.then(fillWidth);
-         ColumnPolicy measurePolicy = Column.measurePolicy(ColumnMeasurePolicy.TOP, AlignmentSet.Companion.START, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-         TemplateFactory locals = composer.getCurrentLocals();
-         Modifier2 materialized = ComposeModifierUtils.rememberCollapsed(composer, columnModifier);
-         e$a constructor = ComposableLambdas.Companion.CONSTRUCTOR;
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         Modifier base = Modifier.Companion;
+         Modifier padded = ComposeJava.padding(ComposeJava.padding(base, 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+         ColorPalette fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier columnModifier = padded.then(fillWidth);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // Emit the column node that holds both cards
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposerSetter.set(composer, ComposableLambdas.Companion.SET_MEASURE_POLICY, measurePolicy);
-         ComposerSetter.set(composer, ComposableLambdas.Companion.SET_LOCALS, locals);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHashValue = keyHash;
-         ComposerSetter.set(composer, ComposableLambdas.Companion.SET_KEY_HASH, keyHashValue);
-         ComposerSetter.apply(composer, ComposableLambdas.Companion.APPLY_KEY_HASH);
-         ComposerSetter.set(composer, ComposableLambdas.Companion.SET_MODIFIER, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-         Modifier2 firstCardModifier = PaddingUtil.paddingEdges(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+         Modifier firstCardModifier = ComposeJava.padding(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
          ClickRole firstRole = new ClickRole(0);
-         NoArgFunction firstClick = this.onFirstCardClick;
+         Function0 firstClick = this.onFirstCardClick;
          boolean firstChanged = composer.changed(firstClick);
          Object firstHandler = composer.rememberedValue();
-         UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (firstChanged || firstHandler == empty) {
             firstHandler = new CardClickHandler(firstClick, 0);
             composer.updateRememberedValue(firstHandler);
          }
-         SurfaceCards.surface(ComposeInputHelpers.applyTaggedModifier(firstCardModifier, false, null, firstRole, (NoArgFunction) firstHandler, 11),
+         SurfaceCards.surface(ComposeInputHelpers.applyTaggedModifier(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 11),
                CornerShapes.createCorners(16.0F), 0L, null, 4.0F,
                ComposableLambdaFactory.remember(-604068121, new FirstCardContent(firstClick), composer), composer, 1769472, 28);
-         IconDrawer.draw(composer, ColorTokens.size(base, 24.0F));
+         SpacerKt.Spacer(ComposeJava.size(base, 24.0F), composer, 0);
 
          ClickRole secondRole = new ClickRole(0);
-         NoArgFunction secondClick = this.onSecondCardClick;
+         Function0 secondClick = this.onSecondCardClick;
          boolean secondChanged = composer.changed(secondClick);
          Object secondHandler = composer.rememberedValue();
          if (secondChanged || secondHandler == empty) {
             secondHandler = new SecondCardClickHandler(secondClick);
             composer.updateRememberedValue(secondHandler);
          }
-         SurfaceCards.surface(ComposeInputHelpers.applyTaggedModifier(fillWidth, false, null, secondRole, (NoArgFunction) secondHandler, 11),
+         SurfaceCards.surface(ComposeInputHelpers.applyTaggedModifier(fillWidth, false, null, secondRole, (Function0) secondHandler, 11),
                CornerShapes.createCorners(16.0F), 0L, null, 4.0F, ComposablePresets.fourthPreset, composer, 1769472, 28);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for ComposeAnimatedPanel.showPanel and replays them with the Composer
  * supplied when invoked.
@@ -11,10 +17,10 @@ final public class CallbackInvoker implements Function2 {
     final public String label;
     final public String key;
     final public String hint;
-    final public Function02 first;
-    final public Function02 second;
-    final public Function02 third;
-    final public Function02 fourth;
+    final public Function0 first;
+    final public Function0 second;
+    final public Function0 third;
+    final public Function0 fourth;
     final public int flags;
 
     public CallbackInvoker(
@@ -24,10 +30,10 @@ final public class CallbackInvoker implements Function2 {
             String label,
             String key,
             String hint,
-            Function02 first,
-            Function02 second,
-            Function02 third,
-            Function02 fourth,
+            Function0 first,
+            Function0 second,
+            Function0 third,
+            Function0 fourth,
             int flags
     ) {
         this.target = target;
@@ -50,7 +56,7 @@ final public class CallbackInvoker implements Function2 {
         Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
         // Bit 0 is always set before IntUtil.mask is applied.
-        int _flags_ = IntUtil.mask(this.flags | 1);
+        int _flags_ = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeAnimatedPanel.showPanel(
                 this.target,
                 this.name,

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * Composable body that reads three view-model fields as state and passes them, with remembered
  * callbacks, to ContentRenderer.c. Only arg3, the composer, is used.
  */
-public final class ChartFormulaCallback implements eq6 {
+public final class ChartFormulaCallback implements Function4 {
     public final FormsFragment $this_ChartFormulaScreen;
     public final CoroutineScopeOwner $viewModel$delegate;
     public final ComposeOwner $viewModelFactory;
@@ -18,11 +25,11 @@ public final class ChartFormulaCallback implements eq6 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3, Object arg4) {
-        wo3 composer1 = (wo3) arg3;
-        fid mutableStateOf = ComposeStateUtils.d(this.$this_ChartFormulaScreen.getViewModel().i, composer1);
-        fid mutableStateOf2 = ComposeStateUtils.d(this.$this_ChartFormulaScreen.getViewModel().d, composer1);
-        fid mutableStateOf3 = ComposeStateUtils.d(this.$this_ChartFormulaScreen.getViewModel().f, composer1);
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        Composer composer1 = (Composer) arg3;
+        State mutableStateOf = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().i, null, composer1, 0, 1);
+        State mutableStateOf2 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().d, null, composer1, 0, 1);
+        State mutableStateOf3 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().f, null, composer1, 0, 1);
         List value = (List) mutableStateOf.getValue();
         // Unboxing to boolean throws NullPointerException if the state holds null.
         boolean value2 = (Boolean) mutableStateOf2.getValue();
@@ -30,73 +37,73 @@ public final class ChartFormulaCallback implements eq6 {
         FormsFragment formsFragment = this.$this_ChartFormulaScreen;
         // Each callback is remembered and only rebuilt when one of its captured values changes
         boolean changed = composer1.w(formsFragment);
-        Object v = composer1.v();
-        Object a = wo3.a.a;
+        Object v = composer1.rememberedValue();
+        Object a = Composer.Companion.getEmpty();
 
         if (changed || v == a) {
             v = new SwitchAction2(formsFragment, 2);
-            composer1.r(v);
+            composer1.updateRememberedValue(v);
         }
-        lp6 switchAction = (lp6) v;
+        Function0 switchAction = (Function0) v;
         boolean changed2 = composer1.w(formsFragment);
-        Object v2 = composer1.v();
+        Object v2 = composer1.rememberedValue();
 
         if (changed2 || v2 == a) {
             v2 = new ListCallback(formsFragment, 1);
-            composer1.r(v2);
+            composer1.updateRememberedValue(v2);
         }
-        lp6 listCallback = (lp6) v2;
+        Function0 listCallback = (Function0) v2;
 
         CoroutineScopeOwner coroutineScopeOwner = this.$viewModel$delegate;
         ComposeOwner composeOwner = this.$viewModelFactory;
         // A single | evaluates both checks on every pass, so the second w call happens even when
         // the first already reports a change.
         boolean bValuesChanged = composer1.w(coroutineScopeOwner) | composer1.w(composeOwner);
-        Object v3 = composer1.v();
+        Object v3 = composer1.rememberedValue();
         if (bValuesChanged || v3 == a) {
             v3 = new LaunchAction2(coroutineScopeOwner, composeOwner);
-            composer1.r(v3);
+            composer1.updateRememberedValue(v3);
         }
-        lp6 launchAction = (lp6) v3;
+        Function0 launchAction = (Function0) v3;
         boolean z = composer1.w(composeOwner);
-        Object v4 = composer1.v();
+        Object v4 = composer1.rememberedValue();
 
         if (z || v4 == a) {
             v4 = new UserIdLookup(composeOwner, 0);
-            composer1.r(v4);
+            composer1.updateRememberedValue(v4);
         }
-        np6 userIdLookup = (np6) v4;
+        Function1 userIdLookup = (Function1) v4;
         // Depends on two captures, so a change in either one rebuilds the callback.
         boolean z3 = composer1.w(coroutineScopeOwner) | composer1.w(formsFragment);
-        Object v5 = composer1.v();
+        Object v5 = composer1.rememberedValue();
         if (z3 || v5 == a) {
             v5 = new ChartCallback(0, coroutineScopeOwner, formsFragment);
-            composer1.r(v5);
+            composer1.updateRememberedValue(v5);
         }
-        np6 chartCallback = (np6) v5;
+        Function1 chartCallback = (Function1) v5;
         boolean z4 = composer1.w(coroutineScopeOwner) | composer1.w(formsFragment);
-        Object v6 = composer1.v();
+        Object v6 = composer1.rememberedValue();
         if (z4 || v6 == a) {
             v6 = new FormulaCallback(coroutineScopeOwner, formsFragment);
-            composer1.r(v6);
+            composer1.updateRememberedValue(v6);
         }
-        np6 formulaCallback = (np6) v6;
+        Function1 formulaCallback = (Function1) v6;
         boolean z5 = composer1.w(formsFragment);
-        Object v7 = composer1.v();
+        Object v7 = composer1.rememberedValue();
         if (z5 || v7 == a) {
             v7 = new ContextCallback(formsFragment);
-            composer1.r(v7);
+            composer1.updateRememberedValue(v7);
         }
-        lp6 contextCallback = (lp6) v7;
+        Function0 contextCallback = (Function0) v7;
         boolean booleanValue2 = composer1.w(formsFragment);
-        Object v8 = composer1.v();
+        Object v8 = composer1.rememberedValue();
         if (booleanValue2 || v8 == a) {
             v8 = new ShowFeedbackAction(formsFragment);
-            composer1.r(v8);
+            composer1.updateRememberedValue(v8);
         }
         // Argument order differs from read order: the value read from f comes before the value
         // read from d.
-        ContentRenderer.c(value, booleanValue, value2, switchAction, listCallback, launchAction, userIdLookup, chartCallback, formulaCallback, contextCallback, (lp6) v8, composer1, 0, 0);
-        return lue.a;
+        ContentRenderer.c(value, booleanValue, value2, switchAction, listCallback, launchAction, userIdLookup, chartCallback, formulaCallback, contextCallback, (Function0) v8, composer1, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable row showing text, with a check mark icon when index equals selectedIndex. A null
  * selectedIndex never shows the mark.
  */
-public final class CheckmarkSwatch implements TriFunction {
+public final class CheckmarkSwatch implements Function3 {
     public final String text;
     public final int index;
     public final Integer selectedIndex;
@@ -19,19 +30,19 @@ public final class CheckmarkSwatch implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When shouldExecute returns false, the whole group is skipped and what it emitted before
         // is kept.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorTokens.colorPalette;
-            LayoutPolicy policy = ComposeStateKt.rememberPair(LayoutSpec.Start, AlignmentSet.Companion.centerVertically, composer, 54);
-            int hash1 = Long.hashCode(composer.compositeKeyHashCode());
-            TemplateFactory localMap = composer.getCompositionLocalMap();
-            ModifierChain modifier = ComposeModifierUtils.rememberCollapsed(composer, palette);
-            e$a nodeFactory = ComposableSingletons.ComposableLambdas.composeUiNode;
+            MeasurePolicy policy = ComposeStateKt.rememberPair(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, palette);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted. The throw null stops this branch from
             // falling through if invalidApplier ever returns.
             if (composer.getApplier() != null) {
@@ -46,17 +57,17 @@ public final class CheckmarkSwatch implements TriFunction {
                 // These setters run after the node is created or reused and before the children
                 // are emitted, so the row has its measure policy, locals, key hash and modifier in
                 // place.
-                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.measurePolicy, policy);
-                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.compositionLocals, localMap);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hash = hash1;
-                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.compositeKeyHash, hash);
-                ComposerSetter.update(composer, ComposableSingletons.ComposableLambdas.initializer);
-                ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.modifier, modifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // Weight 1 with fill true lets the text take the remaining width, which leaves the
                 // icon at the end.
                 WeightElement weightElement = new WeightElement(1.0F, true);
                 String str = this.text;
-                ComposeHelpers.renderText(str, weightElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                ComposeJava.text(str, weightElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 Integer num2 = this.selectedIndex;
                 // Both branches open a replaceable group with its own key, even the empty one, so
                 // toggling the selection keeps the group structure consistent.
@@ -71,10 +82,10 @@ public final class CheckmarkSwatch implements TriFunction {
                 }
                 composer.endNode();
             } else {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

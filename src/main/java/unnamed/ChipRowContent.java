@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,12 +34,12 @@ public final class ChipRowContent implements Function2 {
         int changed = (Integer) o2;
         // Runs only when the composer reports that the inputs require it. Otherwise the whole
         // group is skipped below.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // coroutine scope remembered for the lifetime of this composition
             Object rememberedScope = composer.rememberedValue();
             // Empty marks a slot with nothing stored yet. Remembered slots are read in call order,
             // so the scope must stay first and the index holder second.
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 BaseCoroutineContext baseContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineContext applyContext = composer.getApplyCoroutineContext();
@@ -65,8 +72,8 @@ public final class ChipRowContent implements Function2 {
                 arrayList.add(new IndexedItem(_index, ((String) item)));
                 _index = nextIndex;
             }
-            Modifier2 chipRowHeight = SizeKt.height(Modifier2.Companion.defaultModifier, 20.0F).background(ColorTokens.color);
-            InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambda.rememberComposableLambda(-1161685888, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, lazyListState, trailingIcon), composer), composer, 1572870, 62);
+            Modifier chipRowHeight = ComposeJava.height(Modifier.Companion.defaultModifier, 20.0F).background(ColorTokens.color);
+            InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1161685888, true, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, lazyListState, trailingIcon), composer), composer, 1572870, 62);
 
         } else {
             composer.skipToGroupEnd();

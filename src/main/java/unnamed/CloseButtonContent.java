@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CloseButtonContent implements BinaryFunction {
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+public final class CloseButtonContent implements Function2 {
     
     /**
      * Type 0 expects a composer and an Integer of change flags. Any other type expects a Boolean
@@ -17,22 +24,22 @@ public final class CloseButtonContent implements BinaryFunction {
         switch (this.type) {
             case 0: {
                 
-                wo3 composer = (wo3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     
-                    cua icon = gua.a(composer, com.evsaro.countthings.R.drawable.ic_cancel);
-                    long tint = ColorResolver.resolveColor(composer, com.evsaro.countthings.R.color.primary_blue);
+                    cua icon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_cancel, composer, 0);
+                    long tint = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0);
                     // The label "Close" is passed along with the icon.
-                    IconComposables.icon(icon, "Close", b9d.h(pq9.a.b, 25.0F), tint, composer, cua.$stable | 432, 0);
+                    IconComposables.icon(icon, "Close", ComposeJava.size(Modifier.Companion, 25.0F), tint, composer, cua.$stable | 432, 0);
                     
                 } else {
                     
-                    composer.C();
+                    composer.skipToGroupEnd();
                      
                 }
                 
-                return lue.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Folds over context elements, reporting whether any is copyable.

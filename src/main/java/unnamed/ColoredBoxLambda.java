@@ -1,6 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a small spinner; when a size is given, the spinner sits in a box of that size.
@@ -21,7 +31,7 @@ public final class ColoredBoxLambda implements Function2 {
         int changedFlags = (Integer) changed;
         // Skips only when the flags show unchanged input with bit 0 clear, that is, when the low
         // two bits equal 2.
-        if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // backgroundColor is read as a packed size here: width and height are taken from it
             // below, and the marker value means no size was given.
             long size = this.backgroundColor;
@@ -30,17 +40,17 @@ public final class ColoredBoxLambda implements Function2 {
             if (size != 9205357640488583168L) {
                 // Distinct group keys keep the sized and unsized branches in separate slots.
                 currentComposer.startReplaceGroup(-1244013944);
-                Modifier sized = ColorTokens.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0F, 0.0F, 12);
-                MeasurePolicy measurePolicy = ModifierLayoutKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
+                Modifier sized = ComposeJava.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = ModifierLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // The compound key hash is narrowed to int for the node.
                 int currentCompositeKeyHash = Long.hashCode(currentComposer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeModifierUtils.rememberCollapsed(currentComposer, sized);
-                UiNode.COMPANION.getClass();
-                e$a constructor = UiNode.Companion.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, sized);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node cannot be created or reused without an applier.
                 if (currentComposer.getApplier() == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 currentComposer.startReusableNode();
@@ -50,12 +60,12 @@ public final class ColoredBoxLambda implements Function2 {
                 } else {
                     currentComposer.useNode();
                 }
-                Updater.set(currentComposer, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(currentComposer, UiNode.Companion.SET_RESOLVED_LOCALS, compositionLocalMap);
+                ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Integer compositeKeyHash = currentCompositeKeyHash;
-                Updater.set(currentComposer, UiNode.Companion.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
-                Updater.update(currentComposer, UiNode.Companion.UPDATE_NODE);
-                Updater.set(currentComposer, UiNode.Companion.SET_MODIFIER, materialized);
+                ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                ComposeJava.reconcile(currentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The box carries the modifier, so the spinner gets none. In the other branch the
                 // modifier goes to the spinner directly.
                 LoadingIndicators.drawSmallSpinner(null, currentComposer, 0, 1);

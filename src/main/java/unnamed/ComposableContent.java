@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContent implements bq6 {
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ComposableContent implements Function2 {
     public final ComposeOwner callbacks;
     public final FormsFragment viewState;
     public final CoroutineScopeOwner actions;
@@ -13,15 +17,15 @@ public final class ComposableContent implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The low two bits of changed go to composer.q. When it returns false, composer.C runs and
         // no content is emitted.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             rtd.a(null, null, 0L, 0L, null, 0.0f, ComposeHelpersKt.b(-1220651497, new ComposableContentFunction(this.actions, this.viewState, this.callbacks), composer), composer, 1572864, 63);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import com.evsaro.countthings.R;
 
 /**
@@ -16,31 +21,31 @@ public final class ComposableContent2 implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.index) {
             case 0: {
-                ButtonScope $this$AppIconButtonContent = (ButtonScope) o;
+                ButtonScope $this$AppIconButtonContent = (RowScope) o;
                 Composer $composer = (Composer)o1;
                 int $changed = (Integer) o2;
                 $this$AppIconButtonContent.getClass();
                 // When shouldExecute returns false, the group must be skipped with skipToGroupEnd
                 // so the composer's group structure stays consistent with the earlier pass.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     Painter icon = ImageVectorProvider.provide($composer, R.drawable.ic_barcode);
                     // The same string serves as both the icon's content description and the
                     // visible text.
-                    String description = StringResources.stringResource($composer, R.string.scan_barcodes);
+                    String description = StringResources_androidKt.stringResource(R.string.scan_barcodes, $composer, 0);
                     IconComposables.renderIcon(icon, description, null, 0L, $composer, ComposeStatics.$stable, 12);
-                    TextComposable.renderText(StringResources.stringResource($composer, R.string.scan_barcodes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextComposable.renderText(StringResources_androidKt.stringResource(R.string.scan_barcodes, $composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$AppIconButtonContent = (ButtonScope) o;
+                ButtonScope $this$AppIconButtonContent = (RowScope) o;
                 Composer $composer = (Composer)o1;
                 int $changed = (Integer) o2;
                 $this$AppIconButtonContent.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ButtonLabel.render(StringResources.stringResource($composer, R.string.template_action_update), null, 0L, 0L, 0L, 0L, 0, $composer, 0, 4094);
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    ButtonLabel.render(StringResources_androidKt.stringResource(R.string.template_action_update, $composer, 0), null, 0L, 0L, 0L, 0L, 0, $composer, 0, 4094);
                 } else {
                     $composer.skipToGroupEnd();
                 }

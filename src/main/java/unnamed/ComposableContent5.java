@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ComposableContent5 implements Function2 {
     public final DiagnosticsFragment content;
 
@@ -11,8 +16,8 @@ public final class ComposableContent5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            rtd.a(null, null, 0L, 0L, null, 0.0f, ComposeHelpersKt.rememberKeyed(1936697548, new ContentComposable(this.content), composer), composer, 1572864, 63);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            rtd.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1936697548, true, new ContentComposable(this.content), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableContentFunction implements bq6 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ComposableContentFunction implements Function2 {
    public final ComposeOwner owner;
    public final FormsFragment stateHolder;
    public final CoroutineScopeOwner viewModel;
@@ -13,11 +18,11 @@ public final class ComposableContentFunction implements bq6 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wo3 composer = (wo3)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Work runs only when composer.q allows it. Otherwise composer.C() skips this group and the
       // previous output stays in place.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          StateHolder8 holder = (StateHolder8)composer.k(StateAccess.local);
          ComposeOwner owner = ComposableContentFunction.this.owner;
          ComposeScope2 scope = owner.model.source.current();
@@ -27,65 +32,65 @@ public final class ComposableContentFunction implements bq6 {
          boolean collectorChanged = composer.w(stateHolder) | composer.w(owner);
          // Each composer.v() reads the next remembered value, so these blocks must keep the same
          // order on every pass.
-         Object collector = composer.v();
-         Object empty = wo3.a.a;
+         Object collector = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Rebuilt only when stateHolder or owner changed or nothing was stored yet.
          if (collectorChanged || collector == empty) {
             collector = new FormsFragment.FormsStateCollector(stateHolder, owner, null);
-            composer.r(collector);
+            composer.updateRememberedValue(collector);
          }
 
-         RememberUtils.launchEffect(composer, (bq6)collector, scope);
+         RememberUtils.launchEffect(composer, (Function2)collector, scope);
          SerializerHolder serializer = SerializerHolder.INSTANCE;
          // The four callbacks below depend only on holder and are rebuilt only when it changes.
          boolean holderChanged = composer.J(holder);
-         Object remembered = composer.v();
+         Object remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
             remembered = new DispatchingCallback(holder, 0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         np6 firstCallback = (np6)remembered;
+         Function1 firstCallback = (Function1)remembered;
          holderChanged = composer.J(holder);
-         remembered = composer.v();
+         remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
             remembered = new DispatchingHandler(holder, 0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         np6 secondCallback = (np6)remembered;
+         Function1 secondCallback = (Function1)remembered;
          holderChanged = composer.J(holder);
-         remembered = composer.v();
+         remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
             remembered = new DispatchingFunction(holder, 1);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         np6 thirdCallback = (np6)remembered;
+         Function1 thirdCallback = (Function1)remembered;
          holderChanged = composer.J(holder);
-         remembered = composer.v();
+         remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
             remembered = new DispatchingAction(holder, 1);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         np6 fourthCallback = (np6)remembered;
+         Function1 fourthCallback = (Function1)remembered;
          boolean stateHolderChanged = composer.w(stateHolder);
          CoroutineScopeOwner viewModel = ComposableContentFunction.this.viewModel;
          // The action is rebuilt when stateHolder, viewModel or owner changes. The | again keeps
          // all three checks running.
          boolean actionChanged = stateHolderChanged | composer.w(viewModel) | composer.w(owner);
-         Object action = composer.v();
+         Object action = composer.rememberedValue();
          if (actionChanged || action == empty) {
             action = new FormsActionCallback(viewModel, stateHolder, owner);
-            composer.r(action);
+            composer.updateRememberedValue(action);
          }
 
-         FormsScreen.render(owner, serializer, null, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, (np6)action, composer, 48);
+         FormsScreen.render(owner, serializer, null, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, (Function1)action, composer, 48);
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class ComposableContentWrapper implements TwoArgFunction {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class ComposableContentWrapper implements Function2 {
     public final String text;
     public final int number;
-    public final NoArgFunction onClick;
-    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final float fraction;
     public final boolean enabled;
     public final boolean active;
     public final int changed;
     public final int defaults;
 
-    public ComposableContentWrapper(String text, int number, NoArgFunction onClick, Modifier2 modifier, float fraction, boolean enabled, boolean active, int changed, int defaults) {
+    public ComposableContentWrapper(String text, int number, Function0 onClick, Modifier modifier, float fraction, boolean enabled, boolean active, int changed, int defaults) {
         this.text = text;
         this.number = number;
         this.onClick = onClick;
@@ -29,10 +35,10 @@ public final class ComposableContentWrapper implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer3 composer = (Composer3) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit of changed is always set before updateFlags; for example, changed 0 is
         // passed as 1 and 4 as 5. defaults passes through unchanged.
         CountingScreensKt.ContentCard(text, number, onClick, modifier, fraction, enabled, active, composer, BitUtils.updateFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 public final class ComposableEffect implements Function3 {
     public final CoroutineScopeOwner state;
     public final Function1 callback;
@@ -22,7 +28,7 @@ public final class ComposableEffect implements Function3 {
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         modifierWeights.getClass();
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final CoroutineScopeOwner state = this.state;
             final boolean stateChanged = composer.changed((Object)state);
             final Function1 callback = this.callback;
@@ -34,7 +40,7 @@ public final class ComposableEffect implements Function3 {
             final FormTemplateModel provider = this.provider;
             final boolean anyChanged = composer.changed((Object)provider) | scopeChanged;
             Object remembered = composer.rememberedValue();
-            final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (anyChanged || remembered == empty) {
                 final ComposableEffectCallback effectCallback = new ComposableEffectCallback(state, callback, key, scope, provider);
                 composer.updateRememberedValue(effectCallback);

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ComposableLambda implements Function2 {
     public final int kind;
 
@@ -15,7 +21,7 @@ public final class ComposableLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute returns false, skipToGroupEnd must run so the composer's
                 // group structure stays in step.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LicenseType2 licenseType2 = LicenseType2.LIMITED;
                     AccountScreenKt.AccountDetailsContent(new AccountState(true, licenseType2, null, 0, false, false, "120", "24", "80", "150", "80", null, 406322075), null, null, null, null, null, null, null, null, null, composer, 0, 1022);
                 } else {
@@ -25,13 +31,13 @@ public final class ComposableLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MutableStateFlow create = RuleProvider.create(0.0f);
                     // Each callback is created on first composition and reused afterwards. The
                     // rememberedValue reads must keep this order, because slots are read by
                     // position.
                     Object rememberedValue = composer2.rememberedValue();
-                    Composer.Companion.ComposerEmptyKey composerEmptyKey = Composer.Companion.Empty;
+                    Object composerEmptyKey = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmptyKey) {
                         rememberedValue = new ResetCallback(0);
                         composer2.updateRememberedValue(rememberedValue);

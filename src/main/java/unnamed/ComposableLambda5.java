@@ -1,25 +1,31 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Adapter that forwards its captured arguments to FormEditorScreenKt.FormEditorScreen when invoked
  * with a composer and an Integer. Field order matches the call's argument order, so reordering
  * either one silently swaps same-typed arguments.
  */
-public final class ComposableLambda5 implements bq6 {
+public final class ComposableLambda5 implements Function2 {
     public final ComposerState owner;
     public final boolean enabled;
-    public final lp6 content;
-    public final lp6 background;
-    public final np6 header;
-    public final np6 footer;
-    public final np6 leading;
-    public final np6 trailing;
-    public final np6 actions;
-    public final np6 title;
-    public final np6 subtitle;
-    public final np6 navigation;
-    public final lp6 bottomBar;
-    public final np6 floatingAction;
+    public final Function0 content;
+    public final Function0 background;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function1 actions;
+    public final Function1 title;
+    public final Function1 subtitle;
+    public final Function1 navigation;
+    public final Function0 bottomBar;
+    public final Function1 floatingAction;
     public final ContentScope scopeState;
     public final int flagsA;
     public final int flagsB;
@@ -28,18 +34,18 @@ public final class ComposableLambda5 implements bq6 {
     public ComposableLambda5(
             ComposerState owner,
             boolean enabled,
-            lp6 content,
-            lp6 background,
-            np6 header,
-            np6 footer,
-            np6 leading,
-            np6 trailing,
-            np6 actions,
-            np6 title,
-            np6 subtitle,
-            np6 navigation,
-            lp6 bottomBar,
-            np6 floatingAction,
+            Function0 content,
+            Function0 background,
+            Function1 header,
+            Function1 footer,
+            Function1 leading,
+            Function1 trailing,
+            Function1 actions,
+            Function1 title,
+            Function1 subtitle,
+            Function1 navigation,
+            Function0 bottomBar,
+            Function1 floatingAction,
             ContentScope scopeState,
             int flagsA,
             int flagsB,
@@ -67,9 +73,9 @@ public final class ComposableLambda5 implements bq6 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // A non-Composer3 first argument fails here with ClassCastException. A null or non-Integer
+        // A non-Composer first argument fails here with ClassCastException. A null or non-Integer
         // second argument fails on the next line.
-        Composer3 composerImpl = (Composer3) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
 
         // The lowest bit is forced on in flagsA before BitUtils.updateFlags. flagsB goes through
@@ -99,6 +105,6 @@ public final class ComposableLambda5 implements bq6 {
                 changedFlags
         );
 
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

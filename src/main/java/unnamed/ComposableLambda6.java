@@ -1,16 +1,23 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DeleteItemRow with the arguments captured at construction.
  */
 public final class ComposableLambda6 implements Function2 {
     public final ComposeStatics statics;
     public final Function0 onDelete;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final String label;
 
-    public ComposableLambda6(String str, ComposeStatics composeStatics, Function0 function0, Modifier2 modifier2, int i) {
+    public ComposableLambda6(String str, ComposeStatics composeStatics, Function0 function0, Modifier modifier2, int i) {
         this.label = str;
         this.statics = composeStatics;
         this.onDelete = function0;
@@ -26,7 +33,7 @@ public final class ComposableLambda6 implements Function2 {
         ((Integer) obj2).intValue();
         String str = this.label;
         // The low bit of changed is set before the flags are passed on.
-        NumberInputKt.DeleteItemRow(str, this.statics, this.onDelete, this.modifier, composer, IntUtil.updateChangedFlags(this.changed | 1));
+        NumberInputKt.DeleteItemRow(str, this.statics, this.onDelete, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

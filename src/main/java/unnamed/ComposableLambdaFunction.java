@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaFunction implements Function2 {
    public final int kind;
 
@@ -16,8 +21,8 @@ public final class ComposableLambdaFunction implements Function2 {
             int changed = (Integer) second;
             // Runs the body unless the low two bits of changed equal 2 and the composer allows
             // skipping.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextComposable.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.form_name), null, 0L, 0L, null, 0L, null, null,
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_name, composer, 0), null, 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();

@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements TernaryFunction {
-   public final NullaryFunction content;
-   public final UnaryFunction onFifth;
-   public final UnaryFunction onFirst;
-   public final UnaryFunction onFourth;
-   public final UnaryFunction onSecond;
-   public final UnaryFunction onThird;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+public final class ComposableLambdaWrapper implements Function3 {
+   public final Function0 content;
+   public final Function1 onFifth;
+   public final Function1 onFirst;
+   public final Function1 onFourth;
+   public final Function1 onSecond;
+   public final Function1 onThird;
    public final FormTemplateModel viewModel;
 
-   public ComposableLambdaWrapper(FormTemplateModel viewModel, UnaryFunction onFirst, UnaryFunction onSecond, UnaryFunction onThird, UnaryFunction onFourth, UnaryFunction onFifth, NullaryFunction content) {
+   public ComposableLambdaWrapper(FormTemplateModel viewModel, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function0 content) {
       this.viewModel = viewModel;
       this.onFirst = onFirst;
       this.onSecond = onSecond;
@@ -26,18 +33,18 @@ public final class ComposableLambdaWrapper implements TernaryFunction {
    @Override
    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
       ContentScope scope = (ContentScope)scopeValue;
-      UiComposer composer = (UiComposer)composerValue;
+      Composer composer = (Composer)composerValue;
       int changed = (Integer)changedValue;
       // Throws NullPointerException early if scope is null.
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The shape comes from the tokens of the ResultStore that the composer currently
          // provides.
          SurfaceComponent.render(ColorTokens.DEFAULT, ShapeTokens.resolve(((ResultStore)composer.consume(ResultStoreLocal.CURRENT)).tokens, 12), 0L, null, 0.0F,
-                 ComposeHelpersKt.rememberKeyed(1720562530, new SettingsContent(this.viewModel, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.content), composer), composer, 1572870, 60);
+                 ComposableLambdaKt.rememberComposableLambda(1720562530, true, new SettingsContent(this.viewModel, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.content), composer), composer, 1572870, 60);
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,28 @@
 package unnamed;
 
-public final class ComposableLayoutContent implements Function2 {
-    public final Modifier2 modifier;
-    public final ScopeProvider sizeSpec;
-    public final ComposableLambda3 arrangement;
 
-    public ComposableLayoutContent(Modifier2 modifier, ScopeProvider sizeSpec, ComposableLambda3 composableLambda3) {
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+public final class ComposableLayoutContent implements Function2 {
+    public final Modifier modifier;
+    public final ScopeProvider sizeSpec;
+    public final ComposableLambda arrangement;
+
+    public ComposableLayoutContent(Modifier modifier, ScopeProvider sizeSpec, ComposableLambda composableLambda3) {
         this.modifier = modifier;
         this.sizeSpec = sizeSpec;
         this.arrangement = composableLambda3;
@@ -17,18 +34,18 @@ public final class ComposableLayoutContent implements Function2 {
         int intValue = ((Number) object2).intValue();
         // Same flag test as RemoveIconComposable: the second argument is false only when the low
         // two bits equal 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 modifier2 = ModifierSizeUtils.applySize(FlexBoxRow.wrapContent(PaddingUtil.padding(this.modifier, 0.0F, 8.0F, 1), Dispatcher2.Max), this.sizeSpec);
-            ColumnMeasurePolicy measurePolicy = PairCache.rememberPair(LayoutSpec.DEFAULT, AlignmentSet.Defaults.headerId, composer, 0);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier modifier2 = ModifierSizeUtils.applySize(FlexBoxRow.wrapContent(ComposeJava.padding(this.modifier, 0.0F, 8.0F, 1), Dispatcher2.Max), this.sizeSpec);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
-            TemplateFactory template = composer.getTemplate();
-            Modifier2 collapsed = ComposeModifierUtils.rememberCollapsed(composer, modifier2);
+            CompositionLocalMap template = composer.getCurrentCompositionLocalMap();
+            Modifier collapsed = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposableSingletons.INSTANCE.getClass();
-            Function02 constructorLambda = ComposableSingletons.ComposableLambdas.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier before it is created or reused. throw null only keeps
             // control from falling through.
             if (composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -39,16 +56,16 @@ public final class ComposableLayoutContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setMeasurePolicy, measurePolicy);
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setTemplate, template);
-            ComposableSingletons.ComposableLambdas.UpdateBlock updateBlock = ComposableSingletons.ComposableLambdas.updateBlock;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), template);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The hash update is recorded on first insertion, or when the remembered value differs
             // from the current hash.
             if (composer.getInserting() || !RuntimeUtilsKt.equalsNullable(composer.rememberedValue(), hash)) {
-                composer.updateCompoundKeyHash(hash);
-                composer.recordUpdate(updateBlock, hash);
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, updateBlock);
             }
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setModifier, collapsed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), collapsed);
             Integer integer = 6;
             // The content runs in the column scope with flag value 6.
             this.arrangement.invoke(ColumnScopeInstance.INSTANCE, composer, integer);

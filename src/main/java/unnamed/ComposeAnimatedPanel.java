@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Composable that shows a padded section with header, description and content slots while
  * isVisible holds true.
@@ -13,10 +19,10 @@ public final class ComposeAnimatedPanel {
             String accessibilityLabel,
             String headerTitle,
             String modalAnimationDesc,
-            Function02 content,
-            Function02 composableB,
-            Function02 composableA,
-            Function02 onDismiss,
+            Function0 content,
+            Function0 composableB,
+            Function0 composableA,
+            Function0 onDismiss,
             Composer composer,
             int flags
     ) {
@@ -66,12 +72,12 @@ public final class ComposeAnimatedPanel {
             stabilityBits |= 0x10000000;
         }
 
-        Function02 finalOnDismiss = onDismiss;
+        Function0 finalOnDismiss = onDismiss;
         // 0x12492492 is every slot's unchanged bit, so the body is skipped only when all slots
         // report unchanged and bit 0 is clear.
-        if (restartGroup.shouldExecute(stabilityBits & 1, (stabilityBits & 0x12492493) != 0x12492492)) {
+        if (restartGroup.shouldExecute((stabilityBits & 0x12492493) != 0x12492492, stabilityBits & 1)) {
             restartGroup.startDefaults();
-            ComposerEmptyKey empty = Composer.Companion.EMPTY_KEY;
+            Object empty = Composer.Companion.getEmpty();
             // With bit 0 of flags set and composition not skipping, defaults are skipped and the
             // caller's onDismiss is kept.
             if ((flags & 1) != 0 && !restartGroup.getSkipping()) {
@@ -86,7 +92,7 @@ public final class ComposeAnimatedPanel {
                     cacheValue = new VisibilityDismissAction(isVisible);
                     restartGroup.updateRememberedValue(cacheValue);
                 }
-                finalOnDismiss = (Function02) cacheValue;
+                finalOnDismiss = (Function0) cacheValue;
             }
             restartGroup.endDefaults();
             // Shown and hidden states use different group keys, so switching between them replaces
@@ -94,7 +100,7 @@ public final class ComposeAnimatedPanel {
             if (((Boolean) isVisible.getValue()).booleanValue()) {
                 restartGroup.startReplaceableGroup(1753370244);
 
-                Modifier2 paddedModifier = PaddingUtil.padding(Modifier2.Companion.INSTANCE, 16.0f);
+                Modifier paddedModifier = ComposeJava.padding(Modifier.Companion, 16.0f);
 
                 boolean dismissChanged = restartGroup.changed(finalOnDismiss);
                 Object modalLambda = restartGroup.rememberedValue();
@@ -106,11 +112,11 @@ public final class ComposeAnimatedPanel {
 
                 ContentLayoutLambda contentPadding = new ContentLayoutLambda(composableA, isVisible, composableB, content, modalAnimationDesc, headerTitle, accessibilityLabel);
                 ComposeSection.drawSectionContent(
-                        (Function02) modalLambda,
-                        ComposeHelpersKt.rememberKeyed(694601113, contentPadding, restartGroup),
+                        (Function0) modalLambda,
+                        ComposableLambdaKt.rememberComposableLambda(694601113, true, contentPadding, restartGroup),
                         paddedModifier,
-                        ComposeHelpersKt.rememberKeyed(-619228773, new TextSlotContent(contentDescription), restartGroup),
-                        ComposeHelpersKt.rememberKeyed(871339932, new LabeledTextContent(headerDescription, 1), restartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(-619228773, true, new TextSlotContent(contentDescription), restartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(871339932, true, new LabeledTextContent(headerDescription, 1), restartGroup),
                         null,
                         0L,
                         0L,
@@ -136,6 +142,6 @@ public final class ComposeAnimatedPanel {
         }
         // On recomposition this scope calls the panel again with the same arguments and the
         // resolved dismiss action.
-        updateScope.block = new CallbackInvoker(isVisible, contentDescription, headerDescription, accessibilityLabel, headerTitle, modalAnimationDesc, content, composableB, composableA, finalOnDismiss, flags);
+        updateScope.updateScope(new CallbackInvoker(isVisible, contentDescription, headerDescription, accessibilityLabel, headerTitle, modalAnimationDesc, content, composableB, composableA, finalOnDismiss, flags));
     }
 }

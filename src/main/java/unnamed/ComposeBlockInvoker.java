@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ComposeBlockInvoker implements Function2 {
     public final Function0 block;
 
@@ -16,7 +22,7 @@ public final class ComposeBlockInvoker implements Function2 {
         ((Integer) changedValue).getClass();
         // The flags are always derived from the constant 7. The caller's changed value is only
         // unboxed, which rejects null, and is not otherwise used.
-        int changed = IntUtil.updateFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         OwnedTemplatesFragmentKt.roundedSurface(block, composer, changed);
         return Unit.INSTANCE;
     }

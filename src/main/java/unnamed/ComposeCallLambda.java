@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class ComposeCallLambda implements bq6 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class ComposeCallLambda implements Function2 {
     public final Integer index;
-    public final np6 state;
+    public final Function1 state;
     public final String label;
-    public final pq9 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int flags;
     public final int count;
 
-    public ComposeCallLambda(Integer index, np6 state, String label, pq9 modifier, boolean enabled, boolean selected, int flags, int count) {
+    public ComposeCallLambda(Integer index, Function1 state, String label, Modifier modifier, boolean enabled, boolean selected, int flags, int count) {
         this.index = index;
         this.state = state;
         this.label = label;
@@ -27,11 +34,11 @@ public final class ComposeCallLambda implements bq6 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on before conversion. For example, flags 6 is passed as 7. count goes
         // through unchanged.
-        int changedFlags = IntUtil.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         NumberInputKt.IntegerField(this.index, this.state, this.label, this.modifier, this.enabled, this.selected, composer, changedFlags, this.count);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

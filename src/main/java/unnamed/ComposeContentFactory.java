@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 import com.evsaro.countthings.R;
 
@@ -27,51 +33,51 @@ public final class ComposeContentFactory implements Function2 {
         int b2 = (((Integer) val).intValue());
         // The second argument is false only when the low two bits are exactly 2. For example, 6
         // gives false and 3 gives true.
-        boolean a2 = a.q(b2 & 1, (b2 & 3) != 2);
+        boolean a2 = a.shouldExecute((b2 & 3) != 2, b2 & 1);
         if (a2) {
           // The rule shown always uses a comma as its delimiter.
           BarcodeRule.DelimitedByCharacters x =
               new BarcodeRule.DelimitedByCharacters(',');
           c = a;
-          Object obj = c.v();
-          Composer.a.a aVar = Composer.a.a;
-          // A handler is built only when v() returns the Composer.a.a marker. Otherwise the object
+          Object obj = c.rememberedValue();
+          Object aVar = Composer.Companion.getEmpty();
+          // A handler is built only when v() returns the Composer.Companion.getEmpty() marker. Otherwise the object
           // already returned is used as is.
           if (obj == aVar) {
             obj = new RuleChangeHandler();
-            c.r(obj);
+            c.updateRememberedValue(obj);
           }
           Function1 function1 = (Function1)obj;
-          Object cVar2 = c.v();
+          Object cVar2 = c.rememberedValue();
           if (cVar2 == aVar) {
             cVar2 = new RuleValueMapper(0);
-            c.r(cVar2);
+            c.updateRememberedValue(cVar2);
           }
           Function1 function12 = (Function1)cVar2;
-          Object closeAction = c.v();
+          Object closeAction = c.rememberedValue();
           if (closeAction == aVar) {
             closeAction = new DismissAction(1);
-            c.r(closeAction);
+            c.updateRememberedValue(closeAction);
           }
           BarcodeRuleComposables.ShowBarcodeRule(x, function1, function12,
-              (Function02)closeAction, null, c, 3504);
+              (Function0)closeAction, null, c, 3504);
         } else {
           c = a;
-          c.C();
+          c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 1:
         Composer a3 = (Composer) composer;
         int c2 = (((Integer) val).intValue());
-        boolean a4 = a3.q(c2 & 1, (c2 & 3) != 2);
+        boolean a4 = a3.shouldExecute((c2 & 3) != 2, c2 & 1);
         if (a4) {
           c = a3;
           ButtonDefaults.renderText(
-              StringResources.l(c, R.string.search_template), null, 0L, 0L, null,
+              StringResources_androidKt.stringResource(R.string.search_template, c, 0), null, 0L, 0L, null,
               0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
         } else {
           c = a3;
-          c.C();
+          c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       default:

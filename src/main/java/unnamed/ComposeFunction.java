@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ComposeFunction implements Function2 {
     public final int kind;
 
@@ -16,7 +20,7 @@ public final class ComposeFunction implements Function2 {
                 int changed = (Integer) arg1;
                 // a changed value of 2 passes bit 0 as 0 and false to shouldExecute; when it
                 // declines, the group is skipped rather than left half-built
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconComposables.icon(ImageVectorProvider.get(composer, com.evsaro.countthings.R.drawable.ic_cancel), "cancel", null, 0L, composer, ComposeStatics.$stable | 48, 12);
                 }
                 else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambda4 implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambda4 implements Function2 {
   public final int kind;
 
   public ComposeLambda4(int k) {
@@ -12,7 +16,7 @@ public final class ComposeLambda4 implements bq6 {
     switch(kind) {
       case 0:
         {
-          wo3 $composer = (wo3) r;
+          Composer $composer = (Composer) r;
           int $changed = (Integer) r2;
           if ($composer.q($changed & 1, ($changed & 3) != 2)) {
             CountingScreensKt.LoadingIndicator($composer, 0);
@@ -20,7 +24,7 @@ public final class ComposeLambda4 implements bq6 {
             $composer.C();
           }
 
-          return lue.a;
+          return Unit.INSTANCE;
         }
       default:
         {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.countthings.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeLambdaHolder implements bq6 {
+public final class ComposeLambdaHolder implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int lambdaId;
 
@@ -16,18 +20,18 @@ public final class ComposeLambdaHolder implements bq6 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         int i = this.lambdaId;
-        // Id 0 runs the icon body and returns lue.a. Every other id runs the type-resolution body
+        // Id 0 runs the icon body and returns Unit.INSTANCE. Every other id runs the type-resolution body
         // and returns its result.
         switch (i) {
             case 0:
-                wo3 composer = (wo3) receiver;
+                Composer composer = (Composer) receiver;
                 // Bit 0 of the argument, and whether its low two bits equal 2, decide between
                 // drawing the icon and calling composer.C().
-                if (!composer.q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {
-                    composer.C();
+                if (!composer.shouldExecute((((Integer) argument).intValue() & 3) != 2, ((Integer) argument).intValue() & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    ud7.b(gua.a(composer, R.drawable.ic_cancel), "close", null, 0L, composer, cua.$stable | 48, 12);
+                    ud7.b(PainterResources_androidKt.painterResource(R.drawable.ic_cancel, composer, 0), "close", null, 0L, composer, cua.$stable | 48, 12);
                     break;
                 }
             default:
@@ -41,6 +45,6 @@ public final class ComposeLambdaHolder implements bq6 {
                 resolved.getClass();
                 return oyc.a(typeDescriptor, resolved, new r4b(list, 1));
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

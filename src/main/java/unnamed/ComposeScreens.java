@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e;
 
 import com.evsaro.countthings.R;
@@ -14,24 +29,24 @@ public final class ComposeScreens {
      * Installs a back handler bound to extraContent, then a scaffold whose top bar is built from
      * extraContent and whose body lambda receives the title, logo and all click callbacks.
      */
-    public static final void showAppScaffold(String title, LogoContent logo, Function02 onBackClick,
-            Function02 onCopyrightClick, Function02 onEulaClick,
-            Function02 onTermsClick, Function02 onPrivacyClick,
-            Function02 onAboutClick, Function02 content3,
-            Modifier2 modifier, Composer2 composer, int flagsRaw) {
+    public static final void showAppScaffold(String title, LogoContent logo, Function0 onBackClick,
+            Function0 onCopyrightClick, Function0 onEulaClick,
+            Function0 onTermsClick, Function0 onPrivacyClick,
+            Function0 onAboutClick, Function0 content3,
+            Modifier modifier, Composer composer, int flagsRaw) {
         String appName = title;
         LogoContent logoContent = logo;
-        Function02 onBack = onBackClick;
-        Function02 onCopy = onCopyrightClick;
-        Function02 onEula = onEulaClick;
-        Function02 onTerms = onTermsClick;
-        Function02 onPrivacy = onPrivacyClick;
-        Function02 onAbout = onAboutClick;
-        Function02 extraContent = content3;
-        Modifier2 modifierArg = modifier;
+        Function0 onBack = onBackClick;
+        Function0 onCopy = onCopyrightClick;
+        Function0 onEula = onEulaClick;
+        Function0 onTerms = onTermsClick;
+        Function0 onPrivacy = onPrivacyClick;
+        Function0 onAbout = onAboutClick;
+        Function0 extraContent = content3;
+        Modifier modifierArg = modifier;
 
         int flagsBitmask = flagsRaw;
-        Composer2 composerLocal = composer;
+        Composer composerLocal = composer;
         // The group key must stay fixed for this call site. Changing it makes the composer treat
         // the group as new and drop its remembered values.
         Bundle2 currentComposerConverted = composerLocal.startRestartGroup(-1682615805);
@@ -72,34 +87,34 @@ public final class ComposeScreens {
         // Sets bits 28 and 29 in the modifier slot (slot 9). Because bit 28 is set, the check
         // below always reads the modifier as unchanged.
         int r9Flags = bitsFmt | 805306368;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 306783378 has value 2 in all ten slots. The body is skipped only when every slot reads
         // as unchanged and bit 0 is clear. Any single changed argument forces execution.
-        if (currentComposerConverted.shouldExecute(r9Flags & 1, (306783379 & r9Flags) != 306783378)) {
+        if (currentComposerConverted.shouldExecute((306783379 & r9Flags) != 306783378, r9Flags & 1)) {
             // 234881024 isolates slot 8 (extraContent), and 67108864 is "changed" in that slot.
             boolean extraContentChanged = (r9Flags & 234881024) == 67108864;
             Object backCallback = currentComposerConverted.rememberedValue();
             // The back callback is rebuilt only when extraContent changed or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if (extraContentChanged || backCallback == Composer2.Companion.EMPTY) {
+            if (extraContentChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new BackHandlerLambda(extraContent);
                 currentComposerConverted.updateRememberedValue(backCallback);
             }
-            BackHandlerComposable.register(false, (Function02) backCallback, currentComposerConverted, 0, 1);
+            BackHandlerComposable.register(false, (Function0) backCallback, currentComposerConverted, 0, 1);
             // The integer keys on the composable lambdas identify them across recompositions and
             // must stay constant.
-            ScreenScaffold.render(null, null, ComposableLambdas2.create(-230923256, new ScaffoldTopBar(extraContent, 0), currentComposerConverted), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas2.create(1099582017, new ScaffoldContent(appName, onBack, logoContent, onCopy, onEula, onTerms, onPrivacy, onAbout), currentComposerConverted), currentComposerConverted, 384, 12582912, 131067);
+            ScreenScaffold.render(null, null, ComposableLambdaKt.rememberComposableLambda(-230923256, true, new ScaffoldTopBar(extraContent, 0), currentComposerConverted), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1099582017, true, new ScaffoldContent(appName, onBack, logoContent, onCopy, onEula, onTerms, onPrivacy, onAbout), currentComposerConverted), currentComposerConverted, 384, 12582912, 131067);
             // On this path the restart block receives the empty modifier, not modifierArg.
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             currentComposerConverted.skipToGroupEnd();
             modifier2 = modifierArg;
         }
         // A null scope means there is nothing to restart, so no block is stored.
-        RestartScope scopeUpdateScope = currentComposerConverted.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = currentComposerConverted.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScaffoldRestart(appName, logoContent, onBack, onCopy, onEula, onTerms, onPrivacy, onAbout, extraContent, modifier2, flagsBitmask);
+            scopeUpdateScope.updateScope(new ScaffoldRestart(appName, logoContent, onBack, onCopy, onEula, onTerms, onPrivacy, onAbout, extraContent, modifier2, flagsBitmask));
         }
     }
 
@@ -107,10 +122,10 @@ public final class ComposeScreens {
      * Emits a row holding a clickable 90x90 logo and a column with the app name and the version
      * line.
      */
-    public static final void showAppHeader(String version, Function02<Unit2> onBackClick, Composer2 composer, int flagsRaw) {
+    public static final void showAppHeader(String version, Function0<Unit> onBackClick, Composer composer, int flagsRaw) {
         String versionStr = version;
-        Function02<Unit2> onBack = onBackClick;
-        Composer2 composerLocal = composer;
+        Function0<Unit> onBack = onBackClick;
+        Composer composerLocal = composer;
         Bundle2 headerComposer = composerLocal.startRestartGroup(1804903329);
         NodeHolder nodeHolder = headerComposer.applier;
         // Slot 0 (bits 1-2) is the version and slot 1 (bits 4-5) is onBack. The caller's flags are
@@ -118,17 +133,17 @@ public final class ComposeScreens {
         int resultFlags = (headerComposer.changed(versionStr) ? 4 : 2) | flagsRaw | (headerComposer.changedInstance(onBack) ? 32 : 16);
         // 19 keeps bit 0 plus the "unchanged" bit of both slots. The body is skipped only when
         // both read unchanged.
-        if (headerComposer.shouldExecute(resultFlags & 1, (resultFlags & 19) != 18)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.create(LayoutSpec.start, AlignmentSet.Defaults.rowAlignment, headerComposer, 0);
+        if (headerComposer.shouldExecute((resultFlags & 19) != 18, resultFlags & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), headerComposer, 0);
             int rowKeyHash = Long.hashCode(headerComposer.compoundKeyHash);
-            LocalValues rowLocals = headerComposer.currentLocalMap();
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier = ComposeModifierUtils.resolve(headerComposer, emptyModifier);
-            e.a constructor = ComposableSingletons.ComposableLambdas.nodeFactory;
+            CompositionLocalMap rowLocals = headerComposer.currentLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = ComposeModifierUtils.resolve(headerComposer, emptyModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present. If invalidApplier returns, throw
             // null raises a NullPointerException.
             if (nodeHolder == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             headerComposer.startReusableNode();
@@ -139,29 +154,29 @@ public final class ComposeScreens {
             } else {
                 headerComposer.useNode();
             }
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setMeasurePolicy, rowPolicy);
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setLocalMap, rowLocals);
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setKeyHash, rowKeyHashBoxed);
-            ComposerSetter.initialize(headerComposer, ComposableSingletons.ComposableLambdas.initNode);
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setModifier, modifier);
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashBoxed);
+            ComposeJava.reconcile(headerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ImagePainter logoPainter = PainterLoader.load(headerComposer, R.drawable.logo);
             // 112 isolates slot 1. The click action is rebuilt only when onBack changed or nothing
             // is remembered yet.
             boolean onBackChanged = (resultFlags & 112) == 32;
             Object clickCallback = headerComposer.rememberedValue();
-            if (onBackChanged || clickCallback == Composer2.Companion.EMPTY) {
+            if (onBackChanged || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new SwitchingAction(0, onBack);
                 headerComposer.updateRememberedValue(clickCallback);
             }
-            PainterImage.draw(logoPainter, "Count Things logo", SizeModifiers.size(ComposeInputHelpers.clickable(emptyModifier, false, null, null, (Function02) clickCallback, 15), 90.0f, 90.0f), null, null, 0.0f, null, headerComposer, ImagePainter.$stable | 48, 120);
-            Modifier2 columnModifier = PaddingUtil.padding(emptyModifier, 15.0f, 5.0f, 5.0f, 5.0f).then(new TextColumnModifier());
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutSpec.top, AlignmentSet.Defaults.columnAlignment, headerComposer, 0);
+            PainterImage.draw(logoPainter, "Count Things logo", ComposeJava.size(ComposeInputHelpers.clickable(emptyModifier, false, null, null, (Function0) clickCallback, 15), 90.0f, 90.0f), null, null, 0.0f, null, headerComposer, ImagePainter.$stable | 48, 120);
+            Modifier columnModifier = ComposeJava.padding(emptyModifier, 15.0f, 5.0f, 5.0f, 5.0f).then(new TextColumnModifier());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), headerComposer, 0);
             int columnKeyHash = Long.hashCode(headerComposer.compoundKeyHash);
-            LocalValues columnLocals = headerComposer.currentLocalMap();
-            Modifier2 modifier2c = ComposeModifierUtils.resolve(headerComposer, columnModifier);
+            CompositionLocalMap columnLocals = headerComposer.currentLocalMap();
+            Modifier modifier2c = ComposeModifierUtils.resolve(headerComposer, columnModifier);
             if (nodeHolder == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             headerComposer.startReusableNode();
@@ -170,26 +185,25 @@ public final class ComposeScreens {
             } else {
                 headerComposer.useNode();
             }
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setMeasurePolicy, columnPolicy);
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setLocalMap, columnLocals);
-            NodeKeyHelper.applyKeyHash(columnKeyHash, headerComposer, ComposableSingletons.ComposableLambdas.setKeyHash, headerComposer, ComposableSingletons.ComposableLambdas.initNode);
-            ComposerSetter.update(headerComposer, ComposableSingletons.ComposableLambdas.setModifier, modifier2c);
-            String appNameText = StringResources.getString(headerComposer, R.string.app_name_about);
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeJava.setKeyHash(columnKeyHash, headerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), headerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetModifier(), modifier2c);
+            String appNameText = StringResources_androidKt.stringResource(R.string.app_name_about, headerComposer, 0);
             CompositionLocal2 typographyLocal = CompositionLocals.typography;
-            ComposeHelpers.text(appNameText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) headerComposer.consume(typographyLocal)).titleStyle, headerComposer, 0, 0, 65534);
+            ComposeJava.text(appNameText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) headerComposer.consume(typographyLocal)).titleStyle, headerComposer, 0, 0, 65534);
             // The localized label, a space, then the version. If the label is "Version" and
             // versionStr is "3.1", this shows "Version 3.1".
-            ComposeHelpers.text(StringResources.getString(headerComposer, R.string.version) + " " + versionStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ComposeTheme) headerComposer.consume(typographyLocal)).bodyStyle, headerComposer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(R.string.version, headerComposer, 0) + " " + versionStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) headerComposer.consume(typographyLocal)).bodyStyle, headerComposer, 0, 0, 65534);
             // Closes the column, then the row, in reverse order of opening.
-            headerComposer.end(true);
-            headerComposer.end(true);
+            headerComposer.endNode();
+            headerComposer.endNode();
         } else {
             headerComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = headerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = headerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AppHeaderRestart(versionStr, onBack, flagsRaw);
+            restartScope.updateScope(new AppHeaderRestart(versionStr, onBack, flagsRaw));
         }
     }
 
@@ -201,15 +215,15 @@ public final class ComposeScreens {
             String partnerName, 
             String email, 
             String phone, 
-            Modifier2 modifier, 
-            Composer2 composer, 
+            Modifier modifier, 
+            Composer composer, 
             int flagsRaw) {
         Object logo = logoImage;
         String title = partnerName;
         String emailAddr = email;
         String phoneNumber = phone;
-        Modifier2 modifier2 = modifier;
-        Composer2 composerLocal = composer;
+        Modifier modifier2 = modifier;
+        Composer composerLocal = composer;
         Bundle2 compose = composerLocal.startRestartGroup(-1079774588);
         int changedFlags = flagsRaw | (compose.changedInstance(logo) ? 4 : 2) | (compose.changed(title) ? 32 : 16);
         // Slot 2 is always checked against null. The slot-5 modifier bits are not examined by the
@@ -217,14 +231,14 @@ public final class ComposeScreens {
         changedFlags = changedFlags | (compose.changedInstance(null) ? 256 : 128) | (compose.changed(emailAddr) ? 2048 : 1024) | (compose.changed(phoneNumber) ? 16384 : 8192);
         // 74898 has value 2 in slots 0 through 4, so a change in any of logo, title, email or
         // phone forces execution.
-        if (compose.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new LayoutSpec.Spaced(12.0f, new SpacedAlignment(0)), AlignmentSet.Defaults.columnAlignment, compose, 6);
+        if (compose.shouldExecute((changedFlags & 74899) != 74898, changedFlags & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutSpec.Spaced(12.0f, new SpacedAlignment(0)), Alignment.Companion.getStart(), compose, 6);
             int currentCompositeKeyHash = Long.hashCode(compose.compoundKeyHash);
-            LocalValues currentCompositionLocalMap = compose.currentLocalMap();
-            Modifier2 modifier2c = ComposeModifierUtils.resolve(compose, modifier2);
-            e.a constructor = ComposableSingletons.ComposableLambdas.nodeFactory;
+            CompositionLocalMap currentCompositionLocalMap = compose.currentLocalMap();
+            Modifier modifier2c = ComposeModifierUtils.resolve(compose, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compose.applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
@@ -233,27 +247,26 @@ public final class ComposeScreens {
             } else {
                 compose.useNode();
             }
-            ComposerSetter.update(compose, ComposableSingletons.ComposableLambdas.setMeasurePolicy, columnPolicy);
-            ComposerSetter.update(compose, ComposableSingletons.ComposableLambdas.setLocalMap, currentCompositionLocalMap);
+            ComposeJava.set(compose, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(compose, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHashBoxed = currentCompositeKeyHash;
-            ComposerSetter.update(compose, ComposableSingletons.ComposableLambdas.setKeyHash, keyHashBoxed);
-            ComposerSetter.initialize(compose, ComposableSingletons.ComposableLambdas.initNode);
-            ComposerSetter.update(compose, ComposableSingletons.ComposableLambdas.setModifier, modifier2c);
+            ComposeJava.set(compose, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            ComposeJava.reconcile(compose, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(compose, ComposeUiNode.Companion.getSetModifier(), modifier2c);
             // Becomes 1 as soon as any item is emitted, and decides whether the divider is drawn.
             int showContactCard;
             if (logo == null) {
                 // Each branch has its own replace-group key, so switching between present and
                 // absent replaces that group's content instead of reusing it.
                 compose.startReplaceGroup(2070048003);
-                compose.end(false);
+                compose.endReplaceGroup();
                 showContactCard = 0;
             } else {
                 compose.startReplaceGroup(2070048004);
                 ImageComposables.show(logo, "User Company Logo",
-                        SizeModifiers.sizeIn(new AlignmentElement(AlignmentSet.Defaults.imageAlignment),
-                                0.0f, 0.0f, 0.0f, 200.0f, 7),
+                        ComposeJava.sizeIn(new AlignmentElement(Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, 200.0f, 7),
                         null, compose, 48, 2040);
-                compose.end(false);
+                compose.endReplaceGroup();
                 showContactCard = 1;
             }
             String titleStr = null;
@@ -264,27 +277,26 @@ public final class ComposeScreens {
             }
             if (titleStr == null) {
                 compose.startReplaceGroup(2070381408);
-                compose.end(false);
+                compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070381409);
-                ComposeHelpers.text(titleStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) compose.consume(CompositionLocals.typography)).subtitleStyle, compose, 0, 0,
-                        65534);
-                compose.end(false);
+                ComposeJava.text(titleStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) compose.consume(CompositionLocals.typography)).subtitleStyle, compose, 0, 0, 65534);
+                compose.endReplaceGroup();
                 showContactCard = 1;
             }
             compose.startReplaceGroup(2070566230);
-            compose.end(false);
+            compose.endReplaceGroup();
             String emailStr = emailAddr;
             if (emailAddr == null || StringUtil2.isBlank(emailAddr)) {
                 emailStr = null;
             }
             if (emailStr == null) {
                 compose.startReplaceGroup(2070696306);
-                compose.end(false);
+                compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070696307);
                 LinkTextKt.link(emailStr, "mailto:", null, null, compose, 48, 12);
-                compose.end(false);
+                compose.endReplaceGroup();
                 showContactCard = 1;
             }
             String phoneStr = phoneNumber;
@@ -293,30 +305,30 @@ public final class ComposeScreens {
             }
             if (phoneStr == null) {
                 compose.startReplaceGroup(2070832117);
-                compose.end(false);
+                compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070832118);
                 LinkTextKt.link(phoneStr, "tel:", null, null, compose, 48, 12);
-                compose.end(false);
+                compose.endReplaceGroup();
                 showContactCard = 1;
             }
             // With no logo and all strings null or blank, no divider is drawn.
             if (showContactCard != 0) {
                 compose.startReplaceGroup(2070936743);
                 DividerComposables.divider(null, 0L, 0.0f, compose, 0, 15);
-                compose.end(false);
+                compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070968456);
-                compose.end(false);
+                compose.endReplaceGroup();
             }
-            compose.end(true);
+            compose.endNode();
         } else {
             compose.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = compose.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = compose.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block gets the caller's original modifier and flags.
-            scopeUpdateScope.block = new CompanyInfoRestart(logo, title, emailAddr, phoneNumber, modifier, flagsRaw);
+            scopeUpdateScope.updateScope(new CompanyInfoRestart(logo, title, emailAddr, phoneNumber, modifier, flagsRaw));
         }
     }
 
@@ -324,19 +336,19 @@ public final class ComposeScreens {
      * Lists the fixed email, phone and web links from string resources in a column spaced 12
      * apart.
      */
-    public static final void showContactLinks(Modifier2 modifier, Composer2 composer, int flagsRaw) {
-        Composer2 composerLocal = composer;
+    public static final void showContactLinks(Modifier modifier, Composer composer, int flagsRaw) {
+        Composer composerLocal = composer;
         Bundle2 composeState = composerLocal.startRestartGroup(806408650);
         // With a single parameter, only bits 0-1 matter. The body is skipped when the modifier
         // reads unchanged and bit 0 is clear.
-        if (composeState.shouldExecute(flagsRaw & 1, (flagsRaw & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new LayoutSpec.Spaced(12.0f, new SpacedAlignment(0)), AlignmentSet.Defaults.columnAlignment, composeState, 6);
+        if (composeState.shouldExecute((flagsRaw & 3) != 2, flagsRaw & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutSpec.Spaced(12.0f, new SpacedAlignment(0)), Alignment.Companion.getStart(), composeState, 6);
             int currentCompositeKeyHash = Long.hashCode(composeState.compoundKeyHash);
-            LocalValues currentCompositionLocalMap = composeState.currentLocalMap();
-            Modifier2 modifier2c = ComposeModifierUtils.resolve(composeState, modifier);
-            e.a constructor = ComposableSingletons.ComposableLambdas.nodeFactory;
+            CompositionLocalMap currentCompositionLocalMap = composeState.currentLocalMap();
+            Modifier modifier2c = ComposeModifierUtils.resolve(composeState, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composeState.applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeState.startReusableNode();
@@ -345,23 +357,23 @@ public final class ComposeScreens {
             } else {
                 composeState.useNode();
             }
-            ComposerSetter.update(composeState, ComposableSingletons.ComposableLambdas.setMeasurePolicy, columnPolicy);
-            ComposerSetter.update(composeState, ComposableSingletons.ComposableLambdas.setLocalMap, currentCompositionLocalMap);
+            ComposeJava.set(composeState, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composeState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHashBoxed = currentCompositeKeyHash;
-            ComposerSetter.update(composeState, ComposableSingletons.ComposableLambdas.setKeyHash, keyHashBoxed);
-            ComposerSetter.initialize(composeState, ComposableSingletons.ComposableLambdas.initNode);
-            ComposerSetter.update(composeState, ComposableSingletons.ComposableLambdas.setModifier, modifier2c);
-            LinkTextKt.link(StringResources.getString(composeState, R.string.about_email), "mailto:", null, null, composeState, 48, 12);
-            LinkTextKt.link(StringResources.getString(composeState, R.string.about_phone), "tel:", null, null, composeState, 48, 12);
+            ComposeJava.set(composeState, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            ComposeJava.reconcile(composeState, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composeState, ComposeUiNode.Companion.getSetModifier(), modifier2c);
+            LinkTextKt.link(StringResources_androidKt.stringResource(R.string.about_email, composeState, 0), "mailto:", null, null, composeState, 48, 12);
+            LinkTextKt.link(StringResources_androidKt.stringResource(R.string.about_phone, composeState, 0), "tel:", null, null, composeState, 48, 12);
             // No prefix is passed, so the resource text is used as the link as it stands.
-            LinkTextKt.link(StringResources.getString(composeState, R.string.about_url), null, null, null, composeState, 0, 14);
-            composeState.end(true);
+            LinkTextKt.link(StringResources_androidKt.stringResource(R.string.about_url, composeState, 0), null, null, null, composeState, 0, 14);
+            composeState.endNode();
         } else {
             composeState.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composeState.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composeState.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContactLinksRestart(modifier, flagsRaw);
+            scopeUpdateScope.updateScope(new ContactLinksRestart(modifier, flagsRaw));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ComposeSection {
 
     /**
@@ -7,7 +12,7 @@ public final class ComposeSection {
      * unchanged. For example, heading uses bits 1-3 (4 or 2). initial marks defaulted arguments by
      * index: bit 3 for topContent, bit 5 for bottomContent and bit 9 for sizeSpec.
      */
-    public static final void drawSection(Thunk heading, AlignmentSpec calendarEventHeader, Modifier2 modifier, ContentBlock topContent, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer3 composer, int flag, int initial) {
+    public static final void drawSection(Thunk heading, AlignmentSpec calendarEventHeader, Modifier modifier, ContentBlock topContent, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer composer, int flag, int initial) {
         ComposerState current = composer.startRestartGroup(1967984963);
         int dirty;
         if ((flag & 6) == 0) {
@@ -50,12 +55,12 @@ public final class ComposeSection {
         } else {
             size = sizeSpec;
         }
-        Modifier2 mod;
+        Modifier mod;
         SurfaceShape outline;
         // 0x12492493 selects bit 0 and the low bit of every slot. A masked value equal to
         // 0x12492492 means every slot reads unchanged and nothing forces a run, so the body is
         // skipped.
-        if (current.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (current.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             current.startDefaults();
             int dirtyFinal;
             // When restarting with valid defaults, the earlier argument values are kept rather
@@ -79,13 +84,13 @@ public final class ComposeSection {
                 // first.
                 border = DensityLocal.provide(color, current);
                 dirtyFinal = dirtyAll & 0xf007ffff;
-                Modifier2.Default defaultModifier = Modifier2.Default.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 size = sizeDefault != 0 ? new SizeSpec(7) : size;
                 outline = defaultShape;
                 mod = defaultModifier;
             }
             current.endDefaults();
-            AlignmentSpec wrapped = LambdaFactory.rememberKeyed(-309297447, new ThemedContentWrapper(top, calendarEventHeader), current);
+            AlignmentSpec wrapped = ComposableLambdaKt.rememberComposableLambda(-309297447, true, new ThemedContentWrapper(top, calendarEventHeader), current);
             // Shifting down by one slot drops topContent, which drawSectionContent does not take.
             // bottomContent and sizeSpec then land in that function's slots 4 and 8.
             int shifted = (0x7ffffffe & dirtyFinal) >> 3;
@@ -98,9 +103,9 @@ public final class ComposeSection {
         }
         // The stored block re-invokes this function with the same arguments, flag and initial when
         // the group restarts.
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawSectionUpdate(heading, calendarEventHeader, mod, top, middleContent, bottom, outline, color, border, size, flag, initial);
+            scope.updateScope(new DrawSectionUpdate(heading, calendarEventHeader, mod, top, middleContent, bottom, outline, color, border, size, flag, initial));
         }
     }
 
@@ -108,7 +113,7 @@ public final class ComposeSection {
      * Uses the same slot layout as drawSection. Bits 5-8 of initial mark shape, color, border and
      * sizeSpec as defaulted.
      */
-    public static final void drawSectionContent(Thunk heading, AlignmentSpec calendarEventHeader, Modifier2 modifier, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer3 composer, int flag, int initial) {
+    public static final void drawSectionContent(Thunk heading, AlignmentSpec calendarEventHeader, Modifier modifier, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer composer, int flag, int initial) {
         ComposerState current = composer.startRestartGroup(1409209698);
         int dirty;
         if ((flag & 6) == 0) {
@@ -176,7 +181,7 @@ public final class ComposeSection {
             size = sizeSpec;
         }
         // Skips the body when bit 0 is clear and every slot reads unchanged (0x2492492).
-        if (current.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (current.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             current.startDefaults();
             if ((flag & 1) != 0 && !current.getDefaultsInvalid()) {
                 current.skipToGroupEnd();
@@ -212,14 +217,14 @@ public final class ComposeSection {
             current.endDefaults();
             // Moves the size slot (bits 25-27) into render's second-argument slot (bits 4-6) and
             // keeps heading's slot unchanged.
-            SectionContainer.render(heading, size, LambdaFactory.rememberKeyed(-488319269, new ContentLambda9(calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border), current), current,
+            SectionContainer.render(heading, size, ComposableLambdaKt.rememberComposableLambda(-488319269, true, new ContentLambda9(calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border), current), current,
                     dirty & 0xe | 0x180 | (0xffffffe & dirty) >> 21 & 0x70);
         } else {
             current.skipToGroupEnd();
         }
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawSectionContentUpdate(heading, calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border, size, flag, initial);
+            scope.updateScope(new DrawSectionContentUpdate(heading, calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border, size, flag, initial));
         }
     }
 

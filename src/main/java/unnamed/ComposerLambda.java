@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposerLambda implements bq6 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ComposerLambda implements Function2 {
     public final CountScreenParams params;
     public ComposerLambda(final OnboardingTestCountFragment fragment, final CountScreenParams params) {
         this.params = params;
@@ -9,40 +14,40 @@ public final class ComposerLambda implements bq6 {
     public final OnboardingTestCountFragment owner;
     @Override
     public final Object invoke(Object composer, Object i) {
-        wo3 composer2 = (wo3) composer;
+        Composer composer2 = (Composer) composer;
         int i2 = (Integer) i;
         // The check receives the low two bits of i2. When it returns false, C() runs and no
         // content is emitted.
-        if (!composer2.q(i2 & 1, (i2 & 3) != 2)) {
-            composer2.C();
+        if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            composer2.skipToGroupEnd();
         } else {
             boolean paramsChanged = composer2.w(this.params);
-            java.lang.Object rememberedValue = composer2.v();
-            final Object empty = wo3.a.a;
+            java.lang.Object rememberedValue = composer2.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             // The stored value is rebuilt only when params changed or the slot still holds the
             // empty sentinel. Otherwise the earlier instance is reused.
             if (paramsChanged || rememberedValue == empty) {
                 rememberedValue = new ComposerSubLambda(this.params, 2);
-                composer2.r(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            final lp6 function0 = (lp6) rememberedValue;
+            final Function0 function0 = (Function0) rememberedValue;
             // The non-short-circuit | makes both w() calls run every time, even when the first one
             // already reports a change.
             boolean ownerOrParamsChanged = composer2.w(this.owner) | composer2.w(this.params);
-            java.lang.Object rememberedValue2 = composer2.v();
+            java.lang.Object rememberedValue2 = composer2.rememberedValue();
             if (ownerOrParamsChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new OwnerLambda(this.owner, this.params);
-                composer2.r(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
-            final lp6 function02 = (lp6) rememberedValue2;
+            final Function0 function02 = (Function0) rememberedValue2;
             boolean paramsChanged2 = composer2.w(this.params);
-            java.lang.Object rememberedValue3 = composer2.v();
+            java.lang.Object rememberedValue3 = composer2.rememberedValue();
             if (paramsChanged2 || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionThunk2(this.params, 1);
-                composer2.r(rememberedValue3);
+                composer2.updateRememberedValue(rememberedValue3);
             }
-            CountThingsComposables.ComposeContent(function0, function02, (lp6) rememberedValue3, composer2, 0);
+            CountThingsComposables.ComposeContent(function0, function02, (Function0) rememberedValue3, composer2, 0);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

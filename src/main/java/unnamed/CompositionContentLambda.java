@@ -1,15 +1,28 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CompositionContentLambda implements bq6 {
-   public final pq9 contentState;
+public final class CompositionContentLambda implements Function2 {
+   public final Modifier contentState;
    public final EventChannelHolder content;
-   public final lp6 slots;
+   public final Function0 slots;
    public final uw9 sizeProvider;
-   public final ma3 updater;
+   public final ComposableLambda updater;
 
-   public CompositionContentLambda(pq9 contentState, uw9 sizeProvider, ma3 updater, EventChannelHolder content, lp6 slots) {
+   public CompositionContentLambda(Modifier contentState, uw9 sizeProvider, ComposableLambda updater, EventChannelHolder content, Function0 slots) {
       this.contentState = contentState;
       this.sizeProvider = sizeProvider;
       this.updater = updater;
@@ -23,55 +36,55 @@ public final class CompositionContentLambda implements bq6 {
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      wo3 composer = (wo3)first;
+      Composer composer = (Composer)first;
       int changed = (Integer)second;
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
-         // A new FormQueryFunction is built only when v() returns wo3.a.a, and is then handed to
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         // A new FormQueryFunction is built only when v() returns Composer.Companion.getEmpty(), and is then handed to
          // r(). Other passes reuse the stored instance.
-         Object cached = composer.v();
-         if (cached == wo3.a.a) {
+         Object cached = composer.rememberedValue();
+         if (cached == Composer.Companion.getEmpty()) {
             cached = new FormQueryFunction(this.sizeProvider, 2);
-            composer.r(cached);
+            composer.updateRememberedValue(cached);
          }
-         np6 handler = (np6)cached;
+         Function1 handler = (Function1)cached;
 
-         pq9 modifier = AndroidInputUtils.withKeyHandler(this.contentState, handler);
-         sg9 policy = ModifierLayoutKt.cachedPolicy(AlignmentSet.Companion.defaultAlignment, true);
+         Modifier modifier = AndroidInputUtils.withKeyHandler(this.contentState, handler);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
          // Long.hashCode folds the long into an int as (int)(v ^ v >>> 32). For example, 2^32 + 5
          // becomes 1 ^ 5 = 4.
-         int keyHash = Long.hashCode(composer.l());
-         TemplateFactory locals = composer.n();
-         pq9 collapsed = ComposeModifierUtils.rememberCollapsed(composer, modifier);
-         e$a factory = ComposableSingletons.ComposableLambdas.nodeFactory;
-         if (composer.j() != null) {
-            composer.A();
-            if (composer.f()) {
-               composer.x(factory);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier collapsed = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.p();
+               composer.useNode();
             }
 
             // The setters run between the A/x/p calls and s(). Moving them outside that bracket
             // changes which node they apply to.
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setMeasurePolicy, policy);
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setLocals, locals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setKeyHash, boxedHash);
-            ComposerSetter.apply(composer, ComposableSingletons.ComposableLambdas.onCreated);
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setModifier, collapsed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), collapsed);
             Integer zero = 0;
             this.updater.invoke(composer, zero);
             this.content.renderContent(this.slots, composer, 6);
-            composer.s();
+            composer.endNode();
          } else {
             // Reached when j() is null. If c() returns, throw null raises NullPointerException.
-            ln3.c();
+            ComposablesKt.invalidApplier();
             throw null;
          }
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 renders AccountDetailsContent with a fixed AccountState. Every other mode only checks
  * that its arguments are Integers.
  */
-public final class ConditionalBlockFunction implements bq6 {
+public final class ConditionalBlockFunction implements Function2 {
     public final int mode;
 
     public ConditionalBlockFunction(final int i) {
@@ -16,11 +20,11 @@ public final class ConditionalBlockFunction implements bq6 {
     public final java.lang.Object invoke(final java.lang.Object currentComposer, final java.lang.Object currentChanged) {
         switch (mode) {
             case 0: {
-                final wo3 composer = (wo3) currentComposer;
+                final Composer composer = (Composer) currentComposer;
                 final int changed = (Integer) currentChanged;
                 // changed equal to 2 gives false as the second argument, while 3 gives true. A
                 // null or non-Integer changed fails at the unboxing cast above.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountScreenKt
                             .AccountDetailsContent(
                                     new AccountState(false, AccountType2.FREE_TRIAL, null, 0, false, true, "120", "24", "80", "150", "80", null, 406563835),
@@ -38,17 +42,17 @@ public final class ConditionalBlockFunction implements bq6 {
                                     1022
                             );
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
 
-                return lue.a;
+                return Unit.INSTANCE;
             }
             // The getClass calls throw NullPointerException on null and ClassCastException on
-            // non-Integer arguments before lue.a is returned.
+            // non-Integer arguments before Unit.INSTANCE is returned.
             default: {
                 ((Integer) currentComposer).getClass();
                 ((Integer) currentChanged).getClass();
-                return lue.a;
+                return Unit.INSTANCE;
             }
         }
     }

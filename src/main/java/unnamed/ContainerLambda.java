@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContainerLambda implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+public final class ContainerLambda implements Function2 {
     public final tfa style;
-    public final pq9 modifier;
+    public final Modifier modifier;
     public final long color;
 
-    public ContainerLambda(tfa style, pq9 modifier, long color, int flags) {
+    public ContainerLambda(tfa style, Modifier modifier, long color, int flags) {
         this.style = style;
         this.modifier = modifier;
         this.color = color;
@@ -14,11 +19,11 @@ public final class ContainerLambda implements bq6 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The incoming int is read and discarded.
-        wo3 composer = (wo3) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // changed is always h43.e(1), whatever the caller passed.
         int changed = h43.e(1);
         LoadingIndicators.drawSpinner(this.style, this.modifier, this.color, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

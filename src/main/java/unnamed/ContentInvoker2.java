@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class ContentInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -8,7 +12,7 @@ public final class ContentInvoker2 implements Function2 {
         // composed or skipped.
         int intValue = (Integer) obj2;
         // Skips the content when the composer reports nothing to execute.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             ScreenBackgroundKt.ScreenBackground(null, composer, 0);

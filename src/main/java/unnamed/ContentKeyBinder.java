@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ContentKeyBinder implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+public final class ContentKeyBinder implements Function2 {
    public final Object target;
    public final String name;
    public final String description;
    public final String type;
-   public final Modifier2 scope;
+   public final Modifier scope;
 
    // flags is not stored; invoke passes fixed changed flags
-   public ContentKeyBinder(Object target, String name, String description, String type, Modifier2 scope, int flags) {
+   public ContentKeyBinder(Object target, String name, String description, String type, Modifier scope, int flags) {
       this.target = target;
       this.name = name;
       this.description = description;
@@ -18,9 +23,9 @@ public final class ContentKeyBinder implements bq6 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer3 composer = (Composer3)p1;
+      Composer composer = (Composer)p1;
       int changed = BitUtils.updateChangedFlags(196609);
       ComposeScreens.showContactCard(this.target, this.name, this.description, this.type, this.scope, composer, changed);
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentLambda12 implements ThreeArgFunction {
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class ContentLambda12 implements Function3 {
   public ContentLambda12(final int variant) {
     this.variant = variant;
   }
@@ -12,17 +17,17 @@ public final class ContentLambda12 implements ThreeArgFunction {
     switch (variant) {
       case 0: {
         // Back action label
-        ComposeContext composer = (ComposeContext) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The second argument is false only when changed has bit 4 set and bit 0 clear, e.g. 16 or
         // 18.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          TextBlock.emit(StringResources.get(composer, com.evsaro.countthings.R.string.action_back), null, 0L, 0L, null, 0L, null, null,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          TextBlock.emit(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.action_back, composer, 0), null, 0L, 0L, null, 0L, null, null,
               0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         // Measures the child with vertical padding removed and lays it out inset by that padding

@@ -1,19 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.e;
 
 public final class ContentLayoutLambda implements Function2 {
-	public final Function02 headerContent;
+	public final Function0 headerContent;
 	public final MutableState3 state;
-	public final Function02 bodyContent;
-	public final Function02 footerContent;
+	public final Function0 bodyContent;
+	public final Function0 footerContent;
 	public final String title;
 	public final String subtitle;
 	public final String caption;
 
-	public ContentLayoutLambda(Function02 headerContent,
-							   MutableState3 state, Function02 bodyContent,
-							   Function02 footerContent, String title, String subtitle,
+	public ContentLayoutLambda(Function0 headerContent,
+							   MutableState3 state, Function0 bodyContent,
+							   Function0 footerContent, String title, String subtitle,
 							   String caption) {
 		this.headerContent = headerContent;
 		this.state = state;
@@ -30,17 +45,13 @@ public final class ContentLayoutLambda implements Function2 {
 		int $changed = (Integer) p1;
 
 		// Run the body unless the composer allows this group to be skipped.
-		boolean flag3 = $composer.shouldExecute($changed & 1, ($changed & 3) != 2);
+		boolean flag3 = $composer.shouldExecute(($changed & 3) != 2, $changed & 1);
 		if(flag3) {
-			Modifier2 modifier2 = Paddings.padding(
-					Modifier3.Companion,
-					8.0f,
-					12.0f
-			);
+			Modifier modifier2 = ComposeJava.padding(Modifier3.Companion, 8.0f, 12.0f);
 
-			RowMeasurePolicy rowMeasurePolicy = ComposeStateKt.rememberPair(
-					LayoutSpec.rowArrangement,
-					Alignment.Companion.rowAlignment,
+			MeasurePolicy rowMeasurePolicy = ComposeStateKt.rememberPair(
+					Arrangement.INSTANCE.getSpaceBetween(),
+					Alignment.Companion.getCenterVertically(),
 					$composer,
 					54
 			);
@@ -48,18 +59,15 @@ public final class ContentLayoutLambda implements Function2 {
 			long old_u = $composer.getCompoundKeyHash();
 			int compositeKeyHash = Long.hashCode(old_u);
 
-			TemplateFactory scopeData = ($composer.getCurrentLocals());
+			CompositionLocalMap scopeData = ($composer.getCurrentLocals());
 
-			Modifier2 measuringModifier2 = ComposeModifierUtils.rememberCollapsed(
-					/* $composer = */ $composer,
-					/* $this$materialized = */ modifier2
-			);
+			Modifier measuringModifier2 = ComposedModifierKt.materializeModifier(/* $composer = */ $composer, /* $this$materialized = */ modifier2);
 
 			ComposableSingletons.Companion.getClass();
-			e.a nodeFactory = ComposableSingletons.ComposableLambdas.nodeConstructor;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
 			if($composer.getApplier() == null) {
-				ApplierErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startReusableNode();
@@ -71,57 +79,34 @@ public final class ContentLayoutLambda implements Function2 {
 				$composer.useNode();
 			}
 
-			ComposerSetter.set(
-					$composer,
-					ComposableSingletons.ComposableLambdas.setMeasurePolicy,
-					rowMeasurePolicy
-			);
+			ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
 
-			ComposerSetter.set(
-					$composer,
-					ComposableSingletons.ComposableLambdas.setLocals,
-					scopeData
-			);
+			ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeData);
 
 			Integer hashKey = compositeKeyHash;
-			ComposerSetter.set(
-					$composer,
-					ComposableSingletons.ComposableLambdas.setCompositeKeyHash,
-					hashKey
-			);
-			ComposerSetter.update(
-					$composer,
-					ComposableSingletons.ComposableLambdas.updateNode
-			);
+			ComposeJava.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+			ComposeJava.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
 			// modifier
-			ComposerSetter.set(
-					$composer,
-					ComposableSingletons.ComposableLambdas.setModifier,
-					measuringModifier2
-			);
+			ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), measuringModifier2);
 
 			boolean f = $composer.changed(headerContent);
 			MutableState3 mutableState = state;
 			boolean f2 = f | $composer.changed(mutableState);
 
 			Object v = $composer.rememberedValue();
-			Composer.Companion.EmptyMarker block = Composer.Companion.Empty;
+			Object block = Composer.Companion.getEmpty();
 			if(f2 || v == block) {
-				Function02 f3 = headerContent;
+				Function0 f3 = headerContent;
 				v = new ActionWithState(2, f3, mutableState);
 
 				$composer.updateRememberedValue(v);
 			}
-			Function02 content = (Function02) v;
+			Function0 content = (Function0) v;
 
 			String name = title;
 			TextComposable2 composableSubstitute = new TextComposable2(name);
-			Object composableProxy = ComposeHelpersKt.rememberKeyed(
-					686975930,
-					composableSubstitute,
-					$composer
-			);
+			Object composableProxy = ComposableLambdaKt.rememberComposableLambda(686975930, true, composableSubstitute, $composer);
 
 			SurfaceContent.surfaceBordered(
 					content,
@@ -134,28 +119,21 @@ public final class ContentLayoutLambda implements Function2 {
 					510
 			);
 
-			IconDrawer.spacer(
-					$composer,
-					Modifier3.size(8.0F)
-			);
+			SpacerKt.Spacer(ComposeJava.size(Modifier.Companion, 8.0F), $composer, 0);
 
 			boolean f4 = $composer.changed(bodyContent) | $composer.changed(mutableState);
 
 			Object v2 = $composer.rememberedValue();
 			if(f4 || v2 == block) {
-				Function02 f5 = bodyContent;
+				Function0 f5 = bodyContent;
 				v2 = new StateBoundAction(3, f5, mutableState);
 
 				$composer.updateRememberedValue(v2);
 			}
-			Function02 content2 = (Function02) v2;
+			Function0 content2 = (Function0) v2;
 
 			String name2 = subtitle;
-			Object composableProxy2 = ComposeHelpersKt.rememberKeyed(
-					1025677617,
-					new ButtonLabelText(name2),
-					$composer
-			);
+			Object composableProxy2 = ComposableLambdaKt.rememberComposableLambda(1025677617, true, new ButtonLabelText(name2), $composer);
 
 			SurfaceContent.surfaceBordered(
 					content2,
@@ -168,29 +146,22 @@ public final class ContentLayoutLambda implements Function2 {
 					510
 			);
 
-			IconDrawer.spacer(
-					$composer,
-					Modifier3.size(8.0F)
-			);
+			SpacerKt.Spacer(ComposeJava.size(Modifier.Companion, 8.0F), $composer, 0);
 
 			boolean f6 = $composer.changed(footerContent) | $composer.changed(mutableState);
 
 			Object v3 = $composer.rememberedValue();
 			if(f6 || v3 == block) {
-				Function02 f7 = footerContent;
+				Function0 f7 = footerContent;
 				v3 = new StatefulAction(1, f7, mutableState);
 
 				$composer.updateRememberedValue(v3);
 			}
-			Function02 content3 = (Function02) v3;
+			Function0 content3 = (Function0) v3;
 
 			String name3 = caption;
-			TernaryFunction ternaryFunction = new TernaryFunction(name3);
-			Object composableProxy3 = ComposeHelpersKt.rememberKeyed(
-					2069465586,
-					ternaryFunction,
-					$composer
-			);
+			Function3 ternaryFunction = new TernaryFunction(name3);
+			Object composableProxy3 = ComposableLambdaKt.rememberComposableLambda(2069465586, true, ternaryFunction, $composer);
 
 			SurfaceContent.surfaceBordered(
 					content3,

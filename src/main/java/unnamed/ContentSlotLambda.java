@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import java.io.File;
 
 public final class ContentSlotLambda implements Function3
 {
 	public final TemplateModel templateData;
-	public final Function02 callback;
+	public final Function0 callback;
 	public final File file;
 
-	public ContentSlotLambda(TemplateModel templateData, Function02 callback, File file)
+	public ContentSlotLambda(TemplateModel templateData, Function0 callback, File file)
 	{
 		this.templateData = templateData;
 		this.callback = callback;
@@ -32,14 +39,14 @@ public final class ContentSlotLambda implements Function3
 		}
 		// The body may be skipped only when the low bits equal 18, meaning padding is unchanged
 		// and bit 0 is clear.
-		if (composer.shouldExecute(flags & 1, (flags & 19) != 18))
+		if (composer.shouldExecute((flags & 19) != 18, flags & 1))
 		{
 			ScopeProvider scopeProvider = ScopeHelper.scopeOf(composer);
 			long color = ColorHelper.colorResource(composer, com.evsaro.countthings.R.color.neutral_background);
-			Modifier2 padded = PaddingUtil.padding(Modifier2.Companion.INSTANCE, padding);
-			Modifier2 result = ModifierHelper.scopedModifier(padded, scopeProvider, composer);
-			Modifier2 scopeModifier = ScopeHelper.scopeModifier(Modifier2.Companion.INSTANCE, scopeProvider);
-			Function2 content = ComposeHelpersKt.rememberKeyed(1843441647, new TemplateContent(this.templateData, this.callback, this.file), composer);
+			Modifier padded = ComposeJava.padding(Modifier.Companion, padding);
+			Modifier result = ModifierHelper.scopedModifier(padded, scopeProvider, composer);
+			Modifier scopeModifier = ScopeHelper.scopeModifier(Modifier.Companion, scopeProvider);
+			Function2 content = ComposableLambdaKt.rememberComposableLambda(1843441647, true, new TemplateContent(this.templateData, this.callback, this.file), composer);
 			SurfaceKt.Surface(color, 0L, result, scopeModifier, true, false, 0.0F, 0.0F, content, composer, 805330944, 482);
 		}
 		else

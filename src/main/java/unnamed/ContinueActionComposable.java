@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ContinueActionComposable implements ThreeArgFunction {
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+public final class ContinueActionComposable implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      UiComposer composer = (UiComposer)obj2;
+      Composer composer = (Composer)obj2;
       int intValue = (Integer)obj3;
       // When the composer reports nothing to do, skipToGroupEnd jumps past the group so its
       // earlier output stays in place.
-      if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-         TextComposables.text(StringResources.getString(composer, com.evsaro.countthings.R.string.action_continue), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+         ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.action_continue, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

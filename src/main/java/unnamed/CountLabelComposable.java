@@ -1,6 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -23,53 +36,53 @@ public final class CountLabelComposable implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final ColorPalette palette = ColorTokens.DEFAULT_PALETTE;
             final Function0 function0 = this.content;
             final boolean changed = composer.changedInstance(function0);
             final Object remembered = composer.rememberedValue();
             Object emptyRestartContainer;
-            if (changed || remembered == Composer.Companion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 emptyRestartContainer = new SwitchThunk(function0, 1);
                 composer.updateRememberedValue(emptyRestartContainer);
             }
             else {
                 emptyRestartContainer = remembered;
             }
-            final Modifier2 applyTaggedModifier = ComposeInputHelpers.applyTaggedModifier(palette, this.enabled, null, null, (Function0)emptyRestartContainer, 14);
-            final ArrayGetInstruction rememberPair = PairCache.rememberPair(LayoutSpec.VERTICAL_ARRANGEMENT, AlignmentSet.Companion.HORIZONTAL_ALIGNMENT, composer, 54);
-            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            final TemplateFactory localMap = composer.getCompositionLocalMap();
-            final Modifier2 rememberCollapsed = ComposeModifierUtils.rememberCollapsed(composer, applyTaggedModifier);
+            final Modifier applyTaggedModifier = ComposeInputHelpers.applyTaggedModifier(palette, this.enabled, null, null, (Function0)emptyRestartContainer, 14);
+            final MeasurePolicy rememberPair = PairCache.rememberPair(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, applyTaggedModifier);
             ComposableSingletons.LAMBDAS.getClass();
-            final e$a constructor = ComposableSingletons.ComposableLambdas.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setMeasurePolicy, rememberPair);
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setCompositionLocals, localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer boxedKeyHash = compositeKeyHash;
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setCompositeKeyHash, boxedKeyHash);
-            ComposerSetter.apply(composer, ComposableSingletons.ComposableLambdas.setBlock);
-            ComposerSetter.set(composer, ComposableSingletons.ComposableLambdas.setModifier, rememberCollapsed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
             final ImageVectorIcon icon = IconResources.iconResource(composer, this.colorIndex);
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            final Modifier2 sizeModifier = ColorTokens.size(companion, 80.0f, 64.0f);
-            IconComposables.icon(icon, null, sizeModifier, DefaultValues2.withAlpha(this.width, ColorResources.colorResource(composer, com.evsaro.countthings.R.color.primary_blue)), composer, ImageVectorIcon.$stable | 432, 0);
+            final Modifier companion = Modifier.Companion;
+            final Modifier sizeModifier = ComposeJava.size(companion, 80.0f, 64.0f);
+            IconComposables.icon(icon, null, sizeModifier, DefaultValues2.withAlpha(this.width, ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0)), composer, ImageVectorIcon.$stable | 432, 0);
             final String upper = this.label.toUpperCase(Locale.ROOT);
             upper.getClass();
-            final Modifier2 paddingModifier = PaddingUtil.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            final long tint = DefaultValues2.withAlpha(this.width, ColorResources.colorResource(composer, com.evsaro.countthings.R.color.primary_blue));
+            final Modifier paddingModifier = ComposeJava.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            final long tint = DefaultValues2.withAlpha(this.width, ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0));
             final long packInt = MultiMapOps.packInt(14);
-            ComposeHelpers.renderText(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, MultiMapOps.packDouble(0.1), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
+            ComposeJava.text(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, MultiMapOps.packDouble(0.1), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
             composer.endNode();
         }
         else {

@@ -1,8 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
-import androidx.compose.ui.node.e$a;
 
 import com.evsaro.countthings.R;
 import com.evsaro.counting.features.templates.data.TemplateModel;
@@ -12,11 +29,11 @@ import java.util.WeakHashMap;
 
 public final class CountingScreen {
     public static final void showCountingScreen(TemplateModel templateModel, File file, float progress,
-            boolean waitingForTemplate, lp6 onBackInvoked, pq9 modifier, wo3 composer, int changed) {
-        wo3$a$a empty = wo3.a.a;
+            boolean waitingForTemplate, Function0 onBackInvoked, Modifier modifier, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         file.getClass();
         onBackInvoked.getClass();
-        is composerImpl = composer.h(-1016871650);
+        is composerImpl = composer.startRestartGroup(-1016871650);
         lte applier = composerImpl.a_4;
         // Each parameter has three bits, starting at bit 1: templateModel 1-3, file 4-6, progress
         // 7-9, waitingForTemplate 10-12, onBackInvoked 13-15. A slot gets its upper value (4, 32,
@@ -25,12 +42,12 @@ public final class CountingScreen {
         int dirty = changed | (composerImpl.w(templateModel) ? 4 : 2) | (composerImpl.w(file) ? 32 : 16)
                 | (composerImpl.c(progress) ? 256 : 128) | (composerImpl.a(waitingForTemplate) ? 2048 : 1024)
                 | (composerImpl.w(onBackInvoked) ? 16384 : 8192) | 0x30000;
-        pq9 actualModifier;
+        Modifier actualModifier;
         // 0x12493 keeps bit 0 plus the low bit of each slot. The result equals 74898 (0x12492)
         // only when bit 0 is clear and every slot holds its lower value. For example,
         // 2|16|128|1024|8192|0x30000 masks to exactly 74898, and q then gets false.
         if (composerImpl.q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            pq9.a baseModifier = pq9.a.b;
+            Modifier baseModifier = Modifier.Companion;
             int onBackFlags = 0xe000 & dirty;
             // onBackFlags isolates the onBackInvoked slot, where 16384 means w returned true. The
             // cached callback is also rebuilt while v() still holds the empty marker.
@@ -40,19 +57,19 @@ public final class CountingScreen {
                 backCallback = new OnBackLambda(onBackInvoked, 0);
                 composerImpl.r(backCallback);
             }
-            q67.b(false, (lp6) backCallback, composerImpl, 0, 1);
-            iw5 fillMaxSize = b9d.c;
-            pq9 backgroundModifier = rlf.c(fillMaxSize, n53.a(composerImpl, R.color.neutral_background), wtb.a);
-            sg9 boxPolicy = e52.c(kd0.a.a, false);
+            q67.b(false, (Function0) backCallback, composerImpl, 0, 1);
+            iw5 fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier backgroundModifier = rlf.c(fillMaxSize, ColorResources_androidKt.colorResource(R.color.neutral_background, composerImpl, 0), wtb.a);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            yya boxLocals = composerImpl.P();
-            pq9 boxModifier = vo3.c(composerImpl, backgroundModifier);
-            lo3.h_2.getClass();
-            e$a nodeConstructor = lo3.a.b_3;
-            // A null applier ends in ln3.c() and throw null, so no node is emitted without one.
+            CompositionLocalMap boxLocals = composerImpl.P();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            // A null applier ends in ComposablesKt.invalidApplier() and throw null, so no node is emitted without one.
             // The same guard repeats before the column and the row.
             if (applier == null) {
-                ln3.c();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.A();
@@ -61,17 +78,17 @@ public final class CountingScreen {
             } else {
                 composerImpl.p();
             }
-            lo3$a$c setMeasurePolicy = lo3.a.f_3;
-            xve.e(composerImpl, setMeasurePolicy, boxPolicy);
-            lo3$a$e setLocals = lo3.a.e_3;
-            xve.e(composerImpl, setLocals, boxLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            lo3$a$b setKeyHash = lo3.a.g;
-            xve.e(composerImpl, setKeyHash, boxKeyHashValue);
-            lo3$a$a keyHashUpdate = lo3.a.h;
-            xve.d(composerImpl, keyHashUpdate);
-            lo3$a$d setModifier = lo3.a.d_3;
-            xve.e(composerImpl, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.set(composerImpl, setKeyHash, boxKeyHashValue);
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJava.reconcile(composerImpl, keyHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composerImpl, setModifier, boxModifier);
             int insetsStable = ghf.$stable;
             View view = (View) composerImpl.k(gk0.f_3);
             WeakHashMap<View, ghf> holders = ghf.w;
@@ -90,19 +107,19 @@ public final class CountingScreen {
             }
             boolean insetsChanged = composerImpl.w(insets) | composerImpl.w(view);
             Object insetsEffect = composerImpl.v();
-            if (insetsChanged || insetsEffect == wo3.a.a) {
+            if (insetsChanged || insetsEffect == Composer.Companion.getEmpty()) {
                 insetsEffect = new PairInvoker(2, insets, view);
                 composerImpl.r(insetsEffect);
             }
-            wd5.a(insets, (np6) insetsEffect, composerImpl);
-            pq9 columnModifier = ota.f(gn5.h(fillMaxSize, insets.l), 20.0F);
-            cz1.a columnAlignment = kd0.a.n;
-            o63 columnPolicy = m63.a(s71.c, columnAlignment, composerImpl, 48);
+            wd5.a(insets, (Function1) insetsEffect, composerImpl);
+            Modifier columnModifier = ComposeJava.padding(gn5.h(fillMaxSize, insets.l), 20.0F);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = m63.a(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            yya columnLocals = composerImpl.P();
-            pq9 columnNodeModifier = vo3.c(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.P();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
-                ln3.c();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.A();
@@ -111,17 +128,17 @@ public final class CountingScreen {
             } else {
                 composerImpl.p();
             }
-            xve.e(composerImpl, setMeasurePolicy, columnPolicy);
-            xve.e(composerImpl, setLocals, columnLocals);
+            ComposeJava.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composerImpl, setLocals, columnLocals);
             k91.b(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
-            xve.e(composerImpl, setModifier, columnNodeModifier);
-            cz1.b rowAlignment = kd0.a.k;
-            dbc rowPolicy = bbc.a(s71.a, rowAlignment, composerImpl, 48);
+            ComposeJava.set(composerImpl, setModifier, columnNodeModifier);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = bbc.a(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            yya rowLocals = composerImpl.P();
-            pq9 rowNodeModifier = vo3.c(composerImpl, baseModifier);
+            CompositionLocalMap rowLocals = composerImpl.P();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             if (applier == null) {
-                ln3.c();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.A();
@@ -130,38 +147,35 @@ public final class CountingScreen {
             } else {
                 composerImpl.p();
             }
-            xve.e(composerImpl, setMeasurePolicy, rowPolicy);
-            xve.e(composerImpl, setLocals, rowLocals);
+            ComposeJava.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composerImpl, setLocals, rowLocals);
             k91.b(rowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
-            xve.e(composerImpl, setModifier, rowNodeModifier);
+            ComposeJava.set(composerImpl, setModifier, rowNodeModifier);
             String title;
             if (waitingForTemplate) {
                 // Each branch opens a group under its own key and closes it with U(false). Keep
                 // these calls paired on every path.
                 composerImpl.K(854783540);
-                title = f91.l(composerImpl, R.string.counting_screen__title_waiting_template);
-                composerImpl.U(false);
+                title = StringResources_androidKt.stringResource(R.string.counting_screen__title_waiting_template, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.K(854898705);
-                title = f91.l(composerImpl, R.string.counting_screen__title);
-                composerImpl.U(false);
+                title = StringResources_androidKt.stringResource(R.string.counting_screen__title, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
-            zce.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    fee.a(((zre) composerImpl.k(ase.b)).e, 0L, 0L, j76.p, null, 0L, 3, 0L, null, null, 16744443),
-                    composerImpl, 0, 0, 65534);
-            composerImpl.U(true);
+            ComposeJava.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fee.a(((zre) composerImpl.k(ase.b)).e, 0L, 0L, j76.p, null, 0L, 3, 0L, null, null, 16744443), composerImpl, 0, 0, 65534);
+            composerImpl.endNode();
             if (!waitingForTemplate) {
                 composerImpl.K(-1450628012);
-                xhb.a(progress, ota.j(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ((h63) composerImpl.k(j63.a)).e(),
+                xhb.a(progress, ComposeJava.padding(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ((h63) composerImpl.k(j63.a)).e(),
                         0.0F, 0L, composerImpl, dirty >> 6 & 0xe | 0x30);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.K(-1450401216);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
-            poa.a(ota.j(b9d.a_4, 0.0F, 20.0F, 0.0F, 0.0F, 13).i(new jg8(1.0F, !waitingForTemplate)), null, 0.0F, 0L, 0L,
-                    na3.b(-1538452930, new CountingContentLambda(templateModel, waitingForTemplate, progress, file),
-                            composerImpl),
+            poa.a(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 20.0F, 0.0F, 0.0F, 13).i(new jg8(1.0F, !waitingForTemplate)), null, 0.0F, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-1538452930, true, new CountingContentLambda(templateModel, waitingForTemplate, progress, file), composerImpl),
                     composerImpl, 196608);
             int clickChanged = onBackFlags == 16384 ? 1 : 0;
             Object clickCallback = composerImpl.v();
@@ -169,10 +183,10 @@ public final class CountingScreen {
                 clickCallback = new BackClickLambda(onBackInvoked);
                 composerImpl.r(clickCallback);
             }
-            ba2.c((lp6) clickCallback, ota.j(baseModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), false, null, hd3.b,
+            ba2.c((Function0) clickCallback, ComposeJava.padding(baseModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), false, null, hd3.b,
                     composerImpl, 805306416, 508);
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // On this path the restart below captures baseModifier. The caller's modifier is
             // passed on only when the body is skipped.
             actualModifier = baseModifier;
@@ -182,7 +196,7 @@ public final class CountingScreen {
         }
         // W() can return null, and then no restart lambda is installed. The lambda receives the
         // original changed, not dirty.
-        fsb scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.W();
         if (scope != null) {
             scope.d = new CountingScreenRestartLambda(templateModel, file, progress, waitingForTemplate, onBackInvoked,
                     actualModifier, changed);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 /** Screen content: shows the title or the download notice, then the counting surface. */
@@ -17,11 +22,11 @@ public final class CountingScreenLambda implements Function2 {
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of the flags are exactly 2. When
         // shouldRender returns false, the whole group is skipped.
-        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float f = 0.0f;
             boolean z = false;
-            MutableState3 d = ComposeStateUtils.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, composer);
-            ReadableState d2 = ComposeStateUtils.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, composer);
+            MutableState3 d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, null, composer, 0, 1);
+            ReadableState d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, null, composer, 0, 1);
             DownloadStatus status = (DownloadStatus) d2.getValue();
             // Progress comes only from Processing or Downloading. A null or any other status
             // leaves it at 0.
@@ -39,13 +44,13 @@ public final class CountingScreenLambda implements Function2 {
             }
             if (z) {
                 // Each branch uses its own group key, so recomposition does not mix the two texts.
-                composer.startGroup(-290132342);
-                StringResources.loadString(composer, com.evsaro.countthings.R.string.downloading_please_wait);
-                composer.endGroup();
+                composer.startReplaceGroup(-290132342);
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.downloading_please_wait, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-290039125);
-                StringResources.loadString(composer, com.evsaro.countthings.R.string.counting_screen__title);
-                composer.endGroup();
+                composer.startReplaceGroup(-290039125);
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.counting_screen__title, composer, 0);
+                composer.endReplaceGroup();
             }
             // Double-checked creation under the class lock. The inner null check keeps two racing
             // threads from both creating a counter.
@@ -61,7 +66,7 @@ public final class CountingScreenLambda implements Function2 {
             File inputFile = imageCounter.getInputFile();
             Surface2.show(ThreadUtil.keyedLambda(1661142666, new CountingLambda(inputFile, f, z, holder, d), composer), composer, 48);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,29 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import com.evsaro.counting.utils.RunningMode;
@@ -22,37 +44,37 @@ public final class CountingScreensKt {
     /**
      * Emits a single it2.a container whose content lambda, CountLabelComposable, receives
      * isActive, onClick, iconRes, scale and label. The container's modifier is the caller's
-     * modifier chained with b9d.b and then wrapped by ota.h with 10.0F.
+     * modifier chained with SizeKt.fillMaxHeight(Modifier.Companion, 1.0f) and then wrapped by ota.h with 10.0F.
      */
-    public static final void CountButton(final String label, final int iconRes, final lp6<lue> onClick, pq9 modifier,
-            float scale, boolean isActive, boolean isSelected, wo3 composer, final int changed, final int defaults) {
+    public static final void CountButton(final String label, final int iconRes, final Function0<Unit> onClick, Modifier modifier,
+            float scale, boolean isActive, boolean isSelected, Composer composer, final int changed, final int defaults) {
         // getClass() throws NullPointerException for a null label or onClick before any composer
         // call; modifier gets no such check.
         label.getClass();
         onClick.getClass();
-        is6 restartComposer = composer.h(-139545870);
+        Composer restartComposer = composer.startRestartGroup(-139545870);
         // Change flags used by the composer to decide whether this call can be skipped
-        int dirty = changed | (restartComposer.J(label) ? 4 : 2) | (restartComposer.d(iconRes) ? 32 : 16)
-                | (restartComposer.w(onClick) ? 256 : 128) | (restartComposer.J(modifier) ? 2048 : 1024)
-                | (restartComposer.c(scale) ? 16384 : 8192) | (restartComposer.a(isActive) ? 131072 : 65536);
+        int dirty = changed | (restartComposer.changed(label) ? 4 : 2) | (restartComposer.changed(iconRes) ? 32 : 16)
+                | (restartComposer.changedInstance(onClick) ? 256 : 128) | (restartComposer.changed(modifier) ? 2048 : 1024)
+                | (restartComposer.changed(scale) ? 16384 : 8192) | (restartComposer.changed(isActive) ? 131072 : 65536);
         boolean defaultSelected = false;
         // The second argument is true unless every compared slot carries its unchanged bit. With
         // all six parameters unchanged, dirty holds 2, 16, 128, 1024, 8192 and 65536, so dirty &
         // 0x12493 equals 0x12492 (74898) and the body can be skipped. A changed slot k carries 4
         // << 3k instead, which breaks the equality.
-        if (restartComposer.q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Bit 0x40 of defaults marks the seventh parameter as omitted. For example, defaults
             // 0x40 replaces any passed isSelected with false, while defaults 0 keeps the argument.
             isSelected = (defaults & 0x40) == 0 ? isSelected : defaultSelected;
-            it2.a(ota.h(modifier.i(b9d.b), 0.0F, 10.0F, 1), lac.a(10.0F), 0L, null, 5.0F,
-                    na3.b(-1546298001, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer),
+            it2.a(ComposeJava.padding(modifier.i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer),
                     restartComposer, 1769472, 28);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         // The restart object gets the caller's changed and defaults, not dirty, so a restarted
         // call recomputes its flags from scratch.
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new CountButtonComposable(label, iconRes, onClick, modifier, scale, isActive, isSelected, changed,
                     defaults);
@@ -64,41 +86,41 @@ public final class CountingScreensKt {
      * holding one child. That child is either the bundled R.drawable.logo or the given file,
      * chosen by a Boolean read from the composer.
      */
-    public static final void BrandLogo(final File logoFile, wo3 composer, final int changed) {
+    public static final void BrandLogo(final File logoFile, Composer composer, final int changed) {
         logoFile.getClass();
-        is6 restartComposer = composer.h(375731549);
-        int dirty = (restartComposer.w(logoFile) ? 4 : 2) | changed;
+        Composer restartComposer = composer.startRestartGroup(375731549);
+        int dirty = (restartComposer.changedInstance(logoFile) ? 4 : 2) | changed;
         // Only logoFile is compared, in slot 0. The body is skipped only when dirty & 3 equals 2,
         // meaning bit 0 is clear and the unchanged bit is set.
-        if (restartComposer.q(dirty & 1, (dirty & 3) != 2)) {
-            iw5 fillMaxWidth = b9d.a_4;
-            pq9 boxModifier = ota.f(fillMaxWidth, 5.0F);
-            sg9 measurePolicy = e52.c(kd0.a.e, false);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            yya localMap = restartComposer.P();
-            pq9 materializedModifier = vo3.c(restartComposer, boxModifier);
-            lo3.h_2.getClass();
-            e$a nodeFactory = lo3.a.b_3;
-            // When a_4 is null, ln3.c() runs and throw null then raises a NullPointerException, so
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            iw5 fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier boxModifier = ComposeJava.padding(fillMaxWidth, 5.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // When a_4 is null, ComposablesKt.invalidApplier() runs and throw null then raises a NullPointerException, so
             // no node is opened.
-            if (restartComposer.a_4 == null) {
-                ln3.c();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.A();
+            restartComposer.startReusableNode();
             // S selects between creating a fresh node with nodeFactory and reusing the current one
             // through p(); either way, the same xve setters run afterwards.
-            if (restartComposer.S) {
-                restartComposer.x(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.p();
+                restartComposer.useNode();
             }
-            xve.e(restartComposer, lo3.a.f_3, measurePolicy);
-            xve.e(restartComposer, lo3.a.e_3, localMap);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xve.e(restartComposer, lo3.a.g, keyHash);
-            xve.d(restartComposer, lo3.a.h);
-            xve.e(restartComposer, lo3.a.d_3, materializedModifier);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeJava.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The cast unboxes the value read through k(un7.a_4), so a null there would throw
             // NullPointerException.
             boolean useBundledLogo = (Boolean) restartComposer.k(un7.a_4);
@@ -107,74 +129,74 @@ public final class CountingScreensKt {
                 // Each branch sits in its own group with a distinct key (-679191041 vs
                 // -678824590), closed by U(false), so the composer can tell the two branches apart
                 // when the Boolean flips.
-                restartComposer.K(-679191041);
-                ng7.a(gua.a(restartComposer, R.drawable.logo),
-                        f91.l(restartComposer, R.string.company_brand_image_description),
-                        b9d.e(fillMaxWidth, 0.0F, 100.0F, 1), null, contentScale, 0.0F, null, restartComposer,
+                restartComposer.startReplaceGroup(-679191041);
+                ng7.a(PainterResources_androidKt.painterResource(R.drawable.logo, restartComposer, 0),
+                        StringResources_androidKt.stringResource(R.string.company_brand_image_description, restartComposer, 0),
+                        ComposeJava.heightIn(fillMaxWidth, 0.0F, 100.0F, 1), null, contentScale, 0.0F, null, restartComposer,
                         cua.$stable | 0x6180, 104);
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.K(-678824590);
+                restartComposer.startReplaceGroup(-678824590);
                 // dirty & 0xe forwards logoFile's three flag bits from this function's slot 0 into
                 // the callee's slot 0, so o8d.a receives the comparison result already computed
                 // here.
-                o8d.a(logoFile, f91.l(restartComposer, R.string.company_brand_image_description),
-                        b9d.e(fillMaxWidth, 0.0F, 100.0F, 1), contentScale, restartComposer, dirty & 0xe | 0x180180,
+                o8d.a(logoFile, StringResources_androidKt.stringResource(R.string.company_brand_image_description, restartComposer, 0),
+                        ComposeJava.heightIn(fillMaxWidth, 0.0F, 100.0F, 1), contentScale, restartComposer, dirty & 0xe | 0x180180,
                         1976);
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
             }
             // U(true) closes the node opened by A(). It comes after both branch groups, so
             // whichever child was emitted ends up inside the box.
-            restartComposer.U(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MaterialIconGridComposable(logoFile, changed);
+            scope.updateScope(new MaterialIconGridComposable(logoFile, changed));
         }
     }
 
     /**
-     * Emits an it2.a container, sized by b9d.c with 120.0F and ota.f with 18.0F, whose content
+     * Emits an it2.a container, sized by SizeKt.fillMaxSize(Modifier.Companion, 1.0f) with 120.0F and ota.f with 18.0F, whose content
      * lambda OptionalCardContent gets selected, onClick and text. A null text emits nothing.
      */
-    public static final void OptionalCard(final String text, final lp6<lue> onClick, boolean selected, wo3 composer,
+    public static final void OptionalCard(final String text, final Function0<Unit> onClick, boolean selected, Composer composer,
             final int changed) {
         // Only onClick is null-checked; text may be null and is handled in the body.
         onClick.getClass();
-        is6 restartComposer = composer.h(-679374453);
-        int dirty = (restartComposer.J(text) ? 4 : 2) | changed | (restartComposer.w(onClick) ? 32 : 16)
-                | (restartComposer.a(selected) ? 256 : 128);
+        Composer restartComposer = composer.startRestartGroup(-679374453);
+        int dirty = (restartComposer.changed(text) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16)
+                | (restartComposer.changed(selected) ? 256 : 128);
         fsb scope;
-        bq6 restartBlock;
+        Function2 restartBlock;
         // Three slots are compared: text, onClick and selected. The mask 0x93 keeps bit 0 plus
         // each slot's unchanged bit, so 146 (2 + 16 + 128) means all three are unchanged.
-        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // With a null text, the function registers OptionalCardEmptyRestart and returns at
             // once. It skips both the it2.a call and the MaterialIconContentComposable
             // registration below, so at most one restart object is stored per run.
             if (text == null) {
-                scope = restartComposer.W();
+                scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new OptionalCardEmptyRestart(changed, onClick, text, selected);
-                    scope.d = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            it2.a(ota.f(b9d.c(b9d.a_4, 120.0F), 18.0F), lac.a(10.0F), 0L, null, 10.0F,
-                    na3.b(-554327288, new OptionalCardContent(selected, onClick, text), restartComposer),
+            it2.a(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-554327288, true, new OptionalCardContent(selected, onClick, text), restartComposer),
                     restartComposer, 1769478, 28);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        scope = restartComposer.W();
+        scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restartBlock = new MaterialIconContentComposable(changed, onClick, text, selected);
-        scope.d = restartBlock;
+        scope.updateScope(restartBlock);
     }
 
     /**
@@ -182,16 +204,16 @@ public final class CountingScreensKt {
      * decision rests entirely on changed. Any nonzero value, for example 1, runs the body, and 0
      * takes the C() path.
      */
-    public static final void ElevatedPanel(wo3 composer, int changed) {
-        is6 restartComposer = composer.h(-1464452770);
-        if (restartComposer.q(1 & changed, changed != 0)) {
+    public static final void ElevatedPanel(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1464452770);
+        if (restartComposer.shouldExecute(changed != 0, 1 & changed)) {
             rtd.a(null, null, 0L, 0L, null, 8.0F, uj3.c, restartComposer, 1769472, 31);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ElevatedPanelRestart();
+            scope.updateScope(new ElevatedPanelRestart());
         }
     }
 
@@ -199,52 +221,51 @@ public final class CountingScreensKt {
      * Emits a node holding an icon and a label. The icon for iconRes is drawn by ud7.b with b9d.h
      * 24.0F, and the label by zce.b with apc.e(10). Both use the color t43.d.
      */
-    public static final void IconWithLabel(final int iconRes, final String label, wo3 composer, final int changed) {
-        is6 restartComposer = composer.h(-331369943);
+    public static final void IconWithLabel(final int iconRes, final String label, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-331369943);
         // Only iconRes is compared. The label's slot (bits 4-6) is never compared here, so its
         // bits come solely from changed.
-        int dirty = (restartComposer.d(iconRes) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         // The mask 0x13 keeps bit 0 and the unchanged bits of slots 0 and 1. The body is skipped
         // only when the result is 18, meaning iconRes is unchanged and the caller marked label
         // unchanged.
-        if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // m63.a builds the measure policy written into this node, in place of the e52.c policy
             // used by the box-emitting functions.
-            o63 columnPolicy = m63.a(s71.c, kd0.a.n, restartComposer, 48);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            yya localMap = restartComposer.P();
-            pq9.a modifierCompanion = pq9.a.b;
-            pq9 materializedModifier = vo3.c(restartComposer, modifierCompanion);
-            lo3.h_2.getClass();
-            e$a nodeFactory = lo3.a.b_3;
-            if (restartComposer.a_4 == null) {
-                ln3.c();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.A();
-            if (restartComposer.S) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.p();
+                restartComposer.useNode();
             }
-            xve.e(restartComposer, lo3.a.f_3, columnPolicy);
-            xve.e(restartComposer, lo3.a.e_3, localMap);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xve.e(restartComposer, lo3.a.g, keyHash);
-            xve.d(restartComposer, lo3.a.h);
-            xve.e(restartComposer, lo3.a.d_3, materializedModifier);
-            cua icon = gua.a(restartComposer, iconRes);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeJava.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            cua icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
             long contentColor = t43.d;
-            ud7.b(icon, null, b9d.h(modifierCompanion, 24.0F), contentColor, restartComposer, cua.$stable | 0xdb0, 0);
-            zce.b(label, null, contentColor, apc.e(10), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    restartComposer, 3462, 0, 131058);
-            restartComposer.U(true);
+            ud7.b(icon, null, ComposeJava.size(modifierCompanion, 24.0F), contentColor, restartComposer, cua.$stable | 0xdb0, 0);
+            ComposeJava.text(label, null, contentColor, apc.e(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, 3462, 0, 131058);
+            restartComposer.endNode();
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MaterialIconComposable(iconRes, label, changed);
+            scope.updateScope(new MaterialIconComposable(iconRes, label, changed));
         }
     }
 
@@ -252,9 +273,9 @@ public final class CountingScreensKt {
      * Reads sixteen view model fields as state, remembers two callbacks and hands everything to
      * ScreenLayout. bottomBar is passed straight through, with no null check or comparison.
      */
-    public static final void CountingScreen(final CountingViewModel viewModel, final lp6 onBack, final lp6 onClose,
-            final lp6 onCountClick, final lp6 onTemplateClick, final lp6 onGalleryClick, final lp6 onSettingsClick,
-            final lp6 onHelpClick, final lp6 onShareClick, final ma3 bottomBar, wo3 composer, final int changed) {
+    public static final void CountingScreen(final CountingViewModel viewModel, final Function0 onBack, final Function0 onClose,
+            final Function0 onCountClick, final Function0 onTemplateClick, final Function0 onGalleryClick, final Function0 onSettingsClick,
+            final Function0 onHelpClick, final Function0 onShareClick, final ComposableLambda bottomBar, Composer composer, final int changed) {
         viewModel.getClass();
         onBack.getClass();
         onClose.getClass();
@@ -264,52 +285,52 @@ public final class CountingScreensKt {
         onSettingsClick.getClass();
         onHelpClick.getClass();
         onShareClick.getClass();
-        is6 restartComposer = composer.h(-863006908);
+        Composer restartComposer = composer.startRestartGroup(-863006908);
         // Nine parameters are compared, from viewModel in slot 0 to onShareClick in slot 8. Slot k
         // uses 2 << 3k when unchanged and 4 << 3k when changed; for example, onBack in slot 1
         // gives 16 or 32.
-        int dirty = changed | (restartComposer.w(viewModel) ? 4 : 2) | (restartComposer.w(onBack) ? 32 : 16)
-                | (restartComposer.w(onClose) ? 256 : 128) | (restartComposer.w(onCountClick) ? 2048 : 1024)
-                | (restartComposer.w(onTemplateClick) ? 16384 : 8192)
-                | (restartComposer.w(onGalleryClick) ? 131072 : 65536)
-                | (restartComposer.w(onSettingsClick) ? 1048576 : 524288)
-                | (restartComposer.w(onHelpClick) ? 8388608 : 4194304)
-                | (restartComposer.w(onShareClick) ? 67108864 : 33554432);
+        int dirty = changed | (restartComposer.w(viewModel) ? 4 : 2) | (restartComposer.changedInstance(onBack) ? 32 : 16)
+                | (restartComposer.changedInstance(onClose) ? 256 : 128) | (restartComposer.changedInstance(onCountClick) ? 2048 : 1024)
+                | (restartComposer.changedInstance(onTemplateClick) ? 16384 : 8192)
+                | (restartComposer.changedInstance(onGalleryClick) ? 131072 : 65536)
+                | (restartComposer.changedInstance(onSettingsClick) ? 1048576 : 524288)
+                | (restartComposer.changedInstance(onHelpClick) ? 8388608 : 4194304)
+                | (restartComposer.changedInstance(onShareClick) ? 67108864 : 33554432);
         // The mask 0x12492493 covers bit 0 and the unchanged bits of slots 0 to 9. Slot 9 (bits
         // 28-30) belongs to bottomBar, which is not compared above, so it matches only when the
         // caller's changed already marks it unchanged.
-        if (restartComposer.q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Each wv0.d call returns an object whose getValue() gives the field's current value.
             // pageInfo alone goes through wv0.c, with an extra null argument and the flags 48 and
             // 2.
-            fid loadingState = wv0.d(viewModel.isLoading, restartComposer);
-            fid templateState = wv0.d(viewModel.template, restartComposer);
-            fid progressState = wv0.d(viewModel.progress, restartComposer);
-            fid runningModeState = wv0.d(viewModel.runningMode, restartComposer);
-            fid onlineState = wv0.d(viewModel.isOnline, restartComposer);
-            fid brandLogoState = wv0.d(viewModel.brandLogo, restartComposer);
-            fid pageInfoState = wv0.c(viewModel.pageInfo, null, restartComposer, 48, 2);
-            fid canUndoState = wv0.d(viewModel.canUndo, restartComposer);
-            fid canRedoState = wv0.d(viewModel.canRedo, restartComposer);
-            fid showGalleryState = wv0.d(viewModel.showGallery, restartComposer);
-            fid showCameraState = wv0.d(viewModel.showCamera, restartComposer);
-            fid showShareState = wv0.d(viewModel.showShare, restartComposer);
-            fid showHelpState = wv0.d(viewModel.showHelp, restartComposer);
-            fid showCountButtonState = wv0.d(viewModel.showCountButton, restartComposer);
-            fid showTemplatesState = wv0.d(viewModel.showTemplates, restartComposer);
-            fid showSettingsState = wv0.d(viewModel.showSettings, restartComposer);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.isLoading, null, restartComposer, 0, 1);
+            State templateState = SnapshotStateKt.collectAsState(viewModel.template, null, restartComposer, 0, 1);
+            State progressState = SnapshotStateKt.collectAsState(viewModel.progress, null, restartComposer, 0, 1);
+            State runningModeState = SnapshotStateKt.collectAsState(viewModel.runningMode, null, restartComposer, 0, 1);
+            State onlineState = SnapshotStateKt.collectAsState(viewModel.isOnline, null, restartComposer, 0, 1);
+            State brandLogoState = SnapshotStateKt.collectAsState(viewModel.brandLogo, null, restartComposer, 0, 1);
+            State pageInfoState = SnapshotStateKt.collectAsState(viewModel.pageInfo, null, restartComposer, 48, 2);
+            State canUndoState = SnapshotStateKt.collectAsState(viewModel.canUndo, null, restartComposer, 0, 1);
+            State canRedoState = SnapshotStateKt.collectAsState(viewModel.canRedo, null, restartComposer, 0, 1);
+            State showGalleryState = SnapshotStateKt.collectAsState(viewModel.showGallery, null, restartComposer, 0, 1);
+            State showCameraState = SnapshotStateKt.collectAsState(viewModel.showCamera, null, restartComposer, 0, 1);
+            State showShareState = SnapshotStateKt.collectAsState(viewModel.showShare, null, restartComposer, 0, 1);
+            State showHelpState = SnapshotStateKt.collectAsState(viewModel.showHelp, null, restartComposer, 0, 1);
+            State showCountButtonState = SnapshotStateKt.collectAsState(viewModel.showCountButton, null, restartComposer, 0, 1);
+            State showTemplatesState = SnapshotStateKt.collectAsState(viewModel.showTemplates, null, restartComposer, 0, 1);
+            State showSettingsState = SnapshotStateKt.collectAsState(viewModel.showSettings, null, restartComposer, 0, 1);
             // (dirty & 0x70) == 32 holds only when onBack's slot carries the changed bit 4 << 3.
             // The wrapper below is therefore rebuilt for a new onBack and reused otherwise.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            // v() reads the value remembered in this slot, which equals wo3.a.a on the first run.
+            // v() reads the value remembered in this slot, which equals Composer.Companion.getEmpty() on the first run.
             // r() stores the newly built CallbackWrapper so that later runs find it.
-            Object backCallback = restartComposer.v();
-            wo3$a$a emptySlot = wo3.a.a;
+            Object backCallback = restartComposer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (onBackChanged != 0 || backCallback == emptySlot) {
                 backCallback = new CallbackWrapper(onBack, 2);
-                restartComposer.r(backCallback);
+                restartComposer.updateRememberedValue(backCallback);
             }
-            q67.b(false, (lp6) backCallback, restartComposer, 0, 1);
+            q67.b(false, (Function0) backCallback, restartComposer, 0, 1);
             // The Boolean casts unbox, so a null in any Boolean state would throw
             // NullPointerException. template, progress, brandLogo and pageInfo may stay null.
             boolean loading = (Boolean) loadingState.getValue();
@@ -331,10 +352,10 @@ public final class CountingScreensKt {
             // The ViewModelAction is keyed only on viewModel's identity, so the same retry
             // callback object is passed down until a different view model arrives.
             boolean viewModelChanged = restartComposer.w(viewModel);
-            Object retryCallback = restartComposer.v();
+            Object retryCallback = restartComposer.rememberedValue();
             if (viewModelChanged || retryCallback == emptySlot) {
                 retryCallback = new ViewModelAction(viewModel, 1);
-                restartComposer.r(retryCallback);
+                restartComposer.updateRememberedValue(retryCallback);
             }
             // changed1 = dirty << 15 & 0x7ff80000 moves bits 4-15 (onBack, onClose, onCountClick,
             // onTemplateClick) into ScreenLayout's slots 6-9. changed2 = dirty >> 15 & 0x1ffe
@@ -344,12 +365,12 @@ public final class CountingScreensKt {
             ScreenLayout(loading, template, progress, runningMode, online, brandLogo, pageInfo, showCountButton,
                     showTemplates, showSettings, canUndo, canRedo, showGallery, showCamera, showShare, showHelp, onBack,
                     onClose, onCountClick, onTemplateClick, onGalleryClick, onSettingsClick, onHelpClick, onShareClick,
-                    (lp6) retryCallback, bottomBar, restartComposer, 0, dirty << 15 & 0x7ff80000,
+                    (Function0) retryCallback, bottomBar, restartComposer, 0, dirty << 15 & 0x7ff80000,
                     dirty >> 15 & 0x1ffe | 0x30000);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new CodeBlockComposable(viewModel, onBack, onClose, onCountClick, onTemplateClick, onGalleryClick,
                     onSettingsClick, onHelpClick, onShareClick, bottomBar, changed);
@@ -365,9 +386,9 @@ public final class CountingScreensKt {
             final RunningMode runningMode, final boolean isOnline, final File brandLogo, final PageInfo pageInfo,
             final boolean showCountButton, final boolean showTemplates, final boolean showSettings,
             final boolean canUndo, final boolean canRedo, final boolean showGallery, final boolean showCamera,
-            final boolean showShare, final boolean showHelp, final lp6 onBack, final lp6 onClose,
-            final lp6 onCountClick, final lp6 onTemplateClick, final lp6 onGalleryClick, final lp6 onSettingsClick,
-            final lp6 onHelpClick, final lp6 onShareClick, final lp6 onRetry, final ma3 bottomBar, wo3 composer,
+            final boolean showShare, final boolean showHelp, final Function0 onBack, final Function0 onClose,
+            final Function0 onCountClick, final Function0 onTemplateClick, final Function0 onGalleryClick, final Function0 onSettingsClick,
+            final Function0 onHelpClick, final Function0 onShareClick, final Function0 onRetry, final ComposableLambda bottomBar, Composer composer,
             final int changed, final int changed1, final int changed2) {
         // Only runningMode and the callbacks are null-checked; template, progress, brandLogo,
         // pageInfo and bottomBar may be null.
@@ -381,96 +402,95 @@ public final class CountingScreensKt {
         onHelpClick.getClass();
         onShareClick.getClass();
         onRetry.getClass();
-        is6 restartComposer = composer.h(358009642);
+        Composer restartComposer = composer.startRestartGroup(358009642);
         int dirty;
         // Each slot is compared only when the caller left its two low bits at 0. For example, a
         // nonzero changed & 6 means isLoading's bits are kept exactly as passed.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.a(isLoading) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.w(template) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(template) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.J(progress) ? 256 : 128;
+            dirty |= restartComposer.changed(progress) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.a(isOnline) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isOnline) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.w(brandLogo) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(brandLogo) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= restartComposer.J(pageInfo) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.a(showCountButton) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(showCountButton) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.a(showTemplates) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(showTemplates) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.a(showSettings) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(showSettings) ? 536870912 : 268435456;
         }
         int dirty1;
         // changed1 holds parameters 10-19 and changed2 holds parameters 20-25. The comparisons in
         // changed1 start at slot 2 (showGallery, mask 0x180), so slots 0, 1, 6 and 7 keep the
         // caller's bits.
         if ((changed1 & 0x180) == 0) {
-            dirty1 = changed1 | (restartComposer.a(showGallery) ? 256 : 128);
+            dirty1 = changed1 | (restartComposer.changed(showGallery) ? 256 : 128);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartComposer.a(showCamera) ? 2048 : 1024;
+            dirty1 |= restartComposer.changed(showCamera) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restartComposer.a(showShare) ? 16384 : 8192;
+            dirty1 |= restartComposer.changed(showShare) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= restartComposer.a(showHelp) ? 131072 : 65536;
+            dirty1 |= restartComposer.changed(showHelp) ? 131072 : 65536;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= restartComposer.w(onCountClick) ? 67108864 : 33554432;
+            dirty1 |= restartComposer.changedInstance(onCountClick) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= restartComposer.w(onTemplateClick) ? 536870912 : 268435456;
+            dirty1 |= restartComposer.changedInstance(onTemplateClick) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (restartComposer.w(onGalleryClick) ? 4 : 2);
+            dirty2 = changed2 | (restartComposer.changedInstance(onGalleryClick) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= restartComposer.w(onSettingsClick) ? 32 : 16;
+            dirty2 |= restartComposer.changedInstance(onSettingsClick) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= restartComposer.w(onHelpClick) ? 256 : 128;
+            dirty2 |= restartComposer.changedInstance(onHelpClick) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= restartComposer.w(onShareClick) ? 2048 : 1024;
+            dirty2 |= restartComposer.changedInstance(onShareClick) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= !restartComposer.w(onRetry) ? 8192 : 16384;
+            dirty2 |= !restartComposer.changedInstance(onRetry) ? 8192 : 16384;
         }
         // bottomBar's slot 5 is compared only when the caller left bits 16-17 clear.
         // CountingScreen always passes 0x30000 there, so for that caller finalDirty2 equals
         // dirty2.
-        int finalDirty2 = (changed2 & 0x30000) == 0 ? dirty2 | (restartComposer.w(bottomBar) ? 131072 : 65536) : dirty2;
+        int finalDirty2 = (changed2 & 0x30000) == 0 ? dirty2 | (restartComposer.changedInstance(bottomBar) ? 131072 : 65536) : dirty2;
         // The body runs if any of the three words shows a changed or forced slot. Each mask keeps
         // bit 0 plus the unchanged bits of the slots checked in that word, and each constant is
         // that same set of unchanged bits.
-        if (restartComposer.q(dirty & 1, (dirty & 0x12492093) != 306782354 || (dirty1 & 0x12012481) != 302064768
-                || (finalDirty2 & 0x12493) != 74898)) {
+        if (restartComposer.shouldExecute((dirty & 0x12492093) != 306782354 || (dirty1 & 0x12012481) != 302064768
+                || (finalDirty2 & 0x12493) != 74898, dirty & 1)) {
             // The result of qqc.b is captured by the content lambda below, while the resource
             // color becomes knc.a's fourteenth argument.
             yqc scrollState = qqc.b(restartComposer);
-            long backgroundColor = n53.a(restartComposer, R.color.bg_screen_light_blue);
-            ma3 content = na3.b(-594488148,
-                    new ScreenLayoutContent(scrollState, isLoading, template, progress, onSettingsClick, onRetry,
+            long backgroundColor = ColorResources_androidKt.colorResource(R.color.bg_screen_light_blue, restartComposer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-594488148, true, new ScreenLayoutContent(scrollState, isLoading, template, progress, onSettingsClick, onRetry,
                     showSettings, showGallery, showCamera, showShare, brandLogo, showHelp, pageInfo, onGalleryClick,
                     isOnline, onHelpClick, onShareClick, onTemplateClick, showTemplates, onCountClick,
                     showCountButton), restartComposer);
@@ -479,9 +499,9 @@ public final class CountingScreensKt {
             knc.a(null, null, uj3.a, bottomBar, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     content, restartComposer, finalDirty2 >> 6 & 0x1c00 | 0x180, 12582912, 98291);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLayoutRestart(isLoading, template, progress, runningMode, isOnline, brandLogo, pageInfo,
                     showCountButton, showTemplates, showSettings, canUndo, canRedo, showGallery, showCamera, showShare,
@@ -496,61 +516,61 @@ public final class CountingScreensKt {
      * MainButtonContent(onMainClick); the second is an rtd.a call colored t43.f with
      * CloseButtonContent(onCloseClick).
      */
-    public static final void BottomActionBar(final lp6<lue> onMainClick, final lp6<lue> onCloseClick, wo3 composer,
+    public static final void BottomActionBar(final Function0<Unit> onMainClick, final Function0<Unit> onCloseClick, Composer composer,
             final int changed) {
         onMainClick.getClass();
         onCloseClick.getClass();
-        is6 restartComposer = composer.h(-1031700934);
-        int dirty = (restartComposer.w(onMainClick) ? 4 : 2) | changed | (restartComposer.w(onCloseClick) ? 32 : 16);
+        Composer restartComposer = composer.startRestartGroup(-1031700934);
+        int dirty = (restartComposer.changedInstance(onMainClick) ? 4 : 2) | changed | (restartComposer.changedInstance(onCloseClick) ? 32 : 16);
         // Both callbacks are compared, in slots 0 and 1. Since 18 is 2 + 16, the body is skipped
         // only when bit 0 is clear and both callbacks are unchanged.
-        if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
-            iw5 fillMaxWidth = b9d.a_4;
-            // The box uses b9d.c with 100.0F on the shared fillMaxWidth base, wrapped by ota.g
-            // with 20.0F and 5.0F. The first child uses b9d.c with 80.0F on the same base.
-            pq9 boxModifier = ota.g(b9d.c(fillMaxWidth, 100.0F), 20.0F, 5.0F);
-            sg9 measurePolicy = e52.c(kd0.a.a, false);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            yya localMap = restartComposer.P();
-            pq9 materializedModifier = vo3.c(restartComposer, boxModifier);
-            lo3.h_2.getClass();
-            e$a nodeFactory = lo3.a.b_3;
-            if (restartComposer.a_4 == null) {
-                ln3.c();
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            iw5 fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            // The box uses SizeKt.fillMaxSize(Modifier.Companion, 1.0f) with 100.0F on the shared fillMaxWidth base, wrapped by ota.g
+            // with 20.0F and 5.0F. The first child uses SizeKt.fillMaxSize(Modifier.Companion, 1.0f) with 80.0F on the same base.
+            Modifier boxModifier = ComposeJava.padding(ComposeJava.height(fillMaxWidth, 100.0F), 20.0F, 5.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.A();
-            if (restartComposer.S) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.p();
+                restartComposer.useNode();
             }
-            xve.e(restartComposer, lo3.a.f_3, measurePolicy);
-            xve.e(restartComposer, lo3.a.e_3, localMap);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xve.e(restartComposer, lo3.a.g, keyHash);
-            xve.d(restartComposer, lo3.a.h);
-            xve.e(restartComposer, lo3.a.d_3, materializedModifier);
-            pq9 buttonModifier = b9d.c(fillMaxWidth, 80.0F);
-            cz1 buttonAlignment = kd0.a.h;
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeJava.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier buttonModifier = ComposeJava.height(fillMaxWidth, 80.0F);
+            Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
             k52 boxScope = k52.a;
-            it2.a(boxScope.a(buttonModifier, buttonAlignment), lac.a(10.0F), n53.a(restartComposer, R.color.primary_blue),
-                    null, 10.0F, na3.b(1130171043, new MainButtonContent(onMainClick, 0), restartComposer),
+            it2.a(boxScope.a(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0),
+                    null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, new MainButtonContent(onMainClick, 0), restartComposer),
                     restartComposer, 1769472, 24);
             // This child is emitted after the first, so it comes later in the box's child order.
-            // Its modifier aligns a b9d.h 36.0F base with kd0.a.c and then chains pfa(new ug3(2)).
-            rtd.a(boxScope.a(b9d.h(pq9.a.b, 36.0F), kd0.a.c).i(new pfa(new ug3(2))), lac.a(18.0F), t43.f, 0L, null,
-                    11.0F, na3.b(161319164, new CloseButtonContent(onCloseClick, 0), restartComposer), restartComposer,
+            // Its modifier aligns a b9d.h 36.0F base with Alignment.Companion.getTopEnd() and then chains pfa(new ug3(2)).
+            rtd.a(boxScope.a(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).i(new pfa(new ug3(2))), ComposeJava.roundedCorners(18.0F), t43.f, 0L, null,
+                    11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(onCloseClick, 0), restartComposer), restartComposer,
                     1769856, 24);
             // U(true) closes the box opened by A() only after both children, so both are placed
             // inside it.
-            restartComposer.U(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomActionBarRestart(onMainClick, onCloseClick, changed);
+            scope.updateScope(new BottomActionBarRestart(onMainClick, onCloseClick, changed));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import com.evsaro.counting.utils.RunningMode;
 
@@ -36,7 +42,7 @@ public final class CountingTemplateJob implements Function2 {
    public final Function0 seventhCallback;
    public final Function0 eighthCallback;
    public final Function0 ninthCallback;
-   public final ComposableLambda3 content;
+   public final ComposableLambda content;
    public final int changed;
    public final int changed1;
    public final int changed2;
@@ -71,7 +77,7 @@ public final class CountingTemplateJob implements Function2 {
       Function0 seventhCallback,
       Function0 eighthCallback,
       Function0 ninthCallback,
-      ComposableLambda3 content,
+      ComposableLambda content,
       int changed,
       int changed1,
       int changed2
@@ -113,9 +119,9 @@ public final class CountingTemplateJob implements Function2 {
       ((Integer) changedArg).intValue();
       // Only the first word gets bit 0 set, so 6 becomes 7 before updateFlags. changed1 and
       // changed2 pass through without the OR.
-      int flags = IntUtil.updateFlags(this.changed | 1);
-      int flags1 = IntUtil.updateFlags(this.changed1);
-      int flags2 = IntUtil.updateFlags(this.changed2);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+      int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
       CountingScreensKt.ScreenLayout(
          this.firstFlag,
          this.template,

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CreateAccountContent implements Lambda3
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+public final class CreateAccountContent implements Function3
 {
 	public CreateAccountContent()
 	{
@@ -9,9 +15,9 @@ public final class CreateAccountContent implements Lambda3
 	@Override
 	public final Object invoke(final Object scopeValue, final Object composerValue, final Object changedValue)
 	{
-		final ButtonScope scope = (ButtonScope) scopeValue;
+		final RowScope scope = (RowScope) scopeValue;
 		
-		final UiComposer composer = (UiComposer) composerValue;
+		final Composer composer = (Composer) composerValue;
 		
 		final int changed = (int) changedValue;
 		
@@ -19,15 +25,15 @@ public final class CreateAccountContent implements Lambda3
 		
 		// The second argument is false only when bit 4 is set and bit 0 is clear, e.g. changed 16.
 		// Both 17 and 0 give true.
-		if(composer.shouldExecute(changed & 1, (changed & 17) != 16))
+		if(composer.shouldExecute((changed & 17) != 16, changed & 1))
 		{
-			TextRenderer.render(StringResources.stringResource(composer, com.evsaro.countthings.R.string.create_account), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+			ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.create_account, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 		}
 		else
 		{
 			composer.skipToGroupEnd();
 		}
 		
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
 
 public final class DashedLineKt {
-    public static final void DashedLine(Modifier2 modifier, NativePathEffect pathEffect, float strokeWidth, long color, long surfaceColor, SlotContent content, Composer composer, int changedFlags) {
+    public static final void DashedLine(Modifier modifier, NativePathEffect pathEffect, float strokeWidth, long color, long surfaceColor, SlotContent content, Composer composer, int changedFlags) {
         Bundle3 group = composer.startRestartGroup(-144010284);
         // Modifier bits are computed only when the caller left them unset (4 for changed, 2 for
         // unchanged). The other parameter slots always get the fixed mask ORed in.
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (group.changedInstance(modifier) ? 4 : 2) : changedFlags) | 0x6d90;
         NativePathEffect effect;
-        if (group.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             group.startDefaults();
             if ((changedFlags & 1) != 0 && !group.defaultsInvalid()) {
                 group.skipToGroupEnd();
@@ -27,12 +31,12 @@ public final class DashedLineKt {
             // or nothing is remembered yet.
             boolean changed = group.changed(effect);
             Object drawer = group.rememberedValue();
-            if (changed || drawer == Composer.Companion.Empty) {
+            if (changed || drawer == Composer.Companion.getEmpty()) {
                 drawer = new DashedLineDrawer(strokeWidth, effect, color);
                 group.updateRememberedValue(drawer);
             }
             Surfaces.surface(DrawModifiers.drawBehind(modifier, (Function1) drawer), null, surfaceColor, null, 0.0F,
-                    ComposableLambdas.rememberLambda(-803653385, new DashedLineContent(content), group), group, 1769856, 26);
+                    ComposableLambdaKt.rememberComposableLambda(-803653385, true, new DashedLineContent(content), group), group, 1769856, 26);
         } else {
             group.skipToGroupEnd();
             effect = pathEffect;

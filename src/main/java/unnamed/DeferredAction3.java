@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DeferredAction3 implements Function02 {
+public final class DeferredAction3 implements Function0 {
 
     public final int kind;
     public final Object scope;
@@ -21,13 +23,13 @@ public final class DeferredAction3 implements Function02 {
         if(this.kind != 0) {
             CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) this.scope;
             MutableState3 mutableState = (MutableState3) this.state;
-            Function02 delayedAction = (Function02) this.action;
+            Function0 delayedAction = (Function0) this.action;
             boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
             mutableState.setValue(!currentValue);
             if(!currentValue) {
                 CoroutineBuildersKt.launchWithOptions(coroutineScope, null, null, new FieldCardDelayedAction(delayedAction, null), 3);
             }
-            return lue.a;
+            return Unit.INSTANCE;
         }
         TrackedSession.Handle handle = (TrackedSession.Handle) this.scope;
         TrackedSession trackedSession = (TrackedSession) this.state;
@@ -41,7 +43,7 @@ public final class DeferredAction3 implements Function02 {
             int bitSubtraction = (updatedValue >>> 27) & 0xf;
             int itemId = bitSubtraction == i ? updatedValue - 1 : updatedValue;
             if(counter.compareAndSet(updatedValue, itemId)) {
-                return lue.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two unrelated two-argument lambdas. Kind picks which one runs, and any value
  * other than 0 runs the annotation branch.
@@ -20,10 +25,10 @@ public final class DialogLambda implements Function2 {
                 final int intValue = (int)o2;
                 // The text is drawn only when composer.q accepts these bit tests of the int
                 // argument. Otherwise composer.C() runs instead; both paths return Unit.a.
-                if (composer.q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    ComposeHelpers.renderText(StringResources.l(composer, com.evsaro.countthings.R.string.templates_store_screen__exit_with_no_template_msg), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.templates_store_screen__exit_with_no_template_msg, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,6 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogLayouts {
 
@@ -8,7 +21,7 @@ public final class DialogLayouts {
    * Builds a row node with two child nodes, tagged "text" and "action", each filled by one lambda.
    * Bit 0 of i forces execution, and each argument owns a three-bit slot starting at bit 1.
    */
-  public static final void twoSlotRow(ComposableLambda3 composableLambda3, Function2 function2, Composer composer, int i) {
+  public static final void twoSlotRow(ComposableLambda composableLambda3, Function2 function2, Composer composer, int i) {
     Bundle2 composerImpl = composer.startRestartGroup(1302703572);
     Applier applier = composerImpl.applier;
     // In each slot, 2 means unchanged and 4 means changed, so the first lambda uses bits 1 to 3
@@ -17,22 +30,22 @@ public final class DialogLayouts {
     // 19 keeps bit 0 plus the low bit of each slot. With i = 0 and both lambdas unchanged, i2 = 2
     // | 16 = 18, which masks to 18 and allows skipping. A changed first lambda gives 4 | 16 = 20,
     // which masks to 16 and runs the body.
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-        Modifier2.Companion defaultKt = Modifier2.Companion.Default;
-        Modifier2 paddingValues = PaddingUtil.paddingValues(defaultKt, 16.0f, 0.0f, 8.0f, 0.0f, 10);
+    if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        Modifier defaultKt = Modifier.Companion;
+        Modifier paddingValues = ComposeJava.padding(defaultKt, 16.0f, 0.0f, 8.0f, 0.0f, 10);
         Object value = composerImpl.rememberedValue();
         // Created only on the first composition, while the slot is still empty; later passes reuse
         // the same policy object.
-        if (value == Composer.Companion.ComposerEmptyKey) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new ActionTextMeasurePolicy();
             composerImpl.updateValue(value);
         }
-        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) value;
+        MeasurePolicy measurePolicy = (MeasurePolicy) value;
         int iCurrentCompositeKeyHash = composerImpl.currentCompositeKeyHash();
-        TemplateFactory templateFactoryCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier2 modifierRememberCollapsed = ComposeModifierUtils.rememberCollapsed(composerImpl, paddingValues);
+        CompositionLocalMap templateFactoryCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        Modifier modifierRememberCollapsed = ComposedModifierKt.materializeModifier(composerImpl, paddingValues);
         ComposableSingletons.INSTANCE.getClass();
-        e$a nodeFactory = ComposableSingletons.ComposableLambdas.constructorLambda;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The throw null is reached only if throwComposeError returns; no node can be created
         // without an applier.
         if (applier == null) {
@@ -47,24 +60,24 @@ public final class DialogLayouts {
         } else {
             composerImpl.useNode();
         }
-        SetMeasurePolicy setMeasurePolicy = ComposableSingletons.ComposableLambdas.setMeasurePolicy;
-        ComposerSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-        SetLocalMap setLocalMap = ComposableSingletons.ComposableLambdas.setLocalMap;
-        ComposerSetter.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap);
-        SetCompositeKeyHash setCompositeKeyHash = ComposableSingletons.ComposableLambdas.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when the node is new or the remembered value differs, so an
         // unchanged hash costs no update.
         if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
-        SetModifier setModifier = ComposableSingletons.ComposableLambdas.setModifier;
-        ComposerSetter.set(composerImpl, setModifier, modifierRememberCollapsed);
-        Modifier2 modifierPaddingValuesStart = PaddingUtil.paddingValuesStart(LayoutIdExtractor.layoutId(defaultKt, "text"), 0.0f, 6.0f, 1);
-        Alignment vertical = AlignmentSet.Companion.Center;
-        IntrinsicMeasurePolicy measurePolicy_CenterVertically = ModifierLayoutKt.cachedPolicy(vertical, false);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed);
+        Modifier modifierPaddingValuesStart = ComposeJava.padding(LayoutIdExtractor.layoutId(defaultKt, "text"), 0.0f, 6.0f, 1);
+        Alignment vertical = Alignment.Companion.getCenter();
+        MeasurePolicy measurePolicy_CenterVertically = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
         int iCurrentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash();
-        TemplateFactory templateFactoryCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        Modifier2 modifierRememberCollapsed2 = ComposeModifierUtils.rememberCollapsed(composerImpl, modifierPaddingValuesStart);
+        CompositionLocalMap templateFactoryCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+        Modifier modifierRememberCollapsed2 = ComposedModifierKt.materializeModifier(composerImpl, modifierPaddingValuesStart);
         if (applier == null) {
             ComposerKt.throwComposeError();
             throw null;
@@ -75,20 +88,20 @@ public final class DialogLayouts {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically);
-        ComposerSetter.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap2);
+        ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically);
+        ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap2);
         if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash2)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
-        ComposerSetter.set(composerImpl, setModifier, modifierRememberCollapsed2);
+        ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed2);
         // i2 & 14 passes the first lambda its own slot bits as slot 0.
         composableLambda3.invoke(composerImpl, i2 & 14);
-        composerImpl.endGroup(true);
-        Modifier2 modifierLayoutId = LayoutIdExtractor.layoutId(defaultKt, "action");
-        IntrinsicMeasurePolicy measurePolicy_CenterVertically2 = ModifierLayoutKt.cachedPolicy(vertical, false);
+        composerImpl.endNode();
+        Modifier modifierLayoutId = LayoutIdExtractor.layoutId(defaultKt, "action");
+        MeasurePolicy measurePolicy_CenterVertically2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
         int iCurrentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash();
-        TemplateFactory templateFactoryCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-        Modifier2 modifierRememberCollapsed3 = ComposeModifierUtils.rememberCollapsed(composerImpl, modifierLayoutId);
+        CompositionLocalMap templateFactoryCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+        Modifier modifierRememberCollapsed3 = ComposedModifierKt.materializeModifier(composerImpl, modifierLayoutId);
         if (applier == null) {
             ComposerKt.throwComposeError();
             throw null;
@@ -99,24 +112,24 @@ public final class DialogLayouts {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically2);
-        ComposerSetter.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap3);
+        ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically2);
+        ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap3);
         if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash3)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composerImpl, iCurrentCompositeKeyHash3, setCompositeKeyHash);
         }
-        ComposerSetter.set(composerImpl, setModifier, modifierRememberCollapsed3);
+        ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed3);
         // Shifting right by 3 moves the second lambda's slot (bits 4 to 6) into slot 0 for its own
         // call.
         function2.invoke(composerImpl, (i2 >> 3) & 14);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
     } else {
         composerImpl.skipToGroupEnd();
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
         // Captures the original i rather than i2, so a rerun recomputes the change bits itself.
-        scopeUpdateScopeEndRestartGroup.block = new TwoSlotRowBlock(composableLambda3, function2, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new TwoSlotRowBlock(composableLambda3, function2, i));
     }
   }
 
@@ -124,7 +137,7 @@ public final class DialogLayouts {
    * Tracks eight slots: the seven parameters plus a constant false in third position, checked with
    * changed(false) between function2 and modifier3.
    */
-  public static final void slotCard(Modifier2 modifier2, Function2 function2, Modifier3 modifier3, long j, long j2, float f, ComposableLambda3 composableLambda3, Composer composer, int i) {
+  public static final void slotCard(Modifier modifier2, Function2 function2, Modifier3 modifier3, long j, long j2, float f, ComposableLambda composableLambda3, Composer composer, int i) {
     Bundle2 composerImpl = composer.startRestartGroup(-662779944);
     int i2;
     // A slot is compared only when the caller left its bits at zero; otherwise the caller's bits
@@ -157,13 +170,13 @@ public final class DialogLayouts {
     }
     // 4793490 is the unchanged bit set in all eight slots. Any slot reporting a change, or bit 0
     // being set, makes the masked value differ and runs the body.
-    if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
+    if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
         composerImpl.startDefaults();
         if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
             composerImpl.skipToGroupEnd();
         }
         composerImpl.endDefaults();
-        ComposableLambda3 composableLambdaRememberKeyed = ComposeHelpersKt.rememberKeyed(-1429068516, new SlotContent(function2, composableLambda3), composerImpl);
+        ComposableLambda composableLambdaRememberKeyed = ComposableLambdaKt.rememberComposableLambda(-1429068516, true, new SlotContent(function2, composableLambda3), composerImpl);
         // Shifting by 6 drops the constant false slot, so modifier3, j and j2 land in surface's
         // slots 1 to 3. The shift by 3 puts f in slot 5. The trailing 16 sets bit 4, matching the
         // null passed fifth.
@@ -174,7 +187,7 @@ public final class DialogLayouts {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.block = new SlotCardBlock(modifier2, function2, modifier3, j, j2, f, composableLambda3, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new SlotCardBlock(modifier2, function2, modifier3, j, j2, f, composableLambda3, i));
     }
   }
 
@@ -182,8 +195,8 @@ public final class DialogLayouts {
    * Only the timedNotice slot is actually compared. Every other slot gets a fixed pattern with its
    * unchanged bit set, added on top of any bits the caller supplied.
    */
-  public static final void cardWithProgress(TimedNotice timedNotice, Modifier2 modifier2, Modifier3 modifier3, long j, long j2, long j3, float f, Composer composer, int i) {
-    Modifier2 modifier22;
+  public static final void cardWithProgress(TimedNotice timedNotice, Modifier modifier2, Modifier3 modifier3, long j, long j2, long j3, float f, Composer composer, int i) {
+    Modifier modifier22;
     Modifier3 modifier32;
     Bundle2 composerImpl = composer.startRestartGroup(258660814);
     int i2;
@@ -206,7 +219,7 @@ public final class DialogLayouts {
     int i4 = ((1572864 & i) == 0 ? i3 | 524288 : i3) | 12582912;
     // With i = 0 and an unchanged timedNotice, i4 = 13182386, which masks to 4793490 and allows
     // skipping.
-    if (composerImpl.shouldExecute(i4 & 1, (4793491 & i4) != 4793490)) {
+    if (composerImpl.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
         composerImpl.startDefaults();
         int i5;
         if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
@@ -231,26 +244,26 @@ public final class DialogLayouts {
                 j3 = ((DefaultValues2) colorScheme.primaryVariant.getValue()).value;
             }
             i5 = ~4193280 & i4;
-            modifier22 = Modifier2.Companion.Default;
+            modifier22 = Modifier.Companion;
             modifier32 = cornerModel;
             f = 6.0f;
         }
         composerImpl.endDefaults();
         String message = timedNotice.getMessage();
-        ComposableLambda3 composableLambdaRememberKeyed;
+        ComposableLambda composableLambdaRememberKeyed;
         // Each branch opens its own keyed replaceable group, even the empty one. This keeps later
         // slots aligned when a message appears or disappears.
         if (message != null) {
             composerImpl.startReplaceableGroup(593509092);
-            composableLambdaRememberKeyed = ComposeHelpersKt.rememberKeyed(1843479216, new TitleContent(j3, timedNotice, message), composerImpl);
-            composerImpl.endGroup(false);
+            composableLambdaRememberKeyed = ComposableLambdaKt.rememberComposableLambda(1843479216, true, new TitleContent(j3, timedNotice, message), composerImpl);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(593808056);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composableLambdaRememberKeyed = null;
         }
         // The title is null when there is no message. Padding of 12 wraps the chosen modifier.
-        slotCard(PaddingUtil.paddingAll(modifier22, 12.0f), composableLambdaRememberKeyed, modifier32, j, j2, f, ComposeHelpersKt.rememberKeyed(-261845785, new IconContent(timedNotice), composerImpl), composerImpl, (i5 & 896) | 12582912 | ((i5 >> 3) & 3670016));
+        slotCard(ComposeJava.padding(modifier22, 12.0f), composableLambdaRememberKeyed, modifier32, j, j2, f, ComposableLambdaKt.rememberComposableLambda(-261845785, true, new IconContent(timedNotice), composerImpl), composerImpl, (i5 & 896) | 12582912 | ((i5 >> 3) & 3670016));
     } else {
         composerImpl.skipToGroupEnd();
         modifier22 = modifier2;
@@ -258,7 +271,7 @@ public final class DialogLayouts {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.block = new CardWithProgressBlock(timedNotice, modifier22, modifier32, j, j2, j3, f, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new CardWithProgressBlock(timedNotice, modifier22, modifier32, j, j2, j3, f, i));
     }
   }
 
@@ -266,25 +279,25 @@ public final class DialogLayouts {
    * Same node sequence as twoSlotRow but with one padded child; the two final endGroup(true) calls
    * close the child and then the row.
    */
-  public static final void singleSlotRow(ComposableLambda3 composableLambda3, Composer composer, int i) {
+  public static final void singleSlotRow(ComposableLambda composableLambda3, Composer composer, int i) {
     Bundle2 composerImpl = composer.startRestartGroup(343813818);
     Applier applier = composerImpl.applier;
     int i2 = (composerImpl.changed(composableLambda3) ? 4 : 2) | i;
     // Mask 3 keeps bit 0 and the lambda's unchanged bit. With i = 0 and an unchanged lambda the
     // value is 2, which allows skipping.
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+    if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
         Object value = composerImpl.rememberedValue();
-        if (value == Composer.Companion.ComposerEmptyKey) {
+        if (value == Composer.Companion.getEmpty()) {
             value = WrapHeightMeasurePolicy.INSTANCE;
             composerImpl.updateValue(value);
         }
-        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) value;
+        MeasurePolicy measurePolicy = (MeasurePolicy) value;
         int iCurrentCompositeKeyHash = composerImpl.currentCompositeKeyHash();
-        TemplateFactory templateFactoryCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier2.Companion defaultKt = Modifier2.Companion.Default;
-        Modifier2 modifierRememberCollapsed = ComposeModifierUtils.rememberCollapsed(composerImpl, defaultKt);
+        CompositionLocalMap templateFactoryCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        Modifier defaultKt = Modifier.Companion;
+        Modifier modifierRememberCollapsed = ComposedModifierKt.materializeModifier(composerImpl, defaultKt);
         ComposableSingletons.INSTANCE.getClass();
-        e$a nodeFactory = ComposableSingletons.ComposableLambdas.constructorLambda;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (applier == null) {
             ComposerKt.throwComposeError();
             throw null;
@@ -295,22 +308,22 @@ public final class DialogLayouts {
         } else {
             composerImpl.useNode();
         }
-        SetMeasurePolicy setMeasurePolicy = ComposableSingletons.ComposableLambdas.setMeasurePolicy;
-        ComposerSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-        SetLocalMap setLocalMap = ComposableSingletons.ComposableLambdas.setLocalMap;
-        ComposerSetter.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap);
-        SetCompositeKeyHash setCompositeKeyHash = ComposableSingletons.ComposableLambdas.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
-        SetModifier setModifier = ComposableSingletons.ComposableLambdas.setModifier;
-        ComposerSetter.set(composerImpl, setModifier, modifierRememberCollapsed);
-        Modifier2 paddingValuesHV = PaddingUtil.paddingValuesHV(defaultKt, 16.0f, 6.0f);
-        Alignment vertical = AlignmentSet.Companion.Center;
-        IntrinsicMeasurePolicy measurePolicy_CenterVertically = ModifierLayoutKt.cachedPolicy(vertical, false);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed);
+        Modifier paddingValuesHV = ComposeJava.padding(defaultKt, 16.0f, 6.0f);
+        Alignment vertical = Alignment.Companion.getCenter();
+        MeasurePolicy measurePolicy_CenterVertically = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
         int iCurrentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash();
-        TemplateFactory templateFactoryCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        Modifier2 modifierRememberCollapsed2 = ComposeModifierUtils.rememberCollapsed(composerImpl, paddingValuesHV);
+        CompositionLocalMap templateFactoryCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+        Modifier modifierRememberCollapsed2 = ComposedModifierKt.materializeModifier(composerImpl, paddingValuesHV);
         if (applier == null) {
             ComposerKt.throwComposeError();
             throw null;
@@ -321,21 +334,21 @@ public final class DialogLayouts {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically);
-        ComposerSetter.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap2);
+        ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically);
+        ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap2);
         if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash2)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
-        ComposerSetter.set(composerImpl, setModifier, modifierRememberCollapsed2);
+        ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed2);
         composableLambda3.invoke(composerImpl, i2 & 14);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
     } else {
         composerImpl.skipToGroupEnd();
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.block = new SingleSlotRowBlock(composableLambda3, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new SingleSlotRowBlock(composableLambda3, i));
     }
   }
 }

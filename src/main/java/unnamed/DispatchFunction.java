@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.util.Set;
@@ -29,7 +32,7 @@ public final class DispatchFunction implements Function2 {
                 final int intValue = (Integer) arg1;
                 // The low two bits of the int argument decide whether content renders or the group
                 // is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MainActivity act = fragment.mainActivity;
                     if (act != null) {
                         fragment.renderContent(act, composer, 0);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.countthings.R;
 
 public final class EditFormContent implements Function2 {
@@ -17,16 +22,16 @@ public final class EditFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer3 composer = (Composer3) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             ComposerState composerState = this.$viewState;
             String title;
             if (composerState instanceof ComposerState.FormViewState) {
                 composer.startReplaceGroup(-1857746797);
-                title = StringResources.stringResource(composer, ((ComposerState.FormViewState) composerState).isNew ? R.string.form_new : R.string.form_edit);
+                title = StringResources_androidKt.stringResource(((ComposerState.FormViewState) composerState).isNew ? R.string.form_new : R.string.form_edit, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755479015);
@@ -36,13 +41,13 @@ public final class EditFormContent implements Function2 {
             Function0 function0 = this.$onDismissHandler;
             boolean handlerChanged = composer.changed(function0);
             Object remembered = composer.rememberedValue();
-            if (handlerChanged || remembered == Composer3.Companion.EMPTY) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeAndDiscard(function0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function02 = (Function0) remembered;
             ColorValue dismissAction = new ColorValue(6, function02, "", false);
-            String saveLabel = StringResources.stringResource(composer, R.string.save);
+            String saveLabel = StringResources_androidKt.stringResource(R.string.save, composer, 0);
             BorderContent.render(title, null, dismissAction, new ColorValue(saveLabel, false, this.$enabled, this.$onSaveHandler), 0L, 0L, composer, 0, 50);
         }
         return Unit.INSTANCE;

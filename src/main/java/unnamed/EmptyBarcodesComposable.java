@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class EmptyBarcodesComposable implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class EmptyBarcodesComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composerImpl = (wo3) obj;
+        Composer composerImpl = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composerImpl.q(changed & 1, (changed & 3) != 2)) {
-            Object f02 = composerImpl.v();
-            Object obj3 = wo3.a.a;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object f02 = composerImpl.rememberedValue();
+            Object obj3 = Composer.Companion.getEmpty();
             if (f02 == obj3) {
                 f02 = new BarcodeSelectionCallback(0);
-                composerImpl.r(f02);
+                composerImpl.updateRememberedValue(f02);
             }
-            np6 selectionCallback = (np6) f02;
-            Object f03 = composerImpl.v();
+            Function1 selectionCallback = (Function1) f02;
+            Object f03 = composerImpl.rememberedValue();
             if (f03 == obj3) {
                 f03 = new DialogDismissCallback();
-                composerImpl.r(f03);
+                composerImpl.updateRememberedValue(f03);
             }
-            lp6 dismissCallback = (lp6) f03;
-            Object f04 = composerImpl.v();
+            Function0 dismissCallback = (Function0) f03;
+            Object f04 = composerImpl.rememberedValue();
             if (f04 == obj3) {
                 f04 = new NoOpFunction0();
-                composerImpl.r(f04);
+                composerImpl.updateRememberedValue(f04);
             }
-            lp6 noOpCallback = (lp6) f04;
+            Function0 noOpCallback = (Function0) f04;
             BarcodesDialogKt.BarcodesDialog("Empty Barcodes", jf5.b, selectionCallback, dismissCallback, noOpCallback, composerImpl, 28086);
         } else {
-            composerImpl.C();
+            composerImpl.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Renders FormEditorScreen with a fixed "Error message" state and loading off. All twelve handlers
  * are remembered, so each is created once and reused.
@@ -12,7 +18,7 @@ public final class ErrorMessageComposable implements Function2 {
 
         // When the low two bits of changed equal 2, the caller reports no change and the group may
         // be skipped instead of re-executed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final String errorMessage = "Error message";
             final boolean isLoading = false;
 
@@ -22,84 +28,84 @@ public final class ErrorMessageComposable implements Function2 {
             // in this order, or handlers would come back as the wrong type. Empty means the slot
             // is new, so the handler is created and stored.
             Object it = composer.rememberedValue();
-            if (it == Composer.Companion.Empty) {
+            if (it == Composer.Companion.getEmpty()) {
                 it = new ff3(0);
                 composer.updateRememberedValue(it);
             }
             Function0 onNavigateBack = (Function0) it;
 
             Object it2 = composer.rememberedValue();
-            if (it2 == Composer.Companion.Empty) {
+            if (it2 == Composer.Companion.getEmpty()) {
                 it2 = new jf3();
                 composer.updateRememberedValue(it2);
             }
             Function0 onRefresh = (Function0) it2;
 
             Object it3 = composer.rememberedValue();
-            if (it3 == Composer.Companion.Empty) {
+            if (it3 == Composer.Companion.getEmpty()) {
                 it3 = new kf3(0);
                 composer.updateRememberedValue(it3);
             }
             Function1 onNameChange = (Function1) it3;
 
             Object it4 = composer.rememberedValue();
-            if (it4 == Composer.Companion.Empty) {
+            if (it4 == Composer.Companion.getEmpty()) {
                 it4 = new lf3();
                 composer.updateRememberedValue(it4);
             }
             Function1 onDialerCodeChange = (Function1) it4;
 
             Object it5 = composer.rememberedValue();
-            if (it5 == Composer.Companion.Empty) {
+            if (it5 == Composer.Companion.getEmpty()) {
                 it5 = new mf3();
                 composer.updateRememberedValue(it5);
             }
             Function1 onPhoneNumberChange = (Function1) it5;
 
             Object it6 = composer.rememberedValue();
-            if (it6 == Composer.Companion.Empty) {
+            if (it6 == Composer.Companion.getEmpty()) {
                 it6 = new nf3(0);
                 composer.updateRememberedValue(it6);
             }
             Function1 onEmailChange = (Function1) it6;
 
             Object it7 = composer.rememberedValue();
-            if (it7 == Composer.Companion.Empty) {
+            if (it7 == Composer.Companion.getEmpty()) {
                 it7 = new of3();
                 composer.updateRememberedValue(it7);
             }
             Function1 onSignatureDrawingChange = (Function1) it7;
 
             Object it8 = composer.rememberedValue();
-            if (it8 == Composer.Companion.Empty) {
+            if (it8 == Composer.Companion.getEmpty()) {
                 it8 = new pf3(0);
                 composer.updateRememberedValue(it8);
             }
             Function1 onAutoPlayVideoChange = (Function1) it8;
 
             Object it9 = composer.rememberedValue();
-            if (it9 == Composer.Companion.Empty) {
+            if (it9 == Composer.Companion.getEmpty()) {
                 it9 = new qf3();
                 composer.updateRememberedValue(it9);
             }
             Function1 onAutoVideoIndexChange = (Function1) it9;
 
             Object it10 = composer.rememberedValue();
-            if (it10 == Composer.Companion.Empty) {
+            if (it10 == Composer.Companion.getEmpty()) {
                 it10 = new rf3(0);
                 composer.updateRememberedValue(it10);
             }
             Function1 onVideoSelected = (Function1) it10;
 
             Object it11 = composer.rememberedValue();
-            if (it11 == Composer.Companion.Empty) {
+            if (it11 == Composer.Companion.getEmpty()) {
                 it11 = new gf3();
                 composer.updateRememberedValue(it11);
             }
             Function0 onEndVideoPlay = (Function0) it11;
 
             Object it12 = composer.rememberedValue();
-            if (it12 == Composer.Companion.Empty) {
+            if (it12 == Composer.Companion.getEmpty()) {
                 it12 = new if3(0);
                 composer.updateRememberedValue(it12);
             }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import com.evsaro.countthings.R;
 
-public final class FillOutFormsComposable implements TwoArgFunction {
-    public final Function02 primaryAction;
+public final class FillOutFormsComposable implements Function2 {
+    public final Function0 primaryAction;
     public final String label;
-    public final Function02 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public FillOutFormsComposable(Function02 function0, String str, Function02 function02) {
+    public FillOutFormsComposable(Function0 function0, String str, Function0 function02) {
         this.primaryAction = function0;
         this.label = str;
         this.secondaryAction = function02;
@@ -15,16 +19,16 @@ public final class FillOutFormsComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // The low two bits of the second argument go to shouldRender. When it declines, the
         // composer skips this content rather than emitting the buttons.
-        if (composer.shouldRender(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the second button gets the caller's label; the first gets an empty one.
             ButtonsKt.actionButtons(StringResolver.resolve(composer, R.string.fill_out_forms), null, new ColorValue(6, this.primaryAction, "", false), new ColorValue(4, this.secondaryAction, this.label, false), 0L, 0L, composer, 0, 50);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class FlagSetterAction
-implements Function02 {
+implements Function0 {
     public final MutableState3 flag;
     public final MutableState3 target;
 
@@ -12,7 +15,7 @@ implements Function02 {
 
     /**
      * Sets flag to true first, then passes false for target through FormComponents.setFlagValue,
-     * and returns lue.a.
+     * and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -20,6 +23,6 @@ implements Function02 {
         Boolean bl = Boolean.TRUE;
         mutableState3.setValue(bl);
         FormComponents.setFlagValue(this.target, false);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

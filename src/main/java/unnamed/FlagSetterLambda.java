@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlagSetterLambda implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class FlagSetterLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
-      wo3 composer = (wo3)first;
+      Composer composer = (Composer)first;
       ((Integer)second).intValue();
       CountingScreensKt.LoadingIndicator(composer, h43.e(1));
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 public final class FloatStateBinder implements Function2 {
@@ -17,7 +21,7 @@ public final class FloatStateBinder implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Renders the overlay for the stored status and value.
-        OwnedTemplatesFragmentKt.statusOverlay(this.binding, this.value, composer, IntUtil.toFlags(1));
+        OwnedTemplatesFragmentKt.statusOverlay(this.binding, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,33 +7,36 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class FormBodyRenderer implements UnaryFunction {
+public final class FormBodyRenderer implements Function1 {
     /**
      * The model and the next six functions are used only to build the header section.
      */
     public final FormTemplateModel formModel;
-    public final UnaryFunction formTitle;
-    public final UnaryFunction fieldsStyle;
-    public final UnaryFunction fieldLayout;
-    public final UnaryFunction fieldLabel;
-    public final UnaryFunction fieldError;
+    public final Function1 formTitle;
+    public final Function1 fieldsStyle;
+    public final Function1 fieldLayout;
+    public final Function1 fieldLabel;
+    public final Function1 fieldError;
     public final ContentFunction fieldHelp;
     /**
      * These fields, together with the field list, are used only by the per-item content.
      */
-    public final UnaryFunction fieldActions;
-    public final UnaryFunction spacer;
+    public final Function1 fieldActions;
+    public final Function1 spacer;
     public final CoroutineScopeOwner scopeOwner;
     public final CallbackContext callbackContext;
-    public final UnaryFunction footer;
+    public final Function1 footer;
 
-    public FormBodyRenderer(FormTemplateModel formModel, UnaryFunction title, UnaryFunction fieldsStyle,
-                            UnaryFunction fieldLayout, UnaryFunction fieldLabel, UnaryFunction fieldError,
-                            ContentFunction fieldHelp, UnaryFunction fieldActions, UnaryFunction spacer,
+    public FormBodyRenderer(FormTemplateModel formModel, Function1 title, Function1 fieldsStyle,
+                            Function1 fieldLayout, Function1 fieldLabel, Function1 fieldError,
+                            ContentFunction fieldHelp, Function1 fieldActions, Function1 spacer,
                             CoroutineScopeOwner scopeOwner, CallbackContext callbackContext,
-                            UnaryFunction footer) {
+                            Function1 footer) {
         this.formModel = formModel;
         this.formTitle = title;
         this.fieldsStyle = fieldsStyle;
@@ -55,7 +58,7 @@ public final class FormBodyRenderer implements UnaryFunction {
         callback.getClass();
 
         UnimplementedCallback.section(callback, "form header",
-                new ComposableLambda3(
+                ComposableLambdaKt.composableLambdaInstance(
                         -1330433089, true,
                         new ComposableLambdaWrapper(
                                 this.formModel, this.formTitle, this.fieldsStyle,
@@ -82,10 +85,10 @@ public final class FormBodyRenderer implements UnaryFunction {
             // the per-index mapping both index into the same list.
             callback.onStateChanged(
                     size, itemAction, block,
-                    new ComposableLambda3(2039820996, true, content));
+                    ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
 
             UnimplementedCallback.section(callback, "bottom spacer", ContentColors.bottomSpacer, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.ArrayList;
@@ -16,7 +20,7 @@ public final class FormPreviewComposable implements Function2 {
         int changed = (Integer) obj2;
         // The body runs unless the low two bits of changed equal 2. In that case skipToGroupEnd
         // keeps the earlier output instead of rebuilding it.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FormSource formSource = FormSource.LOCAL;
             FormHeader formHeader = new FormHeader("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false, 14016);
             TextFieldSettings textFieldSettings = new TextFieldSettings("1", "Text box 1", 65340);
@@ -39,7 +43,7 @@ public final class FormPreviewComposable implements Function2 {
             // below are matched to slots by call position, not by variable name. Their order must
             // stay the same on every run, or a slot hands back another block's object and the cast
             // after it fails.
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedBack == empty) {
                 rememberedBack = new FormPreviewBackAction(1);
                 composer.updateRememberedValue(rememberedBack);
@@ -56,49 +60,49 @@ public final class FormPreviewComposable implements Function2 {
                 rememberedFieldChange = new FormPreviewFieldChangeHandler();
                 composer.updateRememberedValue(rememberedFieldChange);
             }
-            ArgCallback fieldChangeHandler = (ArgCallback) rememberedFieldChange;
+            Function1 fieldChangeHandler = (Function1) rememberedFieldChange;
             Object rememberedFieldAdd = composer.rememberedValue();
             if (rememberedFieldAdd == empty) {
                 rememberedFieldAdd = new FormPreviewFieldAddHandler();
                 composer.updateRememberedValue(rememberedFieldAdd);
             }
-            ArgCallback fieldAddHandler = (ArgCallback) rememberedFieldAdd;
+            Function1 fieldAddHandler = (Function1) rememberedFieldAdd;
             Object rememberedFieldDelete = composer.rememberedValue();
             if (rememberedFieldDelete == empty) {
                 rememberedFieldDelete = new FormPreviewFieldDeleteHandler();
                 composer.updateRememberedValue(rememberedFieldDelete);
             }
-            ArgCallback fieldDeleteHandler = (ArgCallback) rememberedFieldDelete;
+            Function1 fieldDeleteHandler = (Function1) rememberedFieldDelete;
             Object rememberedFieldMove = composer.rememberedValue();
             if (rememberedFieldMove == empty) {
                 rememberedFieldMove = new FormPreviewFieldMoveHandler(1);
                 composer.updateRememberedValue(rememberedFieldMove);
             }
-            ArgCallback fieldMoveHandler = (ArgCallback) rememberedFieldMove;
+            Function1 fieldMoveHandler = (Function1) rememberedFieldMove;
             Object rememberedFieldEdit = composer.rememberedValue();
             if (rememberedFieldEdit == empty) {
                 rememberedFieldEdit = new FormPreviewFieldEditHandler();
                 composer.updateRememberedValue(rememberedFieldEdit);
             }
-            ArgCallback fieldEditHandler = (ArgCallback) rememberedFieldEdit;
+            Function1 fieldEditHandler = (Function1) rememberedFieldEdit;
             Object rememberedFieldCopy = composer.rememberedValue();
             if (rememberedFieldCopy == empty) {
                 rememberedFieldCopy = new FormPreviewFieldCopyHandler(0);
                 composer.updateRememberedValue(rememberedFieldCopy);
             }
-            ArgCallback fieldCopyHandler = (ArgCallback) rememberedFieldCopy;
+            Function1 fieldCopyHandler = (Function1) rememberedFieldCopy;
             Object rememberedFieldSelect = composer.rememberedValue();
             if (rememberedFieldSelect == empty) {
                 rememberedFieldSelect = new FormPreviewFieldSelectHandler();
                 composer.updateRememberedValue(rememberedFieldSelect);
             }
-            ArgCallback fieldSelectHandler = (ArgCallback) rememberedFieldSelect;
+            Function1 fieldSelectHandler = (Function1) rememberedFieldSelect;
             Object rememberedFieldToggle = composer.rememberedValue();
             if (rememberedFieldToggle == empty) {
                 rememberedFieldToggle = new FormPreviewFieldToggleHandler();
                 composer.updateRememberedValue(rememberedFieldToggle);
             }
-            ArgCallback fieldToggleHandler = (ArgCallback) rememberedFieldToggle;
+            Function1 fieldToggleHandler = (Function1) rememberedFieldToggle;
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
                 rememberedClose = new FormPreviewCloseAction(1);
@@ -112,7 +116,7 @@ public final class FormPreviewComposable implements Function2 {
             }
             // Every handler comes from a remembered slot, so recompositions pass the same
             // instances to the screen.
-            FormEditorScreenKt.FormEditorScreen(formViewState, true, backAction, saveAction, fieldChangeHandler, fieldAddHandler, fieldDeleteHandler, fieldMoveHandler, fieldEditHandler, fieldCopyHandler, fieldSelectHandler, fieldToggleHandler, closeAction, (ArgCallback) rememberedSheet, contentScope, composer, 920350128, 28086, 0);
+            FormEditorScreenKt.FormEditorScreen(formViewState, true, backAction, saveAction, fieldChangeHandler, fieldAddHandler, fieldDeleteHandler, fieldMoveHandler, fieldEditHandler, fieldCopyHandler, fieldSelectHandler, fieldToggleHandler, closeAction, (Function1) rememberedSheet, contentScope, composer, 920350128, 28086, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Preview content: renders FormEditorScreen with an empty, enabled form template and do-nothing
  * callbacks.
@@ -7,14 +13,14 @@ package unnamed;
 public final class FormPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer3 composer = (Composer3) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Renders only when the change flags require it; otherwise the whole group is skipped and
         // earlier output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The header is built with empty and null values, and the field list starts empty.
             ComposerState.FormViewState formViewState = new ComposerState.FormViewState(new FormTemplateModel(new FormHeader("", null, null, null, null, null, null, null, false, false, false, null, false, false, 16382), EmptyList.INSTANCE), true);
-            ComposerEmpty.Companion companion = Composer3.ComposerCompanion.Empty;
+            Object companion = Composer.Companion.getEmpty();
             // Each callback is created once and then reused on recomposition. Slots are read in
             // order, so the order of these remember blocks must not change between compositions.
             Object rememberedValue = composer.rememberedValue();

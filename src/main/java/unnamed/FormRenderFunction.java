@@ -1,10 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Renders the form editor screen. Every callback is stored in a composer slot and rebuilt only
  * when the objects it captures change.
  */
-public final class FormRenderFunction implements ComposeFunction
+public final class FormRenderFunction implements Function4
 {
     public final CoroutineScopeOwner $feature;
 
@@ -16,7 +24,7 @@ public final class FormRenderFunction implements ComposeFunction
     }
 
     @Override
-    public final Object render(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ComposableContent3 content3 = (ComposableContent3)o;
         final ComposeScope2 composeScope2 = (ComposeScope2)o2;
         final Composer composer = (Composer)o3;
@@ -25,138 +33,138 @@ public final class FormRenderFunction implements ComposeFunction
         composeScope2.getClass();
         final boolean j = composer.J(composeScope2);
         final ComposeOwner resolver = this.owner;
-        Object v = composer.v();
-        final ComposerEmptyKey empty = Composer.Companion.a;
+        Object v = composer.rememberedValue();
+        final Object empty = Composer.Companion.getEmpty();
         // The resolved scope is reused from the slot unless J reports composeScope2 changed or the
         // slot is still empty.
         if (j || v == empty) {
             v = resolver.resolve(ClassNames.instance.classOf(FormsScreenForm.class));
-            composer.r(v);
+            composer.updateRememberedValue(v);
         }
         final ComposeScope2 composeScope3 = (ComposeScope2)v;
         // The edit route is decoded from composeScope2. Its localFormId selects the view model.
         final FormsScreenForm.EditForm editForm = (FormsScreenForm.EditForm)StateDecoder.decodeState(composeScope2, ClassNames.instance.classOf(FormsScreenForm.EditForm.class));
         final String localFormId = editForm.localFormId;
         final FormEditorViewModel viewModel = FormsFragment.createViewModel(composeScope3, localFormId, composer);
-        final MutableState d = ComposeStateUtils.observe(viewModel.uiState, composer);
-        final MutableState d2 = ComposeStateUtils.observe(viewModel.hasChanges, composer);
+        final MutableState d = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+        final MutableState d2 = SnapshotStateKt.collectAsState(viewModel.hasChanges, null, composer, 0, 1);
         // The current UI state and the unsaved-changes flag are read here and passed down as plain
         // values.
         final ComposerState composerState = (ComposerState)d.getValue();
         final boolean booleanValue = (boolean)d2.getValue();
-        final boolean w = composer.w((Object)this.$feature);
+        final boolean w = composer.changedInstance((Object)this.$feature);
         final ComposeOwner composeOwner = this.owner;
         // Uses | rather than || so each w call runs regardless of earlier results. || would skip
         // later calls.
-        final boolean b = w | composer.w((Object)composeOwner);
-        Object v2 = composer.v();
+        final boolean b = w | composer.changedInstance((Object)composeOwner);
+        Object v2 = composer.rememberedValue();
         if (b || v2 == empty) {
             final Object scopeLaunchAction = new ScopeLaunchAction(this.$feature, composeOwner);
-            composer.r(scopeLaunchAction);
+            composer.updateRememberedValue(scopeLaunchAction);
             v2 = scopeLaunchAction;
         }
-        final Function02 coroutineLauncher$create = (Function02)v2;
-        final boolean w2 = composer.w((Object)this.$feature);
+        final Function0 coroutineLauncher$create = (Function0)v2;
+        final boolean w2 = composer.changedInstance((Object)this.$feature);
         final FormEditorViewModel setupScope = viewModel;
-        final boolean b2 = w2 | composer.w((Object)setupScope);
+        final boolean b2 = w2 | composer.changedInstance((Object)setupScope);
         final ComposeOwner composeOwner2 = this.owner;
-        final boolean b3 = b2 | composer.w((Object)composeOwner2);
-        Object v3 = composer.v();
+        final boolean b3 = b2 | composer.changedInstance((Object)composeOwner2);
+        Object v3 = composer.rememberedValue();
         if (b3 || v3 == empty) {
             final Object coroutineLauncher = new CoroutineLauncher(this.$feature, setupScope, composeOwner2);
-            composer.r(coroutineLauncher);
+            composer.updateRememberedValue(coroutineLauncher);
             v3 = coroutineLauncher;
         }
-        final Function02 rememberCoroutineLauncher = (Function02)v3;
+        final Function0 rememberCoroutineLauncher = (Function0)v3;
         // These handlers capture only the view model, so they are rebuilt only when it changes.
-        final boolean w3 = composer.w((Object)setupScope);
-        Object v4 = composer.v();
+        final boolean w3 = composer.changedInstance((Object)setupScope);
+        Object v4 = composer.rememberedValue();
         if (w3 || v4 == empty) {
             final Object setupHandler$create2 = new DragHandler(setupScope, 0);
-            composer.r(setupHandler$create2);
+            composer.updateRememberedValue(setupHandler$create2);
             v4 = setupHandler$create2;
         }
         final Function1 setupHandler2$create2 = (Function1)v4;
-        final boolean w4 = composer.w((Object)setupScope);
-        Object v5 = composer.v();
+        final boolean w4 = composer.changedInstance((Object)setupScope);
+        Object v5 = composer.rememberedValue();
         if (w4 || v5 == empty) {
             final Object setupHandler$create3 = new DataStoreStateHandler(setupScope, 0);
-            composer.r(setupHandler$create3);
+            composer.updateRememberedValue(setupHandler$create3);
             v5 = setupHandler$create3;
         }
         final Function1 setupHandler3$create2 = (Function1)v5;
-        final boolean w5 = composer.w((Object)setupScope);
-        Object v6 = composer.v();
+        final boolean w5 = composer.changedInstance((Object)setupScope);
+        Object v6 = composer.rememberedValue();
         if (w5 || v6 == empty) {
             final Object setupHandler$create4 = new ConfigActionFunction(setupScope, 0);
-            composer.r(setupHandler$create4);
+            composer.updateRememberedValue(setupHandler$create4);
             v6 = setupHandler$create4;
         }
         final Function1 setupHandler4$create = (Function1)v6;
-        final boolean w6 = composer.w((Object)setupScope);
-        Object v7 = composer.v();
+        final boolean w6 = composer.changedInstance((Object)setupScope);
+        Object v7 = composer.rememberedValue();
         if (w6 || v7 == empty) {
             final Object setupHandler$create5 = new FormFieldHandler(setupScope);
-            composer.r(setupHandler$create5);
+            composer.updateRememberedValue(setupHandler$create5);
             v7 = setupHandler$create5;
         }
         final Function1 setupHandler5$create = (Function1)v7;
-        final boolean w7 = composer.w((Object)setupScope);
-        Object v8 = composer.v();
+        final boolean w7 = composer.changedInstance((Object)setupScope);
+        Object v8 = composer.rememberedValue();
         if (w7 || v8 == empty) {
             final Object setupHandler$create6 = new FormInputHandler(setupScope);
-            composer.r(setupHandler$create6);
+            composer.updateRememberedValue(setupHandler$create6);
             v8 = setupHandler$create6;
         }
         final Function1 setupHandler6$create = (Function1)v8;
-        final boolean w8 = composer.w((Object)setupScope);
-        Object v9 = composer.v();
+        final boolean w8 = composer.changedInstance((Object)setupScope);
+        Object v9 = composer.rememberedValue();
         if (w8 || v9 == empty) {
             final Object setupHandler$create7 = new AddFieldUpdater(setupScope);
-            composer.r(setupHandler$create7);
+            composer.updateRememberedValue(setupHandler$create7);
             v9 = setupHandler$create7;
         }
         final Function1 setupHandler7$create = (Function1)v9;
-        final boolean w9 = composer.w((Object)setupScope);
-        Object v10 = composer.v();
+        final boolean w9 = composer.changedInstance((Object)setupScope);
+        Object v10 = composer.rememberedValue();
         if (w9 || v10 == empty) {
             final Object setupHandler$create8 = new FormEventHandler(setupScope);
-            composer.r(setupHandler$create8);
+            composer.updateRememberedValue(setupHandler$create8);
             v10 = setupHandler$create8;
         }
         final Function1 setupHandler8$create = (Function1)v10;
-        final boolean w10 = composer.w((Object)setupScope);
-        Object v11 = composer.v();
+        final boolean w10 = composer.changedInstance((Object)setupScope);
+        Object v11 = composer.rememberedValue();
         if (w10 || v11 == empty) {
             final Object setupHandler$create9 = new ActionHandler(setupScope, 1);
-            composer.r(setupHandler$create9);
+            composer.updateRememberedValue(setupHandler$create9);
             v11 = setupHandler$create9;
         }
         final Function1 setupHandler9$create = (Function1)v11;
-        final boolean w11 = composer.w((Object)this.$feature);
-        final boolean b4 = w11 | composer.w((Object)setupScope);
+        final boolean w11 = composer.changedInstance((Object)this.$feature);
+        final boolean b4 = w11 | composer.changedInstance((Object)setupScope);
         final ComposeOwner composeOwner3 = this.owner;
-        final boolean b5 = b4 | composer.w((Object)composeOwner3);
-        Object v12 = composer.v();
+        final boolean b5 = b4 | composer.changedInstance((Object)composeOwner3);
+        Object v12 = composer.rememberedValue();
         if (b5 || v12 == empty) {
             final LaunchBlock launchBlock$create = new LaunchBlock(this.$feature, setupScope, composeOwner3);
-            composer.r((Object)launchBlock$create);
+            composer.updateRememberedValue((Object)launchBlock$create);
             v12 = launchBlock$create;
         }
         final ComposeOwner composeOwner4 = this.owner;
-        final boolean j2 = composer.w((Object)composeOwner4);
+        final boolean j2 = composer.changedInstance((Object)composeOwner4);
         // The open-event function also depends on localFormId, so switching forms rebuilds it.
-        final boolean b6 = j2 | composer.J((Object)localFormId);
-        Object v13 = composer.v();
+        final boolean b6 = j2 | composer.changed((Object)localFormId);
+        Object v13 = composer.rememberedValue();
         if (b6 || v13 == empty) {
             final String s = localFormId;
             final Object formEditorOpenEvent$create = new DualModeFunction(1, composeOwner4, s);
-            composer.r((Object)formEditorOpenEvent$create);
+            composer.updateRememberedValue((Object)formEditorOpenEvent$create);
             v13 = formEditorOpenEvent$create;
         }
         // Argument order must match FormEditorScreen's parameter list. Several neighbours share
         // the Function1 type, so a swap still compiles.
-        FormEditorScreenKt.FormEditorScreen(composerState, booleanValue, coroutineLauncher$create, rememberCoroutineLauncher, setupHandler2$create2, setupHandler3$create2, setupHandler4$create, setupHandler5$create, setupHandler6$create, setupHandler7$create, setupHandler8$create, setupHandler9$create, (Function02)v12, (Function1)v13, null, composer, 0, 0, 16384);
+        FormEditorScreenKt.FormEditorScreen(composerState, booleanValue, coroutineLauncher$create, rememberCoroutineLauncher, setupHandler2$create2, setupHandler3$create2, setupHandler4$create, setupHandler5$create, setupHandler6$create, setupHandler7$create, setupHandler8$create, setupHandler9$create, (Function0)v12, (Function1)v13, null, composer, 0, 0, 16384);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FormSampleInitializer implements TwoArgCallback {
+public final class FormSampleInitializer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         FormSource formSource;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 of the flags is the first argument. The second is true unless the low two bits
         // equal 2: flags 6 gives 0 and false, and flags 7 gives 1 and true.
-        if (composer.shouldRun(((Integer) flagsArg).intValue() & 1, (((Integer) flagsArg).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) flagsArg).intValue() & 3) != 2, ((Integer) flagsArg).intValue() & 1)) {
             formSource = FormSource.LOCAL;
             FormDefinition formDefinition = new FormDefinition("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false, 14016);
             TextFieldSettings textFieldSettings = new TextFieldSettings("1", "Text box 1", 65340);
@@ -41,84 +45,84 @@ public final class FormSampleInitializer implements TwoArgCallback {
             FormEditorUiState.FormViewState formViewState = new FormEditorUiState.FormViewState(formTemplateModel);
 
             // Each callback is created once and kept in the composer's slot table.
-            Object defaultValueSlot = composer.readSlot();
+            Object defaultValueSlot = composer.rememberedValue();
             // The slot reads below must keep this order. Each cached object is recovered by
             // position, so moving, adding or removing a read makes a later cast pick up another
             // callback's object.
-            UiComposer.Companion.EmptySlot emptySlot = UiComposer.Companion.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             // A new callback is built only when the slot is empty. Later passes reuse the stored
             // one, so its identity stays the same.
             if (defaultValueSlot == emptySlot) {
                 defaultValueSlot = new DefaultValueProvider();
-                composer.writeSlot(defaultValueSlot);
+                composer.updateRememberedValue(defaultValueSlot);
             }
             NoArgCallback defaultValueCallback = (NoArgCallback) defaultValueSlot;
-            Object itemSlot = composer.readSlot();
+            Object itemSlot = composer.rememberedValue();
             if (itemSlot == emptySlot) {
                 itemSlot = new ItemProvider();
-                composer.writeSlot(itemSlot);
+                composer.updateRememberedValue(itemSlot);
             }
             NoArgCallback itemCallback = (NoArgCallback) itemSlot;
-            Object indexedSlot = composer.readSlot();
+            Object indexedSlot = composer.rememberedValue();
             if (indexedSlot == emptySlot) {
                 indexedSlot = new IndexedProvider(0);
-                composer.writeSlot(indexedSlot);
+                composer.updateRememberedValue(indexedSlot);
             }
-            SingleArgCallback indexedCallback = (SingleArgCallback) indexedSlot;
-            Object selectionSlot = composer.readSlot();
+            Function1 indexedCallback = (Function1) indexedSlot;
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == emptySlot) {
                 selectionSlot = new SelectionProvider();
-                composer.writeSlot(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
-            SingleArgCallback selectionCallback = (SingleArgCallback) selectionSlot;
-            Object indexedSelectionSlot = composer.readSlot();
+            Function1 selectionCallback = (Function1) selectionSlot;
+            Object indexedSelectionSlot = composer.rememberedValue();
             if (indexedSelectionSlot == emptySlot) {
                 indexedSelectionSlot = new IndexedSelectionProvider(0);
-                composer.writeSlot(indexedSelectionSlot);
+                composer.updateRememberedValue(indexedSelectionSlot);
             }
-            SingleArgCallback indexedSelectionCallback = (SingleArgCallback) indexedSelectionSlot;
-            Object actionSlot = composer.readSlot();
+            Function1 indexedSelectionCallback = (Function1) indexedSelectionSlot;
+            Object actionSlot = composer.rememberedValue();
             if (actionSlot == emptySlot) {
                 actionSlot = new ActionFunction(0);
-                composer.writeSlot(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
-            SingleArgCallback actionCallback = (SingleArgCallback) actionSlot;
-            Object templateLoaderSlot = composer.readSlot();
+            Function1 actionCallback = (Function1) actionSlot;
+            Object templateLoaderSlot = composer.rememberedValue();
             if (templateLoaderSlot == emptySlot) {
                 templateLoaderSlot = new TemplateLoader3();
-                composer.writeSlot(templateLoaderSlot);
+                composer.updateRememberedValue(templateLoaderSlot);
             }
-            SingleArgCallback templateLoaderCallback = (SingleArgCallback) templateLoaderSlot;
-            Object noOpSlot = composer.readSlot();
+            Function1 templateLoaderCallback = (Function1) templateLoaderSlot;
+            Object noOpSlot = composer.rememberedValue();
             if (noOpSlot == emptySlot) {
                 noOpSlot = new NoOpInvoker();
-                composer.writeSlot(noOpSlot);
+                composer.updateRememberedValue(noOpSlot);
             }
-            SingleArgCallback noOpCallback = (SingleArgCallback) noOpSlot;
-            Object ignoreResultSlot = composer.readSlot();
+            Function1 noOpCallback = (Function1) noOpSlot;
+            Object ignoreResultSlot = composer.rememberedValue();
             if (ignoreResultSlot == emptySlot) {
                 ignoreResultSlot = new IgnoreResultFunction();
-                composer.writeSlot(ignoreResultSlot);
+                composer.updateRememberedValue(ignoreResultSlot);
             }
-            SingleArgCallback ignoreResultCallback = (SingleArgCallback) ignoreResultSlot;
-            Object stringToUnitSlot = composer.readSlot();
+            Function1 ignoreResultCallback = (Function1) ignoreResultSlot;
+            Object stringToUnitSlot = composer.rememberedValue();
             if (stringToUnitSlot == emptySlot) {
                 stringToUnitSlot = new StringToUnitFunction();
-                composer.writeSlot(stringToUnitSlot);
+                composer.updateRememberedValue(stringToUnitSlot);
             }
-            SingleArgCallback stringToUnitCallback = (SingleArgCallback) stringToUnitSlot;
-            Object providerFactorySlot = composer.readSlot();
+            Function1 stringToUnitCallback = (Function1) stringToUnitSlot;
+            Object providerFactorySlot = composer.rememberedValue();
             if (providerFactorySlot == emptySlot) {
                 providerFactorySlot = new ProviderFactory(0);
-                composer.writeSlot(providerFactorySlot);
+                composer.updateRememberedValue(providerFactorySlot);
             }
             NoArgCallback providerFactoryCallback = (NoArgCallback) providerFactorySlot;
-            Object templateCategorySlot = composer.readSlot();
+            Object templateCategorySlot = composer.rememberedValue();
             if (templateCategorySlot == emptySlot) {
                 templateCategorySlot = new TemplateCategoryLoader(0);
-                composer.writeSlot(templateCategorySlot);
+                composer.updateRememberedValue(templateCategorySlot);
             }
-            SingleArgCallback templateCategoryCallback = (SingleArgCallback) templateCategorySlot;
+            Function1 templateCategoryCallback = (Function1) templateCategorySlot;
             // The callbacks go in the order they were read. Positions are fixed by
             // FormEditorScreen's parameter list, so swapping two of the same callback type still
             // compiles.
@@ -126,10 +130,10 @@ public final class FormSampleInitializer implements TwoArgCallback {
 
         } else {
             // When shouldRun is false the whole group is skipped and nothing is built, but
-            // UnitResult.INSTANCE is still returned.
-            composer.skipGroup();
+            // Unit.INSTANCE is still returned.
+            composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

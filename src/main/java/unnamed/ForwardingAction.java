@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ForwardingAction implements bq6 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ForwardingAction implements Function2 {
 
    public final String primaryKey;
    public final String secondaryKey;
    public final String category;
-   public final Function02 callback;
+   public final Function0 callback;
 
 
    /**
     * flags is accepted but not stored.
     */
-   public ForwardingAction(String primaryKey, String secondaryKey, String category, Function02 callback, int flags) {
+   public ForwardingAction(String primaryKey, String secondaryKey, String category, Function0 callback, int flags) {
       this.primaryKey = primaryKey;
       this.secondaryKey = secondaryKey;
       this.category = category;
@@ -20,12 +25,12 @@ public final class ForwardingAction implements bq6 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer3 composer3 = (Composer3)composer;
+      Composer composer3 = (Composer)composer;
       ((Integer)changed).intValue();
       // The incoming change mask is only unboxed; the forwarded flags always come from the
       // constant 1.
       int updatedFlags = BitUtils.updateChangedFlags(1);
       AccountScreenKt.AccountHeaderCard(this.primaryKey, this.secondaryKey, this.category, this.callback, composer3, updatedFlags);
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

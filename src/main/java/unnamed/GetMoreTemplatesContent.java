@@ -1,49 +1,60 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class GetMoreTemplatesContent implements TwoArgFunction {
+public final class GetMoreTemplatesContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips the whole body when the changed bits allow it. In that case the group is jumped
         // over, and the previous output stays.
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = PaddingUtil.padding(emptyModifier, 10.0F);
-            LayoutPolicy policy = LayoutPolicies.rowPolicy(Arrangements.standard, Alignments.Companion.vertical, composer, 48);
-            int keyHash = Long.hashCode(composer.currentKeyHash());
-            TemplateFactory locals = composer.currentLocals();
-            UiModifier modifier = ComposeModifierUtils.rememberCollapsed(composer, paddedModifier);
-            e$a nodeConstructor = UiNodeFactory.Companion.nodeConstructor;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeJava.padding(emptyModifier, 10.0F);
+            MeasurePolicy policy = LayoutPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row node holding the store icon, the label and the arrow.
             composer.startNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and updated in place.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
 
-            ComposerSetter.set(composer, UiNodeFactory.Companion.setPolicy, policy);
-            ComposerSetter.set(composer, UiNodeFactory.Companion.setLocals, locals);
+            ComposeJava.set(composer, UiNodeFactory.Companion.setPolicy, policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(composer, UiNodeFactory.Companion.setKeyHash, boxedKeyHash);
-            ComposerSetter.init(composer, UiNodeFactory.Companion.onInit);
-            ComposerSetter.set(composer, UiNodeFactory.Companion.setModifier, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ComposeStatics storeIcon = ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_bottom_templates_store);
-            UiModifier iconModifier = ColorTokens.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 60.0F, 7);
+            Modifier iconModifier = ComposeJava.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 60.0F, 7);
             int stableFlags = ComposeStatics.$stable;
             IconComposables.icon(storeIcon, null, iconModifier, 0L, composer, stableFlags | 0x1b0, 8);
             // A weight of 0.7 with fill set lets the label take the spare row width, which pushes
             // the arrow toward the end.
-            ComposeHelpers.text(ComposeTextKt.loadString(composer, com.evsaro.countthings.R.string.get_more_templates), new WeightModifier(0.7F, true), 0L, 0L, null, 0L,
+            ComposeHelpers.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_more_templates, composer, 0), new WeightModifier(0.7F, true), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
             IconComposables.icon(ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_arrow_right), null, null, 0L, composer, stableFlags | 0x30, 12);
             composer.endNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IgnoreResultFunction extends LambdaBase implements SingleArgFunction {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class IgnoreResultFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction(1);
 
     public IgnoreResultFunction(int arity) {
@@ -10,6 +13,6 @@ public final class IgnoreResultFunction extends LambdaBase implements SingleArgF
     @Override
     public Object invoke(Object p1) {
         BufferSink bufferSink = (BufferSink) p1;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
@@ -16,8 +35,8 @@ public final class ImagePickerButtons implements Function3 {
     public final boolean templateFlag;
     public final TemplateModel template;
     public final Float progress;
-    public final Function02 onTemplateAction;
-    public final Function02 onTemplateSelected;
+    public final Function0 onTemplateAction;
+    public final Function0 onTemplateSelected;
     public final boolean templateLocked;
     public final boolean showCamera;
     public final boolean showGallery;
@@ -25,20 +44,20 @@ public final class ImagePickerButtons implements Function3 {
     public final File imageFile;
     public final boolean showPreview;
     public final PreviewSource previewSource;
-    public final Function02 onPreviewClick;
+    public final Function0 onPreviewClick;
     public final boolean showActions;
-    public final Function02 onPrimaryAction;
-    public final Function02 onSecondaryAction;
-    public final Function02 onOpenGallery;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onOpenGallery;
     public final boolean highlightGallery;
-    public final Function02 onTakePicture;
+    public final Function0 onTakePicture;
     public final boolean highlightCamera;
 
     public ImagePickerButtons(ScopeProvider scopeProvider, boolean templateFlag, TemplateModel template, Float progress,
-            Function02 onTemplateAction, Function02 onTemplateSelected, boolean templateLocked, boolean showCamera,
+            Function0 onTemplateAction, Function0 onTemplateSelected, boolean templateLocked, boolean showCamera,
             boolean showGallery, boolean showImage, File imageFile, boolean showPreview, PreviewSource previewSource,
-            Function02 onPreviewClick, boolean showActions, Function02 onPrimaryAction, Function02 onSecondaryAction,
-            Function02 onOpenGallery, boolean highlightGallery, Function02 onTakePicture, boolean highlightCamera) {
+            Function0 onPreviewClick, boolean showActions, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onOpenGallery, boolean highlightGallery, Function0 onTakePicture, boolean highlightCamera) {
         this.scopeProvider = scopeProvider;
         this.templateFlag = templateFlag;
         this.template = template;
@@ -74,69 +93,69 @@ public final class ImagePickerButtons implements Function3 {
         }
         // Under mask 0x13 the result equals 18 only when padding is reported unchanged (2) and bit
         // 16 is set. Any other combination forces the body to run.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
-            Modifier2.a modifier = Modifier2.a.b;
-            Modifier2 boxModifier = ScopeModifiers.c(PaddingModifiers.e(modifier, padding).i(SizeModifiers.c), this.scopeProvider);
-            BoxPolicy boxPolicy = BoxLayouts.c(Alignments.a.b, false);
-            int keyHash = Long.hashCode(composer.l());
-            CompositionLocalValues locals = composer.n();
-            Modifier2 boxMaterialized = ComposedModifiers.c(composer, boxModifier);
-            e$a constructor = UiNode.a.constructor;
-            if (composer.j() == null) {
-                ComposeErrors.c();
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier boxModifier = ScopeModifiers.c(PaddingModifiers.e(modifier, padding).i(SizeModifiers.c), this.scopeProvider);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.f()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
             // Each node gets its setters in the same order: measure policy, locals, key hash,
             // update, modifier. The column and the row below repeat this sequence.
-            UiNode.a.c setMeasurePolicy = UiNode.a.setMeasurePolicy;
-            NodeUpdater.e(composer, setMeasurePolicy, boxPolicy);
-            UiNode.a.e setLocals = UiNode.a.setLocals;
-            NodeUpdater.e(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            UiNode.a.b setKeyHash = UiNode.a.setKeyHash;
-            NodeUpdater.e(composer, setKeyHash, keyHashValue);
-            UiNode.a.a updateNode = UiNode.a.updateNode;
-            NodeUpdater.d(composer, updateNode);
-            UiNode.a.d setModifier = UiNode.a.setModifier;
-            NodeUpdater.e(composer, setModifier, boxMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.set(composer, setKeyHash, keyHashValue);
+            Function1 updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJava.reconcile(composer, updateNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxMaterialized);
 
             // Column limited to 600 wide, filling the available width
-            Modifier2 limitedModifier = SizeModifiers.n(modifier, 600.0F, 1);
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            Modifier2 columnModifier = limitedModifier.i(fillWidth);
-            ColumnPolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.a.m, composer, 0);
-            int keyHash1 = Long.hashCode(composer.l());
-            CompositionLocalValues locals1 = composer.n();
-            Modifier2 columnMaterialized = ComposedModifiers.c(composer, columnModifier);
-            if (composer.j() == null) {
-                ComposeErrors.c();
+            Modifier limitedModifier = ComposeJava.widthIn(modifier, 0.0F, 600.0F, 1);
+            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = limitedModifier.i(fillWidth);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.f()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            NodeUpdater.e(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.e(composer, setLocals, locals1);
-            KeyHashUpdates.b(keyHash1, composer, setKeyHash, composer, updateNode);
-            NodeUpdater.e(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, locals1);
+            ComposeJava.setKeyHash(keyHash1, composer, setKeyHash, composer, updateNode);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
 
             // The wrapper is kept across recompositions and rebuilt only when the check on
             // onTemplateSelected reports a change or nothing has been stored yet.
-            Function02 onTemplateSelected = this.onTemplateSelected;
-            boolean callbackChanged = composer.J(onTemplateSelected);
-            Object callback = composer.v();
-            if (callbackChanged || callback == Composer.a.a) {
+            Function0 onTemplateSelected = this.onTemplateSelected;
+            boolean callbackChanged = composer.changed(onTemplateSelected);
+            Object callback = composer.rememberedValue();
+            if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new TemplateCallback(onTemplateSelected, 0);
-                composer.r(callback);
+                composer.updateRememberedValue(callback);
             }
             Function1 onSelect = (Function1) callback;
             boolean templateFlag = this.templateFlag;
@@ -147,10 +166,10 @@ public final class ImagePickerButtons implements Function3 {
             // Every branch below is wrapped in a group with its own fixed key. Each branch must
             // keep a distinct key, including the empty ones.
             if (!showCamera && !showGallery) {
-                composer.K(1109742738);
-                composer.E();
+                composer.startReplaceGroup(1109742738);
+                composer.endReplaceGroup();
             } else {
-                composer.K(1107525711);
+                composer.startReplaceGroup(1107525711);
                 // A template counts as ready only with status Ready or Updatable. With no
                 // template, ready is false.
                 boolean ready = (template != null ? template.status : null) == TemplateModel.Status.Ready
@@ -175,68 +194,68 @@ public final class ImagePickerButtons implements Function3 {
                 } else {
                     alpha = 1.0F;
                 }
-                Modifier2 rowModifier = PaddingModifiers.h(SizeModifiers.c(fillWidth, 170.0F), 20.0F, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayouts.a(Arrangements.e, Alignments.a.k, composer, 54);
-                int keyHash2 = Long.hashCode(composer.l());
-                CompositionLocalValues locals2 = composer.n();
-                Modifier2 rowMaterialized = ComposedModifiers.c(composer, rowModifier);
-                if (composer.j() == null) {
-                    ComposeErrors.c();
+                Modifier rowModifier = ComposeJava.padding(ComposeJava.height(fillWidth, 170.0F), 20.0F, 0.0F, 2);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.A();
-                if (composer.f()) {
-                    composer.x(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p();
+                    composer.useNode();
                 }
-                NodeUpdater.e(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.e(composer, setLocals, locals2);
-                KeyHashUpdates.b(keyHash2, composer, setKeyHash, composer, updateNode);
-                NodeUpdater.e(composer, setModifier, rowMaterialized);
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeJava.set(composer, setLocals, locals2);
+                ComposeJava.setKeyHash(keyHash2, composer, setKeyHash, composer, updateNode);
+                ComposeJava.set(composer, setModifier, rowMaterialized);
                 RowWeights rowScope = RowWeights.a;
                 if (showGallery) {
-                    composer.K(-234209690);
-                    String label = StringResources.l(composer, com.evsaro.countthings.R.string.open_gallery);
+                    composer.startReplaceGroup(-234209690);
+                    String label = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.open_gallery, composer, 0);
                     // With both buttons shown the weights add up to 1.0 (0.45 + 0.1 + 0.45).
-                    Modifier2 buttonModifier = ButtonEmphasis.apply(rowScope.b(modifier, 0.45F, true), highlightGallery);
+                    Modifier buttonModifier = ButtonEmphasis.apply(rowScope.b(modifier, 0.45F, true), highlightGallery);
                     ImagePickerButtonsKt.pickerButton(label, com.evsaro.countthings.R.drawable.ic_gallery, onOpenGallery, buttonModifier, alpha, active, false, composer, 0, 64);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.K(-233676335);
-                    composer.E();
+                    composer.startReplaceGroup(-233676335);
+                    composer.endReplaceGroup();
                 }
                 // The spacer is emitted only between two buttons.
                 if (showGallery && showCamera) {
-                    composer.K(-233615327);
-                    Spacers.b(composer, rowScope.b(modifier, 0.1F, true));
-                    composer.E();
+                    composer.startReplaceGroup(-233615327);
+                    SpacerKt.Spacer(rowScope.b(modifier, 0.1F, true), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.K(-233476943);
-                    composer.E();
+                    composer.startReplaceGroup(-233476943);
+                    composer.endReplaceGroup();
                 }
                 if (showCamera) {
-                    composer.K(-233416617);
-                    String label = StringResources.l(composer, com.evsaro.countthings.R.string.take_picture);
-                    Modifier2 buttonModifier = ButtonEmphasis.apply(rowScope.b(modifier, 0.45F, true), highlightCamera);
+                    composer.startReplaceGroup(-233416617);
+                    String label = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.take_picture, composer, 0);
+                    Modifier buttonModifier = ButtonEmphasis.apply(rowScope.b(modifier, 0.45F, true), highlightCamera);
                     ImagePickerButtonsKt.pickerButton(label, com.evsaro.countthings.R.drawable.ic_camera, onTakePicture, buttonModifier, alpha, active, true, composer, 1572864, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.K(-232838095);
-                    composer.E();
+                    composer.startReplaceGroup(-232838095);
+                    composer.endReplaceGroup();
                 }
-                composer.s();
-                composer.E();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             File imageFile;
             // The image wins over the preview. If showImage is set but the file is null, the
             // preview check is used instead.
             if (showImage && (imageFile = this.imageFile) != null) {
-                composer.K(1109848975);
+                composer.startReplaceGroup(1109848975);
                 ImagePickerButtonsKt.imagePreview(imageFile, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             } else if (showPreview) {
-                composer.K(1109957134);
+                composer.startReplaceGroup(1109957134);
                 // Same ready and active rules as the button row. The two copies must be changed
                 // together.
                 boolean ready = (template != null ? template.status : null) == TemplateModel.Status.Ready
@@ -253,26 +272,26 @@ public final class ImagePickerButtons implements Function3 {
                 PreviewSource previewSource = this.previewSource;
                 // A null previewSource passes null content.
                 ImagePickerButtonsKt.previewSection(previewSource != null ? previewSource.content : null, onPreviewClick, active, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.K(1110483762);
-                composer.E();
+                composer.startReplaceGroup(1110483762);
+                composer.endReplaceGroup();
             }
             if (showActions) {
-                composer.K(1110558596);
+                composer.startReplaceGroup(1110558596);
                 ImagePickerButtonsKt.actionButtons(onPrimaryAction, onSecondaryAction, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.K(1110633554);
-                composer.E();
+                composer.startReplaceGroup(1110633554);
+                composer.endReplaceGroup();
             }
-            Spacers.b(composer, SizeModifiers.c(modifier, 20.0F));
+            SpacerKt.Spacer(ComposeJava.height(modifier, 20.0F), composer, 0);
             // Paired with the column and the box started above, in that order. The row was ended
             // inside its own branch.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class IndexedStateUpdater implements np6 {
-    public final np6 callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class IndexedStateUpdater implements Function1 {
+    public final Function1 callback;
     public final CopyState options;
 
-    public IndexedStateUpdater(np6 callback, CopyState options) {
+    public IndexedStateUpdater(Function1 callback, CopyState options) {
         this.callback = callback;
         this.options = options;
     }
@@ -13,6 +16,6 @@ public final class IndexedStateUpdater implements np6 {
     public final Object invoke(Object object) {
         AutoIncrementFieldSettings autoIncrementFieldSettings = AutoIncrementFieldSettings.copy((AutoIncrementFieldSettings)this.options, null, null, (Integer)object, null, null, false, false, false, false, 507);
         this.callback.invoke(autoIncrementFieldSettings);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.countthings.R;
 
 import java.util.List;
@@ -8,7 +18,7 @@ public final class ItemListSection {
     public static final void ItemList(List<FormState> activeForms, Function0<Unit> addForm, Function0<Unit> moreForm, Function2<? super String, Object, Unit> updateForm, Function1<? super String, Unit> removeForm, Function0<Unit> navigateToQueue, List<ActionHolder> menuItems, Modifier modifier, String title, Composer composer, int i, int i2) {
         String str = title;
         int i3;
-        ActiveComposer startRestartGroup = composer.startRestartGroup(-44878927);
+        Composer startRestartGroup = composer.startRestartGroup(-44878927);
         int i4;
         // Each parameter owns a 3-bit change slot in i (masks 6, 48, 384 and so on, each shifted
         // by 3). When the caller left a slot empty, it is filled here with 4 for changed or 2 for
@@ -49,7 +59,7 @@ public final class ItemListSection {
         Modifier modifier2;
         // The body is skipped only when every checked slot reports unchanged and bit 0 does not
         // force a run.
-        if (startRestartGroup.shouldExecute(i3 & 1, (0x2092493 & i3) != 34153618)) {
+        if (startRestartGroup.shouldExecute((0x2092493 & i3) != 34153618, i3 & 1)) {
             startRestartGroup.startDefaults();
             // When defaults were already resolved on an earlier pass, the caller's values are
             // reused rather than recomputed.
@@ -61,7 +71,7 @@ public final class ItemListSection {
                 }
                 modifier2 = modifier;
             } else {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 if ((i2 & 256) != 0) {
                     str = StringResources_androidKt.stringResource(startRestartGroup, R.string.done);
                     i3 &= 0xf1ffffff;
@@ -73,14 +83,14 @@ public final class ItemListSection {
             // on the first composition.
             boolean addFormChanged = (i3 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (addFormChanged || rememberedValue == Composer.Companion.Empty) {
+            if (addFormChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemListCallback(addForm, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             BackPressHandler.handle(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
-            ComposableLambda headerContent = ComposeHelpersKt.rememberKeyed(2041309132, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup);
             long backgroundColor = DefaultValues2.backgroundColor;
-            ComposableLambda listContent = ComposeHelpersKt.rememberKeyed(1896174643, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup);
+            ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(1896174643, true, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup);
             ComposeRenderKt.renderContent(null, null, headerContent, ItemListSingletons.defaultContent, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -90,7 +100,7 @@ public final class ItemListSection {
         if (endRestartGroup != null) {
             // On recomposition the function reruns with the resolved modifier and title and the
             // original flags.
-            endRestartGroup.block = new DataBufferLoopKt(activeForms, addForm, moreForm, updateForm, removeForm, navigateToQueue, menuItems, modifier2, str, i, i2);
+            endRestartGroup.updateScope(new DataBufferLoopKt(activeForms, addForm, moreForm, updateForm, removeForm, navigateToQueue, menuItems, modifier2, str, i, i2));
         }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ItemRowRenderer implements ComposeFunction {
+public final class ItemRowRenderer implements Function4 {
     public final Function0 drawer;
     public final Function1 removeForm;
     public final Function2 updateForm;
@@ -33,7 +39,7 @@ public final class ItemRowRenderer implements ComposeFunction {
             flags |= composer2.changed(position) ? 32 : 16;
         }
         // The row is skipped when both slots are unchanged and bit 0 is clear.
-        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
             // position indexes items directly, with no bounds check at this point.
             FormState f = (FormState) this.items.get(position);
             composer2.startReplaceableGroup(346895636);

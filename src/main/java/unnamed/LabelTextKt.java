@@ -1,27 +1,31 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class LabelTextKt {
-    public static final void LabelText(String str, wo3 composer, int i) {
+    public static final void LabelText(String str, Composer composer, int i) {
         // Throws NullPointerException at once when str is null.
         str.getClass();
-        is6 startRestartGroup = composer.h(895126776);
+        Composer startRestartGroup = composer.startRestartGroup(895126776);
         int i2;
         if ((i & 6) == 0) {
             // Example: i = 0 gives i2 = 4 when J(str) is true and 2 when it is false; then (i2 &
             // 3) != 2 is false only in the second case.
-            i2 = (startRestartGroup.J(str) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (startRestartGroup.q(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             fee create$default = fee.a(((zre) startRestartGroup.k(ase.b)).e, 0L, 0L, j76.p, null, 0L, 0, 0L, null, null, 16777211);
-            zce.b(str, ota.j(pq9.a.b, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create$default, startRestartGroup, (i2 & 14) | 48, 0, 65532);
+            ComposeJava.text(str, ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create$default, startRestartGroup, (i2 & 14) | 48, 0, 65532);
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        fsb endRestartGroup = startRestartGroup.W();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelTextRestart(str, i);
+            endRestartGroup.updateScope(new LabelTextRestart(str, i));
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Composable lambda body that ignores its arguments and does nothing.
  * */
-public final class LambdaBody implements ComposeFunction {
+public final class LambdaBody implements Function4 {
     public static final LambdaBody INSTANCE = new LambdaBody();
 
     @Override

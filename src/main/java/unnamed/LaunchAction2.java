@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchAction2 implements Function02 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class LaunchAction2 implements Function0 {
     public final CoroutineScopeOwner scope;
     public final ComposeOwner block;
 
@@ -15,6 +18,6 @@ public final class LaunchAction2 implements Function02 {
         // repeated calls run block again each time.
         FormsStartCoroutine startBlock = new FormsStartCoroutine(block, null);
         CoroutineBuildersKt.launchWithOptions(this.scope, null, null, startBlock, 3);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,43 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 public final class LicenseBanner {
-    public static final void showBanner(Function02<Unit> function02, Function02<Unit> function022, Function02<Unit> function023, boolean z, LicenseType3 licenseType3, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void showBanner(Function0<Unit> function02, Function0<Unit> function022, Function0<Unit> function023, boolean z, LicenseType3 licenseType3, Modifier modifier2, Composer composer, int i, int i2) {
         function02.getClass();
         function022.getClass();
         function023.getClass();
         licenseType3.getClass();
-        ComposerImpl h = composer.h(-1168717786);
+        Composer h = composer.startRestartGroup(-1168717786);
         // Compose change-tracking bits for the parameters
-        int i3 = (h.w(function02) ? 4 : 2) | i | (h.w(function023) ? 256 : 128);
+        int i3 = (h.changedInstance(function02) ? 4 : 2) | i | (h.changedInstance(function023) ? 256 : 128);
         int enabledDefault = i2 & 8;
         if (enabledDefault != 0) {
             i3 |= 0xc00;
         } else {
-            i3 |= h.a(z) ? 2048 : 1024;
+            i3 |= h.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i3 |= h.d(licenseType3.ordinal()) ? 16384 : 8192;
         }
         i3 |= 196608;
-        if (h.q(i3 & 1, (74883 & i3) != 74882)) {
+        if (h.shouldExecute((74883 & i3) != 74882, i3 & 1)) {
             if (enabledDefault != 0) {
                 z = true;
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             it2.a(companion, CornerShapes.copy(((ResultStore) h.k(ThemeLocals.shapes)).shape, 3), 0L, null, 0.0f, ComposeHelpersKt.composableLambda(191264649, new LicenseBannerContent(function023, z, licenseType3, function02), h), h, 1572870, 60);
             modifier2 = companion;
         } else {
-            h.C();
+            h.skipToGroupEnd();
         }
-        fsb W = h.W();
+        ScopeUpdateScope W = h.endRestartGroup();
         if (W != null) {
-            W.d = new LicenseBannerRestart(function02, function022, function023, z, licenseType3, modifier2, i, i2);
+            W.updateScope(new LicenseBannerRestart(function02, function022, function023, z, licenseType3, modifier2, i, i2));
         }
     }
 }

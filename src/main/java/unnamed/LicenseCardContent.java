@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.e;
 
 import java.util.Collections;
@@ -14,13 +34,13 @@ import java.util.Map;
 public final class LicenseCardContent implements Function3 {
     public final LicenseType3 licenseType;
     public final boolean showWarning;
-    public final Function02 onAction;
+    public final Function0 onAction;
 
     /**
      * Argument order (showWarning, licenseType, onAction) differs from the field order; callers
      * must pass them in this order.
      */
-    public LicenseCardContent(boolean showWarning, LicenseType3 licenseType, Function02 onAction) {
+    public LicenseCardContent(boolean showWarning, LicenseType3 licenseType, Function0 onAction) {
         this.showWarning = showWarning;
         this.licenseType = licenseType;
         this.onAction = onAction;
@@ -33,72 +53,72 @@ public final class LicenseCardContent implements Function3 {
         int changed = (Integer) changedArg;
         // The body runs unless the changed bits mark this call as skippable. When it is skipped,
         // skipToGroupEnd below leaves the previous output in place.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 modifier = PaddingUtil.padding(Modifier2.Companion.INSTANCE, 20F);
-            BiasAlignment.HorizontalBias start = AlignmentSet.Defaults.START;
-            ColumnMeasurePolicy rememberPair = ColumnLayout.measurePolicy(Alignment2.TOP, start, composer, 0);
-            Integer integer = Long.hashCode(composer.compositeKeyHash());
-            LocalValueMap rememberUpdatedState = composer.currentLocalMap();
-            Modifier2 materializeModifier = ComposerRemember.materializeModifier(composer, modifier);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = ComposeJava.padding(Modifier.Companion, 20F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Integer integer = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rememberUpdatedState = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeOps.COMPANION.getClass();
-            e.a factory = UiNodeOps.Companion.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw. The throw after it makes sure no node is
             // started without an applier.
-            if (composer.applier() == null) {
-                ComposerKt.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode here is closed by a matching endNode, innermost first.
             composer.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             // These setters apply measure policy, locals, key hash, the update hook and the
             // modifier to the current node. The same sequence is repeated for every node below.
-            UiNodeOps.Companion.SetMeasurePolicy setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY;
-            ComposerSetter.set(composer, setMeasurePolicy, rememberPair);
-            UiNodeOps.Companion.SetLocalMap setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP;
-            ComposerSetter.set(composer, setLocalMap, rememberUpdatedState);
-            UiNodeOps.Companion.SetKeyHash setKeyHash = UiNodeOps.Companion.SET_KEY_HASH;
-            ComposerSetter.set(composer, setKeyHash, integer);
-            UiNodeOps.Companion.OnNodeUpdate onNodeUpdate = UiNodeOps.Companion.ON_NODE_UPDATE;
-            ComposerSetter.update(composer, onNodeUpdate);
-            UiNodeOps.Companion.SetModifier setModifier = UiNodeOps.Companion.SET_MODIFIER;
-            ComposerSetter.set(composer, setModifier, materializeModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rememberPair);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, rememberUpdatedState);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.set(composer, setKeyHash, integer);
+            Function1 onNodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJava.reconcile(composer, onNodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materializeModifier);
             // Both branches open a replace group with a distinct key, even when the else group is
             // empty, so the group structure stays stable when showWarning changes between
             // recompositions.
             if (this.showWarning) {
                 composer.startReplaceGroup(-860508220);
                 // Vertical padding only: 10 on top and bottom, 0 on the sides.
-                Modifier2 rowModifier = PaddingUtil.paddingSymmetric(Modifier2.Companion.INSTANCE, 0F, 10F, 1);
-                RowMeasurePolicy rememberIsFinite = ComposeStateKt.measurePolicy(Alignment2.START, AlignmentSet.Defaults.CENTER_VERTICALLY, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash());
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowMaterialized = ComposerRemember.materializeModifier(composer, rowModifier);
-                if (composer.applier() == null) {
-                    ComposerKt.invalidApplier();
+                Modifier rowModifier = ComposeJava.padding(Modifier.Companion, 0F, 10F, 1);
+                MeasurePolicy rememberIsFinite = ComposeStateKt.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, rememberIsFinite);
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                ComposeJava.set(composer, setMeasurePolicy, rememberIsFinite);
+                ComposeJava.set(composer, setLocalMap, rowLocalMap);
                 ComposeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onNodeUpdate);
-                ComposerSetter.set(composer, setModifier, rowMaterialized);
+                ComposeJava.set(composer, setModifier, rowMaterialized);
                 // Warning icon with no content description, followed by a fixed gap and the bold
                 // header text in the same row.
                 IconComposable.icon(DrawableResources2.painterResource(composer, com.evsaro.countthings.R.drawable.ic_warning), null, null, null, null, 0.0F, null, composer, ComposeStatics.$stable | 48, 124);
-                IconDrawer.spacer(composer, ColorTokens.width(Modifier2.Companion.INSTANCE, ButtonSpacing.GAP));
-                ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__warning_header), null, 0L, 0L, ScrollState.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, ButtonSpacing.GAP), composer, 0);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__warning_header, composer, 0), null, 0L, 0L, ScrollState.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Closes the warning row node opened above.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -117,23 +137,23 @@ public final class LicenseCardContent implements Function3 {
             // limited-time title. All three use 10 bottom padding.
             if (branch == 1) {
                 composer.startReplaceGroup(-859877897);
-                ButtonDefaults.annotatedText(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__trial_info), PaddingUtil.paddingEdges(Modifier2.Companion.INSTANCE, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
-                String trialTitle = StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__title_trial);
+                ComposeJava.annotatedText(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__trial_info), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+                String trialTitle = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__title_trial, composer, 0);
                 // The "%1$s" placeholder in the title string is replaced by the tag text, styled
                 // with TagStyle.DEFAULT.
-                Map trialArgs = Collections.singletonMap("%1$s", new StyledText(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__free_trial_tag), TagStyle.DEFAULT));
-                ButtonDefaults.annotatedText(AnnotatedTextFormat.format(trialTitle, trialArgs), PaddingUtil.paddingEdges(Modifier2.Companion.INSTANCE, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
+                Map trialArgs = Collections.singletonMap("%1$s", new StyledText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__free_trial_tag, composer, 0), TagStyle.DEFAULT));
+                ComposeJava.annotatedText(AnnotatedTextFormat.format(trialTitle, trialArgs), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else if (branch == 2) {
                 composer.startReplaceGroup(-858935807);
-                ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__limited_info), PaddingUtil.paddingEdges(Modifier2.Companion.INSTANCE, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                String paidTitle = StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__title_paid);
-                Map paidArgs = Collections.singletonMap("%1$s", new StyledText(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__paid_license_tag), TagStyle.DEFAULT));
-                ButtonDefaults.annotatedText(AnnotatedTextFormat.format(paidTitle, paidArgs), PaddingUtil.paddingEdges(Modifier2.Companion.INSTANCE, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__limited_info, composer, 0), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                String paidTitle = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__title_paid, composer, 0);
+                Map paidArgs = Collections.singletonMap("%1$s", new StyledText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__paid_license_tag, composer, 0), TagStyle.DEFAULT));
+                ComposeJava.annotatedText(AnnotatedTextFormat.format(paidTitle, paidArgs), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else if (branch == 3) {
                 composer.startReplaceGroup(-857989811);
-                ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__title_limited_time), PaddingUtil.paddingEdges(Modifier2.Companion.INSTANCE, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__title_limited_time, composer, 0), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 // Any other branch value ends here, including 0 for an ordinal the switch map does
@@ -147,7 +167,7 @@ public final class LicenseCardContent implements Function3 {
             // header and a bullet list.
             if (this.licenseType == LicenseType3.OncePerDayUsed) {
                 composer.startReplaceGroup(-857587834);
-                ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__limited_to_paid), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__limited_to_paid, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-857437298);
@@ -156,11 +176,11 @@ public final class LicenseCardContent implements Function3 {
                 LicenseType3 licenseType3 = LicenseType3.TrialLicense;
                 if (this.licenseType == licenseType3) {
                     composer.startReplaceGroup(-857401958);
-                    ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__create_a_free_account), null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__create_a_free_account, composer, 0), null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-857241254);
-                    ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__paid_license_benefits), null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__paid_license_benefits, composer, 0), null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.endReplaceGroup();
                 }
                 // List items use the accent color of the current color scheme.
@@ -182,46 +202,46 @@ public final class LicenseCardContent implements Function3 {
             }
             // Action column: 20 top padding, full width, then 20 horizontal padding, with children
             // centered horizontally.
-            Modifier2 actionsModifier = PaddingUtil.paddingSymmetric(PaddingUtil.paddingEdges(Modifier2.Companion.INSTANCE, 0F, 20F, 0F, 0F, 13).then(ColorTokens.FILL_MAX_WIDTH), 20F, 0F, 2);
-            ColumnMeasurePolicy rememberCombineAlignments = ColumnLayout.measurePolicy(Alignment2.TOP, AlignmentSet.Defaults.CENTER_HORIZONTALLY, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.compositeKeyHash());
-            LocalValueMap actionsLocalMap = composer.currentLocalMap();
-            Modifier2 actionsMaterialized = ComposerRemember.materializeModifier(composer, actionsModifier);
-            if (composer.applier() == null) {
-                ComposerKt.invalidApplier();
+            Modifier actionsModifier = ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 0F, 20F, 0F, 0F, 13).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 20F, 0F, 2);
+            MeasurePolicy rememberCombineAlignments = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, rememberCombineAlignments);
-            ComposerSetter.set(composer, setLocalMap, actionsLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, rememberCombineAlignments);
+            ComposeJava.set(composer, setLocalMap, actionsLocalMap);
             ComposeUtils.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onNodeUpdate);
-            ComposerSetter.set(composer, setModifier, actionsMaterialized);
+            ComposeJava.set(composer, setModifier, actionsMaterialized);
             TextStyle captionStyle = TextStyle.copy(((ComposeTheme) composer.consume(themeLocal)).caption, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
             // Non-trial types show the inquire caption above the button. Trial instead shows its
             // caption below the button.
             if (this.licenseType != LicenseType3.TrialLicense) {
                 composer.startReplaceGroup(797910724);
-                ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__action_btn_inquire_caption), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__action_btn_inquire_caption, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(798060640);
                 composer.endReplaceGroup();
             }
-            Modifier2 buttonModifier = PaddingUtil.paddingSymmetric(Modifier2.Companion.INSTANCE, 0F, 5F, 1);
+            Modifier buttonModifier = ComposeJava.padding(Modifier.Companion, 0F, 5F, 1);
             // The button label lambda is remembered under a fixed key and captures licenseType, so
             // the label follows the type.
-            ComposableContent content = ComposableLambda.remember(489679346, new LicenseCardButtonLambda(this.licenseType), composer);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(489679346, true, new LicenseCardButtonLambda(this.licenseType), composer);
             // The button calls onAction when clicked; 5 vertical padding separates it from the
             // captions.
             LicenseBanner.button(this.onAction, buttonModifier, false, null, null, null, null, null, content, composer, 805306416, 508);
             if (this.licenseType == LicenseType3.TrialLicense) {
                 composer.startReplaceGroup(798643750);
-                ButtonDefaults.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.get_license_card__action_btn_trial_caption), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__action_btn_trial_caption, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(798791744);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
@@ -20,7 +25,7 @@ public final class LinkTextKt {
         PHONE_PATTERN = new RegexHolder("\\+?\\d{1,4}?[\\s-]?\\(?(\\d{1,4})\\)?[\\s-]?\\d{1,4}[\\s-]?\\d{1,4}[\\s-]?\\d{1,9}");
     }
 
-    public static final void LinkifiedText(String text, String link, LinkStyles linkStyles, ModifierChain modifier, Composer2 composer, int changed, int defaultMask) {
+    public static final void LinkifiedText(String text, String link, LinkStyles linkStyles, Modifier modifier, Composer composer, int changed, int defaultMask) {
         text.getClass();
         AndroidComposeViewGlobalState group = composer.startRestartGroup(1578287268);
         // The text slot uses 4 for changed and 2 for unchanged; the link slot below uses 32 and 16
@@ -40,11 +45,11 @@ public final class LinkTextKt {
             target = link;
         }
         int flags = dirty | 0xc80;
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         LinkStyles usedStyles;
         // The mask 0x493 covers bit 0 and the four slot bits; 1170 (0x492) is every slot marked
         // unchanged with bit 0 clear.
-        if (group.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             group.startDefaults();
             // Defaults already applied by the caller and still valid: the passed styles and
             // modifier are kept rather than rebuilt.
@@ -60,7 +65,7 @@ public final class LinkTextKt {
                 DecorationStyle decoration = DecorationStyle.linkDecoration;
                 TextSpanStyle spanStyle = new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
                 usedStyles = new LinkStyles(spanStyle, 14);
-                usedModifier = ModifierChain.Companion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             group.endDefaults();
             // An explicit link target wins; otherwise e-mail addresses and phone numbers get their URI scheme.
@@ -86,32 +91,32 @@ public final class LinkTextKt {
             // the style stack.
             try {
                 builder.append(text);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
             } finally {
                 builder.pop(index);
             }
-            ComposeHelpers.renderAnnotatedText(builder.toAnnotatedString(), usedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, group, 48, 0, 262140);
+            ComposeJava.annotatedText(builder.toAnnotatedString(), usedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, group, 48, 0, 262140);
         } else {
             group.skipToGroupEnd();
             usedStyles = linkStyles;
             usedModifier = modifier;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Restarts with target, which is null when link was defaulted, plus the original
             // changed and defaultMask.
-            scope.block = new LinkifiedTextUpdate(text, target, usedStyles, usedModifier, changed, defaultMask);
+            scope.updateScope(new LinkifiedTextUpdate(text, target, usedStyles, usedModifier, changed, defaultMask));
         }
     }
 
-    public static final void ClickableText(String text, Function02 onClick, ModifierChain modifier, Composer2 composer, int changed) {
+    public static final void ClickableText(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
         AndroidComposeViewGlobalState group = composer.startRestartGroup(-1357757655);
         int dirty = changed | (group.changed(text) ? 4 : 2) | (group.changedInstance(onClick) ? 32 : 16) | 0xd80;
         int changedBit = 1;
-        ModifierChain usedModifier;
-        if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             group.startReplaceGroup(1043872309);
             ComposeHolder merge = ComposeHolder.merge((ComposeHolder) group.consume(ComposeHelpers.defaultProvider), DefaultValues2.defaultColor, 0L, null, 0L, DecorationStyle.linkDecoration, 0, 0L, 16773118);
             group.endReplaceGroup(false);
@@ -119,22 +124,21 @@ public final class LinkTextKt {
             // callback is reused unless none is stored yet.
             int invalid = (dirty & 0x70) != 32 ? 0 : changedBit;
             Object rememberedValue = group.rememberedValue();
-            if (invalid != 0 || rememberedValue == Composer2.Companion.ComposerEmptyKey) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchCallable(onClick, 0);
                 group.updateRememberedValue(rememberedValue);
             }
-            Function02 callback = (Function02) rememberedValue;
-            ModifierChain.Companion companion = ModifierChain.Companion.INSTANCE;
-            ComposeHelpers.renderText(text, ComposeInputHelpers.applyTaggedModifier(companion, false, null, null, callback, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, merge, group,
-                    dirty & 0xe, 0, 65532);
+            Function0 callback = (Function0) rememberedValue;
+            Modifier companion = Modifier.Companion;
+            ComposeJava.text(text, ComposeInputHelpers.applyTaggedModifier(companion, false, null, null, callback, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, merge, group, dirty & 0xe, 0, 65532);
             usedModifier = companion;
         } else {
             group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope endRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableTextUpdate(text, onClick, usedModifier, changed);
+            endRestartGroup.updateScope(new ClickableTextUpdate(text, onClick, usedModifier, changed));
         }
     }
 }

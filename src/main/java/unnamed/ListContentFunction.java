@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ListContentFunction implements Fn1 {
+public final class ListContentFunction implements Function1 {
     public final List<Object> items;
-    public final Fn2 itemFactory;
-    public final Fn1 footerContent;
-    public final Fn0 callback;
+    public final Function2 itemFactory;
+    public final Function1 footerContent;
+    public final Function0 callback;
 
-    public ListContentFunction(List items, Fn2 itemFactory, Fn1 footerContent, Fn0 callback) {
+    public ListContentFunction(List items, Function2 itemFactory, Function1 footerContent, Function0 callback) {
         this.items = items;
         this.itemFactory = itemFactory;
         this.footerContent = footerContent;
@@ -28,6 +32,6 @@ public final class ListContentFunction implements Fn1 {
         ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, this.itemFactory, this.footerContent, this.callback);
         // The same list goes to both the index callback and the row renderer.
         lazyList.addItems(size, null, itemIndexCallback, new ComposableBlock(802480018, true, itemRowRenderer));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,28 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
@@ -16,7 +38,7 @@ import java.util.List;
  * from the runtime type of `config` and then always adds the four switches shared by every field
  * type. Each edit goes out through `onChange`, wrapped in a callback built for that setting.
  */
-public final class ListFieldEditorContent implements ComposableContent {
+public final class ListFieldEditorContent implements Function3 {
     public final ConfigHolder config;
     public final Function1 onChange;
     public final Function0 onClick;
@@ -35,20 +57,20 @@ public final class ListFieldEditorContent implements ComposableContent {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         EmptyModifier baseModifier = ColorTokens.DEFAULT;
-        Modifier paddedModifier = SizeKt.padding(baseModifier, 5.0F, 0.0F, 2);
-        LayoutSpec.Arrangement center = LayoutSpec.center;
-        AlignmentBias.Horizontal startAlignment = Alignment2.horizontal.start;
-        ColumnMeasurePolicy columnPolicy = PairCache.rememberPair(center, startAlignment, composer, 0);
+        Modifier paddedModifier = ComposeJava.padding(baseModifier, 5.0F, 0.0F, 2);
+        Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // The compound key hash is a long; it is folded to an int because the hash setter below
         // takes an Integer.
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-        CompositionLocals2 localMap = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposerRemember.rememberCollapsed(composer, paddedModifier);
-        e$a constructor = ComposeUiNodes.Setters.CONSTRUCTOR;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A layout node can only be emitted when an applier is attached. `invalidApplier` throws,
         // so the `throw null` after it never runs.
         if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // When composing for the first time the node is created; on recomposition the existing
@@ -61,21 +83,21 @@ public final class ListFieldEditorContent implements ComposableContent {
         }
         // The measure policy, locals, hash, init block and modifier are applied in this order for
         // every node emitted in this method, including the row and inner column below.
-        ComposeUiNodes.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.SET_MEASURE_POLICY;
-        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-        ComposeUiNodes.Setters.LocalMapSetter setLocalMap = ComposeUiNodes.Setters.SET_LOCAL_MAP;
-        ComposerSetter.set(composer, setLocalMap, localMap);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composer, setLocalMap, localMap);
         Integer hash = hashCode;
-        ComposeUiNodes.Setters.HashSetter setHash = ComposeUiNodes.Setters.SET_HASH;
-        ComposerSetter.set(composer, setHash, hash);
-        ComposeUiNodes.Setters.InitBlock initBlock = ComposeUiNodes.Setters.INIT_BLOCK;
-        ComposerSetter.init(composer, initBlock);
-        ComposeUiNodes.Setters.ModifierSetter setModifier = ComposeUiNodes.Setters.SET_MODIFIER;
-        ComposerSetter.set(composer, setModifier, columnModifier);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeJava.set(composer, setHash, hash);
+        Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeJava.reconcile(composer, initBlock);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeJava.set(composer, setModifier, columnModifier);
         ConfigHolder configHolder = this.config;
         boolean isTextField = configHolder instanceof TextFieldSettings;
         Function1 onChange1 = this.onChange;
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Each branch opens a replaceable group with its own key. Where a branch has nothing to
         // show it still opens an empty group, so the slot table keeps the same shape when the
         // config type or a flag changes between recompositions.
@@ -102,7 +124,7 @@ public final class ListFieldEditorContent implements ComposableContent {
                     composer.updateRememberedValue(valueCallback);
                 }
                 TextUtils2.DecimalField(parseDecimal, (Function1) valueCallback,
-                        StringResources.getString(composer, com.evsaro.countthings.R.string.field_default_value), null,
+                        StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.field_default_value, composer, 0), null,
                         false, composer, 0);
                 composer.endReplaceableGroup();
             } else {
@@ -118,11 +140,11 @@ public final class ListFieldEditorContent implements ComposableContent {
                     composer.updateRememberedValue(valueCallback);
                 }
                 TextUtils2.FilteredTextField(defaultValue, (Function1) valueCallback,
-                        StringResources.getString(composer, com.evsaro.countthings.R.string.field_default_value), null,
+                        StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.field_default_value, composer, 0), null,
                         false, false, null, null, null, composer, 0, 1016);
                 composer.endReplaceableGroup();
             }
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean isNumeric = textSettings.isNumeric;
             boolean numericChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object numericCallback = composer.rememberedValue();
@@ -131,9 +153,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(numericCallback);
             }
             TextUtils2.SwitchField(isNumeric, (Function1) numericCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.is_numeric), null, false, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.is_numeric, composer, 0), null, false, false,
                     composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean resetValue = textSettings.resetValueOnNewPhoto;
             boolean resetChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object resetCallback = composer.rememberedValue();
@@ -142,9 +164,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(resetCallback);
             }
             TextUtils2.SwitchField(resetValue, (Function1) resetCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.clear_form_after_save), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.clear_form_after_save, composer, 0), null,
                     false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean required = textSettings.required;
             boolean requiredChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object requiredCallback = composer.rememberedValue();
@@ -153,9 +175,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(requiredCallback);
             }
             TextUtils2.SwitchField(required, (Function1) requiredCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.option_required_field), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.option_required_field, composer, 0), null,
                     false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             // The switch shows on when sync operations exist at all, including an empty list; only
             // null counts as off.
             boolean hasSyncOperations = syncOperations != null;
@@ -167,21 +189,21 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(syncCallback);
             }
             TextUtils2.SwitchField(hasSyncOperations, (Function1) syncCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_text_sync_with_others), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_text_sync_with_others, composer, 0), null,
                     false, true, composer, 196656, 24);
             // The sync details are composed only when operations are present. The empty else group
             // keeps the group count the same either way.
             if (syncOperations != null) {
                 composer.startReplaceableGroup(1549351431);
                 TextUtils.CenterContent(null, null, null, null, 0, 0,
-                        ComposableLambda.rememberKeyed(-1196700548, new TextSyncContent(configHolder), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1196700548, true, new TextSyncContent(configHolder), composer),
                         composer, 1572864, 63);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1549643575);
                 composer.endReplaceableGroup();
             }
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean changeTemplate = textSettings.doChangeTemplate;
             boolean templateChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object templateCallback = composer.rememberedValue();
@@ -190,9 +212,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(templateCallback);
             }
             TextUtils2.SwitchField(changeTemplate, (Function1) templateCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_change_template_option),
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_change_template_option, composer, 0),
                     null, false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else if (configHolder instanceof ListFieldSettings) {
             composer.startReplaceableGroup(1550311284);
@@ -204,7 +226,7 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState editorOpen = (MutableState) rememberedState;
-            Modifier fieldModifier = SizeKt.paddingWith(baseModifier, TextUtils2.DefaultFieldPadding);
+            Modifier fieldModifier = PaddingKt.padding(baseModifier, TextUtils2.DefaultFieldPadding);
             ClickRole role = new ClickRole(0);
             Object openCallback = composer.rememberedValue();
             if (openCallback == empty) {
@@ -217,13 +239,12 @@ public final class ListFieldEditorContent implements ComposableContent {
                     (Function0) openCallback, 11);
             // Second node level: a row inside the outer column, built with the same node protocol
             // as the outer column.
-            RowMeasurePolicy rowPolicy = ComposeStateKt.rememberPair(LayoutSpec.start,
-                    Alignment2.horizontal.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposerRemember.rememberCollapsed(composer, clickableModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -232,20 +253,20 @@ public final class ListFieldEditorContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-            ComposeNodeHelpers.setHashAndInit(rowHashCode, composer, setHash, composer, initBlock);
-            ComposerSetter.set(composer, setModifier, rowModifier);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocalMap);
+            ComposeJava.setKeyHash(rowHashCode, composer, setHash, composer, initBlock);
+            ComposeJava.set(composer, setModifier, rowModifier);
             // In a row, weight is shared among weighted children only. As the sole weighted child,
             // this column takes all width left after unweighted siblings such as the divider,
             // whatever the 0.9 value. `true` makes it fill that share.
             LayoutWeightElement weight = new LayoutWeightElement(0.9F, true);
-            ColumnMeasurePolicy innerColumnPolicy = PairCache.rememberPair(center, startAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposerRemember.rememberCollapsed(composer, weight);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -254,10 +275,10 @@ public final class ListFieldEditorContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, innerColumnPolicy);
-            ComposerSetter.set(composer, setLocalMap, innerLocalMap);
-            ComposeNodeHelpers.setHashAndInit(innerHashCode, composer, setHash, composer, initBlock);
-            ComposerSetter.set(composer, setModifier, innerModifier);
+            ComposeJava.set(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposeJava.set(composer, setLocalMap, innerLocalMap);
+            ComposeJava.setKeyHash(innerHashCode, composer, setHash, composer, initBlock);
+            ComposeJava.set(composer, setModifier, innerModifier);
             Object[] countArgs = new Object[1];
             ListFieldSettings listSettings = (ListFieldSettings) configHolder;
             int defaultIndex = listSettings.defaultValue;
@@ -265,13 +286,11 @@ public final class ListFieldEditorContent implements ComposableContent {
             // The number of entries is formatted into the label; with 3 items the string gets 3 as
             // its argument.
             countArgs[0] = items.size();
-            String manageEntriesText = StringResources.getFormattedString(
-                    com.evsaro.countthings.R.string.manage_list_entries, countArgs, composer);
+            String manageEntriesText = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.manage_list_entries, countArgs, composer, 0);
             State editorState = editorOpen;
             ButtonDefaults.renderText(manageEntriesText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
-            String selectedText = StringResources.getString(composer,
-                    com.evsaro.countthings.R.string.dropdown_default_option);
+            String selectedText = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.dropdown_default_option, composer, 0);
             // `defaultValue` is an index into `items`. When no item is found at that index, the
             // shown value falls back to the "none" string.
             ListItem defaultItem = CollectionUtils2.getOrNull(items, defaultIndex);
@@ -306,8 +325,7 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.startReplaceableGroup(1551668681);
                 Object[] titleArgs = new Object[1];
                 titleArgs[0] = listSettings.label;
-                String title = StringResources.getFormattedString(
-                        com.evsaro.countthings.R.string.forms_edit_list_items_title, titleArgs, composer);
+                String title = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.forms_edit_list_items_title, titleArgs, composer, 0);
                 List<ListItem> editorItems = listSettings.items;
                 // The editor receives the stored default index, not the row's resolved text, so an
                 // out-of-range index reaches it unchanged.
@@ -331,7 +349,7 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.startReplaceableGroup(1552327927);
                 composer.endReplaceableGroup();
             }
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean syncInForm = listSettings.syncInForm;
             boolean syncChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object syncCallback = composer.rememberedValue();
@@ -340,9 +358,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(syncCallback);
             }
             TextUtils2.SwitchField(syncInForm, (Function1) syncCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_list_sync), null, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_list_sync, composer, 0), null, false,
                     false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             // The group id field appears only while list sync is on. A null id is shown as an
             // empty field.
             if (listSettings.syncInForm) {
@@ -358,9 +376,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                     composer.updateRememberedValue(groupCallback);
                 }
                 TextUtils2.FilteredTextField(syncGroupId, (Function1) groupCallback,
-                        StringResources.getString(composer, com.evsaro.countthings.R.string.form_list_sync_group), null,
+                        StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_list_sync_group, composer, 0), null,
                         false, false, null, null, null, composer, 0, 1016);
-                SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+                ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1553217751);
@@ -374,9 +392,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(readOnlyCallback);
             }
             TextUtils2.SwitchField(readOnly, (Function1) readOnlyCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.read_only), null, false, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.read_only, composer, 0), null, false, false,
                     composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean resetValue = listSettings.resetValueOnNewPhoto;
             boolean resetChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object resetCallback = composer.rememberedValue();
@@ -385,9 +403,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(resetCallback);
             }
             TextUtils2.SwitchField(resetValue, (Function1) resetCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.clear_form_after_save), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.clear_form_after_save, composer, 0), null,
                     false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean required = listSettings.required;
             boolean requiredChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object requiredCallback = composer.rememberedValue();
@@ -396,9 +414,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(requiredCallback);
             }
             TextUtils2.SwitchField(required, (Function1) requiredCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.option_required_field), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.option_required_field, composer, 0), null,
                     false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean changeTemplate = listSettings.doChangeTemplate;
             boolean templateChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object templateCallback = composer.rememberedValue();
@@ -407,9 +425,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(templateCallback);
             }
             TextUtils2.SwitchField(changeTemplate, (Function1) templateCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.form_change_template_option),
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_change_template_option, composer, 0),
                     null, false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else if (configHolder instanceof AutoIncrementFieldSettings) {
             composer.startReplaceableGroup(1554904988);
@@ -422,9 +440,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(startCallback);
             }
             TextUtils2.IntegerField(startValue, (Function1) startCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.start_value), null, false, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.start_value, composer, 0), null, false, false,
                     composer, 0, 120);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             Integer incrementStep = incrementSettings.incrementStep;
             boolean incrementChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object incrementCallback = composer.rememberedValue();
@@ -433,9 +451,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(incrementCallback);
             }
             TextUtils2.IntegerField(incrementStep, (Function1) incrementCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.increment_value), null, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.increment_value, composer, 0), null, false,
                     false, composer, 0, 120);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             String prefix = incrementSettings.valuePrefix;
             boolean prefixChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object prefixCallback = composer.rememberedValue();
@@ -444,9 +462,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(prefixCallback);
             }
             TextUtils2.FilteredTextField(prefix, (Function1) prefixCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.prefix_value), null, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.prefix_value, composer, 0), null, false,
                     false, null, null, null, composer, 0, 1016);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else if (configHolder instanceof ExpectedCountFieldSettings) {
             composer.startReplaceableGroup(1556225557);
@@ -459,9 +477,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(expectedCallback);
             }
             TextUtils2.IntegerField(expectedValue, (Function1) expectedCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.expected_count_value_desc), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.expected_count_value_desc, composer, 0), null,
                     false, false, composer, 0, 120);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             String expectedMessage = countSettings.expectedValueMessage;
             boolean messageChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object messageCallback = composer.rememberedValue();
@@ -470,10 +488,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(messageCallback);
             }
             TextUtils2.FilteredTextField(expectedMessage, (Function1) messageCallback,
-                    StringResources.getString(composer,
-                            com.evsaro.countthings.R.string.custom_message_if_expected_count_value),
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.custom_message_if_expected_count_value, composer, 0),
                     null, false, false, null, null, null, composer, 0, 1016);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             String notExpectedMessage = countSettings.notExpectedValueMessage;
             boolean notExpectedChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object notExpectedCallback = composer.rememberedValue();
@@ -482,10 +499,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(notExpectedCallback);
             }
             TextUtils2.FilteredTextField(notExpectedMessage, (Function1) notExpectedCallback,
-                    StringResources.getString(composer,
-                            com.evsaro.countthings.R.string.custom_message_if_not_expected_count_value),
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.custom_message_if_not_expected_count_value, composer, 0),
                     null, false, false, null, null, null, composer, 0, 1016);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean allowSave = countSettings.allowSave;
             boolean allowSaveChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object allowSaveCallback = composer.rememberedValue();
@@ -494,9 +510,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(allowSaveCallback);
             }
             TextUtils2.SwitchField(allowSave, (Function1) allowSaveCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.allow_save_if_not_expected_value),
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.allow_save_if_not_expected_value, composer, 0),
                     null, false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             boolean isHidden = countSettings.isHidden;
             boolean hiddenChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object hiddenCallback = composer.rememberedValue();
@@ -505,13 +521,13 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(hiddenCallback);
             }
             TextUtils2.SwitchField(isHidden, (Function1) hiddenCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.hide_in_form_filler), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.hide_in_form_filler, composer, 0), null,
                     false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else if (configHolder instanceof VolumeFieldSettings) {
             composer.startReplaceableGroup(1558288948);
-            String formulaLabel = StringResources.getString(composer, com.evsaro.countthings.R.string.volume_formula);
+            String formulaLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.volume_formula, composer, 0);
             Iterable formulaEntries = VolumeFormula.getEntries();
             ArrayList<String> formulaValues = new ArrayList<>(
                     CollectionUtils.collectionSizeOrDefault(formulaEntries, 10));
@@ -531,8 +547,8 @@ public final class ListFieldEditorContent implements ComposableContent {
             }
             TextUtils2.ListValueField(formulaLabel, formulaValues, formulaIndex, (Function1) formulaCallback, null,
                     false, composer, 0, 48);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
-            String unitLabel = StringResources.getString(composer, com.evsaro.countthings.R.string.volume_unit);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
+            String unitLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.volume_unit, composer, 0);
             Iterable unitEntries = MeasurementUnit.getEntries();
             ArrayList<String> unitValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unitEntries, 10));
             for (MeasurementUnit unit : (Iterable<MeasurementUnit>) unitEntries) {
@@ -549,7 +565,7 @@ public final class ListFieldEditorContent implements ComposableContent {
             }
             TextUtils2.ListValueField(unitLabel, unitValues, unitIndex, (Function1) unitCallback, null, false,
                     composer, 0, 48);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else {
             // Other config types add no type-specific controls; the empty group keeps the group
@@ -569,9 +585,9 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(resetCallback);
             }
             TextUtils2.SwitchField(resetValueOnNewPhoto, (Function1) resetCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.clear_form_after_save), null,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.clear_form_after_save, composer, 0), null,
                     false, false, composer, 0, 56);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1559992119);
@@ -590,7 +606,7 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(scanCallback);
             }
             TextUtils2.SwitchField(scanWithCamera, (Function1) scanCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.show_scan_barcode), null, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_scan_barcode, composer, 0), null, false,
                     false, composer, 0, 56);
             boolean fromInputImage = barcodeSettings.getFromInputImage();
             boolean autoScanChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
@@ -600,14 +616,14 @@ public final class ListFieldEditorContent implements ComposableContent {
                 composer.updateRememberedValue(autoScanCallback);
             }
             TextUtils2.SwitchField(fromInputImage, (Function1) autoScanCallback,
-                    StringResources.getString(composer, com.evsaro.countthings.R.string.auto_scan_barcode), null, false,
+                    StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.auto_scan_barcode, composer, 0), null, false,
                     false, composer, 0, 56);
             // The surface is aligned to the start edge, like the column's children.
             ConfigNodeElement alignmentElement = new ConfigNodeElement(startAlignment);
-            Shape shape = SizeKt.roundedCorners(3);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
             SurfaceKt.drawSurface(this.onClick, alignmentElement, shape, DefaultPolicies.defaultConfig, composer,
                     905969664, 252);
-            SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1561193431);
@@ -623,9 +639,9 @@ public final class ListFieldEditorContent implements ComposableContent {
             composer.updateRememberedValue(resultImageCallback);
         }
         TextUtils2.SwitchField(showOnResultImage, (Function1) resultImageCallback,
-                StringResources.getString(composer, com.evsaro.countthings.R.string.show_on_result_image), null, false,
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_on_result_image, composer, 0), null, false,
                 false, composer, 0, 56);
-        SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+        ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
         boolean includeValueInCSVFilename = configHolder.getIncludeValueInCSVFilename();
         boolean csvChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
         Object csvCallback = composer.rememberedValue();
@@ -634,9 +650,9 @@ public final class ListFieldEditorContent implements ComposableContent {
             composer.updateRememberedValue(csvCallback);
         }
         TextUtils2.SwitchField(includeValueInCSVFilename, (Function1) csvCallback,
-                StringResources.getString(composer, com.evsaro.countthings.R.string.include_value_on_csv_filenames),
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.include_value_on_csv_filenames, composer, 0),
                 null, false, false, composer, 0, 56);
-        SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+        ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
         boolean includeValueInInputPhotoFilenames = configHolder.getIncludeValueInInputPhotoFilenames();
         boolean inputChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
         Object inputCallback = composer.rememberedValue();
@@ -645,9 +661,9 @@ public final class ListFieldEditorContent implements ComposableContent {
             composer.updateRememberedValue(inputCallback);
         }
         TextUtils2.SwitchField(includeValueInInputPhotoFilenames, (Function1) inputCallback,
-                StringResources.getString(composer, com.evsaro.countthings.R.string.include_value_input_filenames),
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.include_value_input_filenames, composer, 0),
                 null, false, false, composer, 0, 56);
-        SpacerKt.Spacer(null, 0L, 0.0F, composer, 0, 15);
+        ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
         boolean includeValueInOutputPhotoFilenames = configHolder.getIncludeValueInOutputPhotoFilenames();
         boolean outputChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
         Object outputCallback = composer.rememberedValue();
@@ -656,7 +672,7 @@ public final class ListFieldEditorContent implements ComposableContent {
             composer.updateRememberedValue(outputCallback);
         }
         TextUtils2.SwitchField(includeValueInOutputPhotoFilenames, (Function1) outputCallback,
-                StringResources.getString(composer, com.evsaro.countthings.R.string.include_value_output_filenames),
+                StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.include_value_output_filenames, composer, 0),
                 null, false, false, composer, 0, 56);
         // Closes the outer column started before the type branches.
         composer.endNode();

@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.ui.node.e$a;
 
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
@@ -37,59 +49,59 @@ public final class ListItemContent implements Function2 {
                 ListItem listItem = (ListItem) this.argument;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Clickable row showing the item's value, or a placeholder when there is none.
                     q8c scrollState = new q8c(7);
-                    Object v = composer.v();
+                    Object v = composer.rememberedValue();
                     // SwitchAction2 is built and stored only when the value from v() equals
-                    // Composer.Companion.a. Otherwise the value already held is reused as the
+                    // Composer.Companion.getEmpty(). Otherwise the value already held is reused as the
                     // click action.
-                    if (v == Composer.Companion.a) {
+                    if (v == Composer.Companion.getEmpty()) {
                         v = new SwitchAction2(keyboardShowTracker, 1);
-                        composer.r(v);
+                        composer.updateRememberedValue(v);
                     }
-                    pq9 clickModifier = m13.b(pq9.a.b, false, null, scrollState, (Function0) v, 11);
-                    dbc measurePolicy = bbc.a(s71.a, kd0.a.k, composer, 48);
-                    int keyHash = Long.hashCode(composer.l());
-                    yya compositionLocals = composer.n();
-                    pq9 modifier = vo3.c(composer, clickModifier);
-                    lo3.h_2.getClass();
-                    e$a nodeConstructor = lo3.a.b_3;
+                    Modifier clickModifier = m13.b(Modifier.Companion, false, null, scrollState, (Function0) v, 11);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // When j() returns null the branch ends in a throw, so the row is only emitted
                     // while j() is non-null.
-                    if (composer.j() != null) {
-                        composer.A();
-                        if (composer.f()) {
-                            composer.x(nodeConstructor);
+                    if (composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p();
+                            composer.useNode();
                         }
-                        xve.e(composer, lo3.a.f_3, measurePolicy);
-                        xve.e(composer, lo3.a.e_3, compositionLocals);
-                        xve.e(composer, lo3.a.g, Integer.valueOf(keyHash));
-                        xve.d(composer, lo3.a.h);
-                        xve.e(composer, lo3.a.d_3, modifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // A null listItem and a null value both show the placeholder. This means
                         // the else branch never dereferences a null listItem.
                         if ((listItem != null ? listItem.getValue() : null) == null) {
-                            composer.K(1892716868);
+                            composer.startReplaceGroup(1892716868);
                             FormComponents.NoneValueText(composer, 0);
-                            composer.E();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.K(1892872581);
+                            composer.startReplaceGroup(1892872581);
                             String value = listItem.getValue();
                             jg8 weight = new jg8(0.9f, true);
-                            zce.b(value, weight, 0L, 0L, null, 0L, null, new h6e(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
-                            composer.E();
+                            ComposeJava.text(value, weight, 0L, 0L, null, 0L, null, new h6e(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                            composer.endReplaceGroup();
                         }
                         TrailingContent.Content(null, composer, 0);
-                        composer.s();
+                        composer.endNode();
                     } else {
-                        ln3.c();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

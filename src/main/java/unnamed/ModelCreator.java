@@ -1,8 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 public interface ModelCreator {
 	/**
-	 * Combines title, amount and padding inputs into a Modifier2.
+	 * Combines title, amount and padding inputs into a Modifier.
 	 */
-	Modifier2 create(Function1 title, Function02 amount, PaddingSpec padding);
+	Modifier create(Function1 title, Function0 amount, PaddingSpec padding);
 }

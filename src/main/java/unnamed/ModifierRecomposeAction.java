@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ModifierRecomposeAction implements TwoArgFunction {
-    public final Modifier2 modifier;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class ModifierRecomposeAction implements Function2 {
+    public final Modifier modifier;
 
     /**
      * The int argument is not kept.
      */
-    public ModifierRecomposeAction(Modifier2 modifier, int i) {
+    public ModifierRecomposeAction(Modifier modifier, int i) {
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed argument is only cast and null-checked; the flags always come from the
         // constant 7.
-        int changed = IntUtil.updateChangedFlags(7);
-        Modifier2 modifier2 = this.modifier;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        Modifier modifier2 = this.modifier;
         ComposeScreens.showContactRows(modifier2, composer, changed);
         return VoidValue.INSTANCE;
     }

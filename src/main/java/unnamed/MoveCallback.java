@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Turns a drag move into onMove(from index, to index) using the two items' getIndex values.
  */
 @DebugMetadata(c = "com.evsaro.counting.features.templates.ui.OwnedTemplatesFragmentKt$OwnedTemplatesScreen$4$reorderableState$1$1", f = "OwnedTemplatesFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MoveCallback extends SuspendLambda implements ComposeFunction
+public final class MoveCallback extends SuspendLambda implements Function4
 {
 	public FormElementLayout from;
 	public FormElementLayout to;

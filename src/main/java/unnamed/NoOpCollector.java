@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class NoOpCollector implements Flow {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Null-checks the payload and returns Unit with no other effect.
  */
-public final class NoOpInvoker implements UnaryFunction {
+public final class NoOpInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Payload) obj).getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

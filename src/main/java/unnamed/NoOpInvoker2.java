@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
- * Does nothing; every call returns the shared UnitResult.INSTANCE.
+ * Does nothing; every call returns the shared Unit.INSTANCE.
  */
-public final class NoOpInvoker2 implements Function02 {
+public final class NoOpInvoker2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

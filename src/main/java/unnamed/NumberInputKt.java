@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import com.evsaro.countthings.R;
 
 import java.math.BigDecimal;
@@ -20,7 +40,7 @@ public final class NumberInputKt {
    * Renders one editable item inside a padded surface. Its own coroutine scope and saveable state
    * are kept for that item.
    */
-  public static final void EditableItem(CopyState item, Function1 onValueChange, Function02 onDelete, Modifier modifier, boolean enabled, Function02 up, Function02 down, Composer $composer, int $changed) {
+  public static final void EditableItem(CopyState item, Function1 onValueChange, Function0 onDelete, Modifier modifier, boolean enabled, Function0 up, Function0 down, Composer $composer, int $changed) {
     Modifier modifier2;
     onValueChange.getClass();
     onDelete.getClass();
@@ -32,12 +52,12 @@ public final class NumberInputKt {
     int composite = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 3072 | (composer.changedInstance(up) ? 131072 : 65536) | (composer.changedInstance(down) ? 1048576 : 524288);
     // The body is skipped only when no force bit is set and every tracked parameter reports
     // unchanged.
-    if (composer.shouldExecute(composite & 1, (composite & 599187) != 599186)) {
+    if (composer.shouldExecute((composite & 599187) != 599186, composite & 1)) {
       ConfigState state = ConfigStateFactory.create(LazyValueUtils.toLazy(item));
       // The coroutine scope is created once from the composer's coroutine context and reused on
       // recomposition, so launched work follows this composition.
       Object localCoroutineScope = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (localCoroutineScope == empty) {
         EmptyHolder2 emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         Context2 context = composer.currentCoroutineContext();
@@ -56,23 +76,23 @@ public final class NumberInputKt {
         composer.updateRememberedValue(valueHolder);
       }
       // With empty inputs, only the key can reset this state.
-      MutableState3 focusState = (MutableState3) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function02) valueHolder, composer, 0, 2);
-      SurfaceKt.Surface(PaddingUtil.paddingOf(ColorTokens.FillMaxWidth, 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposeHelpersKt.rememberKeyed(-750612667, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer), composer, 1769472, 28);
-      modifier2 = Modifier.Companion.INSTANCE;
+      MutableState3 focusState = (MutableState3) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function0) valueHolder, composer, 0, 2);
+      SurfaceKt.Surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer), composer, 1769472, 28);
+      modifier2 = Modifier.Companion;
     } else {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, up, down, $changed);
+      endRestartGroup.updateScope(new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, up, down, $changed));
     }
   }
 
   /**
    * A row holding an icon, a weighted label and a "delete" text that calls onDelete when clicked.
    */
-  public static final void DeleteItemRow(String label, ClickAction icon, Function02 onDelete, Modifier modifier, Composer $composer, int $changed) {
+  public static final void DeleteItemRow(String label, ClickAction icon, Function0 onDelete, Modifier modifier, Composer $composer, int $changed) {
     Bundle composer = $composer.startRestartGroup(-1113357261);
     int composite;
     if (($changed & 6) == 0) {
@@ -87,13 +107,13 @@ public final class NumberInputKt {
       composite |= composer.changedInstance(onDelete) ? 256 : 128;
     }
     int composite2 = ($changed & 3072) == 0 ? composite | (composer.changed(modifier) ? 2048 : 1024) : composite;
-    if (composer.shouldExecute(composite2 & 1, (composite2 & 1171) != 1170)) {
-      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Start, Alignment.Companion.CenterVertically, composer, 54);
+    if (composer.shouldExecute((composite2 & 1171) != 1170, composite2 & 1)) {
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
       int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, modifier);
+      CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposableLambdas.INSTANCE.getClass();
-      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // Emitting a layout node needs an applier; without one the call fails with a compose runtime
       // error.
       if (composer.applier == null) {
@@ -108,38 +128,38 @@ public final class NumberInputKt {
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
       Integer keyHash = compositeKeyHash;
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
-      ComposerSetter.initialize(composer, ComposableLambdas.Companion.initNode);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, materialized);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+      ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       long iconTint = DefaultValues2.RowIconTint;
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       // This shifts change bits between argument slots. Icon's bits 4-6 move down to slot 0, and
       // label's bits 1-3 move up to slot 1. For example, a changed label (4) becomes 32.
-      IconComposables.Icon(icon, label, PaddingUtil.paddingOf(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, ClickAction.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
+      IconComposables.Icon(icon, label, ComposeJava.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, ClickAction.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
       ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
-      String string = StringResources.stringResource(composer, R.string.delete);
-      Modifier padding = PaddingUtil.padding(companion, 4.0f);
+      String string = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
+      Modifier padding = ComposeJava.padding(companion, 4.0f);
       ScrollState2 focusRequestInitializeElement = new ScrollState2(0);
       // The flag is set when onDelete is reported changed (bits 7-9 equal 256). The click lambda
       // is then rebuilt so it calls the current onDelete rather than a stale one.
       int density = (composite2 & 896) == 256 ? 1 : 0;
       Object rememberedValue6 = composer.rememberedValue();
-      if (density != 0 || rememberedValue6 == Composer.Companion.Empty) {
+      if (density != 0 || rememberedValue6 == Composer.Companion.getEmpty()) {
         rememberedValue6 = new ClickLambda(onDelete, 2);
         composer.updateRememberedValue(rememberedValue6);
       }
-      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function02) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).getError(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
+      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).getError(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
       // Closes the row node opened by startNode.
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposableLambda6(label, icon, onDelete, modifier, $changed);
+      endRestartGroup.updateScope(new ComposableLambda6(label, icon, onDelete, modifier, $changed));
     }
   }
 
@@ -153,9 +173,9 @@ public final class NumberInputKt {
     label.getClass();
     Bundle composer = $composer.startRestartGroup(-909780668);
     int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 224256;
-    if (composer.shouldExecute(composite & 1, (composite & 74899) != 74898)) {
+    if (composer.shouldExecute((composite & 74899) != 74898, composite & 1)) {
       Object rememberedValue2 = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue2 == empty) {
         // The separator is read from the default locale once and remembered for this call site.
         rememberedValue2 = DecimalFormatSymbols.getInstance().getDecimalSeparator();
@@ -191,7 +211,7 @@ public final class NumberInputKt {
         composer.updateRememberedValue(rememberedValue3);
       }
       Function1 filter = (Function1) rememberedValue3;
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       // The label's change bits keep the same slot in both signatures. Value and callback bits are
       // dropped, because the remembered text and filter are passed in their place.
       FilteredTextField(tKeyboard, filter, label, companion, true, false, null, defaultCopy, null, composer, composite & 524160, 704);
@@ -203,7 +223,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new DecimalFieldLambda(value, onValueChange, label, modifier1, singleLine, $changed);
+      endRestartGroup.updateScope(new DecimalFieldLambda(value, onValueChange, label, modifier1, singleLine, $changed));
     }
   }
 
@@ -241,14 +261,14 @@ public final class NumberInputKt {
       composite2 |= composer.changed(singleLine) ? 131072 : 65536;
     }
     Modifier modifier3;
-    if (composer.shouldExecute(composite2 & 1, (composite2 & 74899) != 74898)) {
+    if (composer.shouldExecute((composite2 & 74899) != 74898, composite2 & 1)) {
       if (defaultSingleLine != 0) {
         // singleLine defaults to false. It only seeds the expanded state below, so by default the
         // menu starts closed.
         singleLine = false;
       }
       Object rememberedValue5 = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue5 == empty) {
         // Expanded is seeded from singleLine once. Later values of singleLine do not change it.
         rememberedValue5 = StateFactory2.mutableStateOf(Boolean.valueOf(singleLine));
@@ -256,20 +276,20 @@ public final class NumberInputKt {
       }
       MutableState3 expanded = (MutableState3) rememberedValue5;
       long j = DefaultValues2.Disabled;
-      Modifier paddedRow = PaddingUtil.withPadding(ColorTokens.FillMaxWidth, DefaultFieldPadding);
+      Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
       ScrollState2 role = new ScrollState2(6);
       Object rememberedValue1 = composer.rememberedValue();
       if (rememberedValue1 == empty) {
         rememberedValue1 = new ExpandLambda(expanded, 1);
         composer.updateRememberedValue(rememberedValue1);
       }
-      Modifier clickableRow = ComposeInputHelpers.applyTaggedModifier(paddedRow, false, null, role, (Function02) rememberedValue1, 11);
-      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Start, Alignment.Companion.CenterVertically, composer, 54);
+      Modifier clickableRow = ComposeInputHelpers.applyTaggedModifier(paddedRow, false, null, role, (Function0) rememberedValue1, 11);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
       int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, clickableRow);
+      CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
       ComposableLambdas.INSTANCE.getClass();
-      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
         RuntimeErrors.composeRuntimeError();
         throw null;
@@ -280,17 +300,17 @@ public final class NumberInputKt {
       } else {
         composer.useNode();
       }
-      ComposableLambdas.Companion.SetMeasurePolicy setMeasurePolicy = ComposableLambdas.Companion.setMeasurePolicy;
-      ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-      ComposableLambdas.Companion.SetCompositionLocalMap setCompositionLocalMap = ComposableLambdas.Companion.setCompositionLocalMap;
-      ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
       Integer keyHash = compositeKeyHash;
-      ComposableLambdas.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposableLambdas.Companion.setCompositeKeyHash;
-      ComposerSetter.set(composer, setCompositeKeyHash, keyHash);
-      ComposableLambdas.Companion.InitNode initNode = ComposableLambdas.Companion.initNode;
-      ComposerSetter.initialize(composer, initNode);
-      ComposableLambdas.Companion.SetModifier setModifier = ComposableLambdas.Companion.setModifier;
-      ComposerSetter.set(composer, setModifier, materialized);
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeJava.set(composer, setCompositeKeyHash, keyHash);
+      Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeJava.reconcile(composer, initNode);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeJava.set(composer, setModifier, materialized);
       ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, composite2 & 14, 0, 131068);
       // The selected text is shown only for an index from 0 to size - 1. Null or out-of-range
       // indexes show nothing; for example, index 3 with three options shows no value.
@@ -300,24 +320,24 @@ public final class NumberInputKt {
         if (intValue >= 0 && intValue <= lastIndex) {
           composer.startReplaceableGroup(-881820038);
           ButtonDefaults.Text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           // Null and out-of-range indexes share one empty group key, so switching between them
           // keeps the slot table aligned.
           composer.startReplaceableGroup(-881748924);
-          composer.end(false);
+          composer.endReplaceGroup();
         }
       } else {
         composer.startReplaceableGroup(-881748924);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       // A second node holds the arrow icon and the animated toggle. The two end(true) calls close
       // this box first, then the row.
-      IntrinsicMeasurePolicy cachedPolicy = ModifierLayoutKt.cachedPolicy(Alignment.Companion.TopStart, false);
+      MeasurePolicy cachedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
-      Modifier materialized2 = ComposeModifierUtils.rememberCollapsed(composer, companion);
+      CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+      Modifier companion = Modifier.Companion;
+      Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
       if (applier == null) {
         RuntimeErrors.composeRuntimeError();
         throw null;
@@ -328,10 +348,10 @@ public final class NumberInputKt {
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(composer, setMeasurePolicy, cachedPolicy);
-      ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+      ComposeJava.set(composer, setMeasurePolicy, cachedPolicy);
+      ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
       ComposerSetterHelper.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
-      ComposerSetter.set(composer, setModifier, materialized2);
+      ComposeJava.set(composer, setModifier, materialized2);
       IconComposables.Icon(VectorResources.iconResource(composer, R.drawable.ic_arrow_right), "change value", null, j, composer, ClickAction.$stable | 3120, 4);
       boolean booleanValue = (Boolean) expanded.getValue();
       Object rememberedValue6 = composer.rememberedValue();
@@ -343,9 +363,9 @@ public final class NumberInputKt {
       } else {
         expanded1 = expanded;
       }
-      ToggleSheetKt.AnimatedToggle(booleanValue, (Function02) rememberedValue6, null, 0L, null, null, ComposeHelpersKt.rememberKeyed(802876293, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer), composer, 1572912);
-      composer.end(true);
-      composer.end(true);
+      ToggleSheetKt.AnimatedToggle(booleanValue, (Function0) rememberedValue6, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(802876293, true, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer), composer, 1572912);
+      composer.endNode();
+      composer.endNode();
       modifier3 = companion;
     } else {
       composer.skipToGroupEnd();
@@ -353,7 +373,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ListValueFieldLambda(label, options, selectedIndex, onIndexChanged, modifier3, singleLine, $changed, $default);
+      endRestartGroup.updateScope(new ListValueFieldLambda(label, options, selectedIndex, onIndexChanged, modifier3, singleLine, $changed, $default));
     }
   }
 
@@ -376,13 +396,13 @@ public final class NumberInputKt {
     } else if (($changed & 1572864) == 0) {
       forceSpecificity |= composer.changed(digitsOnly) ? 1048576 : 524288;
     }
-    if (composer.shouldExecute(forceSpecificity & 1, (forceSpecificity & 599187) != 599186)) {
+    if (composer.shouldExecute((forceSpecificity & 599187) != 599186, forceSpecificity & 1)) {
       if (defaultDigitsOnly != 0) {
         // digitsOnly defaults to true.
         digitsOnly = true;
       }
       Object rememberValue2 = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberValue2 == empty) {
         String str = "";
         // Seeded once from value as a plain decimal string; a null value gives an empty field.
@@ -404,7 +424,7 @@ public final class NumberInputKt {
         composer.updateRememberedValue(rememberedValue3);
       }
       Function1 filter = (Function1) rememberedValue3;
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       FilteredTextField(currentText, filter, label, companion, true, false, null, keyboardOptions, null, composer, forceSpecificity & 524160, 704);
       modifier3 = companion;
       singleLine = true;
@@ -414,7 +434,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposeCallLambda(value, onValueChange, label, modifier3, singleLine, digitsOnly, $changed, $default);
+      endRestartGroup.updateScope(new ComposeCallLambda(value, onValueChange, label, modifier3, singleLine, digitsOnly, $changed, $default));
     }
   }
 
@@ -435,22 +455,22 @@ public final class NumberInputKt {
     } else if (($changed & 196608) == 0) {
       forceSpecificity |= composer.changed(digitsOnly) ? 131072 : 65536;
     }
-    if (composer.shouldExecute(forceSpecificity & 1, (forceSpecificity & 74899) != 74898)) {
+    if (composer.shouldExecute((forceSpecificity & 74899) != 74898, forceSpecificity & 1)) {
       if (defaultDigitsOnly != 0) {
         // digitsOnly defaults to false. It is passed negated to the toggleable config, so the
         // default gives true there.
         digitsOnly = false;
       }
-      Modifier paddedRow = PaddingUtil.withPadding(ColorTokens.FillMaxWidth, DefaultFieldPadding);
+      Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
       ScrollState2 role = new ScrollState2(2);
       Modifier toggleableRow = paddedRow.then(new FieldConfig(initialValue, null, true, !digitsOnly, role, onValueChange));
-      BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Center, centerVertically, composer, 48);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
       int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, toggleableRow);
+      CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleableRow);
       ComposableLambdas.INSTANCE.getClass();
-      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (composer.applier == null) {
         RuntimeErrors.composeRuntimeError();
         throw null;
@@ -461,12 +481,12 @@ public final class NumberInputKt {
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
       Integer keyHash = compositeKeyHash;
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
-      ComposerSetter.initialize(composer, ComposableLambdas.Companion.initNode);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, materialized);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+      ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       // Moves label's change bits from slot 2 (bits 7-9) to slot 0. For example, 256 >> 6 is 4.
       ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
       long green = ResourceLoader.colorResource(composer, R.color.account_license_green);
@@ -508,8 +528,8 @@ public final class NumberInputKt {
       SwitchKt.Switch(initialValue, null,
           new SwitchColors(checkedColor, DefaultValues2.withAlpha(0.54f, checkedColor), surface, DefaultValues2.withAlpha(0.38f, onSurface), disabledCheckedThumb, DefaultValues2.withAlpha(0.54f, disabledCheckedTrack), disabledUncheckedThumb, DefaultValues2.withAlpha(0.38f, disabledUncheckedTrack)), composer,
           forceSpecificity & 14 | 3120);
-      composer.end(true);
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      composer.endNode();
+      Modifier companion = Modifier.Companion;
       singleLine = true;
       modifier2 = companion;
     } else {
@@ -518,7 +538,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SwitchFieldLambda(initialValue, onValueChange, label, modifier2, singleLine, digitsOnly, $changed, $default);
+      endRestartGroup.updateScope(new SwitchFieldLambda(initialValue, onValueChange, label, modifier2, singleLine, digitsOnly, $changed, $default));
     }
   }
 
@@ -572,7 +592,7 @@ public final class NumberInputKt {
     KeyboardOptions keyboardOptions1;
     KeyboardActions keyboardActions1;
     ComposeHolder textStyle1;
-    if (composer.shouldExecute(composite2 & 1, (composite2 & 4793491) != 4793490 ? true : unaryMinus)) {
+    if (composer.shouldExecute((composite2 & 4793491) != 4793490 ? true : unaryMinus, composite2 & 1)) {
       composer.startDefaults();
       int composite3;
       // On a restart with still-valid defaults, default computation is skipped and the passed-in
@@ -587,7 +607,7 @@ public final class NumberInputKt {
         // The defaults are filled in here only when the caller omitted those arguments or the
         // defaults became invalid.
         if (defaultModifier != 0) {
-          modifier1 = Modifier.Companion.INSTANCE;
+          modifier1 = Modifier.Companion;
         }
         if (defaultSingleLine != 0) {
           singleLine = true;
@@ -600,7 +620,7 @@ public final class NumberInputKt {
       }
       composer.endDefaults();
       Object rememberedValue2 = composer.rememberedValue();
-      if (rememberedValue2 == Composer.Companion.Empty) {
+      if (rememberedValue2 == Composer.Companion.getEmpty()) {
         // The interaction source is created once and shared by the text field and its decoration
         // content.
         rememberedValue2 = new MutableState2();
@@ -609,8 +629,8 @@ public final class NumberInputKt {
       ValueSource3 interactionSource = (ValueSource3) rememberedValue2;
       KeyEncodingUtils.rememberEffectValue(interactionSource, composer, 6);
       // The caller's modifier comes first, then full width, then the shared field padding.
-      Modifier paddingOf = PaddingUtil.withPadding(modifier1.then(ColorTokens.FillMaxWidth), DefaultFieldPadding);
-      ComposableLambda3 rememberKeyed = ComposeHelpersKt.rememberKeyed(-2085334704, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer);
+      Modifier paddingOf = PaddingKt.padding(modifier1.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), DefaultFieldPadding);
+      ComposableLambda rememberKeyed = ComposableLambdaKt.rememberComposableLambda(-2085334704, true, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer);
       int shifted = composite3 >> 3;
       ProgressIndicatorKt.ProgressIndicator(initialValue, onValueChange, paddingOf, singleLine, textStyle1, null, null, digitsOnly, 0, 0, null, null, null, null, rememberKeyed, composer,
           composite3 & 126 | shifted & 7168 | shifted & 57344 | composite3 << 6 & 234881024, 196608, 32448);
@@ -622,7 +642,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new FilteredTextFieldLambda(initialValue, onValueChange, label, modifier1, singleLine, digitsOnly, textStyle1, keyboardOptions1, keyboardActions1, $changed, $default);
+      endRestartGroup.updateScope(new FilteredTextFieldLambda(initialValue, onValueChange, label, modifier1, singleLine, digitsOnly, textStyle1, keyboardOptions1, keyboardActions1, $changed, $default));
     }
   }
 

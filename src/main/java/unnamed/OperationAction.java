@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
 
 public final class OperationAction implements Function2 {
@@ -13,7 +17,7 @@ public final class OperationAction implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        FormComponents.OperationDivider(oper, composer, IntUtil.updateFlags(1));
+        FormComponents.OperationDivider(oper, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
-import androidx.compose.ui.node.e$a;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import com.evsaro.countthings.R;
@@ -27,7 +47,7 @@ public final class OwnedTemplatesFragmentKt {
 		final boolean reorderMode2;
 		final boolean editmode2;
 		final Modifier modifier2;
-		final ComposerImpl composerImpl = composer.startRestartGroup(1794029669);
+		final Composer composerImpl = composer.startRestartGroup(1794029669);
 		int n;
 		// A slot is only filled here when the caller left it empty: the higher bit means changed,
 		// the lower bit means unchanged.
@@ -95,7 +115,7 @@ public final class OwnedTemplatesFragmentKt {
 		}
 		// The body is skipped only when the force flag is clear and every slot reads unchanged
 		// (0x12492492 in n, 18 in n2).
-		if (composerImpl.shouldExecute(n & 1, (n & 0x12492493) != 306783378 || (n2 & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((n & 0x12492493) != 306783378 || (n2 & 0x13) != 18, n & 1)) {
 			if (defaultReorderMode != 0) {
 				reorderMode = false;
 			}
@@ -106,7 +126,7 @@ public final class OwnedTemplatesFragmentKt {
 				editmode = false;
 			}
 			if (defaultModifier != 0) {
-				modifier2 = Modifier.Companion.INSTANCE;
+				modifier2 = Modifier.Companion;
 			}
 			else {
 				modifier2 = modifier;
@@ -115,7 +135,7 @@ public final class OwnedTemplatesFragmentKt {
 			// and never calls an old lambda.
 			final int n4 = (n & 0x380) == 256 ? 1 : 0;
 			Object v = composerImpl.rememberedValue();
-			final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+			final Object empty = Composer.Companion.getEmpty();
 			if (n4 != 0 || v == empty) {
 				v = new CallbackLambda(onBackClick, 1);
 				composerImpl.updateRememberedValue(v);
@@ -158,13 +178,13 @@ public final class OwnedTemplatesFragmentKt {
 			// height.
 			if ((Boolean) composerImpl.consume(InspectionModeLocals.localInspectionMode)) {
 				composerImpl.startReplaceGroup(1780665895);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 				n5 = 60.0F;
 			}
 			else {
 				composerImpl.startReplaceGroup(1780666204);
 				n5 = ((Density) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(searchBarHeight.getIntValue());
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			}
 			Object v6 = composerImpl.rememberedValue();
 			if (v6 == empty) {
@@ -231,7 +251,7 @@ public final class OwnedTemplatesFragmentKt {
 			reorderMode2 = reorderMode;
 			editmode2 = editmode;
 			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
-			ToolbarKt.Scaffold(modifier2, null, ComposableLambdaHelpers.rememberComposableLambda(-1579797590, new ContentLambda(reorderMode, onBackClick, onEulaClick, filterTextState), composerImpl), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaHelpers.rememberComposableLambda(-1205719005, new OverlayLambda(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+			ToolbarKt.Scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, new ContentLambda(reorderMode, onBackClick, onEulaClick, filterTextState), composerImpl), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1205719005, true, new OverlayLambda(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -243,7 +263,7 @@ public final class OwnedTemplatesFragmentKt {
 		// again.
 		final ScopeUpdateScope fsb = composerImpl.endRestartGroup();
 		if (fsb != null) {
-			fsb.block = new OwnedTemplatesScreenRestart(templates, selectedTemplateId, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, reorderMode2, filterText, editmode2, modifier2, i, i2, i3);
+			fsb.updateScope(new OwnedTemplatesScreenRestart(templates, selectedTemplateId, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, reorderMode2, filterText, editmode2, modifier2, i, i2, i3));
 		}
 	}
 
@@ -265,16 +285,16 @@ public final class OwnedTemplatesFragmentKt {
 	}
 
 	public static final void RoundedSurface(final Function0<Unit> onClick, Composer composer, final int i) {
-		final ComposerImpl h = composer.startRestartGroup(-587141171);
-		if (h.shouldExecute(i & 1, (i & 3) != 2)) {
-			ButtonComposables.button(onClick, ComposableLambdaHelpers.rememberComposableLambda(-1913315195, new HeaderLambda(onClick), h), null, null, null, OwnedTemplatesSingletons.buttonContent, null, 0L, 0L, null, h, 221238, 972);
+		final Composer h = composer.startRestartGroup(-587141171);
+		if (h.shouldExecute((i & 3) != 2, i & 1)) {
+			ButtonComposables.button(onClick, ComposableLambdaKt.rememberComposableLambda(-1913315195, true, new HeaderLambda(onClick), h), null, null, null, OwnedTemplatesSingletons.buttonContent, null, 0L, 0L, null, h, 221238, 972);
 		}
 		else {
 			h.skipToGroupEnd();
 		}
 		final ScopeUpdateScope fsb = h.endRestartGroup();
 		if (fsb != null) {
-			fsb.block = new ComposeBlockInvoker(i, onClick);
+			fsb.updateScope(new ComposeBlockInvoker(i, onClick));
 		}
 	}
 
@@ -284,63 +304,63 @@ public final class OwnedTemplatesFragmentKt {
 	 */
 	public static final void TemplateCard(final TemplateModel templateModel, final Float progress, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Composer composer, final int i) {
 		final Integer slotChanged = 54;
-		final ComposerImpl h = composer.startRestartGroup(-531509549);
-		final Applier applier = h.applier;
+		final Composer h = composer.startRestartGroup(-531509549);
+		final Applier applier = h.getApplier();
 		// The caller's slots are not checked here. Both templateModel and progress are always
 		// compared.
 		final int n = i | (h.changedInstance(templateModel) ? 4 : 2) | (h.changed(progress) ? 32 : 16);
-		if (h.shouldExecute(n & 1, (n & 0x493) != 1170)) {
-			final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, h, 0);
-			final int hashCode = Long.hashCode(h.compoundKeyHash);
-			final CompositionLocals2 localMap = h.currentCompositionLocalMap();
-			final Modifier.Companion companion = Modifier.Companion.INSTANCE;
-			final Modifier materialized = ComposerRemember.materializeModifier(h, companion);
-			final e$a nodeFactory = ComposableLambdas.Companion.constructor;
+		if (h.shouldExecute((n & 0x493) != 1170, n & 1)) {
+			final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
+			final int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
+			final CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+			final Modifier companion = Modifier.Companion;
+			final Modifier materialized = ComposedModifierKt.materializeModifier(h, companion);
+			final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// A missing applier throws before any node is started.
 			if (applier == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			h.startReusableNode();
 			// A node is created on first composition and reused on later passes.
-			if (h.inserting) {
+			if (h.getInserting()) {
 				h.createNode(nodeFactory);
 			}
 			else {
 				h.useNode();
 			}
-			final ComposableLambdas.Companion.SetMeasurePolicy setMeasurePolicy = ComposableLambdas.Companion.setMeasurePolicy;
-			ComposerSetter.set(h, setMeasurePolicy, columnPolicy);
-			final ComposableLambdas.Companion.SetLocals setLocals = ComposableLambdas.Companion.setLocals;
-			ComposerSetter.set(h, setLocals, localMap);
+			final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeJava.set(h, setMeasurePolicy, columnPolicy);
+			final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeJava.set(h, setLocals, localMap);
 			final Integer keyHash = hashCode;
-			final ComposableLambdas.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposableLambdas.Companion.setCompositeKeyHash;
-			ComposerSetter.set(h, setCompositeKeyHash, keyHash);
-			final ComposableLambdas.Companion.Reconcile reconcile = ComposableLambdas.Companion.reconcile;
-			ComposerSetter.reconcile(h, reconcile);
-			final ComposableLambdas.Companion.SetModifier setModifier = ComposableLambdas.Companion.setModifier;
-			ComposerSetter.set(h, setModifier, materialized);
-			final Modifier rowModifier = PaddingUtil.padding(SizeModifiers.fillMaxWidth, 15.0F);
-			final BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-			final RowMeasurePolicy rowPolicy = ComposeStateKt.rowMeasurePolicy(Arrangements.START, centerVertically, h, 48);
-			final int hashCode1 = Long.hashCode(h.compoundKeyHash);
-			final CompositionLocals2 localMap1 = h.currentCompositionLocalMap();
-			final Modifier materialized1 = ComposerRemember.materializeModifier(h, rowModifier);
+			final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposeJava.set(h, setCompositeKeyHash, keyHash);
+			final Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+			ComposeJava.reconcile(h, reconcile);
+			final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeJava.set(h, setModifier, materialized);
+			final Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0F);
+			final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), h, 48);
+			final int hashCode1 = Long.hashCode(h.getCompositeKeyHashCode());
+			final CompositionLocalMap localMap1 = h.getCurrentCompositionLocalMap();
+			final Modifier materialized1 = ComposedModifierKt.materializeModifier(h, rowModifier);
 			if (applier == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			h.startReusableNode();
-			if (h.inserting) {
+			if (h.getInserting()) {
 				h.createNode(nodeFactory);
 			}
 			else {
 				h.useNode();
 			}
-			ComposerSetter.set(h, setMeasurePolicy, rowPolicy);
-			ComposerSetter.set(h, setLocals, localMap1);
+			ComposeJava.set(h, setMeasurePolicy, rowPolicy);
+			ComposeJava.set(h, setLocals, localMap1);
 			NodeUpdates.applyKeyHash(hashCode1, h, setCompositeKeyHash, h, reconcile);
-			ComposerSetter.set(h, setModifier, materialized1);
+			ComposeJava.set(h, setModifier, materialized1);
 			final boolean booleanValue = (Boolean) h.consume(InspectionModeLocals.localInspectionMode);
 			final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
 			leadingContent.invoke(rowScope, h, slotChanged);
@@ -367,18 +387,18 @@ public final class OwnedTemplatesFragmentKt {
 			}
 			TemplateInfoKt.TemplateInfo(name, collectionId, version, image, rowScope.weight(companion, 0.5F, true), 60.0F, h, 196608);
 			trailingContent.invoke(rowScope, h, slotChanged);
-			h.end(true);
+			h.endNode();
 			// This is placed after the row closes, so the overlay sits under the row inside the
 			// column.
 			statusOverlay(templateModel.status, progress, h, n & 0x70);
-			h.end(true);
+			h.endNode();
 		}
 		else {
 			h.skipToGroupEnd();
 		}
 		final ScopeUpdateScope fsb = h.endRestartGroup();
 		if (fsb != null) {
-			fsb.block = new TemplateCardArgs(templateModel, progress, leadingContent, trailingContent, i);
+			fsb.updateScope(new TemplateCardArgs(templateModel, progress, leadingContent, trailingContent, i));
 		}
 	}
 
@@ -387,77 +407,77 @@ public final class OwnedTemplatesFragmentKt {
 	 * unboxed, so it must be non-null.
 	 */
 	public static final void statusOverlay(final TemplateModel.TemplateStatus status, final Float n, Composer composer, final int i) {
-		final ComposerImpl h = composer.startRestartGroup(1487529672);
+		final Composer h = composer.startRestartGroup(1487529672);
 		final int n3 = (h.changed(status.ordinal()) ? 4 : 2) | i | (h.changed(n) ? 32 : 16);
-		if (h.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
+		if (h.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
 			if (status != TemplateModel.TemplateStatus.Ready && n < 1.0F) {
 				h.startReplaceGroup(-475847560);
 				// 15 dp of horizontal padding and 15 dp at the bottom.
-				final Modifier j = PaddingUtil.edgePadding(PaddingUtil.symmetricPadding(Modifier.Companion.INSTANCE, 15.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
-				final ColumnMeasurePolicy o = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, h, 0);
-				final int k = Long.hashCode(h.compoundKeyHash);
-				final CompositionLocals2 p5 = h.currentCompositionLocalMap();
-				final Modifier c = ComposerRemember.materializeModifier(h, j);
-				final e$a nodeFactory = ComposableLambdas.Companion.constructor;
-				if (h.applier == null) {
-					ComposeErrors.invalidApplier();
+				final Modifier j = ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 15.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+				final MeasurePolicy o = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
+				final int k = Long.hashCode(h.getCompositeKeyHashCode());
+				final CompositionLocalMap p5 = h.getCurrentCompositionLocalMap();
+				final Modifier c = ComposedModifierKt.materializeModifier(h, j);
+				final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+				if (h.getApplier() == null) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				h.startReusableNode();
-				if (h.inserting) {
+				if (h.getInserting()) {
 					h.createNode(nodeFactory);
 				}
 				else {
 					h.useNode();
 				}
-				ComposerSetter.set(h, ComposableLambdas.Companion.setMeasurePolicy, o);
-				ComposerSetter.set(h, ComposableLambdas.Companion.setLocals, p5);
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), o);
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p5);
 				final Integer keyHash = k;
-				ComposerSetter.set(h, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
-				ComposerSetter.reconcile(h, ComposableLambdas.Companion.reconcile);
-				ComposerSetter.set(h, ComposableLambdas.Companion.setModifier, c);
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+				ComposeJava.reconcile(h, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetModifier(), c);
 				switch (status) {
 					case New: {
 						h.startReplaceGroup(433086059);
-						TextComposables.text(StringResources.stringResource(h, R.string.downloading_please_wait), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						h.end(false);
+						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_please_wait, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
+						h.endReplaceGroup();
 						break;
 					}
 					case Downloading: {
 						h.startReplaceGroup(433241710);
 						// The fraction is scaled to a percentage. A progress of 0.15 passes 15.0
 						// to the format string.
-						TextComposables.text(StringResources.formattedStringResource(R.string.downloading_percent, new Object[] { n * 100.0F }, h), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						ProgressIndicators.linearProgressIndicator(n, SizeModifiers.fillMaxWidth, 0L, 0L, h, n3 >> 3 & 0xe | 0x30, 28);
-						h.end(false);
+						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_percent, new Object[] { n * 100.0F }, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
+						ProgressIndicators.linearProgressIndicator(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, h, n3 >> 3 & 0xe | 0x30, 28);
+						h.endReplaceGroup();
 						break;
 					}
 					case Updatable: {
 						h.startReplaceGroup(1122368649);
-						TextComposables.text(StringResources.stringResource(h, R.string.updates_available), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						h.end(false);
+						ComposeJava.text(StringResources_androidKt.stringResource(R.string.updates_available, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
+						h.endReplaceGroup();
 						break;
 					}
 					case Corrupt: {
 						h.startReplaceGroup(1122371928);
 						// Corrupt shows only a bar, drawn in the palette's error color.
-						ProgressIndicators.linearProgressIndicator(n, SizeModifiers.fillMaxWidth, ((ColorPalette) h.consume(ColorPaletteLocals.localColorPalette)).getError(), 0L, h, n3 >> 3 & 0xe | 0x30, 24);
-						h.end(false);
+						ProgressIndicators.linearProgressIndicator(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorPalette) h.consume(ColorPaletteLocals.localColorPalette)).getError(), 0L, h, n3 >> 3 & 0xe | 0x30, 24);
+						h.endReplaceGroup();
 						break;
 					}
 					// Any other status gets an empty group, so the group structure stays the same.
 					default: {
 						h.startReplaceGroup(434000807);
-						h.end(false);
+						h.endReplaceGroup();
 						break;
 					}
 				}
-				h.end(true);
-				h.end(false);
+				h.endNode();
+				h.endReplaceGroup();
 			}
 			else {
 				h.startReplaceGroup(-474707814);
-				h.end(false);
+				h.endReplaceGroup();
 			}
 		}
 		else {
@@ -465,7 +485,7 @@ public final class OwnedTemplatesFragmentKt {
 		}
 		final ScopeUpdateScope fsb = h.endRestartGroup();
 		if (fsb != null) {
-			fsb.block = new StatusUpdater(status, n, i);
+			fsb.updateScope(new StatusUpdater(status, n, i));
 		}
 	}
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class PermissionContentLambda implements Function2 {
     public final int switching_field;
 
@@ -18,11 +23,11 @@ public final class PermissionContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Recomposes only when the change flags differ from the skippable pattern 2 or bit
                 // 0 forces it; otherwise the previous output is kept.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeHelpers.renderText(StringResources.getString(composer, com.evsaro.countthings.R.string.camera_permission_required), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.camera_permission_required, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:

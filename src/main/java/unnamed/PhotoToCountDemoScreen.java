@@ -1,10 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class PhotoToCountDemoScreen implements bq6 {
+public final class PhotoToCountDemoScreen implements Function2 {
     public final File file;
 
     public PhotoToCountDemoScreen(File file) {
@@ -13,53 +26,50 @@ public final class PhotoToCountDemoScreen implements bq6 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        wo3 composer = (wo3) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // When this check is false, only composer.C() runs and nothing is emitted.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // 20 of padding on every side of the card.
-            pq9 paddedModifier = PaddingUtil.paddingAll(ModifierSpecs.allowZeroScaleSpec, 20.0F);
-            o63 measurePolicy = PairCache.rememberPair(LayoutSpec.defaultSpec, AlignmentSet.Companion.center, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.l());
-            TemplateFactory currentCompositionLocalMap = composer.n();
-            pq9 rememberCollapsed = ComposeModifierUtils.rememberCollapsed(composer, paddedModifier);
-            e$a nodeFactory = ComposableLambdas.Companion.composeUiNode;
-            // With j() null, ln3.c() runs and the method never reaches the node code below.
-            if (composer.j() == null) {
-                ln3.c();
+            Modifier paddedModifier = ComposeJava.padding(ModifierSpecs.allowZeroScaleSpec, 20.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // With j() null, ComposablesKt.invalidApplier() runs and the method never reaches the node code below.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node holding the title, the description and the photo.
-            composer.A();
-            if (composer.f()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
             // The measure policy, locals map, key hash and initBlock are applied before the
             // modifier, which is set last.
-            ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
-            ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, compositeKeyHashValue);
-            ComposerSetter.init(composer, ComposableLambdas.Companion.initBlock);
-            ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, rememberCollapsed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
             // The title takes the theme's h4 style with weight j76.n. The description below keeps
             // the default style.
-            ComposeHelpers.renderText(StringResources.stringResource(composer, com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title),
-                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ComposeHolder.createTextStyle(((ComposeTheme) composer.k(CompositionLocals.LocalComposeTheme)).h4, 0L, 0L, j76.n, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
-            ComposeHelpers.renderText(StringResources.stringResource(composer, com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description),
-                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.createTextStyle(((ComposeTheme) composer.k(CompositionLocals.LocalComposeTheme)).h4, 0L, 0L, j76.n, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The image is offset 10 from the text above, and its fourth size limit is 120. The
             // other limits stay 0.
-            pq9 imageModifier = ModifierSpecs.sizeLimits(PaddingUtil.paddingEdges(new AlignmentModifier(AlignmentSet.Companion.imageAlignment), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 120.0F, 7);
+            Modifier imageModifier = ComposeJava.sizeIn(ComposeJava.padding(new AlignmentModifier(Alignment.Companion.getCenterHorizontally()), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 120.0F, 7);
             PhotoImageKt.PhotoImage(this.file, imageModifier, 0.0F, composer, 0);
             // Pairs with composer.A() above. Both must run on the same path.
-            composer.s();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class PreviewLambda implements Function2 {
    public final int variant;
 
@@ -18,7 +22,7 @@ public final class PreviewLambda implements Function2 {
             int changed = (Integer)second;
             // Content is drawn unless the caller reports nothing changed (slot value 2) and bit 0
             // is clear.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                LicenseType license = LicenseType.LIMITED;
                // Fixed sample state for a preview. No argument depends on input.
                AccountScreenKt.AccountDetailsContent(new AccountUiState(true, license, null, 4, true, false, "120", "24", "80", "150", "80", null, 406649755), null, null, null, null, null, null, null, null, null, composer, 0, 1022);

@@ -1,25 +1,32 @@
 package unnamed;
 
-public final class ProcessingCallback2 implements bq6 {
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+public final class ProcessingCallback2 implements Function2 {
 
     public final FormInfoUIState sink;
-    public final Function02 sourceProvider;
-    public final Function02 targetProvider;
-    public final Function02 fallbackProvider;
-    public final Modifier2 scheduler;
+    public final Function0 sourceProvider;
+    public final Function0 targetProvider;
+    public final Function0 fallbackProvider;
+    public final Modifier scheduler;
     public final boolean enabled;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from the constant 24577, never from the arguments.
-        int changed = IntUtil.changedFlags(24577);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
         ContentRenderer.render(this.sink, this.sourceProvider, this.targetProvider, this.fallbackProvider, this.scheduler, this.enabled, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
-    public ProcessingCallback2(FormInfoUIState sink, Function02 sourceProvider, Function02 targetProvider, Function02 fallbackProvider, Modifier2 scheduler, boolean enabled, int flags) {
+    public ProcessingCallback2(FormInfoUIState sink, Function0 sourceProvider, Function0 targetProvider, Function0 fallbackProvider, Modifier scheduler, boolean enabled, int flags) {
         this.sink = sink;
         this.sourceProvider = sourceProvider;
         this.targetProvider = targetProvider;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.List;
 
-public final class ReadOnlyListComposable implements bq6 {
+public final class ReadOnlyListComposable implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wo3 composer = (wo3) p1;
+        Composer composer = (Composer) p1;
         int $composer = (Integer) p2;
-        if (!composer.q(($composer & 1), (($composer & 3) != 2))) {
-            composer.C();
+        if (!composer.shouldExecute((($composer & 3) != 2), ($composer & 1))) {
+            composer.skipToGroupEnd();
         } else {
             List items = j43.h(new ListItem[]{
                     new ListItem("first", null, null, 6, null),
@@ -20,23 +24,23 @@ public final class ReadOnlyListComposable implements bq6 {
             });
 
             // Both callbacks are created once and then reused from the composer's remembered slots
-            Object k1 = composer.v();
-            wo3.a.a key = wo3.a.a;
+            Object k1 = composer.rememberedValue();
+            Object key = Composer.Companion.getEmpty();
             if (k1 == key) {
                 k1 = new ItemContentFactory();
-                composer.r(k1);
+                composer.updateRememberedValue(k1);
             }
-            bq6 factory = (bq6) k1;
+            Function2 factory = (Function2) k1;
 
-            Object k2 = composer.v();
+            Object k2 = composer.rememberedValue();
             if (k2 == key) {
                 k2 = new UnsupportedInvoker2();
-                composer.r(k2);
+                composer.updateRememberedValue(k2);
             }
-            lp6 clickAction = (lp6) k2;
+            Function0 clickAction = (Function0) k2;
 
             ListComposables.readOnlyList("Readonly list", items, null, factory, clickAction, true, true, null, composer, 1797510, 128);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

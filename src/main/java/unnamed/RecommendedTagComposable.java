@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class RecommendedTagComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -7,16 +13,16 @@ public final class RecommendedTagComposable implements Function2 {
         int flags = (Integer) obj2;
         // Bit 0 of flags and the low two bits feed the skip decision. When skipping, the composer
         // keeps its earlier output and nothing is drawn again.
-        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            String stringResource = StringResources.getString(composer, com.evsaro.countthings.R.string.onboarding_template_selection_screen__recommended_tag);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            String stringResource = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.onboarding_template_selection_screen__recommended_tag, composer, 0);
+            Modifier companion = Modifier.Companion;
             // Padding of 8 and 4 around the recommended-tag text.
-            Modifier paddedModifier = Paddings.padding(companion, 8.0F, 4.0F);
+            Modifier paddedModifier = ComposeJava.padding(companion, 8.0F, 4.0F);
             long textColor = ColorTokens.textColor;
             TextWeight textWeight = TextWeight.DEFAULT;
-            ComposeHelpers.renderText(stringResource, paddedModifier, textColor, MultiMapOps.packInt(12), textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            ComposeJava.text(stringResource, paddedModifier, textColor, MultiMapOps.packInt(12), textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object obj) {
@@ -7,7 +11,7 @@ public final class RecomposeLambda implements Function2 {
         int flags = ((Integer) obj).intValue();
         // The low bit and the low two bits of flags feed shouldCompose. When skipped, the group
         // end must still be reached.
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             CountingScreensKt.LoadingIndicator(composer, 0);
         } else {
             composer.skipToGroupEnd();

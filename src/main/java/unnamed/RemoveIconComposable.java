@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class RemoveIconComposable implements Function2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
@@ -7,7 +11,7 @@ public final class RemoveIconComposable implements Function2 {
         int intValue = (Integer) object2;
         // The second argument is false only when the low two bits of the flags are exactly 2. For
         // example, flags 6 give 6 & 3 = 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             IconComposables.createIcon(ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_cancel), "remove", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).getBackground(), composer,
                     VectorIcon.$stable | 0x30, 4);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import java.util.Map;
@@ -7,7 +16,7 @@ import java.util.Map;
 /**
  * Content of one draggable row. The second argument is true while the row is being dragged.
  */
-public final class ReorderableItemContent implements ComposeFunction
+public final class ReorderableItemContent implements Function4
 {
 	public final ReorderableItemHolder itemHolder;
 	public final TemplateModel template;
@@ -39,11 +48,11 @@ public final class ReorderableItemContent implements ComposeFunction
 		if ((intValue & 0x30) == 0) {
 			n |= composer.changed(booleanValue) ? 32 : 16;
 		}
-		if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+		if (composer.shouldExecute((n & 0x93) != 146, n & 1)) {
 			// Elevation animates to 12 dp while dragging and back to 5 dp at rest.
 			final State elevationState = AnimateAsState.animateDpAsState(booleanValue ? 12.0F : 5.0F, null, composer, 0, 14);
 			// 10 dp of horizontal padding and 10 dp at the top.
-			final Modifier padded = PaddingUtil.edgePadding(PaddingUtil.symmetricPadding(SizeModifiers.fillMaxWidth, 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+			final Modifier padded = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
 			final AnimationSpec2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
 			final Map thresholds = VisibilityThresholds.THRESHOLDS;
 			// 4294967297 is 2^32 + 1, which packs the value 1 into both 32-bit halves.
@@ -56,7 +65,7 @@ public final class ReorderableItemContent implements ComposeFunction
 			final int itemIndex = index;
 			final TemplateModel templateModel = template;
 			final State<Float> progressState = progress;
-			Surfaces.surface(animated, null, 0L, null, elevation, ComposableLambdaHelpers.rememberComposableLambda(-1567858395, new TemplateCountContent(templateModel, progressState, itemScope, select, itemIndex), composer), composer, 1572864, 30);
+			Surfaces.surface(animated, null, 0L, null, elevation, ComposableLambdaKt.rememberComposableLambda(-1567858395, true, new TemplateCountContent(templateModel, progressState, itemScope, select, itemIndex), composer), composer, 1572864, 30);
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import java.util.List;
@@ -8,7 +18,7 @@ import java.util.List;
  * Builds the row at a given position of items: a draggable row in reorder mode, otherwise a
  * clickable surface.
  */
-public final class ReorderableListItem implements ComposeFunction
+public final class ReorderableListItem implements Function4
 {
 	public final List items;
 	public final List templates;
@@ -44,7 +54,7 @@ public final class ReorderableListItem implements ComposeFunction
 			n = intValue2;
 		}
 		final int n2 = (intValue2 & 0x30) == 0 ? n | (composer.changed(intValue) ? 32 : 16) : n;
-		if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+		if (composer.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
 			final TemplateModel templateModel = (TemplateModel)items.get(intValue);
 			composer.startReplaceGroup(-1754447972);
 			// The index is the position in the full templates list, not in the filtered items. It
@@ -53,7 +63,7 @@ public final class ReorderableListItem implements ComposeFunction
 			final int id = templateModel.id;
 			final boolean idChanged = composer.changed(id);
 			Object invoke = composer.rememberedValue();
-			final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+			final Object empty = Composer.Companion.getEmpty();
 			// The progress flow is requested once per template id and reused across
 			// recompositions.
 			if (idChanged || invoke == empty) {
@@ -71,16 +81,16 @@ public final class ReorderableListItem implements ComposeFunction
 				final Integer key = id;
 				// With animations disabled, placement changes jump instead of using a spring.
 				final AnimationSpec2 placementSpec = animationsDisabled ? null : AnimationSpecs.spring(200.0F, null, 5);
-				final Modifier animated = reorderableItemHolder.animateItem(Modifier.Companion.INSTANCE, null, placementSpec, null);
-				final ComposableLambda content = ComposableLambdaHelpers.rememberComposableLambda(777162370, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer);
+				final Modifier animated = reorderableItemHolder.animateItem(Modifier.Companion, null, placementSpec, null);
+				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer);
 				ReorderableItems.reorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, content, composer, n2 & 0xe | 0x180000);
 				composer.endReplaceGroup();
 			}
 			else {
 				composer.startReplaceGroup(-1752065654);
-				final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+				final FillModifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 				final float selectedElevation = 10.0F;
-				final Modifier padded = PaddingUtil.edgePadding(PaddingUtil.symmetricPadding(fillMaxWidth, 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+				final Modifier padded = ComposeJava.padding(ComposeJava.padding(fillMaxWidth, 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
 				final ScrollState2 role = new ScrollState2(3);
 				final Function1 select = onSelect;
 				// The click action is rebuilt when onSelect or the index changes, so a click never
@@ -95,7 +105,7 @@ public final class ReorderableListItem implements ComposeFunction
 				final int selected = selectedIndex;
 				// The selected template is raised to 10 dp and all others sit at 5 dp.
 				final float n7 = index != selected ? 5.0F : selectedElevation;
-				Surfaces.surface(clickable, null, 0L, null, n7, ComposableLambdaHelpers.rememberComposableLambda(921157500, new TemplateCardContent(templateModel, c, index, selected), composer), composer, 1572864, 30);
+				Surfaces.surface(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, c, index, selected), composer), composer, 1572864, 30);
 				composer.endReplaceGroup();
 			}
 			composer.endReplaceGroup();

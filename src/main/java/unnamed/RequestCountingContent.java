@@ -1,6 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
@@ -15,43 +27,42 @@ public final class RequestCountingContent implements Function3 {
         int changed = (Integer) changedArg;
         // The node is emitted only when this check passes; otherwise C() is called instead and
         // nothing is emitted.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
-            LayoutPolicy layoutPolicy = ComposeStateKt.rememberPair(LayoutSpec.arrangement, AlignmentSet.Defaults.alignment, composer, 54);
-            int hashCodeLong = Long.hashCode(composer.l());
-            TemplateFactory templateFactory = composer.n();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rememberCollapsed = ComposeModifierUtils.rememberCollapsed(composer, companion);
-            e$a nodeFactory = ComposableSingletons.ComposableLambdas.nodeFactory;
-            if (composer.j() == null) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            MeasurePolicy layoutPolicy = ComposeStateKt.rememberPair(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap templateFactory = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
+            Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 // throw null ensures this branch never falls through: if invalidApplier returns, a
                 // NullPointerException is thrown.
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Order matters: A(), then either x(nodeFactory) or p(), then the setters, then the
             // children, then s() closes the node.
-            composer.A();
-            if (composer.f()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposableSingletons.ComposableLambdas.setLayoutPolicy, layoutPolicy);
-            NodeUpdater.set(composer, ComposableSingletons.ComposableLambdas.setTemplateFactory, templateFactory);
-            NodeUpdater.set(composer, ComposableSingletons.ComposableLambdas.setKeyHash, Integer.valueOf(hashCodeLong));
-            NodeUpdater.apply(composer, ComposableSingletons.ComposableLambdas.keyHashHook);
-            NodeUpdater.set(composer, ComposableSingletons.ComposableLambdas.setModifier, rememberCollapsed);
-            FocusedBounds.drawIcon(ImageVectorProvider.fromResource(composer, com.evsaro.countthings.R.drawable.ic_comments), null, ColorTokens.withSize(companion, 48.0f), DefaultValues2.tint, composer, IconPainter.$stable | 3504, 0);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), templateFactory);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeLong));
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
+            FocusedBounds.drawIcon(ImageVectorProvider.fromResource(composer, com.evsaro.countthings.R.drawable.ic_comments), null, ComposeJava.size(companion, 48.0f), DefaultValues2.tint, composer, IconPainter.$stable | 3504, 0);
             // Locale.ROOT keeps upper-casing the same on every device, so locale rules such as
             // Turkish dotted i never apply.
-            String text = StringResources.getString(composer, com.evsaro.countthings.R.string.request_counting_template).toUpperCase(Locale.ROOT);
+            String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.request_counting_template, composer, 0).toUpperCase(Locale.ROOT);
             TextStyleSpec baseStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle;
             FontThickness weight = FontThickness.STRONG;
-            ComposeHelpers.renderText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copyWith(baseStyle, 0L, TextUnits.sp(16), weight, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
-            composer.s();
+            ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(baseStyle, 0L, TextUnits.sp(16), weight, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

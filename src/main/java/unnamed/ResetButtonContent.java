@@ -1,16 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 public final class ResetButtonContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
-            ComposeHelpers.renderText(StringResources.getString(composer, com.evsaro.countthings.R.string.reset_txt), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.reset_txt, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetFlagAction implements RouteOutput2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ResetFlagAction implements Function0 {
     public final MutableState3 flag;
 
     public ResetFlagAction(MutableState3 flag) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeLaunchAction implements NullaryFunction {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ScopeLaunchAction implements Function0 {
     public final CoroutineScopeOwner scope;
     public final ComposeOwner block;
 
@@ -15,6 +18,6 @@ public final class ScopeLaunchAction implements NullaryFunction {
         // Starts the coroutine and returns without waiting, so invoke gives unit before the block
         // has run.
         CoroutineBuildersKt.launchWithOptions(scope, null, null, formsDismissCoroutine, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

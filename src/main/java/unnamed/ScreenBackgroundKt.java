@@ -1,53 +1,65 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.evsaro.countthings.R;
 
 public final class ScreenBackgroundKt {
-    public static final void ScreenBackground(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ScreenBackground(Modifier modifier, Composer composer, int changed) {
         // The group key must stay fixed between compositions so this group is matched to its
         // earlier slot.
-        UiComposerImpl group = composer.startRestartGroup(300753669);
+        Composer group = composer.startRestartGroup(300753669);
         // Bit 0 of changed forces the body to run. Without it, shouldExecute may skip the body and
         // keep the last output.
         int forceRun = changed & 1;
         if (group.shouldExecute(forceRun, forceRun != 0)) {
-            UiModifier background = Backgrounds.background(FillModifiers.fillMaxSize,
-                    ColorResources.colorResource(group, R.color.bg_screen_light_blue), Shapes.rectangle);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.Standard.topStart, false);
-            int hashCode = Long.hashCode(group.compoundKeyHash);
-            LocalsMap locals = group.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(group, background);
-            e$a factory = NodeOps.Keys.factory;
+            Modifier background = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    ColorResources_androidKt.colorResource(R.color.bg_screen_light_blue, group, 0), Shapes.rectangle);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, background);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, so an absent one is an error.
-            if (group.applier == null) {
-                ComposerErrors.invalidApplier();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated.
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(factory);
             } else {
                 group.useNode();
             }
             // Layout policy, locals and key hash are set before the init step. The modifier is
             // applied after it.
-            NodeUpdater.set(group, NodeOps.Keys.setPolicy, policy);
-            NodeUpdater.set(group, NodeOps.Keys.setLocals, locals);
+            ComposeJava.set(group, NodeOps.Keys.setPolicy, policy);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            NodeUpdater.set(group, NodeOps.Keys.setKeyHash, integer);
-            NodeUpdater.run(group, NodeOps.Keys.afterInit);
-            NodeUpdater.set(group, NodeOps.Keys.setModifier, materialized);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeJava.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
-            AlignmentRef center = Alignments.Standard.center;
-            UiModifier empty = UiModifier.Empty.INSTANCE;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier empty = Modifier.Companion;
             // A 20 by 20 surface centred in the full-size box, with elevation 5.
             Panels.surface(Sizing.size(boxScope.align(empty, center), 20.0F), null, 0L, null, 5.0F,
                     ScreenLambdas.surfaceContent, group, 1769472, 30);
-            group.end(true);
+            group.endNode();
             // After a run, the restart block captures the Empty modifier. After a skip, it
             // captures the caller's modifier.
             modifier = empty;
@@ -55,31 +67,31 @@ public final class ScreenBackgroundKt {
             group.skipToGroupEnd();
         }
         // A null scope means nothing here can restart, so no recompose block is registered.
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBackgroundRecompose(modifier, changed);
+            scope.updateScope(new ScreenBackgroundRecompose(modifier, changed));
         }
     }
 
-    public static final void EffectHost(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl group = composer.startRestartGroup(-1188310083);
+    public static final void EffectHost(Modifier modifier, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1188310083);
         int forceRun = changed & 1;
         if (group.shouldExecute(forceRun, forceRun != 0)) {
             // The factory is created once and remembered, so recompositions reuse the same
             // instance.
             Object factory = group.rememberedValue();
-            if (factory == UiComposer.Defaults.empty) {
+            if (factory == Composer.Companion.getEmpty()) {
                 factory = new ModelFactory(1);
                 group.updateRememberedValue(factory);
             }
             ViewHosts.hostView((ValueProducer) factory, new HostUpdater(4), ScreenLambdas.effectContent, group, 438);
-            modifier = UiModifier.Empty.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new EffectHostRecompose(modifier, changed);
+            scope.updateScope(new EffectHostRecompose(modifier, changed));
         }
     }
 }

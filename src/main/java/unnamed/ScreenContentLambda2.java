@@ -1,18 +1,26 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Calls EditableItem again with the captured arguments and fixed change flags.
  */
-public final class ScreenContentLambda2 implements bq6 {
+public final class ScreenContentLambda2 implements Function2 {
     public final CopyState state;
-    public final np6 valueCallback;
-    public final lp6 firstCallback;
-    public final Modifier2 modifier;
+    public final Function1 valueCallback;
+    public final Function0 firstCallback;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final lp6 secondCallback;
-    public final lp6 thirdCallback;
+    public final Function0 secondCallback;
+    public final Function0 thirdCallback;
 
-    public ScreenContentLambda2(CopyState copyState, np6 valueCallback, lp6 firstCallback, Modifier2 modifier, boolean enabled, lp6 secondCallback, lp6 thirdCallback, int defaults) {
+    public ScreenContentLambda2(CopyState copyState, Function1 valueCallback, Function0 firstCallback, Modifier modifier, boolean enabled, Function0 secondCallback, Function0 thirdCallback, int defaults) {
         this.state = copyState;
         this.valueCallback = valueCallback;
         this.firstCallback = firstCallback;
@@ -24,9 +32,9 @@ public final class ScreenContentLambda2 implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        NumberInputKt.EditableItem(this.state, this.valueCallback, this.firstCallback, this.modifier, this.enabled, this.secondCallback, this.thirdCallback, composer, IntUtil.changedBits(24577));
-        return lue.a;
+        NumberInputKt.EditableItem(this.state, this.valueCallback, this.firstCallback, this.modifier, this.enabled, this.secondCallback, this.thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class SearchIconContent implements Function2 {
 
     @Override
@@ -8,10 +12,10 @@ public final class SearchIconContent implements Function2 {
         int intValue = (Integer) o1;
         // The low two bits of intValue decide whether the icon is drawn or skipped. The value 2 in
         // those bits passes false.
-        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             IconComposables.drawIcon(ImageVectorProvider.loadPainter(composer, com.evsaro.countthings.R.drawable.ic_search_primary), "search", null, 0L, composer, ComposeStatics.$stable | 48, 12);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

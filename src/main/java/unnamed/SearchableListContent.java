@@ -1,6 +1,22 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
@@ -43,21 +59,21 @@ public final class SearchableListContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer3 composer = (Composer3)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The low two bits of changed decide whether this call may be skipped. A skipped call must
       // still move past its group, which the else branch does.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ColumnMeasurePolicy columnPolicy = PairCache.rememberPair(LayoutSpec.COLUMN_DEFAULT, Alignment2.Companion.START, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-         CompositionLocals2 columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-         Modifier2 columnModifier = ComposerRemember.materializeModifier(composer, modifier);
-         e$a constructor = ComposableSingletons.Companion.CONSTRUCTOR;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Emitting a node needs an applier, so without one composition stops here and no detached
          // node is built.
          if (composer.getApplier() == null) {
-            ApplierChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // The first composition creates the column node and later ones reuse the node already in
@@ -70,23 +86,23 @@ public final class SearchableListContent implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MEASURE_POLICY, columnPolicy);
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITION_LOCALS, columnLocals);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITE_KEY_HASH, columnKeyHashValue);
-         ComposerSetter.run(composer, ComposableSingletons.Companion.APPLY_BLOCK);
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MODIFIER, columnModifier);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHashValue);
+         ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 
          // header row: title and back button
-         ColorPalette fillWidth = ColorTokens.FILL_WIDTH;
-         LayoutSpec.HorizontalSpec headerArrangement = LayoutSpec.HEADER_ROW;
-         Alignment.VerticalBias centerVertically = Alignment2.Companion.CENTER_VERTICALLY;
-         RowMeasurePolicy headerPolicy = ComposeStateKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
-         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-         CompositionLocals2 headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 headerModifier = ComposerRemember.materializeModifier(composer, fillWidth);
+         ColorPalette fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          if (composer.getApplier() == null) {
-            ApplierChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -96,15 +112,15 @@ public final class SearchableListContent implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MEASURE_POLICY, headerPolicy);
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITION_LOCALS, headerLocals);
-         NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, ComposableSingletons.Companion.SET_COMPOSITE_KEY_HASH, composer, ComposableSingletons.Companion.APPLY_BLOCK);
-         ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MODIFIER, headerModifier);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+         NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
          TypographyStyle titleStyle = ((ComposeTheme)composer.consume(CompositionLocals.THEME)).titleStyle;
          // Weight 0.95 with fill lets the title take the width that is left, while the unweighted
          // back button keeps its own size at the end of the row.
-         Modifier2 titleModifier = SizeKt.paddingSides(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(0.95F, true));
-         ButtonDefaults.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+         Modifier titleModifier = ComposeJava.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(0.95F, true));
+         ComposeJava.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
          AlignmentSpec backIcon = Specs.FAST_SPRING;
          IconButtonKt.iconButton(this.onBack, null, false, backIcon, composer, 24576);
          composer.endNode();
@@ -113,7 +129,7 @@ public final class SearchableListContent implements Function2 {
          // seeds it, so a later change to initialQuery does not overwrite what the user typed. A
          // null initialQuery starts as an empty string.
          Object rememberedQuery = composer.rememberedValue();
-         Composer3.Companion.Empty empty = Composer3.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedQuery == empty) {
             String initialQuery = this.initialQuery;
             rememberedQuery = StateFactory2.mutableStateOf(initialQuery == null ? "" : initialQuery);
@@ -150,14 +166,14 @@ public final class SearchableListContent implements Function2 {
             // branch. Toggling searchEnabled therefore swaps whole groups and does not misalign
             // the remembered values that follow.
             composer.startReplaceGroup(-90268338);
-            Modifier2 searchRowSpec = SizeKt.padding(ColorTokens.FILL_WIDTH, 16.0F);
-            RowMeasurePolicy searchPolicy = ComposeStateKt.rowMeasurePolicy(LayoutSpec.SEARCH_ROW, centerVertically, composer, 54);
-            int searchKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals2 searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 searchModifier = ComposerRemember.materializeModifier(composer, searchRowSpec);
-            e$a searchConstructor = ComposableSingletons.Companion.CONSTRUCTOR;
+            Modifier searchRowSpec = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F);
+            MeasurePolicy searchPolicy = ComposeStateKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int searchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            Modifier searchModifier = ComposedModifierKt.materializeModifier(composer, searchRowSpec);
+            Function0 searchConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-               ApplierChecks.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -167,12 +183,12 @@ public final class SearchableListContent implements Function2 {
                composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MEASURE_POLICY, searchPolicy);
-            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITION_LOCALS, searchLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), searchPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), searchLocals);
             Integer searchKeyHashValue = searchKeyHash;
-            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_COMPOSITE_KEY_HASH, searchKeyHashValue);
-            ComposerSetter.run(composer, ComposableSingletons.Companion.APPLY_BLOCK);
-            ComposerSetter.set(composer, ComposableSingletons.Companion.SET_MODIFIER, searchModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), searchKeyHashValue);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), searchModifier);
             String currentQuery = (String)query.getValue();
             LayoutWeightElement fieldWeight = new LayoutWeightElement(0.95F, true);
             Object rememberedHandler = composer.rememberedValue();
@@ -184,7 +200,7 @@ public final class SearchableListContent implements Function2 {
             }
 
             Function1 onQueryChange = (Function1)rememberedHandler;
-            AlignmentSpec placeholder = ComposableLambda.rememberLambda(-1449361328, new SearchPlaceholder(query), composer);
+            AlignmentSpec placeholder = ComposableLambdaKt.rememberComposableLambda(-1449361328, true, new SearchPlaceholder(query), composer);
             AlignmentSpec slowSpring = Specs.SLOW_SPRING;
             AlignmentSpec fastTween = Specs.FAST_TWEEN;
             ReadableState queryState = query;
@@ -212,7 +228,7 @@ public final class SearchableListContent implements Function2 {
          }
 
          // Keeps the list between 100 and 400 tall. NaN leaves the minimum width unspecified.
-         Modifier2 listModifier = ColorTokens.heightIn(ColorTokens.defaultMinSize(SizeKt.padding(modifier, 16.0F), Float.NaN, 100.0F), 0.0F, 400.0F, 1);
+         Modifier listModifier = ComposeJava.heightIn(ComposeJava.defaultMinSize(ComposeJava.padding(modifier, 16.0F), Float.NaN, 100.0F), 0.0F, 400.0F, 1);
          boolean hideConfirm = this.hideConfirmButton;
          Function2 selectCallback = this.onSelect;
          List allItems = itemList;
@@ -225,7 +241,7 @@ public final class SearchableListContent implements Function2 {
          if (!hideConfirm) {
             composer.startReplaceGroup(-81937150);
             long buttonColor = ((ColorScheme)composer.consume(DensityLocal.COLORS)).getPrimary();
-            Modifier2 buttonModifier = SizeKt.padding(new ItemSourceBase(Alignment2.Companion.CENTER_HORIZONTALLY), 16.0F);
+            Modifier buttonModifier = ComposeJava.padding(new ItemSourceBase(Alignment.Companion.getCenterHorizontally()), 16.0F);
             // The confirm action is rebuilt only when the callback, the list, the selection or the
             // list state changes. confirmScope is not compared, so a new scope on its own keeps
             // the action built with the earlier one.

@@ -1,47 +1,50 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Each lambda is built once when the class loads, so every use shares the same instance.
  */
 public final class SerializerConstants {
-    public static final ComposableLambda3 optionA;
-    public static final ComposableLambda3 optionB;
-    public static final ComposableLambda3 optionC;
-    public static final ComposableLambda3 optionD;
-    public static final ComposableLambda3 optionE;
-    public static final ComposableLambda3 optionF;
-    public static final ComposableLambda3 optionG;
-    public static final ComposableLambda3 optionH;
-    public static final ComposableLambda3 optionI;
+    public static final ComposableLambda optionA;
+    public static final ComposableLambda optionB;
+    public static final ComposableLambda optionC;
+    public static final ComposableLambda optionD;
+    public static final ComposableLambda optionE;
+    public static final ComposableLambda optionF;
+    public static final ComposableLambda optionG;
+    public static final ComposableLambda optionH;
+    public static final ComposableLambda optionI;
 
     static {
         // The integer first argument is passed unchanged, and every option passes false as the
         // second argument.
         HashSerializerA serializerA = new HashSerializerA();
-        optionA = new ComposableLambda3(1360489197, false, serializerA);
+        optionA = ComposableLambdaKt.composableLambdaInstance(1360489197, false, serializerA);
 
         HashSerializerB serializerB = new HashSerializerB();
-        optionB = new ComposableLambda3(1142274868, false, serializerB);
+        optionB = ComposableLambdaKt.composableLambdaInstance(1142274868, false, serializerB);
 
         HashSerializerC serializerC = new HashSerializerC(1);
-        optionC = new ComposableLambda3(-1737850839, false, serializerC);
+        optionC = ComposableLambdaKt.composableLambdaInstance(-1737850839, false, serializerC);
 
         ComposableContent2 contentD = new ComposableContent2(1);
-        optionD = new ComposableLambda3(-1260130836, false, contentD);
+        optionD = ComposableLambdaKt.composableLambdaInstance(-1260130836, false, contentD);
 
         HashSerializerE serializerE = new HashSerializerE();
-        optionE = new ComposableLambda3(-1592619989, false, serializerE);
+        optionE = ComposableLambdaKt.composableLambdaInstance(-1592619989, false, serializerE);
 
         HashSerializerF serializerF = new HashSerializerF();
-        optionF = new ComposableLambda3(627479084, false, serializerF);
+        optionF = ComposableLambdaKt.composableLambdaInstance(627479084, false, serializerF);
 
         HashSerializerG serializerG = new HashSerializerG();
-        optionG = new ComposableLambda3(-1702032030, false, serializerG);
+        optionG = ComposableLambdaKt.composableLambdaInstance(-1702032030, false, serializerG);
 
         HashSerializerH serializerH = new HashSerializerH(0);
-        optionH = new ComposableLambda3(-1835736093, false, serializerH);
+        optionH = ComposableLambdaKt.composableLambdaInstance(-1835736093, false, serializerH);
 
         RequestCountingContent countingContent = new RequestCountingContent();
-        optionI = new ComposableLambda3(155966340, false, countingContent);
+        optionI = ComposableLambdaKt.composableLambdaInstance(155966340, false, countingContent);
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.e;
 
 import java.util.Locale;
@@ -16,7 +30,7 @@ public final class SettingsContent implements Function2 {
   public final Function1 onShowFormBeforeSaveChange;
   public final Function1 onShowFormBeforeCountChange;
   public final Function1 onExcludeNoneChange;
-  public final Function02 onConfirm;
+  public final Function0 onConfirm;
 
   public SettingsContent(
       FormTemplateModel settings,
@@ -25,7 +39,7 @@ public final class SettingsContent implements Function2 {
       Function1 onShowFormBeforeSaveChange,
       Function1 onShowFormBeforeCountChange,
       Function1 onExcludeNoneChange,
-      Function02 onConfirm) {
+      Function0 onConfirm) {
     this.settings = settings;
     this.onItemClick = onItemClick;
     this.onShowWhenCountingChange = onShowWhenCountingChange;
@@ -40,164 +54,164 @@ public final class SettingsContent implements Function2 {
     Composer composer = (Composer) obj;
     int changed = ((Integer) changedObj).intValue();
     // When this check fails, the whole body is skipped and only composer.C() runs.
-    if (composer.q(changed & 1, (changed & 3) != 2)) {
-      Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-      Modifier2 paddedModifier = PaddingUtil.padding(companion, 10.0f);
-      ColumnMeasurePolicy columnMeasurePolicy =
-          PairCache.rememberPair(LayoutSpec.top, AlignmentSet.Companion.start, composer, 0);
-      int keyHash = Long.hashCode(composer.l());
-      LocalValueMap localMap = composer.n();
-      Modifier2 materializedModifier = ComposeModifierUtils.rememberCollapsed(composer, paddedModifier);
-      e.a constructor = UiNodeOps.Companion.constructor;
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      Modifier companion = Modifier.Companion;
+      Modifier paddedModifier = ComposeJava.padding(companion, 10.0f);
+      MeasurePolicy columnMeasurePolicy =
+          PairCache.rememberPair(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // When j() is null, invalidApplier is called, and throw null ensures that nothing below
       // runs.
-      if (composer.j() == null) {
-        ComposeErrors.invalidApplier();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.A();
-      if (composer.f()) {
-        composer.x(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.p();
+        composer.useNode();
       }
-      NodeUpdater.set(composer, UiNodeOps.Companion.setMeasurePolicy, columnMeasurePolicy);
-      NodeUpdater.set(composer, UiNodeOps.Companion.setLocalMap, localMap);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
       Integer keyHashValue = Integer.valueOf(keyHash);
-      NodeUpdater.set(composer, UiNodeOps.Companion.setCompositeKeyHash, keyHashValue);
-      NodeUpdater.update(composer, UiNodeOps.Companion.initKey);
-      NodeUpdater.set(composer, UiNodeOps.Companion.setModifier, materializedModifier);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+      ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       FormHeader footerConfig = this.settings.info;
       String title = footerConfig.title;
       ColorPalette palette = ColorTokens.defaultPalette;
       FieldColors fieldColors = FieldStyles.colors(DefaultValues2.fieldDefault, composer, 2097147);
       Function1 titleListener = this.onItemClick;
       // A handler is rebuilt only when J returns true for its listener or the slot holds
-      // Composer.a.a; otherwise the stored instance is reused across recompositions. Every
+      // Composer.Companion.getEmpty(); otherwise the stored instance is reused across recompositions. Every
       // listener-backed switch below follows the same pattern.
-      boolean titleListenerChanged = composer.J(titleListener);
-      Object titleHandler = composer.v();
-      if (titleListenerChanged || titleHandler == Composer.a.a) {
+      boolean titleListenerChanged = composer.changed(titleListener);
+      Object titleHandler = composer.rememberedValue();
+      if (titleListenerChanged || titleHandler == Composer.Companion.getEmpty()) {
         titleHandler = new TitleChangeHandler(titleListener);
-        composer.r(titleHandler);
+        composer.updateRememberedValue(titleHandler);
       }
       TextInput.field(title, (Function1) titleHandler, palette, false, null, ContentColors.fieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 1573248, 24576, 507832);
       // Upper-casing uses the device locale, so the caption text can differ between locales (for
       // example dotted and dotless i).
-      String upperCase = StringResources.load(composer, com.evsaro.countthings.R.string.form_settings).toUpperCase(Locale.getDefault());
-      Modifier2 verticalPadding = PaddingUtil.symmetricPadding(companion, 0.0f, 10.0f, 1);
+      String upperCase = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_settings, composer, 0).toUpperCase(Locale.getDefault());
+      Modifier verticalPadding = ComposeJava.padding(companion, 0.0f, 10.0f, 1);
       ComposeTheme composeTheme = (ComposeTheme) composer.k(CompositionLocals.theme);
-      ComposeHelpers.renderText(upperCase, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composeTheme.captionStyle, composer, 48, 0, 65532);
+      ComposeJava.text(upperCase, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composeTheme.captionStyle, composer, 48, 0, 65532);
 
-      String showWhenCountingLabel = StringResources.load(composer, com.evsaro.countthings.R.string.show_when_counting);
+      String showWhenCountingLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_when_counting, composer, 0);
       boolean showWhenCounting = footerConfig.showWhenCounting;
       Function1 showWhenCountingListener = this.onShowWhenCountingChange;
-      boolean showWhenCountingChanged = composer.J(showWhenCountingListener);
-      Object showWhenCountingHandler = composer.v();
-      if (showWhenCountingChanged || showWhenCountingHandler == Composer.a.a) {
+      boolean showWhenCountingChanged = composer.changed(showWhenCountingListener);
+      Object showWhenCountingHandler = composer.rememberedValue();
+      if (showWhenCountingChanged || showWhenCountingHandler == Composer.Companion.getEmpty()) {
         showWhenCountingHandler = new ShowWhenCountingToggle(showWhenCountingListener, 0);
-        composer.r(showWhenCountingHandler);
+        composer.updateRememberedValue(showWhenCountingHandler);
       }
       NumberInputKt.SwitchField(showWhenCounting, (Function1) showWhenCountingHandler, showWhenCountingLabel, null, false, false, composer, 0, 56);
-      FormEditorScreenKt.FormDescriptionText(StringResources.load(composer, com.evsaro.countthings.R.string.show_when_counting_description), composer, 0);
-      Dividers.horizontal(null, 0L, 0.0f, composer, 0, 15);
+      FormEditorScreenKt.FormDescriptionText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_when_counting_description, composer, 0), composer, 0);
+      ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
-      String autoUpdatesLabel = StringResources.load(composer, com.evsaro.countthings.R.string.auto_updates);
+      String autoUpdatesLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.auto_updates, composer, 0);
       boolean autoUpdates = footerConfig.autoUpdates;
       // This handler takes no listener, unlike the other switches. It is created once and never
       // rebuilt, and it cannot reach any callback held by this class.
-      Object autoUpdatesHandler = composer.v();
-      if (autoUpdatesHandler == Composer.a.a) {
+      Object autoUpdatesHandler = composer.rememberedValue();
+      if (autoUpdatesHandler == Composer.Companion.getEmpty()) {
         autoUpdatesHandler = new AutoUpdateToggle();
-        composer.r(autoUpdatesHandler);
+        composer.updateRememberedValue(autoUpdatesHandler);
       }
       NumberInputKt.SwitchField(autoUpdates, (Function1) autoUpdatesHandler, autoUpdatesLabel, null, false, true, composer, 196656, 24);
-      FormEditorScreenKt.FormDescriptionText(StringResources.load(composer, com.evsaro.countthings.R.string.forms_auto_update_description), composer, 0);
-      Dividers.horizontal(null, 0L, 0.0f, composer, 0, 15);
+      FormEditorScreenKt.FormDescriptionText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.forms_auto_update_description, composer, 0), composer, 0);
+      ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
-      String beforeSaveLabel = StringResources.load(composer, com.evsaro.countthings.R.string.show_form_automatically_before_save);
+      String beforeSaveLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_form_automatically_before_save, composer, 0);
       boolean showFormBeforeSave = footerConfig.showFormBeforeSave;
       Function1 beforeSaveListener = this.onShowFormBeforeSaveChange;
-      boolean beforeSaveChanged = composer.J(beforeSaveListener);
-      Object beforeSaveHandler = composer.v();
-      if (beforeSaveChanged || beforeSaveHandler == Composer.a.a) {
+      boolean beforeSaveChanged = composer.changed(beforeSaveListener);
+      Object beforeSaveHandler = composer.rememberedValue();
+      if (beforeSaveChanged || beforeSaveHandler == Composer.Companion.getEmpty()) {
         beforeSaveHandler = new ShowBeforeSaveToggle(beforeSaveListener, 0);
-        composer.r(beforeSaveHandler);
+        composer.updateRememberedValue(beforeSaveHandler);
       }
       NumberInputKt.SwitchField(showFormBeforeSave, (Function1) beforeSaveHandler, beforeSaveLabel, null, false, false, composer, 0, 56);
-      FormEditorScreenKt.FormDescriptionText(StringResources.load(composer, com.evsaro.countthings.R.string.show_form_automatically_before_save_description), composer, 0);
-      Dividers.horizontal(null, 0L, 0.0f, composer, 0, 15);
+      FormEditorScreenKt.FormDescriptionText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_form_automatically_before_save_description, composer, 0), composer, 0);
+      ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
-      String beforeCountLabel = StringResources.load(composer, com.evsaro.countthings.R.string.show_form_automatically_before_count);
+      String beforeCountLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_form_automatically_before_count, composer, 0);
       boolean showFormBeforeCount = footerConfig.showFormBeforeCount;
       Function1 beforeCountListener = this.onShowFormBeforeCountChange;
-      boolean beforeCountChanged = composer.J(beforeCountListener);
-      Object beforeCountHandler = composer.v();
-      if (beforeCountChanged || beforeCountHandler == Composer.a.a) {
+      boolean beforeCountChanged = composer.changed(beforeCountListener);
+      Object beforeCountHandler = composer.rememberedValue();
+      if (beforeCountChanged || beforeCountHandler == Composer.Companion.getEmpty()) {
         beforeCountHandler = new ShowBeforeCountToggle(beforeCountListener, 0);
-        composer.r(beforeCountHandler);
+        composer.updateRememberedValue(beforeCountHandler);
       }
       NumberInputKt.SwitchField(showFormBeforeCount, (Function1) beforeCountHandler, beforeCountLabel, null, false, false, composer, 0, 56);
-      FormEditorScreenKt.FormDescriptionText(StringResources.load(composer, com.evsaro.countthings.R.string.show_form_automatically_before_count_description), composer, 0);
-      Dividers.horizontal(null, 0L, 0.0f, composer, 0, 15);
+      FormEditorScreenKt.FormDescriptionText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_form_automatically_before_count_description, composer, 0), composer, 0);
+      ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
-      String excludeNoneLabel = StringResources.load(composer, com.evsaro.countthings.R.string.exclude_none_values);
+      String excludeNoneLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.exclude_none_values, composer, 0);
       boolean excludeNoneValues = footerConfig.excludeNoneValues;
       Function1 excludeNoneListener = this.onExcludeNoneChange;
-      boolean excludeNoneChanged = composer.J(excludeNoneListener);
-      Object excludeNoneHandler = composer.v();
-      if (excludeNoneChanged || excludeNoneHandler == Composer.a.a) {
+      boolean excludeNoneChanged = composer.changed(excludeNoneListener);
+      Object excludeNoneHandler = composer.rememberedValue();
+      if (excludeNoneChanged || excludeNoneHandler == Composer.Companion.getEmpty()) {
         excludeNoneHandler = new ExcludeNoneToggle(excludeNoneListener, 0);
-        composer.r(excludeNoneHandler);
+        composer.updateRememberedValue(excludeNoneHandler);
       }
       NumberInputKt.SwitchField(excludeNoneValues, (Function1) excludeNoneHandler, excludeNoneLabel, null, false, false, composer, 0, 56);
-      FormEditorScreenKt.FormDescriptionText(StringResources.load(composer, com.evsaro.countthings.R.string.exclude_none_values_description), composer, 0);
-      Dividers.horizontal(null, 0L, 0.0f, composer, 0, 15);
+      FormEditorScreenKt.FormDescriptionText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.exclude_none_values_description, composer, 0), composer, 0);
+      ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
       // The dialog flag starts as false and is remembered once, so it survives recomposition.
       // ShowDialogAction receives this same state.
-      Object dialogState = composer.v();
-      if (dialogState == Composer.a.a) {
+      Object dialogState = composer.rememberedValue();
+      if (dialogState == Composer.Companion.getEmpty()) {
         dialogState = StateFactory2.create(Boolean.FALSE);
-        composer.r(dialogState);
+        composer.updateRememberedValue(dialogState);
       }
       MutableState3 mutableState3 = (MutableState3) dialogState;
-      Object showDialogAction = composer.v();
-      if (showDialogAction == Composer.a.a) {
+      Object showDialogAction = composer.rememberedValue();
+      if (showDialogAction == Composer.Companion.getEmpty()) {
         showDialogAction = new ShowDialogAction(mutableState3);
-        composer.r(showDialogAction);
+        composer.updateRememberedValue(showDialogAction);
       }
-      SurfaceContent.surfaceBordered((Function02) showDialogAction, null, false, null, ContentColors.surfaceContent, composer, 805306374, 510);
+      SurfaceContent.surfaceBordered((Function0) showDialogAction, null, false, null, ContentColors.surfaceContent, composer, 805306374, 510);
       // The dialog is composed only while the flag is true. Each branch opens with its own
       // constant key passed to K and closes with E. Keep the keys distinct and each K paired with
       // an E.
       if (((Boolean) mutableState3.getValue()).booleanValue()) {
-        composer.K(-670189635);
-        Function02 confirmListener = this.onConfirm;
-        boolean confirmChanged = composer.J(confirmListener);
-        Object confirmAction = composer.v();
-        if (confirmChanged || confirmAction == Composer.a.a) {
+        composer.startReplaceGroup(-670189635);
+        Function0 confirmListener = this.onConfirm;
+        boolean confirmChanged = composer.changed(confirmListener);
+        Object confirmAction = composer.rememberedValue();
+        if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
           // ConfirmAction holds both the flag and onConfirm. It is rebuilt whenever J returns true
           // for onConfirm, so a newer confirm callback always replaces the stored one.
           confirmAction = new ConfirmAction(0, mutableState3, confirmListener);
-          composer.r(confirmAction);
+          composer.updateRememberedValue(confirmAction);
         }
-        Function02 confirmHandler = (Function02) confirmAction;
-        Object resetAction = composer.v();
-        if (resetAction == Composer.a.a) {
+        Function0 confirmHandler = (Function0) confirmAction;
+        Object resetAction = composer.rememberedValue();
+        if (resetAction == Composer.Companion.getEmpty()) {
           // ResetFlagAction holds only the flag, so it is created once for this slot.
           resetAction = new ResetFlagAction(mutableState3);
-          composer.r(resetAction);
+          composer.updateRememberedValue(resetAction);
         }
-        ComposableUtils.showDialog(confirmHandler, (Function02) resetAction, null, composer, 48);
-        composer.E();
+        ComposableUtils.showDialog(confirmHandler, (Function0) resetAction, null, composer, 48);
+        composer.endReplaceGroup();
       } else {
-        composer.K(-669562102);
-        composer.E();
+        composer.startReplaceGroup(-669562102);
+        composer.endReplaceGroup();
       }
-      composer.s();
+      composer.endNode();
     } else {
-      composer.C();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

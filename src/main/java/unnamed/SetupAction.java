@@ -1,26 +1,32 @@
 package unnamed;
 
-public final class SetupAction implements bq6 {
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class SetupAction implements Function2 {
     public final HomeScreenViewModel context;
-    public final lp6 dependencyA;
-    public final lp6 dependencyB;
-    public final lp6 dependencyC;
-    public final lp6 dependencyD;
-    public final lp6 dependencyE;
-    public final lp6 dependencyF;
-    public final lp6 dependencyG;
-    public final lp6 dependencyH;
-    public final ma3 logger;
+    public final Function0 dependencyA;
+    public final Function0 dependencyB;
+    public final Function0 dependencyC;
+    public final Function0 dependencyD;
+    public final Function0 dependencyE;
+    public final Function0 dependencyF;
+    public final Function0 dependencyG;
+    public final Function0 dependencyH;
+    public final ComposableLambda logger;
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        wo3 composer2 = (wo3) obj;
+        Composer composer2 = (Composer) obj;
         int flags = h43.e(805306369);
         CountingScreensKt.ScreenContent(this.context, this.dependencyA, this.dependencyB, this.dependencyC, this.dependencyD, this.dependencyE, this.dependencyF, this.dependencyG, this.dependencyH, this.logger, composer2, flags);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
-    public SetupAction(HomeScreenViewModel homeScreenViewModel, lp6 function02, lp6 function022, lp6 function023, lp6 function024, lp6 function025, lp6 function026, lp6 function027, lp6 function028, ma3 composableLambda3, int c) {
+    public SetupAction(HomeScreenViewModel homeScreenViewModel, Function0 function02, Function0 function022, Function0 function023, Function0 function024, Function0 function025, Function0 function026, Function0 function027, Function0 function028, ComposableLambda composableLambda3, int c) {
         this.context = homeScreenViewModel;
         this.dependencyA = function02;
         this.dependencyB = function022;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.activities.MainActivity;
 
 /**
@@ -29,14 +33,14 @@ public final class ShowBottomSheetContent implements Function2 {
         final int $stable = MainActivity.$stable;
         // Same gate as other composable lambdas: the low bits of n decide whether to run or skip
         // the group.
-        if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // The key number must stay constant so the remembered body is reused across
             // recompositions.
-            SurfaceKt.surface(ComposeHelpersKt.rememberKeyed(-1320103304, new BottomSheetBody(this.expanded, this.bottomSheet, this.activity,
+            SurfaceKt.surface(ComposableLambdaKt.rememberComposableLambda(-1320103304, true, new BottomSheetBody(this.expanded, this.bottomSheet, this.activity,
                 this.enabled), (Composer) composer), (Composer) composer, 0x30);
             return Unit.INSTANCE;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class SizedContentLambda implements dq6 {
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+public final class SizedContentLambda implements Function3 {
    @Override
-   public final Object v(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       vi8 item = (vi8)receiver;
-      wo3 composer = (wo3)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The icon, sized 80, is drawn only when the changed flags ask for it. Otherwise
       // composer.C() runs instead.
-      if (composer.q(changed & 1, (changed & 17) != 16)) {
-         IconDrawer.b(composer, b9d.c(pq9.a.b, 80.0F));
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         IconDrawer.b(composer, ComposeJava.height(Modifier.Companion, 80.0F));
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

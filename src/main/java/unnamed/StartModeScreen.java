@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.MainApp;
 
 import java.util.Iterator;
@@ -21,14 +25,14 @@ public final class StartModeScreen implements Function2 {
         Lazy viewModelLazy = host.viewModel;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MainApp.holder.getAppContainer().getCurrentActivity();
             // A new RememberedScope is built only when the stored slot reads
-            // Composer.Companion.Empty. Later passes reuse the stored scope.
-            Object remembered = composer.v();
-            if (remembered == Composer.Companion.Empty) {
+            // Composer.Companion.getEmpty(). Later passes reuse the stored scope.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 ScopeContext emptyContext = EmptyScopeContext.EMPTY;
-                ApplyContext applyContext = composer.m();
+                ApplyContext applyContext = composer.getApplyCoroutineContext();
                 RememberedScope rememberedScope = new RememberedScope(applyContext);
                 composer.r(rememberedScope);
                 remembered = rememberedScope;
@@ -62,9 +66,9 @@ public final class StartModeScreen implements Function2 {
             UserStatusCollector collector = new UserStatusCollector(statusSource, null, saveMode);
             ObservedState userStatusState = ComposeStateUtils.collectAsState(new LambdaFlow<>(collector), EmptyList.INSTANCE, composer, 48, 2);
             ObservedState formState = ComposeStateUtils.collectAsStateFlow(((FormsFillerViewModel) viewModelLazy.getValue()).stateFlow, composer);
-            ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-182050908, new StartModeContent(userStatusState, saveMode, formState, host, coroutineScope), composer), composer, 48);
+            ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-182050908, true, new StartModeContent(userStatusState, saveMode, formState, host, coroutineScope), composer), composer, 48);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class StateBindingLambda implements bq6 {
+public final class StateBindingLambda implements Function2 {
     public final OwnedTemplatesFragment this$0;
 
     public StateBindingLambda(OwnedTemplatesFragment this$0) {
@@ -11,16 +19,16 @@ public final class StateBindingLambda implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 $composer = (wo3) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         if ($composer.q($changed & 1, ($changed & 3) != 2)) {
             OwnedTemplatesFragment ownedTemplatesFragment = this.this$0;
-            uw9 mutableStateD = wv0.d(ownedTemplatesFragment.getViewModel().templates, $composer);
-            uw9 mutableStateD2 = wv0.d(ownedTemplatesFragment.getViewModel().currentTemplateIndex, $composer);
-            uw9 mutableStateD3 = wv0.d(ownedTemplatesFragment.getViewModel().moveEnabled, $composer);
-            fid mutableStateD4 = wv0.d(ownedTemplatesFragment.getViewModel().itemInSelectedState, $composer);
+            uw9 mutableStateD = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().templates, null, $composer, 0, 1);
+            uw9 mutableStateD2 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().currentTemplateIndex, null, $composer, 0, 1);
+            uw9 mutableStateD3 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().moveEnabled, null, $composer, 0, 1);
+            State mutableStateD4 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().itemInSelectedState, null, $composer, 0, 1);
             Object next = $composer.v();
-            wo3$a$a empty = wo3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // The flag starts false and is created only once. Later passes reuse the stored state.
             if (next == empty) {
                 next = mt5.b(Boolean.FALSE);
@@ -36,7 +44,7 @@ public final class StateBindingLambda implements bq6 {
                     next2 = new DialogFlagLambda(mutableState, 0);
                     $composer.r(next2);
                 }
-                OwnedTemplatesFragmentKt.roundedSurface((lp6) next2, $composer, 6);
+                OwnedTemplatesFragmentKt.roundedSurface((Function0) next2, $composer, 6);
                 $composer.E();
             } else {
                 $composer.K(-1053372060);
@@ -57,7 +65,7 @@ public final class StateBindingLambda implements bq6 {
                 $composer.r(moveActionLambda);
                 fVar = moveActionLambda;
             }
-            lp6 function0 = (lp6) fVar;
+            Function0 function0 = (Function0) fVar;
             boolean changed2 = $composer.w(ownedTemplatesFragment);
             Object fVar2 = $composer.v();
             if (changed2 || fVar2 == empty) {
@@ -66,41 +74,41 @@ public final class StateBindingLambda implements bq6 {
                 fVar2 = new FragmentSwitchLambda(ownedTemplatesFragment, 0);
                 $composer.r(fVar2);
             }
-            lp6 function02 = (lp6) fVar2;
+            Function0 function02 = (Function0) fVar2;
             boolean changed3 = $composer.w(ownedTemplatesFragment);
             Object fVar3 = $composer.v();
             if (changed3 || fVar3 == empty) {
                 fVar3 = new FragmentPairLambda(ownedTemplatesFragment);
                 $composer.r(fVar3);
             }
-            bq6 function2 = (bq6) fVar3;
+            Function2 function2 = (Function2) fVar3;
             boolean changed4 = $composer.w(ownedTemplatesFragment);
             Object fVar4 = $composer.v();
             if (changed4 || fVar4 == empty) {
                 fVar4 = new FragmentActionLambda(ownedTemplatesFragment);
                 $composer.r(fVar4);
             }
-            lp6 function03 = (lp6) fVar4;
+            Function0 function03 = (Function0) fVar4;
             boolean changed5 = $composer.J(mutableStateD) | $composer.w(ownedTemplatesFragment);
             Object fVar5 = $composer.v();
             if (changed5 || fVar5 == empty) {
                 fVar5 = new SwitchLambda(1, ownedTemplatesFragment, mutableStateD);
                 $composer.r(fVar5);
             }
-            np6 function1 = (np6) fVar5;
+            Function1 function1 = (Function1) fVar5;
             boolean changed6 = $composer.w(ownedTemplatesFragment);
             Object fVar6 = $composer.v();
             if (changed6 || fVar6 == empty) {
                 fVar6 = new SelectorSwitchLambda(ownedTemplatesFragment, 1);
                 $composer.r(fVar6);
             }
-            np6 function12 = (np6) fVar6;
+            Function1 function12 = (Function1) fVar6;
             // The values read above are taken once per pass. The two booleans sit on either side
             // of the null argument, so their positions must match the callee's parameter order.
-            OwnedTemplatesFragmentKt.ownedTemplatesScreen(templates, currentTemplateIndex, function0, function02, function2, function03, function1, function12, zBooleanValue, null, zBooleanValue2, pq9.a.b, $composer, 0, 48, 512);
+            OwnedTemplatesFragmentKt.ownedTemplatesScreen(templates, currentTemplateIndex, function0, function02, function2, function03, function1, function12, zBooleanValue, null, zBooleanValue2, Modifier.Companion, $composer, 0, 48, 512);
         } else {
             $composer.C();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

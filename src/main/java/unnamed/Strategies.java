@@ -1,31 +1,34 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Go by the lambda each field wraps, not by the field name: for example, retryStrategy wraps
  * AddIconLambda and timeoutStrategy wraps DownloadButtonAction.
  */
 public final class Strategies {
-    public static final ComposableLambda3 cacheStrategy;
-    public static final ComposableLambda3 defaultStrategy;
-    public static final ComposableLambda3 fallbackStrategy;
-    public static final ComposableLambda3 loggingStrategy;
-    public static final ComposableLambda3 retryStrategy;
-    public static final ComposableLambda3 timeoutStrategy;
+    public static final ComposableLambda cacheStrategy;
+    public static final ComposableLambda defaultStrategy;
+    public static final ComposableLambda fallbackStrategy;
+    public static final ComposableLambda loggingStrategy;
+    public static final ComposableLambda retryStrategy;
+    public static final ComposableLambda timeoutStrategy;
 
     static {
         DefaultLambda defaultLambda = new DefaultLambda();
-        defaultStrategy = new ComposableLambda3(-1459626942, false, defaultLambda);
+        defaultStrategy = ComposableLambdaKt.composableLambdaInstance(-1459626942, false, defaultLambda);
         AddIconLambda addIconLambda = new AddIconLambda();
-        retryStrategy = new ComposableLambda3(-116014369, false, addIconLambda);
+        retryStrategy = ComposableLambdaKt.composableLambdaInstance(-116014369, false, addIconLambda);
         SizedContentLambda sizedContentLambda = new SizedContentLambda();
-        cacheStrategy = new ComposableLambda3(197947330, false, sizedContentLambda);
+        cacheStrategy = ComposableLambdaKt.composableLambdaInstance(197947330, false, sizedContentLambda);
         PlaceholderLambda placeholderLambda = new PlaceholderLambda();
-        new ComposableLambda3(1766839192, false, placeholderLambda);
+        ComposableLambdaKt.composableLambdaInstance(1766839192, false, placeholderLambda);
         FallbackLambda fallbackLambda = new FallbackLambda();
-        fallbackStrategy = new ComposableLambda3(-1656129240, false, fallbackLambda);
+        fallbackStrategy = ComposableLambdaKt.composableLambdaInstance(-1656129240, false, fallbackLambda);
         DownloadButtonAction downloadButtonAction = new DownloadButtonAction();
-        timeoutStrategy = new ComposableLambda3(831178993, false, downloadButtonAction);
+        timeoutStrategy = ComposableLambdaKt.composableLambdaInstance(831178993, false, downloadButtonAction);
         UploadToAccountButtonLambda uploadToAccountButtonLambda = new UploadToAccountButtonLambda();
-        loggingStrategy = new ComposableLambda3(1908966828, false, uploadToAccountButtonLambda);
+        loggingStrategy = ComposableLambdaKt.composableLambdaInstance(1908966828, false, uploadToAccountButtonLambda);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class SurfaceLambda implements Function2 {
    public final CopyState source;
 
@@ -13,9 +18,9 @@ public final class SurfaceLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // A weight of 1.0 lets the text take the remaining space in its row or column.
-         ComposeHelpers.renderText(((DividerField)this.source).text, ModifierWeights.withWeight(Modifier2.Companion.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122876);
+         ComposeJava.text(((DividerField)this.source).text, ModifierWeights.withWeight(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122876);
       } else {
          composer.skipToGroupEnd();
       }

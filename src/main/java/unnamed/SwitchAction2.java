@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchAction2 implements Function02 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class SwitchAction2 implements Function0 {
     public final int caseIndex;
     public final Object payload;
 
@@ -19,21 +22,21 @@ public final class SwitchAction2 implements Function02 {
         Object result;
         switch (caseIndex){
             case 0: {
-                Function02 onConfirm = (Function02) payload;
+                Function0 onConfirm = (Function0) payload;
                 onConfirm.invoke();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1:{
                 MutableState3 forceSet = (MutableState3) payload;
                 forceSet.setValue(true);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default:{
                 FormsFragment fgm = (FormsFragment)payload;
                 fgm.getViewModel().setProcessing(false);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

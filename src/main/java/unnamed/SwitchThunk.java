@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchThunk implements lp6 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+public final class SwitchThunk implements Function0 {
     public final int switchId;
     public final cq6 callback;
 
@@ -13,18 +17,18 @@ public final class SwitchThunk implements lp6 {
     public final Object invoke() {
         int switchId = this.switchId;
         cq6 callback = this.callback;
-        // Id 0 casts the callback to np6 and passes it a fixed string. Any other id casts it to
-        // lp6 and calls it with no argument.
+        // Id 0 casts the callback to Function1 and passes it a fixed string. Any other id casts it to
+        // Function0 and calls it with no argument.
         switch (switchId) {
             case 0:
                 {
-                    ((np6) callback).invoke("100img_pack_1year_license");
-                    return lue.a;
+                    ((Function1) callback).invoke("100img_pack_1year_license");
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((lp6) callback).invoke();
-                    return lue.a;
+                    ((Function0) callback).invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

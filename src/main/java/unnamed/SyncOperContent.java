@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
 
 public final class SyncOperContent implements Function2 {
@@ -15,7 +19,7 @@ public final class SyncOperContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // If the composer says not to execute, the whole group is skipped and no text is drawn.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             TextSyncOper textSyncOper = this.oper;
@@ -47,7 +51,7 @@ public final class SyncOperContent implements Function2 {
                     break;
             }
 
-            ComposeHelpers.renderText(str, PaddingUtil.padding(Modifier2.Companion.instance, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposeJava.text(str, ComposeJava.padding(Modifier.Companion.instance, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

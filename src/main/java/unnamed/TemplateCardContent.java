@@ -1,6 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
@@ -27,16 +42,16 @@ public final class TemplateCardContent implements Function2 {
         int intValue = (Integer) obj2;
         // When shouldExecute is false, the body is not run and skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, 18.0f);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 6);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-            UiNode.Companion.getClass();
-            e$a constructor = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot create nodes, so this always throws.
             if (composer.getApplier() == null) {
                 TypeIntrinsics.throwApplierNullException();
@@ -54,17 +69,17 @@ public final class TemplateCardContent implements Function2 {
             }
             // The measure policy, locals and key hash are set before init, and the modifier after
             // it.
-            Updater.set(composer, UiNode.Companion.SetMeasurePolicy, rememberColumnMeasurePolicy);
-            Updater.set(composer, UiNode.Companion.SetCompositionLocals, localMap);
-            Updater.set(composer, UiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            Updater.init(composer, UiNode.Companion.InitNode);
-            Updater.set(composer, UiNode.Companion.SetModifier, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             TemplateModel templateModel = this.$template;
             if (templateModel != null) {
                 // The two branches use different group keys. Switching between a template and the
                 // empty state therefore replaces the group and does not reuse it.
                 composer.startReplaceableGroup(-450093749);
-                TemplateHeader.show(templateModel, SizeKt.FillMaxWidth, 0.0f, composer, 48);
+                TemplateHeader.show(templateModel, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, composer, 48);
                 TemplateStatus.show(templateModel.status, this.$contentFactory, this.$templateImageSize, companion, composer, 3072);
                 composer.endReplaceableGroup();
             } else {
@@ -74,13 +89,13 @@ public final class TemplateCardContent implements Function2 {
             }
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             // The NaN minimum leaves the lower height bound unset. The maximum is 48.
-            Modifier buttonModifier = ColorPickerKt.enabledIf(SizeKt.heightIn(new HorizontalAlignModifier(Alignment.Companion.Center).then(SizeKt.FillMaxWidth), Float.NaN, 48.0f), this.$enabled);
+            Modifier buttonModifier = ColorPickerKt.enabledIf(ComposeJava.defaultMinSize(new HorizontalAlignModifier(Alignment.Companion.getCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f), this.$enabled);
             Function0 function0 = this.$onDismiss;
             boolean changed = composer.changed(function0);
             Object nextSlot = composer.nextSlot();
             // The click handler is rebuilt only when onDismiss changes. Recompositions with the
             // same callback reuse the remembered instance.
-            if (changed || nextSlot == Composer.Companion.Empty) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new TemplateCardAction(0, function0);
                 composer.updateRememberedValue(nextSlot);
             }

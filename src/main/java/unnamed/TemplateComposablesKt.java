@@ -1,6 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.evsaro.countthings.R;
 import com.evsaro.counting.features.templates.data.TemplateModel;
@@ -9,75 +23,75 @@ public final class TemplateComposablesKt {
     /**
      * function0 and function1 must be non-null, or the getClass calls throw NullPointerException.
      */
-    public static final void templateCard(boolean selected, TemplateModel templateModel, Float f, lp6 function0, np6 function1, pq9 modifier, boolean enabled, wo3 composer, int i) {
+    public static final void templateCard(boolean selected, TemplateModel templateModel, Float f, Function0 function0, Function1 function1, Modifier modifier, boolean enabled, Composer composer, int i) {
         function0.getClass();
         function1.getClass();
-        is6 composerImpl = composer.h(1641486321);
+        Composer composerImpl = composer.startRestartGroup(1641486321);
         // Each argument adds one bit of a pair to the caller's flags. For example, it adds 4 when
         // composerImpl.a(selected) is true and 2 when it is false.
-        int changed = i | (composerImpl.a(selected) ? 4 : 2) | (composerImpl.w(templateModel) ? 32 : 16) | (composerImpl.J(f) ? 256 : 128) | (composerImpl.w(function0) ? 2048 : 1024) | (composerImpl.w(function1) ? 16384 : 8192) | (composerImpl.a(enabled) ? 1048576 : 524288);
+        int changed = i | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(templateModel) ? 32 : 16) | (composerImpl.changed(f) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192) | (composerImpl.changed(enabled) ? 1048576 : 524288);
         // 599186 is 2+16+128+1024+8192+65536+524288. So the second argument to q is false only
         // when every masked pair holds its lower bit; the first argument is bit 0.
-        if (composerImpl.q(changed & 1, (599187 & changed) != 599186)) {
-            it2.a(ota.f(modifier, 20.0f), null, 0L, null, 8.0f, na3.b(1652804308, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl), composerImpl, 1769472, 30);
+        if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
+            it2.a(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl), composerImpl, 1769472, 30);
         } else {
-            composerImpl.C();
+            composerImpl.skipToGroupEnd();
         }
-        fsb scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original i, not changed, so the flags are
             // worked out again on each rerun.
-            scope.d = new TemplateItemRestart(selected, templateModel, f, function0, function1, modifier, enabled, i);
+            scope.updateScope(new TemplateItemRestart(selected, templateModel, f, function0, function1, modifier, enabled, i));
         }
     }
 
-    public static final void noTemplatesView(pq9 modifier, wo3 composer, int i) {
-        is6 activeComposer;
-        is6 composerImpl = composer.h(-1207046229);
+    public static final void noTemplatesView(Modifier modifier, Composer composer, int i) {
+        Composer activeComposer;
+        Composer composerImpl = composer.startRestartGroup(-1207046229);
         // This is the same check as in templateCard: the second argument is false only when the
         // low two bits of i equal 2.
-        if (composerImpl.q(i & 1, (i & 3) != 2)) {
-            cz1.b horizontalBias = kd0.a.k;
-            dbc measurePolicy = bbc.a(s71.a, horizontalBias, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            yya localMap = composerImpl.P();
-            pq9 materialized = vo3.c(composerImpl, modifier);
-            lo3.h_2.getClass();
-            e$a factory = lo3.a.b_3;
-            // When a_4 is null, ln3.c() is called, and throw null raises NullPointerException if
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            Alignment.Vertical horizontalBias = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = bbc.a(Arrangement.INSTANCE.getStart(), horizontalBias, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // When a_4 is null, ComposablesKt.invalidApplier() is called, and throw null raises NullPointerException if
             // it returns. Nothing after this point runs.
-            if (composerImpl.a_4 == null) {
-                ln3.c();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the layout node and stores its measure policy, locals, hash and modifier.
-            composerImpl.A();
-            if (composerImpl.S) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p();
+                composerImpl.useNode();
             }
-            xve.e(composerImpl, lo3.a.f_3, measurePolicy);
-            xve.e(composerImpl, lo3.a.e_3, localMap);
+            ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            xve.e(composerImpl, lo3.a.g, integer);
-            xve.d(composerImpl, lo3.a.h);
-            xve.e(composerImpl, lo3.a.d_3, materialized);
-            ng7.a(gua.a(composerImpl, R.drawable.ic_notemplate_4x), null, px9.a(b9d.k(pq9.a.b, 0.0f, 0.0f, 0.0f, 100.0f, 7), lac.a(12.0f)), null, null, 0.0f, null, composerImpl, cua.$stable | 48, 120);
+            ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ng7.a(PainterResources_androidKt.painterResource(R.drawable.ic_notemplate_4x, composerImpl, 0), null, px9.a(ComposeJava.sizeIn(Modifier.Companion, 0.0f, 0.0f, 0.0f, 100.0f, 7), ComposeJava.roundedCorners(12.0f)), null, null, 0.0f, null, composerImpl, cua.$stable | 48, 120);
             // Both branches set activeComposer, so the restart lookup below always uses the
             // composer that did the work.
             activeComposer = composerImpl;
-            zce.b(f91.l(composerImpl, R.string.no_templates), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeComposer, 0, 0, 131070);
+            ComposeJava.text(StringResources_androidKt.stringResource(R.string.no_templates, composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeComposer, 0, 0, 131070);
             // This runs only on the branch that called composerImpl.A(), so the two calls stay
             // paired.
-            activeComposer.U(true);
+            activeComposer.endNode();
         } else {
-            composerImpl.C();
+            composerImpl.skipToGroupEnd();
             activeComposer = composerImpl;
         }
-        fsb scope = activeComposer.W();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoTemplatesRestart(modifier, i);
+            scope.updateScope(new NoTemplatesRestart(modifier, i));
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 public final class TemplateCountContent implements Function2 {
@@ -21,20 +28,20 @@ public final class TemplateCountContent implements Function2 {
     final Composer composer = (Composer) _composer;
     final int flags = ((Number) _composerFlags).intValue();
     // When q returns false, no card is built and composer.C() runs instead.
-    if (composer.q(flags & 1, (flags & 3) != 2)) {
+    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
       // progress is read on every invocation; a null value throws NullPointerException at
       // floatValue.
       final Float value = ((Number) this.progress.getValue()).floatValue();
       final ModelCreator labels = this.labels;
       // Both lambdas are built before templateCard is called: the header from labels, and the
       // section from columns and onItemClick.
-      final ComposableLambda3 composable = ComposeHelpersKt.rememberKeyed(734799298, new HeaderContent(labels), composer);
+      final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(734799298, true, new HeaderContent(labels), composer);
       final Function1<Integer, Unit> onItemClick = this.onItemClick;
       final int columns = this.columns;
-      final ComposableLambda3 composable2 = ComposeHelpersKt.rememberKeyed(2012445857, new ConditionalSectionContent(columns, onItemClick), composer);
+      final ComposableLambda composable2 = ComposableLambdaKt.rememberComposableLambda(2012445857, true, new ConditionalSectionContent(columns, onItemClick), composer);
       OwnedTemplatesFragmentKt.templateCard(this.templateData, value, composable, composable2, composer, 3456);
     } else {
-      composer.C();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

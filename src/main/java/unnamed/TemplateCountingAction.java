@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
-public final class TemplateCountingAction implements bq6 {
+public final class TemplateCountingAction implements Function2 {
     public final com.evsaro.counting.features.templates.data.TemplateModel templateData;
     public final File file;
     public final float scale;
     public final boolean enabled;
-    public final Function02 onComplete;
-    public final Modifier2 scope;
+    public final Function0 onComplete;
+    public final Modifier scope;
 
     /**
      * The trailing int argument is not stored or used.
      */
-    public TemplateCountingAction(com.evsaro.counting.features.templates.data.TemplateModel templateModel, File file, float f, boolean z, Function02 function02, Modifier2 modifier2, int i) {
+    public TemplateCountingAction(com.evsaro.counting.features.templates.data.TemplateModel templateModel, File file, float f, boolean z, Function0 function02, Modifier modifier2, int i) {
         this.templateData = templateModel;
         this.file = file;
         this.scale = f;
@@ -26,10 +32,10 @@ public final class TemplateCountingAction implements bq6 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or this throws before the screen is
         // shown.
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int e = IntUtil.e(1);
+        int e = RecomposeScopeImplKt.updateChangedFlags(1);
         CountingScreen.showCountingScreen(this.templateData, this.file, this.scale, this.enabled, this.onComplete, this.scope, composer, e);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

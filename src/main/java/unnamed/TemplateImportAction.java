@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import java.io.File;
 
-public final class TemplateImportAction implements bq6 {
+public final class TemplateImportAction implements Function2 {
     public final File file;
-    public final Function02 onFinish;
-    public final Function02 onProgress;
-    public final Function02 onStart;
+    public final Function0 onFinish;
+    public final Function0 onProgress;
+    public final Function0 onStart;
     public final TemplateModel templates;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changedFlags;
 
-    public TemplateImportAction(File file, TemplateModel templateModel, Function02 onStart, Function02 onProgress, Function02 onFinish, Modifier2 state, int changedFlags) {
+    public TemplateImportAction(File file, TemplateModel templateModel, Function0 onStart, Function0 onProgress, Function0 onFinish, Modifier state, int changedFlags) {
         this.file = file;
         this.templates = templateModel;
         this.onStart = onStart;
@@ -24,11 +30,11 @@ public final class TemplateImportAction implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they pass through IntUtil.updateFlags, and
         // every other captured argument is forwarded as it is.
-        TemplateImportKt.TemplateImport(this.file, this.templates, this.onStart, this.onProgress, this.onFinish, this.state, composer, IntUtil.updateFlags(this.changedFlags | 1));
-        return lue.a;
+        TemplateImportKt.TemplateImport(this.file, this.templates, this.onStart, this.onProgress, this.onFinish, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
-import androidx.compose.ui.node.e$a;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
@@ -12,60 +28,60 @@ import java.util.Arrays;
  * Composable body for one template card: a column holding the thumbnail, a text column with the
  * name and ID/version, and an action row chosen by the template's status.
  */
-public final class TemplateItemContent implements bq6 {
+public final class TemplateItemContent implements Function2 {
     public final TemplateModel template;
-    public final bq6<Integer, AccessMode, lue> onAction;
-    public final np6<Integer, a16<Float>> progressAnimations;
+    public final Function2<Integer, AccessMode, Unit> onAction;
+    public final Function1<Integer, a16<Float>> progressAnimations;
 
-    public TemplateItemContent(TemplateModel template, bq6<? super Integer, ? super AccessMode, lue> onAction,
-            np6<? super Integer, ? extends a16<Float>> progressAnimations) {
+    public TemplateItemContent(TemplateModel template, Function2<? super Integer, ? super AccessMode, Unit> onAction,
+            Function1<? super Integer, ? extends a16<Float>> progressAnimations) {
         this.template = template;
-        this.onAction = (bq6<Integer, AccessMode, lue>) onAction;
-        this.progressAnimations = (np6<Integer, a16<Float>>) (np6) progressAnimations;
+        this.onAction = (Function2<Integer, AccessMode, Unit>) onAction;
+        this.progressAnimations = (Function1<Integer, a16<Float>>) (Function1) progressAnimations;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        wo3 composer = (wo3) o;
+        Composer composer = (Composer) o;
         int flags = ((Number) o1).intValue();
         // Renders only when the flag check passes; otherwise the whole group is skipped at the
         // bottom with composer.C().
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
-            iw5 fillWidth = b9d.c;
-            s71.l arrangement = s71.c;
-            cz1.a alignment = kd0.a.m;
-            o63 measurePolicy = m63.a(arrangement, alignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.l());
-            yya localMap = composer.n();
-            pq9 modifier = vo3.c(composer, fillWidth);
-            e$a constructor = lo3.a.b_3;
-            // A node can only be emitted when composer.j() is non-null; ln3.c() ends this path,
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            iw5 fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // A node can only be emitted when composer.j() is non-null; ComposablesKt.invalidApplier() ends this path,
             // and the throw only marks it as not continuing.
-            if (composer.j() == null) {
-                ln3.c();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
+            composer.startReusableNode();
             // While inserting, a new node is built with constructor; on recomposition the existing
             // node is reused.
-            if (composer.f()) {
-                composer.x(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
             // The four setters run in the same order for every node emitted here: measure policy,
             // local map, key hash, then modifier.
-            lo3$a$c setMeasurePolicy = lo3.a.f_3;
-            xve.e(composer, setMeasurePolicy, measurePolicy);
-            lo3$a$e setLocalMap = lo3.a.e_3;
-            xve.e(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            lo3$a$b setCompositeKeyHash = lo3.a.g;
-            xve.e(composer, setCompositeKeyHash, keyHash);
-            lo3$a$a applyKeyHash = lo3.a.h;
-            xve.d(composer, applyKeyHash);
-            lo3$a$d setModifier = lo3.a.d_3;
-            xve.e(composer, setModifier, modifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.set(composer, setCompositeKeyHash, keyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJava.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, modifier);
             boolean inspectionMode = (Boolean) composer.k(un7.a_4);
             TemplateModel template = this.template;
             // In inspection mode a bundled drawable stands in for the remote thumbnail
@@ -83,180 +99,178 @@ public final class TemplateItemContent implements bq6 {
                 }
             }
             // The placeholder shows while loading and ic_noimage shows when loading fails.
-            cua placeholder = gua.a(composer, com.evsaro.countthings.R.drawable.placeholder_template);
-            cua errorImage = gua.a(composer, com.evsaro.countthings.R.drawable.ic_noimage);
-            pq9.a baseModifier = pq9.a.b;
-            pq9 imageModifier = b9d.k(baseModifier, 0.0F, 80.0F, 0.0F, 0.0F, 13);
+            cua placeholder = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.placeholder_template, composer, 0);
+            cua errorImage = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_noimage, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier imageModifier = ComposeJava.sizeIn(baseModifier, 0.0F, 80.0F, 0.0F, 0.0F, 13);
             int stable = cua.$stable;
             o8d.b(thumbnail, "template thumbnail image", imageModifier, placeholder, errorImage, wx3.a.b, composer,
                     stable << 9 | 0x1b0 | stable << 12, 31712);
-            pq9 textColumnModifier = ota.j(ota.h(baseModifier, 10.0F, 0.0F, 2), 0.0F, 5.0F, 0.0F, 0.0F, 13).i(b9d.b);
-            o63 textMeasurePolicy = m63.a(arrangement, alignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.l());
-            yya textLocalMap = composer.n();
-            pq9 textModifier = vo3.c(composer, textColumnModifier);
+            Modifier textColumnModifier = ComposeJava.padding(ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2), 0.0F, 5.0F, 0.0F, 0.0F, 13).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             // Second node: the text column, opened here and closed by the composer.s() after the
             // two texts.
-            if (composer.j() == null) {
-                ln3.c();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.f()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            xve.e(composer, setMeasurePolicy, textMeasurePolicy);
-            xve.e(composer, setLocalMap, textLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, textMeasurePolicy);
+            ComposeJava.set(composer, setLocalMap, textLocalMap);
             qk3.b(textKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-            xve.e(composer, setModifier, textModifier);
+            ComposeJava.set(composer, setModifier, textModifier);
             String name = template.name;
             Float progress = template.progress;
             int id = template.id;
             Object[] args = new Object[2];
             // The template name first, then the ID/version line below it.
-            zce.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, null, composer, 0, 27696, 104446);
+            ComposeJava.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, null, composer, 0, 27696, 104446);
             args[0] = template.uniqueId;
             args[1] = template.version;
             // For uniqueId "a1" and version 3 this shows "ID:a1 Ver:3".
-            zce.b(String.format("ID:%s Ver:%s", Arrays.copyOf(args, 2)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((zre) composer.k(ase.b)).m, composer, 0, 0, 65534);
-            composer.s();
-            pq9 paddedModifier = ota.h(baseModifier, 10.0F, 0.0F, 2);
+            ComposeJava.text(String.format("ID:%s Ver:%s", Arrays.copyOf(args, 2)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zre) composer.k(ase.b)).m, composer, 0, 0, 65534);
+            composer.endNode();
+            Modifier paddedModifier = ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2);
             // Fallback for both progress bars when template.progress is null.
             float defaultProgress = 0.0F;
-            iw5 fullWidth = b9d.a_4;
-            pq9 actionsModifier = paddedModifier.i(fullWidth);
-            o63 actionsMeasurePolicy = m63.a(arrangement, alignment, composer, 0);
-            int actionsKeyHash = Long.hashCode(composer.l());
-            yya actionsLocalMap = composer.n();
-            pq9 actionsNodeModifier = vo3.c(composer, actionsModifier);
-            if (composer.j() == null) {
-                ln3.c();
+            iw5 fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier actionsModifier = paddedModifier.i(fullWidth);
+            MeasurePolicy actionsMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.f()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            xve.e(composer, setMeasurePolicy, actionsMeasurePolicy);
-            xve.e(composer, setLocalMap, actionsLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, actionsMeasurePolicy);
+            ComposeJava.set(composer, setLocalMap, actionsLocalMap);
             qk3.b(actionsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-            xve.e(composer, setModifier, actionsNodeModifier);
+            ComposeJava.set(composer, setModifier, actionsNodeModifier);
             TemplateModel.TemplateStatus status = template.status;
             // Branches depend on the TemplateStatus declaration order, so reordering its constants
             // changes which action row a status gets.
             int ordinal = status.ordinal();
-            wo3$a$a empty = wo3.a.a;
-            bq6<Integer, AccessMode, lue> callback = onAction;
+            Object empty = Composer.Companion.getEmpty();
+            Function2<Integer, AccessMode, Unit> callback = onAction;
             // The action row depends on the template's status
             switch (ordinal) {
                 case 0:
                     {
                         // Each branch opens a group with its own key and closes it with
                         // composer.E(), so a status change does not reuse another branch's slots.
-                        composer.K(-1393715173);
+                        composer.startReplaceGroup(-1393715173);
                         // The click handler is remembered and rebuilt only when the callback or
                         // template changed or the slot is still empty.
-                        boolean changed = composer.J(callback) | composer.w(template);
-                        Object onClick = composer.v();
+                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new x4e(0, callback, template);
-                            composer.r(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ba2.a((lp6) onClick, fullWidth, false, null, null, null, null, null, dn3.b, composer,
+                        ba2.a((Function0) onClick, fullWidth, false, null, null, null, null, null, dn3.b, composer,
                                 805306416, 508);
-                        composer.E();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 4:
                     {
                         // Status 4 shows a static progress bar at the current progress, then a
                         // button.
-                        composer.K(-1392937972);
+                        composer.startReplaceGroup(-1392937972);
                         xhb.d(progress != null ? progress.floatValue() : defaultProgress,
-                                ota.j(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                                ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                 ((h63) composer.k(j63.a)).b(), 0L, composer, 48, 24);
-                        boolean changed = composer.J(callback) | composer.w(template);
-                        Object onClick = composer.v();
+                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new y4e(callback, template);
-                            composer.r(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ba2.b((lp6) onClick, fullWidth, dn3.c, composer, 805306416, 508);
-                        composer.E();
+                        ba2.b((Function0) onClick, fullWidth, dn3.c, composer, 805306416, 508);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
-                        composer.K(-1391733870);
-                        boolean changed = composer.J(callback) | composer.w(template);
-                        Object onClick = composer.v();
+                        composer.startReplaceGroup(-1391733870);
+                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new z4e(callback, template);
-                            composer.r(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ba2.a((lp6) onClick, fullWidth, false, null, null, null, null, null, dn3.d, composer,
+                        ba2.a((Function0) onClick, fullWidth, false, null, null, null, null, null, dn3.d, composer,
                                 805306416, 508);
-                        composer.E();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
                         // Status 1 animates the bar: the animation spec comes from
                         // progressAnimations and is cached until the template id changes.
-                        composer.K(-1391135322);
-                        boolean idChanged = composer.d(id);
-                        Object animationSpec = composer.v();
+                        composer.startReplaceGroup(-1391135322);
+                        boolean idChanged = composer.changed(id);
+                        Object animationSpec = composer.rememberedValue();
                         if (idChanged || animationSpec == empty) {
                             Integer key = id;
                             animationSpec = (a16<Float>) progressAnimations.invoke(key);
-                            composer.r(animationSpec);
+                            composer.updateRememberedValue(animationSpec);
                         }
                         // Animates toward the template's progress, or 0 when it is null.
-                        xhb.d(((Number) wv0.c((a16) animationSpec,
-                                progress != null ? progress.floatValue() : defaultProgress, composer, 0, 2).getValue())
-                                .floatValue(), ota.j(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, composer,
+                        xhb.d(((Number) SnapshotStateKt.collectAsState((a16) animationSpec, progress != null ? progress.floatValue() : defaultProgress, composer, 0, 2).getValue())
+                                .floatValue(), ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, composer,
                                 48, 28);
-                        boolean changed = composer.J(callback) | composer.w(template);
-                        Object onClick = composer.v();
+                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new s78(callback, template, 1);
-                            composer.r(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ba2.b((lp6) onClick, fullWidth, dn3.e, composer, 805306416, 508);
-                        composer.E();
+                        ba2.b((Function0) onClick, fullWidth, dn3.e, composer, 805306416, 508);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
-                        composer.K(1063536971);
-                        boolean changed = composer.J(callback) | composer.w(template);
-                        Object onClick = composer.v();
+                        composer.startReplaceGroup(1063536971);
+                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new a5e(callback, template);
-                            composer.r(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ba2.b((lp6) onClick, fullWidth, dn3.f, composer, 805306416, 508);
-                        composer.E();
+                        ba2.b((Function0) onClick, fullWidth, dn3.f, composer, 805306416, 508);
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Any other ordinal closes its group, calls nk4.a() and returns null.
                 default:
-                    composer.K(1063420275);
-                    composer.E();
+                    composer.startReplaceGroup(1063420275);
+                    composer.endReplaceGroup();
                     nk4.a();
                     return null;
             }
             // Closes the action row and then the outer column, in that order.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

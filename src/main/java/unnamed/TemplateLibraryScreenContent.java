@@ -1,6 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 import com.evsaro.countthings.R;
 
@@ -12,14 +26,14 @@ public final class TemplateLibraryScreenContent implements Function3 {
         int intValue = (Integer) changedObject;
         // The second argument is false only when (changed & 17) == 16, for example 16 or 48. In
         // that case nothing is emitted and the group is skipped.
-        if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ModifierElement fillModifier = ColorTokens.fillModifier;
-            Modifier2 paddingSymmetric = PaddingUtil.paddingSymmetric(PaddingUtil.paddingWithEdges(fillModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
-            ColumnMeasurePolicy rememberPair = PairCache.rememberPair(LayoutSpec.column, AlignmentSet.Companion.Center, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
-            TemplateFactory currentTemplateFactory = composer.currentTemplateFactory();
-            Modifier2 rememberCollapsed = ComposedModifiers.rememberCollapsed(composer, paddingSymmetric);
-            e$a factory = UiNode.Companion.factory;
+            Modifier paddingSymmetric = ComposeJava.padding(ComposeJava.padding(fillModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentTemplateFactory = composer.getCurrentCompositionLocalMap();
+            Modifier rememberCollapsed = ComposedModifiers.rememberCollapsed(composer, paddingSymmetric);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, invalidApplier is called,
             // and throw null keeps the method from going on.
             if (composer.getApplier() != null) {
@@ -32,24 +46,24 @@ public final class TemplateLibraryScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, UiNode.Companion.setMeasurePolicy, rememberPair);
-                ComposerSetter.set(composer, UiNode.Companion.setLocals, currentTemplateFactory);
-                ComposerSetter.set(composer, UiNode.Companion.setKeyHash, Integer.valueOf(compositeKeyHash));
-                ComposerSetter.init(composer, UiNode.Companion.onInit);
-                ComposerSetter.set(composer, UiNode.Companion.setModifier, rememberCollapsed);
-                LabelTextKt.LabelText(StringResources.stringResource(composer, R.string.onboarding_template_library_screen__library_title), composer, 0);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentTemplateFactory);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+                ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
+                LabelTextKt.LabelText(StringResources_androidKt.stringResource(R.string.onboarding_template_library_screen__library_title, composer, 0), composer, 0);
                 int descriptionId = R.string.onboarding_template_library_screen__library_description;
                 AnnotatedText buildText = ComposeTextKt.buildText(composer, descriptionId);
-                Modifier2.Companion companion = Modifier2.Companion.Default;
-                ComposeHelpers.renderIconButton(buildText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+                Modifier companion = Modifier.Companion;
+                ComposeJava.annotatedText(buildText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
                 // Spacing of 2 * 20 = 40 between the description and the drawable.
-                IconDrawer.draw(composer, ColorTokens.sized(companion, ((float) 2) * 20.0f));
+                SpacerKt.Spacer(ComposeJava.size(companion, ((float) 2) * 20.0f), composer, 0);
                 // The drawable takes weight 0.9 with fill off and has an empty description. 3120
                 // is combined with $stable as the flags for this call.
-                TextKt.Text(ImageVectorProvider.imageVectorResource(composer, R.drawable.ct_explain), "", new LayoutWeightElement(0.9f, false).applyTo(fillModifier), AlignmentSet.Companion.CenterStart, null, 0.0f, null, composer, ComposeStatics.$stable | 3120, 112);
+                TextKt.Text(ImageVectorProvider.imageVectorResource(composer, R.drawable.ct_explain), "", new LayoutWeightElement(0.9f, false).applyTo(fillModifier), Alignment.Companion.getCenterStart(), null, 0.0f, null, composer, ComposeStatics.$stable | 3120, 112);
                 composer.endDefaults();
             } else {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

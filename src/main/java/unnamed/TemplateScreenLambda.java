@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
-public final class TemplateScreenLambda implements bq6 {
+public final class TemplateScreenLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final wo3 composer = (wo3)o;
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final File file = new File("");
             final TemplateModel template = new TemplateModel(1, "[template name]", "", "[version]", null, null, null, null, TemplateModel.TemplateStatus.Ready, null, null, false, null, 32496);
             // Each callback is remembered in the composition so it is created only once.
-            final Object empty = wo3.a.a;
-            Object firstCallback = composer.v();
+            final Object empty = Composer.Companion.getEmpty();
+            Object firstCallback = composer.rememberedValue();
             if (firstCallback == empty) {
                 firstCallback = new ActionLambda(1);
-                composer.r(firstCallback);
+                composer.updateRememberedValue(firstCallback);
             }
-            final lp6 first = (lp6)firstCallback;
-            Object secondCallback = composer.v();
+            final Function0 first = (Function0)firstCallback;
+            Object secondCallback = composer.rememberedValue();
             if (secondCallback == empty) {
                 secondCallback = new CallbackLambda(1);
-                composer.r(secondCallback);
+                composer.updateRememberedValue(secondCallback);
             }
-            TemplateCardKt.TemplateCard(file, template, first, (lp6)secondCallback, null, composer, 3456);
+            TemplateCardKt.TemplateCard(file, template, first, (Function0)secondCallback, null, composer, 3456);
         }
         else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TernaryFunction implements dq6 {
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+public final class TernaryFunction implements Function3 {
     public final String tag;
 
     public TernaryFunction(String tag) {
@@ -8,37 +12,18 @@ public final class TernaryFunction implements dq6 {
     }
 
     @Override
-    public final Object v(Object object, Object object2, Object object3) {
-        wo3 composedExpr = (wo3) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Composer composedExpr = (Composer) object2;
         int localInt = (Integer) object3;
         ((ebc) object).getClass();
 
         // The second test is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true.
-        if (composedExpr.q((localInt & 1), (localInt & 0x11) != 16)) {
+        if (composedExpr.shouldExecute((localInt & 0x11) != 16, (localInt & 1))) {
             // Only tag and composedExpr vary; 131070 is passed as the last argument.
-            zce.b(
-                    tag,
-                    null,
-                    0L,
-                    0L,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    composedExpr,
-                    0,
-                    0,
-                    131070
-            );
+            ComposeJava.text(tag, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composedExpr, 0, 0, 131070);
         } else
-            composedExpr.C();
-        return lue.a;
+            composedExpr.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 public final class TextFieldContent implements Function3 {
     public final MutableState3<String> state;
 
@@ -12,19 +19,19 @@ public final class TextFieldContent implements Function3 {
         Composer composer = (Composer) obj;
         MutableState3<String> mutableState3 = this.state;
         String value = mutableState3.getValue();
-        Modifier2 modifier = BackgroundKt.background(PaddingUtil.sidePadding(PaddingUtil.symmetricPadding(ColorTokens.DEFAULT, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(DensityLocal.KEY)).getPrimary(), ((ResultStore) composer.consume(ResultStoreLocal.KEY)).value);
+        Modifier modifier = BackgroundKt.background(ComposeJava.padding(ComposeJava.padding(ColorTokens.DEFAULT, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(DensityLocal.KEY)).getPrimary(), ((ResultStore) composer.consume(ResultStoreLocal.KEY)).value);
         // The change handler is remembered, so recompositions reuse one instance instead of
         // building a new one each time. It is created only when the slot still holds the empty
         // key, that is, on first composition.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.ComposerEmptyKey) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ValueChangeHandler(mutableState3, 0);
             composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
         // The numeric key identifies this composable lambda across recompositions and must stay
         // unchanged.
-        ComposableLambda3 content = ComposeHelpersKt.composableLambda(-525210056, new FieldContent(mutableState3, 0), composer);
+        ComposableLambda content = ComposeHelpersKt.composableLambda(-525210056, new FieldContent(mutableState3, 0), composer);
         TextFieldKt.DecoratedTextField(value, function1, modifier, false, null, FieldStyle.PRIMARY, FieldStyle.SECONDARY, content, null, null, null, true, 0, 0, null, null, composer, 918552624, 24576, 1031288);
         return Unit.INSTANCE;
     }

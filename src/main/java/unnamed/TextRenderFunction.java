@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class TextRenderFunction implements TwoArgFunction {
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+public final class TextRenderFunction implements Function2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -10,7 +15,7 @@ public final class TextRenderFunction implements TwoArgFunction {
     public final int maxLines;
     public final int defaults;
 
-    public TextRenderFunction(String str, UiModifier uiModifier, long j, long j2, long j3, long j4, int i, int i2, int i3) {
+    public TextRenderFunction(String str, Modifier uiModifier, long j, long j2, long j3, long j4, int i, int i2, int i3) {
         this.text = str;
         this.modifier = uiModifier;
         this.color = j;
@@ -30,8 +35,8 @@ public final class TextRenderFunction implements TwoArgFunction {
         ((Integer) obj).getClass();
         // The second argument is only null-checked; the changed mask is always derived from the
         // constant 1.
-        int changedFlags = IntUtil.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         TextComposable.renderText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.maxLines, handle, changedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
 
 import java.util.Iterator;
@@ -12,10 +15,10 @@ public final class TextSyncContent implements Function3 {
     }
 
     @Override
-    public final Object v(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Assumes $state is a TextFieldSettings, and any other CopyState throws
             // ClassCastException. One divider is emitted per sync operation in list order, and an
             // empty list emits none.
@@ -24,7 +27,7 @@ public final class TextSyncContent implements Function3 {
                 FormComponents.OperationDivider(iterator.next(), composer, 0);
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

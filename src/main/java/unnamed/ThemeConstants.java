@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,19 +10,19 @@ import android.view.ViewParent;
 import java.util.List;
 
 public final class ThemeConstants implements Supplier2 {
-    public static final ComposableLambda3 bodyStyle;
-    public static final ComposableLambda3 titleStyle;
-    public static final ComposableLambda3 labelStyle;
-    public static final ComposableLambda3 captionStyle;
+    public static final ComposableLambda bodyStyle;
+    public static final ComposableLambda titleStyle;
+    public static final ComposableLambda labelStyle;
+    public static final ComposableLambda captionStyle;
     public static final ThemeConstants INSTANCE;
 
     static {
-        bodyStyle = new ComposableLambda3(1586203082, false, new ComposeLambdaHolder(0));
-        titleStyle = new ComposableLambda3(-1427701275, false, new TitleContentLambda());
-        labelStyle = new ComposableLambda3(-565413539, false, new HashSerializerC(0));
-        captionStyle = new ComposableLambda3(367055263, false, new ComposableContent2(0));
-        new ComposableLambda3(-1133486169, false, new EmptyBarcodesComposable());
-        new ComposableLambda3(-535854350, false, new BarcodeExampleLambda(0));
+        bodyStyle = ComposableLambdaKt.composableLambdaInstance(1586203082, false, new ComposeLambdaHolder(0));
+        titleStyle = ComposableLambdaKt.composableLambdaInstance(-1427701275, false, new TitleContentLambda());
+        labelStyle = ComposableLambdaKt.composableLambdaInstance(-565413539, false, new HashSerializerC(0));
+        captionStyle = ComposableLambdaKt.composableLambdaInstance(367055263, false, new ComposableContent2(0));
+        ComposableLambdaKt.composableLambdaInstance(-1133486169, false, new EmptyBarcodesComposable());
+        ComposableLambdaKt.composableLambdaInstance(-535854350, false, new BarcodeExampleLambda(0));
         INSTANCE = new ThemeConstants();
     }
 

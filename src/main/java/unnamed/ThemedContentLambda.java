@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class ThemedContentLambda implements bq6 {
 
-    public final fid leftState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ThemedContentLambda implements Function2 {
+
+    public final State leftState;
     public final CoroutineScopeOwner typography;
     public final SaveMode palette;
-    public final fid rightState;
+    public final State rightState;
     public final FormsFillerFragment colorScheme;
 
     public ThemedContentLambda(final MutableState3 leftState, final SaveMode palette, final MutableState3 rightState, final FormsFillerFragment colorScheme, final CoroutineScopeOwner typography) {
@@ -19,18 +25,18 @@ public final class ThemedContentLambda implements bq6 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final wo3 composer = (wo3) obj;
+        final Composer composer = (Composer) obj;
         final int intValue = (Integer) obj2;
         // Content is built only if composer.q agrees. Its second argument is false exactly when
         // the low two bits of intValue equal 2.
-        if (composer.q(intValue & 1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
             // The lambda is remembered under a fixed key, so its identity is kept across
             // recompositions.
-            rtd.a(null, null, 0L, 0L, null, 0.0f, ComposeHelpersKt.rememberKeyed(1760949224, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer), composer, 1572864, 63);
+            rtd.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1760949224, true, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer), composer, 1572864, 63);
         }
          else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

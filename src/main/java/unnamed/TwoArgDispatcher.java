@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * mode selects the behavior: 0 handles released slot values, 1 renders ScreenBackground.
  */
-public final class TwoArgDispatcher implements Lambda2 {
+public final class TwoArgDispatcher implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -12,7 +18,7 @@ public final class TwoArgDispatcher implements Lambda2 {
         this.target = releaser;
     }
 
-    public TwoArgDispatcher(Modifier2 modifier2, int i) {
+    public TwoArgDispatcher(Modifier modifier2, int i) {
         this.mode = 1;
         this.target = modifier2;
     }
@@ -43,13 +49,13 @@ public final class TwoArgDispatcher implements Lambda2 {
                 if (p1 instanceof RestartScope) {
                     ((RestartScope) p1).release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Modifier2 modifier2 = (Modifier2) obj;
-                UiComposer composer = (UiComposer) p0;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer = (Composer) p0;
                 // Passing 1 forces ScreenBackground to run instead of skipping.
-                ScreenBackgroundKt.ScreenBackground(modifier2, composer, IntUtil.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ScreenBackgroundKt.ScreenBackground(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

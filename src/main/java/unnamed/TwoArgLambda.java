@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TwoArgLambda implements bq6 {
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class TwoArgLambda implements Function2 {
     public final int classId;
 
     public TwoArgLambda(int i) {
@@ -11,16 +16,16 @@ public final class TwoArgLambda implements bq6 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                wo3 composer = (wo3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When composer.q returns false, nothing is rendered and composer.C is called
-                // instead. Either way the result is lue.a.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelpers.renderText(StringResources.getString(composer, com.evsaro.countthings.R.string.add_form_field), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // instead. Either way the result is Unit.INSTANCE.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.add_form_field, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 // The entry's number is wrapped in ude.a and converted. The result is returned
                 // alongside entry.b.

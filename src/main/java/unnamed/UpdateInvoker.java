@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class UpdateInvoker implements dq6 {
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+public final class UpdateInvoker implements Function3 {
     @Override
-    public final Object v(Object scope, Object composerObject, Object changedObject) {
-        wo3 composer = (wo3) composerObject;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         // Emits the "Update" label unless the group can be skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            zce.b("Update", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            ComposeJava.text("Update", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

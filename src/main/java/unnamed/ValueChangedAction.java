@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ValueChangedAction implements bq6 {
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ValueChangedAction implements Function2 {
     public final String $name;
-    public final lp6 $action;
+    public final Function0 $action;
     public final boolean $enabled;
 
-    public ValueChangedAction(int i, lp6 function0, String str, boolean z) {
+    public ValueChangedAction(int i, Function0 function0, String str, boolean z) {
         this.$name = str;
         this.$action = function0;
         this.$enabled = z;
@@ -13,10 +18,10 @@ public final class ValueChangedAction implements bq6 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        wo3 composer3 = (wo3) obj;
+        Composer composer3 = (Composer) obj;
         // Renders OptionalCard with the values captured at construction. The result is always
-        // lue.a.
+        // Unit.INSTANCE.
         CountingScreensKt.OptionalCard(this.$name, this.$action, this.$enabled, composer3, h43.e(1));
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

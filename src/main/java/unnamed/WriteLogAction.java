@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that renders category and text as a labeled value.
  */
@@ -18,7 +23,7 @@ public final class WriteLogAction implements Function2 {
         ((Integer) changedArgument).getClass();
         // The flags are fixed at 1 instead of coming from changedArgument, whose value is only
         // null-checked.
-        int changed = IntUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AccountScreenKt.LabeledValue(this.category, this.text, composer, changed);
         return Unit.INSTANCE;
     }
