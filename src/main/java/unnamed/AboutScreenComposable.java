@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -131,7 +133,7 @@ public final class AboutScreenComposable implements Function3 {
 
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnScope);
-            ComposeJava.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeUtils.setValueAndTag(columnKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
             ComposeJava.set(composer, setModifier, columnMaterialized);
 
             AboutComponents.header(title, onBackClick, composer, 0);
@@ -159,7 +161,7 @@ public final class AboutScreenComposable implements Function3 {
 
             ComposeJava.set(composer, setMeasurePolicy, scrollPolicy);
             ComposeJava.set(composer, setLocalMap, scrollScope);
-            ComposeJava.setKeyHash(scrollKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeUtils.setValueAndTag(scrollKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
             ComposeJava.set(composer, setModifier, scrollMaterialized);
 
             AboutComponents.banner(ComposeJava.padding(companion, 0.0f, 20.0f, 1), composer, 6);
@@ -196,7 +198,7 @@ public final class AboutScreenComposable implements Function3 {
 
             ComposeJava.set(composer, setMeasurePolicy, linksPolicy);
             ComposeJava.set(composer, setLocalMap, linksScope);
-            ComposeJava.setKeyHash(linksKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeUtils.setValueAndTag(linksKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
             ComposeJava.set(composer, setModifier, linksMaterialized);
 
             String copyrightLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.copyright, composer, 0);
@@ -265,14 +267,14 @@ public final class AboutScreenComposable implements Function3 {
 
             ComposeJava.set(composer, setMeasurePolicy, footerPolicy);
             ComposeJava.set(composer, setLocalMap, footerScope);
-            ComposeJava.setKeyHash(footerKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
+            ComposeUtils.setValueAndTag(footerKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
             ComposeJava.set(composer, setModifier, footerMaterialized);
 
             String copyrightText = String.format(
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.about_copyright, composer, 0),
                 Arrays.copyOf(new Object[]{DateFormat.format("yyyy", new Date()).toString()}, 1)
             );
-            TextAppearance captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextAppearance captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             Function0 aboutClick = onAboutClick;
             boolean aboutChanged = composer.changed(aboutClick);
             Object aboutHandler = composer.rememberedValue();
@@ -282,7 +284,7 @@ public final class AboutScreenComposable implements Function3 {
             }
             TextKt.text(
                 copyrightText,
-                SelectionKt.clickable(companion, false, null, null, (Function0) aboutHandler, 15),
+                ComposeJava.clickable(companion, false, null, null, (Function0) aboutHandler, 15),
                 0L,
                 0L,
                 null,

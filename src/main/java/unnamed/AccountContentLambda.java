@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,12 +97,12 @@ public final class AccountContentLambda implements Function2 {
             }
             ComposeJava.set(composer, setMeasurePolicy1, rowPolicy1);
             ComposeJava.set(composer, setCompLocals1, localMap2);
-            ComposeJava.setKeyHash(hash2, composer, setHash1, composer, initBlock1);
+            ComposeUtils.setValueAndTag(hash2, composer, setHash1, composer, initBlock1);
             ComposeJava.set(composer, setModifier1, modifier2);
 
             String manageStr = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.my_info, composer, 0);
             long manageColor1 = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.account_blue, composer, 0);
-            long manageSize = MultiMapOps.packInt(14);
+            long manageSize = TextUnitKt.getSp(14);
             Function0 onManage1 = onManageClick;
             // The click handler is remembered and rebuilt only when the callback changed or
             // nothing is stored yet. This keeps the modifier stable across recompositions.
@@ -115,7 +116,7 @@ public final class AccountContentLambda implements Function2 {
             ComposeJava.text(manageStr, ComposeInputHelpers.applyTaggedModifier(modifier1Companion, false, null, null, (Function0) nextValue1, 15), manageColor1, manageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             String logOutStr = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.log_out_action, composer, 0);
             long manageColor2 = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.account_no_license_red, composer, 0);
-            long manageSize2 = MultiMapOps.packInt(14);
+            long manageSize2 = TextUnitKt.getSp(14);
             Function0 onLogOut1 = onLogOutClick;
             // Same keyed remember as the manage handler, but for the log-out callback.
             boolean changedM2 = composer.changed(onLogOut1);
@@ -185,12 +186,12 @@ public final class AccountContentLambda implements Function2 {
             }
             ComposeJava.set(composer, setMeasurePolicy1, columnPolicy2);
             ComposeJava.set(composer, setCompLocals1, localMap3);
-            ComposeJava.setKeyHash(hash3, composer, setHash1, composer, initBlock1);
+            ComposeUtils.setValueAndTag(hash3, composer, setHash1, composer, initBlock1);
             ComposeJava.set(composer, setModifier1, modifier3);
 
             String deviceNameLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.device_friendly_name, composer, 0);
             long colorGray = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.account_text_gray, composer, 0);
-            long sizeSmall = MultiMapOps.packInt(14);
+            long sizeSmall = TextUnitKt.getSp(14);
             ComposeJava.text(deviceNameLabel, null, colorGray, sizeSmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             // This row is nested inside the device column, and both are closed together after the
@@ -211,16 +212,16 @@ public final class AccountContentLambda implements Function2 {
             }
             ComposeJava.set(composer, setMeasurePolicy1, rowPolicy2);
             ComposeJava.set(composer, setCompLocals1, localMap4);
-            ComposeJava.setKeyHash(hash4, composer, setHash1, composer, initBlock1);
+            ComposeUtils.setValueAndTag(hash4, composer, setHash1, composer, initBlock1);
             ComposeJava.set(composer, setModifier1, modifier4);
 
             String deviceCode1 = uiState1.deviceCode;
             TextStyle defaultStyle = TextStyle.DEFAULT_TEXT_STYLE;
-            long sizeBig = MultiMapOps.packInt(16);
+            long sizeBig = TextUnitKt.getSp(16);
             ComposeJava.text(deviceCode1, null, 0L, sizeBig, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
             String deviceName1 = uiState1.deviceName;
-            long sizeBig2 = MultiMapOps.packInt(16);
+            long sizeBig2 = TextUnitKt.getSp(16);
             long colorLight = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.account_text_light_gray, composer, 0);
             ComposeJava.text(deviceName1, null, colorLight, sizeBig2, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The first endNode closes the device row and the second closes the device column.

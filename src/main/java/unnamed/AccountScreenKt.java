@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -62,13 +67,19 @@ public final class AccountScreenKt {
             if (defaultIcon != 0) {
                 icon1 = null;
             }
-            it2.a(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8), ComposeJava.roundedCorners(14.0f), DefaultValues2.defaultSurfaceColor, null, 4.0f, ComposableLambdaKt.rememberComposableLambda(964519280, true, new BadgeContent(color1, icon1, content), impl), impl, 1769862, 24);
+            ComposeJava.card(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8), ComposeJava.roundedCorners(14.0f), ComposeJava.unspecifiedColor, null, 4.0f, ComposableLambdaKt.rememberComposableLambda(964519280, true, new BadgeContent(color1, icon1, content), impl), impl, 1769862, 24);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeRecompose(color1, icon1, content, changed, defaults));
+            final DefaultValues2 r$0 = color1;
+            final Function2 r$1 = icon1;
+            final ComposableLambda r$2 = content;
+            scope.updateScope((rc$, ri$) -> {
+                Badge(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -89,7 +100,7 @@ public final class AccountScreenKt {
                 remembered = new ClickableLinkRowClick(onClick, 0);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier modifier = ComposeJava.padding(m13.b(baseModifier, false, null, null, (Function0) remembered, 15), 16.0f);
+            Modifier modifier = ComposeJava.padding(ComposeJava.clickable(baseModifier, false, null, null, (Function0) remembered, 15), 16.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = bbc.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, impl, 54);
             // Long.hashCode folds the 64-bit value to an int as high ^ low, e.g.
@@ -119,15 +130,20 @@ public final class AccountScreenKt {
             ComposeJava.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 14 forwards text's slot bits as the first slot of zce.b. The constant is the
             // same on every call.
-            ComposeJava.text(text, null, ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), apc.e(16), j76.n, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 199680, 0, 131026);
-            ud7.b(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, impl, 0), null, null, ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), impl, cua.$stable | 48, 4);
+            ComposeJava.text(text, null, ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 199680, 0, 131026);
+            ComposeJava.icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, impl, 0), null, null, ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), impl, Painter.$stable | 48, 4);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickableLinkRowRecompose(text, onClick, changed));
+            final String r$0 = text;
+            final Function0<Unit> r$1 = onClick;
+            scope.updateScope((rc$, ri$) -> {
+                ClickableLinkRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -214,7 +230,11 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountSettingsRecompose(viewModel, changed));
+            final AccountViewModel r$0 = viewModel;
+            scope.updateScope((rc$, ri$) -> {
+                AccountSettingsContent(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -425,7 +445,7 @@ public final class AccountScreenKt {
             // Keep that pairing when editing either branch.
             if (accountState.showProgressBar) {
                 impl.startReplaceGroup(928408957);
-                xhb.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorResources_androidKt.colorResource(R.color.colorPrimary, impl, 0), 0L, impl, 6, 12);
+                ComposeJava.linearProgress(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorResources_androidKt.colorResource(R.color.colorPrimary, impl, 0), 0L, impl, 6, 12);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(928580976);
@@ -449,7 +469,20 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountDetailsRecompose(accountState, onPrimaryClick1, onSecondaryClick1, onDetailsClick1, onEditClick1, onDeleteClick1, onRefreshClick1, onHelpClick1, onDismiss, onClick, changed, defaults));
+            final AccountUiState r$0 = accountState;
+            final Function0<Unit> r$1 = onPrimaryClick1;
+            final Function0<Unit> r$2 = onSecondaryClick1;
+            final Function0<Unit> r$3 = onDetailsClick1;
+            final Function0<Unit> r$4 = onEditClick1;
+            final Function0<Unit> r$5 = onDeleteClick1;
+            final Function0<Unit> r$6 = onRefreshClick1;
+            final Function0<Unit> r$7 = onHelpClick1;
+            final Function0<Unit> r$8 = onDismiss;
+            final Function1<? super String, Unit> r$9 = onClick;
+            scope.updateScope((rc$, ri$) -> {
+                AccountDetailsContent(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, r$9, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -477,7 +510,13 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TrialBannerRecompose(accountState, onClick, onLater, changed));
+            final AccountUiState r$0 = accountState;
+            final Function0<Unit> r$1 = onClick;
+            final Function0<Unit> r$2 = onLater;
+            scope.updateScope((rc$, ri$) -> {
+                TrialBanner(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -494,7 +533,11 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackButtonRecompose(changed, onClick));
+            final Function0<Unit> r$0 = changed;
+            scope.updateScope((rc$, ri$) -> {
+                BackButton(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(onClick | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -515,7 +558,12 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmailRowRecompose(accountState, onClick, changed));
+            final AccountUiState r$0 = accountState;
+            final Function1<? super String, Unit> r$1 = onClick;
+            scope.updateScope((rc$, ri$) -> {
+                EmailRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -534,7 +582,13 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PhoneRowRecompose(accountState, onClick, changed, 0));
+            final AccountUiState r$0 = accountState;
+            final Function1<? super String, Unit> r$1 = onClick;
+            final int r$c0 = changed;
+            scope.updateScope((rc$, ri$) -> {
+                PhoneRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(r$c0 | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -562,7 +616,12 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LicenseStatusRecompose(accountState, onClick, changed));
+            final AccountUiState r$0 = accountState;
+            final Function0<Unit> r$1 = onClick;
+            scope.updateScope((rc$, ri$) -> {
+                LicenseStatusRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -589,7 +648,11 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GreyBackgroundRecompose(resolvedModifier, changed, defaults));
+            final Modifier r$0 = resolvedModifier;
+            scope.updateScope((rc$, ri$) -> {
+                GreyBackground(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -621,7 +684,12 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LicenseTypeRecompose(accountState, onClick, changed));
+            final AccountUiState r$0 = accountState;
+            final Function0<Unit> r$1 = onClick;
+            scope.updateScope((rc$, ri$) -> {
+                LicenseTypeRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -640,7 +708,12 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WebsiteRowRecompose(accountState, onClick, changed));
+            final AccountUiState r$0 = accountState;
+            final Function1<? super String, Unit> r$1 = onClick;
+            scope.updateScope((rc$, ri$) -> {
+                WebsiteRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -673,11 +746,11 @@ public final class AccountScreenKt {
             ComposeJava.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeValue);
             ComposeJava.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposeJava.text(label, null, ColorResources_androidKt.colorResource(R.color.account_text_gray, impl, 0), apc.e(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 3072, 0, 131058);
-            j76 bold = j76.n;
+            ComposeJava.text(label, null, ColorResources_androidKt.colorResource(R.color.account_text_gray, impl, 0), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 3072, 0, 131058);
+            j76 bold = FontWeight.Companion.getMedium();
             // dirty >> 3 & 14 moves value's slot (bits 4-6) into the first slot position, e.g. 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            ComposeJava.text(value, null, 0L, apc.e(16), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 14 | 199680, 0, 131030);
+            ComposeJava.text(value, null, 0L, TextUnitKt.getSp(16), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 14 | 199680, 0, 131030);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -710,7 +783,13 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpgradePromptRecompose(accountState, onClick, onLater, changed));
+            final AccountUiState r$0 = accountState;
+            final Function0<Unit> r$1 = onClick;
+            final Function0<Unit> r$2 = onLater;
+            scope.updateScope((rc$, ri$) -> {
+                UpgradePrompt(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -772,7 +851,7 @@ public final class AccountScreenKt {
             }
             ComposeJava.set(impl, setMeasurePolicy, columnPolicy);
             ComposeJava.set(impl, setLocalMap, localMap2);
-            ComposeJava.setKeyHash(hashCode2, impl, setCompositeKeyHash, impl, initializer);
+            ComposeUtils.setValueAndTag(hashCode2, impl, setCompositeKeyHash, impl, initializer);
             ComposeJava.set(impl, setModifier, materialized2);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), impl, 48);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -790,29 +869,29 @@ public final class AccountScreenKt {
             }
             ComposeJava.set(impl, setMeasurePolicy, rowPolicy2);
             ComposeJava.set(impl, setLocalMap, localMap3);
-            ComposeJava.setKeyHash(hashCode3, impl, setCompositeKeyHash, impl, initializer);
+            ComposeUtils.setValueAndTag(hashCode3, impl, setCompositeKeyHash, impl, initializer);
             ComposeJava.set(impl, setModifier, materialized3);
             // One space is appended before the title, e.g. "Hi" becomes "Hi ". An empty subtitle
             // yields " ".
             String s3 = subtitle.concat(" ");
-            long subtitleSize = apc.e(18);
-            j76 bold = j76.n;
+            long subtitleSize = TextUnitKt.getSp(18);
+            j76 bold = FontWeight.Companion.getMedium();
             long subtitleColor = ColorResources_androidKt.colorResource(R.color.account_text_light_gray, impl, 0);
             ComposeJava.text(s3, ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), subtitleColor, subtitleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 199728, 0, 131024);
             // dirty & 14 forwards title's slot bits as the first slot of zce.b.
-            ComposeJava.text(title, null, 0L, apc.e(28), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 199680, 0, 131030);
+            ComposeJava.text(title, null, 0L, TextUnitKt.getSp(28), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 199680, 0, 131030);
             // This is the first of three U(true) calls. They pair with the three A() blocks above,
             // innermost first: inner row, weighted column, then outer row.
             impl.endNode();
             int stableFlags = iw0.$stable;
-            ComposeJava.annotatedText(AnnotatedStrings.annotate(logo), null, 0L, apc.e(16), bold, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 199680, 0, 262102);
+            ComposeJava.annotatedText(AnnotatedStrings.annotate(logo), null, 0L, TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 199680, 0, 262102);
             impl.endNode();
             kac roundedShape = ComposeJava.roundedCorners(25.0f);
             sta buttonDefaults = v92.a;
-            v92.a(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, v92.$stable << 12, 14);
+            ComposeJava.buttonColors(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, androidx.compose.material.ButtonDefaults.$stable << 12, 14);
             // dirty >> 9 & 14 moves onBackClick's slot into the first slot position: 2048 >> 9 = 4
             // and 1024 >> 9 = 2.
-            ba2.a(onBackClick, null, false, null, roundedShape, null, v92.a(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, v92.$stable << 12, 14), null, TypeDescriptors.typeZeta, impl, dirty >> 9 & 14 | 805306368, 350);
+            ButtonKt.Button(onBackClick, null, false, null, null, roundedShape, null, ComposeJava.buttonColors(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, androidx.compose.material.ButtonDefaults.$stable << 12, 14), null, TypeDescriptors.typeZeta, impl, dirty >> 9 & 14 | 805306368, 350);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -838,7 +917,12 @@ public final class AccountScreenKt {
                 // assigned here with its own recompose object.
                 ScopeUpdateScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new ContactDetailsEarlyRecompose(accountState, onClick, changed));
+                    final AccountUiState r$0 = accountState;
+                    final Function1<? super String, Unit> r$1 = onClick;
+                    earlyScope.updateScope((rc$, ri$) -> {
+                        ContactDetails(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
                 }
                 return;
             }
@@ -854,7 +938,13 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactDetailsRecomposeA(accountState, onClick, changed, 0));
+            final AccountUiState r$0 = accountState;
+            final Function1<? super String, Unit> r$1 = onClick;
+            final int r$c0 = changed;
+            scope.updateScope((rc$, ri$) -> {
+                ContactDetails(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(r$c0 | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

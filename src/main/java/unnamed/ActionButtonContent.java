@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,10 +19,10 @@ public final class ActionButtonContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Emits in order: the next label, a fixed-width spacer, then the arrow icon.
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.action_next, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            float spacing = ButtonSpacing.spacing;
+            float spacing = ComposeJava.buttonIconSpacing;
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(ComposeJava.width(modifier, spacing), composer, 0);
-            IconElement.render(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0), null, ComposeJava.width(modifier, ButtonSpacing.iconSize), 0L, composer, ComposableInvoker.$stable | 48, 8);
+            ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0), null, ComposeJava.width(modifier, ComposeJava.buttonIconSize), 0L, composer, Painter.$stable | 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class ActivateActionLambda implements Function3 {
             // reads the same everywhere.
             String strUpperCase = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.activate, composer, 0).toUpperCase(Locale.ROOT);
             strUpperCase.getClass();
-            ComposeJava.text(strUpperCase, null, DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            ComposeJava.text(strUpperCase, null, ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class AddIconLambda implements Function2 {
       // loaded.
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          var icon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_add, composer, 0);
-         ud7.b(icon, "add", null, 0L, composer, RequestTransformer.$stable | 48, 12);
+         ComposeJava.icon(icon, "add", null, 0L, composer, Painter.$stable | 48, 12);
          return Unit.INSTANCE;
       } else {
          composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedIndicatorContent implements Function3 {
   public final TimedNotice from;
@@ -40,7 +41,7 @@ public final class AnimatedIndicatorContent implements Function3 {
     if (startRestartGroup.shouldExecute((intValue & 19) != 18, intValue & 1)) {
       TimedNotice timedNotice = from;
       TimedNotice timedNotice2 = to;
-      boolean isSame = RuntimeUtilsKt.equalsNullable(timedNotice, timedNotice2);
+      boolean isSame = Intrinsics.areEqual(timedNotice, timedNotice2);
       int durationMillis = isSame ? 150 : 75;
       int delayMillis = (!isSame || ListUtils.toList(items).size() == 1) ? 0 : 75;
       EasingFunction easing = AnimationSpecs.InfiniteRepeatable;
@@ -116,7 +117,7 @@ public final class AnimatedIndicatorContent implements Function3 {
       ComposeJava.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), defaultMeasurePolicy);
       ComposeJava.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       Function2 lambdaGroupKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (startRestartGroup.getInserting() || !RuntimeUtilsKt.equalsNullable(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+      if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
         startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
         startRestartGroup.apply(lambdaGroupKey, Integer.valueOf(keyHash));
       }

@@ -37,7 +37,7 @@ public final class AnimatedIndicatorLambda implements Function2 {
         int $changed = (Integer) obj2;
         // The second argument is false only when the low two bits of $changed equal 2. When q
         // returns false, C runs in place of the body.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             long value = colorValue;
             boolean enabled = this.enabled;
             Modifier modifier = this.modifier;
@@ -45,26 +45,26 @@ public final class AnimatedIndicatorLambda implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             // Any value other than the sentinel puts the indicator into a row sized from it.
             if (value != 9205357640488583168L) {
-                $composer.K(3458246);
+                $composer.startReplaceGroup(3458246);
                 Arrangement.INSTANCE.getCenter() verticalAlignment = enabled ? ((Arrangement.INSTANCE.getStart()) null).b : ((Arrangement.INSTANCE.getStart()) null).a;
                 Modifier sizedModifier = ComposeJava.sizeIn(modifier, n35.b(value), n35.a(value), 0.0F, 0.0F, 12);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
-                int keyHash = Long.hashCode($composer.l());
-                CompositionLocalMap localMap = $composer.n();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // If j() returns null, ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException
                 // should c return.
-                if ($composer.j() == null) {
+                if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.A();
-                if ($composer.f()) {
-                    $composer.x(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.p();
+                    $composer.useNode();
                 }
                 ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -73,32 +73,32 @@ public final class AnimatedIndicatorLambda implements Function2 {
                 ComposeJava.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 boolean sourceChanged = $composer.w(interactionSource);
-                Object remembered = $composer.v();
+                Object remembered = $composer.rememberedValue();
                 // The kq0 is rebuilt only when interactionSource changes or the slot is empty.
                 // Otherwise the stored one is reused.
                 if (sourceChanged || remembered == empty) {
                     remembered = new kq0(interactionSource, 0);
-                    $composer.r(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 content = (Function0) remembered;
                 pq0.c(Modifier.Companion, content, enabled, $composer, 6);
-                $composer.s();
-                $composer.E();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 // Each branch opens K with its own constant and closes with E, so both paths stay
                 // balanced.
-                $composer.K(4389176);
+                $composer.startReplaceGroup(4389176);
                 boolean sourceChanged = $composer.w(interactionSource);
-                Object remembered = $composer.v();
+                Object remembered = $composer.rememberedValue();
                 if (sourceChanged || remembered == empty) {
                     remembered = new lq0(interactionSource, 0);
-                    $composer.r(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 pq0.c(modifier, (Function0) remembered, enabled, $composer, 0);
-                $composer.E();
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

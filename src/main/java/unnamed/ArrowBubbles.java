@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowBubbles {
     public static final CornerModel shape;
@@ -76,7 +79,7 @@ public final class ArrowBubbles {
 
             // The target value is animated with the shared animationSpec, so changes are eased
             // rather than applied at once.
-            fid animatedArrowAlpha$delegate = AnimateAsState.animateFloatAsState(
+            State animatedArrowAlpha$delegate = AnimateAsState.animateFloatAsState(
                     ((Number) ((State) arrowAlpha).getValue()).floatValue(), animationSpec, composer, 48
             );
             Object semantics = composer.rememberedValue();
@@ -116,7 +119,13 @@ public final class ArrowBubbles {
         if (scope != null) {
             // The restart lambda keeps the original arguments and $changed so the group can
             // recompose on its own.
-            scope.updateScope(new ArrowUpdater(progressState, containerColor, modifier, $changed));
+            final ProgressState r$0 = progressState;
+            final long r$1 = containerColor;
+            final Modifier r$2 = modifier;
+            scope.updateScope((rc$, ri$) -> {
+                progressBubble(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
 
     }
@@ -182,7 +191,7 @@ public final class ArrowBubbles {
                 composer.updateRememberedValue(visibility);
             }
 
-            fid composited$delegate = (State) visibility;
+            State composited$delegate = (State) visibility;
             ElevatedColorProvider elevatedColors = (ElevatedColorProvider) composer.consume(ElevationColors.localProvider);
             ColorValue elevatedColor = null;
             if (elevatedColors == null) {
@@ -241,7 +250,7 @@ public final class ArrowBubbles {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged hashes cost no node update.
-            if (composer.inserting || !RuntimeUtilsKt.equalsNullable(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), currentCompositeKeyHash)) {
                 ErrorReporter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -259,7 +268,15 @@ public final class ArrowBubbles {
 
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BubbleUpdater(visible, progressState, modifier, backgroundColor, contentColor, $changed));
+            final boolean r$0 = visible;
+            final ProgressState r$1 = progressState;
+            final Modifier r$2 = modifier;
+            final long r$3 = backgroundColor;
+            final long r$4 = contentColor;
+            scope.updateScope((rc$, ri$) -> {
+                bubble(r$0, r$1, r$2, r$3, r$4, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
 
     }

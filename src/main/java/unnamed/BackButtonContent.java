@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,7 +18,7 @@ public final class BackButtonContent implements Function3 {
         // (flags & 17) != 16 is false only when bit 16 is set and bit 1 clear, as with 16; 17 or 0
         // give true. When q returns false, C runs and no text is drawn.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.action_back, composer, 0), null, ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_color, composer, 0), 0L, TextDefaults.ACTION_STYLE, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.action_back, composer, 0), null, ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_color, composer, 0), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

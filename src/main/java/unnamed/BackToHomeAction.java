@@ -11,10 +11,10 @@ public final class BackToHomeAction implements Function3 {
         int $changed = ((Integer) object3).intValue();
         // The fixed label is drawn only when this check passes; both arguments come from bits of
         // $changed, and $changed 16 makes the second false.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             ComposeJava.text("Back to Home Screen", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,6 @@ public final class BarcodeExampleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final zkc scope = (zkc) first;
                 final h76 value = (h76) second;
                 return value.a;
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for the barcode rule editor. It shows the editor when the chosen form field is a
@@ -48,7 +49,7 @@ public final class BarcodeRuleComposable implements Function4 {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!RuntimeUtilsKt.equalsNullable(((CopyState) candidate).getId(), settings.barcodeFieldId)) {
+                    if (!Intrinsics.areEqual(((CopyState) candidate).getId(), settings.barcodeFieldId)) {
                         continue;
                     }
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -129,7 +133,7 @@ public final class BarcodeRuleComposables {
                 v8 = new ScanButtonClick(launcher, onBarcodeChange);
                 h.updateRememberedValue(v8);
             }
-            Buttons.button((Function0) v8, new ConfigNodeElement(Alignment.Companion.getCenter()), false, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
+            ButtonKt.Button((Function0) v8, new ConfigNodeElement(Alignment.Companion.getCenter()), false, null, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
             ComposeJava.text(StringResources_androidKt.stringResource(R.string.barcode_preview_rules, h, 0), ComposeJava.padding(companion, 0.0f, 15.0f, 0.0f, 5.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
             // The conditional resource read sits in its own group so the slot layout stays fixed
             // whichever branch runs.
@@ -140,15 +144,21 @@ public final class BarcodeRuleComposables {
                 previewText = preview;
             }
             h.endReplaceGroup();
-            TextStyleSpec bodyStyle = ((ComposeTheme) h.consume(CompositionLocals.theme)).bodyStyle;
-            ComposeJava.text(previewText, null, PillCountIndicator.isBlank(preview) ? DefaultValues2.hintColor : DefaultValues2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
+            TextStyleSpec bodyStyle = ((Typography) h.consume(TypographyKt.getLocalTypography())).getBody1();
+            ComposeJava.text(previewText, null, PillCountIndicator.isBlank(preview) ? ComposeJava.unspecifiedColor : ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
             h.endNode();
         }
         // The scope is null when nothing here read observable state. Otherwise it reruns with the
         // same arguments.
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BarcodePreviewRestart(changed, onBarcodeChange, barcode, preview));
+            final String r$0 = changed;
+            final String r$1 = onBarcodeChange;
+            final Function1<? super String, Unit> r$2 = barcode;
+            scope.updateScope((rc$, ri$) -> {
+                BarcodePreviewScreen(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(preview | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -185,7 +195,15 @@ public final class BarcodeRuleComposables {
         }
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowBarcodeRuleRestart(barcodeRule, onEdit, onDelete, onBack, resultModifier, changed));
+            final BarcodeRule r$0 = barcodeRule;
+            final Function1 r$1 = onEdit;
+            final Function1 r$2 = onDelete;
+            final Function0 r$3 = onBack;
+            final Modifier r$4 = resultModifier;
+            scope.updateScope((rc$, ri$) -> {
+                ShowBarcodeRule(r$0, r$1, r$2, r$3, r$4, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -198,7 +216,7 @@ public final class BarcodeRuleComposables {
             String upperCase = text.toUpperCase(Locale.getDefault());
             Modifier companion = Modifier.Companion;
             Modifier padded = ComposeJava.padding(companion, 0.0f, 10.0f, 1);
-            TextStyleSpec style = ((ComposeTheme) h.consume(CompositionLocals.theme)).labelStyle;
+            TextStyleSpec style = ((Typography) h.consume(TypographyKt.getLocalTypography())).getButton();
             resultModifier = companion;
             ComposeJava.text(upperCase, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, h, 0, 0, 65532);
         } else {
@@ -207,7 +225,12 @@ public final class BarcodeRuleComposables {
         }
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UppercaseTextRestart(text, resultModifier, changed));
+            final String r$0 = text;
+            final Modifier r$1 = resultModifier;
+            scope.updateScope((rc$, ri$) -> {
+                UppercaseText(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 public final class BodyComposableLambda implements Function2 {
    public final OnboardingTestCountFragment body;
    public BodyComposableLambda(OnboardingTestCountFragment body) {
@@ -26,7 +28,7 @@ public final class BodyComposableLambda implements Function2 {
             remembered = scope;
          }
 
-         CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner)remembered;
+         CoroutineScope scopeOwner = (CoroutineScope)remembered;
          Surface2.render(ComposableLambdaKt.rememberComposableLambda(-2007910064, true, new OnboardingTestContent(scopeOwner, this.body), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();

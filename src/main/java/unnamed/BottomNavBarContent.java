@@ -51,10 +51,10 @@ public final class BottomNavBarContent implements Function2 {
             ComposeJava.set(composer, ComposableSingletons.nodeOps.setKeyHash, keyHashValue);
             ComposeJava.reconcile(composer, ComposableSingletons.nodeOps.updateHook);
             ComposeJava.set(composer, ComposableSingletons.nodeOps.setModifier, modifier);
-            CountingScreensKt.IconLabel(com.evsaro.countthings.R.drawable.bottom_account, "Account", composer, 48);
-            CountingScreensKt.IconLabel(com.evsaro.countthings.R.drawable.bottom_settings, "Settings", composer, 48);
-            CountingScreensKt.IconLabel(com.evsaro.countthings.R.drawable.ic_basic_mode, "Mode", composer, 48);
-            CountingScreensKt.IconLabel(com.evsaro.countthings.R.drawable.bottom_more, "More", composer, 48);
+            CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.bottom_account, "Account", composer, 48);
+            CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.bottom_settings, "Settings", composer, 48);
+            CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.ic_basic_mode, "Mode", composer, 48);
+            CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.bottom_more, "More", composer, 48);
             composer.endNode();
          } else {
             ComposablesKt.invalidApplier();

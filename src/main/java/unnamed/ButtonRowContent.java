@@ -67,9 +67,7 @@ public final class ButtonRowContent implements Function3 {
             firstHandler = new CardClickHandler(firstClick, 0);
             composer.updateRememberedValue(firstHandler);
          }
-         SurfaceCards.surface(ComposeInputHelpers.applyTaggedModifier(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 11),
-               CornerShapes.createCorners(16.0F), 0L, null, 4.0F,
-               ComposableLambdaFactory.remember(-604068121, new FirstCardContent(firstClick), composer), composer, 1769472, 28);
+         ComposeJava.card(ComposeInputHelpers.applyTaggedModifier(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 11), CornerShapes.createCorners(16.0F), 0L, null, 4.0F, ComposableLambdaFactory.remember(-604068121, new FirstCardContent(firstClick), composer), composer, 1769472, 28);
          SpacerKt.Spacer(ComposeJava.size(base, 24.0F), composer, 0);
 
          ClickRole secondRole = new ClickRole(0);
@@ -80,8 +78,7 @@ public final class ButtonRowContent implements Function3 {
             secondHandler = new SecondCardClickHandler(secondClick);
             composer.updateRememberedValue(secondHandler);
          }
-         SurfaceCards.surface(ComposeInputHelpers.applyTaggedModifier(fillWidth, false, null, secondRole, (Function0) secondHandler, 11),
-               CornerShapes.createCorners(16.0F), 0L, null, 4.0F, ComposablePresets.fourthPreset, composer, 1769472, 28);
+         ComposeJava.card(ComposeInputHelpers.applyTaggedModifier(fillWidth, false, null, secondRole, (Function0) secondHandler, 11), CornerShapes.createCorners(16.0F), 0L, null, 4.0F, ComposablePresets.fourthPreset, composer, 1769472, 28);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

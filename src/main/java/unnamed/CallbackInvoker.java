@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * supplied when invoked.
  */
 final public class CallbackInvoker implements Function2 {
-    final public MutableState3 target;
+    final public MutableState target;
     final public String name;
     final public String tag;
     final public String label;
@@ -24,7 +25,7 @@ final public class CallbackInvoker implements Function2 {
     final public int flags;
 
     public CallbackInvoker(
-            MutableState3 target,
+            MutableState target,
             String name,
             String tag,
             String label,

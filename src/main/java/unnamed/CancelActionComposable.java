@@ -16,7 +16,7 @@ public final class CancelActionComposable implements Function3 {
         // while 17 and 0 render.
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer = composer2;
-            TextComposable.renderText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.template_action_cancel, composer2, 0), null, 0L, 0L, 0L, 0L, 0, composer, 0, 4094);
+            TextComposable.show_text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.template_action_cancel, composer2, 0), null, 0L, 0L, 0L, 0L, 0, composer, 0, 4094);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

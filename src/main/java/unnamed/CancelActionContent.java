@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class CancelActionContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonScope $this$Button = (RowScope) o;
+        RowScope $this$Button = (RowScope) o;
         Composer composer = (Composer) o1;
         int force = (Integer) o2;
         // Fails fast with NullPointerException if the button scope is null.

@@ -10,10 +10,9 @@ import com.evsaro.countthings.R;
 public final class ChangeTemplateButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scp, Object cmp, Object d) {
-        ContentScope scope = (ContentScope) scp;
         Composer composer = (Composer) cmp;
         int flags = (Integer) d;
-        scope.getClass();
+        scp.getClass();
 
         // Runs the body unless the flags mark the parameters unchanged; bit 0 forces execution.
         // Otherwise it skips to the group end.

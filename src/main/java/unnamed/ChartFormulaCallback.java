@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that reads three view-model fields as state and passes them, with remembered
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class ChartFormulaCallback implements Function4 {
     public final FormsFragment $this_ChartFormulaScreen;
-    public final CoroutineScopeOwner $viewModel$delegate;
+    public final CoroutineScope $viewModel$delegate;
     public final ComposeOwner $viewModelFactory;
 
-    public ChartFormulaCallback(CoroutineScopeOwner coroutineScopeOwner, FormsFragment formsFragment, ComposeOwner viewModelFactoryImpl) {
+    public ChartFormulaCallback(CoroutineScope coroutineScopeOwner, FormsFragment formsFragment, ComposeOwner viewModelFactoryImpl) {
         this.$this_ChartFormulaScreen = formsFragment;
         this.$viewModel$delegate = coroutineScopeOwner;
         this.$viewModelFactory = viewModelFactoryImpl;
@@ -54,11 +55,11 @@ public final class ChartFormulaCallback implements Function4 {
         }
         Function0 listCallback = (Function0) v2;
 
-        CoroutineScopeOwner coroutineScopeOwner = this.$viewModel$delegate;
+        CoroutineScope coroutineScopeOwner = this.$viewModel$delegate;
         ComposeOwner composeOwner = this.$viewModelFactory;
         // A single | evaluates both checks on every pass, so the second w call happens even when
         // the first already reports a change.
-        boolean bValuesChanged = composer1.w(coroutineScopeOwner) | composer1.w(composeOwner);
+        boolean bValuesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.w(composeOwner);
         Object v3 = composer1.rememberedValue();
         if (bValuesChanged || v3 == a) {
             v3 = new LaunchAction2(coroutineScopeOwner, composeOwner);
@@ -74,14 +75,14 @@ public final class ChartFormulaCallback implements Function4 {
         }
         Function1 userIdLookup = (Function1) v4;
         // Depends on two captures, so a change in either one rebuilds the callback.
-        boolean z3 = composer1.w(coroutineScopeOwner) | composer1.w(formsFragment);
+        boolean z3 = composer1.changedInstance(coroutineScopeOwner) | composer1.w(formsFragment);
         Object v5 = composer1.rememberedValue();
         if (z3 || v5 == a) {
             v5 = new ChartCallback(0, coroutineScopeOwner, formsFragment);
             composer1.updateRememberedValue(v5);
         }
         Function1 chartCallback = (Function1) v5;
-        boolean z4 = composer1.w(coroutineScopeOwner) | composer1.w(formsFragment);
+        boolean z4 = composer1.changedInstance(coroutineScopeOwner) | composer1.w(formsFragment);
         Object v6 = composer1.rememberedValue();
         if (z4 || v6 == a) {
             v6 = new FormulaCallback(coroutineScopeOwner, formsFragment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -77,7 +79,7 @@ public final class CheckmarkSwatch implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-1981173697);
                     // "selected" is the content description used by accessibility services.
-                    IconComposables.Icon(ImageVectorProvider.painterResource(composer, com.evsaro.countthings.R.drawable.check_mark_blue), "selected", null, 0L, composer, ImagePainter.$stable | 0x30, 12);
+                    ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.check_mark_blue, composer, 0), "selected", null, 0L, composer, Painter.$stable | 0x30, 12);
                     composer.endReplaceableGroup();
                 }
                 composer.endNode();

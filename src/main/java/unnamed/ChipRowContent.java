@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that draws a 20-unit-high chip row from items and hands its remembered state to
@@ -72,7 +75,7 @@ public final class ChipRowContent implements Function2 {
                 arrayList.add(new IndexedItem(_index, ((String) item)));
                 _index = nextIndex;
             }
-            Modifier chipRowHeight = ComposeJava.height(Modifier.Companion.defaultModifier, 20.0F).background(ColorTokens.color);
+            Modifier chipRowHeight = ComposeJava.height(Modifier.Companion, 20.0F).background(ColorTokens.color);
             InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1161685888, true, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, lazyListState, trailingIcon), composer), composer, 1572870, 62);
 
         } else {

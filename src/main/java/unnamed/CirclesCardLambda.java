@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,10 +61,10 @@ public final class CirclesCardLambda implements Function3 {
             int i = com.evsaro.countthings.R.string.onboarding_template_selection_screen__circles_card_button;
             long contentColor = AppColors.cardContent;
             // Label text at size 16, in the same color as the arrow icon below.
-            ComposeJava.text(StringResources_androidKt.stringResource(i, composer, 0), null, contentColor, MultiMapOps.packInt(16), ScrollState.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            ImageVector arrowIcon = ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_arrow_right);
+            ComposeJava.text(StringResources_androidKt.stringResource(i, composer, 0), null, contentColor, TextUnitKt.getSp(16), ScrollState.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            ImageVector arrowIcon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0);
             // Shares contentColor with the label, so the text and the arrow always match.
-            IconComposables.icon(arrowIcon, null, null, contentColor, composer, ImageVector.$stable | 0xc30, 4);
+            ComposeJava.icon(arrowIcon, null, null, contentColor, composer, Painter.$stable | 0xc30, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
 public final class CloseButtonContent implements Function2 {
     
     /**
@@ -28,10 +30,10 @@ public final class CloseButtonContent implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     
-                    cua icon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_cancel, composer, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_cancel, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0);
                     // The label "Close" is passed along with the icon.
-                    IconComposables.icon(icon, "Close", ComposeJava.size(Modifier.Companion, 25.0F), tint, composer, cua.$stable | 432, 0);
+                    ComposeJava.icon(icon, "Close", ComposeJava.size(Modifier.Companion, 25.0F), tint, composer, Painter.$stable | 432, 0);
                     
                 } else {
                     
@@ -44,10 +46,10 @@ public final class CloseButtonContent implements Function2 {
             default: {
                 // Folds over context elements, reporting whether any is copyable.
                 boolean found = (Boolean) first;
-                CoroutineContext2.Element element = (CoroutineContext2.Element) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Once found is true, it stays true for the rest of the fold, and the instanceof
                 // check is skipped.
-                return found || element instanceof CopyableContextElement;
+                return found || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
             }
         }
     }

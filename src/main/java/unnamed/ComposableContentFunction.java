@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public final class ComposableContentFunction implements Function2 {
    public final ComposeOwner owner;
    public final FormsFragment stateHolder;
-   public final CoroutineScopeOwner viewModel;
+   public final CoroutineScope viewModel;
 
-   public ComposableContentFunction(CoroutineScopeOwner viewModel, FormsFragment stateHolder, ComposeOwner owner) {
+   public ComposableContentFunction(CoroutineScope viewModel, FormsFragment stateHolder, ComposeOwner owner) {
       this.owner = owner;
       this.stateHolder = stateHolder;
       this.viewModel = viewModel;
@@ -76,10 +77,10 @@ public final class ComposableContentFunction implements Function2 {
 
          Function1 fourthCallback = (Function1)remembered;
          boolean stateHolderChanged = composer.w(stateHolder);
-         CoroutineScopeOwner viewModel = ComposableContentFunction.this.viewModel;
+         CoroutineScope viewModel = ComposableContentFunction.this.viewModel;
          // The action is rebuilt when stateHolder, viewModel or owner changes. The | again keeps
          // all three checks running.
-         boolean actionChanged = stateHolderChanged | composer.w(viewModel) | composer.w(owner);
+         boolean actionChanged = stateHolderChanged | composer.changedInstance(viewModel) | composer.w(owner);
          Object action = composer.rememberedValue();
          if (actionChanged || action == empty) {
             action = new FormsActionCallback(viewModel, stateHolder, owner);

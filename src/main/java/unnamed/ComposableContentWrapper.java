@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ComposableContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         // The low bit of changed is always set before updateFlags; for example, changed 0 is
         // passed as 1 and 4 as 5. defaults passes through unchanged.
-        CountingScreensKt.ContentCard(text, number, onClick, modifier, fraction, enabled, active, composer, BitUtils.updateFlags(this.changed | 1), defaults);
+        CountingScreensKt.CountButton(text, number, onClick, modifier, fraction, enabled, active, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 public final class ComposableEffect implements Function3 {
-    public final CoroutineScopeOwner state;
+    public final CoroutineScope state;
     public final Function1 callback;
     public final VisibilityAnimationState key;
     public final CallbackContext scope;
     public final FormTemplateModel provider;
 
-    public ComposableEffect(final CoroutineScopeOwner state, final Function1 callback, final VisibilityAnimationState key,
+    public ComposableEffect(final CoroutineScope state, final Function1 callback, final VisibilityAnimationState key,
                             final CallbackContext scope, final FormTemplateModel provider) {
         this.state = state;
         this.callback = callback;
@@ -24,12 +25,11 @@ public final class ComposableEffect implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ModifierWeights modifierWeights = (ModifierWeights)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
-        modifierWeights.getClass();
+        o.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-            final CoroutineScopeOwner state = this.state;
+            final CoroutineScope state = this.state;
             final boolean stateChanged = composer.changed((Object)state);
             final Function1 callback = this.callback;
             final boolean callbackChanged = stateChanged | composer.changedInstance(callback);

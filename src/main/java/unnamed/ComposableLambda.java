@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ComposableLambda implements Function2 {
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,8 +81,8 @@ public final class ComposableLambda5 implements Function2 {
 
         // The lowest bit is forced on in flagsA before BitUtils.updateFlags. flagsB goes through
         // unchanged. changedFlags is passed as captured.
-        int flagsA1 = BitUtils.updateFlags(flagsA | 1);
-        int flagsB1 = BitUtils.updateFlags(flagsB);
+        int flagsA1 = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int flagsB1 = RecomposeScopeImplKt.updateChangedFlags(flagsB);
 
         FormEditorScreenKt.FormEditorScreen(
                 owner,

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DeleteItemRow with the arguments captured at construction.
  */
 public final class ComposableLambda6 implements Function2 {
-    public final ComposeStatics statics;
+    public final ImageVector statics;
     public final Function0 onDelete;
     public final Modifier modifier;
     public final int changed;
     public final String label;
 
-    public ComposableLambda6(String str, ComposeStatics composeStatics, Function0 function0, Modifier modifier2, int i) {
+    public ComposableLambda6(String str, ImageVector composeStatics, Function0 function0, Modifier modifier2, int i) {
         this.label = str;
         this.statics = composeStatics;
         this.onDelete = function0;

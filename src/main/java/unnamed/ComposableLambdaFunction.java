@@ -22,8 +22,7 @@ public final class ComposableLambdaFunction implements Function2 {
             // Runs the body unless the low two bits of changed equal 2 and the composer allows
             // skipping.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_name, composer, 0), null, 0L, 0L, null, 0L, null, null,
-                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_name, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class ComposableLayoutContent implements Function2 {
     public final Modifier modifier;
     public final ScopeProvider sizeSpec;
@@ -61,7 +62,7 @@ public final class ComposableLayoutContent implements Function2 {
             Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The hash update is recorded on first insertion, or when the remembered value differs
             // from the current hash.
-            if (composer.getInserting() || !RuntimeUtilsKt.equalsNullable(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, updateBlock);
             }

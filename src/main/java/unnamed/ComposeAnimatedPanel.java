@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposeAnimatedPanel {
 
     public static final void showPanel(
-            MutableState3 isVisible,
+            MutableState isVisible,
             String contentDescription,
             String headerDescription,
             String accessibilityLabel,

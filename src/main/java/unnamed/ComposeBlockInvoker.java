@@ -23,7 +23,7 @@ public final class ComposeBlockInvoker implements Function2 {
         // The flags are always derived from the constant 7. The caller's changed value is only
         // unboxed, which rejects null, and is not otherwise used.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        OwnedTemplatesFragmentKt.roundedSurface(block, composer, changed);
+        OwnedTemplatesFragmentKt.RoundedSurface(block, composer, changed);
         return Unit.INSTANCE;
     }
 }

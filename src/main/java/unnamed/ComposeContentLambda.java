@@ -13,7 +13,7 @@ public final class ComposeContentLambda implements Function2 {
         // LoadingIndicator is emitted only when q accepts bit 0 of i and the test that the low two
         // bits are not 2. Otherwise C() is called instead.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            CountingScreensKt.LoadingIndicator(composer, 0);
+            CountingScreensKt.ElevatedPanel(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class ComposeFunction implements Function2 {
                 // a changed value of 2 passes bit 0 as 0 and false to shouldExecute; when it
                 // declines, the group is skipped rather than left half-built
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconComposables.icon(ImageVectorProvider.get(composer, com.evsaro.countthings.R.drawable.ic_cancel), "cancel", null, 0L, composer, ComposeStatics.$stable | 48, 12);
+                    ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_cancel, composer, 0), "cancel", null, 0L, composer, Painter.$stable | 48, 12);
                 }
                 else {
                     composer.skipCurrentGroup();

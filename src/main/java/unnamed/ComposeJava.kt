@@ -10,9 +10,18 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -49,6 +58,21 @@ object ComposeJava {
     private val annotatedText = handle("androidx.compose.material.TextKt", "Text-IbK3jfQ", AnnotatedString::class.java,
         Modifier::class.java, J, J, FontStyle::class.java, FontWeight::class.java, FontFamily::class.java, J,
         TextDecoration::class.java, TextAlign::class.java, J, I, Z, I, I, Map::class.java, F1, TextStyle::class.java, C, I, I, I)
+    private val icon = handle("androidx.compose.material.IconKt", "Icon-ww6aTOc", Painter::class.java, String::class.java,
+        Modifier::class.java, J, C, I, I)
+    private val vectorIcon = handle("androidx.compose.material.IconKt", "Icon-ww6aTOc", ImageVector::class.java, String::class.java,
+        Modifier::class.java, J, C, I, I)
+    private val F2 = Function2::class.java
+    private val surface = handle("androidx.compose.material.SurfaceKt", "Surface-F-jzlyU", Modifier::class.java, Shape::class.java,
+        J, J, BorderStroke::class.java, F, F2, C, I, I)
+    private val card = handle("androidx.compose.material.CardKt", "Card-F-jzlyU", Modifier::class.java, Shape::class.java,
+        J, J, BorderStroke::class.java, F, F2, C, I, I)
+    private val linearProgress = handle("androidx.compose.material.ProgressIndicatorKt", "LinearProgressIndicator-_5eSR-E", F,
+        Modifier::class.java, J, J, I, C, I, I)
+    private val linearProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
+        "LinearProgressIndicator-2cYBFYY", Modifier::class.java, J, J, I, C, I, I)
+    private val circularProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
+        "CircularProgressIndicator-LxG7B9w", Modifier::class.java, J, F, J, I, C, I, I)
     private val divider = handle("androidx.compose.material.DividerKt", "Divider-oMI9zvI", Modifier::class.java, J, F, F, C, I, I)
 
     /** material Text(String), with the parameters the screens never pass (fontStyle, fontFamily, onTextLayout) left to their defaults. */
@@ -71,6 +95,23 @@ object ComposeJava {
             changed1, default)
     }
 
+    /** material Icon, of a Painter or of an ImageVector. */
+    @JvmStatic
+    fun icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
+        (if (icon is ImageVector) vectorIcon else this.icon)
+            .invokeWithArguments(icon, contentDescription, modifier, tint, composer, changed, default)
+    }
+
+    /** material ButtonDefaults.IconSpacing and IconSize, in dp. */
+    @JvmField val buttonIconSpacing: Float = ButtonDefaults.IconSpacing.value
+    @JvmField val buttonIconSize: Float = ButtonDefaults.IconSize.value
+
+    /** Color.Unspecified as the packed value the screens pass around. */
+    @JvmField val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+    /** TextUnit.Unspecified as its packed value: a NaN size with no unit. */
+    @JvmField val unspecifiedTextUnit: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+
     /** material Divider, startIndent left to its default. */
     @JvmStatic
     fun divider(modifier: Modifier?, color: Long, thickness: Float, composer: Composer, changed: Int, default: Int) {
@@ -85,12 +126,6 @@ object ComposeJava {
     @JvmStatic
     fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
 
-    /** The compiler's layout-node sequence: the composite key hash, then the reconcile block. */
-    @JvmStatic
-    fun <T> setKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, composer2: Composer, reconcileBlock: T.() -> Unit) {
-        set(composer, block, hash)
-        reconcile(composer2, reconcileBlock)
-    }
 
     // Modifiers and shapes measured in dp. A set bit in `defaults` means the argument at that position was left to
     // its default (0 dp for padding, unspecified for the size bounds), as in the compiler's $default calls.
@@ -117,4 +152,94 @@ object ComposeJava {
     @JvmStatic fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float) = m.defaultMinSize(minWidth.dp, minHeight.dp)
     @JvmStatic fun roundedCorners(size: Float) = RoundedCornerShape(size.dp)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    /** Color.copy(alpha = alpha) on a packed color. */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** material Surface. */
+    @JvmStatic
+    fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+                content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
+        surface.invokeWithArguments(modifier, shape, color, contentColor, border, elevation, content, composer, changed, default)
+    }
+
+    /** material Card, contentColor left to its default. */
+    @JvmStatic
+    fun card(modifier: Modifier?, shape: Shape?, backgroundColor: Long, border: BorderStroke?, elevation: Float,
+             content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
+        card.invokeWithArguments(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, default)
+    }
+
+    /** material LinearProgressIndicator(progress), strokeCap left to its default. */
+    @JvmStatic
+    fun linearProgress(progress: Float, modifier: Modifier?, color: Long, backgroundColor: Long, composer: Composer, changed: Int,
+                       default: Int) {
+        linearProgress.invokeWithArguments(progress, modifier, color, backgroundColor, 0, composer, changed, default)
+    }
+
+    /** material LinearProgressIndicator without progress, strokeCap left to its default. */
+    @JvmStatic
+    fun linearProgress(modifier: Modifier?, color: Long, backgroundColor: Long, composer: Composer, changed: Int, default: Int) {
+        linearProgressIndeterminate.invokeWithArguments(modifier, color, backgroundColor, 0, composer, changed, default)
+    }
+
+    /** material CircularProgressIndicator without progress. */
+    @JvmStatic
+    fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, backgroundColor: Long, strokeCap: Int,
+                         composer: Composer, changed: Int, default: Int) {
+        circularProgressIndeterminate.invokeWithArguments(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed,
+            default)
+    }
+
+    /** material ButtonDefaults.buttonColors(backgroundColor, contentColor), the disabled colors left to their defaults. */
+    @JvmStatic
+    fun buttonColors(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, default: Int): Any =
+        ButtonDefaults::class.java.getMethod("buttonColors-ro_MJ88", J, J, J, J, C, I, I)
+            .invoke(ButtonDefaults, backgroundColor, contentColor, 0L, 0L, composer, changed, default or 12)
+
+    /** Modifier.clickable (the compiler's $default form: bit 0 enabled, 1 onClickLabel, 2 role). */
+    @JvmStatic
+    fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int) =
+        m.clickable(enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            role = if (defaults and 4 != 0) null else role as Role?, onClick = onClick)
+
+    /** TextStyle.copy of the fields the screens change, each only where its bit of `defaults` is clear (bit 0 color,
+     * 1 fontSize, 2 fontWeight, 12 textDecoration), as in the compiler's copy$default calls. */
+    @JvmStatic
+    fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, textDecoration: TextDecoration?,
+                  defaults: Int): TextStyle {
+        var s = style
+        if (defaults and 1 == 0) s = s.copy(color = Color(color.toULong()))
+        if (defaults and 2 == 0) s = s.copy(fontSize = textUnit(fontSize))
+        if (defaults and 4 == 0) s = s.copy(fontWeight = fontWeight)
+        if (defaults and (1 shl 12) == 0) s = s.copy(textDecoration = textDecoration)
+        return s
+    }
+
+    /** The TextUnit a packed value stands for (TextUnit.box-impl, the value class's own boxing). */
+    private fun textUnit(packed: Long) =
+        androidx.compose.ui.unit.TextUnit::class.java.getMethod("box-impl", J).invoke(null, packed) as androidx.compose.ui.unit.TextUnit
+
+    /** A color of the material Colors, by the name of its property (primary, onSurface, ...). */
+    @JvmStatic
+    fun color(colors: Colors, name: String): Long = when (name) {
+        "primary" -> colors.primary
+        "primaryVariant" -> colors.primaryVariant
+        "secondary" -> colors.secondary
+        "secondaryVariant" -> colors.secondaryVariant
+        "background" -> colors.background
+        "surface" -> colors.surface
+        "error" -> colors.error
+        "onPrimary" -> colors.onPrimary
+        "onSecondary" -> colors.onSecondary
+        "onBackground" -> colors.onBackground
+        "onSurface" -> colors.onSurface
+        "onError" -> colors.onError
+        else -> throw IllegalArgumentException(name)
+    }.value.toLong()
+
+    /** LocalContentColor.current as a packed color (Java passes the composer and 0). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun contentColor(): Long = androidx.compose.material.LocalContentColor.current.value.toLong()
 }

@@ -18,10 +18,10 @@ public final class ComposeLambda4 implements Function2 {
         {
           Composer $composer = (Composer) r;
           int $changed = (Integer) r2;
-          if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-            CountingScreensKt.LoadingIndicator($composer, 0);
+          if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            CountingScreensKt.ElevatedPanel($composer, 0);
           } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
           }
 
           return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ud7.b(PainterResources_androidKt.painterResource(R.drawable.ic_cancel, composer, 0), "close", null, 0L, composer, cua.$stable | 48, 12);
+                    ComposeJava.icon(PainterResources_androidKt.painterResource(R.drawable.ic_cancel, composer, 0), "close", null, 0L, composer, Painter.$stable | 48, 12);
                     break;
                 }
             default:

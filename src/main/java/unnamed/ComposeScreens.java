@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -114,7 +118,20 @@ public final class ComposeScreens {
         // A null scope means there is nothing to restart, so no block is stored.
         ScopeUpdateScope scopeUpdateScope = currentComposerConverted.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScaffoldRestart(appName, logoContent, onBack, onCopy, onEula, onTerms, onPrivacy, onAbout, extraContent, modifier2, flagsBitmask));
+            final String r$0 = appName;
+            final LogoContent r$1 = logoContent;
+            final Function0 r$2 = onBack;
+            final Function0 r$3 = onCopy;
+            final Function0 r$4 = onEula;
+            final Function0 r$5 = onTerms;
+            final Function0 r$6 = onPrivacy;
+            final Function0 r$7 = onAbout;
+            final Function0 r$8 = extraContent;
+            final Modifier r$9 = modifier2;
+            scopeUpdateScope.updateScope((rc$, ri$) -> {
+                showAppScaffold(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, r$9, rc$, RecomposeScopeImplKt.updateChangedFlags(flagsBitmask | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -169,7 +186,7 @@ public final class ComposeScreens {
                 clickCallback = new SwitchingAction(0, onBack);
                 headerComposer.updateRememberedValue(clickCallback);
             }
-            PainterImage.draw(logoPainter, "Count Things logo", ComposeJava.size(ComposeInputHelpers.clickable(emptyModifier, false, null, null, (Function0) clickCallback, 15), 90.0f, 90.0f), null, null, 0.0f, null, headerComposer, ImagePainter.$stable | 48, 120);
+            PainterImage.draw(logoPainter, "Count Things logo", ComposeJava.size(ComposeJava.clickable(emptyModifier, false, null, null, (Function0) clickCallback, 15), 90.0f, 90.0f), null, null, 0.0f, null, headerComposer, Painter.$stable | 48, 120);
             Modifier columnModifier = ComposeJava.padding(emptyModifier, 15.0f, 5.0f, 5.0f, 5.0f).then(new TextColumnModifier());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), headerComposer, 0);
             int columnKeyHash = Long.hashCode(headerComposer.compoundKeyHash);
@@ -187,14 +204,14 @@ public final class ComposeScreens {
             }
             ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-            ComposeJava.setKeyHash(columnKeyHash, headerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), headerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils.setValueAndTag(columnKeyHash, headerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), headerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetModifier(), modifier2c);
             String appNameText = StringResources_androidKt.stringResource(R.string.app_name_about, headerComposer, 0);
             CompositionLocal2 typographyLocal = CompositionLocals.typography;
-            ComposeJava.text(appNameText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) headerComposer.consume(typographyLocal)).titleStyle, headerComposer, 0, 0, 65534);
+            ComposeJava.text(appNameText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) headerComposer.consume(TypographyKt.getLocalTypography())).getH6(), headerComposer, 0, 0, 65534);
             // The localized label, a space, then the version. If the label is "Version" and
             // versionStr is "3.1", this shows "Version 3.1".
-            ComposeJava.text(StringResources_androidKt.stringResource(R.string.version, headerComposer, 0) + " " + versionStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) headerComposer.consume(typographyLocal)).bodyStyle, headerComposer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(R.string.version, headerComposer, 0) + " " + versionStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) headerComposer.consume(TypographyKt.getLocalTypography())).getBody1(), headerComposer, 0, 0, 65534);
             // Closes the column, then the row, in reverse order of opening.
             headerComposer.endNode();
             headerComposer.endNode();
@@ -203,7 +220,12 @@ public final class ComposeScreens {
         }
         ScopeUpdateScope restartScope = headerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AppHeaderRestart(versionStr, onBack, flagsRaw));
+            final String r$0 = versionStr;
+            final Function0<Unit> r$1 = onBack;
+            restartScope.updateScope((rc$, ri$) -> {
+                showAppHeader(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(flagsRaw | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -280,7 +302,7 @@ public final class ComposeScreens {
                 compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070381409);
-                ComposeJava.text(titleStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) compose.consume(CompositionLocals.typography)).subtitleStyle, compose, 0, 0, 65534);
+                ComposeJava.text(titleStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) compose.consume(TypographyKt.getLocalTypography())).getSubtitle1(), compose, 0, 0, 65534);
                 compose.endReplaceGroup();
                 showContactCard = 1;
             }
@@ -328,7 +350,15 @@ public final class ComposeScreens {
         ScopeUpdateScope scopeUpdateScope = compose.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block gets the caller's original modifier and flags.
-            scopeUpdateScope.updateScope(new CompanyInfoRestart(logo, title, emailAddr, phoneNumber, modifier, flagsRaw));
+            final Object r$0 = logo;
+            final String r$1 = title;
+            final String r$2 = emailAddr;
+            final String r$3 = phoneNumber;
+            final Modifier r$4 = modifier;
+            scopeUpdateScope.updateScope((rc$, ri$) -> {
+                showCompanyInfo(r$0, r$1, r$2, r$3, r$4, rc$, RecomposeScopeImplKt.updateChangedFlags(flagsRaw | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -373,7 +403,11 @@ public final class ComposeScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composeState.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ContactLinksRestart(modifier, flagsRaw));
+            final Modifier r$0 = modifier;
+            scopeUpdateScope.updateScope((rc$, ri$) -> {
+                showContactLinks(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(flagsRaw | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

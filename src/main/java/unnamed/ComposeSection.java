@@ -1,10 +1,15 @@
 package unnamed;
 
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 public final class ComposeSection {
 
     /**
@@ -12,7 +17,7 @@ public final class ComposeSection {
      * unchanged. For example, heading uses bits 1-3 (4 or 2). initial marks defaulted arguments by
      * index: bit 3 for topContent, bit 5 for bottomContent and bit 9 for sizeSpec.
      */
-    public static final void drawSection(Thunk heading, AlignmentSpec calendarEventHeader, Modifier modifier, ContentBlock topContent, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer composer, int flag, int initial) {
+    public static final void drawSection(Function0 heading, AlignmentSpec calendarEventHeader, Modifier modifier, ContentBlock topContent, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer composer, int flag, int initial) {
         ComposerState current = composer.startRestartGroup(1967984963);
         int dirty;
         if ((flag & 6) == 0) {
@@ -79,7 +84,7 @@ public final class ComposeSection {
                     bottom = null;
                 }
                 RoundedSurfaceShape defaultShape = ((ThemeHolder) current.consume(ResultStoreLocal.KEY)).shape;
-                color = ((Palette) current.consume(DensityLocal.KEY)).getSurface();
+                color = ComposeJava.color(((Colors) current.consume(ColorsKt.getLocalColors())), "surface");
                 // border is derived from the color chosen on the line above, so color must be set
                 // first.
                 border = DensityLocal.provide(color, current);
@@ -105,7 +110,20 @@ public final class ComposeSection {
         // the group restarts.
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DrawSectionUpdate(heading, calendarEventHeader, mod, top, middleContent, bottom, outline, color, border, size, flag, initial));
+            final Function0 r$0 = heading;
+            final AlignmentSpec r$1 = calendarEventHeader;
+            final Modifier r$2 = mod;
+            final ContentBlock r$3 = top;
+            final ContentBlock r$4 = middleContent;
+            final ContentBlock r$5 = bottom;
+            final SurfaceShape r$6 = outline;
+            final long r$7 = color;
+            final long r$8 = border;
+            final SizeSpec r$9 = size;
+            scope.updateScope((rc$, ri$) -> {
+                drawSection(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, r$9, rc$, RecomposeScopeImplKt.updateChangedFlags(flag | 1), initial);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -113,7 +131,7 @@ public final class ComposeSection {
      * Uses the same slot layout as drawSection. Bits 5-8 of initial mark shape, color, border and
      * sizeSpec as defaulted.
      */
-    public static final void drawSectionContent(Thunk heading, AlignmentSpec calendarEventHeader, Modifier modifier, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer composer, int flag, int initial) {
+    public static final void drawSectionContent(Function0 heading, AlignmentSpec calendarEventHeader, Modifier modifier, ContentBlock middleContent, ContentBlock bottomContent, SurfaceShape shape, long color, long border, SizeSpec sizeSpec, Composer composer, int flag, int initial) {
         ComposerState current = composer.startRestartGroup(1409209698);
         int dirty;
         if ((flag & 6) == 0) {
@@ -202,7 +220,7 @@ public final class ComposeSection {
                     dirty &= ~0x70000;
                 }
                 if ((initial & 0x40) != 0) {
-                    color = ((Palette) current.consume(DensityLocal.KEY)).getSurface();
+                    color = ComposeJava.color(((Colors) current.consume(ColorsKt.getLocalColors())), "surface");
                     dirty &= ~0x380000;
                 }
                 if ((initial & 0x80) != 0) {
@@ -224,7 +242,19 @@ public final class ComposeSection {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DrawSectionContentUpdate(heading, calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border, size, flag, initial));
+            final Function0 r$0 = heading;
+            final AlignmentSpec r$1 = calendarEventHeader;
+            final Modifier r$2 = modifier;
+            final ContentBlock r$3 = middleContent;
+            final ContentBlock r$4 = bottomContent;
+            final SurfaceShape r$5 = outline;
+            final long r$6 = color;
+            final long r$7 = border;
+            final SizeSpec r$8 = size;
+            scope.updateScope((rc$, ri$) -> {
+                drawSectionContent(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, rc$, RecomposeScopeImplKt.updateChangedFlags(flag | 1), initial);
+                return Unit.INSTANCE;
+            });
         }
     }
 

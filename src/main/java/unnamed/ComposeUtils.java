@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 public final class ComposeUtils {
 
@@ -8,8 +10,8 @@ public final class ComposeUtils {
         return new StringBuilder(base).append(obj).toString();
     }
 
-    public static void setValueAndTag(int value, Composer composer, ComposableLambdas.Companion.Key key,
-                                      Composer otherComposer, ComposableLambdas.Companion.Tag tag) {
+    public static void setValueAndTag(int value, Composer composer, Function2 key,
+                                      Composer otherComposer, Function1 tag) {
         ComposeJava.set(composer, key, value);
         ComposeJava.reconcile(otherComposer, tag);
     }

@@ -20,7 +20,7 @@ public final class ConfirmChangeTemplateFunction implements Function3 {
             // Skipping keeps the composer's group state in step when nothing is drawn.
             composer.skipToGroupEnd();
         } else {
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__active_counting_template_card_change_counting_template_txtbutton, composer, 0), null, 0L, 0L, null, 0L, TextPresets.buttonLabel, null, 0L, 0, false, 0, 0, null, composer, 100663296, 0, 130814);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__active_counting_template_card_change_counting_template_txtbutton, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 100663296, 0, 130814);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -21,8 +22,8 @@ public final class ContainerLambda implements Function2 {
         // The incoming int is read and discarded.
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        // changed is always h43.e(1), whatever the caller passed.
-        int changed = h43.e(1);
+        // changed is always RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller passed.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LoadingIndicators.drawSpinner(this.style, this.modifier, this.color, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.MainApp;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the diagnostics screen. It renders the app scaffold with a version line,
@@ -30,7 +31,7 @@ public final class ContentComposable implements Function2 {
             // Prefix is H or S when app_ws_identity matches the Huawei or Samsung identity
             // exactly, and G for any other value, including null. Example: "Tallyware Samsung" on
             // aarch64 gives "S 5.1.11 - aarch64".
-            String format = String.format("%s %s - %s", Arrays.copyOf(new Object[]{RuntimeUtilsKt.equalsNullable(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Huawei") ? "H" : RuntimeUtilsKt.equalsNullable(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Samsung") ? "S" : "G", "5.1.11", System.getProperty("os.arch")}, 3));
+            String format = String.format("%s %s - %s", Arrays.copyOf(new Object[]{Intrinsics.areEqual(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Huawei") ? "H" : Intrinsics.areEqual(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Samsung") ? "S" : "G", "5.1.11", System.getProperty("os.arch")}, 3));
             UserProfile userProfile = ((UserProfile.SingletonHolder) null).INSTANCE;
             AppInfo appInfo = new AppInfo(userProfile.getBrandImageFile(), userProfile.companyName, userProfile.contactEmail, userProfile.contactPhone);
             DiagnosticsFragment diagnosticsFragment = this.$onNavigateHome;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -24,8 +25,8 @@ public final class ContentKeyBinder implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer)p1;
-      int changed = BitUtils.updateChangedFlags(196609);
-      ComposeScreens.showContactCard(this.target, this.name, this.description, this.type, this.scope, composer, changed);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+      ComposeScreens.showCompanyInfo(this.target, this.name, this.description, this.type, this.scope, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +20,7 @@ import androidx.compose.ui.node.e;
 
 public final class ContentLayoutLambda implements Function2 {
 	public final Function0 headerContent;
-	public final MutableState3 state;
+	public final MutableState state;
 	public final Function0 bodyContent;
 	public final Function0 footerContent;
 	public final String title;
@@ -27,7 +28,7 @@ public final class ContentLayoutLambda implements Function2 {
 	public final String caption;
 
 	public ContentLayoutLambda(Function0 headerContent,
-							   MutableState3 state, Function0 bodyContent,
+							   MutableState state, Function0 bodyContent,
 							   Function0 footerContent, String title, String subtitle,
 							   String caption) {
 		this.headerContent = headerContent;
@@ -59,7 +60,7 @@ public final class ContentLayoutLambda implements Function2 {
 			long old_u = $composer.getCompoundKeyHash();
 			int compositeKeyHash = Long.hashCode(old_u);
 
-			CompositionLocalMap scopeData = ($composer.getCurrentLocals());
+			CompositionLocalMap scopeData = ($composer.getCurrentCompositionLocalMap());
 
 			Modifier measuringModifier2 = ComposedModifierKt.materializeModifier(/* $composer = */ $composer, /* $this$materialized = */ modifier2);
 
@@ -91,7 +92,7 @@ public final class ContentLayoutLambda implements Function2 {
 			ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), measuringModifier2);
 
 			boolean f = $composer.changed(headerContent);
-			MutableState3 mutableState = state;
+			MutableState mutableState = state;
 			boolean f2 = f | $composer.changed(mutableState);
 
 			Object v = $composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLayouts {
     /**
@@ -68,7 +73,7 @@ public final class ContentLayouts {
             // The node cannot be emitted without an applier, so composition stops here before any
             // node state is touched.
             if (applier == null) {
-                ComposerKt.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.endNode();
@@ -87,7 +92,7 @@ public final class ContentLayouts {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant update on every recomposition.
-            if (composerStartRestartGroup.getInserting() || !RuntimeUtilsKt.equalsNullable(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ErrorReporter.updateCompositeKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -112,7 +117,7 @@ public final class ContentLayouts {
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierRememberCollapsed2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
                 if (applier == null) {
-                    ComposerKt.invalidComposition();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.endNode();
@@ -123,7 +128,7 @@ public final class ContentLayouts {
                 }
                 ComposeJava.set(composerStartRestartGroup, setMeasurePolicy, intrinsicMeasurePolicyCachedPolicy);
                 ComposeJava.set(composerStartRestartGroup, setLocalMap, currentCompositionLocalMap2);
-                if (composerStartRestartGroup.getInserting() || !RuntimeUtilsKt.equalsNullable(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ErrorReporter.updateCompositeKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeJava.set(composerStartRestartGroup, setModifier, modifierRememberCollapsed2);
@@ -148,7 +153,7 @@ public final class ContentLayouts {
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierRememberCollapsed3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen2);
                 if (applier == null) {
-                    ComposerKt.invalidComposition();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.endNode();
@@ -159,7 +164,7 @@ public final class ContentLayouts {
                 }
                 ComposeJava.set(composerStartRestartGroup, setMeasurePolicy, intrinsicMeasurePolicyCachedPolicy2);
                 ComposeJava.set(composerStartRestartGroup, setLocalMap, currentCompositionLocalMap3);
-                if (composerStartRestartGroup.getInserting() || !RuntimeUtilsKt.equalsNullable(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ErrorReporter.updateCompositeKeyHash(currentCompositeKeyHash3, composerStartRestartGroup, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposeJava.set(composerStartRestartGroup, setModifier, modifierRememberCollapsed3);
@@ -211,16 +216,26 @@ public final class ContentLayouts {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new SurfaceContentUpdater(composableLambda3, modifier2, function2, function22, shape, j, j2, i));
+            final ComposableLambda r$0 = composableLambda3;
+            final Modifier r$1 = modifier2;
+            final Function2 r$2 = function2;
+            final Function2 r$3 = function22;
+            final Modifier3 r$4 = shape;
+            final long r$5 = j;
+            final long r$6 = j2;
+            scopeUpdateScopeEndRestartGroup.updateScope((rc$, ri$) -> {
+                layoutSurfaceContent(r$0, r$1, r$2, r$3, r$4, r$5, r$6, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     static {
         // These are packed once at class load. 40, 36 and 38 are passed unchanged to the packing
         // call.
-        minTouchTarget = MultiMapOps.packInt(40);
-        iconTouchTarget = MultiMapOps.packInt(36);
-        fabTouchTarget = MultiMapOps.packInt(38);
+        minTouchTarget = TextUnitKt.getSp(40);
+        iconTouchTarget = TextUnitKt.getSp(36);
+        fabTouchTarget = TextUnitKt.getSp(38);
     }
 
     /**
@@ -244,7 +259,7 @@ public final class ContentLayouts {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerKt.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.endNode();
@@ -259,7 +274,7 @@ public final class ContentLayouts {
 
             ComposeJava.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !RuntimeUtilsKt.equalsNullable(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ErrorReporter.updateCompositeKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJava.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierRememberCollapsed);

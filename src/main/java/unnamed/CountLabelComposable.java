@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -76,13 +78,13 @@ public final class CountLabelComposable implements Function2 {
             final ImageVectorIcon icon = IconResources.iconResource(composer, this.colorIndex);
             final Modifier companion = Modifier.Companion;
             final Modifier sizeModifier = ComposeJava.size(companion, 80.0f, 64.0f);
-            IconComposables.icon(icon, null, sizeModifier, DefaultValues2.withAlpha(this.width, ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0)), composer, ImageVectorIcon.$stable | 432, 0);
+            ComposeJava.icon(icon, null, sizeModifier, ComposeJava.withAlpha(ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0), this.width), composer, Painter.$stable | 432, 0);
             final String upper = this.label.toUpperCase(Locale.ROOT);
             upper.getClass();
             final Modifier paddingModifier = ComposeJava.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            final long tint = DefaultValues2.withAlpha(this.width, ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0));
-            final long packInt = MultiMapOps.packInt(14);
-            ComposeJava.text(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, MultiMapOps.packDouble(0.1), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
+            final long tint = ComposeJava.withAlpha(ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0), this.width);
+            final long packInt = TextUnitKt.getSp(14);
+            ComposeJava.text(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, TextUnitKt.getSp(0.1), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
             composer.endNode();
         }
         else {

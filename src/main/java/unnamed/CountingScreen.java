@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -163,7 +166,7 @@ public final class CountingScreen {
                 title = StringResources_androidKt.stringResource(R.string.counting_screen__title, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            ComposeJava.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fee.a(((zre) composerImpl.k(ase.b)).e, 0L, 0L, j76.p, null, 0L, 3, 0L, null, null, 16744443), composerImpl, 0, 0, 65534);
+            ComposeJava.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeJava.copyStyle(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH5(), 0L, 0L, FontWeight.Companion.getBold(), null, 16744443), composerImpl, 0, 0, 65534);
             composerImpl.endNode();
             if (!waitingForTemplate) {
                 composerImpl.K(-1450628012);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class CountingScreenLambda implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float f = 0.0f;
             boolean z = false;
-            MutableState3 d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, null, composer, 0, 1);
+            MutableState d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, null, composer, 0, 1);
             ReadableState d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, null, composer, 0, 1);
             DownloadStatus status = (DownloadStatus) d2.getValue();
             // Progress comes only from Processing or Downloading. A null or any other status

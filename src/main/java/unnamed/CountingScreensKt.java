@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -66,9 +70,7 @@ public final class CountingScreensKt {
             // Bit 0x40 of defaults marks the seventh parameter as omitted. For example, defaults
             // 0x40 replaces any passed isSelected with false, while defaults 0 keeps the argument.
             isSelected = (defaults & 0x40) == 0 ? isSelected : defaultSelected;
-            it2.a(ComposeJava.padding(modifier.i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer),
-                    restartComposer, 1769472, 28);
+            ComposeJava.card(ComposeJava.padding(modifier.i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F, ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer), restartComposer, 1769472, 28);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -76,8 +78,8 @@ public final class CountingScreensKt {
         // call recomputes its flags from scratch.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountButtonComposable(label, iconRes, onClick, modifier, scale, isActive, isSelected, changed,
-                    defaults);
+            scope.updateScope(new ComposableContentWrapper(label, iconRes, onClick, modifier, scale, isActive, isSelected, changed,
+                    defaults));
         }
     }
 
@@ -130,10 +132,7 @@ public final class CountingScreensKt {
                 // -678824590), closed by U(false), so the composer can tell the two branches apart
                 // when the Boolean flips.
                 restartComposer.startReplaceGroup(-679191041);
-                ng7.a(PainterResources_androidKt.painterResource(R.drawable.logo, restartComposer, 0),
-                        StringResources_androidKt.stringResource(R.string.company_brand_image_description, restartComposer, 0),
-                        ComposeJava.heightIn(fillMaxWidth, 0.0F, 100.0F, 1), null, contentScale, 0.0F, null, restartComposer,
-                        cua.$stable | 0x6180, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, restartComposer, 0), StringResources_androidKt.stringResource(R.string.company_brand_image_description, restartComposer, 0), ComposeJava.heightIn(fillMaxWidth, 0.0F, 100.0F, 1), null, contentScale, 0.0F, null, restartComposer, Painter.$stable | 0x6180, 104);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-678824590);
@@ -153,7 +152,11 @@ public final class CountingScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MaterialIconGridComposable(logoFile, changed));
+            final File r$0 = logoFile;
+            scope.updateScope((rc$, ri$) -> {
+                BrandLogo(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -168,7 +171,7 @@ public final class CountingScreensKt {
         Composer restartComposer = composer.startRestartGroup(-679374453);
         int dirty = (restartComposer.changed(text) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16)
                 | (restartComposer.changed(selected) ? 256 : 128);
-        fsb scope;
+        ScopeUpdateScope scope;
         Function2 restartBlock;
         // Three slots are compared: text, onClick and selected. The mask 0x93 keeps bit 0 plus
         // each slot's unchanged bit, so 146 (2 + 16 + 128) means all three are unchanged.
@@ -179,15 +182,13 @@ public final class CountingScreensKt {
             if (text == null) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    restartBlock = new OptionalCardEmptyRestart(changed, onClick, text, selected);
+                    restartBlock = new ValueChangedAction(changed, onClick, text, selected);
                     scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            it2.a(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-554327288, true, new OptionalCardContent(selected, onClick, text), restartComposer),
-                    restartComposer, 1769478, 28);
+            ComposeJava.card(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F, ComposableLambdaKt.rememberComposableLambda(-554327288, true, new OptionalCardContent(selected, onClick, text), restartComposer), restartComposer, 1769478, 28);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -195,7 +196,7 @@ public final class CountingScreensKt {
         if (scope == null) {
             return;
         }
-        restartBlock = new MaterialIconContentComposable(changed, onClick, text, selected);
+        restartBlock = new ActionInvoker3(changed, onClick, text, selected);
         scope.updateScope(restartBlock);
     }
 
@@ -207,19 +208,19 @@ public final class CountingScreensKt {
     public static final void ElevatedPanel(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1464452770);
         if (restartComposer.shouldExecute(changed != 0, 1 & changed)) {
-            rtd.a(null, null, 0L, 0L, null, 8.0F, uj3.c, restartComposer, 1769472, 31);
+            ComposeJava.surface(null, null, 0L, 0L, null, 8.0F, uj3.c, restartComposer, 1769472, 31);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ElevatedPanelRestart());
+            scope.updateScope(new FlagSetterLambda());
         }
     }
 
     /**
      * Emits a node holding an icon and a label. The icon for iconRes is drawn by ud7.b with b9d.h
-     * 24.0F, and the label by zce.b with apc.e(10). Both use the color t43.d.
+     * 24.0F, and the label by zce.b with TextUnitKt.getSp(10). Both use the color t43.d.
      */
     public static final void IconWithLabel(final int iconRes, final String label, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-331369943);
@@ -257,15 +258,20 @@ public final class CountingScreensKt {
             ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             cua icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
             long contentColor = t43.d;
-            ud7.b(icon, null, ComposeJava.size(modifierCompanion, 24.0F), contentColor, restartComposer, cua.$stable | 0xdb0, 0);
-            ComposeJava.text(label, null, contentColor, apc.e(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, 3462, 0, 131058);
+            ComposeJava.icon(icon, null, ComposeJava.size(modifierCompanion, 24.0F), contentColor, restartComposer, Painter.$stable | 0xdb0, 0);
+            ComposeJava.text(label, null, contentColor, TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, 3462, 0, 131058);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MaterialIconComposable(iconRes, label, changed));
+            final int r$0 = iconRes;
+            final String r$1 = label;
+            scope.updateScope((rc$, ri$) -> {
+                IconWithLabel(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -554,14 +560,10 @@ public final class CountingScreensKt {
             Modifier buttonModifier = ComposeJava.height(fillMaxWidth, 80.0F);
             Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
             k52 boxScope = k52.a;
-            it2.a(boxScope.a(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0),
-                    null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, new MainButtonContent(onMainClick, 0), restartComposer),
-                    restartComposer, 1769472, 24);
+            ComposeJava.card(boxScope.a(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0), null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, new MainButtonContent(onMainClick, 0), restartComposer), restartComposer, 1769472, 24);
             // This child is emitted after the first, so it comes later in the box's child order.
             // Its modifier aligns a b9d.h 36.0F base with Alignment.Companion.getTopEnd() and then chains pfa(new ug3(2)).
-            rtd.a(boxScope.a(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).i(new pfa(new ug3(2))), ComposeJava.roundedCorners(18.0F), t43.f, 0L, null,
-                    11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(onCloseClick, 0), restartComposer), restartComposer,
-                    1769856, 24);
+            ComposeJava.surface(boxScope.a(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).i(new pfa(new ug3(2))), ComposeJava.roundedCorners(18.0F), t43.f, 0L, null, 11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(onCloseClick, 0), restartComposer), restartComposer, 1769856, 24);
             // U(true) closes the box opened by A() only after both children, so both are placed
             // inside it.
             restartComposer.endNode();
@@ -570,7 +572,12 @@ public final class CountingScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BottomActionBarRestart(onMainClick, onCloseClick, changed));
+            final Function0<Unit> r$0 = onMainClick;
+            final Function0<Unit> r$1 = onCloseClick;
+            scope.updateScope((rc$, ri$) -> {
+                BottomActionBar(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CreateAccountLabel implements Function3 {
         if (wo.shouldExecute(((i & 17) != 16), i & 1)) {
             // Locale.ROOT keeps the casing the same whatever the device language.
             String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.create_account, wo, 0).toUpperCase(Locale.ROOT);
-            ComposeJava.text(text, null, Color2.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wo, 384, 0, 131066);
+            ComposeJava.text(text, null, ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wo, 384, 0, 131066);
         } else {
             wo.skipToGroupEnd();
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredAction3 implements Function0 {
 
@@ -21,13 +26,13 @@ public final class DeferredAction3 implements Function0 {
     @Override
     public final Object invoke() {
         if(this.kind != 0) {
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) this.scope;
-            MutableState3 mutableState = (MutableState3) this.state;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            MutableState mutableState = (MutableState) this.state;
             Function0 delayedAction = (Function0) this.action;
             boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
             mutableState.setValue(!currentValue);
             if(!currentValue) {
-                CoroutineBuildersKt.launchWithOptions(coroutineScope, null, null, new FieldCardDelayedAction(delayedAction, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FieldCardDelayedAction(delayedAction, null));
             }
             return Unit.INSTANCE;
         }

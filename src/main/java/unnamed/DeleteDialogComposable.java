@@ -12,11 +12,11 @@ public final class DeleteDialogComposable implements Function3 {
         final Composer $composer = (Composer) arg1;
         final int _changed$iv = (Integer) arg2;
         // Draws the label unless the changed flags allow this group to be skipped.
-        if ($composer.shouldCompose(_changed$iv & 1, (_changed$iv & 0x11) != 16)) {
+        if ($composer.shouldExecute((_changed$iv & 0x11) != 16, _changed$iv & 1)) {
             // Label text comes from the delete_from_device string resource.
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.delete_from_device, $composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +18,7 @@ public final class DeleteDialogContent implements Function3 {
         // Draws the delete label in the error colour when the composer check on the flag bits
         // passes; otherwise the group is skipped.
         if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            TextKt.b(FlowStateController.stringResource(composerImpl, com.evsaro.countthings.R.string.form_delete), null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);
+            TextKt.b(FlowStateController.stringResource(composerImpl, com.evsaro.countthings.R.string.form_delete), null, ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "error"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }

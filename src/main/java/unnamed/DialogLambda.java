@@ -5,6 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 /**
  * One class serves two unrelated two-argument lambdas. Kind picks which one runs, and any value
  * other than 0 runs the annotation branch.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogLayouts {
 
@@ -67,7 +72,7 @@ public final class DialogLayouts {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when the node is new or the remembered value differs, so an
         // unchanged hash costs no update.
-        if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCurrentCompositeKeyHash)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -90,7 +95,7 @@ public final class DialogLayouts {
         }
         ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically);
         ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap2);
-        if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCurrentCompositeKeyHash2)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed2);
@@ -114,7 +119,7 @@ public final class DialogLayouts {
         }
         ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically2);
         ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap3);
-        if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash3)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCurrentCompositeKeyHash3)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composerImpl, iCurrentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed3);
@@ -129,7 +134,12 @@ public final class DialogLayouts {
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
         // Captures the original i rather than i2, so a rerun recomputes the change bits itself.
-        scopeUpdateScopeEndRestartGroup.updateScope(new TwoSlotRowBlock(composableLambda3, function2, i));
+        final ComposableLambda r$0 = composableLambda3;
+        final Function2 r$1 = function2;
+        scopeUpdateScopeEndRestartGroup.updateScope((rc$, ri$) -> {
+            twoSlotRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return Unit.INSTANCE;
+        });
     }
   }
 
@@ -187,7 +197,17 @@ public final class DialogLayouts {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.updateScope(new SlotCardBlock(modifier2, function2, modifier3, j, j2, f, composableLambda3, i));
+        final Modifier r$0 = modifier2;
+        final Function2 r$1 = function2;
+        final Modifier3 r$2 = modifier3;
+        final long r$3 = j;
+        final long r$4 = j2;
+        final float r$5 = f;
+        final ComposableLambda r$6 = composableLambda3;
+        scopeUpdateScopeEndRestartGroup.updateScope((rc$, ri$) -> {
+            slotCard(r$0, r$1, r$2, r$3, r$4, r$5, r$6, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return Unit.INSTANCE;
+        });
     }
   }
 
@@ -232,14 +252,14 @@ public final class DialogLayouts {
             // Whenever this branch runs, the passed modifier2, modifier3, j, j2, j3 and f are all
             // replaced. Caller values survive only on the path above.
             CornerModel cornerModel = ((ResultStore) composerImpl.consume(ResultStoreLocal.KEY)).shape;
-            j = ColorConverter.blend(DefaultValues2.withAlpha(0.8f, ((ColorScheme) composerImpl.consume(DensityLocal.INSTANCE)).getOnSurface()), ((ColorScheme) composerImpl.consume(DensityLocal.INSTANCE)).getSurface());
-            j2 = ((ColorScheme) composerImpl.consume(DensityLocal.INSTANCE)).getSurface();
+            j = ColorConverter.blend(ComposeJava.withAlpha(ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "onSurface"), 0.8f), ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "surface"));
+            j2 = ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "surface");
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(DensityLocal.INSTANCE);
             // Light schemes blend surface at 60% alpha over the background; dark schemes use
             // primaryVariant directly.
             if (colorScheme.isLight()) {
                 long background = colorScheme.getBackground();
-                j3 = ColorConverter.blend(DefaultValues2.withAlpha(0.6f, colorScheme.getSurface()), background);
+                j3 = ColorConverter.blend(ComposeJava.withAlpha(colorScheme.getSurface(), 0.6f), background);
             } else {
                 j3 = ((DefaultValues2) colorScheme.primaryVariant.getValue()).value;
             }
@@ -271,7 +291,17 @@ public final class DialogLayouts {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.updateScope(new CardWithProgressBlock(timedNotice, modifier22, modifier32, j, j2, j3, f, i));
+        final TimedNotice r$0 = timedNotice;
+        final Modifier r$1 = modifier22;
+        final Modifier3 r$2 = modifier32;
+        final long r$3 = j;
+        final long r$4 = j2;
+        final long r$5 = j3;
+        final float r$6 = f;
+        scopeUpdateScopeEndRestartGroup.updateScope((rc$, ri$) -> {
+            cardWithProgress(r$0, r$1, r$2, r$3, r$4, r$5, r$6, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return Unit.INSTANCE;
+        });
     }
   }
 
@@ -313,7 +343,7 @@ public final class DialogLayouts {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCurrentCompositeKeyHash)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -336,7 +366,7 @@ public final class DialogLayouts {
         }
         ComposeJava.set(composerImpl, setMeasurePolicy, measurePolicy_CenterVertically);
         ComposeJava.set(composerImpl, setLocalMap, templateFactoryCurrentCompositionLocalMap2);
-        if (composerImpl.inserting || !RuntimeUtilsKt.equalsNullable(composerImpl.rememberedValue(), iCurrentCompositeKeyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCurrentCompositeKeyHash2)) {
             ErrorReporter.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeJava.set(composerImpl, setModifier, modifierRememberCollapsed2);
@@ -348,7 +378,11 @@ public final class DialogLayouts {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.updateScope(new SingleSlotRowBlock(composableLambda3, i));
+        final ComposableLambda r$0 = composableLambda3;
+        scopeUpdateScopeEndRestartGroup.updateScope((rc$, ri$) -> {
+            singleSlotRow(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return Unit.INSTANCE;
+        });
     }
   }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets the role of host. 0 means a HomeFragment rendering content; any other value means a
@@ -37,7 +38,7 @@ public final class DispatchFunction implements Function2 {
                     if (act != null) {
                         fragment.renderContent(act, composer, 0);
                     } else {
-                        RuntimeUtilsKt.throwUninitialized("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 } else {
@@ -47,7 +48,6 @@ public final class DispatchFunction implements Function2 {
             default:
                 ReadSetObserver observer = (ReadSetObserver) target;
                 Set recomposed = (Set) arg0;
-                SnapshotHandle snapshot = (SnapshotHandle) arg1;
                 // Only the decision is made under the lock. channel.send below runs after the lock
                 // is released.
                 synchronized (observer.lock) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class FlagSetterAction
 implements Function0 {
-    public final MutableState3 flag;
-    public final MutableState3 target;
+    public final MutableState flag;
+    public final MutableState target;
 
-    public FlagSetterAction(MutableState3 mutableState3, MutableState3 mutableState32) {
+    public FlagSetterAction(MutableState mutableState3, MutableState mutableState32) {
         this.flag = mutableState3;
         this.target = mutableState32;
     }
@@ -19,7 +20,7 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableState3 mutableState3 = this.flag;
+        MutableState mutableState3 = this.flag;
         Boolean bl = Boolean.TRUE;
         mutableState3.setValue(bl);
         FormComponents.setFlagValue(this.target, false);

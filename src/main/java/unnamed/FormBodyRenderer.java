@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FormBodyRenderer implements Function1 {
     /**
@@ -28,14 +29,14 @@ public final class FormBodyRenderer implements Function1 {
      */
     public final Function1 fieldActions;
     public final Function1 spacer;
-    public final CoroutineScopeOwner scopeOwner;
+    public final CoroutineScope scopeOwner;
     public final CallbackContext callbackContext;
     public final Function1 footer;
 
     public FormBodyRenderer(FormTemplateModel formModel, Function1 title, Function1 fieldsStyle,
                             Function1 fieldLayout, Function1 fieldLabel, Function1 fieldError,
                             ContentFunction fieldHelp, Function1 fieldActions, Function1 spacer,
-                            CoroutineScopeOwner scopeOwner, CallbackContext callbackContext,
+                            CoroutineScope scopeOwner, CallbackContext callbackContext,
                             Function1 footer) {
         this.formModel = formModel;
         this.formTitle = title;

@@ -8,6 +8,7 @@ import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a fixed sample form from literal values, so every run shows the same data in the editor

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 /**
  * Preview content: renders FormEditorScreen with an empty, enabled form template and do-nothing
  * callbacks.

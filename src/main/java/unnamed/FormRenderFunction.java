@@ -8,28 +8,28 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders the form editor screen. Every callback is stored in a composer slot and rebuilt only
  * when the objects it captures change.
  */
 public final class FormRenderFunction implements Function4
 {
-    public final CoroutineScopeOwner $feature;
+    public final CoroutineScope $feature;
 
     public final ComposeOwner owner;
 
-    public FormRenderFunction(final CoroutineScopeOwner $feature, final FormsFragment fragment, final ComposeOwner owner) {
+    public FormRenderFunction(final CoroutineScope $feature, final FormsFragment fragment, final ComposeOwner owner) {
         this.$feature = $feature;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ComposableContent3 content3 = (ComposableContent3)o;
         final ComposeScope2 composeScope2 = (ComposeScope2)o2;
         final Composer composer = (Composer)o3;
         // These getClass() calls make null arguments throw before any slot is touched.
-        content3.getClass();
+        o.getClass();
         composeScope2.getClass();
         final boolean j = composer.J(composeScope2);
         final ComposeOwner resolver = this.owner;

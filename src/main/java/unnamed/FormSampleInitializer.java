@@ -8,6 +8,7 @@ import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class FormSampleInitializer implements Function2 {
     @Override
@@ -56,13 +57,13 @@ public final class FormSampleInitializer implements Function2 {
                 defaultValueSlot = new DefaultValueProvider();
                 composer.updateRememberedValue(defaultValueSlot);
             }
-            NoArgCallback defaultValueCallback = (NoArgCallback) defaultValueSlot;
+            Function0 defaultValueCallback = (Function0) defaultValueSlot;
             Object itemSlot = composer.rememberedValue();
             if (itemSlot == emptySlot) {
                 itemSlot = new ItemProvider();
                 composer.updateRememberedValue(itemSlot);
             }
-            NoArgCallback itemCallback = (NoArgCallback) itemSlot;
+            Function0 itemCallback = (Function0) itemSlot;
             Object indexedSlot = composer.rememberedValue();
             if (indexedSlot == emptySlot) {
                 indexedSlot = new IndexedProvider(0);
@@ -116,7 +117,7 @@ public final class FormSampleInitializer implements Function2 {
                 providerFactorySlot = new ProviderFactory(0);
                 composer.updateRememberedValue(providerFactorySlot);
             }
-            NoArgCallback providerFactoryCallback = (NoArgCallback) providerFactorySlot;
+            Function0 providerFactoryCallback = (Function0) providerFactorySlot;
             Object templateCategorySlot = composer.rememberedValue();
             if (templateCategorySlot == emptySlot) {
                 templateCategorySlot = new TemplateCategoryLoader(0);

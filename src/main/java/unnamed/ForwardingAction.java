@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class ForwardingAction implements Function2 {
       ((Integer)changed).intValue();
       // The incoming change mask is only unboxed; the forwarded flags always come from the
       // constant 1.
-      int updatedFlags = BitUtils.updateChangedFlags(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       AccountScreenKt.AccountHeaderCard(this.primaryKey, this.secondaryKey, this.category, this.callback, composer3, updatedFlags);
       return Unit.INSTANCE;
    }

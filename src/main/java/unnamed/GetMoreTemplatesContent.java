@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -48,15 +50,15 @@ public final class GetMoreTemplatesContent implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ComposeStatics storeIcon = ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_bottom_templates_store);
+            ComposeStatics storeIcon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_bottom_templates_store, composer, 0);
             Modifier iconModifier = ComposeJava.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 60.0F, 7);
-            int stableFlags = ComposeStatics.$stable;
-            IconComposables.icon(storeIcon, null, iconModifier, 0L, composer, stableFlags | 0x1b0, 8);
+            int stableFlags = Painter.$stable;
+            ComposeJava.icon(storeIcon, null, iconModifier, 0L, composer, stableFlags | 0x1b0, 8);
             // A weight of 0.7 with fill set lets the label take the spare row width, which pushes
             // the arrow toward the end.
             ComposeHelpers.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_more_templates, composer, 0), new WeightModifier(0.7F, true), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
-            IconComposables.icon(ImageVectorProvider.load(composer, com.evsaro.countthings.R.drawable.ic_arrow_right), null, null, 0L, composer, stableFlags | 0x30, 12);
+            ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0), null, null, 0L, composer, stableFlags | 0x30, 12);
             composer.endNode();
         } else {
             // Required when skipping, so the composer's position stays in step with the group.

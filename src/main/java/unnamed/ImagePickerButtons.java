@@ -145,7 +145,7 @@ public final class ImagePickerButtons implements Function3 {
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals1);
-            ComposeJava.setKeyHash(keyHash1, composer, setKeyHash, composer, updateNode);
+            ComposeUtils.setValueAndTag(keyHash1, composer, setKeyHash, composer, updateNode);
             ComposeJava.set(composer, setModifier, columnMaterialized);
 
             // The wrapper is kept across recompositions and rebuilt only when the check on
@@ -211,7 +211,7 @@ public final class ImagePickerButtons implements Function3 {
                 }
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, locals2);
-                ComposeJava.setKeyHash(keyHash2, composer, setKeyHash, composer, updateNode);
+                ComposeUtils.setValueAndTag(keyHash2, composer, setKeyHash, composer, updateNode);
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 RowWeights rowScope = RowWeights.a;
                 if (showGallery) {

@@ -18,7 +18,6 @@ implements Function2 {
         // argument unchanged.
         switch (this.index) {
             default: {
-                Context3 receiver = (Context3)composer;
                 return object;
             }
             case 0: 

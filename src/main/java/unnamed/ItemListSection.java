@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -89,7 +90,7 @@ public final class ItemListSection {
             }
             BackPressHandler.handle(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup);
-            long backgroundColor = DefaultValues2.backgroundColor;
+            long backgroundColor = ComposeJava.unspecifiedColor;
             ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(1896174643, true, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup);
             ComposeRenderKt.renderContent(null, null, headerContent, ItemListSingletons.defaultContent, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
         } else {
@@ -100,7 +101,19 @@ public final class ItemListSection {
         if (endRestartGroup != null) {
             // On recomposition the function reruns with the resolved modifier and title and the
             // original flags.
-            endRestartGroup.updateScope(new DataBufferLoopKt(activeForms, addForm, moreForm, updateForm, removeForm, navigateToQueue, menuItems, modifier2, str, i, i2));
+            final List<FormState> r$0 = activeForms;
+            final Function0<Unit> r$1 = addForm;
+            final Function0<Unit> r$2 = moreForm;
+            final Function2<? super String, Object, Unit> r$3 = updateForm;
+            final Function1<? super String, Unit> r$4 = removeForm;
+            final Function0<Unit> r$5 = navigateToQueue;
+            final List<ActionHolder> r$6 = menuItems;
+            final Modifier r$7 = modifier2;
+            final String r$8 = str;
+            endRestartGroup.updateScope((rc$, ri$) -> {
+                ItemList(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -18,14 +23,18 @@ public final class LabelTextKt {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            fee create$default = fee.a(((zre) startRestartGroup.k(ase.b)).e, 0L, 0L, j76.p, null, 0L, 0, 0L, null, null, 16777211);
+            fee create$default = ComposeJava.copyStyle(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getH5(), 0L, 0L, FontWeight.Companion.getBold(), null, 16777211);
             ComposeJava.text(str, ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create$default, startRestartGroup, (i2 & 14) | 48, 0, 65532);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabelTextRestart(str, i));
+            final String r$0 = str;
+            endRestartGroup.updateScope((rc$, ri$) -> {
+                LabelText(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

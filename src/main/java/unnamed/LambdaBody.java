@@ -12,8 +12,6 @@ public final class LambdaBody implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ComposableContent3 content = (ComposableContent3) p0;
-        ComposeScope2 scope = (ComposeScope2) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         return Unit.INSTANCE;

@@ -3,11 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 public final class LaunchAction2 implements Function0 {
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final ComposeOwner block;
 
-    public LaunchAction2(CoroutineScopeOwner scope, ComposeOwner block) {
+    public LaunchAction2(CoroutineScope scope, ComposeOwner block) {
         this.scope = scope;
         this.block = block;
     }
@@ -17,7 +21,7 @@ public final class LaunchAction2 implements Function0 {
         // Each invoke builds a new start block and launches another coroutine in scope, so
         // repeated calls run block again each time.
         FormsStartCoroutine startBlock = new FormsStartCoroutine(block, null);
-        CoroutineBuildersKt.launchWithOptions(this.scope, null, null, startBlock, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startBlock);
         return Unit.INSTANCE;
     }
 }

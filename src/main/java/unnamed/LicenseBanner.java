@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -30,14 +31,23 @@ public final class LicenseBanner {
                 z = true;
             }
             Modifier companion = Modifier.Companion;
-            it2.a(companion, CornerShapes.copy(((ResultStore) h.k(ThemeLocals.shapes)).shape, 3), 0L, null, 0.0f, ComposeHelpersKt.composableLambda(191264649, new LicenseBannerContent(function023, z, licenseType3, function02), h), h, 1572870, 60);
+            ComposeJava.card(companion, CornerShapes.copy(((ResultStore) h.k(ThemeLocals.shapes)).shape, 3), 0L, null, 0.0f, ComposeHelpersKt.composableLambda(191264649, new LicenseBannerContent(function023, z, licenseType3, function02), h), h, 1572870, 60);
             modifier2 = companion;
         } else {
             h.skipToGroupEnd();
         }
         ScopeUpdateScope W = h.endRestartGroup();
         if (W != null) {
-            W.updateScope(new LicenseBannerRestart(function02, function022, function023, z, licenseType3, modifier2, i, i2));
+            final Function0<Unit> r$0 = function02;
+            final Function0<Unit> r$1 = function022;
+            final Function0<Unit> r$2 = function023;
+            final boolean r$3 = z;
+            final LicenseType3 r$4 = licenseType3;
+            final Modifier r$5 = modifier2;
+            W.updateScope((rc$, ri$) -> {
+                showBanner(r$0, r$1, r$2, r$3, r$4, r$5, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

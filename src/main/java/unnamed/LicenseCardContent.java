@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,7 +53,6 @@ public final class LicenseCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the changed bits mark this call as skippable. When it is skipped,
@@ -112,11 +116,11 @@ public final class LicenseCardContent implements Function3 {
                 }
                 ComposeJava.set(composer, setMeasurePolicy, rememberIsFinite);
                 ComposeJava.set(composer, setLocalMap, rowLocalMap);
-                ComposeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onNodeUpdate);
+                ComposeUtils.setValueAndTag(rowKeyHash, composer, setKeyHash, composer, onNodeUpdate);
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 // Warning icon with no content description, followed by a fixed gap and the bold
                 // header text in the same row.
-                IconComposable.icon(DrawableResources2.painterResource(composer, com.evsaro.countthings.R.drawable.ic_warning), null, null, null, null, 0.0F, null, composer, ComposeStatics.$stable | 48, 124);
+                IconComposable.icon(DrawableResources2.painterResource(composer, com.evsaro.countthings.R.drawable.ic_warning), null, null, null, null, 0.0F, null, composer, Painter.$stable | 48, 124);
                 SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, ButtonSpacing.GAP), composer, 0);
                 ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__warning_header, composer, 0), null, 0L, 0L, ScrollState.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Closes the warning row node opened above.
@@ -130,7 +134,7 @@ public final class LicenseCardContent implements Function3 {
             ScrollState bold = ScrollState.BOLD;
             // Title style is the theme body style with bold weight. The trial, paid and
             // limited-time titles share it.
-            TextStyle titleStyle = TextStyle.copy(((ComposeTheme) composer.consume(themeLocal)).body, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
             // the enum switch map turns the license type into the branch number
             int branch = LicenseTypeSwitch.Mappings.$SwitchMap$unnamed$LicenseType3[this.licenseType.ordinal()];
             // Branch 1 shows the trial texts, branch 2 the paid texts and branch 3 only the
@@ -186,18 +190,18 @@ public final class LicenseCardContent implements Function3 {
                 // List items use the accent color of the current color scheme.
                 AnnotatedText listItem1 = ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item1);
                 CompositionLocals colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                AlignmentSpec.listItem(listItem1, null, ((ColorScheme) composer.consume(colorLocal)).accent(), composer, 0, 2);
+                AlignmentSpec.listItem(listItem1, null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
                 // The second list item appears only for TrialLicense. Other types get an empty
                 // group so the slot structure still matches.
                 if (this.licenseType == licenseType3) {
                     composer.startReplaceGroup(-856794358);
-                    AlignmentSpec.listItem(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item2), null, ((ColorScheme) composer.consume(colorLocal)).accent(), composer, 0, 2);
+                    AlignmentSpec.listItem(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item2), null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-856536810);
                     composer.endReplaceGroup();
                 }
-                AlignmentSpec.listItem(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item3), null, ((ColorScheme) composer.consume(colorLocal)).accent(), composer, 0, 2);
+                AlignmentSpec.listItem(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item3), null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
                 composer.endReplaceGroup();
             }
             // Action column: 20 top padding, full width, then 20 horizontal padding, with children
@@ -219,9 +223,9 @@ public final class LicenseCardContent implements Function3 {
             }
             ComposeJava.set(composer, setMeasurePolicy, rememberCombineAlignments);
             ComposeJava.set(composer, setLocalMap, actionsLocalMap);
-            ComposeUtils.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onNodeUpdate);
+            ComposeUtils.setValueAndTag(actionsKeyHash, composer, setKeyHash, composer, onNodeUpdate);
             ComposeJava.set(composer, setModifier, actionsMaterialized);
-            TextStyle captionStyle = TextStyle.copy(((ComposeTheme) composer.consume(themeLocal)).caption, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+            TextStyle captionStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption(), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
             // Non-trial types show the inquire caption above the button. Trial instead shows its
             // caption below the button.
             if (this.licenseType != LicenseType3.TrialLicense) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +62,7 @@ public final class LinkTextKt {
                 if (linkDefaulted != 0) {
                     target = null;
                 }
-                long color = DefaultValues2.defaultColor;
+                long color = ComposeJava.unspecifiedColor;
                 DecorationStyle decoration = DecorationStyle.linkDecoration;
                 TextSpanStyle spanStyle = new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
                 usedStyles = new LinkStyles(spanStyle, 14);
@@ -105,7 +106,14 @@ public final class LinkTextKt {
         if (scope != null) {
             // Restarts with target, which is null when link was defaulted, plus the original
             // changed and defaultMask.
-            scope.updateScope(new LinkifiedTextUpdate(text, target, usedStyles, usedModifier, changed, defaultMask));
+            final String r$0 = text;
+            final String r$1 = target;
+            final LinkStyles r$2 = usedStyles;
+            final Modifier r$3 = usedModifier;
+            scope.updateScope((rc$, ri$) -> {
+                LinkifiedText(r$0, r$1, r$2, r$3, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -118,7 +126,7 @@ public final class LinkTextKt {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             group.startReplaceGroup(1043872309);
-            ComposeHolder merge = ComposeHolder.merge((ComposeHolder) group.consume(ComposeHelpers.defaultProvider), DefaultValues2.defaultColor, 0L, null, 0L, DecorationStyle.linkDecoration, 0, 0L, 16773118);
+            ComposeHolder merge = ComposeHolder.merge((ComposeHolder) group.consume(ComposeHelpers.defaultProvider), ComposeJava.unspecifiedColor, 0L, null, 0L, DecorationStyle.linkDecoration, 0, 0L, 16773118);
             group.endReplaceGroup(false);
             // Set to 1 only when onClick's slot bits equal 32 (changed); otherwise the remembered
             // callback is reused unless none is stored yet.
@@ -138,7 +146,13 @@ public final class LinkTextKt {
         }
         ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickableTextUpdate(text, onClick, usedModifier, changed));
+            final String r$0 = text;
+            final Function0 r$1 = onClick;
+            final Modifier r$2 = usedModifier;
+            endRestartGroup.updateScope((rc$, ri$) -> {
+                ClickableText(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

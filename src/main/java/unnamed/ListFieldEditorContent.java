@@ -255,7 +255,7 @@ public final class ListFieldEditorContent implements Function3 {
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocalMap);
-            ComposeJava.setKeyHash(rowHashCode, composer, setHash, composer, initBlock);
+            ComposeUtils.setValueAndTag(rowHashCode, composer, setHash, composer, initBlock);
             ComposeJava.set(composer, setModifier, rowModifier);
             // In a row, weight is shared among weighted children only. As the sole weighted child,
             // this column takes all width left after unweighted siblings such as the divider,
@@ -277,7 +277,7 @@ public final class ListFieldEditorContent implements Function3 {
             }
             ComposeJava.set(composer, setMeasurePolicy, innerColumnPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocalMap);
-            ComposeJava.setKeyHash(innerHashCode, composer, setHash, composer, initBlock);
+            ComposeUtils.setValueAndTag(innerHashCode, composer, setHash, composer, initBlock);
             ComposeJava.set(composer, setModifier, innerModifier);
             Object[] countArgs = new Object[1];
             ListFieldSettings listSettings = (ListFieldSettings) configHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +38,7 @@ public final class ListItemContent implements Function2 {
         this.argument = icon;
     }
 
-    public ListItemContent(MutableState3 keyboardShowTracker, ListItem listItem) {
+    public ListItemContent(MutableState keyboardShowTracker, ListItem listItem) {
         this.selector = 0;
         this.target = keyboardShowTracker;
         this.argument = listItem;
@@ -45,7 +47,7 @@ public final class ListItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0: {
-                MutableState3 keyboardShowTracker = (MutableState3) this.target;
+                MutableState keyboardShowTracker = (MutableState) this.target;
                 ListItem listItem = (ListItem) this.argument;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -60,7 +62,7 @@ public final class ListItemContent implements Function2 {
                         v = new SwitchAction2(keyboardShowTracker, 1);
                         composer.updateRememberedValue(v);
                     }
-                    Modifier clickModifier = m13.b(Modifier.Companion, false, null, scrollState, (Function0) v, 11);
+                    Modifier clickModifier = ComposeJava.clickable(Modifier.Companion, false, null, scrollState, (Function0) v, 11);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +112,7 @@ public final class ListItemContent implements Function2 {
                 Icon icon = (Icon) this.argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                renderer.render(icon, composer, h43.e(49));
+                renderer.render(icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -57,7 +59,7 @@ public final class LoadingScreen implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(columnKey));
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.loading, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeTheme) composer.consume(CompositionLocals.localTheme)).bodyStyle, composer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.loading, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 0, 0, 65534);
             // Inner row: progress indicator and wait message
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -77,7 +79,7 @@ public final class LoadingScreen implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             // Does in one call the key-hash set and the reuse callback that the column makes as
             // two calls.
-            ComposeJava.setKeyHash(rowKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils.setValueAndTag(rowKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
             Easings.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.please_wait, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

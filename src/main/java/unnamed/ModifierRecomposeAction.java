@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ModifierRecomposeAction implements Function2 {
         // constant 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         Modifier modifier2 = this.modifier;
-        ComposeScreens.showContactRows(modifier2, composer, changed);
-        return VoidValue.INSTANCE;
+        ComposeScreens.showContactLinks(modifier2, composer, changed);
+        return Unit.INSTANCE;
     }
 }

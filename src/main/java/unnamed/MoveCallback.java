@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Turns a drag move into onMove(from index, to index) using the two items' getIndex values.
  */
@@ -14,8 +18,8 @@ public final class MoveCallback extends SuspendLambda implements Function4
 	public FormElementLayout to;
 	public final Function2<Integer, Integer, Unit> onMove;
 
-	public MoveCallback(final Function2<? super Integer, ? super Integer, Unit> onMove, final Continuation3<? super MoveCallback> continuation) {
-		super(4, (Continuation3) continuation);
+	public MoveCallback(final Function2<? super Integer, ? super Integer, Unit> onMove, final Continuation<? super MoveCallback> continuation) {
+		super(4, (Continuation) continuation);
 		this.onMove = (Function2<Integer, Integer, Unit>)onMove;
 	}
 
@@ -35,10 +39,9 @@ public final class MoveCallback extends SuspendLambda implements Function4
 
 	@Override
 	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-		final CoroutineScope2 scope = (CoroutineScope2)o;
 		final FormElementLayout from = (FormElementLayout)o2;
 		final FormElementLayout to = (FormElementLayout)o3;
-		final Continuation3 continuation = (Continuation3)o4;
+		final Continuation continuation = (Continuation)o4;
 		// Each move gets a new instance, so the from and to of one move are never mixed with
 		// another's.
 		final MoveCallback moveCallback = new MoveCallback(onMove, continuation);

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 public final class NoOpCollector implements Flow {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
@@ -10,7 +12,7 @@ public final class NoOpCollector implements Flow {
      * values.
      */
     @Override // unnamed.Flow
-    public final Object emit(ValueCollector<?> valueCollector, Continuation2<? super Unit> continuation2) {
+    public final Object emit(ValueCollector<?> valueCollector, Continuation<? super Unit> continuation2) {
         return Unit.INSTANCE;
     }
 }

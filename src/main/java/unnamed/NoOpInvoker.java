@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class NoOpInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ((Payload) obj).getClass();
+        obj.getClass();
         return Unit.INSTANCE;
     }
 }

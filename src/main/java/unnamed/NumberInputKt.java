@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,6 +31,9 @@ import com.evsaro.countthings.R;
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are Compose field composables for editable values, together with the text filters that
@@ -60,12 +69,12 @@ public final class NumberInputKt {
       Object empty = Composer.Companion.getEmpty();
       if (localCoroutineScope == empty) {
         EmptyHolder2 emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-        Context2 context = composer.currentCoroutineContext();
+        CoroutineContext context = composer.currentCoroutineContext();
         ScopeImpl coroutineScopeImpl = new ScopeImpl(context);
         composer.updateRememberedValue(coroutineScopeImpl);
         localCoroutineScope = coroutineScopeImpl;
       }
-      CoroutineScopeOwner ownerCoroutineScope = (CoroutineScopeOwner) localCoroutineScope;
+      CoroutineScope ownerCoroutineScope = (CoroutineScope) localCoroutineScope;
       Object[] inputs = new Object[0];
       String saveableStateRegistry = item.getId();
       Object valueHolder = composer.rememberedValue();
@@ -76,7 +85,7 @@ public final class NumberInputKt {
         composer.updateRememberedValue(valueHolder);
       }
       // With empty inputs, only the key can reset this state.
-      MutableState3 focusState = (MutableState3) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function0) valueHolder, composer, 0, 2);
+      MutableState focusState = (MutableState) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function0) valueHolder, composer, 0, 2);
       SurfaceKt.Surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer), composer, 1769472, 28);
       modifier2 = Modifier.Companion;
     } else {
@@ -92,7 +101,7 @@ public final class NumberInputKt {
   /**
    * A row holding an icon, a weighted label and a "delete" text that calls onDelete when clicked.
    */
-  public static final void DeleteItemRow(String label, ClickAction icon, Function0 onDelete, Modifier modifier, Composer $composer, int $changed) {
+  public static final void DeleteItemRow(String label, ImageVector icon, Function0 onDelete, Modifier modifier, Composer $composer, int $changed) {
     Bundle composer = $composer.startRestartGroup(-1113357261);
     int composite;
     if (($changed & 6) == 0) {
@@ -134,11 +143,11 @@ public final class NumberInputKt {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
       ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      long iconTint = DefaultValues2.RowIconTint;
+      long iconTint = ComposeJava.unspecifiedColor;
       Modifier companion = Modifier.Companion;
       // This shifts change bits between argument slots. Icon's bits 4-6 move down to slot 0, and
       // label's bits 1-3 move up to slot 1. For example, a changed label (4) becomes 32.
-      IconComposables.Icon(icon, label, ComposeJava.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, ClickAction.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
+      ComposeJava.icon(icon, label, ComposeJava.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, Painter.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
       ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
       String string = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
       Modifier padding = ComposeJava.padding(companion, 4.0f);
@@ -151,7 +160,7 @@ public final class NumberInputKt {
         rememberedValue6 = new ClickLambda(onDelete, 2);
         composer.updateRememberedValue(rememberedValue6);
       }
-      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).getError(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
+      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "error"), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
       // Closes the row node opened by startNode.
       composer.endNode();
     } else {
@@ -199,7 +208,7 @@ public final class NumberInputKt {
         rememberedValue = StateFactory2.mutableStateOf(initialText);
         composer.updateRememberedValue(rememberedValue);
       }
-      MutableState3 text = (MutableState3) rememberedValue;
+      MutableState text = (MutableState) rememberedValue;
       String tKeyboard = (String) text.getValue();
       KeyboardOptions defaultCopy = KeyboardOptions.withDefaultKeyboardType();
       // The filter is rebuilt only when onValueChange is reported changed (bits 4-6 equal 32). The
@@ -223,7 +232,15 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new DecimalFieldLambda(value, onValueChange, label, modifier1, singleLine, $changed));
+      final BigDecimal r$0 = value;
+      final Function1 r$1 = onValueChange;
+      final String r$2 = label;
+      final Modifier r$3 = modifier1;
+      final boolean r$4 = singleLine;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          DecimalField(r$0, r$1, r$2, r$3, r$4, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -274,8 +291,8 @@ public final class NumberInputKt {
         rememberedValue5 = StateFactory2.mutableStateOf(Boolean.valueOf(singleLine));
         composer.updateRememberedValue(rememberedValue5);
       }
-      MutableState3 expanded = (MutableState3) rememberedValue5;
-      long j = DefaultValues2.Disabled;
+      MutableState expanded = (MutableState) rememberedValue5;
+      long j = ComposeJava.unspecifiedColor;
       Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
       ScrollState2 role = new ScrollState2(6);
       Object rememberedValue1 = composer.rememberedValue();
@@ -352,10 +369,10 @@ public final class NumberInputKt {
       ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
       ComposerSetterHelper.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
       ComposeJava.set(composer, setModifier, materialized2);
-      IconComposables.Icon(VectorResources.iconResource(composer, R.drawable.ic_arrow_right), "change value", null, j, composer, ClickAction.$stable | 3120, 4);
+      ComposeJava.icon(VectorResources.iconResource(composer, R.drawable.ic_arrow_right), "change value", null, j, composer, Painter.$stable | 3120, 4);
       boolean booleanValue = (Boolean) expanded.getValue();
       Object rememberedValue6 = composer.rememberedValue();
-      MutableState3 expanded1;
+      MutableState expanded1;
       if (rememberedValue6 == empty) {
         // The dismiss lambda is created once; it only needs the remembered expanded state.
         rememberedValue6 = new DismissMenuLambda(expanded1 = expanded);
@@ -373,7 +390,16 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new ListValueFieldLambda(label, options, selectedIndex, onIndexChanged, modifier3, singleLine, $changed, $default));
+      final String r$0 = label;
+      final List<String> r$1 = options;
+      final Integer r$2 = selectedIndex;
+      final Function1<? super Integer, Unit> r$3 = onIndexChanged;
+      final Modifier r$4 = modifier3;
+      final boolean r$5 = singleLine;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          ListValueField(r$0, r$1, r$2, r$3, r$4, r$5, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -412,7 +438,7 @@ public final class NumberInputKt {
         rememberValue2 = StateFactory2.mutableStateOf(str);
         composer.updateRememberedValue(rememberValue2);
       }
-      MutableState3 text = (MutableState3) rememberValue2;
+      MutableState text = (MutableState) rememberValue2;
       String currentText = (String) text.getValue();
       KeyboardOptions keyboardOptions = KeyboardOptions.withDefaultKeyboardType();
       // The filter is rebuilt when digitsOnly (bits 19-21 equal 1048576) or onValueChange (bits
@@ -490,43 +516,43 @@ public final class NumberInputKt {
       // Moves label's change bits from slot 2 (bits 7-9) to slot 0. For example, 256 >> 6 is 4.
       ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
       long green = ResourceLoader.colorResource(composer, R.color.account_license_green);
-      long checkedColor = (1022 & 1) != 0 ? ((DefaultValues2) ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).secondaryVariant.getValue()).value : green;
+      long checkedColor = (1022 & 1) != 0 ? ((DefaultValues2) ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondaryVariant").getValue()).value : green;
       StaticLocal localColors = ColorSchemeLocals.LocalColors;
-      long surface = ((ColorScheme) composer.consume(localColors)).getSurface();
-      long onSurface = ((ColorScheme) composer.consume(localColors)).getOnSurface();
+      long surface = ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface");
+      long onSurface = ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "onSurface");
       CBox localContentColor = ContentColorHolder.LocalContentColor;
-      long contentColor1 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+      long contentColor1 = ComposeJava.contentColor(composer, 0);
+      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
         ColorConverter.ensureOpaque(contentColor1);
       } else {
         ColorConverter.ensureOpaque(contentColor1);
       }
       // Disabled colours are the base colour at 38% alpha, blended over the surface colour.
-      long disabledCheckedThumb = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, checkedColor), ((ColorScheme) composer.consume(localColors)).getSurface());
-      long contentColor2 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+      long disabledCheckedThumb = ColorConverter.blend(ComposeJava.withAlpha(checkedColor, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
+      long contentColor2 = ComposeJava.contentColor(composer, 0);
+      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
         ColorConverter.ensureOpaque(contentColor2);
       } else {
         ColorConverter.ensureOpaque(contentColor2);
       }
-      long disabledCheckedTrack = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, checkedColor), ((ColorScheme) composer.consume(localColors)).getSurface());
-      long contentColor3 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+      long disabledCheckedTrack = ColorConverter.blend(ComposeJava.withAlpha(checkedColor, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
+      long contentColor3 = ComposeJava.contentColor(composer, 0);
+      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
         ColorConverter.ensureOpaque(contentColor3);
       } else {
         ColorConverter.ensureOpaque(contentColor3);
       }
-      long disabledUncheckedThumb = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, surface), ((ColorScheme) composer.consume(localColors)).getSurface());
-      long contentColor4 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
+      long disabledUncheckedThumb = ColorConverter.blend(ComposeJava.withAlpha(surface, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
+      long contentColor4 = ComposeJava.contentColor(composer, 0);
+      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
         ColorConverter.ensureOpaque(contentColor4);
       } else {
         ColorConverter.ensureOpaque(contentColor4);
       }
-      long disabledUncheckedTrack = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, onSurface), ((ColorScheme) composer.consume(localColors)).getSurface());
+      long disabledUncheckedTrack = ColorConverter.blend(ComposeJava.withAlpha(onSurface, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
       // Track colours are the thumb colours at 54% alpha, or 38% for the unchecked ones.
       SwitchKt.Switch(initialValue, null,
-          new SwitchColors(checkedColor, DefaultValues2.withAlpha(0.54f, checkedColor), surface, DefaultValues2.withAlpha(0.38f, onSurface), disabledCheckedThumb, DefaultValues2.withAlpha(0.54f, disabledCheckedTrack), disabledUncheckedThumb, DefaultValues2.withAlpha(0.38f, disabledUncheckedTrack)), composer,
+          new SwitchColors(checkedColor, ComposeJava.withAlpha(checkedColor, 0.54f), surface, ComposeJava.withAlpha(onSurface, 0.38f), disabledCheckedThumb, ComposeJava.withAlpha(disabledCheckedTrack, 0.54f), disabledUncheckedThumb, ComposeJava.withAlpha(disabledUncheckedTrack, 0.38f)), composer,
           forceSpecificity & 14 | 3120);
       composer.endNode();
       Modifier companion = Modifier.Companion;
@@ -538,7 +564,16 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new SwitchFieldLambda(initialValue, onValueChange, label, modifier2, singleLine, digitsOnly, $changed, $default));
+      final boolean r$0 = initialValue;
+      final Function1<? super Boolean, Unit> r$1 = onValueChange;
+      final String r$2 = label;
+      final Modifier r$3 = modifier2;
+      final boolean r$4 = singleLine;
+      final boolean r$5 = digitsOnly;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          SwitchField(r$0, r$1, r$2, r$3, r$4, r$5, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -642,7 +677,19 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new FilteredTextFieldLambda(initialValue, onValueChange, label, modifier1, singleLine, digitsOnly, textStyle1, keyboardOptions1, keyboardActions1, $changed, $default));
+      final String r$0 = initialValue;
+      final Function1 r$1 = onValueChange;
+      final String r$2 = label;
+      final Modifier r$3 = modifier1;
+      final boolean r$4 = singleLine;
+      final boolean r$5 = digitsOnly;
+      final ComposeHolder r$6 = textStyle1;
+      final KeyboardOptions r$7 = keyboardOptions1;
+      final KeyboardActions r$8 = keyboardActions1;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          FilteredTextField(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+          return Unit.INSTANCE;
+      });
     }
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,6 +34,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the owned-templates screen, its filter check, the card and status composables, and the
@@ -398,7 +404,14 @@ public final class OwnedTemplatesFragmentKt {
 		}
 		final ScopeUpdateScope fsb = h.endRestartGroup();
 		if (fsb != null) {
-			fsb.updateScope(new TemplateCardArgs(templateModel, progress, leadingContent, trailingContent, i));
+			final TemplateModel r$0 = templateModel;
+			final Float r$1 = progress;
+			final ComposableLambda r$2 = leadingContent;
+			final ComposableLambda r$3 = trailingContent;
+			fsb.updateScope((rc$, ri$) -> {
+			    TemplateCard(r$0, r$1, r$2, r$3, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+			    return Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -448,7 +461,7 @@ public final class OwnedTemplatesFragmentKt {
 						// The fraction is scaled to a percentage. A progress of 0.15 passes 15.0
 						// to the format string.
 						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_percent, new Object[] { n * 100.0F }, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						ProgressIndicators.linearProgressIndicator(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, h, n3 >> 3 & 0xe | 0x30, 28);
+						ComposeJava.linearProgress(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, h, n3 >> 3 & 0xe | 0x30, 28);
 						h.endReplaceGroup();
 						break;
 					}
@@ -461,7 +474,7 @@ public final class OwnedTemplatesFragmentKt {
 					case Corrupt: {
 						h.startReplaceGroup(1122371928);
 						// Corrupt shows only a bar, drawn in the palette's error color.
-						ProgressIndicators.linearProgressIndicator(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorPalette) h.consume(ColorPaletteLocals.localColorPalette)).getError(), 0L, h, n3 >> 3 & 0xe | 0x30, 24);
+						ComposeJava.linearProgress(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeJava.color(((Colors) h.consume(ColorsKt.getLocalColors())), "error"), 0L, h, n3 >> 3 & 0xe | 0x30, 24);
 						h.endReplaceGroup();
 						break;
 					}
@@ -485,7 +498,7 @@ public final class OwnedTemplatesFragmentKt {
 		}
 		final ScopeUpdateScope fsb = h.endRestartGroup();
 		if (fsb != null) {
-			fsb.updateScope(new StatusUpdater(status, n, i));
+			fsb.updateScope(new FloatStateBinder(status, n, i));
 		}
 	}
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 public final class PermissionContentLambda implements Function2 {
     public final int switching_field;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,9 +62,9 @@ public final class PhotoToCountCardContent implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2RememberCollapsed);
-            // The title style is a copy of the theme typography with j76.n passed in. The
+            // The title style is a copy of the theme typography with FontWeight.Companion.getMedium() passed in. The
             // description below passes null and keeps the default style.
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.create(((ComposeTheme) composer.k(CompositionLocals.LocalComposeTheme)).typography, 0L, 0L, j76.n, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.create(((ComposeTheme) composer.k(CompositionLocals.LocalComposeTheme)).typography, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The photo is aligned to the center start. 10 is passed as the second padding value
             // and 120 as the fourth size value.

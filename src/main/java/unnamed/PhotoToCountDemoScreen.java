@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,9 +60,9 @@ public final class PhotoToCountDemoScreen implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
-            // The title takes the theme's h4 style with weight j76.n. The description below keeps
+            // The title takes the theme's h4 style with weight FontWeight.Companion.getMedium(). The description below keeps
             // the default style.
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.createTextStyle(((ComposeTheme) composer.k(CompositionLocals.LocalComposeTheme)).h4, 0L, 0L, j76.n, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.createTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH4(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The image is offset 10 from the text above, and its fourth size limit is 120. The
             // other limits stay 0.

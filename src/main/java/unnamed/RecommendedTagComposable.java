@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class RecommendedTagComposable implements Function2 {
             Modifier companion = Modifier.Companion;
             // Padding of 8 and 4 around the recommended-tag text.
             Modifier paddedModifier = ComposeJava.padding(companion, 8.0F, 4.0F);
-            long textColor = ColorTokens.textColor;
+            long textColor = ComposeJava.unspecifiedColor;
             TextWeight textWeight = TextWeight.DEFAULT;
-            ComposeJava.text(stringResource, paddedModifier, textColor, MultiMapOps.packInt(12), textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            ComposeJava.text(stringResource, paddedModifier, textColor, TextUnitKt.getSp(12), textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

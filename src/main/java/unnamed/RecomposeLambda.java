@@ -12,7 +12,7 @@ public final class RecomposeLambda implements Function2 {
         // The low bit and the low two bits of flags feed shouldCompose. When skipped, the group
         // end must still be reached.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            CountingScreensKt.LoadingIndicator(composer, 0);
+            CountingScreensKt.ElevatedPanel(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the row at a given position of items: a draggable row in reorder mode, otherwise a
@@ -101,11 +102,11 @@ public final class ReorderableListItem implements Function4
 					v3 = new IndexClickAction(index, select);
 					composer.updateRememberedValue(v3);
 				}
-				final Modifier clickable = ComposeInputHelpers.clickable(padded, false, null, role, (Function0) v3, 11);
+				final Modifier clickable = ComposeJava.clickable(padded, false, null, role, (Function0) v3, 11);
 				final int selected = selectedIndex;
 				// The selected template is raised to 10 dp and all others sit at 5 dp.
 				final float n7 = index != selected ? 5.0F : selectedElevation;
-				Surfaces.surface(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, c, index, selected), composer), composer, 1572864, 30);
+				ComposeJava.card(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, c, index, selected), composer), composer, 1572864, 30);
 				composer.endReplaceGroup();
 			}
 			composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -53,11 +56,11 @@ public final class RequestCountingContent implements Function3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeLong));
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
-            FocusedBounds.drawIcon(ImageVectorProvider.fromResource(composer, com.evsaro.countthings.R.drawable.ic_comments), null, ComposeJava.size(companion, 48.0f), DefaultValues2.tint, composer, IconPainter.$stable | 3504, 0);
+            ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_comments, composer, 0), null, ComposeJava.size(companion, 48.0f), ComposeJava.unspecifiedColor, composer, IconPainter.$stable | 3504, 0);
             // Locale.ROOT keeps upper-casing the same on every device, so locale rules such as
             // Turkish dotted i never apply.
             String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.request_counting_template, composer, 0).toUpperCase(Locale.ROOT);
-            TextStyleSpec baseStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle;
+            TextStyleSpec baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton();
             FontThickness weight = FontThickness.STRONG;
             ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(baseStyle, 0L, TextUnits.sp(16), weight, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
             composer.endNode();

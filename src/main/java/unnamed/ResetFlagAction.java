@@ -1,12 +1,13 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class ResetFlagAction implements Function0 {
-    public final MutableState3 flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(MutableState3 flag) {
+    public ResetFlagAction(MutableState flag) {
         this.flag = flag;
     }
 

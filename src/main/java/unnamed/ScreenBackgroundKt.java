@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +71,7 @@ public final class ScreenBackgroundKt {
         // A null scope means nothing here can restart, so no recompose block is registered.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenBackgroundRecompose(modifier, changed));
+            scope.updateScope(new TwoArgDispatcher(modifier, 1));
         }
     }
 
@@ -84,14 +86,18 @@ public final class ScreenBackgroundKt {
                 factory = new ModelFactory(1);
                 group.updateRememberedValue(factory);
             }
-            ViewHosts.hostView((ValueProducer) factory, new HostUpdater(4), ScreenLambdas.effectContent, group, 438);
+            ViewHosts.hostView((Function0) factory, new HostUpdater(4), ScreenLambdas.effectContent, group, 438);
             modifier = Modifier.Companion;
         } else {
             group.skipToGroupEnd();
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EffectHostRecompose(modifier, changed));
+            final Modifier r$0 = modifier;
+            scope.updateScope((rc$, ri$) -> {
+                EffectHost(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -116,7 +120,7 @@ public final class SearchableListContent implements Function2 {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
          NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-         TypographyStyle titleStyle = ((ComposeTheme)composer.consume(CompositionLocals.THEME)).titleStyle;
+         TypographyStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
          // Weight 0.95 with fill lets the title take the width that is left, while the unweighted
          // back button keeps its own size at the end of the row.
          Modifier titleModifier = ComposeJava.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(0.95F, true));
@@ -240,7 +244,7 @@ public final class SearchableListContent implements Function2 {
          ScaffoldKt.list(6, 508, null, null, composer, null, new SearchableListItems(visibleItems, hideConfirm, selectCallback, allItems, selected, this.lifecycle, state, this.nodeOwner, confirmScope), state, listModifier, null, null, false);
          if (!hideConfirm) {
             composer.startReplaceGroup(-81937150);
-            long buttonColor = ((ColorScheme)composer.consume(DensityLocal.COLORS)).getPrimary();
+            long buttonColor = ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "primary");
             Modifier buttonModifier = ComposeJava.padding(new ItemSourceBase(Alignment.Companion.getCenterHorizontally()), 16.0F);
             // The confirm action is rebuilt only when the callback, the list, the selection or the
             // list state changes. confirmScope is not compared, so a new scope on its own keeps

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -84,7 +85,7 @@ public final class SettingsContent implements Function2 {
       FormHeader footerConfig = this.settings.info;
       String title = footerConfig.title;
       ColorPalette palette = ColorTokens.defaultPalette;
-      FieldColors fieldColors = FieldStyles.colors(DefaultValues2.fieldDefault, composer, 2097147);
+      FieldColors fieldColors = FieldStyles.colors(ComposeJava.unspecifiedColor, composer, 2097147);
       Function1 titleListener = this.onItemClick;
       // A handler is rebuilt only when J returns true for its listener or the slot holds
       // Composer.Companion.getEmpty(); otherwise the stored instance is reused across recompositions. Every
@@ -175,7 +176,7 @@ public final class SettingsContent implements Function2 {
         dialogState = StateFactory2.create(Boolean.FALSE);
         composer.updateRememberedValue(dialogState);
       }
-      MutableState3 mutableState3 = (MutableState3) dialogState;
+      MutableState mutableState3 = (MutableState) dialogState;
       Object showDialogAction = composer.rememberedValue();
       if (showDialogAction == Composer.Companion.getEmpty()) {
         showDialogAction = new ShowDialogAction(mutableState3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SetupAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer composer2 = (Composer) obj;
-        int flags = h43.e(805306369);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
         CountingScreensKt.ScreenContent(this.context, this.dependencyA, this.dependencyB, this.dependencyC, this.dependencyD, this.dependencyE, this.dependencyF, this.dependencyG, this.dependencyH, this.logger, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,13 +9,12 @@ import kotlin.jvm.functions.Function3;
 public final class SizedContentLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      vi8 item = (vi8)receiver;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The icon, sized 80, is drawn only when the changed flags ask for it. Otherwise
       // composer.C() runs instead.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         IconDrawer.b(composer, ComposeJava.height(Modifier.Companion, 80.0F));
+         SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 80.0F), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

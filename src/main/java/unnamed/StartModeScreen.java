@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.MainApp;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen content for the forms filler. It resolves the save mode from the "start_mode" argument

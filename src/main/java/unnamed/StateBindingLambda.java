@@ -21,34 +21,34 @@ public final class StateBindingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             OwnedTemplatesFragment ownedTemplatesFragment = this.this$0;
             uw9 mutableStateD = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().templates, null, $composer, 0, 1);
             uw9 mutableStateD2 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().currentTemplateIndex, null, $composer, 0, 1);
             uw9 mutableStateD3 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().moveEnabled, null, $composer, 0, 1);
             State mutableStateD4 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().itemInSelectedState, null, $composer, 0, 1);
-            Object next = $composer.v();
+            Object next = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The flag starts false and is created only once. Later passes reuse the stored state.
             if (next == empty) {
                 next = mt5.b(Boolean.FALSE);
-                $composer.r(next);
+                $composer.updateRememberedValue(next);
             }
             uw9 mutableState = (uw9) next;
             // Each branch calls K with its own key and closes with E, the empty branch included,
             // so both paths keep the same pairing.
             if ((Boolean) mutableState.getValue()) {
-                $composer.K(-1053491224);
-                Object next2 = $composer.v();
+                $composer.startReplaceGroup(-1053491224);
+                Object next2 = $composer.rememberedValue();
                 if (next2 == empty) {
                     next2 = new DialogFlagLambda(mutableState, 0);
-                    $composer.r(next2);
+                    $composer.updateRememberedValue(next2);
                 }
-                OwnedTemplatesFragmentKt.roundedSurface((Function0) next2, $composer, 6);
-                $composer.E();
+                OwnedTemplatesFragmentKt.RoundedSurface((Function0) next2, $composer, 6);
+                $composer.endReplaceGroup();
             } else {
-                $composer.K(-1053372060);
-                $composer.E();
+                $composer.startReplaceGroup(-1053372060);
+                $composer.endReplaceGroup();
             }
             List templates = (List) mutableStateD.getValue();
             int currentTemplateIndex = ((Number) mutableStateD2.getValue()).intValue();
@@ -57,7 +57,7 @@ public final class StateBindingLambda implements Function2 {
             // The single | keeps every J and w call running on each pass. The || operator would
             // stop at the first true result and skip the remaining calls.
             boolean changed = $composer.J(mutableStateD3) | $composer.w(ownedTemplatesFragment) | $composer.J(mutableStateD) | $composer.J(mutableStateD2);
-            Object fVar = $composer.v();
+            Object fVar = $composer.rememberedValue();
             if (changed || fVar == empty) {
                 // MoveActionLambda also receives the local flag state. That state is not among the
                 // change checks, since it is remembered once and its identity stays fixed.
@@ -67,47 +67,47 @@ public final class StateBindingLambda implements Function2 {
             }
             Function0 function0 = (Function0) fVar;
             boolean changed2 = $composer.w(ownedTemplatesFragment);
-            Object fVar2 = $composer.v();
+            Object fVar2 = $composer.rememberedValue();
             if (changed2 || fVar2 == empty) {
                 // The 0 here and the 1 passed to SelectorSwitchLambda are given as they stand.
                 // Both lambdas are recreated only when the fragment instance changes.
                 fVar2 = new FragmentSwitchLambda(ownedTemplatesFragment, 0);
-                $composer.r(fVar2);
+                $composer.updateRememberedValue(fVar2);
             }
             Function0 function02 = (Function0) fVar2;
             boolean changed3 = $composer.w(ownedTemplatesFragment);
-            Object fVar3 = $composer.v();
+            Object fVar3 = $composer.rememberedValue();
             if (changed3 || fVar3 == empty) {
                 fVar3 = new FragmentPairLambda(ownedTemplatesFragment);
-                $composer.r(fVar3);
+                $composer.updateRememberedValue(fVar3);
             }
             Function2 function2 = (Function2) fVar3;
             boolean changed4 = $composer.w(ownedTemplatesFragment);
-            Object fVar4 = $composer.v();
+            Object fVar4 = $composer.rememberedValue();
             if (changed4 || fVar4 == empty) {
                 fVar4 = new FragmentActionLambda(ownedTemplatesFragment);
-                $composer.r(fVar4);
+                $composer.updateRememberedValue(fVar4);
             }
             Function0 function03 = (Function0) fVar4;
             boolean changed5 = $composer.J(mutableStateD) | $composer.w(ownedTemplatesFragment);
-            Object fVar5 = $composer.v();
+            Object fVar5 = $composer.rememberedValue();
             if (changed5 || fVar5 == empty) {
                 fVar5 = new SwitchLambda(1, ownedTemplatesFragment, mutableStateD);
-                $composer.r(fVar5);
+                $composer.updateRememberedValue(fVar5);
             }
             Function1 function1 = (Function1) fVar5;
             boolean changed6 = $composer.w(ownedTemplatesFragment);
-            Object fVar6 = $composer.v();
+            Object fVar6 = $composer.rememberedValue();
             if (changed6 || fVar6 == empty) {
                 fVar6 = new SelectorSwitchLambda(ownedTemplatesFragment, 1);
-                $composer.r(fVar6);
+                $composer.updateRememberedValue(fVar6);
             }
             Function1 function12 = (Function1) fVar6;
             // The values read above are taken once per pass. The two booleans sit on either side
             // of the null argument, so their positions must match the callee's parameter order.
             OwnedTemplatesFragmentKt.ownedTemplatesScreen(templates, currentTemplateIndex, function0, function02, function2, function03, function1, function12, zBooleanValue, null, zBooleanValue2, Modifier.Companion, $composer, 0, 48, 512);
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

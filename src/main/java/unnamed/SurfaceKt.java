@@ -37,7 +37,7 @@ public final class SurfaceKt {
         Modifier semanticsModifier = yvc.a(modifier2, false, (Function12) rememberedBlock);
         long backgroundValue = ((DefaultValues2) contentColor.backgroundColor(true, composer).getValue()).value;
         // The content color is forced to full alpha.
-        long contentValue = DefaultValues2.withAlpha(1.0F, ((DefaultValues2) contentColorState.getValue()).value);
+        long contentValue = ComposeJava.withAlpha(((DefaultValues2) contentColorState.getValue()).value, 1.0F);
         composer.startReplaceGroup(445632557);
         composer.endReplaceGroup();
         ComposableLambda themedContent = ComposeHelpersKt.rememberLambda(594700630, new ThemedContentInvoker(contentColorState, resolvedPadding, content), composer);

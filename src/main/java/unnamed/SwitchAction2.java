@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class SwitchAction2 implements Function0 {
@@ -28,7 +29,7 @@ public final class SwitchAction2 implements Function0 {
                 break;
             }
             case 1:{
-                MutableState3 forceSet = (MutableState3) payload;
+                MutableState forceSet = (MutableState) payload;
                 forceSet.setValue(true);
                 result = Unit.INSTANCE;
                 break;

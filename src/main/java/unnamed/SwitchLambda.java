@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two unrelated callbacks share this class. switchCase picks the behaviour, and the meaning of
@@ -38,13 +42,13 @@ public final class SwitchLambda implements Function1 {
                 break;
             default:
                 OwnedTemplatesFragment fragment = (OwnedTemplatesFragment) first;
-                MutableState3 templates = (MutableListState) second;
+                MutableState templates = (MutableListState) second;
                 int it = ((Integer) obj).intValue();
                 // getOrNull makes an out-of-range index a no-op, so nothing is launched.
                 TemplateModel templateModel = (TemplateModel) CollectionUtils.getOrNull((List) templates.getValue(), it);
                 if (templateModel != null) {
                     // The coroutine runs in the view model's scope.
-                    CoroutineBuildersKt.launchWithOptions(ExecutorHolder2.getScope(fragment.getViewModel()), null, null, new OwnedTemplatesReturnCoroutine(fragment, templateModel, null), 3);
+                    BuildersKt.launch(ExecutorHolder2.getScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnedTemplatesReturnCoroutine(fragment, templateModel, null));
                     break;
                 }
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 public final class SwitchThunk implements Function0 {
     public final int switchId;
-    public final cq6 callback;
+    public final kotlin.Function callback;
 
-    public SwitchThunk(cq6 callback, int switchId) {
+    public SwitchThunk(kotlin.Function callback, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
     }
@@ -16,7 +16,7 @@ public final class SwitchThunk implements Function0 {
     @Override
     public final Object invoke() {
         int switchId = this.switchId;
-        cq6 callback = this.callback;
+        kotlin.Function callback = this.callback;
         // Id 0 casts the callback to Function1 and passes it a fixed string. Any other id casts it to
         // Function0 and calls it with no argument.
         switch (switchId) {

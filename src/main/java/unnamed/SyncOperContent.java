@@ -51,7 +51,7 @@ public final class SyncOperContent implements Function2 {
                     break;
             }
 
-            ComposeJava.text(str, ComposeJava.padding(Modifier.Companion.instance, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposeJava.text(str, ComposeJava.padding(Modifier.Companion, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class TemplateCardContent implements Function2 {
     public final TemplateModel $template;
@@ -26,8 +30,17 @@ public final class TemplateCardContent implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
     public final boolean $isSelected;
+    /** 0: the store card built from the six arguments; 1: the card of the non-reorder list. */
+    public final int kind;
+    public final State<Float> progress;
+    public final int index;
+    public final int selectedIndex;
 
     public TemplateCardContent(TemplateModel templateModel, Function1 function1, Float f, boolean z, Function0 function0, boolean z2) {
+        this.kind = 0;
+        this.progress = null;
+        this.index = 0;
+        this.selectedIndex = 0;
         this.$template = templateModel;
         this.$contentFactory = function1;
         this.$templateImageSize = f;
@@ -36,10 +49,39 @@ public final class TemplateCardContent implements Function2 {
         this.$isSelected = z2;
     }
 
+    /**
+     * Card content for the non-reorder list. Reading the progress state makes the card recompose on
+     * each progress update.
+     */
+    public TemplateCardContent(final TemplateModel template, final MutableState progress, final int index, final int selectedIndex) {
+        this.kind = 1;
+        this.$template = template;
+        this.$contentFactory = null;
+        this.$templateImageSize = null;
+        this.$enabled = false;
+        this.$onDismiss = null;
+        this.$isSelected = false;
+        this.progress = progress;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
+        if (this.kind == 1) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final Float progressValue = ((Number) progress.getValue()).floatValue();
+                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, new SelectionIndicator(index, selectedIndex), composer);
+                // 3456 sets both bits of the third and fourth slots, marking the two slot lambdas as
+                // unchanged.
+                OwnedTemplatesFragmentKt.TemplateCard($template, progressValue, OwnedTemplatesSingletons.cardLeadingContent, trailingContent, composer, 3456);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         // When shouldExecute is false, the body is not run and skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -47,7 +89,7 @@ public final class TemplateCardContent implements Function2 {
             Modifier padding = PaddingKt.padding(companion, 18.0f);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
@@ -62,7 +104,7 @@ public final class TemplateCardContent implements Function2 {
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -33,7 +38,7 @@ public final class TemplateComposablesKt {
         // 599186 is 2+16+128+1024+8192+65536+524288. So the second argument to q is false only
         // when every masked pair holds its lower bit; the first argument is bit 0.
         if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
-            it2.a(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl), composerImpl, 1769472, 30);
+            ComposeJava.card(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl), composerImpl, 1769472, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -41,7 +46,17 @@ public final class TemplateComposablesKt {
         if (scope != null) {
             // The restart lambda captures the caller's original i, not changed, so the flags are
             // worked out again on each rerun.
-            scope.updateScope(new TemplateItemRestart(selected, templateModel, f, function0, function1, modifier, enabled, i));
+            final boolean r$0 = selected;
+            final TemplateModel r$1 = templateModel;
+            final Float r$2 = f;
+            final Function0 r$3 = function0;
+            final Function1 r$4 = function1;
+            final Modifier r$5 = modifier;
+            final boolean r$6 = enabled;
+            scope.updateScope((rc$, ri$) -> {
+                templateCard(r$0, r$1, r$2, r$3, r$4, r$5, r$6, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -77,7 +92,7 @@ public final class TemplateComposablesKt {
             ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ng7.a(PainterResources_androidKt.painterResource(R.drawable.ic_notemplate_4x, composerImpl, 0), null, px9.a(ComposeJava.sizeIn(Modifier.Companion, 0.0f, 0.0f, 0.0f, 100.0f, 7), ComposeJava.roundedCorners(12.0f)), null, null, 0.0f, null, composerImpl, cua.$stable | 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_notemplate_4x, composerImpl, 0), null, ClipKt.clip(ComposeJava.sizeIn(Modifier.Companion, 0.0f, 0.0f, 0.0f, 100.0f, 7), ComposeJava.roundedCorners(12.0f)), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
             // Both branches set activeComposer, so the restart lookup below always uses the
             // composer that did the work.
             activeComposer = composerImpl;
@@ -91,7 +106,11 @@ public final class TemplateComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoTemplatesRestart(modifier, i));
+            final Modifier r$0 = modifier;
+            scope.updateScope((rc$, ri$) -> {
+                noTemplatesView(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

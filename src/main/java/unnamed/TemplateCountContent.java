@@ -39,7 +39,7 @@ public final class TemplateCountContent implements Function2 {
       final Function1<Integer, Unit> onItemClick = this.onItemClick;
       final int columns = this.columns;
       final ComposableLambda composable2 = ComposableLambdaKt.rememberComposableLambda(2012445857, true, new ConditionalSectionContent(columns, onItemClick), composer);
-      OwnedTemplatesFragmentKt.templateCard(this.templateData, value, composable, composable2, composer, 3456);
+      OwnedTemplatesFragmentKt.TemplateCard(this.templateData, value, composable, composable2, composer, 3456);
     } else {
       composer.skipToGroupEnd();
     }

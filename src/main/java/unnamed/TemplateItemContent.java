@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -103,7 +107,7 @@ public final class TemplateItemContent implements Function2 {
             cua errorImage = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_noimage, composer, 0);
             Modifier baseModifier = Modifier.Companion;
             Modifier imageModifier = ComposeJava.sizeIn(baseModifier, 0.0F, 80.0F, 0.0F, 0.0F, 13);
-            int stable = cua.$stable;
+            int stable = Painter.$stable;
             o8d.b(thumbnail, "template thumbnail image", imageModifier, placeholder, errorImage, wx3.a.b, composer,
                     stable << 9 | 0x1b0 | stable << 12, 31712);
             Modifier textColumnModifier = ComposeJava.padding(ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2), 0.0F, 5.0F, 0.0F, 0.0F, 13).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
@@ -136,7 +140,7 @@ public final class TemplateItemContent implements Function2 {
             args[0] = template.uniqueId;
             args[1] = template.version;
             // For uniqueId "a1" and version 3 this shows "ID:a1 Ver:3".
-            ComposeJava.text(String.format("ID:%s Ver:%s", Arrays.copyOf(args, 2)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zre) composer.k(ase.b)).m, composer, 0, 0, 65534);
+            ComposeJava.text(String.format("ID:%s Ver:%s", Arrays.copyOf(args, 2)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getOverline(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier paddedModifier = ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2);
             // Fallback for both progress bars when template.progress is null.
@@ -182,8 +186,7 @@ public final class TemplateItemContent implements Function2 {
                             onClick = new x4e(0, callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ba2.a((Function0) onClick, fullWidth, false, null, null, null, null, null, dn3.b, composer,
-                                805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, false, null, null, null, null, null, null, dn3.b, composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -192,16 +195,14 @@ public final class TemplateItemContent implements Function2 {
                         // Status 4 shows a static progress bar at the current progress, then a
                         // button.
                         composer.startReplaceGroup(-1392937972);
-                        xhb.d(progress != null ? progress.floatValue() : defaultProgress,
-                                ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                                ((h63) composer.k(j63.a)).b(), 0L, composer, 48, 24);
+                        ComposeJava.linearProgress(progress != null ? progress.floatValue() : defaultProgress, ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), ((h63) composer.k(j63.a)).b(), 0L, composer, 48, 24);
                         boolean changed = composer.J(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new y4e(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ba2.b((Function0) onClick, fullWidth, dn3.c, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, dn3.c, composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -214,8 +215,7 @@ public final class TemplateItemContent implements Function2 {
                             onClick = new z4e(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ba2.a((Function0) onClick, fullWidth, false, null, null, null, null, null, dn3.d, composer,
-                                805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, false, null, null, null, null, null, null, dn3.d, composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -232,16 +232,15 @@ public final class TemplateItemContent implements Function2 {
                             composer.updateRememberedValue(animationSpec);
                         }
                         // Animates toward the template's progress, or 0 when it is null.
-                        xhb.d(((Number) SnapshotStateKt.collectAsState((a16) animationSpec, progress != null ? progress.floatValue() : defaultProgress, composer, 0, 2).getValue())
-                                .floatValue(), ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, composer,
-                                48, 28);
+                        ComposeJava.linearProgress(((Number) SnapshotStateKt.collectAsState((a16) animationSpec, progress != null ? progress.floatValue() : defaultProgress, composer, 0, 2).getValue())
+                                .floatValue(), ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, composer, 48, 28);
                         boolean changed = composer.J(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new s78(callback, template, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ba2.b((Function0) onClick, fullWidth, dn3.e, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, dn3.e, composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -254,7 +253,7 @@ public final class TemplateItemContent implements Function2 {
                             onClick = new a5e(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ba2.b((Function0) onClick, fullWidth, dn3.f, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, dn3.f, composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }

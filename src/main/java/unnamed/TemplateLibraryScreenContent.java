@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +23,6 @@ import com.evsaro.countthings.R;
 public final class TemplateLibraryScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ContentScope scope = (ContentScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         // The second argument is false only when (changed & 17) == 16, for example 16 or 48. In
@@ -60,7 +61,7 @@ public final class TemplateLibraryScreenContent implements Function3 {
                 SpacerKt.Spacer(ComposeJava.size(companion, ((float) 2) * 20.0f), composer, 0);
                 // The drawable takes weight 0.9 with fill off and has an empty description. 3120
                 // is combined with $stable as the flags for this call.
-                TextKt.Text(ImageVectorProvider.imageVectorResource(composer, R.drawable.ct_explain), "", new LayoutWeightElement(0.9f, false).applyTo(fillModifier), Alignment.Companion.getCenterStart(), null, 0.0f, null, composer, ComposeStatics.$stable | 3120, 112);
+                TextKt.Text(PainterResources_androidKt.painterResource(R.drawable.ct_explain, composer, 0), "", new LayoutWeightElement(0.9f, false).applyTo(fillModifier), Alignment.Companion.getCenterStart(), null, 0.0f, null, composer, Painter.$stable | 3120, 112);
                 composer.endDefaults();
             } else {
                 ComposablesKt.invalidApplier();

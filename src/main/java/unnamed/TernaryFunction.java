@@ -15,7 +15,7 @@ public final class TernaryFunction implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         Composer composedExpr = (Composer) object2;
         int localInt = (Integer) object3;
-        ((ebc) object).getClass();
+        object.getClass();
 
         // The second test is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true.

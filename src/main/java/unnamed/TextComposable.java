@@ -24,9 +24,9 @@ public final class TextComposable {
         // output is kept.
         if (cptr.shouldExecute((0x12492493 & tmp_text_size) != 306783378, tmp_text_size & 1)) {
             if (defaultBackground != 0) {
-                background = ColorValues.DEFAULT_COLOR;
+                background = ComposeJava.unspecifiedColor;
             }
-            p1 = TextUnits.UNSPECIFIED;
+            p1 = ComposeJava.unspecifiedTextUnit;
             Modifier modifier = Modifier.Companion;
             ComposeJava.text(text, modifier, background, p1, null, p1, null, null, p1, 2, false, 1, 1, null, cptr, tmp_text_size & 0x7ffffffe, 27702, 102400);
             p2 = p1;
@@ -41,7 +41,7 @@ public final class TextComposable {
         if (scope != null) {
             // The restart block captures every argument so the group can re-run with the same
             // inputs.
-            scope.updateScope(new ReflectiveInvoker(text, m, background, padding, p1, p2, textSize, cmp, len));
+            scope.updateScope(new TextRenderFunction(text, m, background, padding, p1, p2, textSize, cmp, len));
         }
     }
 }

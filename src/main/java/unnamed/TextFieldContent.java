@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,18 +11,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 public final class TextFieldContent implements Function3 {
-    public final MutableState3<String> state;
+    public final MutableState<String> state;
 
-    public TextFieldContent(MutableState3<String> mutableState3) {
+    public TextFieldContent(MutableState<String> mutableState3) {
         this.state = mutableState3;
     }
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        MutableState3<String> mutableState3 = this.state;
+        MutableState<String> mutableState3 = this.state;
         String value = mutableState3.getValue();
-        Modifier modifier = BackgroundKt.background(ComposeJava.padding(ComposeJava.padding(ColorTokens.DEFAULT, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(DensityLocal.KEY)).getPrimary(), ((ResultStore) composer.consume(ResultStoreLocal.KEY)).value);
+        Modifier modifier = BackgroundKt.background(ComposeJava.padding(ComposeJava.padding(ColorTokens.DEFAULT, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "primary"), ((ResultStore) composer.consume(ResultStoreLocal.KEY)).value);
         // The change handler is remembered, so recompositions reuse one instance instead of
         // building a new one each time. It is created only when the slot still holds the empty
         // key, that is, on first composition.

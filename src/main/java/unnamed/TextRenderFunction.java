@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -31,12 +32,12 @@ public final class TextRenderFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
-        CompositionHandle handle = (CompositionHandle) composer;
+        Composer handle = (Composer) composer;
         ((Integer) obj).getClass();
         // The second argument is only null-checked; the changed mask is always derived from the
         // constant 1.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        TextComposable.renderText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.maxLines, handle, changedFlags, this.defaults);
+        TextComposable.show_text(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.maxLines, handle, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public final class ThemedContentLambda implements Function2 {
 
     public final State leftState;
-    public final CoroutineScopeOwner typography;
+    public final CoroutineScope typography;
     public final SaveMode palette;
     public final State rightState;
     public final FormsFillerFragment colorScheme;
 
-    public ThemedContentLambda(final MutableState3 leftState, final SaveMode palette, final MutableState3 rightState, final FormsFillerFragment colorScheme, final CoroutineScopeOwner typography) {
+    public ThemedContentLambda(final MutableState leftState, final SaveMode palette, final MutableState rightState, final FormsFillerFragment colorScheme, final CoroutineScope typography) {
         this.leftState = leftState;
         this.palette = palette;
         this.rightState = rightState;
@@ -32,7 +34,7 @@ public final class ThemedContentLambda implements Function2 {
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
             // The lambda is remembered under a fixed key, so its identity is kept across
             // recompositions.
-            rtd.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1760949224, true, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer), composer, 1572864, 63);
+            ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1760949224, true, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer), composer, 1572864, 63);
         }
          else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -8,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import com.evsaro.countthings.R;
 
 public final class UnsavedChangesDialog {
-    public static final void showUnsavedChangesDialog(MutableState2 savePerformed, Function0 onSave, Function0 onDiscard, Function0 navigateBack, Modifier modifier, Composer composer, int i) {
+    public static final void showUnsavedChangesDialog(MutableState savePerformed, Function0 onSave, Function0 onDiscard, Function0 navigateBack, Modifier modifier, Composer composer, int i) {
         int flags;
         Composer startedComposer = composer.startRestartGroup(-975558621);
         // Each parameter owns a bit group in i: 6, 48, 384 and 3072. When a group is zero, it is
         // filled from the composer: changed sets 4/32/256/2048, unchanged sets 2/16/128/1024.
         if ((i & 6) == 0) {
-            flags = (startedComposer.J(savePerformed) ? 4 : 2) | i;
+            flags = (startedComposer.changed(savePerformed) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -42,7 +45,15 @@ public final class UnsavedChangesDialog {
         ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // A restart reruns with the caller's original i, not the flags computed here.
-            restartScope.updateScope(new UnsavedChangesDialogLambda(savePerformed, onSave, onDiscard, navigateBack, nextModifier, i));
+            final MutableState r$0 = savePerformed;
+            final Function0 r$1 = onSave;
+            final Function0 r$2 = onDiscard;
+            final Function0 r$3 = navigateBack;
+            final Modifier r$4 = nextModifier;
+            restartScope.updateScope((rc$, ri$) -> {
+                showUnsavedChangesDialog(r$0, r$1, r$2, r$3, r$4, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

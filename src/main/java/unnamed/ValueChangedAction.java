@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ValueChangedAction implements Function2 {
         Composer composer3 = (Composer) obj;
         // Renders OptionalCard with the values captured at construction. The result is always
         // Unit.INSTANCE.
-        CountingScreensKt.OptionalCard(this.$name, this.$action, this.$enabled, composer3, h43.e(1));
+        CountingScreensKt.OptionalCard(this.$name, this.$action, this.$enabled, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
