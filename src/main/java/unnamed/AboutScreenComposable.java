@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -81,7 +83,7 @@ public final class AboutScreenComposable implements Function3 {
             CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
 
-            ComposableSingletons.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNode = ComposeUiNode.Companion.getConstructor();
 
             if(composer.getApplier() == null) {
@@ -110,7 +112,7 @@ public final class AboutScreenComposable implements Function3 {
             ComposeJava.set(composer, setModifier, rootMaterialized);
 
             // Outer column with header and scrollable content
-            Modifier columnModifier = PaddingKt.padding(companion, new PaddingValuesImpl(10.0f, 10.0f, 10.0f, 10.0f)).then(fillSize);
+            Modifier columnModifier = PaddingKt.padding(companion, ComposeJava.paddingValues(10.0f, 10.0f, 10.0f, 10.0f)).then(fillSize);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -140,7 +142,7 @@ public final class AboutScreenComposable implements Function3 {
 
             // Scrollable column taking the remaining height
             ScrollPosition scrollPosition = ScopeProvider.rememberState(composer);
-            Modifier scrollModifier = ScopeProvider.scrollable(new WeightModifier(1.0f, true), scrollPosition);
+            Modifier scrollModifier = ScopeProvider.scrollable(new LayoutWeightElement(1.0f, true), scrollPosition);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
@@ -274,7 +276,7 @@ public final class AboutScreenComposable implements Function3 {
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.about_copyright, composer, 0),
                 Arrays.copyOf(new Object[]{DateFormat.format("yyyy", new Date()).toString()}, 1)
             );
-            TextAppearance captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             Function0 aboutClick = onAboutClick;
             boolean aboutChanged = composer.changed(aboutClick);
             Object aboutHandler = composer.rememberedValue();
@@ -290,7 +292,7 @@ public final class AboutScreenComposable implements Function3 {
                 null,
                 0L,
                 null,
-                new TextAlignment(3),
+                ComposeJava.textAlign(3),
                 0L,
                 0,
                 false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,11 +26,11 @@ import kotlin.jvm.functions.Function2;
  * a device info column and optional reseller notes.
  */
 public final class AccountContentLambda implements Function2 {
-    public final AccountUiState uiState;
+    public final AccountState uiState;
     public final Function0 onManageClick;
     public final Function0 onLogOutClick;
 
-    public AccountContentLambda(AccountUiState uiState, Function0 onManageClick, Function0 onLogOutClick) {
+    public AccountContentLambda(AccountState uiState, Function0 onManageClick, Function0 onLogOutClick) {
         this.uiState = uiState;
         this.onManageClick = onManageClick;
         this.onLogOutClick = onLogOutClick;
@@ -43,8 +44,8 @@ public final class AccountContentLambda implements Function2 {
         // skipping. skipToGroupEnd then keeps the slot table aligned without emitting anything.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1Companion = Modifier.Companion;
@@ -81,7 +82,7 @@ public final class AccountContentLambda implements Function2 {
             Modifier sizeModifier1 = ComposeJava.size(ColorTokens.BASE_MODIFIER, 16f);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, center, composer, 6);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier1);
@@ -130,7 +131,7 @@ public final class AccountContentLambda implements Function2 {
             composer.endNode();
 
             AccountScreenKt.GreyBackground(null, (Composer) composer, 0, 1);
-            AccountUiState uiState1 = uiState;
+            AccountState uiState1 = uiState;
             if (uiState1.isLimitedRole) {
                 // Each branch has its own group key, and the empty else group keeps the group
                 // structure equal. Toggling isLimitedRole then replaces the slots instead of
@@ -170,7 +171,7 @@ public final class AccountContentLambda implements Function2 {
             AccountScreenKt.GreyBackground(ComposeJava.padding(modifier1Companion, 16f, 0f, 2), (Composer) composer, 6, 0);
 
             Modifier sizeModifier2 = ComposeJava.size(modifier1Companion, 16f);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, sizeModifier2);
@@ -196,7 +197,7 @@ public final class AccountContentLambda implements Function2 {
 
             // This row is nested inside the device column, and both are closed together after the
             // two texts.
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier1Companion);

@@ -154,7 +154,7 @@ public final class AccountScreenKt {
         // Mask 3 covers bit 0 and viewModel's low bit. The second argument is false only when
         // those two bits equal exactly 2.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AccountUiState value = (AccountUiState) SnapshotStateKt.collectAsState(viewModel.state, null, impl, 0, 1).getValue();
+            AccountState value = (AccountState) SnapshotStateKt.collectAsState(viewModel.state, null, impl, 0, 1).getValue();
             boolean vmChanged = impl.w(viewModel);
             AccountViewModel accountViewModel = viewModel;
             Object remembered = impl.rememberedValue();
@@ -238,7 +238,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void AccountDetailsContent(AccountUiState accountState, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Function0<Unit> onDetailsClick, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, Function0<Unit> onDismissClick, Function1<? super String, Unit> onContactClick, Composer composer, int changed, int defaults) {
+    public static final void AccountDetailsContent(AccountState accountState, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Function0<Unit> onDetailsClick, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, Function0<Unit> onDismissClick, Function1<? super String, Unit> onContactClick, Composer composer, int changed, int defaults) {
         Function0 onPrimaryClick1;
         Function0 onSecondaryClick1;
         Function0 onDetailsClick1;
@@ -469,7 +469,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function0<Unit> r$1 = onPrimaryClick1;
             final Function0<Unit> r$2 = onSecondaryClick1;
             final Function0<Unit> r$3 = onDetailsClick1;
@@ -486,7 +486,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void TrialBanner(AccountUiState accountState, Function0<Unit> onClick, Function0<Unit> onLater, Composer composer, int changed) {
+    public static final void TrialBanner(AccountState accountState, Function0<Unit> onClick, Function0<Unit> onLater, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         onLater.getClass();
@@ -510,7 +510,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function0<Unit> r$1 = onClick;
             final Function0<Unit> r$2 = onLater;
             scope.updateScope((rc$, ri$) -> {
@@ -541,7 +541,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void EmailRow(AccountUiState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
+    public static final void EmailRow(AccountState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(248433984);
@@ -558,7 +558,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function1<? super String, Unit> r$1 = onClick;
             scope.updateScope((rc$, ri$) -> {
                 EmailRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -567,7 +567,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void PhoneRow(AccountUiState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
+    public static final void PhoneRow(AccountState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(-1258923461);
@@ -582,7 +582,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function1<? super String, Unit> r$1 = onClick;
             final int r$c0 = changed;
             scope.updateScope((rc$, ri$) -> {
@@ -592,7 +592,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void LicenseStatusRow(AccountUiState accountState, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void LicenseStatusRow(AccountState accountState, Function0<Unit> onClick, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(908422912);
@@ -616,7 +616,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function0<Unit> r$1 = onClick;
             scope.updateScope((rc$, ri$) -> {
                 LicenseStatusRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -656,14 +656,14 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void LicenseTypeRow(AccountUiState accountState, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void LicenseTypeRow(AccountState accountState, Function0<Unit> onClick, Composer composer, int changed) {
         int i;
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(1654495177);
         int dirty = (impl.J(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            LicenseType licenseType = accountState.licenseType;
+            AccountType licenseType = accountState.licenseType;
             // A switch on a null licenseType throws NullPointerException. FREE_TRIAL and PAID get
             // account_license_green; every other value gets dark_grey2.
             switch (licenseType) {
@@ -684,7 +684,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function0<Unit> r$1 = onClick;
             scope.updateScope((rc$, ri$) -> {
                 LicenseTypeRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -693,7 +693,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void WebsiteRow(AccountUiState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
+    public static final void WebsiteRow(AccountState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(-891346056);
@@ -708,7 +708,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function1<? super String, Unit> r$1 = onClick;
             scope.updateScope((rc$, ri$) -> {
                 WebsiteRow(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -761,7 +761,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void UpgradePrompt(AccountUiState accountState, Function0<Unit> onClick, Function0<Unit> onLater, Composer composer, int changed) {
+    public static final void UpgradePrompt(AccountState accountState, Function0<Unit> onClick, Function0<Unit> onLater, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         onLater.getClass();
@@ -783,7 +783,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function0<Unit> r$1 = onClick;
             final Function0<Unit> r$2 = onLater;
             scope.updateScope((rc$, ri$) -> {
@@ -902,7 +902,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void ContactDetails(AccountUiState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
+    public static final void ContactDetails(AccountState accountState, Function1<? super String, Unit> onClick, Composer composer, int changed) {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(-717435692);
@@ -917,7 +917,7 @@ public final class AccountScreenKt {
                 // assigned here with its own recompose object.
                 ScopeUpdateScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    final AccountUiState r$0 = accountState;
+                    final AccountState r$0 = accountState;
                     final Function1<? super String, Unit> r$1 = onClick;
                     earlyScope.updateScope((rc$, ri$) -> {
                         ContactDetails(r$0, r$1, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -938,7 +938,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final AccountUiState r$0 = accountState;
+            final AccountState r$0 = accountState;
             final Function1<? super String, Unit> r$1 = onClick;
             final int r$c0 = changed;
             scope.updateScope((rc$, ri$) -> {

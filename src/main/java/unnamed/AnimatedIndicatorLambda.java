@@ -46,9 +46,9 @@ public final class AnimatedIndicatorLambda implements Function2 {
             // Any value other than the sentinel puts the indicator into a row sized from it.
             if (value != 9205357640488583168L) {
                 $composer.startReplaceGroup(3458246);
-                Arrangement.INSTANCE.getCenter() verticalAlignment = enabled ? ((Arrangement.INSTANCE.getStart()) null).b : ((Arrangement.INSTANCE.getStart()) null).a;
+                Arrangement.Horizontal verticalAlignment = enabled ? Arrangement.Absolute.INSTANCE.getCenter() : Arrangement.Absolute.INSTANCE.getLeft();
                 Modifier sizedModifier = ComposeJava.sizeIn(modifier, n35.b(value), n35.a(value), 0.0F, 0.0F, 12);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalAlignment, Alignment.Companion.getTop(), $composer, 0);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sizedModifier);

@@ -34,7 +34,7 @@ implements Function2 {
         // kind selects which composable gets re-invoked
         switch (kind) {
             case 0: {
-                AccountUiState state = (AccountUiState)target;
+                AccountState state = (AccountState)target;
                 Function1 onEvent = (Function1)callback;
                 Composer composer = (Composer)object;
                 // Bit 0 is forced on in the replayed flags before they pass through

@@ -226,7 +226,7 @@ public final class ArrowBubbles {
             int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposableSingletons.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
                 // This path never continues. If invalidApplier returns, throw null raises a

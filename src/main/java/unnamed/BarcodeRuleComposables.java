@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -133,7 +135,7 @@ public final class BarcodeRuleComposables {
                 v8 = new ScanButtonClick(launcher, onBarcodeChange);
                 h.updateRememberedValue(v8);
             }
-            ButtonKt.Button((Function0) v8, new ConfigNodeElement(Alignment.Companion.getCenter()), false, null, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
+            ButtonKt.Button((Function0) v8, ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
             ComposeJava.text(StringResources_androidKt.stringResource(R.string.barcode_preview_rules, h, 0), ComposeJava.padding(companion, 0.0f, 15.0f, 0.0f, 5.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
             // The conditional resource read sits in its own group so the slot layout stays fixed
             // whichever branch runs.
@@ -144,7 +146,7 @@ public final class BarcodeRuleComposables {
                 previewText = preview;
             }
             h.endReplaceGroup();
-            TextStyleSpec bodyStyle = ((Typography) h.consume(TypographyKt.getLocalTypography())).getBody1();
+            TextStyle bodyStyle = ((Typography) h.consume(TypographyKt.getLocalTypography())).getBody1();
             ComposeJava.text(previewText, null, PillCountIndicator.isBlank(preview) ? ComposeJava.unspecifiedColor : ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
             h.endNode();
         }
@@ -216,7 +218,7 @@ public final class BarcodeRuleComposables {
             String upperCase = text.toUpperCase(Locale.getDefault());
             Modifier companion = Modifier.Companion;
             Modifier padded = ComposeJava.padding(companion, 0.0f, 10.0f, 1);
-            TextStyleSpec style = ((Typography) h.consume(TypographyKt.getLocalTypography())).getButton();
+            TextStyle style = ((Typography) h.consume(TypographyKt.getLocalTypography())).getButton();
             resultModifier = companion;
             ComposeJava.text(upperCase, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, h, 0, 0, 65532);
         } else {

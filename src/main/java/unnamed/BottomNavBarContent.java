@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -23,14 +26,14 @@ public final class BottomNavBarContent implements Function2 {
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping;
       // otherwise the group is skipped.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier barModifier = ComposeJava.height(SizeModifiers.baseModifier, 56.0F);
+         Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 56.0F);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy measurePolicy = ComposeStateKt.rememberPair(Arrangement.INSTANCE.getSpaceEvenly(), alignment, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, barModifier);
-         ComposableSingletons.Companion.getClass();
-         Function0 factory = ComposableSingletons.nodeOps.constructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node can only be emitted with an applier. If invalidApplier() returns, throw null
          // raises NullPointerException.
          if (composer.getApplier() != null) {
@@ -45,12 +48,12 @@ public final class BottomNavBarContent implements Function2 {
 
             // Policy, locals, key hash and modifier are set between startNode and the child calls,
             // so the row is configured before its four labels are added.
-            ComposeJava.set(composer, ComposableSingletons.nodeOps.setMeasurePolicy, measurePolicy);
-            ComposeJava.set(composer, ComposableSingletons.nodeOps.setLocals, locals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeJava.set(composer, ComposableSingletons.nodeOps.setKeyHash, keyHashValue);
-            ComposeJava.reconcile(composer, ComposableSingletons.nodeOps.updateHook);
-            ComposeJava.set(composer, ComposableSingletons.nodeOps.setModifier, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.bottom_account, "Account", composer, 48);
             CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.bottom_settings, "Settings", composer, 48);
             CountingScreensKt.IconWithLabel(com.evsaro.countthings.R.drawable.ic_basic_mode, "Mode", composer, 48);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,8 +42,8 @@ public final class CheckmarkSwatch implements Function3 {
         if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ColorPalette palette = ColorTokens.colorPalette;
-            MeasurePolicy policy = ComposeStateKt.rememberPair(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier palette = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, palette);
@@ -67,7 +70,7 @@ public final class CheckmarkSwatch implements Function3 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // Weight 1 with fill true lets the text take the remaining width, which leaves the
                 // icon at the end.
-                WeightElement weightElement = new WeightElement(1.0F, true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 String str = this.text;
                 ComposeJava.text(str, weightElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 Integer num2 = this.selectedIndex;

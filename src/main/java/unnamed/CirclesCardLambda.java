@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -32,11 +34,11 @@ public final class CirclesCardLambda implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier paddedModifier = ComposeJava.padding(Modifier.Companion, 10.0f, 0.0f, 2);
             // Row policy is remembered for this arrangement and alignment pair.
-            MeasurePolicy rowMeasurePolicy = ComposeStateKt.rememberPair(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap templateFactory = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposableSingletons.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null still stops here with a NullPointerException.
             if (composer.getApplier() == null) {
@@ -59,10 +61,10 @@ public final class CirclesCardLambda implements Function3 {
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             int i = com.evsaro.countthings.R.string.onboarding_template_selection_screen__circles_card_button;
-            long contentColor = AppColors.cardContent;
+            long contentColor = ComposeJava.unspecifiedColor;
             // Label text at size 16, in the same color as the arrow icon below.
-            ComposeJava.text(StringResources_androidKt.stringResource(i, composer, 0), null, contentColor, TextUnitKt.getSp(16), ScrollState.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            ImageVector arrowIcon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0);
+            ComposeJava.text(StringResources_androidKt.stringResource(i, composer, 0), null, contentColor, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Painter arrowIcon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0);
             // Shares contentColor with the label, so the text and the arrow always match.
             ComposeJava.icon(arrowIcon, null, null, contentColor, composer, Painter.$stable | 0xc30, 4);
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +42,7 @@ public final class ColoredBoxLambda implements Function2 {
                 // Distinct group keys keep the sized and unsized branches in separate slots.
                 currentComposer.startReplaceGroup(-1244013944);
                 Modifier sized = ComposeJava.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0F, 0.0F, 12);
-                MeasurePolicy measurePolicy = ModifierLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // The compound key hash is narrowed to int for the node.
                 int currentCompositeKeyHash = Long.hashCode(currentComposer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap = currentComposer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class ComposableContent2 implements Function3 {
                 int $changed = (Integer) o2;
                 $this$AppIconButtonContent.getClass();
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    ButtonLabel.render(StringResources_androidKt.stringResource(R.string.template_action_update, $composer, 0), null, 0L, 0L, 0L, 0L, 0, $composer, 0, 4094);
+                    TextComposable.show_text(StringResources_androidKt.stringResource(R.string.template_action_update, $composer, 0), null, 0L, 0L, 0L, 0L, 0, $composer, 0, 4094);
                 } else {
                     $composer.skipToGroupEnd();
                 }

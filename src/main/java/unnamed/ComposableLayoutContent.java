@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -41,7 +42,7 @@ public final class ComposableLayoutContent implements Function2 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap template = composer.getCurrentCompositionLocalMap();
             Modifier collapsed = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposableSingletons.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier before it is created or reused. throw null only keeps
             // control from falling through.

@@ -242,4 +242,21 @@ object ComposeJava {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun contentColor(): Long = androidx.compose.material.LocalContentColor.current.value.toLong()
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** The TextAlign whose value is `value` (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed. */
+    @JvmStatic
+    fun textAlign(value: Int): Any = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
 }

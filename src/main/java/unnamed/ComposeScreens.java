@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e;
 
 import com.evsaro.countthings.R;
 
@@ -286,7 +286,7 @@ public final class ComposeScreens {
             } else {
                 compose.startReplaceGroup(2070048004);
                 ImageComposables.show(logo, "User Company Logo",
-                        ComposeJava.sizeIn(new AlignmentElement(Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, 200.0f, 7),
+                        ComposeJava.sizeIn(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, 200.0f, 7),
                         null, compose, 48, 2040);
                 compose.endReplaceGroup();
                 showContactCard = 1;

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.e;
 
 public final class ContentLayoutLambda implements Function2 {
 	public final Function0 headerContent;
@@ -64,7 +63,7 @@ public final class ContentLayoutLambda implements Function2 {
 
 			Modifier measuringModifier2 = ComposedModifierKt.materializeModifier(/* $composer = */ $composer, /* $this$materialized = */ modifier2);
 
-			ComposableSingletons.Companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
 			if($composer.getApplier() == null) {

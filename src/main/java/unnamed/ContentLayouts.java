@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -109,7 +111,7 @@ public final class ContentLayouts {
                 composerStartRestartGroup.startReplaceGroup(1809237539);
                 // The "title" layout id lets this child be told apart from "text" when the parent
                 // measures.
-                Modifier modifierThen = LayoutIdExtractor.layoutId(contentPadding, "title").then(new ConfigNodeElement(horizontal));
+                Modifier modifierThen = LayoutIdExtractor.layoutId(contentPadding, "title").then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, horizontal));
 
                 MeasurePolicy intrinsicMeasurePolicyCachedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
@@ -145,7 +147,7 @@ public final class ContentLayouts {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1809370343);
-                Modifier modifierThen2 = LayoutIdExtractor.layoutId(textPadding, "text").then(new ConfigNodeElement(horizontal));
+                Modifier modifierThen2 = LayoutIdExtractor.layoutId(textPadding, "text").then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, horizontal));
 
                 MeasurePolicy intrinsicMeasurePolicyCachedPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +53,7 @@ public final class CountLabelComposable implements Function2 {
                 emptyRestartContainer = remembered;
             }
             final Modifier applyTaggedModifier = ComposeInputHelpers.applyTaggedModifier(palette, this.enabled, null, null, (Function0)emptyRestartContainer, 14);
-            final MeasurePolicy rememberPair = PairCache.rememberPair(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            final MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, applyTaggedModifier);
@@ -84,7 +85,7 @@ public final class CountLabelComposable implements Function2 {
             final Modifier paddingModifier = ComposeJava.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             final long tint = ComposeJava.withAlpha(ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0), this.width);
             final long packInt = TextUnitKt.getSp(14);
-            ComposeJava.text(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, TextUnitKt.getSp(0.1), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
+            ComposeJava.text(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, TextUnitKt.getSp(0.1), null, ComposeJava.textAlign(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
             composer.endNode();
         }
         else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class DeleteDialogContent implements Function3 {
         // Draws the delete label in the error colour when the composer check on the flag bits
         // passes; otherwise the group is skipped.
         if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            TextKt.b(FlowStateController.stringResource(composerImpl, com.evsaro.countthings.R.string.form_delete), null, ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "error"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_delete, composerImpl, 0), null, ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "error"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -49,12 +50,12 @@ public final class DialogLayouts {
         int iCurrentCompositeKeyHash = composerImpl.currentCompositeKeyHash();
         CompositionLocalMap templateFactoryCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier modifierRememberCollapsed = ComposedModifierKt.materializeModifier(composerImpl, paddingValues);
-        ComposableSingletons.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The throw null is reached only if throwComposeError returns; no node can be created
         // without an applier.
         if (applier == null) {
-            ComposerKt.throwComposeError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Every startReusableNode is closed by one endGroup(true) below. Both child nodes are
@@ -84,7 +85,7 @@ public final class DialogLayouts {
         CompositionLocalMap templateFactoryCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
         Modifier modifierRememberCollapsed2 = ComposedModifierKt.materializeModifier(composerImpl, modifierPaddingValuesStart);
         if (applier == null) {
-            ComposerKt.throwComposeError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -108,7 +109,7 @@ public final class DialogLayouts {
         CompositionLocalMap templateFactoryCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
         Modifier modifierRememberCollapsed3 = ComposedModifierKt.materializeModifier(composerImpl, modifierLayoutId);
         if (applier == null) {
-            ComposerKt.throwComposeError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -326,10 +327,10 @@ public final class DialogLayouts {
         CompositionLocalMap templateFactoryCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier defaultKt = Modifier.Companion;
         Modifier modifierRememberCollapsed = ComposedModifierKt.materializeModifier(composerImpl, defaultKt);
-        ComposableSingletons.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (applier == null) {
-            ComposerKt.throwComposeError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -355,7 +356,7 @@ public final class DialogLayouts {
         CompositionLocalMap templateFactoryCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
         Modifier modifierRememberCollapsed2 = ComposedModifierKt.materializeModifier(composerImpl, paddingValuesHV);
         if (applier == null) {
-            ComposerKt.throwComposeError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -15,7 +15,7 @@ implements Function0 {
     }
 
     /**
-     * Sets flag to true first, then passes false for target through FormComponents.setFlagValue,
+     * Sets flag to true first, then false into target,
      * and returns Unit.INSTANCE.
      */
     @Override
@@ -23,7 +23,7 @@ implements Function0 {
         MutableState mutableState3 = this.flag;
         Boolean bl = Boolean.TRUE;
         mutableState3.setValue(bl);
-        FormComponents.setFlagValue(this.target, false);
+        this.target.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +27,7 @@ public final class GetMoreTemplatesContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ComposeJava.padding(emptyModifier, 10.0F);
-            MeasurePolicy policy = LayoutPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -56,7 +58,7 @@ public final class GetMoreTemplatesContent implements Function2 {
             ComposeJava.icon(storeIcon, null, iconModifier, 0L, composer, stableFlags | 0x1b0, 8);
             // A weight of 0.7 with fill set lets the label take the spare row width, which pushes
             // the arrow toward the end.
-            ComposeHelpers.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_more_templates, composer, 0), new WeightModifier(0.7F, true), 0L, 0L, null, 0L,
+            ComposeHelpers.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_more_templates, composer, 0), new LayoutWeightElement(0.7F, true), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
             ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0), null, null, 0L, composer, stableFlags | 0x30, 12);
             composer.endNode();

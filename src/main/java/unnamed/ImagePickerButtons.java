@@ -172,16 +172,16 @@ public final class ImagePickerButtons implements Function3 {
                 composer.startReplaceGroup(1107525711);
                 // A template counts as ready only with status Ready or Updatable. With no
                 // template, ready is false.
-                boolean ready = (template != null ? template.status : null) == TemplateModel.Status.Ready
-                        || (template != null ? template.status : null) == TemplateModel.Status.Updatable;
-                TemplateModel.Status status;
+                boolean ready = (template != null ? template.status : null) == TemplateModel.TemplateStatus.Ready
+                        || (template != null ? template.status : null) == TemplateModel.TemplateStatus.Updatable;
+                TemplateModel.TemplateStatus status;
                 boolean active;
                 // Buttons are inactive only for an existing template that is not ready and is
                 // neither Downloading nor Corrupt. With no template, or while Downloading or
                 // Corrupt, they stay active.
                 if (template != null && !ready
-                        && (status = template.status) != TemplateModel.Status.Downloading
-                        && status != TemplateModel.Status.Corrupt) {
+                        && (status = template.status) != TemplateModel.TemplateStatus.Downloading
+                        && status != TemplateModel.TemplateStatus.Corrupt) {
                     active = false;
                 } else {
                     active = true;
@@ -258,13 +258,13 @@ public final class ImagePickerButtons implements Function3 {
                 composer.startReplaceGroup(1109957134);
                 // Same ready and active rules as the button row. The two copies must be changed
                 // together.
-                boolean ready = (template != null ? template.status : null) == TemplateModel.Status.Ready
-                        || (template != null ? template.status : null) == TemplateModel.Status.Updatable;
-                TemplateModel.Status status;
+                boolean ready = (template != null ? template.status : null) == TemplateModel.TemplateStatus.Ready
+                        || (template != null ? template.status : null) == TemplateModel.TemplateStatus.Updatable;
+                TemplateModel.TemplateStatus status;
                 boolean active;
                 if (template != null && !ready
-                        && (status = template.status) != TemplateModel.Status.Downloading
-                        && status != TemplateModel.Status.Corrupt) {
+                        && (status = template.status) != TemplateModel.TemplateStatus.Downloading
+                        && status != TemplateModel.TemplateStatus.Corrupt) {
                     active = false;
                 } else {
                     active = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,7 +24,7 @@ public final class LabelTextKt {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            fee create$default = ComposeJava.copyStyle(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getH5(), 0L, 0L, FontWeight.Companion.getBold(), null, 16777211);
+            TextStyle create$default = ComposeJava.copyStyle(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getH5(), 0L, 0L, FontWeight.Companion.getBold(), null, 16777211);
             ComposeJava.text(str, ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create$default, startRestartGroup, (i2 & 14) | 48, 0, 65532);
         } else {
             startRestartGroup.skipToGroupEnd();

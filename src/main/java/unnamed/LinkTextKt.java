@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public final class LinkTextKt {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             group.startReplaceGroup(1043872309);
-            ComposeHolder merge = ComposeHolder.merge((ComposeHolder) group.consume(ComposeHelpers.defaultProvider), ComposeJava.unspecifiedColor, 0L, null, 0L, DecorationStyle.linkDecoration, 0, 0L, 16773118);
+            TextStyle merge = ComposeHolder.merge((TextStyle) group.consume(ComposeHelpers.defaultProvider), ComposeJava.unspecifiedColor, 0L, null, 0L, DecorationStyle.linkDecoration, 0, 0L, 16773118);
             group.endReplaceGroup(false);
             // Set to 1 only when onClick's slot bits equal 32 (changed); otherwise the remembered
             // callback is reused unless none is stored yet.

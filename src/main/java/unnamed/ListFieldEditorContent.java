@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,7 +62,7 @@ public final class ListFieldEditorContent implements Function3 {
         Modifier paddedModifier = ComposeJava.padding(baseModifier, 5.0F, 0.0F, 2);
         Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, startAlignment, composer, 0);
         // The compound key hash is a long; it is folded to an int because the hash setter below
         // takes an Integer.
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -261,7 +263,7 @@ public final class ListFieldEditorContent implements Function3 {
             // this column takes all width left after unweighted siblings such as the divider,
             // whatever the 0.9 value. `true` makes it fill that share.
             LayoutWeightElement weight = new LayoutWeightElement(0.9F, true);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(center, startAlignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -619,7 +621,7 @@ public final class ListFieldEditorContent implements Function3 {
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.auto_scan_barcode, composer, 0), null, false,
                     false, composer, 0, 56);
             // The surface is aligned to the start edge, like the column's children.
-            ConfigNodeElement alignmentElement = new ConfigNodeElement(startAlignment);
+            ConfigNodeElement alignmentElement = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, startAlignment);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
             SurfaceKt.drawSurface(this.onClick, alignmentElement, shape, DefaultPolicies.defaultConfig, composer,
                     905969664, 252);

@@ -93,7 +93,7 @@ public final class ListItemContent implements Function2 {
                             composer.startReplaceGroup(1892872581);
                             String value = listItem.getValue();
                             jg8 weight = new jg8(0.9f, true);
-                            ComposeJava.text(value, weight, 0L, 0L, null, 0L, null, new h6e(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                            ComposeJava.text(value, weight, 0L, 0L, null, 0L, null, ComposeJava.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                             composer.endReplaceGroup();
                         }
                         TrailingContent.Content(null, composer, 0);

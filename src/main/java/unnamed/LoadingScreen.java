@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,7 +32,7 @@ public final class LoadingScreen implements Function2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier root = Modifier.Companion;
             // Outer column: loading title followed by the progress row
-            Modifier paddedModifier = PaddingModifiers.padding(root, 20.0F).then(CommonModifiers.fill);
+            Modifier paddedModifier = ComposeJava.padding(root, 20.0F).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -81,7 +82,7 @@ public final class LoadingScreen implements Function2 {
             // two calls.
             ComposeUtils.setValueAndTag(rowKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
-            Easings.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ComposeJava.circularProgress(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.please_wait, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the row first, then the column, in reverse of the start order.
             composer.endNode();

@@ -8,5 +8,5 @@ public interface ModelCreator {
 	/**
 	 * Combines title, amount and padding inputs into a Modifier.
 	 */
-	Modifier create(Function1 title, Function0 amount, PaddingSpec padding);
+	Modifier create(Function1 title, Function0 amount, androidx.compose.foundation.layout.PaddingValues padding);
 }

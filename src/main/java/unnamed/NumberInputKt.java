@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -581,7 +583,7 @@ public final class NumberInputKt {
    * A text field whose every edit passes through onValueChange. The returned string becomes the
    * new shown text.
    */
-  public static final void FilteredTextField(String initialValue, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, ComposeHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer $composer, int $changed, int $default) {
+  public static final void FilteredTextField(String initialValue, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer $composer, int $changed, int $default) {
     initialValue.getClass();
     onValueChange.getClass();
     Bundle composer = $composer.startRestartGroup(-1547744659);
@@ -626,7 +628,7 @@ public final class NumberInputKt {
     }
     KeyboardOptions keyboardOptions1;
     KeyboardActions keyboardActions1;
-    ComposeHolder textStyle1;
+    TextStyle textStyle1;
     if (composer.shouldExecute((composite2 & 4793491) != 4793490 ? true : unaryMinus, composite2 & 1)) {
       composer.startDefaults();
       int composite3;
@@ -647,7 +649,7 @@ public final class NumberInputKt {
         if (defaultSingleLine != 0) {
           singleLine = true;
         }
-        textStyle1 = (ComposeHolder) composer.consume(ButtonDefaults.LocalTextStyle);
+        textStyle1 = (TextStyle) composer.consume(ButtonDefaults.LocalTextStyle);
         keyboardOptions1 = ($default & 256) != 0 ? KeyboardOptions.Default : keyboardOptions;
         keyboardActions1 = new KeyboardActions();
         composite3 = composite2 & 0x8e3fffff;
@@ -683,7 +685,7 @@ public final class NumberInputKt {
       final Modifier r$3 = modifier1;
       final boolean r$4 = singleLine;
       final boolean r$5 = digitsOnly;
-      final ComposeHolder r$6 = textStyle1;
+      final TextStyle r$6 = textStyle1;
       final KeyboardOptions r$7 = keyboardOptions1;
       final KeyboardActions r$8 = keyboardActions1;
       endRestartGroup.updateScope((rc$, ri$) -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -68,7 +69,7 @@ public final class PhotoToCountCardContent implements Function2 {
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The photo is aligned to the center start. 10 is passed as the second padding value
             // and 120 as the fourth size value.
-            Modifier modifier2WithSize = ComposeJava.sizeIn(ComposeJava.padding(new ConfigNodeElement(Alignment.Companion.getCenterStart()), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 120.0f, 7);
+            Modifier modifier2WithSize = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 120.0f, 7);
             File file = this.photoFile;
             ImageView.display(file, modifier2WithSize, 0.0f, composer, 0);
             composer.endNode();

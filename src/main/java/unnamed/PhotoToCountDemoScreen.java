@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -34,7 +36,7 @@ public final class PhotoToCountDemoScreen implements Function2 {
         // When this check is false, only composer.C() runs and nothing is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // 20 of padding on every side of the card.
-            Modifier paddedModifier = ComposeJava.padding(ModifierSpecs.allowZeroScaleSpec, 20.0F);
+            Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -62,11 +64,11 @@ public final class PhotoToCountDemoScreen implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
             // The title takes the theme's h4 style with weight FontWeight.Companion.getMedium(). The description below keeps
             // the default style.
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.createTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH4(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH4(), 0L, 0L, FontWeight.Companion.getMedium(), null, 16777211), composer, 0, 0, 65534);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The image is offset 10 from the text above, and its fourth size limit is 120. The
             // other limits stay 0.
-            Modifier imageModifier = ComposeJava.sizeIn(ComposeJava.padding(new AlignmentModifier(Alignment.Companion.getCenterHorizontally()), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 120.0F, 7);
+            Modifier imageModifier = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 120.0F, 7);
             PhotoImageKt.PhotoImage(this.file, imageModifier, 0.0F, composer, 0);
             // Pairs with composer.A() above. Both must run on the same path.
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class RecommendedTagComposable implements Function2 {
             // Padding of 8 and 4 around the recommended-tag text.
             Modifier paddedModifier = ComposeJava.padding(companion, 8.0F, 4.0F);
             long textColor = ComposeJava.unspecifiedColor;
-            TextWeight textWeight = TextWeight.DEFAULT;
+            FontWeight textWeight = FontWeight.Companion.getNormal();
             ComposeJava.text(stringResource, paddedModifier, textColor, TextUnitKt.getSp(12), textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -31,7 +33,7 @@ public final class RequestCountingContent implements Function3 {
         // The node is emitted only when this check passes; otherwise C() is called instead and
         // nothing is emitted.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            MeasurePolicy layoutPolicy = ComposeStateKt.rememberPair(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap templateFactory = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -60,7 +62,7 @@ public final class RequestCountingContent implements Function3 {
             // Locale.ROOT keeps upper-casing the same on every device, so locale rules such as
             // Turkish dotted i never apply.
             String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.request_counting_template, composer, 0).toUpperCase(Locale.ROOT);
-            TextStyleSpec baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton();
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton();
             FontThickness weight = FontThickness.STRONG;
             ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(baseStyle, 0L, TextUnits.sp(16), weight, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
             composer.endNode();

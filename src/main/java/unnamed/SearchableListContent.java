@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
@@ -120,7 +122,7 @@ public final class SearchableListContent implements Function2 {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
          NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-         TypographyStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
          // Weight 0.95 with fill lets the title take the width that is left, while the unweighted
          // back button keeps its own size at the end of the row.
          Modifier titleModifier = ComposeJava.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(0.95F, true));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.e;
 
 import java.util.Locale;
 
@@ -59,7 +59,7 @@ public final class SettingsContent implements Function2 {
       Modifier companion = Modifier.Companion;
       Modifier paddedModifier = ComposeJava.padding(companion, 10.0f);
       MeasurePolicy columnMeasurePolicy =
-          PairCache.rememberPair(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+          ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

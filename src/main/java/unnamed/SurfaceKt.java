@@ -16,7 +16,7 @@ public final class SurfaceKt {
         Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion.DEFAULT : modifier2Surface;
         EdgePadding defaultPadding = ComponentDefaults.DEFAULT_PADDING;
         ToggleColors contentColor = ComponentDefaults.colors(0L, composer, 7);
-        EdgePadding resolvedPadding = (i2 & 256) != 0 ? new EdgePadding(2.0F, 2.0F, 2.0F, 2.0F) : padding;
+        EdgePadding resolvedPadding = (i2 & 256) != 0 ? ComposeJava.paddingValues(2.0F, 2.0F, 2.0F, 2.0F) : padding;
         composer.startReplaceGroup(445225900);
         Object remembered = composer.rememberedValue();
         Object obj = Composer.Companion.getEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class TemplateCardContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, 18.0f);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -129,9 +130,9 @@ public final class TemplateCardContent implements Function2 {
                 TemplateComposablesKt.EmptyState(PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 6);
                 composer.endReplaceableGroup();
             }
-            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingValuesImpl paddingValuesImpl = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             // The NaN minimum leaves the lower height bound unset. The maximum is 48.
-            Modifier buttonModifier = ColorPickerKt.enabledIf(ComposeJava.defaultMinSize(new HorizontalAlignModifier(Alignment.Companion.getCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f), this.$enabled);
+            Modifier buttonModifier = ColorPickerKt.enabledIf(ComposeJava.defaultMinSize(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f), this.$enabled);
             Function0 function0 = this.$onDismiss;
             boolean changed = composer.changed(function0);
             Object nextSlot = composer.nextSlot();

@@ -54,7 +54,7 @@ public final class TemplateItemContent implements Function2 {
             iw5 fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -111,7 +111,7 @@ public final class TemplateItemContent implements Function2 {
             o8d.b(thumbnail, "template thumbnail image", imageModifier, placeholder, errorImage, wx3.a.b, composer,
                     stable << 9 | 0x1b0 | stable << 12, 31712);
             Modifier textColumnModifier = ComposeJava.padding(ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2), 0.0F, 5.0F, 0.0F, 0.0F, 13).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
-            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -147,7 +147,7 @@ public final class TemplateItemContent implements Function2 {
             float defaultProgress = 0.0F;
             iw5 fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier actionsModifier = paddedModifier.i(fullWidth);
-            MeasurePolicy actionsMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy actionsMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);

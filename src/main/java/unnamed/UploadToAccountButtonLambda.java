@@ -14,7 +14,7 @@ public final class UploadToAccountButtonLambda implements Function3 {
         // The flag argument is false only when bit 4 of the int is set and bit 0 is clear. In that
         // case composer.C() runs instead of drawing the label.
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.upload_to_account, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new ComposeHolder(0L, 0L, null, null, 0L, 0, 0L, 16777215), composer, 0, 1572864, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.upload_to_account, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 1572864, 65534);
         } else {
             composer.skipToGroupEnd();
         }
