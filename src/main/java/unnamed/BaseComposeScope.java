@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Abstract Composer adding begin and end hooks; both hooks and all Composer methods are left to
  * subclasses.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A modifier element that can be cancelled; cancel returns nothing.
  */
-public interface Cancelable extends Modifier2.Element {
+public interface Cancelable extends Modifier.Element {
     void cancel();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeLambdaBody extends Lambda implements Function2 {
 
     /**
@@ -16,7 +21,7 @@ public final class ComposeLambdaBody extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         int i = ((Number) changedObject).intValue();
         // When it does execute, the body emits nothing.
-        if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class DeferredCommitAction implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredCommitAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         // Bit 0 of flags is passed to shouldExecute. When the low two bits are exactly 2, the
         // group may be skipped.
-        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipGroup();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

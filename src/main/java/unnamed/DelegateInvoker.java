@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs target with the captured arguments and the given composer.
  */
 public final class DelegateInvoker implements Function2 {
-    public final ComposableLambda3 target;
+    public final ComposableLambda target;
     public final Object argument;
     public final Boolean enabled;
     public final Object value;
@@ -12,7 +18,7 @@ public final class DelegateInvoker implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public DelegateInvoker(ComposableLambda3 composableLambda3, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
+    public DelegateInvoker(ComposableLambda composableLambda3, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
         this.target = composableLambda3;
         this.argument = obj;
         this.enabled = bool;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default value supplier that always answers Boolean.FALSE.
  */
-public final class FalseProvider extends LambdaBase implements Function02 {
+public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Behaves like FieldIdClickAction: each invocation passes config.id to callback.
  */

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.State;
 
 public interface FontResult
-  extends fid<Object>
+  extends State<Object>
 {
   boolean isLoaded();
   

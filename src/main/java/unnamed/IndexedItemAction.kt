@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Applies [action] to an index and the item at that index.
  * */

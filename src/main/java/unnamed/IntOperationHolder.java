@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class IntOperationHolder {
     public static final int $stable = 0;
     public final Function2<Integer, Integer, Integer> operation;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntegerIncrementFunction implements bq6 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntegerIncrementFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class LabelContent implements bq6 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2);
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ComposeHelpers.renderText("label", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposeJava.text("label", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

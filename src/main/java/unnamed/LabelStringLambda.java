@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelStringLambda implements bq6 {
+public final class LabelStringLambda implements Function2 {
     public final TextClassification firstLabel;
 
     public LabelStringLambda(TextClassification textClassification) {
@@ -11,12 +13,12 @@ public final class LabelStringLambda implements bq6 {
 
     @Override // unnamed.bq6
     public final Object invoke(Object o, Object o1) {
-        wo3 composer = (wo3) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        composer.K(950061013);
+        composer.startReplaceGroup(950061013);
         // String.valueOf turns a null label into the text "null" instead of throwing.
         String label = String.valueOf(this.firstLabel.getLabel());
-        composer.E();
+        composer.endReplaceGroup();
         return label;
     }
 }

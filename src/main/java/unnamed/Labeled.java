@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public interface Labeled
-        extends IteratorMarker {
+        extends KMappedMarker {
     public static interface Marker
-            extends IteratorMarker {
+            extends KMappedMarker {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalAccessibilityManagerDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalAccessibilityManagerDefault extends Lambda implements Function0 {
     public static final LocalAccessibilityManagerDefault instance = new LocalAccessibilityManagerDefault(0);
 
     public LocalAccessibilityManagerDefault(int arity) {

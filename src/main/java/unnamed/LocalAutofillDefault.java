@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalAutofillDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalAutofillDefault extends Lambda implements Function0 {
     public static final LocalAutofillDefault instance = new LocalAutofillDefault(0);
 
     public LocalAutofillDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalBooleanFalseDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalBooleanFalseDefault extends Lambda implements Function0 {
     public static final LocalBooleanFalseDefault instance = new LocalBooleanFalseDefault(0);
 
     public LocalBooleanFalseDefault(int arity) {

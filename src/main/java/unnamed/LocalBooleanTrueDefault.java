@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalBooleanTrueDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalBooleanTrueDefault extends Lambda implements Function0 {
     public static final LocalBooleanTrueDefault instance = new LocalBooleanTrueDefault(0);
 
     public LocalBooleanTrueDefault(int arity) {

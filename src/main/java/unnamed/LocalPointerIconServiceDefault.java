@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalPointerIconServiceDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalPointerIconServiceDefault extends Lambda implements Function0 {
     public static final LocalPointerIconServiceDefault instance = new LocalPointerIconServiceDefault(0);
 
     public LocalPointerIconServiceDefault(int arity) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * One-argument function that ignores its argument and always returns lue.a.
+ * One-argument function that ignores its argument and always returns Unit.INSTANCE.
  */
-public final class NoOpLambda extends zd8 implements np6 {
+public final class NoOpLambda extends Lambda implements Function1 {
    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
    public NoOpLambda(int arity) {
@@ -12,6 +16,6 @@ public final class NoOpLambda extends zd8 implements np6 {
 
    @Override
    public final Object invoke(Object value) {
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class NullSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Returns null on every call; callers must handle a null result.

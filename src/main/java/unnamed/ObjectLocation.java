@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
     public static final int $stable = 0;
     public final int group;
@@ -22,7 +24,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(this.dataOffset, objectLocation.dataOffset)) {
+        if (!Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset)) {
             return false;
         }
         return true;

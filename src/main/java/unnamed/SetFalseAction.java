@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback that sets the flag to false each time it is invoked.
  */
-public final class SetFalseAction implements Function02 {
-    public final MutableState3 flag;
+public final class SetFalseAction implements Function0 {
+    public final MutableState flag;
 
-    public SetFalseAction(MutableState3 mutableState3) {
+    public SetFalseAction(MutableState mutableState3) {
         this.flag = mutableState3;
     }
 

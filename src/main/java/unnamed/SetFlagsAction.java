@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SetFlagsAction implements Function0 {
-    public final MutableState3 trueFlag;
-    public final MutableState3 falseFlag;
+    public final MutableState trueFlag;
+    public final MutableState falseFlag;
 
 
-    public SetFlagsAction(MutableState3 mutableState3, MutableState3 mutableState32) {
+    public SetFlagsAction(MutableState mutableState3, MutableState mutableState32) {
         this.trueFlag = mutableState3;
         this.falseFlag = mutableState32;
     }

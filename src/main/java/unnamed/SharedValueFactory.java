@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SharedValueFactory extends zd8 implements lp6 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SharedValueFactory extends Lambda implements Function0 {
     /**
      * Single shared instance; the 0 goes unchanged to the zd8 constructor.
      */

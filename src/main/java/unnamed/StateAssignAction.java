@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StateAssignAction
 implements Function1 {
-    public final MutableState3 flagSink;
-    public final MutableState3 stateSink;
+    public final MutableState flagSink;
+    public final MutableState stateSink;
 
-    public StateAssignAction(MutableState3 mutableState3, MutableState3 mutableState32) {
+    public StateAssignAction(MutableState mutableState3, MutableState mutableState32) {
         this.stateSink = mutableState3;
         this.flagSink = mutableState32;
     }
@@ -16,7 +21,7 @@ implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        object = (Function02)object;
+        object = (Function0)object;
         object.getClass();
         this.stateSink.setValue(object);
         object = Boolean.TRUE;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StateOrCallback implements NoArgFunction {
-    public final boolean condition;
-    public final MutableState2 state;
-    public final NoArgFunction callback;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public StateOrCallback(boolean condition, MutableState2 source, NoArgFunction callback) {
+public final class StateOrCallback implements Function0 {
+    public final boolean condition;
+    public final MutableState state;
+    public final Function0 callback;
+
+    public StateOrCallback(boolean condition, MutableState source, Function0 callback) {
         this.condition = condition;
         this.state = source;
         this.callback = callback;
@@ -21,6 +25,6 @@ public final class StateOrCallback implements NoArgFunction {
         } else {
             callback.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

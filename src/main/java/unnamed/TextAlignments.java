@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAlignments {
     public static final int $stable = 0;
@@ -15,9 +16,9 @@ public final class TextAlignments {
         Layout.Alignment right = left;
         // ALIGN_LEFT and ALIGN_RIGHT are found by name; ALIGN_NORMAL is the fallback
         for (Layout.Alignment candidate : Layout.Alignment.values()) {
-            if (RuntimeUtilsKt.equalsNullable(candidate.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (RuntimeUtilsKt.equalsNullable(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }
