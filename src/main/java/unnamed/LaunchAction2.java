@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class LaunchAction2 implements Function02 {
-    public final CoroutineScopeOwner scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+public final class LaunchAction2 implements Function0 {
+    public final CoroutineScope scope;
     public final ComposeOwner block;
 
-    public LaunchAction2(CoroutineScopeOwner scope, ComposeOwner block) {
+    public LaunchAction2(CoroutineScope scope, ComposeOwner block) {
         this.scope = scope;
         this.block = block;
     }
@@ -14,7 +21,7 @@ public final class LaunchAction2 implements Function02 {
         // Each invoke builds a new start block and launches another coroutine in scope, so
         // repeated calls run block again each time.
         FormsStartCoroutine startBlock = new FormsStartCoroutine(block, null);
-        CoroutineBuildersKt.launchWithOptions(this.scope, null, null, startBlock, 3);
-        return lue.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startBlock);
+        return Unit.INSTANCE;
     }
 }
