@@ -8,8 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,11 +30,14 @@ import app.ui.OnboardingQuestionsFragment;
 import app.ui.PrepareFragment;
 import app.ui.UrlWebViewFragment;
 
+import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -148,6 +157,42 @@ public class ShellIntentsTest {
         shadowOf(activity).receiveResult(login, Activity.RESULT_OK, new Intent().putExtra("show_onboarding_questions", true));
         idle();
         assertTrue(shown(activity) instanceof OnboardingQuestionsFragment);
+    }
+
+    @Test
+    public void dynamicLinkIsKeptAndTheFirstOpenFromItReportedTenSecondsLater() {
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://counting.page.link/?link=https%3A%2F%2Fapp.example%2Fopen%3Fcampaign%3Dspring&apn=com.evsaro.countthings")));
+        assertEquals("{\"campaign\":\"spring\"}", MainApp.getInstance().getSessionPrefs().getString("dynamic-link-map", ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(Host.await(() -> backend.requestLog().stream().anyMatch(r -> r.contains("UploadOfflineConversion"))));
+        assertTrue(FirebaseAnalytics.getInstance(app).getLoggedEvents().stream().anyMatch(e -> e.name.endsWith("_FirstOpenFromDeepLink")));
+        assertFalse(MainApp.getInstance().getSessionPrefs().getBoolean("first_time_open", true));
+    }
+
+    @Test
+    public void pushMessageShowsANotificationThatOpensTheApp() throws Exception {
+        launch(new Intent(Intent.ACTION_MAIN)); // the app is in front, so its own handler shows the message
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo handler = app.getPackageManager().resolveService(event, 0); // the system binds the declared service
+        Service service = Robolectric.buildService(Class.forName(handler.serviceInfo.name).asSubclass(Service.class), event).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, handler.serviceInfo.name), service.onBind(event));
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName()) // as Play services delivers it
+                .putExtra("from", "1234").putExtra("gcm.n.e", "1").putExtra("gcm.notification.title", "New template")
+                .putExtra("gcm.notification.body", "Bolts 2 is in the store"));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(Host.await(() -> shadowOf(notifications).getNotification(0) != null));
+        Notification shown = shadowOf(notifications).getNotification(0);
+        assertEquals("New template", shadowOf(shown).getContentTitle().toString());
+        assertEquals("Bolts 2 is in the store", shadowOf(shown).getContentText().toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aToolChosenOnPrepareIsLoggedAsAnAnalyticsEvent() throws Exception {
+        MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo("tool.jpg"))));
+        ((PrepareFragment) shown(activity)).getBinding().textTwo.performClick(); // include area
+        assertTrue(Host.await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream()
+                .anyMatch(e -> e.name.endsWith("_SelectedToolOnPrepare") && "IncludeArea".equals(e.params.getString("toolName")))));
     }
 
     private MainActivity launch(Intent intent) {

@@ -7,27 +7,18 @@ import android.content.Intent
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 
-import unnamed.CleverTapMessage
-import unnamed.NotificationBuilder
-import unnamed.vxb
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
 
 class FirebaseMessageMonitorService : com.google.firebase.messaging.FirebaseMessagingService() {
 
-    override fun d(remoteMessage: vxb) {
-        val extras = remoteMessage.b
-        // Only CleverTap messages with no display part get one built from their data. Existing
-        // notifications are left as they are.
-        if (remoteMessage.d == null && CleverTapMessage.isCleverTapMessage(extras)) {
-            val icm = CleverTapMessage(extras)
-            remoteMessage.d = vxb.a(icm)
-        }
-
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Check if message contains display notification.
-        val notification = remoteMessage.d
+        val notification = remoteMessage.notification
         if (notification != null) {
 
-            val body = notification.b
-            val title = notification.a
+            val body = notification.body
+            val title = notification.title
             // A message missing either title or body posts nothing.
             if (title != null && body != null) {
                 val resultIntent = Intent(this, MainActivity::class.java)
@@ -39,12 +30,11 @@ class FirebaseMessageMonitorService : com.google.firebase.messaging.FirebaseMess
                 resultPendingIntent =
                     PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
 
-                    val notificationBuilder = NotificationBuilder(this, "ct_fcm_default_channel")
-                    notificationBuilder.notification.icon = R.drawable.logo
-                    notificationBuilder.contentTitle = NotificationBuilder.limitLength(title)
-                    notificationBuilder.contentText = NotificationBuilder.limitLength(body)
-                    notificationBuilder.contentIntent = resultPendingIntent
-                    notificationBuilder.contentText = NotificationBuilder.limitLength(body?.toString())
+                    val notificationBuilder = NotificationCompat.Builder(this, "ct_fcm_default_channel")
+                        .setSmallIcon(R.drawable.logo)
+                        .setContentTitle(title)
+                        .setContentText(body)
+                        .setContentIntent(resultPendingIntent)
 
                     val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
 
@@ -63,7 +53,7 @@ class FirebaseMessageMonitorService : com.google.firebase.messaging.FirebaseMess
         }
 
 
-    override fun e(token: String) {
+    override fun onNewToken(token: String) {
     }
 
 }

@@ -2,15 +2,18 @@
 package com.google.firebase.dynamiclinks;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 /**
- * Reads the dynamic link an app was opened with. The links no longer resolve since the service
- * was retired, so every intent gives a successful task with no link (null), as the library does
- * for an intent that carries none.
+ * Reads the dynamic link an app was opened with. Short links were resolved by the retired service
+ * and no longer resolve, so only a long dynamic link in the intent's data gives a result: its
+ * deep link is the "link" query parameter (https://example.page.link/?link=...&apn=...). Any other
+ * intent gives a successful task with no link (null), as the library does for an intent that
+ * carries none.
  */
 public abstract class FirebaseDynamicLinks {
 
@@ -27,6 +30,8 @@ public abstract class FirebaseDynamicLinks {
     }
 
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
-        return Tasks.forResult(null);
+        Uri data = intent == null ? null : intent.getData();
+        String link = data == null || !data.isHierarchical() ? null : data.getQueryParameter("link");
+        return Tasks.forResult(link == null ? null : new PendingDynamicLinkData(Uri.parse(link)));
     }
 }
