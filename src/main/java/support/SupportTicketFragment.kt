@@ -102,6 +102,6 @@ class SupportTicketFragment : Fragment(R.layout.fragment_open_support_ticket), N
          */
         @JvmStatic
         fun dismissProgress(fragment: SupportTicketFragment): Unit =
-            fragment.mActivity.runOnUiThread(UiActionTask.DISMISS_DIALOG_TASK)
+            fragment.mActivity.runOnUiThread(UiActionTask.HIDE_PROGRESS_TASK)
     }
 }

@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -45,9 +46,11 @@ import app.multilayer.MultiLayerFragment;
 import app.ui.PrepareFragment;
 import app.ui.ReviewFragment;
 import app.ui3.AdminAccessDialog;
+import app.ui3.ImageAlertDialog;
 import app.ui3.CountProgressDialog;
 
 import com.evsaro.counting.CountingManager;
+import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.engine.CountingAlgorithmErrorType;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
@@ -78,8 +81,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendServer;
+
+import support.SuccessfulSentTicketFragment;
+import support.SupportTicketFragment;
 
 import ui.dialog.DrawingView;
 
@@ -413,6 +420,41 @@ public class CountingTest {
         image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, left + x * scale, top + y * scale, 0));
         image.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, left + x * scale, top + y * scale, 0));
         idle();
+    }
+
+    @Test
+    public void wrongResultsOnReviewSendsASupportTicketWithTheCountedProject() throws Exception {
+        ReviewFragment review = openSharedProject(3);
+        review.getBinding().rowTen.performClick(); // Wrong results, in the top bar
+        idle();
+        SupportTicketFragment ticket = (SupportTicketFragment) shown(SupportTicketFragment.class);
+        ticket.binding.editThird.setText("ann@example.com");
+        int sdk = Build.VERSION.SDK_INT; // below Android 10 the project is written as a file (Robolectric's media store keeps none at its path)
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            ticket.binding.textViewSecond.performClick(); // Send
+            assertTrue(Host.await(() -> shown(SuccessfulSentTicketFragment.class) != null));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(1, backend.supportTickets().size());
+        JSONObject body = new JSONObject(backend.supportTickets().get(0).get("Body").toString());
+        assertTrue(body.getString("message"), body.getString("message").contains("Origin:</b> Count Results Top Bar -> Wrong Results"));
+        assertTrue(body.getJSONArray("uploadedFiles").getString(0).endsWith(".cnt")); // the counted project, through the S3 stand-in
+    }
+
+    @Test
+    public void theEleventhTagAddedOnReviewAsksAGuestToCreateAnAccount() throws Exception {
+        ReviewFragment review = openSharedProject(10);
+        review.requireView().findViewById(R.id.txtAddTags).performClick();
+        tap(review.requireView().findViewById(R.id.imgMain), 58, 44);
+        assertEquals(11, CountingState.getInstance().circles.size());
+        ImageAlertDialog prompt = (ImageAlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.login_existing_account), prompt.binding.firstButton.getText().toString());
+        assertEquals(activity.getString(R.string.continue_10), prompt.binding.thirdButton.getText().toString());
+        prompt.binding.firstButton.performClick(); // Log in with an existing account
+        idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -462,7 +462,7 @@ public final class AccountClickListener implements View.OnClickListener {
                             if (mainActivity8 != null) {
                                 // The dismissal is posted with runOnUiThread rather than called
                                 // directly.
-                                mainActivity8.runOnUiThread(UiActionTask.DISMISS_DIALOG_TASK);
+                                mainActivity8.runOnUiThread(UiActionTask.HIDE_PROGRESS_TASK);
                                 MainActivity mainActivity9 = supportTicketFragment.mActivity;
                                 if (mainActivity9 != null) {
                                     mainActivity9.showFragment(new SuccessfulSentTicketFragment());
