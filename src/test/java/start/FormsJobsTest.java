@@ -14,9 +14,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,7 +37,11 @@ import app.export.AppUtils;
 import app.export.DataExporter;
 import app.export.PrefUtils;
 import app.export2.Tag;
+import app.formbuilder.AddFormFieldDialog;
 import app.formbuilder.FormCreationFragment;
+import app.formbuilder.FormItemAdapter;
+import app.formbuilder.ManageOptionsFragment;
+import com.evsaro.counting.view.forms.FormCreation.model.DropdownModel;
 import app.formfiller.DropdownFillerFragment;
 import app.formfiller.FormFillerFragment;
 import app.forms.FormHelper;
@@ -47,6 +54,7 @@ import app.ui.ReviewFragment;
 
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.view.forms.barcodeScanner.BarcodeScannerActivity;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
@@ -54,6 +62,9 @@ import com.evsaro.countthings.R;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
 
 import forms.Form;
 
@@ -68,6 +79,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -79,15 +91,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
+import stubs.mlkit.ShadowBarcodeScanning;
 
 /** Forms jobs (JOBS.md heading F, Gen A) from the app's start, against the stand-in back end. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowBarcodeScanning.class) // ML Kit's detector decodes with ZXing on the JVM
 public class FormsJobsTest {
 
     static final String ADMIN = "ann@example.com";
@@ -221,19 +237,86 @@ public class FormsJobsTest {
         waitFor(() -> list.binding.rvCloudForms.getAdapter().getItemCount() == 1);
     }
 
-    /** The administrator's Account forms, from Review's forms panel: Go to form builder, All forms, Account forms. */
-    FormsFragment openAccountForms() throws Exception {
+    @Test
+    public void theFormBuilderAddsADropdownFieldWithItsOptionsAndSavesTheForm() throws Exception {
+        FormCreationFragment builder = openBuilder();
+        builder.binding.btnAddField.performClick();
+        idle();
+        ((AddFormFieldDialog) ShadowDialog.getLatestDialog()).binding.fifthRow.performClick(); // Dropdown
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the row is laid out
+        FormItemAdapter.DropdownViewHolder row = (FormItemAdapter.DropdownViewHolder) builder.binding.rvFields.findViewHolderForAdapterPosition(0);
+        row.binding.etOption.setText("Colour");
+        row.binding.tvDescription.performClick(); // Manage options: the new form is saved first
+        idle();
+        ManageOptionsFragment options = (ManageOptionsFragment) shown(builder.activity, ManageOptionsFragment.class);
+        options.binding.addOptionButton.performClick();
+        idle();
+        AlertDialog add = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.dialog_edit_text)).setText("Red");
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        options.onBack(); // Go back: the options are written to the form
+        idle();
+        Form form = FormRepository.getInstance().forms.get(0);
+        String saved = FormHelper.readFormFile(form.getLocalStorageId());
+        assertTrue(saved, saved.contains("Colour") && saved.contains("Red"));
+        assertEquals("Red", ((DropdownModel) form.getFields().get(0)).getOptions().get(0).getValue());
+    }
+
+    @Test
+    public void aBarcodeScannedIntoATextFieldFillsItWithTheDecodedValue() throws Exception {
+        createForm("Parcels", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Parcel\",\"syncWithBarcode\":true}]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        FormFillerFragment filler = openFormsPanel();
+        findText(filler.requireView(), app.getString(R.string.scan_barcode)).performClick();
+        idle();
+        Intent scan = shadowOf(filler.activity).getNextStartedActivityForResult().intent;
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the device's back camera
+        ActivityController<BarcodeScannerActivity> scanner = Robolectric.buildActivity(BarcodeScannerActivity.class, scan).setup();
+        SurfaceView surface = scanner.get().binding.cameraPreview.surfaceView;
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder()); // the preview surface is ready: the camera starts
+        }
+        Camera camera = scanner.get().cameraSource.camera;
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        byte[] frame = shadowOf(camera).getAddedCallbackBuffers().get(0); // the camera fills the app's buffer
+        BitMatrix code = new Code128Writer().encode("PKG-4711", BarcodeFormat.CODE_128, size.width * 3 / 4, size.height / 2);
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                int cx = x - size.width / 8;
+                int cy = y - size.height / 4;
+                boolean dark = cx >= 0 && cy >= 0 && cx < code.getWidth() && cy < code.getHeight() && code.get(cx, cy);
+                frame[y * size.width + x] = (byte) (dark ? 16 : 235); // NV21: the luminance plane first
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        waitFor(() -> scanner.get().isFinishing());
+        shadowOf(filler.activity).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner.get()).getResultIntent());
+        idle();
+        assertTrue(text(filler(filler.activity).requireView()).contains("PKG-4711"));
+    }
+
+    /** An administrator's form builder, from Review's forms panel: Go to form builder. */
+    FormCreationFragment openBuilder() throws Exception {
         signIn(ADMIN, "secret1"); // an administrator's login loads only the forms on the device: none
         FormFillerFragment filler = openFormsPanel();
         filler.binding.actionButton.performClick(); // Go to form builder
         idle();
-        FormCreationFragment builder = (FormCreationFragment) shown(filler.activity, FormCreationFragment.class);
+        return (FormCreationFragment) shown(filler.activity, FormCreationFragment.class);
+    }
+
+    /** The administrator's Account forms, from Review's forms panel: Go to form builder, All forms, Account forms. */
+    FormsFragment openAccountForms() throws Exception {
+        FormCreationFragment builder = openBuilder();
         builder.toolbar.getLabel(2).performClick(); // the account's and the device's forms
         idle();
-        ShareFragment share = (ShareFragment) shown(filler.activity, ShareFragment.class);
+        ShareFragment share = (ShareFragment) shown(builder.activity, ShareFragment.class);
         share.binding.containerOne.performClick(); // Account forms
         idle();
-        FormsFragment list = (FormsFragment) shown(filler.activity, FormsFragment.class);
+        FormsFragment list = (FormsFragment) shown(builder.activity, FormsFragment.class);
         waitFor(() -> list.binding.rvCloudForms.getChildCount() == backend.forms(ADMIN).size() || idleFrame());
         return list;
     }

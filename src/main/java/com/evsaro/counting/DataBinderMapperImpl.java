@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if ("layout/activity_barcode_scanner_0".equals(tag)) {
-          return new CameraFragmentBinding(bindings, view);
+          return new app.databinding.BarcodeScannerBindingImpl(bindings, view); // the camera scanner that forms open (CameraFragmentBinding: the CameraX one, which nothing opens)
         }
         throw new IllegalArgumentException("The tag for activity_barcode_scanner is invalid. Received: " + tag);
       }
