@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Direction2 {
     IN("in"),
     OUT("out"),
@@ -8,7 +11,7 @@ public enum Direction2 {
      */
     INV("");
 
-    private static final EnumEntries $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String presentation;
 

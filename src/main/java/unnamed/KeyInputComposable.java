@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyInputComposable implements TriFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class KeyInputComposable implements Function3 {
     public final ContentState contentState;
     public final FocusHandler focusManager;
     public final Command command;
@@ -8,10 +11,10 @@ public final class KeyInputComposable implements TriFunction {
     public final boolean isFocused1;
     public final OffsetTranslator offsetMapping1;
     public final LayoutDirectionHolder layoutDirectionHolder;
-    public final UnaryFunction layoutCallback;
+    public final Function1 layoutCallback;
     public final int flags;
 
-    public KeyInputComposable(ContentState contentState, FocusHandler focusManager, Command command, boolean isReadOnly, boolean isFocused, OffsetTranslator offsetMapping, LayoutDirectionHolder layoutDirectionHolder, UnaryFunction layoutCallback, int flags) {
+    public KeyInputComposable(ContentState contentState, FocusHandler focusManager, Command command, boolean isReadOnly, boolean isFocused, OffsetTranslator offsetMapping, LayoutDirectionHolder layoutDirectionHolder, Function1 layoutCallback, int flags) {
         this.contentState = contentState;
         this.focusManager = focusManager;
         this.command = command;
@@ -57,7 +60,7 @@ public final class KeyInputComposable implements TriFunction {
             composer.updateValue(functionReference);
             nextSlot3 = functionReference;
         }
-        UnaryFunction keyHandler = (UnaryFunction) (KeyEventCallbackCast) nextSlot3;
+        Function1 keyHandler = (Function1) (KeyEventCallbackCast) nextSlot3;
         DualPredicateElement element = new DualPredicateElement(keyHandler, null);
         composer.endGroup();
         return element;

@@ -1,12 +1,16 @@
 package unnamed;
 
-@ContinuationMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
-public final class ReceiveCatchingContinuation<E> extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
+public final class ReceiveCatchingContinuation<E> extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChannelBuffer<E> channel;
 
-    public ReceiveCatchingContinuation(ChannelBuffer channel, SuspendContinuation completion) {
+    public ReceiveCatchingContinuation(ChannelBuffer channel, Continuation completion) {
         super(completion);
         this.channel = channel;
     }

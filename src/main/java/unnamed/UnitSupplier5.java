@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class UnitSupplier5
-implements Function02 {
+implements Function0 {
     public final int classId;
 
     public UnitSupplier5(int n) {
@@ -16,13 +19,13 @@ implements Function02 {
     public final Object invoke() {
         switch (this.classId) {
             default: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

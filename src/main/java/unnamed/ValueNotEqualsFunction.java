@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ValueNotEqualsFunction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final StateListener<Object> stateHolder;
 
@@ -13,6 +17,6 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Reads the state on every call, so the result follows later state changes.
-        return !RuntimeUtilsKt.equalsNullable(object, (Object)this.stateHolder.state.getValue());
+        return !Intrinsics.areEqual(object, (Object)this.stateHolder.state.getValue());
     }
 }

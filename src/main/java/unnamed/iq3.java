@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the owner-level composition locals. The static block creates the remaining factories after
  * LazyFactory2.create runs.
@@ -31,7 +37,7 @@ public final class iq3 {
     public static final NullableValueFactory localPointerIconService;
 
     static {
-        LazyFactory2.create(new UnexpectedDefaultProvider());
+        LazyKt.lazy(new UnexpectedDefaultProvider());
         localTextInputService = new NullableValueFactory(LocalTextInputServiceDefault.instance);
         localSoftwareKeyboardController = new NullableValueFactory(LocalSoftwareKeyboardControllerDefault.instance);
         localTextToolbar = new NullableValueFactory(LocalTextToolbarDefault.instance);
@@ -46,7 +52,7 @@ public final class iq3 {
     /**
      * Provides 23 composition locals read from node, plus urlHandler, around composableLambda3.
      */
-    public static final void provideOwnerLocals(final androidx.compose.ui.node.q node, final UrlHandler urlHandler, final ComposableLambda3 composableLambda3, wo3 composer, int changed) {
+    public static final void provideOwnerLocals(final androidx.compose.ui.node.q node, final UrlHandler urlHandler, final ComposableLambda composableLambda3, Composer composer, int changed) {
         Bundle2 bundle = composer.beginRestart(1925803616);
         // Each argument gets one of two bits. Node uses 4 if changed and 2 if not, urlHandler uses
         // 32 or 16, and the lambda uses 256 or 128.
@@ -97,13 +103,13 @@ public final class iq3 {
         // handler and lambda, and with changed | 1.
         if (scope != null) {
             // Re-runs this function when the scope is recomposed.
-            scope.restartBlock = new bq6() {
+            scope.restartBlock = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    wo3 restartComposer = (wo3) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     iq3.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, IntUtil.normalizeFlags(changed | 1));
-                    return lue.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
