@@ -1,23 +1,29 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
 import java.util.Objects;
 
 /**
- * Callback that fills form field values from the given map using the stored Database. A null map
+ * Callback that fills form field values from the given map using the stored SQLiteConnection. A null map
  * is rejected first.
  */
 public final class ActionInvoker implements Function1 {
     public final FormDao host;
-    public final Database action;
+    public final SQLiteConnection action;
 
-    public ActionInvoker(FormDao formDao, Database database) {
+    public ActionInvoker(FormDao formDao, SQLiteConnection database) {
         this.host = formDao;
         this.action = database;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ArrayMap2 arrayMap2 = (ArrayMap2) obj;
+        ArrayMap arrayMap2 = (ArrayMap) obj;
         Objects.requireNonNull(arrayMap2);
         this.host.populateFormFieldValues(this.action, arrayMap2);
         return Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.utils.RunningMode;
 import com.evsaro.countthings.R;
 
-public final class ActionInvoker5 implements np6 {
+public final class ActionInvoker5 implements Function1 {
   // Selects which lambda body this instance runs.
   public final int caseId;
   public final Object target;
@@ -21,7 +26,7 @@ public final class ActionInvoker5 implements np6 {
     switch (this.caseId) {
       case 0: {
         LockedFlagState state = (LockedFlagState) this.target;
-        lue ignored = (lue) obj;
+        Unit ignored = (Unit) obj;
 
         // Throws NullPointerException for a null argument. Otherwise the value is unused.
         ignored.getClass();
@@ -35,14 +40,14 @@ public final class ActionInvoker5 implements np6 {
       }
       case 1: {
         String formId = (String) this.target;
-        SqliteDatabase database = (SqliteDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
         // EXISTS yields one row holding 0 or 1. If no row comes back, the result is treated as
         // false.
-        SqlStatement statement = database.compileStatement("SELECT EXISTS (SELECT id FROM form WHERE id = ?)");
+        SQLiteStatement statement = database.prepare("SELECT EXISTS (SELECT id FROM form WHERE id = ?)");
         boolean exists;
         try {
-          statement.bindString(1, formId);
+          statement.bindText(1, formId);
           exists = statement.step() ? (int) statement.getLong(0) != 0 : false;
         } finally {
           statement.close();
@@ -63,13 +68,13 @@ public final class ActionInvoker5 implements np6 {
             activity.navigator.navigateBack();
         }
         ViewUtils.hideKeyboard(activity.getCurrentFocus());
-        return lue.a;
+        return Unit.INSTANCE;
       }
       default: {
         PrepareFragment prepareFragment = (PrepareFragment) this.target;
         RunningMode mode = (RunningMode) obj;
         prepareFragment.updateToolsButton();
-        return lue.a;
+        return Unit.INSTANCE;
       }
     }
   }

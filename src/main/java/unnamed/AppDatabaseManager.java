@@ -2,10 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.counting.session.UserSession;
+
 import com.evsaro.counting.data.storage.app_db.AppDatabase;
 import com.evsaro.counting.data.storage.user_db.UserDatabase;
 
 import java.util.Objects;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Owns the shared app database and one user database per user id; the user database is opened on
@@ -13,10 +26,10 @@ import java.util.Objects;
  */
 public final class AppDatabaseManager {
     public final Context context;
-    public final Logging.LoggerHandle logger = Logger4.newMessage("CT_db");
+    public final Logger logger = LoggerFactory.getLogger("CT_db");
 
-    public final MutableValueFlow userIdFlow;
-    public final AccountFlow userIdState;
+    public final MutableStateFlow<String> userIdFlow;
+    public final StateFlow<String> userIdState;
 
     public final AppDatabase appDatabase;
     public UserDatabase userDatabase;
@@ -25,31 +38,31 @@ public final class AppDatabaseManager {
         this.context = context;
         // Starts empty; refreshDatabases below fills it with the logged-in id or "guest" before
         // any caller can read it.
-        userIdFlow = RuleProvider.create(null);
-        userIdState = FlowConverter.asReadOnly(userIdFlow);
+        userIdFlow = StateFlowKt.MutableStateFlow(null);
+        userIdState = FlowKt.asStateFlow(userIdFlow);
 
         // Runs before the app database is built, so the user id is already set by the time
         // getUserDatabase can be called.
         refreshDatabases();
 
-        BaseDatabase.Builder builder = DatabaseFactory.builder(context, AppDatabase.class, "app.db");
-        builder.journalMode = BaseDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "app.db");
+        builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
 
-        builder.addMigrations(AppDatabase.MIGRATION_1_2);
+        builder.addMigrations(AppDatabase.Companion.getMIGRATION_1_2());
 
-        BaseDatabase.Callback callback = new BaseDatabase.Callback() {
+        RoomDatabase.Callback callback = new RoomDatabase.Callback() {
             @Override
-            public void onCreate(SupportDatabase api1Db) {
-                Logging.LoggerHandle L = logger;
+            public void onCreate(SupportSQLiteDatabase api1Db) {
+                Logger L = logger;
                 try {
                     L.debug("Populate app database... started");
-                    api1Db.execSql(
+                    api1Db.execSQL(
                             "INSERT INTO user (id, webId, username, passHash) \n" +
                             "VALUES (0, null, 'guest', '')");
-                    api1Db.execSql(
+                    api1Db.execSQL(
                             "INSERT INTO session (userId, sessionToken, id)\n" +
                             "VALUES (0, null, 0)");
-                    api1Db.execSql(
+                    api1Db.execSQL(
                             "INSERT INTO template_category \n" +
                             "(id, webDbId, imageIdx, name, descriptionLocale)\n" +
                             "VALUES\n" +
@@ -76,8 +89,8 @@ public final class AppDatabaseManager {
                 }
             }
         };
-        builder.callbacks.add(callback);
-        appDatabase = (AppDatabase) builder.build();
+        builder.addCallback(callback);
+        appDatabase = builder.build();
     }
 
     /**
@@ -91,10 +104,10 @@ public final class AppDatabaseManager {
             UserDatabase database;
             synchronized (this) {
                 String userId = (String) Objects.requireNonNull(userIdFlow.getValue());
-                String dbName = TextUtil.concat("user_data_", userId, ".db");
-                BaseDatabase.Builder builder = DatabaseFactory.builder(context, UserDatabase.class, dbName);
-                builder.journalMode = BaseDatabase.JournalMode.WRITE_AHEAD_LOGGING;
-                database = (UserDatabase) builder.build();
+                String dbName = "user_data_" + userId + ".db";
+                RoomDatabase.Builder<UserDatabase> builder = Room.databaseBuilder(context, UserDatabase.class, dbName);
+                builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
+                database = builder.build();
                 logger.debug("Creating db instance for user '" + userId + "' named '" + database.getOpenHelper().getDatabaseName() + "'");
                 userDatabase = database;
             }
@@ -108,8 +121,8 @@ public final class AppDatabaseManager {
      * that id, and then publishes the id.
      */
     public final void refreshDatabases() {
-        UserProfile user = UserProfile.Companion.instance;
-        String userId = user.loggedIn ? user.id : "guest";
+        UserSession user = UserSession.getInstance();
+        String userId = user.loggedIn ? user.email : "guest";
         // Throws NullPointerException here if a logged-in profile has a null id.
         userId.getClass();
 
@@ -117,32 +130,19 @@ public final class AppDatabaseManager {
         UserDatabase oldDatabase = userDatabase;
         if (oldDatabase != null) {
             String name = oldDatabase.getOpenHelper().getDatabaseName();
-            if (name != null && !StringUtil2.contains(name, userId, false)) {
+            if (name != null && !name.contains(userId)) {
                 // Cleared before closing, so the next getUserDatabase call builds an instance for
                 // the new user instead of returning the closed one.
                 userDatabase = null;
-                SupportDatabase openDb = oldDatabase.connectionManager.supportDatabase;
-                if (openDb != null ? openDb.isOpen() : false) {
+                if (oldDatabase.isOpen()) {
                     logger.debug("Closing db '" + oldDatabase.getOpenHelper().getDatabaseName() + "'");
-                    ShutdownBarrier tracker = oldDatabase.invalidationTracker;
-                    boolean closeStarted;
-                    synchronized (tracker) {
-                        // Only the caller that flips closing from false to true runs the close
-                        // sequence; a second caller skips it.
-                        closeStarted = tracker.closing.compareAndSet(false, true);
-                    }
-                    if (closeStarted) {
-                        // Waits until no pending work holds the database open
-                        while (tracker.pendingObservers.get() != 0) {
-                        }
-                        tracker.onClose.invoke();
-                    }
+                    oldDatabase.close();
                 }
             }
         }
 
         // Published last, so the new id becomes visible only after the old user's database has
         // been closed.
-        userIdFlow.updateState(null, userId);
+        userIdFlow.setValue(userId);
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
 
 public final class CategoryInserter implements Function1 {
 
-    public final roomDbWrapper wrapper;
+    public final TemplateCategoryDao_Impl wrapper;
     public final TemplateCategoryEntity category;
 
-    public CategoryInserter(roomDbWrapper outerInstance, TemplateCategoryEntity category) {
+    public CategoryInserter(TemplateCategoryDao_Impl outerInstance, TemplateCategoryEntity category) {
         this.wrapper = outerInstance;
         this.category = category;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SqliteDatabase it = (SqliteDatabase) obj;
-        this.wrapper.insertAdapter.insert(it, this.category);
+        SQLiteConnection it = (SQLiteConnection) obj;
+        this.wrapper.upsertionAdapter.upsert(it, this.category);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.LongSparseArray;
+
 import com.evsaro.counting.data.storage.app_db.entities.EngineMode;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
@@ -29,37 +39,37 @@ public final class DatabaseQuery implements Function1 {
             switch (querySql) {
                 case 0: {
                     TemplateRepository repo = (TemplateRepository) anotherVar;
-                    Database db = (Database) value;
+                    SQLiteConnection db = (SQLiteConnection) value;
                     db.getClass();
                     // Returns only the templates linked to the user of the session with id 0,
                     // sorted by the order column. That column is backquoted because ORDER is an
                     // SQL keyword.
-                    SqlStatement stmt = db.compileStatement("SELECT template.* FROM template INNER JOIN user_x_template on template.id == user_x_template.templateId INNER JOIN session on session.userId == user_x_template.userId WHERE session.id == 0 ORDER BY `order` ASC");
+                    SQLiteStatement stmt = db.prepare("SELECT template.* FROM template INNER JOIN user_x_template on template.id == user_x_template.templateId INNER JOIN session on session.userId == user_x_template.userId WHERE session.id == 0 ORDER BY `order` ASC");
                     List templates;
                     try {
                         int id, updateStmt, numFiles, isManual, isMultilayer, isLabelMeasurementSupported;
                         // Despite its name, updateStmt holds the column index of id. It is used
                         // both to collect keys and to read each row's id.
-                        updateStmt = CursorColumns.getColumnIndexOrThrow(stmt, "id");
+                        updateStmt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
 
-                        int uniqueId = CursorColumns.getColumnIndexOrThrow(stmt, "uniqueId");
-                        int version = CursorColumns.getColumnIndexOrThrow(stmt, "version");
-                        int name = CursorColumns.getColumnIndexOrThrow(stmt, "name");
-                        int nameLocale = CursorColumns.getColumnIndexOrThrow(stmt, "nameLocale");
-                        int descriptionLocale = CursorColumns.getColumnIndexOrThrow(stmt, "descriptionLocale");
-                        int keywordsLocale = CursorColumns.getColumnIndexOrThrow(stmt, "keywordsLocale");
-                        int thumbnailLink = CursorColumns.getColumnIndexOrThrow(stmt, "thumbnailLink");
-                        int sampleImageLink = CursorColumns.getColumnIndexOrThrow(stmt, "sampleImageLink");
-                        int sampleImageThumbLink = CursorColumns.getColumnIndexOrThrow(stmt, "sampleImageThumbLink");
-                        int sampleImageLocalPath = CursorColumns.getColumnIndexOrThrow(stmt, "sampleImageLocalPath");
-                        numFiles = CursorColumns.getColumnIndexOrThrow(stmt, "numFiles");
-                        int templateCategoryWebId = CursorColumns.getColumnIndexOrThrow(stmt, "templateCategoryWebId");
-                        int templateMainFileId = CursorColumns.getColumnIndexOrThrow(stmt, "templateMainFileId");
-                        int engineMode = CursorColumns.getColumnIndexOrThrow(stmt, "engineMode");
-                        isManual = CursorColumns.getColumnIndexOrThrow(stmt, "isManual");
-                        isMultilayer = CursorColumns.getColumnIndexOrThrow(stmt, "isMultilayer");
-                        isLabelMeasurementSupported = CursorColumns.getColumnIndexOrThrow(stmt, "isLabelMeasurementSupported");
-                        LongSparseArray<List<TemplateFileEntity>> _collectionTemplateFileEntity = new LongSparseArray<>(null);
+                        int uniqueId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uniqueId");
+                        int version = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "version");
+                        int name = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                        int nameLocale = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "nameLocale");
+                        int descriptionLocale = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "descriptionLocale");
+                        int keywordsLocale = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keywordsLocale");
+                        int thumbnailLink = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "thumbnailLink");
+                        int sampleImageLink = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageLink");
+                        int sampleImageThumbLink = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageThumbLink");
+                        int sampleImageLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageLocalPath");
+                        numFiles = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "numFiles");
+                        int templateCategoryWebId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "templateCategoryWebId");
+                        int templateMainFileId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "templateMainFileId");
+                        int engineMode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engineMode");
+                        isManual = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isManual");
+                        isMultilayer = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isMultilayer");
+                        isLabelMeasurementSupported = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isLabelMeasurementSupported");
+                        LongSparseArray<List<TemplateFileEntity>> _collectionTemplateFileEntity = new LongSparseArray<>();
 
                         // First pass: collect the template ids whose files must be loaded
                         while(stmt.step()) {
@@ -80,18 +90,18 @@ public final class DatabaseQuery implements Function1 {
 
                         while(stmt.step()) {
                             id = (int)stmt.getLong(updateStmt);
-                            String uniqueIdx = stmt.getString(uniqueId);
-                            String versioned = stmt.getString(version);
-                            String namedd = stmt.getString(name);
+                            String uniqueIdx = stmt.getText(uniqueId);
+                            String versioned = stmt.getText(version);
+                            String namedd = stmt.getText(name);
                             // Nullable columns are checked with isNull first. Columns read without
                             // that check are expected to be non-null.
-                            String nameLocaled = stmt.isNull(nameLocale) ? null : stmt.getString(nameLocale);
-                            String descriptionLocaled = stmt.isNull(descriptionLocale) ? null : stmt.getString(descriptionLocale);
-                            String keywordsLocaled = stmt.isNull(keywordsLocale) ? null : stmt.getString(keywordsLocale);
-                            String thumbnailLinkd = stmt.getString(thumbnailLink);
-                            String sampleImageLinkd = stmt.isNull(sampleImageLink) ? null : stmt.getString(sampleImageLink);
-                            String sampleImageThumbLinkd = stmt.isNull(sampleImageThumbLink) ? null : stmt.getString(sampleImageThumbLink);
-                            String sampleImageLocalPathd = stmt.isNull(sampleImageLocalPath) ? null : stmt.getString(sampleImageLocalPath);
+                            String nameLocaled = stmt.isNull(nameLocale) ? null : stmt.getText(nameLocale);
+                            String descriptionLocaled = stmt.isNull(descriptionLocale) ? null : stmt.getText(descriptionLocale);
+                            String keywordsLocaled = stmt.isNull(keywordsLocale) ? null : stmt.getText(keywordsLocale);
+                            String thumbnailLinkd = stmt.getText(thumbnailLink);
+                            String sampleImageLinkd = stmt.isNull(sampleImageLink) ? null : stmt.getText(sampleImageLink);
+                            String sampleImageThumbLinkd = stmt.isNull(sampleImageThumbLink) ? null : stmt.getText(sampleImageThumbLink);
+                            String sampleImageLocalPathd = stmt.isNull(sampleImageLocalPath) ? null : stmt.getText(sampleImageLocalPath);
                             // Integer columns are read as long and narrowed with an int cast, so
                             // values outside the int range wrap silently.
                             int numFilesd = (int)stmt.getLong(numFiles);
@@ -109,7 +119,7 @@ public final class DatabaseQuery implements Function1 {
                                 templateMainFileIdd = (int)stmt.getLong(templateMainFileId);
                             }
 
-                            EngineMode engineModed = TemplateRepository.toEngineMode(stmt.getString(engineMode));
+                            EngineMode engineModed = TemplateRepository.toEngineMode(stmt.getText(engineMode));
                             // Booleans are stored as integers: any nonzero value is true and 0 is
                             // false.
                             boolean isManuald = (int)stmt.getLong(isManual) != 0;
@@ -136,27 +146,24 @@ public final class DatabaseQuery implements Function1 {
                 }
                 default: {
                     String newState = (String)anotherVar;
-                    Database db = (Database) value;
+                    SQLiteConnection db = (SQLiteConnection) value;
                     db.getClass();
-                    SqlStatement stmt = db.compileStatement("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement stmt = db.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     List results;
                     try {
                         // Placeholders are 1-based, so the name binds to the single ? in the
                         // subquery.
-                        stmt.bindString(1, newState);
+                        stmt.bindText(1, newState);
                         results = new ArrayList();
 
                         while(stmt.step()) {
-                            String id = stmt.getString(0);
-                            WorkStatus.State state = WorkStateMapper.fromValue((int)stmt.getLong(1));
+                            String id = stmt.getText(0);
+                            WorkInfo.State state = WorkTypeConverters.intToState((int)stmt.getLong(1));
                             // Fails fast if the id or the mapped state is null, before any builder
                             // is added.
                             id.getClass();
                             state.getClass();
-                            StateSource.Builder builder = new StateSource.Builder();
-                            builder.id = id;
-                            builder.state = state;
-                            results.add(builder);
+                            results.add(new WorkSpec.IdAndState(id, state));
                         }
                     } finally {
                         stmt.close();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
- * Two functions share one class. Index 0 runs the form existence query on a Database and returns a
+ * Two functions share one class. Index 0 runs the form existence query on a SQLiteConnection and returns a
  * Boolean. Any other value wraps a Float in a BaselineShift.
  */
 public final class DatabaseQueryFunction implements Function1 {
@@ -17,8 +21,8 @@ public final class DatabaseQueryFunction implements Function1 {
          boolean exists = false;
          switch (this.invoke) {
             case 0:
-               ((Database) arg).getClass();
-               SqlStatement statement = ((Database) arg).prepare("SELECT EXISTS (SELECT id FROM form WHERE enabled = 1 AND showBeforeSaving = 1)");
+               ((SQLiteConnection) arg).getClass();
+               SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT EXISTS (SELECT id FROM form WHERE enabled = 1 AND showBeforeSaving = 1)");
 
                // The statement is closed in the finally block on every path. If step returns no
                // row, the result is false.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchFunction3 implements np6 {
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -16,10 +21,10 @@ public final class DispatchFunction3 implements np6 {
         switch (this.kind) {
             case 0:
                 TemplateRepository repository = (TemplateRepository) this.target;
-                qgc db = (qgc) this.argument;
-                p29 it = (p29) obj;
+                SQLiteConnection db = (SQLiteConnection) this.argument;
+                LongSparseArray it = (LongSparseArray) obj;
                 repository.loadTemplateFiles(db, it);
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 StateHolder holder = (StateHolder) this.target;
                 StateHolder.Listener listener = (StateHolder.Listener) this.argument;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.RelationUtil;
+
 import com.evsaro.counting.data.storage.user_db.FieldOptionsConverter;
 import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType;
 import com.evsaro.counting.data.storage.user_db.entities.FieldOptions;
@@ -9,10 +23,15 @@ import com.evsaro.counting.data.storage.user_db.entities.FormFieldEntity;
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity;
 import com.evsaro.counting.data.storage.user_db.entities.FormId;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.evsaro.counting.data.storage.user_db.entities.FormWithFieldValues;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 /**
  * Room-style data access for forms, their fields and field values. Each adapter's parameter
@@ -22,7 +41,7 @@ import java.util.Set;
 public final class FormDao extends FormRepository {
     public static final int $stable = 8;
 
-    public final y8c database;
+    public final RoomDatabase database;
 
     public final DateConversionsKt dateConverter = new DateConversionsKt();
 
@@ -32,71 +51,69 @@ public final class FormDao extends FormRepository {
      * Positions 1 to 13 follow the column list of the INSERT below. Reordering either side
      * silently writes values into the wrong columns.
      */
-    public final wv1 formInsertionAdapter = new wv1(18) {
+    public final EntityInsertAdapter<FormEntity> formInsertionAdapter = new EntityInsertAdapter<FormEntity>() {
         @Override
-        public final void i0(ahc statement, Object obj) {
-            FormEntity entity = (FormEntity) obj;
-            statement.V(1, entity.getId());
+        protected final void bind(SQLiteStatement statement, FormEntity entity) {
+            statement.bindText(1, entity.getId());
             Integer webFormId = entity.getWebFormId();
             if (webFormId == null) {
-                statement.B(2);
+                statement.bindNull(2);
             } else {
-                statement.y(2, webFormId.intValue());
+                statement.bindLong(2, webFormId.intValue());
             }
-            statement.V(3, entity.getName());
-            statement.V(4, entity.getDescription());
-            statement.V(5, entity.getDisplayedId());
-            statement.V(6, entity.getVersion());
+            statement.bindText(3, entity.getName());
+            statement.bindText(4, entity.getDescription());
+            statement.bindText(5, entity.getDisplayedId());
+            statement.bindText(6, entity.getVersion());
             Date createdDate = entity.getCreatedDate();
             Long modifiedTime = null;
             // Dates are stored as epoch milliseconds, and a null date becomes SQL NULL. For
             // example, a Date 2.5 seconds after the epoch is stored as 2500.
             Long createdTime = createdDate != null ? Long.valueOf(createdDate.getTime()) : null;
             if (createdTime == null) {
-                statement.B(7);
+                statement.bindNull(7);
             } else {
-                statement.y(7, createdTime.longValue());
+                statement.bindLong(7, createdTime.longValue());
             }
             Date modifiedDate = entity.getModifiedDate();
             if (modifiedDate != null) {
                 modifiedTime = Long.valueOf(modifiedDate.getTime());
             }
             if (modifiedTime == null) {
-                statement.B(8);
+                statement.bindNull(8);
             } else {
-                statement.y(8, modifiedTime.longValue());
+                statement.bindLong(8, modifiedTime.longValue());
             }
             // Booleans are stored as 1 or 0. The loaders read them back as true for any nonzero
             // value.
-            statement.y(9, entity.getEnabled() ? 1L : 0L);
-            statement.y(10, entity.getAutoUpdate() ? 1L : 0L);
-            statement.y(11, entity.getExcludeNoneValues() ? 1L : 0L);
-            statement.y(12, entity.getShowBeforeCounting() ? 1L : 0L);
-            statement.y(13, entity.getShowBeforeSaving() ? 1L : 0L);
+            statement.bindLong(9, entity.getEnabled() ? 1L : 0L);
+            statement.bindLong(10, entity.getAutoUpdate() ? 1L : 0L);
+            statement.bindLong(11, entity.getExcludeNoneValues() ? 1L : 0L);
+            statement.bindLong(12, entity.getShowBeforeCounting() ? 1L : 0L);
+            statement.bindLong(13, entity.getShowBeforeSaving() ? 1L : 0L);
         }
 
         @Override
-        public final String n0() {
+        protected final String createQuery() {
             // With INSERT OR REPLACE, a row that conflicts on a unique key is removed and this one
             // written in its place. Saving an existing form therefore overwrites every column
             // rather than merging.
             return "INSERT OR REPLACE INTO `form` (`id`,`webFormId`,`name`,`description`,`displayedId`,`version`,`createdDate`,`modifiedDate`,`enabled`,`autoUpdate`,`excludeNoneValues`,`showBeforeCounting`,`showBeforeSaving`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
     };
-    public final wv1 formFieldInsertionAdapter = new wv1(18) {
+    public final EntityInsertAdapter<FormFieldEntity> formFieldInsertionAdapter = new EntityInsertAdapter<FormFieldEntity>() {
         @Override
-        public final void i0(ahc statement, Object obj) {
+        protected final void bind(SQLiteStatement statement, FormFieldEntity entity) {
             try {
-                FormFieldEntity entity = (FormFieldEntity) obj;
                 String optionsString = null;
-                statement.V(1, entity.getId());
-                statement.V(2, entity.getFormId());
-                statement.V(3, entity.getLabel());
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getFormId());
+                statement.bindText(3, entity.getLabel());
                 // The field type is stored as its text name, which must round-trip through
                 // stringToFieldEntityType when rows are loaded.
-                statement.V(4, FormDao.fieldEntityTypeToString(entity.getFieldType()));
-                statement.y(5, entity.getOrderInForm());
-                statement.y(6, entity.getRequired() ? 1L : 0L);
+                statement.bindText(4, FormDao.fieldEntityTypeToString(entity.getFieldType()));
+                statement.bindLong(5, entity.getOrderInForm());
+                statement.bindLong(6, entity.getRequired() ? 1L : 0L);
                 FieldOptionsConverter fieldOptionsConverter = FormDao.this.optionsConverter;
                 FieldOptions options = entity.getOptions();
                 // Null options give a NULL column. Otherwise the options are written as the JSON
@@ -105,15 +122,15 @@ public final class FormDao extends FormRepository {
                     optionsString = fieldOptionsConverter.objectMapper.writeValueAsString(options);
                 }
                 if (optionsString == null) {
-                    statement.B(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.V(7, optionsString);
+                    statement.bindText(7, optionsString);
                 }
                 String defaultValue = entity.getDefaultValue();
                 if (defaultValue == null) {
-                    statement.B(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.V(8, defaultValue);
+                    statement.bindText(8, defaultValue);
                 }
             } catch (Throwable e) {
                 // Serialising the options can throw a checked exception, which this method cannot
@@ -123,7 +140,7 @@ public final class FormDao extends FormRepository {
         }
 
         @Override
-        public final String n0() {
+        protected final String createQuery() {
             return "INSERT OR REPLACE INTO `form_field` (`id`,`formId`,`label`,`fieldType`,`orderInForm`,`required`,`options`,`defaultValue`) VALUES (?,?,?,?,?,?,?,?)";
         }
     };
@@ -134,92 +151,90 @@ public final class FormDao extends FormRepository {
      * Positions 1 to 13 fill the SET list and position 14 fills the WHERE clause. Both receive the
      * same id, so this update never changes a form's key.
      */
-    public final wv1 formUpdateAdapter = new wv1(17) {
+    public final EntityDeleteOrUpdateAdapter<FormEntity> formUpdateAdapter = new EntityDeleteOrUpdateAdapter<FormEntity>() {
         @Override
-        public final void i0(ahc statement, Object obj) {
-            FormEntity entity = (FormEntity) obj;
-            statement.V(1, entity.getId());
+        protected final void bind(SQLiteStatement statement, FormEntity entity) {
+            statement.bindText(1, entity.getId());
             Integer webFormId = entity.getWebFormId();
             if (webFormId == null) {
-                statement.B(2);
+                statement.bindNull(2);
             } else {
-                statement.y(2, webFormId.intValue());
+                statement.bindLong(2, webFormId.intValue());
             }
-            statement.V(3, entity.getName());
-            statement.V(4, entity.getDescription());
-            statement.V(5, entity.getDisplayedId());
-            statement.V(6, entity.getVersion());
+            statement.bindText(3, entity.getName());
+            statement.bindText(4, entity.getDescription());
+            statement.bindText(5, entity.getDisplayedId());
+            statement.bindText(6, entity.getVersion());
             Date createdDate = entity.getCreatedDate();
             Long modifiedTime = null;
             Long createdTime = createdDate != null ? Long.valueOf(createdDate.getTime()) : null;
             if (createdTime == null) {
-                statement.B(7);
+                statement.bindNull(7);
             } else {
-                statement.y(7, createdTime.longValue());
+                statement.bindLong(7, createdTime.longValue());
             }
             Date modifiedDate = entity.getModifiedDate();
             if (modifiedDate != null) {
                 modifiedTime = Long.valueOf(modifiedDate.getTime());
             }
             if (modifiedTime == null) {
-                statement.B(8);
+                statement.bindNull(8);
             } else {
-                statement.y(8, modifiedTime.longValue());
+                statement.bindLong(8, modifiedTime.longValue());
             }
-            statement.y(9, entity.getEnabled() ? 1L : 0L);
-            statement.y(10, entity.getAutoUpdate() ? 1L : 0L);
-            statement.y(11, entity.getExcludeNoneValues() ? 1L : 0L);
-            statement.y(12, entity.getShowBeforeCounting() ? 1L : 0L);
-            statement.y(13, entity.getShowBeforeSaving() ? 1L : 0L);
-            statement.V(14, entity.getId());
+            statement.bindLong(9, entity.getEnabled() ? 1L : 0L);
+            statement.bindLong(10, entity.getAutoUpdate() ? 1L : 0L);
+            statement.bindLong(11, entity.getExcludeNoneValues() ? 1L : 0L);
+            statement.bindLong(12, entity.getShowBeforeCounting() ? 1L : 0L);
+            statement.bindLong(13, entity.getShowBeforeSaving() ? 1L : 0L);
+            statement.bindText(14, entity.getId());
         }
 
         @Override
-        public final String n0() {
+        protected final String createQuery() {
             // With OR ABORT, a constraint conflict fails the statement instead of replacing rows.
             // An id with no matching row updates nothing.
             return "UPDATE OR ABORT `form` SET `id` = ?,`webFormId` = ?,`name` = ?,`description` = ?,`displayedId` = ?,`version` = ?,`createdDate` = ?,`modifiedDate` = ?,`enabled` = ?,`autoUpdate` = ?,`excludeNoneValues` = ?,`showBeforeCounting` = ?,`showBeforeSaving` = ? WHERE `id` = ?";
         }
     };
-    public final wv1 formFieldUpdateAdapter = new wv1(17) {
+    public final EntityDeleteOrUpdateAdapter<FormFieldEntity> formFieldUpdateAdapter = new EntityDeleteOrUpdateAdapter<FormFieldEntity>() {
         @Override
-        public final void i0(ahc statement, Object obj) {
+        protected final void bind(SQLiteStatement statement, FormFieldEntity entity) {
             try {
-                FormFieldEntity entity = (FormFieldEntity) obj;
                 String optionsString = null;
-                statement.V(1, entity.getId());
-                statement.V(2, entity.getFormId());
-                statement.V(3, entity.getLabel());
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getFormId());
+                statement.bindText(3, entity.getLabel());
                 // This uses the same text encoding as the insert adapter, so both paths store
                 // identical type names.
-                statement.V(4, FormDao.fieldEntityTypeToString(entity.getFieldType()));
-                statement.y(5, entity.getOrderInForm());
-                statement.y(6, entity.getRequired() ? 1L : 0L);
+                statement.bindText(4, FormDao.fieldEntityTypeToString(entity.getFieldType()));
+                statement.bindLong(5, entity.getOrderInForm());
+                statement.bindLong(6, entity.getRequired() ? 1L : 0L);
                 FieldOptionsConverter fieldOptionsConverter = FormDao.this.optionsConverter;
                 FieldOptions options = entity.getOptions();
                 if (options != null) {
                     optionsString = fieldOptionsConverter.objectMapper.writeValueAsString(options);
                 }
                 if (optionsString == null) {
-                    statement.B(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.V(7, optionsString);
+                    statement.bindText(7, optionsString);
                 }
                 String defaultValue = entity.getDefaultValue();
                 if (defaultValue == null) {
-                    statement.B(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.V(8, defaultValue);
+                    statement.bindText(8, defaultValue);
                 }
                 // Position 9 is the WHERE id and receives the same id as position 1.
-                statement.V(9, entity.getId());
+                statement.bindText(9, entity.getId());
             } catch (Throwable e) {
                 throw sneakyThrow(e);
             }
         }
 
         @Override
-        public final String n0() {
+        protected final String createQuery() {
             return "UPDATE OR ABORT `form_field` SET `id` = ?,`formId` = ?,`label` = ?,`fieldType` = ?,`orderInForm` = ?,`required` = ?,`options` = ?,`defaultValue` = ? WHERE `id` = ?";
         }
     };
@@ -254,8 +269,7 @@ public final class FormDao extends FormRepository {
             case UserEmail:
                 return "UserEmail";
             default:
-                Branches.throwNoWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -288,12 +302,11 @@ public final class FormDao extends FormRepository {
             case "AutoIncrement":
                 return FieldEntityType.AutoIncrement;
             default:
-                Checks.fail("Can't convert value to enum, unknown value: ".concat(str));
-                return null;
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
     }
 
-    public FormDao(y8c __db) {
+    public FormDao(RoomDatabase __db) {
         this.database = __db;
     }
 
@@ -301,29 +314,32 @@ public final class FormDao extends FormRepository {
      * Fills each list in the map, in place, with FieldValue pairs for the fields whose formId is a
      * key. An empty map does nothing.
      */
-    public final void populateFieldValues(final qgc _connection, c81<String, List<FieldValue>> fieldsByFormId) {
+    public final void populateFieldValues(final SQLiteConnection _connection, ArrayMap<String, List<FieldValue>> fieldsByFormId) {
         try {
             Set<String> keySet = fieldsByFormId.keySet();
             if (fieldsByFormId.isEmpty()) {
                 return;
             }
             // Large key sets are fetched in chunks
-            if (fieldsByFormId.e > 999) {
-                kdb.a(fieldsByFormId, true, new FieldValuesFetchBlock(this, _connection));
+            if (fieldsByFormId.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(fieldsByFormId, true, chunk -> {
+                    populateFieldValues(_connection, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            StringBuilder newBuilder = StringBuilders.of("SELECT `id`,`formId`,`label`,`fieldType`,`orderInForm`,`required`,`options`,`defaultValue` FROM `form_field` WHERE `formId` IN (");
-            np4.a(newBuilder, fieldsByFormId.e);
-            ahc compileStatement = _connection.c2(newBuilder.append(")").toString());
+            StringBuilder newBuilder = new StringBuilder("SELECT `id`,`formId`,`label`,`fieldType`,`orderInForm`,`required`,`options`,`defaultValue` FROM `form_field` WHERE `formId` IN (");
+            StringUtil.appendPlaceholders(newBuilder, fieldsByFormId.size());
+            SQLiteStatement compileStatement = _connection.prepare(newBuilder.append(")").toString());
             Iterator it = keySet.iterator();
             // Placeholders are numbered from 1, in key iteration order.
             int i = 1;
-            while (((hj7) it).hasNext()) {
-                compileStatement.V(i, (String) it.next());
+            while (it.hasNext()) {
+                compileStatement.bindText(i, (String) it.next());
                 i++;
             }
             try {
-                int columnIndexOrNegative = kij.c(compileStatement, "formId");
+                int columnIndexOrNegative = SQLiteStatementUtil.getColumnIndex(compileStatement, "formId");
                 // If the formId column is missing from the result, the lists are left exactly as
                 // passed in.
                 if (columnIndexOrNegative == -1) {
@@ -331,36 +347,36 @@ public final class FormDao extends FormRepository {
                 }
                 // The first pass collects every returned field id (column 0), each mapped to null,
                 // so that the value lookup knows which ids to fetch.
-                c81<String, FormFieldValueEntity> valuesByFieldId = new c81<>();
-                while (compileStatement.Z1()) {
-                    valuesByFieldId.put(compileStatement.B1(0), null);
+                ArrayMap<String, FormFieldValueEntity> valuesByFieldId = new ArrayMap<>();
+                while (compileStatement.step()) {
+                    valuesByFieldId.put(compileStatement.getText(0), null);
                 }
                 // The same statement is rewound for a second pass instead of being queried again.
                 // Values must be loaded before this pass builds the FieldValue objects.
                 compileStatement.reset();
                 populateFormFieldValues(_connection, valuesByFieldId);
-                while (compileStatement.Z1()) {
+                while (compileStatement.step()) {
                     // Rows whose formId is not a key in the map are skipped.
-                    List<FieldValue> list = fieldsByFormId.get(compileStatement.B1(columnIndexOrNegative));
+                    List<FieldValue> list = fieldsByFormId.get(compileStatement.getText(columnIndexOrNegative));
                     if (list != null) {
-                        String id = compileStatement.B1(0);
-                        String formId = compileStatement.B1(1);
-                        String label = compileStatement.B1(2);
-                        FieldEntityType fieldType = stringToFieldEntityType(compileStatement.B1(3));
+                        String id = compileStatement.getText(0);
+                        String formId = compileStatement.getText(1);
+                        String label = compileStatement.getText(2);
+                        FieldEntityType fieldType = stringToFieldEntityType(compileStatement.getText(3));
                         // orderInForm is narrowed from long to int, so stored values outside the
                         // int range wrap.
                         int orderInForm = (int) compileStatement.getLong(4);
                         boolean required = ((int) compileStatement.getLong(5)) != 0;
-                        String optionsJson = compileStatement.isNull(6) ? null : compileStatement.B1(6);
+                        String optionsJson = compileStatement.isNull(6) ? null : compileStatement.getText(6);
                         FieldOptions parseFieldOptions = optionsConverter.toFieldOptions(optionsJson);
                         // A null parse result aborts the whole load with IllegalStateException.
                         // The finally block still closes the statement.
                         if (parseFieldOptions == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.evsaro.counting.`data`.storage.user_db.entities.FieldOptions', but it was NULL.");
                         }
-                        FormFieldEntity formFieldEntity = new FormFieldEntity(id, formId, label, fieldType, orderInForm, required, parseFieldOptions, compileStatement.isNull(7) ? null : compileStatement.B1(7));
+                        FormFieldEntity formFieldEntity = new FormFieldEntity(id, formId, label, fieldType, orderInForm, required, parseFieldOptions, compileStatement.isNull(7) ? null : compileStatement.getText(7));
                         // A field with no stored value is paired with null.
-                        FormFieldValueEntity formFieldValueEntity = valuesByFieldId.get(compileStatement.B1(0));
+                        FormFieldValueEntity formFieldValueEntity = valuesByFieldId.get(compileStatement.getText(0));
                         list.add(new FieldValue(formFieldEntity, formFieldValueEntity));
                     }
                 }
@@ -376,36 +392,39 @@ public final class FormDao extends FormRepository {
      * Fills the map in place. Keys with no matching row stay null, and rows for ids that are not
      * keys are ignored. If several rows share an id, the last one read wins.
      */
-    public final void populateFormFieldValues(final qgc _connection, c81<String, FormFieldValueEntity> valuesByFieldId) {
+    public final void populateFormFieldValues(final SQLiteConnection _connection, ArrayMap<String, FormFieldValueEntity> valuesByFieldId) {
         try {
             Set<String> keySet = valuesByFieldId.keySet();
             if (valuesByFieldId.isEmpty()) {
                 return;
             }
             // Large key sets are fetched in chunks
-            if (valuesByFieldId.e > 999) {
-                kdb.a(valuesByFieldId, false, new FormFieldValuesFetchBlock(this, _connection));
+            if (valuesByFieldId.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(valuesByFieldId, false, chunk -> {
+                    populateFormFieldValues(_connection, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            StringBuilder newBuilder = StringBuilders.of("SELECT `formFieldId`,`value` FROM `form_field_value` WHERE `formFieldId` IN (");
-            np4.a(newBuilder, valuesByFieldId.e);
-            ahc compileStatement = _connection.c2(newBuilder.append(")").toString());
+            StringBuilder newBuilder = new StringBuilder("SELECT `formFieldId`,`value` FROM `form_field_value` WHERE `formFieldId` IN (");
+            StringUtil.appendPlaceholders(newBuilder, valuesByFieldId.size());
+            SQLiteStatement compileStatement = _connection.prepare(newBuilder.append(")").toString());
             Iterator it = keySet.iterator();
             int i = 1;
-            while (((hj7) it).hasNext()) {
-                compileStatement.V(i, (String) it.next());
+            while (it.hasNext()) {
+                compileStatement.bindText(i, (String) it.next());
                 i++;
             }
             try {
-                int columnIndexOrNegative = kij.c(compileStatement, "formFieldId");
+                int columnIndexOrNegative = SQLiteStatementUtil.getColumnIndex(compileStatement, "formFieldId");
                 if (columnIndexOrNegative == -1) {
                     return;
                 }
-                while (compileStatement.Z1()) {
-                    String fieldId = compileStatement.B1(columnIndexOrNegative);
+                while (compileStatement.step()) {
+                    String fieldId = compileStatement.getText(columnIndexOrNegative);
                     if (valuesByFieldId.containsKey(fieldId)) {
                         // The value column may be NULL.
-                        valuesByFieldId.put(fieldId, new FormFieldValueEntity(compileStatement.B1(0), compileStatement.isNull(1) ? null : compileStatement.B1(1)));
+                        valuesByFieldId.put(fieldId, new FormFieldValueEntity(compileStatement.getText(0), compileStatement.isNull(1) ? null : compileStatement.getText(1)));
                     }
                 }
             } finally {
@@ -420,47 +439,50 @@ public final class FormDao extends FormRepository {
      * Same query and chunking as populateFieldValues, but it builds bare field entities without
      * their values.
      */
-    public final void populateFormFields(final qgc _connection, c81<String, List<FormFieldEntity>> fieldsByFormId) {
+    public final void populateFormFields(final SQLiteConnection _connection, ArrayMap<String, List<FormFieldEntity>> fieldsByFormId) {
         try {
             Set<String> keySet = fieldsByFormId.keySet();
             if (fieldsByFormId.isEmpty()) {
                 return;
             }
             // Large key sets are fetched in chunks
-            if (fieldsByFormId.e > 999) {
-                kdb.a(fieldsByFormId, true, new FormFieldsFetchBlock(this, _connection));
+            if (fieldsByFormId.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(fieldsByFormId, true, chunk -> {
+                    populateFormFields(_connection, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
-            StringBuilder newBuilder = StringBuilders.of("SELECT `id`,`formId`,`label`,`fieldType`,`orderInForm`,`required`,`options`,`defaultValue` FROM `form_field` WHERE `formId` IN (");
-            np4.a(newBuilder, fieldsByFormId.e);
-            ahc compileStatement = _connection.c2(newBuilder.append(")").toString());
+            StringBuilder newBuilder = new StringBuilder("SELECT `id`,`formId`,`label`,`fieldType`,`orderInForm`,`required`,`options`,`defaultValue` FROM `form_field` WHERE `formId` IN (");
+            StringUtil.appendPlaceholders(newBuilder, fieldsByFormId.size());
+            SQLiteStatement compileStatement = _connection.prepare(newBuilder.append(")").toString());
             Iterator it = keySet.iterator();
             int i = 1;
-            while (((hj7) it).hasNext()) {
-                compileStatement.V(i, (String) it.next());
+            while (it.hasNext()) {
+                compileStatement.bindText(i, (String) it.next());
                 i++;
             }
             try {
-                int columnIndexOrNegative = kij.c(compileStatement, "formId");
+                int columnIndexOrNegative = SQLiteStatementUtil.getColumnIndex(compileStatement, "formId");
                 if (columnIndexOrNegative == -1) {
                     return;
                 }
-                while (compileStatement.Z1()) {
-                    List<FormFieldEntity> list = fieldsByFormId.get(compileStatement.B1(columnIndexOrNegative));
+                while (compileStatement.step()) {
+                    List<FormFieldEntity> list = fieldsByFormId.get(compileStatement.getText(columnIndexOrNegative));
                     if (list != null) {
-                        String id = compileStatement.B1(0);
-                        String formId = compileStatement.B1(1);
-                        String label = compileStatement.B1(2);
-                        FieldEntityType fieldType = stringToFieldEntityType(compileStatement.B1(3));
+                        String id = compileStatement.getText(0);
+                        String formId = compileStatement.getText(1);
+                        String label = compileStatement.getText(2);
+                        FieldEntityType fieldType = stringToFieldEntityType(compileStatement.getText(3));
                         int orderInForm = (int) compileStatement.getLong(4);
                         boolean required = ((int) compileStatement.getLong(5)) != 0;
-                        String optionsJson = compileStatement.isNull(6) ? null : compileStatement.B1(6);
+                        String optionsJson = compileStatement.isNull(6) ? null : compileStatement.getText(6);
                         FieldOptions parseFieldOptions = optionsConverter.toFieldOptions(optionsJson);
                         if (parseFieldOptions == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.evsaro.counting.`data`.storage.user_db.entities.FieldOptions', but it was NULL.");
                         }
                         // Fields are appended in result order, not sorted by orderInForm here.
-                        list.add(new FormFieldEntity(id, formId, label, fieldType, orderInForm, required, parseFieldOptions, compileStatement.isNull(7) ? null : compileStatement.B1(7)));
+                        list.add(new FormFieldEntity(id, formId, label, fieldType, orderInForm, required, parseFieldOptions, compileStatement.isNull(7) ? null : compileStatement.getText(7)));
                     }
                 }
             } finally {
@@ -472,115 +494,182 @@ public final class FormDao extends FormRepository {
     }
 
     @Override
-    public final Object deleteAllForms(b04 continuation) {
-        return zd4.d(continuation, new DeleteAllFormsBlock(this, 1), database, true, false);
+    public final Object getAllForms(Continuation<? super List<FieldValue>> continuation) {
+        return DBUtil.performSuspending(database, true, true, connection -> {
+            List<FieldValue> fields = new ArrayList<>();
+            for (FormWithFieldValues form : loadForms(connection, "SELECT * FROM form WHERE enabled = 1")) {
+                fields.addAll(form.getFieldsWithValue());
+            }
+            return fields;
+        }, continuation);
     }
 
     @Override
-    public final Object deleteFieldValue(FormFieldValueEntity formFieldValueEntity, b04 continuation) {
-        Object execute = zd4.d(continuation, new DeleteFieldValueBlock(this, formFieldValueEntity), database, false, true);
-        // The suspension marker is passed through so the caller resumes later. Any completed
-        // result is discarded and lue.a is returned instead.
-        return execute == i34.COROUTINE_SUSPENDED ? execute : lue.a;
+    public final Object getActiveFormsWithFieldValues(Continuation<? super List<FormWithFieldValues>> continuation) {
+        return DBUtil.performSuspending(database, true, true, connection -> loadForms(connection, "SELECT * FROM form WHERE enabled = 1"), continuation);
     }
 
     @Override
-    public final Object deleteForm(final FormEntity formEntity, b04 continuation) {
-        Object execute = zd4.d(continuation, new DeleteFormBlock(this, formEntity), database, false, true);
-        return execute == i34.COROUTINE_SUSPENDED ? execute : lue.a;
+    public final Flow<List<FormWithFieldValues>> observeForms() {
+        // Watches all three tables because the loaded forms include their fields and values. A
+        // change to any of them must re-emit.
+        return FlowUtil.createFlow(database, true, new String[]{"form_field_value", "form_field", "form"}, connection -> loadForms(connection, "SELECT * FROM form WHERE enabled = 1"));
     }
 
     @Override
-    public final Object deleteFormById(String str, b04 continuation) {
-        return zd4.d(continuation, new FormLoader(str, this), database, true, true);
-    }
-
-    @Override
-    public final Object deleteFormField(String str, b04 continuation) {
-        return zd4.d(continuation, new DeleteFormFieldBlock(str, this), database, true, true);
-    }
-
-    @Override
-    public final Object getAllForms(b04 continuation) {
-        return zd4.d(continuation, new FormFieldsLoader(this, 0), database, true, true);
+    public final Object getForms(Continuation<? super List<FormEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM form");
+            try {
+                List<FormEntity> forms = new ArrayList<>();
+                while (statement.step()) {
+                    forms.add(readForm(statement));
+                }
+                return forms;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 
     @Override
     public final int getCount() {
         // This call blocks until the count is read and does not suspend.
-        return ((Number) zd4.b(database, true, false, new CountFormsBlock(1))).intValue();
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM form");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     @Override
-    public final Object getFormById(final FormId formId, b04 continuation) {
-        Object execute = zd4.d(continuation, new GetFormByIdBlock(this, formId), database, false, true);
-        return execute == i34.COROUTINE_SUSPENDED ? execute : lue.a;
+    public final Object getFormWithFieldValues(String str, Continuation<? super FormWithFieldValues> continuation) {
+        return DBUtil.performSuspending(database, true, true, new FormWithFieldValuesLoader(str, this), continuation);
     }
 
     @Override
-    public final Object getFormByName(String str, b04 continuation) {
-        return zd4.d(continuation, new GetFormByNameBlock(str, 1), database, true, false);
+    public final Object findFieldValue(String str, Continuation<? super FieldValue> continuation) {
+        return DBUtil.performSuspending(database, true, true, new FormFieldLoader(str, this), continuation);
     }
 
     @Override
-    public final Object insertFieldValue(FormFieldValueEntity formFieldValueEntity, InsertFieldValueContinuation insertFieldValueContinuation) {
-        Object execute = zd4.d(insertFieldValueContinuation, new InsertFieldValueBlock(0, this, formFieldValueEntity), database, false, true);
-        return execute == i34.COROUTINE_SUSPENDED ? execute : lue.a;
+    public final Object getField(String str, Continuation<? super FormFieldEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, new RoomCallable(0, str, this), continuation);
     }
 
     @Override
-    public final Object queryFieldsByType(final String str, final FieldEntityType fieldEntityType, SyncListFieldContinuation syncListFieldContinuation) {
-        return zd4.d(syncListFieldContinuation, new QueryFieldsByTypeBlock(str, this, fieldEntityType), database, true, true);
+    public final Object queryFieldsByType(final String str, final FieldEntityType fieldEntityType, Continuation<? super List<FormFieldEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, new FormFieldQuery(str, this, fieldEntityType), continuation);
     }
 
     @Override
-    public final Object replaceFormFields(final FormFieldEntity[] formFieldEntityArr, InitFieldsContinuation initFieldsContinuation) {
-        Object execute = zd4.d(initFieldsContinuation, new ReplaceFormFieldsBlock(this, formFieldEntityArr), database, false, true);
-        return execute == i34.COROUTINE_SUSPENDED ? execute : lue.a;
+    public final Object formExists(String str, Continuation<? super Boolean> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> exists(connection, "SELECT EXISTS (SELECT id FROM form WHERE id = ?)", str), continuation);
     }
 
     @Override
-    public final j36 observeCount() {
-        // Re-emits only when the form table changes.
-        return zwa.b(database, false, new String[]{"form"}, new FormQueryFunction(this, 1));
+    public final Object hasFormsShownBeforeSaving(Continuation<? super Boolean> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> exists(connection, "SELECT EXISTS (SELECT id FROM form WHERE enabled = 1 AND showBeforeSaving = 1)", null), continuation);
     }
 
     @Override
-    public final j36 observeForms() {
-        // Watches all three tables because the loaded forms include their fields and values. A
-        // change to any of them must re-emit.
-        return zwa.b(database, true, new String[]{"form_field_value", "form_field", "form"}, new FormListLoader(this, 0));
+    public final Object hasFormsShownBeforeCounting(Continuation<? super Boolean> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> exists(connection, "SELECT EXISTS (SELECT id FROM form WHERE enabled = 1 AND showBeforeCounting = 1)", null), continuation);
     }
 
     @Override
-    public final Object saveFieldEntity(SaveFieldEntityContinuation saveFieldEntityContinuation) {
-        return zd4.d(saveFieldEntityContinuation, new SaveFieldEntityBlock(0), database, true, false);
+    public final Object saveFormWithFields(final FormEntity formEntity, final List<FormFieldEntity> list, Continuation<? super Unit> continuation) {
+        Object execute = DBUtil.performSuspending(database, false, true, new FormFieldInserter(this, formEntity, list), continuation);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object saveForm(FormsRepositoryActiveFormsLambda formsRepositoryActiveFormsLambda) {
-        return zd4.d(formsRepositoryActiveFormsLambda, new SaveFormBlock(this), database, true, true);
+    public final Object updateForm(FormEntity formEntity, Continuation<? super Unit> continuation) {
+        Object execute = DBUtil.performSuspending(database, false, true, new FormSaveAction(this, formEntity), continuation);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object saveFormFieldValue(SaveFormFieldValueContinuation saveFormFieldValueContinuation) {
-        return zd4.d(saveFormFieldValueContinuation, new SaveFormFieldValueBlock(0), database, true, false);
+    public final Object upsertFieldValue(FormFieldValueEntity formFieldValueEntity, Continuation<? super Unit> continuation) {
+        Object execute = DBUtil.performSuspending(database, false, true, new FormFieldWriter(this, formFieldValueEntity), continuation);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object saveFormWithFields(final FormEntity formEntity, final List list, b04 continuation) {
-        Object execute = zd4.d(continuation, new SaveFormWithFieldsBlock(this, formEntity, list), database, false, true);
-        return execute == i34.COROUTINE_SUSPENDED ? execute : lue.a;
+    public final Object deleteFieldValue(FormFieldValueEntity formFieldValueEntity, Continuation<? super Unit> continuation) {
+        Object execute = DBUtil.performSuspending(database, false, true, connection -> {
+            formFieldValueDeletionAdapter.handle(connection, formFieldValueEntity);
+            return Unit.INSTANCE;
+        }, continuation);
+        // The suspension marker is passed through so the caller resumes later. Any completed
+        // result is discarded and Unit.INSTANCE is returned instead.
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateFormField(String str, SetFieldValueContinuation setFieldValueContinuation) {
-        return zd4.d(setFieldValueContinuation, new RoomCallable(0, str, this), database, true, false);
+    public final Object deleteForm(final FormId formId, Continuation<? super Unit> continuation) {
+        Object execute = DBUtil.performSuspending(database, false, true, connection -> {
+            formDeletionAdapter.handle(connection, formId);
+            return Unit.INSTANCE;
+        }, continuation);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
-    @Override
-    public final Object updateFormValue(String str, UpdateFormValueContinuation updateFormValueContinuation) {
-        return zd4.d(updateFormValueContinuation, new FormWithFieldValuesLoader(str, this), database, true, true);
+    private static boolean exists(SQLiteConnection connection, String sql, String parameter) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            if (parameter != null) {
+                statement.bindText(1, parameter);
+            }
+            return statement.step() && statement.getLong(0) != 0;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private FormEntity readForm(SQLiteStatement statement) {
+        int webFormId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webFormId");
+        int createdDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdDate");
+        int modifiedDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDate");
+        return new FormEntity(statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")),
+                statement.isNull(webFormId) ? null : (int) statement.getLong(webFormId),
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name")),
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description")),
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayedId")),
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version")),
+                DateConversionsKt.toDate(statement.isNull(createdDate) ? null : statement.getLong(createdDate)),
+                DateConversionsKt.toDate(statement.isNull(modifiedDate) ? null : statement.getLong(modifiedDate)),
+                statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled")) != 0,
+                statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoUpdate")) != 0,
+                statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "excludeNoneValues")) != 0,
+                statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showBeforeCounting")) != 0,
+                statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showBeforeSaving")) != 0);
+    }
+
+    /**
+     * Loads the forms the query selects, each with its fields and their values.
+     */
+    private List<FormWithFieldValues> loadForms(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            ArrayMap<String, List<FieldValue>> fieldsByFormId = new ArrayMap<>();
+            while (statement.step()) {
+                fieldsByFormId.put(statement.getText(idColumn), new ArrayList<>());
+            }
+            statement.reset();
+            populateFieldValues(connection, fieldsByFormId);
+            List<FormWithFieldValues> forms = new ArrayList<>();
+            while (statement.step()) {
+                forms.add(new FormWithFieldValues(readForm(statement), fieldsByFormId.get(statement.getText(idColumn))));
+            }
+            return forms;
+        } finally {
+            statement.close();
+        }
     }
 
     // Rethrows checked exceptions without declaring them

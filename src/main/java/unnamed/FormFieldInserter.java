@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.user_db.entities.FormEntity;
 
 import java.util.List;
 
-public final class FormFieldInserter implements np6 {
+public final class FormFieldInserter implements Function1 {
    public final FormDao dao;
    public final FormEntity form;
    public final List fields;
@@ -17,34 +22,16 @@ public final class FormFieldInserter implements np6 {
 
    @Override
    public final Object invoke(Object p1) {
-      Database database = (Database)p1;
+      SQLiteConnection database = (SQLiteConnection)p1;
       database.getClass();
       FormDao dao = this.dao;
       dao.formInsertionAdapter.insert(database, this.form);
-      AbstractSerializeEncoder adapter = dao.fieldInsertionAdapter;
       Iterable fields = (Iterable)this.fields;
-      adapter.getClass();
+      // Rows are written with INSERT OR REPLACE, so saving a form again replaces its fields.
       if (fields != null) {
-         SqlStatement statement = database.prepare("INSERT OR REPLACE INTO `form_field` (`id`,`formId`,`label`,`fieldType`,`orderInForm`,`required`,`options`,`defaultValue`) VALUES (?,?,?,?,?,?,?,?)");
-         try {
-            for (Object field : fields) {
-               if (field != null) {
-                  adapter.encodeValue(statement, field);
-                  statement.step();
-                  statement.reset();
-               }
-            }
-            lue result = lue.a;
-         } catch (Throwable error) {
-            try {
-               throw error;
-            } finally {
-               jnb.b(statement, error);
-            }
-         }
-         jnb.b(statement, null);
+         dao.formFieldInsertionAdapter.insert(database, fields);
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType;
 import com.evsaro.counting.data.storage.user_db.entities.FieldOptions;
 import com.evsaro.counting.data.storage.user_db.entities.FieldValue;
@@ -12,7 +20,7 @@ import java.util.ArrayList;
  * Loads every form_field row for one form and field type, pairing each field with its value entity
  * from the DAO.
  */
-public final class FormFieldQuery implements SingleArgFunction {
+public final class FormFieldQuery implements Function1 {
     public final String formId;
     public final FormDao dao;
     public final FieldEntityType fieldType;
@@ -29,38 +37,38 @@ public final class FormFieldQuery implements SingleArgFunction {
             String formId = this.formId;
             FormDao dao = this.dao;
             FieldEntityType fieldType = this.fieldType;
-            // The argument must be a DbConnection; anything else fails the cast and escapes
+            // The argument must be a SQLiteConnection; anything else fails the cast and escapes
             // through the rethrow below.
-            DbConnection connection = (DbConnection) o;
-            DbStatement statement = connection.prepare("SELECT * FROM form_field WHERE formId = ? AND fieldType = ?");
+            SQLiteConnection connection = (SQLiteConnection) o;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM form_field WHERE formId = ? AND fieldType = ?");
             ArrayList<FieldValue> list;
             try {
                 statement.bindText(1, formId);
-                statement.bindText(2, FormDao.fieldTypeToString(fieldType));
+                statement.bindText(2, FormDao.fieldEntityTypeToString(fieldType));
                 // Columns are found by name, so the column order of SELECT * does not matter.
-                int idIndex = StatementColumns.indexOf(statement, "id");
-                int formIdIndex = StatementColumns.indexOf(statement, "formId");
-                int labelIndex = StatementColumns.indexOf(statement, "label");
-                int fieldTypeIndex = StatementColumns.indexOf(statement, "fieldType");
-                int orderIndex = StatementColumns.indexOf(statement, "orderInForm");
-                int requiredIndex = StatementColumns.indexOf(statement, "required");
-                int optionsIndex = StatementColumns.indexOf(statement, "options");
-                int defaultValueIndex = StatementColumns.indexOf(statement, "defaultValue");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int formIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formId");
+                int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                int fieldTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fieldType");
+                int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderInForm");
+                int requiredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required");
+                int optionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "options");
+                int defaultValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultValue");
                 // First pass collects the field ids so their values can be loaded in one go.
-                KeyValueMap<String, FormFieldValueEntity> values = new KeyValueMap<>();
+                ArrayMap<String, FormFieldValueEntity> values = new ArrayMap<>();
                 while (statement.step()) {
                     values.put(statement.getText(idIndex), null);
                 }
                 // Rewinds the statement so the second loop walks the same rows again.
                 statement.reset();
                 // The map must hold every id before this call, and it is only read after it.
-                dao.loadFieldValues(connection, values);
+                dao.populateFormFieldValues(connection, values);
                 list = new ArrayList<>();
                 while (statement.step()) {
                     String id = statement.getText(idIndex);
                     String rowFormId = statement.getText(formIdIndex);
                     String label = statement.getText(labelIndex);
-                    FieldEntityType type = FormDao.stringToFieldType(statement.getText(fieldTypeIndex));
+                    FieldEntityType type = FormDao.stringToFieldEntityType(statement.getText(fieldTypeIndex));
                     // orderInForm is read as a long and narrowed; values outside int range wrap.
                     int orderInForm = (int) statement.getLong(orderIndex);
                     // Any nonzero stored value counts as required.

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity;
 
 /**
  * Deletes by formFieldId alone. The entity's value is ignored, so any value for that field is
  * removed.
  */
-public final class FormFieldValueDeletionAdapter extends wv1 {
+public final class FormFieldValueDeletionAdapter extends EntityDeleteOrUpdateAdapter<FormFieldValueEntity> {
     @Override
-    public final void i0(ahc statement, Object value) {
-        FormFieldValueEntity entity = (FormFieldValueEntity) value;
-        statement.V(1, entity.getFormFieldId());
+    protected final void bind(SQLiteStatement statement, FormFieldValueEntity entity) {
+        statement.bindText(1, entity.getFormFieldId());
     }
 
     @Override
-    public final String n0() {
+    protected final String createQuery() {
         return "DELETE FROM `form_field_value` WHERE `formFieldId` = ?";
     }
 
     public FormFieldValueDeletionAdapter(int i) {
-        super(i);
+        super();
     }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity;
 
 /**
  * Stores one value per form field, keyed by formFieldId, so saving again replaces the earlier
  * value. A null value is stored as NULL.
  */
-public final class FormFieldValueInsertionAdapter extends wv1 {
+public final class FormFieldValueInsertionAdapter extends EntityInsertAdapter<FormFieldValueEntity> {
     @Override
-    public final void i0(ahc statement, Object value) {
-        FormFieldValueEntity entity = (FormFieldValueEntity) value;
-        statement.V(1, entity.getFormFieldId());
+    protected final void bind(SQLiteStatement statement, FormFieldValueEntity entity) {
+        statement.bindText(1, entity.getFormFieldId());
         String str = entity.getValue();
         if (str == null) {
-            statement.B(2);
+            statement.bindNull(2);
         } else {
-            statement.V(2, str);
+            statement.bindText(2, str);
         }
     }
 
     @Override
-    public final String n0() {
+    protected final String createQuery() {
         return "INSERT OR REPLACE INTO `form_field_value` (`formFieldId`,`value`) VALUES (?,?)";
     }
 
     public FormFieldValueInsertionAdapter(int i) {
-        super(i);
+        super();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity;
 
-public final class FormFieldWriter implements np6 {
+public final class FormFieldWriter implements Function1 {
     public final FormFieldValueEntity value;
     public final FormDao repository;
 
@@ -12,14 +16,14 @@ public final class FormFieldWriter implements np6 {
     }
 
     /**
-     * The input must be a Database. The result is always lue.a, not a row id or count.
+     * The input must be a SQLiteConnection. The result is always Unit.INSTANCE, not a row id or count.
      */
     @Override
     public final Object invoke(Object obj) {
-        Database _db;
-        _db = (Database) obj;
+        SQLiteConnection _db;
+        _db = (SQLiteConnection) obj;
 
-        this.repository.formFieldValueInsertionAdapter.writeNullableValue(_db, value);
-        return lue.a;
+        this.repository.formFieldValueInsertionAdapter.insert(_db, value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType;
 import com.evsaro.counting.data.storage.user_db.entities.FieldOptions;
 import com.evsaro.counting.data.storage.user_db.entities.FieldValue;
@@ -29,7 +33,7 @@ public final class FormFieldsLoader implements Function1 {
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 FormDao dao = (FormDao) this.captured;
                 String _sql = "SELECT * FROM form_field WHERE formId in (SELECT id FROM form WHERE enabled = 1)";
-                SqlStatement _stmt = connection.c2(_sql);
+                SQLiteStatement _stmt = connection.prepare(_sql);
                 try {
                     int _columnIndexOfId = StatementUtils.getColumnIndexOrThrow(_stmt, "id");
                     int _columnIndexOfFormId = StatementUtils.getColumnIndexOrThrow(_stmt, "formId");
@@ -43,8 +47,8 @@ public final class FormFieldsLoader implements Function1 {
                     // values, so all related values can be requested in one batch. A repeated id
                     // keeps a single key.
                     ArrayMap2<String, FormFieldValueEntity> _collectionValue = new ArrayMap2<>();
-                    while (_stmt.Z1()) {
-                        String string = _stmt.B1(_columnIndexOfId);
+                    while (_stmt.step()) {
+                        String string = _stmt.getText(_columnIndexOfId);
                         _collectionValue.put(string, null);
                     }
                     // Rewinding lets the second loop read the same rows again. Without it the
@@ -54,18 +58,18 @@ public final class FormFieldsLoader implements Function1 {
                     // each FieldValue looks up its value in this map by id.
                     dao.populateFormFieldValues(connection, _collectionValue);
                     ArrayList _result = new ArrayList();
-                    while (_stmt.Z1()) {
-                        String _tmpId = _stmt.B1(_columnIndexOfId);
-                        String _tmpFormId = _stmt.B1(_columnIndexOfFormId);
-                        String _tmpLabel = _stmt.B1(_columnIndexOfLabel);
-                        String fieldTypeText = _stmt.B1(_columnIndexOfFieldType);
+                    while (_stmt.step()) {
+                        String _tmpId = _stmt.getText(_columnIndexOfId);
+                        String _tmpFormId = _stmt.getText(_columnIndexOfFormId);
+                        String _tmpLabel = _stmt.getText(_columnIndexOfLabel);
+                        String fieldTypeText = _stmt.getText(_columnIndexOfFieldType);
                         FieldEntityType _tmpFieldType = FormDao.stringToFieldEntityType(fieldTypeText);
                         // The stored long is narrowed to int, so values outside the int range
                         // wrap.
                         int _tmpOrderInForm = (int) _stmt.getLong(_columnIndexOfOrderInForm);
                         // Any nonzero stored value counts as required.
                         boolean _tmp_1 = ((int) _stmt.getLong(_columnIndexOfRequired)) != 0;
-                        String string2 = _stmt.isNull(_columnIndexOfOptions) ? null : _stmt.B1(_columnIndexOfOptions);
+                        String string2 = _stmt.isNull(_columnIndexOfOptions) ? null : _stmt.getText(_columnIndexOfOptions);
                         // A null options column is still handed to the converter. A null result
                         // aborts the whole read with IllegalStateException.
                         FieldOptions fieldOptions = dao.optionsConverter.toFieldOptions(string2);
@@ -73,9 +77,9 @@ public final class FormFieldsLoader implements Function1 {
                             throw new IllegalStateException("Expected NON-NULL 'com.evsaro.counting.`data`.storage.user_db.entities.FieldOptions', but it was NULL.");
                         }
                         FieldOptions _tmpOptions = fieldOptions;
-                        String string3 = _stmt.isNull(_columnIndexOfDefaultValue) ? null : _stmt.B1(_columnIndexOfDefaultValue);
+                        String string3 = _stmt.isNull(_columnIndexOfDefaultValue) ? null : _stmt.getText(_columnIndexOfDefaultValue);
                         FormFieldEntity _tmpField = new FormFieldEntity(_tmpId, _tmpFormId, _tmpLabel, _tmpFieldType, _tmpOrderInForm, _tmp_1, _tmpOptions, string3);
-                        FieldValue fieldValue = new FieldValue(_tmpField, _collectionValue.get(_stmt.B1(_columnIndexOfId)));
+                        FieldValue fieldValue = new FieldValue(_tmpField, _collectionValue.get(_stmt.getText(_columnIndexOfId)));
                         _result.add(fieldValue);
                     }
                     return _result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.user_db.entities.FieldValue;
 import com.evsaro.counting.data.storage.user_db.entities.FormEntity;
 import com.evsaro.counting.data.storage.user_db.entities.FormWithFieldValues;
@@ -13,7 +18,7 @@ import java.util.List;
  * input as a connection, and returns the enabled forms with their field values. Any other kind
  * treats source as a ResultHandler and passes it the converted value of the input.
  */
-public final class FormListLoader implements OneArgFunction {
+public final class FormListLoader implements Function1 {
 
     public final int kind;
 
@@ -31,26 +36,26 @@ public final class FormListLoader implements OneArgFunction {
             switch (this.kind) {
                 case 0: {
                     FormDaoImpl dao = (FormDaoImpl) this.source;
-                    SqlConnection connection = (SqlConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // getClass() serves as a null check: a null connection throws
                     // NullPointerException before any statement is prepared.
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("SELECT * FROM form WHERE enabled = 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM form WHERE enabled = 1");
                     ArrayList<FormWithFieldValues> list;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int webFormIdColumn = StatementColumns.indexOf(statement, "webFormId");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int descriptionColumn = StatementColumns.indexOf(statement, "description");
-                        int displayedIdColumn = StatementColumns.indexOf(statement, "displayedId");
-                        int versionColumn = StatementColumns.indexOf(statement, "version");
-                        int createdDateColumn = StatementColumns.indexOf(statement, "createdDate");
-                        int modifiedDateColumn = StatementColumns.indexOf(statement, "modifiedDate");
-                        int enabledColumn = StatementColumns.indexOf(statement, "enabled");
-                        int autoUpdateColumn = StatementColumns.indexOf(statement, "autoUpdate");
-                        int excludeNoneValuesColumn = StatementColumns.indexOf(statement, "excludeNoneValues");
-                        int showBeforeCountingColumn = StatementColumns.indexOf(statement, "showBeforeCounting");
-                        int showBeforeSavingColumn = StatementColumns.indexOf(statement, "showBeforeSaving");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int webFormIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webFormId");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int displayedIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayedId");
+                        int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int createdDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdDate");
+                        int modifiedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDate");
+                        int enabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+                        int autoUpdateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoUpdate");
+                        int excludeNoneValuesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "excludeNoneValues");
+                        int showBeforeCountingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showBeforeCounting");
+                        int showBeforeSavingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showBeforeSaving");
                         IndexedMap<String, List<FieldValue>> fieldValuesByForm = new IndexedMap<>();
                         // First pass: collect the form ids whose field values are loaded below.
                         while (statement.step()) {

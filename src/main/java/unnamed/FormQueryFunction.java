@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.user_db.entities.FormEntity;
 
 import java.util.ArrayList;
@@ -9,7 +14,7 @@ import java.util.Date;
  * One function class for three jobs. The kind value decides the job and what type target must be:
  * 0 runs a selection handler, 1 loads every form row, and any other value sets a state value.
  */
-public final class FormQueryFunction implements UnaryFunction {
+public final class FormQueryFunction implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -36,7 +41,7 @@ public final class FormQueryFunction implements UnaryFunction {
                     owner.handler.invoke((SelectionState) input,
                             ObjectLookup.read(owner,
                                     CompositionLocals.LocalContext));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final DateConversionsKt converter = ((FormDao) target).dateConverter;
@@ -45,23 +50,23 @@ public final class FormQueryFunction implements UnaryFunction {
                     // Acts as a null check, so a null connection fails before the query is
                     // prepared.
                     connection.getClass();
-                    SqlStatement stmt = connection.prepare("SELECT * FROM form");
+                    SQLiteStatement stmt = connection.prepare("SELECT * FROM form");
                     try {
                         // The query is SELECT *, so column order is not fixed. Each index is
                         // looked up once by name before the row loop.
-                        int columnID = CursorColumns.indexOf(stmt, "id");
-                        int columnWebFormId = CursorColumns.indexOf(stmt, "webFormId");
-                        int columnName = CursorColumns.indexOf(stmt, "name");
-                        int columnDescription = CursorColumns.indexOf(stmt, "description");
-                        int columnDisplayedId = CursorColumns.indexOf(stmt, "displayedId");
-                        int columnVersion = CursorColumns.indexOf(stmt, "version");
-                        int columnCreatedDate = CursorColumns.indexOf(stmt, "createdDate");
-                        int columnModifiedDate = CursorColumns.indexOf(stmt, "modifiedDate");
-                        int columnEnabled = CursorColumns.indexOf(stmt, "enabled");
-                        int columnAutoUpdate = CursorColumns.indexOf(stmt, "autoUpdate");
-                        int columnExcludeNoneValues = CursorColumns.indexOf(stmt, "excludeNoneValues");
-                        int columnShowBeforeCounting = CursorColumns.indexOf(stmt, "showBeforeCounting");
-                        int columnShowBeforeSaving = CursorColumns.indexOf(stmt, "showBeforeSaving");
+                        int columnID = SQLiteStatementUtil.indexOf(stmt, "id");
+                        int columnWebFormId = SQLiteStatementUtil.indexOf(stmt, "webFormId");
+                        int columnName = SQLiteStatementUtil.indexOf(stmt, "name");
+                        int columnDescription = SQLiteStatementUtil.indexOf(stmt, "description");
+                        int columnDisplayedId = SQLiteStatementUtil.indexOf(stmt, "displayedId");
+                        int columnVersion = SQLiteStatementUtil.indexOf(stmt, "version");
+                        int columnCreatedDate = SQLiteStatementUtil.indexOf(stmt, "createdDate");
+                        int columnModifiedDate = SQLiteStatementUtil.indexOf(stmt, "modifiedDate");
+                        int columnEnabled = SQLiteStatementUtil.indexOf(stmt, "enabled");
+                        int columnAutoUpdate = SQLiteStatementUtil.indexOf(stmt, "autoUpdate");
+                        int columnExcludeNoneValues = SQLiteStatementUtil.indexOf(stmt, "excludeNoneValues");
+                        int columnShowBeforeCounting = SQLiteStatementUtil.indexOf(stmt, "showBeforeCounting");
+                        int columnShowBeforeSaving = SQLiteStatementUtil.indexOf(stmt, "showBeforeSaving");
                         // An empty table gives an empty list, not null.
                         final ArrayList<FormEntity> list = new ArrayList<FormEntity>();
                         while (stmt.step()) {
@@ -120,7 +125,7 @@ public final class FormQueryFunction implements UnaryFunction {
                 }
                 default: {
                     ((MutableState3) target).setValue((FlowValue) input);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable e) {

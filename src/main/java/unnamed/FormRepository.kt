@@ -1,91 +1,50 @@
 package unnamed
 
-import com.evsaro.counting.networking.model.Form
-import com.evsaro.counting.networking.model.result.CreateFormResult
-import com.evsaro.counting.networking.model.result.FormResult
-import com.evsaro.counting.networking.model.result.FormsResult
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType
+import com.evsaro.counting.data.storage.user_db.entities.FieldValue
+import com.evsaro.counting.data.storage.user_db.entities.FormEntity
+import com.evsaro.counting.data.storage.user_db.entities.FormFieldEntity
+import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity
+import com.evsaro.counting.data.storage.user_db.entities.FormId
+import com.evsaro.counting.data.storage.user_db.entities.FormWithFieldValues
+import kotlinx.coroutines.flow.Flow
 
-class FormRepository {
-    suspend fun createForm(form: Form): CreateFormResult {
-        // The request runs on the IO dispatcher so the caller's thread is not blocked.
-        val meta = withContext(Dispatchers.IO) {
-            createFormRequest(form)
-        }
-        if (!meta.meta.successful) {
-            val res = meta.errorBody
-            // On failure this throws; the message is null when the error body cannot be parsed.
-            throw RuntimeException(ErrorResponseParser.parseErrorBody(res)?.let {
-                ErrorResponseParser.formatError(
-                    it
-                )
-            })
-        }
-        // Assumes a successful response always carries a CreateFormResult.
-        return meta.value as CreateFormResult
-    }
+/**
+ * Forms of the user database (form, form_field, form_field_value).
+ */
+abstract class FormRepository {
+    /** Fields of the enabled forms, each with its stored value. */
+    abstract suspend fun getAllForms(): List<FieldValue>
 
-    suspend fun updateForm(form: Form): CreateFormResult {
-        val formId = form.id
-        val meta = withContext(Dispatchers.IO) {
-            updateFormRequest(form)
-        }
-        if (!meta.meta.successful) {
-            val res = meta.errorBody
-            throw RuntimeException(ErrorResponseParser.parseErrorBody(res)?.let {
-                ErrorResponseParser.formatError(
-                    it
-                )
-            })
-        }
-        // Update reuses the create result type.
-        return meta.value as CreateFormResult
-    }
+    abstract suspend fun getActiveFormsWithFieldValues(): List<FormWithFieldValues>
 
-    suspend fun getFormById(id: Int): Form? {
-        val meta = withContext(Dispatchers.IO) {
-            FormResponseFetcher(id)
-        }
-        // Unlike create and update, lookups report failure as null rather than throwing.
-        if (meta.meta.successful) {
-            return meta.value
-        } else {
-            return null
-        }
-    }
+    abstract fun observeForms(): Flow<List<FormWithFieldValues>>
 
-    suspend fun getFormVersion(id: Int): FormVersion? {
-        val meta = withContext(Dispatchers.IO) {
-            FormResponseFetch(id)
-        }
-        if (meta.meta.successful) {
-            return meta.value
-        } else {
-            return null
-        }
-    }
+    abstract suspend fun getForms(): List<FormEntity>
 
-    suspend fun getCountingForms(): List<FormResult>? {
-        val meta = withContext(Dispatchers.IO) {
-            fetchCountingForms(2)
-        }
-        if (meta.meta.successful) {
-            // A missing body or missing countingForms also yields null.
-            return (meta.value as FormsResult?)?.countingForms?.asList()
-        } else {
-            return null
-        }
-    }
+    abstract fun getCount(): Int
 
-    suspend fun getCountingFormsWeb(): List<FormResult>? {
-        val meta = withContext(Dispatchers.IO) {
-            fetchCountingFormsWeb(2)
-        }
-        if (meta.meta.successful) {
-            return (meta.value as FormsResult?)?.countingForms?.asList()
-        } else {
-            return null
-        }
-    }
+    abstract suspend fun getFormWithFieldValues(id: String): FormWithFieldValues?
+
+    abstract suspend fun findFieldValue(fieldId: String): FieldValue?
+
+    abstract suspend fun getField(id: String): FormFieldEntity?
+
+    abstract suspend fun queryFieldsByType(formId: String, type: FieldEntityType): List<FormFieldEntity>
+
+    abstract suspend fun formExists(id: String): Boolean
+
+    abstract suspend fun hasFormsShownBeforeSaving(): Boolean
+
+    abstract suspend fun hasFormsShownBeforeCounting(): Boolean
+
+    abstract suspend fun saveFormWithFields(form: FormEntity, fields: List<FormFieldEntity>)
+
+    abstract suspend fun updateForm(form: FormEntity)
+
+    abstract suspend fun upsertFieldValue(value: FormFieldValueEntity)
+
+    abstract suspend fun deleteFieldValue(value: FormFieldValueEntity)
+
+    abstract suspend fun deleteForm(id: FormId)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.user_db.entities.FormEntity;
 
 public final class FormSaveAction implements Function1 {
@@ -13,10 +17,10 @@ public final class FormSaveAction implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Database database = (Database) obj;
+    SQLiteConnection database = (SQLiteConnection) obj;
     // Throws NullPointerException on a null database before any update is attempted.
     database.getClass();
-    this.presenter.formUpdateAdapter.updateEntity(database, this.form);
+    this.presenter.formUpdateAdapter.handle(database, this.form);
     return Unit.INSTANCE;
   }
 }

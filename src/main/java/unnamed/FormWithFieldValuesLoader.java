@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.collection.ArrayMap;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.user_db.entities.FieldValue;
 import com.evsaro.counting.data.storage.user_db.entities.FormEntity;
 import com.evsaro.counting.data.storage.user_db.entities.FormWithFieldValues;
@@ -19,32 +28,32 @@ public final class FormWithFieldValuesLoader implements Function1 {
 
   @Override
   public final Object invoke(Object connection) {
-    SqlDriver _driver = (SqlDriver) connection;
+    SQLiteConnection _driver = (SQLiteConnection) connection;
 
     String _sql = "SELECT * FROM form WHERE id = ?";
-    SqlStatement _stmt = _driver.prepare(_sql);
+    SQLiteStatement _stmt = _driver.prepare(_sql);
     try {
       int _argIndex = 1;
-      _stmt.bindString(_argIndex, formId);
-      final int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfWebFormId = CursorColumns.getColumnIndexOrThrow(_stmt, "webFormId");
-      final int _columnIndexOfName = CursorColumns.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_stmt, "description");
-      final int _columnIndexOfDisplayedId = CursorColumns.getColumnIndexOrThrow(_stmt, "displayedId");
-      final int _columnIndexOfVersion = CursorColumns.getColumnIndexOrThrow(_stmt, "version");
-      final int _columnIndexOfCreatedDate = CursorColumns.getColumnIndexOrThrow(_stmt, "createdDate");
-      final int _columnIndexOfModifiedDate = CursorColumns.getColumnIndexOrThrow(_stmt, "modifiedDate");
-      final int _columnIndexOfEnabled = CursorColumns.getColumnIndexOrThrow(_stmt, "enabled");
-      final int _columnIndexOfAutoUpdate = CursorColumns.getColumnIndexOrThrow(_stmt, "autoUpdate");
-      final int _columnIndexOfExcludeNoneValues = CursorColumns.getColumnIndexOrThrow(_stmt, "excludeNoneValues");
-      final int _columnIndexOfShowBeforeCounting = CursorColumns.getColumnIndexOrThrow(_stmt, "showBeforeCounting");
-      final int _columnIndexOfShowBeforeSaving = CursorColumns.getColumnIndexOrThrow(_stmt, "showBeforeSaving");
-      final ArrayMap2<String, List<FieldValue>> _collectionFieldValues = new ArrayMap2<>();
+      _stmt.bindText(_argIndex, formId);
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfWebFormId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webFormId");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+      final int _columnIndexOfDisplayedId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "displayedId");
+      final int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+      final int _columnIndexOfCreatedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdDate");
+      final int _columnIndexOfModifiedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "modifiedDate");
+      final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
+      final int _columnIndexOfAutoUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoUpdate");
+      final int _columnIndexOfExcludeNoneValues = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "excludeNoneValues");
+      final int _columnIndexOfShowBeforeCounting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showBeforeCounting");
+      final int _columnIndexOfShowBeforeSaving = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showBeforeSaving");
+      final ArrayMap<String, List<FieldValue>> _collectionFieldValues = new ArrayMap<>();
       // The first pass only collects ids as keys with empty lists for populateFieldValues to fill.
       // The statement is then reset and stepped again to read the form row.
       while (_stmt.step()) {
         final String _key;
-        _key = _stmt.getString(_columnIndexOfId);
+        _key = _stmt.getText(_columnIndexOfId);
         if (!_collectionFieldValues.containsKey(_key)) {
           _collectionFieldValues.put(_key, new ArrayList<FieldValue>());
         }
@@ -57,7 +66,7 @@ public final class FormWithFieldValuesLoader implements Function1 {
       if (_stmt.step()) {
         final FormEntity _tmpForm;
         final String _tmpId;
-        _tmpId = _stmt.getString(_columnIndexOfId);
+        _tmpId = _stmt.getText(_columnIndexOfId);
         final Integer _tmpWebFormId;
         if (_stmt.isNull(_columnIndexOfWebFormId)) {
           _tmpWebFormId = null;
@@ -68,13 +77,13 @@ public final class FormWithFieldValuesLoader implements Function1 {
           _tmpWebFormId = (int) _tmp;
         }
         final String _tmpName;
-        _tmpName = _stmt.getString(_columnIndexOfName);
+        _tmpName = _stmt.getText(_columnIndexOfName);
         final String _tmpDescription;
-        _tmpDescription = _stmt.getString(_columnIndexOfDescription);
+        _tmpDescription = _stmt.getText(_columnIndexOfDescription);
         final String _tmpDisplayedId;
-        _tmpDisplayedId = _stmt.getString(_columnIndexOfDisplayedId);
+        _tmpDisplayedId = _stmt.getText(_columnIndexOfDisplayedId);
         final String _tmpVersion;
-        _tmpVersion = _stmt.getString(_columnIndexOfVersion);
+        _tmpVersion = _stmt.getText(_columnIndexOfVersion);
         final Long _tmp_1;
         if (_stmt.isNull(_columnIndexOfCreatedDate)) {
           _tmp_1 = null;
@@ -129,10 +138,10 @@ public final class FormWithFieldValuesLoader implements Function1 {
         _tmpForm = new FormEntity(_tmpId,_tmpWebFormId,_tmpName,_tmpDescription,_tmpDisplayedId,_tmpVersion,_tmpCreatedDate,_tmpModifiedDate,_tmpEnabled,_tmpAutoUpdate,_tmpExcludeNoneValues,_tmpShowBeforeCounting,_tmpShowBeforeSaving);
         final List<FieldValue> _tmpFieldValuesCollection;
         final String _key_1;
-        _key_1 = _stmt.getString(_columnIndexOfId);
+        _key_1 = _stmt.getText(_columnIndexOfId);
         // The first pass added this key, so the list exists; it stays empty if populateFieldValues
         // adds nothing.
-        Object _tmpFieldValuesObject = MapUtil.requireValue(_key_1, _collectionFieldValues);
+        Object _tmpFieldValuesObject = MapsKt.getValue(_collectionFieldValues, _key_1);
         _tmpFieldValuesObject.getClass();
         _tmpFieldValuesCollection = (List<FieldValue>) _tmpFieldValuesObject;
         _result = new FormWithFieldValues(_tmpForm,_tmpFieldValuesCollection);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import android.accounts.Account;
 import android.view.View;
 import android.widget.TextView;
@@ -23,9 +30,9 @@ import java.util.List;
 /**
  * Two unrelated actions share this class. Mode 0 handles a cloud-services toggle and takes a
  * Boolean, and arg must be the fragment. Every other mode runs the unlinked-template query and
- * takes a Database, and arg must be the converter.
+ * takes a SQLiteConnection, and arg must be the converter.
  */
-public final class FragmentAction implements UnaryFunction {
+public final class FragmentAction implements Function1 {
     public final int mode;
     public final Object arg;
 
@@ -127,33 +134,33 @@ public final class FragmentAction implements UnaryFunction {
                         new GoogleSignInApiClient(mainActivity2, AuthApis.signInApi, googleSignInOptions2, new DefaultExceptionMapper()).signOut();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EngineModeConverter dao = (EngineModeConverter) this.arg;
-                Database it = (Database) obj;
+                SQLiteConnection it = (SQLiteConnection) obj;
                 // Selects only templates that no user_x_template row references by templateId.
-                SqlStatement statement = it.prepare("SELECT * FROM template t WHERE NOT EXISTS ( SELECT 1 FROM user_x_template ut WHERE t.id = ut.templateId) ");
+                SQLiteStatement statement = it.prepare("SELECT * FROM template t WHERE NOT EXISTS ( SELECT 1 FROM user_x_template ut WHERE t.id = ut.templateId) ");
                 try {
-                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                    int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(statement, "uniqueId");
-                    int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(statement, "version");
-                    int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                    int columnIndexOrThrow5 = CursorColumns.getColumnIndexOrThrow(statement, "nameLocale");
-                    int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(statement, "descriptionLocale");
-                    int columnIndexOrThrow7 = CursorColumns.getColumnIndexOrThrow(statement, "keywordsLocale");
-                    int columnIndexOrThrow8 = CursorColumns.getColumnIndexOrThrow(statement, "thumbnailLink");
-                    int columnIndexOrThrow9 = CursorColumns.getColumnIndexOrThrow(statement, "sampleImageLink");
-                    int columnIndexOrThrow10 = CursorColumns.getColumnIndexOrThrow(statement, "sampleImageThumbLink");
-                    int columnIndexOrThrow11 = CursorColumns.getColumnIndexOrThrow(statement, "sampleImageLocalPath");
-                    int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(statement, "numFiles");
-                    int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(statement, "templateCategoryWebId");
-                    int columnIndexOrThrow14 = CursorColumns.getColumnIndexOrThrow(statement, "templateMainFileId");
-                    int columnIndexOrThrow15 = CursorColumns.getColumnIndexOrThrow(statement, "engineMode");
-                    int columnIndexOrThrow16 = CursorColumns.getColumnIndexOrThrow(statement, "isManual");
-                    int columnIndexOrThrow17 = CursorColumns.getColumnIndexOrThrow(statement, "isMultilayer");
-                    int columnIndexOrThrow18 = CursorColumns.getColumnIndexOrThrow(statement, "isLabelMeasurementSupported");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uniqueId");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keywordsLocale");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnailLink");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageLink");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageThumbLink");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageLocalPath");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "numFiles");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateCategoryWebId");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateMainFileId");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engineMode");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isMultilayer");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLabelMeasurementSupported");
                     // First pass collects template ids so their files can be loaded in one go
-                    LongArrayMap<List<TemplateFileEntity>> longArrayMap = new LongArrayMap<>(null);
+                    LongSparseArray<List<TemplateFileEntity>> longArrayMap = new LongSparseArray<>();
                     // A repeated id keeps its first list, so rows sharing an id would share one
                     // file list.
                     while (statement.step()) {
@@ -171,22 +178,22 @@ public final class FragmentAction implements UnaryFunction {
                         // Ids and counts are read as long and narrowed to int, so values past int
                         // range wrap.
                         int i2 = (int) statement.getLong(columnIndexOrThrow);
-                        String string = statement.getString(columnIndexOrThrow2);
-                        String string2 = statement.getString(columnIndexOrThrow3);
-                        String string3 = statement.getString(columnIndexOrThrow4);
+                        String string = statement.getText(columnIndexOrThrow2);
+                        String string2 = statement.getText(columnIndexOrThrow3);
+                        String string3 = statement.getText(columnIndexOrThrow4);
                         // Nullable columns are checked with isNull, and the rest are read
                         // directly.
-                        String string4 = statement.isNull(columnIndexOrThrow5) ? null : statement.getString(columnIndexOrThrow5);
-                        String string5 = statement.isNull(columnIndexOrThrow6) ? null : statement.getString(columnIndexOrThrow6);
-                        String string6 = statement.isNull(columnIndexOrThrow7) ? null : statement.getString(columnIndexOrThrow7);
-                        String string7 = statement.getString(columnIndexOrThrow8);
-                        String string8 = statement.isNull(columnIndexOrThrow9) ? null : statement.getString(columnIndexOrThrow9);
-                        String string9 = statement.isNull(columnIndexOrThrow10) ? null : statement.getString(columnIndexOrThrow10);
-                        String string10 = statement.isNull(columnIndexOrThrow11) ? null : statement.getString(columnIndexOrThrow11);
+                        String string4 = statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5);
+                        String string5 = statement.isNull(columnIndexOrThrow6) ? null : statement.getText(columnIndexOrThrow6);
+                        String string6 = statement.isNull(columnIndexOrThrow7) ? null : statement.getText(columnIndexOrThrow7);
+                        String string7 = statement.getText(columnIndexOrThrow8);
+                        String string8 = statement.isNull(columnIndexOrThrow9) ? null : statement.getText(columnIndexOrThrow9);
+                        String string9 = statement.isNull(columnIndexOrThrow10) ? null : statement.getText(columnIndexOrThrow10);
+                        String string10 = statement.isNull(columnIndexOrThrow11) ? null : statement.getText(columnIndexOrThrow11);
                         int i3 = (int) statement.getLong(columnIndexOrThrow12);
                         Integer numValueOf = statement.isNull(columnIndexOrThrow13) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow13));
                         Integer numValueOf2 = statement.isNull(columnIndexOrThrow14) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow14));
-                        EngineMode engineMode = EngineModeConverter.toEngineMode(statement.getString(columnIndexOrThrow15));
+                        EngineMode engineMode = EngineModeConverter.toEngineMode(statement.getText(columnIndexOrThrow15));
                         // Flags are stored as integers, and any nonzero value is true.
                         boolean z2 = ((int) statement.getLong(columnIndexOrThrow16)) != 0;
                         boolean z3 = ((int) statement.getLong(columnIndexOrThrow17)) != 0;

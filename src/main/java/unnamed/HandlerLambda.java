@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.AccountEntity;
 
 /**
@@ -31,7 +35,7 @@ public final class HandlerLambda implements Function1 {
             default:
                 UserAccountDao userAccountDao = (UserAccountDao) this.first;
                 AccountEntity accountEntity = (AccountEntity) this.second;
-                Database database = (Database) argument;
+                SQLiteConnection database = (SQLiteConnection) argument;
                 database.getClass();
                 userAccountDao.accountUpsertAdapter.upsert(database, accountEntity);
                 return Unit.INSTANCE;

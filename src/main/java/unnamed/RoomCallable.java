@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity;
 import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType;
 import com.evsaro.counting.data.storage.user_db.entities.FieldOptions;
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldEntity;
 
-public final class RoomCallable implements np6 {
+public final class RoomCallable implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -30,37 +36,37 @@ public final class RoomCallable implements np6 {
                 default: {
                     TemplateDaoImpl dao = (TemplateDaoImpl)firstArg;
                     SelectedTemplateEntity template = (SelectedTemplateEntity)secondArg;
-                    Database _connection = (Database)receiver;
-                    dao.selectedTemplateInsertAdapter.a(_connection, template);
-                    return lue.a;
+                    SQLiteConnection _connection = (SQLiteConnection)receiver;
+                    dao.selectedTemplateInsertAdapter.upsert(_connection, template);
+                    return Unit.INSTANCE;
                 }
                 // Looks up one form field by id and returns null when no row matches.
                 case 0: {
                     String value = (String)firstArg;
                     FormDao formDao = (FormDao)secondArg;
-                    Database connection = (Database)receiver;
+                    SQLiteConnection connection = (SQLiteConnection)receiver;
                     String sql = "SELECT * from form_field WHERE id = ?";
-                    ahc _stmt = connection.prepare(sql);
+                    SQLiteStatement _stmt = connection.prepare(sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.V(_argIndex, value);
+                        _stmt.bindText(_argIndex, value);
                         // Columns are resolved by name, so a missing column throws before any row
                         // is read.
-                        int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfFormId = CursorColumns.getColumnIndexOrThrow(_stmt, "formId");
-                        int _columnIndexOfLabel = CursorColumns.getColumnIndexOrThrow(_stmt, "label");
-                        int _columnIndexOfFieldType = CursorColumns.getColumnIndexOrThrow(_stmt, "fieldType");
-                        int _columnIndexOfOrderInForm = CursorColumns.getColumnIndexOrThrow(_stmt, "orderInForm");
-                        int _columnIndexOfRequired = CursorColumns.getColumnIndexOrThrow(_stmt, "required");
-                        int _columnIndexOfOptions = CursorColumns.getColumnIndexOrThrow(_stmt, "options");
-                        int _columnIndexOfDefaultValue = CursorColumns.getColumnIndexOrThrow(_stmt, "defaultValue");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfFormId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formId");
+                        int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+                        int _columnIndexOfFieldType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fieldType");
+                        int _columnIndexOfOrderInForm = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInForm");
+                        int _columnIndexOfRequired = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "required");
+                        int _columnIndexOfOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "options");
+                        int _columnIndexOfDefaultValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultValue");
                         FormFieldEntity object = null;
                         // Only the first matching row is read.
-                        if (_stmt.Z1()) {
-                            String _tmpId = _stmt.B1(_columnIndexOfId);
-                            String _tmpFormId = _stmt.B1(_columnIndexOfFormId);
-                            String _tmpLabel = _stmt.B1(_columnIndexOfLabel);
-                            String _tmpFieldType = _stmt.B1(_columnIndexOfFieldType);
+                        if (_stmt.step()) {
+                            String _tmpId = _stmt.getText(_columnIndexOfId);
+                            String _tmpFormId = _stmt.getText(_columnIndexOfFormId);
+                            String _tmpLabel = _stmt.getText(_columnIndexOfLabel);
+                            String _tmpFieldType = _stmt.getText(_columnIndexOfFieldType);
                             FieldEntityType _tmpFieldType2 = FormDao.stringToFieldEntityType(_tmpFieldType);
                             int _tmpOrderInForm = (int)_stmt.getLong(_columnIndexOfOrderInForm);
                             long _tmpRequired = _stmt.getLong(_columnIndexOfRequired);
@@ -68,12 +74,12 @@ public final class RoomCallable implements np6 {
                             boolean _tmpRequired2 = (int)_tmpRequired != 0;
                             // A null options column is allowed here, but a null result from the
                             // converter throws below.
-                            String _tmpOptions = _stmt.isNull(_columnIndexOfOptions) ? null : _stmt.B1(_columnIndexOfOptions);
+                            String _tmpOptions = _stmt.isNull(_columnIndexOfOptions) ? null : _stmt.getText(_columnIndexOfOptions);
                             FieldOptions _tmpOptions2 = formDao.optionsConverter.toFieldOptions(_tmpOptions);
                             if (_tmpOptions2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.evsaro.counting.`data`.storage.user_db.entities.FieldOptions', but it was NULL.");
                             }
-                            String _tmpDefaultValue = _stmt.isNull(_columnIndexOfDefaultValue) ? null : _stmt.B1(_columnIndexOfDefaultValue);
+                            String _tmpDefaultValue = _stmt.isNull(_columnIndexOfDefaultValue) ? null : _stmt.getText(_columnIndexOfDefaultValue);
                             object = new FormFieldEntity(_tmpId, _tmpFormId, _tmpLabel, _tmpFieldType2, _tmpOrderInForm, _tmpRequired2, _tmpOptions2, _tmpDefaultValue);
                         }
                         return object;

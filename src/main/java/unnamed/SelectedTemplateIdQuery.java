@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class SelectedTemplateIdQuery implements np6
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public final class SelectedTemplateIdQuery implements Function1
 {
 	@Override
 	public final Object invoke(Object connection) 
 	{
 	      try {
-	         qgc database = (qgc) connection;
+	         SQLiteConnection database = (SQLiteConnection) connection;
 	         database.getClass();
 	         // Takes the first matching row for session 0. LIMIT 1 means any further rows are
 	         // ignored.
 	         String query = "SELECT templateId FROM selected_template INNER JOIN session on session.userId == selected_template.userId WHERE session.id == 0 LIMIT 1";
-	         ahc statement = database.c2(query);
+	         SQLiteStatement statement = database.prepare(query);
 	         try {
 	            // Returns null when no row matches or the column is NULL. The long is narrowed to
 	            // int.
-	            return statement.Z1() && !statement.isNull(0) ? Integer.valueOf((int) statement.getLong(0)) : null;
+	            return statement.step() && !statement.isNull(0) ? Integer.valueOf((int) statement.getLong(0)) : null;
 	         } finally {
 	            // Always closes the statement, even when reading the row throws.
 	            statement.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all four fields, so two users match only when id, token, username and
  * guest flag all agree.
@@ -29,10 +31,10 @@ public final class SessionUser {
         if (this.userId != sessionUser1.userId) {
             return false;
         }
-        if (!qs7.a(this.sessionToken, sessionUser1.sessionToken)) {
+        if (!Intrinsics.areEqual(this.sessionToken, sessionUser1.sessionToken)) {
             return false;
         }
-        if (!qs7.a(this.username, sessionUser1.username)) {
+        if (!Intrinsics.areEqual(this.username, sessionUser1.username)) {
             return false;
         }
         return this.isGuest == sessionUser1.isGuest;
@@ -44,7 +46,7 @@ public final class SessionUser {
         String token = this.sessionToken;
         // Fields feed the hash in order: userId, sessionToken, username, isGuest, each step
         // multiplied by 31. A null token contributes 0.
-        int combined = HashAccumulator.combineHash((base + (token == null ? 0 : token.hashCode())) * 31, 31, this.username);
+        int combined = ((base + (token == null ? 0 : token.hashCode())) * 31 + this.username.hashCode()) * 31;
         return Boolean.hashCode(this.isGuest) + combined;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsaro.counting.statistics.StatisticsPerTemplate;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
-public final class ShowBeforeCountingCheck implements np6 {
+public final class ShowBeforeCountingCheck implements Function1 {
     public final int variant;
 
     public ShowBeforeCountingCheck(int i) {
@@ -15,11 +19,11 @@ public final class ShowBeforeCountingCheck implements np6 {
         try {
             switch (this.variant) {
                 case 0:
-                    qgc db = (qgc) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     // True when at least one enabled form is shown before counting.
-                    ahc statement = db.c2("SELECT EXISTS (SELECT id FROM form WHERE enabled = 1 AND showBeforeCounting = 1)");
+                    SQLiteStatement statement = db.prepare("SELECT EXISTS (SELECT id FROM form WHERE enabled = 1 AND showBeforeCounting = 1)");
                     try {
-                        boolean z = statement.Z1() && ((int) statement.getLong(0)) != 0;
+                        boolean z = statement.step() && ((int) statement.getLong(0)) != 0;
                         return Boolean.valueOf(z);
                     } finally {
                         statement.close();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.SessionEntity;
 
 /**
- * One np6 with three behaviours chosen by type. Each behaviour returns lue.a.
+ * One Function1 with three behaviours chosen by type. Each behaviour returns Unit.INSTANCE.
  */
-public final class SwitchCallback implements np6 {
+public final class SwitchCallback implements Function1 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -24,14 +28,14 @@ public final class SwitchCallback implements np6 {
         // other than 0 or 1 performs the session upsert.
         switch (this.type) {
             case 0:
-                ((np6) receiver).invoke(BarcodeRuleMapper.map((RuleState) (RuleResult) argument, false, ((Boolean) value).booleanValue(), null, 5));
-                return lue.a;
+                ((Function1) receiver).invoke(BarcodeRuleMapper.map((RuleState) (RuleResult) argument, false, ((Boolean) value).booleanValue(), null, 5));
+                return Unit.INSTANCE;
             case 1:
                 ((PendingResults) receiver).items.add(new PendingResults.Entry((ResultHandler) argument, value));
-                return lue.a;
+                return Unit.INSTANCE;
             default:
-                ((SessionDao) receiver).sessionUpsertAdapter.upsert((Database) value, (SessionEntity) argument);
-                return lue.a;
+                ((SessionDao_Impl) receiver).sessionUpsertAdapter.upsert((SQLiteConnection) value, (SessionEntity) argument);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
 
 public final class TemplateCategoryByWebIdQuery implements Function1 {
@@ -13,11 +19,11 @@ public final class TemplateCategoryByWebIdQuery implements Function1 {
     @Override
     public final Object invoke(Object o) {
         final int webDbId = this.webDbId;
-        SqliteDatabase database = (SqliteDatabase) o;
+        SQLiteConnection database = (SQLiteConnection) o;
         database.getClass();
         // LIMIT 1 returns at most one row; with no ORDER BY, which row wins among several matches
         // is not fixed.
-        final Cursor2 cursor = database.prepare("SELECT * from template_category WHERE webDbId == ? LIMIT 1");
+        final SQLiteStatement cursor = database.prepare("SELECT * from template_category WHERE webDbId == ? LIMIT 1");
 
         TemplateCategoryEntity result;
         try {
@@ -25,12 +31,12 @@ public final class TemplateCategoryByWebIdQuery implements Function1 {
             cursor.bindLong(1, (long) webDbId);
             // Column indexes are looked up by name before stepping, and a missing column throws
             // here.
-            final int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            final int webDbIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webDbId");
-            final int imageIdxIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageIdx");
-            final int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-            final int nameLocaleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "nameLocale");
-            final int descriptionLocaleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "descriptionLocale");
+            final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            final int webDbIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "webDbId");
+            final int imageIdxIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "imageIdx");
+            final int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+            final int nameLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nameLocale");
+            final int descriptionLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "descriptionLocale");
             TemplateCategoryEntity entity;
             // No matching row yields null rather than an exception.
             if (cursor.step()) {
@@ -44,19 +50,19 @@ public final class TemplateCategoryByWebIdQuery implements Function1 {
                 }
 
                 int imageIdx = (int) cursor.getLong(imageIdxIndex);
-                String name = cursor.getString(nameIndex);
+                String name = cursor.getText(nameIndex);
                 String nameLocale;
                 if (cursor.isNull(nameLocaleIndex)) {
                     nameLocale = null;
                 } else {
-                    nameLocale = cursor.getString(nameLocaleIndex);
+                    nameLocale = cursor.getText(nameLocaleIndex);
                 }
 
                 String descriptionLocale;
                 if (cursor.isNull(descriptionLocaleIndex)) {
                     descriptionLocale = null;
                 } else {
-                    descriptionLocale = cursor.getString(descriptionLocaleIndex);
+                    descriptionLocale = cursor.getText(descriptionLocaleIndex);
                 }
 
                 entity = new TemplateCategoryEntity(id, webId, imageIdx, name, nameLocale, descriptionLocale);

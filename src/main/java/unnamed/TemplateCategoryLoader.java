@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
 
 import java.util.ArrayList;
@@ -7,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Kind 0 only checks its String argument. Any other kind loads every template_category row.
  */
-public final class TemplateCategoryLoader implements np6 {
+public final class TemplateCategoryLoader implements Function1 {
     public final int kind;
 
     public TemplateCategoryLoader(int i) {
@@ -17,24 +23,24 @@ public final class TemplateCategoryLoader implements np6 {
     @Override // unnamed.np6
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // A null argument fails at getClass() with NullPointerException before lue.a is
+            // A null argument fails at getClass() with NullPointerException before Unit.INSTANCE is
             // returned.
             case 0:
                 ((String) obj).getClass();
-                return lue.a;
+                return Unit.INSTANCE;
             default:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Same null check, this time for the database.
                 database.getClass();
-                SqlStatement statement = database.prepare("SELECT * from template_category");
+                SQLiteStatement statement = database.prepare("SELECT * from template_category");
                 try {
                     // Column positions are looked up by name once, before the row loop.
-                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                    int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(statement, "webDbId");
-                    int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(statement, "imageIdx");
-                    int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                    int columnIndexOrThrow5 = CursorColumns.getColumnIndexOrThrow(statement, "nameLocale");
-                    int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(statement, "descriptionLocale");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webDbId");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageIdx");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         // id and imageIdx are read as long and narrowed to int.
@@ -43,9 +49,9 @@ public final class TemplateCategoryLoader implements np6 {
                         // is read without that check.
                         Integer num = statement.isNull(columnIndexOrThrow2) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow2));
                         int i2 = (int) statement.getLong(columnIndexOrThrow3);
-                        String string = statement.getString(columnIndexOrThrow4);
-                        String string2 = statement.isNull(columnIndexOrThrow5) ? null : statement.getString(columnIndexOrThrow5);
-                        arrayList.add(new TemplateCategoryEntity(i, num, i2, string, string2, statement.isNull(columnIndexOrThrow6) ? null : statement.getString(columnIndexOrThrow6)));
+                        String string = statement.getText(columnIndexOrThrow4);
+                        String string2 = statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5);
+                        arrayList.add(new TemplateCategoryEntity(i, num, i2, string, string2, statement.isNull(columnIndexOrThrow6) ? null : statement.getText(columnIndexOrThrow6)));
                     }
                     // An empty table gives an empty list.
                     return arrayList;

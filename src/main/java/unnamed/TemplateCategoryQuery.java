@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.TemplateCategoryEntity;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
@@ -7,7 +15,7 @@ import com.evsaro.counting.features.templates.data.TemplateModel;
  * Function object whose behaviour is picked by kind: 0 reacts to a template status, 1 runs a
  * callback, and any other kind looks up a template category by name.
  */
-public final class TemplateCategoryQuery implements OneArgFunction {
+public final class TemplateCategoryQuery implements Function1 {
 
     public final int kind;
 
@@ -24,39 +32,39 @@ public final class TemplateCategoryQuery implements OneArgFunction {
         try {
             switch (this.kind) {
                 case 0: {
-                    NoArgFunction callback = (NoArgFunction) this.source;
-                    TemplateModel.Status status = (TemplateModel.Status) input;
+                    Function0 callback = (Function0) this.source;
+                    TemplateModel.TemplateStatus status = (TemplateModel.TemplateStatus) input;
                     status.getClass();
                     // The callback runs only for New, Updatable and Corrupt. Any other status does
-                    // nothing, and UnitValue is returned either way.
-                    if (status == TemplateModel.Status.New
-                            || status == TemplateModel.Status.Updatable
-                            || status == TemplateModel.Status.Corrupt) {
+                    // nothing, and Unit is returned either way.
+                    if (status == TemplateModel.TemplateStatus.New
+                            || status == TemplateModel.TemplateStatus.Updatable
+                            || status == TemplateModel.TemplateStatus.Corrupt) {
                         callback.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    NoArgFunction callback = (NoArgFunction) this.source;
-                    ((SqlConnection) input).getClass();
+                    Function0 callback = (Function0) this.source;
+                    ((SQLiteConnection) input).getClass();
                     return callback.invoke();
                 }
                 default: {
                     String name = (String) this.source;
-                    SqlConnection connection = (SqlConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
                     // LIMIT 1 keeps at most the first row whose name matches.
-                    SqlStatement statement = connection.prepare("SELECT * from template_category WHERE name == ? LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * from template_category WHERE name == ? LIMIT 1");
                     Object result;
                     try {
                         // Bind indexes start at 1, which is the single ? in the query.
                         statement.bindText(1, name);
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int webDbIdColumn = StatementColumns.indexOf(statement, "webDbId");
-                        int imageIdxColumn = StatementColumns.indexOf(statement, "imageIdx");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int nameLocaleColumn = StatementColumns.indexOf(statement, "nameLocale");
-                        int descriptionLocaleColumn = StatementColumns.indexOf(statement, "descriptionLocale");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int webDbIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webDbId");
+                        int imageIdxColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageIdx");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int nameLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
+                        int descriptionLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
                         // Stays null when no row matches the name.
                         result = null;
                         if (statement.step()) {

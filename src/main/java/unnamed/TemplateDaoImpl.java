@@ -1,29 +1,41 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.EntityUpsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
+
 import com.evsaro.counting.data.storage.app_db.entities.EngineMode;
 import com.evsaro.counting.data.storage.app_db.entities.SelectedTemplateEntity;
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity;
-import com.evsaro.counting.features.templates.data.ImportTemplateCoroutine;
+import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
+import java.util.List;
 
 import java.util.ArrayList;
 
-public final class TemplateDaoImpl extends TemplateDao {
+public final class TemplateDaoImpl extends UserTemplateDao {
     public static final int $stable = 8;
     public final RoomDatabase database;
     public final UserTemplateDeleteAdapter deleteAdapter;
-    public final UpsertHandler<SelectedTemplateEntity> selectedTemplateInsertAdapter;
-    public final UpsertHandler<UserTemplateEntity> userTemplateInsertAdapter;
+    public final EntityUpsertAdapter<SelectedTemplateEntity> selectedTemplateInsertAdapter;
+    public final EntityUpsertAdapter<UserTemplateEntity> userTemplateInsertAdapter;
     public final UserTemplateUpdateOrAbortAdapter updateAdapter;
 
     /**
-     * Each UpsertHandler pairs an insert adapter with the update adapter for the same table.
+     * Each EntityUpsertAdapter pairs an insert adapter with the update adapter for the same table.
      */
     public TemplateDaoImpl(RoomDatabase __db) {
         this.database = __db;
         this.deleteAdapter = new UserTemplateDeleteAdapter();
         this.updateAdapter = new UserTemplateUpdateOrAbortAdapter();
-        this.userTemplateInsertAdapter = new UpsertHandler(new UserTemplateInsertAdapter(), new UserTemplateUpdateAdapter());
-        this.selectedTemplateInsertAdapter = new UpsertHandler(new SelectedTemplateInsertAdapter(), new SelectedTemplateUpdateAdapter());
+        this.userTemplateInsertAdapter = new EntityUpsertAdapter(new UserTemplateInsertAdapter(), new UserTemplateUpdateAdapter());
+        this.selectedTemplateInsertAdapter = new EntityUpsertAdapter(new SelectedTemplateInsertAdapter(), new SelectedTemplateUpdateAdapter());
     }
 
     /**
@@ -48,110 +60,101 @@ public final class TemplateDaoImpl extends TemplateDao {
             case "FLAT_WOOD":
                 return EngineMode.FLAT_WOOD;
             default:
-                Preconditions4.fail("Can't convert value to enum, unknown value: ".concat(str));
-                return null;
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
     }
 
     // Lets the transaction block reach the inherited default implementation.
-    public static final Object callSuperSaveUserTemplate(TemplateDaoImpl dao, UserTemplateEntity userTemplateEntity, SaveUserTemplateTransaction transaction) {
-        return dao.superSaveUserTemplate(userTemplateEntity, transaction);
+    @Override
+    public Object getMaxOrder(int i, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new UserTemplateMaxOrderQuery(i), continuation);
     }
 
     @Override
-    public Object deleteAll(TemplateDaoContinuation continuation) {
-        // Writes pass false, true and reads pass true, false; keep this pairing when adding a
-        // query.
-        Object obj = RoomSuspendUtil.performSuspending(continuation, new SqlWriteBlock(1), this.database, false, true);
-        // The suspend marker is passed up so the caller resumes later. Otherwise the write's own
-        // result is dropped and Unit is returned.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+    public Flow<SelectedTemplateEntity> observeSelectedTemplate(final int i) {
+        return FlowUtil.createFlow(this.database, false, new String[] { "selected_template" }, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM selected_template WHERE userId == ? LIMIT 1");
+            try {
+                statement.bindLong(1, i);
+                return statement.step() ? new SelectedTemplateEntity((int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId")), (int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateId"))) : null;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     @Override
-    public Object getAll(TemplateDaoContinuation continuation) {
-        return RoomSuspendUtil.performSuspending(continuation, new SqlReadBlock(3), this.database, true, false);
+    public Object getTemplatesForUser(int i, Continuation<? super List<TemplateEntity>> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new TemplateLoader(i, this), continuation);
     }
 
     @Override
-    public Object getMaxOrder(int i, TemplateOrderContinuation continuation) {
-        return RoomSuspendUtil.performSuspending(continuation, new UserTemplateMaxOrderQuery(i), this.database, true, false);
+    public Object getUserTemplateOrder(int i, String str, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new UserTemplateOrderQuery(i, str), continuation);
     }
 
     @Override
-    public Flow observeSelectedTemplate(final int i) {
-        // The flow runs the query again whenever selected_template changes. The array must name
-        // every table the query reads, or changes to that table will not emit.
-        return RoomFlowUtil.createFlow(this.database, false, new String[] { "selected_template" }, new SelectedTemplateFlowQuery(i));
+    public Object getUserTemplates(int i, Continuation<? super List<UserTemplateEntity>> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM user_x_template WHERE userId == ? ORDER BY `order` ASC");
+            try {
+                statement.bindLong(1, i);
+                int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
+                int templateIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateId");
+                int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                List<UserTemplateEntity> result = new ArrayList<>();
+                while (statement.step()) {
+                    result.add(new UserTemplateEntity((int) statement.getLong(userIdIndex), (int) statement.getLong(templateIdIndex), statement.isNull(orderIndex) ? null : (int) statement.getLong(orderIndex)));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 
     @Override
-    public Object getTemplatesWithEngineMode(int i, ContinuationImpl continuationImpl) {
-        return RoomSuspendUtil.performSuspending(continuationImpl, new TemplateLoader(i, this), this.database, true, false);
-    }
-
-    @Override
-    public Object getUserTemplateOrder(int i, String str, ImportTemplateCoroutine importTemplateCoroutine) {
-        return RoomSuspendUtil.performSuspending(importTemplateCoroutine, new UserTemplateOrderQuery(i, str), this.database, true, false);
-    }
-
-    @Override
-    public Object getSelectedTemplate(int i, TemplateDaoContinuation continuation) {
-        return RoomSuspendUtil.performSuspending(continuation, new SelectedTemplateQuery(i), this.database, true, false);
-    }
-
-    @Override
-    public Object getUserTemplates(int i, ContinuationImpl continuationImpl) {
-        return RoomSuspendUtil.performSuspending(continuationImpl, new UserTemplatesQuery(i), this.database, true, false);
-    }
-
-    @Override
-    public Object runUserTransaction(final int i, UserTransactionContinuation continuation) {
-        UserTransactionBlock block = new UserTransactionBlock(this, i, null);
-        // The whole block runs in one transaction, so its statements are committed or rolled back
-        // together.
-        Object result = RoomSuspendUtil.withTransaction(this.database, block, continuation);
+    public Object pruneForUser(final int i, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performInTransactionSuspending(this.database, transaction -> super.pruneForUser(i, transaction), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteUserTemplate(UserTemplateEntity userTemplateEntity, ContinuationImpl continuationImpl) {
-        Object obj = RoomSuspendUtil.performSuspending(continuationImpl, new DaoEntityCallable(1, this, userTemplateEntity), this.database, false, true);
+    public Object delete(UserTemplateEntity userTemplateEntity, Continuation<? super Unit> continuation) {
+        Object obj = DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.deleteAdapter.handle(connection, userTemplateEntity);
+            return Unit.INSTANCE;
+        }, continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertSelectedTemplate(SelectedTemplateEntity selectedTemplateEntity, ContinuationImpl continuationImpl) {
-        Object obj = RoomSuspendUtil.performSuspending(continuationImpl, new RoomCallable(1, this, selectedTemplateEntity), this.database, false, true);
+    public Object selectTemplate(SelectedTemplateEntity selectedTemplateEntity, Continuation<? super Unit> continuation) {
+        Object obj = DBUtil.performSuspending(this.database, false, true, new RoomCallable(1, this, selectedTemplateEntity), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public Object saveUserTemplate(UserTemplateEntity userTemplateEntity, SuspendLambda3 suspendLambda3) {
-        // Runs the parent's default saveUserTemplate inside one transaction, through
-        // callSuperSaveUserTemplate.
-        SaveUserTemplateTransaction block = new SaveUserTemplateTransaction(this, userTemplateEntity, null);
-        Object result = RoomSuspendUtil.withTransaction(this.database, block, suspendLambda3);
+    public Object insert(UserTemplateEntity userTemplateEntity, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performInTransactionSuspending(this.database, transaction -> super.insert(userTemplateEntity, transaction), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateUserTemplates(ArrayList arrayList, UpdateTemplatesContinuation continuation) {
-        Object obj = RoomSuspendUtil.performSuspending(continuation, new UpdateUserTemplatesCallable(this, arrayList), this.database, false, true);
+    public Object updateAll(List<UserTemplateEntity> list, Continuation<? super Unit> continuation) {
+        Object obj = DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.updateAdapter.handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        }, continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertUserTemplate(UserTemplateEntity userTemplateEntity, TemplateOrderContinuation continuation) {
-        Object obj = RoomSuspendUtil.performSuspending(continuation, new EntityWriteCallable(2, this, userTemplateEntity), this.database, false, true);
+    public Object insertUserTemplate(UserTemplateEntity userTemplateEntity, Continuation<? super Unit> continuation) {
+        Object obj = DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.userTemplateInsertAdapter.upsert(connection, userTemplateEntity);
+            return Unit.INSTANCE;
+        }, continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
-    }
-
-    /**
-     * A super call can only be made inside this class, so this private wrapper exposes the
-     * parent's method to the static bridge.
-     */
-    private Object superSaveUserTemplate(UserTemplateEntity userTemplateEntity, SuspendLambda3 suspendLambda3) {
-        return super.saveUserTemplate(userTemplateEntity, suspendLambda3);
     }
 }

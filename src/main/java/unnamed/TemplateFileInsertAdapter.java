@@ -21,7 +21,7 @@ public final class TemplateFileInsertAdapter extends EntityInsertAdapter<Templat
         statement.bindLong(3, entity.getFileSize());
         statement.bindText(4, entity.getFileServerPath());
         statement.bindText(5, entity.getFileLocalPath());
-        statement.bindText(6, TemplateDaoImpl.fileStatusToString(entity.getStatus()));
+        statement.bindText(6, EngineModeConverter.fileStatusToString(entity.getStatus()));
     }
 
     public TemplateFileInsertAdapter() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import android.widget.TextView;
 
 import com.evsaro.counting.data.storage.app_db.entities.FileStatus;
@@ -42,34 +48,34 @@ public final class TemplateFileLambda implements Function1 {
       }
       default: {
         String $templateFileName = ((String) captured);
-        Database it = ((Database) p);
+        SQLiteConnection it = ((SQLiteConnection) p);
         it.getClass();
         String _sql = "SELECT * FROM template_file WHERE name = ?";
-        SqlStatement _stmt = it.prepare(_sql);
+        SQLiteStatement _stmt = it.prepare(_sql);
         try {
           int _argIndex = 1;
-          _stmt.bindString(_argIndex, $templateFileName);
-          final int _cursorIndexOfKey = CursorColumns.getColumnIndexOrThrow(_stmt, "");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_stmt, "name");
-          final int _cursorIndexOfFileSize = CursorColumns.getColumnIndexOrThrow(_stmt, "fileSize");
-          final int _cursorIndexOfFileServerPath = CursorColumns.getColumnIndexOrThrow(_stmt, "fileServerPath");
-          final int _cursorIndexOfFileLocalPath = CursorColumns.getColumnIndexOrThrow(_stmt, "fileLocalPath");
-          final int _cursorIndexOfStatus = CursorColumns.getColumnIndexOrThrow(_stmt, "status");
+          _stmt.bindText(_argIndex, $templateFileName);
+          final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "");
+          final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+          final int _cursorIndexOfFileSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fileSize");
+          final int _cursorIndexOfFileServerPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fileServerPath");
+          final int _cursorIndexOfFileLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fileLocalPath");
+          final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
           final TemplateFileEntity _result;
           if (_stmt.step()) {
             final int _tmpKey;
             _tmpKey = (int) (_stmt.getLong(_cursorIndexOfKey));
             final String _tmpName;
-            _tmpName = _stmt.getString(_cursorIndexOfName);
+            _tmpName = _stmt.getText(_cursorIndexOfName);
             final long _tmpFileSize;
             _tmpFileSize = _stmt.getLong(_cursorIndexOfFileSize);
             final String _tmpFileServerPath;
-            _tmpFileServerPath = _stmt.getString(_cursorIndexOfFileServerPath);
+            _tmpFileServerPath = _stmt.getText(_cursorIndexOfFileServerPath);
             final String _tmpFileLocalPath;
-            _tmpFileLocalPath = _stmt.getString(_cursorIndexOfFileLocalPath);
+            _tmpFileLocalPath = _stmt.getText(_cursorIndexOfFileLocalPath);
             final FileStatus _tmpStatus;
             final String _tmp;
-            _tmp = _stmt.getString(_cursorIndexOfStatus);
+            _tmp = _stmt.getText(_cursorIndexOfStatus);
             _tmpStatus = EngineModeConverter.toFileStatus(_tmp);
             _result = new TemplateFileEntity(_tmpKey,_tmpName,_tmpFileSize,_tmpFileServerPath,_tmpFileLocalPath,_tmpStatus);
           } else {

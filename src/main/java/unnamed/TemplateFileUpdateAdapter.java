@@ -22,7 +22,7 @@ public final class TemplateFileUpdateAdapter extends EntityDeleteOrUpdateAdapter
         statement.bindLong(3, entity.getFileSize());
         statement.bindText(4, entity.getFileServerPath());
         statement.bindText(5, entity.getFileLocalPath());
-        statement.bindText(6, TemplateDaoImpl.fileStatusToString(entity.getStatus()));
+        statement.bindText(6, EngineModeConverter.fileStatusToString(entity.getStatus()));
         statement.bindLong(7, (long) entity.getId());
     }
 

@@ -76,7 +76,7 @@ public final class TemplateInsertAdapter extends EntityInsertAdapter<TemplateEnt
             statement.bindLong(14, (long) templateCategoryWebId.intValue());
         }
         // engineMode is stored as its name text so that stringToEngineMode can read it back.
-        statement.bindText(15, TemplateDaoImpl.engineModeToString(entity.getEngineMode()));
+        statement.bindText(15, EngineModeConverter.engineModeToString(entity.getEngineMode()));
         // Booleans are stored as 1 or 0.
         statement.bindLong(16, entity.isManual() ? 1 : 0);
         statement.bindLong(17, entity.isMultilayer() ? 1 : 0);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 
 /**
  * Loads every template linked to one user through user_x_template, sorted by ascending `order`.
  */
-public final class TemplateLoader implements np6 {
+public final class TemplateLoader implements Function1 {
     public final int userId;
     public final TemplateDaoImpl templateDao;
 
@@ -19,50 +24,50 @@ public final class TemplateLoader implements np6 {
         try {
             int userId = this.userId;
             TemplateDaoImpl templateDao = this.templateDao;
-            qgc db = (qgc) database;
+            SQLiteConnection db = (SQLiteConnection) database;
             // Throws NullPointerException here if database is null, before any statement is
             // prepared.
             db.getClass();
-            ahc statement = db.c2("SELECT template.* FROM template INNER JOIN user_x_template ut on template.id == ut.templateId WHERE ut.userId == ? ORDER BY `order` ASC");
+            SQLiteStatement statement = db.prepare("SELECT template.* FROM template INNER JOIN user_x_template ut on template.id == ut.templateId WHERE ut.userId == ? ORDER BY `order` ASC");
             long userIdLong = (long) userId;
             try {
                 // Binds the user id to the only ? placeholder in the query.
-                statement.y(1, userIdLong);
+                statement.bindLong(1, userIdLong);
                 // Column positions are looked up once by name, so each row is then read by index.
-                int idIndex = kij.d(statement, "id");
-                int uniqueIdIndex = kij.d(statement, "uniqueId");
-                int versionIndex = kij.d(statement, "version");
-                int nameIndex = kij.d(statement, "name");
-                int nameLocaleIndex = kij.d(statement, "nameLocale");
-                int descriptionLocaleIndex = kij.d(statement, "descriptionLocale");
-                int keywordsLocaleIndex = kij.d(statement, "keywordsLocale");
-                int thumbnailLinkIndex = kij.d(statement, "thumbnailLink");
-                int sampleImageLinkIndex = kij.d(statement, "sampleImageLink");
-                int sampleImageThumbLinkIndex = kij.d(statement, "sampleImageThumbLink");
-                int sampleImageLocalPathIndex = kij.d(statement, "sampleImageLocalPath");
-                int numFilesIndex = kij.d(statement, "numFiles");
-                int templateCategoryWebIdIndex = kij.d(statement, "templateCategoryWebId");
-                int templateMainFileIdIndex = kij.d(statement, "templateMainFileId");
-                int engineModeIndex = kij.d(statement, "engineMode");
-                int isManualIndex = kij.d(statement, "isManual");
-                int isMultilayerIndex = kij.d(statement, "isMultilayer");
-                int isLabelMeasurementSupportedIndex = kij.d(statement, "isLabelMeasurementSupported");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int uniqueIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uniqueId");
+                int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int nameLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
+                int descriptionLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
+                int keywordsLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keywordsLocale");
+                int thumbnailLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnailLink");
+                int sampleImageLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageLink");
+                int sampleImageThumbLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageThumbLink");
+                int sampleImageLocalPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageLocalPath");
+                int numFilesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "numFiles");
+                int templateCategoryWebIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateCategoryWebId");
+                int templateMainFileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateMainFileId");
+                int engineModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engineMode");
+                int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+                int isMultilayerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isMultilayer");
+                int isLabelMeasurementSupportedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLabelMeasurementSupported");
                 ArrayList list = new ArrayList();
-                while (statement.Z1()) {
+                while (statement.step()) {
                     // The long is narrowed to int; values outside int range would wrap.
                     int id = (int) statement.getLong(idIndex);
-                    String uniqueId = statement.B1(uniqueIdIndex);
-                    String version = statement.B1(versionIndex);
-                    String name = statement.B1(nameIndex);
+                    String uniqueId = statement.getText(uniqueIdIndex);
+                    String version = statement.getText(versionIndex);
+                    String name = statement.getText(nameIndex);
                     // Only columns checked with isNull can come back as null. uniqueId, version,
                     // name, thumbnailLink and engineMode are read directly.
-                    String nameLocale = statement.isNull(nameLocaleIndex) ? null : statement.B1(nameLocaleIndex);
-                    String descriptionLocale = statement.isNull(descriptionLocaleIndex) ? null : statement.B1(descriptionLocaleIndex);
-                    String keywordsLocale = statement.isNull(keywordsLocaleIndex) ? null : statement.B1(keywordsLocaleIndex);
-                    String thumbnailLink = statement.B1(thumbnailLinkIndex);
-                    String sampleImageLink = statement.isNull(sampleImageLinkIndex) ? null : statement.B1(sampleImageLinkIndex);
-                    String sampleImageThumbLink = statement.isNull(sampleImageThumbLinkIndex) ? null : statement.B1(sampleImageThumbLinkIndex);
-                    String sampleImageLocalPath = statement.isNull(sampleImageLocalPathIndex) ? null : statement.B1(sampleImageLocalPathIndex);
+                    String nameLocale = statement.isNull(nameLocaleIndex) ? null : statement.getText(nameLocaleIndex);
+                    String descriptionLocale = statement.isNull(descriptionLocaleIndex) ? null : statement.getText(descriptionLocaleIndex);
+                    String keywordsLocale = statement.isNull(keywordsLocaleIndex) ? null : statement.getText(keywordsLocaleIndex);
+                    String thumbnailLink = statement.getText(thumbnailLinkIndex);
+                    String sampleImageLink = statement.isNull(sampleImageLinkIndex) ? null : statement.getText(sampleImageLinkIndex);
+                    String sampleImageThumbLink = statement.isNull(sampleImageThumbLinkIndex) ? null : statement.getText(sampleImageThumbLinkIndex);
+                    String sampleImageLocalPath = statement.isNull(sampleImageLocalPathIndex) ? null : statement.getText(sampleImageLocalPathIndex);
                     int numFiles = (int) statement.getLong(numFilesIndex);
                     // Kept as a boxed Integer so that SQL NULL stays null instead of becoming 0.
                     Integer templateCategoryWebId;
@@ -77,7 +82,7 @@ public final class TemplateLoader implements np6 {
                     } else {
                         templateMainFileId = (int) statement.getLong(templateMainFileIdIndex);
                     }
-                    String engineModeName = statement.B1(engineModeIndex);
+                    String engineModeName = statement.getText(engineModeIndex);
                     // Fails on a null templateDao even though toEngineMode is called statically.
                     templateDao.getClass();
                     com.evsaro.counting.data.storage.app_db.entities.EngineMode mode = TemplateDaoImpl.toEngineMode(engineModeName);

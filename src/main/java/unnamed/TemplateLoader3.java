@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import com.evsaro.counting.data.storage.app_db.entities.EngineMode;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
 
@@ -33,32 +39,32 @@ public final class TemplateLoader3 implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             default:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                // Mode 1 expects a Database and returns an ArrayList of TemplateEntity in whatever
+                // Mode 1 expects a SQLiteConnection and returns an ArrayList of TemplateEntity in whatever
                 // order the query yields; an empty table gives an empty list.
-                SqlStatement cursor = database.prepare("SELECT * FROM template");
+                SQLiteStatement cursor = database.prepare("SELECT * FROM template");
                 try {
                     // Indexes are resolved by name once, before stepping, so column order in the
                     // table does not matter; a missing column throws before any row is read.
-                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(cursor, "uniqueId");
-                    int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(cursor, "version");
-                    int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow5 = CursorColumns.getColumnIndexOrThrow(cursor, "nameLocale");
-                    int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(cursor, "descriptionLocale");
-                    int columnIndexOrThrow7 = CursorColumns.getColumnIndexOrThrow(cursor, "keywordsLocale");
-                    int columnIndexOrThrow8 = CursorColumns.getColumnIndexOrThrow(cursor, "thumbnailLink");
-                    int columnIndexOrThrow9 = CursorColumns.getColumnIndexOrThrow(cursor, "sampleImageLink");
-                    int columnIndexOrThrow10 = CursorColumns.getColumnIndexOrThrow(cursor, "sampleImageThumbLink");
-                    int columnIndexOrThrow11 = CursorColumns.getColumnIndexOrThrow(cursor, "sampleImageLocalPath");
-                    int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(cursor, "numFiles");
-                    int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(cursor, "templateCategoryWebId");
-                    int columnIndexOrThrow14 = CursorColumns.getColumnIndexOrThrow(cursor, "templateMainFileId");
-                    int columnIndexOrThrow15 = CursorColumns.getColumnIndexOrThrow(cursor, "engineMode");
-                    int columnIndexOrThrow16 = CursorColumns.getColumnIndexOrThrow(cursor, "isManual");
-                    int columnIndexOrThrow17 = CursorColumns.getColumnIndexOrThrow(cursor, "isMultilayer");
-                    int columnIndexOrThrow18 = CursorColumns.getColumnIndexOrThrow(cursor, "isLabelMeasurementSupported");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "version");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nameLocale");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "descriptionLocale");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "keywordsLocale");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thumbnailLink");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageLink");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageThumbLink");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageLocalPath");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "numFiles");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "templateCategoryWebId");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "templateMainFileId");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "engineMode");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isManual");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isMultilayer");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isLabelMeasurementSupported");
                     ArrayList arrayList = new ArrayList();
                     while (cursor.step()) {
                         // Only the columns guarded by isNull may be null. Integer columns are

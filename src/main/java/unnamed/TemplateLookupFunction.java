@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Kind 0 finds an item's index in a lazy list. Any other kind looks up a template's database id by
  * its unique id.
@@ -33,9 +37,9 @@ public final class TemplateLookupFunction implements Function1 {
                     // Stays null when no row matches or when the id column is NULL.
                     Integer persistentTemplateId = null;
 
-                    SqlStatement statement = ((Database) receiver).prepare("SELECT id FROM template WHERE uniqueId == ?");
+                    SQLiteStatement statement = ((SQLiteConnection) receiver).prepare("SELECT id FROM template WHERE uniqueId == ?");
                     try {
-                        statement.bindString(1, templateUniqueId);
+                        statement.bindText(1, templateUniqueId);
 
                         if (statement.step() && !statement.isNull(0)) {
                             // The long is narrowed to int, so ids outside the int range wrap

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 public final class TemplateMainFileUpdater implements Function1 {
     public final Integer mainFileId;
     public final int templateId;
@@ -11,8 +16,8 @@ public final class TemplateMainFileUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Database database = (Database) o;
-        SqlStatement statement = database.prepare("UPDATE template SET templateMainFileId = ? WHERE id = ?");
+        SQLiteConnection database = (SQLiteConnection) o;
+        SQLiteStatement statement = database.prepare("UPDATE template SET templateMainFileId = ? WHERE id = ?");
         try {
             if (mainFileId == null) {
                 // A null id clears the column to SQL NULL instead of binding a number. Parameter

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.RelationUtil;
+
+import com.evsaro.counting.data.storage.app_db.entities.TemplateWithFiles;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.evsaro.counting.data.storage.app_db.entities.EngineMode;
 import com.evsaro.counting.data.storage.app_db.entities.FileStatus;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
@@ -7,15 +21,15 @@ import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
 import java.util.List;
 
 /**
- * Reads template data through the y8c database and turns stored strings into enums.
+ * Reads template data through the RoomDatabase database and turns stored strings into enums.
  */
 public final class TemplateRepository implements ITemplateRepository {
 
     public static final int $stable = 8;
 
-    public final y8c database;
+    public final RoomDatabase database;
 
-    public TemplateRepository(y8c database) {
+    public TemplateRepository(RoomDatabase database) {
         this.database = database;
     }
 
@@ -42,8 +56,7 @@ public final class TemplateRepository implements ITemplateRepository {
             default:
                 break;
         }
-        Preconditions4.fail("Can't convert value to enum, unknown value: ".concat(value));
-        return null;
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }
 
     /**
@@ -62,82 +75,106 @@ public final class TemplateRepository implements ITemplateRepository {
             default:
                 break;
         }
-        Preconditions4.fail("Can't convert value to enum, unknown value: ".concat(value));
-        return null;
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }
 
     @Override
-    public final j36 observeUserTemplateIds() {
+    public final Flow<List<Integer>> templateIds() {
         String[] tables = {"user_x_template", "session"};
-        RoomQueryLambda block = new RoomQueryLambda(1);
-        return zwa.b(database, false, tables, block);
+        return FlowUtil.createFlow(database, false, tables, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT templateId FROM user_x_template INNER JOIN session on session.userId == user_x_template.userId WHERE session.id == 0 ORDER BY `order` ASC");
+            try {
+                List<Integer> ids = new ArrayList<>();
+                while (statement.step()) {
+                    ids.add((int) statement.getLong(0));
+                }
+                return ids;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     @Override
-    public final j36 observeSelectedTemplate() {
+    public final Flow<Integer> selectedTemplateId() {
         String[] tables = {"selected_template", "session"};
-        SelectedTemplateQuery block = new SelectedTemplateQuery();
-        return zwa.b(database, false, tables, block);
+        SelectedTemplateIdQuery block = new SelectedTemplateIdQuery();
+        return FlowUtil.createFlow(database, false, tables, block);
     }
 
     @Override
-    public final j36 observeUserTemplates() {
+    public final Flow<Integer> templateCount() {
         String[] tables = {"user_x_template", "session"};
-        UserTemplatesQuery block = new UserTemplatesQuery(0);
-        return zwa.b(database, false, tables, block);
+        return FlowUtil.createFlow(database, false, tables, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM user_x_template INNER JOIN session on session.userId == user_x_template.userId WHERE session.id == 0");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     @Override
-    public final j36 observeTemplateFiles() {
-        // The file queries pass true and list the junction and file tables in addition to those
-        // used by the plain template queries.
+    public final Flow<List<TemplateWithFiles>> templatesWithFiles() {
         String[] tables = {"template_x_template_file", "template_file", "template", "user_x_template", "session"};
-        TemplateFilesQuery block = new TemplateFilesQuery(this, 0);
-        return zwa.b(database, true, tables, block);
+        DatabaseQuery block = new DatabaseQuery(this, 0);
+        return FlowUtil.createFlow(database, true, tables, block);
     }
 
+    /**
+     * The selected template is one of the session user's templates, so it is looked up in that list.
+     */
     @Override
-    public final j36 observeSelectedTemplateFiles() {
-        String[] tables = {"template_x_template_file", "template_file", "template", "selected_template", "session"};
-        SelectedTemplateFilesQuery block = new SelectedTemplateFilesQuery(this, 0);
-        return zwa.b(database, true, tables, block);
+    public final Flow<TemplateWithFiles> activeTemplate() {
+        return FlowKt.combine(templatesWithFiles(), selectedTemplateId(), (templates, id, continuation) -> {
+            for (TemplateWithFiles template : templates) {
+                if (id != null && template.getTemplate().getId() == id) {
+                    return template;
+                }
+            }
+            return null;
+        });
     }
 
-    public final void loadTemplateFiles(qgc _connection, p29<List<TemplateFileEntity>> map) {
+    public final void loadTemplateFiles(SQLiteConnection _connection, LongSparseArray<List<TemplateFileEntity>> map) {
         try {
-            if (map.f()) {
+            if (map.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks.
-            if (map.k() > 999) {
-                axb.a(map, true, new TemplateFilesChunkLoader(0, this, _connection));
+            if (map.size() > 999) {
+                RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> {
+                    loadTemplateFiles(_connection, chunk);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
             // Column order is relied on below: indices 0 to 5 are read as the entity fields, and
             // index 6 is the junction templateId used as the key. Reordering the SELECT requires
             // changing those indices.
-            StringBuilder string = qx4.a("SELECT `template_file`.`id` AS `id`,`template_file`.`name` AS `name`,`template_file`.`fileSize` AS `fileSize`,`template_file`.`fileServerPath` AS `fileServerPath`,`template_file`.`fileLocalPath` AS `fileLocalPath`,`template_file`.`status` AS `status`,_junction.`templateId` FROM `template_x_template_file` AS _junction INNER JOIN `template_file` ON (_junction.`templateFileId` = `template_file`.`id`) WHERE _junction.`templateId` IN (");
-            np4.a(string, map.k());
+            StringBuilder string = new StringBuilder("SELECT `template_file`.`id` AS `id`,`template_file`.`name` AS `name`,`template_file`.`fileSize` AS `fileSize`,`template_file`.`fileServerPath` AS `fileServerPath`,`template_file`.`fileLocalPath` AS `fileLocalPath`,`template_file`.`status` AS `status`,_junction.`templateId` FROM `template_x_template_file` AS _junction INNER JOIN `template_file` ON (_junction.`templateFileId` = `template_file`.`id`) WHERE _junction.`templateId` IN (");
+            StringUtil.appendPlaceholders(string, map.size());
             string.append(")");
-            ahc prepare = _connection.c2(string.toString());
-            int size = map.k();
+            SQLiteStatement prepare = _connection.prepare(string.toString());
+            int size = map.size();
             // Parameter indices start at 1, one per key, in the map's index order.
             int argIndex = 1;
             for (int i = 0; i < size; i++) {
-                prepare.y(argIndex, map.g(i));
+                prepare.bindLong(argIndex, map.keyAt(i));
                 argIndex++;
             }
             try {
-                while (prepare.Z1()) {
-                    List<TemplateFileEntity> list = map.d(prepare.getLong(6));
+                while (prepare.step()) {
+                    List<TemplateFileEntity> list = map.get(prepare.getLong(6));
                     // Rows whose templateId has no list in the map are skipped.
                     if (list != null) {
                         int id = (int) prepare.getLong(0);
-                        String name = prepare.B1(1);
+                        String name = prepare.getText(1);
                         long fileSize = prepare.getLong(2);
-                        String fileServerPath = prepare.B1(3);
-                        String fileLocalPath = prepare.B1(4);
-                        FileStatus fileStatus = toFileStatus(prepare.B1(5));
+                        String fileServerPath = prepare.getText(3);
+                        String fileLocalPath = prepare.getText(4);
+                        FileStatus fileStatus = toFileStatus(prepare.getText(5));
                         list.add(new TemplateFileEntity(id, name, fileSize, fileServerPath, fileLocalPath, fileStatus));
                     }
                 }

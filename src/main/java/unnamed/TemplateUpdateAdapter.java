@@ -72,7 +72,7 @@ public final class TemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter<Tem
         } else {
             statement.bindLong(14, (long) templateCategoryWebId.intValue());
         }
-        statement.bindText(15, TemplateDaoImpl.engineModeToString(entity.getEngineMode()));
+        statement.bindText(15, EngineModeConverter.engineModeToString(entity.getEngineMode()));
         statement.bindLong(16, entity.isManual() ? 1 : 0);
         statement.bindLong(17, entity.isMultilayer() ? 1 : 0);
         statement.bindLong(18, entity.isLabelMeasurementSupported() ? 1 : 0);

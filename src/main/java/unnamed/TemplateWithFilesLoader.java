@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.app_db.entities.EngineMode;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
@@ -10,7 +16,7 @@ import java.util.List;
 
 /**
  * Loads the newest version of one template together with its file rows. The single argument must
- * be a Database. Returns null when no template has this unique id.
+ * be a SQLiteConnection. Returns null when no template has this unique id.
  */
 public final class TemplateWithFilesLoader implements Function1 {
     public final String templateUniqueId;
@@ -26,33 +32,33 @@ public final class TemplateWithFilesLoader implements Function1 {
         String uniqueIdArg = this.templateUniqueId;
         EngineModeConverter dao = this.repository;
 
-        Database connection = (Database) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         TemplateWithFiles out = null;
         // At most one row comes back: the one with the greatest version for this uniqueId.
-        SqlStatement _stmt = connection.prepare("SELECT * FROM template WHERE uniqueId = ? ORDER BY version DESC LIMIT 1");
+        SQLiteStatement _stmt = connection.prepare("SELECT * FROM template WHERE uniqueId = ? ORDER BY version DESC LIMIT 1");
         try {
-            _stmt.bindString(1, uniqueIdArg);
-            int pkIndex = CursorColumns.getColumnIndexOrThrow(_stmt, "id");
-            int pk0Index = CursorColumns.getColumnIndexOrThrow(_stmt, "uniqueId");
-            int pk1Index = CursorColumns.getColumnIndexOrThrow(_stmt, "version");
-            int pk2Index = CursorColumns.getColumnIndexOrThrow(_stmt, "name");
-            int pk3Index = CursorColumns.getColumnIndexOrThrow(_stmt, "nameLocale");
-            int pk4Index = CursorColumns.getColumnIndexOrThrow(_stmt, "descriptionLocale");
-            int pk5Index = CursorColumns.getColumnIndexOrThrow(_stmt, "keywordsLocale");
-            int pk6Index = CursorColumns.getColumnIndexOrThrow(_stmt, "thumbnailLink");
-            int pk7Index = CursorColumns.getColumnIndexOrThrow(_stmt, "sampleImageLink");
-            int pk8Index = CursorColumns.getColumnIndexOrThrow(_stmt, "sampleImageThumbLink");
-            int pk9Index = CursorColumns.getColumnIndexOrThrow(_stmt, "sampleImageLocalPath");
-            int pk10Index = CursorColumns.getColumnIndexOrThrow(_stmt, "numFiles");
-            int pk11Index = CursorColumns.getColumnIndexOrThrow(_stmt, "templateCategoryWebId");
-            int pk12Index = CursorColumns.getColumnIndexOrThrow(_stmt, "templateMainFileId");
-            int pk13Index = CursorColumns.getColumnIndexOrThrow(_stmt, "engineMode");
-            int pk14Index = CursorColumns.getColumnIndexOrThrow(_stmt, "isManual");
-            int pk15Index = CursorColumns.getColumnIndexOrThrow(_stmt, "isMultilayer");
-            int pk16Index = CursorColumns.getColumnIndexOrThrow(_stmt, "isLabelMeasurementSupported");
+            _stmt.bindText(1, uniqueIdArg);
+            int pkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int pk0Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueId");
+            int pk1Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+            int pk2Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int pk3Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameLocale");
+            int pk4Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "descriptionLocale");
+            int pk5Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keywordsLocale");
+            int pk6Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailLink");
+            int pk7Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageLink");
+            int pk8Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageThumbLink");
+            int pk9Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageLocalPath");
+            int pk10Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "numFiles");
+            int pk11Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateCategoryWebId");
+            int pk12Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateMainFileId");
+            int pk13Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "engineMode");
+            int pk14Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isManual");
+            int pk15Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isMultilayer");
+            int pk16Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLabelMeasurementSupported");
             // Keyed by template id. Each selected id gets an empty list before loadFiles runs, and
             // the lookup below throws if an id has no list afterwards.
-            LongArrayMap<List<TemplateFileEntity>> files = new LongArrayMap<>(null);
+            LongSparseArray<List<TemplateFileEntity>> files = new LongSparseArray<>();
             // The first pass only gathers ids. The ids must be known before loadFiles is called.
             while (_stmt.step()) {
                 long key = _stmt.getLong(pkIndex);
@@ -62,28 +68,28 @@ public final class TemplateWithFilesLoader implements Function1 {
             }
             // Rewinds the statement so the same row can be read again for the entity.
             _stmt.reset();
-            dao.loadFiles(connection, files);
+            dao.fetchTemplateFiles(connection, files);
 
             if (_stmt.step()) {
                 // The entity takes the id as an int. The map lookup below reads the full long
                 // value from the column again.
                 int pk = (int) _stmt.getLong(pkIndex);
-                String uniqueId = _stmt.getString(pk0Index);
-                String version = _stmt.getString(pk1Index);
-                String name = _stmt.getString(pk2Index);
+                String uniqueId = _stmt.getText(pk0Index);
+                String version = _stmt.getText(pk1Index);
+                String name = _stmt.getText(pk2Index);
                 // Nullable columns are checked with isNull first. Columns read directly are taken
                 // as always present.
-                String nameLocale = (!_stmt.isNull(pk3Index) ? _stmt.getString(pk3Index) : null);
-                String descriptionLocale = (!_stmt.isNull(pk4Index) ? _stmt.getString(pk4Index) : null);
-                String keywordsLocale = (!_stmt.isNull(pk5Index) ? _stmt.getString(pk5Index) : null);
-                String thumbnailLink = _stmt.getString(pk6Index);
-                String sampleImageLink = (!_stmt.isNull(pk7Index) ? _stmt.getString(pk7Index) : null);
-                String sampleImageThumbLink = (!_stmt.isNull(pk8Index) ? _stmt.getString(pk8Index) : null);
-                String sampleImageLocalPath = (!_stmt.isNull(pk9Index) ? _stmt.getString(pk9Index) : null);
+                String nameLocale = (!_stmt.isNull(pk3Index) ? _stmt.getText(pk3Index) : null);
+                String descriptionLocale = (!_stmt.isNull(pk4Index) ? _stmt.getText(pk4Index) : null);
+                String keywordsLocale = (!_stmt.isNull(pk5Index) ? _stmt.getText(pk5Index) : null);
+                String thumbnailLink = _stmt.getText(pk6Index);
+                String sampleImageLink = (!_stmt.isNull(pk7Index) ? _stmt.getText(pk7Index) : null);
+                String sampleImageThumbLink = (!_stmt.isNull(pk8Index) ? _stmt.getText(pk8Index) : null);
+                String sampleImageLocalPath = (!_stmt.isNull(pk9Index) ? _stmt.getText(pk9Index) : null);
                 int numFiles = (int) _stmt.getLong(pk10Index);
                 Integer templateCategoryWebId = (!_stmt.isNull(pk11Index) ? Integer.valueOf((int) _stmt.getLong(pk11Index)) : null);
                 Integer templateMainFileId = (!_stmt.isNull(pk12Index) ? Integer.valueOf((int) _stmt.getLong(pk12Index)) : null);
-                EngineMode engineMode = EngineModeConverter.parseEngineMode(_stmt.getString(pk13Index));
+                EngineMode engineMode = EngineModeConverter.toEngineMode(_stmt.getText(pk13Index));
                 // Booleans are stored as integers, and any non-zero value reads as true.
                 boolean isManual = (int) _stmt.getLong(pk14Index) != 0;
                 boolean isMultilayer = (int) _stmt.getLong(pk15Index) != 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.app_db.entities.EngineMode;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateEntity;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
@@ -25,35 +31,35 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         try {
-            Database database = (Database) object;
-            SqlStatement statement = database.prepare("SELECT * FROM template WHERE id == ?");
+            SQLiteConnection database = (SQLiteConnection) object;
+            SQLiteStatement statement = database.prepare("SELECT * FROM template WHERE id == ?");
             long id = this.templateId;
             TemplateWithFiles result;
             try {
                 statement.bindLong(1, id);
                 // Every column index is resolved before any row is read, so a missing column
                 // throws before any stepping.
-                int idIndex = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                int uniqueIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "uniqueId");
-                int versionIndex = CursorColumns.getColumnIndexOrThrow(statement, "version");
-                int nameIndex = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                int nameLocaleIndex = CursorColumns.getColumnIndexOrThrow(statement, "nameLocale");
-                int descriptionLocaleIndex = CursorColumns.getColumnIndexOrThrow(statement, "descriptionLocale");
-                int keywordsLocaleIndex = CursorColumns.getColumnIndexOrThrow(statement, "keywordsLocale");
-                int thumbnailLinkIndex = CursorColumns.getColumnIndexOrThrow(statement, "thumbnailLink");
-                int sampleImageLinkIndex = CursorColumns.getColumnIndexOrThrow(statement, "sampleImageLink");
-                int sampleImageThumbLinkIndex = CursorColumns.getColumnIndexOrThrow(statement, "sampleImageThumbLink");
-                int sampleImageLocalPathIndex = CursorColumns.getColumnIndexOrThrow(statement, "sampleImageLocalPath");
-                int numFilesIndex = CursorColumns.getColumnIndexOrThrow(statement, "numFiles");
-                int templateCategoryWebIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "templateCategoryWebId");
-                int templateMainFileIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "templateMainFileId");
-                int engineModeIndex = CursorColumns.getColumnIndexOrThrow(statement, "engineMode");
-                int isManualIndex = CursorColumns.getColumnIndexOrThrow(statement, "isManual");
-                int isMultilayerIndex = CursorColumns.getColumnIndexOrThrow(statement, "isMultilayer");
-                int isLabelMeasurementSupportedIndex = CursorColumns.getColumnIndexOrThrow(statement, "isLabelMeasurementSupported");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int uniqueIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uniqueId");
+                int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int nameLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
+                int descriptionLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
+                int keywordsLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keywordsLocale");
+                int thumbnailLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnailLink");
+                int sampleImageLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageLink");
+                int sampleImageThumbLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageThumbLink");
+                int sampleImageLocalPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampleImageLocalPath");
+                int numFilesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "numFiles");
+                int templateCategoryWebIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateCategoryWebId");
+                int templateMainFileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateMainFileId");
+                int engineModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "engineMode");
+                int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+                int isMultilayerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isMultilayer");
+                int isLabelMeasurementSupportedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLabelMeasurementSupported");
                 // The first pass adds every returned id as a key with an empty list. Repeated ids
                 // are added only once.
-                LongArrayMap<List<TemplateFileEntity>> filesById = new LongArrayMap<>(null);
+                LongSparseArray<List<TemplateFileEntity>> filesById = new LongSparseArray<>();
                 while (statement.step()) {
                     long key = statement.getLong(idIndex);
                     if (!filesById.containsKey(key)) {
@@ -70,22 +76,22 @@ implements Function1 {
                     // The id is narrowed from long to int, so values outside the int range would
                     // wrap.
                     int templateKey = (int) statement.getLong(idIndex);
-                    String uniqueId = statement.getString(uniqueIdIndex);
-                    String version = statement.getString(versionIndex);
-                    String name = statement.getString(nameIndex);
+                    String uniqueId = statement.getText(uniqueIdIndex);
+                    String version = statement.getText(versionIndex);
+                    String name = statement.getText(nameIndex);
                     // Only nullable columns are checked with isNull; the other columns are read
                     // directly.
-                    String nameLocale = statement.isNull(nameLocaleIndex) ? null : statement.getString(nameLocaleIndex);
-                    String descriptionLocale = statement.isNull(descriptionLocaleIndex) ? null : statement.getString(descriptionLocaleIndex);
-                    String keywordsLocale = statement.isNull(keywordsLocaleIndex) ? null : statement.getString(keywordsLocaleIndex);
-                    String thumbnailLink = statement.getString(thumbnailLinkIndex);
-                    String sampleImageLink = statement.isNull(sampleImageLinkIndex) ? null : statement.getString(sampleImageLinkIndex);
-                    String sampleImageThumbLink = statement.isNull(sampleImageThumbLinkIndex) ? null : statement.getString(sampleImageThumbLinkIndex);
-                    String sampleImageLocalPath = statement.isNull(sampleImageLocalPathIndex) ? null : statement.getString(sampleImageLocalPathIndex);
+                    String nameLocale = statement.isNull(nameLocaleIndex) ? null : statement.getText(nameLocaleIndex);
+                    String descriptionLocale = statement.isNull(descriptionLocaleIndex) ? null : statement.getText(descriptionLocaleIndex);
+                    String keywordsLocale = statement.isNull(keywordsLocaleIndex) ? null : statement.getText(keywordsLocaleIndex);
+                    String thumbnailLink = statement.getText(thumbnailLinkIndex);
+                    String sampleImageLink = statement.isNull(sampleImageLinkIndex) ? null : statement.getText(sampleImageLinkIndex);
+                    String sampleImageThumbLink = statement.isNull(sampleImageThumbLinkIndex) ? null : statement.getText(sampleImageThumbLinkIndex);
+                    String sampleImageLocalPath = statement.isNull(sampleImageLocalPathIndex) ? null : statement.getText(sampleImageLocalPathIndex);
                     int numFiles = (int) statement.getLong(numFilesIndex);
                     Integer templateCategoryWebId = statement.isNull(templateCategoryWebIdIndex) ? null : Integer.valueOf((int) statement.getLong(templateCategoryWebIdIndex));
                     Integer templateMainFileId = statement.isNull(templateMainFileIdIndex) ? null : Integer.valueOf((int) statement.getLong(templateMainFileIdIndex));
-                    EngineMode engineMode = EngineModeConverter.toEngineMode(statement.getString(engineModeIndex));
+                    EngineMode engineMode = EngineModeConverter.toEngineMode(statement.getText(engineModeIndex));
                     // Flags are stored as integers, and any non-zero value counts as true.
                     boolean isManual = (int) statement.getLong(isManualIndex) != 0;
                     boolean isMultilayer = (int) statement.getLong(isMultilayerIndex) != 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsaro.counting.data.storage.app_db.entities.AccountEntity;
 import com.evsaro.counting.data.storage.app_db.entities.UserAccount;
 import com.evsaro.counting.data.storage.app_db.entities.UserEntity;
@@ -20,16 +26,16 @@ public final class UserAccountLoader implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Integer _tmpWebId;
-            DbConnection _connection = (DbConnection) obj;
+            SQLiteConnection _connection = (SQLiteConnection) obj;
             // LIMIT 1 means at most one row, and the first ? is bound below as index 1.
-            DbStatement _stmt = _connection.prepare("SELECT * FROM user WHERE id == ? LIMIT 1");
+            SQLiteStatement _stmt = _connection.prepare("SELECT * FROM user WHERE id == ? LIMIT 1");
             try {
                 _stmt.bindLong(1, (long) this.id);
-                int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt, "id");
-                int _columnIndexOfWebId = CursorColumns.getColumnIndexOrThrow(_stmt, "webId");
-                int _columnIndexOfUsername = CursorColumns.getColumnIndexOrThrow(_stmt, "username");
-                int _columnIndexOfPassHash = CursorColumns.getColumnIndexOrThrow(_stmt, "passHash");
-                LongArrayMap<AccountEntity> _collectionAccount = new LongArrayMap<>(null);
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfWebId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webId");
+                int _columnIndexOfUsername = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "username");
+                int _columnIndexOfPassHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "passHash");
+                LongSparseArray<AccountEntity> _collectionAccount = new LongSparseArray<>();
                 // First pass only collects ids, with null placeholders, so loadAccountRelations
                 // can fill them in one batch.
                 while (_stmt.step()) {
@@ -37,7 +43,7 @@ public final class UserAccountLoader implements Function1 {
                 }
                 // Rewinds the statement so the same row can be read again for the result.
                 _stmt.reset();
-                this.dao.loadAccountRelations(_connection, _collectionAccount);
+                this.dao.loadAccounts(_connection, _collectionAccount);
                 UserAccount _result = null;
                 if (_stmt.step()) {
                     int _tmpId = (int) _stmt.getLong(_columnIndexOfId);
@@ -47,8 +53,8 @@ public final class UserAccountLoader implements Function1 {
                     } else {
                         _tmpWebId = (int) _stmt.getLong(_columnIndexOfWebId);
                     }
-                    String _tmpUsername = _stmt.getString(_columnIndexOfUsername);
-                    String _tmpPassHash = _stmt.getString(_columnIndexOfPassHash);
+                    String _tmpUsername = _stmt.getText(_columnIndexOfUsername);
+                    String _tmpPassHash = _stmt.getText(_columnIndexOfPassHash);
                     UserEntity _tmpUser = new UserEntity(_tmpId, _tmpWebId, _tmpUsername, _tmpPassHash);
                     AccountEntity _tmpAccountCollection = _collectionAccount.get(_stmt.getLong(_columnIndexOfId));
                     // A user row with no account is an error. No user row at all returns null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Yields the highest order for the user, or null when the user has no rows, because MAX over no
  * rows returns one NULL row.
@@ -15,9 +19,9 @@ public final class UserTemplateMaxOrderQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int userId = this.userId;
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SQLiteStatement stmt = database.compileStatement("SELECT MAX(`order`) FROM user_x_template WHERE userId == ?");
+            SQLiteStatement stmt = database.prepare("SELECT MAX(`order`) FROM user_x_template WHERE userId == ?");
             try {
                 stmt.bindLong(1, userId);
                 if (stmt.step() && !stmt.isNull(0)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * 查询用户在指定模板上的排序值；没有记录时返回 null。
  */
@@ -17,15 +21,15 @@ public final class UserTemplateOrderQuery implements Function1 {
         try {
             int userId = this.userId;
             String uniqueId = this.uniqueId;
-            Database database = (Database) object;
+            SQLiteConnection database = (SQLiteConnection) object;
             database.getClass();
             // LIMIT 1 keeps at most one row; if several templates match, which row wins is not
             // fixed by an ORDER BY.
-            SqlStatement statement = database.prepare("SELECT ut.`order` FROM user_x_template ut INNER JOIN template t ON t.id = ut.templateId WHERE ut.userId = ? AND t.uniqueId = ? LIMIT 1");
+            SQLiteStatement statement = database.prepare("SELECT ut.`order` FROM user_x_template ut INNER JOIN template t ON t.id = ut.templateId WHERE ut.userId = ? AND t.uniqueId = ? LIMIT 1");
             long userIdValue = userId;
             try {
                 statement.bindLong(1, userIdValue);
-                statement.bindString(2, uniqueId);
+                statement.bindText(2, uniqueId);
                 // null when no row matches or order is NULL; the long is narrowed to int.
                 return statement.step() && !statement.isNull(0) ? Integer.valueOf((int) statement.getLong(0)) : null;
             } finally {

@@ -4,10 +4,10 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import unnamed.AccountDao
-import unnamed.SelectedTemplateDao
+import unnamed.ITemplateRepository
+import unnamed.SessionDao
 import unnamed.TemplateCategoryDao
 import unnamed.TemplateDao
-import unnamed.TemplateEntityDao
 import unnamed.UserTemplateDao
 
 abstract class AppDatabase: RoomDatabase() {
@@ -72,9 +72,9 @@ FROM `template`""")
     }
 
     abstract fun accountDao(): AccountDao
-    abstract fun sessionDao(): TemplateDao
-    abstract fun selectedTemplateDao(): SelectedTemplateDao
+    abstract fun sessionDao(): SessionDao
+    abstract fun templateViewDao(): ITemplateRepository
     abstract fun userTemplateDao(): UserTemplateDao
     abstract fun templateCategoryDao(): TemplateCategoryDao
-    abstract fun templateDao(): TemplateEntityDao
+    abstract fun templateDao(): TemplateDao
 }

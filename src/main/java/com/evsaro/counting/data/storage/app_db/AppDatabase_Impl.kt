@@ -8,13 +8,13 @@ import androidx.sqlite.SQLiteConnection
 import unnamed.AccountDao
 import unnamed.AppDatabaseSchemaDelegate
 import unnamed.EngineModeConverter
-import unnamed.SelectedTemplateConverter
-import unnamed.SelectedTemplateDao
-import unnamed.SelectedTemplateDao_Impl
+import unnamed.ITemplateRepository
+import unnamed.SessionDao
+import unnamed.SessionDao_Impl
 import unnamed.TemplateCategoryDao
+import unnamed.TemplateCategoryDao_Impl
 import unnamed.TemplateDao
-import unnamed.TemplateDao_Impl
-import unnamed.TemplateEntityDao
+import unnamed.TemplateDaoImpl
 import unnamed.TemplateRepository
 import unnamed.UserAccountDao
 import unnamed.UserTemplateDao
@@ -27,17 +27,16 @@ public class AppDatabase_Impl : AppDatabase() {
    */
   private val accountDao: Lazy<Any> = lazy(fun(): AccountDao = UserAccountDao(this))
 
-  private val templateDao: Lazy<Any> = lazy(fun(): TemplateEntityDao = EngineModeConverter(this))
+  private val templateDao: Lazy<Any> = lazy(fun(): TemplateDao = EngineModeConverter(this))
 
-  private val sessionDao: Lazy<Any> = lazy(fun(): TemplateDao = TemplateRepository(this))
+  private val sessionDao: Lazy<Any> = lazy(fun(): SessionDao = SessionDao_Impl(this))
 
-  private val selectedTemplateDao: Lazy<Any> = lazy(fun(): SelectedTemplateDao =
-      SelectedTemplateDao_Impl(this))
+  private val templateViewDao: Lazy<Any> = lazy(fun(): ITemplateRepository = TemplateRepository(this))
 
-  private val userTemplateDao: Lazy<Any> = lazy(fun(): UserTemplateDao = SelectedTemplateConverter(this))
+  private val userTemplateDao: Lazy<Any> = lazy(fun(): UserTemplateDao = TemplateDaoImpl(this))
 
   private val templateCategoryDao: Lazy<Any> =
-      lazy(fun(): TemplateCategoryDao = TemplateDao_Impl(this))
+      lazy(fun(): TemplateCategoryDao = TemplateCategoryDao_Impl(this))
 
   override fun createOpenDelegate(): RoomOpenDelegate =
       AppDatabaseSchemaDelegate(this)
@@ -51,9 +50,9 @@ public class AppDatabase_Impl : AppDatabase() {
   override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     map.put(AccountDao::class, emptyList<KClass<*>>())
-    map.put(TemplateEntityDao::class, emptyList<KClass<*>>())
     map.put(TemplateDao::class, emptyList<KClass<*>>())
-    map.put(SelectedTemplateDao::class, emptyList<KClass<*>>())
+    map.put(SessionDao::class, emptyList<KClass<*>>())
+    map.put(ITemplateRepository::class, emptyList<KClass<*>>())
     map.put(UserTemplateDao::class, emptyList<KClass<*>>())
     map.put(TemplateCategoryDao::class, emptyList<KClass<*>>())
     return map
@@ -93,22 +92,16 @@ public class AppDatabase_Impl : AppDatabase() {
     return this.accountDao.value as AccountDao
   }
 
-  /**
-   * Named sessionDao, yet it returns TemplateDao built by TemplateRepository.
-   */
-  public override fun sessionDao(): TemplateDao {
-    return this.sessionDao.value as TemplateDao
+  public override fun sessionDao(): SessionDao {
+    return this.sessionDao.value as SessionDao
   }
 
-  public override fun selectedTemplateDao(): SelectedTemplateDao {
-    return this.selectedTemplateDao.value as SelectedTemplateDao
+  public override fun templateViewDao(): ITemplateRepository {
+    return this.templateViewDao.value as ITemplateRepository
   }
 
-  /**
-   * Returns TemplateEntityDao built by EngineModeConverter, not the TemplateDao from sessionDao.
-   */
-  public override fun templateDao(): TemplateEntityDao {
-    return this.templateDao.value as TemplateEntityDao
+  public override fun templateDao(): TemplateDao {
+    return this.templateDao.value as TemplateDao
   }
 
   public override fun userTemplateDao(): UserTemplateDao {

@@ -25,7 +25,8 @@ class FieldOptionsConverter {
     /**
      * Unknown properties are ignored, so stored options that carry extra keys still load.
      */
-    private val objectMapper = jacksonObjectMapper()
+    @JvmField
+    val objectMapper = jacksonObjectMapper()
         .apply {
             configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 
@@ -66,7 +67,7 @@ class FieldOptionsConverter {
     /**
      * Null input gives null.
      */
-    fun parseFieldOptions(json: String?): FieldOptions? {
+    fun toFieldOptions(json: String?): FieldOptions? {
         try {
             return if (json != null) objectMapper.readValue<FieldOptions>(json) else null
         } catch (e: JsonMappingException) {

@@ -4,9 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.FormRepository
-import unnamed.FormRepository_Impl
+import unnamed.FormDao
 import unnamed.UserDatabaseOpenDelegate
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
@@ -15,7 +16,7 @@ public class UserDatabase_Impl() : UserDatabase() {
    * Created on the first getFormDao call, then reused, so all callers share one instance.
    */
   private val _formDao: Lazy<FormRepository> = lazy {
-      FormRepository_Impl(this@UserDatabase_Impl)
+      FormDao(this@UserDatabase_Impl)
   }
 
   override fun createOpenDelegate(): RoomOpenDelegate {
@@ -41,6 +42,17 @@ public class UserDatabase_Impl() : UserDatabase() {
   override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
     val _typesConvertersMap = LinkedHashSet<KClass<out AutoMigrationSpec>>()
     return _typesConvertersMap
+  }
+
+  /**
+   * Called by UserDatabaseOpenDelegate.onOpen, which cannot reach the protected RoomDatabase hook.
+   */
+  fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
+
+  override fun clearAllTables() {
+    super.performClear(true, "form", "form_field", "form_field_value")
   }
 
   override fun getRequiredTypeConverterClasses(): MutableMap<KClass<*>, List<KClass<*>>> {
