@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import app.counting.session.UserSession;
+
 import com.evsaro.counting.MainApp;
 
 import java.util.Map;
@@ -31,16 +33,16 @@ public final class PreferencesProvider {
     }
 
     // Returns the preferences file of the signed-in user, or the guest file, reusing the cached one while the scope is unchanged.
-    public final SharedPreferences userPrefs() {
+    public final SharedPreferences getUserPrefs() {
         String scope;
-        UserProfile userProfile = ((UserProfile.ReportConfig) null).current;
+        UserSession userProfile = UserSession.getInstance();
         if (userProfile.loggedIn) {
-            Map<Character, Character> map = NameSanitizer.replacements;
+            Map<Character, Character> map = FileNameSanitizer.replacements;
             String str = userProfile.email;
             // A null email throws at getClass() before sanitizing, so a logged-in profile must
             // carry an email.
             str.getClass();
-            scope = NameSanitizer.sanitize(str);
+            scope = FileNameSanitizer.sanitize(str);
         } else {
             scope = "guest";
         }

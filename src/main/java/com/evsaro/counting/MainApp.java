@@ -23,6 +23,13 @@ import app.counting.session.UserSession;
 
 import startup.AppStartup;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.PreferencesProvider;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,6 +47,19 @@ public class MainApp extends Application {
 
     public SharedPreferences defaultPrefs;
     public SharedPreferences sessionPrefs;
+
+    /**
+     * How the Kotlin generation reaches the application: MainApp.holder.getInstance().
+     */
+    public static final InstanceHolder holder = new InstanceHolder();
+    private PreferencesProvider prefsManager;
+    private CoroutineScope appScope;
+
+    public static final class InstanceHolder {
+        public MainApp getInstance() {
+            return instance;
+        }
+    }
 
     public MainApp() {
         super();
@@ -92,6 +112,33 @@ public class MainApp extends Application {
             defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         }
         return defaultPrefs;
+    }
+
+    /**
+     * The default, SESSION and per-user preference files; created on first use.
+     */
+    public final synchronized PreferencesProvider getPrefsManager() {
+        if (prefsManager == null) {
+            prefsManager = new PreferencesProvider(this);
+        }
+        return prefsManager;
+    }
+
+    /**
+     * The preference file of the signed-in user, or the guest's.
+     */
+    public final SharedPreferences getPrefs() {
+        return getPrefsManager().getUserPrefs();
+    }
+
+    /**
+     * Scope of work that outlives screens; a failing child does not cancel the others.
+     */
+    public final synchronized CoroutineScope getAppScope() {
+        if (appScope == null) {
+            appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        }
+        return appScope;
     }
 
     public final SharedPreferences getSessionPrefs() {
