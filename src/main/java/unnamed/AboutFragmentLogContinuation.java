@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.evsaro.counting.features.about.AboutFragment", f = "AboutFragment.kt", l = 159, m = "logSettingsInfo", v = 2)
 public final class AboutFragmentLogContinuation extends ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the account screen. Bit i of the masks used by the second constructor and
  * by copy refers to the i-th field in declaration order, with isRefreshing as bit 0 and

@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 public final class AccountStorage {
 
@@ -39,7 +41,7 @@ public final class AccountStorage {
 
   public void saveAccount(AccountData data) {
     data.getClass();
-    DescriptorEntry<AccountData> desc = AccountData.Companion.serializer();
+    KSerializer<AccountData> desc = AccountData.Companion.serializer();
 
     try {
       String payload = this.accountStore.encodeToString(desc, data);
@@ -62,7 +64,7 @@ public final class AccountStorage {
           String input = j1.getString(k);
           input.getClass();
 
-          DescriptorEntry<AccountData> desc = AccountData.Companion.serializer();
+          KSerializer<AccountData> desc = AccountData.Companion.serializer();
           return this.accountStore.decodeFromString(desc, input);
         }
       }

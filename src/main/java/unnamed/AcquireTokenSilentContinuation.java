@@ -3,10 +3,18 @@ package unnamed;
 import com.evsaro.counting.data.services.OneDriveIntegrationService;
 import com.microsoft.identity.client.AcquireTokenSilentParameters;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend body that acquires a token silently, or yields null when no MSAL client is set up.
 @DebugMetadata(c = "com.evsaro.counting.data.services.OneDriveIntegrationService$acquireTokenSilently$2", f = "OneDriveIntegrationService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AcquireTokenSilentContinuation extends SuspendLambda3 implements Function2 {
+public final class AcquireTokenSilentContinuation extends SuspendLambda implements Function2 {
     public final AcquireTokenSilentParameters parameters;
     public final OneDriveIntegrationService service;
 
@@ -23,7 +31,7 @@ public final class AcquireTokenSilentContinuation extends SuspendLambda3 impleme
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AcquireTokenSilentContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AcquireTokenSilentContinuation) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements android.view.View.OnClickListener {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 // mActivity must be assigned before this listener can fire; otherwise the click
                 // throws.
                 if (activity == null) {
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 VisibilityModifierNode navigator = activity.navigator;

@@ -7,12 +7,14 @@ import androidx.appcompat.app.AlertController;
 import com.evsaro.countthings.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * actionType 0 shows a moderator result dialog. Any other value removes a form field. target and
  * source must match the casts, or ClassCastException is thrown.
  */
-public final class ActionHandler implements np6 {
+public final class ActionHandler implements Function1 {
     public final int actionType;
     public final Object target;
 
@@ -56,7 +58,7 @@ public final class ActionHandler implements np6 {
                     builder.f(ok, listener);
                 }
                 builder.a().show();
-                tmp = lue.a;
+                tmp = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -90,7 +92,7 @@ public final class ActionHandler implements np6 {
                         modified = new ComposerState.FormViewState(updated, flag);
                     }
                     if (_state.f(prev, modified)) {
-                        tmp = lue.a;
+                        tmp = Unit.INSTANCE;
                         break;
                     }
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.canhub.cropper.CropImageActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The expected types of target and of the argument depend on the kind.
@@ -55,7 +58,7 @@ public final class ActionHandler2 implements Function1 {
                     WindowInsets2 windowInsets = consumedInsetsNode.providedInsets;
                     // Insets are stored and pushed on only when they changed. Traversal then skips
                     // this node's subtree.
-                    if (!RuntimeUtilsKt.equalsNullable(consumedInsetsNode2.consumedInsets, windowInsets)) {
+                    if (!Intrinsics.areEqual(consumedInsetsNode2.consumedInsets, windowInsets)) {
                         consumedInsetsNode2.consumedInsets = windowInsets;
                         consumedInsetsNode2.updateProvidedInsets();
                     }
@@ -71,7 +74,7 @@ public final class ActionHandler2 implements Function1 {
                     // A null binding ends in an exception. The throw after the call is reached
                     // only if that call returns.
                     if (activityBinding == null) {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SwitchCompat switchCompat = activityBinding.switchQuinary;

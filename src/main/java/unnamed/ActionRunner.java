@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRunner implements Function02 {
+public final class ActionRunner implements Function0 {
   public final int caseId;
   public final Object first;
   public final Object second;

@@ -5,8 +5,10 @@ import android.net.Uri;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionThunk2 implements Function02 {
+public final class ActionThunk2 implements Function0 {
 
     public final int kind;
     public final Object target;

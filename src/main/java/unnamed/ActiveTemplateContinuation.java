@@ -1,22 +1,25 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state needed to resume CountingTemplatesRepository.activeTemplate after it suspends.
  */
-@CoroutineDebugInfo(
+@DebugMetadata(
         c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository",
         f = "CountingTemplatesRepository.kt",
         l = {97},
         m = "activeTemplate",
         v = 2)
-public final class ActiveTemplateContinuation extends b04 {
+public final class ActiveTemplateContinuation extends ContinuationImpl {
     public int resultMask;
     public Object result;
     public final CountingTemplatesRepository repository;
 
-    public ActiveTemplateContinuation(CountingTemplatesRepository countingTemplatesRepository, b04 completion) {
+    public ActiveTemplateContinuation(CountingTemplatesRepository countingTemplatesRepository, Continuation completion) {
         super(completion);
         this.repository = countingTemplatesRepository;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens a fresh PrepareSettingsFragment through the navigator of the owner
@@ -25,7 +26,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         } else {
             // throwUninitialized should throw. If it ever returns, throw null still ends the
             // branch with a NullPointerException.
-            RuntimeUtilsKt.throwUninitialized("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
     }

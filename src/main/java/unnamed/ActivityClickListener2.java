@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final AdvancedModeSettingsFragment owner;
@@ -19,7 +20,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         // If the fragment's activity was never set, throwUninitialized names the field "mActivity"
         // instead of letting a bare NullPointerException occur.
         if (activity == null) {
-            RuntimeUtilsKt.throwUninitialized("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
 

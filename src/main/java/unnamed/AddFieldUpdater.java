@@ -5,6 +5,9 @@ import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
 
 import java.util.Collection;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends a new field of the requested type to the form held in the view model's state.

@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class whose invoke branches on $r8$classId: 0 builds a CountingApiService, and any
  * other value tears down a ComposeState. this$0 is cast to whatever type the chosen branch
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class ApiClientSupplier implements Function02 {
+public final class ApiClientSupplier implements Function0 {
     public final int $r8$classId;
     public final Object this$0;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.MainApp;
+import kotlin.jvm.functions.Function0;
 
 public final class AppCounterProvider implements Function0 {
     @Override

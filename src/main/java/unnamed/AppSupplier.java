@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.MainApp;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns what the app holder's container component creates. Any other kind returns

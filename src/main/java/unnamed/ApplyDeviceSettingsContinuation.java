@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.evsaro.counting.networking.model.result.AppSettings;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuspendInfo(c = "com.evsaro.counting.data.ConfigsRepository", f = "ConfigsRepository.kt", l = 261, m = "applyDeviceSettings", v = 2)
 public final class ApplyDeviceSettingsContinuation extends ContinuationImpl {

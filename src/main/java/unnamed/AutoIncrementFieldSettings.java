@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings value; a change is made by building a new instance, usually through
  * copy$default.
@@ -87,7 +89,7 @@ public final class AutoIncrementFieldSettings implements CopyState {
         AutoIncrementFieldSettings autoIncrementFieldSettings = (AutoIncrementFieldSettings) obj;
         // Compares all nine fields; any field added later must be added here and in hashCode
         // together.
-        return RuntimeUtilsKt.equalsNullable(this.id, autoIncrementFieldSettings.id) && RuntimeUtilsKt.equalsNullable(this.label, autoIncrementFieldSettings.label) && RuntimeUtilsKt.equalsNullable(this.startValue, autoIncrementFieldSettings.startValue) && RuntimeUtilsKt.equalsNullable(this.incrementStep, autoIncrementFieldSettings.incrementStep) && RuntimeUtilsKt.equalsNullable(this.valuePrefix, autoIncrementFieldSettings.valuePrefix) && this.includeValueInInputPhotoFilenames == autoIncrementFieldSettings.includeValueInInputPhotoFilenames && this.includeValueInOutputPhotoFilenames == autoIncrementFieldSettings.includeValueInOutputPhotoFilenames && this.includeValueInCSVFilename == autoIncrementFieldSettings.includeValueInCSVFilename && this.showOnResultImage == autoIncrementFieldSettings.showOnResultImage;
+        return Intrinsics.areEqual(this.id, autoIncrementFieldSettings.id) && Intrinsics.areEqual(this.label, autoIncrementFieldSettings.label) && Intrinsics.areEqual(this.startValue, autoIncrementFieldSettings.startValue) && Intrinsics.areEqual(this.incrementStep, autoIncrementFieldSettings.incrementStep) && Intrinsics.areEqual(this.valuePrefix, autoIncrementFieldSettings.valuePrefix) && this.includeValueInInputPhotoFilenames == autoIncrementFieldSettings.includeValueInInputPhotoFilenames && this.includeValueInOutputPhotoFilenames == autoIncrementFieldSettings.includeValueInOutputPhotoFilenames && this.includeValueInCSVFilename == autoIncrementFieldSettings.includeValueInCSVFilename && this.showOnResultImage == autoIncrementFieldSettings.showOnResultImage;
     }
 
     @Override

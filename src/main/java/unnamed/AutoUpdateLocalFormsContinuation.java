@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(m="autoUpdateLocalForms", f="FormsRepository.kt", l={413, 418, 428}, c="com.evsaro.counting.features.forms.data.FormsRepository", v=2)
 public final class AutoUpdateLocalFormsContinuation extends ContinuationImpl {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "com.evsaro.counting.iap.BillingRepository", f = "BillingRepository.kt", l = {464, 478, 488}, m = "retryWithExponentialBackoff", v = 2)
 public final class BackoffRetryContinuation<T> extends ContinuationImpl {
     public int label;

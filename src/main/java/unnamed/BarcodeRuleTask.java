@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BarcodeRuleTask implements Function02 {
+public final class BarcodeRuleTask implements Function0 {
   public final FormEditorViewModel resultSink;
   public final CopyState ruleTemplate;
   public final BarcodeRuleState ruleRepository;

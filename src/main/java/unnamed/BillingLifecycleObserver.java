@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Ties the billing client connection to a lifecycle: connects when the owner is created and
  * disconnects when it is destroyed.
@@ -20,19 +32,19 @@ public final class BillingLifecycleObserver implements LifecycleListener {
     public final void onCreate(LifecycleOwner owner) {
         logger.log("On create");
         @DebugMetadata(c = "com.evsaro.counting.iap.BillingLifecycleObserver$onCreate$1", f = "BillingLifecycleObserver.kt", l = {}, m = "invokeSuspend", v = 2)
-        final class OnCreateCoroutine extends SuspendLambda3 implements Function2 {
-            public OnCreateCoroutine(Continuation2<? super OnCreateCoroutine> continuation2) {
-                super(2, (Continuation2) continuation2);
+        final class OnCreateCoroutine extends SuspendLambda implements Function2 {
+            public OnCreateCoroutine(Continuation<? super OnCreateCoroutine> continuation2) {
+                super(2, (Continuation) continuation2);
             }
 
             @Override
-            public Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-                return (Continuation2<Unit>) (Continuation2) new OnCreateCoroutine((Continuation2) continuation2);
+            public Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+                return (Continuation<Unit>) (Continuation) new OnCreateCoroutine((Continuation) continuation2);
             }
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return ((OnCreateCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((OnCreateCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -47,7 +59,7 @@ public final class BillingLifecycleObserver implements LifecycleListener {
                 // once; otherwise a BillingConnectionListener is registered so that work waits for
                 // the connection.
                 if (client.z ? true : client.F()) {
-                    CoroutineBuildersKt.launchWithOptions(billingRepository.scope, null, null, new OnConnectedCoroutine(billingRepository, null), 3);
+                    BuildersKt.launch(billingRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnConnectedCoroutine(billingRepository, null));
                 } else {
                     client.e(new BillingConnectionListener(billingRepository));
                 }
@@ -55,26 +67,26 @@ public final class BillingLifecycleObserver implements LifecycleListener {
             }
         }
         // The work runs in the owner's lifecycle coroutine scope, so it is tied to that lifecycle.
-        CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new OnCreateCoroutine(null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnCreateCoroutine(null));
     }
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         logger.log("On destroy");
         @DebugMetadata(c = "com.evsaro.counting.iap.BillingLifecycleObserver$onDestroy$1", f = "BillingLifecycleObserver.kt", l = {}, m = "invokeSuspend", v = 2)
-        final class OnDestroyCoroutine extends SuspendLambda3 implements Function2 {
-            public OnDestroyCoroutine(Continuation2<? super OnDestroyCoroutine> continuation2) {
-                super(2, (Continuation2) continuation2);
+        final class OnDestroyCoroutine extends SuspendLambda implements Function2 {
+            public OnDestroyCoroutine(Continuation<? super OnDestroyCoroutine> continuation2) {
+                super(2, (Continuation) continuation2);
             }
 
             @Override
-            public Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-                return (Continuation2<Unit>) (Continuation2) new OnDestroyCoroutine((Continuation2) continuation2);
+            public Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+                return (Continuation<Unit>) (Continuation) new OnDestroyCoroutine((Continuation) continuation2);
             }
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return ((OnDestroyCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((OnDestroyCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -89,6 +101,6 @@ public final class BillingLifecycleObserver implements LifecycleListener {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new OnDestroyCoroutine(null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDestroyCoroutine(null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.evsaro.counting.networking.ErrorResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Boolean API response into an OperationResult posted to resultValue.
@@ -37,7 +38,7 @@ public final class BooleanCallback implements ResponseCallback<Boolean> {
         if (successful) {
             // Only a body equal to Boolean.TRUE counts as Success. A false or null body on a
             // successful response posts Failure with an empty message.
-            setter.post(RuntimeUtilsKt.equalsNullable(response.body, Boolean.TRUE) ? new OperationResult.Success(true, "") : new OperationResult.Failure(false, ""));
+            setter.post(Intrinsics.areEqual(response.body, Boolean.TRUE) ? new OperationResult.Success(true, "") : new OperationResult.Failure(false, ""));
             return;
         }
         ErrorResponseBody parseErrorBody = ErrorResponseParser.parseErrorBody(response.errorBody);

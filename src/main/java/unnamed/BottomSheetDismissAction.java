@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BottomSheetDismissAction implements lp6 {
+public final class BottomSheetDismissAction implements Function0 {
     public final com.google.android.material.bottomsheet.b $dialog;
     public final boolean $shouldFinish;
     public final MainActivity this$0;
@@ -26,6 +28,6 @@ public final class BottomSheetDismissAction implements lp6 {
         } else {
             this.this$0.navigator.openHome();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,33 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata2(c = "com.evsaro.counting.data.AccountRepository$getCurrentUserDetails$2$1", f = "AccountRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BrandImageDownloader extends SuspendLambda3 implements BinaryFunction {
+public final class BrandImageDownloader extends SuspendLambda implements Function2 {
 
     public final UserAndSubscriptionResult result;
 
     public final File file;
 
-    public BrandImageDownloader(UserAndSubscriptionResult userAndSubscriptionResult, File file, Continuation2<? super BrandImageDownloader> continuation) {
-        super(2, (Continuation2) continuation);
+    public BrandImageDownloader(UserAndSubscriptionResult userAndSubscriptionResult, File file, Continuation<? super BrandImageDownloader> continuation) {
+        super(2, (Continuation) continuation);
         this.result = userAndSubscriptionResult;
         this.file = file;
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<UnitValue>) (Continuation2) new BrandImageDownloader(result, file, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BrandImageDownloader(result, file, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BrandImageDownloader) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BrandImageDownloader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Downloads the brand image into the local file; yields false on an I/O error

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c="com.evsaro.counting.interappcomm.InterAppResultService", f="InterAppResultService.kt", l={32, 52}, m="buildResultIntent", v=2)
+@DebugMetadata(c="com.evsaro.counting.interappcomm.InterAppResultService", f="InterAppResultService.kt", l={32, 52}, m="buildResultIntent", v=2)
 public final class BuildResultIntentContinuation
-extends SuspendContinuation {
+extends ContinuationImpl {
     public final ResultIntentFactory owner;
     public InterAppRequest state;
     public Intent intent;
     public Object result;
     public int label;
 
-    public BuildResultIntentContinuation(ResultIntentFactory resultIntentFactory, SuspendContinuation continuation) {
+    public BuildResultIntentContinuation(ResultIntentFactory resultIntentFactory, Continuation continuation) {
         super(continuation);
         this.owner = resultIntentFactory;
     }

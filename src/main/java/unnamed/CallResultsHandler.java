@@ -8,6 +8,9 @@ import com.evsaro.counting.view.apicalls.models.WebserviceCallModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallResultsHandler implements Function1 {
     public final AccountGaltaFenFragment owner;
@@ -73,15 +76,15 @@ public final class CallResultsHandler implements Function1 {
                         // replaced on each load.
                         CallsAdapter.clickHandler = new CallClickHandler(owner);
                     } else {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                RuntimeUtilsKt.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChainedFlowFunction implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChainedFlowFunction implements Function1 {
     public final TemplatesStoreFragment pipeline;
 
     public ChainedFlowFunction(TemplatesStoreFragment chart4) {

@@ -7,6 +7,7 @@ import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.activities.EditImageActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two click actions share one class. Kind 0 rotates the crop view of an EditImageActivity by 90.
@@ -35,7 +36,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     cropActivityBinding.cropView.rotate(90);
                     return;
                 } else {
-                    RuntimeUtilsKt.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

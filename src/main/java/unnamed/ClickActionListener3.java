@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three fragments. classId picks which, and the fragment passed in must
@@ -69,7 +70,7 @@ implements View.OnClickListener {
         // The activity must be set before a click arrives. throwUninitialized always throws, so
         // the throw null after it is never reached.
         if (mainActivity == null) {
-            RuntimeUtilsKt.throwUninitialized("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
         DialogBuilder dialogBuilder = new DialogBuilder(mainActivity, 0);

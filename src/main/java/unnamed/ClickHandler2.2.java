@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.view.reports.ReportsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several fragments. The target must be the fragment type that the
@@ -31,7 +32,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // A null activity means the field was never set. If throwUninitialized ever
                 // returned, the throw null still stops the branch before navigator is read.
                 if (activity == null) {
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 activity.navigator.showFragment(new ProfileSubpageFragment(), false);
@@ -40,7 +41,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 1: {
                 MainActivity activity = ((ReportsFragment)fragment).activity;
                 if (activity == null) {
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 BackNavigator navigator = activity.navigator;

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 expects a ManualMeasureFragment and opens a color choice dialog. Any other value toggles
@@ -32,7 +33,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 // The activity must be set before a click. Otherwise an uninitialized-property
                 // error is thrown.
                 if (mainActivity == null) {
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 ce9 dialogBuilder = new ce9(mainActivity, 0);

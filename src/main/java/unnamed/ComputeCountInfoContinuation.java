@@ -6,13 +6,16 @@ import com.evsaro.counting.view.apicalls.models.WebserviceCallModel;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * This continuation holds computeCountInfo's locals across suspension points, and label records
  * where to resume.
  */
-@CoroutineDebugInfo(c = "com.evsaro.counting.view.apicalls.GaltaFenUtility", f = "GaltaFenUtility.kt", l = 173, m = "computeCountInfo", v = 2)
-public final class ComputeCountInfoContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.evsaro.counting.view.apicalls.GaltaFenUtility", f = "GaltaFenUtility.kt", l = 173, m = "computeCountInfo", v = 2)
+public final class ComputeCountInfoContinuation extends ContinuationImpl {
     public WebserviceCallModel callModel;
     public String name;
     public JSONObject json;
@@ -22,7 +25,7 @@ public final class ComputeCountInfoContinuation extends ContinuationBase {
     public int label;
     public final GaltaFenUtility utility;
 
-    public ComputeCountInfoContinuation(GaltaFenUtility utility, ContinuationBase completion) {
+    public ComputeCountInfoContinuation(GaltaFenUtility utility, Continuation completion) {
         super(completion);
         this.utility = utility;
     }

@@ -4,6 +4,9 @@ import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.httpPostModule.HttpPostInstance", f = "HttpPostInstance.kt", l = {174, 175, 278}, m = "computeMessageData", v = 2)
 public final class ComputeMessageDataContinuation extends ContinuationImpl {

@@ -4,6 +4,7 @@ import com.evsaro.counting.view.apicalls.GaltaFenUtility;
 import com.evsaro.counting.view.apicalls.models.WebserviceCallModel;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationInfo(
         c = "com.evsaro.counting.view.apicalls.GaltaFenUtility",

@@ -4,6 +4,8 @@ import com.evsaro.counting.view.apicalls.GaltaFenUtility;
 import com.evsaro.counting.view.apicalls.models.WebserviceCallModel;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds computeSocketMessage's locals across its suspension so they survive until the call

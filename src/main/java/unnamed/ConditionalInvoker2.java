@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalInvoker2 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalInvoker2 implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -18,7 +21,7 @@ public final class ConditionalInvoker2 implements Function02 {
         switch (i) {
             case 0:
                 AuthLauncher.launchSecondFragment(((ContextOwner) obj).getContext());
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 ProgressState progressState = (ProgressState) obj;
                 float progress = progressState.getProgress();

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigActionFunction implements np6 {
+public final class ConfigActionFunction implements Function1 {
     public final int classId;
     public final Object capture;
 
@@ -37,7 +39,7 @@ public final class ConfigActionFunction implements np6 {
                         composerState = new ComposerState.FormViewState(updated, flag);
                     }
                 } while (!mutableStateFlow.f(current, composerState));
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) this.capture;
                 Context context = (Context) obj;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.evsaro.counting.data.services.ConfigSnapshotsWebDataSource", f = "ConfigSnapshotsWebDataSource.kt", l = {23}, m = "getConfigSnapshot", v = 2)
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.evsaro.counting.data.services.ConfigSnapshotsWebDataSource", f = "ConfigSnapshotsWebDataSource.kt", l = {23}, m = "getConfigSnapshot", v = 2)
 public final class ConfigSnapshotContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendRunner dataSource;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigUpdateLambda implements Function1 {
   public ConfigUpdateLambda(final Function1 next, final CopyState settings) {
     this.next = next;

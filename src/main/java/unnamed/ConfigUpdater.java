@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ConfigUpdater implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public final np6 next;
+public final class ConfigUpdater implements Function1 {
+
+    public final Function1 next;
     public final CopyState template;
 
-    public ConfigUpdater(np6 block, CopyState copyState) {
+    public ConfigUpdater(Function1 block, CopyState copyState) {
         this.next = block;
         this.template= copyState;
     }
 
     @Override
     public final Object invoke(Object value) {
-        np6 next = this.next;
+        Function1 next = this.next;
         CopyState template = this.template;
         
         String displayName = (String) value;
@@ -38,6 +41,6 @@ public final class ConfigUpdater implements np6 {
         
         // next receives the copy carrying the new display name. The result is always lue.a.
         next.invoke(newStrategy);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

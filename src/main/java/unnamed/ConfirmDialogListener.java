@@ -3,6 +3,10 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the confirm button. Offline, it shows a no-internet alert on the fragment's activity.
@@ -25,16 +29,14 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             if (activity != null) {
                 owner.dialog = NoInternetDialogs.buildNoInternetAlertWithIcon(true, activity);
             } else {
-                RuntimeUtilsKt.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
         } else {
             AccountFragment fragment = owner;
 
-            CoroutineBuildersKt.launchWithOptions(
-                    LifecycleKt.getCoroutineScope(fragment.getLifecycle()), null, null,
-                    new ConfirmCoroutine(fragment, null), 3
-            );
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ConfirmCoroutine(fragment, null));
         }
     }
 }

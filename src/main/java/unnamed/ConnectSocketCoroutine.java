@@ -13,27 +13,35 @@ import java.io.PrintWriter;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.evsaro.counting.view.apicalls.GaltaFenUtility$runCall$responseString$client$2", f = "GaltaFenUtility.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConnectSocketCoroutine extends SuspendLambda3 implements Function2 {
+public final class ConnectSocketCoroutine extends SuspendLambda implements Function2 {
 
     public final WebserviceCallModel model;
 
     public ConnectSocketCoroutine(WebserviceCallModel webserviceCallModel,
-                                  Continuation2<? super ConnectSocketCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+                                  Continuation<? super ConnectSocketCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.model = webserviceCallModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj,
-                                            Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ConnectSocketCoroutine(model, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj,
+                                            Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ConnectSocketCoroutine(model, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectSocketCoroutine) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(
+        return ((ConnectSocketCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(
                 Unit.INSTANCE);
     }
 

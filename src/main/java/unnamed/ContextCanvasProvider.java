@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 needs a Context and builds an AppDatabaseManager. Every other kind needs a CanvasHolder
  * and returns a new Canvas over its bitmap.
  */
-public final class ContextCanvasProvider implements Function02 {
+public final class ContextCanvasProvider implements Function0 {
     public final int kind;
     public final Object source;
 

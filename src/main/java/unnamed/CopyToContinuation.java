@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evsaro.counting.utils.StreamsUtilsKt", f = "StreamsUtils.kt", l = { 9, 16 }, m = "copyTo", v = 2)
 public final class CopyToContinuation extends ContinuationImpl {
@@ -33,7 +37,7 @@ public final class CopyToContinuation extends ContinuationImpl {
         return StreamsUtilsKt.copyTo(null, null, 0, null, this);
     }
 
-    public CopyToContinuation(final Continuation2 continuation) {
+    public CopyToContinuation(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineLauncher implements Function0 {
-    public final CoroutineScopeOwner $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ComposeOwner $onClose;
     public final FormEditorViewModel $viewModel;
 
-    public CoroutineLauncher(CoroutineScopeOwner coroutineScopeOwner, FormEditorViewModel formEditorViewModel, ComposeOwner composeOwner) {
+    public CoroutineLauncher(CoroutineScope coroutineScopeOwner, FormEditorViewModel formEditorViewModel, ComposeOwner composeOwner) {
         this.$coroutineScope = coroutineScopeOwner;
         this.$viewModel = formEditorViewModel;
         this.$onClose = composeOwner;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CounterCallbackInvoker implements Function02 {
+public final class CounterCallbackInvoker implements Function0 {
     public final Function2<Integer, AccessMode, Unit> callback;
     public final TemplateModel holder;
 

@@ -1,5 +1,18 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.Call
+import retrofit2.Response
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+
 import com.evsaro.counting.networking.model.DeleteReportBody
 import com.evsaro.counting.networking.model.DeviceModeratorBody
 import com.evsaro.counting.networking.model.Form
@@ -36,230 +49,230 @@ import com.evsaro.counting.networking.model.result.deprecated.BoolResult
  * once in each style.
  */
 public interface CountingApiService {
-  @pr6(value = "v2.0/apicalls/GetApiCall")
+  @GET("v2.0/apicalls/GetApiCall")
   public suspend fun getApiCall(
-    @xnb(value = "sessionToken") sessionToken: String,
-    @xnb(value = "apiCallId") apiCallId: Int,
-  ): j4c<ApiCallResult?>
+    @Query("sessionToken") sessionToken: String,
+    @Query("apiCallId") apiCallId: Int,
+  ): Response<ApiCallResult?>
 
   /**
    * The result is a non-nullable Boolean, unlike most calls here, whose payload type is nullable.
    */
-  @hsa(value = "v2.0/Users/SendAnonymousSupportTicket")
-  public suspend fun sendAnonymousSupportTicket(@e22 rawBody: SubmitAnonymousFeedback): j4c<Boolean>
+  @POST("v2.0/Users/SendAnonymousSupportTicket")
+  public suspend fun sendAnonymousSupportTicket(@Body rawBody: SubmitAnonymousFeedback): Response<Boolean>
 
   @Secured
-  @hsa(value = "v6.0/forms")
-  public suspend fun createForm(@e22 form: Form): j4c<CreateFormResult?>
+  @POST("v6.0/forms")
+  public suspend fun createForm(@Body form: Form): Response<CreateFormResult?>
 
   /**
    * Takes sessionToken, where the v6.0 forms calls rely on Secured instead.
    */
-  @pr6(value = "v2.1/forms/GetForms")
-  public suspend fun getForms(@xnb(value = "sessionToken") sessionToken: String): j4c<FormsResult?>
+  @GET("v2.1/forms/GetForms")
+  public suspend fun getForms(@Query("sessionToken") sessionToken: String): Response<FormsResult?>
 
-  @dsa(value = "v2.0/appreports/DeleteAppReport")
-  public fun deleteAppReport(@e22 rawBody: DeleteReportBody): fd2<l4c?>
+  @PATCH("v2.0/appreports/DeleteAppReport")
+  public fun deleteAppReport(@Body rawBody: DeleteReportBody): Call<ResponseBody?>
 
-  @hsa(value = "v5.0/moderators/AddDeviceToModerator")
-  public fun addDeviceToModerator(@e22 body: DeviceModeratorBody): fd2<Boolean?>
+  @POST("v5.0/moderators/AddDeviceToModerator")
+  public fun addDeviceToModerator(@Body body: DeviceModeratorBody): Call<Boolean?>
 
-  @hsa(value = "v3.0/Subscriptions/ValidateAndAssignSubscriptionForAndroid")
+  @POST("v3.0/Subscriptions/ValidateAndAssignSubscriptionForAndroid")
   public suspend fun validateAndAssignSubscription(
-    @e22 subscriptionPurchasedRequest: SubscriptionPurchasedRequest,
-  ): j4c<l4c?>
+    @Body subscriptionPurchasedRequest: SubscriptionPurchasedRequest,
+  ): Response<ResponseBody?>
 
   /**
    * Unversioned path, unlike most Users endpoints here.
    */
-  @pr6(value = "Users/RecoverPassword")
+  @GET("Users/RecoverPassword")
   public fun recoverPassword(
-    @xnb(value = "userName") username: String,
-    @xnb(value = "language") language: String,
-  ): fd2<BoolResult?>
+    @Query("userName") username: String,
+    @Query("language") language: String,
+  ): Call<BoolResult?>
 
-  @hsa(value = "v2.0/Users/SaveOnBoardingInfo")
-  public fun saveOnBoardingInfo(@e22 request: OnboardingInfoRequestBody): fd2<l4c?>
+  @POST("v2.0/Users/SaveOnBoardingInfo")
+  public fun saveOnBoardingInfo(@Body request: OnboardingInfoRequestBody): Call<ResponseBody?>
 
-  @pr6(value = "v2.1/forms/GetForm")
+  @GET("v2.1/forms/GetForm")
   public suspend fun getForm(
-    @xnb(value = "sessionToken") sessionToken: String,
-    @xnb(value = "formId") formId: Int,
-  ): j4c<FormResult?>
+    @Query("sessionToken") sessionToken: String,
+    @Query("formId") formId: Int,
+  ): Response<FormResult?>
 
   @Secured
-  @pr6(value = "v5.0/Users/GetUserAndLicense")
-  public suspend fun getUserAndLicense(): j4c<UserAndSubscriptionResult?>
+  @GET("v5.0/Users/GetUserAndLicense")
+  public suspend fun getUserAndLicense(): Response<UserAndSubscriptionResult?>
 
   @Secured
-  @pr6(value = "v6.0/configsnapshots/current")
-  public suspend fun getCurrentConfigSnapshot(): j4c<ConfigSnapshot?>
+  @GET("v6.0/configsnapshots/current")
+  public suspend fun getCurrentConfigSnapshot(): Response<ConfigSnapshot?>
 
   @Secured
-  @hsa(value = "v5.0/Subscriptions/GrabRegistrationToken")
-  public suspend fun grabRegistrationToken(@e22 body: g2c): j4c<RegistrationTokenResult?>
+  @POST("v5.0/Subscriptions/GrabRegistrationToken")
+  public suspend fun grabRegistrationToken(@Body body: RequestBody): Response<RegistrationTokenResult?>
 
-  @pr6(value = "v2.0/appreports/GetAppReport")
+  @GET("v2.0/appreports/GetAppReport")
   public suspend fun getAppReport(
-    @xnb(value = "sessionToken") sessionToken: String,
-    @xnb(value = "appReportId") appReportId: Int,
-  ): j4c<AppReportResult?>
+    @Query("sessionToken") sessionToken: String,
+    @Query("appReportId") appReportId: Int,
+  ): Response<AppReportResult?>
 
   /**
    * The whole list is bound to the single name templateIdentifiers; language and generation go
    * alongside it.
    */
   @Secured
-  @pr6(value = "v6.0/countingtemplates")
+  @GET("v6.0/countingtemplates")
   public suspend fun getCountingTemplates(
-    @xnb(value = "templateIdentifiers") templateIdentifiers: List<String>,
-    @xnb(value = "language") language: String,
-    @xnb(value = "generation") generation: Int,
-  ): j4c<List<CountingTemplateResult>?>
+    @Query("templateIdentifiers") templateIdentifiers: List<String>,
+    @Query("language") language: String,
+    @Query("generation") generation: Int,
+  ): Response<List<CountingTemplateResult>?>
 
-  @pr6(value = "v5.0/devices/IsDeviceInSystem")
-  public suspend fun isDeviceInSystem(@xnb(value = "deviceInfo") deviceInfo: String): j4c<Boolean>
+  @GET("v5.0/devices/IsDeviceInSystem")
+  public suspend fun isDeviceInSystem(@Query("deviceInfo") deviceInfo: String): Response<Boolean>
 
-  @hsa(value = "v2.0/Subscriptions/ActivateOnDemandSubscription")
+  @POST("v2.0/Subscriptions/ActivateOnDemandSubscription")
   public suspend fun activateOnDemandSubscription(
-    @e22 rawBody: SubscriptionBody,
-  ): j4c<ValidateAndAssignSubscriptionResult?>
+    @Body rawBody: SubscriptionBody,
+  ): Response<ValidateAndAssignSubscriptionResult?>
 
   /**
    * The caller passes the full Authorization header value here rather than relying on Secured.
    */
-  @ee4(value = "v5.0/Users/DeleteUser")
-  public suspend fun deleteUser(@i57(value = "Authorization") authHeader: String): j4c<l4c?>
+  @DELETE("v5.0/Users/DeleteUser")
+  public suspend fun deleteUser(@Header("Authorization") authHeader: String): Response<ResponseBody?>
 
-  @hsa(value = "v2.0/statistics/sendstatistics")
-  public fun sendStatistics(@e22 body: g2c): fd2<l4c?>
+  @POST("v2.0/statistics/sendstatistics")
+  public fun sendStatistics(@Body body: RequestBody): Call<ResponseBody?>
 
-  @pr6(value = "CountingTemplates/SetCountingTemplates")
+  @GET("CountingTemplates/SetCountingTemplates")
   public suspend fun setCountingTemplates(
-    @xnb(value = "sessionToken") sessionToken: String,
-    @xnb(value = "idCountingTemplates") idCountingTemplates: String,
-  ): j4c<BoolResult?>
+    @Query("sessionToken") sessionToken: String,
+    @Query("idCountingTemplates") idCountingTemplates: String,
+  ): Response<BoolResult?>
 
-  @dsa(value = "v2.0/apicalls/DeleteApiCall")
-  public suspend fun deleteApiCall(@e22 rawBody: g2c): j4c<l4c?>
+  @PATCH("v2.0/apicalls/DeleteApiCall")
+  public suspend fun deleteApiCall(@Body rawBody: RequestBody): Response<ResponseBody?>
 
   /**
    * Same path and parameters as getAppReport, but not suspending, so it can be called outside a
    * coroutine.
    */
-  @pr6(value = "v2.0/appreports/GetAppReport")
+  @GET("v2.0/appreports/GetAppReport")
   public fun getAppReportCall(
-    @xnb(value = "sessionToken") sessionToken: String,
-    @xnb(value = "appReportId") appReportId: Int,
-  ): fd2<AppReportResult?>
+    @Query("sessionToken") sessionToken: String,
+    @Query("appReportId") appReportId: Int,
+  ): Call<AppReportResult?>
 
   /**
    * formId fills the {id} segment of the path, as in updateForm.
    */
   @Secured
-  @pr6(value = "v6.0/forms/{id}")
-  public suspend fun getFormById(@owa(value = "id") formId: Int): j4c<FormResult?>
+  @GET("v6.0/forms/{id}")
+  public suspend fun getFormById(@Path("id") formId: Int): Response<FormResult?>
 
-  @hsa(value = "v3.0/Subscriptions/GetCourtesyStatus")
-  public suspend fun getCourtesyStatus(@e22 body: g2c): j4c<Courtesy?>
+  @POST("v3.0/Subscriptions/GetCourtesyStatus")
+  public suspend fun getCourtesyStatus(@Body body: RequestBody): Response<Courtesy?>
 
-  @pr6(value = "v2.0/apicalls/GetApiCalls")
-  public suspend fun getApiCalls(@xnb(value = "sessionToken") sessionToken: String): j4c<ApiCallsResult?>
+  @GET("v2.0/apicalls/GetApiCalls")
+  public suspend fun getApiCalls(@Query("sessionToken") sessionToken: String): Response<ApiCallsResult?>
 
   @Secured
-  @pr6(value = "v6.0/forms")
-  public suspend fun getAllForms(): j4c<FormsResult?>
+  @GET("v6.0/forms")
+  public suspend fun getAllForms(): Response<FormsResult?>
 
   /**
    * Shares the configsnapshots prefix with getCurrentConfigSnapshot; here the last segment is the
    * numeric snapshotId.
    */
   @Secured
-  @pr6(value = "v6.0/configsnapshots/{snapshotId}")
+  @GET("v6.0/configsnapshots/{snapshotId}")
   public suspend fun getConfigSnapshotById(
-    @owa(value = "snapshotId") snapshotId: Int,
-  ): j4c<ConfigSnapshot?>
+    @Path("snapshotId") snapshotId: Int,
+  ): Response<ConfigSnapshot?>
 
   /**
    * Same path and body as loginAsync; only the calling style differs.
    */
-  @hsa(value = "v5.0/Users/Login")
-  public suspend fun login(@e22 body: LoginRequestBody): j4c<LoginResult?>
+  @POST("v5.0/Users/Login")
+  public suspend fun login(@Body body: LoginRequestBody): Response<LoginResult?>
 
-  @hsa(value = "v2.0/apicalls/CreateApiCall")
-  public suspend fun createApiCall(@e22 rawBody: g2c): j4c<CreateApiCallResult?>
+  @POST("v2.0/apicalls/CreateApiCall")
+  public suspend fun createApiCall(@Body rawBody: RequestBody): Response<CreateApiCallResult?>
 
-  @hsa(value = "v2.0/Users/RegisterNewUser")
-  public suspend fun registerUser(@e22 body: RegisterRequestBody): j4c<LoginResult?>
+  @POST("v2.0/Users/RegisterNewUser")
+  public suspend fun registerUser(@Body body: RegisterRequestBody): Response<LoginResult?>
 
-  @pr6(value = "v2.0/appreports/GetAppReports")
-  public fun getAppReports(@xnb(value = "sessionToken") sessionToken: String): fd2<AppReportsResult?>
+  @GET("v2.0/appreports/GetAppReports")
+  public fun getAppReports(@Query("sessionToken") sessionToken: String): Call<AppReportsResult?>
 
-  @hsa(value = "v3.0/Subscriptions/InitCourtesy")
-  public suspend fun initCourtesy(@e22 body: g2c): j4c<RegistrationTokenResult?>
+  @POST("v3.0/Subscriptions/InitCourtesy")
+  public suspend fun initCourtesy(@Body body: RequestBody): Response<RegistrationTokenResult?>
 
   /**
    * Unversioned; the old and new values travel alongside sessionToken as named parameters.
    */
-  @pr6(value = "Users/ChangeUserPassword")
+  @GET("Users/ChangeUserPassword")
   public fun changePassword(
-    @xnb(value = "oldPwd") oldPwdHash: String,
-    @xnb(value = "newPwd") newPwdHash: String,
-    @xnb(value = "sessionToken") sessionToken: String,
-  ): fd2<BoolResult?>
+    @Query("oldPwd") oldPwdHash: String,
+    @Query("newPwd") newPwdHash: String,
+    @Query("sessionToken") sessionToken: String,
+  ): Call<BoolResult?>
 
-  @dsa(value = "v2.0/apicalls/UpdateApiCall")
-  public suspend fun updateApiCall(@e22 rawBody: g2c): j4c<CreateApiCallResult?>
+  @PATCH("v2.0/apicalls/UpdateApiCall")
+  public suspend fun updateApiCall(@Body rawBody: RequestBody): Response<CreateApiCallResult?>
 
-  @hsa(value = "v2.0/Users/SendSupportTicket")
-  public suspend fun sendSupportTicket(@e22 request: SubmitFeedback): j4c<Boolean>
+  @POST("v2.0/Users/SendSupportTicket")
+  public suspend fun sendSupportTicket(@Body request: SubmitFeedback): Response<Boolean>
 
   /**
    * Uses the same {id} path as getFormById, with the Form sent as the body.
    */
   @Secured
-  @dsa(value = "v6.0/forms/{id}")
+  @PATCH("v6.0/forms/{id}")
   public suspend fun updateForm(
-    @owa(value = "id") formId: Int,
-    @e22 form: Form,
-  ): j4c<CreateFormResult?>
+    @Path("id") formId: Int,
+    @Body form: Form,
+  ): Response<CreateFormResult?>
 
   /**
    * Every field is a non-null String, so callers must supply all seven values on each call.
    */
-  @pr6(value = "Users/UpdateUserInfo")
+  @GET("Users/UpdateUserInfo")
   public suspend fun updateUserInfo(
-    @xnb(value = "sessionToken") sessionToken: String,
-    @xnb(value = "email") email: String,
-    @xnb(value = "firstName") firstName: String,
-    @xnb(value = "lastName") lastName: String,
-    @xnb(value = "address") address: String,
-    @xnb(value = "companyName") company: String,
-    @xnb(value = "phone") phone: String,
-  ): j4c<BoolResult?>
+    @Query("sessionToken") sessionToken: String,
+    @Query("email") email: String,
+    @Query("firstName") firstName: String,
+    @Query("lastName") lastName: String,
+    @Query("address") address: String,
+    @Query("companyName") company: String,
+    @Query("phone") phone: String,
+  ): Response<BoolResult?>
 
   /**
    * Takes a request body, unlike getCountingTemplates, which sends its filters as named
    * parameters.
    */
-  @hsa(value = "v2.0/countingtemplates/GetTemplatesGroupedByCategory")
+  @POST("v2.0/countingtemplates/GetTemplatesGroupedByCategory")
   public suspend
-      fun getCountingTemplatesGroupedByCategory(@e22 body: GetCountingTemplatesRequestBody):
-      j4c<CountingTemplatesCategoriesResult?>
+      fun getCountingTemplatesGroupedByCategory(@Body body: GetCountingTemplatesRequestBody):
+      Response<CountingTemplatesCategoriesResult?>
 
-  @hsa(value = "v5.0/Users/LoginWithHuawei")
-  public fun loginWithHuawei(@e22 model: HuaweiLoginModel): fd2<LoginResult?>
+  @POST("v5.0/Users/LoginWithHuawei")
+  public fun loginWithHuawei(@Body model: app.network2.HuaweiLoginRequest): Call<LoginResult?>
 
   @Secured
-  @pr6(value = "v5.0/Users/GetOperatorInformation")
-  public suspend fun getOperatorInformation(): j4c<OperatorInfo?>
+  @GET("v5.0/Users/GetOperatorInformation")
+  public suspend fun getOperatorInformation(): Response<OperatorInfo?>
 
-  @hsa(value = "v2.0/statistics/SendCourtesyCountStatistics")
-  public fun sendCourtesyCountStatistics(@e22 rawBody: g2c): fd2<l4c?>
+  @POST("v2.0/statistics/SendCourtesyCountStatistics")
+  public fun sendCourtesyCountStatistics(@Body rawBody: RequestBody): Call<ResponseBody?>
 
   /**
    * Non-suspending twin of login for callers outside a coroutine.
    */
-  @hsa(value = "v5.0/Users/Login")
-  public fun loginAsync(@e22 body: LoginRequestBody): fd2<LoginResult?>
+  @POST("v5.0/Users/Login")
+  public fun loginAsync(@Body body: LoginRequestBody): Call<LoginResult?>
 }

@@ -8,6 +8,7 @@ import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
 import ui.dialog.DrawingView;
+import kotlin.Unit;
 
 public final class CountingClickListener implements View.OnClickListener {
   public final int mode;
@@ -33,7 +34,7 @@ public final class CountingClickListener implements View.OnClickListener {
             if (ImageCounter.instance == null) {
               ImageCounter.instance = new ImageCounter();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
           }
         }
         ImageCounter imageCounter = ImageCounter.instance;
@@ -53,7 +54,7 @@ public final class CountingClickListener implements View.OnClickListener {
             if (ImageCounter.instance == null) {
               ImageCounter.instance = new ImageCounter();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
           }
         }
         if (ImageCounter.isManualMode()) {

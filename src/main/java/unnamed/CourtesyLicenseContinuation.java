@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.evsaro.counting.data.AccountRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.evsaro.counting.data.AccountRepository", f = "AccountRepository.kt", l = 861, m = "queryCourtesyLicense", v = 2)
-public final class CourtesyLicenseContinuation extends SuspendContinuation {
+@DebugMetadata(c = "com.evsaro.counting.data.AccountRepository", f = "AccountRepository.kt", l = 861, m = "queryCourtesyLicense", v = 2)
+public final class CourtesyLicenseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public CourtesyLicenseContinuation(AccountRepository repository, SuspendContinuation completion) {
+    public CourtesyLicenseContinuation(AccountRepository repository, Continuation completion) {
         this.repository = repository;
         super(completion);
     }

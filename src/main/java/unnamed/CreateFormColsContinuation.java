@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xj4(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$Companion", f = "CsvResultGenerator.kt", l = 82, m = "createFormCols", v = 2)
-public final class CreateFormColsContinuation extends b04 {
+@DebugMetadata(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$Companion", f = "CsvResultGenerator.kt", l = 82, m = "createFormCols", v = 2)
+public final class CreateFormColsContinuation extends ContinuationImpl {
     public ArrayList list;
     public Object result;
     public final RowDataContainer.Companion companion;
     public int label;
 
-    public CreateFormColsContinuation(RowDataContainer.Companion companion, b04 continuationImpl) {
+    public CreateFormColsContinuation(RowDataContainer.Companion companion, Continuation continuationImpl) {
         super(continuationImpl);
         this.companion = companion;
     }

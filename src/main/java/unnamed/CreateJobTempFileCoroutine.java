@@ -3,31 +3,40 @@ package unnamed;
 import com.evsaro.counting.data.saving.SaveJob;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that never actually suspends; it returns the created file directly.
  */
 @DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob$createJobTempFile$2", f = "SaveJob.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreateJobTempFileCoroutine extends SuspendLambda3 implements Function2 {
+public final class CreateJobTempFileCoroutine extends SuspendLambda implements Function2 {
     public final String prefix;
     public final String fileSuffix;
     public final SaveJob saveJob;
 
-    public CreateJobTempFileCoroutine(String str, String str2, SaveJob saveJob, Continuation2<? super CreateJobTempFileCoroutine> continuation2) {
+    public CreateJobTempFileCoroutine(String str, String str2, SaveJob saveJob, Continuation<? super CreateJobTempFileCoroutine> continuation2) {
         this.prefix = str;
         this.fileSuffix = str2;
         this.saveJob = saveJob;
-        super(2, (Continuation2) continuation2);
+        super(2, (Continuation) continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new CreateJobTempFileCoroutine(this.prefix, this.fileSuffix, this.saveJob, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new CreateJobTempFileCoroutine(this.prefix, this.fileSuffix, this.saveJob, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateJobTempFileCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateJobTempFileCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.example.counting.utils.CreateResultsImageTask", f = "CreateResultsImageTask.kt", l = {78, 83}, m = "run", v = 2)
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.example.counting.utils.CreateResultsImageTask", f = "CreateResultsImageTask.kt", l = {78, 83}, m = "run", v = 2)
 public final class CreateResultsImageTaskContinuation extends ContinuationImpl {
     public CreateResultsImageTask source;
     public Object result;

@@ -3,29 +3,37 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies the "all counts" CSV switch; enabled is the switch's requested new
  * state.
  */
-public final class CsvAllCountsSaver extends SuspendLambda3 implements Function2 {
+public final class CsvAllCountsSaver extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final DataFilesFragment fragment;
 
-    public CsvAllCountsSaver(boolean z, DataFilesFragment dataFilesFragment, Continuation2<? super CsvAllCountsSaver> continuation2) {
+    public CsvAllCountsSaver(boolean z, DataFilesFragment dataFilesFragment, Continuation<? super CsvAllCountsSaver> continuation2) {
         super(2, continuation2);
         this.enabled = z;
         this.fragment = dataFilesFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         return new CsvAllCountsSaver(this.enabled, this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CsvAllCountsSaver) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CsvAllCountsSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +44,10 @@ public final class CsvAllCountsSaver extends SuspendLambda3 implements Function2
         DataFilesFragment dataFilesFragment = this.fragment;
         // Enabling is refused only when csvAllCounts holds exactly FALSE; a null value falls
         // through and the preference is saved.
-        if (z && RuntimeUtilsKt.equalsNullable(dataFilesFragment.csvAllCounts.getValue(), Boolean.FALSE)) {
+        if (z && Intrinsics.areEqual(dataFilesFragment.csvAllCounts.getValue(), Boolean.FALSE)) {
             MainActivity mainActivity = dataFilesFragment.activity;
             if (mainActivity == null) {
-                RuntimeUtilsKt.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             // When refused, the account dialog is shown and switchFive is reset to unchecked, and
@@ -50,13 +58,13 @@ public final class CsvAllCountsSaver extends SuspendLambda3 implements Function2
                 switchGroupHolder.switchFive.setChecked(false);
                 return Unit.INSTANCE;
             }
-            RuntimeUtilsKt.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // Disabling is always stored, regardless of csvAllCounts.
             SharedPreferences sharedPreferences = dataFilesFragment.userPreferences;
             if (sharedPreferences == null) {
-                RuntimeUtilsKt.throwUninitialized("userPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
                 throw null;
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();

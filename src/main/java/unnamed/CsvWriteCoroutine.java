@@ -10,38 +10,46 @@ import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: CsvResultGenerator.kt */
-@xj4(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$run$2", f = "CsvResultGenerator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CsvWriteCoroutine extends zud implements bq6 {
+@DebugMetadata(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$run$2", f = "CsvResultGenerator.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CsvWriteCoroutine extends SuspendLambda implements Function2 {
     public final RowDataContainer.RowData $data;
     public final File $file;
     public final boolean $overwrite;
 
-    public CsvWriteCoroutine(boolean z, File file, RowDataContainer.RowData rowData, zz3<? super CsvWriteCoroutine> continuation) {
-        super(2, (zz3) continuation);
+    public CsvWriteCoroutine(boolean z, File file, RowDataContainer.RowData rowData, Continuation<? super CsvWriteCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$overwrite = z;
         this.$file = file;
         this.$data = rowData;
     }
 
     @Override
-    public final zz3<lue> create(Object obj, zz3<?> continuation) {
-        return (zz3<lue>) (zz3) new CsvWriteCoroutine(this.$overwrite, this.$file, this.$data, (zz3) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CsvWriteCoroutine(this.$overwrite, this.$file, this.$data, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy made by create, so the captured file, flag and row
         // are reused unchanged.
-        return ((CsvWriteCoroutine) (Object) create((g34) obj, (zz3) obj2)).invokeSuspend(lue.a);
+        return ((CsvWriteCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            i34 suspended = i34.COROUTINE_SUSPENDED;
-            y4c.b(obj);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             if (!this.$overwrite && this.$file.exists()) {
                 this.$file.delete();
             }
@@ -162,7 +170,7 @@ public final class CsvWriteCoroutine extends zud implements bq6 {
                                     // The new row is written last, laid out in the merged column
                                     // order.
                                     csvFile2.writeLine(bufferedWriter, CsvFile.mergeColumns(plus, arrayList3));
-                                    lue unit = lue.a;
+                                    Unit unit = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
@@ -185,7 +193,7 @@ public final class CsvWriteCoroutine extends zud implements bq6 {
                             bufferedReader.close();
                             this.$file.delete();
                             file.renameTo(this.$file);
-                            return lue.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -195,7 +203,7 @@ public final class CsvWriteCoroutine extends zud implements bq6 {
                 BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), iw2.b), 8192);
                 try {
                     csvFile2.writeLine(bufferedWriter2, mergeColumns);
-                    lue unit2 = lue.a;
+                    Unit unit2 = Unit.INSTANCE;
                 } catch (Throwable th5) {
                     try {
                         throw th5;
@@ -217,7 +225,7 @@ public final class CsvWriteCoroutine extends zud implements bq6 {
                 try {
                     csvFile2.writeLine(bufferedWriter3, arrayList8);
                     csvFile2.writeLine(bufferedWriter3, CsvFile.mergeColumns(plus, columns4));
-                    lue unit3 = lue.a;
+                    Unit unit3 = Unit.INSTANCE;
                 } catch (Throwable th7) {
                     try {
                         throw th7;
@@ -228,7 +236,7 @@ public final class CsvWriteCoroutine extends zud implements bq6 {
                 }
                 bufferedWriter3.close();
             }
-            return lue.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked I/O exceptions propagate unchanged instead of being wrapped.
             throw rethrow(undeclared);

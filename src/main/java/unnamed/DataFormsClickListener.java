@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataFormsClickListener implements View.OnClickListener {
     public final HintsFragment holder;
@@ -16,7 +17,7 @@ public final class DataFormsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.holder.mainActivity;
         if (mainActivity == null) {
-            RuntimeUtilsKt.throwUninitialized("mMainActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
             throw null;
         }
         VideoSampleDialog sampleDialog = new VideoSampleDialog(mainActivity);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreHolder {
    public static final Subscribable<Object>[] PROPERTIES;
@@ -25,7 +26,7 @@ public final class DataStoreHolder {
       this.updating = new ThreadLocal<>();
       DataStoreStateHandler stateHandler = new DataStoreStateHandler(this, 1);
       LazyHolder lazyHolder = new LazyHolder(stateHandler);
-      UnaryFunction migrationsFactory = new ConfigActionFunction(this, 1);
+      Function1 migrationsFactory = new ConfigActionFunction(this, 1);
       ExecutionContext mainContext = MainDispatchers.main;
       DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
       JobHandle job = Jobs.supervisor();
@@ -71,7 +72,7 @@ public final class DataStoreHolder {
       this.dataStore = store;
    }
 
-   public final void updateData(UnaryFunction transform) {
+   public final void updateData(Function1 transform) {
       UpdateDataBlock block = new UpdateDataBlock(this, transform, null);
       // Blocks the calling thread until the update block finishes, and the resulting
       // PreferencesData is discarded.

@@ -3,8 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.jvm.functions.Function1;
 
-public final class DataStoreStateHandler implements SingleArgFunction {
+public final class DataStoreStateHandler implements Function1 {
     public final int switchingField;
     public final Object target;
 

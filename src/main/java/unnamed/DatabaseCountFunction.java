@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsaro.counting.data.storage.user_db.UserDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DatabaseCountFunction implements np6 {
+public final class DatabaseCountFunction implements Function1 {
     public final int kind;
 
     public DatabaseCountFunction(int i) {
@@ -16,7 +18,7 @@ public final class DatabaseCountFunction implements np6 {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 UserDatabase userDatabase = (UserDatabase) obj;
                 userDatabase.getClass();

@@ -5,41 +5,49 @@ import android.app.Dialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: FormFillerCard.kt */
-@xj4(c = "com.evsaro.counting.features.forms.filler.FormFillerCardKt$FormFillerCard$2$1$2$1$26$1", f = "FormFillerCard.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DatePickerCoroutine extends zud implements bq6 {
+@DebugMetadata(c = "com.evsaro.counting.features.forms.filler.FormFillerCardKt$FormFillerCard$2$1$2$1$26$1", f = "FormFillerCard.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DatePickerCoroutine extends SuspendLambda implements Function2 {
     // The dialog reports through DatePickerListener. Cancel and dismiss each go to their own
     // listener, all sharing the same visibility state.
-    public final bq6<String, Object, lue> $onResult;
+    public final Function2<String, Object, Unit> $onResult;
     public final LocalDate $startDate;
     public final uw9<Boolean> $visibleState;
     public final CopyState $visibleState$delegate;
     public final Context context;
 
-    public DatePickerCoroutine(LocalDate localDate, Context context, bq6<? super String, Object, lue> onResult, CopyState copyState, uw9<Boolean> visibleState, zz3<? super DatePickerCoroutine> continuation) {
-        super(2, (zz3) continuation);
+    public DatePickerCoroutine(LocalDate localDate, Context context, Function2<? super String, Object, Unit> onResult, CopyState copyState, uw9<Boolean> visibleState, Continuation<? super DatePickerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$startDate = localDate;
         this.context = context;
-        this.$onResult = (bq6<String, Object, lue>) onResult;
+        this.$onResult = (Function2<String, Object, Unit>) onResult;
         this.$visibleState$delegate = copyState;
         this.$visibleState = visibleState;
     }
 
     @Override
-    public final zz3<lue> create(Object obj, zz3<?> continuation) {
-        return (zz3<lue>) (zz3) new DatePickerCoroutine(this.$startDate, this.context, this.$onResult, this.$visibleState$delegate, this.$visibleState, (zz3) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DatePickerCoroutine(this.$startDate, this.context, this.$onResult, this.$visibleState$delegate, this.$visibleState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DatePickerCoroutine) (Object) create((g34) obj, (zz3) obj2)).invokeSuspend(lue.a);
+        return ((DatePickerCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i34 suspended = i34.COROUTINE_SUSPENDED;
-        y4c.b(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LocalDate localDate = this.$startDate;
         // With no start date, the picker opens on today's date.
         if (localDate == null) {
@@ -53,6 +61,6 @@ public final class DatePickerCoroutine extends zud implements bq6 {
         datePickerDialog.setOnDismissListener(new DismissDialogListener(this.$visibleState));
         // The body shows the dialog and returns without suspending.
         datePickerDialog.show();
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

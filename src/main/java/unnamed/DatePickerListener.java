@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Function2 dateCallback;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose work and target type depend on kind. Each case casts target and
  * throws ClassCastException on a mismatch.
  */
-public final class DeferredAction6 implements Function02 {
+public final class DeferredAction6 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +28,7 @@ public final class DeferredAction6 implements Function02 {
                 FragmentActivity activity = ((DemoTemplateConfirmFragment) this.target).getActivity();
                 BackNavigator navigator = ((MainActivity) activity).navigator;
                 navigator.navigate(null, ClassRefs.of(TargetScreen.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Span as a float, upper minus lower. Bounds 2 and 10 give 8.0.
                 return Float.valueOf((float) (((LazySemanticsNode) this.target).state.upperBound() - ((LazySemanticsNode) this.target).state.lowerBound()));

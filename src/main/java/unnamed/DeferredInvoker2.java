@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredInvoker2 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredInvoker2 implements Function0 {
    public final int action;
    public final Object target;
 
@@ -21,7 +24,7 @@ public final class DeferredInvoker2 implements NullaryFunction {
          // Fails with NullPointerException on a null target before emitting.
          viewModel.getClass();
          viewModel.emitUiEvent(UiEvent.PlainEvent.INSTANCE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          CaptureSetting setting = ((AbstractHandler)target).create();
          // The index starts at 1, so FPS_RANGE keeps it. The mapping is DYNAMIC_RANGE 0, FPS_RANGE
@@ -50,8 +53,8 @@ public final class DeferredInvoker2 implements NullaryFunction {
          }
          return index;
       default:
-         ((NullaryFunction)target).invoke();
-         return UnitValue.INSTANCE;
+         ((Function0)target).invoke();
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingThunk implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingThunk implements Function0 {
 
     public final int type;
 
@@ -27,7 +31,7 @@ public final class DelegatingThunk implements Function02 {
                 ((ScanStatusSource) target).update();
                 return Unit.INSTANCE;
             case 2:
-                ((Function02) target).invoke();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             default:
                 ((ActionHandler) target).perform();

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evsaro.counting.data.AccountRepository;
 import com.evsaro.counting.data.models.AccountData;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspend state of AccountRepository.deleteCurrentAccount
 @DebugMetadata(c = "com.evsaro.counting.data.AccountRepository", f = "AccountRepository.kt", l = {162}, m = "deleteCurrentAccount", v = 2)

@@ -1,7 +1,11 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.evsaro.counting.features.forms.builder.FormEditorViewModel", f = "FormEditorViewModel.kt", l = 282, m = "deleteForm", v = 2)
-public final class DeleteFormContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.evsaro.counting.features.forms.builder.FormEditorViewModel", f = "FormEditorViewModel.kt", l = 282, m = "deleteForm", v = 2)
+public final class DeleteFormContinuation extends ContinuationImpl {
     public MutableFlowState flow;
     public Object pending;
     public int index;
@@ -9,7 +13,7 @@ public final class DeleteFormContinuation extends SuspendContinuation {
     public int label;
     public final FormEditorViewModel viewModel;
 
-    public DeleteFormContinuation(FormEditorViewModel formEditorViewModel, SuspendContinuation completion) {
+    public DeleteFormContinuation(FormEditorViewModel formEditorViewModel, Continuation completion) {
         super(completion);
         this.viewModel = formEditorViewModel;
     }

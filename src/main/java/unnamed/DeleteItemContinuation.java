@@ -3,8 +3,9 @@ package unnamed;
 import com.evsaro.counting.view.apicalls.models.WebserviceCallModel;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.evsaro.counting.view.apicalls.ui.AccountGaltaFenAdapter$ViewHolder", f = "AccountGaltaFenAdapter.kt", l = {244}, m = "deleteItem", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.view.apicalls.ui.AccountGaltaFenAdapter$ViewHolder", f = "AccountGaltaFenAdapter.kt", l = {244}, m = "deleteItem", v = 2)
 public final class DeleteItemContinuation extends ResumableContinuation {
     // These fields keep deleteItem's locals across its suspension point.
     public int index;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DelimiterCharacterUpdater implements np6 {
-    public final np6 $callback;
+public final class DelimiterCharacterUpdater implements Function1 {
+    public final Function1 $callback;
     public final BarcodeRule $ruleEntity;
     public final uw9 $selectedCharacter$delegate;
 
-    public DelimiterCharacterUpdater(np6 callback, BarcodeRule ruleEntity, uw9 selectedCharacterDelegate) {
+    public DelimiterCharacterUpdater(Function1 callback, BarcodeRule ruleEntity, uw9 selectedCharacterDelegate) {
         this.$callback = callback;
         this.$ruleEntity = ruleEntity;
         this.$selectedCharacter$delegate = selectedCharacterDelegate;
@@ -31,7 +33,7 @@ public final class DelimiterCharacterUpdater implements np6 {
         this.$selectedCharacter$delegate.setValue(string);
         // Decides on the value read back from the delegate, not on the local string.
         if (((String) this.$selectedCharacter$delegate.getValue()).length() > 0) {
-            np6 callback = this.$callback;
+            Function1 callback = this.$callback;
             BarcodeRule rule = this.$ruleEntity;
             // Throws ClassCastException unless the rule is a DelimitedByCharacters.
             BarcodeRule.DelimitedByCharacters delimitedByChar = (BarcodeRule.DelimitedByCharacters) rule;
@@ -39,6 +41,6 @@ public final class DelimiterCharacterUpdater implements np6 {
             BarcodeRule.DelimitedByCharacters copy = delimitedByChar.copy(targetChar);
             callback.invoke(copy);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

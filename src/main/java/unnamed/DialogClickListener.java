@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.view.measurement.MeasurementTool;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 handles the edit fragment; any other value treats the fragment as a
@@ -40,7 +41,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 } else {
                     // throwUninitialized is expected to throw; throw null only marks the path as
                     // ending.
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             default:
@@ -49,7 +50,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 measurementFragment.highlightColor = (new int[]{R.color.blue, R.color.green, R.color.red, R.color.yellow})[which];
                 MeasurementBinding binding = measurementFragment.binding;
                 if (binding == null) {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.colorView.setBackgroundColor(measurementFragment.getResources().getColor(measurementFragment.highlightColor));

@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.evsaro.counting.data.services.DropboxIntegrationService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended disconnect call in DropboxIntegrationService so the call can be
  * resumed.
  */
 @CoroutineDebugMetadata(c = "com.evsaro.counting.data.services.DropboxIntegrationService", f = "DropboxIntegrationService.kt", l = 145, m = "disconnect", v = 2)
-public final class DisconnectContinuation extends ContinuationBase {
+public final class DisconnectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DropboxIntegrationService this$0;
 
-    public DisconnectContinuation(DropboxIntegrationService dropboxIntegrationService, ContinuationBase completion) {
+    public DisconnectContinuation(DropboxIntegrationService dropboxIntegrationService, Continuation completion) {
         super(completion);
         this.this$0 = dropboxIntegrationService;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Dismisses the dialog and launches the update coroutine on the settings view model's scope.
 public final class DismissAndStartListener implements DialogInterface.OnClickListener {
@@ -18,6 +21,6 @@ public final class DismissAndStartListener implements DialogInterface.OnClickLis
         MainActivity mainActivity = this.activity;
         dialog.dismiss();
         ProcessCountingViewModel settingsViewModel = mainActivity.getSettingsViewModel();
-        CoroutineBuildersKt.launchWithOptions(ExecutorHolder2.getScope(settingsViewModel), null, null, new LaunchUpdateActiveTemplateCoroutine(settingsViewModel, null), 3);
+        BuildersKt.launch(ExecutorHolder2.getScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchUpdateActiveTemplateCoroutine(settingsViewModel, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements DialogInterface.OnClickListener {
 
@@ -16,7 +17,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         AccountViewModel accountViewModel = this.owner.viewModel;
         // If viewModel is still unset, this throws instead of dismissing the dialog.
         if (accountViewModel == null) {
-            RuntimeUtilsKt.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Reset comes first, so the UI state refresh sees the cleared data.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissSheetAction implements NoArgFunction {
+public final class DismissSheetAction implements Function0 {
     public final com.google.android.material.bottomsheet.b sheet;
     public final MainActivity activity;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchInvoker2 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchInvoker2 implements Function1 {
     public final int kind;
     public final Object p1;
     public final Object p2;
@@ -27,17 +31,17 @@ public final class DispatchInvoker2 implements np6 {
                 if (((Boolean) contentState.visibleStart.getValue()).booleanValue() || ((Boolean) contentState.visibleEnd.getValue()).booleanValue()) {
                     y55.I(drawScope, brushSpec, 0L, 0L, 0.0f, null, null, 126);
                 }
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) p1;
-                lp6 callback = (lp6) obj2;
+                Function0 callback = (Function0) obj2;
                 ConfigBuilder3 configBuilder = (ConfigBuilder3) obj;
                 // The key is set before the action entry. The callback is then wrapped and stored
                 // under actionKey, paired with a null first element.
                 ConfigSetter.setKey(configBuilder, str);
                 CallbackWrapper wrapper = new CallbackWrapper(callback);
                 configBuilder.set(Tag.actionKey, new Pair5<>(null, wrapper));
-                return lue.a;
+                return Unit.INSTANCE;
         }
     }
 }

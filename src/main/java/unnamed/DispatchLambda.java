@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two behaviours in one class, chosen by kind; the target's type must match the kind, or the cast

@@ -1,12 +1,16 @@
 package unnamed;
 
-@xj4(c = "com.evsaro.counting.data.WebApiCallsRepository", f = "WebApiCallsRepository.kt", l = {26, 29}, m = "downloadAllCalls", v = 2)
-public final class DownloadAllCallsContinuation extends b04 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.evsaro.counting.data.WebApiCallsRepository", f = "WebApiCallsRepository.kt", l = {26, 29}, m = "downloadAllCalls", v = 2)
+public final class DownloadAllCallsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WebApiCallsRepository repository;
 
-    public DownloadAllCallsContinuation(WebApiCallsRepository repository, b04 completion) {
+    public DownloadAllCallsContinuation(WebApiCallsRepository repository, Continuation completion) {
         this.repository = repository;
         super(completion);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.data.ConfigsRepository", f = "ConfigsRepository.kt", l = {88}, m = "downloadTemplates", v = 2)
 public final class DownloadTemplatesContinuation extends ContinuationImpl {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EqualsValueFunction implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EqualsValueFunction implements Function1 {
     public final int id;
 
     public EqualsValueFunction(int id) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.evsaro.counting.MainApp;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ExecutedCountHolder {
     public static final Flow<Integer> executedCountFlow;

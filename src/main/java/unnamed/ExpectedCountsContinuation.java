@@ -1,6 +1,8 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {1060}, m = "getExpectedCounts", v = 2)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {1060}, m = "getExpectedCounts", v = 2)
 public final class ExpectedCountsContinuation extends CoroutineFrame {
     public Object result;
     public int label;

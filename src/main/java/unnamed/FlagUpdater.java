@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlagUpdater implements np6 {
-    public FlagUpdater(np6 function1, PhotoResetSettings caption) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlagUpdater implements Function1 {
+    public FlagUpdater(Function1 function1, PhotoResetSettings caption) {
         action = function1;
         target = caption;
     }
 
-    public final np6 action;
+    public final Function1 action;
     public final PhotoResetSettings target;
 
     /**
@@ -38,6 +41,6 @@ public final class FlagUpdater implements np6 {
             return null;
         }
         action.invoke(updated);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

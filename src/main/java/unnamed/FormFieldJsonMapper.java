@@ -38,12 +38,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a stored FormFieldEntity into its matching web-model Field and returns it serialized as a
  * JSON string, using the object mapper held by the repository.
  */
-public final class FormFieldJsonMapper implements np6 {
+public final class FormFieldJsonMapper implements Function1 {
     public final FormsRepository context;
 
     public FormFieldJsonMapper(FormsRepository context) {

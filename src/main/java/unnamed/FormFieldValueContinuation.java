@@ -1,6 +1,8 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.evsaro.counting.features.forms.ArithmeticExpression$Companion", f = "ArithmeticExpression.kt", l = 172, m = "getFormFieldValue", v = 2)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.evsaro.counting.features.forms.ArithmeticExpression$Companion", f = "ArithmeticExpression.kt", l = 172, m = "getFormFieldValue", v = 2)
 public final class FormFieldValueContinuation extends ContinuationFrame {
    public Object result;
    public int label;

@@ -12,6 +12,7 @@ import com.evsaro.counting.data.storage.user_db.entities.FormFieldValueEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behavior depends on variant: 0 reads the fields of enabled forms together with their stored

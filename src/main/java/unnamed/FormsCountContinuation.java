@@ -4,6 +4,8 @@ import com.evsaro.counting.data.storage.user_db.entities.FieldValue;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {974, 982, 986, 990, 1008, 1018, 1020}, m = "triggerCountUpdated", v = 2)
 public final class FormsCountContinuation extends ContinuationImpl {

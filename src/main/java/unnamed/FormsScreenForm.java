@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializable holder of one nullable localFormId. The nested EditForm and BarcodeSettings types
@@ -31,8 +36,8 @@ public final class FormsScreenForm {
             }
 
             @Override
-            public final DescriptorEntry<?>[] childSerializers() {
-                return new DescriptorEntry[]{NullableEntries.wrap(StringEntry.INSTANCE)};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{NullableEntries.wrap(StringEntry.INSTANCE)};
             }
 
             @Override
@@ -69,7 +74,7 @@ public final class FormsScreenForm {
             public final void serialize(ValueWriter encoder, Object value) {
                 EditForm self = (EditForm) value;
                 SerialDescriptor serialDescriptor = descriptor;
-                EncoderSink sink = encoder.beginSequence(serialDescriptor);
+                CompositeEncoder sink = encoder.beginSequence(serialDescriptor);
                 // Element 0 is always written, null included, so decoding this output always sets
                 // the required bit.
                 sink.writeNullableElement(serialDescriptor, 0, StringEntry.INSTANCE, self.localFormId);
@@ -95,7 +100,7 @@ public final class FormsScreenForm {
         }
 
         public static final class EditFormCompanion {
-            public final DescriptorEntry<EditForm> serializer() {
+            public final KSerializer<EditForm> serializer() {
                 return EditFormSerializer.INSTANCE;
             }
         }
@@ -109,7 +114,7 @@ public final class FormsScreenForm {
             } else {
                 EditForm that = (EditForm) other;
                 // Null-aware comparison, so two null ids are equal.
-                if (!RuntimeUtilsKt.equalsNullable(this.localFormId, that.localFormId)) {
+                if (!Intrinsics.areEqual(this.localFormId, that.localFormId)) {
                     return false;
                 }
                 return true;
@@ -157,7 +162,7 @@ public final class FormsScreenForm {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final DescriptorEntry<FormsScreenForm> serializer() {
+        public final KSerializer<FormsScreenForm> serializer() {
             return FormSerializer.INSTANCE;
         }
     }
@@ -175,8 +180,8 @@ public final class FormsScreenForm {
         }
 
         @Override
-        public final DescriptorEntry<?>[] childSerializers() {
-            return new DescriptorEntry[]{NullableEntries.wrap(StringEntry.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{NullableEntries.wrap(StringEntry.INSTANCE)};
         }
 
         @Override
@@ -207,7 +212,7 @@ public final class FormsScreenForm {
         public final void serialize(ValueWriter encoder, Object value) {
             FormsScreenForm self = (FormsScreenForm) value;
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderSink sink = encoder.beginSequence(serialDescriptor);
+            CompositeEncoder sink = encoder.beginSequence(serialDescriptor);
             sink.writeNullableElement(serialDescriptor, 0, StringEntry.INSTANCE, self.localFormId);
             sink.finish(serialDescriptor);
         }
@@ -246,11 +251,11 @@ public final class FormsScreenForm {
             }
 
             @Override
-            public final DescriptorEntry<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 StringEntry stringEntry = StringEntry.INSTANCE;
                 // Element 0 is nullable and element 1 is not. The order must match the descriptor
                 // indices.
-                return new DescriptorEntry[]{NullableEntries.wrap(stringEntry), stringEntry};
+                return new KSerializer[]{NullableEntries.wrap(stringEntry), stringEntry};
             }
 
             @Override
@@ -292,7 +297,7 @@ public final class FormsScreenForm {
             public final void serialize(ValueWriter encoder, Object value) {
                 BarcodeSettings self = (BarcodeSettings) value;
                 SerialDescriptor serialDescriptor = descriptor;
-                EncoderSink sink = encoder.beginSequence(serialDescriptor);
+                CompositeEncoder sink = encoder.beginSequence(serialDescriptor);
                 sink.writeNullableElement(serialDescriptor, 0, StringEntry.INSTANCE, self.localFormId);
                 // barcodeFieldId is written as a non-null string element.
                 sink.writeStringElement(serialDescriptor, 1, self.barcodeFieldId);
@@ -312,7 +317,7 @@ public final class FormsScreenForm {
         }
 
         public static final class BarcodeSettingsCompanion {
-            public final DescriptorEntry<BarcodeSettings> serializer() {
+            public final KSerializer<BarcodeSettings> serializer() {
                 return BarcodeSettingsSerializer.INSTANCE;
             }
         }
@@ -345,9 +350,9 @@ public final class FormsScreenForm {
                 return false;
             } else {
                 BarcodeSettings that = (BarcodeSettings) other;
-                if (!RuntimeUtilsKt.equalsNullable(this.localFormId, that.localFormId)) {
+                if (!Intrinsics.areEqual(this.localFormId, that.localFormId)) {
                     return false;
-                } else if (!RuntimeUtilsKt.equalsNullable(this.barcodeFieldId, that.barcodeFieldId)) {
+                } else if (!Intrinsics.areEqual(this.barcodeFieldId, that.barcodeFieldId)) {
                     return false;
                 } else {
                     return true;
@@ -390,7 +395,7 @@ public final class FormsScreenForm {
         } else {
             FormsScreenForm that = (FormsScreenForm) other;
             // Null-aware comparison, so two forms with null ids are equal.
-            if (!RuntimeUtilsKt.equalsNullable(this.localFormId, that.localFormId)) return false;
+            if (!Intrinsics.areEqual(this.localFormId, that.localFormId)) return false;
             return true;
         }
     }

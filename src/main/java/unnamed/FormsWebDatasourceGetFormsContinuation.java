@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Frame kept while getForms is suspended; result receives the value delivered when it resumes.
  */
-@ContinuationMetadata(c = "com.evsaro.counting.features.forms.data.FormsWebDatasource", f = "FormsWebDatasource.kt", l = 18, m = "getForms", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsWebDatasource", f = "FormsWebDatasource.kt", l = 18, m = "getForms", v = 2)
 public final class FormsWebDatasourceGetFormsContinuation extends ContinuationFrame {
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.evsaro.counting.features.forms.data.FormsWebDatasource", f = "FormsWebDatasource.kt", l = {44}, m = "getForm", v = 2)
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsWebDatasource", f = "FormsWebDatasource.kt", l = {44}, m = "getForm", v = 2)
 public final class FormsWebGetFormContinuation extends ContinuationImpl {
     public int label;
     public Object result;

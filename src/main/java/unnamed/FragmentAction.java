@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated actions share this class. Mode 0 handles a cloud-services toggle and takes a
@@ -54,13 +55,13 @@ public final class FragmentAction implements Function1 {
                     if (MainApp.holder.getInstance().getAppComponent().getCloudSession().account != null) {
                         FragmentCloudServicesBinding fragmentCloudServicesBinding = cloudServicesSettingsFragment.binding;
                         if (fragmentCloudServicesBinding == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View view = fragmentCloudServicesBinding.auto3LockText;
                         FragmentCloudServicesBinding fragmentCloudServicesBinding2 = cloudServicesSettingsFragment.binding;
                         if (fragmentCloudServicesBinding2 == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View view2 = fragmentCloudServicesBinding2.accountName3LockText;
@@ -70,7 +71,7 @@ public final class FragmentAction implements Function1 {
                     } else if (ViewUtils.hasInternetConnection()) {
                         MainActivity mainActivity = cloudServicesSettingsFragment.mainActivity;
                         if (mainActivity == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("mMainActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
                             throw null;
                         }
                         mainActivity.signInSilently();
@@ -84,7 +85,7 @@ public final class FragmentAction implements Function1 {
                     // cleared and any stored sign-in account is signed out.
                     FragmentCloudServicesBinding fragmentCloudServicesBinding3 = cloudServicesSettingsFragment.binding;
                     if (fragmentCloudServicesBinding3 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView3 = fragmentCloudServicesBinding3.auto3LockText;
@@ -93,7 +94,7 @@ public final class FragmentAction implements Function1 {
                     // throws before any state changes.
                     MainActivity mainActivity2 = cloudServicesSettingsFragment.mainActivity;
                     if (mainActivity2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("mMainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
                         throw null;
                     }
                     MainApp.holder.getInstance().getAppComponent().getCloudSession().setAccount(null);

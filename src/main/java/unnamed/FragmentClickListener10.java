@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionType selects the fragment type, and the fragment must match it. 0 is EditProfileFragment,
@@ -30,7 +31,7 @@ public final class FragmentClickListener10 implements View.OnClickListener {
                 if (mainActivity == null) {
                     // throwUninitialized reports the missing activity; the throw that follows only
                     // ends the branch.
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 mainActivity.navigator.showFragment(new SignUpFragment(), false);

@@ -9,6 +9,7 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import com.evsaro.counting.networking.model.EngineModes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. The type value picks the branch, and fragment must be

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentClickListener7 implements View.OnClickListener {
     public final int kind;
@@ -81,7 +82,7 @@ public final class FragmentClickListener7 implements View.OnClickListener {
                 // Reports mActivity as uninitialized instead of letting a NullPointerException
                 // occur later. The throw after it only ends this path.
                 if (activity == null) {
-                    NullChecks.throwUninitializedProperty("mActivity");
+                    Intrinsics.throwUninitializedProperty("mActivity");
                     throw null;
                 }
                 activity.showFragment(new AdvancedModeSettingsFragment());

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kind value selects both the handler and the Fragment subclass it casts to. A mismatch throws
@@ -35,27 +39,27 @@ public final class FragmentClickListener8 implements View.OnClickListener {
                 // Binding is re-read and rechecked before each use. A null binding throws through
                 // throwUninitialized.
                 if (multiLayerBinding == null) {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 multiLayerBinding.mainToggle.setSelected(!multiLayerBinding.mainToggle.isSelected());
                 MultiLayerBinding multiLayerBinding3 = multiLayerFragment.binding;
                 if (multiLayerBinding3 == null) {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 multiLayerBinding3.secondToggle.setSelected(false);
                 multiLayerFragment.clearSelection();
                 MultiLayerBinding multiLayerBinding4 = multiLayerFragment.binding;
                 if (multiLayerBinding4 == null) {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (multiLayerBinding4.mainToggle.isSelected()) {
                     MultiLayerBinding multiLayerBinding5 = multiLayerFragment.binding;
                     if (multiLayerBinding5 != null) {
                         multiLayerBinding2 = multiLayerBinding5;
                     } else {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -68,7 +72,7 @@ public final class FragmentClickListener8 implements View.OnClickListener {
                 LifecycleOwner viewLifecycleOwner = reviewFragment.getViewLifecycleOwner();
                 // The load runs in the view lifecycle's scope rather than the fragment's, so it is
                 // bound to the current view.
-                CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new DataLoadRoutine(reviewFragment, null), 3);
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataLoadRoutine(reviewFragment, null));
                 return;
         }
     }

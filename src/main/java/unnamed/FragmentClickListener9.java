@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import ui.dialog.DrawingView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentClickListener9 implements View.OnClickListener {
     public final int i;
@@ -28,7 +30,7 @@ public final class FragmentClickListener9 implements View.OnClickListener {
                 MultiLayerBinding multiLayerBinding3;
                 MultiLayerBinding multiLayerBinding = multiLayerFragment.binding;
                 if (multiLayerBinding == null) {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     multiLayerBinding3 = multiLayerBinding;

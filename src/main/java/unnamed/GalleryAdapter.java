@@ -10,12 +10,14 @@ import com.evsaro.countthings.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GalleryAdapter extends RecyclerView.Adapter {
 	public static final int $stable = 8;
 	public ArrayList<GalleryItem> items = new ArrayList<>(0);
 	public LayoutInflater inflater;
-	public Function02<Unit> emptyAction = new NoOpAction();
+	public Function0<Unit> emptyAction = new NoOpAction();
 
 	@Override
 	public final int getItemCount() {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.SaveJob;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xj4(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = 93, m = "generateOutputFilename", v = 2)
-public final class GenerateFilenameContinuation extends b04 {
+@DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = 93, m = "generateOutputFilename", v = 2)
+public final class GenerateFilenameContinuation extends ContinuationImpl {
     public String filename;
     public StringBuilder builder;
     public final SaveJob job;
     public Object result;
     public int label;
 
-    public GenerateFilenameContinuation(SaveJob saveJob, b04 continuation) {
+    public GenerateFilenameContinuation(SaveJob saveJob, Continuation continuation) {
         super(continuation);
         this.job = saveJob;
     }

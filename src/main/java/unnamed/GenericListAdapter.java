@@ -8,13 +8,15 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.countthings.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ListItem rows diffed by ItemDiffCallback; a click on a row is meant to reach onItemClick.
  */
 public final class GenericListAdapter extends ListAdapter {
     public static final int $stable = 8;
-    public final np6<Integer, lue> onItemClick;
+    public final Function1<Integer, Unit> onItemClick;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
@@ -42,19 +44,19 @@ public final class GenericListAdapter extends ListAdapter {
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
         public final ThumbnailViewHolder binding;
-        public final np6<Integer, lue> onClick;
+        public final Function1<Integer, Unit> onClick;
 
-        public ItemViewHolder(ThumbnailViewHolder binding, np6<? super Integer, lue> onClick) {
+        public ItemViewHolder(ThumbnailViewHolder binding, Function1<? super Integer, Unit> onClick) {
             // The item view is the binding root e, the same view that receives the click listener.
             super(binding.e);
             this.binding = binding;
-            this.onClick = (np6<Integer, lue>) onClick;
+            this.onClick = (Function1<Integer, Unit>) onClick;
         }
     }
 
-    public GenericListAdapter(np6<? super Integer, lue> onItemClick) {
+    public GenericListAdapter(Function1<? super Integer, Unit> onItemClick) {
         super(new ItemDiffCallback());
-        this.onItemClick = (np6<Integer, lue>) onItemClick;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
     }
 
     public static final class ItemDiffCallback extends DiffUtil.ItemCallback {

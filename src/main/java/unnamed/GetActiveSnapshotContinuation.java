@@ -1,18 +1,22 @@
 package unnamed;
 
-@xj4(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "com.evsaro.counting.data.services.ConfigSnapshotsWebDataSource",
    f = "ConfigSnapshotsWebDataSource.kt",
    l = {31},
    m = "getActiveSnapshot",
    v = 2
 )
-public final class GetActiveSnapshotContinuation extends b04 {
+public final class GetActiveSnapshotContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendRunner source;
 
-   public GetActiveSnapshotContinuation(SuspendRunner source, b04 completion) {
+   public GetActiveSnapshotContinuation(SuspendRunner source, Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.data.AccountRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for the suspend call getOperatorInfo; L$0 holds the result passed in on resume.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: TemplatesStoreViewModel.kt */
 @DebugMetadata(c = "com.evsaro.counting.features.templates.ui.TemplatesStoreViewModel", f = "TemplatesStoreViewModel.kt", l = {195, 197}, m = "grabAndSelectTemplate", v = 2)
 public final class GrabAndSelectTemplateContinuation extends ContinuationImpl {

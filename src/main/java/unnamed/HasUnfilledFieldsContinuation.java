@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.evsaro.counting.features.forms.filler.FormsFillerViewModel", f = "FormsFillerViewModel.kt", l = 153, m = "hasUnfilledRequiredFields", v = 2)
 public final class HasUnfilledFieldsContinuation extends ContinuationImpl
 {

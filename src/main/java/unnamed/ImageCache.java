@@ -11,6 +11,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ImageCache {
     public static final int $stable = 8;
@@ -127,7 +128,7 @@ public final class ImageCache {
     ) {
         TaskDispatcher dispatcher = MainDispatchers.dispatcher;
         ImportImageCoroutine importImageCoroutine = new ImportImageCoroutine(this, uri, pmData, null);
-        return CoroutineBuildersKt.withContext(DefaultDispatcher.INSTANCE, importImageCoroutine, suspend);
+        return BuildersKt.withContext(DefaultDispatcher.INSTANCE, importImageCoroutine, suspend);
     }
 
     // Rethrows checked exceptions without wrapping them

@@ -6,34 +6,43 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-@xj4(c = "com.evsaro.counting.data.ImageCacheRepository$importCnt$2", f = "ImageCacheRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ImportCountProjectCoroutine extends zud implements bq6 {
+@DebugMetadata(c = "com.evsaro.counting.data.ImageCacheRepository$importCnt$2", f = "ImageCacheRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ImportCountProjectCoroutine extends SuspendLambda implements Function2 {
     public final ImageCache imageCache;
     public final Uri uri;
 
-    public ImportCountProjectCoroutine(ImageCache imageCache, Uri uri, zz3<? super ImportCountProjectCoroutine> continuation) {
-        super(2, (zz3) continuation);
+    public ImportCountProjectCoroutine(ImageCache imageCache, Uri uri, Continuation<? super ImportCountProjectCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.imageCache = imageCache;
         this.uri = uri;
     }
 
     @Override
-    public final zz3<lue> create(Object obj, zz3<?> continuation) {
-        return (zz3<lue>) (zz3) new ImportCountProjectCoroutine(this.imageCache, this.uri, (zz3) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ImportCountProjectCoroutine(this.imageCache, this.uri, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportCountProjectCoroutine) (Object) create((CoroutineScopeOwner) obj, (zz3) obj2)).invokeSuspend(lue.a);
+        return ((ImportCountProjectCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         File imageFile;
         File otherFile;
-        i34 coroutineSingletons = i34.COROUTINE_SUSPENDED;
-        y4c.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         File file = this.imageCache.projectsDir;
         Context context = this.imageCache.context;
         ContentResolver contentResolver = context.getContentResolver();
@@ -104,7 +113,7 @@ public final class ImportCountProjectCoroutine extends zud implements bq6 {
                             File file4 = listFiles[i2];
                             // Skips the chosen image. If no image was found, every entry is a
                             // candidate here.
-                            if (RuntimeUtilsKt.equalsNullable(file4, imageFile)) {
+                            if (Intrinsics.areEqual(file4, imageFile)) {
                                 i2++;
                                 continue;
                             }

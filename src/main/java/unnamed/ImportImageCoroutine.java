@@ -4,34 +4,41 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that maps a content uri to a cached file, makes it the current image and trims
  * the cache directory for its source. Any failure is logged and returns null.
  */
 @CoroutineMetadata(c = "com.example.counting.data.ImageCacheRepository$importImage$2", f = "ImageCacheRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ImportImageCoroutine extends SuspendLambda3 implements Function2 {
+public final class ImportImageCoroutine extends SuspendLambda implements Function2 {
     public final Uri $uri;
     public final ImageSource $source;
     public final ImageCache repository;
 
-    public ImportImageCoroutine(ImageCache repository, Uri uri, ImageSource imageSource, Continuation3<? super ImportImageCoroutine> continuation3) {
-        super(2, (Continuation3) continuation3);
+    public ImportImageCoroutine(ImageCache repository, Uri uri, ImageSource imageSource, Continuation<? super ImportImageCoroutine> continuation3) {
+        super(2, (Continuation) continuation3);
         this.repository = repository;
         this.$uri = uri;
         this.$source = imageSource;
     }
 
     @Override
-    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation3) {
         Uri uri = this.$uri;
         ImageSource imageSource = this.$source;
-        return (Continuation3<Unit>) (Continuation3) new ImportImageCoroutine(this.repository, uri, imageSource, (Continuation3) continuation3);
+        return (Continuation<Unit>) (Continuation) new ImportImageCoroutine(this.repository, uri, imageSource, (Continuation) continuation3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportImageCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportImageCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +61,7 @@ public final class ImportImageCoroutine extends SuspendLambda3 implements Functi
                 Uri uri = this.$uri;
                 String lastPathSegment;
                 // Only uris served by the app's own provider map to a file in the camera directory
-                if (RuntimeUtilsKt.equalsNullable(uri.getAuthority(), imageCache.context.getPackageName() + ".provider")
+                if (Intrinsics.areEqual(uri.getAuthority(), imageCache.context.getPackageName() + ".provider")
                         && (lastPathSegment = uri.getLastPathSegment()) != null) {
                     file = new File(imageCache.cameraDir, lastPathSegment);
                 } else {

@@ -5,8 +5,9 @@ import com.evsaro.counting.MainApp;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedFormsProvider implements Function02 {
+public final class IndexedFormsProvider implements Function0 {
     public final int index;
 
     public IndexedFormsProvider(int i) {

@@ -3,15 +3,20 @@ package unnamed;
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.data.services.OneDriveIntegrationService;
 import com.microsoft.identity.client.PublicClientApplication;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@SuspendDebugInfo(
+@DebugMetadata(
    c = "com.evsaro.counting.data.services.OneDriveIntegrationService$initApp$2",
    f = "OneDriveIntegrationService.kt",
    l = {},
    m = "invokeSuspend",
    v = 2
 )
-public final class InitAppCoroutine extends SuspendBlock implements Func2 {
+public final class InitAppCoroutine extends SuspendLambda implements Function2 {
    public Object receiver;
    public final OneDriveIntegrationService service;
 
@@ -21,21 +26,21 @@ public final class InitAppCoroutine extends SuspendBlock implements Func2 {
    }
 
    @Override
-   public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
+   public final Resumable<Unit> create(Object value, Resumable<?> completion) {
       InitAppCoroutine coroutine = new InitAppCoroutine(this.service, (Resumable)completion);
       coroutine.receiver = value;
-      return (Resumable<UnitValue>)(Resumable)coroutine;
+      return (Resumable<Unit>)(Resumable)coroutine;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((InitAppCoroutine)(Object)this.create((CoroutineScopeOwner)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((InitAppCoroutine)(Object)this.create((CoroutineScope)scope, (Resumable)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         CoroutineScopeOwner scope = (CoroutineScopeOwner)this.receiver;
+         CoroutineScope scope = (CoroutineScope)this.receiver;
          SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
          ResultChecks.throwOnFailure(result);
          OneDriveIntegrationService service = this.service;
@@ -49,7 +54,7 @@ public final class InitAppCoroutine extends SuspendBlock implements Func2 {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

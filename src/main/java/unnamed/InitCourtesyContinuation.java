@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuspendInfo(c = "com.evsaro.counting.utils.LicenseUtils", f = "LicenseUtils.kt", l = 110, m = "initCourtesy", v = 2)
 public final class InitCourtesyContinuation extends ContinuationImpl {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evsaro.counting.statistics.StatisticsPerTemplate;
 import com.evsaro.counting.statistics.StatisticsUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeDispatcher implements Function1 {
     public final int variant;

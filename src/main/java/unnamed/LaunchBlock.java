@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchBlock implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchBlock implements Function0 {
     public final CoroutineScope2 scope;
     public final FormEditorViewModel service;
     public final CellContext target;
@@ -16,6 +19,6 @@ public final class LaunchBlock implements lp6 {
         // Each invocation passes a new FormsSubmitCoroutine, built from the captured view model
         // and cell, to n82.c together with the scope.
         n82.c(this.scope, null, null, new FormsSubmitCoroutine(this.service, this.target, null), 3);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

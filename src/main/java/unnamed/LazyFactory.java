@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFactory implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0 {
     public final int kind;
 
     public LazyFactory(int kind) {

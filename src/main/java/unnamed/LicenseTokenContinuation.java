@@ -1,17 +1,20 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.example.counting.utils.LicenseUtils", f = "LicenseUtils.kt", l = {286}, m = "createTokenRequest", v = 2)
+@DebugMetadata(c = "com.example.counting.utils.LicenseUtils", f = "LicenseUtils.kt", l = {286}, m = "createTokenRequest", v = 2)
 public final class LicenseTokenContinuation
-        extends b04 {
+        extends ContinuationImpl {
     // These fields keep createTokenRequest's locals alive while it is suspended.
     public JSONObject bodyJson;
     public JSONObject headersJson;
     public JSONObject requestJson;
     public final LicenseUtils owner;
 
-    public LicenseTokenContinuation(LicenseUtils owner, b04 continuationImpl) {
+    public LicenseTokenContinuation(LicenseUtils owner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

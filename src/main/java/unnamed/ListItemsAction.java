@@ -4,15 +4,18 @@ import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemsAction implements lp6 {
-    public final bq6 $callback;
+public final class ListItemsAction implements Function0 {
+    public final Function2 $callback;
     public final List $items;
     public final Integer $updater;
     public final bp8 $listState;
     public final pv9 $position;
 
-    public ListItemsAction(bq6 callback, List items, Integer updater, bp8 listState, pv9 position) {
+    public ListItemsAction(Function2 callback, List items, Integer updater, bp8 listState, pv9 position) {
         this.$callback = callback;
         this.$items = items;
         this.$updater = updater;
@@ -30,6 +33,6 @@ public final class ListItemsAction implements lp6 {
         int size = this.$items.size();
         this.$listState.k(size, 0);
         this.$position.c(size);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

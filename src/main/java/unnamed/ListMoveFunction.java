@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListMoveFunction implements bq6 {
+public final class ListMoveFunction implements Function2 {
     public final OwnedTemplatesFragment state;
 
     public ListMoveFunction(OwnedTemplatesFragment ownedTemplatesFragment) {
@@ -30,6 +32,6 @@ public final class ListMoveFunction implements bq6 {
             copyToArrayList = CollectionUtils.copyToArrayList((Collection) (List) value);
             copyToArrayList.add(intValue2, copyToArrayList.remove(intValue));
         } while (!flow.f(expected, copyToArrayList));
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

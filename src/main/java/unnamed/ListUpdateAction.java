@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards an item index with the field's label to the delegate, then sets a state to false.
  */
-public final class ListUpdateAction implements TwoArgCallback {
-    public final TwoArgCallback delegate;
+public final class ListUpdateAction implements Function2 {
+    public final Function2 delegate;
     public final CopyState keyHolder;
     public final MutableState3 stateHolder;
 
-    public ListUpdateAction(TwoArgCallback x, CopyState y, MutableState3 z) {
+    public ListUpdateAction(Function2 x, CopyState y, MutableState3 z) {
         delegate = x;
         keyHolder = y;
         stateHolder = z;

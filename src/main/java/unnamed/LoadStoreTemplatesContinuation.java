@@ -6,6 +6,8 @@ import com.evsaro.counting.networking.model.result.CountingTemplatesCategoryResu
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository", f = "CountingTemplatesRepository.kt", l = {157, 159, 165, 175}, m = "loadStoreTemplates", v = 2)
 public final class LoadStoreTemplatesContinuation extends ContinuationImpl {

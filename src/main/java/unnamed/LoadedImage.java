@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Size;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedImage implements AutoCloseable {
     public final Size originalSize;
@@ -87,7 +88,7 @@ public final class LoadedImage implements AutoCloseable {
         if (this != object) {
             if (object instanceof LoadedImage) {
                 LoadedImage other = (LoadedImage)object;
-                if (this.sourceFile.equals(other.sourceFile) && RuntimeUtilsKt.equalsNullable(this.loadedBitmap, other.loadedBitmap) && RuntimeUtilsKt.equalsNullable(this.originalSize, other.originalSize) && this.exifAngleDegrees == other.exifAngleDegrees) {
+                if (this.sourceFile.equals(other.sourceFile) && Intrinsics.areEqual(this.loadedBitmap, other.loadedBitmap) && Intrinsics.areEqual(this.originalSize, other.originalSize) && this.exifAngleDegrees == other.exifAngleDegrees) {
                     return true;
                 }
             }

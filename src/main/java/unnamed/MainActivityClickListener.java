@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityClickListener implements View.OnClickListener {
     public final MainFragment fragment;
@@ -16,7 +17,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
         // mainActivity must be set before any click reaches here.
         MainActivity mainActivity = this.fragment.mainActivity;
         if (mainActivity == null) {
-            RuntimeUtilsKt.throwUninitialized("mMainActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
             // If throwUninitialized ever returns, this still stops the method before handleClick.
             throw null;
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityInitializer implements Function02 {
+public final class MainActivityInitializer implements Function0 {
   public final HomeFragment fragment;
 
   public MainActivityInitializer(HomeFragment homeFragment) {
@@ -19,7 +22,7 @@ public final class MainActivityInitializer implements Function02 {
     }
     // Without an attached activity this reports the uninitialized "mActivity"; the following throw
     // makes sure the method never returns normally.
-    RuntimeUtilsKt.throwUninitialized("mActivity");
+    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
     throw null;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evsaro.counting.view.reports.ReportDetailsFragment;
 import com.evsaro.counting.view.reports.ReportModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkReportDirtyConsumer implements Consumer2 {
    public Object originalHolder;
@@ -17,7 +18,7 @@ public final class MarkReportDirtyConsumer implements Consumer2 {
       } else {
          // A missing report is treated as an error. If throwUninitialized returns, throw null
          // raises a NullPointerException.
-         RuntimeUtilsKt.throwUninitialized("currentReport");
+         Intrinsics.throwUninitializedPropertyAccessException("currentReport");
          throw null;
       }
    }

@@ -11,6 +11,7 @@ import com.evsaro.counting.view.measurement.LabelMeasurementData;
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import com.evsaro.countthings.R;
 import com.google.gson.Gson;
+import kotlin.Unit;
 
 public final class MeasureClickListener implements View.OnClickListener {
     public final int action;

@@ -3,6 +3,9 @@ package unnamed;
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import com.nimbusds.jose.shaded.gson.internal.ConstructorConstructor;
 import com.nimbusds.jose.shaded.gson.internal.ObjectConstructor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasurementCallbackAdapter implements ObjectConstructor, MeasurementTypeSelector.Listener {
     public final Object viewModel;
@@ -14,7 +17,7 @@ public final class MeasurementCallbackAdapter implements ObjectConstructor, Meas
     @Override // unnamed.MeasurementTypeSelector.Listener
     public void handleMeasurement(MeasurementType measurementType) {
         ReviewFragment reviewFragment = (ReviewFragment) this.viewModel;
-        CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(reviewFragment.getLifecycle()), null, null, new ReviewMeasurementDialogCoroutine(measurementType, reviewFragment, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(reviewFragment.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewMeasurementDialogCoroutine(measurementType, reviewFragment, null));
     }
 
     @Override // com.nimbusds.jose.shaded.gson.internal.ObjectConstructor

@@ -12,6 +12,8 @@ import com.evsaro.counting.view.measurement.MeasurementTool;
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import com.evsaro.countthings.R;
 import com.google.gson.Gson;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 saves a manual measurement from the fragment's inputs. Any other index navigates back
@@ -36,7 +38,7 @@ public final class MeasurementClickListener implements View.OnClickListener {
                 ManualMeasureBinding manualMeasureBinding = measurementFragment.binding;
                 String str = null;
                 if (manualMeasureBinding == null) {
-                    RuntimeUtilsKt.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (TextUtils.isEmpty(manualMeasureBinding.distanceInput.getText())) {
                     AppUtils.showToastMessage(3, measurementFragment.getString(R.string.error_enter_distance));
@@ -44,7 +46,7 @@ public final class MeasurementClickListener implements View.OnClickListener {
                     ManualMeasurementData manualMeasurementData = new ManualMeasurementData();
                     ManualMeasureBinding manualMeasureBinding2 = measurementFragment.binding;
                     if (manualMeasureBinding2 == null) {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj = manualMeasureBinding2.distanceInput.getText().toString();
@@ -52,7 +54,7 @@ public final class MeasurementClickListener implements View.OnClickListener {
                     if (manualMeasureBinding3 != null) {
                         str = manualMeasureBinding3.unitInput.getText().toString();
                     } else {
-                        RuntimeUtilsKt.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     try {

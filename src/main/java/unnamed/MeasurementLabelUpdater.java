@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.evsaro.counting.view.measurement.MeasurementTool;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementLabelUpdater implements Runnable {
 
@@ -19,7 +20,7 @@ public final class MeasurementLabelUpdater implements Runnable {
         ManualMeasureBinding manualMeasureBinding = manualMeasureFragment.binding;
         // With no binding, nothing is written to the label.
         if (manualMeasureBinding == null) {
-            RuntimeUtilsKt.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView tvDistance = manualMeasureBinding.distanceText;

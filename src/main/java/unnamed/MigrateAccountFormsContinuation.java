@@ -4,11 +4,13 @@ import com.evsaro.counting.networking.model.result.FormResult;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine continuation state for FormsRepository.migrateAccountFormsV2.
  */
-@xj4(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {538, 540, 552, 559, 583}, m = "migrateAccountFormsV2", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {538, 540, 552, 559, 583}, m = "migrateAccountFormsV2", v = 2)
 public final class MigrateAccountFormsContinuation extends ContinuationImpl {
     // These fields hold the suspended function's locals across its suspension points.
     public List forms;

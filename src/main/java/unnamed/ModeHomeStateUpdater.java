@@ -4,12 +4,14 @@ import android.content.SharedPreferences;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.utils.RunningMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. With 0, payload is a HomeFragment and input is a RunningMode. Any
  * other kind takes a String row id and a Database.
  */
-public final class ModeHomeStateUpdater implements np6 {
+public final class ModeHomeStateUpdater implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -87,7 +89,7 @@ public final class ModeHomeStateUpdater implements np6 {
                         expanded.getClass();
                         expanded.m(null, showSamplePhoto);
                     }
-                    return lue.a;
+                    return Unit.INSTANCE;
                 default:
                     String id = (String) payload;
                     Database database = (Database) input;

@@ -1,18 +1,22 @@
 package unnamed;
 
-@xj4(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
          c = "com.evsaro.counting.view.count.CountViewModel",
          f = "CountViewModel.kt",
          l = {338, 341, 342},
          m = "onImageChanged",
          v = 2
 )
-public final class OnImageChangedContinuation extends b04 {
+public final class OnImageChangedContinuation extends ContinuationImpl {
   public Object result;
     public int label;
     public final MeasurementViewModel viewModel;
 
-    public OnImageChangedContinuation(MeasurementViewModel viewModel, b04 completion) {
+    public OnImageChangedContinuation(MeasurementViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -2,15 +2,18 @@ package unnamed;
 
 import com.evsaro.counting.data.services.OneDriveIntegrationService;
 import com.microsoft.kiota.ApiException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xj4(c = "com.evsaro.counting.data.services.OneDriveIntegrationService", f = "OneDriveIntegrationService.kt", l = 544, m = "nothing", v = 2)
-public final class OneDriveFetchContinuation extends b04 {
+@DebugMetadata(c = "com.evsaro.counting.data.services.OneDriveIntegrationService", f = "OneDriveIntegrationService.kt", l = 544, m = "nothing", v = 2)
+public final class OneDriveFetchContinuation extends ContinuationImpl {
     public ApiException exception;
     public Object result;
     public int label;
     public final OneDriveIntegrationService this$0;
 
-    public OneDriveFetchContinuation(OneDriveIntegrationService oneDriveIntegrationService, b04 continuation) {
+    public OneDriveFetchContinuation(OneDriveIntegrationService oneDriveIntegrationService, Continuation continuation) {
         super(continuation);
         this.this$0 = oneDriveIntegrationService;
     }

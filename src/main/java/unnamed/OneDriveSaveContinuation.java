@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.workers.OneDriveUploadWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "com.evsaro.counting.data.saving.workers.OneDriveUploadWorker",
    f = "OneDriveUploadWorker.kt",
    l = {18, 20},
    m = "save",
    v = 2
 )
-public final class OneDriveSaveContinuation extends ContinuationBase {
+public final class OneDriveSaveContinuation extends ContinuationImpl {
    public String name;
    public String path;
    public boolean overwrite;
@@ -17,7 +20,7 @@ public final class OneDriveSaveContinuation extends ContinuationBase {
    public int label;
    public final OneDriveUploadWorker worker;
 
-   public OneDriveSaveContinuation(OneDriveUploadWorker worker, ContinuationBase completion) {
+   public OneDriveSaveContinuation(OneDriveUploadWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenAppSettingsAction implements Function02 {
+public final class OpenAppSettingsAction implements Function0 {
 
     public final Context context;
     public final MutableState3 dialogState;

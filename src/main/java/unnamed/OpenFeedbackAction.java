@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenFeedbackAction implements Function0 {
   public final com.google.android.material.bottomsheet.b dialog;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenFragmentAction implements Function02 {
+public final class OpenFragmentAction implements Function0 {
     public final FormsFillerFragment fragment;
 
     public OpenFragmentAction(FormsFillerFragment formsFillerFragment) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OpenGalleryAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OpenGalleryAction implements Function0 {
     public final HomeFragment owner;
 
     public OpenGalleryAction(HomeFragment owner) {
@@ -13,6 +16,6 @@ public final class OpenGalleryAction implements Function02 {
     @Override
     public final Object invoke() {
         this.owner.getViewModel().selectImageSource(ImageSource.Gallery);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

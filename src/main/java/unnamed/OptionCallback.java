@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OptionCallback implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OptionCallback implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -13,17 +16,17 @@ public final class OptionCallback implements np6 {
 
    @Override
    public final Object invoke(Object arg) {
-      lue result;
+      Unit result;
       // Kind 0 passes an updated settings copy to onSelect. Any other kind places a padded child.
       switch (this.kind) {
          case 0:
-            np6 onSelect = (np6)this.first;
+            Function1 onSelect = (Function1)this.first;
             CopyState state = (CopyState)this.second;
             boolean enabled = (Boolean)arg;
             // second must be an ExpectedCountFieldSettings. Only enabled comes from arg;
             // everything else is copied from state.
             onSelect.invoke(ExpectedCountFieldSettings.copy((ExpectedCountFieldSettings)state, null, null, null, null, null, enabled, false, false, false, false, false, false, false, null, 32735));
-            result = lue.a;
+            result = Unit.INSTANCE;
             break;
          default:
             PaddingModifierNode paddingNode = (PaddingModifierNode)this.first;
@@ -37,7 +40,7 @@ public final class OptionCallback implements np6 {
                scope.q(placeable, scope.u0(paddingNode.horizontal), scope.u0(paddingNode.vertical), 0.0F);
             }
 
-            result = lue.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

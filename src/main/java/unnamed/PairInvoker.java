@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class PairInvoker implements Function1 {
     public final int kind;
@@ -32,8 +36,8 @@ public final class PairInvoker implements Function1 {
             case 1:
                 // The element order is key, then value. The indices 0 and 1 depend on this order,
                 // so do not swap the two calls.
-                Serializer keySerializer = (DescriptorEntry) first;
-                Serializer valueSerializer = (DescriptorEntry) second;
+                SerializationStrategy keySerializer = (KSerializer) first;
+                SerializationStrategy valueSerializer = (KSerializer) second;
                 DescriptorBuilder builder = (DescriptorBuilder) value;
                 builder.getClass();
                 DescriptorBuilder.addElement(builder, "key", keySerializer.getDescriptor());

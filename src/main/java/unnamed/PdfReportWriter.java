@@ -8,6 +8,8 @@ import com.evsaro.counting.view.reports.ReportTemplateModelResponse$Settings;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReportWriter {
     public static final int $stable = 8;
@@ -30,27 +32,27 @@ public final class PdfReportWriter {
                 ReportModel reportModel = this.reportModel;
                 ReportTemplateModelResponse$Settings reportTemplateModelResponse$Settings;
                 if ((reportTemplateModelResponse$Settings = this.reportSettings) == null) {
-                    RuntimeUtilsKt.throwUninitialized("reportSettings");
+                    Intrinsics.throwUninitializedPropertyAccessException("reportSettings");
                     // throw null ends the branch for the compiler.
                     throw null;
                 }
                 document.startPage(reportModel, reportTemplateModelResponse$Settings);
                 ArrayList<ReportTemplateModelResponse$ReportItemViewModel> list;
                 if ((list = this.headerViews) == null) {
-                    RuntimeUtilsKt.throwUninitialized("headerViews");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerViews");
                     throw null;
                 }
                 document.drawHeaderItems(list);
                 ArrayList<ReportTemplateModelResponse$ReportItemViewModel> list2;
                 if ((list2 = this.contentViews) == null) {
-                    RuntimeUtilsKt.throwUninitialized("contentViews");
+                    Intrinsics.throwUninitializedPropertyAccessException("contentViews");
                     throw null;
                 }
                 document.drawItems(list2);
 
                 ArrayList<ReportTemplateModelResponse$ReportItemViewModel> list3;
                 if ((list3 = this.footerViews) == null) {
-                    RuntimeUtilsKt.throwUninitialized("footerViews");
+                    Intrinsics.throwUninitializedPropertyAccessException("footerViews");
                     throw null;
                 }
                 document.drawFooterItems(list3);
@@ -58,7 +60,7 @@ public final class PdfReportWriter {
                 final PdfDocument pdfDocument = document.pdfDocument;
                 PdfDocument.Page page;
                 if ((page = document.page) == null) {
-                    RuntimeUtilsKt.throwUninitialized("page");
+                    Intrinsics.throwUninitializedPropertyAccessException("page");
                     throw null;
                 }
 
@@ -66,7 +68,7 @@ public final class PdfReportWriter {
                 pdfDocument.finishPage(page);
                 pdfDocument.writeTo(fileOutputStream);
 
-                final lue instance = lue.a;
+                final Unit instance = Unit.INSTANCE;
             } catch (Throwable t) {
                 // On failure the document is closed with the original throwable passed along, and
                 // that throwable is rethrown. On success it is closed below.

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List adapter for pipe sizes. The click and quantity callbacks are handed to every view holder it

@@ -11,6 +11,7 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the show_prepare_screen choice, then restyles the icon, content opacity and on/off labels,
@@ -35,19 +36,19 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
             // binding and activity must still be set. After the view is gone, each access below
             // throws an uninitialized-property error naming the field.
             if (showPrepareScreenBinding == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View icon = showPrepareScreenBinding.icon;
             Context activity = this.this$0.activity;
             if (activity == null) {
-                RuntimeUtilsKt.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             icon.setBackground(activity.getDrawable(R.drawable.ic_prepareon));
             ShowPrepareScreenBinding showPrepareScreenBinding2 = this.this$0.binding;
             if (showPrepareScreenBinding2 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Full opacity when enabled, against 0.3 when disabled below.
@@ -60,7 +61,7 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
             AnalyticsHelper.logEvent(AnalyticsHelper.createBaseBundle(), showEvent);
             ShowPrepareScreenBinding showPrepareScreenBinding3 = this.this$0.binding;
             if (showPrepareScreenBinding3 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView = showPrepareScreenBinding3.onLabel;
@@ -68,7 +69,7 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
             textView.setTypeface(textView.getTypeface(), 1);
             ShowPrepareScreenBinding showPrepareScreenBinding4 = this.this$0.binding;
             if (showPrepareScreenBinding4 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView2 = showPrepareScreenBinding4.offLabel;
@@ -81,20 +82,20 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
                 showPrepareScreenBinding5.offLabel.invalidate();
                 return;
             } else {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         if (!z) {
             ShowPrepareScreenBinding showPrepareScreenBinding6 = this.this$0.binding;
             if (showPrepareScreenBinding6 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View icon2 = showPrepareScreenBinding6.icon;
             Context activity2 = this.this$0.activity;
             if (activity2 == null) {
-                RuntimeUtilsKt.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             // Mirror of the enabled branch: off icon, dimmed content, and bold moved to the off
@@ -102,7 +103,7 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
             icon2.setBackground(activity2.getDrawable(R.drawable.ic_prepareoff));
             ShowPrepareScreenBinding showPrepareScreenBinding7 = this.this$0.binding;
             if (showPrepareScreenBinding7 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 0.3 dims the content to show the screen is turned off.
@@ -113,14 +114,14 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
             AnalyticsHelper.logEvent(AnalyticsHelper.createBaseBundle(), hideEvent);
             ShowPrepareScreenBinding showPrepareScreenBinding8 = this.this$0.binding;
             if (showPrepareScreenBinding8 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView3 = showPrepareScreenBinding8.offLabel;
             textView3.setTypeface(textView3.getTypeface(), 1);
             ShowPrepareScreenBinding showPrepareScreenBinding9 = this.this$0.binding;
             if (showPrepareScreenBinding9 == null) {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView4 = showPrepareScreenBinding9.onLabel;
@@ -130,7 +131,7 @@ public final class PrepareScreenToggleListener implements CompoundButton.OnCheck
                 showPrepareScreenBinding10.onLabel.invalidate();
                 return;
             } else {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A fixed item that cannot be edited or removed. It shows the profile chosen for template4 and,
@@ -55,7 +56,7 @@ public final class ProfileShowcaseItem extends CountingTemplateScreen {
                 if (ImageCounter.instance == null) {
                     ImageCounter.instance = new ImageCounter();
                 }
-                lue unit = lue.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         ImageCounter manager = ImageCounter.instance;
@@ -71,7 +72,7 @@ public final class ProfileShowcaseItem extends CountingTemplateScreen {
                 if (ImageCounter.instance == null) {
                     ImageCounter.instance = new ImageCounter();
                 }
-                lue unit = lue.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         ImageCounter manager = ImageCounter.instance;
@@ -110,7 +111,7 @@ public final class ProfileShowcaseItem extends CountingTemplateScreen {
                 if (ImageCounter.instance == null) {
                     ImageCounter.instance = new ImageCounter();
                 }
-                lue unit = lue.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         ImageCounter manager = ImageCounter.instance;

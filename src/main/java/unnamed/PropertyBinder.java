@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class PropertyBinder implements Function1 {
     public final Function2 store;
     public final CopyState owner;

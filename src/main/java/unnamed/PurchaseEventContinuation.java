@@ -4,16 +4,23 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
 
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@xj4(c = "com.evsaro.counting.view.account.AccountViewModel$handlePurchaseEvent$1", f = "AccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PurchaseEventContinuation extends zud implements bq6 {
+@DebugMetadata(c = "com.evsaro.counting.view.account.AccountViewModel$handlePurchaseEvent$1", f = "AccountViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PurchaseEventContinuation extends SuspendLambda implements Function2 {
 
     public final LicenseChangeEvent event;
     public final AccountViewModel viewModel;
     public final String productName;
 
-    public PurchaseEventContinuation(LicenseChangeEvent licenseChangeEvent0, AccountViewModel accountViewModel0, String s, zz3<? super PurchaseEventContinuation> continuation0) {
-        super(2, (zz3) continuation0);
+    public PurchaseEventContinuation(LicenseChangeEvent licenseChangeEvent0, AccountViewModel accountViewModel0, String s, Continuation<? super PurchaseEventContinuation> continuation0) {
+        super(2, (Continuation) continuation0);
         this.event = licenseChangeEvent0;
         this.viewModel = accountViewModel0;
         this.productName = s;
@@ -22,20 +29,20 @@ public final class PurchaseEventContinuation extends zud implements bq6 {
     // Builds a fresh continuation carrying the same event, view model and product name; the first
     // argument is not used.
     @Override
-    public final zz3<lue> create(Object object0, zz3<?> continuation0) {
-        return (zz3<lue>) (zz3) new PurchaseEventContinuation(this.event, this.viewModel, this.productName, (zz3) continuation0);
+    public final Continuation<Unit> create(Object object0, Continuation<?> continuation0) {
+        return (Continuation<Unit>) (Continuation) new PurchaseEventContinuation(this.event, this.viewModel, this.productName, (Continuation) continuation0);
     }
 
     @Override
     public final Object invoke(Object object0, Object object1) {
         // Each invocation runs a new continuation resumed with lue.a, so this instance's fields
         // are never changed.
-        return ((PurchaseEventContinuation) (Object) this.create((g34) object0, (zz3) object1)).invokeSuspend(lue.a);
+        return ((PurchaseEventContinuation) (Object) this.create((CoroutineScope) object0, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object0) {
-        y4c.b(object0);
+        ResultKt.throwOnFailure(object0);
         LicenseChangeEvent licenseChangeEvent0 = this.event;
         // NoChange emits nothing and goes straight to returning lue.a.
         if(!(licenseChangeEvent0 instanceof LicenseChangeEvent.NoChange)) {
@@ -90,6 +97,6 @@ public final class PurchaseEventContinuation extends zud implements bq6 {
                 accountViewModel0.emitUiEvent(new UiEvent.ShowDialog(alertDialogConfig1));
             }
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import com.evsaro.counting.data.services.OneDriveIntegrationService;
 import com.microsoft.identity.client.IAccount;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xj4(c = "com.evsaro.counting.data.services.OneDriveIntegrationService", f = "OneDriveIntegrationService.kt", l = {304, 312, 317, 319}, m = "refreshConnection", v = 2)
-public final class RefreshConnectionContinuation extends b04 {
+@DebugMetadata(c = "com.evsaro.counting.data.services.OneDriveIntegrationService", f = "OneDriveIntegrationService.kt", l = {304, 312, 317, 319}, m = "refreshConnection", v = 2)
+public final class RefreshConnectionContinuation extends ContinuationImpl {
     public IAccount L$0;
     public OneDriveIntegrationService L$1;
     public OneDriveIntegrationService L$2;
@@ -12,7 +15,7 @@ public final class RefreshConnectionContinuation extends b04 {
     public int label;
     public final OneDriveIntegrationService this$0;
 
-    public RefreshConnectionContinuation(OneDriveIntegrationService $receiver, b04 $completion) {
+    public RefreshConnectionContinuation(OneDriveIntegrationService $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemoveAtFunction extends xq6 implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveAtFunction extends xq6 implements Function1 {
     public RemoveAtFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

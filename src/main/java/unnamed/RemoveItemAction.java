@@ -5,6 +5,9 @@ import com.evsaro.counting.activities.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 tests a parameter against the key of a map entry. Any other kind removes the detection at
@@ -26,7 +29,7 @@ public final class RemoveItemAction implements Function1 {
                 Map.Entry entry = (Map.Entry) target;
                 int stable = MainActivity.$stable;
                 // Returns a Boolean here. Every other kind returns Unit.
-                return RuntimeUtilsKt.equalsNullable(param, entry.getKey());
+                return Intrinsics.areEqual(param, entry.getKey());
             }
 
             default: {

@@ -5,6 +5,8 @@ import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Carries the suspended state of removeUserTemplate between its suspension points. The I$ and L$

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsaro.counting.view.reports.ReportGeneratorHolder;
 import com.evsaro.counting.view.reports.ReportModel;
 import com.evsaro.counting.view.reports.ReportsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a delete response to the report at position.

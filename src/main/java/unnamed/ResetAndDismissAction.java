@@ -4,8 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.evsaro.counting.CountingFacade;
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
-public final class ResetAndDismissAction implements Function02 {
+public final class ResetAndDismissAction implements Function0 {
   public final ProcessCountingFragment fragment;
 
   public ResetAndDismissAction(ProcessCountingFragment fragment) {

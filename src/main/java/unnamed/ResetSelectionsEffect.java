@@ -1,28 +1,36 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Clears every selection once the query is blank. */
-@CoroutineDebugInfo(c = "com.evsaro.counting.features.templates.ui.TemplatesStoreFragmentKt$TemplatesStoreScreen$4$4$1", f = "TemplatesStoreFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ResetSelectionsEffect extends SuspendLambda3 implements Function2 {
+@DebugMetadata(c = "com.evsaro.counting.features.templates.ui.TemplatesStoreFragmentKt$TemplatesStoreScreen$4$4$1", f = "TemplatesStoreFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ResetSelectionsEffect extends SuspendLambda implements Function2 {
     public final SnapshotStateMap<String, Boolean> selections;
     public final MutableState3<String> queryState;
 
-    public ResetSelectionsEffect(SnapshotStateMap<String, Boolean> snapshotStateMap, MutableState3<String> mutableState3, Continuation2<? super ResetSelectionsEffect> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public ResetSelectionsEffect(SnapshotStateMap<String, Boolean> snapshotStateMap, MutableState3<String> mutableState3, Continuation<? super ResetSelectionsEffect> continuation2) {
+        super(2, (Continuation) continuation2);
         this.selections = snapshotStateMap;
         this.queryState = mutableState3;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         // Each launch gets a fresh instance bound to the same map and query state.
-        return (Continuation2) new ResetSelectionsEffect(this.selections, this.queryState, (Continuation2) continuation2);
+        return (Continuation) new ResetSelectionsEffect(this.selections, this.queryState, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSelectionsEffect) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSelectionsEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetSettingsClickListener implements View.OnClickListener {
     public final AdvancedModeSettingsFragment fragment;
@@ -25,7 +26,7 @@ public final class ResetSettingsClickListener implements View.OnClickListener {
             builder.show();
             return;
         }
-        RuntimeUtilsKt.throwUninitialized("mActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
         throw null;
     }
 

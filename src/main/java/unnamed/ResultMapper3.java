@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Function whose result is chosen by {@code kind}. */
 public final class ResultMapper3 implements Function1 {
     public final int kind;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReturnTargetInvoker implements Function02 {
+public final class ReturnTargetInvoker implements Function0 {
     public final OwnedTemplatesFragment fragment;
 
     public ReturnTargetInvoker(OwnedTemplatesFragment ownedTemplatesFragment) {
@@ -25,6 +27,6 @@ public final class ReturnTargetInvoker implements Function02 {
         // Throws NullPointerException early when navigator is null.
         fragmentNavigator.getClass();
         n82.c(ThreadChecks.lifecycleScope(fragmentNavigator.activity2), null, null, new ReturnToTargetTask(fragmentNavigator, target, null), 3);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

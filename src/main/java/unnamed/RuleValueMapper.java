@@ -3,6 +3,8 @@ package unnamed;
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RuleValueMapper implements Function1 {
     public final int kind;

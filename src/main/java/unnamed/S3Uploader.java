@@ -13,6 +13,8 @@ import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class S3Uploader {
     public static final Logs.LoggerHandle LOG = Loggers.newMessage("S3_uploader");
@@ -50,7 +52,7 @@ public final class S3Uploader {
     public final Object upload(String filePath, String key, FileUploadAction nextAction) {
         // Wraps the caller's continuation so the upload listener can resume it later. It starts
         // undecided.
-        Continuation2 c = new Continuation2<>(ContinuationIntrinsics.intercepted(nextAction), CoroutineState.UNDECIDED);
+        Continuation c = new Continuation<>(ContinuationIntrinsics.intercepted(nextAction), CoroutineState.UNDECIDED);
 
         String message = Strings.concat("Before upload '", filePath , "' to '", key, "'");
         LOG.debug(message);
@@ -65,6 +67,6 @@ public final class S3Uploader {
             return result;
         }
         // Any ready result is returned as Unit, so its value is dropped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

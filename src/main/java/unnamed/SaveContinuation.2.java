@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.workers.SaveOnNetworkFolderWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.evsaro.counting.data.saving.workers.SaveOnNetworkFolderWorker", f = "SaveOnNetworkFolderWorker.kt", l = 17, m = "save", v = 2)
-public final class SaveContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.evsaro.counting.data.saving.workers.SaveOnNetworkFolderWorker", f = "SaveOnNetworkFolderWorker.kt", l = 17, m = "save", v = 2)
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags = 0;
     public final SaveOnNetworkFolderWorker worker;
 
-    public SaveContinuation(SaveOnNetworkFolderWorker saveOnNetworkFolderWorker, ContinuationBase completion) {
+    public SaveContinuation(SaveOnNetworkFolderWorker saveOnNetworkFolderWorker, Continuation completion) {
         super(completion);
         this.worker = saveOnNetworkFolderWorker;
     }

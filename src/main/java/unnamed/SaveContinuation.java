@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.workers.DropboxUploadWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the suspending save call; label and result carry its state between resumptions.
  */
-@ContinuationMetadata(c = "com.evsaro.counting.data.saving.workers.DropboxUploadWorker", f = "DropboxUploadWorker.kt", l = {21}, m = "save", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.data.saving.workers.DropboxUploadWorker", f = "DropboxUploadWorker.kt", l = {21}, m = "save", v = 2)
 public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public Object result;

@@ -3,6 +3,8 @@ package unnamed;
 import com.evsaro.counting.data.saving.SaveJob;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Continuation state for {@link SaveJob#saveCountResultsJson}. */
 @DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = {545, 547}, m = "saveCountResultsJSON", v = 2)

@@ -4,9 +4,12 @@ import com.evsaro.counting.data.saving.SaveJob;
 
 import java.io.File;
 import java.util.Date;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = {520, 528, 523, 535}, m = "saveCountResultsCSV", v = 2)
-public final class SaveCountResultsCsvContinuation extends b04
+@DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = {520, 528, 523, 535}, m = "saveCountResultsCSV", v = 2)
+public final class SaveCountResultsCsvContinuation extends ContinuationImpl
 {
 
     // These fields keep the locals of saveCountResultsCsv alive across its suspension points.
@@ -28,7 +31,7 @@ public final class SaveCountResultsCsvContinuation extends b04
     
     public final SaveJob job;
     
-    public SaveCountResultsCsvContinuation(SaveJob pJob, b04 pContinuationImpl)
+    public SaveCountResultsCsvContinuation(SaveJob pJob, Continuation pContinuationImpl)
     {
         super(pContinuationImpl);
         job = pJob;

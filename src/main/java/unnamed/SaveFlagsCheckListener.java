@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFlagsCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final DataFilesFragment owner;
@@ -17,10 +18,10 @@ public final class SaveFlagsCheckListener implements CompoundButton.OnCheckedCha
         compoundButton.getClass();
         // Only switching on is blocked, and only when the account status is exactly false. A null
         // status falls through and saves.
-        if (isChecked && RuntimeUtilsKt.equalsNullable(this.owner.accountStatus.getValue(), Boolean.FALSE)) {
+        if (isChecked && Intrinsics.areEqual(this.owner.accountStatus.getValue(), Boolean.FALSE)) {
             MainActivity mainActivity = this.owner.mActivity;
             if (mainActivity == null) {
-                RuntimeUtilsKt.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             AppUtils.showAccountDialog(mainActivity);
@@ -31,13 +32,13 @@ public final class SaveFlagsCheckListener implements CompoundButton.OnCheckedCha
                 fragmentBinding.saveDataSwitch.setChecked(false);
                 return;
             } else {
-                RuntimeUtilsKt.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         SharedPreferences sharedPreferences = this.owner.userPreferences;
         if (sharedPreferences == null) {
-            RuntimeUtilsKt.throwUninitialized("userPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();

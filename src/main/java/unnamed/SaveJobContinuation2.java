@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.SaveJob;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = {232, 244, 249, 258, 267, 281, 289, 298, 307, 315}, m = "run", v = 2)
 public final class SaveJobContinuation2 extends ContinuationImpl {

@@ -4,18 +4,21 @@ import com.evsaro.counting.data.saving.SaveJob;
 
 import java.io.File;
 import java.util.Date;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of saveToGlobalCountResultsCSV while it is suspended, so the method can
  * continue where it stopped.
  */
-@CoroutineDebugInfo(c = "com.evsaro.counting.data.saving.SaveJob",
+@DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob",
    f = "SaveJob.kt",
    l = {505, 500},
    m = "saveToGlobalCountResultsCSV",
    v = 2
 )
-public final class SaveJobContinuation3 extends SuspendContinuation {
+public final class SaveJobContinuation3 extends ContinuationImpl {
    public String name;
    public File directory;
    public String content;
@@ -28,7 +31,7 @@ public final class SaveJobContinuation3 extends SuspendContinuation {
    public int label;
    public final SaveJob saveJob;
 
-   public SaveJobContinuation3(SaveJob saveJob, SuspendContinuation completion) {
+   public SaveJobContinuation3(SaveJob saveJob, Continuation completion) {
       super(completion);
       this.saveJob = saveJob;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.SaveJob;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = 122, m = "generateInputFilename", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.data.saving.SaveJob", f = "SaveJob.kt", l = 122, m = "generateInputFilename", v = 2)
 public final class SaveJobGenerateInputFilenameContinuation extends ContinuationFrame {
     /**
      * These fields keep the state of generateInputFilename while it is suspended.

@@ -1,32 +1,41 @@
 package unnamed;
 
-@xj4(c = "com.evsaro.counting.features.forms.data.FormsRepository$saveLocalFrom$formEntity$1$1", f = "FormsRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SaveLocalFormEntityCoroutine extends zud implements bq6 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository$saveLocalFrom$formEntity$1$1", f = "FormsRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SaveLocalFormEntityCoroutine extends SuspendLambda implements Function2 {
     public final FormsRepository owner;
 
-    public SaveLocalFormEntityCoroutine(FormsRepository owner, zz3<? super SaveLocalFormEntityCoroutine> continuation) {
+    public SaveLocalFormEntityCoroutine(FormsRepository owner, Continuation<? super SaveLocalFormEntityCoroutine> continuation) {
         this.owner = owner;
-        super(2, (zz3) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final zz3<lue> create(Object object, zz3<?> continuation) {
-        return (zz3<lue>) (zz3)
-                new SaveLocalFormEntityCoroutine(owner, (zz3) continuation);
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation)
+                new SaveLocalFormEntityCoroutine(owner, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((SaveLocalFormEntityCoroutine)
                 (Object)
-                create((g34) object, (zz3) object2))
-                .invokeSuspend(lue.a);
+                create((CoroutineScope) object, (Continuation) object2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        i34 coroutineSingletons = i34.COROUTINE_SUSPENDED;
-        y4c.b(object);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
         // Number of stored forms plus one
         int formsCount =
                 owner.formDao().count();

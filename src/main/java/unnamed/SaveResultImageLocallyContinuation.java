@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsaro.counting.data.saving.SaveJob;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.evsaro.counting.data.StorageRepository", f = "StorageRepository.kt", l = 164, m = "saveResultImageLocally", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.data.StorageRepository", f = "StorageRepository.kt", l = 164, m = "saveResultImageLocally", v = 2)
 public final class SaveResultImageLocallyContinuation extends ContinuationImpl {
     public SaveJob saveJob;
     public ContextScope scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspending call. label records where to resume, and the other fields keep

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Function02 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final Object target;
 

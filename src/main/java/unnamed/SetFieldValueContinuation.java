@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = { 701, 704, 712 }, m = "setFieldValue", v = 2)
 public final class SetFieldValueContinuation extends ContinuationImpl {
    public String formId;

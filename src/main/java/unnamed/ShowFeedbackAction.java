@@ -6,8 +6,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowFeedbackAction implements Function02 {
+public final class ShowFeedbackAction implements Function0 {
     public final FormsFragment fragment;
 
     public ShowFeedbackAction(FormsFragment formsFragment) {
@@ -26,6 +28,6 @@ public final class ShowFeedbackAction implements Function02 {
         Fragment supportFragment = new SupportFragment();
         supportFragment.setArguments(bundle);
         navigator.showFragment(supportFragment, false);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.data.services.OneDriveIntegrationService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.data.services.OneDriveIntegrationService", f = "OneDriveIntegrationService.kt", l = {262}, m = "signIn", v = 2)
 public final class SignInContinuation extends ContinuationImpl {

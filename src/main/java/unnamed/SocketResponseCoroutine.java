@@ -3,34 +3,42 @@ package unnamed;
 import android.util.Log;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@xj4(c = "com.evsaro.counting.view.apicalls.GaltaFenUtility$runCall$responseString$1", f = "GaltaFenUtility.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SocketResponseCoroutine extends zud implements bq6 {
+@DebugMetadata(c = "com.evsaro.counting.view.apicalls.GaltaFenUtility$runCall$responseString$1", f = "GaltaFenUtility.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SocketResponseCoroutine extends SuspendLambda implements Function2 {
     public final String $message;
     public final SocketConnection2 $socket;
 
-    public SocketResponseCoroutine(SocketConnection2 socketConnection2, String str, zz3<? super SocketResponseCoroutine> continuation) {
-        super(2, (zz3) continuation);
+    public SocketResponseCoroutine(SocketConnection2 socketConnection2, String str, Continuation<? super SocketResponseCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$socket = socketConnection2;
         this.$message = str;
     }
 
     @Override
-    public final zz3<lue> create(Object obj, zz3<?> continuation) {
-        return (zz3<lue>) (zz3) new SocketResponseCoroutine(this.$socket, this.$message, (zz3) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SocketResponseCoroutine(this.$socket, this.$message, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SocketResponseCoroutine) (Object) create((g34) scope, (zz3) continuation)).invokeSuspend(lue.a);
+        return ((SocketResponseCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Sends the message over the open socket, reads one reply and then closes the connection.
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        i34 coroutinesingletons = i34.COROUTINE_SUSPENDED;
-        y4c.b(obj);
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SocketConnection2 socketConnection2 = this.$socket;
         // When the socket is not connected, nothing is sent and an empty string is returned.
         if (socketConnection2.connected) {

@@ -4,8 +4,9 @@ import com.evsaro.counting.statistics.StatisticsPerTemplate;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StatisticsMapper implements UnaryFunction {
+public final class StatisticsMapper implements Function1 {
     public final int selector;
 
     public StatisticsMapper(int i) {
@@ -22,7 +23,7 @@ public final class StatisticsMapper implements UnaryFunction {
                 Object obj2 = list.get(1);
                 DataDescriptor dataDescriptor = Accessors.listConverter;
                 boolean isFalse = ValueChecks.areEqual(obj2, Boolean.FALSE);
-                List list2 = isFalse || obj2 == null ? null : (List) ((UnaryFunction) dataDescriptor.mapper).invoke(obj2);
+                List list2 = isFalse || obj2 == null ? null : (List) ((Function1) dataDescriptor.mapper).invoke(obj2);
                 String name = (String) list.get(0);
                 return new StatisticsPair(list2, name);
             default:

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the sign-up form's submit button.
@@ -32,10 +34,10 @@ public final class SubmitClickListener implements View.OnClickListener {
             String inputString = signUpFragment.getBinding().firstNameInput.getText().toString();
             UserProfile profile = ((UserProfile.Holder) null).instance;
             // Nothing changed: move on without saving.
-            if (RuntimeUtilsKt.equalsNullable(inputString, profile.firstName)
-                    && RuntimeUtilsKt.equalsNullable(signUpFragment.getBinding().companyNameInput.getText().toString(), profile.companyName)
-                    && RuntimeUtilsKt.equalsNullable(signUpFragment.getBinding().phoneNumberInput.getText().toString(), profile.phoneNumber)
-                    && RuntimeUtilsKt.equalsNullable(signUpFragment.getBinding().addressInput.getText().toString(), profile.address)) {
+            if (Intrinsics.areEqual(inputString, profile.firstName)
+                    && Intrinsics.areEqual(signUpFragment.getBinding().companyNameInput.getText().toString(), profile.companyName)
+                    && Intrinsics.areEqual(signUpFragment.getBinding().phoneNumberInput.getText().toString(), profile.phoneNumber)
+                    && Intrinsics.areEqual(signUpFragment.getBinding().addressInput.getText().toString(), profile.address)) {
                 signUpFragment.getViewModel().events.fire();
             } else if (AppUtils.hasInternetConnection()) {
                 // Fields are read again here so the values sent match the inputs at send time.

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId 0 unregisters a camera availability callback and returns lue.a. Any other value builds
  * a FormsRepository.
  */
-public final class SupplierAction implements lp6 {
+public final class SupplierAction implements Function0 {
     public final int actionId;
     public final Object receiver;
     public final Object argument;
@@ -23,7 +25,7 @@ public final class SupplierAction implements lp6 {
         switch (this.actionId) {
             case 0:
                 ((CameraManager) this.receiver).unregisterAvailabilityCallback((CameraAvailabilityCallback) this.argument);
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 // The receiver and argument must match the types expected for actionId, or the
                 // casts throw.

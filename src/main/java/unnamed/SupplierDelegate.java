@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Application;
 
 import com.evsaro.counting.MainApp;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 builds through the app container. Any other type reports whether the scope has items.
  */
-public final class SupplierDelegate implements Invokable {
+public final class SupplierDelegate implements Function0 {
     public final int type;
     public final Object target;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTicketRunnable implements Runnable {
     public final SupportFragment fragment;
@@ -21,7 +22,7 @@ public final class SupportTicketRunnable implements Runnable {
             return;
         }
 
-        RuntimeUtilsKt.throwUninitialized("mActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
         throw null;
     }
 }

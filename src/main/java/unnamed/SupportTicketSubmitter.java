@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.networking.model.SupportTicketHttpParams;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface SupportTicketSubmitter {
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs each time the scroll offset changes and clears focus once the search bar is fully hidden.
  */
@@ -10,21 +17,21 @@ public final class SwipeDismissEffect extends SuspendLambda implements Function2
 	public final MutableIntValue searchBarHeight;
 	public final FloatHolder scrollOffset;
 
-	public SwipeDismissEffect(final FocusManager focusManager, final MutableIntValue searchBarHeight, final FloatHolder scrollOffset, final Continuation3<? super SwipeDismissEffect> continuation) {
-		super(2, (Continuation3) continuation);
+	public SwipeDismissEffect(final FocusManager focusManager, final MutableIntValue searchBarHeight, final FloatHolder scrollOffset, final Continuation<? super SwipeDismissEffect> continuation) {
+		super(2, (Continuation) continuation);
 		this.focusManager = focusManager;
 		this.searchBarHeight = searchBarHeight;
 		this.scrollOffset = scrollOffset;
 	}
 
 	@Override
-	public final Continuation3<Unit> create(final Object o, final Continuation3<?> continuation) {
-		return (Continuation3<Unit>) (Continuation3) new SwipeDismissEffect(focusManager, searchBarHeight, scrollOffset, (Continuation3) continuation);
+	public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+		return (Continuation<Unit>) (Continuation) new SwipeDismissEffect(focusManager, searchBarHeight, scrollOffset, (Continuation) continuation);
 	}
 
 	@Override
 	public final Object invoke(final Object o, final Object o1) {
-		return ((SwipeDismissEffect) create((CoroutineScope2) o, (Continuation3) o1)).invokeSuspend(Unit.INSTANCE);
+		return ((SwipeDismissEffect) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -10,12 +10,13 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour and fixes the type of captured. For 0 it is a collection view, for 1
  * the main activity, and for any other value a work spec id.
  */
-public final class SwitchFunction implements UnaryCall {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -4,12 +4,15 @@ import com.evsaro.counting.statistics.StatisticsPerTemplate;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type chosen at construction selects the behavior. 0 returns a fixed value, 1 rebuilds an fce
  * from a saved list, and anything else updates the saved-to-storage count.
  */
-public final class SwitchFunction2 implements np6 {
+public final class SwitchFunction2 implements Function1 {
     public final int type;
 
     public SwitchFunction2(int i) {
@@ -21,7 +24,7 @@ public final class SwitchFunction2 implements np6 {
         switch (this.type) {
             case 0:
                 ((Token) obj).getClass();
-                return lue.a;
+                return Unit.INSTANCE;
             case 1:
                 // Expects a list of at least two saved entries, each converted by the text unit
                 // saver. A null entry ends in NullPointerException at getClass.
@@ -30,9 +33,9 @@ public final class SwitchFunction2 implements np6 {
                 int i = fce.$stable;
                 Object obj2 = list.get(0);
                 TextUnitKind[] kinds = mee.kinds;
-                np6<Object, Object> converter = TextSavers.textUnitSaver.converter;
+                Function1<Object, Object> converter = TextSavers.textUnitSaver.converter;
                 Boolean bool = Boolean.FALSE;
-                RuntimeUtilsKt.equalsNullable(obj2, bool);
+                Intrinsics.areEqual(obj2, bool);
                 mee textUnit2 = null;
                 mee textUnit;
                 if (obj2 != null) {
@@ -43,7 +46,7 @@ public final class SwitchFunction2 implements np6 {
                 textUnit.getClass();
                 long j = textUnit.value;
                 Object obj3 = list.get(1);
-                RuntimeUtilsKt.equalsNullable(obj3, bool);
+                Intrinsics.areEqual(obj3, bool);
                 if (obj3 != null) {
                     textUnit2 = (mee) converter.invoke(obj3);
                 }

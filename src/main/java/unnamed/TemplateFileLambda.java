@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.evsaro.counting.data.storage.app_db.entities.FileStatus;
 import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TemplateFileLambda implements Function1 {
   public final int kind;
@@ -35,14 +38,14 @@ public final class TemplateFileLambda implements Function1 {
         if (streamChecked) {
           LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
           viewLifecycleOwner.getClass();
-          CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new CloudServicesSettingsFragment.DropboxAuthenticator(this$0, null), 3);
+          BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloudServicesSettingsFragment.DropboxAuthenticator(this$0, null));
         } else {
           TextView t = this$0.binding.statusText;
           t.getClass();
           this$0.showDisabledMessage(t);
           LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
           viewLifecycleOwner.getClass();
-          CoroutineBuildersKt.launchWithOptions(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new CloudServicesSettingsFragment.DropboxSyncTask(2, null), 3);
+          BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloudServicesSettingsFragment.DropboxSyncTask(2, null));
         }
         return Unit.INSTANCE;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@xj4(c = "com.example.counting.features.templates.data.TemplatesWebDataSource", f = "TemplatesWebDataSource.kt", l = {85}, m = "getTemplateLatestVersion", v = 2)
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.example.counting.features.templates.data.TemplatesWebDataSource", f = "TemplatesWebDataSource.kt", l = {85}, m = "getTemplateLatestVersion", v = 2)
 public final class TemplateLatestVersionContinuation extends ContinuationImpl
 {
     public Object result;

@@ -2,18 +2,22 @@ package unnamed;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TemplateListRenderer implements np6 {
+public final class TemplateListRenderer implements Function1 {
     public final List items;
     public final pdd selections;
-    public final g34 density;
+    public final CoroutineScope density;
     public final ti8 scope;
     public final pv9 colors;
     public final kv9 fonts;
-    public final bq6 rowActions;
-    public final np6 rowCallback;
+    public final Function2 rowActions;
+    public final Function1 rowCallback;
 
-    public TemplateListRenderer(List list, pdd selections, g34 density, ti8 scope, pv9 colors, kv9 fonts, bq6 rowActions, np6 rowCallback) {
+    public TemplateListRenderer(List list, pdd selections, CoroutineScope density, ti8 scope, pv9 colors, kv9 fonts, Function2 rowActions, Function1 rowCallback) {
         this.items = list;
         this.selections = selections;
         this.density = density;
@@ -66,6 +70,6 @@ public final class TemplateListRenderer implements np6 {
             }
             i = i2;
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
+import kotlin.jvm.functions.Function2;
 
 public final class TemplateNameSelector implements Function2 {
     /**

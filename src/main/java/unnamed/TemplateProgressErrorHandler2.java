@@ -1,12 +1,19 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.example.counting.features.templates.ui.OwnedTemplatesViewModel$templateProgress$4", f = "OwnedTemplatesViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TemplateProgressErrorHandler2 extends SuspendLambda3 implements TernaryFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+@DebugMetadata(c = "com.example.counting.features.templates.ui.OwnedTemplatesViewModel$templateProgress$4", f = "OwnedTemplatesViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class TemplateProgressErrorHandler2 extends SuspendLambda implements Function3 {
     public final OwnedTemplatesViewModel owner;
 
     public final int flowId;
 
-    public TemplateProgressErrorHandler2(OwnedTemplatesViewModel viewModel, int i, Continuation2<? super TemplateProgressErrorHandler2> continuation2) {
+    public TemplateProgressErrorHandler2(OwnedTemplatesViewModel viewModel, int i, Continuation<? super TemplateProgressErrorHandler2> continuation2) {
         super(3, continuation2);
         owner = viewModel;
         flowId = i;
@@ -17,9 +24,9 @@ public final class TemplateProgressErrorHandler2 extends SuspendLambda3 implemen
     // ClassCastException.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TemplateProgressErrorHandler2 handler = new TemplateProgressErrorHandler2(owner, flowId, (Continuation2<? super TemplateProgressErrorHandler2>) obj3);
+        TemplateProgressErrorHandler2 handler = new TemplateProgressErrorHandler2(owner, flowId, (Continuation<? super TemplateProgressErrorHandler2>) obj3);
         handler.error = (Throwable) obj2;
-        return handler.invokeSuspend(lue.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     public Throwable error;
@@ -29,10 +36,10 @@ public final class TemplateProgressErrorHandler2 extends SuspendLambda3 implemen
         // Logs the error and returns lue.a without suspending. A null message prints as "null".
         Throwable ex = error;
         CoroutineSingletons04 coroutineSingletons = CoroutineSingletons04.COROUTINE_SUSPENDED;
-        y4c.b(object);
+        ResultKt.throwOnFailure(object);
         LoggerHandle logger = owner.prefsKey;
         String message = ex.getMessage();
         logger.logError("flow '" + flowId + "' catch ex '" + message + "'", ex);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

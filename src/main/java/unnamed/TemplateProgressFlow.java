@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "com.evsaro.counting.features.templates.ui.OwnedTemplatesViewModel$templateProgress$1", f = "OwnedTemplatesViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TemplateProgressFlow extends SuspendLambda3 implements Function2 {
+public final class TemplateProgressFlow extends SuspendLambda implements Function2 {
     public final int templateId;
     public final OwnedTemplatesViewModel viewModel;
 
-    public TemplateProgressFlow(OwnedTemplatesViewModel viewModel, int templateId, Continuation2<? super TemplateProgressFlow> continuation) {
+    public TemplateProgressFlow(OwnedTemplatesViewModel viewModel, int templateId, Continuation<? super TemplateProgressFlow> continuation) {
         this.viewModel = viewModel;
         this.templateId = templateId;
-        super(2, (Continuation2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new TemplateProgressFlow(this.viewModel, this.templateId, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TemplateProgressFlow(this.viewModel, this.templateId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TemplateProgressFlow) (Object) create((ValueCollector) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TemplateProgressFlow) (Object) create((ValueCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

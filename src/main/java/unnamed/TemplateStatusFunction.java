@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
+import kotlin.jvm.functions.Function1;
 
 public final class TemplateStatusFunction implements Function1 {
     @Override

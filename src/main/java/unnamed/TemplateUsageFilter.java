@@ -6,29 +6,36 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Coroutine body that turns a key list and a map into a list of key and value pairs.
  */
-@xj4(
+@DebugMetadata(
         c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository$getTemplateUsedCountClassifiesFlow$1",
         f = "CountingTemplatesRepository.kt",
         l = {},
         m = "invokeSuspend",
         v = 2
 )
-public final class TemplateUsageFilter extends zud implements dq6 {
+public final class TemplateUsageFilter extends SuspendLambda implements Function3 {
     public List keys;
     public Map src;
 
-    public TemplateUsageFilter(int arity, zz3 completion) {
+    public TemplateUsageFilter(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i34 suspended = i34.COROUTINE_SUSPENDED;
-        y4c.b(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         List keys = (List) this.keys;
         Map src = (Map) this.src;
         Collection collection = (Collection) keys;
@@ -66,14 +73,14 @@ public final class TemplateUsageFilter extends zud implements dq6 {
     }
 
     @Override
-    public final Object v(Object value, Object value1, Object value2) {
+    public final Object invoke(Object value, Object value1, Object value2) {
         List list = (List) value;
         Map map = (Map) value1;
-        zz3 completion = (zz3) value2;
+        Continuation completion = (Continuation) value2;
         // A new instance per call, so keys and src are never shared between calls.
         TemplateUsageFilter filter = new TemplateUsageFilter(3, completion);
         filter.keys = list;
         filter.src = map;
-        return filter.invokeSuspend(lue.a);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 @CoroutineDebugMetadata(c = "com.evsaro.counting.features.templates.ui.TemplatesStoreFragmentKt$TemplatesStoreScreen$4$2$1", f = "TemplatesStoreFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TemplatesStoreSuspendLambda extends SuspendLambda3 implements Function2 {
+public final class TemplatesStoreSuspendLambda extends SuspendLambda implements Function2 {
     public final FlagHolder owner;
     public final MutableIntValue listState;
     public final FloatHolder scrollOffset;
 
-    public TemplatesStoreSuspendLambda(FlagHolder owner, MutableIntValue listState, FloatHolder scrollOffset, Continuation2 continuation) {
-        super(2, (Continuation2) continuation);
+    public TemplatesStoreSuspendLambda(FlagHolder owner, MutableIntValue listState, FloatHolder scrollOffset, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.owner = owner;
         this.listState = listState;
         this.scrollOffset = scrollOffset;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
-        TemplatesStoreSuspendLambda suspendLambda = new TemplatesStoreSuspendLambda(owner, listState, scrollOffset, (Continuation2) continuation);
-        return (Continuation2) suspendLambda;
+    public final Continuation create(Object obj, Continuation continuation) {
+        TemplatesStoreSuspendLambda suspendLambda = new TemplatesStoreSuspendLambda(owner, listState, scrollOffset, (Continuation) continuation);
+        return (Continuation) suspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Starts a new instance at once, passing Unit as the first resume value.
-        return ((TemplatesStoreSuspendLambda) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TemplatesStoreSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

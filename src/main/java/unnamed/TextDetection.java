@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDetection extends Detection2 {
    public static final int $stable = 8;
@@ -64,7 +67,7 @@ public final class TextDetection extends Detection2 {
          // Example: " 5 " becomes "5". An all-whitespace part becomes empty.
          while (startIndex <= endIndex) {
             boolean isWhitespace =
-                  RuntimeUtilsKt.compareInts(first.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
+                  Intrinsics.compare(first.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
             if (!startFound) {
                if (!isWhitespace) {
                   startFound = true;

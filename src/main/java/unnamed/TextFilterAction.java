@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TextFilterAction implements Function1 {
     public final CopyState template;
     public final Function1 next;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThunkInvoker implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThunkInvoker implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -25,10 +28,10 @@ public final class ThunkInvoker implements Function02 {
                 break;
             }
             default: {
-                ((Function02)payload).invoke();
+                ((Function0)payload).invoke();
                 break;
             }
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode cover all seven fields.
  */
@@ -155,10 +157,10 @@ public final class TotalCountFieldSettings implements PhotoResetSettings {
             return false;
         }
         TotalCountFieldSettings otherObj = (TotalCountFieldSettings) other;
-        if (!RuntimeUtilsKt.equalsNullable(getId(), otherObj.getId())) {
+        if (!Intrinsics.areEqual(getId(), otherObj.getId())) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(getLabel(), otherObj.getLabel())) {
+        if (!Intrinsics.areEqual(getLabel(), otherObj.getLabel())) {
             return false;
         }
         if (getIncludeValueInInputPhotoFilenames() != otherObj.getIncludeValueInInputPhotoFilenames()) {

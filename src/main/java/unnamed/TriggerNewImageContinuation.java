@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @CoroutineDebugMetadata(f = "FormsRepository.kt", l = {831, 835, 843}, m = "triggerNewImage", c = "com.example.counting.features.forms.data.FormsRepository", v = 2)
-public final class TriggerNewImageContinuation extends ContinuationBase {
+public final class TriggerNewImageContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class TriggerNewImageContinuation extends ContinuationBase {
     public int index;
     public final FormsRepository repository;
 
-    public TriggerNewImageContinuation(FormsRepository repository, ContinuationBase completion) {
+    public TriggerNewImageContinuation(FormsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.evsaro.counting.view.apicalls.GaltaFenUtility;
 import com.evsaro.counting.view.apicalls.models.WSCallFile;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Kotlin coroutine state for the suspend function triggerOnSaveCalls.
  */
-@ContinuationMetadata(
+@DebugMetadata(
    c = "com.evsaro.counting.view.apicalls.GaltaFenUtility",
    f = "GaltaFenUtility.kt",
    l = {411},

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugMetadata(c = "com.evsaro.counting.fragments.ProcessCountingViewModel", f = "ProcessCountingViewModel.kt", l = {590, 631}, m = "trySelectTemplateFromForm", v = 2)
-public final class TrySelectTemplateContinuation extends ContinuationBase {
+public final class TrySelectTemplateContinuation extends ContinuationImpl {
     public CountingForm L$0;
     public String L$1;
     public Object result;
     public int label;
     public final ProcessCountingViewModel viewModel;
 
-    public TrySelectTemplateContinuation(ProcessCountingViewModel viewModel, ContinuationBase completion) {
+    public TrySelectTemplateContinuation(ProcessCountingViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeClassifierFieldSettings implements PhotoResetSettings {
    public static final int $stable = 0;
    public final String id;
@@ -76,11 +78,11 @@ public final class TypeClassifierFieldSettings implements PhotoResetSettings {
          }
 
          TypeClassifierFieldSettings that = (TypeClassifierFieldSettings)other;
-         if (!RuntimeUtilsKt.equalsNullable(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          }
 
-         if (!RuntimeUtilsKt.equalsNullable(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          }
 

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TypeFilterSelector extends CountingTemplateScreen {
     public static final int $stable = 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-off UI events. Events carrying data compare by field value. The argument-free ones do not
  * override equals, so they compare by identity.
@@ -27,7 +29,7 @@ public abstract class UiEvent {
             }
 
             // Only productId decides equality, and a null on both sides counts as equal.
-            if (!RuntimeUtilsKt.equalsNullable(this.productId, ((LaunchPurchaseFlow) other).productId)) {
+            if (!Intrinsics.areEqual(this.productId, ((LaunchPurchaseFlow) other).productId)) {
                 return false;
             }
 
@@ -65,7 +67,7 @@ public abstract class UiEvent {
                 return false;
             }
 
-            if (!RuntimeUtilsKt.equalsNullable(this.params, ((NavigateToSupportWithParams) other).params)) {
+            if (!Intrinsics.areEqual(this.params, ((NavigateToSupportWithParams) other).params)) {
                 return false;
             }
 
@@ -142,7 +144,7 @@ public abstract class UiEvent {
                 return false;
             }
 
-            if (!RuntimeUtilsKt.equalsNullable(this.params, ((ShowDialog) other).params)) {
+            if (!Intrinsics.areEqual(this.params, ((ShowDialog) other).params)) {
                 return false;
             }
 
@@ -178,7 +180,7 @@ public abstract class UiEvent {
             if (this != other) {
                 if (other instanceof ShowToast) {
                     ShowToast toast = (ShowToast) other;
-                    if (RuntimeUtilsKt.equalsNullable(this.message, toast.message) && this.type == toast.type) {
+                    if (Intrinsics.areEqual(this.message, toast.message) && this.type == toast.type) {
                         return true;
                     }
                 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.evsaro.counting.data.AccountRepository;
 import com.evsaro.counting.data.models.AccountData;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.evsaro.counting.data.AccountRepository", f = "AccountRepository.kt", l = {603, 604, 606}, m = "updateCurrentUser", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.data.AccountRepository", f = "AccountRepository.kt", l = {603, 604, 606}, m = "updateCurrentUser", v = 2)
 public final class UpdateCurrentUserContinuation extends ContinuationImpl {
     public final AccountRepository this$0;
     public String L$0;

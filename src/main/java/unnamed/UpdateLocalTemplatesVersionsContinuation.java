@@ -5,6 +5,8 @@ import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository",

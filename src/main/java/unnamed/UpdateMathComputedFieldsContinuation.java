@@ -3,13 +3,16 @@ package unnamed;
 import com.evsaro.counting.data.storage.user_db.entities.FieldValue;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended updateMathComputedFields call. The loop iterator, the current
  * FieldValue and the int locals survive suspension in these fields.
  */
-@xj4(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {1030, 1033}, m = "updateMathComputedFields", v = 2)
-public final class UpdateMathComputedFieldsContinuation extends b04 {
+@DebugMetadata(c = "com.evsaro.counting.features.forms.data.FormsRepository", f = "FormsRepository.kt", l = {1030, 1033}, m = "updateMathComputedFields", v = 2)
+public final class UpdateMathComputedFieldsContinuation extends ContinuationImpl {
     public int I$0;
     public Iterator L$0;
     public FieldValue L$1;
@@ -18,7 +21,7 @@ public final class UpdateMathComputedFieldsContinuation extends b04 {
     public int label;
     public Object result;
 
-    public UpdateMathComputedFieldsContinuation(FormsRepository formsRepository, b04 continuation) {
+    public UpdateMathComputedFieldsContinuation(FormsRepository formsRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = formsRepository;
     }

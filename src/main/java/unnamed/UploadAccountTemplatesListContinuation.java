@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * The three line numbers mark the suspension points of uploadAccountTemplatesList that this

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.data.services.DropboxIntegrationService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the state of uploadFile across its suspension points, and holds its arguments between

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that uploads one local file to destination without suspending.
  */
-@CoroutineDebugInfo(c = "com.acmeapps.tally.data.services.DropboxIntegrationService$uploadFile$fileMetadata$1", f = "DropboxIntegrationService.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UploadFileMetadataContinuation extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.acmeapps.tally.data.services.DropboxIntegrationService$uploadFile$fileMetadata$1", f = "DropboxIntegrationService.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UploadFileMetadataContinuation extends SuspendLambda implements Function2 {
     public final String path;
     public final DropboxClientResult client;
     public final String destination;
@@ -22,15 +27,15 @@ public final class UploadFileMetadataContinuation extends SuspendBlock implement
 
     // Copies the captured arguments into a new instance, so each invocation runs on its own state.
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         String str = this.destination;
         boolean z = this.overwrite;
-        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new UploadFileMetadataContinuation(this.path, this.client, str, z, (CoroutineContinuation) continuation);
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new UploadFileMetadataContinuation(this.path, this.client, str, z, (CoroutineContinuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UploadFileMetadataContinuation) (Object) create((CoroutineScopeOwner) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UploadFileMetadataContinuation) (Object) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that name, type and copy the content behind a Uri. All HTTP downloads share the one
@@ -43,7 +44,7 @@ public final class UriFileUtils {
      * or an empty string when there is no path.
      */
     public static final String getDisplayName(ContentResolver resolver, Uri uri) {
-        if (RuntimeUtilsKt.equalsNullable(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             Cursor cursor = resolver.query(uri, null, null, null, null);
             if (cursor != null) {
                 String name = null;

@@ -3,27 +3,34 @@ package unnamed;
 import android.text.Editable;
 
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@xj4(c = "com.evsaro.counting.view.apicalls.ui.EditCallFragment$setListeners$13$afterTextChanged$1", f = "EditCallFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UrlPrefixCoroutine extends zud implements bq6 {
+@DebugMetadata(c = "com.evsaro.counting.view.apicalls.ui.EditCallFragment$setListeners$13$afterTextChanged$1", f = "EditCallFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UrlPrefixCoroutine extends SuspendLambda implements Function2 {
     public final Editable editable;
     public final EditWebserviceCallFragment fragment;
 
-    public UrlPrefixCoroutine(Editable editable, EditWebserviceCallFragment editWebserviceCallFragment, zz3<? super UrlPrefixCoroutine> continuation) {
-        super(2, (zz3) continuation);
+    public UrlPrefixCoroutine(Editable editable, EditWebserviceCallFragment editWebserviceCallFragment, Continuation<? super UrlPrefixCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.editable = editable;
         this.fragment = editWebserviceCallFragment;
     }
 
     @Override
-    public final zz3<lue> create(Object value, zz3<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance that holds the same editable and fragment.
-        return (zz3<lue>) (zz3) new UrlPrefixCoroutine(this.editable, this.fragment, (zz3) continuation);
+        return (Continuation<Unit>) (Continuation) new UrlPrefixCoroutine(this.editable, this.fragment, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UrlPrefixCoroutine) (Object) create((g34) scope, (zz3) continuation)).invokeSuspend(lue.a);
+        return ((UrlPrefixCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +39,7 @@ public final class UrlPrefixCoroutine extends zud implements bq6 {
         FormViewHolder httpBinding;
         FormViewHolder urlBinding;
         FormViewHolder httpsBinding;
-        y4c.b(result);
+        ResultKt.throwOnFailure(result);
         // The Editable is read when the coroutine runs, so any edits made after scheduling are
         // what gets checked.
         String text = this.editable.toString();
@@ -67,6 +74,6 @@ public final class UrlPrefixCoroutine extends zud implements bq6 {
             // Shows the address without its scheme prefix.
             urlBinding.noteInput.setText(Pattern.compile("^(http[s]?://)").matcher(text).replaceFirst(""));
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetter implements np6 {
+public final class ValueSetter implements Function1 {
   
     public final int kind;
     public final Object target;
@@ -20,7 +22,7 @@ public final class ValueSetter implements np6 {
         switch (kind) {
             case 0:
                 ((MutableState2) target).setValue((FlowValue) value);
-                return lue.a;                
+                return Unit.INSTANCE;                
             default:
                 DeviceStorageFragment this_ = (DeviceStorageFragment) target;
                 Boolean it = (Boolean) value;
@@ -28,7 +30,7 @@ public final class ValueSetter implements np6 {
                 if (settingBinding != null) {
                     LinearLayout secondaryRow = settingBinding.secondaryRow;
                     ViewUtils.setEnabledRecursive(secondaryRow, it);
-                    return lue.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Without a binding, qs7.g gets the field name, and the method never returns
                     // normally.

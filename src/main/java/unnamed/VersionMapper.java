@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsaro.counting.networking.model.result.TemplateBase;
+import kotlin.jvm.functions.Function1;
 
 public final class VersionMapper implements Function1 {
    public final int type;

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSampleDialog {
     public static final int $stable = 8;

@@ -6,6 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action 0 casts the fragment to ManualMeasureFragment and any other action casts it to
@@ -39,7 +43,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 MainActivity mActivity = measureFragment.activity;
                 if (mActivity == null) {
                     // This call throws; the throw null after it only marks the branch as ending.
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
 
@@ -52,7 +56,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ReviewFragment reviewFragment = (ReviewFragment) fragment;
                 // Runs in the review fragment's lifecycle scope rather than blocking the click
                 // handler.
-                CoroutineBuildersKt.launchWithOptions(LifecycleScopes.coroutineScope(reviewFragment.getLifecycle()), null, null, new ReviewSetListenersCoroutine(reviewFragment, null), 3);
+                BuildersKt.launch(LifecycleScopes.coroutineScope(reviewFragment.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewSetListenersCoroutine(reviewFragment, null));
                 return;
         }
     }

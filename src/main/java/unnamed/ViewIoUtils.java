@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 public final class ViewIoUtils {
     /**
@@ -64,7 +65,7 @@ public final class ViewIoUtils {
         return bytes;
     }
 
-    public static final String safeToString(Continuation2 continuation) {
+    public static final String safeToString(Continuation continuation) {
         // If the continuation's own toString throws, falls back to class name plus identity hash,
         // so building this text never throws.
         if (continuation instanceof DispatchedCall) {

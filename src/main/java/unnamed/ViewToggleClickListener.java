@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.evsaro.counting.ViewUtils;
 
 import ui.dialog.DrawingView;
+import kotlin.Unit;
 
 public final class ViewToggleClickListener implements View.OnClickListener {
     public final PrepareFragment owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evsaro.counting.features.forms.data.webModels.MeasurementUnit;
 import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings for a volume field. Equality and hash cover all nine fields, so two instances
@@ -117,10 +118,10 @@ public final class VolumeFieldSettings implements PhotoResetSettings {
             return false;
         }
         VolumeFieldSettings volumeFieldSettings = (VolumeFieldSettings) other;
-        if (!RuntimeUtilsKt.equalsNullable(this.id, volumeFieldSettings.id)) {
+        if (!Intrinsics.areEqual(this.id, volumeFieldSettings.id)) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable(this.label, volumeFieldSettings.label)) {
+        if (!Intrinsics.areEqual(this.label, volumeFieldSettings.label)) {
             return false;
         }
         if (this.includeValueInInputPhotoFilenames != volumeFieldSettings.includeValueInInputPhotoFilenames) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VolumeFormulaSelector implements Function1 {
     public final Function1 action;

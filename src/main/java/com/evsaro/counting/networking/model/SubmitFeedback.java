@@ -5,11 +5,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 import unnamed.FieldAlias;
-import unnamed.UserProfile;
+import app.counting.session.UserSession;
 
 /**
  * Signed-in form of the feedback body. It has the same fields as SubmitAnonymousFeedback plus
- * sessionToken. Both constructors take the token from UserProfile, not from the caller.
+ * sessionToken. Both constructors take the token from UserSession, not from the caller.
  */
 public class SubmitFeedback {
 
@@ -49,7 +49,7 @@ public class SubmitFeedback {
         this.deviceInfo = deviceInfo;
         this.appInfo = appInfo;
         this.message = message;
-        this.sessionToken = UserProfile.SingletonHolder.INSTANCE.sessionId;
+        this.sessionToken = UserSession.getInstance().sessionId;
         this.uploadedFiles = uploadedFiles;
         this.supportCategory = supportCategory;
     }
@@ -62,7 +62,7 @@ public class SubmitFeedback {
         this.deviceInfo = deviceInfo;
         this.appInfo = appInfo;
         this.message = message;
-        this.sessionToken = UserProfile.SingletonHolder.INSTANCE.sessionId;
+        this.sessionToken = UserSession.getInstance().sessionId;
         this.uploadedFiles = uploadedFiles;
         this.supportCategory = supportCategory;
         this.businessInfo = businessInfo;

@@ -21,6 +21,7 @@ import org.slf4j.LoggerFactory;
 import unnamed.RuntimeUtilsKt;
 import unnamed.SampleImage;
 import unnamed.ValuedEnumHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stored templates and backend results into TemplateModel, deriving download status and
@@ -228,7 +229,7 @@ public final class CountingTemplateMapper {
    public static final EngineMode toEngineMode(CountingTemplateResult result) {
       EngineModes engineMode = null;
       for (EngineModes entry : EngineModes.getEntries()) {
-         if (RuntimeUtilsKt.equalsNullable(entry.getValue(), result.getEngineMode())) {
+         if (Intrinsics.areEqual(entry.getValue(), result.getEngineMode())) {
             engineMode = entry;
             break;
          }
@@ -266,7 +267,7 @@ public final class CountingTemplateMapper {
       if (backendSamples != null && !backendSamples.isEmpty()) {
          ArrayList<SampleImage> merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(backendSamples, 10));
          for (SampleImage sample : backendSamples) {
-            if (RuntimeUtilsKt.equalsNullable(sample.getImageUrl(), template.getSampleImageLink())) {
+            if (Intrinsics.areEqual(sample.getImageUrl(), template.getSampleImageLink())) {
                // Attach the locally stored copy to the matching backend sample
                sample = new SampleImage(sample.getImageUrl(), sample.getThumbUrl(), template.getSampleImageLocalPath());
             }
