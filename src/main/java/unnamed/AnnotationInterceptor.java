@@ -1,30 +1,35 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Invocation;
 import java.lang.annotation.Annotation;
 
 /**
- * Authorizes requests whose invoking method carries RequiresAuthorization. Requests without an
+ * Authorizes requests whose invoking method carries Secured. Requests without an
  * InvocationRecord tag pass through unchanged.
  */
 public final class AnnotationInterceptor implements Interceptor {
     public static final int $stable = 0;
 
     @Override
-    public final HttpResponse2 intercept(Interceptor.Chain chain) throws IOException {
-        RealChain realCall = (RealChain) chain;
-        Request2 request = realCall.request;
-        InvocationRecord invocationRecord = (InvocationRecord) request.tag(InvocationRecord.class);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Invocation invocationRecord = request.tag(Invocation.class);
         if (invocationRecord != null) {
-            Annotation[] annotations = invocationRecord.method.getAnnotations();
+            Annotation[] annotations = invocationRecord.method().getAnnotations();
             if (annotations != null) {
                 for (Annotation annotation : annotations) {
-                    if (annotation instanceof RequiresAuthorization) {
-                        UserProfile userProfile = ((UserProfile.Companion) null).current;
+                    if (annotation instanceof Secured) {
+                        UserSession userProfile = UserSession.getInstance();
                         // The request is rewritten with the session id only when loggedIn is set.
                         // Otherwise it proceeds as it is.
                         if (userProfile.loggedIn) {
-                            AuthorizationSettings authorizationSettings = AuthorizationHelper.SETTINGS;
                             String sessionId = userProfile.sessionId;
                             request = AuthorizationHelper.authorizeRequest(request, sessionId);
                         }
@@ -32,6 +37,6 @@ public final class AnnotationInterceptor implements Interceptor {
                 }
             }
         }
-        return realCall.proceed(request);
+        return chain.proceed(request);
     }
 }

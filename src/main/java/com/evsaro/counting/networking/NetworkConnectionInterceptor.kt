@@ -1,15 +1,15 @@
 package com.evsaro.counting.networking
 
 import java.io.IOException
-import unnamed.HttpResponse2
-import unnamed.Interceptor
-import unnamed.ViewUtils
+import app.export.AppUtils
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class NetworkConnectionInterceptor : Interceptor {
-    override fun intercept(chain: Interceptor.Chain): HttpResponse2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Fails before any request is sent when offline. Callers can catch it like any other
         // IOException.
-        if (!ViewUtils.hasInternetConnection()) {
+        if (!AppUtils.isNetworkAvailable()) {
             throw NoInternetConnectionException()
         } else {
             return chain.proceed(chain.request())
