@@ -18,9 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import unnamed.RuntimeUtilsKt;
+
 import unnamed.SampleImage;
-import unnamed.ValuedEnumHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +79,7 @@ public final class CountingTemplateMapper {
          String version = templateWithFiles.getTemplate().getVersion();
          int size = templateWithFiles.getFiles().size();
          String description = describe(templateWithFiles);
-         logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+         logger.info(new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version)
                .append("' status is Corrupt (expected 0, actual ").append(size).append(" files\n")
                .append(description).toString());
          return TemplateModel.TemplateStatus.Corrupt;
@@ -117,7 +116,7 @@ public final class CountingTemplateMapper {
                }
             }
             String description = describe(templateWithFiles);
-            StringBuilder builder = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v");
+            StringBuilder builder = new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v");
             builder.append(version);
             builder.append("' status is Corrupt (expected ");
             builder.append(numFiles);
@@ -170,7 +169,7 @@ public final class CountingTemplateMapper {
                }
             }
             String description = describe(templateWithFiles);
-            StringBuilder builder = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v");
+            StringBuilder builder = new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v");
             builder.append(version);
             builder.append("' status is Corrupt (expected ");
             builder.append(numFiles);
@@ -204,7 +203,7 @@ public final class CountingTemplateMapper {
          String uniqueId = templateWithFiles.getTemplate().getUniqueId();
          String version = templateWithFiles.getTemplate().getVersion();
          String description = describe(templateWithFiles);
-         logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+         logger.info(new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version)
                .append("' status is Corrupt (unexpected mixed state)\n").append(description).toString());
          return TemplateModel.TemplateStatus.Corrupt;
       }
@@ -216,7 +215,7 @@ public final class CountingTemplateMapper {
       int numFiles = templateWithFiles.getTemplate().getNumFiles();
       int size = templateWithFiles.getFiles().size();
       String description = describe(templateWithFiles);
-      logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+      logger.info(new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version)
             .append("' status is Corrupt (expected ").append(numFiles).append(", actual ").append(size)
             .append(" files)\n").append(description).toString());
       return TemplateModel.TemplateStatus.Corrupt;
@@ -291,7 +290,7 @@ public final class CountingTemplateMapper {
       String name = templateWithFiles.getTemplate().getName();
       String uniqueId = templateWithFiles.getTemplate().getUniqueId();
       String version = templateWithFiles.getTemplate().getVersion();
-      String header = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version).append("'")
+      String header = new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version).append("'")
             .toString();
       StringBuilder builder = new StringBuilder(header);
       builder.append('\n');

@@ -20,7 +20,6 @@ import com.evsaro.counting.data.storage.app_db.entities.TemplateFileEntity
 import com.evsaro.counting.data.storage.app_db.entities.TemplateToTemplateFileEntity
 import com.evsaro.counting.data.storage.app_db.entities.TemplateWithFiles
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity
-import com.evsaro.counting.features.templates.data.CountingTemplateMapper.toTemplateModel
 import com.evsaro.counting.networking.model.result.CountingTemplateFileResult
 import com.evsaro.counting.networking.model.result.CountingTemplateResult
 import com.evsaro.counting.networking.model.result.CountingTemplatesCategoryResult
@@ -38,15 +37,12 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
-import unnamed.Account
-import unnamed.CurrentUser
+import app.counting.session.UserSession
+import app.export.AppUtils
 import unnamed.AppDatabaseManager
-import unnamed.LegacyStorage
+import unnamed.SessionUser
 import unnamed.TemplateItem
 import unnamed.TemplatesApi
-import unnamed.Transliteration
-import unnamed.copyStream
-import unnamed.hasInternetConnection
 import unnamed.readTemplateItems
 import java.io.File
 import java.io.FileInputStream
@@ -74,14 +70,14 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
     /** The templates available locally. */
     val localTemplatesSource: Flow<List<TemplateModel>> =
         dbHolder.appDatabase.templateViewDao().templatesWithFiles().distinctUntilChanged()
-            .map { templates -> templates.map { toTemplateModel(it) } }
+            .map { templates -> templates.map { CountingTemplateMapper.toTemplateModel(it) } }
 
     val selectedIdFlow =
         dbHolder.appDatabase.templateViewDao().templateCount().distinctUntilChanged()
 
     val userTemplatesSource: Flow<TemplateModel?> =
         dbHolder.appDatabase.templateViewDao().activeTemplate().distinctUntilChanged()
-            .map { it?.let { template -> toTemplateModel(template) } }
+            .map { it?.let { template -> CountingTemplateMapper.toTemplateModel(template) } }
 
     val categoryCountFlow: Flow<Int?> =
         dbHolder.appDatabase.templateViewDao().selectedTemplateId().distinctUntilChanged()
@@ -109,14 +105,14 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
     val cache = HashMap<Int, Map<Int, TemplateItem>>()
 
     suspend fun getActiveTemplate(): TemplateModel? {
-        return dbHolder.appDatabase.templateViewDao().activeTemplate().first()?.let { toTemplateModel(it) }
+        return dbHolder.appDatabase.templateViewDao().activeTemplate().first()?.let { CountingTemplateMapper.toTemplateModel(it) }
     }
 
     suspend fun loadTemplateMap(t: TemplateModel): Map<Int, TemplateItem>? {
         // A template that is not Ready returns null without caching, so a later call reads it once
         // it is ready.
         if (t.status != TemplateModel.TemplateStatus.Ready) return null
-        val items = t.localSource?.let { source ->
+        val items = t.fileFeature?.let { source ->
             withContext(Dispatchers.IO) { readTemplateItems(source.path) }
         }
         // A missing source caches an empty map. Entries are never dropped here, so items stay as
@@ -175,7 +171,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
                     FileStatus.New
                 )
 
-                dbHolder.appDatabase.templateDao().insertFile(newUserFileEntity)
+                dbHolder.appDatabase.templateDao().upsertTemplateFile(newUserFileEntity)
             }
 
             // Create a cross-reference entity linking the template to the file
@@ -183,7 +179,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
                 template.template.id,
                 localTemplateFile
             )
-            dbHolder.appDatabase.templateDao().insertTemplateFileRef(file2template2package)
+            dbHolder.appDatabase.templateDao().upsertTemplateFileRelation(file2template2package)
 
             // Existing files that are not Ready are enqueued again, so an unfinished download is
             // retried on the next sync.
@@ -244,7 +240,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
     /** Returns the names of the template's items keyed by item id, limited to the selected items if there are any. */
     suspend fun getLocalizedTemplates(f1: TemplateModel): Map<String, String> {
-        val unexpected = UserPrefs.getSelectedItemIds(f1.uniqueId)
+        val unexpected = UserPrefs.getTemplateUsedClassIds(f1.uniqueId)
 
         val data = getTemplateMap(f1).let { templateMap ->
             if (unexpected != null && unexpected.isNotEmpty()) {
@@ -281,7 +277,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
     fun templateStatus(id: Int): Flow<TemplateModel.TemplateStatus> {
         return dbHolder.appDatabase.templateDao().observeTemplate(id).distinctUntilChanged().filterNotNull()
-            .map { toTemplateModel(it).status }
+            .map { CountingTemplateMapper.toTemplateModel(it).status }
             .distinctUntilChanged()
     }
 
@@ -324,7 +320,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
                 val remote = serverCategory.countingTemplates?.find { it.dbID == local.id }
                 // Written only when a locale field differs.
                 if (remote != null && (remote.name1 != local.nameLocale || remote.description != local.descriptionLocale || remote.keywords != local.keywordsLocale)) {
-                    dbHolder.appDatabase.templateDao().update(
+                    dbHolder.appDatabase.templateDao().upsertTemplate(
                         local.copy(nameLocale = remote.name1, descriptionLocale = remote.description, keywordsLocale = remote.keywords)
                     )
                 }
@@ -359,7 +355,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
         cache[id]?.let { return it }
         val template = localTemplatesSource.firstOrNull()?.find { it.id == id }
         if (template == null || template.status != TemplateModel.TemplateStatus.Ready) return null
-        val items = template.localSource?.let { source ->
+        val items = template.fileFeature?.let { source ->
             withContext(Dispatchers.IO) { readTemplateItems(source.path) }
         }
         cache[id] = items ?: emptyMap()
@@ -373,19 +369,22 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
     private suspend fun installTemplate(template: CountingTemplateResult, userId: Int): Boolean {
         // Every caller shown runs this inside withTransaction. The template, its file records,
         // cross-references and user link are committed together.
-        val templateEntity = TemplateEntity(
-            id = template.dbID,
-            uniqueId = template.uniqueId,
-            version = template.minorVersion,
-        )
+        val templateEntity = with(template) {
+            TemplateEntity(
+                dbID, majorVersion, minorVersion, name1Default, name1, description, keywords, imageLink,
+                sampleImages.firstOrNull()?.imageUrl, sampleImages.firstOrNull()?.thumbUrl, null,
+                templateFiles?.size ?: 0, dbIDMainCategory, null, CountingTemplateMapper.toEngineMode(template),
+                enablesManualCounting, canHaveMultiLayers, supportsLabelBasedMeasurement
+            )
+        }
 
         dbHolder.appDatabase.templateDao().upsertTemplate(templateEntity)
 
         // Re-read after the upsert so the file list reflects the stored cross-references. If the
         // record cannot be found, nothing is linked to the user.
-        val templateWithFiles = dbHolder.appDatabase.templateDao().getAllWithFiles().find { it.template.id == template.dbID } ?: return false
+        val templateWithFiles = dbHolder.appDatabase.templateDao().getTemplateWithFiles(template.dbID) ?: return false
 
-        syncTemplateFiles(template.countingTemplateFiles ?: emptyList(), templateWithFiles)
+        syncTemplateFiles(template.templateFiles ?: emptyList(), templateWithFiles)
 
         // Linked to the user only after its files are synced.
         dbHolder.appDatabase.userTemplateDao().insert(UserTemplateEntity(userId, templateEntity.id))
@@ -412,7 +411,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
         templateLog.info("Removing template '$id' for user $userId...")
         dbHolder.appDatabase.userTemplateDao()
             .delete(UserTemplateEntity(userId, id))
-        val templateFileIds = dbHolder.appDatabase.templateDao().getAllWithFiles().find { it.template.id == id } ?: return
+        val templateFileIds = dbHolder.appDatabase.templateDao().getTemplateWithFiles(id) ?: return
         templateLog.debug("Template '${templateFileIds.template.uniqueId} v${templateFileIds.template.version}' is dangling and will be removed from device.")
         dbHolder.appDatabase.templateDao().deleteTemplates(arrayOf(templateFileIds.template))
         // Collected before the template record is deleted, since its cross-references go with it.
@@ -439,7 +438,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
     suspend fun selectTemplate(id: Int): Boolean {
         // Any failure is reported as false and not logged.
         return try {
-            val userId = dbHolder.appDatabase.sessionDao().getSession().userId
+            val userId = dbHolder.appDatabase.sessionDao().getCurrentUser().userId
             dbHolder.appDatabase.userTemplateDao()
                 .selectTemplate(SelectedTemplateEntity(userId, id))
             templateLog.info("Selected template $id.")
@@ -451,7 +450,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
     suspend fun selectTemplateByUniqueId(uniqueId: String): Boolean {
         return try {
-            val userId = dbHolder.appDatabase.sessionDao().getSession().userId
+            val userId = dbHolder.appDatabase.sessionDao().getCurrentUser().userId
             // An unknown uniqueId returns false.
             dbHolder.appDatabase.templateDao().findIdByUniqueId(uniqueId)?.let {
                 dbHolder.appDatabase.userTemplateDao()
@@ -466,7 +465,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
     /** Stores the position of each user template in [newUserTemplateOrder] as its order. */
     suspend fun reorderUserTemplates(newUserTemplateOrder: ArrayList<Int>) {
-        val userId = dbHolder.appDatabase.sessionDao().getSession().userId
+        val userId = dbHolder.appDatabase.sessionDao().getCurrentUser().userId
         val oldTemplateData: List<UserTemplateEntity> = dbHolder.appDatabase.userTemplateDao().getUserTemplates(userId)
 
         // The position in the list becomes the order, for example [7, 3] gives template 7 order 0
@@ -483,7 +482,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
     /** Check if any templates has a newer version and install them. */
     suspend fun autoUpdateTemplates() {
-        val session = dbHolder.appDatabase.sessionDao().getSession()
+        val session = dbHolder.appDatabase.sessionDao().getCurrentUser()
         val localTemplates = dbHolder.appDatabase.userTemplateDao().getTemplatesForUser(session.userId)
         val downloadedTemplateIds = localTemplates.map { model -> model.uniqueId }
 
@@ -512,13 +511,13 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
     }
 
     suspend fun migrateFromOldJsonLocalTemplates() {
-        val account = Account.current
-        // Registered users' files live under their transliterated user name. Others use the path
-        // for null.
-        val jsonFilePath = if (account.isRegistered) {
-            LegacyStorage.templatesFilePath(Transliteration.transliterate(account.userName))
+        val account = UserSession.getInstance()
+        // The Java generation's list: <dataDir>/<email>/default.json for a signed-in user,
+        // <dataDir>/default.json for a guest.
+        val jsonFilePath = if (account.loggedIn) {
+            "${MainApp.instance.dataDir}/${account.email}/default.json"
         } else {
-            LegacyStorage.templatesFilePath(null)
+            "${MainApp.instance.dataDir}/default.json"
         }
         try {
             val jsonFile = File(jsonFilePath)
@@ -529,8 +528,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
             templateLog.info("Migrating from old local templates file '$jsonFilePath'")
 
-            val userId = dbHolder.appDatabase.sessionDao()
-                .getSession().userId
+            val userId = dbHolder.appDatabase.sessionDao().getCurrentUser().userId
 
             val mapper = jacksonObjectMapper()
 
@@ -552,7 +550,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
             // Keep the template that was active before the migration selected
             if (dbHolder.appDatabase.userTemplateDao().observeSelectedTemplate(userId).first() == null) {
                 // -1 means no active template was stored.
-                val activeTemplateId = MainApp.instance.preferences().sharedPreferences.getInt("ACTIVE_TEMPLATE_ID", -1)
+                val activeTemplateId = MainApp.instance.prefs.getInt("ACTIVE_TEMPLATE_ID", -1)
                 if (activeTemplateId != -1) {
                     selectTemplate(activeTemplateId)
                 }
@@ -562,7 +560,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
         }
     }
 
-    suspend fun cleanUpDanglingFiles(currentUser: CurrentUser?) {
+    suspend fun cleanUpDanglingFiles(currentUser: SessionUser?) {
         // Without a given user, the session's current user is used.
         val user = currentUser ?: dbHolder.appDatabase.sessionDao().getCurrentUser()
 
@@ -571,15 +569,15 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
         val userTemplateIds = dbHolder.appDatabase.userTemplateDao().getUserTemplates(user.userId)
 
         // Sends the remaining template ids to the server, so it sees the removals.
-        this.mutex.syncUserTemplates(user.token, userTemplateIds.map { it.templateId })
+        this.mutex.syncUserTemplates(user.sessionToken, userTemplateIds.map { it.templateId })
     }
 
     /**
      * Pulls the onboarding templates from the app assets and saves them as available templates
      */
     suspend fun selectPreloadedDemoTemplate() {
-        val currentUserId = dbHolder.appDatabase.sessionDao.getSession().userId
-        val assetManager: AssetManager = MainApp.holder.getAppContainer().assets
+        val currentUserId = dbHolder.appDatabase.sessionDao().getCurrentUser().userId
+        val assetManager: AssetManager = MainApp.holder.instance.assets
         val objectMapper = jacksonObjectMapper().apply {
             // Fields in the asset JSON that CountingTemplateResult does not declare are ignored
             // rather than failing the parse.
@@ -590,34 +588,18 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
         assetManager.open("templates/onboarding.json").use { onboardingStream ->
             val templatesList: Array<CountingTemplateResult> = objectMapper.readValue(onboardingStream)
 
-            dbHolder.appDatabase.templateDao.save()
-
             for (template in templatesList) {
-                upsertCategory(
-                    dbID = template.dbIDMainCategory,
-                    name = template.mainCategory,
-                    parentID = null
-                )
+                upsertCategory(template.dbIDMainCategory, template.mainCategory, null)
                 // A null dbIDMainCategory throws here, after its category upsert has already run.
-                dbHolder.appDatabase.templateRelationDao.insertTemplate(
-                    TemplateEntity(
-                        id = template.dbID,
-                        majorVersion = template.majorVersion,
-                        minorVersion = template.minorVersion,
-                        name1Default = template.name1Default,
-                        name1 = template.name1,
-                        description = template.description,
-                        keywords = template.keywords,
-                        imageLink = template.imageLink,
-                        imageUrl = template.sampleImages.firstOrNull()?.imageUrl,
-                        thumbUrl = template.sampleImages.firstOrNull()?.thumbUrl,
-                        templateFileCount = template.templateFiles?.size ?: 0,
-                        dbIDTemplateCategory = template.dbIDMainCategory!!,
-                        engineMode = CountingTemplateMapper.toEngineMode(template),
-                        enablesManualCounting = template.enablesManualCounting,
-                        canHaveMultiLayers = template.canHaveMultiLayers,
-                        supportsLabelBasedMeasurement = template.supportsLabelBasedMeasurement
-                    )
+                dbHolder.appDatabase.templateDao().upsertTemplate(
+                    with(template) {
+                        TemplateEntity(
+                            dbID, majorVersion, minorVersion, name1Default, name1, description, keywords, imageLink,
+                            sampleImages.firstOrNull()?.imageUrl, sampleImages.firstOrNull()?.thumbUrl, null,
+                            templateFiles?.size ?: 0, dbIDMainCategory!!, null, CountingTemplateMapper.toEngineMode(template),
+                            enablesManualCounting, canHaveMultiLayers, supportsLabelBasedMeasurement
+                        )
+                    }
                 )
                 val templateFileIdMapping = mutableMapOf<Int, Int>()
                 template.templateFiles?.forEach { templateFile ->
@@ -625,11 +607,11 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
                     // The asset is copied into templatesDir under its own name, replacing any
                     // earlier copy.
                     assetManager.open("templates/${templateFile.name}").use { assetsInputStream ->
-                        localFile.outputStream().use { assetsInputStream.copyStream(it) }
+                        localFile.outputStream().use { assetsInputStream.copyTo(it) }
                     }
                     val appDatabase = dbHolder.appDatabase
                     val persistedTemplateFile =
-                        appDatabase.templateRelationDao.findTemplateFileByName(templateFile.name)
+                        appDatabase.templateDao().findFileByName(templateFile.name)
                     // A file already stored under the same name keeps its existing row id, so
                     // re-importing reuses that row instead of adding a second one. The mapping
                     // records asset id to stored id.
@@ -638,17 +620,17 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
 
                     // The file is marked Ready only when the copied length equals the size
                     // declared in the JSON; any mismatch records it as Failed.
-                    appDatabase.templateRelationDao.saveTemplateFile(
+                    appDatabase.templateDao().upsertTemplateFile(
                         TemplateFileEntity(
                             id = resultingFileId,
                             name = templateFile.name,
-                            size = templateFile.size,
-                            dbIDFile = templateFile.fileLink,
-                            localFilePath = localFile.path,
+                            fileSize = templateFile.size,
+                            fileServerPath = templateFile.fileLink,
+                            fileLocalPath = localFile.path,
                             status = if (localFile.length() == templateFile.size) FileStatus.Ready else FileStatus.Failed,
                         )
                     )
-                    appDatabase.templateRelationDao.linkTemplateFile(
+                    appDatabase.templateDao().upsertTemplateFileRelation(
                         TemplateToTemplateFileEntity(
                             templateId = template.dbID,
                             templateFileId = resultingFileId
@@ -661,12 +643,9 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
                 val dbIdMainTemplateFile = template.templateFiles?.firstOrNull { it.isMain }
                     ?.let { templateFileIdMapping[it.dbID] }
                     ?: throw RuntimeException("Can not set main template file")
-                dbHolder.appDatabase.templateRelationDao.setMainTemplateFile(
-                    templateId = template.dbID,
-                    templateFileId = dbIdMainTemplateFile
-                )
+                dbHolder.appDatabase.templateDao().setMainFileId(template.dbID, dbIdMainTemplateFile)
 
-                dbHolder.appDatabase.userTemplateDao.insertUserTemplate(
+                dbHolder.appDatabase.userTemplateDao().insertUserTemplate(
                     UserTemplateEntity(
                         userId = currentUserId,
                         templateId = template.dbID,
@@ -677,7 +656,7 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
             // selected.
             templatesList.find { it.majorVersion == "932" }?.let { selectTemplate(it.dbID) }
             // Attempt to clean up any dangling files
-            if (hasInternetConnection()) {
+            if (AppUtils.isNetworkAvailable()) {
                 cleanUpDanglingFiles(null)
             }
         }

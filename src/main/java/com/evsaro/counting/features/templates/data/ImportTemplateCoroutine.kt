@@ -78,7 +78,7 @@ suspend fun importTemplate(
         )
     }
     // Must run before the lookup below, which asserts with !! that the template exists.
-    templateDao.insert(t)
+    templateDao.upsertTemplate(t)
 
     // Access the newly inserted or updated template.
     val saved = templateDao.getTemplateWithFiles(templateId)!!
@@ -87,7 +87,7 @@ suspend fun importTemplate(
     val userTemplateDao = dbHolder.appDatabase.userTemplateDao()
     // Looks up this user's existing link for the template's uniqueId, so the entity below carries
     // that id rather than making a second link.
-    val userTemplateId = userTemplateDao.getUserTemplateId(userId, saved.template.uniqueId)
+    val userTemplateId = userTemplateDao.getUserTemplateOrder(userId, saved.template.uniqueId)
     val userTemplateEntity = UserTemplateEntity(
         userId,
         countingTemplateResult.dbID,
@@ -103,7 +103,7 @@ suspend fun importTemplate(
     // OLD TEMPLATES.
 
     // Go through users' templates, and if there is another version of this template, then remove it for this user...
-    val prevTemplateEntityList = userTemplateDao.getUserTemplates(userId)
+    val prevTemplateEntityList = userTemplateDao.getTemplatesForUser(userId)
     // Keep only other versions of this template (same uniqueId, different id), so the version just
     // saved is never removed.
     val prevTemplateEntityList2 = prevTemplateEntityList.filter { it.uniqueId == saved.template.uniqueId && it.id != saved.template.id  }

@@ -7,7 +7,7 @@ import com.evsaro.counting.data.storage.app_db.entities.TemplateToTemplateFileEn
 import com.evsaro.counting.data.storage.app_db.entities.UserTemplateEntity
 import com.evsaro.counting.networking.model.EngineModes
 import com.evsaro.counting.networking.model.result.CountingTemplateResult
-import unnamed.CollectionUtils
+
 import java.io.File
 
 class MigrateLocalTemplateCoroutine(
@@ -21,31 +21,21 @@ class MigrateLocalTemplateCoroutine(
      */
     suspend fun migrate() {
         try {
-            val templateDao = repository.dbHolder.database.templateDao()
+            val templateDao = repository.dbHolder.appDatabase.templateDao()
             // Template already stored in the database: nothing left to do
-            if (templateDao.getTemplateById(template.dbID) != null) {
+            if (templateDao.getTemplateWithFiles(template.dbID) != null) {
                 return
             }
             repository.upsertCategory(template.dbIDMainCategory, template.mainCategory, null)
-            templateDao.insertTemplate(
-                TemplateEntity(
-                    dbID = template.dbID,
-                    majorVersion = template.majorVersion,
-                    minorVersion = template.minorVersion,
-                    name = template.name1Default,
-                    enName = template.enName1,
-                    description = template.description,
-                    keywords = template.keywords,
-                    imageLink = template.imageLink,
-                    imageUrl = CollectionUtils.firstOrNull(template.sampleImages)?.imageUrl,
-                    thumbUrl = CollectionUtils.firstOrNull(template.sampleImages)?.thumbUrl,
-                    totalFiles = template.templateFiles?.size ?: 0,
-                    categoryId = template.dbIDMainCategory,
-                    engineMode = CountingTemplateMapper.toEngineMode(template),
-                    enablesManualCounting = template.enablesManualCounting,
-                    canHaveMultiLayers = template.canHaveMultiLayers,
-                    supportsLabelBasedMeasurement = template.supportsLabelBasedMeasurement,
-                )
+            templateDao.upsertTemplate(
+                with(template) {
+                    TemplateEntity(
+                        dbID, majorVersion, minorVersion, name1Default, enName1, description, keywords, imageLink,
+                        sampleImages.firstOrNull()?.imageUrl, sampleImages.firstOrNull()?.thumbUrl, null,
+                        templateFiles?.size ?: 0, dbIDMainCategory, null, CountingTemplateMapper.toEngineMode(template),
+                        enablesManualCounting, canHaveMultiLayers, supportsLabelBasedMeasurement
+                    )
+                }
             )
             val mapLocalIdToApiId = mutableMapOf<Int, Int>()
             template.templateFiles?.forEach { file ->
@@ -56,7 +46,7 @@ class MigrateLocalTemplateCoroutine(
                         newLocation.outputStream().use { output -> input.copyTo(output) }
                     }
                 }
-                val existingTemplateFile = templateDao.getTemplateFileByName(file.name)
+                val existingTemplateFile = templateDao.findFileByName(file.name)
                 // A file already stored under the same name keeps its existing row id, so
                 // templates that share a file point at one row.
                 val localId = existingTemplateFile?.id ?: file.dbID
@@ -65,18 +55,18 @@ class MigrateLocalTemplateCoroutine(
                 mapLocalIdToApiId[file.dbID] = localId
                 // State is Ready only when the copied file's length equals the declared size; a
                 // missing old file leaves length 0 and is marked Failed unless size is 0.
-                templateDao.insertTemplateFile(
+                templateDao.upsertTemplateFile(
                     TemplateFileEntity(
                         id = localId,
                         name = file.name,
-                        size = file.size,
-                        uri = file.fileLink,
-                        filePath = newLocation.path,
-                        state = if (newLocation.length() == file.size) FileStatus.Ready else FileStatus.Failed,
+                        fileSize = file.size,
+                        fileServerPath = file.fileLink,
+                        fileLocalPath = newLocation.path,
+                        status = if (newLocation.length() == file.size) FileStatus.Ready else FileStatus.Failed,
                     )
                 )
-                templateDao.insertTemplateToTemplateFile(
-                    TemplateToTemplateFileEntity(templateId = template.dbID, fileId = localId)
+                templateDao.upsertTemplateFileRelation(
+                    TemplateToTemplateFileEntity(templateId = template.dbID, templateFileId = localId)
                 )
             }
             // Only non-manual templates need a main file; a missing one throws, and the catch
@@ -87,30 +77,30 @@ class MigrateLocalTemplateCoroutine(
                 val mainLocalId = mapLocalIdToApiId[
                     template.templateFiles?.find { it.isMain }?.dbID
                 ] ?: throw RuntimeException("No main template file")
-                templateDao.setMainTemplateFile(template.dbID, mainLocalId)
+                templateDao.setMainFileId(template.dbID, mainLocalId)
             }
-            val userTemplateDao = repository.dbHolder.database.userTemplateDao()
+            val userTemplateDao = repository.dbHolder.appDatabase.userTemplateDao()
             userTemplateDao.insertUserTemplate(
                 UserTemplateEntity(
                     userId = userId,
                     templateId = template.dbID,
                 )
             )
-            CountingTemplateMapper.logger.d(
+            CountingTemplateMapper.logger.debug(
                 "Migrated template '${template.majorVersion}' from old local storage."
             )
         } catch (e: Exception) {
-            CountingTemplateMapper.logger.f(
+            CountingTemplateMapper.logger.error(
                 "Migration from old local storage template failed for '${template.majorVersion}'",
                 e,
             )
         }
         // This check runs after every outcome of the try block, including the early return and a
         // caught failure, so a template left missing or not ready still goes to findTemplateDbId.
-        val status = repository.dbHolder.database.templateDao()
+        val status = repository.dbHolder.appDatabase.templateDao()
             .getTemplateByMajorVersion(template.majorVersion)
-            ?.let { CountingTemplateMapper.toTemplateStatus(it) }
-        CountingTemplateMapper.logger.d("Template '${template.majorVersion}' status is '$status'")
+            ?.let { CountingTemplateMapper.getTemplateStatus(it) }
+        CountingTemplateMapper.logger.debug("Template '${template.majorVersion}' status is '$status'")
         // A null status (no row for this major version) is not in the list, so it also triggers
         // the lookup.
         if (status !in listOf(TemplateModel.TemplateStatus.Ready, TemplateModel.TemplateStatus.Updatable)) {
