@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.app.Application
 import android.util.Log
 import androidx.core.content.edit

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.app.Application
 import android.util.Patterns
 import androidx.lifecycle.AndroidViewModel
@@ -145,7 +147,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     // Reloads the user data, purchases and UI state
     suspend fun loadAccountData() {
         // Check user status
-        val user = UserProfile.Holder.instance
+        val user = UserSession.getInstance()
         if (!user.isLoggedIn) {
             repository.queryCourtesyStatus()
         } else {
@@ -204,7 +206,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // Updates the account UI state
     fun updateUiState() {
-        val userProfile = UserProfile.Holder.instance
+        val userProfile = UserSession.getInstance()
         // The update block may run more than once under contention, so it only reads the profile
         // and builds a new state.
         uiState.update { oldState ->

@@ -52,7 +52,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // Compared with Color.parseColor results, so this is an ARGB int; -256 applies
                 // only when the preference is absent.
-                int reservedColor = MainApp.holder.getAppContainer().getPreferences().getInt("color4", -256);
+                int reservedColor = MainApp.holder.getInstance().getPrefs().getInt("color4", -256);
                 // Starts at -1 so the first increment in the loop tests index 0.
                 fragmentHost.colorIndex = -1;
                 boolean colorTaken;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -67,7 +69,7 @@ public final class ActionInvoker5 implements Function1 {
         } else {
             activity.navigator.navigateBack();
         }
-        ViewUtils.hideKeyboard(activity.getCurrentFocus());
+        AppUtils.hideKeyboard(activity.getCurrentFocus());
         return Unit.INSTANCE;
       }
       default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -72,11 +74,11 @@ public final class AllClassesFilter extends CountingTemplateScreen {
                 return;
             }
         }
-        // The chosen index also indexes ViewUtils.COLORS, so it must stay within that array's
+        // The chosen index also indexes AppUtils.COLORS, so it must stay within that array's
         // bounds.
         if (ImageCounter.InstanceHolder.getInstance3().selectedIndex != -1) {
             int finalI = ImageCounter.InstanceHolder.getInstance3().selectedIndex;
-            String hexColor = ViewUtils.COLORS[finalI];
+            String hexColor = AppUtils.COLORS[finalI];
             int parsedColor = Color.parseColor(hexColor);
             SharedPreferences.Editor editor = MainApp.holder.getInstance().getPrefs().edit();
             // Stores the parsed ARGB int, not the hex string, under "tag_color_classifier".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -20,7 +22,7 @@ public final class AnalyticsHelper extends AbstractSerializeEncoder {
    public static Bundle createBaseBundle() {
       Bundle bundle = new Bundle();
       bundle.putBoolean("hasSubscription", DateUtilsKt.isCountPeriodBased());
-      bundle.putBoolean("hasFreeTrial", UserProfile.SingletonHolder.INSTANCE.license.trialActive);
+      bundle.putBoolean("hasFreeTrial", UserSession.getInstance().license.trialActive);
       bundle.putBoolean("hasCourtesy", CourtesyLicense.getInstance().getHasLicense());
       bundle.putString("deviceGuid", AppUtils.getAndroidId());
       // The version is a fixed string, not read from the installed package.
@@ -79,7 +81,7 @@ public final class AnalyticsHelper extends AbstractSerializeEncoder {
       Bundle bundle = createBaseBundle();
       bundle.putString("error", error);
       // Unlike the other events, this one also carries the profile's email and phone number.
-      UserProfile profile = UserProfile.SingletonHolder.INSTANCE;
+      UserSession profile = UserSession.getInstance();
       bundle.putString("email", profile.email);
       bundle.putString("phone", profile.phoneNumber);
       Locale.getDefault();

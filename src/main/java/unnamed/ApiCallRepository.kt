@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import com.evsaro.counting.networking.model.result.ApiCallResult
 import com.evsaro.counting.networking.model.result.ApiCallsResult
 import com.evsaro.counting.view.apicalls.models.WebserviceCallModel

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import com.evsaro.counting.MainApp
@@ -27,7 +29,7 @@ class AppReportConverter {
                     if (str != null) {
                         val content = Base64.decode(str, Base64.DEFAULT)
                         // save file to local storage
-                        val userProfile = UserProfile.SingletonHolder.instance
+                        val userProfile = UserSession.getInstance()
                         // A user who is not logged in gets the "guest" folder.
                         val userDisk = UserProfile.dataFile(if (userProfile.loggedIn) userProfile.id else "guest")
                         val saveZipFolder = File(userDisk, "reports")

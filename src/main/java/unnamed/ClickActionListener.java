@@ -1,9 +1,12 @@
 package unnamed;
 
+import app.export.AppUtils;
+
+import app.counting.session.UserSession;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.activities.EditImageActivity;
 
 import java.util.Iterator;
@@ -42,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             default: {
                 ReviewFragment reviewFragment = (ReviewFragment) obj;
-                UserProfile userProfile = ((UserProfile.SingletonHolder) null).instance;
+                UserSession userProfile = UserSession.getInstance();
                 // When permissions are enforced and CanEditTags is missing, the permission prompt
                 // is shown and nothing else runs.
                 if (userProfile.permissionsEnforced) {
@@ -92,7 +95,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // Flips tag mode by inverting the selection of tagsLayout.
                     tagsLayout.setSelected(!tagsLayoutRef.isSelected());
                     LinearLayout tagsLayoutAfter = reviewFragment.getBinding().tagsLayout;
-                    ViewUtils.disableLayout(tagsLayoutAfter);
+                    AppUtils.disableLayout(tagsLayoutAfter);
 
                     // Entering tag mode leaves measure or count through a measureButton click. It
                     // then deselects the rect, count, measure and erase modes and enables the
@@ -105,22 +108,22 @@ public final class ClickActionListener implements View.OnClickListener {
 
                         reviewFragment.getBinding().rectLayout.setSelected(false);
                         LinearLayout rect = reviewFragment.getBinding().rectLayout;
-                        ViewUtils.disableLayout(rect);
+                        AppUtils.disableLayout(rect);
 
                         reviewFragment.getBinding().countLayout.setSelected(false);
                         LinearLayout count = reviewFragment.getBinding().countLayout;
-                        ViewUtils.disableLayout(count);
+                        AppUtils.disableLayout(count);
 
                         reviewFragment.getBinding().measureLayout.setSelected(false);
                         LinearLayout measure = reviewFragment.getBinding().measureLayout;
-                        ViewUtils.disableLayout(measure);
+                        AppUtils.disableLayout(measure);
 
                         LinearLayout footer = reviewFragment.getBinding().footerLayout;
-                        ViewUtils.enableLayout(footer);
+                        AppUtils.enableLayout(footer);
 
                         reviewFragment.getBinding().eraseLayout.setSelected(false);
                         LinearLayout erase = reviewFragment.getBinding().eraseLayout;
-                        ViewUtils.disableLayout(erase);
+                        AppUtils.disableLayout(erase);
                     }
 
                     // When a tag placer exists, it handles the view after every toggle, on or off.

@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 2:
                 PrepareFragment prepareFragment = (PrepareFragment) obj;
-                SharedPreferences sharedPreferences = MainApp.holder.getAppContainer().getPrefsManager().prefs;
+                SharedPreferences sharedPreferences = MainApp.holder.getInstance().getPrefsManager().getUserPrefs();
                 // The flag is treated as true when absent. It is cleared with apply() before the
                 // hint is shown, so the hint appears only while the stored flag is unset.
                 if (sharedPreferences.getBoolean("FIRST_USE_OF_DRAW_AREA", true)) {

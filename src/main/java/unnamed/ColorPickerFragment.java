@@ -71,7 +71,7 @@ public class ColorPickerFragment extends Fragment implements TopBarHolder.TopBar
             ArrayList<Integer> recentColors = this.recentColors;
             // Recents are saved as JSON under recents_colorlist through the prefs manager,
             // separately from the color slots.
-            MainApp.getInstance().getPrefsManager().preferences.edit().putString("recents_colorlist", new Gson().toJson(recentColors)).apply();
+            MainApp.getInstance().getPrefsManager().getUserPrefs().edit().putString("recents_colorlist", new Gson().toJson(recentColors)).apply();
         }
 
         // Saving finishes before navigating back.

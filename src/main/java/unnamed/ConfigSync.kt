@@ -20,7 +20,7 @@ class ConfigSync {
     private val snapshotRepository = SuspendRunner()
 
     suspend fun saveSettings(advancedSettings: AppSettings) {
-        val prefs = MainApp.holder.appContainer.prefsManager
+        val prefs = MainApp.holder.instance.prefsManager
         val prefsEditor = prefs.sharedPreferences.edit()
 
         prefsEditor.putBoolean("show_camera_button_on_home", advancedSettings.homeScreenCameraButton)
@@ -51,7 +51,7 @@ class ConfigSync {
         prefsEditor.putBoolean("", advancedSettings.resultsPhotoShowTemplate)
         prefsEditor.putBoolean("save_date_on_image_enabled", advancedSettings.resultsPhotoShowDate)
 
-        val dateFormats = MainApp.holder.appContainer.applicationContext.resources.getStringArray(R.array.show_date_options_values)
+        val dateFormats = MainApp.holder.instance.applicationContext.resources.getStringArray(R.array.show_date_options_values)
         // indexOfFirst returns -1 when there is no match. In that case the fixed fallback index 3
         // is stored instead.
         val dateFmtIdx = dateFormats.indexOfFirst { it == advancedSettings.resultsPhotoDateFormat }
@@ -65,7 +65,7 @@ class ConfigSync {
         prefsEditor.putBoolean("save_time", advancedSettings.resultsPhotoShowTime)
 
 
-        val timeFormats = MainApp.holder.appContainer.applicationContext.resources.getStringArray(R.array.show_time_options_values)
+        val timeFormats = MainApp.holder.instance.applicationContext.resources.getStringArray(R.array.show_time_options_values)
         // Same lookup as the date format. An unknown time format falls back to index 1.
         val timeFmtIdx = timeFormats.indexOfFirst { it == advancedSettings.resultsPhotoTimeFormat }
         if (timeFmtIdx in timeFormats.indices)
@@ -268,7 +268,7 @@ class ConfigSync {
     suspend fun syncConfigSnapshots(): Boolean = try {
         logger.info("Syncing config snapshots...")
 
-        val prefs = MainApp.holder.appContainer.prefs
+        val prefs = MainApp.holder.instance.prefs
         // -1 is the "nothing applied yet" marker checked below.
         val prevlyAppliedConfigId = prefs.getInt("APPLIED_SNAPSHOT_ID", -1)
         val prevlyAppliedConfigVersion = prefs.getInt("APPLIED_SNAPSHOT_VERS", -1)
@@ -311,7 +311,7 @@ class ConfigSync {
             // The applied ID and version are stored only after applySnapshotContent returns. If it
             // throws, nothing is recorded and the next sync tries the same snapshot again.
             // Unparseable values are stored as 0.
-            val prefsEditor = MainApp.holder.appContainer.prefs.edit()
+            val prefsEditor = MainApp.holder.instance.prefs.edit()
             prefsEditor.putInt(
                 "APPLIED_SNAPSHOT_ID",
                 activeSnapshot.displayedId?.toIntOrNull() ?: 0

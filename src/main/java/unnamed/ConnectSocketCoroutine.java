@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.util.Log;
 
 import com.evsaro.counting.MainApp;
@@ -54,9 +56,9 @@ public final class ConnectSocketCoroutine extends SuspendLambda implements Funct
         String url = webserviceCallModel.getUrl();
         int port = webserviceCallModel.getPort();
         SocketConnection2 socketConnection = new SocketConnection2();
-        MainApp mainApp = MainApp.Companion.getAppContainer();
+        MainApp mainApp = MainApp.getInstance();
         // Without a connection, target an unroutable address so the connect attempt fails
-        if (!ViewUtils.hasInternetConnection()) {
+        if (!AppUtils.isNetworkAvailable()) {
             url = "0.0.0.0";
         }
         try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import com.evsaro.counting.networking.model.FilterTemplatesInfo
 import com.evsaro.counting.networking.model.GetCountingTemplatesRequestBody
 import com.evsaro.counting.networking.model.result.CountingTemplatesCategoriesResult
@@ -18,8 +20,8 @@ class CountingTemplatesRepository {
         val list = emptyList<Any>()
         val requestBody = GetCountingTemplatesRequestBody(
             (null as ConfigHolder2.ReportConfig).settings.accountId,
-            ViewUtils.getAppIdentity(),
-            ViewUtils.getDeviceInfo(),
+            AppUtils.getAppIdentity(),
+            AppUtils.getDeviceInfo(),
             LanguageProvider.currentLanguage(),
             FilterTemplatesInfo(primaryFilter, true, false, secondaryFilter, false)
         )

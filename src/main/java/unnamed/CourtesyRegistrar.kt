@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import com.evsaro.counting.CountingFacade
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.engine.CountingAlgorithmErrorType
@@ -36,7 +38,7 @@ object CourtesyRegistrar {
     @JvmStatic
     fun getTokenFilePath(): String {
         // The token file lives in the signed-in user's folder, otherwise in the guest folder
-        val profile = UserProfile.instance
+        val profile = UserSession.getInstance()
         // The writer and the request builder both resolve the path here, so signing in or out
         // switches which token file is used.
         return File(UserProfile.dataFile(if (profile.loggedIn) profile.userName else "guest"), "data.dvl").path
@@ -59,7 +61,7 @@ object CourtesyRegistrar {
 
     suspend fun isCourtesyAvailable(): Boolean {
         // Signed-in users never get a courtesy.
-        if (UserProfile.instance.loggedIn) return false
+        if (UserSession.getInstance().loggedIn) return false
         return checkAndApplyCourtesy() != null
     }
 
@@ -139,13 +141,13 @@ object CourtesyRegistrar {
      */
     suspend fun tryRegisterToken(force: Boolean): RegistrationResult {
         if (!AppUtils.hasInternetConnection()) {
-            if (!UserProfile.instance.loggedIn) {
+            if (!UserSession.getInstance().loggedIn) {
                 CourtesyLicense.getInstance().setHasLicense(false)
             }
             return RegistrationResult.FAILED
         }
 
-        if (UserProfile.instance.loggedIn) {
+        if (UserSession.getInstance().loggedIn) {
             CourtesyLicense.getInstance().setHasLicense(false)
         } else {
             val courtesyResult = checkAndApplyCourtesy()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.Context;
 
 import com.evsaro.countthings.R;
@@ -155,7 +157,7 @@ public final class DateUtilsKt {
 
     /* True when the current, unexpired license is a count period or count pack license. */
     public static final boolean hasActiveCountLicense() {
-        LicenseInfo license = ((UserProfile.Companion) null).instance.license;
+        LicenseInfo license = UserSession.getInstance().license;
         Long expiresAt = license.expiresAt;
         LicenseType licenseType;
         // A null, zero or past expiry counts as no license, and so does a missing license type.

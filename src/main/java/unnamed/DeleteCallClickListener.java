@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class DeleteCallClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Limited-role users get the admin dialog instead, and nothing is deleted.
-        if (UserProfile.SingletonHolder.INSTANCE.limitedRoleUser) {
+        if (UserSession.getInstance().limitedRoleUser) {
             CallsAdapter callsAdapter = this.owner;
             ViewUtils.showAdminDialog(callsAdapter.activity, false, new ReleaseTask(callsAdapter));
             return;

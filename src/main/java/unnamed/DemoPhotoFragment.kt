@@ -42,7 +42,7 @@ class DemoPhotoFragment :
         // Defaults to on when the preference was never saved; the listener is already attached, so
         // it sees this change.
         binding.toggle.isChecked =
-            MainApp.holder.appContainer.prefs.getBoolean(
+            MainApp.holder.instance.prefs.getBoolean(
                 "show_sample_photo_button_on_home",
                 true
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.os.Bundle;
 
 import com.evsaro.counting.MainApp;
@@ -22,7 +24,7 @@ public final class DispatchRunnable3 implements Runnable {
             default: {
                 final String eventName = (String)this.target;
                 final Bundle params = (Bundle)this.payload;
-                final String email = UserProfile.SingletonHolder.INSTANCE.email;
+                final String email = UserSession.getInstance().email;
                 if (email != null && email.toLowerCase().startsWith("fakemail")) {
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -46,7 +48,7 @@ class EditProfileFragment : Fragment(R.layout.fragment_edit_profile), TopBarHold
             (requireActivity() as MainActivity).changePassword()
         }
         // Accounts on this login platform cannot change their password, so that option is removed.
-        if (UserProfile.instance.loginPlatform == LoginPlatform.HUAWEI) {
+        if (UserSession.getInstance().loginPlatform == LoginPlatform.HUAWEI) {
             if (binding.leftContainer.visibility != View.GONE) {
                 binding.leftContainer.visibility = View.GONE
             }

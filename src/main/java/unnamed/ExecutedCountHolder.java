@@ -11,7 +11,7 @@ public final class ExecutedCountHolder {
 
     static {
         // This runs at class load, so MainApp's instance must already exist.
-        SharedPreferences preferences = MainApp.Companion.getInstance().getAppPreferences().sharedPreferences;
+        SharedPreferences preferences = MainApp.getInstance().getPrefsManager().getUserPrefs();
         executedCountFlow = ChannelBuilder2.buffered(ScrollAnimator.asFlow(new PrefsIntFlow(preferences, null)), -1);
         $stable = 8;
     }
@@ -20,6 +20,6 @@ public final class ExecutedCountHolder {
      * Reads the stored value on every call, and returns 0 if the key was never written.
      */
     public static int getExecutedCount() {
-        return MainApp.Companion.getInstance().getAppPreferences().sharedPreferences.getInt("number_of_executed_counts", 0);
+        return MainApp.getInstance().getPrefsManager().getUserPrefs().getInt("number_of_executed_counts", 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.features.templates.data.TemplateModel
 import com.evsaro.counting.view.measurement.holders.DisplayedAreaType
@@ -36,7 +38,7 @@ object ExportJsonBuilder {
                         }
                     }
                     jsonObj.put("Count Results", CountingState.instance!!.count.toString())
-                    val userProfile = UserProfile.instance
+                    val userProfile = UserSession.getInstance()
                     jsonObj.put("DeviceId", userProfile.deviceFriendlyName)
                     // A null or empty email is exported as "Guest".
                     if (userProfile.email.isNullOrEmpty()) {

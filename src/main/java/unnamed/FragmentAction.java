@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import kotlin.jvm.functions.Function1;
 import androidx.collection.LongSparseArray;
 import androidx.sqlite.SQLiteConnection;
@@ -68,7 +70,7 @@ public final class FragmentAction implements Function1 {
                         // 8 is View.GONE, so the texts also stop taking layout space.
                         view.setVisibility(8);
                         view2.setVisibility(8);
-                    } else if (ViewUtils.hasInternetConnection()) {
+                    } else if (AppUtils.isNetworkAvailable()) {
                         MainActivity mainActivity = cloudServicesSettingsFragment.mainActivity;
                         if (mainActivity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");

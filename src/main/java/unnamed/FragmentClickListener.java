@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +28,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 ReviewFragment this$0 = (ReviewFragment) fragment;
                 it.getClass();
-                UserProfile profile = ((UserProfile.SingletonHolder) null).instance;
+                UserSession profile = UserSession.getInstance();
                 // A profile with the canEditTags flag but without the CanEditTags permission gets
                 // the admin dialog and nothing changes.
                 if (profile.canEditTags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -39,7 +41,7 @@ public final class FragmentClickListener10 implements View.OnClickListener {
             case 1:
                 ReviewFragment reviewFragment = (ReviewFragment) fragment;
                 it.getClass();
-                UserProfile profile = ((UserProfile.SingletonHolder) null).INSTANCE;
+                UserSession profile = UserSession.getInstance();
                 // Limited-role users without CanEditTags get the admin dialog and no count
                 // changes.
                 if (profile.limitedRoleUser && !profile.permissions.contains(Permission.CanEditTags)) {

@@ -30,7 +30,7 @@ public final class FragmentClickListener5 implements View.OnClickListener {
             case 0:
                 ReviewFragment reviewFragment = (ReviewFragment) fragment;
                 // Records the interaction before logging and opening the support screen.
-                MainApp.Companion.getHolder().onUserInteraction();
+                MainApp.holder.getInstance().onUserInteraction();
                 AnalyticsHelper.logEvent(AnalyticsHelper.createBaseBundle(), "Android_WrongResultsCountBar");
                 BackNavigator navigator = reviewFragment.getMainActivity().navigator;
                 PricingCategory pricingCategory = PricingCategory.INACCURATE_COUNT;

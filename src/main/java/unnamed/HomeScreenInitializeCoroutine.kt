@@ -12,8 +12,8 @@ class HomeScreenInitializeCoroutine(
         val isReady = b26.a(viewModel.cache.combinedFlow)
         if (isReady && !viewModel.dialogShownState.value) {
             // Once the flag is stored, later runs skip the Ready action.
-            if (!MainApp.instance.prefsManager.sharedPreferences.getBoolean("ready_to_count", false)) {
-                val editor: SharedPreferences.Editor = MainApp.instance.prefsManager.sharedPreferences.edit()
+            if (!MainApp.instance.prefsManager.userPrefs.getBoolean("ready_to_count", false)) {
+                val editor: SharedPreferences.Editor = MainApp.instance.prefsManager.userPrefs.edit()
                 editor.putBoolean("ready_to_count", true)
                 editor.apply()
                 viewModel.actionChannel.execute(HomeScreenAction.Ready)

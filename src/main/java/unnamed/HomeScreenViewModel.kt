@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -133,7 +135,7 @@ class HomeScreenViewModel: ViewModel() {
 						val check = action != ImageSource.Demo
 							&& id != 19 && id != 32
 						if (check) {
-							val key = UserProfile.Holder.instance
+							val key = UserSession.getInstance()
 							// A logged-in user counts as licensed only with a period or pack
 							// license.
 							val licensed = if (key.loggedIn) {

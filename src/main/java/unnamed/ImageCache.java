@@ -25,7 +25,7 @@ public final class ImageCache {
     public volatile File currentProjectFile;
 
     public ImageCache() {
-        this(MainApp.holder.getAppContainer().getApplicationContext());
+        this(MainApp.holder.getInstance().getApplicationContext());
     }
 
     public ImageCache(Context context) {

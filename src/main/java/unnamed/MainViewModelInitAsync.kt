@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import com.evsaro.countthings.R
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.AccountRepository
@@ -30,7 +32,7 @@ private class MainViewModelInitAsync(private val viewModel: RunningModeViewModel
             if (hasInternetConnection || !AccountRepository.isSyncExpired()) {
                 // Logged-out users and offline sessions skip the server refresh. Completion is
                 // reported before the template migration runs.
-                if (!UserProfile.SingletonHolder.instance.loggedIn || !hasInternetConnection) {
+                if (!UserSession.getInstance().loggedIn || !hasInternetConnection) {
                     val isDeviceInSystem = viewModel.settings.isDeviceInSystem()
                     onComplete.value = true
                     if (isDeviceInSystem != 0) {
@@ -60,7 +62,7 @@ private class MainViewModelInitAsync(private val viewModel: RunningModeViewModel
                             }
                         } else {
                             val formFieldFiller = MainApp.getInstance().getAppContainer().getFormFieldFiller()
-                            if (UserProfile.SingletonHolder.instance.limitedRoleUser) {
+                            if (UserSession.getInstance().limitedRoleUser) {
                                 val results = formFieldFiller.downloadChangedForms()
                                 // Number of failed form downloads; the toast appears only when
                                 // this is above zero.

@@ -56,7 +56,7 @@ class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBar
         binding.actionButton.setOnClickListener(ViewClickDispatcher(this, 0))
         binding.confirmButton.setOnClickListener(MeasureToggleClickListener(this, 0))
         binding.keepCalibrationSwitch.run {
-            val prefs = MainApp.holder.appContainer.prefs
+            val prefs = MainApp.holder.instance.prefs
             // Defaults to unchecked when the preference has never been written.
             binding.keepCalibrationSwitch.isChecked = prefs.getBoolean("KEEP_MEASUREMENT_CALIBRATION", false)
             binding.keepCalibrationSwitch.setOnCheckedChangeListener(CalibrationCheckedListener())

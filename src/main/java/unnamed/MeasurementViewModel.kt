@@ -171,7 +171,7 @@ class MeasurementViewModel(
 
     fun resetNoToolCount() {
         // Zeroes the stored no-tool counter; apply() persists it asynchronously.
-        MainApp.holder.instance.prefsManager.prefs.edit().putInt("NR_COUNT_WITHOUT_USING_ANY_TOOL", 0).apply()
+        MainApp.holder.instance.prefsManager.userPrefs.edit().putInt("NR_COUNT_WITHOUT_USING_ANY_TOOL", 0).apply()
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.SharedPreferences;
 
 import com.evsaro.counting.MainApp;
@@ -43,7 +45,7 @@ public final class ModeHomeStateUpdater implements Function1 {
                     modeState.m(null, runningMode);
 
                     hid error = viewModel.errorState;
-                    error.setValue(((UserProfile.SingletonHolder) null).INSTANCE.getBrandImageFile());
+                    error.setValue(UserSession.getInstance().getBrandImageFile());
                     // In BASIC mode both buttons are always shown and the preferences are ignored.
                     if (runningMode == RunningMode.BASIC) {
                         Boolean valueOf = Boolean.TRUE;
@@ -68,7 +70,7 @@ public final class ModeHomeStateUpdater implements Function1 {
                     } else {
                         // In other modes each flag comes from its preference, defaulting to true.
                         // The brand image needs both a file and its preference.
-                        SharedPreferences prefs = MainApp.holder.getAppContainer().getPrefs();
+                        SharedPreferences prefs = MainApp.holder.getInstance().getPrefs();
 
                         Boolean visibleState = prefs.getBoolean("show_camera_button_on_home", true);
                         visible.getClass();

@@ -28,17 +28,17 @@ public final class PermissionResultHandler implements c30, ValuedEnumParser {
             boolean booleanValue = ((Boolean) map.getOrDefault("android.permission.ACCESS_FINE_LOCATION", bool)).booleanValue();
             boolean booleanValue2 = ((Boolean) map.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", bool)).booleanValue();
             if (booleanValue) {
-                SharedPreferences.Editor editor = MainApp.Companion.getInstance().getDefaultPrefs().edit();
+                SharedPreferences.Editor editor = MainApp.getInstance().getDefaultPrefs().edit();
                 editor.putBoolean("save_gps", true);
                 editor.apply();
                 return;
             } else if (booleanValue2) {
-                SharedPreferences.Editor editor = MainApp.Companion.getInstance().getDefaultPrefs().edit();
+                SharedPreferences.Editor editor = MainApp.getInstance().getDefaultPrefs().edit();
                 editor.putBoolean("save_gps", true);
                 editor.apply();
                 return;
             } else {
-                SharedPreferences.Editor editor = MainApp.Companion.getInstance().getDefaultPrefs().edit();
+                SharedPreferences.Editor editor = MainApp.getInstance().getDefaultPrefs().edit();
                 editor.putBoolean("save_gps", false);
                 editor.apply();
                 return;

@@ -79,7 +79,7 @@ public final class PipeSizeAdapter extends androidx.recyclerview.widget.x {
         boolean selected = pipeSize.selected;
         checkBox.setChecked(selected);
         // Read on every bind. The default false hides quantity entry.
-        boolean useExpectedQuantity = MainApp.holder.getAppContainer().getPrefs().getBoolean("PIPES_IN_PIPES_USE_EXPECTED_QUANTITY", false);
+        boolean useExpectedQuantity = MainApp.holder.getInstance().getPrefs().getBoolean("PIPES_IN_PIPES_USE_EXPECTED_QUANTITY", false);
         // The listener is replaced on each bind and captures the current position and preference
         // value.
         checkBox.setOnClickListener(new PipeSizeClickListener(pipeSizeViewHolder, position, useExpectedQuantity));

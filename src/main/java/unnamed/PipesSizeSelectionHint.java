@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -71,7 +73,7 @@ public final class PipesSizeSelectionHint extends CountingTemplateScreen
                 final ImageCounter instance4 = ImageCounter.Companion.getInstance();
                 final int selectedIndex = instance4.selectedIndex;
                 final int color = this.getColor(selectedIndex);
-                final SharedPreferences.Editor edit = MainApp.Companion.getInstance().getPrefs().edit();
+                final SharedPreferences.Editor edit = MainApp.getInstance().getPrefs().edit();
                 edit.putInt("tag_color_classifier", color);
                 // apply writes the preference in the background without blocking this call.
                 edit.apply();
@@ -141,7 +143,7 @@ public final class PipesSizeSelectionHint extends CountingTemplateScreen
         if (!counter.circles.isEmpty()) {
             return;
         }
-        if (!UserProfile.State.current.hasSubscription()) {
+        if (!UserSession.getInstance().hasSubscription()) {
             return;
         }
         // 0 is View.VISIBLE.
@@ -159,7 +161,7 @@ public final class PipesSizeSelectionHint extends CountingTemplateScreen
             }
         }
         final ImageCounter counter = ImageCounter.instance;
-        if (counter.circles.isEmpty() && UserProfile.State.current.hasSubscription()) {
+        if (counter.circles.isEmpty() && UserSession.getInstance().hasSubscription()) {
             // Hidden (8 is View.GONE) in manual mode.
             binding.selectSizesButton.setVisibility(!this.manual ? 0 : 8);
             final ObjectMapper objectMapper = UserPrefs.objectMapper;
@@ -168,7 +170,7 @@ public final class PipesSizeSelectionHint extends CountingTemplateScreen
             // "<label> (3)".
             final int n = (templateUsedClassIds != null) ? templateUsedClassIds.size() : 0;
             final Locale default1 = Locale.getDefault();
-            final CharSequence text = String.format(default1, "%s (%d)", Arrays.copyOf(new Object[] { MainApp.Companion.getInstance().getString(R.string.select_sizes), Integer.valueOf(n) }, 2));
+            final CharSequence text = String.format(default1, "%s (%d)", Arrays.copyOf(new Object[] { MainApp.getInstance().getString(R.string.select_sizes), Integer.valueOf(n) }, 2));
             binding.selectSizesButton.setText(text);
             return;
         }

@@ -9,7 +9,7 @@ public final class PreferenceStore {
 
     static {
         // Read once when the class loads, so MainApp must already be set up at first use.
-        preferences = MainApp.getInstance().getPrefsManager().sharedPreferences;
+        preferences = MainApp.getInstance().getPrefsManager().getUserPrefs();
     }
 
     public static void saveString(String key, String value) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
@@ -17,7 +19,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.evsaro.counting.MainApp
-import com.evsaro.counting.ViewUtils
 import com.evsaro.counting.activities.EditImageActivity
 import com.evsaro.counting.events.InvalidPasswordEvent
 import com.evsaro.counting.events.ShowOnlyTypeResultEvent
@@ -462,14 +463,14 @@ class PrepareFragment : Fragment2() {
 
         // While the panel is open, the tools button and the bottom panel are disabled so only the
         // panel takes input.
-        ViewUtils.disableLayout(binding().toolsButton)
-        ViewUtils.enableLayout(binding().toolsPanel)
-        ViewUtils.disableLayout(binding().bottomPanel)
+        AppUtils.disableLayout(binding().toolsButton)
+        AppUtils.enableLayout(binding().toolsPanel)
+        AppUtils.disableLayout(binding().bottomPanel)
 
         binding().toolsButton.isSelected = true
 
         val textView: TextView = binding().toolsText
-        ViewUtils.hideKeyboard(textView)
+        AppUtils.hideKeyboard(textView)
     }
 
     /**

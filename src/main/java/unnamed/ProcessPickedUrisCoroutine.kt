@@ -12,7 +12,7 @@ internal class ProcessPickedUrisCoroutine(
 ) {
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun processPickedUris() {
-        val context = MainApp.holder.appContainer.applicationContext
+        val context = MainApp.holder.instance.applicationContext
 
         if (uris.isEmpty()) {
             SupportViewModel.logger.info("No media selected")

@@ -52,15 +52,15 @@ public final class PurchaseEventContinuation extends SuspendLambda implements Fu
             if(z1) {
                 // The product name is the format argument of each toast string; the trailing
                 // number differs per outcome (4, 2, 1).
-                accountViewModel0.emitUiEvent(new UiEvent.ShowToast(Objects.requireNonNull(MainApp.Companion.getContext()
+                accountViewModel0.emitUiEvent(new UiEvent.ShowToast(Objects.requireNonNull(MainApp.getAppContext()
                         .getString(R.string.purchase_pending_notification, s)), 4));
             }
             else if(licenseChangeEvent0 instanceof LicenseChangeEvent.Canceled) {
-                accountViewModel0.emitUiEvent(new UiEvent.ShowToast(Objects.requireNonNull(MainApp.Companion.getContext()
+                accountViewModel0.emitUiEvent(new UiEvent.ShowToast(Objects.requireNonNull(MainApp.getAppContext()
                         .getString(R.string.purchase_canceled_notification, s)), 2));
             }
             else if(licenseChangeEvent0 instanceof LicenseChangeEvent.Success) {
-                accountViewModel0.emitUiEvent(new UiEvent.ShowToast(Objects.requireNonNull(MainApp.Companion.getContext()
+                accountViewModel0.emitUiEvent(new UiEvent.ShowToast(Objects.requireNonNull(MainApp.getAppContext()
                         .getString(R.string.purchase_success_notification, s)), 1));
             }
             else if(licenseChangeEvent0 instanceof LicenseChangeEvent.AllocationError) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import androidx.lifecycle.MutableLiveData
 import com.evsaro.counting.data.AccountRepository
 import com.evsaro.counting.networking.model.OnboardingInfoRequestBody

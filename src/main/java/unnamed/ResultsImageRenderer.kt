@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -391,9 +393,9 @@ class ResultsImageRenderer(
                 val layer = circle.layers
                 // Layer numbers wrap every 144 to pick a palette color.
                 val color = if (layer < 144) {
-                    ViewUtils.COLORS[layer]
+                    AppUtils.COLORS[layer]
                 } else {
-                    ViewUtils.COLORS[layer % 144]
+                    AppUtils.COLORS[layer % 144]
                 }
 
                 val colorValue = Color.parseColor(color)
@@ -403,7 +405,7 @@ class ResultsImageRenderer(
                 canvas.drawCircle(cx, cy, r, fillPaint)
                 canvas.drawCircle(cx, cy, r, strokePaint)
             } else if (resultsType == ShowResultsType.ROTATED_RECTANGLE) {
-                strokePaint.color = Color.parseColor(ViewUtils.COLORS[circle.detectionClassIndex])
+                strokePaint.color = Color.parseColor(AppUtils.COLORS[circle.detectionClassIndex])
 
                 val vertices = circle.vertices()
 

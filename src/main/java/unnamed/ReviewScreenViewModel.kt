@@ -27,7 +27,7 @@ class ReviewScreenViewModel() : BaseViewModel() {
         viewModelScope.launch {
             if (reviewState.value.mergedTemplates.first() &&
                 ExecutedCountHolder.executedCount == 1 &&
-                !MainApp.holder.appContainer.prefsManager.prefs.getBoolean(
+                !MainApp.holder.instance.prefsManager.userPrefs.getBoolean(
                     "practice_complete",
                     false
                 )
@@ -35,7 +35,7 @@ class ReviewScreenViewModel() : BaseViewModel() {
                 // set practice complete and emit event
                 launch {
                     // The flag is stored before the event is sent, so a repeat check sees it set.
-                    MainApp.holder.appContainer.prefsManager.prefs.edit {
+                    MainApp.holder.instance.prefsManager.userPrefs.edit {
                         putBoolean("practice_complete", true)
                     }
                     eventChannel.send(EmptyState.Empty)

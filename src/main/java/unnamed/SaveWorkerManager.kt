@@ -20,7 +20,7 @@ class SaveWorkerManager(private val context: Context) {
     init {
         Logger.newMessage("SAVE_WORKERS")
         val observer: AppContainer =
-            MainApp.Companion.instance.appContainer
+            MainApp.holder.instance.appContainer
         val workersManager = observer.workersManager()
         val logger = workersManager.logger
 
@@ -68,12 +68,12 @@ class SaveWorkerManager(private val context: Context) {
     suspend fun resetSaveSettings() {
         val context: Context = context
         val accountRepository: AccountRepository =
-            MainApp.Companion.instance.appContainer.accountRepository()
+            MainApp.holder.instance.appContainer.accountRepository()
 
         val isLicense = accountRepository.checkHasLicense(context)
         if (!isLicense) {
             val prefs: SharedPreferences =
-                MainApp.Companion.instance.prefs
+                MainApp.holder.instance.prefs
             val editor = prefs.edit()
 
             editor.putBoolean("save_editable_version", false)
@@ -100,7 +100,7 @@ class SaveWorkerManager(private val context: Context) {
 
         val saveTypes: MutableList<SaveFileType> =
             ArrayList()
-        val app: MainApp = MainApp.Companion.instance
+        val app: MainApp = MainApp.holder.instance
         val holder = app.prefs
 
         // Defaults differ per key: original image, results image and all-counts CSV are on unless
@@ -232,8 +232,8 @@ class SaveWorkerManager(private val context: Context) {
                 PhotoGallerySaveTarget()
             ),
             context,
-            MainApp.Companion.instance.appContainer.storageAccess(),
-            MainApp.Companion.instance.prefs
+            MainApp.holder.instance.appContainer.storageAccess(),
+            MainApp.holder.instance.prefs
         )
 
         val holder: Ref.ObjectRef<JobStatusGroup> =

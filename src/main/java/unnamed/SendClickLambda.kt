@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import android.content.DialogInterface
 import com.evsaro.countthings.R
 import kotlin.coroutines.resume
@@ -86,7 +88,7 @@ internal suspend fun sendClick(patchInstance: SupportFragment) {
     }
     // Connectivity is checked only after every confirmation has passed. The offline dialog is kept
     // in noInternetDialog.
-    if (!ViewUtils.isNetworkAvailable()) {
+    if (!AppUtils.isNetworkAvailable()) {
         val activity = patchInstance.mActivity
         val string2 = patchInstance.getString(R.string.no_internet_connection_message1)
         val string3 = patchInstance.getString(R.string.no_internet_connection_message2)

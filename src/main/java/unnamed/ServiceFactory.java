@@ -9,11 +9,11 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 needs a WebApiServiceHost target. Every other kind casts the target to
+        // Kind 0 needs a ServiceLocator target. Every other kind casts the target to
         // WorkDatabase_Impl, so a mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return new WebApiCallsHolder(((WebApiServiceHost) this.target).getLocalWebApiCallsService());
+                return new FormApiService(((ServiceLocator) this.target).getLocalWebApiCallsService());
             default:
                 return new WorkDatabaseAccess((WorkDatabase_Impl) this.target);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.evsaro.counting.data.AccountRepository;
 import com.evsaro.counting.data.services.DropboxIntegrationService;
@@ -12,44 +16,44 @@ import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
 
 public final class ServiceLocator {
     public static final int $stable = 8;
-    public final LazyValue accountRepositoryProvider$delegate;
-    public final LazyValue supportTicketSubmitterProvider$delegate;
-    public final LazyValue dropboxServiceProvider$delegate;
-    public final LazyValue configSyncProvider$delegate;
-    public final LazyValue saveWorkerManagerProvider$delegate;
-    public final LazyValue formApiServiceProvider$delegate;
-    public final LazyValue googleDriveServiceProvider$delegate;
-    public final LazyValue formsRepositoryProvider$delegate;
-    public final LazyValue saveWorkersManagerProvider$delegate;
-    public final LazyValue networkFolderServiceProvider$delegate;
-    public final LazyValue oneDriveServiceProvider$delegate;
-    public final LazyValue appDatabaseManagerProvider$delegate;
-    public final LazyValue mainViewModelProvider$delegate;
-    public final LazyValue billingRepositoryProvider$delegate;
-    public final LazyValue mainActivityHandlerProvider$delegate;
-    public final LazyValue templatesRepositoryProvider$delegate;
-    public final LazyValue webApiServiceProvider$delegate;
-    public final LazyValue dataManagerProvider$delegate;
+    public final Lazy accountRepositoryProvider$delegate;
+    public final Lazy supportTicketSubmitterProvider$delegate;
+    public final Lazy dropboxServiceProvider$delegate;
+    public final Lazy configSyncProvider$delegate;
+    public final Lazy saveWorkerManagerProvider$delegate;
+    public final Lazy formApiServiceProvider$delegate;
+    public final Lazy googleDriveServiceProvider$delegate;
+    public final Lazy formsRepositoryProvider$delegate;
+    public final Lazy saveWorkersManagerProvider$delegate;
+    public final Lazy networkFolderServiceProvider$delegate;
+    public final Lazy oneDriveServiceProvider$delegate;
+    public final Lazy appDatabaseManagerProvider$delegate;
+    public final Lazy mainViewModelProvider$delegate;
+    public final Lazy billingRepositoryProvider$delegate;
+    public final Lazy mainActivityHandlerProvider$delegate;
+    public final Lazy templatesRepositoryProvider$delegate;
+    public final Lazy webApiServiceProvider$delegate;
+    public final Lazy dataManagerProvider$delegate;
 
     public ServiceLocator(Context context) {
-        this.appDatabaseManagerProvider$delegate = new LazyValue<>(new ContextCanvasProvider(context, 0));
-        this.dataManagerProvider$delegate = new LazyValue<>(new SupplierAction(1, context, this));
-        this.accountRepositoryProvider$delegate = new LazyValue<>(new AccountRepositoryFactory(this, 1));
-        this.saveWorkerManagerProvider$delegate = new LazyValue<>(new SaveWorkerManagerFactory(context, 0));
-        this.templatesRepositoryProvider$delegate = new LazyValue<>(new TemplatesRepositoryFactory(context, this));
-        this.supportTicketSubmitterProvider$delegate = new LazyValue<>(new EsdFactory());
-        this.oneDriveServiceProvider$delegate = new LazyValue<>(new OneDriveServiceFactory(1));
-        this.googleDriveServiceProvider$delegate = new LazyValue<>(new GoogleDriveServiceFactory(1));
-        this.dropboxServiceProvider$delegate = new LazyValue<>(new DropboxServiceFactory());
-        this.networkFolderServiceProvider$delegate = new LazyValue<>(new NetworkFolderServiceFactory(1));
-        this.saveWorkersManagerProvider$delegate = new LazyValue<>(new SaveWorkersManagerFactory(context, 1));
-        this.webApiServiceProvider$delegate = new LazyValue<>(new WebApiServiceFactory(1));
-        this.mainViewModelProvider$delegate = new LazyValue<>(new MainViewModelFactory(context, 0));
-        this.configSyncProvider$delegate = new LazyValue<>(new LazyFactory(0));
-        this.formApiServiceProvider$delegate = new LazyValue<>(new ServiceFactory(this, 0));
-        this.billingRepositoryProvider$delegate = new LazyValue<>(new BillingRepositoryFactory(context, 0));
-        this.formsRepositoryProvider$delegate = new LazyValue<>(new FormsRepositoryFactory(context, 1));
-        this.mainActivityHandlerProvider$delegate = new LazyValue<>(new ValueFactory(1));
+        this.appDatabaseManagerProvider$delegate = LazyKt.lazy(new ContextCanvasProvider(context, 0));
+        this.dataManagerProvider$delegate = LazyKt.lazy(new SupplierAction(1, context, this));
+        this.accountRepositoryProvider$delegate = LazyKt.lazy(() -> new AccountRepository(context));
+        this.saveWorkerManagerProvider$delegate = LazyKt.lazy(() -> new SaveWorkerManager(context));
+        this.templatesRepositoryProvider$delegate = LazyKt.lazy(() -> new CountingTemplatesRepository(context, getAppDatabaseManager()));
+        this.supportTicketSubmitterProvider$delegate = LazyKt.lazy(() -> new SupportTicketSender());
+        this.oneDriveServiceProvider$delegate = LazyKt.lazy(() -> new OneDriveIntegrationService());
+        this.googleDriveServiceProvider$delegate = LazyKt.lazy(() -> new GoogleDriveService());
+        this.dropboxServiceProvider$delegate = LazyKt.lazy(new DropboxServiceFactory());
+        this.networkFolderServiceProvider$delegate = LazyKt.lazy(() -> new NetworkSharedFolderIntegrationService());
+        this.saveWorkersManagerProvider$delegate = LazyKt.lazy(() -> new SaveWorkersManager(context));
+        this.webApiServiceProvider$delegate = LazyKt.lazy(() -> new LocalWebApiCallsService());
+        this.mainViewModelProvider$delegate = LazyKt.lazy(() -> new RunningModeViewModel((Application) context));
+        this.configSyncProvider$delegate = LazyKt.lazy(new LazyFactory(0));
+        this.formApiServiceProvider$delegate = LazyKt.lazy(new ServiceFactory(this, 0));
+        this.billingRepositoryProvider$delegate = LazyKt.lazy(() -> new BillingRepository(context));
+        this.formsRepositoryProvider$delegate = LazyKt.lazy(() -> getDataManager());
+        this.mainActivityHandlerProvider$delegate = LazyKt.lazy(new ValueFactory(1));
     }
 
     public final AccountRepository getAccountRepository() {
@@ -68,8 +72,8 @@ public final class ServiceLocator {
         return (ConfigSync)this.configSyncProvider$delegate.getValue();
     }
 
-    public final DataManager getDataManager() {
-        return (DataManager)this.dataManagerProvider$delegate.getValue();
+    public final FormsRepository getDataManager() {
+        return (FormsRepository)this.dataManagerProvider$delegate.getValue();
     }
 
     public final DropboxIntegrationService getDropboxIntegrationService() {
@@ -88,8 +92,8 @@ public final class ServiceLocator {
         return (LocalWebApiCallsService)this.webApiServiceProvider$delegate.getValue();
     }
 
-    public final MainViewModel getMainViewModel() {
-        return (MainViewModel)this.mainViewModelProvider$delegate.getValue();
+    public final RunningModeViewModel getMainViewModel() {
+        return (RunningModeViewModel)this.mainViewModelProvider$delegate.getValue();
     }
 
     public final NetworkSharedFolderIntegrationService getNetworkSharedFolderIntegrationService() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -87,11 +89,11 @@ public class ShowDateFragment extends Fragment implements ToolbarController.Tool
         boolean isEnabled = preferences.getBoolean("save_date_on_image_enabled", true);
         if (!isEnabled) {
             binding.switchView.setChecked(false);
-            ViewUtils.disableLayout(binding.container);
+            AppUtils.disableLayout(binding.container);
             binding.listView.setEnabled(false);
         } else {
             binding.switchView.setChecked(true);
-            ViewUtils.enableLayout(binding.container);
+            AppUtils.enableLayout(binding.container);
             binding.listView.setEnabled(true);
         }
 
@@ -99,10 +101,10 @@ public class ShowDateFragment extends Fragment implements ToolbarController.Tool
         // state with apply(), which writes asynchronously.
         binding.switchView.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (!isChecked) {
-                ViewUtils.disableLayout(binding.container);
+                AppUtils.disableLayout(binding.container);
                 binding.listView.setEnabled(false);
             } else {
-                ViewUtils.enableLayout(binding.container);
+                AppUtils.enableLayout(binding.container);
                 binding.listView.setEnabled(true);
             }
             preferences.edit().putBoolean("save_date_on_image_enabled", isChecked).apply();

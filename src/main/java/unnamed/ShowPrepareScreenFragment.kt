@@ -45,7 +45,7 @@ class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen
 
 		// The switch is off when the preference has never been stored.
 		binding.prepareScreenSwitch.isChecked =
-			MainApp.holder.appContainer.prefs.getBoolean(
+			MainApp.holder.instance.prefs.getBoolean(
 				"show_prepare_screen",
 				false
 			)

@@ -35,7 +35,7 @@ public class ShowTimeFragment extends Fragment implements TopBarHolder.TopBarLis
         super.onCreate(savedInstanceState);
         // The host must be a MainActivity, or this cast throws.
         this.activity = (MainActivity) getActivity();
-        this.preferences = MainApp.getInstance().getPrefsManager().preferences;
+        this.preferences = MainApp.getInstance().getPrefsManager().getUserPrefs();
     }
 
     @Override

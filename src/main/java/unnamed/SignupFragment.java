@@ -32,7 +32,7 @@ public class SignupFragment extends Fragment implements TopBarHolder.TopBarListe
     public AuthActivity activity;
 
     public SignupFragment() {
-        MainApp.getInstance().getPrefsManager().prefs.getBoolean("is_first_run", false);
+        MainApp.getInstance().getPrefsManager().getUserPrefs().getBoolean("is_first_run", false);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.os.Build
 import com.evsaro.counting.CountingFacade
 import com.evsaro.counting.MainApp
@@ -26,7 +28,7 @@ suspend fun StatisticsReportingCoroutine(viewModel: ProcessCountingViewModel) {
                 MainApp.instance.lazyComponent.cachingComponent.localTemplateCount.value as Int
             val postBody = JSONObject()
             try {
-                val profile = UserProfile.instance
+                val profile = UserSession.getInstance()
                 // Logged-out users send an empty session token rather than omitting the key.
                 postBody.put("SessionToken", if (profile.isLoggedIn) profile.sessionId else "")
                 postBody.put("DeviceGUID", AppUtils.getAndroidId())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -32,7 +34,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 ((InputMethodManager) systemService).hideSoftInputFromWindow(view2.getWindowToken(), 0);
             }
             String inputString = signUpFragment.getBinding().firstNameInput.getText().toString();
-            UserProfile profile = ((UserProfile.Holder) null).instance;
+            UserSession profile = UserSession.getInstance();
             // Nothing changed: move on without saving.
             if (Intrinsics.areEqual(inputString, profile.firstName)
                     && Intrinsics.areEqual(signUpFragment.getBinding().companyNameInput.getText().toString(), profile.companyName)

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.counting.session.UserSession
+
 import android.content.Context
 import com.evsaro.counting.CountingFacade
 import com.evsaro.counting.MainApp
@@ -69,7 +71,7 @@ object SupportTicketHelper {
 
         val contact: String
         if (UserProfile.getLoggedIn()) {
-            val profile = UserProfile
+            val profile = UserSession
 
             contact = "ContactInfo(name=${profile.getFirstName()}, email=${profile.getEmail()}, phoneNumber=${profile.getPhoneNumber()}, company=${profile.getCompanyName()})"
         } else {

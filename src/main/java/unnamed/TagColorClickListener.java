@@ -22,7 +22,7 @@ public final class TagColorClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         CountingTemplateScreen countingTemplateScreen = this.screen;
         int color = countingTemplateScreen.getColor(i);
-        SharedPreferences.Editor edit = MainApp.Companion.getAppContainer().getPrefs().edit();
+        SharedPreferences.Editor edit = MainApp.getInstance().getPrefs().edit();
         edit.getClass();
         edit.putInt("tag_color_classifier", color);
         edit.apply();

@@ -61,7 +61,7 @@ public final class TypeFilterSeekBarListener implements SeekBar.OnSeekBarChangeL
                     this.fragment.controller.view.refresh();
                 }
                 this.fragment.getAdapter().update();
-                EventHub.getDefault().post(new ShowOnlyTypeResultEvent(MainApp.Companion.getAppContainer().getString(R.string.all_types), detection != null ? detection.typeIndex : -1));
+                EventHub.getDefault().post(new ShowOnlyTypeResultEvent(MainApp.getInstance().getString(R.string.all_types), detection != null ? detection.typeIndex : -1));
             }
         }
         // Recorded even when the step is 0, so the next step is measured from here.

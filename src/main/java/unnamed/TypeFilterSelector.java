@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.view.View;
@@ -70,7 +72,7 @@ public final class TypeFilterSelector extends CountingTemplateScreen {
         counter.getClass();
         // The select-types button shows only while no circles are counted and the profile flag is
         // enabled.
-        if (counter.circles.isEmpty() && ((UserProfile.SingletonHolder) null).INSTANCE.isEnabled()) {
+        if (counter.circles.isEmpty() && UserSession.getInstance().isEnabled()) {
             binding.selectTypesButton.setVisibility(0);
         }
     }
@@ -107,7 +109,7 @@ public final class TypeFilterSelector extends CountingTemplateScreen {
         }
         ImageCounter counter = ImageCounter.instance;
         counter.getClass();
-        if (counter.circles.isEmpty() && ((UserProfile.SingletonHolder) null).INSTANCE.isEnabled()) {
+        if (counter.circles.isEmpty() && UserSession.getInstance().isEnabled()) {
             View view = binding.selectTypesButton;
             boolean alternate = this.alternate;
             int count = 0;

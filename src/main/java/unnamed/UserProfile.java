@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.util.Log;
 
 import com.evsaro.counting.MainApp;
@@ -18,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UserProfile {
+public final class UserSession {
 
     // Base personal information
     public String id = "";
@@ -79,7 +81,7 @@ public final class UserProfile {
     public final ReportCloseConsumer authTokens;
 
     //<editor-fold desc="Singleton">
-    public UserProfile() {
+    public UserSession() {
         // Defaults before any account is read: no subscription, zero daily licenses and an empty
         // reportHolder.
         LicenseInfo licenseInfo = new LicenseInfo();
@@ -95,7 +97,7 @@ public final class UserProfile {
         /**
          * Created on first access to INSTANCE, when the JVM initializes SingletonHolder.
          */
-        public static final UserProfile INSTANCE = new UserProfile();
+        public static final UserSession INSTANCE = new UserSession();
     }
 
     /**

@@ -319,7 +319,7 @@ object CountingFacade {
                 if (manualData == null || manualData.isUnset()) {
                     val labelData = ImageCounter.getInstance().measurement.labelData
                     if (labelData == null || labelData.isIncomplete()) {
-                        MainApp.holder.appContainer.prefs.getInt("default_tag_size", 80)
+                        MainApp.holder.instance.prefs.getInt("default_tag_size", 80)
                     }
                     else {
                         100
@@ -329,7 +329,7 @@ object CountingFacade {
                     100
                 }
             } else {
-                MainApp.holder.appContainer.prefs.getInt("default_tag_size", 80)
+                MainApp.holder.instance.prefs.getInt("default_tag_size", 80)
             }
         }
         else {

@@ -1,5 +1,7 @@
 package com.evsaro.counting.data;
 
+import app.counting.session.UserSession;
+
 import com.evsaro.counting.data.models.AccountData;
 import com.evsaro.counting.networking.model.result.deprecated.BoolResult;
 
@@ -7,7 +9,6 @@ import unnamed.ApiResponse;
 import unnamed.CallHandle;
 import unnamed.ObservableValue;
 import unnamed.ResponseCallback;
-import unnamed.UserProfile;
 
 /**
  * Posts the outcome of a change-password request to resultChannel. Exactly one result is posted
@@ -48,7 +49,7 @@ public final class ChangePasswordCallback implements ResponseCallback<BoolResult
             final AccountData account = accountData;
             account.setPassword(password);
             repository.cache.save(account);
-            UserProfile.SingletonHolder.INSTANCE.fromAccountData(account);
+            UserSession.getInstance().fromAccountData(account);
             resultChannel.post(AccountRepository.Result.Success.success);
         } else {
             // The body's error, or null if there is no body.

@@ -17,7 +17,7 @@ public final class ColorPickerUtils {
      */
     public static ArrayList getRecentColors() {
         ArrayList recentColors = new ArrayList();
-        String recentColorsData = MainApp.getInstance().getPrefsManager().preferences.getString("recents_colorlist", "");
+        String recentColorsData = MainApp.getInstance().getPrefsManager().getUserPrefs().getString("recents_colorlist", "");
         // An empty preference string means nothing is stored yet, so the parse is skipped and an
         // empty list is returned.
         if (!recentColorsData.isEmpty()) {

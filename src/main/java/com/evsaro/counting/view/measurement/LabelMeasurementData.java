@@ -1,5 +1,7 @@
 package com.evsaro.counting.view.measurement;
 
+import app.counting.session.UserSession;
+
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.view.measurement.holders.MeasurementUnit;
 import com.google.gson.FormattingStyle;
@@ -11,7 +13,6 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 import unnamed.AlternateName;
-import unnamed.UserProfile;
 
 public class LabelMeasurementData {
 
@@ -45,7 +46,7 @@ public class LabelMeasurementData {
         String prefsDataString = MainApp.getInstance().getDefaultPrefs().getString(
                 "label_measurement_data",
                 MainApp.getInstance().getDefaultPrefs().getString(
-                        "label_measurement_data_" + UserProfile.SingletonHolder.INSTANCE.email, ""
+                        "label_measurement_data_" + UserSession.getInstance().email, ""
                 )
         );
         if (!prefsDataString.isEmpty()) {

@@ -1,5 +1,7 @@
 package com.evsaro.counting.view.measurement;
 
+import app.counting.session.UserSession;
+
 import android.graphics.PointF;
 
 import com.evsaro.counting.MainApp;
@@ -14,7 +16,6 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 import unnamed.AlternateName;
-import unnamed.UserProfile;
 
 /**
  * Calibration for one line on the image, with its length in image pixels and in real units.
@@ -64,7 +65,7 @@ public class ManualMeasurementData {
 
         String prefsDataString = MainApp.getInstance().getDefaultPrefs().getString(
                 "measurements_data",
-                MainApp.getInstance().getDefaultPrefs().getString("measurement_data_" + UserProfile.SingletonHolder.INSTANCE.email, "")
+                MainApp.getInstance().getDefaultPrefs().getString("measurement_data_" + UserSession.getInstance().email, "")
         );
         if (!prefsDataString.isEmpty()) {
 
