@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Hides the host's top bar while this screen is shown and restores it when the view is destroyed;
  * requires a MainActivity host.
  */
-class AccountFragment : Fragment(), ToolbarListener {
+class AccountFragment : Fragment(), ToolbarController.TopBarListener {
 
     lateinit var viewModel: AccountViewModel
     lateinit var mActivity: MainActivity

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Lists the account's webservice calls, reacting to toolbar clicks and connectivity changes.
  */
-class AccountGaltaFenFragment : Fragment(), ToolbarController.ToolbarListener, ConnectivityReceiver.Listener {
+class AccountGaltaFenFragment : Fragment(), ToolbarController.TopBarListener, ConnectivityReceiver.Listener {
 
     private var connectivityReceiver: ConnectivityReceiver? = null
 

@@ -62,10 +62,10 @@ public final class ActionInvoker5 implements Function1 {
         ignored.getClass();
         activity.getSupportFragmentManager().G();
         Fragment fragment = activity.getSupportFragmentManager().C(R.id.content);
-        // A fragment implementing ToolbarListener handles back itself. Otherwise the activity
+        // A fragment implementing ToolbarController.TopBarListener handles back itself. Otherwise the activity
         // navigates back.
-        if (fragment instanceof ToolbarController.ToolbarListener) {
-            ((ToolbarController.ToolbarListener) fragment).onBackClicked();
+        if (fragment instanceof ToolbarController.TopBarListener) {
+            ((ToolbarController.TopBarListener) fragment).onBackClicked();
         } else {
             activity.navigator.navigateBack();
         }

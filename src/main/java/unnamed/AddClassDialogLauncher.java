@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -24,7 +26,7 @@ public final class AddClassDialogLauncher implements Function1 {
 
     @Override
     public final Object invoke(Object detection) {
-        Detection2 det = (Detection2) detection;
+        Detection det = (Detection) detection;
         // A null detection throws NullPointerException here.
         det.getClass();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,12 +31,12 @@ public final class AdministratorAccessDialogBinding extends DialogButtonsBinding
 
     public long dirtyFlags;
 
-    public AdministratorAccessDialogBinding(final ViewContext viewContext, final View view) {
+    public AdministratorAccessDialogBinding(final DataBindingComponent viewContext, final View view) {
         // 5 is the slot count: the root plus the four mapped views.
-        this(viewContext, view, BaseViewHolder.mapBindings(view, 5, AdministratorAccessDialogBinding.BUTTON_IDS));
+        this(viewContext, view, ViewDataBinding.mapBindings(view, 5, AdministratorAccessDialogBinding.BUTTON_IDS));
     }
 
-    private AdministratorAccessDialogBinding(final ViewContext viewContext, final View view, final Object[] array) {
+    private AdministratorAccessDialogBinding(final DataBindingComponent viewContext, final View view, final Object[] array) {
         // The superclass receives slots 2, 3 and 4 first and slot 1, the title, last.
         super(viewContext, view, (DVTextView) array[2], (DVTextView) array[3], (DVTextView) array[4], (DVTextView) array[1]);
         // Every flag is set until construction finishes. Then a single pending bit is left so the

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 
-class AdvancedModeSettingsFragment : Fragment(R.layout.fragment_advanced_mode_settings), TopBarHolder.TopBarListener {
+class AdvancedModeSettingsFragment : Fragment(R.layout.fragment_advanced_mode_settings), ToolbarController.TopBarListener {
     private lateinit var mActivity: MainActivity
     private lateinit var binding: AdvancedModeSettingsBinding
-    private var toolbar: TopBarHolder? = null
+    private var toolbar: ToolbarController? = null
 
     /**
      * Back does nothing on this screen; only the next action navigates back.
@@ -29,7 +29,7 @@ class AdvancedModeSettingsFragment : Fragment(R.layout.fragment_advanced_mode_se
 
         binding = BindingSupport.bind(view, R.layout.fragment_advanced_mode_settings, null) as AdvancedModeSettingsBinding
 
-        toolbar = TopBarHolder(getView()?.findViewById<View>(R.id.topBar))
+        toolbar = ToolbarController(getView()?.findViewById<View>(R.id.topBar))
 
         toolbar?.setTexts("", getString(R.string.customize_screens), null)
 

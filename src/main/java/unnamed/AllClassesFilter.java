@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import app.export.AppUtils;
 
 import android.content.SharedPreferences;
@@ -181,7 +183,7 @@ public final class AllClassesFilter extends CountingTemplateScreen {
 
         // The "unknown" entry always comes first and uses class index -1, outside the range given
         // to intervals.
-        Detection2 detection = clusterProvider.createMinimal("unknown", "#" + theHex);
+        Detection detection = clusterProvider.createMinimal("unknown", "#" + theHex);
         detection.classIndex = -1;
         ImageCounter.InstanceHolder.getInstance3().selectedIndices.add(detection);
 
@@ -198,7 +200,7 @@ public final class AllClassesFilter extends CountingTemplateScreen {
                 Integer maxVal = interval.getMaxIntervalValue();
                 String label = "[" + minVal + " - " + maxVal + "]";
                 String color = interval.getColor();
-                Detection2 mn = clusterProvider2.createMinimal(label, color);
+                Detection mn = clusterProvider2.createMinimal(label, color);
                 mn.classIndex = ci;
                 if (ImageCounter.instance == null) {
                     synchronized (ImageCounter.class) {

@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public class ChooseTagColorFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class ChooseTagColorFragment extends Fragment implements ToolbarController.TopBarListener {
     public int whiteColor;
     public int lightGreyColor;
     public MainActivity activity;
@@ -47,7 +47,7 @@ public class ChooseTagColorFragment extends Fragment implements TopBarHolder.Top
         this.helper = new ColorPickerFragment();
         this.prefs = MainApp.getInstance().prefsManager.getPreferences();
 
-        TopBarHolder topBar = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBar = new ToolbarController(view.findViewById(R.id.topBar));
         topBar.setTexts("", this.getString(R.string.choose_tag_color_text), null);
         topBar.listener = this;
         topBar.textViewAt(2).setVisibility(View.INVISIBLE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import app.export.AppUtils;
 
 import app.counting.session.UserSession;
@@ -75,12 +77,12 @@ public final class ClickActionListener implements View.OnClickListener {
                                 break;
                             }
                             obj = it.next();
-                            if (((Detection2) obj).selected) {
+                            if (((Detection) obj).selected) {
                                 break;
                             }
                         }
 
-                        Detection2 d = (Detection2) obj;
+                        Detection d = (Detection) obj;
                         if (d == null || d.index <= -1) {
                             z = false;
                         }

@@ -27,7 +27,7 @@ import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import kotlinx.coroutines.launch
 
-class CloudServicesSettingsFragment : Fragment(), ToolbarController.ToolbarListener {
+class CloudServicesSettingsFragment : Fragment(), ToolbarController.TopBarListener {
     /**
      * Set in onCreateView. Touching it earlier throws because it is lateinit, and every collector
      * and suspend method below reads it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,9 +28,9 @@ public final class ColorPickerBinding extends ColorPickerViewHolder {
       VIEW_IDS.put(R.id.colorPickerView, 5);
    }
 
-   public ColorPickerBinding(ViewContext context, View root) {
+   public ColorPickerBinding(DataBindingComponent context, View root) {
       // 6 is the array length, one past the highest slot, 5.
-      Object[] bindings = BaseViewHolder.mapBindings(root, 6, VIEW_IDS);
+      Object[] bindings = ViewDataBinding.mapBindings(root, 6, VIEW_IDS);
       super(context, root, (ColorPickerView)bindings[5], (AlphaTileView)bindings[3], (AlphaTileView)bindings[2], (TextView)bindings[4]);
       // Every bit is set here; the value is narrowed to 1 before the first rebind below.
       this.dirtyFlags = -1L;

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public class ColorPickerFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class ColorPickerFragment extends Fragment implements ToolbarController.TopBarListener {
     public int colorIndex;
     public int currentColor;
     public MainActivity activity;
@@ -123,7 +123,7 @@ public class ColorPickerFragment extends Fragment implements TopBarHolder.TopBar
                 break;
         }
 
-        TopBarHolder topBarHolder = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBarHolder = new ToolbarController(view.findViewById(R.id.topBar));
         topBarHolder.setTexts("", String.valueOf(colorIndex), null);
         topBarHolder.listener = this;
         topBarHolder.textViewAt(2).setVisibility(View.INVISIBLE);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.skydoves.colorpickerview.AlphaTileView;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-public abstract class ColorPickerViewHolder extends BaseViewHolder {
+public abstract class ColorPickerViewHolder extends ViewDataBinding {
     
     public final AlphaTileView alphaTileView;
 
@@ -20,7 +24,7 @@ public abstract class ColorPickerViewHolder extends BaseViewHolder {
      * The parameter order differs from the field order, so callers must pass the two
      * AlphaTileViews in this sequence.
      */
-    public ColorPickerViewHolder(ViewContext viewContext, View root, ColorPickerView colorPickerView, AlphaTileView alphaTileView, AlphaTileView previewAlphaTileView, TextView hexCodeText) {
+    public ColorPickerViewHolder(DataBindingComponent viewContext, View root, ColorPickerView colorPickerView, AlphaTileView alphaTileView, AlphaTileView previewAlphaTileView, TextView hexCodeText) {
         super(root, 0, viewContext);
 
         // These fields are assigned after super returns, so code run by the base constructor sees

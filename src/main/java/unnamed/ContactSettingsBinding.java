@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,12 +29,12 @@ public final class ContactSettingsBinding extends ItemViewHolder {
 
     public long mDirtyFlags = -1;
 
-    public ContactSettingsBinding(ViewContext bindingComponent, View root) {
+    public ContactSettingsBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 and 1 plus the four ids listed above.
         this(bindingComponent, root, BindingViews.mapBindings(root, 6, sViewsWithIds));
     }
 
-    private ContactSettingsBinding(ViewContext bindingComponent, View root, Object[] bindings) {
+    private ContactSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4 and 3 are the two LinearLayouts, 5 is the delete-account TextView and 2 is the
         // email DVTextView.
         super(bindingComponent, root, (LinearLayout) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[5], (DVTextView) bindings[2]);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -152,13 +156,13 @@ public final class CountScreenBinding2 extends CountScreenBindingBase {
       sViewsWithIds.put(id.tvMoreMenu, 115);
    }
 
-   public CountScreenBinding2(ViewContext viewContext, View root) {
+   public CountScreenBinding2(DataBindingComponent viewContext, View root) {
       // 116 is the slot count, one more than the highest slot read (115), so adding a view needs a
       // new table entry and a larger count.
       this(viewContext, root, DataBindingBase.mapBindings(root, 116, sViewsWithIds));
    }
 
-   private CountScreenBinding2(ViewContext viewContext, View root, Object[] bindings) {
+   private CountScreenBinding2(DataBindingComponent viewContext, View root, Object[] bindings) {
       // The arguments are positional, so each slot and cast must line up with the base constructor
       // parameter at the same position. Reordering a line silently binds the wrong view or fails
       // its cast. Two parameters receive null because this layout supplies no view for them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -113,7 +115,7 @@ public abstract class CountingTemplateScreen {
                     ResultClass result = entry.getValue();
                     // Colors are handed out in the result map's iteration order.
                     String color = colors.get(index % colors.size());
-                    Detection2 detection = clusterProvider.createMinimal(result.label, color);
+                    Detection detection = clusterProvider.createMinimal(result.label, color);
                     detection.resultIndex = key;
                     obtainCounter().selectedIndices.add(detection);
                     index = nextIndex;
@@ -194,7 +196,7 @@ public abstract class CountingTemplateScreen {
         float scale = ImageCounter.Companion.getInstance().markerScale;
         Iterator it = ImageCounter.Companion.getInstance().selectedIndices.iterator();
         while (it.hasNext()) {
-            Detection2 det = (Detection2) it.next();
+            Detection det = (Detection) it.next();
             int resultIndex = det.resultIndex;
             int width = 0;
             // The total is written to the first entry, so the unclassified entry is expected at
@@ -204,7 +206,7 @@ public abstract class CountingTemplateScreen {
                 EngineModes mode = current != null ? current.engineMode : null;
                 // The unclassified entry counts every circle unless the template works on pipes.
                 if (mode != EngineModes.PIPES && !ImageCounter.Companion.getInstance().isSingleClass()) {
-                    ((Detection2) ImageCounter.Companion.getInstance().selectedIndices.get(0)).count =
+                    ((Detection) ImageCounter.Companion.getInstance().selectedIndices.get(0)).count =
                             ImageCounter.Companion.getInstance().circles.size();
                     continue;
                 }
@@ -266,7 +268,7 @@ public abstract class CountingTemplateScreen {
                     Iterator iterator = counter.selectedIndices.listIterator();
                     // Drop classes the template does not use, keeping a non-empty unclassified pipes entry.
                     while (iterator.hasNext()) {
-                        Detection2 d = (Detection2) iterator.next();
+                        Detection d = (Detection) iterator.next();
                         TemplateModel model = getTemplate();
                         // contains receives a boxed Integer, so it matches only when the stored
                         // ids are Integers.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Settings screen whose five switches mirror SharedPreferences booleans. Each change is written
  * straight from its listener.
  */
-class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarController.ToolbarListener {
+class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarController.TopBarListener {
 
     private lateinit var mActivity: MainActivity
     private lateinit var userPreferences: SharedPreferences

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +24,7 @@ public final class DemoPhotoBinding extends SwitchItemViewHolder {
       sViewsWithIds.put(R.id.tvOptionOff, 5);
    }
 
-   public DemoPhotoBinding(ViewContext bindingComponent, View root) {
+   public DemoPhotoBinding(DataBindingComponent bindingComponent, View root) {
       Object[] bindings = ViewDataBinder.mapBindings(root, 6, sViewsWithIds);
       super(bindingComponent, root, (ImageView)bindings[3], (SwitchMaterial)bindings[2], (TextView)bindings[5], (TextView)bindings[4]);
       Object includedView = bindings[1];

@@ -9,9 +9,9 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 
 class DemoPhotoFragment :
-    Fragment(R.layout.fragment_demo_photo), TopBarHolder.TopBarListener {
+    Fragment(R.layout.fragment_demo_photo), ToolbarController.TopBarListener {
 
-    private var topBar: TopBarHolder? = null
+    private var topBar: ToolbarController? = null
     private lateinit var binding: FragmentDemoPhotoBinding
     private lateinit var mActivity: MainActivity
 
@@ -20,7 +20,7 @@ class DemoPhotoFragment :
         mActivity = activity as MainActivity
         binding = FragmentDemoPhotoBinding.bind(view)
 
-        topBar = TopBarHolder(view.findViewById(R.id.topBar)).apply {
+        topBar = ToolbarController(view.findViewById(R.id.topBar)).apply {
             setTexts("", getString(R.string.count_from_sample_photo), null)
             // INVISIBLE rather than GONE keeps the slot's space in the row.
             getViewAt(2)?.let {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import com.evsaro.counting.engine.ClusterizationType;
 
 public final class DetectionFactory {
@@ -11,7 +13,7 @@ public final class DetectionFactory {
         this.type = clusterizationType;
     }
 
-    public final Detection2 create(int i, int i2, int i3, String str, String str2) {
+    public final Detection create(int i, int i2, int i3, String str, String str2) {
         switch (this.type) {
             case BY_CLUSTER_INDEX:
             case NONE: {
@@ -46,7 +48,7 @@ public final class DetectionFactory {
         }
     }
 
-    public final Detection2 createMinimal(String str, String str2) {
+    public final Detection createMinimal(String str, String str2) {
         switch (this.type) {
             case BY_CLUSTER_INDEX:
             case NONE: {

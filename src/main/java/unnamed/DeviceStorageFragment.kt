@@ -13,7 +13,7 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 import java.io.File
 
-class DeviceStorageFragment : Fragment(), ToolbarController.ToolbarListener {
+class DeviceStorageFragment : Fragment(), ToolbarController.TopBarListener {
     private lateinit var binding: SettingViewHolder
     private val viewModel by viewModels<SaveSettingsViewModel>()
 

@@ -12,7 +12,7 @@ import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.holders.CourtesyLicense
 
-class DiagnosticsFragment : Fragment(), TopBarHolder.TopBarListener {
+class DiagnosticsFragment : Fragment(), ToolbarController.TopBarListener {
     private val viewModel: CountingViewModel by viewModels()
 
     override fun onBackClicked() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -49,7 +53,7 @@ public final class DialogResizeBinding extends ViewBindingBase {
         }
     }
 
-    public DialogResizeBinding(ViewContext viewContext, View view, EditText editText, EditText editText2, LinearLayout linearLayout, TextView textView, TextView textView2, DVTextView dVTextView) {
+    public DialogResizeBinding(DataBindingComponent viewContext, View view, EditText editText, EditText editText2, LinearLayout linearLayout, TextView textView, TextView textView2, DVTextView dVTextView) {
         super(viewContext, view, editText, editText2, linearLayout, textView, textView2, dVTextView);
     }
 }

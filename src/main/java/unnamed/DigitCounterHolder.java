@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.evsaro.counting.widget.DVTextView;
@@ -7,13 +11,13 @@ import com.evsaro.counting.widget.DVTextView;
 /**
  * Holds four DVTextView cells in fixed order, first to fourth, for subclasses to fill.
  */
-public abstract class DigitCounterHolder extends BaseViewHolder {
+public abstract class DigitCounterHolder extends ViewDataBinding {
 	public final DVTextView firstText;
 	public final DVTextView secondText;
 	public final DVTextView thirdText;
 	public final DVTextView fourthText;
 
-	public DigitCounterHolder(ViewContext vctx, View view, DVTextView first, DVTextView second, DVTextView third, DVTextView fourth) {
+	public DigitCounterHolder(DataBindingComponent vctx, View view, DVTextView first, DVTextView second, DVTextView third, DVTextView fourth) {
 		super(view, 0, vctx);
 
 		firstText = first;

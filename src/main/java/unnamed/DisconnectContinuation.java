@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import com.evsaro.counting.data.services.DropboxIntegrationService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended disconnect call in DropboxIntegrationService so the call can be
  * resumed.
  */
-@CoroutineDebugMetadata(c = "com.evsaro.counting.data.services.DropboxIntegrationService", f = "DropboxIntegrationService.kt", l = 145, m = "disconnect", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.data.services.DropboxIntegrationService", f = "DropboxIntegrationService.kt", l = 145, m = "disconnect", v = 2)
 public final class DisconnectContinuation extends ContinuationImpl {
     public int label;
     public Object result;

@@ -11,7 +11,7 @@ import com.evsaro.counting.auth.LoginPlatform
 import com.evsaro.countthings.BuildConfig
 import com.evsaro.countthings.R
 
-class EditProfileFragment : Fragment(R.layout.fragment_edit_profile), TopBarHolder.ToolbarListener {
+class EditProfileFragment : Fragment(R.layout.fragment_edit_profile), ToolbarController.TopBarListener {
 
     private lateinit var mActivity: MainActivity
     private lateinit var binding: ItemViewHolder
@@ -29,7 +29,7 @@ class EditProfileFragment : Fragment(R.layout.fragment_edit_profile), TopBarHold
         // This throws if the fragment is detached or hosted by anything other than MainActivity.
         mActivity = (activity!! as MainActivity)
         binding = DataBindingUtil.bind(view)!!
-        val topBarWrapper = TopBarHolder(view.findViewById(R.id.topBar))
+        val topBarWrapper = ToolbarController(view.findViewById(R.id.topBar))
         topBarWrapper.setTexts("", getString(R.string.edit_profile), null)
         // The right icon is hidden because `onNextClicked` does nothing. INVISIBLE keeps its
         // layout space.

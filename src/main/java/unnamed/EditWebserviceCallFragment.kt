@@ -35,7 +35,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 
-class EditWebserviceCallFragment : Fragment(), TopBarHolder.TopBarListener {
+class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener {
     private lateinit var mActivity: MainActivity
     private lateinit var binding: FormViewHolder
     private var callModel: WebserviceCallModel? = null
@@ -234,7 +234,7 @@ class EditWebserviceCallFragment : Fragment(), TopBarHolder.TopBarListener {
                 .calls.firstOrNull { it.localStorageId == callId }
         }
 
-        val topBar = TopBarHolder(view.findViewById(R.id.topBar))
+        val topBar = ToolbarController(view.findViewById(R.id.topBar))
         topBar.setTexts("", getString(R.string.edit_call), getString(R.string.done))
         topBar.listener = this
         // Index 0 is the back text and index 2 the done text, matching the three strings passed to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import android.view.View;
 
 import com.evsaro.counting.events.ShowOnlyTypeResultEvent;
@@ -19,9 +21,9 @@ public final class FilterTypeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         try {
             //toggle item selection
-            Iterator<? extends Detection2> it = this.adapter.items.iterator();
+            Iterator<? extends Detection> it = this.adapter.items.iterator();
             while (it.hasNext()) {
-                Detection2 currentFilterItem = it.next();
+                Detection currentFilterItem = it.next();
                 currentFilterItem.selected = false;
             }
 

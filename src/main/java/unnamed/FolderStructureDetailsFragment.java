@@ -18,7 +18,7 @@ import com.evsaro.countthings.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public class FolderStructureDetailsFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class FolderStructureDetailsFragment extends Fragment implements ToolbarController.TopBarListener {
     public MainActivity activity;
     public SharedPreferences prefs;
 
@@ -50,7 +50,7 @@ public class FolderStructureDetailsFragment extends Fragment implements TopBarHo
         super.onViewCreated(view, savedInstanceState);
 
         // Top bar
-        TopBarHolder topBarHolder = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBarHolder = new ToolbarController(view.findViewById(R.id.topBar));
         topBarHolder.setTexts("", getString(R.string.folder_structure_title),
                 null);
         topBarHolder.listener = this;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,7 +27,7 @@ public abstract class FourInputsBinding extends h8f {
         VIEW_TYPE = 0;
     }
 
-    public FourInputsBinding(ViewContext viewContext, View view, DVTextView dVTextView, EditText editText, EditText editText2, EditText editText3, EditText editText4, DVTextView dVTextView2) {
+    public FourInputsBinding(DataBindingComponent viewContext, View view, DVTextView dVTextView, EditText editText, EditText editText2, EditText editText3, EditText editText4, DVTextView dVTextView2) {
         super(view, 0, viewContext);
         this.label = dVTextView;
         this.firstInput = editText;

@@ -10,10 +10,10 @@ import com.evsaro.countthings.R
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 
-class GuidesFragment : Fragment(R.layout.fragment_guides), TopBarHolder.TopBarListener {
+class GuidesFragment : Fragment(R.layout.fragment_guides), ToolbarController.TopBarListener {
     lateinit var mActivity: MainActivity
     lateinit var binding: GuidesBinding
-    var toolbar: TopBarHolder? = null
+    var toolbar: ToolbarController? = null
 
     override fun onNextClicked() = Unit
 
@@ -31,7 +31,7 @@ class GuidesFragment : Fragment(R.layout.fragment_guides), TopBarHolder.TopBarLi
         // Throws if the fragment is hosted by any other activity.
         mActivity = activity as MainActivity
         binding = GuidesBinding.bind(view)
-        toolbar = TopBarHolder(view.findViewById(R.id.topBar)).also {
+        toolbar = ToolbarController(view.findViewById(R.id.topBar)).also {
             it.setTexts(getString(R.string.home), getString(R.string.menu_guides), null)
         }
         toolbar?.run {

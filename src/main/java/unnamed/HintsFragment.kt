@@ -8,7 +8,7 @@ import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 
-class HintsFragment : Fragment(R.layout.fragment_hints), TopBarHolder.TopBarListener {
+class HintsFragment : Fragment(R.layout.fragment_hints), ToolbarController.TopBarListener {
     private lateinit var binding: FragmentHintsBinding
     private lateinit var mMainActivity: MainActivity
 
@@ -19,7 +19,7 @@ class HintsFragment : Fragment(R.layout.fragment_hints), TopBarHolder.TopBarList
 
         binding = FragmentHintsBinding.bind(view)
 
-        val topBar = TopBarHolder(view.findViewById(R.id.topBar))
+        val topBar = ToolbarController(view.findViewById(R.id.topBar))
 
         topBar.setHeader("", getString(R.string.hints), null)
         val backButton = topBar.getButton(0)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +12,7 @@ import android.widget.TextView;
 /**
  * Binding holder for one layout. It exposes twelve icons, seven rows and three text views.
  */
-public abstract class IconRowViewHolder extends BaseViewHolder {
+public abstract class IconRowViewHolder extends ViewDataBinding {
     public final ImageView firstIcon;
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
@@ -44,7 +48,7 @@ public abstract class IconRowViewHolder extends BaseViewHolder {
                              LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow,
                              LinearLayout fourthRow, LinearLayout fifthRow, TextView subtitleText,
                              TextView footerText) {
-        // The root and bindingComponent go to BaseViewHolder. This class keeps only the child
+        // The root and bindingComponent go to ViewDataBinding. This class keeps only the child
         // views.
         super(root, 0, bindingComponent);
         // Every view reference is final, so a holder never switches to other views after

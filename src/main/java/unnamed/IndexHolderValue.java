@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 /**
- * An {@link Detection2} holding an integer value.
+ * An {@link Detection} holding an integer value.
  */
-public final class IndexHolderValue extends Detection2 {
+public final class IndexHolderValue extends Detection {
     public static final int $stable = 8;
     /**
      * Read and written directly by getValue and setValue, with no range check.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -12,7 +16,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Holds one label, four text inputs, a container, a progress bar and a switch. Subclasses decide
  * in bind how a NetworkFolderSetupViewModel fills them.
  */
-public abstract class ItemViewHolder2 extends BaseViewHolder {
+public abstract class ItemViewHolder2 extends ViewDataBinding {
     public static final int $stable = 0;
     /**
      * Nothing in this class assigns it; it stays null until a subclass sets it.
@@ -27,7 +31,7 @@ public abstract class ItemViewHolder2 extends BaseViewHolder {
     public final TextView labelView;
     public final SwitchMaterial toggleSwitch;
 
-    public ItemViewHolder2(ViewContext viewContext, View view, TextView textView, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout, ProgressBar progressBar, SwitchMaterial switchMaterial) {
+    public ItemViewHolder2(DataBindingComponent viewContext, View view, TextView textView, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout, ProgressBar progressBar, SwitchMaterial switchMaterial) {
         super(view, 4, viewContext);
         this.labelView = textView;
         this.firstInput = editText;

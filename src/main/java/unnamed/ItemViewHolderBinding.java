@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +12,7 @@ import android.widget.TextView;
 
 import com.evsaro.countthings.R;
 
-public final class ItemViewHolderBinding extends BaseViewHolder {
+public final class ItemViewHolderBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags;
     public final LinearLayout rootLayout;
@@ -20,9 +24,9 @@ public final class ItemViewHolderBinding extends BaseViewHolder {
         viewIds.put(R.id.ivCheckbox, 2);
     }
 
-    public ItemViewHolderBinding(ViewContext viewContext, View view) {
+    public ItemViewHolderBinding(DataBindingComponent viewContext, View view) {
         super(view, 0, viewContext);
-        Object[] bindings = BaseViewHolder.mapBindings(view, 3, viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, viewIds);
         ImageView imageView = (ImageView) bindings[2];
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         TextView nameView = (TextView) bindings[1];

@@ -15,7 +15,7 @@ import com.evsaro.countthings.R;
  * Screen for entering a label's width, height and unit. Its top bar is hidden, but the fragment
  * still listens to it.
  */
-public class LabelMeasureFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class LabelMeasureFragment extends Fragment implements ToolbarController.TopBarListener {
     public FragmentBinding3 binding;
     public MainActivity activity;
 
@@ -34,7 +34,7 @@ public class LabelMeasureFragment extends Fragment implements TopBarHolder.TopBa
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        TopBarHolder topBarHolder = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBarHolder = new ToolbarController(view.findViewById(R.id.topBar));
         topBarHolder.listener = this;
         topBarHolder.topBar.setVisibility(View.GONE);
         getArguments();

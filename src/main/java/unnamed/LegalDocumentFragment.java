@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
-public class LegalDocumentFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class LegalDocumentFragment extends Fragment implements ToolbarController.TopBarListener {
   public MainActivity activity;
   public WebViewHolder binding;
 
@@ -67,7 +67,7 @@ public class LegalDocumentFragment extends Fragment implements TopBarHolder.TopB
     // The client is set before loading, so links inside the document also go through it.
     binding.webView.setWebViewClient(new LinkLoggingWebViewClient());
     binding.webView.loadUrl("file:///android_asset/" + string);
-    TopBarHolder topBarHolder = new TopBarHolder(view.findViewById(R.id.topBar));
+    ToolbarController topBarHolder = new ToolbarController(view.findViewById(R.id.topBar));
     topBarHolder.setTexts("", str, null);
     topBarHolder.listener = this;
     // 0 is View.VISIBLE.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -9,7 +13,7 @@ import com.evsaro.counting.widget.DVTextView;
 /**
  * Holds the views of one editable list row.
  */
-public abstract class ListRowHolder extends BaseViewHolder {
+public abstract class ListRowHolder extends ViewDataBinding {
     public final DVTextView titleView;
     public final CheckBox selectedCheckBox;
     public final EditText nameEdit;
@@ -25,7 +29,7 @@ public abstract class ListRowHolder extends BaseViewHolder {
      * Every view comes from the caller and is stored as given. None are looked up or null-checked
      * here, so a null argument stays null.
      */
-    public ListRowHolder(ViewContext ctx, View view, DVTextView title, CheckBox selected, EditText name, EditText value, EditText min, EditText max, EditText step, EditText label, DVTextView count, DVTextView total) {
+    public ListRowHolder(DataBindingComponent ctx, View view, DVTextView title, CheckBox selected, EditText name, EditText value, EditText min, EditText max, EditText step, EditText label, DVTextView count, DVTextView total) {
         super(view, 0, ctx);
         this.titleView = title;
         this.selectedCheckBox = selected;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,13 +39,13 @@ public final class LocationItemBinding extends LocationItemBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public LocationItemBinding(ViewContext context, View root) {
+    public LocationItemBinding(DataBindingComponent context, View root) {
         // 11 slots: the root plus the ten ids mapped above.
-        this(context, root, BaseViewHolder.mapBindings(root, 11, VIEWS_WITH_IDS));
+        this(context, root, ViewDataBinding.mapBindings(root, 11, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass constructor.
-    private LocationItemBinding(ViewContext context, View root, Object[] views) {
+    private LocationItemBinding(DataBindingComponent context, View root, Object[] views) {
         // The superclass order differs from slot order. For example, ivLocalLocation is slot 5 and
         // tvDelete is slot 10.
         super(context, root, (ImageView) views[5], (DVTextView) views[10], (DVTextView) views[9], (DVTextView) views[3], (TextView) views[6], (TextView) views[1], (TextView) views[2], (DVTextView) views[4]);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.evsaro.counting.activities.AuthActivity
 import com.evsaro.countthings.R
 
-class LoginFragment : Fragment(R.layout.fragment_login), ToolbarController.ToolbarListener {
+class LoginFragment : Fragment(R.layout.fragment_login), ToolbarController.TopBarListener {
 
     private var loadingDialog: AlertDialog? = null
     private var topBar: ToolbarController? = null

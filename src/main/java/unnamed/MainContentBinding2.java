@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -53,13 +57,13 @@ public final class MainContentBinding2 extends MainContentBinding {
         viewIds.put(R.id.tvReports, 10);
     }
 
-    public MainContentBinding2(ViewContext context, View view) {
+    public MainContentBinding2(DataBindingComponent context, View view) {
         // 11 is the array size, since the highest slot used is 10.
-        this(context, view, BaseViewHolder.mapBindings(view, 11, viewIds));
+        this(context, view, ViewDataBinding.mapBindings(view, 11, viewIds));
     }
 
     // Receives the views mapped from the layout so they are looked up only once.
-    private MainContentBinding2(ViewContext context, View view, Object[] i2) {
+    private MainContentBinding2(DataBindingComponent context, View view, Object[] i2) {
         // Arguments follow the superclass parameter order, not slot order. Each index must match
         // the view its parameter expects.
         super(context, view, (TextView) i2[9], (TextView) i2[7], (TextView) i2[5], (TextView) i2[6], (TextView) i2[4], (TextView) i2[8], (TextView) i2[10], (TextView) i2[3]);

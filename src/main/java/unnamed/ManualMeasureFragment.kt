@@ -18,7 +18,7 @@ import com.evsaro.countthings.R
  * Lets the user drag the two endpoints of a measurement tool over an image. Touches are mapped
  * into image coordinates before hit-testing and moving points.
  */
-class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBarListener {
+class ManualMeasureFragment : BaseFragment(), TouchListener, ToolbarController.TopBarListener {
     var density = 0f
     var dragging = false
     var downX = 0f
@@ -47,7 +47,7 @@ class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val topBarHolder = TopBarHolder(view.findViewById(R.id.topBar))
+        val topBarHolder = ToolbarController(view.findViewById(R.id.topBar))
         topBarHolder.listener = this
         topBarHolder.topBar.visibility = View.GONE
         binding.backButton.setOnClickListener(MeasureBackClickListener(this))

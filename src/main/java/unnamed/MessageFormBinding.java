@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -43,13 +47,13 @@ public final class MessageFormBinding extends BindingBase {
         sparseIntArray.put(R.id.btnSend, 15);
     }
 
-    public MessageFormBinding(ViewContext viewContext, View view) {
+    public MessageFormBinding(DataBindingComponent viewContext, View view) {
         // There are 16 slots, indexes 0 to 15. The count must stay above the largest index in
         // viewIdMapping.
-        this(viewContext, view, BaseViewHolder.mapBindings(view, 16, viewIdMapping));
+        this(viewContext, view, ViewDataBinding.mapBindings(view, 16, viewIdMapping));
     }
 
-    private MessageFormBinding(ViewContext context, View root, Object[] objArr) {
+    private MessageFormBinding(DataBindingComponent context, View root, Object[] objArr) {
         super(context, root, (TextView) objArr[15], (EditText) objArr[4], (EditText) objArr[2], (EditText) objArr[5], (EditText) objArr[1], (EditText) objArr[3], (RecyclerView) objArr[13], (TextView) objArr[11], (TextView) objArr[12]);
         // Each watcher writes the view's text back into the same model value that executeBindings
         // reads for that view. A null model or setter drops the edit.

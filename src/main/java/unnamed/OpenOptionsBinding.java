@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -45,7 +49,7 @@ public final class OpenOptionsBinding extends OpenOptionsBindingBase {
     public OpenOptionsBinding(DataBindingComponent bindingComponent, View view) {
         // The array has 5 slots. Slot 0 holds the root layout, slot 1 an optional tagged view, and
         // slots 2 to 4 come from sViewsWithIds.
-        Object[] objArr = BaseViewHolder.mapBindings(view, 5, sViewsWithIds);
+        Object[] objArr = ViewDataBinding.mapBindings(view, 5, sViewsWithIds);
         LinearLayout llOpenFromContent = (LinearLayout) objArr[3];
         LinearLayout llOpenPhotos = (LinearLayout) objArr[2];
         super(bindingComponent, view, (ListView) objArr[4]);

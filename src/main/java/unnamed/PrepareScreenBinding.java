@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,13 +32,13 @@ public final class PrepareScreenBinding extends PrepareScreenBindingBase
         PrepareScreenBinding.sViewsWithIds.put(R.id.tvOptionOff, 8);
     }
 
-    public PrepareScreenBinding(final ViewContext viewContext, final View view) {
+    public PrepareScreenBinding(final DataBindingComponent viewContext, final View view) {
         // The slot count 9 is one past the highest slot used, 8.
         this(viewContext, view, ViewBindingBase.mapBindings(view, 9, PrepareScreenBinding.sViewsWithIds));
     }
 
     // The views are mapped once and then handed on to the base binding.
-    private PrepareScreenBinding(final ViewContext viewContext, final View view, final Object[] bindings) {
+    private PrepareScreenBinding(final DataBindingComponent viewContext, final View view, final Object[] bindings) {
         super(viewContext, view, (ImageView)bindings[6], (SwitchMaterial)bindings[2], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[4]);
         // The first assignment sets every bit; under the lock it is narrowed to the single bit
         // that forces the first rebind.

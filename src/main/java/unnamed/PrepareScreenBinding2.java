@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,14 +34,14 @@ extends BindingBase {
         sparseIntArray.put(R.id.tvOptionOff, 8);
     }
 
-    public PrepareScreenBinding2(ViewContext viewContext, View view) {
+    public PrepareScreenBinding2(DataBindingComponent viewContext, View view) {
         // There are nine slots: the seven ids above use 2 through 8, plus the root and the
         // included layout.
-        this(viewContext, view, BaseViewHolder.mapBindings(view, 9, sViewsWithIds));
+        this(viewContext, view, ViewDataBinding.mapBindings(view, 9, sViewsWithIds));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private PrepareScreenBinding2(ViewContext viewContext, View view, Object[] bindings) {
+    private PrepareScreenBinding2(DataBindingComponent viewContext, View view, Object[] bindings) {
         // These indices must match the table above, or a cast fails during construction.
         super(viewContext, view, (ImageView) bindings[6], (SwitchMaterial) bindings[2], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[4]);
         this.mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import com.evsaro.countthings.R
  * Each switch shows its stored preference, which is false when the key is absent, and writes
  * changes back.
  */
-class PrepareSettingsFragment : Fragment(R.layout.fragment_screen_prepare_settings), ToolbarListener {
+class PrepareSettingsFragment : Fragment(R.layout.fragment_screen_prepare_settings), ToolbarController.TopBarListener {
     private lateinit var binding: FragmentScreenPrepareSettingsBinding
     private lateinit var mActivity: MainActivity
     private var topBarController: ToolbarController? = null

@@ -12,7 +12,7 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
 
-public class PrivacyOptionsFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class PrivacyOptionsFragment extends Fragment implements ToolbarController.TopBarListener {
     public MainActivity activity;
     public SwitchPairViewHolder binding;
     public SharedPreferences preferences;
@@ -39,7 +39,7 @@ public class PrivacyOptionsFragment extends Fragment implements TopBarHolder.Top
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        TopBarHolder topBarHolder = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBarHolder = new ToolbarController(view.findViewById(R.id.topBar));
         topBarHolder.setTexts("", getString(R.string.privacy_options), null);
         topBarHolder.listener = this;
         // 4 is View.INVISIBLE, which hides the third top-bar text while keeping its space in the

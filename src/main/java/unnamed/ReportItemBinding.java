@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,11 +39,11 @@ public final class ReportItemBinding extends ReportViewHolder {
         viewIdToIndex.put(R.id.tvDelete, 12);
     }
 
-    public ReportItemBinding(ViewContext viewContext, View view) {
-        this(viewContext, view, BaseViewHolder.bindViews(view, 13, viewIdToIndex));
+    public ReportItemBinding(DataBindingComponent viewContext, View view) {
+        this(viewContext, view, ViewDataBinding.bindViews(view, 13, viewIdToIndex));
     }
 
-    private ReportItemBinding(ViewContext viewContext, View view, Object[] objArr) {
+    private ReportItemBinding(DataBindingComponent viewContext, View view, Object[] objArr) {
         // Slot 0 is the root card. The other slot numbers fix which view each field gets, so they
         // must match the order the superclass expects.
         super(viewContext, view, (Button) objArr[4], (AppCompatImageView) objArr[7], (AppCompatImageView) objArr[5], (TextView) objArr[8], (TextView) objArr[12], (TextView) objArr[1], (TextView) objArr[6], (TextView) objArr[3], (TextView) objArr[2]);
@@ -126,13 +130,13 @@ public final class ReportItemBinding extends ReportViewHolder {
                     j |= 272;
                 }
             }
-            colorContrastSafe2 = isOnDeviceOnly ? BaseViewHolder.getColor(this.titleView, R.color.gray_medium) : BaseViewHolder.getColor(this.titleView, R.color.primary_green);
-            colorPrimary2 = isOnDeviceOnly ? BaseViewHolder.getColor(this.leftIcon, R.color.gray_medium) : BaseViewHolder.getColor(this.leftIcon, R.color.primary_green);
+            colorContrastSafe2 = isOnDeviceOnly ? ViewDataBinding.getColorFromResource(this.titleView, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.titleView, R.color.primary_green);
+            colorPrimary2 = isOnDeviceOnly ? ViewDataBinding.getColorFromResource(this.leftIcon, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.leftIcon, R.color.primary_green);
             str3 = this.button.getResources().getString(isStoredOnDevice ? R.string.settings : R.string.get);
             str = WindowsDeviceUsageParser.concat("ID: ", displayedId);
             str2 = WindowsDeviceUsageParser.concat("Ver: ", version);
-            colorContrastSafe = isOnCloudOnly ? BaseViewHolder.getColor(this.dateView, R.color.gray_medium) : BaseViewHolder.getColor(this.dateView, R.color.primary_green);
-            colorPrimary = isOnCloudOnly ? BaseViewHolder.getColor(this.rightIcon, R.color.gray_medium) : BaseViewHolder.getColor(this.rightIcon, R.color.primary_green);
+            colorContrastSafe = isOnCloudOnly ? ViewDataBinding.getColorFromResource(this.dateView, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.dateView, R.color.primary_green);
+            colorPrimary = isOnCloudOnly ? ViewDataBinding.getColorFromResource(this.rightIcon, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.rightIcon, R.color.primary_green);
         } else {
             str = null;
             str2 = null;
@@ -158,7 +162,7 @@ public final class ReportItemBinding extends ReportViewHolder {
             TextViewBindings.setText(this.statusView, str2);
             // setImageTintList exists only from API 21. Older devices rely on the colour filter
             // set above.
-            if (BaseViewHolder.SDK_INT >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(colorPrimary2));
                 this.rightIcon.setImageTintList(ColorStateList.valueOf(colorPrimary));
             }

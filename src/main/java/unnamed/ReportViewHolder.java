@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,7 +16,7 @@ import com.evsaro.counting.view.reports.ReportModel;
  * Row holder for one report. Subclasses fill the views in bindReport. The report field is not set
  * here and stays null until assigned.
  */
-public abstract class ReportViewHolder extends BaseViewHolder {
+public abstract class ReportViewHolder extends ViewDataBinding {
 
     public abstract void bindReport(ReportModel report);
 
@@ -32,7 +36,7 @@ public abstract class ReportViewHolder extends BaseViewHolder {
     /**
      * Only stores the given views; it neither looks them up in itemView nor checks them for null.
      */
-    public ReportViewHolder(ViewContext CountingContext, View itemView, Button button, AppCompatImageView leftIcon, AppCompatImageView rightIcon,
+    public ReportViewHolder(DataBindingComponent CountingContext, View itemView, Button button, AppCompatImageView leftIcon, AppCompatImageView rightIcon,
                             TextView titleView, TextView subtitleView, TextView countView, TextView dateView, TextView sizeView,
                             TextView statusView) {
         super(itemView, 0, CountingContext);

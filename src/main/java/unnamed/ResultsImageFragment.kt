@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 
-class ResultsImageFragment : Fragment(), ToolbarListener {
+class ResultsImageFragment : Fragment(), ToolbarController.TopBarListener {
     lateinit var binding: ActivityBinding
 
     private val activityLazy = kotlin.lazy { requireActivity() }

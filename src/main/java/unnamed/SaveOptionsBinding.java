@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,10 +45,10 @@ public final class SaveOptionsBinding extends BaseBinding
         SaveOptionsBinding.VIEW_IDS.put(R.id.llFolderStructure, 22);
     }
     
-    public SaveOptionsBinding(final ViewContext viewContext, final View view) {
+    public SaveOptionsBinding(final DataBindingComponent viewContext, final View view) {
         // The array has 23 slots. Slots 12..22 are found through VIEW_IDS and slots 0..11 are not
         // listed there. Each cast below depends on the layout putting that view type in that slot.
-        final Object[] mapBindings = BaseViewHolder.mapBindings(view, 23, SaveOptionsBinding.VIEW_IDS);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(view, 23, SaveOptionsBinding.VIEW_IDS);
         final SwitchMaterial mainSwitch = (SwitchMaterial)mapBindings[1];
         final LinearLayout cloudSyncLayout = (LinearLayout)mapBindings[20];
         final LinearLayout countLayout = (LinearLayout)mapBindings[16];
@@ -178,7 +182,7 @@ public final class SaveOptionsBinding extends BaseBinding
                 // field's bit.
                 this.observeField(0, copyOriginalImage);
                 // A null field or a null value reads as false.
-                copyOriginalChecked = BaseViewHolder.isTrue(copyOriginalImage != null ? copyOriginalImage.getValue() : null);
+                copyOriginalChecked = ViewDataBinding.safeUnbox(copyOriginalImage != null ? copyOriginalImage.getValue() : null);
             }
             else {
                 // This default never reaches the view, because setChecked below is guarded by the
@@ -198,7 +202,7 @@ public final class SaveOptionsBinding extends BaseBinding
                     saveResultsImage = null;
                 }
                 this.observeField(1, saveResultsImage);
-                final boolean enabled = BaseViewHolder.isTrue(saveResultsImage != null ? saveResultsImage.getValue() : null);
+                final boolean enabled = ViewDataBinding.safeUnbox(saveResultsImage != null ? saveResultsImage.getValue() : null);
                 if (resultsImageDirty != 0x0L) {
                     init |= enabled ? 4096L : 2048L;
                 }
@@ -217,7 +221,7 @@ public final class SaveOptionsBinding extends BaseBinding
                     saveGps = null;
                 }
                 this.observeField(2, saveGps);
-                saveGpsChecked = BaseViewHolder.isTrue(saveGps != null ? saveGps.getValue() : null);
+                saveGpsChecked = ViewDataBinding.safeUnbox(saveGps != null ? saveGps.getValue() : null);
             }
             else {
                 saveGpsChecked = false;
@@ -232,7 +236,7 @@ public final class SaveOptionsBinding extends BaseBinding
                     localFolderStructure = null;
                 }
                 this.observeField(3, localFolderStructure);
-                final boolean enabled = BaseViewHolder.isTrue(localFolderStructure != null ? localFolderStructure.getValue() : null);
+                final boolean enabled = ViewDataBinding.safeUnbox(localFolderStructure != null ? localFolderStructure.getValue() : null);
                 if (folderStructureDirty != 0x0L) {
                     init |= enabled ? 262144L : 131072L;
                 }
@@ -273,7 +277,7 @@ public final class SaveOptionsBinding extends BaseBinding
                 this.observeField(5, saveDataAlias);
                 // saveDataAlias is a raw type, so its value is cast. A value that is not a Boolean
                 // throws ClassCastException here.
-                final boolean enabled = BaseViewHolder.isTrue(saveDataAlias != null ? (Boolean)saveDataAlias.getValue() : null);
+                final boolean enabled = ViewDataBinding.safeUnbox(saveDataAlias != null ? (Boolean)saveDataAlias.getValue() : null);
                 if (dataAliasDirty != 0x0L) {
                     init |= enabled ? 1048576L : 524288L;
                 }
@@ -292,7 +296,7 @@ public final class SaveOptionsBinding extends BaseBinding
                     saveEditableVersion = null;
                 }
                 this.observeField(6, saveEditableVersion);
-                saveEditableChecked = BaseViewHolder.isTrue(saveEditableVersion != null ? saveEditableVersion.getValue() : null);
+                saveEditableChecked = ViewDataBinding.safeUnbox(saveEditableVersion != null ? saveEditableVersion.getValue() : null);
             }
             else {
                 saveEditableChecked = false;
@@ -328,7 +332,7 @@ public final class SaveOptionsBinding extends BaseBinding
                 this.observeField(8, cloudEnabled);
                 // Raw type again: a value in cloudEnabled that is not a Boolean throws
                 // ClassCastException.
-                final boolean enabled = BaseViewHolder.isTrue(cloudEnabled != null ? (Boolean)cloudEnabled.getValue() : null);
+                final boolean enabled = ViewDataBinding.safeUnbox(cloudEnabled != null ? (Boolean)cloudEnabled.getValue() : null);
                 if (cloudEnabledDirty != 0x0L) {
                     init |= enabled ? 65536L : 32768L;
                 }

@@ -16,7 +16,7 @@ import java.util.Locale
 
 class SelectObjectTypesFragment :
         Fragment(),
-        ToolbarController.ToolbarListener {
+        ToolbarController.TopBarListener {
 
     /**
      * The selection is saved before leaving, on both toolbar buttons.

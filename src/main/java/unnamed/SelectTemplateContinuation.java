@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for one suspending call. label records where to resume, and the other fields keep
  * locals between suspensions.
  */
-@CoroutineDebugMetadata(c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository", f = "CountingTemplatesRepository.kt", l = {401, 402, 407}, m = "selectTemplateByUniqueId", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.features.templates.data.CountingTemplatesRepository", f = "CountingTemplatesRepository.kt", l = {401, 402, 407}, m = "selectTemplateByUniqueId", v = 2)
 public final class SelectTemplateContinuation extends ContinuationImpl {
     public final CountingTemplatesRepository repository;
     public Object result;

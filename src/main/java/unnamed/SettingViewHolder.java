@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -9,7 +13,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 /**
  * Holds the views of one settings row; subclasses fill them in bind.
  */
-public abstract class SettingViewHolder extends BaseViewHolder {
+public abstract class SettingViewHolder extends ViewDataBinding {
     public final LinearLayout primaryRow;
     public final LinearLayout secondaryRow;
     public final DVTextView subtitleView;
@@ -18,7 +22,7 @@ public abstract class SettingViewHolder extends BaseViewHolder {
     public final DVTextView valueView;
     public SaveSettingsViewModel currentItem;
 
-    public SettingViewHolder(ViewContext viewContext, View view, DVTextView titleView, LinearLayout primaryRow, LinearLayout secondaryRow, SwitchMaterial toggleSwitch, DVTextView valueView, DVTextView subtitleView) {
+    public SettingViewHolder(DataBindingComponent viewContext, View view, DVTextView titleView, LinearLayout primaryRow, LinearLayout secondaryRow, SwitchMaterial toggleSwitch, DVTextView valueView, DVTextView subtitleView) {
         super(view, 1, viewContext);
         this.titleView = titleView;
         this.primaryRow = primaryRow;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -10,9 +14,9 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Keeps direct references to the list, container and switch views, so subclasses need not look
  * them up again.
  */
-public abstract class SettingsViewHolder extends BaseViewHolder {
+public abstract class SettingsViewHolder extends ViewDataBinding {
 
-    public SettingsViewHolder(ViewContext viewContext, View layoutView, LinearLayout container,
+    public SettingsViewHolder(DataBindingComponent viewContext, View layoutView, LinearLayout container,
                                      ListView listView, SwitchMaterial switchView) {
         super(layoutView, 0, viewContext);
         this.listView = listView;

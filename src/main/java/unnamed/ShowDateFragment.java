@@ -19,7 +19,7 @@ import com.evsaro.countthings.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class ShowDateFragment extends Fragment implements ToolbarController.ToolbarListener {
+public class ShowDateFragment extends Fragment implements ToolbarController.TopBarListener {
 
     public MainActivity activity;
     public SharedPreferences preferences;

@@ -10,8 +10,8 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 import com.evsaro.countthings.databinding.FragmentShowPrepareScreenBinding
 
-class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen), TopBarHolder.TopBarListener {
-	private var topBar: TopBarHolder? = null
+class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen), ToolbarController.TopBarListener {
+	private var topBar: ToolbarController? = null
 	private lateinit var binding: FragmentShowPrepareScreenBinding
 
 	private lateinit var mActivity: MainActivity
@@ -24,7 +24,7 @@ class ShowPrepareScreenFragment : Fragment(R.layout.fragment_show_prepare_screen
 		// The screen is locked to portrait while this fragment's view exists.
 		mActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-		TopBarHolder(getView()?.findViewById<View>(R.id.topBar)).also { topBar = it }
+		ToolbarController(getView()?.findViewById<View>(R.id.topBar)).also { topBar = it }
 			.setTexts("", getString(R.string.show_hide_prepare_screen), null)
 		// INVISIBLE rather than GONE, so the third text view keeps its space in the bar.
 		topBar?.textViewAt(2)?.apply {

@@ -16,7 +16,7 @@ import com.evsaro.countthings.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class ShowTimeFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class ShowTimeFragment extends Fragment implements ToolbarController.TopBarListener {
     public MainActivity activity;
     public SwitchListHolder binding;
     public SharedPreferences preferences;
@@ -47,7 +47,7 @@ public class ShowTimeFragment extends Fragment implements TopBarHolder.TopBarLis
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TopBarHolder topBar = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBar = new ToolbarController(view.findViewById(R.id.topBar));
         topBar.setTexts("", getString(R.string.show_time), null);
         topBar.listener = this;
         // 4 is View.INVISIBLE, so the third text view is hidden but still takes up its space.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -33,12 +37,12 @@ public final class SignUpBinding extends ListRowHolder {
         ids.put(R.id.signInBtn, 11);
     }
 
-    public SignUpBinding(ViewContext context, View view) {
+    public SignUpBinding(DataBindingComponent context, View view) {
         // Twelve slots cover indices 0 to 11.
-        this(context, view, BaseViewHolder.mapBindings(view, 12, idToIndex));
+        this(context, view, ViewDataBinding.mapBindings(view, 12, idToIndex));
     }
 
-    private SignUpBinding(ViewContext context, View view, Object[] bindings) {
+    private SignUpBinding(DataBindingComponent context, View view, Object[] bindings) {
         // The superclass receives views in its own parameter order, not slot order.
         super(context, view, (DVTextView) bindings[10], (CheckBox) bindings[8], (EditText) bindings[6],
                 (EditText) bindings[4], (EditText) bindings[2], (EditText) bindings[5], (EditText) bindings[3],

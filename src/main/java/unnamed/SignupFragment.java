@@ -23,11 +23,11 @@ import java.util.Objects;
 /**
  * Sign-up form screen. Name, email, company and phone outlive the view through CacheProvider.
  */
-public class SignupFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class SignupFragment extends Fragment implements ToolbarController.TopBarListener {
 
     public FragmentSignupBinding binding;
     public SignupViewModel viewModel;
-    public TopBarHolder topBar;
+    public ToolbarController topBar;
 
     public AuthActivity activity;
 
@@ -172,7 +172,7 @@ public class SignupFragment extends Fragment implements TopBarHolder.TopBarListe
 
         getArguments();
 
-        topBar = new TopBarHolder(view.findViewById(R.id.topBar));
+        topBar = new ToolbarController(view.findViewById(R.id.topBar));
         topBar.textViewAt(2).setVisibility(View.VISIBLE);
         topBar.setTexts("", getString(R.string.signUp_title), getString(R.string.done));
         topBar.textViewAt(2).setCompoundDrawables(null, null, null, null);

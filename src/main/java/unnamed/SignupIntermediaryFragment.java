@@ -14,11 +14,11 @@ import com.evsaro.countthings.R;
  * Signup screen that offers three options under a top bar. Back goes through the activity's
  * router.
  */
-public class SignupIntermediaryFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class SignupIntermediaryFragment extends Fragment implements ToolbarController.TopBarListener {
 
     public AuthActivity activity;
     public SignupIntermediaryBinding binding;
-    public TopBarHolder presenter;
+    public ToolbarController presenter;
 
     @Override
     public final void onBackClicked() {
@@ -45,7 +45,7 @@ public class SignupIntermediaryFragment extends Fragment implements TopBarHolder
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getArguments();
-        this.presenter = new TopBarHolder(view.findViewById(R.id.topBar));
+        this.presenter = new ToolbarController(view.findViewById(R.id.topBar));
         // 0 is View.VISIBLE.
         this.presenter.textViewAt(2).setVisibility(0);
         this.presenter.setTexts("", getString(R.string.signUp_title), null);

@@ -9,7 +9,7 @@ import com.evsaro.countthings.R
 /**
  * Shows when the users support ticket has been successfully sent.
  */
-class SuccessfulSentTicketFragment : Fragment(R.layout.fragment_successful_sent_ticket), ToolbarListener {
+class SuccessfulSentTicketFragment : Fragment(R.layout.fragment_successful_sent_ticket), ToolbarController.TopBarListener {
     private lateinit var binding: FragmentSuccessfulSentTicketBinding
     private lateinit var mActivity: MainActivity
     private var topBarController: ToolbarController? = null

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 
-class SupportFragment : Fragment(R.layout.fragment_support), TopBarHolder.TopBarListener {
+class SupportFragment : Fragment(R.layout.fragment_support), ToolbarController.TopBarListener {
 
     private lateinit var mActivity: MainActivity
     private lateinit var binding: FragmentSupportBinding
-    private var topBar: TopBarHolder? = null
+    private var topBar: ToolbarController? = null
     private var dialog: androidx.appcompat.app.b? = null
     val viewModel: FeedbackViewModel by viewModels()
     private val adapter = GalleryAdapter()
@@ -144,7 +144,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), TopBarHolder.TopBar
             viewModel.comment.k(it.getString("comment", ""))
         }
 
-        topBar = TopBarHolder(view.findViewById(R.id.topBar))
+        topBar = ToolbarController(view.findViewById(R.id.topBar))
         topBar!!.setTexts("", getString(R.string.support), null)
         topBar?.listener = this
         topBar?.applyResources(resources)

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-public abstract class SwitchGroupHolder extends BaseViewHolder {
+public abstract class SwitchGroupHolder extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final SwitchMaterial switchFour;
     public final SwitchMaterial switchOne;
@@ -12,7 +16,7 @@ public abstract class SwitchGroupHolder extends BaseViewHolder {
     public final SwitchMaterial switchTwo;
     public final SwitchMaterial switchFive;
 
-    public SwitchGroupHolder(ViewContext viewContext, View view, SwitchMaterial switchOne, SwitchMaterial switchTwo, SwitchMaterial switchThree, SwitchMaterial switchFour, SwitchMaterial switchFive) {
+    public SwitchGroupHolder(DataBindingComponent viewContext, View view, SwitchMaterial switchOne, SwitchMaterial switchTwo, SwitchMaterial switchThree, SwitchMaterial switchFour, SwitchMaterial switchFive) {
         super(view, 0, viewContext);
         this.switchOne = switchOne;
         this.switchTwo = switchTwo;

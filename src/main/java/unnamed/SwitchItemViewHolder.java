@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +14,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Row views for a switch, an icon, a title and a subtitle. All are final and set once in the
  * constructor.
  */
-public abstract class SwitchItemViewHolder extends BaseViewHolder {
+public abstract class SwitchItemViewHolder extends ViewDataBinding {
    public final SwitchMaterial toggle;
    public final TextView titleView;
    public final ImageView iconView;
@@ -22,7 +26,7 @@ public abstract class SwitchItemViewHolder extends BaseViewHolder {
    }
 
    public SwitchItemViewHolder(
-      ViewContext context, View v, ImageView iconView, SwitchMaterial toggle, TextView titleView, TextView subtitleView
+      DataBindingComponent context, View v, ImageView iconView, SwitchMaterial toggle, TextView titleView, TextView subtitleView
    ) {
       super(v, 0, context);
       this.iconView = iconView;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -8,7 +12,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Holds the two switches of the bound layout. The base class receives the root view and the
  * binding component.
  */
-public abstract class SwitchPairViewHolder extends BaseViewHolder {
+public abstract class SwitchPairViewHolder extends ViewDataBinding {
     public final SwitchMaterial firstSwitch;
     public final SwitchMaterial secondSwitch;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-public abstract class SwitchViewHolder extends BaseViewHolder {
+public abstract class SwitchViewHolder extends ViewDataBinding {
     public static final int INITIAL_STATE = 0;
     public final TextView labelView;
     public final SwitchMaterial switchView;
@@ -13,7 +17,7 @@ public abstract class SwitchViewHolder extends BaseViewHolder {
     /**
      * The switch and label are stored as given. The base holder always receives 0 here.
      */
-    public SwitchViewHolder(ViewContext viewContext, View view, SwitchMaterial switchView2, TextView labelView2) {
+    public SwitchViewHolder(DataBindingComponent viewContext, View view, SwitchMaterial switchView2, TextView labelView2) {
         super(view, 0, viewContext);
         this.switchView = switchView2;
         this.labelView = labelView2;

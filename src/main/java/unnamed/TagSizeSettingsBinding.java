@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,12 +33,12 @@ public final class TagSizeSettingsBinding extends TagSizeSettingsBindingBase {
         sViewsWithIds.put(R.id.tvCurrentTemplateTagSorting, 9);
     }
 
-    public TagSizeSettingsBinding(ViewContext viewContext, View view) {
+    public TagSizeSettingsBinding(DataBindingComponent viewContext, View view) {
         // The array size of 10 must stay above the largest slot index, which is 9.
-        this(viewContext, view, BaseViewHolder.mapBindings(view, 10, sViewsWithIds));
+        this(viewContext, view, ViewDataBinding.mapBindings(view, 10, sViewsWithIds));
     }
 
-    private TagSizeSettingsBinding(ViewContext viewContext, View view, Object[] bindings) {
+    private TagSizeSettingsBinding(DataBindingComponent viewContext, View view, Object[] bindings) {
         super(viewContext, view, (ImageView) bindings[4], (ImageView) bindings[6], (SeekBar) bindings[5],
                 (SwitchMaterial) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[3],
                 (TextView) bindings[2]);

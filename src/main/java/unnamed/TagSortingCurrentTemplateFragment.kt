@@ -16,7 +16,7 @@ import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
 import kotlinx.coroutines.launch
 
-class TagSortingCurrentTemplateFragment : Fragment(), ToolbarListener {
+class TagSortingCurrentTemplateFragment : Fragment(), ToolbarController.TopBarListener {
 
     val vm: TagSortingViewModel by viewModels()
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,10 +49,10 @@ public final class TemplateBinding extends IconRowViewHolder {
         sparseIntArray.put(R.id.ivCheckmarkRightLeft, 24);
     }
 
-    public TemplateBinding(ViewContext bindings, View root) {
+    public TemplateBinding(DataBindingComponent bindings, View root) {
         // The size 25 must exceed the highest index in sViewIdToIndex, which is 24, or that view
         // has no slot.
-        this(bindings, root, BaseViewHolder.mapBindings(root, 25, sViewIdToIndex));
+        this(bindings, root, ViewDataBinding.mapBindings(root, 25, sViewIdToIndex));
     }
 
     @Override
@@ -73,7 +77,7 @@ public final class TemplateBinding extends IconRowViewHolder {
         return false;
     }
 
-    private TemplateBinding(ViewContext bindings, View root, Object[] bindingResult) {
+    private TemplateBinding(DataBindingComponent bindings, View root, Object[] bindingResult) {
         // The slot order here must match the superclass constructor's parameter order. The casts
         // must match the view types declared for each id, or construction throws
         // ClassCastException.

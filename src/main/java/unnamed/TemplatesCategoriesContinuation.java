@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugMetadata(c = "com.evsaro.counting.features.templates.data.TemplatesWebDataSource", f = "TemplatesWebDataSource.kt", l = {36}, m = "getTemplatesCategories", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.features.templates.data.TemplatesWebDataSource", f = "TemplatesWebDataSource.kt", l = {36}, m = "getTemplatesCategories", v = 2)
 public final class TemplatesCategoriesContinuation extends ContinuationImpl {
     public final TemplatesWebDataSource dataSource;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-@CoroutineDebugMetadata(c = "com.evsaro.counting.features.templates.ui.TemplatesStoreFragmentKt$TemplatesStoreScreen$4$2$1", f = "TemplatesStoreFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.features.templates.ui.TemplatesStoreFragmentKt$TemplatesStoreScreen$4$2$1", f = "TemplatesStoreFragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TemplatesStoreSuspendLambda extends SuspendLambda implements Function2 {
     public final FlagHolder owner;
     public final MutableIntValue listState;

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.evsaro.counting.activities.AuthActivity;
 import com.evsaro.countthings.R;
 
-public class TermsOfServiceFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class TermsOfServiceFragment extends Fragment implements ToolbarController.TopBarListener {
   public AuthActivity activity;
-  public TopBarHolder topBarHelper;
+  public ToolbarController topBarHelper;
 
   public TermsOfServiceFragment() {
     activity = null;
@@ -32,7 +32,7 @@ public class TermsOfServiceFragment extends Fragment implements TopBarHolder.Top
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    topBarHelper = new TopBarHolder(view.findViewById(R.id.topBar));
+    topBarHelper = new ToolbarController(view.findViewById(R.id.topBar));
     topBarHelper.setTexts("", getString(R.string.terms_of_service), null);
     topBarHelper.textViewAt(2).setVisibility(View.INVISIBLE);
     topBarHelper.listener = this;

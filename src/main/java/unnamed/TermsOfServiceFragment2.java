@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.evsaro.counting.activities.AuthActivity;
 import com.evsaro.countthings.R;
 
-public class TermsOfServiceFragment2 extends Fragment implements ToolbarController.ToolbarListener {
+public class TermsOfServiceFragment2 extends Fragment implements ToolbarController.TopBarListener {
     public AuthActivity activity = null;
     public ToolbarController toolbar;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextDetection extends Detection2 {
+public final class TextDetection extends Detection {
    public static final int $stable = 8;
    public int index;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class TextFieldHolder extends BaseViewHolder {
+public abstract class TextFieldHolder extends ViewDataBinding {
     public static final int DEFAULT_MODE = 0;
     public final EditText firstInput;
     public final LinearLayout firstRow;

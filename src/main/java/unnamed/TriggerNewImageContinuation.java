@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugMetadata(f = "FormsRepository.kt", l = {831, 835, 843}, m = "triggerNewImage", c = "com.example.counting.features.forms.data.FormsRepository", v = 2)
+@DebugMetadata(f = "FormsRepository.kt", l = {831, 835, 843}, m = "triggerNewImage", c = "com.example.counting.features.forms.data.FormsRepository", v = 2)
 public final class TriggerNewImageContinuation extends ContinuationImpl {
 
     public Object result;

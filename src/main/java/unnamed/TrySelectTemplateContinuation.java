@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugMetadata(c = "com.evsaro.counting.fragments.ProcessCountingViewModel", f = "ProcessCountingViewModel.kt", l = {590, 631}, m = "trySelectTemplateFromForm", v = 2)
+@DebugMetadata(c = "com.evsaro.counting.fragments.ProcessCountingViewModel", f = "ProcessCountingViewModel.kt", l = {590, 631}, m = "trySelectTemplateFromForm", v = 2)
 public final class TrySelectTemplateContinuation extends ContinuationImpl {
     public CountingForm L$0;
     public String L$1;

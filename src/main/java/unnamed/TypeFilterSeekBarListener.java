@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import android.widget.SeekBar;
 
 import com.evsaro.counting.MainApp;
@@ -17,7 +19,7 @@ public final class TypeFilterSeekBarListener implements SeekBar.OnSeekBarChangeL
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        Detection2 detection;
+        Detection detection;
         // Progress changes made while ignoreProgress is set are skipped without updating
         // lastProgress. The next handled change is then measured from the older value.
         if (this.fragment.ignoreProgress) {
@@ -37,7 +39,7 @@ public final class TypeFilterSeekBarListener implements SeekBar.OnSeekBarChangeL
                 }
             }
             ImageCounter imageCounter = ImageCounter.instance;
-            Iterator<Detection2> it = imageCounter.selectedIndices.iterator();
+            Iterator<Detection> it = imageCounter.selectedIndices.iterator();
             // Takes the first selected detection. If none is selected, the filter gets null and
             // the event carries type index -1.
             while (true) {

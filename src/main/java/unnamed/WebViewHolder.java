@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-public abstract class WebViewHolder extends BaseViewHolder {
+public abstract class WebViewHolder extends ViewDataBinding {
     public final LinearLayout layout;
     public final WebView webView;
 

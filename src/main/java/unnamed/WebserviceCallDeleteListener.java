@@ -32,7 +32,7 @@ public final class WebserviceCallDeleteListener implements DialogInterface.OnCli
         // done again.
         if(localWebApiCallsAdapter0.c() < 2) {
             localWebApiCallsAdapter0.isEditing = false;
-            TopBarHolder topBarHolder0 = fragment0.topBar;
+            ToolbarController topBarHolder0 = fragment0.topBar;
             if(topBarHolder0 != null) {
                 TextView textView0 = topBarHolder0.textViewAt(2);
                 if(textView0 != null) {

@@ -1,5 +1,7 @@
 package com.evsaro.counting.features.templates.deprecated.models;
 
+import com.evsaro.counting.engine.Detection;
+
 import com.evsaro.counting.engine.ClusterizationType;
 import com.evsaro.counting.engine.CountingOrder;
 import com.evsaro.counting.networking.model.result.SampleImagesLinks;
@@ -19,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppUtils;
-import unnamed.Detection2;
+import unnamed.Detection;
 import unnamed.FieldAlias;
 import unnamed.ImageCounter;
 import unnamed.AlternateName;
@@ -557,7 +559,7 @@ class WSCountingTemplate implements Serializable {
         } else {
             // Otherwise the first selected detection index is returned, whatever the position.
             // With no selection the result is minimumIndex.
-            for (Detection2 index : ImageCounter.Companion.getInstance().selectedIndices) {
+            for (Detection index : ImageCounter.Companion.getInstance().selectedIndices) {
                 result = index.getIndex();
                 break;
             }
@@ -594,7 +596,7 @@ class WSCountingTemplate implements Serializable {
             }
         } else {
             // A selected detection with this name takes precedence and is returned at once.
-            for (Detection2 index : ImageCounter.Companion.getInstance().selectedIndices) {
+            for (Detection index : ImageCounter.Companion.getInstance().selectedIndices) {
                 if (index.name.equals(name)){
                     return index.getIndex();
                 }
