@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope

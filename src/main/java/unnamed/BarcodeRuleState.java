@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 
-public final class BarcodeRuleState extends BaseViewModel {
+public final class BarcodeRuleState extends ViewModel {
     public static final int $stable = 8;
     public final BarcodeRule rule;
     public final MutableValueFlow ruleDelegate;

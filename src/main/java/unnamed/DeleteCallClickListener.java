@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import app.counting.session.UserSession;
 
 import android.app.Dialog;

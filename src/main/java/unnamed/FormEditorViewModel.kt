@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.data.storage.user_db.entities.FormId
 import java.util.UUID
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FormEditorViewModel(formId: String?, private val repository: FormsRepository) :
-    BaseViewModel() {
+    ViewModel() {
 
     private val logger = Logger.withTag("form editor")
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Context
 import android.graphics.Matrix
 import android.net.Uri
@@ -21,7 +23,7 @@ import java.io.File
 
 class MeasurementViewModel(
     state: SavedStateHandle,
-) : ViewModelBase() {
+) : ViewModel() {
     private val stateHandle = state
 
     private val appTag = forTag("CT_app")

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.util.Log
 import com.evsaro.counting.smb.NetworkSharedFolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NetworkFolderSetupViewModel : ViewModelBase() {
+class NetworkFolderSetupViewModel : ViewModel() {
     val itemCollection = LazyHolder(ItemCollectionProvider())
     val hostName = ObservableValue<String>()
     val path = ObservableValue<String>()

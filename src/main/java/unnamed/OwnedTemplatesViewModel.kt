@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository
 import com.evsaro.counting.features.templates.data.TemplateModel
 import kotlinx.coroutines.launch
 import java.util.Collections
 
-public class OwnedTemplatesViewModel : BaseViewModel() {
+public class OwnedTemplatesViewModel : ViewModel() {
     private val prefsKey: LoggerHandle = newMessage("CT_tpl")
     /**
      * The repository is resolved on first use. It must stay declared above the flows that call

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.MainApp
@@ -20,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class ProcessCountingViewModel : BaseViewModel() {
+class ProcessCountingViewModel : ViewModel() {
 
     private val logger = Logger4.newMessage("CT_app")
 

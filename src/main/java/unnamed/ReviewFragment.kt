@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
 import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration

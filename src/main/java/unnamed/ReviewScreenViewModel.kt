@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.MainApp
@@ -13,7 +15,7 @@ import kotlinx.coroutines.launch
  * The practice-complete event fires at most once: only when mergedTemplates first yields true,
  * executedCount is exactly 1, and the "practice_complete" flag is still unset.
  */
-class ReviewScreenViewModel() : BaseViewModel() {
+class ReviewScreenViewModel() : ViewModel() {
     val reviewState = lazy { CountingTemplatesRepository(MainApp.holder.appContainer.countingTemplatesDao) }
 
     /**

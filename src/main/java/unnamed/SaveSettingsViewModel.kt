@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
@@ -12,7 +14,7 @@ import java.time.LocalDate
  * Mirrors the save preferences as LiveData. Load reads them with defaults, and persist writes the
  * edited flags back.
  */
-class SaveSettingsViewModel : ViewModelBase() {
+class SaveSettingsViewModel : ViewModel() {
     companion object {
         fun updateFolderPath(viewModel: SaveSettingsViewModel, folderPath: MediatorLiveData<String>) {
             // The path is set only once both structure and root are non-null; otherwise it keeps

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
 import app.export.AppUtils
 
 import android.content.DialogInterface

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.prefs.UserPrefs
 import com.evsaro.counting.features.templates.data.TemplateModel
 import com.evsaro.counting.networking.model.EngineModes
 
-class TemplateFieldsLoader : ViewModelBase<ClassSelectionItem>() {
+class TemplateFieldsLoader : ViewModel<ClassSelectionItem>() {
     var template: TemplateModel? = null
 
     override suspend fun loadFields() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository
 import com.evsaro.counting.features.templates.data.TemplateModel
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
  * Holds the store's categories and screen state; both flows stay active until 5 s after the last
  * collector stops.
  */
-class TemplatesStoreViewModel : ViewModelBase() {
+class TemplatesStoreViewModel : ViewModel() {
 
     private val logTag = logger("CT_tpl")
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.evsaro.counting.MainApp;
 
 public final class ViewModelFactory2 implements ModelProvider.ViewModelFactory {
@@ -13,7 +15,7 @@ public final class ViewModelFactory2 implements ModelProvider.ViewModelFactory {
     }
 
     @Override
-    public final <T extends ViewModelBase> T create(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         FormsRepository repository = MainApp.holder.getInstance().getComponent().getFormsRepository();
         return (T) new FormEditorViewModel(cacheKey2, repository);
     }

@@ -1,5 +1,7 @@
 package com.evsaro.counting.activities
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.evsaro.counting.MainApp
