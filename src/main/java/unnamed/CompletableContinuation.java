@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
     /**
      * Always reports the exception as not handled by this continuation.
@@ -9,7 +12,7 @@ public final class CompletableContinuation<T> extends ResumableCoroutine<T> {
         return false;
     }
 
-    public CompletableContinuation(Continuation2 continuation2, Context2 context2) {
+    public CompletableContinuation(Continuation continuation2, CoroutineContext context2) {
         super(continuation2, context2);
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineBuildersKt {
   /**
@@ -8,12 +17,12 @@ public final class CoroutineBuildersKt {
    * started. The coroutine acts as both receiver and completion.
    */
   public static final LaunchCoroutine launch(
-      CoroutineScopeOwner coroutineScopeOwner,
-      Context2 context,
+      CoroutineScope coroutineScopeOwner,
+      CoroutineContext context,
       CoroutineStart coroutineStart,
       Function2 function2
   ) {
-    Context2 combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
+    CoroutineContext combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
     LaunchCoroutine standaloneCoroutine;
     if (coroutineStart.isLazy()) {
       standaloneCoroutine = new LazyLaunchCoroutine(combinedContext, function2);
@@ -25,8 +34,8 @@ public final class CoroutineBuildersKt {
   }
 
   public static LaunchCoroutine launchWithOptions(
-      CoroutineScopeOwner coroutineScopeOwner,
-      Context2 context,
+      CoroutineScope coroutineScopeOwner,
+      CoroutineContext context,
       CoroutineStart coroutineStart,
       Function2 function2,
       int i
@@ -34,7 +43,7 @@ public final class CoroutineBuildersKt {
     // Bit 1 of i replaces context with EmptyContext, and bit 2 replaces start with DEFAULT. The
     // values passed in are ignored when their bit is set, and other bits have no effect.
     if ((i & 1) != 0) {
-      context = EmptyContext.INSTANCE;
+      context = EmptyCoroutineContext.INSTANCE;
     }
     if ((i & 2) != 0) {
       coroutineStart = CoroutineStart.DEFAULT;
@@ -46,19 +55,19 @@ public final class CoroutineBuildersKt {
    * Uses the same defaulting bits as launchWithOptions but returns a deferred coroutine.
    */
   public static AsyncCoroutine asyncWithOptions(
-      CoroutineScopeOwner coroutineScopeOwner,
-      Context2 context,
+      CoroutineScope coroutineScopeOwner,
+      CoroutineContext context,
       CoroutineStart coroutineStart,
       Function2 function2,
       int i
   ) {
     if ((i & 1) != 0) {
-      context = EmptyContext.INSTANCE;
+      context = EmptyCoroutineContext.INSTANCE;
     }
     if ((i & 2) != 0) {
       coroutineStart = CoroutineStart.DEFAULT;
     }
-    Context2 combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
+    CoroutineContext combinedContext = ContextCombiner.forScope(coroutineScopeOwner, context);
     AsyncCoroutine deferredCoroutine;
     if (coroutineStart.isLazy()) {
       deferredCoroutine = new LazyAsyncCoroutine(combinedContext, function2);
@@ -70,12 +79,12 @@ public final class CoroutineBuildersKt {
   }
 
   public static final <T> Object withContext(
-      Context2 context,
-      Function2<? super CoroutineScopeOwner, ? super Continuation2<? super T>, ? extends Object> function2,
-      Continuation2<? super T> continuation2
+      CoroutineContext context,
+      Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function2,
+      Continuation<? super T> continuation2
   ) {
-    Context2 oldContext = continuation2.getContext();
-    Context2 newContext =
+    CoroutineContext oldContext = continuation2.getContext();
+    CoroutineContext newContext =
         (Boolean) context.fold(new CloseButtonContent(1), Boolean.FALSE)
             ? ContextCombiner.merge(oldContext, context, false)
             : oldContext.plus(context);
@@ -90,9 +99,9 @@ public final class CoroutineBuildersKt {
       ContextElement.ContextElementKey key = ContextElement.ContextElementKey.INSTANCE;
       // Same element under ContextElementKey: the block runs on the current thread without
       // dispatch. The thread context is restored in finally, even when the block throws.
-      if (RuntimeUtilsKt.equalsNullable(newContext.get(key), oldContext.get(key))) {
+      if (Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
         ThreadContextCoroutine undispatchedCoroutine = new ThreadContextCoroutine(continuation2, newContext);
-        Context2 context2 = undispatchedCoroutine.threadContext;
+        CoroutineContext context2 = undispatchedCoroutine.threadContext;
         Object oldValue = ThreadContextSwitch.enter(context2, (Object) null);
         try {
           result = CoroutineStarter.runInScope(undispatchedCoroutine, true, undispatchedCoroutine, function2);
@@ -104,8 +113,8 @@ public final class CoroutineBuildersKt {
         try {
           CoroutineDispatchHelper.dispatchResume(
               MultiMapOps.intercept(
-                  MultiMapOps.createCoroutine(function2, (Continuation2) dispatchedCoroutine,
-                      (Continuation2) dispatchedCoroutine)),
+                  MultiMapOps.createCoroutine(function2, (Continuation) dispatchedCoroutine,
+                      (Continuation) dispatchedCoroutine)),
               Unit.INSTANCE
           );
         } catch (Throwable th) {

@@ -6,8 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
-public final class DeclarationGrouper implements Function02 {
+public final class DeclarationGrouper implements Function0 {
 
     public final AbstractListProvider provider;
 
@@ -70,7 +73,7 @@ public final class DeclarationGrouper implements Function02 {
                 if (isClass) {
                     ArrayList<Object> filtered = new ArrayList();
                     for (Object r : (Iterable) allRequests) {
-                        if (RuntimeUtilsKt.equalsNullable(((RequestContext2) r).getName(), name)) {
+                        if (Intrinsics.areEqual(((RequestContext2) r).getName(), name)) {
                             filtered.add(r);
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The target's expected type depends on mode. Mode 0 needs a LazyOwner, mode 1 a Function02, and
  * any other mode a MutableState3.
  */
-public final class LazyInvoker implements Function02 {
+public final class LazyInvoker implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class LazyInvoker implements Function02 {
                 LazyOwner owner = (LazyOwner) obj;
                 return new LazyOwner$Wrapper(owner);
             case 1:
-                ((Function02) obj).invoke();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
                 FlowValue value = (FlowValue) ((MutableState3) obj).getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult {
     /**
      * The listener is created on first getValue through ValueInitializer, not in the constructor.
@@ -15,7 +18,7 @@ public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult
         return (LazyResultFuture.LazyListener<V>) this.listener.getValue();
     }
 
-    public static final class LazyListener<R> extends PropertyBase.Accessor<R> implements UnaryFunction {
+    public static final class LazyListener<R> extends PropertyBase.Accessor<R> implements Function1 {
         public final LazyResultFuture<R> owner;
 
         public LazyListener(LazyResultFuture<R> owner) {
@@ -32,7 +35,7 @@ public final class LazyResultFuture<V> extends LazyTask<V> implements LazyResult
             // Forwards obj to the owner's lazily created listener and always returns
             // VoidResult.INSTANCE.
             this.owner.listener.getValue().call(obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -5,6 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class SerializerResolver {
 
