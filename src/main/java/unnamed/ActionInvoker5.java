@@ -1,12 +1,19 @@
 package unnamed;
 
+import app.export.AppUtils;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.utils.RunningMode;
 import com.evsaro.countthings.R;
 
-public final class ActionInvoker5 implements np6 {
+public final class ActionInvoker5 implements Function1 {
   // Selects which lambda body this instance runs.
   public final int caseId;
   public final Object target;
@@ -21,7 +28,7 @@ public final class ActionInvoker5 implements np6 {
     switch (this.caseId) {
       case 0: {
         LockedFlagState state = (LockedFlagState) this.target;
-        lue ignored = (lue) obj;
+        Unit ignored = (Unit) obj;
 
         // Throws NullPointerException for a null argument. Otherwise the value is unused.
         ignored.getClass();
@@ -35,14 +42,14 @@ public final class ActionInvoker5 implements np6 {
       }
       case 1: {
         String formId = (String) this.target;
-        SqliteDatabase database = (SqliteDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
         // EXISTS yields one row holding 0 or 1. If no row comes back, the result is treated as
         // false.
-        SqlStatement statement = database.compileStatement("SELECT EXISTS (SELECT id FROM form WHERE id = ?)");
+        SQLiteStatement statement = database.prepare("SELECT EXISTS (SELECT id FROM form WHERE id = ?)");
         boolean exists;
         try {
-          statement.bindString(1, formId);
+          statement.bindText(1, formId);
           exists = statement.step() ? (int) statement.getLong(0) != 0 : false;
         } finally {
           statement.close();
@@ -55,21 +62,21 @@ public final class ActionInvoker5 implements np6 {
         ignored.getClass();
         activity.getSupportFragmentManager().G();
         Fragment fragment = activity.getSupportFragmentManager().C(R.id.content);
-        // A fragment implementing ToolbarListener handles back itself. Otherwise the activity
+        // A fragment implementing ToolbarController.TopBarListener handles back itself. Otherwise the activity
         // navigates back.
-        if (fragment instanceof ToolbarController.ToolbarListener) {
-            ((ToolbarController.ToolbarListener) fragment).onBackClicked();
+        if (fragment instanceof ToolbarController.TopBarListener) {
+            ((ToolbarController.TopBarListener) fragment).onBackClicked();
         } else {
             activity.navigator.navigateBack();
         }
-        ViewUtils.hideKeyboard(activity.getCurrentFocus());
-        return lue.a;
+        AppUtils.hideKeyboard(activity.getCurrentFocus());
+        return Unit.INSTANCE;
       }
       default: {
         PrepareFragment prepareFragment = (PrepareFragment) this.target;
         RunningMode mode = (RunningMode) obj;
         prepareFragment.updateToolsButton();
-        return lue.a;
+        return Unit.INSTANCE;
       }
     }
   }

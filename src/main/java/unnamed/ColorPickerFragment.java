@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public class ColorPickerFragment extends Fragment implements TopBarHolder.TopBarListener {
+public class ColorPickerFragment extends Fragment implements ToolbarController.TopBarListener {
     public int colorIndex;
     public int currentColor;
     public MainActivity activity;
@@ -71,7 +71,7 @@ public class ColorPickerFragment extends Fragment implements TopBarHolder.TopBar
             ArrayList<Integer> recentColors = this.recentColors;
             // Recents are saved as JSON under recents_colorlist through the prefs manager,
             // separately from the color slots.
-            MainApp.getInstance().getPrefsManager().preferences.edit().putString("recents_colorlist", new Gson().toJson(recentColors)).apply();
+            MainApp.getInstance().getPrefsManager().getUserPrefs().edit().putString("recents_colorlist", new Gson().toJson(recentColors)).apply();
         }
 
         // Saving finishes before navigating back.
@@ -123,7 +123,7 @@ public class ColorPickerFragment extends Fragment implements TopBarHolder.TopBar
                 break;
         }
 
-        TopBarHolder topBarHolder = new TopBarHolder(view.findViewById(R.id.topBar));
+        ToolbarController topBarHolder = new ToolbarController(view.findViewById(R.id.topBar));
         topBarHolder.setTexts("", String.valueOf(colorIndex), null);
         topBarHolder.listener = this;
         topBarHolder.textViewAt(2).setVisibility(View.INVISIBLE);

@@ -18,7 +18,7 @@ import com.evsaro.countthings.R
  * Lets the user drag the two endpoints of a measurement tool over an image. Touches are mapped
  * into image coordinates before hit-testing and moving points.
  */
-class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBarListener {
+class ManualMeasureFragment : BaseFragment(), TouchListener, ToolbarController.TopBarListener {
     var density = 0f
     var dragging = false
     var downX = 0f
@@ -47,7 +47,7 @@ class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val topBarHolder = TopBarHolder(view.findViewById(R.id.topBar))
+        val topBarHolder = ToolbarController(view.findViewById(R.id.topBar))
         topBarHolder.listener = this
         topBarHolder.topBar.visibility = View.GONE
         binding.backButton.setOnClickListener(MeasureBackClickListener(this))
@@ -56,7 +56,7 @@ class ManualMeasureFragment : BaseFragment(), TouchListener, TopBarHolder.TopBar
         binding.actionButton.setOnClickListener(ViewClickDispatcher(this, 0))
         binding.confirmButton.setOnClickListener(MeasureToggleClickListener(this, 0))
         binding.keepCalibrationSwitch.run {
-            val prefs = MainApp.holder.appContainer.prefs
+            val prefs = MainApp.holder.instance.prefs
             // Defaults to unchecked when the preference has never been written.
             binding.keepCalibrationSwitch.isChecked = prefs.getBoolean("KEEP_MEASUREMENT_CALIBRATION", false)
             binding.keepCalibrationSwitch.setOnCheckedChangeListener(CalibrationCheckedListener())

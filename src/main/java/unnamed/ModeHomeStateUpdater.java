@@ -1,15 +1,19 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.SharedPreferences;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.utils.RunningMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. With 0, payload is a HomeFragment and input is a RunningMode. Any
  * other kind takes a String row id and a Database.
  */
-public final class ModeHomeStateUpdater implements np6 {
+public final class ModeHomeStateUpdater implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -41,7 +45,7 @@ public final class ModeHomeStateUpdater implements np6 {
                     modeState.m(null, runningMode);
 
                     hid error = viewModel.errorState;
-                    error.setValue(((UserProfile.SingletonHolder) null).INSTANCE.getBrandImageFile());
+                    error.setValue(UserSession.getInstance().getBrandImageFile());
                     // In BASIC mode both buttons are always shown and the preferences are ignored.
                     if (runningMode == RunningMode.BASIC) {
                         Boolean valueOf = Boolean.TRUE;
@@ -66,7 +70,7 @@ public final class ModeHomeStateUpdater implements np6 {
                     } else {
                         // In other modes each flag comes from its preference, defaulting to true.
                         // The brand image needs both a file and its preference.
-                        SharedPreferences prefs = MainApp.holder.getAppContainer().getPrefs();
+                        SharedPreferences prefs = MainApp.holder.getInstance().getPrefs();
 
                         Boolean visibleState = prefs.getBoolean("show_camera_button_on_home", true);
                         visible.getClass();
@@ -87,7 +91,7 @@ public final class ModeHomeStateUpdater implements np6 {
                         expanded.getClass();
                         expanded.m(null, showSamplePhoto);
                     }
-                    return lue.a;
+                    return Unit.INSTANCE;
                 default:
                     String id = (String) payload;
                     Database database = (Database) input;
