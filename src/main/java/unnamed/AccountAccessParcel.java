@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -83,17 +85,14 @@ public final class AccountAccessParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5 key each value in the parcel, so changing an id or its type changes the
         // parcel layout. endObject must receive the position returned here.
-        int i2 = ParcelWriter.beginObject(parcel, 20293);
+        int i2 = SafeParcelWriter.beginObjectHeader(parcel);
         // Header size 4 declares that one int follows. The booleans below are also written as
         // ints, 1 for true and 0 for false.
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        ParcelWriter.writeBinder(parcel, 2, this.accountAccessorBinder);
-        ParcelWriter.writeParcelable(parcel, 3, this.account, i);
-        ParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(this.autoSelect ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(this.forceSave ? 1 : 0);
-        ParcelWriter.endObject(parcel, i2);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.accountAccessorBinder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.account, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.autoSelect);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.forceSave);
+        SafeParcelWriter.finishObjectHeader(parcel, i2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -44,16 +46,14 @@ public final class AccountCredential extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.accountName);
-        ParcelWriter.writeString(parcel, 2, this.token);
-        ParcelWriter.writeString(parcel, 3, this.sessionId);
-        ParcelWriter.writeString(parcel, 4, this.origin);
-        ParcelWriter.writeFieldHeader(parcel, 5, 4);
-        parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeFieldHeader(parcel, 6, 4);
-        parcel.writeInt(this.version);
-        ParcelWriter.writeStringList(parcel, 7, this.scopes);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accountName, false);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.writeString(parcel, 3, this.sessionId, false);
+        SafeParcelWriter.writeString(parcel, 4, this.origin, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.enabled);
+        SafeParcelWriter.writeInt(parcel, 6, this.version);
+        SafeParcelWriter.writeStringList(parcel, 7, this.scopes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -50,9 +52,9 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
         int headerPosition;
         // Field numbers 1 and 2 must stay in step with what CREATOR reads. The header position
         // returned here is needed to close the header.
-        headerPosition = ParcelWriter.beginObjectHeader(param, 20293);
-        ParcelWriter.writeString(param, 1, this.accountId);
-        ParcelWriter.writeString(param, 2, this.accountLabel);
-        ParcelWriter.finishObjectHeader(param, headerPosition);
+        headerPosition = SafeParcelWriter.beginObjectHeader(param);
+        SafeParcelWriter.writeString(param, 1, this.accountId, false);
+        SafeParcelWriter.writeString(param, 2, this.accountLabel, false);
+        SafeParcelWriter.finishObjectHeader(param, headerPosition);
     }
 }

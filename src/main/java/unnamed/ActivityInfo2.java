@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
@@ -10,7 +12,7 @@ import java.util.Objects;
 /**
  * Holds an activity's identity hash, class name and launch intent.
  */
-public final class ActivityInfo2 extends ParcelableBase {
+public final class ActivityInfo2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityInfo2> CREATOR = new ParcelableIntentCreator();
     public final int activityHash;
     public final String className;
@@ -53,13 +55,12 @@ public final class ActivityInfo2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are tagged 1 to 3 within this object, and the header is closed after the last
         // field.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 gets an explicit 4-byte header because its int is written directly to the
         // parcel.
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.activityHash);
-        ParcelWriter.writeString(parcel, 2, this.className);
-        ParcelWriter.writeParcelable(parcel, 3, this.intent, flags);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeInt(parcel, 1, this.activityHash);
+        SafeParcelWriter.writeString(parcel, 2, this.className, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,18 +10,16 @@ public final class AttributeParcelCreator implements Parcelable.Creator {
   public static void writeToParcel(AttributeParcel attribute, Parcel parcel) {
     int version = attribute.version;
     // 20293 marks the start of an object header.
-    int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-    ParcelWriter.writeHeader(parcel, 1, 4);
-    parcel.writeInt(version);
-    ParcelWriter.writeString(parcel, 2, attribute.name);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, version);
+    SafeParcelWriter.writeString(parcel, 2, attribute.name, false);
     long timestamp = attribute.timestamp;
-    ParcelWriter.writeHeader(parcel, 3, 8);
-    parcel.writeLong(timestamp);
-    ParcelWriter.writeLongObject(parcel, 4, attribute.longValue);
-    ParcelWriter.writeString(parcel, 6, attribute.stringValue);
-    ParcelWriter.writeString(parcel, 7, attribute.origin);
-    ParcelWriter.writeDoubleObject(parcel, 8, attribute.doubleValue);
-    ParcelWriter.finishObjectHeader(parcel, start);
+    SafeParcelWriter.writeLong(parcel, 3, timestamp);
+    SafeParcelWriter.writeLongObject(parcel, 4, attribute.longValue, false);
+    SafeParcelWriter.writeString(parcel, 6, attribute.stringValue, false);
+    SafeParcelWriter.writeString(parcel, 7, attribute.origin, false);
+    SafeParcelWriter.writeDoubleObject(parcel, 8, attribute.doubleValue, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class AuthenticatorResponseCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end bounds the loop: fields are read while the parcel's data position is before it.
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every field starts null. A field absent from the parcel reaches the constructor as null.
         StringTriple stringTriple = null;
         SignatureRecord signatureRecord = null;
@@ -35,45 +35,45 @@ public final class AuthenticatorResponseCreator implements Parcelable.Creator {
             // later value replaces the earlier one.
             switch ((char) header) {
                 case 2:
-                    stringTriple = (StringTriple) SafeParcelReader.e(parcel, header, StringTriple.CREATOR);
+                    stringTriple = (StringTriple) SafeParcelReader.createParcelable(parcel, header, StringTriple.CREATOR);
                     break;
                 case 3:
-                    signatureRecord = (SignatureRecord) SafeParcelReader.e(parcel, header, SignatureRecord.CREATOR);
+                    signatureRecord = (SignatureRecord) SafeParcelReader.createParcelable(parcel, header, SignatureRecord.CREATOR);
                     break;
                 case 4:
-                    bytes = SafeParcelReader.b(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    list = SafeParcelReader.j(parcel, header, com.google.android.gms.fido.fido2.api.common.e.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.fido.fido2.api.common.e.CREATOR);
                     break;
                 case 6:
-                    doubleValue = SafeParcelReader.n(parcel, header);
+                    doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 case 7:
-                    descriptors = SafeParcelReader.j(parcel, header, PublicKeyCredentialDescriptor.CREATOR);
+                    descriptors = SafeParcelReader.createTypedList(parcel, header, PublicKeyCredentialDescriptor.CREATOR);
                     break;
                 case 8:
-                    config = (com.google.android.gms.fido.fido2.api.common.c) SafeParcelReader.e(parcel, header, com.google.android.gms.fido.fido2.api.common.c.CREATOR);
+                    config = (com.google.android.gms.fido.fido2.api.common.c) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.fido.fido2.api.common.c.CREATOR);
                     break;
                 case 9:
-                    integerValue = SafeParcelReader.r(parcel, header);
+                    integerValue = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 10:
-                    tokenBinding = (TokenBinding) SafeParcelReader.e(parcel, header, TokenBinding.CREATOR);
+                    tokenBinding = (TokenBinding) SafeParcelReader.createParcelable(parcel, header, TokenBinding.CREATOR);
                     break;
                 case 11:
-                    text = SafeParcelReader.f(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    snapshot = (ParcelableSnapshot) SafeParcelReader.e(parcel, header, ParcelableSnapshot.CREATOR);
+                    snapshot = (ParcelableSnapshot) SafeParcelReader.createParcelable(parcel, header, ParcelableSnapshot.CREATOR);
                     break;
                 default:
                     // Any id other than 2 to 12 leaves every local untouched.
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.fido.fido2.api.common.d(stringTriple, signatureRecord, bytes, list, doubleValue, descriptors, config, integerValue, tokenBinding, text, snapshot);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,24 +44,22 @@ public final class BarcodeParcelable extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-      ParcelWriter.writeHeader(parcel, 1, 4);
-      parcel.writeInt(this.format);
-      ParcelWriter.writeString(parcel, 2, this.displayValue);
-      ParcelWriter.writeString(parcel, 3, this.rawValue);
-      ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
-      ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
-      ParcelWriter.writeHeader(parcel, 6, 4);
-      parcel.writeInt(this.valueFormat);
-      ParcelWriter.writeParcelable(parcel, 7, this.emailData, flags);
-      ParcelWriter.writeParcelable(parcel, 8, this.phoneData, flags);
-      ParcelWriter.writeParcelable(parcel, 9, this.smsData, flags);
-      ParcelWriter.writeParcelable(parcel, 10, this.wifiData, flags);
-      ParcelWriter.writeParcelable(parcel, 11, this.urlData, flags);
-      ParcelWriter.writeParcelable(parcel, 12, this.geoData, flags);
-      ParcelWriter.writeParcelable(parcel, 13, this.contactData, flags);
-      ParcelWriter.writeParcelable(parcel, 14, this.calendarData, flags);
-      ParcelWriter.writeParcelable(parcel, 15, this.driverLicenseData, flags);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.format);
+      SafeParcelWriter.writeString(parcel, 2, this.displayValue, false);
+      SafeParcelWriter.writeString(parcel, 3, this.rawValue, false);
+      SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes, false);
+      SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags, false);
+      SafeParcelWriter.writeInt(parcel, 6, this.valueFormat);
+      SafeParcelWriter.writeParcelable(parcel, 7, this.emailData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 8, this.phoneData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 9, this.smsData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 10, this.wifiData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 11, this.urlData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 12, this.geoData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 13, this.contactData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 14, this.calendarData, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 15, this.driverLicenseData, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BggParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int i = SafeParcelReader.w(parcel);
+      int i = SafeParcelReader.validateObjectHeader(parcel);
       int versionCode = 0;
       int currentTime = versionCode;
       int numerator = versionCode;
@@ -20,26 +20,26 @@ public final class BggParcelCreator implements Parcelable.Creator {
          switch ((char)tmp) {
             case '\u0001':
             default:
-               SafeParcelReader.v(parcel, tmp);
+               SafeParcelReader.skipUnknownField(parcel, tmp);
                break;
             case '\u0002':
-               versionCode = SafeParcelReader.q(parcel, tmp);
+               versionCode = SafeParcelReader.readInt(parcel, tmp);
                break;
             case '\u0003':
-               currentTime = SafeParcelReader.q(parcel, tmp);
+               currentTime = SafeParcelReader.readInt(parcel, tmp);
                break;
             case '\u0004':
-               numerator = SafeParcelReader.q(parcel, tmp);
+               numerator = SafeParcelReader.readInt(parcel, tmp);
                break;
             case '\u0005':
-               offset = SafeParcelReader.s(parcel, tmp);
+               offset = SafeParcelReader.readLong(parcel, tmp);
                break;
             case '\u0006':
-               denominator = SafeParcelReader.q(parcel, tmp);
+               denominator = SafeParcelReader.readInt(parcel, tmp);
          }
       }
 
-      SafeParcelReader.k(parcel, i);
+      SafeParcelReader.ensureAtEnd(parcel, i);
       SafeParcelRecord record = new SafeParcelRecord(versionCode, offset, currentTime, numerator, denominator);
       return record;
    }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BlobPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps its default here: 0 or null.
         long longValue = 0;
         byte[] firstBytes = null;
@@ -22,24 +22,24 @@ public final class BlobPayloadCreator implements Parcelable.Creator {
             switch ((char) readInt) {
                 case 1:
                     // If an id appears twice, the later value overwrites the earlier one.
-                    longValue = SafeParcelReader.s(parcel, readInt);
+                    longValue = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 2:
-                    firstBytes = SafeParcelReader.b(parcel, readInt);
+                    firstBytes = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 3:
-                    secondBytes = SafeParcelReader.b(parcel, readInt);
+                    secondBytes = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 4:
-                    thirdBytes = SafeParcelReader.b(parcel, readInt);
+                    thirdBytes = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 default:
                     // Any id other than 1 to 4 goes here instead of being stored.
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BlobPayload(longValue, firstBytes, secondBytes, thirdBytes);
     }
 

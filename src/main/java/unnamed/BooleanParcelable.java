@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,12 +34,11 @@ public final class BooleanParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 holds the flag as a 4-byte int.
-        ParcelWriter.writeHeader(parcel, 1, 4);
         // Written as 1 or 0, so a reader must treat any non-zero int as true.
-        parcel.writeInt(this.flag ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.flag);
         // Must follow every field write, using the start value returned by beginObjectHeader.
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BundleDataCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int validateObjectHeader = SafeParcelReader.w(parcel);
+		int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
 		Bundle bundle = null;
 		SortableItem[] sortableItemArr = null;
 		AccountInfo accountInfo = null;
@@ -22,31 +22,31 @@ public final class BundleDataCreator implements Parcelable.Creator {
 			// to 4 go to SafeParcelReader.v.
 			switch ((char) readInt) {
 				case 1: {
-					bundle = SafeParcelReader.a(parcel, readInt);
+					bundle = SafeParcelReader.createBundle(parcel, readInt);
 					break;
 				}
 
 				case 2: {
-					sortableItemArr = SafeParcelReader.i(parcel, readInt, SortableItem.CREATOR);
+					sortableItemArr = SafeParcelReader.createTypedArray(parcel, readInt, SortableItem.CREATOR);
 					break;
 				}
 
 				case 3: {
-					i = SafeParcelReader.q(parcel, readInt);
+					i = SafeParcelReader.readInt(parcel, readInt);
 					break;
 				}
 
 				case 4: {
-					accountInfo = SafeParcelReader.e(parcel, readInt, AccountInfo.CREATOR);
+					accountInfo = SafeParcelReader.createParcelable(parcel, readInt, AccountInfo.CREATOR);
 					break;
 				}
 
 				default:
 
-					SafeParcelReader.v(parcel, readInt);
+					SafeParcelReader.skipUnknownField(parcel, readInt);
 			}
 		}
-		SafeParcelReader.k(parcel, validateObjectHeader);
+		SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
 		BundleParcelable bundleParcelable = new BundleParcelable(0);
 		bundleParcelable.extras = bundle;
 		bundleParcelable.statuses = sortableItemArr;

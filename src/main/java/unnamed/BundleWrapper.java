@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class BundleWrapper extends j6 implements Iterable<String> {
+public final class BundleWrapper extends AbstractSafeParcelable implements Iterable<String> {
     public static final android.os.Parcelable.Creator<BundleWrapper> CREATOR = new ParcelableBundleCreator();
 
     public final Bundle bundle;
@@ -47,8 +49,8 @@ public final class BundleWrapper extends j6 implements Iterable<String> {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The value returned here must be passed to j24.t to close the entry.
-        int start = j24.s(dest, 20293);
-        j24.d(dest, 2, copyBundle());
-        j24.t(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBundle(dest, 2, copyBundle(), false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

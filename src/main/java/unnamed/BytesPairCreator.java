@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BytesPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         byte[] bArr2 = null;
         byte[] bArr3 = null;
@@ -21,26 +21,26 @@ public final class BytesPairCreator implements Parcelable.Creator {
             // The cast keeps the low 16 bits of the header, which hold the field ID.
             switch ((char) header) {
                 case 2:
-                    bArr = SafeParcelReader.b(parcel, header);
+                    bArr = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 3:
-                    bArr2 = SafeParcelReader.b(parcel, header);
+                    bArr2 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    bArr3 = SafeParcelReader.b(parcel, header);
+                    bArr3 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    bArr4 = SafeParcelReader.b(parcel, header);
+                    bArr4 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 6:
-                    bArr5 = SafeParcelReader.b(parcel, header);
+                    bArr5 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that never appeared in the parcel stays null in the bundle.
         return new ByteArrayBundle(bArr, bArr2, bArr3, bArr4, bArr5);
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class CombinedResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         SecondPayload secondPayload = null;
         FirstPayload firstPayload = null;
@@ -18,26 +18,26 @@ public final class CombinedResultCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header as the field id.
             switch ((char) j) {
                 case 1:
-                    firstPayload = SafeParcelReader.e(parcel, j, FirstPayload.CREATOR);
+                    firstPayload = SafeParcelReader.createParcelable(parcel, j, FirstPayload.CREATOR);
                     break;
                 case 2:
-                    secondPayload = SafeParcelReader.e(parcel, j, SecondPayload.CREATOR);
+                    secondPayload = SafeParcelReader.createParcelable(parcel, j, SecondPayload.CREATOR);
                     break;
                 case 3:
                     // Field 3 is read and its value discarded.
-                    SafeParcelReader.l(parcel, j);
+                    SafeParcelReader.readBoolean(parcel, j);
                     break;
                 case 4:
-                    z = SafeParcelReader.l(parcel, j);
+                    z = SafeParcelReader.readBoolean(parcel, j);
                     break;
                 // Ids other than 1 to 4 fall through here; fields missing from the parcel stay
                 // null or false.
                 default:
-                    SafeParcelReader.v(parcel, j);
+                    SafeParcelReader.skipUnknownField(parcel, j);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new CombinedResult(firstPayload, secondPayload, z);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ComplianceOptions extends j6 {
+public final class ComplianceOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR;
     public final int callerProductId;
     public final int dataOwnerProductId;
@@ -60,18 +62,14 @@ public final class ComplianceOptions extends j6 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here must be handed to j24.t at the end, which closes the block
         // opened here.
-        int s = j24.s(parcel, 20293);
+        int s = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are tagged 1 to 4 in this order. Changing a tag or the order changes the written
         // parcel.
-        j24.r(parcel, 1, 4);
-        parcel.writeInt(this.callerProductId);
-        j24.r(parcel, 2, 4);
-        parcel.writeInt(this.dataOwnerProductId);
-        j24.r(parcel, 3, 4);
-        parcel.writeInt(this.processingReason);
-        j24.r(parcel, 4, 4);
+        SafeParcelWriter.writeInt(parcel, 1, this.callerProductId);
+        SafeParcelWriter.writeInt(parcel, 2, this.dataOwnerProductId);
+        SafeParcelWriter.writeInt(parcel, 3, this.processingReason);
         // The boolean goes out as int 1 or 0.
-        parcel.writeInt(this.isUserData ? 1 : 0);
-        j24.t(parcel, s);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.isUserData);
+        SafeParcelWriter.finishObjectHeader(parcel, s);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -83,11 +85,10 @@ public final class Configuration extends AbstractSafeParcelable implements Compa
     public final void writeToParcel(Parcel parcel, int i) {
         // Field numbers 2, 3 and 4 have to match what CREATOR reads back. The entries array is
         // written, not the map.
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeIntHeader(parcel, 2, 4);
-        parcel.writeInt(this.id);
-        ParcelWriter.writeTypedArray(parcel, 3, this.entries, i);
-        ParcelWriter.writeStringArray(parcel, 4, this.names);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.id);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.entries, i, false);
+        SafeParcelWriter.writeStringArray(parcel, 4, this.names, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

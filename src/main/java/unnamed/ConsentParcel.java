@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -39,20 +40,15 @@ public final class ConsentParcel extends SafeParcelBase {
   public final void writeToParcel(Parcel dest, int flags) {
     // Writes the fields under ids 1 to 6 and 8, with no id 7. A reader must use the same ids. The
     // header returned here is needed by finishObject.
-    int header = ParcelWriter.beginObject(dest, 20293);
-    ParcelWriter.writeString(dest, 1, accountName);
+    int header = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 1, accountName, false);
     // Each boolean is written as a 4-byte int after its header: 1 for true, 0 for false.
-    ParcelWriter.writeHeader(dest, 2, 4);
-    dest.writeInt(hasDataAccess ? 1 : 0);
-    ParcelWriter.writeHeader(dest, 3, 4);
-    dest.writeInt(hasLocationAccess ? 1 : 0);
+    SafeParcelWriter.writeBoolean(dest, 2, hasDataAccess);
+    SafeParcelWriter.writeBoolean(dest, 3, hasLocationAccess);
     ParcelWriter.writeInterface(dest, 4, new BinderObjectWrapper<>(this.context));
-    ParcelWriter.writeHeader(dest, 5, 4);
-    dest.writeInt(isEnabled ? 1 : 0);
-    ParcelWriter.writeHeader(dest, 6, 4);
-    dest.writeInt(hasNotifications ? 1 : 0);
-    ParcelWriter.writeHeader(dest, 8, 4);
-    dest.writeInt(isPrivate ? 1 : 0);
-    ParcelWriter.finishObject(dest, header);
+    SafeParcelWriter.writeBoolean(dest, 5, isEnabled);
+    SafeParcelWriter.writeBoolean(dest, 6, hasNotifications);
+    SafeParcelWriter.writeBoolean(dest, 8, isPrivate);
+    SafeParcelWriter.finishObjectHeader(dest, header);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,11 +19,9 @@ public final class Coordinates extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2, each with an 8-byte size for one double, and their order must match
         // what CREATOR reads back.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 8);
-        parcel.writeDouble(this.latitude);
-        ParcelWriter.writeHeader(parcel, 2, 8);
-        parcel.writeDouble(this.longitude);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeDouble(parcel, 1, this.latitude);
+        SafeParcelWriter.writeDouble(parcel, 2, this.longitude);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class CredentialEntryCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean booleanValue = false;
         int firstInt = 0;
         int secondInt = 0;
@@ -23,38 +23,38 @@ public final class CredentialEntryCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case '\u0002':
-                    firstString = SafeParcelReader.f(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    longValue = SafeParcelReader.s(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\u0004':
-                    booleanValue = SafeParcelReader.l(parcel, header);
+                    booleanValue = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0005':
-                    doubleValue = SafeParcelReader.m(parcel, header);
+                    doubleValue = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case '\u0006':
-                    secondString = SafeParcelReader.f(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0007':
-                    bytes = SafeParcelReader.b(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case '\b':
-                    firstInt = SafeParcelReader.q(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\t':
-                    secondInt = SafeParcelReader.q(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\n':
-                    thirdInt = SafeParcelReader.q(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CredentialEntry(firstString, longValue, booleanValue, doubleValue, secondString, bytes, firstInt, secondInt, thirdInt);
     }
 

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creates {@link CredentialPayload} instances from a {@link Parcel}.
+ * Creates {@link Configuration} instances from a {@link Parcel}.
  */
 public final class CredentialPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = SafeParcelReader.w(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
 
         int major = 0;
         CredentialEntry[] entries = null;
@@ -23,23 +23,23 @@ public final class CredentialPayloadCreator implements Parcelable.Creator {
             // Field 2 fills major, 3 fills entries and 4 fills flags; other ids go to v. Absent
             // fields keep their defaults: major 0, arrays null.
             if (fieldId == 2) {
-                major = SafeParcelReader.q(in, header);
+                major = SafeParcelReader.readInt(in, header);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
-                    SafeParcelReader.v(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                 } else {
-                    flags = SafeParcelReader.g(in, header);
+                    flags = SafeParcelReader.createStringArray(in, header);
                 }
             } else {
-                entries = SafeParcelReader.i(in, header, CredentialEntry.CREATOR);
+                entries = SafeParcelReader.createTypedArray(in, header, CredentialEntry.CREATOR);
             }
         }
-        SafeParcelReader.k(in, end);
-        return new CredentialPayload(major, entries, flags);
+        SafeParcelReader.ensureAtEnd(in, end);
+        return new Configuration(major, entries, flags);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new CredentialPayload[size];
+        return new Configuration[size];
     }
 }

@@ -9,7 +9,7 @@ public final class DoublePairCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // w is the end position of this object's data, and reading stops there.
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent from the parcel keeps the value 0.0.
         double d = 0.0d;
         double d2 = 0.0d;
@@ -18,14 +18,14 @@ public final class DoublePairCreator implements Parcelable.Creator {
             // the field id is the low 16 bits of the header
             int i = (char) readInt;
             if (i == 1) {
-                d = SafeParcelReader.m(parcel, readInt);
+                d = SafeParcelReader.readDouble(parcel, readInt);
             } else if (i != 2) {
-                SafeParcelReader.v(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                d2 = SafeParcelReader.m(parcel, readInt);
+                d2 = SafeParcelReader.readDouble(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new Coordinates(d, d2);
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class FidoRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int endPos = SafeParcelReader.w(parcel);
+        int endPos = SafeParcelReader.validateObjectHeader(parcel);
         Double d = null;
         String str = null;
         byte[] bArr = null;
@@ -26,38 +26,38 @@ public final class FidoRequestCreator implements Parcelable.Creator {
             int pos = parcel.readInt();
             switch ((char) pos) {
                 case '\u0002':
-                    bArr = SafeParcelReader.b(parcel, pos);
+                    bArr = SafeParcelReader.createByteArray(parcel, pos);
                     break;
                 case '\u0003':
-                    d = SafeParcelReader.n(parcel, pos);
+                    d = SafeParcelReader.readDoubleObject(parcel, pos);
                     break;
                 case '\u0004':
-                    str = SafeParcelReader.f(parcel, pos);
+                    str = SafeParcelReader.createString(parcel, pos);
                     break;
                 case '\u0005':
-                    arrayList = SafeParcelReader.j(parcel, pos, PublicKeyCredentialDescriptor.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, pos, PublicKeyCredentialDescriptor.CREATOR);
                     break;
                 case '\u0006':
-                    num = SafeParcelReader.r(parcel, pos);
+                    num = SafeParcelReader.readIntegerObject(parcel, pos);
                     break;
                 case '\u0007':
-                    tokenBinding = (TokenBinding) SafeParcelReader.e(parcel, pos, TokenBinding.CREATOR);
+                    tokenBinding = (TokenBinding) SafeParcelReader.createParcelable(parcel, pos, TokenBinding.CREATOR);
                     break;
                 case '\b':
-                    str2 = SafeParcelReader.f(parcel, pos);
+                    str2 = SafeParcelReader.createString(parcel, pos);
                     break;
                 case '\t':
-                    parcelableSnapshot = (ParcelableSnapshot) SafeParcelReader.e(parcel, pos, ParcelableSnapshot.CREATOR);
+                    parcelableSnapshot = (ParcelableSnapshot) SafeParcelReader.createParcelable(parcel, pos, ParcelableSnapshot.CREATOR);
                     break;
                 case '\n':
-                    l = SafeParcelReader.t(parcel, pos);
+                    l = SafeParcelReader.readLongObject(parcel, pos);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, pos);
+                    SafeParcelReader.skipUnknownField(parcel, pos);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, endPos);
+        SafeParcelReader.ensureAtEnd(parcel, endPos);
         return new FidoRequest(bArr, d, str, arrayList, num, tokenBinding, str2, parcelableSnapshot, l);
     }
 

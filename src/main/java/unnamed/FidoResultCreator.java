@@ -9,7 +9,7 @@ public final class FidoResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Integer num = null;
         // Reads field headers until the parcel position reaches w.
@@ -19,17 +19,17 @@ public final class FidoResultCreator implements Parcelable.Creator {
             // other ids are skipped. Fields that are absent stay null.
             switch ((char) i) {
                 case 2:
-                    str = SafeParcelReader.f(parcel, i);
+                    str = SafeParcelReader.createString(parcel, i);
                     break;
                 case 3:
-                    num = SafeParcelReader.r(parcel, i);
+                    num = SafeParcelReader.readIntegerObject(parcel, i);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new com.google.android.gms.fido.fido2.api.common.e(str, num);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class FlagPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         boolean flag = false;
         String text = null;
@@ -18,21 +18,21 @@ public final class FlagPayloadCreator implements Parcelable.Creator {
             if (type != '\u0001') {
                 if (type != '\u0002') {
                     if (type != '\u0003') {
-                        SafeParcelReader.v(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     } else {
-                        text = SafeParcelReader.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                         continue;
                     }
                 } else {
-                    bytes = SafeParcelReader.b(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 }
             } else {
-                flag = SafeParcelReader.l(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthInfo.FlagPayload(bytes, flag, text);
     }
 

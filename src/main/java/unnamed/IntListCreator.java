@@ -10,16 +10,16 @@ import java.util.ArrayList;
 public final class IntListCreator implements Parcelable.Creator<IntegerListParcelable> {
   @Override
   public final IntegerListParcelable createFromParcel(Parcel parcel) {
-    int w = SafeParcelReader.w(parcel);
+    int w = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList values = null;
     while (parcel.dataPosition() < w) {
       int readInt = parcel.readInt();
       // Only the low 16 bits of the header are compared; a header whose low bits equal 1 is read
       // as the integer list, and any other header is passed to v.
       if (((char) readInt) != 1) {
-        SafeParcelReader.v(parcel, readInt);
+        SafeParcelReader.skipUnknownField(parcel, readInt);
       } else {
-        int u = SafeParcelReader.u(parcel, readInt);
+        int u = SafeParcelReader.readSize(parcel, readInt);
         int dataPosition = parcel.dataPosition();
         // A zero u leaves the result null, not an empty list.
         if (u == 0) {
@@ -37,7 +37,7 @@ public final class IntListCreator implements Parcelable.Creator<IntegerListParce
         }
       }
     }
-    SafeParcelReader.k(parcel, w);
+    SafeParcelReader.ensureAtEnd(parcel, w);
     return new IntegerListParcelable(values);
   }
 

@@ -11,7 +11,7 @@ public final class IntStringParcelCreator implements Parcelable.Creator {
         // Fields absent from the parcel keep their defaults: 0 for the int and null for the
         // string.
         String str = null;
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
@@ -19,14 +19,14 @@ public final class IntStringParcelCreator implements Parcelable.Creator {
             // the int, id 2 the string, and other ids are skipped.
             char c = (char) readInt;
             if (c == 1) {
-                i = SafeParcelReader.q(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 2) {
-                SafeParcelReader.v(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str = SafeParcelReader.f(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new trg(i, str);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntegerListParcelable extends ParcelableBase {
+public final class IntegerListParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntegerListParcelable> CREATOR = new IntListCreator();
     public final List<Integer> values;
 

@@ -10,19 +10,19 @@ public final class
 IntentCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when field 1 is absent, and the holder is then built with a null intent.
         PendingIntent intent = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The field id sits in the low 16 bits of the header
             if ((char) header != 1) {
-                SafeParcelReader.v(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intent = (PendingIntent) SafeParcelReader.e(parcel, header, PendingIntent.CREATOR);
+                intent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PendingIntentHolder(intent);
     }
 

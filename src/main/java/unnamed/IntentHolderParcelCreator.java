@@ -10,7 +10,7 @@ public final class IntentHolderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop in the parcel.
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep 0, 0 and null.
         int firstCode = 0;
         int secondCode = 0;
@@ -20,18 +20,18 @@ public final class IntentHolderParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             char c = (char) header;
             if (c == 1) {
-                firstCode = SafeParcelReader.q(parcel, header);
+                firstCode = SafeParcelReader.readInt(parcel, header);
             } else if (c == 2) {
-                secondCode = SafeParcelReader.q(parcel, header);
+                secondCode = SafeParcelReader.readInt(parcel, header);
             } else if (c != 3) {
                 // Unknown field ids are skipped, so parcels carrying extra fields still parse.
-                SafeParcelReader.v(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intent = SafeParcelReader.e(parcel, header, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             }
         }
         // Checks that reading stopped exactly at end.
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntentHolder(firstCode, secondCode, intent);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class JgjParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int sequence = 0;
         int version = 0;
         long timeoutMillis = 0L;
@@ -19,27 +19,27 @@ public final class JgjParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0002':
-                    sequence = SafeParcelReader.q(parcel, header);
+                    sequence = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0003':
-                    retries = SafeParcelReader.q(parcel, header);
+                    retries = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0004':
-                    priority = SafeParcelReader.q(parcel, header);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0005':
-                    timeoutMillis = SafeParcelReader.s(parcel, header);
+                    timeoutMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\u0006':
-                    version = SafeParcelReader.q(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         ParcelableSettings settings = new ParcelableSettings();
         settings.sequence = sequence;
         settings.retries = retries;

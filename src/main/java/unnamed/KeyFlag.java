@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,10 +37,9 @@ public final class KeyFlag extends AbstractSafeParcelable {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // object header, field 1 (key) and field 2 (flag written as a 4-byte int)
-      int headerPosition = SafeParcelWriter.s(parcel, 20293);
-      SafeParcelWriter.m(parcel, 1, this.key);
-      SafeParcelWriter.r(parcel, 2, 4);
-      parcel.writeInt(this.enabled ? 1 : 0);
-      SafeParcelWriter.t(parcel, headerPosition);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 1, this.key, false);
+      SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 }

@@ -10,7 +10,7 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // w is the position where this object's data ends. Reading stops there.
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         float f = 0.0f;
         float f2 = 0.0f;
@@ -21,23 +21,23 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
             // header is passed on.
             switch ((char) readInt) {
                 case 1:
-                    i = SafeParcelReader.q(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    f = SafeParcelReader.o(parcel, readInt);
+                    f = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 3:
-                    f2 = SafeParcelReader.o(parcel, readInt);
+                    f2 = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 4:
-                    i2 = SafeParcelReader.q(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         // Fields absent from the parcel keep 0 or 0.0f. Field ids 1 to 4 map to the constructor
         // arguments in order.
         return new LandmarkParcel(i, f, f2, i2);

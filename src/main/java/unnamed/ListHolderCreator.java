@@ -10,22 +10,22 @@ import java.util.ArrayList;
 public final class ListHolderCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel in) {
-    int end = SafeParcelReader.w(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     ArrayList list = null;
     while (in.dataPosition() < end) {
       int header = in.readInt();
 
       switch ((char) (header)) {
         case 1: {
-          list = SafeParcelReader.j(in, header, VersionedCode.CREATOR);
+          list = SafeParcelReader.createTypedList(in, header, VersionedCode.CREATOR);
           continue;
         }
         default: {
-          SafeParcelReader.v(in, header);
+          SafeParcelReader.skipUnknownField(in, header);
         }
       }
     }
-    SafeParcelReader.k(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     x2f result = new x2f(list);
     return result;
   }

@@ -15,7 +15,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop. The loop reads only up to it.
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each local starts at the value the request gets when its field is missing from the
         // parcel, so an empty parcel still yields a complete request.
         WorkSource workSource = new WorkSource();
@@ -40,58 +40,58 @@ public final class LocationRequestCreator implements Parcelable.Creator {
             // field. The full int is still passed to each reader.
             switch ((char) readInt) {
                 case 1:
-                    priority = SafeParcelReader.q(parcel, readInt);
+                    priority = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    intervalMillis = SafeParcelReader.s(parcel, readInt);
+                    intervalMillis = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    minUpdateIntervalMillis = SafeParcelReader.s(parcel, readInt);
+                    minUpdateIntervalMillis = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 5:
-                    expirationTimeMillis = SafeParcelReader.s(parcel, readInt);
+                    expirationTimeMillis = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 6:
-                    maxUpdates = SafeParcelReader.q(parcel, readInt);
+                    maxUpdates = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 7:
-                    minUpdateDistanceMeters = SafeParcelReader.o(parcel, readInt);
+                    minUpdateDistanceMeters = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 8:
-                    maxUpdateDelayMillis = SafeParcelReader.s(parcel, readInt);
+                    maxUpdateDelayMillis = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 9:
-                    waitForAccurateLocation = SafeParcelReader.l(parcel, readInt);
+                    waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 10:
-                    durationMillis = SafeParcelReader.s(parcel, readInt);
+                    durationMillis = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 11:
-                    maxUpdateAgeMillis = SafeParcelReader.s(parcel, readInt);
+                    maxUpdateAgeMillis = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 12:
-                    granularity = SafeParcelReader.q(parcel, readInt);
+                    granularity = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 13:
-                    throttleBehavior = SafeParcelReader.q(parcel, readInt);
+                    throttleBehavior = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 15:
-                    bypass = SafeParcelReader.l(parcel, readInt);
+                    bypass = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 16:
-                    workSource = SafeParcelReader.e(parcel, readInt, WorkSource.CREATOR);
+                    workSource = SafeParcelReader.createParcelable(parcel, readInt, WorkSource.CREATOR);
                     break;
                 case 17:
-                    clientIdentity = SafeParcelReader.e(parcel, readInt, ClientIdentity.CREATOR);
+                    clientIdentity = SafeParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
                     break;
                 // Field numbers not listed here, including 4 and 14, take this branch and leave
                 // every local unchanged.
                 default:
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the LocationRequest constructor. Several neighbouring
         // parameters are longs, so swapping two of them would still compile.
         return new LocationRequest(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, expirationTimeMillis, durationMillis, maxUpdates, minUpdateDistanceMeters, waitForAccurateLocation, maxUpdateAgeMillis, granularity, throttleBehavior, bypass, workSource, clientIdentity);

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         String str2 = null;
@@ -18,18 +18,18 @@ public final class ParcelPayloadCreator implements Parcelable.Creator {
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
-                        SafeParcelReader.v(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        i = SafeParcelReader.q(parcel, readInt);
+                        i = SafeParcelReader.readInt(parcel, readInt);
                     }
                 } else {
-                    str2 = SafeParcelReader.f(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                str = SafeParcelReader.f(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new LabelledCountParcel(str, str2, i);
     }
 

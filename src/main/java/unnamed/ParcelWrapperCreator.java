@@ -8,17 +8,17 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelWrapperCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         WrappedParcel wrappedParcel = null;
         while (parcel.dataPosition() < w) {
             int readInt = parcel.readInt();
             if (((char) readInt) != '\u0001') {
-                SafeParcelReader.v(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                wrappedParcel = (WrappedParcel) SafeParcelReader.e(parcel, readInt, WrappedParcel.CREATOR);
+                wrappedParcel = (WrappedParcel) SafeParcelReader.createParcelable(parcel, readInt, WrappedParcel.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new ParcelWrapper(wrappedParcel);
     }
 

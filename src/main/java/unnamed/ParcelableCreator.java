@@ -31,13 +31,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
         }
         // Reading must stop exactly at the declared end. Going past it throws ParseException.
         if (parcel.dataPosition() == validateObjectHeader) {
-            return new WearableConnectionRequest(firstBytes, secondBytes, text, rect);
+            return new ParcelableSnapshot(firstBytes, secondBytes, text, rect);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new WearableConnectionRequest[i];
+        return new ParcelableSnapshot[i];
     }
 }

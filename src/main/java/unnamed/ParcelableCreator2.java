@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelableCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         String text = null;
         Bundle extras = null;
@@ -28,25 +28,25 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                     if (fieldId != 3) {
                         if (fieldId != 7) {
                             if (fieldId != 8) {
-                                SafeParcelReader.v(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                text = SafeParcelReader.f(parcel, header);
+                                text = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            extras = SafeParcelReader.a(parcel, header);
+                            extras = SafeParcelReader.createBundle(parcel, header);
                         }
                     } else {
-                        flag = SafeParcelReader.l(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 } else {
-                    second = SafeParcelReader.s(parcel, header);
+                    second = SafeParcelReader.readLong(parcel, header);
                 }
             } else {
-                first = SafeParcelReader.s(parcel, header);
+                first = SafeParcelReader.readLong(parcel, header);
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields are passed in id order: 1, 2, 3, 7, 8.
         return new ParcelRecord(first, second, flag, extras, text);
     }

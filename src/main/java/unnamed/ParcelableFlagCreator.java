@@ -8,20 +8,20 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelableFlagCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
 
         while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Field id 1 holds the flag; everything else is skipped
             if ((char) header != 1) {
-                SafeParcelReader.v(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 flag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagOptions.Flag(flag);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ParcelableHashList extends j6 {
+public final class ParcelableHashList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableHashList> CREATOR = new ByteKeyCreator();
     public final byte[][] hashes;
 
@@ -44,8 +46,8 @@ public final class ParcelableHashList extends j6 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = j24.s(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         j24.f(parcel, 1, this.hashes);
-        j24.t(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

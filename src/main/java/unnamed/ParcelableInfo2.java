@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableInfo2 extends SafeParcelableBase {
+public final class ParcelableInfo2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableInfo2> CREATOR = new ValueParcelCreator();
     public int code;
     public String[] names;
@@ -19,11 +21,10 @@ public final class ParcelableInfo2 extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The field numbers 2 and 3 and the 4-byte int header together form the parcel layout.
         // Whatever reads the parcel must use the same numbers.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         int i2 = this.code;
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(i2);
-        ParcelWriter.writeStringArray(parcel, 3, this.names);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 2, i2);
+        SafeParcelWriter.writeStringArray(parcel, 3, this.names, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

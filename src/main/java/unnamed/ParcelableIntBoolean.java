@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,9 +20,8 @@ public final class ParcelableIntBoolean extends AbstractSafeParcelable {
     * and 0 for false.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = ParcelWriter.beginObject(parcel, 20293);
-      ParcelWriter.writeFieldHeader(parcel, 1, 4);
-      parcel.writeInt(this.value);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.value);
       ParcelWriter.writeFieldHeader(parcel, 2, 4);
       byte flagValue;
       if (this.flag) {
@@ -31,6 +32,6 @@ public final class ParcelableIntBoolean extends AbstractSafeParcelable {
 
       parcel.writeInt(flagValue);
       // Closes the object begun at headerStart; the two calls must pair.
-      ParcelWriter.finishObject(parcel, headerStart);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

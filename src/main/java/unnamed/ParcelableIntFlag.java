@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntFlag extends j6 {
+public final class ParcelableIntFlag extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableIntFlag> CREATOR = new ParcelableIntFlagCreator();
     public final int code;
     public final boolean enabled;
@@ -15,11 +17,9 @@ public final class ParcelableIntFlag extends j6 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = j24.s(parcel, 20293);
-        j24.r(parcel, 1, 4);
-        parcel.writeInt(this.code);
-        j24.r(parcel, 2, 4);
-        parcel.writeInt(this.enabled ? 1 : 0);
-        j24.t(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -11,7 +11,7 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel keep their defaults: 0, null and null.
         int activityCode = 0;
-        int responseCode = SafeParcelReader.w(parcel);
+        int responseCode = SafeParcelReader.validateObjectHeader(parcel);
         String data = null;
         Intent intent = null;
         // The loop treats the value read above as the end position of this object in the parcel.
@@ -23,18 +23,18 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelReader.v(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        intent = SafeParcelReader.e(parcel, readInt, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
                     }
                 } else {
-                    data = SafeParcelReader.f(parcel, readInt);
+                    data = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                activityCode = SafeParcelReader.q(parcel, readInt);
+                activityCode = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, responseCode);
+        SafeParcelReader.ensureAtEnd(parcel, responseCode);
         return new ActivityInfo2(activityCode, data, intent);
     }
 

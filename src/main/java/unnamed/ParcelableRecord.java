@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -125,68 +127,49 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens the object header. finishObjectHeader must receive this returned position to
         // record the total length.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.appId);
-        ParcelWriter.writeString(parcel, 3, this.displayName);
-        ParcelWriter.writeString(parcel, 4, this.source);
-        ParcelWriter.writeString(parcel, 5, this.type);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.appId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.displayName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.source, false);
+        SafeParcelWriter.writeString(parcel, 5, this.type, false);
         // Each primitive is preceded by a header giving its id and byte size: 8 for a long, 4 for
         // an int or boolean.
-        ParcelWriter.writeFieldHeader(parcel, 6, 8);
-        parcel.writeLong(this.startTime);
-        ParcelWriter.writeFieldHeader(parcel, 7, 8);
-        parcel.writeLong(this.endTime);
-        ParcelWriter.writeString(parcel, 8, this.label);
-        ParcelWriter.writeFieldHeader(parcel, 9, 4);
+        SafeParcelWriter.writeLong(parcel, 6, this.startTime);
+        SafeParcelWriter.writeLong(parcel, 7, this.endTime);
+        SafeParcelWriter.writeString(parcel, 8, this.label, false);
         // Booleans go out as ints, 1 for true and 0 for false, each taking 4 bytes.
-        parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeFieldHeader(parcel, 10, 4);
-        parcel.writeInt(this.active ? 1 : 0);
-        ParcelWriter.writeFieldHeader(parcel, 11, 8);
-        parcel.writeLong(this.creationTime);
-        ParcelWriter.writeString(parcel, 12, this.host);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.active);
+        SafeParcelWriter.writeLong(parcel, 11, this.creationTime);
+        SafeParcelWriter.writeString(parcel, 12, this.host, false);
         // Ids are not contiguous; 13, 17, 19, 20, 24 and 33 are never written. Reusing one of
         // those ids for a new value changes how existing parcels read back.
-        ParcelWriter.writeFieldHeader(parcel, 14, 8);
-        parcel.writeLong(this.duration);
-        ParcelWriter.writeFieldHeader(parcel, 15, 4);
-        parcel.writeInt(this.count);
-        ParcelWriter.writeFieldHeader(parcel, 16, 4);
-        parcel.writeInt(this.visible ? 1 : 0);
-        ParcelWriter.writeFieldHeader(parcel, 18, 4);
-        parcel.writeInt(this.pinned ? 1 : 0);
+        SafeParcelWriter.writeLong(parcel, 14, this.duration);
+        SafeParcelWriter.writeInt(parcel, 15, this.count);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.visible);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.pinned);
         Boolean bool = this.optionalFlag;
         // A null optionalFlag writes no field 21 at all, so absence, not a value, marks null.
         if (bool != null) {
-            ParcelWriter.writeFieldHeader(parcel, 21, 4);
-            parcel.writeInt(bool.booleanValue() ? 1 : 0);
+            SafeParcelWriter.writeBoolean(parcel, 21, bool.booleanValue());
         }
-        ParcelWriter.writeFieldHeader(parcel, 22, 8);
-        parcel.writeLong(this.sizeBytes);
-        ParcelWriter.writeList(parcel, 23, this.items);
-        ParcelWriter.writeString(parcel, 25, this.subtitle);
-        ParcelWriter.writeString(parcel, 26, this.summary);
-        ParcelWriter.writeString(parcel, 27, this.details);
-        ParcelWriter.writeFieldHeader(parcel, 28, 4);
-        parcel.writeInt(this.verified ? 1 : 0);
-        ParcelWriter.writeFieldHeader(parcel, 29, 8);
-        parcel.writeLong(this.lastUpdated);
-        ParcelWriter.writeFieldHeader(parcel, 30, 4);
-        parcel.writeInt(this.priority);
-        ParcelWriter.writeString(parcel, 31, this.reference);
-        ParcelWriter.writeFieldHeader(parcel, 32, 4);
-        parcel.writeInt(this.rank);
-        ParcelWriter.writeFieldHeader(parcel, 34, 8);
-        parcel.writeLong(this.expiresAt);
-        ParcelWriter.writeString(parcel, 35, this.primaryUrl);
-        ParcelWriter.writeString(parcel, 36, this.secondaryUrl);
-        ParcelWriter.writeFieldHeader(parcel, 37, 8);
-        parcel.writeLong(this.firstSeen);
-        ParcelWriter.writeFieldHeader(parcel, 38, 4);
-        parcel.writeInt(this.level);
-        ParcelWriter.writeFieldHeader(parcel, 39, 8);
-        parcel.writeLong(this.lastSeen);
+        SafeParcelWriter.writeLong(parcel, 22, this.sizeBytes);
+        SafeParcelWriter.writeList(parcel, 23, this.items, false);
+        SafeParcelWriter.writeString(parcel, 25, this.subtitle, false);
+        SafeParcelWriter.writeString(parcel, 26, this.summary, false);
+        SafeParcelWriter.writeString(parcel, 27, this.details, false);
+        SafeParcelWriter.writeBoolean(parcel, 28, this.verified);
+        SafeParcelWriter.writeLong(parcel, 29, this.lastUpdated);
+        SafeParcelWriter.writeInt(parcel, 30, this.priority);
+        SafeParcelWriter.writeString(parcel, 31, this.reference, false);
+        SafeParcelWriter.writeInt(parcel, 32, this.rank);
+        SafeParcelWriter.writeLong(parcel, 34, this.expiresAt);
+        SafeParcelWriter.writeString(parcel, 35, this.primaryUrl, false);
+        SafeParcelWriter.writeString(parcel, 36, this.secondaryUrl, false);
+        SafeParcelWriter.writeLong(parcel, 37, this.firstSeen);
+        SafeParcelWriter.writeInt(parcel, 38, this.level);
+        SafeParcelWriter.writeLong(parcel, 39, this.lastSeen);
         // Must come last, after every field, so the recorded length covers them all.
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,18 +24,13 @@ final @Override
 public void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids start at 2. Each header size must match what follows: 4 for writeInt, 8 for
         // writeLong. version, declared after this method, is still written as field 6.
-        int token_ = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(this.sequence);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
-        parcel.writeInt(this.retries);
-        ParcelWriter.writeFieldHeader(parcel, 4, 4);
-        parcel.writeInt(this.priority);
-        ParcelWriter.writeFieldHeader(parcel, 5, 8);
-        parcel.writeLong(this.timeoutMillis);
-        ParcelWriter.writeFieldHeader(parcel, 6, 4);
-        parcel.writeInt(this.version);
-        ParcelWriter.finishObjectHeader(parcel, token_);
+        int token_ = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.sequence);
+        SafeParcelWriter.writeInt(parcel, 3, this.retries);
+        SafeParcelWriter.writeInt(parcel, 4, this.priority);
+        SafeParcelWriter.writeLong(parcel, 5, this.timeoutMillis);
+        SafeParcelWriter.writeInt(parcel, 6, this.version);
+        SafeParcelWriter.finishObjectHeader(parcel, token_);
 }
 
 public int version;

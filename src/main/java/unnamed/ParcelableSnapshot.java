@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -62,19 +64,19 @@ public final class ParcelableSnapshot extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned by beginHeader must be passed to endHeader after the last field is
         // written.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 2 to 11 tag each value in the parcel. Changing or reusing one changes how parcels
         // already written map back to fields.
-        ParcelWriter.writeParcelable(parcel, 2, this.identity, flags);
-        ParcelWriter.writeParcelable(parcel, 3, this.credentials, flags);
-        ParcelWriter.writeParcelable(parcel, 4, this.session, flags);
-        ParcelWriter.writeParcelable(parcel, 5, this.options, flags);
-        ParcelWriter.writeParcelable(parcel, 6, this.metadata, flags);
-        ParcelWriter.writeParcelable(parcel, 7, this.timestamp, flags);
-        ParcelWriter.writeParcelable(parcel, 8, this.signature, flags);
-        ParcelWriter.writeParcelable(parcel, 9, this.extras, flags);
-        ParcelWriter.writeParcelable(parcel, 10, this.state, flags);
-        ParcelWriter.writeParcelable(parcel, 11, this.payload, flags);
-        ParcelWriter.endHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.identity, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.credentials, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.session, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.options, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.metadata, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.timestamp, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.signature, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.extras, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.state, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.payload, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

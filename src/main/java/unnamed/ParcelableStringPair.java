@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableStringPair extends SafeParcelableBase {
+public final class ParcelableStringPair extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelableStringPairCreator();
    public String firstValue;
    public String secondValue;
@@ -13,12 +15,12 @@ public final class ParcelableStringPair extends SafeParcelableBase {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The returned position is needed later by finishHeader to close the header.
-      int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
       // Field ids 2 and 3 identify the two strings in the parcel. The reading side must use the
       // same ids.
-      ParcelWriter.writeString(parcel, 2, firstValue);
-      ParcelWriter.writeString(parcel, 3, secondValue);
-      ParcelWriter.finishHeader(parcel, headerStart);
+      SafeParcelWriter.writeString(parcel, 2, firstValue, false);
+      SafeParcelWriter.writeString(parcel, 3, secondValue, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 
    /**

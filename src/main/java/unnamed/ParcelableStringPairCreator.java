@@ -9,25 +9,25 @@ public final class ParcelableStringPairCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char)header) {
                 default: {
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case '\u0002': {
-                    first = SafeParcelReader.f(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0003': 
             }
-            second = SafeParcelReader.f(parcel, header);
+            second = SafeParcelReader.createString(parcel, header);
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         ParcelableStringPair pair = new ParcelableStringPair(0);
         pair.firstValue = first;
         pair.secondValue = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,11 +22,11 @@ public final class ParcelableToken extends AbstractSafeParcelable
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Token is written as field id 1 inside the object header, and a reader locates it by that
         // id.
-        ParcelWriter.writeString(parcel, 1, this.token);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 1, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
     
     public ParcelableToken(final String s) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,12 +21,11 @@ public final class ParcelableWrapper extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields 1–3 follow a fixed order and ids. The creator reads this layout.
-        int startPos = ParcelWriter.beginObjectHeader(dest, 20293);
+        int startPos = SafeParcelWriter.beginObjectHeader(dest);
         // Field 1's header is written by hand with size 4, then the raw int follows it.
-        ParcelWriter.writeHeader(dest, 1, 4);
-        dest.writeInt(this.versionCode);
-        ParcelWriter.writeParcelable(dest, 2, this.firstPart, flags);
-        ParcelWriter.writeParcelable(dest, 3, this.secondPart, flags);
-        ParcelWriter.finishObjectHeader(dest, startPos);
+        SafeParcelWriter.writeInt(dest, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(dest, 2, this.firstPart, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, this.secondPart, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, startPos);
     }
 }

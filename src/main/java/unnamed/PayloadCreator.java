@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,16 +48,14 @@ public final class PayloadCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(ActivityEvent activityEvent, Parcel parcel, int i) {
-        int s = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, activityEvent.name);
-        ParcelWriter.writeParcelable(parcel, 3, activityEvent.params, i);
-        ParcelWriter.writeString(parcel, 4, activityEvent.origin);
+        int s = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, activityEvent.name, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, activityEvent.params, i, false);
+        SafeParcelWriter.writeString(parcel, 4, activityEvent.origin, false);
         long j = activityEvent.startTime;
-        ParcelWriter.writeHeader(parcel, 5, 8);
-        parcel.writeLong(j);
+        SafeParcelWriter.writeLong(parcel, 5, j);
         long j2 = activityEvent.endTime;
-        ParcelWriter.writeHeader(parcel, 6, 8);
-        parcel.writeLong(j2);
-        ParcelWriter.finishObjectHeader(parcel, s);
+        SafeParcelWriter.writeLong(parcel, 6, j2);
+        SafeParcelWriter.finishObjectHeader(parcel, s);
     }
 }

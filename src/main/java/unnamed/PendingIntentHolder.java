@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 @Deprecated
-public final class PendingIntentHolder extends j6 {
+public final class PendingIntentHolder extends AbstractSafeParcelable {
    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new IntentCreator();
    public final PendingIntent pendingIntent;
 
@@ -37,8 +39,8 @@ public final class PendingIntentHolder extends j6 {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Layout is an object header, then the intent as field 1; a reader expects that field
       // number.
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-      ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -9,17 +9,17 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PendingIntentParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int w = SafeParcelReader.w(parcel);
+      int w = SafeParcelReader.validateObjectHeader(parcel);
       PendingIntent pendingIntent = null;
       while (parcel.dataPosition() < w) {
          int readInt = parcel.readInt();
          if ((char) readInt != '\u0001') {
-            SafeParcelReader.v(parcel, readInt);
+            SafeParcelReader.skipUnknownField(parcel, readInt);
          } else {
-            pendingIntent = SafeParcelReader.e(parcel, readInt, PendingIntent.CREATOR);
+            pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
          }
       }
-      SafeParcelReader.k(parcel, w);
+      SafeParcelReader.ensureAtEnd(parcel, w);
       return new PendingIntentHolder(pendingIntent);
    }
 

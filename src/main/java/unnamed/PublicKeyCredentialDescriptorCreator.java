@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = SafeParcelReader.w(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String type = null;
         byte[] id = null;
         ArrayList<Transport> transports = null;
@@ -27,18 +27,18 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
             // Field 2 fills type, 3 fills id and 4 fills transports; any other id goes to v. A
             // field absent from the parcel stays null.
             if (fieldId == 2) {
-                type = SafeParcelReader.f(in, header);
+                type = SafeParcelReader.createString(in, header);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
-                    SafeParcelReader.v(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                 } else {
-                    transports = SafeParcelReader.j(in, header, Transport.CREATOR);
+                    transports = SafeParcelReader.createTypedList(in, header, Transport.CREATOR);
                 }
             } else {
-                id = SafeParcelReader.b(in, header);
+                id = SafeParcelReader.createByteArray(in, header);
             }
         }
-        SafeParcelReader.k(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new PublicKeyCredentialDescriptor(type, id, transports);
     }
 

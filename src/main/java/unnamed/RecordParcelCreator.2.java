@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class RecordParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.w(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // Fields missing from the parcel keep these defaults.
       boolean flag = false;
       String first = null;
@@ -34,11 +34,11 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                break;
             // Any other field id goes to SafeParcelReader.v instead of failing.
             default:
-               SafeParcelReader.v(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
          }
       }
-      SafeParcelReader.k(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new RecordParcel(first, second, detail, flag);
    }
 

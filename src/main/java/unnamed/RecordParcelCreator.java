@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class RecordParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int endPosition = SafeParcelReader.w(parcel);
+        int endPosition = SafeParcelReader.validateObjectHeader(parcel);
         long longField6 = 0L;
         long longField7 = 0L;
         long longField14 = 0L;
@@ -47,53 +47,53 @@ public final class RecordParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0002':
-                    stringField2 = SafeParcelReader.f(parcel, readInt);
+                    stringField2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0003':
-                    stringField3 = SafeParcelReader.f(parcel, readInt);
+                    stringField3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0004':
-                    stringField4 = SafeParcelReader.f(parcel, readInt);
+                    stringField4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0005':
-                    stringField5 = SafeParcelReader.f(parcel, readInt);
+                    stringField5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0006':
-                    longField6 = SafeParcelReader.s(parcel, readInt);
+                    longField6 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0007':
-                    longField7 = SafeParcelReader.s(parcel, readInt);
+                    longField7 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\b':
-                    stringField8 = SafeParcelReader.f(parcel, readInt);
+                    stringField8 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\t':
-                    booleanField9 = SafeParcelReader.l(parcel, readInt);
+                    booleanField9 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\n':
-                    booleanField10 = SafeParcelReader.l(parcel, readInt);
+                    booleanField10 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\u000b':
-                    longField11 = SafeParcelReader.s(parcel, readInt);
+                    longField11 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\f':
-                    stringField12 = SafeParcelReader.f(parcel, readInt);
+                    stringField12 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u000e':
-                    longField14 = SafeParcelReader.s(parcel, readInt);
+                    longField14 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u000f':
-                    intField15 = SafeParcelReader.q(parcel, readInt);
+                    intField15 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0010':
-                    booleanField16 = SafeParcelReader.l(parcel, readInt);
+                    booleanField16 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\u0012':
-                    booleanField18 = SafeParcelReader.l(parcel, readInt);
+                    booleanField18 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\u0015': {
                     // A zero-sized field stands for a null Boolean.
-                    int size = SafeParcelReader.u(parcel, readInt);
+                    int size = SafeParcelReader.readSize(parcel, readInt);
                     if (size == 0) {
                         nullableBooleanField21 = null;
                         break;
@@ -103,59 +103,59 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 case '\u0016':
-                    longField22 = SafeParcelReader.s(parcel, readInt);
+                    longField22 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0017':
-                    stringListField23 = SafeParcelReader.h(parcel, readInt);
+                    stringListField23 = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case '\u0019':
-                    stringField25 = SafeParcelReader.f(parcel, readInt);
+                    stringField25 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u001a':
-                    stringField26 = SafeParcelReader.f(parcel, readInt);
+                    stringField26 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u001b':
-                    stringField27 = SafeParcelReader.f(parcel, readInt);
+                    stringField27 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u001c':
-                    booleanField28 = SafeParcelReader.l(parcel, readInt);
+                    booleanField28 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\u001d':
-                    longField29 = SafeParcelReader.s(parcel, readInt);
+                    longField29 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u001e':
-                    intField30 = SafeParcelReader.q(parcel, readInt);
+                    intField30 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u001f':
-                    stringField31 = SafeParcelReader.f(parcel, readInt);
+                    stringField31 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case ' ':
-                    intField32 = SafeParcelReader.q(parcel, readInt);
+                    intField32 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\"':
-                    longField34 = SafeParcelReader.s(parcel, readInt);
+                    longField34 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '#':
-                    stringField35 = SafeParcelReader.f(parcel, readInt);
+                    stringField35 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '$':
-                    stringField36 = SafeParcelReader.f(parcel, readInt);
+                    stringField36 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '%':
-                    longField37 = SafeParcelReader.s(parcel, readInt);
+                    longField37 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '&':
-                    intField38 = SafeParcelReader.q(parcel, readInt);
+                    intField38 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\'':
-                    longField39 = SafeParcelReader.s(parcel, readInt);
+                    longField39 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, endPosition);
+        SafeParcelReader.ensureAtEnd(parcel, endPosition);
         return new aej(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, booleanField9, booleanField10, longField11, stringField12, longField14, intField15, booleanField16, booleanField18, nullableBooleanField21, longField22, stringListField23, stringField25, stringField26, stringField27, booleanField28, longField29, intField30, stringField31, intField32, longField34, stringField35, stringField36, longField37, intField38, longField39);
     }
 

@@ -9,10 +9,10 @@ public final class RequestBundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches w.
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
-        CredentialPayload[] credentialPayloadArr = null;
+        Configuration[] credentialPayloadArr = null;
         byte[] bArr = null;
         long j = 0;
         boolean z = false;
@@ -21,24 +21,24 @@ public final class RequestBundleCreator implements Parcelable.Creator {
             // The cast keeps the low 16 bits of the header as the field id.
             char c = (char) readInt;
             if (c == 2) {
-                str = SafeParcelReader.f(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                str2 = SafeParcelReader.f(parcel, readInt);
+                str2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 4) {
-                credentialPayloadArr = (CredentialPayload[]) SafeParcelReader.i(parcel, readInt, CredentialPayload.CREATOR);
+                credentialPayloadArr = (Configuration[]) SafeParcelReader.createTypedArray(parcel, readInt, Configuration.CREATOR);
             } else if (c == 5) {
-                z = SafeParcelReader.l(parcel, readInt);
+                z = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c == 6) {
-                bArr = SafeParcelReader.b(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             } else if (c != 7) {
                 // Unrecognised ids are skipped, so extra fields are tolerated. Absent fields keep
                 // null, 0 or false.
-                SafeParcelReader.v(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                j = SafeParcelReader.s(parcel, readInt);
+                j = SafeParcelReader.readLong(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new RequestBundle(str, str2, credentialPayloadArr, z, bArr, j);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class RequestParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         WorkSource workSource = new WorkSource();
         ClientIdentity clientIdentity = null;
         long j = Long.MAX_VALUE;
@@ -22,35 +22,35 @@ public final class RequestParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    j2 = SafeParcelReader.s(parcel, readInt);
+                    j2 = SafeParcelReader.readLong(parcel, readInt);
                     continue;
                 case 2:
-                    i = SafeParcelReader.q(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 3:
-                    i3 = SafeParcelReader.q(parcel, readInt);
+                    i3 = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 4:
-                    j = SafeParcelReader.s(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     continue;
                 case 5:
-                    z = SafeParcelReader.l(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     continue;
                 case 6:
-                    workSource = SafeParcelReader.e(parcel, readInt, WorkSource.CREATOR);
+                    workSource = SafeParcelReader.createParcelable(parcel, readInt, WorkSource.CREATOR);
                     continue;
                 case 7:
-                    i2 = SafeParcelReader.q(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case '\t':
-                    clientIdentity = SafeParcelReader.e(parcel, readInt, ClientIdentity.CREATOR);
+                    clientIdentity = SafeParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
                     continue;
                 default:
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new LocationRequest2(j2, i, i3, j, z, i2, workSource, clientIdentity);
     }
 

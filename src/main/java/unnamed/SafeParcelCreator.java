@@ -9,7 +9,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // w is the end position of this object's data. Fields are read until dataPosition reaches
         // it.
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, false and null.
         int c = 0;
         long j = 0;
@@ -21,28 +21,28 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             // The cast to char keeps the low 16 bits of the header, which hold the field id.
             switch ((char) readInt) {
                 case 1:
-                    c = SafeParcelReader.q(parcel, readInt);
+                    c = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    str = SafeParcelReader.f(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    j = SafeParcelReader.s(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 4:
-                    i = SafeParcelReader.q(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    z = SafeParcelReader.l(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
                     // Unknown field ids are skipped, so extra fields do not stop parsing.
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading ended exactly at w.
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new SafeParcelData(c, i, j, str, z);
     }
 

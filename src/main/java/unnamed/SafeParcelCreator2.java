@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class SafeParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -43,18 +43,18 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
                     z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    i = SafeParcelReader.q(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 7:
                     arrayList = SafeParcelReader.createTypedList(parcel, readInt, KeyFlag.CREATOR);
                     break;
                 default:
                     // Unrecognized field ids are handed to v instead of failing in this switch.
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new AccountCredential(str, str2, str3, str4, z, i, arrayList);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelPayload extends j6 {
+public final class SafeParcelPayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelPayload> CREATOR = new SafeParcelPayloadCreator();
     public int depth;
     public boolean enabled;
@@ -25,33 +27,26 @@ public final class SafeParcelPayload extends j6 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = j24.s(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         int width = this.width;
         // Field ids 2 to 8 each precede a 4-byte int. Readers match values by id, so ids must not
         // be changed or reused.
-        j24.r(parcel, 2, 4);
-        parcel.writeInt(width);
+        SafeParcelWriter.writeInt(parcel, 2, width);
         int height = this.height;
-        j24.r(parcel, 3, 4);
-        parcel.writeInt(height);
+        SafeParcelWriter.writeInt(parcel, 3, height);
         int depth = this.depth;
-        j24.r(parcel, 4, 4);
-        parcel.writeInt(depth);
+        SafeParcelWriter.writeInt(parcel, 4, depth);
         int left = this.left;
-        j24.r(parcel, 5, 4);
-        parcel.writeInt(left);
+        SafeParcelWriter.writeInt(parcel, 5, left);
         int top = this.top;
-        j24.r(parcel, 6, 4);
-        parcel.writeInt(top);
+        SafeParcelWriter.writeInt(parcel, 6, top);
         int right = this.right;
-        j24.r(parcel, 7, 4);
-        parcel.writeInt(right);
+        SafeParcelWriter.writeInt(parcel, 7, right);
         boolean enabled = this.enabled;
-        j24.r(parcel, 8, 4);
         // The boolean travels as an int: 1 for true, 0 for false.
-        parcel.writeInt(enabled ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, 8, enabled);
         // The label goes last, under id 9.
-        j24.m(parcel, 9, this.label);
-        j24.t(parcel, start);
+        SafeParcelWriter.writeString(parcel, 9, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

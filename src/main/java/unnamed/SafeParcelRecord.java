@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,24 +28,19 @@ public final class SafeParcelRecord extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
         // The returned value must be passed to finishHeader after the last field is written.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         int code = this.code;
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(code);
+        SafeParcelWriter.writeInt(parcel, 2, code);
         int width = this.width;
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(width);
+        SafeParcelWriter.writeInt(parcel, 3, width);
         int height = this.height;
-        ParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(height);
+        SafeParcelWriter.writeInt(parcel, 4, height);
         long timestamp = this.timestamp;
         // Timestamp is the only long, so its field header declares 8 bytes; the int fields declare
         // 4.
-        ParcelWriter.writeHeader(parcel, 5, 8);
-        parcel.writeLong(timestamp);
+        SafeParcelWriter.writeLong(parcel, 5, timestamp);
         int flags = this.flags;
-        ParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(flags);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 6, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

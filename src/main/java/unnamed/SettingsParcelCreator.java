@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SettingsParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: null text and binder, false options.
         String text = null;
         IBinder binder = null;
@@ -24,34 +24,34 @@ public final class SettingsParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    text = SafeParcelReader.f(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    option2 = SafeParcelReader.l(parcel, header);
+                    option2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    option3 = SafeParcelReader.l(parcel, header);
+                    option3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    binder = SafeParcelReader.p(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    option5 = SafeParcelReader.l(parcel, header);
+                    option5 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    option6 = SafeParcelReader.l(parcel, header);
+                    option6 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Field 7 is handled exactly like an unknown id.
                 case 7:
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 8:
-                    option8 = SafeParcelReader.l(parcel, header);
+                    option8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field numbering: binder, field 4, comes after option3.
         return new ConsentParcel(text, option2, option3, binder, option5, option6, option8);
     }

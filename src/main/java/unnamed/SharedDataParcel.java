@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,15 +49,15 @@ final public void writeToParcel(final Parcel parcel, final int flags) {
     // Field ids 1 to 7 are the wire format that CREATOR must read back. Renumbering or reusing an
     // id breaks existing parcels. The returned position must be handed to finishObjectHeader after
     // the last field.
-    int position_ = ParcelWriter.beginObjectHeader(parcel, 20293);
-    ParcelWriter.writeString(parcel, 1, this.id);
-    ParcelWriter.writeString(parcel, 2, this.title);
-    ParcelWriter.writeString(parcel, 3, this.description);
-    ParcelWriter.writeString(parcel, 4, this.url);
-    ParcelWriter.writeString(parcel, 5, this.token);
-    ParcelWriter.writeParcelable(parcel, 6, this.primary, flags);
-    ParcelWriter.writeParcelable(parcel, 7, this.secondary, flags);
-    ParcelWriter.finishObjectHeader(parcel, position_);
+    int position_ = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, this.id, false);
+    SafeParcelWriter.writeString(parcel, 2, this.title, false);
+    SafeParcelWriter.writeString(parcel, 3, this.description, false);
+    SafeParcelWriter.writeString(parcel, 4, this.url, false);
+    SafeParcelWriter.writeString(parcel, 5, this.token, false);
+    SafeParcelWriter.writeParcelable(parcel, 6, this.primary, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 7, this.secondary, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, position_);
 }
     
 }

@@ -11,7 +11,7 @@ public final class ShortTripleCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the parcel position
         // reaches it.
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         short j = 0;
         short k = 0;
@@ -23,7 +23,7 @@ public final class ShortTripleCreator implements Parcelable.Creator {
             if (fieldId != '\001') {
                 if (fieldId != '\002') {
                     if (fieldId != '\003') {
-                        SafeParcelReader.v(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         SafeParcelReader.x(parcel, header, 4);
                         // The value is read as a 4-byte int and narrowed to short, which keeps
@@ -35,11 +35,11 @@ public final class ShortTripleCreator implements Parcelable.Creator {
                     j = (short) parcel.readInt();
                 }
             } else {
-                i = SafeParcelReader.q(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VersionedCode(i, j, k);
     }
 

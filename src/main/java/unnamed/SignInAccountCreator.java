@@ -15,7 +15,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
         String id = "";
         GoogleSignInAccount accountData = null;
         String name = "";
-        int totalSize = SafeParcelReader.w(in);
+        int totalSize = SafeParcelReader.validateObjectHeader(in);
 
         while (in.dataPosition() < totalSize) {
             int typeSize = in.readInt();
@@ -23,26 +23,26 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             // 8 are read.
             switch ((char) typeSize) {
                 case 4:
-                    id = SafeParcelReader.f(in, typeSize);
+                    id = SafeParcelReader.createString(in, typeSize);
                     break;
                 case 7:
-                    accountData = SafeParcelReader.e(
+                    accountData = SafeParcelReader.createParcelable(
                             in,
                             typeSize,
                             GoogleSignInAccount.CREATOR
                     );
                     break;
                 case 8:
-                    name = SafeParcelReader.f(in, typeSize);
+                    name = SafeParcelReader.createString(in, typeSize);
                     break;
                 default:
                     // Unknown ids are skipped by their header size, so newer fields do not break
                     // reading.
-                    SafeParcelReader.v(in, typeSize);
+                    SafeParcelReader.skipUnknownField(in, typeSize);
                     break;
             }
         }
-        SafeParcelReader.k(in, totalSize);
+        SafeParcelReader.ensureAtEnd(in, totalSize);
         return new SignInAccount(id, accountData, name);
     }
 

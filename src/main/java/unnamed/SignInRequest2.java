@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,16 +27,14 @@ public final class SignInRequest2 extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written as entries with ids 1 to 4. Readers match by id, so ids must stay
         // fixed.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Int fields get an explicit 4-byte header before the raw value.
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
         // The parameter flags shadows the field. Parcel flags go to nested writes, while
         // this.flags is written at id 3.
-        ParcelWriter.writeParcelable(parcel, 2, account, flags);
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.flags);
-        ParcelWriter.writeParcelable(parcel, 4, signInAccount, flags);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 2, account, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, signInAccount, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

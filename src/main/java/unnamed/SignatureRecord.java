@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -52,12 +54,12 @@ public final class SignatureRecord extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int m = ParcelWriter.beginObjectHeader(parcel, 20293);
+        final int m = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 5 must stay in step with the reading side in SignatureRecordCreator.
-        ParcelWriter.writeByteArray(parcel, 2, this.signature);
-        ParcelWriter.writeString(parcel, 3, this.keyId);
-        ParcelWriter.writeString(parcel, 4, this.token);
-        ParcelWriter.writeString(parcel, 5, this.accountId);
-        ParcelWriter.finishObjectHeader(parcel, m);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.signature, false);
+        SafeParcelWriter.writeString(parcel, 3, this.keyId, false);
+        SafeParcelWriter.writeString(parcel, 4, this.token, false);
+        SafeParcelWriter.writeString(parcel, 5, this.accountId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, m);
     }
 }

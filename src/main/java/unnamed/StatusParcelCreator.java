@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StatusParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        final int end = SafeParcelReader.w(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults apply when a field is absent: status 0 and rpcException false.
         int statusCode = 0;
         boolean rpcException = false;
@@ -22,18 +22,18 @@ public final class StatusParcelCreator implements Parcelable.Creator {
             // rpcException, and any other id goes to the default branch.
             switch ((char) fieldId) {
                 case 2:
-                    statusCode = SafeParcelReader.q(parcel, fieldId);
+                    statusCode = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 case 3:
-                    rpcException = SafeParcelReader.l(parcel, fieldId);
+                    rpcException = SafeParcelReader.readBoolean(parcel, fieldId);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, fieldId);
                     break;
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         StatusParcel response = new StatusParcel();
         response.statusCode = statusCode;
         response.rpcException = rpcException;

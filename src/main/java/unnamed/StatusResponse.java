@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,9 +29,9 @@ public final class StatusResponse extends AbstractSafeParcelable implements ApiR
     public final void writeToParcel(Parcel parcel, int n) {
         // Everything written until finishObjectHeader is closed into this header, using the start
         // position returned here.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The status is written as field number 1 and is the only field.
-        ParcelWriter.writeParcelable(parcel, 1, this.status, n);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.status, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,11 +21,10 @@ public final class StringArrayParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 1 holds the number with a 4-byte header and field 2 the string array, both written
         // inside one object header.
-        int start = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         int nType = this.number;
-        ParcelWriter.writeHeader(dest, 1, 4);
-        dest.writeInt(nType);
-        ParcelWriter.writeStringArray(dest, 2, this.values);
-        ParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.writeInt(dest, 1, nType);
+        SafeParcelWriter.writeStringArray(dest, 2, this.values, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -14,7 +14,7 @@ public final class StringFieldsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches this value.
-        int validateObjectHeader = SafeParcelReader.w(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -37,54 +37,54 @@ public final class StringFieldsParcelCreator implements Parcelable.Creator {
                 // Ids 1 to 14 fill the fourteen constructor arguments in order. A repeated id
                 // keeps its last value, and an absent one stays null.
                 case 1:
-                    str = SafeParcelReader.f(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    str2 = SafeParcelReader.f(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    str3 = SafeParcelReader.f(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    str4 = SafeParcelReader.f(parcel, readInt);
+                    str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    str5 = SafeParcelReader.f(parcel, readInt);
+                    str5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    str6 = SafeParcelReader.f(parcel, readInt);
+                    str6 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    str7 = SafeParcelReader.f(parcel, readInt);
+                    str7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    str8 = SafeParcelReader.f(parcel, readInt);
+                    str8 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 9:
-                    str9 = SafeParcelReader.f(parcel, readInt);
+                    str9 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 10:
-                    str10 = SafeParcelReader.f(parcel, readInt);
+                    str10 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 11:
-                    str11 = SafeParcelReader.f(parcel, readInt);
+                    str11 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 12:
-                    str12 = SafeParcelReader.f(parcel, readInt);
+                    str12 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 13:
-                    str13 = SafeParcelReader.f(parcel, readInt);
+                    str13 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 14:
-                    str14 = SafeParcelReader.f(parcel, readInt);
+                    str14 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids go here, so fields added later do not break reading.
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Argument order must match the field ids above.
         return new frj(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14);
     }

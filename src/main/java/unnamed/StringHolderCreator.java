@@ -9,7 +9,7 @@ public final class StringHolderCreator implements Parcelable.Creator<ParcelableT
 
     @Override
     public final ParcelableToken createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
 
         // Fields are read until end. With no field 1 the token's value is null, and a repeated
@@ -18,13 +18,13 @@ public final class StringHolderCreator implements Parcelable.Creator<ParcelableT
             int header = parcel.readInt();
             // only field id 1 is read, all others are skipped
             if ((char)header != 1) {
-                SafeParcelReader.v(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = SafeParcelReader.f(parcel, header);
+                value = SafeParcelReader.createString(parcel, header);
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableToken(value);
     }
 

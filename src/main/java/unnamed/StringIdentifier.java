@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,9 +41,9 @@ public final class StringIdentifier extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The creator must read value under field id 2, so changing the id here breaks reading.
-        ParcelWriter.writeString(parcel, 2, this.value);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

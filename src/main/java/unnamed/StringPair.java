@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,9 +19,9 @@ public final class StringPair extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // finishHeader needs the start position returned here. Field ids 1 and 2 must match those
         // the reading creator expects.
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

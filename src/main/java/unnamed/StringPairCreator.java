@@ -9,7 +9,7 @@ public final class StringPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // w is the end position of this object, and fields are read until the parcel reaches it.
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < w) {
@@ -18,14 +18,14 @@ public final class StringPairCreator implements Parcelable.Creator {
             // Field id 1 fills first and id 2 fills second. Any other id is skipped, and absent
             // fields stay null.
             if (c == 1) {
-                first = SafeParcelReader.f(parcel, readInt);
+                first = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 2) {
-                SafeParcelReader.v(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                second = SafeParcelReader.f(parcel, readInt);
+                second = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new StringPair(first, second);
     }
 

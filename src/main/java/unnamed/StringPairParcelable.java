@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcelable extends SafeParcelableBase {
+public final class StringPairParcelable extends AbstractSafeParcelable {
    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator();
    public final String first;
    public final String second;
@@ -17,9 +19,9 @@ public final class StringPairParcelable extends SafeParcelableBase {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header is opened before the fields and closed after them. Ids 1 and 2 must match the
       // ids the reader uses.
-      int header = ParcelWriter.beginHeader(parcel, 20293);
-      ParcelWriter.writeString(parcel, 1, this.first);
-      ParcelWriter.writeString(parcel, 2, this.second);
-      ParcelWriter.endHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 1, this.first, false);
+      SafeParcelWriter.writeString(parcel, 2, this.second, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,10 +16,10 @@ public final class StringPairParcelable3 extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Opens the object header; finishObjectHeader writes the final length back, so every field
         // write must sit between these two calls.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.primaryText);
-        ParcelWriter.writeString(parcel, 3, this.secondaryText);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.primaryText, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondaryText, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public StringPairParcelable3(int i) {}

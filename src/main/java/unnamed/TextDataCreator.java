@@ -9,7 +9,7 @@ public final class TextDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstInfo = null;
         String secondInfo = null;
         String thirdInfo = null;
@@ -21,33 +21,33 @@ public final class TextDataCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0002':
-                    firstInfo = SafeParcelReader.f(parcel, header);
+                    firstInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    secondInfo = SafeParcelReader.f(parcel, header);
+                    secondInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0004':
-                    thirdInfo = SafeParcelReader.f(parcel, header);
+                    thirdInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0005':
-                    fourthInfo = SafeParcelReader.f(parcel, header);
+                    fourthInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0006':
-                    fifthInfo = SafeParcelReader.f(parcel, header);
+                    fifthInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0007':
-                    sixthInfo = SafeParcelReader.f(parcel, header);
+                    sixthInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\b':
-                    seventhInfo = SafeParcelReader.f(parcel, header);
+                    seventhInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
-        m8j record = new m8j(0);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        TextDataRecord record = new TextDataRecord(0);
         record.b = firstInfo;
         record.d = secondInfo;
         record.e = thirdInfo;
@@ -60,6 +60,6 @@ public final class TextDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new m8j[size];
+        return new TextDataRecord[size];
     }
 }

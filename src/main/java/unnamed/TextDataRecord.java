@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextDataRecord extends SafeParcelableBase {
+public final class TextDataRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TextDataRecord> CREATOR = new TextDataCreator();
     public String field2;
     public String field3;
@@ -18,17 +20,17 @@ public final class TextDataRecord extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Each field is written under its own id, 2 through 8; the reading side must use the same
         // ids.
-        ParcelWriter.writeString(parcel, 2, this.field2);
-        ParcelWriter.writeString(parcel, 3, this.field3);
-        ParcelWriter.writeString(parcel, 4, this.field4);
-        ParcelWriter.writeString(parcel, 5, this.field5);
-        ParcelWriter.writeString(parcel, 6, this.field6);
-        ParcelWriter.writeString(parcel, 7, this.field7);
-        ParcelWriter.writeString(parcel, 8, this.field8);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.field2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.field3, false);
+        SafeParcelWriter.writeString(parcel, 4, this.field4, false);
+        SafeParcelWriter.writeString(parcel, 5, this.field5, false);
+        SafeParcelWriter.writeString(parcel, 6, this.field6, false);
+        SafeParcelWriter.writeString(parcel, 7, this.field7, false);
+        SafeParcelWriter.writeString(parcel, 8, this.field8, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ThreeFieldParcel extends j6 {
+public final class ThreeFieldParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ThreeFieldParcel> CREATOR = new ParcelableCreator3();
     public final long firstLong;
     public final long secondLong;
@@ -23,13 +25,10 @@ public final class ThreeFieldParcel extends j6 {
         // Each field is written as a numbered entry after a size header: 8 for a long, 4 for the
         // int. A reader must use the same numbers 1 to 3. finishObjectHeader must close the header
         // opened here.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 8);
-        parcel.writeLong(this.firstLong);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.intField);
-        ParcelWriter.writeHeader(parcel, 3, 8);
-        parcel.writeLong(this.secondLong);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.firstLong);
+        SafeParcelWriter.writeInt(parcel, 2, this.intField);
+        SafeParcelWriter.writeLong(parcel, 3, this.secondLong);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,13 +19,11 @@ public final class ToggleParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 1 holds the flag as an int, 1 for true and 0 for false, and field 2 holds the
         // number. Both sit inside one object header.
-        int start = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         boolean z = this.flag;
-        ParcelWriter.writeHeader(dest, 1, 4);
-        dest.writeInt(z ? 1 : 0);
+        SafeParcelWriter.writeBoolean(dest, 1, z);
         int num = this.number;
-        ParcelWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(num);
-        ParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.writeInt(dest, 2, num);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

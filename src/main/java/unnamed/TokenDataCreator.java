@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class TokenDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Long l = null;
         ArrayList arrayList = null;
@@ -29,34 +29,34 @@ public final class TokenDataCreator implements Parcelable.Creator {
             // The char cast keeps only the low 16 bits of the header as the field id.
             switch ((char) readInt) {
                 case 1:
-                    i = SafeParcelReader.q(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    str = SafeParcelReader.f(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    l = SafeParcelReader.t(parcel, readInt);
+                    l = SafeParcelReader.readLongObject(parcel, readInt);
                     break;
                 case 4:
-                    z = SafeParcelReader.l(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    z2 = SafeParcelReader.l(parcel, readInt);
+                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    arrayList = SafeParcelReader.h(parcel, readInt);
+                    arrayList = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case 7:
-                    str2 = SafeParcelReader.f(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Any id outside 1 to 7 lands here. Fields never seen keep their defaults: null, 0
                 // or false.
                 default:
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new TokenData(i, str, l, z, z2, arrayList, str2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
-public final class TokenListParcel extends ParcelableBase {
+public final class TokenListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenListParcel> CREATOR;
 
     static {
@@ -75,12 +77,11 @@ public final class TokenListParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // A reader must expect field ids 1 to 4. The flag is written by hand as a 4-byte header
         // followed by 1 or 0.
-        int s = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeList(parcel, 1, this.scopes);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
-        ParcelWriter.writeString(parcel, 3, this.name);
-        ParcelWriter.writeString(parcel, 4, this.extra);
-        ParcelWriter.finishObjectHeader(parcel, s);
+        int s = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeList(parcel, 1, this.scopes, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.flag);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeString(parcel, 4, this.extra, false);
+        SafeParcelWriter.finishObjectHeader(parcel, s);
     }
 }

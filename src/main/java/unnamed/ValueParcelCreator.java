@@ -10,27 +10,27 @@ public final class ValueParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Defaults used when the parcel omits a field: value 0 and strings null.
         int value = 0;
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String[] strings = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The header's low 16 bits are the field id, and the char cast keeps exactly those.
             switch ((char) readInt) {
                 case 2:
-                    value = SafeParcelReader.q(parcel, readInt);
+                    value = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    strings = SafeParcelReader.g(parcel, readInt);
+                    strings = SafeParcelReader.createStringArray(parcel, readInt);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels with extra fields still read.
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading ended exactly at end.
-        SafeParcelReader.k(parcel, end);
-        q6i info = new q6i(0);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelableInfo2 info = new ParcelableInfo2(0);
         info.b = value;
         info.d = strings;
         return info;
@@ -38,6 +38,6 @@ public final class ValueParcelCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new q6i[size];
+        return new ParcelableInfo2[size];
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -40,15 +42,12 @@ public final class VersionedCode extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened here must be closed by finishObjectHeader after the last field is
         // written.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields 1 to 3 are each declared as 4 bytes. The shorts are widened to int so they match
         // that size.
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(this.major);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
-        parcel.writeInt(this.minor);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeInt(parcel, 2, this.major);
+        SafeParcelWriter.writeInt(parcel, 3, this.minor);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

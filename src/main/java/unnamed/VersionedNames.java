@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,10 +19,9 @@ public final class VersionedNames extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is the version with a 4-byte int header, field 2 the names. Finishing the header
         // last lets the object's size be recorded.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        ParcelWriter.writeStringArray(parcel, 2, this.names);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.names, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

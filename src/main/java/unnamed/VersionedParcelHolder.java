@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,11 +18,10 @@ public final class VersionedParcelHolder extends AbstractSafeParcelable {
    @Override
    public final void writeToParcel(Parcel out, int flags) {
       // headerPos must be handed to finishObjectHeader below once both fields are written.
-      int headerPos = ParcelWriter.beginObjectHeader(out, 20293);
+      int headerPos = SafeParcelWriter.beginObjectHeader(out);
       // Field 1 holds versionCode with a declared size of 4 bytes.
-      ParcelWriter.writeHeader(out, 1, 4);
-      out.writeInt(this.versionCode);
-      ParcelWriter.writeParcelable(out, 2, this.payload, flags);
-      ParcelWriter.finishObjectHeader(out, headerPos);
+      SafeParcelWriter.writeInt(out, 1, this.versionCode);
+      SafeParcelWriter.writeParcelable(out, 2, this.payload, flags, false);
+      SafeParcelWriter.finishObjectHeader(out, headerPos);
    }
 }
