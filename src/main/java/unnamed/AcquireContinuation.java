@@ -1,12 +1,15 @@
 package unnamed;
 
-@SuspendDebugInfo(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = 253, m = "acquire")
-public final class AcquireContinuation extends b04 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = 253, m = "acquire")
+public final class AcquireContinuation extends ContinuationImpl {
   public final p6b pool;
   public Object result;
   public int label;
 
-  public AcquireContinuation(p6b pool, b04 completion) {
+  public AcquireContinuation(p6b pool, ContinuationImpl completion) {
     super(completion);
     this.pool = pool;
   }

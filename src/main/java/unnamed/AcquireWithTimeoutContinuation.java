@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 @DebugMetadata(c="androidx.room.coroutines.Pool", f="ConnectionPoolImpl.kt", l=231, m="acquireWithTimeout-KLykuaI")
 public final class AcquireWithTimeoutContinuation
 extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +26,7 @@ public final class ActivityEvent extends AbstractSafeParcelable {
      * The source must be non-null because its fields are read.
      */
     public ActivityEvent(ActivityEvent activityEvent, long l, long l2) {
-        Preconditions.h(activityEvent);
+        Preconditions.checkNotNull(activityEvent);
         this.name = activityEvent.name;
         this.params = activityEvent.params;
         this.origin = activityEvent.origin;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Build;
 
 /**
@@ -11,8 +12,8 @@ public final class AndroidVersionFunction implements ExpressionFactory2
     public final ScriptValue2 create(EvalContext context, ScriptValue2... args)
     {
         // A null array or any argument at all fails the check before Build is read.
-        Preconditions.check(args != null);
-        Preconditions.check(args.length == 0);
+        Preconditions.checkArgument(args != null);
+        Preconditions.checkArgument(args.length == 0);
 
         return new StringValue(Build.VERSION.RELEASE);
     }

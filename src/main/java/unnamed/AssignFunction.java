@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Only an existing variable can be assigned; an unknown name is reported rather than created.
  */
 public final class AssignFunction extends AbstractFunction {
     @Override
     public final ScriptValue2 call(EvalContext evalContext, ScriptValue2... embeddedValues) {
-        Preconditions.check(embeddedValues.length == 2);
-        Preconditions.check(embeddedValues[0] instanceof StringValue);
+        Preconditions.checkArgument(embeddedValues.length == 2);
+        Preconditions.checkArgument(embeddedValues[0] instanceof StringValue);
 
         String varName = ((StringValue)embeddedValues[0]).value;
 

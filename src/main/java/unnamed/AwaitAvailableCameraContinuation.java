@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "androidx.camera.camera2.pipe.compat.Camera2CameraAvailabilityMonitor$startMonitoring$2", f = "RetryingCameraStateOpener.kt", l = 184, m = "awaitAvailableCamera", v = 1)
-public final class AwaitAvailableCameraContinuation extends ContinuationBase {
+public final class AwaitAvailableCameraContinuation extends ContinuationImpl {
     public CompletableDeferred label;
     public Object result;
     public int flags;
     public final CameraAvailabilityMonitor monitor;
 
-    public AwaitAvailableCameraContinuation(CameraAvailabilityMonitor monitor, ContinuationBase completion) {
+    public AwaitAvailableCameraContinuation(CameraAvailabilityMonitor monitor, ContinuationImpl completion) {
         super(completion);
         this.monitor = monitor;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 @DebugInfo(
     c= "androidx.camera.camera2.adapter.CoroutineAdaptersKt",
     f= "CoroutineAdapters.kt",
@@ -9,11 +12,11 @@ package unnamed;
 )
 
 
-public final class AwaitUntilContinuation<T> extends SuspendContinuation {
+public final class AwaitUntilContinuation<T> extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AwaitUntilContinuation(Continuation3 continuation3) {
+    public AwaitUntilContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackgroundThreadNameCheck extends FunctionReferenceBase implements Function02 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class BackgroundThreadNameCheck extends FunctionReferenceImpl implements Function02 {
     @Override
     public final Object invoke() {
         String threadName = DispatcherHolder.ThreadInfo.currentThreadName();

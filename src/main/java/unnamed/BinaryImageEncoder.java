@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 public final class BinaryImageEncoder implements jda {
@@ -13,7 +14,7 @@ public final class BinaryImageEncoder implements jda {
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
         m74.f.d.a.b.a_2 binaryImage = (m74.f.d.a.b.a_2) obj;
-        EncoderContext add = (EncoderContext) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         add.add(baseAddressKey, binaryImage.a());
         add.add(sizeKey, binaryImage.c());
         add.add(nameKey, binaryImage.b());

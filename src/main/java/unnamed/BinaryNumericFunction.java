@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public abstract class BinaryNumericFunction extends AbstractFunction {
     public abstract boolean compareValues(final double d0, final double d1);
     

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlockingThreadNameFilter extends FunctionReferenceBase implements Function02 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class BlockingThreadNameFilter extends FunctionReferenceImpl implements Function02 {
     public BlockingThreadNameFilter(Object obj) {
         // Binds to the no-argument boolean function isBlockingThread.
         super(0, obj, DispatcherHolder.ThreadInfo.class, "isBlockingThread", "isBlockingThread()Z", 0);

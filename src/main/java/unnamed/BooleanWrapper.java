@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

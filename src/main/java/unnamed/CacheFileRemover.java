@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 
 /**
  * Drops a file's absolute path from the active set; the file on disk is not touched here.
  */
-public final class CacheFileRemover extends LambdaBase implements Function02 {
+public final class CacheFileRemover extends Lambda implements Function02 {
 
     public final File file;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.camera.camera2.pipe.compat.Camera2DeviceCache", f = "Camera2DeviceCache.kt", l = {130}, m = "getOrInitializeDeviceSetupCompat-0r8Bogc", v = 1)
 public final class Camera2DeviceSetupContinuation extends ContinuationImpl {
     public String cameraId;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraCapabilityCheck implements lp6 {
+public final class CameraCapabilityCheck implements Function0 {
     public final CameraSource source;
 
     public CameraCapabilityCheck(CameraSource source) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -14,7 +15,7 @@ import java.util.Set;
 /**
  * Index 0 expects a CameraInfoHolder as target; any other index expects a ConfigSupplier.
  */
-public final class CameraCharacteristicsSupplier implements lp6 {
+public final class CameraCharacteristicsSupplier implements Function0 {
     public final int index;
     public final Object target;
 

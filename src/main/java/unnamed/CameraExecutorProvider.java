@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class CameraExecutorProvider implements lp6 {
+public final class CameraExecutorProvider implements Function0 {
     public final ife owner;
     public final mm2 executorRegistry;
 

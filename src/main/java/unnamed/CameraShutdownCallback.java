@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 
 public final class CameraShutdownCallback implements FutureFactory.Resolver {
@@ -25,7 +26,7 @@ public final class CameraShutdownCallback implements FutureFactory.Resolver {
                 tracker.orientationListener.disable();
                 tracker.listeners.clear();
                 tracker.lastRotation = -1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         CameraRepository2 cameraRepository2 = runtime.cameraRepository;

@@ -1,7 +1,10 @@
 package unnamed;
 
-@xj4(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
-public final class CheckInvalidatedTablesContinuation extends b04 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
+public final class CheckInvalidatedTablesContinuation extends ContinuationImpl {
 
     public final InvalidationTrackerImpl tracker;
 
@@ -11,7 +14,7 @@ public final class CheckInvalidatedTablesContinuation extends b04 {
 
     public int label;
 
-    public CheckInvalidatedTablesContinuation(InvalidationTrackerImpl invalidationTracker, b04 continuation) {
+    public CheckInvalidatedTablesContinuation(InvalidationTrackerImpl invalidationTracker, ContinuationImpl continuation) {
         super(continuation);
         this.tracker = invalidationTracker;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-public final class ClientInfoEncoder implements Encoder {
+public final class ClientInfoEncoder implements ObjectEncoder {
     public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
-    public static final FieldDescriptor2 CLIENT_TYPE_KEY = FieldDescriptor2.of("clientType");
-    public static final FieldDescriptor2 ANDROID_CLIENT_INFO_KEY = FieldDescriptor2.of("androidClientInfo");
+    public static final FieldDescriptor CLIENT_TYPE_KEY = FieldDescriptor.of("clientType");
+    public static final FieldDescriptor ANDROID_CLIENT_INFO_KEY = FieldDescriptor.of("androidClientInfo");
 
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object obj2) throws IOException {
         ClientInfoBase clientInfoBase = (ClientInfoBase) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         encoderContext.add(CLIENT_TYPE_KEY, clientInfoBase.getClientType());
         encoderContext.add(ANDROID_CLIENT_INFO_KEY, clientInfoBase.getAndroidClientInfo());
     }

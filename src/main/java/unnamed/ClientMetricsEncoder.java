@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-public final class ClientMetricsEncoder implements Encoder {
+public final class ClientMetricsEncoder implements ObjectEncoder {
     public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
     public static final FieldDescriptor clientMetricsKey = FieldDescriptor.of("clientMetrics");
 
     /**
-     * obj must be a ClientMetricsHolder and encoderContext an EncoderContext, or a
+     * obj must be a ClientMetricsHolder and encoderContext an ObjectEncoderContext, or a
      * ClassCastException is thrown. The value is written under "clientMetrics".
      */
     @Override
     public final void encode(Object obj, Object encoderContext) throws IOException {
-        ((EncoderContext) encoderContext).add(clientMetricsKey, ((ClientMetricsHolder) obj).getClientMetrics());
+        ((ObjectEncoderContext) encoderContext).add(clientMetricsKey, ((ClientMetricsHolder) obj).getClientMetrics());
     }
 }

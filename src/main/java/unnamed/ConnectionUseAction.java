@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConnectionUseAction implements UnaryFunction {
     public final CancellableJob job;
     public final StateChannel channel;
@@ -18,6 +20,6 @@ public final class ConnectionUseAction implements UnaryFunction {
         ConstraintState state = (ConstraintState) obj;
         this.job.cancel(null);
         this.channel.send(state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

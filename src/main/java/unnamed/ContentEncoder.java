@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 public final class ContentEncoder implements ValueEncoder {
     public static final ContentEncoder INSTANCE;
-    public static final FieldKey CONTENT_KEY;
+    public static final FieldDescriptor CONTENT_KEY;
 
     static {
         INSTANCE = new ContentEncoder();
-        CONTENT_KEY = FieldKey.of("content");
+        CONTENT_KEY = FieldDescriptor.of("content");
     }
 
     @Override
     public final void encode(final Object value, final Object encoder) throws IOException {
         // Any value other than a Log throws ClassCastException. The content is written under the
         // "content" key.
-        final CrashReport.Session.Event.Log log = (CrashReport.Session.Event.Log)value;
-        ((EncoderContext)encoder).add(ContentEncoder.CONTENT_KEY, log.getContent());
+        final CrashlyticsReport.Session.Event.Log log = (CrashlyticsReport.Session.Event.Log)value;
+        ((ObjectEncoderContext)encoder).add(ContentEncoder.CONTENT_KEY, log.getContent());
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 import java.util.Set;
 
-public final class DataStoreInitializer extends LambdaBase implements Function02 {
+public final class DataStoreInitializer extends Lambda implements Function02 {
     public final SingleProcessStore<Object> holder;
 
     public DataStoreInitializer(SingleProcessStore<Object> holder) {

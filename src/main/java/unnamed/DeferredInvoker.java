@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredInvoker implements Function02 {
     public final TaskAction action;
     public final ActiveCamera argument;
@@ -12,6 +14,6 @@ public final class DeferredInvoker implements Function02 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

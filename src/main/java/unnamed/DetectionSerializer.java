@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -37,7 +38,7 @@ public final class DetectionSerializer implements jda {
     @Override // unnamed.jda
     public final void a(Object obj, Object obj2) throws IOException {
         vlj vljVar = (vlj) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         vljVar.getClass();
         encoderContext.a(xMinDescriptor, null);
         encoderContext.a(yMinDescriptor, null);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchAction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchAction implements Function1 {
     public final WorkProgressDaoImpl host;
     public final NamedWorkSpec action;
 
@@ -15,6 +18,6 @@ public final class DispatchAction implements np6 {
         // is written.
         Database _connection = (Database) o;
         host.insertAdapter.writeNullableValue(_connection, action);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

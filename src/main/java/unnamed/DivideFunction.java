@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class DivideFunction extends AbstractFunction {
   @Override
   public final ScriptValue2 call(EvalContext evalContext, ScriptValue2... scriptValueArr) {
-    Preconditions.check(scriptValueArr.length == 2);
+    Preconditions.checkArgument(scriptValueArr.length == 2);
     double a = Coercions.toDouble(scriptValueArr[0]);
     double a2 = Coercions.toDouble(scriptValueArr[1]);
     Double positiveInfinity = Double.POSITIVE_INFINITY;

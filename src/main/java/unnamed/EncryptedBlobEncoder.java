@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-public final class EncryptedBlobEncoder implements Encoder {
+public final class EncryptedBlobEncoder implements ObjectEncoder {
    public static final EncryptedBlobEncoder INSTANCE = new EncryptedBlobEncoder();
    public static final FieldDescriptor CLEAR_BLOB_KEY = FieldDescriptor.of("clearBlob");
    public static final FieldDescriptor ENCRYPTED_BLOB_KEY = FieldDescriptor.of("encryptedBlob");
@@ -10,7 +13,7 @@ public final class EncryptedBlobEncoder implements Encoder {
    @Override
    public final void encode(Object value, Object context) throws IOException {
       BytePairSource source = (BytePairSource)value;
-      EncoderContext enc = (EncoderContext)context;
+      ObjectEncoderContext enc = (ObjectEncoderContext)context;
       enc.add(CLEAR_BLOB_KEY, source.getPublicKey());
       enc.add(ENCRYPTED_BLOB_KEY, source.getPrivateKey());
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class EqualityFunction extends AbstractFunction {
     @Override
     public final ScriptValue2 evaluate(EvalContext evalContext, ScriptValue2... scriptValue2Arr) {

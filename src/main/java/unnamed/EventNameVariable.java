@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Yields the current event name; it accepts no arguments.
  */
@@ -7,9 +9,9 @@ public final class EventNameVariable implements ExpressionFactory2 {
     @Override
     public final ScriptValue2 create(EvalContext evalContext, ScriptValue2... scriptValue2Arr) {
 
-        Preconditions.check(scriptValue2Arr != null);
+        Preconditions.checkArgument(scriptValue2Arr != null);
         // Passing any argument fails this check.
-        Preconditions.check(scriptValue2Arr.length == 0);
+        Preconditions.checkArgument(scriptValue2Arr.length == 0);
 
         ScriptValue2 scriptValue2;
         if (evalContext.has("gtm.globals.eventName")) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 
 /**
@@ -9,9 +10,9 @@ import java.util.ArrayList;
 public final class EveryFunction extends AbstractFunction {
     @Override
     public final ScriptValue2 evaluate(EvalContext evalContext, ScriptValue2... args) {
-        Preconditions.a(args.length == 2);
-        Preconditions.a(args[0] instanceof ArrayValue);
-        Preconditions.a(args[1] instanceof NativeReferenceType);
+        Preconditions.checkArgument(args.length == 2);
+        Preconditions.checkArgument(args[0] instanceof ArrayValue);
+        Preconditions.checkArgument(args[1] instanceof NativeReferenceType);
         ArrayValue arrayValue = (ArrayValue) args[0];
         NativeReferenceType nativeReferenceType = (NativeReferenceType) args[1];
         ArrayList<ScriptValue2> listArrayValues = arrayValue.elements;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FunctionObserver implements Observer4, PublisherSource {
-   public final np6 function;
+import kotlin.jvm.functions.Function1;
 
-   public FunctionObserver(np6 function) {
+public final class FunctionObserver implements Observer4, PublisherSource {
+   public final Function1 function;
+
+   public FunctionObserver(Function1 function) {
       this.function = function;
    }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
-@xj4(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(
    c = "androidx.camera.camera2.impl.CapturePipelineImpl",
    f = "CapturePipeline.kt",
    l = {176},
    m = "getFrameMetadata",
    v = 1
 )
-public final class GetFrameMetadataContinuation extends b04 {
+public final class GetFrameMetadataContinuation extends ContinuationImpl {
    public Repository2 helper;
    public Object result;
    public int label;
    public final Repository2 pipeline;
 
-   public GetFrameMetadataContinuation(Repository2 pipeline, b04 completion) {
+   public GetFrameMetadataContinuation(Repository2 pipeline, ContinuationImpl completion) {
       super(completion);
       this.pipeline = pipeline;
    }

@@ -1,26 +1,33 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that bumps the shared cross-process counter and returns its new value.
  */
 @DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$incrementAndGetVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
-public final class IncrementCounterContinuation extends SuspendLambda3 implements Function2 {
+public final class IncrementCounterContinuation extends SuspendLambda implements Function2 {
     public final MultiProcessCoordinator coordinator;
 
-    public IncrementCounterContinuation(MultiProcessCoordinator coordinator, Continuation2 continuation) {
+    public IncrementCounterContinuation(MultiProcessCoordinator coordinator, Continuation continuation) {
         super(2, continuation);
         this.coordinator = coordinator;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance that holds the same coordinator.
-        return (Continuation2<Unit>) (Continuation2) new IncrementCounterContinuation(this.coordinator, continuation);
+        return (Continuation<Unit>) (Continuation) new IncrementCounterContinuation(this.coordinator, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IncrementCounterContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IncrementCounterContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // There is no suspension point, so this always finishes in one step and returns the boxed

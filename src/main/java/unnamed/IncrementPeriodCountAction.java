@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IncrementPeriodCountAction implements UnaryFunction {
     public final String workSpecId;
 
@@ -23,7 +25,7 @@ public final class IncrementPeriodCountAction implements UnaryFunction {
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

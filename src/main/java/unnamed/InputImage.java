@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the controller's lifecycle observer to owner, keeping it registered on exactly one owner's
  * lifecycle.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListPairMapper implements UnaryFunction {
@@ -15,7 +16,7 @@ public final class ListPairMapper implements UnaryFunction {
         switch (this.index) {
             case 0:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Expects at least two elements, the first a non-null Boolean.
                 List list = (List) obj;

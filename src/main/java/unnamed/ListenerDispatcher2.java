@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -31,7 +32,7 @@ public final class ListenerDispatcher2 implements CaptureInfo.Listener {
             this.listeners.put(listener, executor);
             // Dispatch iterates this snapshot without holding the lock.
             this.listenerExecutors = MapUtil.snapshot(this.listeners);
-            lue unit = lue.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -146,7 +147,7 @@ public final class ListenerDispatcher2 implements CaptureInfo.Listener {
             this.listeners.remove(listener);
             // Tasks already queued on an executor still reach the removed listener.
             this.listenerExecutors = MapUtil.snapshot(this.listeners);
-            lue unit = lue.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended lockAf call. The fields keep the flag, timestamp and closeable
  * alive across its suspension points.
  */
-@xj4(c = "androidx.camera.camera2.impl.CapturePipelineImpl", f = "CapturePipeline.kt", l = {871, 585, 594}, m = "lockAf", v = 1)
-public final class LockAfContinuation extends b04 {
+@DebugMetadata(c = "androidx.camera.camera2.impl.CapturePipelineImpl", f = "CapturePipeline.kt", l = {871, 585, 594}, m = "lockAf", v = 1)
+public final class LockAfContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public long savedTimestamp;
     public Object result;
@@ -13,7 +16,7 @@ public final class LockAfContinuation extends b04 {
     public AutoCloseable savedCloseable;
     public final fr2 owner;
 
-    public LockAfContinuation(fr2 pipeline, b04 continuation) {
+    public LockAfContinuation(fr2 pipeline, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pipeline;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-@xj4(c = "androidx.datastore.core.SingleProcessCoordinator", f = "SingleProcessCoordinator.kt", l = {66, 41}, m = "lock")
-public final class LockContinuation<T> extends b04 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c = "androidx.datastore.core.SingleProcessCoordinator", f = "SingleProcessCoordinator.kt", l = {66, 41}, m = "lock")
+public final class LockContinuation<T> extends ContinuationImpl {
     public int labelState;
     public Object lockResult;
     public Object lockValue;
     public EventChannel lockOwner;
     public final LockCoordinator coordinator;
 
-    public LockContinuation(LockCoordinator coordinator, b04 completion) {
+    public LockContinuation(LockCoordinator coordinator, ContinuationImpl completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import android.content.Context;
 
 import com.google.firebase.encoders.EncodingException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ import java.util.HashMap;
  * Writes a NamedItemList as two fields: name under tag 1 ("logSource") and items under tag 2
  * ("logEventDropped").
  */
-public final class LogEventEncoder implements Encoder {
+public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder instance = new LogEventEncoder();
     public static final us5 logSourceDescriptor;
     public static final us5 logEventDroppedDescriptor;
@@ -28,7 +30,7 @@ public final class LogEventEncoder implements Encoder {
     @Override
     public final void encode(Object o, Object o1) throws IOException {
         NamedItemList metrics = (NamedItemList) o;
-        EncoderContext context = (EncoderContext) o1;
+        ObjectEncoderContext context = (ObjectEncoderContext) o1;
         context.add(logSourceDescriptor, metrics.name);
         context.add(logEventDroppedDescriptor, metrics.items);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -11,7 +17,7 @@ import android.view.InputEvent;
 public class MeasurementManagerImpl extends wv1 {
     public final MeasurementManager measurementManager;
 
-    public static Object insertAppSource(MeasurementManagerImpl measurementManagerImpl, AppSourceRequest appSourceRequest, Continuation2<? super Unit> continuation) {
+    public static Object insertAppSource(MeasurementManagerImpl measurementManagerImpl, AppSourceRequest appSourceRequest, Continuation<? super Unit> continuation) {
         // Uses the intercepted continuation, so resumption from the platform callback goes through
         // the caller's dispatcher.
         OutcomeReceiver2 outcomeReceiver = new OutcomeReceiver2(1, ContinuationIntrinsics.intercepted(continuation));
@@ -20,7 +26,7 @@ public class MeasurementManagerImpl extends wv1 {
         throw null;
     }
 
-    public static Object getMeasurementApiStatus(MeasurementManagerImpl measurementManagerImpl, Continuation2<? super Integer> continuation) {
+    public static Object getMeasurementApiStatus(MeasurementManagerImpl measurementManagerImpl, Continuation<? super Integer> continuation) {
         OutcomeReceiver2 outcomeReceiver = new OutcomeReceiver2(1, ContinuationIntrinsics.intercepted(continuation));
         outcomeReceiver.initialize();
         // Following the platform signature, ResultHolder is passed as the executor and the d04
@@ -31,27 +37,27 @@ public class MeasurementManagerImpl extends wv1 {
         return outcomeReceiver.getResult();
     }
 
-    public static Object registerWebSourceFlow(final MeasurementManagerImpl measurementManagerImpl, final UriHolder uriHolder, Continuation2<? super Unit> continuation) {
+    public static Object registerWebSourceFlow(final MeasurementManagerImpl measurementManagerImpl, final UriHolder uriHolder, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "androidx.privacysandbox.ads.adservices.measurement.MeasurementManagerImplCommon$registerSource$4", f = "MeasurementManagerImplCommon.kt", l = {}, m = "invokeSuspend")
-        final class RegisterSourceLambda extends SuspendLambda3 implements Function2<Object, Continuation2<?>, Object> {
+        final class RegisterSourceLambda extends SuspendLambda implements Function2<Object, Continuation<?>, Object> {
             public Object L$0;
 
-            RegisterSourceLambda(MeasurementManagerImpl measurementManagerImpl, UriHolder uriHolder, Continuation2 continuation) {
+            RegisterSourceLambda(MeasurementManagerImpl measurementManagerImpl, UriHolder uriHolder, Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 // Each create call makes a fresh lambda and stores the scope argument in L$0,
                 // where invokeSuspend reads it back.
                 RegisterSourceLambda registerSourceLambda = new RegisterSourceLambda(null, null, continuation);
                 registerSourceLambda.L$0 = obj;
-                return (Continuation2<Unit>) (Continuation2) registerSourceLambda;
+                return (Continuation<Unit>) (Continuation) registerSourceLambda;
             }
 
             @Override
-            public final Object invoke(Object obj, Continuation2<?> continuation) {
-                ((RegisterSourceLambda) create((CoroutineScopeOwner) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(Object obj, Continuation<?> continuation) {
+                ((RegisterSourceLambda) create((CoroutineScopeOwner) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
 
@@ -71,7 +77,7 @@ public class MeasurementManagerImpl extends wv1 {
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     }
 
-    public static Object registerSource(MeasurementManagerImpl measurementManagerImpl, Uri uri, InputEvent inputEvent, Continuation2<? super Unit> continuation) {
+    public static Object registerSource(MeasurementManagerImpl measurementManagerImpl, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         OutcomeReceiver2 outcomeReceiver = new OutcomeReceiver2(1, ContinuationIntrinsics.intercepted(continuation));
         outcomeReceiver.initialize();
         // The uri and inputEvent are passed to the platform unchanged, together with the executor
@@ -87,7 +93,7 @@ public class MeasurementManagerImpl extends wv1 {
         return Unit.INSTANCE;
     }
 
-    public static Object registerTrigger(MeasurementManagerImpl measurementManagerImpl, Uri uri, Continuation2<? super Unit> continuation) {
+    public static Object registerTrigger(MeasurementManagerImpl measurementManagerImpl, Uri uri, Continuation<? super Unit> continuation) {
         OutcomeReceiver2 outcomeReceiver = new OutcomeReceiver2(1, ContinuationIntrinsics.intercepted(continuation));
         outcomeReceiver.initialize();
         // Follows the same bridging pattern as registerSource, but without an input event.
@@ -100,14 +106,14 @@ public class MeasurementManagerImpl extends wv1 {
         return Unit.INSTANCE;
     }
 
-    public static Object deleteRegistrations(MeasurementManagerImpl measurementManagerImpl, odf request, Continuation2<? super Unit> continuation) {
+    public static Object deleteRegistrations(MeasurementManagerImpl measurementManagerImpl, odf request, Continuation<? super Unit> continuation) {
         OutcomeReceiver2 outcomeReceiver = new OutcomeReceiver2(1, ContinuationIntrinsics.intercepted(continuation));
         outcomeReceiver.initialize();
         MeasurementManager measurementManager = measurementManagerImpl.measurementManager;
         throw null;
     }
 
-    public static Object registerWebTriggersImpl(MeasurementManagerImpl measurementManagerImpl, WebTriggerRequest webTriggerRequest, Continuation2<? super Unit> continuation) {
+    public static Object registerWebTriggersImpl(MeasurementManagerImpl measurementManagerImpl, WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         OutcomeReceiver2 outcomeReceiver = new OutcomeReceiver2(1, ContinuationIntrinsics.intercepted(continuation));
         outcomeReceiver.initialize();
         MeasurementManager measurementManager = measurementManagerImpl.measurementManager;
@@ -118,34 +124,34 @@ public class MeasurementManagerImpl extends wv1 {
      * The overrides below only forward to the static helpers, passing this as the instance.
      */
     @Override
-    public Object decodeUri(UriHolder uriHolder, Continuation2<? super Unit> continuation) {
+    public Object decodeUri(UriHolder uriHolder, Continuation<? super Unit> continuation) {
         return registerWebSourceFlow(this, uriHolder, continuation);
     }
 
     @Override
-    public Object decodeEvent(Uri uri, InputEvent inputEvent, Continuation2<? super Unit> continuation) {
+    public Object decodeEvent(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         return registerSource(this, uri, inputEvent, continuation);
     }
 
     @Override
-    public Object decodeUriOnly(Uri uri, Continuation2<? super Unit> continuation) {
+    public Object decodeUriOnly(Uri uri, Continuation<? super Unit> continuation) {
         return registerTrigger(this, uri, continuation);
     }
 
-    public Object registerAppSource(AppSourceRequest appSourceRequest, Continuation2<? super Unit> continuation) {
+    public Object registerAppSource(AppSourceRequest appSourceRequest, Continuation<? super Unit> continuation) {
         return insertAppSource(this, appSourceRequest, continuation);
     }
 
-    public Object deleteRegistrationsAsync(odf request, Continuation2<? super Unit> continuation) {
+    public Object deleteRegistrationsAsync(odf request, Continuation<? super Unit> continuation) {
         return deleteRegistrations(this, request, continuation);
     }
 
-    public Object registerWebTriggers(WebTriggerRequest webTriggerRequest, Continuation2<? super Unit> continuation) {
+    public Object registerWebTriggers(WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         return registerWebTriggersImpl(this, webTriggerRequest, continuation);
     }
 
     @Override
-    public Object decodeValue(Continuation2<? super Integer> continuation) {
+    public Object decodeValue(Continuation<? super Integer> continuation) {
         return getMeasurementApiStatus(this, continuation);
     }
 

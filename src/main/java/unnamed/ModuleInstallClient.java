@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,9 +32,9 @@ public final class ModuleInstallClient extends GoogleApi {
 
         // At least one API is required, and each entry is checked for null before the scopes are
         // merged.
-        Preconditions.b(length > 0, "Please provide at least one OptionalModuleApi.");
+        Preconditions.checkArgument(length > 0, "Please provide at least one OptionalModuleApi.");
         for (int i = 0; i < length; i++) {
-            Preconditions.i(apis[i], "Requested API must not be null.");
+            Preconditions.checkNotNull(apis[i], "Requested API must not be null.");
         }
         TokenListParcel request = TokenListParcel.mergeScopes(Arrays.asList(apis), false);
         // When merging yields no scopes, the task completes at once and no remote call is made.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * value runs the tag query. The captured objects must have the types that branch casts them to, or
  * invoke throws ClassCastException.
  */
-public final class MultiTaskFunction implements np6 {
+public final class MultiTaskFunction implements Function1 {
 
     public final int $arity;
     public final Object captured1;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * This encoder is stateless, so the single INSTANCE can be shared.
  */
-public final class NativeLibraryEncoder implements Encoder {
+public final class NativeLibraryEncoder implements ObjectEncoder {
     public static final NativeLibraryEncoder INSTANCE = new NativeLibraryEncoder();
 
     public static final FieldDescriptor ARCH_KEY =
@@ -17,11 +21,11 @@ public final class NativeLibraryEncoder implements Encoder {
 
     @Override
     public final void encode(Object o, Object context) throws IOException {
-        // The object must be a BuildIdMapping and the context an EncoderContext, otherwise a
+        // The object must be a BuildIdMapping and the context an ObjectEncoderContext, otherwise a
         // ClassCastException is thrown. Fields are written in the order arch, libraryName,
         // buildId.
         CrashlyticsReport.NativeInfo.BuildIdMapping buildIdMapping = (CrashlyticsReport.NativeInfo.BuildIdMapping) o;
-        EncoderContext data = (EncoderContext) context;
+        ObjectEncoderContext data = (ObjectEncoderContext) context;
         data.add(ARCH_KEY, buildIdMapping.arch());
         data.add(LIBRARY_NAME_KEY, buildIdMapping.libraryName());
         data.add(BUILD_ID_KEY, buildIdMapping.buildId());

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NegatedHalfFunction extends zd8 implements np6 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class NegatedHalfFunction extends Lambda implements Function1 {
     public static final NegatedHalfFunction INSTANCE = new NegatedHalfFunction(1);
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -47,7 +48,7 @@ public abstract class ObservedState<T> {
             List snapshot = CollectionUtils.toList(listeners);
 
             executor.callbackExecutor.execute(new NotifyListenersTask(snapshot, this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

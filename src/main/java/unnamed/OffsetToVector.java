@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetToVector extends LambdaBase implements np6 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetToVector extends Lambda implements Function1 {
     public static final OffsetToVector INSTANCE = new OffsetToVector(1);
 
     @Override // unnamed.np6

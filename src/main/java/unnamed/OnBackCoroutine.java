@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "androidx.activity.compose.ComposePredictiveBackHandler$currentOnBack$1", f = "PredictiveBackHandler.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class OnBackCoroutine extends SuspendLambda3 implements Function2 {
-        public OnBackCoroutine(int arity, Continuation2 continuation) {
+public final class OnBackCoroutine extends SuspendLambda implements Function2 {
+        public OnBackCoroutine(int arity, Continuation continuation) {
             super(arity, continuation);
         }
 
         @Override
-        public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             // Each call returns a new instance, so separate invocations share no state.
             OnBackCoroutine predictiveBackHandler = new OnBackCoroutine(2, continuation);
-            return (Continuation2<Unit>) (Continuation2) predictiveBackHandler;
+            return (Continuation<Unit>) (Continuation) predictiveBackHandler;
         }
 
         @Override
         public final Object invoke(Object flow, Object continuation) {
             // The fresh instance runs at once. The flow argument is never read, so nothing is
             // collected.
-            return ((OnBackCoroutine) (Object) create(flow, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((OnBackCoroutine) (Object) create(flow, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

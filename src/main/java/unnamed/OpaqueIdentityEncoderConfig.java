@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Singleton with no instance state, reached through INSTANCE. The static block builds one
  * descriptor each for field numbers 1 to 4 with the default encoding strategy.
  */
-public final class OpaqueIdentityEncoderConfig implements Encoder {
+public final class OpaqueIdentityEncoderConfig implements ObjectEncoder {
 
     public static final OpaqueIdentityEncoderConfig INSTANCE = new OpaqueIdentityEncoderConfig();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.ViewParent;
 
-public final class ParentGetter extends xq6 implements np6 {
+public final class ParentGetter extends xq6 implements Function1 {
     public static final ParentGetter PARENT_GETTER = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.SQLException;
 
 public final class PoolTimeoutReporter implements Function0 {

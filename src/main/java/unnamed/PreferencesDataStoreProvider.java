@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-public final class PreferencesDataStoreProvider extends LambdaBase
+public final class PreferencesDataStoreProvider extends Lambda
 implements Function02 {
     public final PreferencesConfig config;
     public final Context context;

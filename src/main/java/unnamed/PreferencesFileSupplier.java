@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 
-public final class PreferencesFileSupplier extends LambdaBase implements Invokable0 {
+public final class PreferencesFileSupplier extends Lambda implements Invokable0 {
     public final FileProducer fileProvider;
 
     public PreferencesFileSupplier(FileProducer provider) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.EncodingException;
 
 import java.io.ByteArrayOutputStream;
@@ -14,8 +18,8 @@ import java.util.Map;
 
 public final class ProtobufEncoder2 implements ObjectEncoderContext {
 
-    public static final FieldDescriptor2 keyDescriptor;
-    public static final FieldDescriptor2 valueDescriptor;
+    public static final FieldDescriptor keyDescriptor;
+    public static final FieldDescriptor valueDescriptor;
     public static final MapEntryEncoder entryEncoder;
     public static final Charset UTF8 = Charset.forName("UTF-8");
     public final HashMap valueEncoders;
@@ -35,11 +39,11 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
         SchemaTypeImpl keyType = new SchemaTypeImpl(1, defaultEncoding);
         HashMap keyProperties = new HashMap<>();
         keyProperties.put(SchemaType.class, keyType);
-        keyDescriptor = new FieldDescriptor2("key", MapUtils.toImmutable(keyProperties));
+        keyDescriptor = new FieldDescriptor("key", MapUtils.toImmutable(keyProperties));
         SchemaTypeImpl valueType = new SchemaTypeImpl(2, defaultEncoding);
         HashMap valueProperties = new HashMap<>();
         valueProperties.put(SchemaType.class, valueType);
-        valueDescriptor = new FieldDescriptor2("value", MapUtils.toImmutable(valueProperties));
+        valueDescriptor = new FieldDescriptor("value", MapUtils.toImmutable(valueProperties));
 
         entryEncoder = MapEntryEncoder.INSTANCE;
     }
@@ -47,36 +51,36 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
     public final ValueEncoderContext fieldContext = new ValueEncoderContext(this);
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor2 field, Object value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException {
         add(field, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor2 field, boolean value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException {
         add(field, value ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor2 field, int value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException {
         add(field, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor2 field, double value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, double value) throws IOException {
         add(field, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor2 field, long value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
         add(field, value, true);
         return this;
     }
 
-    public final void add(FieldDescriptor2 field, Object value, boolean skipDefault)
+    public final void add(FieldDescriptor field, Object value, boolean skipDefault)
             throws IOException {
         if (value == null) {
             return;
@@ -144,7 +148,7 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
         }
     }
 
-    public final void add(FieldDescriptor2 field, double value, boolean skipDefault) throws IOException {
+    public final void add(FieldDescriptor field, double value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return;
         }
@@ -153,7 +157,7 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
                 ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(value).array());
     }
 
-    public final void add(FieldDescriptor2 field, int value, boolean skipDefault) throws IOException {
+    public final void add(FieldDescriptor field, int value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return;
         }
@@ -185,7 +189,7 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
         }
     }
 
-    public final void add(FieldDescriptor2 field, long value, boolean skipDefault) throws IOException {
+    public final void add(FieldDescriptor field, long value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return;
         }
@@ -223,7 +227,7 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
      */
     public final void writeNested(
             ObjectEncoder encoder,
-            FieldDescriptor2 field,
+            FieldDescriptor field,
             Object value,
             boolean skipDefault)
             throws IOException {
@@ -262,10 +266,10 @@ public final class ProtobufEncoder2 implements ObjectEncoderContext {
     /**
      * 获取字段 tag
      *
-     * @param field as FieldDescriptor2
+     * @param field as FieldDescriptor
      * @return int tag
      */
-    public static int fieldTag(FieldDescriptor2 field) {
+    public static int fieldTag(FieldDescriptor field) {
         SchemaType encoding = field.getAnnotation(SchemaType.class);
         if (encoding != null) {
             return encoding.getNumber();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 

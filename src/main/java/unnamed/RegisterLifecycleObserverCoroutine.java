@@ -1,33 +1,41 @@
 package unnamed;
 
-@xj4(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RegisterLifecycleObserverCoroutine extends SuspendLambda3 implements bq6 {
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class RegisterLifecycleObserverCoroutine extends SuspendLambda implements Function2 {
     public Object coroutineScope;
     public final LifecycleHolder owner;
 
-    public RegisterLifecycleObserverCoroutine(LifecycleHolder lifecycleCoroutineScopeImpl, Continuation2<? super RegisterLifecycleObserverCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public RegisterLifecycleObserverCoroutine(LifecycleHolder lifecycleCoroutineScopeImpl, Continuation<? super RegisterLifecycleObserverCoroutine> continuation2) {
+        super(2, (Continuation) continuation2);
         this.owner = lifecycleCoroutineScopeImpl;
     }
 
     @Override
-    public final Continuation2<lue> create(Object obj, Continuation2<?> continuation2) {
-        RegisterLifecycleObserverCoroutine registerLifecycleObserverCoroutine = new RegisterLifecycleObserverCoroutine(this.owner, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        RegisterLifecycleObserverCoroutine registerLifecycleObserverCoroutine = new RegisterLifecycleObserverCoroutine(this.owner, (Continuation) continuation2);
         // The scope is kept so invokeSuspend can reach its coroutine context when it cancels.
         registerLifecycleObserverCoroutine.coroutineScope = obj;
-        return (Continuation2<lue>) (Continuation2) registerLifecycleObserverCoroutine;
+        return (Continuation<Unit>) (Continuation) registerLifecycleObserverCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create, so no earlier scope is reused.
-        return ((RegisterLifecycleObserverCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(lue.a);
+        return ((RegisterLifecycleObserverCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i34 suspended = i34.COROUTINE_SUSPENDED;
-        y4c.b(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.coroutineScope;
         // Any state ranked below INITIALIZED cancels the scope instead of registering the
         // observer.
@@ -36,6 +44,6 @@ public final class RegisterLifecycleObserverCoroutine extends SuspendLambda3 imp
         } else {
             CoroutineSupport2.cancelScope(coroutineScopeOwner.getCoroutineContext(), null);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.util.Iterator;
 import java.util.Map;
 
-@CoroutineDebugInfo(c = "com.google.firebase.sessions.api.FirebaseSessionsDependencies", f = "FirebaseSessionsDependencies.kt", l = {76}, m = "getRegisteredSubscribers$com_google_firebase_firebase_sessions")
+@DebugMetadata(c = "com.google.firebase.sessions.api.FirebaseSessionsDependencies", f = "FirebaseSessionsDependencies.kt", l = {76}, m = "getRegisteredSubscribers$com_google_firebase_firebase_sessions")
 public final class RegisteredSubscribersContinuation extends ResumableContinuation {
     // These fields keep the locals of getRegisteredSubscribers across its suspension point.
     public Map subscribers;

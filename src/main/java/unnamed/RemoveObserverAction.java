@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that detaches the destroy observer from the lifecycle. Invoking it again
  * only repeats the removal call.
  */
-public final class RemoveObserverAction extends LambdaBase implements Function02 {
+public final class RemoveObserverAction extends Lambda implements Function02 {
 
     public final Lifecycle2 lifecycle;
     public final DestroyObserver observer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class RepeatOnLifecycleKt {
 
     /**
@@ -7,8 +11,8 @@ public final class RepeatOnLifecycleKt {
      * the block.
      */
     public static final Object repeatOnLifecycle(LifecycleOwner lifecycleOwner, Lifecycle2.State state,
-            Function2<? super CoroutineScope, ? super Continuation2<? super Unit>, ? extends Object> block,
-            Continuation2<? super Unit> continuation) {
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block,
+            Continuation<? super Unit> continuation) {
         Lifecycle2 lifecycle = lifecycleOwner.getLifecycle();
         if (state != Lifecycle2.State.INITIALIZED) {
             Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetNextScheduleOverride implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetNextScheduleOverride implements Function1 {
     public final int generation;
     public final String workSpecId;
 
@@ -27,7 +30,7 @@ public final class ResetNextScheduleOverride implements np6 {
             } finally {
                 sqlStatement.close();
             }
-            return lue.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable, checked or not, is rethrown as-is without being wrapped.
             throw rethrowUnchecked(th);

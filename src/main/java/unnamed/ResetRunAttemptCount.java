@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resets run_attempt_count to 0 for the workspec row with this id. Returns the value ejg.a reads
  * after the update.
  */
-public final class ResetRunAttemptCount implements np6 {
+public final class ResetRunAttemptCount implements Function1 {
    public final String workSpecId;
 
    public ResetRunAttemptCount(String workSpecId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultMapper extends Lambda implements Function1 {
     /**
      * Shared arity-1 instance; it holds no state and delegates to ResultMapping.map.

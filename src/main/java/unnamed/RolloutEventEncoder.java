@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Encodes a Crashlytics session event as six named fields.
  */
-public final class RolloutEventEncoder implements Encoder {
+public final class RolloutEventEncoder implements ObjectEncoder {
     public static final RolloutEventEncoder INSTANCE;
     public static final FieldDescriptor TIMESTAMP_DESCRIPTOR;
     public static final FieldDescriptor TYPE_DESCRIPTOR;

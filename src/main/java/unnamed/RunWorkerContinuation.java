@@ -1,6 +1,8 @@
 package unnamed;
 
-@SuspendDebugInfo(c = "androidx.work.impl.WorkerWrapper", f = "WorkerWrapper.kt", l = 296, m = "runWorker")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.work.impl.WorkerWrapper", f = "WorkerWrapper.kt", l = 296, m = "runWorker")
 public final class RunWorkerContinuation extends ContinuationFrame {
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets schedule_requested_at on the workspec row with the given id. It returns the count obtained
  * from the database after the update.

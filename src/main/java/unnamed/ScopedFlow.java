@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds at most one connection to a coroutine context. A nested useConnection inside a running
  * block reuses the outer connection instead of opening another.
@@ -7,16 +12,16 @@ package unnamed;
 public final class ScopedFlow implements ConnectionPool {
     public final DatabaseDriver driver;
     public final String name;
-    public final Function2<Function1<? super Continuation3<Object>, ? extends Object>, Continuation3<Object>, Object> runner;
+    public final Function2<Function1<? super Continuation<Object>, ? extends Object>, Continuation<Object>, Object> runner;
     /**
      * Opened lazily on the first useConnection that finds no bound connection.
      */
     public final LazyValue database;
 
-    public ScopedFlow(DatabaseDriver driver, String name, Function2<? super Function1<? super Continuation3<Object>, ? extends Object>, ? super Continuation3<Object>, ? extends Object> runner) {
+    public ScopedFlow(DatabaseDriver driver, String name, Function2<? super Function1<? super Continuation<Object>, ? extends Object>, ? super Continuation<Object>, ? extends Object> runner) {
         this.driver = driver;
         this.name = name;
-        this.runner = (Function2<Function1<? super Continuation3<Object>, ? extends Object>, Continuation3<Object>, Object>) (Function2) runner;
+        this.runner = (Function2<Function1<? super Continuation<Object>, ? extends Object>, Continuation<Object>, Object>) (Function2) runner;
         LambdaInvoker lambdaInvoker = new LambdaInvoker(this, 1);
         this.database = new LazyValue<>(lambdaInvoker);
     }

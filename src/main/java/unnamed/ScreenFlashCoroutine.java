@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that asks the screen flash to apply itself by a wall-clock deadline.
  */
 @DebugMetadata(c = "androidx.camera.camera2.impl.FlashControl$applyScreenFlash$2", f = "FlashControl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ScreenFlashCoroutine extends SuspendLambda3 implements Function2 {
+public final class ScreenFlashCoroutine extends SuspendLambda implements Function2 {
     public final FlashControlState flashControl;
     public final long delayMillis;
     public final ScreenFlashListener listener;
 
-    public ScreenFlashCoroutine(long delayMillis, FlashControlState flashControl, ScreenFlashListener screenFlashListener, Continuation2 continuation2) {
+    public ScreenFlashCoroutine(long delayMillis, FlashControlState flashControl, ScreenFlashListener screenFlashListener, Continuation continuation2) {
         super(2, continuation2);
         this.delayMillis = delayMillis;
         this.flashControl = flashControl;
@@ -17,14 +24,14 @@ public final class ScreenFlashCoroutine extends SuspendLambda3 implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A fresh instance per invocation carries the same delay, control state and listener.
-        return (Continuation2<Unit>) (Continuation2) new ScreenFlashCoroutine(this.delayMillis, this.flashControl, this.listener, continuation);
+        return (Continuation<Unit>) (Continuation) new ScreenFlashCoroutine(this.delayMillis, this.flashControl, this.listener, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenFlashCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenFlashCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.datastore.core.CorruptionException;
 
 import java.io.FileInputStream;
@@ -16,5 +17,5 @@ public interface Serializer2<T> {
     */
    Object readFrom(FileInputStream input) throws CorruptionException;
 
-   lue writeTo(Object value, WriteTarget output) throws IOException;
+   Unit writeTo(Object value, WriteTarget output) throws IOException;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Reacts to camera status updates. Open starts a session, pending and closed pause it, and closed
  * also records the outcome on the controller.
@@ -15,7 +18,7 @@ public final class SessionEventHandler<T> implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       CameraStatus status = (CameraStatus)value;
       if (status instanceof CameraOpenState) {
          // The holder's value is read on every emission, so this always acts on whatever callbacks
@@ -34,7 +37,7 @@ public final class SessionEventHandler<T> implements ValueCollector {
                   CoroutineLauncher.launch(callbacks.scope, null, null, new SessionStartTask(callbacks, null), 3);
                }
 
-               UnitValue done = UnitValue.INSTANCE;
+               Unit done = Unit.INSTANCE;
             }
          }
       } else if (status instanceof CameraPendingState) {
@@ -69,12 +72,12 @@ public final class SessionEventHandler<T> implements ValueCollector {
                // has been set.
                controller.stateNotifier.dispatch();
                controller.notifyStateChanged();
-               UnitValue done = UnitValue.INSTANCE;
+               Unit done = Unit.INSTANCE;
             }
          }
       }
 
       // Every status, including ones matched by no branch, returns the Unit value.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 public final class SessionSettingsEncoder implements jda {
    public static final SessionSettingsEncoder INSTANCE = new SessionSettingsEncoder();
-   public static final FieldDescriptor2 PERFORMANCE_KEY = FieldDescriptor2.of("performance");
-   public static final FieldDescriptor2 CRASHLYTICS_KEY = FieldDescriptor2.of("crashlytics");
-   public static final FieldDescriptor2 SAMPLING_RATE_KEY = FieldDescriptor2.of("sessionSamplingRate");
+   public static final FieldDescriptor PERFORMANCE_KEY = FieldDescriptor.of("performance");
+   public static final FieldDescriptor CRASHLYTICS_KEY = FieldDescriptor.of("crashlytics");
+   public static final FieldDescriptor SAMPLING_RATE_KEY = FieldDescriptor.of("sessionSamplingRate");
 
    @Override
    public final void a(Object value, Object context) throws IOException {
@@ -14,7 +15,7 @@ public final class SessionSettingsEncoder implements jda {
       kda encoderContext = (kda)context;
       // Writes three fields in fixed order: performance, crashlytics, then sessionSamplingRate.
       // The names are the encoded keys, so renaming one changes the output.
-      FieldDescriptor2 key = PERFORMANCE_KEY;
+      FieldDescriptor key = PERFORMANCE_KEY;
       encoderContext.a(key, settings.performance);
       key = CRASHLYTICS_KEY;
       encoderContext.a(key, settings.crashlytics);

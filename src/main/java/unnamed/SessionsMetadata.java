@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
@@ -38,9 +40,9 @@ public final class SessionsMetadata implements f2d {
     }
 
     @Override
-    public final Object b(zz3<? super lue> continuation) {
+    public final Object b(Continuation<? super Unit> continuation) {
         // Returns at once. The meta-data was already read in the constructor.
-        return lue.a;
+        return Unit.INSTANCE;
     }
 
     @Override

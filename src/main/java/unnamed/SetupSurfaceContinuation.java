@@ -1,35 +1,40 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.camera.core.impl.DeferrableSurface;
 
 /**
  * Coroutine step that invalidates the surface carried by a SurfaceClosedException.
  */
 @DebugMetadata(c = "androidx.camera.camera2.impl.UseCaseSurfaceManager$setupAsync$1$4", f = "UseCaseSurfaceManager.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SetupSurfaceContinuation extends SuspendLambda3 implements Function2 {
+public final class SetupSurfaceContinuation extends SuspendLambda implements Function2 {
     public final DeferrableSurface.SurfaceClosedException exception;
 
     public final FutureValue manager;
 
-    public SetupSurfaceContinuation(FutureValue manager, DeferrableSurface.SurfaceClosedException surfaceClosedException, Continuation2<? super SetupSurfaceContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SetupSurfaceContinuation(FutureValue manager, DeferrableSurface.SurfaceClosedException surfaceClosedException, Continuation<? super SetupSurfaceContinuation> continuation2) {
+        super(2, (Continuation) continuation2);
         this.manager = manager;
         exception = surfaceClosedException;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         FutureValue currentManager = manager;
         DeferrableSurface.SurfaceClosedException surfaceClosedException = exception;
-        SetupSurfaceContinuation setupSurfaceContinuation = new SetupSurfaceContinuation(currentManager, surfaceClosedException, (Continuation2) continuation2);
-        return (Continuation2<Unit>) (Continuation2) setupSurfaceContinuation;
+        SetupSurfaceContinuation setupSurfaceContinuation = new SetupSurfaceContinuation(currentManager, surfaceClosedException, (Continuation) continuation2);
+        return (Continuation<Unit>) (Continuation) setupSurfaceContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is cast to CoroutineScopeOwner, and the body starts with Unit as its
         // result.
-        return ((SetupSurfaceContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupSurfaceContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-@xj4(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
-public final class SharedPreferencesMigrationFunction extends zud implements dq6 {
+@DebugMetadata(c = "androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1", f = "SharedPreferencesMigration.android.kt", l = {}, m = "invokeSuspend")
+public final class SharedPreferencesMigrationFunction extends SuspendLambda implements Function3 {
     public v4d transformState;
     public rab currentPreferences;
 
@@ -15,8 +22,8 @@ public final class SharedPreferencesMigrationFunction extends zud implements dq6
     // values only fill keys not already present there.
     @Override
     public final Object invokeSuspend(Object obj) {
-        i34 suspended = i34.COROUTINE_SUSPENDED;
-        y4c.b(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         v4d transformState = this.transformState;
         rab currentPreferences = this.currentPreferences;
         // Keys already set in the current preferences are collected so that their values win over
@@ -117,16 +124,16 @@ public final class SharedPreferencesMigrationFunction extends zud implements dq6
     public final Object v(Object obj, Object obj1, Object obj2) {
         v4d transformState = (v4d) obj;
         rab currentPreferences = (rab) obj1;
-        zz3 continuation = (zz3) obj2;
+        Continuation continuation = (Continuation) obj2;
         // A new instance per call keeps transformState and currentPreferences from being shared
         // between invocations.
         SharedPreferencesMigrationFunction p = new SharedPreferencesMigrationFunction(3, continuation);
         p.transformState = transformState;
         p.currentPreferences = currentPreferences;
-        return p.invokeSuspend(lue.a);
+        return p.invokeSuspend(Unit.INSTANCE);
     }
 
-    public SharedPreferencesMigrationFunction(int i, zz3 continuation) {
+    public SharedPreferencesMigrationFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

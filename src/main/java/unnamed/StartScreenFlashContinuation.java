@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Saved state for resuming startScreenFlashCaptureTasks across its suspension points.
  */
-@xj4(c = "androidx.camera.camera2.impl.FlashControl", f = "FlashControl.kt", l = {149, 160}, m = "startScreenFlashCaptureTasks", v = 1)
-public final class StartScreenFlashContinuation extends b04 {
+@DebugMetadata(c = "androidx.camera.camera2.impl.FlashControl", f = "FlashControl.kt", l = {149, 160}, m = "startScreenFlashCaptureTasks", v = 1)
+public final class StartScreenFlashContinuation extends ContinuationImpl {
     public final hz5 owner;
     public Object result;
     public ArrayList results;
     public ArrayList arrays;
     public int label;
 
-    public StartScreenFlashContinuation(hz5 flashControl, b04 continuation) {
+    public StartScreenFlashContinuation(hz5 flashControl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = flashControl;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves a future by running the loader block in a scope built from the session, on the given
  * dispatcher.
@@ -7,9 +9,9 @@ package unnamed;
 public final class StartSessionAction implements FutureFactory.Resolver {
     public final Context2 session;
     public final k34 dispatcher;
-    public final bq6 loader;
+    public final Function2 loader;
 
-    public StartSessionAction(Context2 session, k34 dispatcher, bq6 loader) {
+    public StartSessionAction(Context2 session, k34 dispatcher, Function2 loader) {
         this.session = session;
         this.dispatcher = dispatcher;
         this.loader = loader;

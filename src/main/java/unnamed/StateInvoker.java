@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 expects a StateOwner target, and any other kind expects a MutableState3 and sets it to
  * true.
@@ -25,7 +27,7 @@ public final class StateInvoker implements NoArgFunction {
                 return new ReleasableHolder(cameraCharacteristicsHolder);
             default:
                 ((MutableState3) obj).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

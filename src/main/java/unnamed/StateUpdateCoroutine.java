@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Set;
 
 @DebugMetadata(c = "androidx.camera.camera2.impl.State3AControl$onRunningUseCasesChanged$$inlined$confineLaunch$1", f = "State3AControl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class StateUpdateCoroutine extends SuspendLambda3 implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
     public final Set $runningUseCases$inlined;
     public final State3AControl $state;
 
-    public StateUpdateCoroutine(Continuation2 continuation2, Set set, State3AControl control) {
+    public StateUpdateCoroutine(Continuation continuation2, Set set, State3AControl control) {
         super(2, continuation2);
         this.$runningUseCases$inlined = set;
         this.$state = control;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         // Each launch gets a fresh instance that carries the same use-case set and control.
-        return (Continuation2<Unit>) (Continuation2) new StateUpdateCoroutine(continuation2, this.$runningUseCases$inlined, this.$state);
+        return (Continuation<Unit>) (Continuation) new StateUpdateCoroutine(continuation2, this.$runningUseCases$inlined, this.$state);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateUpdateCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

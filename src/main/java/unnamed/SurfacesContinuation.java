@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "androidx.camera.camera2.impl.UseCaseSurfaceManager", f = "UseCaseSurfaceManager.kt", l = 254, m = "getSurfaces", v = 1)
-public final class SurfacesContinuation extends SuspendContinuation {
+public final class SurfacesContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +11,7 @@ public final class SurfacesContinuation extends SuspendContinuation {
     public final SurfaceManager manager;
 
 
-    public SurfacesContinuation(SurfaceManager manager, SuspendContinuation continuation) {
+    public SurfacesContinuation(SurfaceManager manager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

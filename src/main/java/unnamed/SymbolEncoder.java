@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Encodes a Crashlytics stack frame as five named fields. object1 must be a Frame and object2 an
- * EncoderContext, or the casts throw. Renaming a descriptor changes the encoded output.
+ * ObjectEncoderContext, or the casts throw. Renaming a descriptor changes the encoded output.
  */
-final public class SymbolEncoder implements Encoder {
+final public class SymbolEncoder implements ObjectEncoder {
 
 final public static SymbolEncoder INSTANCE = new SymbolEncoder();
     
@@ -23,7 +27,7 @@ final public static FieldDescriptor importanceKey = FieldDescriptor.of("importan
 @Override
 final public void encode(final Object object1, final Object object2) throws IOException {
        CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame symbol_ = (CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) object1;
-       EncoderContext encoderContext_ = (EncoderContext) object2;
+       ObjectEncoderContext encoderContext_ = (ObjectEncoderContext) object2;
        encoderContext_.add(pcKey, symbol_.getPc());
        encoderContext_.add(symbolKey, symbol_.getSymbol());
        encoderContext_.add(fileKey, symbol_.getFile());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class SyncUtil implements CoroutineElement, ServiceProvider {
             SnapshotStateRecord record = Snapshots.latestRecord(list.firstRecord);
             version = record.version;
             current = record.value;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          }
          // The block runs outside the lock, so it may run several times in one call when another
          // writer wins the race.

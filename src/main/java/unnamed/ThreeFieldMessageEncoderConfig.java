@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Singleton with no instance state, reached through INSTANCE. The static block binds
  * ProtoMessage12 to adapters for field numbers 1, 2 and 3, all with the default policy.
  */
-public final class ThreeFieldMessageEncoderConfig implements Encoder {
+public final class ThreeFieldMessageEncoderConfig implements ObjectEncoder {
 
     public static final ThreeFieldMessageEncoderConfig INSTANCE = new ThreeFieldMessageEncoderConfig();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.EncodingException;
 
-public final class ThrowingEncoder implements Encoder {
+public final class ThrowingEncoder implements ObjectEncoder {
     /**
      * Always throws and names the value's class. A null value throws NullPointerException instead.
      */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationDebugInfo(c = "androidx.room.coroutines.PooledConnectionImpl",
         f = "ConnectionPoolImpl.kt", l =
         {0x1D0, 0x1D4, 0x1E2, 0x1E2, 0x1E2},
         m = "transaction")
-public final class TransactionContinuation<R> extends ContinuationBase {
+public final class TransactionContinuation<R> extends ContinuationImpl {
 
     public final PooledConnectionImpl owner;
     public Object lockHolder;
@@ -14,7 +16,7 @@ public final class TransactionContinuation<R> extends ContinuationBase {
     public int resumeState;
 
     public TransactionContinuation(final PooledConnectionImpl pooledConnection,
-                                   final ContinuationBase continuation) {
+                                   final ContinuationImpl continuation) {
         super(continuation);
         this.owner = pooledConnection;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ListIterator;
 
 public final class TriggerCleaner {
@@ -17,7 +18,7 @@ public final class TriggerCleaner {
             }
             // Every name is collected and the statement closed before any DROP runs, so nothing
             // changes sqlite_master while the SELECT over it is still open.
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;

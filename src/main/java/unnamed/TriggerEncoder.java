@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 public final class TriggerEncoder implements ValueEncoder {
     public static final TriggerEncoder INSTANCE = new TriggerEncoder();
-    public static final FieldDescriptor2 TRIGGER_DESCRIPTOR =
-            FieldDescriptor2.of("trigger");
+    public static final FieldDescriptor TRIGGER_DESCRIPTOR =
+            FieldDescriptor.of("trigger");
 
     @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
-        CrashReport.Application2.Trigger trigger = (CrashReport.Application2.Trigger) value;
-        ((EncoderContext) encoderContext).add(TRIGGER_DESCRIPTOR, trigger.getValue());
+        CrashlyticsReport.Application2.Trigger trigger = (CrashlyticsReport.Application2.Trigger) value;
+        ((ObjectEncoderContext) encoderContext).add(TRIGGER_DESCRIPTOR, trigger.getValue());
     }
 }

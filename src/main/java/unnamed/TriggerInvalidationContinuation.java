@@ -1,6 +1,9 @@
 package unnamed;
 
-@xj4(c="androidx.room.TriggerBasedInvalidationTracker", f="InvalidationTracker.kt", l={417}, m="notifyInvalidation")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c="androidx.room.TriggerBasedInvalidationTracker", f="InvalidationTracker.kt", l={417}, m="notifyInvalidation")
 public final class TriggerInvalidationContinuation extends ContinuationImpl {
     public int flags;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class TrimStringFunction extends AbstractFunction {
     @Override
     public final ScriptValue2 call(EvalContext evalContext, ScriptValue2... values) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-@xj4(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(
    c = "androidx.camera.camera2.pipe.compat.CaptureSessionState",
    f = "CaptureSessionState.kt",
    l = 567,
    m = "tryCreateCaptureSession",
    v = 1
 )
-public final class TryCreateCaptureSessionContinuation extends b04 {
+public final class TryCreateCaptureSessionContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SessionCallbacks session;
@@ -18,7 +21,7 @@ public final class TryCreateCaptureSessionContinuation extends b04 {
     * The config fields hold state that tryCreateCaptureSession needs after it resumes through this
     * object.
     */
-   public TryCreateCaptureSessionContinuation(SessionCallbacks session, b04 completion) {
+   public TryCreateCaptureSessionContinuation(SessionCallbacks session, ContinuationImpl completion) {
       super(completion);
       this.session = session;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Singleton with no instance state, reached through INSTANCE. The static block builds descriptors
  * for field numbers 1 and 2.
  */
-public final class TwoFieldMessageEncoderConfig implements Encoder {
+public final class TwoFieldMessageEncoderConfig implements ObjectEncoder {
 
     public static final TwoFieldMessageEncoderConfig INSTANCE = new TwoFieldMessageEncoderConfig();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 ignores its argument and returns Unit. Any other index steps a SqlStatement and returns
  * the result.
@@ -15,7 +17,7 @@ public final class UnaryFunction implements ValueFunction {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((SqlStatement) obj).step();
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.google.firebase.sessions.settings.SettingsCacheImpl", f = "SettingsCache.kt", l = { 98 }, m = "updateConfigs")
-public final class UpdateConfigsContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c = "com.google.firebase.sessions.settings.SettingsCacheImpl", f = "SettingsCache.kt", l = { 98 }, m = "updateConfigs")
+public final class UpdateConfigsContinuation extends ContinuationImpl {
 	public Object result;
 	public int state;
 	public final SessionSettingsStore cache;
@@ -15,7 +18,7 @@ public final class UpdateConfigsContinuation extends ContinuationBase {
 		return this.cache.updateConfigs(null, this);
 	}
 
-	public UpdateConfigsContinuation(final SessionSettingsStore cache, final ContinuationBase continuation) {
+	public UpdateConfigsContinuation(final SessionSettingsStore cache, final ContinuationImpl continuation) {
 		super(continuation);
 		this.cache = cache;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets last_enqueue_time for the single workspec row whose id matches and returns Unit.
  */

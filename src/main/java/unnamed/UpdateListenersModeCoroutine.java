@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
-@CoroutineDebugInfo(c = "androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl$updateListenersMode$1", f = "AudioRestrictionController.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class UpdateListenersModeCoroutine extends SuspendLambda3 implements Function2 {
+@DebugMetadata(c = "androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl$updateListenersMode$1", f = "AudioRestrictionController.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class UpdateListenersModeCoroutine extends SuspendLambda implements Function2 {
     public final RestrictionController controller;
     public final AudioRestrictionMode mode;
 
-    public UpdateListenersModeCoroutine(RestrictionController restrictionController, AudioRestrictionMode audioRestrictionMode, Continuation2<? super UpdateListenersModeCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public UpdateListenersModeCoroutine(RestrictionController restrictionController, AudioRestrictionMode audioRestrictionMode, Continuation<? super UpdateListenersModeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.controller = restrictionController;
         this.mode = audioRestrictionMode;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call returns a new instance with its own state, so one coroutine can be started
         // many times.
-        return (Continuation2<Unit>) (Continuation2) new UpdateListenersModeCoroutine(this.controller, this.mode, (Continuation2) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdateListenersModeCoroutine(this.controller, this.mode, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateListenersModeCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateListenersModeCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

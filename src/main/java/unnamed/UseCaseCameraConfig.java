@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Only sessionConfigAdapter, graphStateToCameraStateAdapter and sessionProcessor take part in
  * equals and hashCode. Two configs that differ only in factory or lazyCreationResult are therefore

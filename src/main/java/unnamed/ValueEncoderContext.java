@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
 
 public final class ValueEncoderContext implements ConfigBuilder2 {
-   public FieldDescriptor2 key;
+   public FieldDescriptor key;
    public boolean closed = false;
    public boolean inline = false;
    public final ProtobufEncoder2 writer;

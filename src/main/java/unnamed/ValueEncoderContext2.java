@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
@@ -12,7 +13,7 @@ public final class ValueEncoderContext2 implements ConfigBuilder2 {
     /**
      * Passed to the writer as it stands at call time; nothing here assigns it.
      */
-    public FieldDescriptor2 field;
+    public FieldDescriptor field;
     public boolean valueSet = false;
     public boolean nested = false;
     public final FieldWriter writer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.Surface;
 
 import java.util.Map;
@@ -57,7 +58,7 @@ public interface VideoSink {
      * The default answers true at once and never uses the continuation. Implementers override it
      * to decide otherwise.
      */
-    default Object shouldContinue(Continuation2<? super Boolean> continuation) {
+    default Object shouldContinue(Continuation<? super Boolean> continuation) {
         return true;
     }
 }

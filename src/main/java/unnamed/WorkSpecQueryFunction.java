@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by kind: 0 and 1 run side-effecting calls, and
  * every other value runs the workspec lookup by id.
  */
-public final class WorkSpecQueryFunction implements np6 {
+public final class WorkSpecQueryFunction implements Function1 {
 
     public final int kind;
 
@@ -28,14 +30,14 @@ public final class WorkSpecQueryFunction implements np6 {
             switch (this.kind) {
                 case 0:
                     ((qv9)this.target).c((mcb.a)this.extra);
-                    return lue.a;
+                    return Unit.INSTANCE;
                 case 1:
                     cx9 holder = (cx9)this.target;
                     my5 responder = (my5)this.extra;
                     mff snapshot = (mff)input;
                     im5 onKeyEvent = new im5(responder, snapshot);
                     holder.a.setValue(onKeyEvent);
-                    return lue.a;
+                    return Unit.INSTANCE;
                 default:
                     String id = (String)this.target;
                     hnf dao = (hnf)this.extra;
