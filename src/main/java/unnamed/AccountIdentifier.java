@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -23,11 +24,11 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
      * stored id never has outer spaces. The label is kept as given and may be empty.
      */
     public AccountIdentifier(String accountId, String accountLabel) {
-        ArgumentChecks.checkNotNull(accountId, "Account identifier cannot be null");
+        Preconditions.checkNotNull(accountId, "Account identifier cannot be null");
         String trimmedAccountId = accountId.trim();
-        ArgumentChecks.checkNotEmpty(trimmedAccountId, "Account identifier cannot be empty");
+        Preconditions.checkNotEmpty(trimmedAccountId, "Account identifier cannot be empty");
         this.accountId = trimmedAccountId;
-        ArgumentChecks.requireNonNull(accountLabel);
+        Preconditions.checkNotNull(accountLabel);
         this.accountLabel = accountLabel;
     }
 

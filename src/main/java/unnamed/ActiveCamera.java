@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ActiveCamera {
     public final CameraHost camera;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 import java.util.AbstractSet;
 import java.util.Collection;
@@ -335,7 +336,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
             if(valid) {
                 if(o instanceof Entry) {
                     final Entry e = (Entry)o;
-                    return RuntimeUtilsKt.equalsNullable(e.getKey(),keyAt(index)) && RuntimeUtilsKt.equalsNullable(e.getValue(),valueAt(index));
+                    return Intrinsics.areEqual(e.getKey(),keyAt(index)) && Intrinsics.areEqual(e.getValue(),valueAt(index));
                 }
                 else return false;
             }

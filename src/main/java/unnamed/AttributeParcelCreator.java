@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AttributeParcelCreator implements Parcelable.Creator {
-  public static void writeToParcel(AttributeParcel attribute, Parcel parcel) {
+  public static void writeToParcel(AttributeValueParcel attribute, Parcel parcel) {
     int version = attribute.version;
     // 20293 marks the start of an object header.
     int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -49,13 +49,7 @@ public final class AttributeParcelCreator implements Parcelable.Creator {
           longValue = SafeParcelReader.readLongObject(parcel, header);
           break;
         case 5: {
-          int size = SafeParcelReader.readSize(parcel, header);
-          if (size == 0) {
-            floatValue = null;
-            break;
-          }
-          SafeParcelReader.y(parcel, size, 4);
-          floatValue = parcel.readFloat();
+          floatValue = SafeParcelReader.readFloatObject(parcel, header);
           break;
         }
         case 6:
@@ -73,12 +67,12 @@ public final class AttributeParcelCreator implements Parcelable.Creator {
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new AttributeParcel(
+    return new AttributeValueParcel(
         version, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new AttributeParcel[size];
+    return new AttributeValueParcel[size];
   }
 }

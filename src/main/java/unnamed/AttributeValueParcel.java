@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * checks them in that order
  */
 public final class AttributeValueParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AttributeValueParcel> CREATOR = new AttributeValueParcelCreator();
+    public static final Parcelable.Creator<AttributeValueParcel> CREATOR = new AttributeParcelCreator();
     public final Long longValue;
     public final int type;
     public final String name;
@@ -71,7 +71,7 @@ public final class AttributeValueParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        AttributeValueParcelCreator.writeToParcel(this, parcel);
+        AttributeParcelCreator.writeToParcel(this, parcel);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AudioMimeTypesProvider implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class AudioMimeTypesProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the Vorbis and Opus audio MIME types, Vorbis first.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackendResponseData extends WorkerResult {
   public final ResultCode status;
   public final long nextRequestWaitMillis;
 
   public BackendResponseData(ResultCode resultCode, long nextRequestWaitMillis) {
     if (resultCode == null) {
-      NullChecks.reportNull("Null status");
+      Intrinsics.throwJavaNpe("Null status");
       // throw null raises NullPointerException after the report, so no instance ever holds a null
       // status.
       throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class BackgroundThreadNameCheck extends FunctionReferenceImpl implements Function02 {
+public final class BackgroundThreadNameCheck extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         String threadName = DispatcherHolder.ThreadInfo.currentThreadName();

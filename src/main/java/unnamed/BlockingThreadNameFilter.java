@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class BlockingThreadNameFilter extends FunctionReferenceImpl implements Function02 {
+public final class BlockingThreadNameFilter extends FunctionReferenceImpl implements Function0 {
     public BlockingThreadNameFilter(Object obj) {
         // Binds to the no-argument boolean function isBlockingThread.
         super(0, obj, DispatcherHolder.ThreadInfo.class, "isBlockingThread", "isBlockingThread()Z", 0);

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drops a file's absolute path from the active set; the file on disk is not touched here.
  */
-public final class CacheFileRemover extends Lambda implements Function02 {
+public final class CacheFileRemover extends Lambda implements Function0 {
 
     public final File file;
 

@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraCapabilitiesFactory implements Invokable0 {
+public final class CameraCapabilitiesFactory implements Function0 {
     public final CameraBase camera;
     public final int cameraId;
     public final CaptureConfig.CameraSettings settings;

@@ -6,8 +6,9 @@ import android.os.Trace;
 import android.util.Log;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraCaptureKeysSupplier implements Function02 {
+public final class CameraCaptureKeysSupplier implements Function0 {
     public final CameraSpec cameraSpec;
 
     public CameraCaptureKeysSupplier(CameraSpec cameraSpec2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of a closed camera. cameraId and closedReason are required, and every other
  * field may be null.
@@ -43,7 +45,7 @@ public final class CameraClosedState extends CameraState {
         CameraClosedState cameraClosedState = (CameraClosedState) obj;
         // closedReason is compared by reference, and every other field with a null-aware equality
         // check.
-        return RuntimeUtilsKt.equalsNullable(this.cameraId, cameraClosedState.cameraId) && this.closedReason == cameraClosedState.closedReason && RuntimeUtilsKt.equalsNullable(this.retryCount, cameraClosedState.retryCount) && RuntimeUtilsKt.equalsNullable(this.retryDurationNs, cameraClosedState.retryDurationNs) && RuntimeUtilsKt.equalsNullable(this.exception, cameraClosedState.exception) && RuntimeUtilsKt.equalsNullable(this.openDurationNs, cameraClosedState.openDurationNs) && RuntimeUtilsKt.equalsNullable(this.activeDurationNs, cameraClosedState.activeDurationNs) && RuntimeUtilsKt.equalsNullable(this.closingDurationNs, cameraClosedState.closingDurationNs) && RuntimeUtilsKt.equalsNullable(this.errorCode, cameraClosedState.errorCode);
+        return Intrinsics.areEqual(this.cameraId, cameraClosedState.cameraId) && this.closedReason == cameraClosedState.closedReason && Intrinsics.areEqual(this.retryCount, cameraClosedState.retryCount) && Intrinsics.areEqual(this.retryDurationNs, cameraClosedState.retryDurationNs) && Intrinsics.areEqual(this.exception, cameraClosedState.exception) && Intrinsics.areEqual(this.openDurationNs, cameraClosedState.openDurationNs) && Intrinsics.areEqual(this.activeDurationNs, cameraClosedState.activeDurationNs) && Intrinsics.areEqual(this.closingDurationNs, cameraClosedState.closingDurationNs) && Intrinsics.areEqual(this.errorCode, cameraClosedState.errorCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @TypeMarker
 public final class CameraId {
     public final String cameraId;
@@ -27,7 +29,7 @@ public final class CameraId {
         if (!(obj instanceof CameraId)) {
             return false;
         }
-        return RuntimeUtilsKt.equalsNullable(this.cameraId, ((CameraId) obj).cameraId);
+        return Intrinsics.areEqual(this.cameraId, ((CameraId) obj).cameraId);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class CameraIdentifier {
@@ -25,7 +26,7 @@ public final class CameraIdentifier {
          return false;
       } else {
          CameraIdentifier other = (CameraIdentifier) object;
-         return this.cameraIds.equals(other.cameraIds) && RuntimeUtilsKt.equalsNullable(this.compatId, other.compatId);
+         return this.cameraIds.equals(other.cameraIds) && Intrinsics.areEqual(this.compatId, other.compatId);
       }
    }
 

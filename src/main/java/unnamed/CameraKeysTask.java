@@ -6,11 +6,12 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type chosen at construction selects one of three tasks and fixes how the payload is cast.
  */
-public final class CameraKeysTask implements Function02 {
+public final class CameraKeysTask implements Function0 {
 
    public final int type;
    public final Object payload;

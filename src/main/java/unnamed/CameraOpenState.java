@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraOpenState extends CameraState {
 
     public final CameraSessionHandle cameraDevice;
@@ -19,7 +21,7 @@ public final class CameraOpenState extends CameraState {
             return false;
         }
         CameraOpenState that = (CameraOpenState) obj;
-        if (!RuntimeUtilsKt.equalsNullable(this.cameraDevice, that.cameraDevice)) {
+        if (!Intrinsics.areEqual(this.cameraDevice, that.cameraDevice)) {
             return false;
         }
         return true;

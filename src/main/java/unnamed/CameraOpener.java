@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class CameraOpener {
 

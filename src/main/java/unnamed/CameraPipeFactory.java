@@ -6,8 +6,9 @@ import android.os.Trace;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraPipeFactory implements NoArgFunction {
+public final class CameraPipeFactory implements Function0 {
     public final CameraXFactory config;
     public final Context appContext;
     public final ExecutorHolder executorHolder;

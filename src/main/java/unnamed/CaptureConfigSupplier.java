@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Range;
 import android.util.Size;
 
@@ -65,10 +66,10 @@ public final class CaptureConfigSupplier implements ValueSupplier {
                 builder.dataSpace = profileVersion;
                 return builder.build();
             }
-            NullChecks.throwNullPointer("Null resolution");
+            Intrinsics.throwJavaNpe("Null resolution");
             return null;
         }
-        NullChecks.throwNullPointer("Null inputTimebase");
+        Intrinsics.throwJavaNpe("Null inputTimebase");
         return null;
     }
 }

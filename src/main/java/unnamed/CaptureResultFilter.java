@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Completes once a capture result matches the predicate or a frame or timestamp limit is passed. */
 public final class CaptureResultFilter implements CaptureListener {

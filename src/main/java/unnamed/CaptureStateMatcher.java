@@ -4,11 +4,12 @@ import android.hardware.camera2.CaptureResult;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true only when AF, AE and AWB all count as converged for this capture result.
  */
-public final class CaptureStateMatcher implements Invokable {
+public final class CaptureStateMatcher implements Function1 {
     public final boolean awbCheck;
     public final boolean afCheck;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -12,7 +13,7 @@ public final class ClientInfoEncoder implements ObjectEncoder {
 
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object obj2) throws IOException {
-        ClientInfoBase clientInfoBase = (ClientInfoBase) obj;
+        ClientInfo clientInfoBase = (ClientInfo) obj;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         encoderContext.add(CLIENT_TYPE_KEY, clientInfoBase.getClientType());
         encoderContext.add(ANDROID_CLIENT_INFO_KEY, clientInfoBase.getAndroidClientInfo());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -10,11 +11,11 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
     public static final FieldDescriptor clientMetricsKey = FieldDescriptor.of("clientMetrics");
 
     /**
-     * obj must be a ClientMetricsHolder and encoderContext an ObjectEncoderContext, or a
+     * obj must be a ProtoEncoderDoNotUse and encoderContext an ObjectEncoderContext, or a
      * ClassCastException is thrown. The value is written under "clientMetrics".
      */
     @Override
     public final void encode(Object obj, Object encoderContext) throws IOException {
-        ((ObjectEncoderContext) encoderContext).add(clientMetricsKey, ((ClientMetricsHolder) obj).getClientMetrics());
+        ((ObjectEncoderContext) encoderContext).add(clientMetricsKey, ((ProtoEncoderDoNotUse) obj).getClientMetrics());
     }
 }

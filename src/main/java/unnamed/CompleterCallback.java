@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+
 public final class CompleterCallback implements FutureCallback<Object> {
   public CompleterCallback(final FutureFactory.Completer completer) {
     this.completer = completer;

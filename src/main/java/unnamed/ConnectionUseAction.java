@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ConnectionUseAction implements UnaryFunction {
+public final class ConnectionUseAction implements Function1 {
     public final CancellableJob job;
     public final StateChannel channel;
 

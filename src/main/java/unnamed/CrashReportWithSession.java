@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class CrashReportWithSession extends StorageConfig {
@@ -14,12 +15,12 @@ public final class CrashReportWithSession extends StorageConfig {
    public CrashReportWithSession(CrashReportData report, String sessionId, File reportFile) {
       this.report = report;
       if (sessionId == null) {
-         NullChecks.fail("Null sessionId");
+         Intrinsics.throwJavaNpe("Null sessionId");
          throw null;
       } else {
          this.sessionId = sessionId;
          if (reportFile == null) {
-            NullChecks.fail("Null reportFile");
+            Intrinsics.throwJavaNpe("Null reportFile");
             throw null;
          } else {
             this.reportFile = reportFile;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves three unrelated interfaces. Each method casts target to a different type, so a
@@ -27,6 +28,6 @@ public final class CredentialTaskCallback implements PendingValue.Callback, Exec
 
     @Override // unnamed.AsyncResult.SuccessListener
     public void onSuccess(Object obj) {
-        CredentialProviderPlayServicesImpl.$r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg((SingleArgFunction) this.target, obj);
+        CredentialProviderPlayServicesImpl.$r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg((Function1) this.target, obj);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.Unit;
 
 public final class DataStoreCallbacks implements Function1 {
     public final int kind;

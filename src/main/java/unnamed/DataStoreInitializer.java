@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInitializer extends Lambda implements Function02 {
+public final class DataStoreInitializer extends Lambda implements Function0 {
     public final SingleProcessStore<Object> holder;
 
     public DataStoreInitializer(SingleProcessStore<Object> holder) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredInvoker implements Function02 {
+public final class DeferredInvoker implements Function0 {
     public final TaskAction action;
     public final ActiveCamera argument;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -39,7 +40,7 @@ public final class DispatchRunnable7 implements Runnable {
             }
             AccountAccessParcel accountAccessParcel = wrapper.secondPart;
             // Once the first part succeeds, the second part must be present.
-            NullChecks.checkNotNull(accountAccessParcel);
+            Intrinsics.checkNotNullExpressionValue(accountAccessParcel);
             Account3 account32 = accountAccessParcel.account;
             if (!account32.isSuccess()) {
                 String string = String.valueOf(account32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an HdrMetadata packet with an int. It is exposed through the CaptureRequest2 accessors, so
  * equality works across any CaptureRequest2 implementation.
@@ -15,7 +17,7 @@ public final class EncodeInput extends JpegImageProcessor.CaptureRequest2 {
         } else {
             // If fail returns normally, throw null still raises NullPointerException, so an
             // instance never holds a null packet.
-            NullChecks.fail("Null packet");
+            Intrinsics.throwJavaNpe("Null packet");
             throw null;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExceptionCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExceptionCallback implements Function1 {
     public final ListenerOwner owner;
     public final ListenerCallback callback;
 

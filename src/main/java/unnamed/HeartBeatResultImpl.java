@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,10 +13,10 @@ public final class HeartBeatResultImpl extends NamedValues {
     public final ArrayList usedDates;
 
     public HeartBeatResultImpl(String userAgent, ArrayList usedDates) {
-        // Only userAgent is null-checked. If NullChecks.fail ever returns, throw null still aborts
+        // Only userAgent is null-checked. If Intrinsics.throwJavaNpe ever returns, throw null still aborts
         // with a NullPointerException, so no instance has a null label.
         if (userAgent == null) {
-            NullChecks.fail("Null userAgent");
+            Intrinsics.throwJavaNpe("Null userAgent");
             throw null;
         }
         this.userAgent = userAgent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class IdleEvictionTask extends NamedTask {
     public final PooledConnections source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
+
 public final class ImmutableZoomState implements ZoomState {
     public final float maxZoomRatio;
     public final float minZoomRatio;

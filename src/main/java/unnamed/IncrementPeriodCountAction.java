@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IncrementPeriodCountAction implements UnaryFunction {
+public final class IncrementPeriodCountAction implements Function1 {
     public final String workSpecId;
 
     public IncrementPeriodCountAction(String workSpecId) {

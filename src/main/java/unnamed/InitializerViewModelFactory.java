@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
@@ -24,7 +25,7 @@ public final class InitializerViewModelFactory implements ModelProviders.ViewMod
         while (true) {
             if (i < length) {
                 ViewModelInitializer viewModelInitializer2 = viewModelInitializerArr[i];
-                if (RuntimeUtilsKt.equalsNullable(viewModelInitializer2.modelClass, descriptor)) {
+                if (Intrinsics.areEqual(viewModelInitializer2.modelClass, descriptor)) {
                     viewModelInitializer = viewModelInitializer2;
                     break;
                 }

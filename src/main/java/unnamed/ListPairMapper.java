@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ListPairMapper implements UnaryFunction {
+public final class ListPairMapper implements Function1 {
     public final int index;
 
     public ListPairMapper(int i) {
@@ -24,7 +26,7 @@ public final class ListPairMapper implements UnaryFunction {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Object obj3 = list.get(1);
                 // A stored FALSE or null maps to no mode.
-                EmojiMatchMode emojiMatchMode = RuntimeUtilsKt.equalsNullable(obj3, Boolean.FALSE) || obj3 == null ? null : (EmojiMatchMode) ((UnaryFunction) SaverRegistry.emojiMatchModeSaver.mapper).invoke(obj3);
+                EmojiMatchMode emojiMatchMode = Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (EmojiMatchMode) ((Function1) SaverRegistry.emojiMatchModeSaver.mapper).invoke(obj3);
                 return new IntBooleanPair(emojiMatchMode.value, booleanValue);
         }
     }

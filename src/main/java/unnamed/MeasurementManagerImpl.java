@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.Unit;
 
 /**
  * Adapts the platform MeasurementManager's callback methods to suspending calls. Each static

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -40,7 +41,7 @@ public final class MediaSpec {
             return false;
         }
         MediaSpec mediaSpec = (MediaSpec) object;
-        return RuntimeUtilsKt.equalsNullable(this.videoSpec, mediaSpec.videoSpec) && RuntimeUtilsKt.equalsNullable(this.audioSpec, mediaSpec.audioSpec) && this.outputFormat == mediaSpec.outputFormat;
+        return Intrinsics.areEqual(this.videoSpec, mediaSpec.videoSpec) && Intrinsics.areEqual(this.audioSpec, mediaSpec.audioSpec) && this.outputFormat == mediaSpec.outputFormat;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.MenuProvider;
+
 public interface MenuHost {
     void addMenuProvider(MenuProvider provider);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleGraphFactory implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ModuleGraphFactory implements Function0 {
    @Override
    public final Object invoke() {
       ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -91,7 +92,7 @@ public class NavGraph extends Expression implements Iterable<Expression>, Iterat
             Expression.Match match2 = null;
             // The graph the search came from is skipped, so a child that called up into this graph
             // is not searched a second time.
-            if (!RuntimeUtilsKt.equalsNullable(it2, lastVisited)) {
+            if (!Intrinsics.areEqual(it2, lastVisited)) {
                 if (it2 instanceof NavGraph) {
                     // Nested graphs are searched with searchParent false, so this recursion only
                     // goes downward. The owning graph is passed as the node to skip.

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
 
 public final class ObjectSerializer<T> implements DescriptorEntry<T> {
     public List<? extends Annotation> annotations;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -31,7 +32,7 @@ public final class OutputConfigurations {
                 // all, deferred and outputSurfaceMap are dereferenced directly and must be
                 // non-null; only postviewOutput may be null. The maps compare by entries, so
                 // insertion order does not affect equality even though toString shows it.
-                return (this.all.equals(that.all) && this.deferred.equals(that.deferred) && RuntimeUtilsKt.equalsNullable(this.postviewOutput, that.postviewOutput) && this.outputSurfaceMap.equals(that.outputSurfaceMap));
+                return (this.all.equals(that.all) && this.deferred.equals(that.deferred) && Intrinsics.areEqual(this.postviewOutput, that.postviewOutput) && this.outputSurfaceMap.equals(that.outputSurfaceMap));
             }
         } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -14,7 +15,7 @@ import java.util.List;
  * ids define the parcel layout.
  */
 public final class ParcelableRecord extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordParcelCreator();
     public final String appId;
     public final boolean active;
     public final List items;
@@ -88,7 +89,7 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
      * into null.
      */
     public ParcelableRecord(String appId, String displayName, String source, long creationTime, String type, long startTime, long endTime, String label, boolean enabled, boolean active, String host, long duration, int count, boolean visible, boolean pinned, Boolean optionalFlag, long sizeBytes, List items, String subtitle, String summary, String details, boolean verified, long lastUpdated, int priority, String reference, int rank, long expiresAt, String primaryUrl, String secondaryUrl, long firstSeen, int level, long lastSeen) {
-        ArgumentChecks.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         this.appId = appId;
         this.displayName = true == TextUtils.isEmpty(displayName) ? null : displayName;
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistedEvent extends PersistedEventBase {
     public final long id;
     public final TransportContext transportContext;
@@ -17,10 +19,10 @@ public final class PersistedEvent extends PersistedEventBase {
                 this.event = event;
                 return;
             }
-            NullChecks.throwNull("Null event");
+            Intrinsics.throwJavaNpe("Null event");
             throw null;
         }
-        NullChecks.throwNull("Null transportContext");
+        Intrinsics.throwJavaNpe("Null transportContext");
         throw null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import android.database.SQLException;
+import kotlin.Unit;
 
 public final class PoolTimeoutReporter implements Function0 {
     public final ConnectionPool pool;

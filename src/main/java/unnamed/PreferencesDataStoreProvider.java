@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferencesDataStoreProvider extends Lambda
-implements Function02 {
+implements Function0 {
     public final PreferencesConfig config;
     public final Context context;
 

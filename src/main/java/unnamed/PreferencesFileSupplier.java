@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferencesFileSupplier extends Lambda implements Invokable0 {
+public final class PreferencesFileSupplier extends Lambda implements Function0 {
     public final FileProducer fileProvider;
 
     public PreferencesFileSupplier(FileProducer provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
@@ -25,10 +26,10 @@ public final class PurchasesResult {
         }
         final PurchasesResult purchasesResult = (PurchasesResult) other;
         // Equality tolerates null in either field.
-        if (!RuntimeUtilsKt.equalsNullable((Object) this.billingResult, (Object) purchasesResult.billingResult)) {
+        if (!Intrinsics.areEqual((Object) this.billingResult, (Object) purchasesResult.billingResult)) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable((Object) this.purchasesList, (Object) purchasesResult.purchasesList)) {
+        if (!Intrinsics.areEqual((Object) this.purchasesList, (Object) purchasesResult.purchasesList)) {
             return false;
         }
         return true;

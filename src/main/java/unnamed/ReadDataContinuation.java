@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.FileReadScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;

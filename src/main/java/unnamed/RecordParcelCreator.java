@@ -93,13 +93,7 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                     break;
                 case '\u0015': {
                     // A zero-sized field stands for a null Boolean.
-                    int size = SafeParcelReader.readSize(parcel, readInt);
-                    if (size == 0) {
-                        nullableBooleanField21 = null;
-                        break;
-                    }
-                    SafeParcelReader.y(parcel, size, 4);
-                    nullableBooleanField21 = parcel.readInt() != 0;
+                    nullableBooleanField21 = SafeParcelReader.readBooleanObject(parcel, readInt);
                     break;
                 }
                 case '\u0016':
@@ -156,11 +150,11 @@ public final class RecordParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, endPosition);
-        return new aej(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, booleanField9, booleanField10, longField11, stringField12, longField14, intField15, booleanField16, booleanField18, nullableBooleanField21, longField22, stringListField23, stringField25, stringField26, stringField27, booleanField28, longField29, intField30, stringField31, intField32, longField34, stringField35, stringField36, longField37, intField38, longField39);
+        return new ParcelableRecord(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, booleanField9, booleanField10, longField11, stringField12, longField14, intField15, booleanField16, booleanField18, nullableBooleanField21, longField22, stringListField23, stringField25, stringField26, stringField27, booleanField28, longField29, intField30, stringField31, intField32, longField34, stringField35, stringField36, longField37, intField38, longField39);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new aej[i];
+        return new ParcelableRecord[i];
     }
 }

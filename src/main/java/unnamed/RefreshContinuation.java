@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomTrackingLiveData;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that detaches the destroy observer from the lifecycle. Invoking it again
  * only repeats the removal call.
  */
-public final class RemoveObserverAction extends Lambda implements Function02 {
+public final class RemoveObserverAction extends Lambda implements Function0 {
 
     public final Lifecycle2 lifecycle;
     public final DestroyObserver observer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Single-method mapper from a ComponentContainer; map returns Object, so callers must cast.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class ServiceConnectionTracker {
             }
         }
         ServiceConnectionTracker tracker = instance;
-        NullChecks.checkNotNull(tracker);
+        Intrinsics.checkNotNullExpressionValue(tracker);
         return tracker;
     }
 

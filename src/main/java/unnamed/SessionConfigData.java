@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -46,14 +47,14 @@ public final class SessionConfigData {
             return false;
          } else if (this.sessionTemplateId != that.sessionTemplateId) {
             return false;
-         } else if (!RuntimeUtilsKt.equalsNullable(this.sessionParameters, that.sessionParameters)) {
+         } else if (!Intrinsics.areEqual(this.sessionParameters, that.sessionParameters)) {
             return false;
          } else if (!this.extensionMode.equals(that.extensionMode)) {
             return false;
          } else if (this.extensionStateCallback != that.extensionStateCallback) {
             return false;
          } else {
-            return RuntimeUtilsKt.equalsNullable(this.postviewOutputConfiguration, that.postviewOutputConfiguration);
+            return Intrinsics.areEqual(this.postviewOutputConfiguration, that.postviewOutputConfiguration);
          }
       }
    }

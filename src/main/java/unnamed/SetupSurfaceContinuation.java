@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.camera.core.impl.DeferrableSurface;
+import kotlin.Unit;
 
 /**
  * Coroutine step that invalidates the surface carried by a SurfaceClosedException.

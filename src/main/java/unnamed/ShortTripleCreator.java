@@ -25,14 +25,14 @@ public final class ShortTripleCreator implements Parcelable.Creator {
                     if (fieldId != '\003') {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        SafeParcelReader.x(parcel, header, 4);
+                        
                         // The value is read as a 4-byte int and narrowed to short, which keeps
                         // only its low 16 bits. Absent fields stay 0.
-                        k = (short) parcel.readInt();
+                        k = (short) SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    SafeParcelReader.x(parcel, header, 4);
-                    j = (short) parcel.readInt();
+                    
+                    j = (short) SafeParcelReader.readInt(parcel, header);
                 }
             } else {
                 i = SafeParcelReader.readInt(parcel, header);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.SolverVariable;
 import java.util.Comparator;
 
 public final class SolverVariableComparator implements Comparator {

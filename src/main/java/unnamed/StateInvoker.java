@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 expects a StateOwner target, and any other kind expects a MutableState3 and sets it to
  * true.
  */
-public final class StateInvoker implements NoArgFunction {
+public final class StateInvoker implements Function0 {
     public final int kind;
     public final Object target;
 

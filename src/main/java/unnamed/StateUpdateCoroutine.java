@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.camera.camera2.impl.State3AControl$onRunningUseCasesChanged$$inlined$confineLaunch$1", f = "State3AControl.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 public enum StorageType implements NumberedEnum {
   /**
    * getValue returns these codes, not ordinal(), so keep each code stable when reordering.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -20,7 +21,7 @@ public final class StreamConfigMapProvider implements Function0 {
         if (streamConfigurationMap != null) {
             return streamConfigurationMap;
         }
-        RuntimeUtilsKt.throwIllegalState("Required value was null.");
+        Intrinsics.throwIllegalState("Required value was null.");
         return null;
     }
 }

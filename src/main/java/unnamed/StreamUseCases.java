@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public final class StreamUseCases {
     public static CameraCaptureOptions createStreamUseCaseConfig(androidx.camera.core.impl.i config, Long streamUseCase) {
         androidx.camera.core.impl.c key = STREAM_USE_CASE_KEY;
         if (config.b(key) 
-            && RuntimeUtilsKt.equalsNullable(config.a(key), streamUseCase)) return null;
+            && Intrinsics.areEqual(config.a(key), streamUseCase)) return null;
         androidx.camera.core.impl.q builder = androidx.camera.core.impl.q.X(config);
         builder.n(key, streamUseCase);
         return new CameraCaptureOptions(builder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,10 +21,10 @@ public final class SurfaceEdgeInput extends ProcessorNode.Input {
                 this.outConfigs = list;
                 return;
             }
-            NullChecks.fail("Null outConfigs");
+            Intrinsics.throwJavaNpe("Null outConfigs");
             throw null;
         }
-        NullChecks.fail("Null surfaceEdge");
+        Intrinsics.throwJavaNpe("Null surfaceEdge");
         throw null;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a shared lock and the versioned write helpers; both instances share the same static lock.
@@ -63,7 +65,7 @@ public final class SyncUtil implements CoroutineElement, ServiceProvider {
    }
 
    // Retries until the new list is stored against an unchanged version.
-   public static final boolean updateLoop(ActionList list, Lambda1 block) {
+   public static final boolean updateLoop(ActionList list, Function1 block) {
       while (true) {
          int version;
          RecordList current;
@@ -79,7 +81,7 @@ public final class SyncUtil implements CoroutineElement, ServiceProvider {
          Object result = block.invoke(builder);
          RecordList updated = builder.build();
          // An unchanged list writes nothing and returns at once, without any version check.
-         if (!RuntimeUtilsKt.areEqual(updated, current)) {
+         if (!Intrinsics.areEqual(updated, current)) {
             SnapshotStateRecord first = list.firstRecord;
             WritableSnapshot snapshot;
             boolean applied;

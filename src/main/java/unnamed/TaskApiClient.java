@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -40,7 +41,7 @@ public final class TaskApiClient implements ApiClient3 {
         FallbackSource source = client;
         String simpleName = ServiceClient.class.getSimpleName();
         Looper looper = source.g;
-        ArgumentChecks.requireNonNull(looper, "Looper must not be null");
+        Preconditions.checkNotNull(looper, "Looper must not be null");
         ListenerHandle holder = new ListenerHandle<>(looper, listener, simpleName);
         String processName = ProcessNameCache.getProcessName();
         String keyName;
@@ -65,15 +66,15 @@ public final class TaskApiClient implements ApiClient3 {
         registration.autoResolve = false;
         // These checks must pass before the register and unregister requests are built from the
         // registration.
-        ArgumentChecks.requireArgument(registration.unregister != null, "Must set unregister function");
-        ArgumentChecks.requireArgument(registration.listenerHolder != null, "Must set holder");
+        Preconditions.checkArgument(registration.unregister != null, "Must set unregister function");
+        Preconditions.checkArgument(registration.listenerHolder != null, "Must set holder");
         ListenerHandle.Key key = registration.listenerHolder.key;
-        ArgumentChecks.requireNonNull(key, "Key must not be null");
+        Preconditions.checkNotNull(key, "Key must not be null");
         ListenerHandle listenerHolder;
         RegisterRequest registerRequest = new RegisterRequest(registration, listenerHolder = registration.listenerHolder, registration.features, registration.autoResolve, 0);
         ForwardingHolder unregisterRequest = new ForwardingHolder(registration, key);
         // Fails if the holder's key has already been cleared.
-        ArgumentChecks.requireNonNull(listenerHolder.key, "Listener has already been released.");
+        Preconditions.checkNotNull(listenerHolder.key, "Listener has already been released.");
         ApiCallManager dispatcher = source.k;
         dispatcher.getClass();
         CompletionSource completionSource = new CompletionSource<>();

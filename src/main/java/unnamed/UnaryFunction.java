@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Index 0 ignores its argument and returns Unit. Any other index steps a SqlStatement and returns
  * the result.
  */
-public final class UnaryFunction implements ValueFunction {
+public final class UnaryFunction implements Function1 {
     public final int index;
 
     public UnaryFunction(int index) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnsupportedInvoker2 implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class UnsupportedInvoker2 implements Function0 {
     @Override
     public final Object invoke() {
         throw new MigrationException(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,7 +41,7 @@ public final class UseCaseCameraConfig {
             if (this.graphStateToCameraStateAdapter != otherConfig.graphStateToCameraStateAdapter) {
                 return false;
             }
-            return RuntimeUtilsKt.equalsNullable(this.sessionProcessor, otherConfig.sessionProcessor);
+            return Intrinsics.areEqual(this.sessionProcessor, otherConfig.sessionProcessor);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.ImageReaderProxy;
+
 /**
  * Gives access to the ImageReaderProxy behind this source.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoMimeInfo {
     public final String mimeType;
     public final SessionListener.SessionState profile;
@@ -16,7 +18,7 @@ public final class VideoMimeInfo {
         }
         // mimeType is compared with equals, so it must be non-null. profile may be null on either
         // side.
-        return (obj instanceof VideoMimeInfo) && this.mimeType.equals(((VideoMimeInfo) obj).mimeType) && RuntimeUtilsKt.equalsNullable(this.profile, ((VideoMimeInfo) obj).profile);
+        return (obj instanceof VideoMimeInfo) && this.mimeType.equals(((VideoMimeInfo) obj).mimeType) && Intrinsics.areEqual(this.profile, ((VideoMimeInfo) obj).profile);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactory implements Function0 {
     public final LazyCallbackFunction owner;
 
     public ViewModelFactory(LazyCallbackFunction lazyCallbackFunction) {

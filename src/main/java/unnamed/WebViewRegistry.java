@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 public final class WebViewRegistry {
     public static final boolean ENABLED = true;
@@ -14,7 +15,7 @@ public final class WebViewRegistry {
     public static final WeakHashMap<WebView, WebViewProviderHolder> providers = new WeakHashMap<>();
 
     public interface PostMessageListener {
-        void onPostMessage(WebView webView, WebMessageData webMessageData, Uri uri, boolean z, Callback3 callback3);
+        void onPostMessage(WebView webView, WebMessageData webMessageData, Uri uri, boolean z, Function3 callback3);
     }
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
@@ -46,7 +47,7 @@ public final class WindowMetrics {
         obj.getClass();
         WindowMetrics windowMetrics = (WindowMetrics) obj;
         // density is compared with ==, so 0.0 equals -0.0 and NaN never equals itself.
-        return RuntimeUtilsKt.equalsNullable(this._bounds, windowMetrics._bounds) && this.density == windowMetrics.density;
+        return Intrinsics.areEqual(this._bounds, windowMetrics._bounds) && this.density == windowMetrics.density;
     }
 
     @Override

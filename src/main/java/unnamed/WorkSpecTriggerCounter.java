@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Counts work specs that have content URI triggers and are not in states 2, 3 or 5.
  */
-public final class WorkSpecTriggerCounter implements Callback1 {
+public final class WorkSpecTriggerCounter implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		try {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Mode 0 emits one item per StateEnum entry. Any other mode reads the distinct tags stored for one
  * work_spec_id.
  */
-public final class WorkTagFunction implements ValueFunction {
+public final class WorkTagFunction implements Function1 {
     public final int mode;
     public final Object argument;
 
@@ -19,7 +20,7 @@ public final class WorkTagFunction implements ValueFunction {
     public final Object invoke(Object param) {
         switch (this.mode) {
             case 0:
-                ValueFunction onItemClick = (ValueFunction) this.argument;
+                Function1 onItemClick = (Function1) this.argument;
                 UnimplementedCallback scope = (UnimplementedCallback) param;
                 scope.getClass();
                 EntryList<StateEnum> entries = StateEnum.getEntries();

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that runs WorkOperations with the store's executor, database, configuration and
  * schedulers for one queued request.
  */
-public final class WorkerFactoryInvoker implements Function02 {
+public final class WorkerFactoryInvoker implements Function0 {
   public final WorkStore owner;
   public final QueuedWorkRequest args;
 
