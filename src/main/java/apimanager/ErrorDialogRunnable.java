@@ -1,5 +1,6 @@
 package apimanager;
 
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;

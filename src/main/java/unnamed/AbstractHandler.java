@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraInternal;
+
 public abstract class AbstractHandler
 {
     static {

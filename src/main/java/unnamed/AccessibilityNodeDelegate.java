@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {

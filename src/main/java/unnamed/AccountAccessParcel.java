@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;

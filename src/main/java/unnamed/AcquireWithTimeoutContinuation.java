@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.coroutines.ConnectionPoolImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.hardware.camera2.CaptureResult;
 
 public final class AeStateListener implements CaptureInfo.Listener {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder.Notifier;
 import android.content.Context;
 
 public final class AnalyticsManager {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.tracing.Throwables;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 import java.util.AbstractSet;

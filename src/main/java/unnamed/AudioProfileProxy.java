@@ -91,6 +91,6 @@ public final class AudioProfileProxy extends SessionListener.SessionEvent {
         sb.append(", channels=");
         sb.append(this.channels);
         sb.append(", profile=");
-        return EnumParser9.appendTo(this.profile, "}", sb);
+        return sb.append(this.profile).append("}").toString();
     }
 }

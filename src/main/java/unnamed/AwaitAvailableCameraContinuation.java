@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.compat.CameraAvailabilityMonitor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationMetadata(c = "androidx.camera.camera2.pipe.compat.Camera2CameraAvailabilityMonitor$startMonitoring$2", f = "RetryingCameraStateOpener.kt", l = 184, m = "awaitAvailableCamera", v = 1)

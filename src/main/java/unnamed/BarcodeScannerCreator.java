@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 import android.os.IInterface;
 import android.os.RemoteException;
 

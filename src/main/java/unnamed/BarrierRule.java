@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.LinearSystem;
 import java.util.ArrayList;
 
 /**

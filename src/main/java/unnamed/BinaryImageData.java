@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.CrashReport.Session.Event.Application.Execution.BinaryImage;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.BinaryImage;
 
 public final class BinaryImageData extends BinaryImage {
    public final long baseAddress;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import java.util.ArrayList;
 
 public final class BitwiseFunction extends FunctionBase {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +15,6 @@ public final class BlockingThreadNameFilter extends FunctionReferenceImpl implem
         DispatcherHolder.ThreadInfo threadInfo = (DispatcherHolder.ThreadInfo) this.receiver;
         String str = DispatcherHolder.ThreadInfo.getThreadName();
         // True only when the name from ThreadInfo.getThreadName() begins with the given prefix.
-        return Boolean.valueOf(StringUtil2.startsWith(str, "Firebase Blocking Thread #", false));
+        return Boolean.valueOf(StringsKt.startsWith(str, "Firebase Blocking Thread #", false));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.material.internal.NavigationMenuPresenter.NavigationMenuItem;
+import com.google.android.material.internal.NavigationMenu;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.internal.ParcelableSparseArray;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;

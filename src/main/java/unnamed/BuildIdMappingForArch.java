@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildIdMappingForArch extends ReportData.NativeInfo.BuildIdMapping {
+public final class BuildIdMappingForArch extends com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch {
 	public final String arch;
 	public final String buildId;
 	public final String libraryName;
@@ -33,7 +33,7 @@ public final class BuildIdMappingForArch extends ReportData.NativeInfo.BuildIdMa
 	 */
 	@Override
 	public final boolean equals(Object obj) {
-		return obj == this || ((obj instanceof ReportData.NativeInfo.BuildIdMapping) && arch.equals(((ReportData.NativeInfo.BuildIdMapping) obj).getArch()) && libraryName.equals(((ReportData.NativeInfo.BuildIdMapping) obj).getLibraryName()) && buildId.equals(((ReportData.NativeInfo.BuildIdMapping) obj).getBuildId()));
+		return obj == this || ((obj instanceof com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) && arch.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) obj).getArch()) && libraryName.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) obj).getLibraryName()) && buildId.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) obj).getBuildId()));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ExposureState;
 import java.util.ArrayList;
 import java.util.HashMap;
 

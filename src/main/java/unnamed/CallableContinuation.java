@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 
 public final class CallableContinuation implements TaskContinuation {

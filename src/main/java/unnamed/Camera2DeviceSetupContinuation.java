@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.compat.Camera2DeviceCache;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.CameraBackend;
 import android.content.Context;
 
 import androidx.camera.core.InitializationException;

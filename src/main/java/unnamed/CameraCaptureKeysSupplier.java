@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 import android.os.Trace;

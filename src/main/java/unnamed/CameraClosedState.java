@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.compat.ClosedReason;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,16 +7,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * caller, and later callers see null.
  */
 public final class CameraCloser implements x1c.a {
-    public final AtomicReference<androidx.camera.core.e> cameraRef;
+    public final AtomicReference<androidx.camera.core.ImageProxy> cameraRef;
 
-    public CameraCloser(AtomicReference<androidx.camera.core.e> cameraRef) {
+    public CameraCloser(AtomicReference<androidx.camera.core.ImageProxy> cameraRef) {
         this.cameraRef = cameraRef;
     }
 
     @Override
     public final void R(x2c source, long value, u2c detail) {
         try {
-            androidx.camera.core.e andSet = this.cameraRef.getAndSet(null);
+            androidx.camera.core.ImageProxy andSet = this.cameraRef.getAndSet(null);
             if (andSet != null) {
                 andSet.close();
             }
@@ -29,7 +29,7 @@ public final class CameraCloser implements x1c.a {
     @Override
     public final void d0(x1c reader) {
         try {
-            androidx.camera.core.e andSet = this.cameraRef.getAndSet(null);
+            androidx.camera.core.ImageProxy andSet = this.cameraRef.getAndSet(null);
             if (andSet != null) {
                 andSet.close();
             }
@@ -41,7 +41,7 @@ public final class CameraCloser implements x1c.a {
     @Override
     public final void Q(x2c source, long value, fm0 detail) {
         try {
-            androidx.camera.core.e andSet = this.cameraRef.getAndSet(null);
+            androidx.camera.core.ImageProxy andSet = this.cameraRef.getAndSet(null);
             if (andSet != null) {
                 andSet.close();
             }
@@ -53,7 +53,7 @@ public final class CameraCloser implements x1c.a {
     @Override
     public final void T(x2c source, long value, fm0 detail) {
         try {
-            androidx.camera.core.e andSet = this.cameraRef.getAndSet(null);
+            androidx.camera.core.ImageProxy andSet = this.cameraRef.getAndSet(null);
             if (andSet != null) {
                 andSet.close();
             }

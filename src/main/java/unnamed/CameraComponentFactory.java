@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.CameraDevices;
+import androidx.camera.camera2.pipe.CameraBackend;
+import androidx.camera.camera2.config.CameraAppModule;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraRepository;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 

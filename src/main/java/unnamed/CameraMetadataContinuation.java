@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.compat.Camera2MetadataCache;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.camera.core.impl.CameraInternal;
 import android.util.Size;
 
 import java.util.ArrayList;

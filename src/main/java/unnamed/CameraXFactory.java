@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.CameraXConfig;
 import android.content.Context;
 
 import androidx.camera.core.InitializationException;

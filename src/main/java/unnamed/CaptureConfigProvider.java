@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.imagecapture.TakePictureManager.CaptureError;
 import java.util.List;
 
 public interface CaptureConfigProvider<TCaptureRequest> {

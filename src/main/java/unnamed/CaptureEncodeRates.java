@@ -38,6 +38,6 @@ public final class CaptureEncodeRates {
         StringBuilder m = new StringBuilder("CaptureEncodeRates(captureRate=");
         m.append(this.captureRate);
         m.append(", encodeRate=");
-        return BracketWriter.appendValue(m, this.encodeRate, ')');
+        return m.append(this.encodeRate).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.util.Log;

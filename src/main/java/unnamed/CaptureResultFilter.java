@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
 import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.slider.BaseSlider.Orientation;
+
 public final class CarouselLayoutInfo implements RepoConfig {
     public static final int $stable = 0;
     public final CallbackContext state;

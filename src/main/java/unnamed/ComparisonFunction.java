@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import java.util.ArrayList;
 
 public final class ComparisonFunction extends FunctionBase {

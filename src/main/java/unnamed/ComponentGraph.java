@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.camera2.pipe.SurfaceTracker;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.SystemClock;
 

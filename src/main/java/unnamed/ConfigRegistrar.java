@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 public final class ConfigRegistrar implements ObjectEncoder {

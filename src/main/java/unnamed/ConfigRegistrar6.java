@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.Encoder;
 import java.io.IOException;
 
 public final class ConfigRegistrar6 implements Encoder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.constraints.NetworkState;
+
 public final class ConnectedNetworkRequirement extends NetworkCallbackCheck {
     public ConnectedNetworkRequirement(ObservedState observedState) {
         super(observedState);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public interface ConnectionFailedListener {
     /**
      * Called with the result of a connection attempt that failed.
      */
-    void onConnectionFailed(xt3 result);
+    void onConnectionFailed(ConnectionResult result);
 }

@@ -28,7 +28,7 @@ public abstract class ConstraintState {
 
         @Override // java.lang.Object
         public final String toString() {
-            return EnumValueParser31.appendValue(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
+            return new StringBuilder("ConstraintsNotMet(reason=").append(this.reason).append(')').toString();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ResultTransform;
 import com.google.android.gms.internal.measurement.zzmk;
 
 public final class CrashReportMapper implements ResultTransform {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.GmsClient;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.customtabs.ICustomTabsCallback;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -13,7 +14,7 @@ public interface CustomTabsServiceApi extends IInterface {
      */
     String DESCRIPTOR = "android$support$customtabs$ICustomTabsService".replace('$', '.');
 
-    boolean newSession(CustomTabsCallbackApi callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
     boolean warmup() throws RemoteException;
 
@@ -34,7 +35,7 @@ public interface CustomTabsServiceApi extends IInterface {
             public IBinder remote;
 
             @Override
-            public final boolean newSession(CustomTabsCallbackApi callback) throws RemoteException {
+            public final boolean newSession(ICustomTabsCallback callback) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 Parcel parcel2 = Parcel.obtain();
                 try {

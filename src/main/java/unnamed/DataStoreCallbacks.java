@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.sessions.settings.SessionConfigs;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
 

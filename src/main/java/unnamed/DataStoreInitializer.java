@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreImpl;
 import kotlin.jvm.internal.Lambda;
 import java.io.File;
 import java.util.Set;

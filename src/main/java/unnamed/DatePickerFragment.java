@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.DateSelector;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import org.json.JSONObject;
 
 public final class DefaultConfigProvider implements SettingsProvider {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.internal.OutputDistributor.OutputListener;
 import android.media.MediaFormat;
 
 import androidx.camera.view.PreviewView$a;

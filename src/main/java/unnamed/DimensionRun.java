@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
+import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun;
+import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
 import java.util.Iterator;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.AccountAccessor;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.os.IInterface;

@@ -9,7 +9,7 @@ public final class DngImageHolder {
      * Groups the image proxy, capture result and rotation belonging to one capture.
      */
     public static abstract class CaptureOutput {
-        public abstract androidx.camera.core.e getImageProxy();
+        public abstract androidx.camera.core.ImageProxy getImageProxy();
 
         public abstract ImageCaptureRequest.Output getCaptureResult();
 

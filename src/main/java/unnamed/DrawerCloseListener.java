@@ -25,7 +25,7 @@ public final class DrawerCloseListener extends AnimatorListenerAdapter {
         DrawerLayout drawerLayout = this.drawerLayout;
         // This runs only at animation end, and the scrim colour below is applied after this call,
         // not before it.
-        drawerLayout.d(navigationView, false);
+        drawerLayout.closeDrawer(navigationView, false);
         // 0x99000000: 60% black scrim
         drawerLayout.setScrimColor((int) -1728053248);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.DynamicRangeConversions;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.util.Log;
 

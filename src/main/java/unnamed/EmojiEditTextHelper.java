@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.viewsintegration.EmojiKeyListener;
+import androidx.emoji2.viewsintegration.EmojiInputConnection;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.method.KeyListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.Encoder;
 import java.io.IOException;
 
 public final class EncoderRegistration3 implements Encoder {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.TransportFactory;
 import java.util.Set;
 
 public final class EncodingFactory implements TransportFactory {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import java.io.IOException;
 
 public final class EventEncoder2

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 public final class EventHandlerAdapter implements LifecycleObserver {
    public final ExecutorTask task;
    public final OnBackPressedDispatcher dispatcher;

@@ -80,8 +80,8 @@ public final class EventStoreConfig {
       builder.append(", eventCleanUpAge=");
       builder.append(this.eventCleanUpAge);
       builder.append(", maxBlobByteSizePerRow=");
-      // The last value and the closing brace are appended through EnumParser9.appendTo, which
+      // The last value and the closing brace are appended here, which
       // returns the finished string.
-      return EnumParser9.appendTo(this.maxBlobByteSizePerRow, "}", builder);
+      return builder.append(this.maxBlobByteSizePerRow).append("}").toString();
    }
 }

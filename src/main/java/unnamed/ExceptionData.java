@@ -5,21 +5,22 @@
  */
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.util.List;
 
-public final class ExceptionData extends CrashlyticsReport.Session2.Event.Application.Execution.Exception {
+public final class ExceptionData extends CrashlyticsReport.Session.Event.Application.Execution.Exception {
 
     public final String type;
     public final String reason;
-    public final List<CrashlyticsReport.Session2.Event.Application.Execution.Thread.Frame> frames;
-    public final CrashlyticsReport.Session2.Event.Application.Execution.Exception causedBy;
+    public final List<CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame> frames;
+    public final CrashlyticsReport.Session.Event.Application.Execution.Exception causedBy;
     public final int overflowCount;
 
     /**
      * type and frames must be non-null, since equals and hashCode call methods on them; reason and
      * causedBy may be null.
      */
-    public ExceptionData(String type, String reason, List<CrashlyticsReport.Session2.Event.Application.Execution.Thread.Frame> frames, CrashlyticsReport.Session2.Event.Application.Execution.Exception causedBy, int overflowCount) {
+    public ExceptionData(String type, String reason, List<CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame> frames, CrashlyticsReport.Session.Event.Application.Execution.Exception causedBy, int overflowCount) {
         this.type = type;
         this.reason = reason;
         this.frames = frames;
@@ -28,12 +29,12 @@ public final class ExceptionData extends CrashlyticsReport.Session2.Event.Applic
     }
 
     @Override
-    public CrashlyticsReport.Session2.Event.Application.Execution.Exception getCausedBy() {
+    public CrashlyticsReport.Session.Event.Application.Execution.Exception getCausedBy() {
         return causedBy;
     }
 
     @Override
-    public List<CrashlyticsReport.Session2.Event.Application.Execution.Thread.Frame> getFrames() {
+    public List<CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame> getFrames() {
         return frames;
     }
 
@@ -70,8 +71,8 @@ public final class ExceptionData extends CrashlyticsReport.Session2.Event.Applic
         }
         // Comparison goes through the interface getters, so an equal instance of any other
         // implementation of this Exception type also matches.
-        if (o instanceof CrashlyticsReport.Session2.Event.Application.Execution.Exception) {
-            CrashlyticsReport.Session2.Event.Application.Execution.Exception that = (CrashlyticsReport.Session2.Event.Application.Execution.Exception) o;
+        if (o instanceof CrashlyticsReport.Session.Event.Application.Execution.Exception) {
+            CrashlyticsReport.Session.Event.Application.Execution.Exception that = (CrashlyticsReport.Session.Event.Application.Execution.Exception) o;
             return this.type.equals(that.getType())
                     && (this.reason == null ? that.getReason() == null : this.reason.equals(that.getReason()))
                     && this.frames.equals(that.getFrames())

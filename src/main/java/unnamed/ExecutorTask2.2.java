@@ -15,7 +15,7 @@ public final class ExecutorTask2 implements Runnable {
             androidx.camera.core.c analyzer = (androidx.camera.core.c)this.target;
             synchronized (analyzer.V) {
                analyzer.X = null;
-               androidx.camera.core.e cached = analyzer.W;
+               androidx.camera.core.ImageProxy cached = analyzer.W;
                if (cached != null) {
                   analyzer.W = null;
                   analyzer.f(cached);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.CameraCaptureMetaData.AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
 import android.hardware.camera2.CaptureResult;
 
 import java.util.ArrayList;

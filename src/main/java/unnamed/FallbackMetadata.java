@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
+
 /**
  * Wraps an optional delegate. When the delegate is null, each state getter returns UNKNOWN instead
  * of failing.

@@ -54,6 +54,6 @@ public final class FallbackRuleStrategy extends QualityFallback.Rule {
         sb.append("RuleStrategy{fallbackQuality=");
         sb.append(this.fallbackQuality);
         sb.append(", fallbackRule=");
-        return BlendFormatter.appendTo(this.fallbackRule, "}", sb);
+        return sb.append(this.fallbackRule).append("}").toString();
     }
 }

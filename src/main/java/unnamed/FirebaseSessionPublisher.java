@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.sessions.SessionEvent;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 public final class FirebaseSessionPublisher implements SessionPublisher {
     public final Provider<TransportFactory> transportFactory;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
 import android.hardware.camera2.CaptureRequest;
 
 import androidx.camera.camera2.compat.quirk.StillCaptureFlashStopRepeatingQuirk;

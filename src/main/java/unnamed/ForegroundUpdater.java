@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;

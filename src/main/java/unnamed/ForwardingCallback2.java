@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.ImageReaderProxy;
+
 public final class ForwardingCallback2 implements ImageReaderProxy.OnImageAvailableListener
 {
     public final WrappedImageProxy owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.ExposureState;
+import androidx.camera.core.impl.CameraInternal;
 import android.graphics.Rect;
 import android.util.Range;
 import android.util.Size;

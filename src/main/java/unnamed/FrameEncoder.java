@@ -22,6 +22,6 @@ public final class FrameEncoder implements ObjectEncoder {
         _ctx.add(nameKey, _signal.getName());
         _ctx.add(codeKey, _signal.getCode());
         // The address is written with addLong, while name and code go through add.
-        _ctx.addLong(addressKey, _signal.getAddress());
+        _ctx.add(addressKey, _signal.getAddress());
     }
 }

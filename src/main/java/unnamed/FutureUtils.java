@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;

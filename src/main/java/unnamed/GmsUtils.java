@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.PooledConnection;
 import java.util.Iterator;
 import kotlin.Unit;
 

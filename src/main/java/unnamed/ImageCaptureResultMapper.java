@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.ExifData;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -21,7 +22,7 @@ public final class ImageCaptureResultMapper {
     public final Object apply(Object obj) throws ImageCaptureException {
         ExifData exif = null;
         ImageProcessingNode.InputPacket packet = (ImageProcessingNode.InputPacket) obj;
-        androidx.camera.core.e image = packet.getImage();
+        androidx.camera.core.ImageProxy image = packet.getImage();
         CaptureProcessingRequest request = packet.getRequest();
         if (ImageUtil.c(image.getFormat())) {
             try {

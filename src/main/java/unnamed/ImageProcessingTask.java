@@ -24,7 +24,7 @@ public final class ImageProcessingTask implements Runnable {
             // The NullPointerException from a null value is a RuntimeException, so it is reported
             // below as "Processing failed."
             Objects.requireNonNull(task.b());
-            androidx.camera.core.e p = imageProcessor.a(task);
+            androidx.camera.core.ImageProxy p = imageProcessor.a(task);
             // Both success and failure are delivered on the scheduled executor, not on the thread
             // running this task.
             ScheduledExecutorService scheduledExecutor = ExecutorHolder.getScheduledExecutor();

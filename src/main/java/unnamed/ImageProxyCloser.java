@@ -7,11 +7,11 @@ import androidx.camera.core.ImageProcessingUtil;
  */
 public final class ImageProxyCloser implements androidx.camera.core.b.a {
 
-    public final androidx.camera.core.e imageProxy;
+    public final androidx.camera.core.ImageProxy imageProxy;
 
-    public final androidx.camera.core.e proxyToClose;
+    public final androidx.camera.core.ImageProxy proxyToClose;
 
-    public ImageProxyCloser(androidx.camera.core.e imageProxy, androidx.camera.core.e proxyToClose) {
+    public ImageProxyCloser(androidx.camera.core.ImageProxy imageProxy, androidx.camera.core.ImageProxy proxyToClose) {
         this.imageProxy = imageProxy;
         this.proxyToClose = proxyToClose;
     }

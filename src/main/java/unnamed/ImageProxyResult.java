@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a captured image proxy with its rotation in degrees.
  */
 public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
-    public final androidx.camera.core.e imageProxy;
+    public final androidx.camera.core.ImageProxy imageProxy;
     public final int rotationDegrees;
 
-    public ImageProxyResult(androidx.camera.core.e imageProxy, int rotationDegrees, CaptureSettings.FileOutputOptions outputFileOptions) {
+    public ImageProxyResult(androidx.camera.core.ImageProxy imageProxy, int rotationDegrees, CaptureSettings.FileOutputOptions outputFileOptions) {
         // A null image proxy is rejected before any field is set.
         if (imageProxy == null) {
             NullErrors.nullPointer("Null imageProxy");
@@ -18,7 +18,7 @@ public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
     }
 
     @Override
-    public final androidx.camera.core.e getImageProxy() {
+    public final androidx.camera.core.ImageProxy getImageProxy() {
         return this.imageProxy;
     }
 

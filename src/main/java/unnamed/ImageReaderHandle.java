@@ -14,9 +14,9 @@ public interface ImageReaderHandle {
         void onImageAvailable(ImageReaderHandle imageReader);
     }
 
-    androidx.camera.core.e acquireLatestImage();
+    androidx.camera.core.ImageProxy acquireLatestImage();
 
-    androidx.camera.core.e acquireNextImage();
+    androidx.camera.core.ImageProxy acquireNextImage();
 
     void clearOnImageAvailableListener();
 

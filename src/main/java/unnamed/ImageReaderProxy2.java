@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener;
+import androidx.camera.core.impl.ImageReaderProxy;
 import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
@@ -35,7 +37,7 @@ public final class ImageReaderProxy2 implements ImageReaderProxy {
     }
 
     @Override
-    public androidx.camera.core.e acquireLatestImage() {
+    public androidx.camera.core.ImageProxy acquireLatestImage() {
         Image image;
         synchronized (this.lock) {
             // Only a RuntimeException with exactly this message becomes a null result; any other
@@ -130,7 +132,7 @@ public final class ImageReaderProxy2 implements ImageReaderProxy {
     }
 
     @Override
-    public androidx.camera.core.e acquireNextImage() {
+    public androidx.camera.core.ImageProxy acquireNextImage() {
         Image image;
         synchronized (this.lock) {
             try {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class ImageReleaseTask implements Runnable {
     public final CaptureRequestExecutor owner;
-    public final androidx.camera.core.e image;
+    public final androidx.camera.core.ImageProxy image;
 
     /**
      * run only checks that the owner's target and the image are non-null, and throws
@@ -16,7 +16,7 @@ public final class ImageReleaseTask implements Runnable {
         Objects.requireNonNull(this.image);
     }
 
-    public ImageReleaseTask(CaptureRequestExecutor owner, androidx.camera.core.e image) {
+    public ImageReleaseTask(CaptureRequestExecutor owner, androidx.camera.core.ImageProxy image) {
         this.owner = owner;
         this.image = image;
     }

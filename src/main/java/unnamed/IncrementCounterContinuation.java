@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.MultiProcessCoordinator;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageInfo;
 import com.google.android.gms.common.internal.Preconditions;
 import android.content.ContentResolver;
 import android.content.Context;

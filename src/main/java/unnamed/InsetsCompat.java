@@ -84,7 +84,7 @@ public final class InsetsCompat {
       builder.append(", right=");
       builder.append(this.right);
       builder.append(", bottom=");
-      return EnumValueParser31.appendValue(builder, this.bottom, '}');
+      return builder.append(this.bottom).append('}').toString();
    }
 
    public static final class Api29Impl {

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.Size;
 
 import androidx.camera.core.ImageCaptureException;
-import androidx.camera.core.e;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.camera.core.internal.utils.ImageUtil;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import androidx.camera.core.ExposureState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;

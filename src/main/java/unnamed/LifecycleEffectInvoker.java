@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffectInvoker implements Function1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LifecycleObserverRegistration implements LifecycleEventObserver {

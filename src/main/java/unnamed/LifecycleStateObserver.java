@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 public final class LifecycleStateObserver implements LifecycleObserver {
     public final StateHolder target;
 

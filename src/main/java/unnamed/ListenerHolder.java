@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class ListenerHolder<A extends com.google.android.gms.common.api.a.b, L> {
+public abstract class ListenerHolder<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
 }

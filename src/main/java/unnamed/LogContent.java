@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 public final class LogContent extends CrashlyticsReport.Session.Event.Log {
     public final String content;
 

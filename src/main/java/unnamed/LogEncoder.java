@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.Destination;
+import com.google.android.datatransport.cct.internal.LogEvent;
 import com.google.firebase.encoders.ObjectEncoder;
 import android.content.Context;
 

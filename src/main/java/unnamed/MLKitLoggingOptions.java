@@ -57,6 +57,6 @@ public final class MLKitLoggingOptions extends Option {
         sb.append(", enableFirelog=");
         sb.append(this.enableFirelog);
         sb.append(", firelogEventType=");
-        return EnumParser9.appendTo(this.firelogEventType, "}", sb);
+        return sb.append(this.firelogEventType).append("}").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.video.VideoSpec;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -63,7 +64,7 @@ public final class MediaSpec {
         sb.append(", audioSpec=");
         sb.append(this.audioSpec);
         sb.append(", outputFormat=");
-        return EnumValueParser31.appendValue(sb, this.outputFormat, '}');
+        return sb.append(this.outputFormat).append('}').toString();
     }
 
     public MediaSpec(VideoSpec videoSpec, AudioSpec audioSpec, int n) {

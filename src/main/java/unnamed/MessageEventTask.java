@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Tasks;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

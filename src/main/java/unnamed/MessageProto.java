@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi.Settings;
 import java.util.ArrayList;
 
 public final class MessageProto extends ProtoMessageBase<MessageProto, MessageProto.Builder> implements ProtoMessageType {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.RequestMetadata;
 import kotlin.jvm.functions.Function1;
 
 public final class MetadataFlowFunction implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;

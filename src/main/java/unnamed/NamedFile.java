@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Equality and hash cover both the filename and the byte contents.
  */
-public final class NamedFile extends CrashReportData.FilePayload.FileEntry {
+public final class NamedFile extends com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File {
    public final String filename;
    public final byte[] contents;
 
@@ -34,8 +34,8 @@ public final class NamedFile extends CrashReportData.FilePayload.FileEntry {
       if (obj != this) {
          boolean matches;
          check: {
-            if (obj instanceof CrashReportData.FilePayload.FileEntry) {
-               CrashReportData.FilePayload.FileEntry other = (CrashReportData.FilePayload.FileEntry)obj;
+            if (obj instanceof com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File) {
+               com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File other = (com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File)obj;
                if (this.filename.equals(other.getFilename())) {
                   byte[] otherContents;
                   if (other instanceof NamedFile) {

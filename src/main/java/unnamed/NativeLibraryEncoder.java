@@ -24,10 +24,10 @@ public final class NativeLibraryEncoder implements ObjectEncoder {
         // The object must be a BuildIdMapping and the context an ObjectEncoderContext, otherwise a
         // ClassCastException is thrown. Fields are written in the order arch, libraryName,
         // buildId.
-        CrashlyticsReport.NativeInfo.BuildIdMapping buildIdMapping = (CrashlyticsReport.NativeInfo.BuildIdMapping) o;
+        CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch buildIdMapping = (CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) o;
         ObjectEncoderContext data = (ObjectEncoderContext) context;
-        data.add(ARCH_KEY, buildIdMapping.arch());
-        data.add(LIBRARY_NAME_KEY, buildIdMapping.libraryName());
-        data.add(BUILD_ID_KEY, buildIdMapping.buildId());
+        data.add(ARCH_KEY, buildIdMapping.getArch());
+        data.add(LIBRARY_NAME_KEY, buildIdMapping.getLibraryName());
+        data.add(BUILD_ID_KEY, buildIdMapping.getBuildId());
     }
 }

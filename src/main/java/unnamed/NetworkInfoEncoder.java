@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -7,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Writes the two fields in a fixed order: networkType, then mobileSubtype. value must be a
- * NetworkDetails and context an ObjectEncoderContext, or the casts throw.
+ * NetworkConnectionInfo and context an ObjectEncoderContext, or the casts throw.
  */
 public final class NetworkInfoEncoder implements ObjectEncoder {
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
@@ -16,7 +17,7 @@ public final class NetworkInfoEncoder implements ObjectEncoder {
 
     @Override // unnamed.Encoder
     public final void encode(Object value, Object context) throws IOException {
-        NetworkDetails networkInfo = (NetworkDetails) value;
+        NetworkConnectionInfo networkInfo = (NetworkConnectionInfo) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         encoderContext.add(networkTypeKey, networkInfo.getNetworkType());
         encoderContext.add(mobileSubtypeKey, networkInfo.getMobileSubtype());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;

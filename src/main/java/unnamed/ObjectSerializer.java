@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import java.lang.annotation.Annotation;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 public final class OnStartObserver implements LifecycleObserver {
     public final Lifecycle2 lifecycle;
     public final StartListener callback;

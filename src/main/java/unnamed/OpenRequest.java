@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.graph.GraphListener;
 import java.util.List;
 
 public final class OpenRequest extends CameraRequest {

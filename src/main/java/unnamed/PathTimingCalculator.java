@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
 import java.util.ArrayList;
 
 public final class PathTimingCalculator {

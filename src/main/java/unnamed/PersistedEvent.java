@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistedEvent extends PersistedEventBase {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CacheEntry;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.coroutines.ConnectionPool;
 import kotlin.jvm.functions.Function0;
 import android.database.SQLException;
 import kotlin.Unit;

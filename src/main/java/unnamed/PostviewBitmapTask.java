@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.imagecapture.ProcessingRequest;
 import android.graphics.Bitmap;
 
 public final class PostviewBitmapTask implements Runnable {

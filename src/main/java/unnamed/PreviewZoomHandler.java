@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.ZoomMath;
 import androidx.camera.view.PreviewView;
 
 /**

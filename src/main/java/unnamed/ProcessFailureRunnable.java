@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.ImageCaptureException;
 
 public final class ProcessFailureRunnable implements Runnable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.imagecapture.ProcessingNode;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.Encoder;
 import java.io.IOException;
 
 public final class ProtoEncoder5 implements Encoder {

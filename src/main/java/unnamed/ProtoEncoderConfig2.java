@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 public final class ProtoEncoderConfig2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ReferenceHolder implements CancelListener {
     public final int kind;
     public final Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
 import android.os.RemoteException;
 
 public final class RegisterListenerTask extends ApiTask {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.sessions.api.FirebaseSessionsDependencies;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
 /**
  * Two-way adapter that rewrites the outgoing event encoding and converts the backend response into
  * response data.

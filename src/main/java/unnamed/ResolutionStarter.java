@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 
-public final class ResolutionStarter extends ResolutionAction {
+public final class ResolutionStarter extends ActivityResultLauncher {
     public final Intent intent;
     public final GoogleApiActivity activity;
 

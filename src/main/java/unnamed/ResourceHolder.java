@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executor;

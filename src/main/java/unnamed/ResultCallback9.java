@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public interface ResultCallback9<TResult> {
     /**
      * Receives the task itself rather than its result value.
      */
-    void onResult(Task5 task);
+    void onResult(Task task);
 }

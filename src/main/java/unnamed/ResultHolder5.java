@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.SolverVariable;
+
 /**
  * Plain mutable holder. All fields stay null until assigned.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ScannerCloseRunnable implements Runnable {
    public final AsyncTaskScheduler owner;
    public final TaskCompletionSource onDone;

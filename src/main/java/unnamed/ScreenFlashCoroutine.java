@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageCapture.ScreenFlashListener;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

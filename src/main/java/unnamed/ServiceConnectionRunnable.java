@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.AccountAccessor;
 import android.util.Log;
 
 /**

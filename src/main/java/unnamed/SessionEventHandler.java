@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.internal.CameraStatusMonitor.CameraStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest;
+import com.google.firebase.crashlytics.internal.settings.SettingsSpiCall;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 import android.util.Log;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -43,9 +44,9 @@ public final class ShadowRenderer {
     * here.
     */
    public final void setEmulateColors(int color) {
-      this.spotColor = ColorSpaceUtils.withAlpha(color, 68);
-      this.ambientColor = ColorSpaceUtils.withAlpha(color, 20);
-      this.transparentColor = ColorSpaceUtils.withAlpha(color, 0);
+      this.spotColor = ColorUtils.setAlphaComponent(color, 68);
+      this.ambientColor = ColorUtils.setAlphaComponent(color, 20);
+      this.transparentColor = ColorUtils.setAlphaComponent(color, 0);
       this.spotPaint.setColor(this.spotColor);
    }
 }

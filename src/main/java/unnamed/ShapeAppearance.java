@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.Shapeable;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.RectF;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.common.api.Status;
  * Neither field is null-checked, and getStatus returns the status exactly as stored.
  */
 @Deprecated
-public final class SignInResult implements StatusResult {
+public final class SignInResult implements Result {
    public final GoogleSignInAccount account;
    public final Status status;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 public final class SignalRecord extends CrashlyticsReport.Session2.Event.Application.Execution.Signal {
     public final String name;
     public final String code;

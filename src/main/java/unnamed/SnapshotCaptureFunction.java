@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.imagecapture.ProcessingNode;
+import androidx.camera.camera2.impl.CapturePipeline;
 import java.util.ArrayList;
 import java.util.Objects;
 

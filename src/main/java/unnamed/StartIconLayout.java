@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.internal.ViewUtils;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;

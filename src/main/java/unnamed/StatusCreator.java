@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +14,7 @@ public final class StatusCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     String statusMessage = null;
-    ConnectionResultData connectionResult = null;
+    ConnectionResult connectionResult = null;
     int statusCode = 0;
     PendingIntent pendingIntent = null;
     while (parcel.dataPosition() < end) {
@@ -31,7 +32,7 @@ public final class StatusCreator implements Parcelable.Creator {
           break;
         case 4:
           connectionResult =
-              SafeParcelReader.createParcelable(parcel, header, ConnectionResultData.CREATOR);
+              SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, header);

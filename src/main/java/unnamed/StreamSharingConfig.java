@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.streamsharing.StreamSharing;
 import java.util.List;
 
 public final class StreamSharingConfig implements androidx.camera.core.impl.w<StreamSharing>, androidx.camera.core.impl.o, BackgroundExecutorConfig {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.EmptyList;
 import android.net.Uri;
 import android.os.Bundle;
 

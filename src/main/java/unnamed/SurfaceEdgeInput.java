@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.processing.util.OutConfig;
+import androidx.camera.core.processing.SurfaceEdge;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

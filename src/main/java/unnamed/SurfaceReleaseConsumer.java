@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
 import android.view.Surface;
 
 public final class SurfaceReleaseConsumer implements ValueConsumer {

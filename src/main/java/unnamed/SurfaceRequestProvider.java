@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
 import android.view.Surface;
 
 public final class SurfaceRequestProvider implements FutureFactory.Resolver {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.SurfaceConfig;
 import android.graphics.Rect;
 import android.util.Size;
 import android.view.Surface;

@@ -51,6 +51,6 @@ public final class SurfaceStreamSpecQueryResult {
 
     @Override
     public final String toString() {
-        return EnumValueParser31.appendValue(new StringBuilder("SurfaceStreamSpecQueryResult(useCaseStreamSpecs=").append(this.useCaseStreamSpecs).append(", attachedSurfaceStreamSpecs=").append(this.attachedSurfaceStreamSpecs).append(", maxSupportedFrameRate="), this.maxSupportedFrameRate, ')');
+        return new StringBuilder("SurfaceStreamSpecQueryResult(useCaseStreamSpecs=").append(this.useCaseStreamSpecs).append(", attachedSurfaceStreamSpecs=").append(this.attachedSurfaceStreamSpecs).append(", maxSupportedFrameRate=").append(this.maxSupportedFrameRate).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by workSpecId, generation and systemId; all three take part in equals and
  * hashCode.

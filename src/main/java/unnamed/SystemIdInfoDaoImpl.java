@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfoDao;
 import java.util.List;
 import java.util.Objects;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.fido.u2f.api.common.RegisterRequest;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.Handler;
 import android.os.Looper;

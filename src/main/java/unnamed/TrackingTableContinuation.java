@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.TriggerBasedInvalidationTracker;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.coroutines.PooledConnectionImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationDebugInfo(c = "androidx.room.coroutines.PooledConnectionImpl",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import android.content.Context;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.StringUtil;
 import kotlin.Unit;
 import java.util.ListIterator;
 

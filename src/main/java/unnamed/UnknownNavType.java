@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavType;
 import android.os.Bundle;
 
-public final class UnknownNavType extends StringType
+public final class UnknownNavType extends NavType
 {
 	public static final UnknownNavType DEFAULT;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.SessionProcessor;
+import androidx.camera.camera2.pipe.CameraGraph;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.coroutines.ConnectionPool;
+import androidx.room.PooledConnection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugInfo(c = "androidx.room.coroutines.ConnectionPoolImpl", f = "ConnectionPoolImpl.kt", l = {131, 135, 154, 159}, m = "useConnection")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ValueFunction implements ExpressionFactory2 {

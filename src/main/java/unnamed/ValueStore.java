@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.Preference;
+
 public interface ValueStore {
     /**
      * The result is a boxed Long, so callers must handle null.

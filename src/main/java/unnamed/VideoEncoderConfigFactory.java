@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.video.VideoSpec;
 import android.util.Range;
 import android.util.Size;
 

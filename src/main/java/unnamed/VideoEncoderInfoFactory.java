@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.video.internal.encoder.EncoderInfo;
 import androidx.camera.video.internal.encoder.InvalidConfigException;
 
 public final class VideoEncoderInfoFactory implements EncoderInfo.Finder {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraInternal;
 import java.util.UUID;
 
 public final class VirtualSessionSource extends ForwardingCameraInfo {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CacheEntry;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.ArrayList;
 
 public final class WidgetGroupHelper {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
+import androidx.constraintlayout.core.widgets.analyzer.RunGroup;
+import androidx.constraintlayout.core.LinearSystem;
+
 public abstract class WidgetRun implements LinearSystem {
 
     public int matchConstraintsType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkNameDao;
 import java.util.List;
 
 /**

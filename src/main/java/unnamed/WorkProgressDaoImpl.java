@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkProgressDao;
+
 public final class WorkProgressDaoImpl implements WorkProgressDao {
     public final RoomDatabase __db;
     public final WorkProgressInsertAdapter __insertionAdapterOfWorkProgress;

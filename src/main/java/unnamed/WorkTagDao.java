@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkTag;
 import java.util.List;
 
 public final class WorkTagDao implements TagStore {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkTag;
+
 public final class WorkTagInsertionAdapter extends EntityInsertionAdapter {
     public WorkTagInsertionAdapter(int kind) {
         super(kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.media.ImageWrapper;
 import android.util.ArrayMap;
 import android.util.Pair;
 import android.util.Size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.FileStorageConnection;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -11,7 +11,7 @@ public final class SchemaHolder implements DetectionDataResultsListener<FlagSet>
     public SchemaHolder() {
         FlagSetSource schemaSource = new FlagSetSource();
         LocalWebServiceCall<FlagSet> supplier = new LocalWebServiceCall<>(schemaSource);
-        delegate = CollectionUtils.memoize(supplier);
+        delegate = com.google.android.gms.common.util.CollectionUtils.memoize(supplier);
     }
 
     @Override
