@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityEvent extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ActivityEvent> CREATOR = new bog();
+    public static final Parcelable.Creator<ActivityEvent> CREATOR = new PayloadCreator();
     public final String name;
     public final bng params;
     public final String origin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,11 +19,11 @@ public final class IncrementPeriodCountAction implements Function1 {
     public final Object invoke(Object value) {
         try {
             String workSpecId = this.workSpecId;
-            Database database = (Database) value;
+            SQLiteConnection database = (SQLiteConnection) value;
             database.getClass();
-            SqlStatement statement = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+            SQLiteStatement statement = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
             try {
-                statement.bindString(1, workSpecId);
+                statement.bindText(1, workSpecId);
                 statement.step();
             } finally {
                 statement.close();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class InputMergerTag {
     /**
      * Computed once when the class initializes; every use shares this same string.
      */
-    public static final String TAG = ConfigStore.createTag("InputMerger");
+    public static final String TAG = Logger.tagWithPrefix("InputMerger");
 }

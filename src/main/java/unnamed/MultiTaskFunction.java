@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -54,19 +56,19 @@ public final class MultiTaskFunction implements Function1 {
                 // Fails fast with NullPointerException when no database was passed, before a
                 // statement is prepared.
                 database.getClass();
-                SqlStatement prepare = database.query("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                SQLiteStatement prepare = database.query("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
                 try {
-                    prepare.bindString(1, tag);
+                    prepare.bindText(1, tag);
                     ArrayMap2<String, List<String>> tagsById = new ArrayMap2<>();
                     ArrayMap2<String, List<androidx.work.c>> progressById = new ArrayMap2<>();
                     // The first pass only registers each returned id with an empty list. The fill
                     // calls below then load tags and progress for exactly those ids.
                     while (prepare.step()) {
-                        String tagKey = prepare.getString(0);
+                        String tagKey = prepare.getText(0);
                         if (!tagsById.containsKey(tagKey)) {
                             tagsById.put(tagKey, new ArrayList());
                         }
-                        String progressKey = prepare.getString(0);
+                        String progressKey = prepare.getText(0);
                         if (!progressById.containsKey(progressKey)) {
                             progressById.put(progressKey, new ArrayList());
                         }
@@ -79,7 +81,7 @@ public final class MultiTaskFunction implements Function1 {
                     workSpecTagLoader.fillInputs(database, progressById);
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
-                        String id = prepare.getString(0);
+                        String id = prepare.getText(0);
                         // Column indices follow the SELECT list: 0 id, 1 state, 2 output, and so
                         // on up to 22 stop_reason. For example, 14 is initial_delay and 17 is
                         // backoff_policy. Reordering the SQL columns means updating every index
@@ -110,12 +112,12 @@ public final class MultiTaskFunction implements Function1 {
                         long triggerMaxContentDelay = prepare.getLong(12);
                         LinkedHashSet contentUriTriggers = nnf.toContentUriTriggers(prepare.getBlob(13));
                         ev3 constraints = new ev3(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        Object tagsValue = MapUtil.lookup(prepare.getString(0), tagsById);
+                        Object tagsValue = MapUtil.lookup(prepare.getText(0), tagsById);
                         // Every id was added to both maps in the first pass, so a null here means
                         // the maps and rows no longer match. It fails with NullPointerException.
                         tagsValue.getClass();
                         List<String> list = (List<String>) tagsValue;
-                        Object progressValue = MapUtil.lookup(prepare.getString(0), progressById);
+                        Object progressValue = MapUtil.lookup(prepare.getText(0), progressById);
                         progressValue.getClass();
                         arrayList.add(new StateSource.Entry(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list, (List<androidx.work.c>) progressValue));
                     }

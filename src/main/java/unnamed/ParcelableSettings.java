@@ -18,7 +18,7 @@ public int priority;
     
 public long timeoutMillis;
     
-final static public Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelableSettingsCreator();
+final static public Parcelable.Creator<ParcelableSettings> CREATOR = new JgjParcelCreator();
     
 final @Override
 public void writeToParcel(final Parcel parcel, final int flags) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.ViewParent;
 
-public final class ParentGetter extends xq6 implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ParentGetter PARENT_GETTER = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

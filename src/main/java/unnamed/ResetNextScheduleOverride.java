@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,14 +19,14 @@ public final class ResetNextScheduleOverride implements Function1 {
         try {
             String str = this.workSpecId;
             int i = this.generation;
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Sets the override to Long.MAX_VALUE, but only on the row whose override generation
             // still equals the stored one. An override written later under a newer generation is
             // left untouched.
-            SqlStatement sqlStatement = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+            SQLiteStatement sqlStatement = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
             try {
-                sqlStatement.bindString(1, str);
+                sqlStatement.bindText(1, str);
                 sqlStatement.bindLong(2, i);
                 sqlStatement.step();
             } finally {

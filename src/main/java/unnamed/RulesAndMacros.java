@@ -19,6 +19,6 @@ public final class RulesAndMacros {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Rules: ", String.valueOf(this.rules), "\n  Macros: ", String.valueOf(this.macros));
+        return "Rules: " + String.valueOf(this.rules) + "\n  Macros: " + String.valueOf(this.macros);
     }
 }

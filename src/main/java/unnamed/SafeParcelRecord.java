@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * the constructor's argument order, which puts timestamp second.
  */
 public final class SafeParcelRecord extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SafeParcelRecord> CREATOR = new SafeParcelRecordCreator();
+    public static final Parcelable.Creator<SafeParcelRecord> CREATOR = new BggParcelCreator();
     public int code;
     public final int height;
     public final int width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,17 +21,17 @@ public final class ScheduleRequestUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Boxes the int result to satisfy the generic Function1 signature.
-        return Integer.valueOf(invoke((Database) obj));
+        return Integer.valueOf(invoke((SQLiteConnection) obj));
     }
 
-    public final int invoke(Database db) {
+    public final int invoke(SQLiteConnection db) {
         try {
-            SqlStatement statement = db.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+            SQLiteStatement statement = db.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
             try {
                 // Bind indexes are 1-based and match the two placeholders in order: timestamp,
                 // then id.
                 statement.bindLong(1, this.scheduleRequestedAt);
-                statement.bindString(2, this.id);
+                statement.bindText(2, this.id);
                 statement.step();
                 int changesCount = WireFormatUtil.getChangesCount(db);
                 return changesCount;

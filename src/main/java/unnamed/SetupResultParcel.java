@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SetupResultParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SetupResultParcel> CREATOR = new ttf();
+    public static final Parcelable.Creator<SetupResultParcel> CREATOR = new BundledPairCreator();
     public final int statusCode;
     public final int sessionId;
     public final Bundle extras;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Objects;
 
 public final class SystemIdInfoInsertionAdapter extends AbstractSerializeEncoder {
     @Override
-    public final void encodeValue(SqlStatement sqlStatement, Object obj) {
+    public final void encodeValue(SQLiteStatement sqlStatement, Object obj) {
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
         Objects.requireNonNull(sqlStatement);
         Objects.requireNonNull(systemIdInfo);
         // Bind indices are 1-based and follow the column order in getDescriptor.
-        sqlStatement.bindString(1, systemIdInfo.workSpecId);
+        sqlStatement.bindText(1, systemIdInfo.workSpecId);
         sqlStatement.bindLong(2, systemIdInfo.generation);
         sqlStatement.bindLong(3, systemIdInfo.systemId);
     }

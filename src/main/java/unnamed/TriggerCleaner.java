@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.StringUtil;
 import kotlin.Unit;
 import java.util.ListIterator;
@@ -10,12 +12,12 @@ public final class TriggerCleaner {
      * Drops every trigger whose name starts with room_fts_content_sync_; all other triggers are
      * left as they are.
      */
-    public static final void dropRoomSyncTriggers(Database db) {
+    public static final void dropRoomSyncTriggers(SQLiteConnection db) {
         GrowableList triggerNames = ListBuilders.create();
-        SqlStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
-                triggerNames.add(statement.getString(0));
+                triggerNames.add(statement.getText(0));
             }
             // Every name is collected and the statement closed before any DROP runs, so nothing
             // changes sqlite_master while the SELECT over it is still open.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Index 0 ignores its argument and returns Unit. Any other index steps a SqlStatement and returns
+ * Index 0 ignores its argument and returns Unit. Any other index steps a SQLiteStatement and returns
  * the result.
  */
 public final class UnaryFunction implements Function1 {
@@ -20,7 +22,7 @@ public final class UnaryFunction implements Function1 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return ((SqlStatement) obj).step();
+                return ((SQLiteStatement) obj).step();
         }
     }
 }

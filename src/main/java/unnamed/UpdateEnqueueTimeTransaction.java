@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -18,12 +20,12 @@ public final class UpdateEnqueueTimeTransaction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Database db = (Database) obj;
-            SqlStatement sqlStatementCompileStatement = db.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+            SQLiteConnection db = (SQLiteConnection) obj;
+            SQLiteStatement sqlStatementCompileStatement = db.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
             try {
                 // The bind indexes are 1-based and follow the placeholder order in the SQL above.
                 sqlStatementCompileStatement.bindLong(1, this.lastEnqueueTime);
-                sqlStatementCompileStatement.bindString(2, this.workSpecId);
+                sqlStatementCompileStatement.bindText(2, this.workSpecId);
                 sqlStatementCompileStatement.step();
                 return Unit.INSTANCE;
             } finally {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class WorkNameInsertionAdapter extends AbstractSerializeEncoder {
     public WorkNameInsertionAdapter(int i) {
         super(i);
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         WorkNameEntity entity = (WorkNameEntity) obj;
         // The bind indices must follow the column order in createQuery: name first, then
         // work_spec_id.
-        statement.bindString(1, entity.name);
-        statement.bindString(2, entity.workSpecId);
+        statement.bindText(1, entity.name);
+        statement.bindText(2, entity.workSpecId);
     }
 
     @Override

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class WorkProgressInsertAdapter extends AbstractSerializeEncoder {
     public WorkProgressInsertAdapter(int i) {
         super(i);
     }
 
     @Override
-    public final void encodeValue(SqlStatement statement, Object entity) {
+    public final void encodeValue(SQLiteStatement statement, Object entity) {
         NamedWorkSpec workProgress = (NamedWorkSpec) entity;
         // Null statement or entity fails here, before anything is bound.
         statement.getClass();
         workProgress.getClass();
         // Bind indices 1 and 2 follow the column order in getDescriptor; change both together.
-        statement.bindString(1, workProgress.name);
+        statement.bindText(1, workProgress.name);
         androidx.work.c defaultData = androidx.work.c.b_3;
         statement.bindBlob(2, androidx.work.c.b.c(workProgress.workSpec));
     }

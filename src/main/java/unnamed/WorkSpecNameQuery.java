@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -16,16 +18,16 @@ public final class WorkSpecNameQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Collects the ids of work specs tagged with this name whose state is not 2, 3 or 5,
             // in the order the statement yields them. The list is empty when nothing matches.
-            SqlStatement compileStatement = database.compileStatement("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+            SQLiteStatement compileStatement = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
-                compileStatement.bindString(1, this.name);
+                compileStatement.bindText(1, this.name);
                 ArrayList arrayList = new ArrayList();
                 while (compileStatement.step()) {
-                    arrayList.add(compileStatement.getString(0));
+                    arrayList.add(compileStatement.getText(0));
                 }
                 // Closed on the success path here and on the failure path before the rethrow.
                 compileStatement.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,8 +11,8 @@ public final class WorkSpecTriggerCounter implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		try {
-			Database db = (Database) obj;
-			SqlStatement statement = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+			SQLiteConnection db = (SQLiteConnection) obj;
+			SQLiteStatement statement = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
 			try {
 				// COUNT(*) always yields one row, so the 0 below applies only if no row comes
 				// back.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -33,15 +35,15 @@ public final class WorkTagFunction implements Function1 {
             default:
                 // The argument is the work_spec_id bound to the query's single placeholder.
                 String table = (String) this.argument;
-                Database database = (Database) param;
+                SQLiteConnection database = (SQLiteConnection) param;
                 database.getClass();
-                SqlStatement statement = database.compileStatement("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                SQLiteStatement statement = database.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                 try {
-                    statement.bindString(1, table);
+                    statement.bindText(1, table);
                     ArrayList arrayList = new ArrayList();
                     // Collects every row; with no matching tags the result is an empty list.
                     while (statement.step()) {
-                        arrayList.add(statement.getString(0));
+                        arrayList.add(statement.getText(0));
                     }
                     return arrayList;
                 } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.model.WorkTag;
 
 public final class WorkTagInsertionAdapter extends EntityInsertionAdapter {
@@ -15,13 +17,13 @@ public final class WorkTagInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void encodeValue(SqlStatement statement, Object entity) {
+    public final void encodeValue(SQLiteStatement statement, Object entity) {
         WorkTag workTag = (WorkTag) entity;
         // Both null checks run before anything is bound.
         statement.getClass();
         workTag.getClass();
         // Parameter order must match the column list: tag first, then work_spec_id.
-        statement.bindString(1, workTag.tag);
-        statement.bindString(2, workTag.workSpecId);
+        statement.bindText(1, workTag.tag);
+        statement.bindText(2, workTag.workSpecId);
     }
 }
