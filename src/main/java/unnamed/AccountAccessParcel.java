@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -74,7 +75,7 @@ public final class AccountAccessParcel extends AbstractSafeParcelable {
                 }
             }
 
-            if (!ObjectEquality.equal(accessor, otherAccessor)) {
+            if (!Objects.equal(accessor, otherAccessor)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class AeMode {
 
   static {
     VALUES =
-        ListUtils.listOf(
+        CollectionsKt.listOf(
             new AeMode[] {
               new AeMode(0),
               new AeMode(1),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 @TypeMarker
@@ -8,7 +9,7 @@ public final class AfMode {
      * Lists values 0 to 5, but the constructor accepts any int, so instances outside this list can
      * exist.
      */
-    public static final List<AfMode> allValues = CollectionUtils.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4),
+    public static final List<AfMode> allValues = CollectionsKt.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4),
             new AfMode(5)});
 
     public final int value;

@@ -304,7 +304,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
         public K getKey() {
             if(valid) return keyAt(index);
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return null;
             }
         }
@@ -313,7 +313,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
         public V getValue() {
             if(valid) return valueAt(index);
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return null;
             }
         }
@@ -322,7 +322,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
         public V setValue(V v) {
             if(valid) return setValueAt(index,v);
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return null;
             }
         }
@@ -342,7 +342,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
                 else return false;
             }
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return false;
             }
         }
@@ -357,7 +357,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
                 return (k == null ? 0 : k.hashCode()) ^ (v == null ? 0 : v.hashCode());
             }
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return 0;
             }
         }

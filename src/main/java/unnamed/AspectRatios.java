@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import android.graphics.RectF;
 import android.util.Rational;
 import android.util.Size;
@@ -55,7 +56,7 @@ public final class AspectRatios {
     // Checks that the length scaled by the ratio lies within 16 of the 16-aligned length.
     public static boolean isWithinTolerance(int length, int alignedLength, Rational rational) {
         // alignedLength must be a multiple of 16, as enforced by checkState.
-        CardViewUtils.checkState(alignedLength % 16 == 0);
+        Preconditions.checkState(alignedLength % 16 == 0);
         double numerator = ((double) (rational.getNumerator() * length)) / rational.getDenominator();
         // Both bounds are exclusive, and the lower bound is clamped at 0.
         return numerator > ((double) Math.max(0, alignedLength - 16)) && numerator < ((double) (alignedLength + 16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
@@ -18,7 +19,7 @@ public final class AssignFunction extends AbstractFunction {
             // Returns the assigned value, so the assignment can be used as an expression.
             return embeddedValues[1];
         } else {
-            EnumValueParser22.throwIllegalState("Attempting to assign to undefined variable " + varName);
+            Intrinsics.throwIllegalState("Attempting to assign to undefined variable " + varName);
             return null;
         }
     }

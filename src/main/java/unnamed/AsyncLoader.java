@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -57,13 +58,13 @@ public abstract class AsyncLoader<D> extends LoaderBase<D> {
         if (backgroundTask.status != BackgroundTask.Status2.PENDING) {
             BackgroundTask.Status2 status = backgroundTask.status;
             if (status == BackgroundTask.Status2.RUNNING) {
-                EnumValueParser22.throwIllegalState("Cannot execute task: the task is already running.");
+                Intrinsics.throwIllegalState("Cannot execute task: the task is already running.");
                 return;
             } else if (status == BackgroundTask.Status2.FINISHED) {
-                EnumValueParser22.throwIllegalState("Cannot execute task: the task has already been executed (a task can be executed only once)");
+                Intrinsics.throwIllegalState("Cannot execute task: the task has already been executed (a task can be executed only once)");
                 return;
             } else {
-                EnumValueParser22.throwIllegalState("We should never reach this state");
+                Intrinsics.throwIllegalState("We should never reach this state");
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioProfileProxy extends SessionListener.SessionEvent {
     public final int codec;
     public final String mediaType;
@@ -16,7 +18,7 @@ public final class AudioProfileProxy extends SessionListener.SessionEvent {
     public AudioProfileProxy(int i2, int i3, int i4, int i5, int i6, String str) {
         this.codec = i2;
         if (str == null) {
-            ExceptionHelper.nullPointer("Null mediaType");
+            Intrinsics.throwJavaNpe("Null mediaType");
             throw null;
         }
         this.mediaType = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class AudioSpec {
@@ -30,7 +31,7 @@ public final class AudioSpec {
                 if (sourceFormat == otherSpec.sourceFormat
                         && source == otherSpec.source
                         && channelCount == otherSpec.channelCount
-                        && EqualityUtils.equal(mimeType, otherSpec.mimeType)) {
+                        && Intrinsics.areEqual(mimeType, otherSpec.mimeType)) {
                     return true;
                 }
             }

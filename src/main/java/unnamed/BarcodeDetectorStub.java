@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -33,7 +34,7 @@ public abstract class BarcodeDetectorStub extends BinderStub3 implements BinderI
             reply.writeNoException();
             return true;
          case 3: {
-            BinderSessionInterface session = BinderSessionInterface.Stub.fromBinder(data.readStrongBinder());
+            IObjectWrapper session = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             FrameRequest frame = (FrameRequest)ParcelHelper.readParcelable(data, FrameRequest.CREATOR);
             ParcelHelper.finishParcel(data);
             DetectorImpl detector = (DetectorImpl)this;
@@ -49,7 +50,7 @@ public abstract class BarcodeDetectorStub extends BinderStub3 implements BinderI
             return true;
          }
          case 4: {
-            BinderSessionInterface session = BinderSessionInterface.Stub.fromBinder(data.readStrongBinder());
+            IObjectWrapper session = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             FrameRequest frame = (FrameRequest)ParcelHelper.readParcelable(data, FrameRequest.CREATOR);
             DetectionParams params = (DetectionParams)ParcelHelper.readParcelable(data, DetectionParams.CREATOR);
             ParcelHelper.finishParcel(data);

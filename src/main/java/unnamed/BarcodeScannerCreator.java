@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -9,7 +10,7 @@ public interface BarcodeScannerCreator extends IInterface {
     /**
      * Binder call, so a transport failure surfaces as RemoteException.
      */
-    BarcodeScanner newBarcodeScanner(BinderSessionInterface sessionInterface, ParcelableIntBoolean firelogEnabled)
+    BarcodeScanner newBarcodeScanner(IObjectWrapper sessionInterface, ParcelableIntBoolean firelogEnabled)
             throws RemoteException;
 
 }

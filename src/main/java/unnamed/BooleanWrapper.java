@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.Preconditions;
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,7 +31,7 @@ public final class BooleanWrapper extends ScriptValue2 {
             return (ExpressionFactory2) map.get(str);
         }
         // The null return is reached only if the call above returns normally.
-        EnumValueParser22.throwIllegalState(MessageFormatter.concat("Native Method ", str, " is not defined for type BooleanWrapper."));
+        Intrinsics.throwIllegalState(MessageFormatter.concat("Native Method ", str, " is not defined for type BooleanWrapper."));
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +56,7 @@ public final class CameraCapabilitiesFactory implements Function0 {
             // resolved profiles.
             Iterable<VideoQuality> qualityItems = new ArrayList<VideoQuality>(VideoQuality.ORDERED_QUALITIES);
             for (VideoQuality quality : qualityItems) {
-                CardViewUtils.checkStateWithMessage("Currently only support ConstantQuality", quality instanceof VideoQuality.QualityDescriptor);
+                Preconditions.checkState("Currently only support ConstantQuality", quality instanceof VideoQuality.QualityDescriptor);
                 SessionListener session = fixedExposureState.getSessionListener(((VideoQuality.QualityDescriptor) quality).getQualityForSource(exposureMode));
                 if (session == null) {
                     continue;
@@ -70,7 +72,7 @@ public final class CameraCapabilitiesFactory implements Function0 {
                     int height = session.getHeight();
                     List audioProfiles = session.getAudioProfiles();
                     List videoProfiles = session.getVideoProfiles();
-                    CardViewUtils.checkArgumentWithMessage(!videoProfiles.isEmpty(), "Should contain at least one VideoProfile.");
+                    Preconditions.checkArgument(!videoProfiles.isEmpty(), "Should contain at least one VideoProfile.");
                     SessionListener.EventRecorder videoStream = (SessionListener.EventRecorder) videoProfiles.get(0);
                     if (!audioProfiles.isEmpty()) {
                         audioProfile = (SessionListener.SessionEvent) audioProfiles.get(0);
@@ -102,7 +104,7 @@ public final class CameraCapabilitiesFactory implements Function0 {
             if (new ArrayList(profileMap.keySet()).isEmpty()) {
                 LogChecker.warn("EncoderProfilesResolver",
                         "Camera EncoderProfilesProvider doesn't contain any supported Quality.");
-                List qualityCollection = ListUtils.listOf(new VideoQuality[] { VideoQuality.FHD, VideoQuality.HD, VideoQuality.SD });
+                List qualityCollection = CollectionsKt.listOf(new VideoQuality[] { VideoQuality.FHD, VideoQuality.HD, VideoQuality.SD });
                 fixedExposureState = new FallbackExposureState(detectedCamera, qualityCollection, settings);
             }
             JobHandle jobHandle = JobDefaults.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
@@ -27,7 +28,7 @@ public final class CameraCaptureKeysSupplier implements Function0 {
                 Trace.beginSection(formatTag);
                 if (Build.VERSION.SDK_INT >= 33) {
                     Set<CaptureRequest.Key> availableCaptureRequestKeys = cameraSpec2.extensionCharacteristics.getAvailableCaptureRequestKeys(cameraSpec2.extension);
-                    set = CollectionUtils.toSet(availableCaptureRequestKeys);
+                    set = CollectionsKt.toSet(availableCaptureRequestKeys);
                 } else {
                     set = emptySet;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Trace;
@@ -46,7 +47,7 @@ public final class CameraCharacteristicsSupplier implements Function0 {
                             Trace.beginSection(sectionName);
                             List availableSessionCharacteristicsKeys = cameraInfoHolder.characteristics.getAvailableSessionCharacteristicsKeys();
                             // A null list is replaced by jf5.b before conversion.
-                            set = CollectionUtils.toSet((Iterable) (availableSessionCharacteristicsKeys == null ? jf5.b : availableSessionCharacteristicsKeys));
+                            set = CollectionsKt.toSet((Iterable) (availableSessionCharacteristicsKeys == null ? jf5.b : availableSessionCharacteristicsKeys));
                         } finally {
                             Trace.endSection();
                         }

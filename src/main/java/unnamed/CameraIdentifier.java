@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -10,11 +11,11 @@ public final class CameraIdentifier {
    public CameraIdentifier(ArrayList cameraIdSet, ValueProvider compatId) {
       this.cameraIds = cameraIdSet;
       this.compatId = compatId;
-      Checks.checkArgumentWithMessage(!cameraIdSet.isEmpty(), "Camera ID set cannot be empty.");
+      Preconditions.checkArgument(!cameraIdSet.isEmpty(), "Camera ID set cannot be empty.");
    }
 
    public String getInternalId() {
-      Checks.checkStateWithMessage("getInternalId() is only available for single-camera identifiers.", this.cameraIds.size() == 1);
+      Preconditions.checkState("getInternalId() is only available for single-camera identifiers.", this.cameraIds.size() == 1);
       return (String)CollectionUtils.getOnlyElement(this.cameraIds);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -40,7 +41,7 @@ public final class CameraKeysTask implements Function0 {
                      Trace.beginSection(section);
                      List requestKeys = a1.characteristics.getAvailablePhysicalCameraRequestKeys();
                      // A null key list becomes an empty set.
-                     keys = CollectionUtils.toSet((Iterable) (requestKeys == null ? EmptyListHolder.INSTANCE
+                     keys = CollectionsKt.toSet((Iterable) (requestKeys == null ? EmptyListHolder.INSTANCE
                            : requestKeys));
                   } finally {
                      // Runs even when the lookup throws, so the trace section is always closed.

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Range;
 import android.util.Size;
@@ -48,7 +51,7 @@ public final class CameraSource {
         if (list.isEmpty()) {
             return EmptyLists.EMPTY;
         }
-        ArrayList result = CollectionUtils.toMutableList((Collection) CollectionUtils.first(list));
+        ArrayList result = CollectionsKt.toMutableList((Collection) CollectionsKt.first(list));
         for (List other : (List<List>) CollectionUtils.tail((Iterable) list)) {
             result.retainAll((Collection) other);
         }
@@ -59,7 +62,7 @@ public final class CameraSource {
         int count = sizes.size();
         // Accepts only one or two sizes, and they must be the same size once duplicates are
         // removed. Any other input, including an empty list, yields null.
-        if (1 <= count && count < 3 && CollectionUtils.toList(CollectionUtils.toSet((Iterable) sizes)).size() == 1) {
+        if (1 <= count && count < 3 && CollectionsKt.toList(CollectionsKt.toSet((Iterable) sizes)).size() == 1) {
             List ranges = getHighSpeedFpsRanges(sizes.get(0));
             // An empty result is turned into null so that it takes the same null return as
             // rejected input.
@@ -73,7 +76,7 @@ public final class CameraSource {
                     for (Object element : (Iterable) ranges) {
                         Range range = (Range) element;
                         // For example, [30,120] is dropped and [120,120] is kept.
-                        if (EqualityUtils.areEqual(range.getLower(), range.getUpper())) {
+                        if (Intrinsics.areEqual(range.getLower(), range.getUpper())) {
                             fixedRanges.add(element);
                         }
                     }
@@ -103,6 +106,6 @@ public final class CameraSource {
         Range[] rangeArray = (Range[]) (!(result instanceof Outcome.Failure) ? result : null);
         // Returns a list built from the array, or the shared empty list when there is no map or
         // the lookup failed.
-        return rangeArray != null ? CollectionUtils.toList(ArrayJoiner.asList(rangeArray)) : EmptyLists.EMPTY;
+        return rangeArray != null ? CollectionsKt.toList(ArraysKt.asList(rangeArray)) : EmptyLists.EMPTY;
     }
 }

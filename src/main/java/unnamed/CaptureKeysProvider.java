@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class CaptureKeysProvider implements Function0 {
                         if (availableCaptureResultKeys == null) {
                             availableCaptureResultKeys = EmptyList.INSTANCE;
                         }
-                        return CollectionUtils.toSet(availableCaptureResultKeys);
+                        return CollectionsKt.toSet(availableCaptureResultKeys);
                     } finally {
                         Trace.endSection();
                     }

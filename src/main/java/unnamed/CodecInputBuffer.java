@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import android.media.MediaCodec;
 
 import java.nio.Buffer;
@@ -41,7 +42,7 @@ public class CodecInputBuffer implements InputBufferHandle {
   public CodecInputBuffer(MediaCodec codec, int index) throws MediaCodec.CodecException {
     this.codec = Objects.requireNonNull(codec);
 
-    CardViewUtils.checkNonNegative(index);
+    Preconditions.checkArgumentNonnegative(index);
     this.index = index;
 
     this.buffer = codec.getInputBuffer(index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.camera.core.SurfaceOutput;
 import androidx.camera.camera2.pipe.SurfaceTracker;
 import android.hardware.camera2.CameraCharacteristics;
@@ -157,7 +158,7 @@ public final class ComponentGraph {
                     stateController.getClass();
                     // The built-in attachments (registry and state controller) come before the
                     // ones listed in the config.
-                    ArrayList result = ListUtils.arrayListOf(new CaptureInfo.Attachment[]{registry});
+                    ArrayList result = CollectionsKt.arrayListOf(new CaptureInfo.Attachment[]{registry});
                     result.add(registry);
                     result.add(stateController);
                     result.addAll((Collection) config1.attachments);

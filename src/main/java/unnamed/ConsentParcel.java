@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Context;
 import android.os.IBinder;
@@ -30,7 +32,7 @@ public final class ConsentParcel extends SafeParcelBase {
     this.hasLocationAccess = hasLocationAccess;
     // The incoming binder is unwrapped to a Context here, and writeToParcel wraps it again as a
     // binder.
-    this.context = (Context) BinderObjectWrapper.unwrap(BinderSessionInterface.Stub.asInterface(context));
+    this.context = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(context));
     this.isEnabled = isEnabled;
     this.hasNotifications = hasNotifications;
     this.isPrivate = isPrivate;
@@ -45,7 +47,7 @@ public final class ConsentParcel extends SafeParcelBase {
     // Each boolean is written as a 4-byte int after its header: 1 for true, 0 for false.
     SafeParcelWriter.writeBoolean(dest, 2, hasDataAccess);
     SafeParcelWriter.writeBoolean(dest, 3, hasLocationAccess);
-    ParcelWriter.writeInterface(dest, 4, new BinderObjectWrapper<>(this.context));
+    ParcelWriter.writeInterface(dest, 4, new ObjectWrapper<>(this.context));
     SafeParcelWriter.writeBoolean(dest, 5, isEnabled);
     SafeParcelWriter.writeBoolean(dest, 6, hasNotifications);
     SafeParcelWriter.writeBoolean(dest, 8, isPrivate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrashlyticsHolder {
     public final CrashlyticsComponent component;
 
@@ -16,7 +18,7 @@ public final class CrashlyticsHolder {
         if (crashlyticsHolder != null) {
             return crashlyticsHolder;
         }
-        EnumValueParser39.throwNullPointer("FirebaseCrashlytics component is not present.");
+        Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrashlyticsInstallIds {
    public final String crashlyticsInstallId;
    public final String firebaseAuthenticationToken;
@@ -15,7 +17,7 @@ public final class CrashlyticsInstallIds {
          this.firebaseInstallationId = firebaseInstallationId;
          this.firebaseAuthenticationToken = firebaseAuthenticationToken;
       } else {
-         EnumValueParser39.throwNullPointer("Null crashlyticsInstallId");
+         Intrinsics.throwJavaNpe("Null crashlyticsInstallId");
          // throw null ends this branch for the compiler; if the helper ever returned, this would
          // still throw NullPointerException.
          throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 public final class CreateObjectFunction extends AbstractFunction {
@@ -13,7 +14,7 @@ public final class CreateObjectFunction extends AbstractFunction {
          String key = Coercions.asString(args[i]);
          ScriptValue2 value = args[i + 1];
          if (value instanceof CompletionRecord && value != CompletionRecord.ALLOWED_VALUE && value != CompletionRecord.OTHER_ALLOWED_VALUE) {
-            EnumValueParser22.throwIllegalState("Illegal InternalType found in CreateObject.");
+            Intrinsics.throwIllegalState("Illegal InternalType found in CreateObject.");
             return null;
          }
 

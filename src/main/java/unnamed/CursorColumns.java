@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class CursorColumns implements StreamOpener {
             names.add(statement.getColumnName(i));
          }
 
-         String available = CollectionUtils.joinToString(names, null, null, null, null, 63);
+         String available = CollectionsKt.joinToString(names, null, null, null, null, 63);
          throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public final class DoubleWrapper extends ScriptValue2 {
         if (NATIVE_METHODS.containsKey(str)) {
             return (ExpressionFactory2) NATIVE_METHODS.get(str);
         }
-        EnumValueParser22.throwIllegalState(MessageFormatter.format("Native Method ", str, " is not defined for type DoubleWrapper."));
+        Intrinsics.throwIllegalState(MessageFormatter.format("Native Method ", str, " is not defined for type DoubleWrapper."));
         return null;
     }
 

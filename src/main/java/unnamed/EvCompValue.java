@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Range;
 import android.util.Rational;
 
@@ -34,10 +35,10 @@ public final class EvCompValue {
         if (this.index != that.index) {
             return false;
         }
-        if (!Equality.areEqual(this.range, that.range)) {
+        if (!Intrinsics.areEqual(this.range, that.range)) {
             return false;
         }
-        if (!Equality.areEqual(this.step, that.step)) {
+        if (!Intrinsics.areEqual(this.step, that.step)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
 
 /**
@@ -65,7 +66,7 @@ public final class FallbackMetadata implements ExifSource {
         if (j != -1) {
             return j;
         }
-        EnumValueParser22.throwIllegalState("No timestamp is available.");
+        Intrinsics.throwIllegalState("No timestamp is available.");
         return 0L;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -12,5 +13,5 @@ public interface FlagProvider extends IInterface {
 
     String getStringFlagValue(String str, String str2, int i) throws RemoteException;
 
-    void init(BinderSessionInterface binderSessionInterface) throws RemoteException;
+    void init(IObjectWrapper binderSessionInterface) throws RemoteException;
 }

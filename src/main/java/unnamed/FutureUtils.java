@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -9,7 +10,7 @@ public final class FutureUtils {
     public static <V> V getDone(Future<V> future) throws ExecutionException {
         // Caller must pass a completed future; the check runs first, so get below returns without
         // waiting.
-        CardViewUtils.checkStateWithMessage("Future was expected to be done, " + future, future.isDone());
+        Preconditions.checkState("Future was expected to be done, " + future, future.isDone());
         boolean z = false;
         // Interrupts are swallowed while retrying get and restored once on exit, on return or
         // throw, so the caller still sees the flag.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.util.SparseArray;
 
@@ -36,7 +37,7 @@ public final class FutureUtils2 extends AbstractSerializeEncoder {
             }
         }
 
-        EnumValueParser22.throwIllegalState(c06.c("Future was expected to be done: %s", future));
+        Intrinsics.throwIllegalState(c06.c("Future was expected to be done: %s", future));
         return null;
     }
     

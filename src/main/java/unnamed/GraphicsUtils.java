@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
 import java.util.List;
@@ -27,11 +28,11 @@ public final class GraphicsUtils implements Supplier2 {
                 Capability capability = (Capability) next;
                 // Every supported entry must itself be fully specified. Each one is checked before
                 // its level or kind is read.
-                CardViewUtils.checkStateWithMessage("Fully specified range is not actually fully specified.", capability.isFullySpecified());
+                Preconditions.checkState("Fully specified range is not actually fully specified.", capability.isFullySpecified());
                 int requestedLevel = requested.level;
                 // 0 on the requested side matches any level
                 if (requestedLevel == 0 || requestedLevel == capability.level) {
-                    CardViewUtils.checkStateWithMessage("Fully specified range is not actually fully specified.", capability.isFullySpecified());
+                    Preconditions.checkState("Fully specified range is not actually fully specified.", capability.isFullySpecified());
                     int requestedKind = requested.kind;
                     // A requested kind of 0 accepts any kind, so the first entry whose level
                     // matched is taken.

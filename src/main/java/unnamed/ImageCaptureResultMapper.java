@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.camera.core.impl.utils.ExifData;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -46,7 +47,7 @@ public final class ImageCaptureResultMapper {
         if (((ImageCaptureRotationOptionQuirk) DeviceQuirks.QUIRKS.get(ImageCaptureRotationOptionQuirk.class)) != null) {
             androidx.camera.core.impl.c option = androidx.camera.core.impl.g.f;
         } else if (ImageUtil.c(image.getFormat())) {
-            CardViewUtils.checkNotNull(exif, "JPEG image must have exif.");
+            Preconditions.checkNotNull(exif, "JPEG image must have exif.");
             Size size = new Size(image.f(), image.e());
             // Rotation still to apply is the requested rotation minus what EXIF records. For a
             // 4000x3000 image, request 90 and EXIF 0 give 90 and size 3000x4000. Request 90 and
@@ -79,7 +80,7 @@ public final class ImageCaptureResultMapper {
         ExifSource fallbackSource = image.C1() instanceof ExifSourceImageInfo ? ((ExifSourceImageInfo) image.C1()).exifSource : new ExifSource.UnknownExifSource();
         Size imageSize = new Size(image.f(), image.e());
         if (ImageUtil.c(image.getFormat())) {
-            CardViewUtils.checkNotNull(exif, "JPEG image must have Exif.");
+            Preconditions.checkNotNull(exif, "JPEG image must have Exif.");
         }
         return new HdrMetadata<>(image, exif, image.getFormat(), imageSize, crop, rotationDegrees, sensorTransform, fallbackSource);
     }

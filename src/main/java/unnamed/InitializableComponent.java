@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InitializableComponent extends Registry2 {
    public boolean initialized;
 
@@ -16,7 +18,7 @@ public abstract class InitializableComponent extends Registry2 {
 
    public final void checkInitialized() {
       if (!this.initialized) {
-         EnumValueParser22.throwIllegalState("Not initialized");
+         Intrinsics.throwIllegalState("Not initialized");
       }
 
    }
@@ -31,7 +33,7 @@ public abstract class InitializableComponent extends Registry2 {
             this.initialized = true;
          }
       } else {
-         EnumValueParser22.throwIllegalState("Can't initialize twice");
+         Intrinsics.throwIllegalState("Can't initialize twice");
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,7 +45,7 @@ public final class KeyedObjectStore {
       hex.getClass();
       builder.append(hex);
       builder.append("(keys=");
-      Set keys = CollectionUtils.toSet((Iterable)this.storeMap.keySet());
+      Set keys = CollectionsKt.toSet((Iterable)this.storeMap.keySet());
       builder.append(keys);
       builder.append(')');
       return builder.toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public final class LongArrayBundleType extends BaseBundleType<long[]> {
     public final List toStringList(final Object o) {
         final long[] array = (long[]) o;
         if (array != null) {
-            final Iterable<Long> m = (Iterable<Long>) ArrayJoiner.asIterable(array);
+            final Iterable<Long> m = (Iterable<Long>) ArraysKt.asIterable(array);
             final Collection list = new ArrayList(CollectionSizes.collectionSizeOrDefault(m, 10));
             final Iterator<Long> iterator = m.iterator();
             while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 
 public final class MainLooperHandlerProvider implements HandlerSupplier {
@@ -11,7 +12,7 @@ public final class MainLooperHandlerProvider implements HandlerSupplier {
         }
         // Without a main looper no handler is built. The null below is returned only if this call
         // returns.
-        EnumValueParser22.throwIllegalState("The main looper is not available");
+        Intrinsics.throwIllegalState("The main looper is not available");
         return null;
     }
 }

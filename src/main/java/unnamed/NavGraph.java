@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +110,7 @@ public class NavGraph extends Expression implements Iterable<Expression>, Iterat
         NavGraph navGraph = graph.parent;
         // The parent is tried only when asked and when it is not the graph this call came from,
         // which keeps the upward walk from bouncing back down.
-        return CollectionUtils.firstNonNull(ArrayJoiner.asList(new Expression.Match[]{match, match3, navGraph != null && searchParent && !navGraph.equals(lastVisited) ? navGraph.findNodeByRoute(route, true, graph) : null}));
+        return CollectionUtils.firstNonNull(ArraysKt.asList(new Expression.Match[]{match, match3, navGraph != null && searchParent && !navGraph.equals(lastVisited) ? navGraph.findNodeByRoute(route, true, graph) : null}));
     }
 
     @Override

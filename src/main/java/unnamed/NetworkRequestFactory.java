@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.net.NetworkRequest;
 import android.util.Log;
 
@@ -32,7 +33,7 @@ public final class NetworkRequestFactory {
         // them. Capabilities the caller requested are kept.
         for (int i3 = 0; i3 < 3; i3++) {
             int capabilitiy = IndexTable.CODES[i3];
-            if (!ArrayJoiner.contains(capabilities, capabilitiy)) {
+            if (!ArraysKt.contains(capabilities, capabilitiy)) {
                 try {
                     builder.removeCapability(capabilitiy);
                 } catch (IllegalArgumentException e) {

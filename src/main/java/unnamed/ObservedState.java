@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public abstract class ObservedState<T> {
             this.value = value;
             // The snapshot is taken under the lock. The task runs later on the callback executor,
             // so later listener changes do not affect it.
-            List snapshot = CollectionUtils.toList(listeners);
+            List snapshot = CollectionsKt.toList(listeners);
 
             executor.callbackExecutor.execute(new NotifyListenersTask(snapshot, this));
             Unit unit = Unit.INSTANCE;

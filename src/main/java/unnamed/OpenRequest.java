@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.camera2.pipe.graph.GraphListener;
 import java.util.List;
 
@@ -31,14 +32,14 @@ public final class OpenRequest extends CameraRequest {
             return false;
         } else {
             OpenRequest that = (OpenRequest)other;
-            if (!Objects2.equalsNullable(this.virtualCamera, that.virtualCamera)) {
+            if (!Intrinsics.areEqual(this.virtualCamera, that.virtualCamera)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.sharedCameraIds, that.sharedCameraIds)) {
+            } else if (!Intrinsics.areEqual(this.sharedCameraIds, that.sharedCameraIds)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.graphListener, that.graphListener)) {
+            } else if (!Intrinsics.areEqual(this.graphListener, that.graphListener)) {
                 return false;
             } else {
-                return Objects2.equalsNullable(this.isForegroundObserver, that.isForegroundObserver);
+                return Intrinsics.areEqual(this.isForegroundObserver, that.isForegroundObserver);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class OsData extends gkd.c
@@ -20,7 +21,7 @@ public final class OsData extends gkd.c
 		String str2 = Build.VERSION.CODENAME;
 		if (str == null)
 		{
-			EnumValueParser39.throwNullPointer("Null osRelease");
+			Intrinsics.throwJavaNpe("Null osRelease");
 			throw null;
 		}
 
@@ -28,7 +29,7 @@ public final class OsData extends gkd.c
 
 		if (str2 == null)
 		{
-			EnumValueParser39.throwNullPointer("Null osCodeName");
+			Intrinsics.throwJavaNpe("Null osCodeName");
 			throw null;
 		}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
@@ -25,7 +26,7 @@ public final class PendingIntentHolder extends AbstractSafeParcelable {
          return false;
       } else {
          PendingIntentHolder that = (PendingIntentHolder)other;
-         return ObjectEquality.equalsNullable(this.pendingIntent, that.pendingIntent);
+         return Objects.equal(this.pendingIntent, that.pendingIntent);
       }
    }
 

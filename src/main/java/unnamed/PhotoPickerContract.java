@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +98,7 @@ public final class PhotoPickerContract extends ActivityResultContract {
                     uriList = new ArrayList(uris);
                 }
                 // Only the first URI is returned, even when several were picked.
-                uri = (Uri) CollectionUtils.first(uriList);
+                uri = (Uri) CollectionsKt.first(uriList);
             }
             return uri;
         }

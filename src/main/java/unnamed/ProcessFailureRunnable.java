@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.ImageCaptureException;
 
@@ -21,7 +22,7 @@ public final class ProcessFailureRunnable implements Runnable {
       if (state.finished) {
          return;
       }
-      CardViewUtils.checkStateWithMessage("onImageCaptured() must be called before onFinalResult()", state.capture.future.isDone());
+      Preconditions.checkState("onImageCaptured() must be called before onFinalResult()", state.capture.future.isDone());
       state.finish();
       MainThreadChecker.check();
       CaptureRequestExecutor requestExecutor = state.requestExecutor;

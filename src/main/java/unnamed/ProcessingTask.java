@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.imagecapture.ProcessingNode;
 import android.graphics.Bitmap;
@@ -33,7 +34,7 @@ public final class ProcessingTask implements Runnable {
                     HdrMetadata metadata = (HdrMetadata) node.packetProcessor.apply(packet);
                     int format = metadata.getFormat();
                     // 35 is the YUV_420_888 format.
-                    CardViewUtils.checkArgumentWithMessage(format == 35 || format == ImageFormat.JPEG || format == ImageFormat.JPEG_R, "Postview only supports to convert YUV, JPEG and JPEG_R format image to the postview output bitmap. Image format: " + format);
+                    Preconditions.checkArgument(format == 35 || format == ImageFormat.JPEG || format == ImageFormat.JPEG_R, "Postview only supports to convert YUV, JPEG and JPEG_R format image to the postview output bitmap. Image format: " + format);
                     final Bitmap bitmap = (Bitmap) node.bitmapConverter.apply(metadata);
                     // Only the delivery of the bitmap moves to the main thread. Processing and
                     // conversion run on whichever thread runs this task.

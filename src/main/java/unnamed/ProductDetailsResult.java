@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class ProductDetailsResult {
         // billingResult is compared by reference, while the list is compared by content and may be
         // null on both sides.
         if (billingResult != that.billingResult) return false;
-        if (!Objects2.equalsNullable(productDetailsList, that.productDetailsList)) {
+        if (!Objects.equal(productDetailsList, that.productDetailsList)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -38,7 +39,7 @@ public final class ResourceResult implements ApiResult {
         if (source == 2) {
             return "Default resource";
         }
-        EnumValueParser22.throwIllegalState("Resource source is unknown.");
+        Intrinsics.throwIllegalState("Resource source is unknown.");
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 public interface RetryPolicy {
 
     public static final class Result {
@@ -29,7 +31,7 @@ public interface RetryPolicy {
             this.shouldRetry = z;
             this.delayMillis = j;
             if (z2) {
-                CardViewUtils.checkArgumentWithMessage(!z, "shouldRetry must be false when completeWithoutFailure is set to true");
+                Preconditions.checkArgument(!z, "shouldRetry must be false when completeWithoutFailure is set to true");
             }
             this.completeWithoutFailure = z2;
         }

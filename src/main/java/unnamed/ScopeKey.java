@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
 
 public final class ScopeKey implements com.google.android.gms.common.api.a.d {
@@ -25,7 +26,7 @@ public final class ScopeKey implements com.google.android.gms.common.api.a.d {
         ScopeKey scopeKey = (ScopeKey) obj;
         String str = this.scope;
         String str2 = scopeKey.scope;
-        return ObjectEquality.equalsNullable(str, str2);
+        return Objects.equal(str, str2);
     }
 
     @Override

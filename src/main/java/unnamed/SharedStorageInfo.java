@@ -63,9 +63,9 @@ public final class SharedStorageInfo {
     return obj instanceof SharedStorageInfo
         && this.shouldUseSharedStorage == ((SharedStorageInfo) obj).shouldUseSharedStorage
         && this.enabledBackings.equals(((SharedStorageInfo) obj).enabledBackings)
-        && Objects2.equalsNullable(this.secret, ((SharedStorageInfo) obj).secret)
-        && Objects2.equalsNullable(this.dirPath, ((SharedStorageInfo) obj).dirPath)
-        && Objects2.equalsNullable(this.gmsCoreDirPath, ((SharedStorageInfo) obj).gmsCoreDirPath)
+        && com.google.android.gms.common.internal.Objects.equal(this.secret, ((SharedStorageInfo) obj).secret)
+        && com.google.android.gms.common.internal.Objects.equal(this.dirPath, ((SharedStorageInfo) obj).dirPath)
+        && com.google.android.gms.common.internal.Objects.equal(this.gmsCoreDirPath, ((SharedStorageInfo) obj).gmsCoreDirPath)
         && this.includeStaticConfigPackages.equals(
             ((SharedStorageInfo) obj).includeStaticConfigPackages)
         && this.excludeStaticConfigPackages.equals(
@@ -73,7 +73,7 @@ public final class SharedStorageInfo {
         && this.hasStorageInfoFromGms == ((SharedStorageInfo) obj).hasStorageInfoFromGms
         && this.allowEmptySnapshotToken == ((SharedStorageInfo) obj).allowEmptySnapshotToken
         && this.enableCommitV2Api == ((SharedStorageInfo) obj).enableCommitV2Api
-        && Objects2.equalsNullable(this.clientFlags, ((SharedStorageInfo) obj).clientFlags);
+        && com.google.android.gms.common.internal.Objects.equal(this.clientFlags, ((SharedStorageInfo) obj).clientFlags);
   }
 
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
@@ -30,8 +31,8 @@ public final class StreamUseCases {
             androidx.camera.core.impl.x.b meteringStream = sharedStreams[1] = androidx.camera.core.impl.x.b.METERING_REPEATING;
             androidx.camera.core.impl.x.b analysisStream = sharedStreams[2] = androidx.camera.core.impl.x.b.IMAGE_ANALYSIS;
             streams[0] = previewStream; streams[1] = meteringStream; streams[2] = analysisStream;
-            supported.put(l1, ArrayJoiner.toSet(sharedStreams));
-            supported.put(1L, ArrayJoiner.toSet(streams));
+            supported.put(l1, ArraysKt.toSet(sharedStreams));
+            supported.put(1L, ArraysKt.toSet(streams));
             supported.put(2L, ResultSelector.singletonSet(androidx.camera.core.impl.x.b.IMAGE_CAPTURE));
             supported.put(l, ResultSelector.singletonSet(androidx.camera.core.impl.x.b.VIDEO_CAPTURE));
         }
@@ -46,8 +47,8 @@ public final class StreamUseCases {
             sharedStreams[1] = androidx.camera.core.impl.x.b.IMAGE_CAPTURE;
             androidx.camera.core.impl.x.b videoStream = sharedStreams[2] = androidx.camera.core.impl.x.b.VIDEO_CAPTURE;
             streams[0] = previewStream; streams[1] = videoStream;
-            sharing.put(l1, ArrayJoiner.toSet(sharedStreams));
-            sharing.put(l, ArrayJoiner.toSet(streams));
+            sharing.put(l1, ArraysKt.toSet(sharedStreams));
+            sharing.put(l, ArraysKt.toSet(streams));
         }
         SHARING_COMBINATIONS = sharing.build();
     }

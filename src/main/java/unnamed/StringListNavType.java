@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.collections.EmptyList;
 import android.net.Uri;
@@ -58,7 +59,7 @@ public final class StringListNavType extends BaseBundleType<List<String>> {
         if (!BundleHelper.has(str, str, bundle) || JobServiceImplKt.isNull(bundle, str)) {
             return null;
         }
-        return ArrayJoiner.asList(JobServiceImplKt.getStringArray(bundle, str));
+        return ArraysKt.asList(JobServiceImplKt.getStringArray(bundle, str));
 
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -57,9 +58,9 @@ public final class TokenListParcel extends AbstractSafeParcelable {
         }
         scopeData = (TokenListParcel) o;
         return this.flag == scopeData.flag
-                && ObjectEquality.equalsNullable(this.scopes, scopeData.scopes)
-                && ObjectEquality.equalsNullable(this.name, scopeData.name)
-                && ObjectEquality.equalsNullable(this.extra, scopeData.extra);
+                && Objects.equal(this.scopes, scopeData.scopes)
+                && Objects.equal(this.name, scopeData.name)
+                && Objects.equal(this.extra, scopeData.extra);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.database.SQLException;
 
 public final class UpsertHandler<T> {
@@ -26,7 +27,7 @@ public final class UpsertHandler<T> {
             }
             // "unique" is matched ignoring case; the two numeric codes are matched
             // case-sensitively. Any other failure is rethrown.
-            if (!StringUtil2.contains(message, "unique", true) && !StringUtil2.contains(message, "2067", false) && !StringUtil2.contains(message, "1555", false)) {
+            if (!StringsKt.contains(message, "unique", true) && !StringsKt.contains(message, "2067", false) && !StringsKt.contains(message, "1555", false)) {
                 throw e;
             }
             // Failures from the update propagate to the caller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import androidx.camera.camera2.compat.ZoomCompat;
 import android.graphics.Rect;
@@ -37,7 +39,7 @@ public final class ZoomRatioControl implements ZoomCompat {
 
 	@Override
 	public final Deferred<RequestResult> configure(CaptureOptions captureConfig) {
-		ArrayList requiredKeys = ListUtils.arrayListOf(new CaptureRequest.Key[] {CaptureRequest.CONTROL_ZOOM_RATIO});
+		ArrayList requiredKeys = CollectionsKt.arrayListOf(new CaptureRequest.Key[] {CaptureRequest.CONTROL_ZOOM_RATIO});
 		// From API 34 the settings-override key is requested too, so applyZoomRatio can set it
 		// next to the ratio.
 		if (Build.VERSION.SDK_INT >= 34) {
@@ -74,7 +76,7 @@ public final class ZoomRatioControl implements ZoomCompat {
 					int[] availSettings = (int[]) metadata.get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
 					// Override value 1 is added only when the device lists it among its available
 					// overrides. A missing list leaves the request with the ratio alone.
-					if (availSettings != null && ArrayJoiner.contains(availSettings, 1)) {
+					if (availSettings != null && ArraysKt.contains(availSettings, 1)) {
 						nonVendorOptions.put(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1);
 					}
 				}
