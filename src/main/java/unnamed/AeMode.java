@@ -38,7 +38,7 @@ public final class AeMode {
 
   @Override
   public String toString() {
-    return MessageFormat2.format("AeMode(value=", this.value, ')');
+    return "AeMode(value=" + this.value + ')';
   }
 
   static {

@@ -39,6 +39,6 @@ public final class AfMode {
 
     @Override
     public final String toString() {
-        return StringConcat.wrap("AfMode(value=", value, ')');
+        return "AfMode(value=" + value + ')';
     }
 }

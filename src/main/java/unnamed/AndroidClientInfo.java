@@ -4,7 +4,7 @@ package unnamed;
  * An immutable value holding twelve nullable fields. equals, hashCode and toString all cover the
  * same twelve fields.
  */
-public final class AndroidClientInfo extends AndroidClientInfoBase {
+public final class AndroidClientInfo extends com.google.android.datatransport.cct.internal.AndroidClientInfo {
     public final String applicationBuild;
     public final String country;
     public final String device;
@@ -64,7 +64,7 @@ public final class AndroidClientInfo extends AndroidClientInfoBase {
     }
 
     /**
-     * Accepts any AndroidClientInfoBase, not only this class, and compares through its getters.
+     * Accepts any com.google.android.datatransport.cct.internal.AndroidClientInfo, not only this class, and compares through its getters.
      * Two null fields count as equal. A null field never equals a non-null one.
      */
     @Override
@@ -73,8 +73,8 @@ public final class AndroidClientInfo extends AndroidClientInfoBase {
             return true;
         }
         // A null argument fails instanceof and ends at false.
-        if (obj instanceof AndroidClientInfoBase) {
-            AndroidClientInfoBase androidClientInfoBase = (AndroidClientInfoBase) obj;
+        if (obj instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo) {
+            com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfoBase = (com.google.android.datatransport.cct.internal.AndroidClientInfo) obj;
             Integer num = this.sdkVersion;
             if (num == null ? androidClientInfoBase.getSdkVersion() == null : num.equals(androidClientInfoBase.getSdkVersion())) {
                 String str = this.model;
@@ -205,6 +205,6 @@ public final class AndroidClientInfo extends AndroidClientInfoBase {
         sb.append(", mccMnc=");
         sb.append(this.mccMnc);
         sb.append(", applicationBuild=");
-        return LabelledAppender.append(sb, this.applicationBuild, "}");
+        return sb.append(this.applicationBuild).append("}").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
@@ -15,11 +16,11 @@ public final class AndroidIdFunction implements ExpressionFactory2 {
     @Override // unnamed.ExpressionFactory2
     public final ScriptValue2 create(EvalContext evalContext, ScriptValue2... values) {
         boolean noArguments = true;
-        g8b.a(values != null);
+        Preconditions.checkArgument(values != null);
         if (values.length != 0) {
             noArguments = false;
         }
-        g8b.a(noArguments);
+        Preconditions.checkArgument(noArguments);
         Context mContext = this.context;
         ContentResolver contentResolver = mContext.getContentResolver();
         String string = Settings.Secure.getString(contentResolver, "android_id");

@@ -10,9 +10,9 @@ import com.google.android.gms.common.api.Status;
  * Bridges remote call outcomes into the stored pending result.
  */
 public final class ApiCallRunner extends RemoteCallback2 {
-    public final com.google.android.gms.common.api.internal.a pendingResult;
+    public final com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl pendingResult;
 
-    public ApiCallRunner(int i, com.google.android.gms.common.api.internal.a pendingResult) {
+    public ApiCallRunner(int i, com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl pendingResult) {
         super(i);
         this.pendingResult = pendingResult;
     }
@@ -52,9 +52,9 @@ public final class ApiCallRunner extends RemoteCallback2 {
 
     @Override // unnamed.RemoteCallback2
     public final void execute(ConnectionListener connectionListener) throws DeadObjectException {
-        com.google.android.gms.common.api.a.f client;
+        com.google.android.gms.common.api.Api.Client client;
         try {
-            com.google.android.gms.common.api.internal.a call = this.pendingResult;
+            com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl call = this.pendingResult;
             client = connectionListener.client;
             try {
                 call.i(client);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.Objects;
@@ -19,7 +20,7 @@ public final class AppIdFetchTask extends RemoteTask {
     @Override // unnamed.RemoteTask
     public final void runRemote() throws RemoteException {
         RemoteService remoteService = this.client.service;
-        g8b.h(remoteService);
+        Preconditions.checkNotNull(remoteService);
         remoteService.getGmpAppId(this.callback);
     }
 

@@ -50,9 +50,9 @@ public final class AudioSpec {
     @Override
     public final String toString() {
         // bitrate and sampleRate are printed as a fixed 0 and do not come from a field.
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("AudioSpec{bitrate=0, sourceFormat=").append(sourceFormat)
+        return new StringBuilder("AudioSpec{bitrate=0, sourceFormat=").append(sourceFormat)
                 .append(", source=").append(source)
                 .append(", sampleRate=0, channelCount=").append(channelCount)
-                .append(", mimeType="), mimeType, '}');
+                .append(", mimeType=").append(mimeType).append('}').toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 /**
@@ -18,7 +19,7 @@ public final class BatchUploadTask extends RemoteTask {
     @Override // unnamed.RemoteTask
     public final void execute() throws RemoteException {
         RemoteService remoteService = this.serviceHolder.service;
-        g8b.h(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // The callback gets this task and the finish runnable. A RemoteException propagates out of
         // execute.
         remoteService.retrieveAndUploadBatches(new BatchCallback(this, this.finishRunnable));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -15,7 +16,7 @@ public final class ClearConditionalPropertyTask extends wdh {
     @Override
     public final void a() throws RemoteException {
         dyg service = this.measurement.f;
-        g8b.h(service);
+        Preconditions.checkNotNull(service);
         service.clearConditionalUserProperty(this.origin, this.name, this.params);
     }
 

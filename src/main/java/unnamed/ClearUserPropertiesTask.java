@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 public final class ClearUserPropertiesTask extends wdh {
@@ -24,10 +25,10 @@ public final class ClearUserPropertiesTask extends wdh {
 
     @Override
     public final void a() throws RemoteException {
-        // Method a reads the service from owner.f, passes it to g8b.h, and then forwards origin,
+        // Method a reads the service from owner.f, passes it to Preconditions.checkNotNull, and then forwards origin,
         // name and callback to it.
         dyg service = this.owner.f;
-        g8b.h(service);
+        Preconditions.checkNotNull(service);
         service.getConditionalUserProperties(this.origin, this.name, this.callback);
     }
 }

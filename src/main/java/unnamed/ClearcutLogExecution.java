@@ -9,10 +9,10 @@ import com.google.android.gms.common.api.Status;
  * Sends one log event. Its message is serialized into bytes first, and then the event is handed to
  * the service.
  */
-public final class ClearcutLogExecution extends com.google.android.gms.common.api.internal.a {
+public final class ClearcutLogExecution extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public final LogEvent logEvent;
 
-    public ClearcutLogExecution(LogEvent logEvent, com.google.android.gms.common.api.c apiClient) {
+    public ClearcutLogExecution(LogEvent logEvent, com.google.android.gms.common.api.GoogleApiClient apiClient) {
         super(ClearcutApi.API, apiClient);
         this.logEvent = logEvent;
     }
@@ -24,7 +24,7 @@ public final class ClearcutLogExecution extends com.google.android.gms.common.ap
     }
 
     @Override
-    public final void i(com.google.android.gms.common.api.a.b anyClient) throws RemoteException {
+    public final void i(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
         ClearcutLoggerClient client = (ClearcutLoggerClient) anyClient;
         LoggerCallbacksStub callbacks = new LoggerCallbacksStub(this);
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class CompletionRecord extends ScriptValue2 {
     public final String label;
     public final boolean hasValue;
@@ -31,7 +33,7 @@ public final class CompletionRecord extends ScriptValue2 {
 
     public CompletionRecord(ScriptValue2 completion) {
         super();
-        g8b.h(completion);
+        Preconditions.checkNotNull(completion);
         // Any record with a value is labelled RETURN. toString prints only the label, never the
         // value.
         this.label = "RETURN";

@@ -109,6 +109,6 @@ public final class CrashlyticsInstallIds {
       builder.append(", firebaseInstallationId=");
       builder.append(this.firebaseInstallationId);
       builder.append(", firebaseAuthenticationToken=");
-      return LabelledAppender.appendWithSuffix(builder, this.firebaseAuthenticationToken, "}");
+      return builder.append(this.firebaseAuthenticationToken).append("}").toString();
    }
 }

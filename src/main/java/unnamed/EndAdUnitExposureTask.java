@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class EndAdUnitExposureTask implements Runnable {
     public final String adUnitId;
     public final long endTimeMillis;
@@ -15,7 +17,7 @@ public final class EndAdUnitExposureTask implements Runnable {
     public void run() {
         AdExposureTracker tracker = this.tracker;
         tracker.lock();
-        g8b.e(adUnitId);
+        Preconditions.checkNotEmpty(adUnitId);
         CounterMap inFlightExposures = tracker.counts;
         Integer currentInFlights = (Integer) inFlightExposures.get(adUnitId);
         AdUtils services = (AdUtils) tracker.services;

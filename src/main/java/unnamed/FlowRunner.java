@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Runs the steps for one stored record in a fixed order. The session is prepared, its handler
  * flushed and the active item closed before the record is stored and then announced.
@@ -20,7 +22,7 @@ public final class FlowRunner implements Runnable {
         client.getHandler().flush();
         client.closeActive();
         ParcelableRecord record = this.record;
-        g8b.e(record.appId);
+        Preconditions.checkNotEmpty(record.appId);
         client.storeRecord(record);
         client.notifyRecord(record);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 /**
@@ -19,7 +20,7 @@ public final class InterceptorSetter extends RemoteTask {
     public final void execute() throws RemoteException {
         RemoteService service = this.holder.service;
         // The service must be bound when this runs, or the precondition check fails.
-        Preconditions3.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         service.setEventInterceptor(this.interceptor);
     }
 }

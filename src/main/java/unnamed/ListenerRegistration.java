@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the listener handle with its register and unregister callables.
  */
-public final class ListenerRegistration<A extends com.google.android.gms.common.api.a.b, L> {
+public final class ListenerRegistration<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
 
 	public ListenerHandle listenerHolder;
 

@@ -18,7 +18,7 @@ public final class LocationTaskCallback implements OnCompleteContinuation {
     @Override
     public final Object then(Task4 task) {
         // Reads the location API definition; the value itself is not used.
-        com.google.android.gms.common.api.a api = LocationApis.api;
+        com.google.android.gms.common.api.Api api = LocationApis.api;
         Callback4 callback = this.callback;
         if (task.isSuccessful()) {
             callback.setResult((Location) task.getResult());

@@ -13,7 +13,7 @@ public final class NonFailingPendingResult<R extends ApiResult> extends BasePend
         throw new UnsupportedOperationException("Creating failed results is not supported");
     }
 
-    public NonFailingPendingResult(com.google.android.gms.common.api.c client) {
+    public NonFailingPendingResult(com.google.android.gms.common.api.GoogleApiClient client) {
         super(client);
     }
 }

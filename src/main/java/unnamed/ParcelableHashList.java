@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -12,17 +13,17 @@ public final class ParcelableHashList extends AbstractSafeParcelable {
     public final byte[][] hashes;
 
     public ParcelableHashList(byte[][] hashes) {
-        g8b.a(hashes != null);
+        Preconditions.checkArgument(hashes != null);
         // Entries come in pairs, so the length must be even: (length & 1) ^ 1 is 1 for a length of
         // 4 and 0 for 5.
-        g8b.a(1 == (hashes.length & 1 ^ 1));
+        Preconditions.checkArgument(1 == (hashes.length & 1 ^ 1));
         for (int i = 0; i < hashes.length; i += 2) {
             // Only the first pair may have a null first element.
-            g8b.a(i == 0 || hashes[i] != null);
-            g8b.a(hashes[i + 1] != null);
+            Preconditions.checkArgument(i == 0 || hashes[i] != null);
+            Preconditions.checkArgument(hashes[i + 1] != null);
             int length = hashes[i + 1].length;
             // Each second element must be exactly 32 or 64 bytes long.
-            g8b.a(length == 32 || length == 64);
+            Preconditions.checkArgument(length == 32 || length == 64);
         }
         this.hashes = hashes;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -16,7 +17,7 @@ public final class PendingIntentHolder extends AbstractSafeParcelable {
 
    public PendingIntentHolder(PendingIntent pendingIntent) {
       // A null intent is rejected here, so the equality check below never compares nulls.
-      Preconditions3.checkNotNull(pendingIntent);
+      Preconditions.checkNotNull(pendingIntent);
       this.pendingIntent = pendingIntent;
    }
 

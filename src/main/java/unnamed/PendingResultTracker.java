@@ -36,7 +36,7 @@ public final class PendingResultTracker {
         }
         for (Map.Entry entry : (Set<Map.Entry>) resultsCopy.entrySet()) {
             if (sendIncompleteFailure || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).d(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {

@@ -8,6 +8,6 @@ public final class PhenotypeApiHolder {
    static {
       Api.ClientKey clientKey = new Api.ClientKey<>();
       ServiceClientBuilder builder = new ServiceClientBuilder();
-      PHENOTYPE_API = new Api<>("Phenotype.API", builder, clientKey);
+      PHENOTYPE_API = new Api("Phenotype.API", builder, clientKey);
    }
 }

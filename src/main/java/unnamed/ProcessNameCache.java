@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Application;
 import android.os.Build;
 import android.os.StrictMode;
@@ -55,7 +56,7 @@ public final class ProcessNameCache {
                     StrictMode.setThreadPolicy(allowThreadDiskReads);
                 }
                 String readLine = bufferedReader.readLine();
-                g8b.h(readLine);
+                Preconditions.checkNotNull(readLine);
                 str2 = readLine.trim();
             } catch (IOException unused) {
             } finally {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 
 public final class ReduceRightFunction extends e5h {
@@ -10,9 +11,9 @@ public final class ReduceRightFunction extends e5h {
     public final ioi b(irg context, ioi... arguments) {
         int length = arguments.length;
         boolean isArgumentArrayCorrectLength = length == 2 || length == 3;
-        g8b.a(isArgumentArrayCorrectLength);
-        g8b.a(arguments[0] instanceof xpi);
-        g8b.a(arguments[1] instanceof zoi);
+        Preconditions.checkArgument(isArgumentArrayCorrectLength);
+        Preconditions.checkArgument(arguments[0] instanceof xpi);
+        Preconditions.checkArgument(arguments[1] instanceof zoi);
         xpi arrayValue = (xpi) arguments[0];
         zoi nativeReferenceType = (zoi) arguments[1];
         ArrayList elements = arrayValue.b;
@@ -20,7 +21,7 @@ public final class ReduceRightFunction extends e5h {
         int k = size - 1;
         ioi initial;
         if (length != 3) {
-            g8b.k(size > 0);
+            Preconditions.checkState(size > 0);
             initial = arrayValue.h(k);
             // Without an initial value, the last present element starts the reduction.
             int next;
@@ -36,7 +37,7 @@ public final class ReduceRightFunction extends e5h {
                 }
                 k = next;
             }
-            g8b.k(k >= 0);
+            Preconditions.checkState(k >= 0);
             k = next;
         } else {
             initial = arguments[2];

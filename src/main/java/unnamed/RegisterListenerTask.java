@@ -37,7 +37,7 @@ public final class RegisterListenerTask extends ApiTask {
    public final void runCall(ConnectionListener connection) throws RemoteException {
       ListenerRegistration registration = this.registration;
       RegisterListenerMethod method = registration.method;
-      com.google.android.gms.common.api.a.f client = connection.client;
+      com.google.android.gms.common.api.Api.Client client = connection.client;
       CompletionSource completion = this.completion;
       // The completion source goes to the registration action; this task never completes it
       // itself.

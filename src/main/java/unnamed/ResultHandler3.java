@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.common.api.Status;
@@ -19,7 +20,7 @@ public abstract class ResultHandler3 {
      */
     public ResultHandler3(int source, ResourceRequest request, BackoffPrefs backoffPrefs) {
         this.request = request;
-        Preconditions3.checkNotNull(request.descriptor);
+        Preconditions.checkNotNull(request.descriptor);
         this.source = source;
         this.prefs = backoffPrefs;
     }

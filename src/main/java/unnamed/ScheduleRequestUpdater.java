@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ScheduleRequestUpdater implements Function1 {
                 statement.bindLong(1, this.scheduleRequestedAt);
                 statement.bindText(2, this.id);
                 statement.step();
-                int changesCount = WireFormatUtil.getChangesCount(db);
+                int changesCount = SQLiteConnectionUtil.getTotalChangedRows(db);
                 return changesCount;
             } finally {
                 // Closed in finally, so the statement is released even if binding or step throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Handler;
 
 public abstract class Scheduler2 {
@@ -13,7 +14,7 @@ public abstract class Scheduler2 {
     public volatile long lastScheduledTime;
 
     public Scheduler2(egi appDependencies) {
-        g8b.h(appDependencies);
+        Preconditions.checkNotNull(appDependencies);
         this.runtime = appDependencies;
         this.runnable = new ljg(this, appDependencies);
     }

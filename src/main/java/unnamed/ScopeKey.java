@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
 
-public final class ScopeKey implements com.google.android.gms.common.api.a.d {
+public final class ScopeKey implements com.google.android.gms.common.api.Api.ApiOptions {
     /**
      * Equality and hash depend only on scope. EMPTY's null scope hashes to 31, because
      * Arrays.hashCode of a single null gives 31.

@@ -20,7 +20,7 @@ public final class ServiceConnectionRunnable implements Runnable {
     public final void run() {
         GoogleApiManagerClient client = this.manager;
         ApiClientMap map = client.apiManager;
-        com.google.android.gms.common.api.a.f apiClient = client.apiClient;
+        com.google.android.gms.common.api.Api.Client apiClient = client.apiClient;
         ConnectionListener cancellationTokenSource = (ConnectionListener) map.clients.get(client.apiKey);
         if (cancellationTokenSource != null) {
             Account3 connectionResult = this.connectionResult;

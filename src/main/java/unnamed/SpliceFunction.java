@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 
 public final class SpliceFunction extends AbstractFunction {
@@ -7,8 +8,8 @@ public final class SpliceFunction extends AbstractFunction {
     // and returns the removed elements as a new array.
     @Override
     public final ScriptValue2 splice(EvalContext evalContext, ScriptValue2... args) {
-        g8b.a(args.length >= 3);
-        g8b.a(args[0] instanceof ArrayValue);
+        Preconditions.checkArgument(args.length >= 3);
+        Preconditions.checkArgument(args[0] instanceof ArrayValue);
         ArrayValue arrayValue = (ArrayValue) args[0];
         // A negative index counts back from the end; either way start lands in [0, size]. With
         // size 5: -2 gives 3, -9 gives 0, 9 gives 5.

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
-    public StatusPendingResult(com.google.android.gms.common.api.c cVar) {
+    public StatusPendingResult(com.google.android.gms.common.api.GoogleApiClient cVar) {
         super(cVar);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class StringLastIndexOf extends AbstractFunction {
     @Override public final ScriptValue2 call(EvalContext cx, ScriptValue2... args) {
         String string;
         String searchTerm;
         double position;
         boolean hasPosition = args.length == 3;
-        g8b.a(args.length == 2 || hasPosition);
-        g8b.a(args[0] instanceof StringValue);
+        Preconditions.checkArgument(args.length == 2 || hasPosition);
+        Preconditions.checkArgument(args[0] instanceof StringValue);
         string = ((StringValue) args[0]).value;
         searchTerm = Coercions.asString(args[1]);
         // An absent or NaN position acts as positive infinity, so the search starts from the end.

@@ -31,7 +31,7 @@ public final class TaskApiClient implements ApiClient3 {
     @Override
     public final FallbackFuture.Catching getLastLocation() {
         ApiCall.Builder builder = ApiCall.builder();
-        com.google.android.gms.common.api.b api;
+        com.google.android.gms.common.api.GoogleApi api;
         builder.body = new TreeNodeCollector(api = client);
         builder.features = new SortableItem[]{ApiFeatures.LAST_LOCATION};
         builder.autoResolvable = false;

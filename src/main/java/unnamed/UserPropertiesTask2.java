@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 /**
@@ -28,7 +29,7 @@ public final class UserPropertiesTask2 extends RemoteTask {
     public final void execute() throws RemoteException {
         // The service is read from the holder at execution time, not at construction.
         RemoteService remoteService = this.serviceHolder.remoteService;
-        Preconditions3.checkNotNull(remoteService);
+        Preconditions.checkNotNull(remoteService);
         remoteService.getUserProperties(this.userId, this.scope, includeHidden, this.callback);
     }
 
