@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.impl.EncoderProfilesProxy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioProfileProxy extends SessionListener.SessionEvent {
+public final class AudioProfileProxy extends EncoderProfilesProxy.AudioProfileProxy {
     public final int codec;
     public final String mediaType;
     public final int bitrate;
@@ -57,10 +58,10 @@ public final class AudioProfileProxy extends SessionListener.SessionEvent {
         if (obj == this) {
             return true;
         }
-        // This compares against any SessionListener.SessionEvent, not only this class. Another
+        // This compares against any EncoderProfilesProxy.AudioProfileProxy, not only this class. Another
         // implementation with the same six values counts as equal, so it must hash the same way.
-        if (obj instanceof SessionListener.SessionEvent) {
-            SessionListener.SessionEvent sessionEvent = (SessionListener.SessionEvent) obj;
+        if (obj instanceof EncoderProfilesProxy.AudioProfileProxy) {
+            EncoderProfilesProxy.AudioProfileProxy sessionEvent = (EncoderProfilesProxy.AudioProfileProxy) obj;
             if (this.codec == sessionEvent.getCodec() && this.mediaType.equals(sessionEvent.getMediaType()) && this.bitrate == sessionEvent.getBitrate() && this.sampleRate == sessionEvent.getSampleRate() && this.channels == sessionEvent.getChannels() && this.profile == sessionEvent.getProfile()) {
                 return true;
             }

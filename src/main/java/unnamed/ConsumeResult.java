@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumeResult {
    public final com.android.billingclient.api.BillingResult billingResult;
    public final String purchaseToken;
@@ -20,10 +22,10 @@ public final class ConsumeResult {
          return false;
       } else {
          ConsumeResult result = (ConsumeResult)other;
-         if(!ObjectChecks.areEqual(this.billingResult, result.billingResult)) {
+         if(!Intrinsics.areEqual(this.billingResult, result.billingResult)) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.purchaseToken, result.purchaseToken);
+            return Intrinsics.areEqual(this.purchaseToken, result.purchaseToken);
          }
       }
    }
@@ -51,6 +53,6 @@ public final class ConsumeResult {
       builder.append("ConsumeResult(billingResult=");
       builder.append(this.billingResult);
       builder.append(", purchaseToken=");
-      return Extension.appendAndFinish(builder, this.purchaseToken, ")");
+      return builder.append(this.purchaseToken).append(")").toString();
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.resources.MaterialAttributes;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -17,14 +20,14 @@ public final class ElevationOverlayProvider {
     public final float displayDensity;
 
     public ElevationOverlayProvider(Context context) {
-        boolean z = ThemeAttributes.resolveThemeBoolean(context.getTheme(), R.attr.elevationOverlayEnabled, false);
-        Integer resolveColor = ColorBlender.resolveColor(context, R.attr.elevationOverlayColor);
+        boolean z = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        Integer resolveColor = MaterialColors.getColorOrNull(context, R.attr.elevationOverlayColor);
         // A colour attribute missing from the theme becomes 0. For the accent colour, 0 turns off
         // the tint step below.
         int intValue = resolveColor != null ? resolveColor.intValue() : 0;
-        Integer resolveColor2 = ColorBlender.resolveColor(context, R.attr.elevationOverlayAccentColor);
+        Integer resolveColor2 = MaterialColors.getColorOrNull(context, R.attr.elevationOverlayAccentColor);
         int intValue2 = resolveColor2 != null ? resolveColor2.intValue() : 0;
-        Integer resolveColor3 = ColorBlender.resolveColor(context, R.attr.colorSurface);
+        Integer resolveColor3 = MaterialColors.getColorOrNull(context, R.attr.colorSurface);
         int intValue3 = resolveColor3 != null ? resolveColor3.intValue() : 0;
         float f = context.getResources().getDisplayMetrics().density;
         this.overlayEnabled = z;
@@ -41,7 +44,7 @@ public final class ElevationOverlayProvider {
     public final int applyElevationOverlay(float f, int i) {
         float min;
         boolean z = this.overlayEnabled;
-        if (z && ColorSpaceUtils.withAlpha(i, 255) == this.surfaceColor) {
+        if (z && ColorUtils.setAlphaComponent(i, 255) == this.surfaceColor) {
             float f2 = this.displayDensity;
             // A zero or negative density or elevation gives a blend fraction of 0.
             if (f2 <= 0.0f || f <= 0.0f) {
@@ -56,14 +59,14 @@ public final class ElevationOverlayProvider {
             // The blend works on the opaque colour, so the caller's alpha is saved here and put
             // back on return.
             int alpha = Color.alpha(i);
-            int blendColor = ColorBlender.blendColor(ColorSpaceUtils.withAlpha(i, 255), min, this.overlayColor);
+            int blendColor = MaterialColors.layer(ColorUtils.setAlphaComponent(i, 255), this.overlayColor, min);
             if (min > 0.0f) {
                 int i2 = this.accentColor;
                 if (i2 != 0) {
-                    blendColor = ColorSpaceUtils.compositeColors(ColorSpaceUtils.withAlpha(i2, scaleFactor), blendColor);
+                    blendColor = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(i2, scaleFactor), blendColor);
                 }
             }
-            return ColorSpaceUtils.withAlpha(blendColor, alpha);
+            return ColorUtils.setAlphaComponent(blendColor, alpha);
         }
         return i;
     }

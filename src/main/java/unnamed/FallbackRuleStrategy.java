@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FallbackRuleStrategy extends QualityFallback.Rule {
     public final VideoQuality fallbackQuality;
     public final int fallbackRule;
@@ -10,7 +12,7 @@ public final class FallbackRuleStrategy extends QualityFallback.Rule {
      */
     public FallbackRuleStrategy(VideoQuality videoQuality, int i) {
         if (videoQuality == null) {
-            ErrorHelper.reportNull("Null fallbackQuality");
+            Intrinsics.throwJavaNpe("Null fallbackQuality");
             throw null;
         }
         this.fallbackQuality = videoQuality;

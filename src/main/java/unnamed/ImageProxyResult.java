@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a captured image proxy with its rotation in degrees.
  */
@@ -10,7 +12,7 @@ public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
     public ImageProxyResult(androidx.camera.core.ImageProxy imageProxy, int rotationDegrees, CaptureSettings.FileOutputOptions outputFileOptions) {
         // A null image proxy is rejected before any field is set.
         if (imageProxy == null) {
-            NullErrors.nullPointer("Null imageProxy");
+            Intrinsics.throwJavaNpe("Null imageProxy");
             throw null;
         }
         this.imageProxy = imageProxy;

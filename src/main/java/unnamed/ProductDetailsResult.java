@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ProductDetailsResult {
 
-    public final com.android.billingclient.api.d billingResult;
+    public final com.android.billingclient.api.BillingResult billingResult;
 
-    public final List<com.android.billingclient.api.e> productDetailsList;
+    public final List<com.android.billingclient.api.ProductDetails> productDetailsList;
 
-    public ProductDetailsResult(com.android.billingclient.api.d billingResult, List<com.android.billingclient.api.e> productDetailsList) {
+    public ProductDetailsResult(com.android.billingclient.api.BillingResult billingResult, List<com.android.billingclient.api.ProductDetails> productDetailsList) {
         this.billingResult = billingResult;
         this.productDetailsList = productDetailsList;
     }

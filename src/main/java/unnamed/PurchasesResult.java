@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.billingclient.api.Purchase;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
 
@@ -11,7 +12,7 @@ public final class PurchasesResult {
 
     public final List purchasesList;
 
-    public PurchasesResult(final BillingResult billingResult, final List<? extends PurchaseItem> purchasesList) {
+    public PurchasesResult(final BillingResult billingResult, final List<? extends Purchase> purchasesList) {
         this.billingResult = billingResult;
         this.purchasesList = purchasesList;
     }
@@ -47,6 +48,6 @@ public final class PurchasesResult {
         final StringBuilder sb = new StringBuilder("PurchasesResult(billingResult=");
         sb.append(this.billingResult);
         sb.append(", purchasesList=");
-        return StringBuilderHelper.appendAndClose(sb, this.purchasesList, ")");
+        return sb.append(this.purchasesList).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+import com.google.android.material.shape.CornerSize;
 import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class RoundedCornerSize implements CornerSizeProvider {
+public final class RoundedCornerSize implements CornerSize {
     public final float radius;
 
     public RoundedCornerSize(float radius) {
@@ -15,7 +17,7 @@ public final class RoundedCornerSize implements CornerSizeProvider {
     public final float getCornerSize(RectF rect) {
         // The radius is clamped to between 0 and half the shorter side. A 100x40 rect with radius
         // 30 gives 20.
-        return RangeUtils.clamp(radius, 0.0F, Math.min(rect.width() / 2.0F, rect.height() / 2.0F));
+        return MathUtils.clamp(radius, 0.0F, Math.min(rect.width() / 2.0F, rect.height() / 2.0F));
     }
 
     @Override

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class StartNextListener extends NoOpListener2 {
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.Transition;
 
-    public final Transition2 next;
+public final class StartNextListener extends TransitionListenerAdapter {
 
-    public StartNextListener(final Transition2 next) {
+    public final Transition next;
+
+    public StartNextListener(final Transition next) {
         this.next = next;
     }
 
     @Override
-    public void onTransitionEnd(Transition2 transition) {
+    public void onTransitionEnd(Transition transition) {
         next.start();
         transition.removeListener(this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.processing.SurfaceProcessorNode;
 import androidx.camera.core.processing.util.OutConfig;
 import androidx.camera.core.processing.SurfaceEdge;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Holds one surface edge and its output configs. Both values are required to be non-null.
  */
-public final class SurfaceEdgeInput extends ProcessorNode.Input {
+public final class SurfaceEdgeInput extends SurfaceProcessorNode.In {
     public final SurfaceEdge surfaceEdge;
 
     /**
@@ -44,7 +45,7 @@ public final class SurfaceEdgeInput extends ProcessorNode.Input {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs="), this.outConfigs, "}");
+        return new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs=").append(this.outConfigs).append("}").toString();
     }
 
     @Override
@@ -52,12 +53,12 @@ public final class SurfaceEdgeInput extends ProcessorNode.Input {
         if (obj == this) {
             return true;
         }
-        // Accepts any ProcessorNode.Input and compares through its getters. An instance of another
+        // Accepts any SurfaceProcessorNode.In and compares through its getters. An instance of another
         // Input class with equal parts is therefore equal to this one.
-        if (!(obj instanceof ProcessorNode.Input)) {
+        if (!(obj instanceof SurfaceProcessorNode.In)) {
             return false;
         }
-        ProcessorNode.Input other = (ProcessorNode.Input) obj;
+        SurfaceProcessorNode.In other = (SurfaceProcessorNode.In) obj;
         return this.surfaceEdge.equals(other.getSurfaceEdge()) && this.outConfigs.equals(other.getOutConfigs());
     }
 

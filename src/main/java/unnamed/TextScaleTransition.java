@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.Transition;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -7,8 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.HashMap;
+import java.util.Map;
 
-public final class TextScaleTransition extends Transition2 {
+public final class TextScaleTransition extends Transition {
     @Override // unnamed.Transition2
     public final void captureStartValues(TransitionValues transitionValues) {
         View view = transitionValues.view;
@@ -42,8 +45,8 @@ public final class TextScaleTransition extends Transition2 {
             return null;
         }
         TextView endView = (TextView) view;
-        HashMap startMap = startValues.values;
-        HashMap endMap = endValues.values;
+        Map startMap = startValues.values;
+        Map endMap = endValues.values;
         // A missing captured value counts as unscaled, 1.0. For example, no start value and an end
         // of 1.5 animates from 1.0 to 1.5.
         if (startMap.get("android:textscale:scale") != null) {

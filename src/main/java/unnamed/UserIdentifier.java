@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 /**
  * Equality and hashing depend on the identifier string alone.
  */
-public final class UserIdentifier extends CrashReport.Session2.Identifier {
+public final class UserIdentifier extends CrashlyticsReport.Session.User {
     public final String identifier;
 
     public UserIdentifier(String identifier) {
@@ -11,7 +13,7 @@ public final class UserIdentifier extends CrashReport.Session2.Identifier {
     }
 
     @Override
-    public String identifier() {
+    public String getIdentifier() {
         return identifier;
     }
 
@@ -22,11 +24,11 @@ public final class UserIdentifier extends CrashReport.Session2.Identifier {
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof CrashReport.Session2.Identifier)) {
+        } else if (!(obj instanceof CrashlyticsReport.Session.User)) {
             return false;
         } else {
-            CrashReport.Session2.Identifier other = (CrashReport.Session2.Identifier) obj;
-            return this.identifier.equals(other.identifier());
+            CrashlyticsReport.Session.User other = (CrashlyticsReport.Session.User) obj;
+            return this.identifier.equals(other.getIdentifier());
         }
     }
 
@@ -41,6 +43,6 @@ public final class UserIdentifier extends CrashReport.Session2.Identifier {
         StringBuilder builder = new StringBuilder();
         builder.append("User{");
         builder.append("identifier=");
-        return LabelledAppender.append(builder, this.identifier, "}");
+        return builder.append(this.identifier).append("}").toString();
     }
 }

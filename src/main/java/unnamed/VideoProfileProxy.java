@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.camera.core.impl.EncoderProfilesProxy;
+
 /**
  * An immutable value of ten video properties. Only mediaType is checked; every int is stored as
  * given.
  */
-public final class VideoProfileProxy extends SessionListener.SessionState
+public final class VideoProfileProxy extends EncoderProfilesProxy.VideoProfileProxy
 {
 	public final int codec;
 	
@@ -45,7 +48,7 @@ public final class VideoProfileProxy extends SessionListener.SessionState
 		// check.
 		if(mediaType == null)
 		{
-			NullErrors.raise("Null mediaType");
+			Intrinsics.throwJavaNpe("Null mediaType");
 			throw null;
 		}
 		
@@ -109,11 +112,11 @@ public final class VideoProfileProxy extends SessionListener.SessionState
 		
 		// Comparison goes through the SessionState getters, so another implementation with equal
 		// values also counts as equal. A null or any non-SessionState gives false.
-		if(obj instanceof SessionListener.SessionState)
+		if(obj instanceof EncoderProfilesProxy.VideoProfileProxy)
 		{
-			final SessionListener.SessionState cast;
+			final EncoderProfilesProxy.VideoProfileProxy cast;
 			
-			cast = (SessionListener.SessionState)obj;
+			cast = (EncoderProfilesProxy.VideoProfileProxy)obj;
 			
 			return
 				(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+
 /**
  * Migration from version 7 to 8 that adds an index on period_start_time
  */
@@ -12,8 +15,8 @@ public final class WorkSpecPeriodIndexMigration extends Migration {
     }
 
     @Override
-    public final void migrate(SupportDatabase database) {
-        database.execSQL3(
+    public final void migrate(SupportSQLiteDatabase database) {
+        database.execSQL(
                 "\n"
                         + "    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` "
                         + "ON `workspec`(`period_start_time`)\n"
