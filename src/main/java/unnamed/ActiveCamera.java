@@ -5,6 +5,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActiveCamera {
     public final CameraHost camera;
@@ -16,13 +20,13 @@ public final class ActiveCamera {
      * camera and cameraScope are null-checked via getClass. The state collector is launched in
      * cameraScope as soon as the object is built.
      */
-    public ActiveCamera(CameraHost camera, Set<CameraId> listeners, CoroutineScopeOwner cameraScope, TaskAction frameProcessorLoop) {
+    public ActiveCamera(CameraHost camera, Set<CameraId> listeners, CoroutineScope cameraScope, TaskAction frameProcessorLoop) {
         camera.getClass();
         cameraScope.getClass();
         this.camera = camera;
         this.listeners = listeners;
         this.refCounter = new WakeLockHolder(cameraScope, new DeferredInvoker(frameProcessorLoop, this));
-        CoroutineBuildersKt.launchWithOptions(cameraScope, null, null, new ActiveCameraStateCollector(this, null), 3);
+        BuildersKt.launch(cameraScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveCameraStateCollector(this, null));
     }
 
     /**
@@ -87,7 +91,7 @@ public final class ActiveCamera {
                 lease.release();
                 return Unit.INSTANCE;
             }
-            cameraSession.job = CoroutineBuildersKt.launchWithOptions(cameraSession.scope, null, null, new VirtualCameraConnectCoroutine(mutableStateFlow, cameraSession, null), 3);
+            cameraSession.job = BuildersKt.launch(cameraSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VirtualCameraConnectCoroutine(mutableStateFlow, cameraSession, null));
             cameraSession.lease = lease;
             Unit unit = Unit.INSTANCE;
             return unit;

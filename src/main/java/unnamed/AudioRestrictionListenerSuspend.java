@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that passes the state's current mode to the listener.
  */
 @DebugMetadata(c = "androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl$addListener$1$1", f = "AudioRestrictionController.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AudioRestrictionListenerSuspend extends SuspendLambda implements Function2  {
+public final class AudioRestrictionListenerSuspend extends SuspendLambda implements Function2<Object, Object, Object>  {
 
     public final AudioRestrictionSource state;
     public final AudioRestrictionTarget listener;

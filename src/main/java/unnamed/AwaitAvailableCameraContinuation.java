@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.camera.camera2.pipe.compat.CameraAvailabilityMonitor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "androidx.camera.camera2.pipe.compat.Camera2CameraAvailabilityMonitor$startMonitoring$2", f = "RetryingCameraStateOpener.kt", l = 184, m = "awaitAvailableCamera", v = 1)
+@DebugMetadata(c = "androidx.camera.camera2.pipe.compat.Camera2CameraAvailabilityMonitor$startMonitoring$2", f = "RetryingCameraStateOpener.kt", l = 184, m = "awaitAvailableCamera", v = 1)
 public final class AwaitAvailableCameraContinuation extends ContinuationImpl {
     public CompletableDeferred label;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The target must be a ContextScheduleJob for execute() and a UnaryFunction for onSuccess();
@@ -26,6 +27,6 @@ public final class BulkTaskCallback implements ExecutableTask, Task3.SuccessList
 
     @Override
     public void onSuccess(Object obj) {
-        HiddenActivity.$r8$lambda$8029HvfIkyuQLdhX5BYT4HccZOc((UnaryFunction) this.target, obj);
+        HiddenActivity.$r8$lambda$8029HvfIkyuQLdhX5BYT4HccZOc((Function1) this.target, obj);
     }
 }

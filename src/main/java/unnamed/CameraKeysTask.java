@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The type chosen at construction selects one of three tasks and fixes how the payload is cast.
@@ -57,8 +58,8 @@ public final class CameraKeysTask implements Function0 {
          }
 
          case 1:
-           ((Function02) payload).invoke();
-            return UnitResult.INSTANCE;
+           ((Function0) payload).invoke();
+            return Unit.INSTANCE;
 
          // Any type other than 0 or 1 lands here.
          default:

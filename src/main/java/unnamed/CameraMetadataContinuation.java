@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.camera.camera2.pipe.compat.Camera2MetadataCache$getCameraMetadata$3", f = "Camera2MetadataCache.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class CameraMetadataContinuation extends SuspendLambda implements Function2 {
+public final class CameraMetadataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Camera2MetadataCache cache;
     public final String cameraId;
 

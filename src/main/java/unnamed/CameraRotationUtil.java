@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class CameraRotationUtil implements Supplier2 {
    public static final CameraRotationUtil INSTANCE = new CameraRotationUtil();
@@ -29,7 +30,7 @@ public final class CameraRotationUtil implements Supplier2 {
    /**
     * The callback element is added after the given modifier, not before it.
     */
-   public static final Modifier2 withCallback(Modifier2 modifier, UnaryCallback callback) {
+   public static final Modifier withCallback(Modifier modifier, UnaryCallback callback) {
       return modifier.then(new CallbackNodeElement2(callback));
    }
 

@@ -9,6 +9,9 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Wires the camera components by hand. Each slot is a ProviderUtils.memoize wrapper or a
@@ -29,7 +32,7 @@ public final class ComponentGraph {
     public final ProviderHolder captureHandlerHolder;
     public final Provider<JobTracker> jobTrackerProvider;
     public final Provider<SuspendMutex> mutexProvider;
-    public final Provider<CoroutineScopeOwner> graphProvider;
+    public final Provider<CoroutineScope> graphProvider;
     public final Provider<CameraCharacteristicsReader> cameraInfoProvider;
     public final Provider<ClientFactory> clientFactory;
     public final Provider<SessionState> sessionStateProvider;
@@ -115,7 +118,7 @@ public final class ComponentGraph {
                             (FlowHandler) graph.flowHandlerProvider.get(),
                             (StateFlowHandler) graph.stateFlowHandlerProvider.get(),
                             (SuspendMutex) graph.mutexProvider.get(),
-                            (CoroutineScopeOwner) graph.graphProvider.get(),
+                            (CoroutineScope) graph.graphProvider.get(),
                             (CaptureSession) graph.captureSessionProvider.get()
                     );
                 case 1:
@@ -268,15 +271,15 @@ public final class ComponentGraph {
 
                 case 14:
                     CaptureDispatcher dispatcher = (CaptureDispatcher) this.controller.captureDispatcher.get();
-                    CoroutineJob job = (CoroutineJob) this.controller.job.get();
+                    Job job = (Job) this.controller.job.get();
                     dispatcher.getClass();
                     job.getClass();
                     // The graph scope combines the capture dispatcher's context, the name
                     // CXCP-Graph and the controller's job.
                     return (T) CoroutineScopeFactory.create(
-                            Context2.Element.ElementHelper.addContext(
+                            CoroutineContext.Element.DefaultImpls.plus(
                                     new JobContextElement(job),
-                                    Context2.Element.ElementHelper.addContext(
+                                    CoroutineContext.Element.DefaultImpls.plus(
                                             dispatcher.context,
                                             new CoroutineNameElement("CXCP-Graph")
                                     )

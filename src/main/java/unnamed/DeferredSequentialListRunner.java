@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.camera.camera2.impl.DeferredUseCaseCameraRequestControl$issueSingleCaptureAsync$$inlined$runOnSequentialList$1", f = "DeferredUseCaseCameraRequestControl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class DeferredSequentialListRunner extends SuspendLambda implements Function2 {
+public final class DeferredSequentialListRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList requests;
     public final int primaryOption;
     public final DeferredRequestControl control;
@@ -33,7 +34,7 @@ public final class DeferredSequentialListRunner extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeferredSequentialListRunner) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeferredSequentialListRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

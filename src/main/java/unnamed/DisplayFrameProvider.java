@@ -9,6 +9,7 @@ import android.view.Display;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Supplies the visible window frame, and an int read from the shared configuration.
@@ -45,7 +46,7 @@ public final class DisplayFrameProvider implements WindowBoundsProvider, Supplie
         return false;
     }
 
-    public static final Modifier2 wrapWithDispatcher(Modifier2 modifier2, Dispatcher2 dispatcher2) {
+    public static final Modifier wrapWithDispatcher(Modifier modifier2, Dispatcher2 dispatcher2) {
         return modifier2.then(new DispatchWrapper(dispatcher2, Default.NO_OP));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ExceptionCallback implements Function1 {
     public final ListenerOwner owner;
@@ -17,6 +18,6 @@ public final class ExceptionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.owner.cameraControl.removeCallback(this.callback);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class FragmentTaskRunnable implements Runnable {
    public final Object target;
@@ -25,7 +26,7 @@ public final class FragmentTaskRunnable implements Runnable {
             }
             break;
          default:
-            ((Function02)this.target).invoke();
+            ((Function0)this.target).invoke();
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class FunctionObserver implements Observer4, PublisherSource {
    public final Function1 function;
@@ -10,7 +11,7 @@ public final class FunctionObserver implements Observer4, PublisherSource {
    }
 
    @Override
-   public final cq6<?> createPublisher() {
+   public final Function<?> createPublisher() {
       return this.function;
    }
 
@@ -19,7 +20,7 @@ public final class FunctionObserver implements Observer4, PublisherSource {
       // Equal to any Observer4 that is also a PublisherSource whose publisher equals this
       // function. hashCode uses the function too, so the two stay consistent.
       if (other instanceof Observer4 && other instanceof PublisherSource) {
-         cq6 publisher = ((PublisherSource)other).createPublisher();
+         Function publisher = ((PublisherSource)other).createPublisher();
          return this.function.equals(publisher);
       }
 

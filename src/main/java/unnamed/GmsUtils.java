@@ -14,6 +14,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class GmsUtils {
   public static GmsUtils instance = null;
@@ -41,7 +42,7 @@ public final class GmsUtils {
     return EmptyList.INSTANCE;
   }
 
-  public static final Modifier2 withListener(Modifier2 modifier2, FocusTransactionState focusTransactionState) {
+  public static final Modifier withListener(Modifier modifier2, FocusTransactionState focusTransactionState) {
     return modifier2.then(new FocusListenerElement(focusTransactionState));
   }
 

@@ -8,12 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that bumps the shared cross-process counter and returns its new value.
  */
 @DebugMetadata(c = "androidx.datastore.core.MultiProcessCoordinator$incrementAndGetVersion$$inlined$withLazyCounter$1", f = "MultiProcessCoordinator.android.kt", l = {}, m = "invokeSuspend")
-public final class IncrementCounterContinuation extends SuspendLambda implements Function2 {
+public final class IncrementCounterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiProcessCoordinator coordinator;
 
     public IncrementCounterContinuation(MultiProcessCoordinator coordinator, Continuation continuation) {
@@ -29,7 +30,7 @@ public final class IncrementCounterContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IncrementCounterContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IncrementCounterContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // There is no suspension point, so this always finishes in one step and returns the boxed

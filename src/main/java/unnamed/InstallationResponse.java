@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Immutable value holder. Any of the five fields may be null, and equals, hashCode and toString
  * all cover every field.
  */
 public final class InstallationResponse extends InstallationResponseBase {
   public final String uri;
-  public final String fid;
+  public final String State;
   public final String refreshToken;
   public final AuthToken authToken;
   public final InstallationResponseBase.ResponseCode responseCode;
 
   public InstallationResponse(
-      String uri, String fid, String refreshToken, AuthTokenImpl authToken,
+      String uri, String State, String refreshToken, AuthTokenImpl authToken,
       InstallationResponseBase.ResponseCode responseCode) {
     this.uri = uri;
-    this.fid = fid;
+    this.fid = State;
     this.refreshToken = refreshToken;
     this.authToken = authToken;
     this.responseCode = responseCode;
@@ -28,7 +30,7 @@ public final class InstallationResponse extends InstallationResponseBase {
 
   @Override
   public final String getFid() {
-    return fid;
+    return State;
   }
 
   @Override
@@ -54,7 +56,7 @@ public final class InstallationResponse extends InstallationResponseBase {
       if (o instanceof InstallationResponseBase) {
         InstallationResponseBase other = (InstallationResponseBase) o;
         if (uri == null ? other.getUri() == null : uri.equals(other.getUri())) {
-          if (fid == null ? other.getFid() == null : fid.equals(other.getFid())) {
+          if (State == null ? other.getFid() == null : State.equals(other.getFid())) {
             if (refreshToken == null ? other.getRefreshToken() == null : refreshToken.equals(other.getRefreshToken())) {
               if (authToken == null ? other.getAuthToken() == null : authToken.equals(other.getAuthToken())) {
                 if (responseCode == null ? other.getResponseCode() == null : responseCode.equals(other.getResponseCode())) {
@@ -76,7 +78,7 @@ public final class InstallationResponse extends InstallationResponseBase {
     // 0. Field order matters: swapping two fields changes the hash, so it must stay in step with
     // equals.
     int h = ((uri == null ? 0 : uri.hashCode()) ^ 1000003) * 1000003;
-    h = (h ^ (fid == null ? 0 : fid.hashCode())) * 1000003;
+    h = (h ^ (State == null ? 0 : State.hashCode())) * 1000003;
     h = (h ^ (refreshToken == null ? 0 : refreshToken.hashCode())) * 1000003;
     h = (h ^ (authToken == null ? 0 : authToken.hashCode())) * 1000003;
     return h ^ (responseCode != null ? responseCode.hashCode() : 0);
@@ -84,7 +86,7 @@ public final class InstallationResponse extends InstallationResponseBase {
 
   @Override
   public final String toString() {
-    return "InstallationResponse{uri=" + uri + ", fid=" + fid + ", refreshToken=" + refreshToken
+    return "InstallationResponse{uri=" + uri + ", fid=" + State + ", refreshToken=" + refreshToken
         + ", authToken=" + authToken + ", responseCode=" + responseCode + "}";
   }
 }

@@ -10,6 +10,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the platform MeasurementManager's callback methods to suspending calls. Each static
@@ -58,7 +59,7 @@ public class MeasurementManagerImpl extends wv1 {
 
             @Override
             public final Object invoke(Object obj, Continuation<?> continuation) {
-                ((RegisterSourceLambda) create((CoroutineScopeOwner) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((RegisterSourceLambda) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
 
@@ -67,7 +68,7 @@ public class MeasurementManagerImpl extends wv1 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.L$0;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.L$0;
                 throw null;
             }
         }

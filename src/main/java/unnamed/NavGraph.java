@@ -4,12 +4,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A navigation graph: an Expression whose child destinations sit in state, keyed by id, and can be
  * walked with a for-each loop.
  */
-public class NavGraph extends Expression implements Iterable<Expression>, IteratorMarker {
+public class NavGraph extends Expression implements Iterable<Expression>, KMappedMarker {
     public final Resolver2 state = new Resolver2(this);
     public static final int ROOT_ID;
 

@@ -10,10 +10,12 @@ import java.util.List;
 
 import kotlinx.serialization.SerializationException;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
-public final class ObjectSerializer<T> implements DescriptorEntry<T> {
+public final class ObjectSerializer<T> implements KSerializer<T> {
     public List<? extends Annotation> annotations;
-    public final LazyValue2 descriptor;
+    public final Lazy descriptor;
     public final T value;
 
     public ObjectSerializer(String serialName, T value) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.activity.compose.ComposePredictiveBackHandler$currentOnBack$1", f = "PredictiveBackHandler.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class OnBackCoroutine extends SuspendLambda implements Function2 {
+public final class OnBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public OnBackCoroutine(int arity, Continuation continuation) {
             super(arity, continuation);
         }
@@ -31,7 +31,7 @@ public final class OnBackCoroutine extends SuspendLambda implements Function2 {
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             // This returns Unit without suspending, so this default onBack ignores the gesture's
             // events.
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
 import androidx.room.coroutines.ConnectionPool;
 import kotlin.jvm.functions.Function0;
 import android.database.SQLException;
@@ -27,7 +28,7 @@ public final class PoolTimeoutReporter implements Function0 {
         this.pool.reader.dump(sb);
         final String string = sb.toString();
         try {
-            SqlStatements.throwError(5, string);
+            SQLite.throwSQLiteException(5, string);
             // Reached only if throwError returns. Throwing null raises NullPointerException, which
             // the catch below does not handle.
             throw null;

@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RegisterLifecycleObserverCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterLifecycleObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final LifecycleHolder owner;
 
@@ -29,14 +30,14 @@ public final class RegisterLifecycleObserverCoroutine extends SuspendLambda impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create, so no earlier scope is reused.
-        return ((RegisterLifecycleObserverCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterLifecycleObserverCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.coroutineScope;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) this.coroutineScope;
         // Any state ranked below INITIALIZED cancels the scope instead of registering the
         // observer.
         if (this.owner.lifecycle.getCurrentState().compareTo(Lifecycle2.State.INITIALIZED) >= 0) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Resets run_attempt_count to 0 for the workspec row with this id. Returns the value ejg.a reads
+ * Resets run_attempt_count to 0 for the workspec row with this id. Returns the value SQLiteConnectionUtil.getTotalChangedRows reads
  * after the update.
  */
 public final class ResetRunAttemptCount implements Function1 {
@@ -17,13 +20,13 @@ public final class ResetRunAttemptCount implements Function1 {
    public final Object invoke(Object connectionObject) {
       try {
          String id = this.workSpecId;
-         qgc connection = (qgc) connectionObject;
-         ahc statement = connection.c2("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+         SQLiteConnection connection = (SQLiteConnection) connectionObject;
+         SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
          int changes;
          try {
-            statement.V(1, id);
-            statement.Z1();
-            changes = ejg.a(connection);
+            statement.bindText(1, id);
+            statement.step();
+            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
          } finally {
             statement.close();
          }

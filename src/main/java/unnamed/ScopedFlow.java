@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Binds at most one connection to a coroutine context. A nested useConnection inside a running
@@ -48,7 +49,7 @@ public final class ScopedFlow implements ConnectionPool {
         PooledConnection pooledConnection = new PooledConnection(runner, value);
         // The ContextElement stays in the context for the block's whole run. This is what lets
         // nested calls find the connection.
-        return CoroutineBuildersKt.withContext(new ContextElement(pooledConnection), new ConnectionUseBlock(block, pooledConnection, null), continuation);
+        return BuildersKt.withContext(new ContextElement(pooledConnection), new ConnectionUseBlock(block, pooledConnection, null), continuation);
     }
 
     @Override // unnamed.ConnectionPool

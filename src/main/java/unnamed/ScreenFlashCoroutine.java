@@ -8,12 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the screen flash to apply itself by a wall-clock deadline.
  */
 @DebugMetadata(c = "androidx.camera.camera2.impl.FlashControl$applyScreenFlash$2", f = "FlashControl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ScreenFlashCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenFlashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlashControlState flashControl;
     public final long delayMillis;
     public final ScreenFlashListener listener;
@@ -33,13 +34,13 @@ public final class ScreenFlashCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenFlashCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenFlashCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         long delay = this.delayMillis;
         FlashControlState flashControlState = this.flashControl;
         ScreenFlashListener listener = this.listener;

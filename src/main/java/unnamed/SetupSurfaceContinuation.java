@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.camera.core.impl.DeferrableSurface;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that invalidates the surface carried by a SurfaceClosedException.
  */
 @DebugMetadata(c = "androidx.camera.camera2.impl.UseCaseSurfaceManager$setupAsync$1$4", f = "UseCaseSurfaceManager.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SetupSurfaceContinuation extends SuspendLambda implements Function2 {
+public final class SetupSurfaceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeferrableSurface.SurfaceClosedException exception;
 
     public final FutureValue manager;
@@ -35,7 +36,7 @@ public final class SetupSurfaceContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is cast to CoroutineScopeOwner, and the body starts with Unit as its
         // result.
-        return ((SetupSurfaceContinuation) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupSurfaceContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

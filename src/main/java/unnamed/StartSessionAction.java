@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Resolves a future by running the loader block in a scope built from the session, on the given
  * dispatcher.
  */
 public final class StartSessionAction implements FutureFactory.Resolver {
-    public final Context2 session;
+    public final CoroutineContext session;
     public final k34 dispatcher;
     public final Function2 loader;
 
-    public StartSessionAction(Context2 session, k34 dispatcher, Function2 loader) {
+    public StartSessionAction(CoroutineContext session, k34 dispatcher, Function2 loader) {
         this.session = session;
         this.dispatcher = dispatcher;
         this.loader = loader;
@@ -21,8 +23,8 @@ public final class StartSessionAction implements FutureFactory.Resolver {
     public final Object resolve(FutureFactory.Completer completer) {
         ScopedContext createScope;
         CompleterBlock block;
-        CoroutineJob coroutineJob;
-        coroutineJob = this.session.get(CoroutineJob.Key.INSTANCE);
+        Job coroutineJob;
+        coroutineJob = this.session.get(Job.Key);
         // The listener is attached before the block is launched, so it is in place even if the
         // block finishes at once.
         completer.addListener(new JobListener(coroutineJob), ListenerExecutor.INSTANCE);

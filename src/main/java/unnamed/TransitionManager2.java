@@ -12,6 +12,7 @@ import com.evsaro.countthings.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.collection.LongSparseArray;
 
 /**
  * Starts delayed transitions on scene roots and keeps track of the running ones.
@@ -262,8 +263,8 @@ public final class TransitionManager2 {
                         }
                         break;
                     case 4: // match by item id
-                        LongArrayMap<View> startIds = startValues.itemIdValues;
-                        LongArrayMap<View> endIds = endValues.itemIdValues;
+                        LongSparseArray<View> startIds = startValues.itemIdValues;
+                        LongSparseArray<View> endIds = endValues.itemIdValues;
                         // Same pairing again, keyed by the long item id.
                         for (int j = 0, numIds = startIds.size(); j < numIds; ++j) {
                             View startView = startIds.valueAt(j);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.StringUtil;
@@ -39,7 +40,7 @@ public final class TriggerCleaner {
             String triggerName = (String) cursor.next();
             if (StringUtil.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps this from failing if the trigger has already gone.
-                SqlStatements.execute(db, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                SQLite.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl$updateListenersMode$1", f = "AudioRestrictionController.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class UpdateListenersModeCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateListenersModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RestrictionController controller;
     public final AudioRestrictionMode mode;
 
@@ -29,7 +30,7 @@ public final class UpdateListenersModeCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateListenersModeCoroutine) (Object) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateListenersModeCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.camera.core.impl.SessionProcessor;
 import androidx.camera.camera2.pipe.CameraGraph;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Only sessionConfigAdapter, graphStateToCameraStateAdapter and sessionProcessor take part in
@@ -15,9 +16,9 @@ public final class UseCaseCameraConfig {
     public final GraphStateAdapter graphStateToCameraStateAdapter;
     public final FutureValue sessionConfigAdapter;
     public final SessionProcessor sessionProcessor;
-    public final LazyValue2<CameraSession2.CameraSessionConfig> lazyCreationResult;
+    public final Lazy<CameraSession2.CameraSessionConfig> lazyCreationResult;
 
-    public UseCaseCameraConfig(Function1<? super CameraGraph.Config, ? extends CameraGraph> function1, GraphStateAdapter graphStateAdapter, FutureValue futureValue, SessionProcessor sessionProcessor, LazyValue2<CameraSession2.CameraSessionConfig> lazyCreationResult) {
+    public UseCaseCameraConfig(Function1<? super CameraGraph.Config, ? extends CameraGraph> function1, GraphStateAdapter graphStateAdapter, FutureValue futureValue, SessionProcessor sessionProcessor, Lazy<CameraSession2.CameraSessionConfig> lazyCreationResult) {
         this.cameraGraphFactory = (Function1<CameraGraph.Config, CameraGraph>) function1;
         this.graphStateToCameraStateAdapter = graphStateAdapter;
         this.sessionConfigAdapter = futureValue;

@@ -1,10 +1,13 @@
 package unnamed;
 
-@ContinuationMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = 640, m = "usePrepared")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
+@DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = 640, m = "usePrepared")
 public final class UsePreparedContinuation<R> extends ResumableContinuation {
     public int label;
     public final ConnectionWrapper outer;
-    public UnaryFunction block;
+    public Function1 block;
     public StatementHandle statement;
     public Object result;
     public String sql;

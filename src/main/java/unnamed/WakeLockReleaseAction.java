@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.camera.camera2.pipe.core.WakeLock$release$2", f = "WakeLock.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WakeLockReleaseAction extends SuspendLambda implements Function2 {
+public final class WakeLockReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WakeLockHolder holder;
 
     public WakeLockReleaseAction(WakeLockHolder action, Continuation<? super WakeLockReleaseAction> continuation) {

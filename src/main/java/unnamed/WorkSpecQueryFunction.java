@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.collection.ArrayMap;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 and 1 run side-effecting calls, and
@@ -53,8 +54,8 @@ public final class WorkSpecQueryFunction implements Function1 {
                         // Binds the id to the single placeholder in the WHERE clause; the
                         // parameter index starts at 1.
                         statement.V(1, id);
-                        c81<String, List<String>> stringValues = new c81<>();
-                        c81<String, List<androidx.work.c>> dataValues = new c81<>();
+                        ArrayMap<String, List<String>> stringValues = new ArrayMap<>();
+                        ArrayMap<String, List<androidx.work.c>> dataValues = new ArrayMap<>();
 
                         // Collect an empty list per id first; the dao fills them below.
                         while (statement.Z1()) {

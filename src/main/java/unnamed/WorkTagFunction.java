@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode 0 emits one item per StateEnum entry. Any other mode reads the distinct tags stored for one
@@ -30,7 +31,7 @@ public final class WorkTagFunction implements Function1 {
                 EntriesBlock key = new EntriesBlock(entries);
                 EntriesContent content = new EntriesContent(entries, onItemClick);
                 scope.onStateChanged(size, null, key, new ContentLambda(802480018, true, content));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // The argument is the work_spec_id bound to the query's single placeholder.

@@ -13,6 +13,7 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Drives zoom through the camera's zoom-ratio capture control, limited to the closed interval held
