@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CaptureConfig;
 import androidx.core.util.Preconditions;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayDeque;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraConfigs;
 import androidx.core.util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.graph.GraphCommand.RequestProcessor;
 import androidx.camera.camera2.impl.UseCaseCameraState.RequestListener;
 import androidx.camera.core.ImageCaptureException;
 

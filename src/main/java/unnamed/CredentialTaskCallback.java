@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.view.PendingValue;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import kotlin.jvm.functions.Function1;
 

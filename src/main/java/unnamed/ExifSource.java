@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.ExifData;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.CameraCaptureMetaData.AwbState;
 import androidx.camera.core.impl.CameraCaptureMetaData.AeState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.internal.CameraStatusMonitor.CameraStatus;
 import java.util.LinkedHashMap;
 
 public final class ListenerRegistry implements SessionConfig2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class MultiTaskFunction implements Function1 {
                 // Loads every work spec carrying the given tag, together with its tags and progress.
                 String tag = (String) captured1;
                 WorkSpecTagLoader workSpecTagLoader = (WorkSpecTagLoader) captured2;
-                qgc database = (qgc) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Fails fast with NullPointerException when no database was passed, before a
                 // statement is prepared.
                 database.getClass();

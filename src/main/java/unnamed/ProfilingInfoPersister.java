@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonEncoder;
 import android.util.Log;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.CameraGraph;
+
 public final class SessionDependencies {
    public final NamedValue2 config;
    public final CameraGraph.CameraGraphConfig listenerFactory;

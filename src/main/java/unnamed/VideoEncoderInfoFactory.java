@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.video.internal.encoder.VideoEncoderInfo.Finder;
 import androidx.camera.video.internal.encoder.EncoderInfo;
 import androidx.camera.video.internal.encoder.InvalidConfigException;
 

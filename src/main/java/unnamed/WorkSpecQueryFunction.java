@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -42,31 +44,31 @@ public final class WorkSpecQueryFunction implements Function1 {
                 default:
                     String id = (String)this.target;
                     hnf dao = (hnf)this.extra;
-                    qgc connection = (qgc)input;
+                    SQLiteConnection connection = (SQLiteConnection)input;
                     // Throws NullPointerException at once if no connection was passed, before any
                     // statement is prepared.
                     connection.getClass();
                     String query = "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id=?";
-                    ahc statement = connection.c2(query);
+                    SQLiteStatement statement = connection.prepare(query);
 
                     pmf.c result;
                     try {
                         // Binds the id to the single placeholder in the WHERE clause; the
                         // parameter index starts at 1.
-                        statement.V(1, id);
+                        statement.bindText(1, id);
                         ArrayMap<String, List<String>> stringValues = new ArrayMap<>();
                         ArrayMap<String, List<androidx.work.c>> dataValues = new ArrayMap<>();
 
                         // Collect an empty list per id first; the dao fills them below.
-                        while (statement.Z1()) {
+                        while (statement.step()) {
                             // A repeated key keeps the list already stored, so each id maps to
                             // exactly one list.
-                            String key = statement.B1(0);
+                            String key = statement.getText(0);
                             if (!stringValues.containsKey(key)) {
                                 stringValues.put(key, new ArrayList<>());
                             }
 
-                            String dataKey = statement.B1(0);
+                            String dataKey = statement.getText(0);
                             if (!dataValues.containsKey(dataKey)) {
                                 dataValues.put(dataKey, new ArrayList<>());
                             }
@@ -81,8 +83,8 @@ public final class WorkSpecQueryFunction implements Function1 {
                         dao.E(connection, dataValues);
                         // Only the first row is used. No matching row gives null, not an
                         // exception.
-                        if (statement.Z1()) {
-                            String workId = statement.B1(0);
+                        if (statement.step()) {
+                            String workId = statement.getText(0);
                             // Column indexes follow the SELECT order, for example 0 is id, 5 is
                             // required_network_type and 14 is initial_delay. Reordering the query
                             // means renumbering every getter.
@@ -115,10 +117,10 @@ public final class WorkSpecQueryFunction implements Function1 {
                             ev3 constraints = new ev3(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             // The key was inserted by the first loop for this same id, so the
                             // entry exists; getClass fails fast if it does not.
-                            Object stringEntry = bd9.f(statement.B1(0), stringValues);
+                            Object stringEntry = bd9.f(statement.getText(0), stringValues);
                             stringEntry.getClass();
                             List stringList = (List)stringEntry;
-                            Object dataEntry = bd9.f(statement.B1(0), dataValues);
+                            Object dataEntry = bd9.f(statement.getText(0), dataValues);
                             dataEntry.getClass();
                             List dataList = (List)dataEntry;
                             result = new pmf.c(workId, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, stringList, dataList);
