@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ActionWrapper implements Function02 {
-    public final int kind;
-    public final Function02 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ActionWrapper(int type, Function02 action) {
+public final class ActionWrapper implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public ActionWrapper(int type, Function0 action) {
         this.kind = type;
         this.action = action;
     }
@@ -17,12 +20,12 @@ public final class ActionWrapper implements Function02 {
             case 0:
                 // Invoke the action specified for the first type
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Invoke the action specified for any other type
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one list render call so it can be replayed given only a composer.
  */
-public final class BoundLambda implements BinaryFunction {
+public final class BoundLambda implements Function2 {
     public final LayoutAlignment.Spec alignment;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyState state;
     public final PaddingSpec padding;
     public final Arrangements.PrimarySpec primarySpec;
@@ -13,9 +19,9 @@ public final class BoundLambda implements BinaryFunction {
     public final FlingConfig fling;
     public final boolean flag;
     public final TimeZoneOffset offset;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public BoundLambda(LayoutAlignment.Spec alignment, Modifier2 modifier, LazyState state, PaddingSpec padding, Arrangements.PrimarySpec primarySpec, Arrangements.SecondarySpec secondarySpec, FlingConfig fling, boolean flag, TimeZoneOffset offset, UnaryFunction callback, int i) {
+    public BoundLambda(LayoutAlignment.Spec alignment, Modifier modifier, LazyState state, PaddingSpec padding, Arrangements.PrimarySpec primarySpec, Arrangements.SecondarySpec secondarySpec, FlingConfig fling, boolean flag, TimeZoneOffset offset, Function1 callback, int i) {
         this.alignment = alignment;
         this.modifier = modifier;
         this.state = state;
@@ -30,11 +36,11 @@ public final class BoundLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to render come from this constant and never vary between calls.
         int flags = IntUtil.toFlags(1769473);
         ListContentRenderer.render(this.alignment, this.modifier, this.state, this.padding, this.primarySpec, this.secondarySpec, this.fling, this.flag, this.offset, this.callback, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

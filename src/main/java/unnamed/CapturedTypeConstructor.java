@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Type constructor of a captured type projection.
@@ -10,12 +15,12 @@ public final class CapturedTypeConstructor
         implements TypeConstructor {
 
     public final TypeProjection projection;
-    public Function02<? extends List<? extends ConfigurableBase>> supertypesProvider;
+    public Function0<? extends List<? extends ConfigurableBase>> supertypesProvider;
     // constructor this one was created from; decides equality and hash code
     public final CapturedTypeConstructor original;
     public final TypeParameter typeParameter;
 
-    public final LazyValue2<List<ConfigurableBase>> supertypes;
+    public final Lazy<List<ConfigurableBase>> supertypes;
 
     public CapturedTypeConstructor(TypeProjection projection, SupertypesSupplier supertypesSupplier, TypeParameter typeParameter, int mask) {
         // Mask bit 2 drops the supplier and bit 8 drops the type parameter; for example, a mask of
@@ -29,14 +34,14 @@ public final class CapturedTypeConstructor
         throw null;
     }
 
-    public CapturedTypeConstructor(TypeProjection projection, Function02<? extends List<? extends ConfigurableBase>> supertypesProvider, CapturedTypeConstructor original, TypeParameter typeParameter) {
+    public CapturedTypeConstructor(TypeProjection projection, Function0<? extends List<? extends ConfigurableBase>> supertypesProvider, CapturedTypeConstructor original, TypeParameter typeParameter) {
         this.projection = projection;
         this.supertypesProvider = supertypesProvider;
         this.original = original;
         this.typeParameter = typeParameter;
         // With PUBLICATION mode, concurrent first reads may each compute the supertypes, but only
         // the first result published is kept.
-        supertypes = LazyFactory2.create(
+        supertypes = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, new SupertypesComputation(this));
     }
 

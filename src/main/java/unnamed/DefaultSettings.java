@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DefaultSettings {
     public static final ListLayoutResult DEFAULT_CONFIG;
@@ -27,22 +30,22 @@ public final class DefaultSettings {
             @Override
             public final void m() {
             }
-        }, 0, false, CoroutineScopeFactory.create(EmptyContext.INSTANCE), DensityFactory.create(), ConstraintsFactory.create(0, 0, 0, 0, 15), jf5.b, 0, 0, 0, xna.Vertical, 0, 0);
+        }, 0, false, CoroutineScopeFactory.create(EmptyCoroutineContext.INSTANCE), DensityFactory.create(), ConstraintsFactory.create(0, 0, 0, 0, 15), jf5.b, 0, 0, 0, xna.Vertical, 0, 0);
         DEFAULT_CONFIG = config;
     }
 
-    public static final CallbackContext rememberState(wo3 composer) {
+    public static final CallbackContext rememberState(Composer composer) {
         Object[] inputs = new Object[0];
         MessengerInterceptor key = CallbackContext.interceptor;
         boolean changed = false | composer.d(0) | composer.d(0);
         Object next = composer.v();
         // A new StateInitializer is stored only on a reported change or when v returns wo3.a.a.
         // Otherwise the stored one is reused.
-        if (changed || next == wo3.a.a) {
+        if (changed || next == Composer.Companion.getEmpty()) {
             next = new StateInitializer();
             composer.r(next);
         }
-        Object result = StateRestorer.restore(inputs, key, (Function02) next, composer, 0);
+        Object result = StateRestorer.restore(inputs, key, (Function0) next, composer, 0);
         return (CallbackContext) result;
     }
 

@@ -13,12 +13,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed bodies chosen by caseIndex, with input cast to the type that body
  * expects. Any exception, checked or not, reaches the caller unwrapped.
  */
-public final class DispatchCallable implements Function02 {
+public final class DispatchCallable implements Function0 {
     public final int caseIndex;
     public final Object input;
 
@@ -34,10 +37,10 @@ public final class DispatchCallable implements Function02 {
             // input as a Callable and returns its result.
             switch (caseIndex) {
                 case 0:
-                    ((Function02) input).invoke();
+                    ((Function0) input).invoke();
                     // The result of the Function02 is discarded, so the caller always gets
                     // UnitValue.INSTANCE.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     QueryState queryState = (QueryState) input;
                     String uri = queryState.uriPattern;
@@ -134,7 +137,7 @@ public final class DispatchCallable implements Function02 {
                         URL url = (URL) resource;
                         url.getClass();
                         Pair4 result2 = null;
-                        if (RuntimeUtilsKt.equalsNullable(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = FilePath.separator;
                             // Converting through toURI lets File decode escapes such as %20. A URL
                             // that fails conversion throws, and the caller receives that

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The shared INSTANCE always takes the variant 0 branch, and any nonzero variant takes the other.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     public static final DispatchFunction INSTANCE = new DispatchFunction(0);
     public final int variant;
 
@@ -27,7 +30,7 @@ public final class DispatchFunction implements UnaryFunction {
             // Sets the return type to java/util/Spliterator with the standard qualifier in both
             // slots.
             methodDescriptorBuilder.setAnnotatedReturnType("java/util/".concat("Spliterator"), qualifiers);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

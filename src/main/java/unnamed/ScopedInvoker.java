@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ScopedInvoker implements Function02 {
-    public final UnaryFunction block;
-    public final UnaryFunction sink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ScopedInvoker(UnaryFunction block, UnaryFunction sink) {
+public final class ScopedInvoker implements Function0 {
+    public final Function1 block;
+    public final Function1 sink;
+
+    public ScopedInvoker(Function1 block, Function1 sink) {
         this.block = block;
         this.sink = sink;
     }
@@ -15,6 +19,6 @@ public final class ScopedInvoker implements Function02 {
         // state; the call always returns the unit value.
         unnamed.ArgumentHandler argumentHandler = new unnamed.ArgumentHandler(0, this.sink);
         this.block.invoke(argumentHandler);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

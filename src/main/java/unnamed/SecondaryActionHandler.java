@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class SecondaryActionHandler implements bq6 {
-    public final pq9 modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-    public SecondaryActionHandler(pq9 modifier, int i) {
+public final class SecondaryActionHandler implements Function2 {
+    public final Modifier modifier;
+
+    public SecondaryActionHandler(Modifier modifier, int i) {
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wo3 composer = (wo3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast and null-checked. The flags passed to e52.a are always h43.e(1).
         int changed = h43.e(1);
         e52.a(this.modifier, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SwitchingAction implements Function02 {
-    public final int mode;
-    public final Function02 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public SwitchingAction(int mode, Function02 action) {
+public final class SwitchingAction implements Function0 {
+    public final int mode;
+    public final Function0 action;
+
+    public SwitchingAction(int mode, Function0 action) {
         this.mode = mode;
         this.action = action;
     }
@@ -12,7 +15,7 @@ public final class SwitchingAction implements Function02 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Function02 action = this.action;
+        Function0 action = this.action;
         // Every mode runs the action once and returns Unit.INSTANCE. The action's own result is
         // dropped.
         switch(mode) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class TypeProjectionListProvider implements Function0 {
     public final Function0 $parentProvider;
@@ -20,7 +24,7 @@ public final class TypeProjectionListProvider implements Function0 {
         if (arguments.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        Lazy lazyTypes = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSupplier(typeParameterResolver));
+        Lazy lazyTypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSupplier(typeParameterResolver));
         Iterable<TypeArgument> iterable = arguments;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         int i = 0;
