@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,11 +24,11 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
      * stored id never has outer spaces. The label is kept as given and may be empty.
      */
     public AccountIdentifier(String accountId, String accountLabel) {
-        ArgumentChecks.checkNotNull(accountId, "Account identifier cannot be null");
+        Preconditions.checkNotNull(accountId, "Account identifier cannot be null");
         String trimmedAccountId = accountId.trim();
-        ArgumentChecks.checkNotEmpty(trimmedAccountId, "Account identifier cannot be empty");
+        Preconditions.checkNotEmpty(trimmedAccountId, "Account identifier cannot be empty");
         this.accountId = trimmedAccountId;
-        ArgumentChecks.requireNonNull(accountLabel);
+        Preconditions.checkNotNull(accountLabel);
         this.accountLabel = accountLabel;
     }
 
@@ -50,9 +53,9 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
         int headerPosition;
         // Field numbers 1 and 2 must stay in step with what CREATOR reads. The header position
         // returned here is needed to close the header.
-        headerPosition = ParcelWriter.beginObjectHeader(param, 20293);
-        ParcelWriter.writeString(param, 1, this.accountId);
-        ParcelWriter.writeString(param, 2, this.accountLabel);
-        ParcelWriter.finishObjectHeader(param, headerPosition);
+        headerPosition = SafeParcelWriter.beginObjectHeader(param);
+        SafeParcelWriter.writeString(param, 1, this.accountId, false);
+        SafeParcelWriter.writeString(param, 2, this.accountLabel, false);
+        SafeParcelWriter.finishObjectHeader(param, headerPosition);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.tracing.Throwables;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 import java.util.AbstractSet;
 import java.util.Collection;
@@ -302,7 +304,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
         public K getKey() {
             if(valid) return keyAt(index);
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return null;
             }
         }
@@ -311,7 +313,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
         public V getValue() {
             if(valid) return valueAt(index);
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return null;
             }
         }
@@ -320,7 +322,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
         public V setValue(V v) {
             if(valid) return setValueAt(index,v);
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return null;
             }
         }
@@ -335,12 +337,12 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
             if(valid) {
                 if(o instanceof Entry) {
                     final Entry e = (Entry)o;
-                    return RuntimeUtilsKt.equalsNullable(e.getKey(),keyAt(index)) && RuntimeUtilsKt.equalsNullable(e.getValue(),valueAt(index));
+                    return Intrinsics.areEqual(e.getKey(),keyAt(index)) && Intrinsics.areEqual(e.getValue(),valueAt(index));
                 }
                 else return false;
             }
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return false;
             }
         }
@@ -355,7 +357,7 @@ public final class ArrayMap2<K,V> extends CounterMap<K,V> implements Map<K,V> {
                 return (k == null ? 0 : k.hashCode()) ^ (v == null ? 0 : v.hashCode());
             }
             else {
-                EnumValueParser22.throwIllegalState("This container does not support retaining Map.Entry objects");
+                Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
                 return 0;
             }
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraCaptureKeysSupplier implements Function02 {
+public final class CameraCaptureKeysSupplier implements Function0 {
     public final CameraSpec cameraSpec;
 
     public CameraCaptureKeysSupplier(CameraSpec cameraSpec2) {
@@ -25,7 +28,7 @@ public final class CameraCaptureKeysSupplier implements Function02 {
                 Trace.beginSection(formatTag);
                 if (Build.VERSION.SDK_INT >= 33) {
                     Set<CaptureRequest.Key> availableCaptureRequestKeys = cameraSpec2.extensionCharacteristics.getAvailableCaptureRequestKeys(cameraSpec2.extension);
-                    set = CollectionUtils.toSet(availableCaptureRequestKeys);
+                    set = CollectionsKt.toSet(availableCaptureRequestKeys);
                 } else {
                     set = emptySet;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConnectionUseAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ConnectionUseAction implements Function1 {
     public final CancellableJob job;
     public final StateChannel channel;
 
@@ -18,6 +21,6 @@ public final class ConnectionUseAction implements UnaryFunction {
         ConstraintState state = (ConstraintState) obj;
         this.job.cancel(null);
         this.channel.send(state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreImpl;
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInitializer extends LambdaBase implements Function02 {
+public final class DataStoreInitializer extends Lambda implements Function0 {
     public final SingleProcessStore<Object> holder;
 
     public DataStoreInitializer(SingleProcessStore<Object> holder) {

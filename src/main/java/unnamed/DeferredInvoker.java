@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredInvoker implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredInvoker implements Function0 {
     public final TaskAction action;
     public final ActiveCamera argument;
 
@@ -12,6 +15,6 @@ public final class DeferredInvoker implements Function02 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExceptionCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ExceptionCallback implements Function1 {
     public final ListenerOwner owner;
     public final ListenerCallback callback;
 
@@ -15,6 +18,6 @@ public final class ExceptionCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         this.owner.cameraControl.removeCallback(this.callback);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IncrementPeriodCountAction implements UnaryFunction {
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class IncrementPeriodCountAction implements Function1 {
     public final String workSpecId;
 
     public IncrementPeriodCountAction(String workSpecId) {
@@ -14,16 +19,16 @@ public final class IncrementPeriodCountAction implements UnaryFunction {
     public final Object invoke(Object value) {
         try {
             String workSpecId = this.workSpecId;
-            Database database = (Database) value;
+            SQLiteConnection database = (SQLiteConnection) value;
             database.getClass();
-            SqlStatement statement = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+            SQLiteStatement statement = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
             try {
-                statement.bindString(1, workSpecId);
+                statement.bindText(1, workSpecId);
                 statement.step();
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

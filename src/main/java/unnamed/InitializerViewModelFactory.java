@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 public final class InitializerViewModelFactory implements ModelProviders.ViewModelFactory {
@@ -23,7 +27,7 @@ public final class InitializerViewModelFactory implements ModelProviders.ViewMod
         while (true) {
             if (i < length) {
                 ViewModelInitializer viewModelInitializer2 = viewModelInitializerArr[i];
-                if (RuntimeUtilsKt.equalsNullable(viewModelInitializer2.modelClass, descriptor)) {
+                if (Intrinsics.areEqual(viewModelInitializer2.modelClass, descriptor)) {
                     viewModelInitializer = viewModelInitializer2;
                     break;
                 }

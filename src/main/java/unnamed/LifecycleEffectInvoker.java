@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleEffectInvoker implements Function1
 {
 	public final LifecycleOwner owner;

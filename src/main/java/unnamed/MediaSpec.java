@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.video.VideoSpec;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -40,7 +42,7 @@ public final class MediaSpec {
             return false;
         }
         MediaSpec mediaSpec = (MediaSpec) object;
-        return RuntimeUtilsKt.equalsNullable(this.videoSpec, mediaSpec.videoSpec) && RuntimeUtilsKt.equalsNullable(this.audioSpec, mediaSpec.audioSpec) && this.outputFormat == mediaSpec.outputFormat;
+        return Intrinsics.areEqual(this.videoSpec, mediaSpec.videoSpec) && Intrinsics.areEqual(this.audioSpec, mediaSpec.audioSpec) && this.outputFormat == mediaSpec.outputFormat;
     }
 
     public final int hashCode() {
@@ -62,7 +64,7 @@ public final class MediaSpec {
         sb.append(", audioSpec=");
         sb.append(this.audioSpec);
         sb.append(", outputFormat=");
-        return EnumValueParser31.appendValue(sb, this.outputFormat, '}');
+        return sb.append(this.outputFormat).append('}').toString();
     }
 
     public MediaSpec(VideoSpec videoSpec, AudioSpec audioSpec, int n) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A navigation graph: an Expression whose child destinations sit in state, keyed by id, and can be
  * walked with a for-each loop.
  */
-public class NavGraph extends Expression implements Iterable<Expression>, IteratorMarker {
+public class NavGraph extends Expression implements Iterable<Expression>, KMappedMarker {
     public final Resolver2 state = new Resolver2(this);
     public static final int ROOT_ID;
 
@@ -91,7 +94,7 @@ public class NavGraph extends Expression implements Iterable<Expression>, Iterat
             Expression.Match match2 = null;
             // The graph the search came from is skipped, so a child that called up into this graph
             // is not searched a second time.
-            if (!RuntimeUtilsKt.equalsNullable(it2, lastVisited)) {
+            if (!Intrinsics.areEqual(it2, lastVisited)) {
                 if (it2 instanceof NavGraph) {
                     // Nested graphs are searched with searchParent false, so this recursion only
                     // goes downward. The owning graph is passed as the node to skip.
@@ -108,7 +111,7 @@ public class NavGraph extends Expression implements Iterable<Expression>, Iterat
         NavGraph navGraph = graph.parent;
         // The parent is tried only when asked and when it is not the graph this call came from,
         // which keeps the upward walk from bouncing back down.
-        return CollectionUtils.firstNonNull(ArrayJoiner.asList(new Expression.Match[]{match, match3, navGraph != null && searchParent && !navGraph.equals(lastVisited) ? navGraph.findNodeByRoute(route, true, graph) : null}));
+        return CollectionUtils.firstNonNull(ArraysKt.asList(new Expression.Match[]{match, match3, navGraph != null && searchParent && !navGraph.equals(lastVisited) ? navGraph.findNodeByRoute(route, true, graph) : null}));
     }
 
     @Override

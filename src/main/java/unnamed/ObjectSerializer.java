@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
-public final class ObjectSerializer<T> implements DescriptorEntry<T> {
+public final class ObjectSerializer<T> implements KSerializer<T> {
     public List<? extends Annotation> annotations;
-    public final LazyValue2 descriptor;
+    public final Lazy descriptor;
     public final T value;
 
     public ObjectSerializer(String serialName, T value) {

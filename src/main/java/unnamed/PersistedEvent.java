@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistedEvent extends PersistedEventBase {
     public final long id;
     public final TransportContext transportContext;
@@ -17,10 +20,10 @@ public final class PersistedEvent extends PersistedEventBase {
                 this.event = event;
                 return;
             }
-            NullChecks.throwNull("Null event");
+            Intrinsics.throwJavaNpe("Null event");
             throw null;
         }
-        NullChecks.throwNull("Null transportContext");
+        Intrinsics.throwJavaNpe("Null transportContext");
         throw null;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferencesDataStoreProvider extends LambdaBase
-implements Function02 {
+public final class PreferencesDataStoreProvider extends Lambda
+implements Function0 {
     public final PreferencesConfig config;
     public final Context context;
 

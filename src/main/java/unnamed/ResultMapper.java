@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResultMapper extends Lambda implements Function1 {
     /**
      * Shared arity-1 instance; it holds no state and delegates to ResultMapping.map.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
- * Index 0 ignores its argument and returns Unit. Any other index steps a SqlStatement and returns
+ * Index 0 ignores its argument and returns Unit. Any other index steps a SQLiteStatement and returns
  * the result.
  */
-public final class UnaryFunction implements ValueFunction {
+public final class UnaryFunction implements Function1 {
     public final int index;
 
     public UnaryFunction(int index) {
@@ -15,9 +20,9 @@ public final class UnaryFunction implements ValueFunction {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return ((SqlStatement) obj).step();
+                return ((SQLiteStatement) obj).step();
         }
     }
 }

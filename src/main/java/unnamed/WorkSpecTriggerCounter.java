@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Counts work specs that have content URI triggers and are not in states 2, 3 or 5.
  */
-public final class WorkSpecTriggerCounter implements Callback1 {
+public final class WorkSpecTriggerCounter implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		try {
-			Database db = (Database) obj;
-			SqlStatement statement = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+			SQLiteConnection db = (SQLiteConnection) obj;
+			SQLiteStatement statement = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
 			try {
 				// COUNT(*) always yields one row, so the 0 below applies only if no row comes
 				// back.
