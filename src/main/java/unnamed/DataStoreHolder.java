@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DataStoreHolder {
    public static final Subscribable<Object>[] PROPERTIES;
@@ -76,6 +77,6 @@ public final class DataStoreHolder {
       UpdateDataBlock block = new UpdateDataBlock(this, transform, null);
       // Blocks the calling thread until the update block finishes, and the resulting
       // PreferencesData is discarded.
-      PreferencesData result = BlockingRunner.runBlocking(EmptyContext.INSTANCE, block);
+      PreferencesData result = BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, block);
    }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DataStoreStateHandler implements Function1 {
     public final int switchingField;
@@ -33,7 +34,7 @@ public final class DataStoreStateHandler implements Function1 {
                     // This fails if another writer replaced the state after getValue. The loop
                     // then rebuilds from the newer value instead of overwriting it.
                     if (mutableStateHolder.compareAndSet(value, composerState)) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DismissSheetAction implements Function0 {
     public final com.google.android.material.bottomsheet.b sheet;
@@ -18,6 +19,6 @@ public final class DismissSheetAction implements Function0 {
         // returns.
         this.sheet.dismiss();
         this.activity.sheetCallback.onSheetDismissed();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the list: an optional static header, then one entry per item in $oldItems.
@@ -38,11 +39,11 @@ public final class LazyListContent implements Function1 {
         UnimplementedCallback $this$buildModels = (UnimplementedCallback) obj;
         // The header is skipped when $addLoadingStatic is true.
         if (!this.$addLoadingStatic) {
-            UnimplementedCallback.addStaticHeader($this$buildModels, "STATIC_HEADER_KEY", new ComposableLambda3(40175961, true, new CountdownContent(this.$stickyItem, this.$sticky)), 2);
+            UnimplementedCallback.addStaticHeader($this$buildModels, "STATIC_HEADER_KEY", new ComposableLambda(40175961, true, new CountdownContent(this.$stickyItem, this.$sticky)), 2);
         }
         // The count, ItemKeyLookup, NullItemKey and row content all read $oldItems. $newItemCount
         // is only passed on to each row's content.
-        $this$buildModels.onStateChanged(this.$oldItems.size(), new ItemKeyLookup(new TemplateNameSelector(), this.$oldItems), new NullItemKey(this.$oldItems), new ComposableLambda3(2039820996, true, new ReorderableListItem(this.$oldItems, this.$stickyItems, this.$addLoadingStatic, this.$summaryProvider, this.$timing, this.$itemContent, this.$newItemCount, this.$usageRecorder)));
+        $this$buildModels.onStateChanged(this.$oldItems.size(), new ItemKeyLookup(new TemplateNameSelector(), this.$oldItems), new NullItemKey(this.$oldItems), new ComposableLambda(2039820996, true, new ReorderableListItem(this.$oldItems, this.$stickyItems, this.$addLoadingStatic, this.$summaryProvider, this.$timing, this.$itemContent, this.$newItemCount, this.$usageRecorder)));
         return Unit.INSTANCE;
     }
 }

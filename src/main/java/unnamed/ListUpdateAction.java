@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards an item index with the field's label to the delegate, then sets a state to false.
@@ -28,6 +29,6 @@ public final class ListUpdateAction implements Function2 {
         // Set only after the delegate returns. If the delegate throws, the state is left
         // unchanged.
         stateHolder.setValue(Boolean.FALSE);
-        return UnitResult.VALUE;
+        return Unit.VALUE;
     }
 }

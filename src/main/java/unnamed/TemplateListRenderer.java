@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TemplateListRenderer implements Function1 {
     public final List items;
@@ -57,7 +58,7 @@ public final class TemplateListRenderer implements Function1 {
 
             SectionHeaderKey itemKey = new SectionHeaderKey();
             ComposableContentLambda content = new ComposableContentLambda(i, density, scope, fonts, colors, selections, section, items, expanded);
-            listScope.b(itemKey, new ma3(145789700, true, content));
+            listScope.b(itemKey, new ComposableLambda(145789700, true, content));
             // expanded sections also list their templates
             if (expanded) {
                 List<TemplateModel> templates = section.templates;
@@ -66,7 +67,7 @@ public final class TemplateListRenderer implements Function1 {
                 TemplateRowLambda rowLambda = new TemplateRowLambda(templates, rowActions, rowCallback);
                 // Adds one row per template, keyed by TemplateKeyLambda; an empty template list
                 // adds no rows.
-                listScope.e(size, keyLambda, new ma3(-1117249557, true, rowLambda));
+                listScope.e(size, keyLambda, new ComposableLambda(-1117249557, true, rowLambda));
             }
             i = i2;
         }

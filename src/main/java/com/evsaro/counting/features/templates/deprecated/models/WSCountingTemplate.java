@@ -26,6 +26,7 @@ import unnamed.FieldAlias;
 import unnamed.ImageCounter;
 import unnamed.AlternateName;
 import unnamed.TaskType;
+import androidx.compose.runtime.State;
 
 /**
  * Template as listed by the store. Equality is by DBID alone. The classifier list and map are
@@ -528,10 +529,10 @@ class WSCountingTemplate implements Serializable {
      * @desc This method is used to get the template file with the given DBID
      * @return a WSCountingTemplateFile
      */
-    public WSCountingTemplateFile getTemplateFileByDBID(int fid) {
+    public WSCountingTemplateFile getTemplateFileByDBID(int State) {
         if (CountingTemplateFiles != null) {
             for (WSCountingTemplateFile file : CountingTemplateFiles) {
-                if (file.DBID == fid) return file;
+                if (file.DBID == State) return file;
             }
         }
         return null;
