@@ -22,7 +22,7 @@ public final class AccountState {
    /**
     * Must be non-null, because hashCode calls licenseType.hashCode() directly.
     */
-   public final AccountType licenseType;
+   public final LicenseType licenseType;
    public final boolean isPaidCountPack;
    public final boolean isCourtesyTrial;
    public final String currentExpirationDateText;
@@ -50,7 +50,7 @@ public final class AccountState {
     */
    public AccountState(boolean isRefreshing, boolean showProgressBar, boolean isLogin, boolean isLimitedRole,
          String adminEmail, String email, String deviceCode, String deviceName, boolean isFromReseller,
-         String resellerNotes, AccountType licenseType, boolean isPaidCountPack, boolean isCourtesyTrial,
+         String resellerNotes, LicenseType licenseType, boolean isPaidCountPack, boolean isCourtesyTrial,
          String currentExpirationDateText, String licenseTimeLeftText, Integer licenseRemainingCount,
          int dailyLicensesInAccount, boolean showActivateDailyLicenseBtn, boolean showFreeTrialOption,
          int pendingLicenses, String contactEmail, String contactPhone, String oneMonthPrice, String oneDayPrice,
@@ -96,7 +96,7 @@ public final class AccountState {
    }
 
    // Each set bit in defaultsMask replaces the matching argument with its default value.
-   public AccountState(boolean isLogin, AccountType licenseType, String licenseTimeLeftText, int dailyLicensesInAccount,
+   public AccountState(boolean isLogin, LicenseType licenseType, String licenseTimeLeftText, int dailyLicensesInAccount,
          boolean showActivateDailyLicenseBtn, boolean showFreeTrialOption, String oneMonthPrice, String oneDayPrice,
          String pack4Price, String pack10Price, String pack100Price, String currency, int defaultsMask) {
       // Only some fields read their bit; the rest are fixed regardless of the mask. Bits 0x800 and
@@ -105,7 +105,7 @@ public final class AccountState {
       this(false, false, (defaultsMask & 4) != 0 ? false : isLogin, false, "",
             (defaultsMask & 0x20) != 0 ? "" : "user@mail.example",
             (defaultsMask & 0x40) != 0 ? "" : "016 (Android - SM-N960F)", "", false, "",
-            (defaultsMask & 0x400) != 0 ? AccountType.LIMITED : licenseType,
+            (defaultsMask & 0x400) != 0 ? LicenseType.LIMITED : licenseType,
             (defaultsMask & 0x800) == 0, (defaultsMask & 0x1000) == 0,
             (defaultsMask & 0x2000) != 0 ? null : "Jan 26, 2022",
             (defaultsMask & 0x4000) != 0 ? null : licenseTimeLeftText,
@@ -126,7 +126,7 @@ public final class AccountState {
    // Each set bit in mask keeps the value of state instead of the matching argument.
    public static AccountState copy(AccountState state, boolean isRefreshing, boolean showProgressBar, boolean isLogin,
          boolean isLimitedRole, String adminEmail, String email, String deviceCode, String deviceName,
-         boolean isFromReseller, String resellerNotes, AccountType licenseType, boolean isPaidCountPack,
+         boolean isFromReseller, String resellerNotes, LicenseType licenseType, boolean isPaidCountPack,
          boolean isCourtesyTrial, String currentExpirationDateText, String licenseTimeLeftText,
          Integer licenseRemainingCount, int dailyLicensesInAccount, boolean showActivateDailyLicenseBtn,
          boolean showFreeTrialOption, int pendingLicenses, String contactEmail, String contactPhone,
@@ -169,7 +169,7 @@ public final class AccountState {
       } else {
          notes = resellerNotes;
       }
-      AccountType type;
+      LicenseType type;
       if ((mask & 0x400) != 0) {
          type = state.licenseType;
       } else {
@@ -276,15 +276,20 @@ public final class AccountState {
       }
    }
 
+   // One step of the fold: (hash + value's hash, 0 for null) * multiplier.
+   private static int fold(int hash, int multiplier, Object value) {
+      return (hash + java.util.Objects.hashCode(value)) * multiplier;
+   }
+
    @Override
    public final int hashCode() {
       // Folds each field as hash = hash * 31 + field, in declaration order. Adding or reordering a
       // field means updating equals, hashCode and toString together.
-      int hash = HashStrings.combine(HashBooleans.combine(HashStrings.combine(HashStrings.combine(HashStrings.combine(
-            HashStrings.combine(HashBooleans.combine(HashBooleans.combine(HashBooleans.combine(
+      int hash = fold(fold(fold(fold(fold(
+            fold(fold(fold(fold(
             Boolean.hashCode(this.isRefreshing) * 31, 31, showProgressBar), 31, isLogin), 31, isLimitedRole), 31,
             adminEmail), 31, email), 31, deviceCode), 31, deviceName), 31, this.isFromReseller), 31, resellerNotes);
-      int withLicense = HashBooleans.combine(HashBooleans.combine((licenseType.hashCode() + hash) * 31, 31, isPaidCountPack), 31, isCourtesyTrial);
+      int withLicense = fold(fold((licenseType.hashCode() + hash) * 31, 31, isPaidCountPack), 31, isCourtesyTrial);
       String expirationText = this.currentExpirationDateText;
       // Nullable fields contribute 0 when null; for example, a null currentExpirationDateText
       // leaves withLicense unchanged before the multiplication by 31.
@@ -293,10 +298,10 @@ public final class AccountState {
       int withTimeLeft = (withExpiration + (timeLeftText == null ? 0 : timeLeftText.hashCode())) * 31;
       Integer remainingCount = this.licenseRemainingCount;
       int withRemaining = (withTimeLeft + (remainingCount == null ? 0 : remainingCount.hashCode())) * 31;
-      int withDaily = HashBooleans.combine(HashBooleans.combine(HashInts.combine(dailyLicensesInAccount, withRemaining, 31), 31,
+      int withDaily = fold(fold(fold(withRemaining, 31, dailyLicensesInAccount), 31,
             showActivateDailyLicenseBtn), 31, this.showFreeTrialOption);
-      int withPrices = HashStrings.combine(HashStrings.combine(HashStrings.combine(HashStrings.combine(HashStrings.combine(
-            HashStrings.combine(HashStrings.combine(HashStrings.combine(HashInts.combine(pendingLicenses, withDaily, 31), 31,
+      int withPrices = fold(fold(fold(fold(fold(
+            fold(fold(fold(fold(withDaily, 31, pendingLicenses), 31,
             contactEmail), 31, contactPhone), 31, oneMonthPrice), 31, oneDayPrice), 31, pack4Price), 31, pack10Price), 31,
             pack100Price), 31, currency);
       String monthlyText = monthlyLicenseNewExpirationDateText;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.elvishew.xlog.XLog
 
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.data.storage.user_db.entities.FormId
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 class FormEditorViewModel(formId: String?, private val repository: FormsRepository) :
     ViewModel() {
 
-    private val logger = Logger.withTag("form editor")
+    private val logger = XLog.tag("form editor").build()
 
     private val state = MutableStateFlow<ComposerState>(ComposerState.Loading)
     val uiState: StateFlow<ComposerState> = state.asStateFlow()
@@ -44,7 +45,7 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
         if (formId == null) {
             form.value = null
 
-            val newForm = FormHeader(
+            val newForm = FormDefinition(
                 id = UUID.randomUUID().toString()
             )
 
@@ -80,7 +81,7 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
                 if (form != null) {
                     // Equality drives `hasChanges`, so this copy counts as unchanged until an edit
                     // replaces it.
-                    state.value = ComposerState.FormViewState(form = form.copy())
+                    state.value = ComposerState.FormViewState(form = FormTemplateModel(form.info, form.fields))
                 } else {
                     state.value = ComposerState.Idle
                 }
@@ -108,17 +109,17 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
             loadForm(form.info.id)
         } catch (e: Exception) {
             state.value = ComposerState.Error(e.localizedMessage ?: "Unknown error")
-            logger.error("Save form failed", e)
+            logger.e("Save form failed", e)
         }
     }
 
-    fun updateItem(item: ConfigHolder) {
+    fun updateItem(item: CopyState) {
         state.update {
             if (it is ComposerState.FormViewState) {
                 // Fields are matched by id. An unknown id leaves the list as is, and `isNewForm`
                 // is carried over.
                 val list = it.form.fields.map { if (it.id == item.id) item else it }
-                val f = it.form.copy(fields = list)
+                val f = FormTemplateModel(it.form.info, list)
                 ComposerState.FormViewState(f, it.isNewForm )
             }
             else it

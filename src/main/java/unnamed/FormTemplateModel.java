@@ -5,15 +5,15 @@ import java.util.List;
 
 public final class FormTemplateModel {
     public static final int $stable = 8;
-    public final FormHeader info;
+    public final FormDefinition info;
     public final List<CopyState> fields;
 
-    public FormTemplateModel(FormHeader info, List<? extends CopyState> fields) {
+    public FormTemplateModel(FormDefinition info, List<? extends CopyState> fields) {
         this.info = info;
         this.fields = (List<CopyState>) fields;
     }
 
-    public static FormTemplateModel copy$default(FormTemplateModel model, FormHeader info, ArrayList fields,
+    public static FormTemplateModel copy$default(FormTemplateModel model, FormDefinition info, ArrayList fields,
                                                  int mask) {
         if ((mask & 1) != 0) {
             info = model.info;
