@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeOptions;
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 
 /**
  * Immutable settings for one expected-count field. Every field is final. equals and hashCode cover
  * all fifteen fields, so two instances built from the same arguments are equal.
  */
-public final class ExpectedCountFieldSettings implements CopyState, RuleResult {
+public final class ExpectedCountFieldSettings implements CopyState, BarcodeOptions {
    public final boolean allowSave;
    public final boolean fromInputImage;
    public final String id;

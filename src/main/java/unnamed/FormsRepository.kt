@@ -45,7 +45,11 @@ import com.evsaro.counting.networking.model.Form
 import com.evsaro.counting.networking.model.result.CreateFormResult
 import com.evsaro.counting.networking.model.result.FormResult
 import com.evsaro.countthings.R
-import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
+import app.counting.session.UserSession
 import com.fasterxml.jackson.module.kotlin.readValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -65,29 +69,23 @@ import kotlin.time.toDuration
  * Loads web fields from the data source and parses them into structured objects.
  */
 class FormsRepository(
-    val logger: Logger2,
-    val valueConverter: FieldValueConverter,
-    val database2: FormsApi,
-    val dispatcher: l26,
-    val daoHolder: IFormsRepositoryFactory,
-    val userDatabase: UserDatabase,
-    val webServices: FormsWebService,
-    val formWriter: FormsRepository.FormWriter,
-    private val formApi: FormsApi,
-    private val formDao: FormsWebDatasource,
+    val context: Context,
     private val db: AppDatabaseManager,
-    private val ioDispatcher: IODispatcher,
-    private val objectMapper: ObjectMapper,
-    private val localDatabase: LocalDatabase,
-    private val inputFileConfig: InputFileConfig,
-    private val formValuesValidator: FormValuesValidator,
-    private val formFieldValueConverter: FieldValueConverter,
-    private val autoIncrementFormConfig: AutoIncrementFormConfig,
-    val context: Context
-) : DatabaseFormDatasource {
+) {
+    val logger: Logger = XLog.tag("CT_forms").build()
+    val valueConverter = FieldValueConverter()
+    private val formFieldValueConverter = valueConverter
+    private val objectMapper = jacksonObjectMapper().apply {
+        // Unknown JSON properties are ignored instead of failing deserialization.
+        configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+    }
+    val webServices = FormsWebDatasource()
+    private val formDao = webServices
+    val database2 = FormsApi()
+
 
   suspend fun updateTriggerCount(countToAdd: Int) {
-    logger.debug("Trigger count updated by value: '$countToAdd'")
+    logger.d("Trigger count updated by value: '$countToAdd'")
 
     // Find counter fields that should be updated using the trigger count
     val fields =
@@ -105,13 +103,13 @@ class FormsRepository(
       // as counter
       val newCount = currentCount + countToAdd
       withContext(Dispatchers.IO) { getFormDao().upsertFieldValue(field.field.id, newCount) }
-      logger.info(
+      logger.i(
           "Set total count value of '${field.field.label}' (id '${field.field.id}') " +
               "from '$currentCount' to '$newCount'")
     }
 
     // Find all type classifier fields and also update those
-    val repository = MainApp.holder.appContainer.appComponent.templatesRepository
+    val repository = MainApp.holder.appContainer.templatesRepository
     val files = repository.categoryCountFlow.awaitCategoryCount()
     // Without a category count, type classifier fields are left untouched, but volume and text
     // sync fields are still updated.
@@ -122,7 +120,7 @@ class FormsRepository(
 
         // Find all seen classes and init their count with zero
         val detectionCategories =
-            MainApp.holder.appContainer.appComponent.templatesRepository
+            MainApp.holder.appContainer.templatesRepository
                 .getCategoryTemplates(files) ?: continue
         // If there are no templates, or they are empty, this field is skipped and its stored value
         // is left unchanged.
@@ -131,18 +129,18 @@ class FormsRepository(
             detectionCategories.keys.associateWithTo(mutableMapOf()) { _ -> 0 }
 
         // Lazily create the shared settings instance
-        if (AppSettings2.instance == null) {
+        if (ImageCounter.instance == null) {
           // The null check is repeated inside the lock so two callers racing past the outer check
           // still create only one instance.
-          synchronized(AppSettings2::class.java) {
-            if (AppSettings2.instance == null) {
-              AppSettings2.instance = AppSettings2()
+          synchronized(ImageCounter::class.java) {
+            if (ImageCounter.instance == null) {
+              ImageCounter.instance = ImageCounter()
             }
           }
         }
 
         // Add 1 for each detection of a class
-        val detections = AppSettings2.instance!!.circles
+        val detections = ImageCounter.instance!!.circles
         for (circle in detections) {
           // Class indexes that have no category template are added to the map here too, and are
           // later labelled "unknown".
@@ -171,7 +169,7 @@ class FormsRepository(
         val serialized: String? = when (type) {
           FieldEntityType.Text -> encoded as String
           FieldEntityType.Date -> null
-          else -> valueConverter.objectMapper.writeValueAsString(encoded)
+          else -> valueConverter.formatFieldValue(encoded)
         }
         formDao.upsertFieldValue(FormFieldValueEntity(id, serialized))
       }
@@ -391,11 +389,11 @@ class FormsRepository(
 
     fun getFormDao(): FormRepository = db.userDatabase.formDao()
 
-    override suspend fun findFieldValue(fieldId: String): FieldValue? =
+    suspend fun findFieldValue(fieldId: String): FieldValue? =
         getFormDao().findFieldValue(fieldId)?.toFieldValue()
 
     // Unless replacing, the given values are added to the ones already stored
-    override suspend fun fillFormValues(values: HashMap<String, Any?>, replace: Boolean) {
+    suspend fun fillFormValues(values: HashMap<String, Any?>, replace: Boolean) {
         val activeFormFields = withContext(Dispatchers.IO) { loadFormFieldValues() }
 
         values.forEach { entry ->
@@ -483,7 +481,7 @@ class FormsRepository(
         }
     }
 
-    override suspend fun getExpectedCountFields(): List<ExpectedCount> {
+    suspend fun getExpectedCountFields(): List<ExpectedCount> {
         val expectedCounts = withContext(Dispatchers.IO) { loadExpectedCountFields() }
             .filter { it.field.fieldType == FieldEntityType.ExpectedCount }
             .map {
@@ -507,14 +505,14 @@ class FormsRepository(
     }
 
 
-    override suspend fun getForms(): List<Form> {
+    suspend fun getForms(): List<Form> {
         return getFormDao().getForms().map { it.toForm() }
     }
 
-    override suspend fun getTotalCounts(): List<Int> {
+    suspend fun getTotalCounts(): List<Int> {
         val totalCounts = mutableListOf<Int>()
 
-        logger.debug("getting active forms total count fields")
+        logger.d("getting active forms total count fields")
         withContext(Dispatchers.IO) { loadActiveFormFields() }
             .filter { it.field.fieldType == FieldEntityType.TotalCount }
             .forEach { form ->
@@ -523,7 +521,7 @@ class FormsRepository(
                     form.field.fieldType
                 ) as? Int ?: 0
 
-                logger.debug("total count value of '${form.field.label}' (id '${form.field.id}') is '$tc'")
+                logger.d("total count value of '${form.field.label}' (id '${form.field.id}') is '$tc'")
 
                 totalCounts.add(tc)
             }
@@ -531,7 +529,7 @@ class FormsRepository(
         return totalCounts
     }
 
-    override suspend fun getFormsWithValues(): List<FormWithValues> =
+    suspend fun getFormsWithValues(): List<FormWithValues> =
         withContext(Dispatchers.IO) { loadFormsWithValues() }.map { it.toFormWithValues() }
 
     /**
@@ -627,7 +625,7 @@ class FormsRepository(
 
                 // Read once and shared by all UserEmail fields in this call. The same null-value
                 // and cast rules as the Date pass apply.
-                val authemail = ReportConfig.instance.userEmail
+                val authemail = UserSession.getInstance().email
 
                 it.forEach { field ->
                     getFormDao().deleteFieldValue(
@@ -765,7 +763,7 @@ class FormsRepository(
                     }
                 }
             } catch (e: Exception) {
-                logger.error("Load web fields failed", e)
+                logger.e("Load web fields failed", e)
             }
         }
 
@@ -786,16 +784,16 @@ class FormsRepository(
 
             formsv2.forEach { formFull ->
                 try {
-                    logger.debug("Silent migration of form v2 ${formFull.id} '${formFull.name}' v${formFull.version}")
+                    logger.d("Silent migration of form v2 ${formFull.id} '${formFull.name}' v${formFull.version}")
 
                     val form6 = formsv6?.firstOrNull { formFull.id == it.id }
                     if (form6 != null) {
-                        logger.info("Form ${formFull.id} '${formFull.name}' already on web in v6 format")
+                        logger.i("Form ${formFull.id} '${formFull.name}' already on web in v6 format")
                         return@forEach
                     } else {
                         val form6Device = formFull.localStorageId?.let { getFormDao().getFormByName(it) }
                         if (form6Device == true) {
-                            logger.info("Form ${formFull.id} '${formFull.name}' already on device in v6 format")
+                            logger.i("Form ${formFull.id} '${formFull.name}' already on device in v6 format")
                             return@forEach
                         }
                     }
@@ -826,27 +824,27 @@ class FormsRepository(
                         FormWithFields(form, fields)
                     )
                 } catch (ex: Exception) {
-                    logger.error("Silent migration of form v2 ${formFull.id} '${formFull.name}' v${formFull.version} failed ", ex)
+                    logger.e("Silent migration of form v2 ${formFull.id} '${formFull.name}' v${formFull.version} failed ", ex)
                 }
             }
         } catch (ex: Exception) {
-            logger.critical("Silent account forms migration failed", ex)
+            logger.e("Silent account forms migration failed", ex)
         }
     }
 
     suspend fun migrateForms() {
         migrateLocalForms()
 
-        if (!ReportConfig.current.loggedIn) return
+        if (!UserSession.getInstance().loggedIn) return
 
         migrateAccountForms()
     }
 
     suspend fun migrateLocalForms() {
-        logger.debug("Migrating old format forms from device")
+        logger.d("Migrating old format forms from device")
 
         try {
-            val config = ReportConfig.current
+            val config = UserSession.getInstance()
             var path = if (config.loggedIn) {
                 "/Registered path/${config.email}"
             } else {
@@ -864,7 +862,7 @@ class FormsRepository(
 
                     if (dbPath) continue
 
-                    logger.debug("Migrating old format form from '${formFile.name}'...")
+                    logger.d("Migrating old format form from '${formFile.name}'...")
 
                     try {
                         val formJson = readFile(formFile)
@@ -875,12 +873,12 @@ class FormsRepository(
 
                         formFile.delete()
                     } catch (ex: Exception) {
-                        logger.error("Form migration '${formFile.name}' failed!", ex)
+                        logger.e("Form migration '${formFile.name}' failed!", ex)
                     }
                 }
             }
         } catch (ex: Exception) {
-            logger.critical("Local forms migration failed", ex)
+            logger.e("Local forms migration failed", ex)
         }
     }
 
@@ -936,9 +934,9 @@ class FormsRepository(
                             .toEntity(FormId(localStorageId), index)
                     )
                 } catch (ex: UnsupportedOperationException) {
-                    logger.warn("Form field migration failed: ${ex.message}")
+                    logger.w("Form field migration failed: ${ex.message}")
                 } catch (ex: Exception) {
-                    logger.error("Form field migration failed", ex)
+                    logger.e("Form field migration failed", ex)
                 }
             }
         }
@@ -991,11 +989,11 @@ class FormsRepository(
                 // Store the form together with its fields locally
                 getFormDao().saveFormWithFields(formEntity, fields.orEmpty())
             }
-            logger.debug("Saved form '" + formEntity.name + "' (id: '" + formEntity.id + "' , web id: " +
+            logger.d("Saved form '" + formEntity.name + "' (id: '" + formEntity.id + "' , web id: " +
                     formEntity.webFormId + " locally.")
             return true
         } catch (e: Exception) {
-            logger.error("save failed", e)
+            logger.e("save failed", e)
             return false
         }
     }
@@ -1110,7 +1108,7 @@ class FormsRepository(
 
     suspend fun setFieldValue(legacyId: String, value: Any?) {
         val formatFieldValue = valueConverter.formatFieldValue(value)
-        logger.info("Set form field '" + legacyId + "' value to '" + formatFieldValue + "'")
+        logger.i("Set form field '" + legacyId + "' value to '" + formatFieldValue + "'")
         // The old value is removed first, so a null formatted value simply clears the field.
         getFormDao().deleteFieldValue(FormFieldValueEntity(legacyId, formatFieldValue))
         if (formatFieldValue == null) {
@@ -1153,7 +1151,7 @@ class FormsRepository(
             .filter { (it.field.options as ListFieldOptions).syncInForm == true }
             .filter {  (it.field.options as ListFieldOptions).syncInFormGroupId == options.syncInFormGroupId }
 
-        logger.debug("Syncing list field '${formField.label}' value '${index}' in group '${options.syncInFormGroupId}' with fields: ${syncedFields.map { it.field.label }}")
+        logger.d("Syncing list field '${formField.label}' value '${index}' in group '${options.syncInFormGroupId}' with fields: ${syncedFields.map { it.field.label }}")
 
         // Sync list field options to other synced fields
         val optionsSelections: ArrayList<ListItemSelection> = flattenCsvIndices(options)
@@ -1167,7 +1165,7 @@ class FormsRepository(
                     selections.any { fIt.csvIndex == it.csvIndex }
                 }
                 if (matchingOptionsSelection != null) {
-                    logger.debug("Sync list field '${it.field.label}': ${matchingOptionsSelection.fieldIndex}")
+                    logger.d("Sync list field '${it.field.label}': ${matchingOptionsSelection.fieldIndex}")
                     getFormDao().deleteFieldValue(
                         FormFieldValueEntity(
                             it.field.id,
@@ -1175,11 +1173,11 @@ class FormsRepository(
                         )
                     )
                 } else {
-                    logger.debug("Sync list field '${it.field.label}': no matching value")
+                    logger.d("Sync list field '${it.field.label}': no matching value")
                 }
             } else {
                 // Unselect a value (index == -1)
-                logger.debug("Sync list field '${it.field.label}': unselect value (-1)")
+                logger.d("Sync list field '${it.field.label}': unselect value (-1)")
                 getFormDao().deleteFieldValue(
                     FormFieldValueEntity(
                         it.field.id,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PhotoResetSettings extends ConfigHolder {
+public interface PhotoResetSettings extends CopyState {
     /**
      * True when the value should reset for each new photo.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.analytics2.AnalyticsLogger
 import app.counting.session.UserSession
 
 import android.app.Application
@@ -10,13 +11,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.evsaro.counting.MainApp
+import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.utils.RunningMode
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class RunningModeViewModel(application: Application) : AndroidViewModel(application) {
-    val options = RunningModeOptions()
     private val modeState = MutableLiveData<RunningMode>(initialMode())
     /**
      * Falls back to initialMode if the state ever holds null.
@@ -67,10 +68,9 @@ class RunningModeViewModel(application: Application) : AndroidViewModel(applicat
         appHolder.instance.prefs.edit {
             putInt("running_mode", modeToSave.value)
         }
-        appHolder.instance.thirdParty
         val modeName = mode.name
-        val event = storeSource + "_ChangedModeTo_$modeName"
-        analyticsHelper.logEvent(event)
+        val event = appHolder.instance.storeName + "_ChangedModeTo_$modeName"
+        AnalyticsLogger.sendEvent(event, AnalyticsLogger.commonParams())
     }
 
     companion object {
@@ -81,13 +81,15 @@ class RunningModeViewModel(application: Application) : AndroidViewModel(applicat
             Locale.US
         ).parse("2024-10-1-00:00:00", ParsePosition(0))!!.time / 1000
         fun initialMode(): RunningMode =
-            if (UserProfile.loggedIn) {
-                if (UserProfile.creationDate < epochCutoff)
+            if (UserSession.getInstance().loggedIn) {
+                // The account's creation date, in seconds, as the stored account keeps it.
+                if ((MainActivity.userDetails?.optLong("creationDate") ?: 0L) < epochCutoff)
                     RunningMode.ADVANCED
                 else
                     RunningMode.BASIC
             } else {
-                if (InstallTracker.packageInfo.firstInstallTime < epochCutoff)
+                val app = MainApp.holder.instance
+                if (app.packageManager.getPackageInfo(app.packageName, 0).firstInstallTime / 1000 < epochCutoff)
                     RunningMode.ADVANCED
                 else
                     RunningMode.BASIC

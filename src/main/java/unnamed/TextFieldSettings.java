@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeOptions;
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
+
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
 
@@ -10,7 +13,7 @@ import java.util.Map;
  * Settings for one text field. All fields are final, but the sync operation list and the template
  * item map are stored by reference, so their contents are not frozen.
  */
-public final class TextFieldSettings implements FieldSettings<java.lang.String>, RuleResult {
+public final class TextFieldSettings implements FieldSettings<java.lang.String>, BarcodeOptions {
     public final String id;
     public final String label;
     public final boolean includeValueInInputPhotoFilenames;

@@ -4,7 +4,6 @@ import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
-import unnamed.parseJson
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -24,21 +23,21 @@ class FieldValueConverter {
         try {
             return if (json != null) {
                 when (type) {
-                    FieldEntityType.TEXT -> json
-                    FieldEntityType.BARCODE_LIST -> json.parseJson()
-                    FieldEntityType.AUTO_INCREMENT -> json.parseJson()
-                    FieldEntityType.EXPECTED_COUNT -> json.parseJson()
-                    FieldEntityType.TOTAL_COUNT -> json.parseJson()
+                    FieldEntityType.Text -> json
+                    FieldEntityType.BarcodeList -> objectMapper.readValue<Any>(json)
+                    FieldEntityType.AutoIncrement -> objectMapper.readValue<Any>(json)
+                    FieldEntityType.ExpectedCount -> objectMapper.readValue<Any>(json)
+                    FieldEntityType.TotalCount -> objectMapper.readValue<Any>(json)
                     // Expects yyyy-MM-dd, the same shape formatFieldValue writes.
-                    FieldEntityType.DATE -> LocalDate.parse(json)
-                    FieldEntityType.USER_EMAIL -> json
-                    FieldEntityType.VOLUME -> objectMapper.readValue<VolumeValue>(json)
-                    FieldEntityType.LOCATION -> json
-                    FieldEntityType.TYPE_CLASSIFIER -> objectMapper.readValue<TypeClassifierValue>(
+                    FieldEntityType.Date -> LocalDate.parse(json)
+                    FieldEntityType.UserEmail -> json
+                    FieldEntityType.Volume -> objectMapper.readValue<VolumeValue>(json)
+                    FieldEntityType.Location -> json
+                    FieldEntityType.TypeClassifier -> objectMapper.readValue<TypeClassifierValue>(
                         json
                     )
 
-                    FieldEntityType.LIST -> objectMapper.readValue<List<String>>(json)
+                    FieldEntityType.List -> objectMapper.readValue<List<String>>(json)
 
                 }
             } else null
