@@ -21,7 +21,7 @@ public final class AutoIncrementFieldSettings implements CopyState {
     public AutoIncrementFieldSettings(String id, String label, Integer startValue, Integer incrementStep, String valuePrefix, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage) {
         // id, label and valuePrefix must be non-null. startValue and incrementStep may be null,
         // and equals and hashCode treat null as an ordinary value.
-        ParameterChecks.requireNonNull(id, label, valuePrefix);
+        java.util.Objects.requireNonNull(id); java.util.Objects.requireNonNull(label); java.util.Objects.requireNonNull(valuePrefix);
         this.id = id;
         this.label = label;
         this.startValue = startValue;
@@ -96,18 +96,18 @@ public final class AutoIncrementFieldSettings implements CopyState {
     public int hashCode() {
         // Hash follows the usual multiply-by-31 chain over the same nine fields that equals
         // compares, with a null Integer counted as 0, so equal instances hash alike.
-        int idLabelHash = HashAccumulator.combine(this.id.hashCode() * 31, 31, this.label);
+        int idLabelHash = ((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31;
         Integer num = this.startValue;
         int hashCode = (idLabelHash + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.incrementStep;
-        int combined = StringJoiner.combine(StringJoiner.combine(StringJoiner.combine(HashAccumulator.combine((hashCode + (num2 != null ? num2.hashCode() : 0)) * 31, 31, this.valuePrefix), 31, this.includeValueInInputPhotoFilenames), 31, this.includeValueInOutputPhotoFilenames), 31, this.includeValueInCSVFilename);
+        int combined = (((((((((hashCode + (num2 != null ? num2.hashCode() : 0)) * 31) + java.util.Objects.hashCode(this.valuePrefix)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31;
         // The last field is added without a further multiply, which ends the chain.
         return Boolean.hashCode(this.showOnResultImage) + combined;
     }
 
     @Override
     public String toString() {
-        StringBuilder appendAll = ValuedEnumHelper.appendAll("AutoIncrementFieldSettings(id=", this.id, ", label=", this.label, ", startValue=");
+        StringBuilder appendAll = new StringBuilder("AutoIncrementFieldSettings(id=").append(this.id).append(", label=").append(this.label).append(", startValue=");
         appendAll.append(this.startValue);
         appendAll.append(", incrementStep=");
         appendAll.append(this.incrementStep);
@@ -116,7 +116,7 @@ public final class AutoIncrementFieldSettings implements CopyState {
         appendAll.append(", includeValueInInputPhotoFilenames=");
         appendAll.append(this.includeValueInInputPhotoFilenames);
         appendAll.append(", includeValueInOutputPhotoFilenames=");
-        StringBuilderHelper.appendBooleans(appendAll, this.includeValueInOutputPhotoFilenames, ", includeValueInCSVFilename=", this.includeValueInCSVFilename, ", showOnResultImage=");
-        return BuilderFinisher.finish(appendAll, this.showOnResultImage, ")");
+        appendAll.append(this.includeValueInOutputPhotoFilenames).append(", includeValueInCSVFilename=").append(this.includeValueInCSVFilename).append(", showOnResultImage=");
+        return appendAll.append(this.showOnResultImage).append(")").toString();
     }
 }

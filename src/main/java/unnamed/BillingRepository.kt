@@ -11,12 +11,13 @@ import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.Purchase
-import unnamed.PurchasesResult
+import com.android.billingclient.api.PurchasesResult
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
+import com.elvishew.xlog.XLog
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.networking.ErrorResponseBody
 import java.security.InvalidParameterException
@@ -41,14 +42,14 @@ import kotlinx.coroutines.sync.withLock
 class BillingRepository(context: Context) {
     private var refreshJob: Job? = null
 
-    private val logger = Logging.getLogger("CT_b")
+    val logger = XLog.tag("CT_b").build()
 
     /**
      * SupervisorJob keeps one failing coroutine, such as a throwing refresh loop, from cancelling
      * the polling collector and the others. Main.immediate runs the code at once when already on
      * the main thread, and all reads and writes of refreshJob happen there.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val productsState = MutableStateFlow<List<ProductDetails>>(emptyList())
     val productsFlow : StateFlow<List<ProductDetails>> = productsState.asStateFlow()
@@ -63,7 +64,7 @@ class BillingRepository(context: Context) {
     private val purchaseEvents = MutableSharedFlow<PurchaseEvent>()
     val purchaseEventsFlow : SharedFlow<PurchaseEvent> = purchaseEvents.asSharedFlow()
 
-    private val billingClient = BillingClient.newBuilder(context)
+    val billingClient = BillingClient.newBuilder(context)
         .setListener { billingResult, purchases ->
             scope.launch {
                 // Taking the same mutex as refreshPurchases keeps listener updates and refreshes
@@ -75,11 +76,10 @@ class BillingRepository(context: Context) {
             }
         }
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-        .enableAutoServiceReconnection()
         .build()
 
     init {
-        logger.debug("Is billingClient ready on build? R: ${billingClient.isReady}")
+        logger.d("Is billingClient ready on build? R: ${billingClient.isReady}")
 
         val hasPendingPurchases = purchasesState
             .map { purchases -> purchases.any { it.purchaseState == Purchase.PurchaseState.PENDING } }
@@ -99,7 +99,7 @@ class BillingRepository(context: Context) {
                 if (enabled) {
                     val job = refreshJob
                     if (job == null || !job.isActive) {
-                        logger.debug("\u2705 Starting periodic purchases refresh.")
+                        logger.d("\u2705 Starting periodic purchases refresh.")
                         refreshJob = scope.launch {
                             while (true) {
                                 // The first refresh comes 1500 ms after start. After that it runs
@@ -112,7 +112,7 @@ class BillingRepository(context: Context) {
                 } else {
                     val job = refreshJob
                     if (job != null && job.isActive) {
-                        logger.debug("\u274c Stopping periodic purchases refresh.")
+                        logger.d("\u274c Stopping periodic purchases refresh.")
                         refreshJob?.cancel()
                         refreshJob = null
                     }
@@ -146,7 +146,7 @@ class BillingRepository(context: Context) {
             }
 
             if (resultCode == BillingResponseCode.SERVICE_UNAVAILABLE) {
-                logger.warn("Operation failed with SERVICE_UNAVAILABLE. Retrying in ${currentDelay}ms...")
+                logger.w("Operation failed with SERVICE_UNAVAILABLE. Retrying in ${currentDelay}ms...")
                 delay(currentDelay)
                 // The delay grows 1000 → 2000 → 4000 → 8000 ms and is capped at maxDelayMs.
                 currentDelay = (currentDelay * backoffFactor).toLong().coerceAtMost(maxDelayMs)
@@ -178,9 +178,9 @@ class BillingRepository(context: Context) {
             .setPurchaseToken(purchase.purchaseToken)
             .build()
         val result = billingClient.consumePurchase(params).billingResult
-        logger.debug("On purchase consumed order: '${purchase.orderId}', product: ${purchase.products}, code: ${result.responseCode}, msg: '${result.debugMessage}'")
+        logger.d("On purchase consumed order: '${purchase.orderId}', product: ${purchase.products}, code: ${result.responseCode}, msg: '${result.debugMessage}'")
         if (result.responseCode == BillingResponseCode.OK) {
-            logger.info("purchase consumed order: '${purchase.orderId}', product: ${purchase.products}")
+            logger.i("purchase consumed order: '${purchase.orderId}', product: ${purchase.products}")
             // Only the first product id of the purchase is reported.
             val product = purchase.products.first()
             purchaseEvents.emit(PurchaseEvent.Consumed(product))
@@ -195,15 +195,15 @@ class BillingRepository(context: Context) {
     suspend fun refreshProducts() {
         // While disconnected, products keep their last value.
         if (!billingClient.isReady) {
-            logger.warn("Can not refresh products, as service is disconnected")
+            logger.w("Can not refresh products, as service is disconnected")
             return
         }
 
-        logger.debug("Refreshing products..")
+        logger.d("Refreshing products..")
         val response = queryProductDetails(ItemSourceBase.ids)
         if (response.billingResult.responseCode == BillingResponseCode.OK) {
             val details = response.productDetailsList
-            logger.debug("products: ${details?.joinToString { it.productId }}")
+            logger.d("products: ${details?.joinToString { it.productId }}")
             productsState.value = details ?: emptyList()
         }
     }
@@ -212,18 +212,18 @@ class BillingRepository(context: Context) {
 
     suspend fun refreshPurchases() {
         if (!billingClient.isReady) {
-            logger.warn("Can not refresh purchases, as service is disconnected")
+            logger.w("Can not refresh purchases, as service is disconnected")
             return
         }
 
         // tryLock skips instead of queueing, so polling and an explicit refresh never stack up.
         if (!refreshMutex.tryLock()) {
-            logger.debug("Refresh already in progress. Ignoring request")
+            logger.d("Refresh already in progress. Ignoring request")
             return
         }
 
         try {
-            logger.debug("Refreshing purchases..")
+            logger.d("Refreshing purchases..")
             val inbox = retryWithBackoff {
                 billingClient.queryPurchasesAsync(
                     QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
@@ -231,7 +231,7 @@ class BillingRepository(context: Context) {
             }
             handlePurchasesUpdate(inbox.billingResult, inbox.purchasesList, refresh = true)
         } finally {
-            logger.debug("Refresh complete")
+            logger.d("Refresh complete")
             // Runs even if handlePurchasesUpdate throws, so the lock is never left held.
             refreshMutex.unlock()
         }
@@ -239,7 +239,7 @@ class BillingRepository(context: Context) {
 
     suspend fun launchPurchaseFlow(activity: Activity, productId: String) {
         if (!billingClient.isReady) {
-            logger.warn("Can not refresh purchases, as service is disconnected")
+            logger.w("Can not refresh purchases, as service is disconnected")
             return
         }
 
@@ -258,7 +258,7 @@ class BillingRepository(context: Context) {
             .build()
         // OK only means the flow opened. The purchase outcome arrives later through the listener.
         val result = retryWithBackoff { billingClient.launchBillingFlow(activity, step) }
-        logger.debug("Launch purchase flow result code: ${result.responseCode}, msg: '${result.debugMessage}'")
+        logger.d("Launch purchase flow result code: ${result.responseCode}, msg: '${result.debugMessage}'")
 
         when (result.responseCode) {
             BillingResponseCode.OK -> {
@@ -278,9 +278,9 @@ class BillingRepository(context: Context) {
         purchases: List<Purchase>?,
         refresh: Boolean
     ) {
-        logger.info("On purchases ${if (refresh) "refresh" else "updated"}, code: ${result.responseCode}, msg: '${result.debugMessage}', cnt: ${purchases?.size ?: 0}")
+        logger.i("On purchases ${if (refresh) "refresh" else "updated"}, code: ${result.responseCode}, msg: '${result.debugMessage}', cnt: ${purchases?.size ?: 0}")
         if (purchases != null) {
-            logger.debug("purchases: ${purchases.joinToString { "${it.orderId} ${it.products}" }}")
+            logger.d("purchases: ${purchases.joinToString { "${it.orderId} ${it.products}" }}")
         }
 
         val responseCode = result.responseCode
@@ -301,7 +301,7 @@ class BillingRepository(context: Context) {
                     .map { it.first!! }
                 if (removed.any()) {
                     for (p in removed) {
-                        logger.debug("Removed pending purchase ${p.products}")
+                        logger.d("Removed pending purchase ${p.products}")
                         purchaseEvents.emit(PurchaseEvent.Canceled(p.products.first()))
                     }
                 }
@@ -316,7 +316,7 @@ class BillingRepository(context: Context) {
                     .map { it.second!! }
                 if (uniqueChanges.any()) {
                     for (p in uniqueChanges) {
-                        logger.debug("New pending purchase ${p.products}")
+                        logger.d("New pending purchase ${p.products}")
                         purchaseEvents.emit(PurchaseEvent.Pending(p.products.first()))
                     }
                 }
@@ -371,21 +371,19 @@ class BillingRepository(context: Context) {
                     continue
                 }
 
-                val body: ErrorResponseBody? = parseErrorResponse(response.errorBody())
-                logger.info("On purchase validation failed id: '${purchase.orderId}' ${purchase.products} code: ${body?.errorCode} msg: '${body?.error}'")
+                val body: ErrorResponseBody? = ErrorResponseParser.parseErrorBody(response.errorBody())
+                logger.i("On purchase validation failed id: '${purchase.orderId}' ${purchase.products} code: ${body?.errorCode} msg: '${body?.error}'")
                 val productId = purchase.products.first()
                 when (body?.errorCode) {
                     4 -> consumePurchase(purchase)
                     1 -> Unit
                     11 -> {
-                        MainApp.getInstance().onPurchaseRejected()
-                        logEvent("PURCHASE_NOT_VERIFIED")
+                        MainApp.getInstance().getHelper().logPurchaseError("PURCHASE_NOT_VERIFIED")
                         purchaseEvents.emit(PurchaseEvent.NotVerified(productId))
                     }
                     2, 82 -> purchaseEvents.emit(PurchaseEvent.Failed(productId))
                     12, 13 -> {
-                        MainApp.getInstance().onPurchaseRejected()
-                        logEvent("INVALID_PURCHASE_MISSING_VALIDATION_INFO")
+                        MainApp.getInstance().getHelper().logPurchaseError("INVALID_PURCHASE_MISSING_VALIDATION_INFO")
                         purchaseEvents.emit(PurchaseEvent.Failed(productId))
                     }
                     else -> Unit

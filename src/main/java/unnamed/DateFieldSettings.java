@@ -144,9 +144,9 @@ public final class DateFieldSettings implements PhotoResetSettings {
          DateFieldSettings that = (DateFieldSettings)other;
          // Id and label are never null after construction, so this nullable comparison acts as
          // plain equals.
-         if (!Objects2.equalsNullable(this.id, that.id)) {
+         if (!java.util.Objects.equals(this.id, that.id)) {
             return false;
-         } else if (!Objects2.equalsNullable(this.label, that.label)) {
+         } else if (!java.util.Objects.equals(this.label, that.label)) {
             return false;
          } else if (this.includeValueInInputPhotoFilenames != that.includeValueInInputPhotoFilenames) {
             return false;

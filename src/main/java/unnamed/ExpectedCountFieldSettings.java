@@ -94,15 +94,15 @@ public final class ExpectedCountFieldSettings implements CopyState, BarcodeOptio
          return false;
       } else {
          ExpectedCountFieldSettings that = (ExpectedCountFieldSettings)other;
-         if (!qs7.a(this.id, that.id)) {
+         if (!java.util.Objects.equals(this.id, that.id)) {
             return false;
-         } else if (!qs7.a(this.label, that.label)) {
+         } else if (!java.util.Objects.equals(this.label, that.label)) {
             return false;
-         } else if (!qs7.a(this.expectedValue, that.expectedValue)) {
+         } else if (!java.util.Objects.equals(this.expectedValue, that.expectedValue)) {
             return false;
-         } else if (!qs7.a(this.expectedValueMessage, that.expectedValueMessage)) {
+         } else if (!java.util.Objects.equals(this.expectedValueMessage, that.expectedValueMessage)) {
             return false;
-         } else if (!qs7.a(this.notExpectedValueMessage, that.notExpectedValueMessage)) {
+         } else if (!java.util.Objects.equals(this.notExpectedValueMessage, that.notExpectedValueMessage)) {
             return false;
          } else if (this.allowSave != that.allowSave) {
             return false;
@@ -123,7 +123,7 @@ public final class ExpectedCountFieldSettings implements CopyState, BarcodeOptio
          } else if (this.fromInputImage != that.fromInputImage) {
             return false;
          } else {
-            return !qs7.a(this.rule, that.rule) ? false : true;
+            return !java.util.Objects.equals(this.rule, that.rule) ? false : true;
          }
       }
    }
@@ -171,22 +171,22 @@ public final class ExpectedCountFieldSettings implements CopyState, BarcodeOptio
    @Override
    public final int hashCode() {
       // Fields are folded in the same order as equals, with multiplier 31.
-      int result = StringHashing.combine(this.id.hashCode() * 31, 31, this.label);
+      int result = ((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31;
       Integer expected = this.expectedValue;
       // A null expectedValue adds 0 before the multiply by 31, so null and a value whose hash is 0
       // collide here; equals still tells them apart.
       result = (result + (expected == null ? 0 : expected.hashCode())) * 31;
-      result = StringHashing.combine(result, 31, this.expectedValueMessage);
-      result = StringHashing.combine(result, 31, this.notExpectedValueMessage);
-      result = BooleanHashing.combine(result, 31, this.allowSave);
-      result = BooleanHashing.combine(result, 31, this.readOnly);
-      result = BooleanHashing.combine(result, 31, this.isHidden);
-      result = BooleanHashing.combine(result, 31, this.includeValueInInputPhotoFilenames);
-      result = BooleanHashing.combine(result, 31, this.includeValueInOutputPhotoFilenames);
-      result = BooleanHashing.combine(result, 31, this.includeValueInCSVFilename);
-      result = BooleanHashing.combine(result, 31, this.showOnResultImage);
-      result = BooleanHashing.combine(result, 31, this.scanWithCamera);
-      result = BooleanHashing.combine(result, 31, this.fromInputImage);
+      result = ((result) + java.util.Objects.hashCode(this.expectedValueMessage)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.notExpectedValueMessage)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.allowSave)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.readOnly)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.isHidden)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.showOnResultImage)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.scanWithCamera)) * 31;
+      result = ((result) + java.util.Objects.hashCode(this.fromInputImage)) * 31;
       // rule is added last without a further multiply by 31.
       return this.rule.hashCode() + result;
    }

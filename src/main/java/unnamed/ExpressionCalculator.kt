@@ -1,5 +1,8 @@
 package unnamed
 
+import app.counting.session.CountingState
+import com.elvishew.xlog.XLog
+
 import com.evsaro.counting.MainApp
 import java.util.Locale
 import java.util.Stack
@@ -87,13 +90,7 @@ class ExpressionCalculator(expresssion: String) {
 							ignoreCase = true
 						)
 					) {
-						if (ImageCounter.instance == null) {
-							synchronized(ImageCounter::class.java) {
-								if (ImageCounter.instance == null) ImageCounter.instance = ImageCounter()
-							}
-						}
-						val instance: ImageCounter = ImageCounter.instance!!
-						stringBuilder.append(instance.getCount())
+						stringBuilder.append(CountingState.getInstance().circles.size)
 					} else {
 						stringBuilder.append(evaluateVariable(token.lowercase(Locale.getDefault())))
 					}
@@ -101,19 +98,19 @@ class ExpressionCalculator(expresssion: String) {
 			} catch (t: Exception) {
 				// Any failure in building the expression is reported as the string "INVALID", not
 				// thrown.
-				log.error("Compute expression failed", t)
+				log.e("Compute expression failed", t)
 				return "INVALID"
 			}
 
 			return try {
-				log.debug("expression: '$stringBuilder'")
+				log.d("expression: '$stringBuilder'")
 				val computer = ExpressionCalculator(stringBuilder.toString())
 				computer.toPostfix()
 				val evaluated = evaluatePostfix(computer)
-				log.debug("postfix expression: '$evaluated'")
+				log.d("postfix expression: '$evaluated'")
 				evaluated.toString()
 			} catch (e: Exception) {
-				log.error("Compute expression failed", e)
+				log.e("Compute expression failed", e)
 				"INVALID"
 			}
 		}
@@ -122,14 +119,13 @@ class ExpressionCalculator(expresssion: String) {
 			// A missing field or a null value counts as zero.
 			var d = "0"
 			val appContainer = MainApp.holder.appContainer
-			val field = appContainer.database().fieldValueDao()
-				.findFieldValue(item)
-			if (field?.value != null)
-				d = field.value.toString()
+			val field = appContainer.dataManager.findFieldValue(item)
+			if (field?.fieldValue?.value != null)
+				d = field.fieldValue!!.value.toString()
 			return d
 		}
 
-		private val log = Logger4.forTag("Arithmetic")
+		private val log = XLog.tag("Arithmetic").build()
 		/**
 		 * Parallel to operatorSymbols: the name at index i maps to the symbol at index i, so both
 		 * orders must match.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A ConfigHolder that also reports whether it is enabled.
+ * The settings of a field that can be required.
  */
 public interface FieldSettings<T> extends CopyState {
-  boolean isEnabled();
+  boolean getRequired();
 }

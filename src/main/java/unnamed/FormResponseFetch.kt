@@ -1,10 +1,12 @@
 package unnamed
 
+import app.counting.session.UserSession
+import com.evsaro.counting.networking.model.result.FormResult
+import retrofit2.Response
+
 /**
- * Fetches the form for formVersion using the holder's config token.
+ * Fetches the form for formVersion with the session token.
  */
-suspend fun formResponseFetch(formVersion: Int): ResponseFetch.ResponseResult {
-    // The holder is never assigned, so reading its token always throws a NullPointerException.
-    val holder: ConfigHolder2? = null
-    return DispatcherProvider.getApi().getForm(holder!!.config.token, formVersion)
+suspend fun formResponseFetch(formVersion: Int): Response<FormResult?> {
+    return ErrorResponseParser.getState().getForm(UserSession.getInstance().sessionId, formVersion)
 }

@@ -46,15 +46,24 @@ import com.evsaro.counting.networking.model.result.CreateFormResult
 import com.evsaro.counting.networking.model.result.FormResult
 import com.evsaro.countthings.R
 import com.fasterxml.jackson.databind.DeserializationFeature
+import com.evsaro.counting.features.forms.data.oldJsonForms.models.BaseOldFieldModel
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.elvishew.xlog.Logger
 import com.elvishew.xlog.XLog
+import app.counting.session.CountingState
 import app.counting.session.UserSession
 import com.fasterxml.jackson.module.kotlin.readValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.export.ImageUtils
+import app.forms.FormHelper
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
@@ -81,7 +90,40 @@ class FormsRepository(
     }
     val webServices = FormsWebDatasource()
     private val formDao = webServices
-    val database2 = FormsApi()
+
+    // Last known list of remote forms, null when it is not available
+    private val remoteForms = MutableStateFlow<List<FormResult>?>(emptyList())
+
+    /**
+     * Starts with an empty remote list, so local forms are emitted as soon as the database emits,
+     * and the merge reruns when either source changes or the user switches.
+     */
+    val formFiller = combine(
+        db.userIdState.flatMapLatest { _ -> getFormDao().observeForms().map { forms -> forms.map { it.form } } },
+        remoteForms
+    ) { localForms, remote ->
+        mergeForms(localForms, remote)
+    }
+
+    val localFormFieldCount = db.userIdState.flatMapLatest { _ -> getFormDao().observeForms() }
+        .map { forms -> forms.sumOf { it.fieldsWithValue.size } }
+
+    companion object {
+
+        /**
+         * Each item maps its csvIndices to its own position, or maps its position to itself when
+         * they are null. Items A (csvIndices [3, 5]) and B (null) give (3→0), (5→0), (1→1). An
+         * empty csvIndices list yields no entries for that item.
+         */
+        fun flattenCsvIndices(options: ListFieldOptions): List<IndexMap> = options.items.flatMapIndexed { newIndex, item ->
+            item.csvIndices?.map { lookupColumn ->
+                IndexMap(lookupColumn, newIndex)
+            } ?: listOf(
+                IndexMap(newIndex, newIndex)
+            )
+        }
+    }
+
 
 
   suspend fun updateTriggerCount(countToAdd: Int) {
@@ -102,7 +144,7 @@ class FormsRepository(
       // Trigger count is increased by the given count. Incremented field value stored
       // as counter
       val newCount = currentCount + countToAdd
-      withContext(Dispatchers.IO) { getFormDao().upsertFieldValue(field.field.id, newCount) }
+      withContext(Dispatchers.IO) { getFormDao().upsertFieldValue(FormFieldValueEntity(field.field.id, valueConverter.formatFieldValue(newCount))) }
       logger.i(
           "Set total count value of '${field.field.label}' (id '${field.field.id}') " +
               "from '$currentCount' to '$newCount'")
@@ -110,7 +152,7 @@ class FormsRepository(
 
     // Find all type classifier fields and also update those
     val repository = MainApp.holder.appContainer.templatesRepository
-    val files = repository.categoryCountFlow.awaitCategoryCount()
+    val files = repository.categoryCountFlow.first()
     // Without a category count, type classifier fields are left untouched, but volume and text
     // sync fields are still updated.
     if (files != null) {
@@ -128,19 +170,8 @@ class FormsRepository(
         val detectedClasses =
             detectionCategories.keys.associateWithTo(mutableMapOf()) { _ -> 0 }
 
-        // Lazily create the shared settings instance
-        if (ImageCounter.instance == null) {
-          // The null check is repeated inside the lock so two callers racing past the outer check
-          // still create only one instance.
-          synchronized(ImageCounter::class.java) {
-            if (ImageCounter.instance == null) {
-              ImageCounter.instance = ImageCounter()
-            }
-          }
-        }
-
-        // Add 1 for each detection of a class
-        val detections = ImageCounter.instance!!.circles
+        // Add 1 for each detection of the current count
+        val detections = CountingState.getInstance().circles
         for (circle in detections) {
           // Class indexes that have no category template are added to the map here too, and are
           // later labelled "unknown".
@@ -157,7 +188,7 @@ class FormsRepository(
             .mapIndexed { index, entry ->
               TypeClassifierItem(
                   index % 144,
-                  detectionCategories[entry.key]?.label ?: "unknown",
+                  detectionCategories[entry.key]?.name ?: "unknown",
                   entry.value)
             }
 
@@ -199,7 +230,7 @@ class FormsRepository(
       val newValue = currentValue?.let { options.incrementStep + it } ?: options.startValue
 
       // Upsert the new value
-      withContext(Dispatchers.IO) { getFormDao().upsertFieldValue(field.field.id, newValue) }
+      withContext(Dispatchers.IO) { getFormDao().upsertFieldValue(FormFieldValueEntity(field.field.id, valueConverter.formatFieldValue(newValue))) }
     }
   }
 
@@ -213,7 +244,7 @@ class FormsRepository(
             // value to null.
             val syncValue = (it.field.options as TextFieldOptions).syncOperations?.map { operation -> operation.id }
                 ?.let { formula ->
-                    if (formula.isNotEmpty()) ExpressionCalculator.operators.evaluateTokens(formula) as String?
+                    if (formula.isNotEmpty()) ExpressionCalculator.evaluateTokens(ArrayList(formula))
                     else null
                 }
             setFieldValue(it.field.id, syncValue)
@@ -232,17 +263,18 @@ class FormsRepository(
         volumeFields.forEach { field ->
             val options = field.field.options as VolumeFieldOptions
             // keep the value the user entered and only replace the calculated volume
-            val userInput = valueConverter.getFieldValue(
+            val userInput = valueConverter.parseFieldValue(
                 field.fieldValue?.value,
                 field.field.fieldType
             ) as? VolumeValue
-            val volume = VolumeCalculator.calculate(options.formula.value, options.measurementUnit.value)
-                ?.toFloat()
+            val volume = FormHelper.calculateArea(
+                options.formula.value, 1f, options.measurementUnit.value.replaceFirstChar { it.uppercase() }
+            ).toFloat()
             // With no stored user input, only the calculated volume is kept. It stays null when
             // the calculator returns null.
-            val calculatedValue = userInput?.copy(calculatedValue = volume) ?: VolumeValue(null, volume)
+            val calculatedValue = userInput?.copy(computedArea = volume) ?: VolumeValue(null, volume)
 
-            getFormDao().saveFieldValue(
+            getFormDao().upsertFieldValue(
                 FormFieldValueEntity(
                     field.field.id,
                     valueConverter.formatFieldValue(calculatedValue)
@@ -253,14 +285,15 @@ class FormsRepository(
 
     suspend fun createFormRemotely(formId: String) {
         // A missing local form throws before any network call is made.
-        val formWithFields = getFormDao().getFormWithFields(formId) ?: throw Exception()
+        val formWithFields = getFormDao().getFormWithFieldValues(formId)
+            ?.let { FormWithFields(it.form, it.fieldsWithValue.map { value -> value.field }) } ?: throw Exception()
         val result = createWebForm(formWithFields)
         // Storing the server ids means the next createWebForm call for this form takes the update
         // path.
         val updatedForm = formWithFields.form.copy(
-            webFormId = result.dbId,
-            displayedId = result.displayedId,
-            version = result.version
+            webFormId = result.DbId,
+            displayedId = result.DisplayedId,
+            version = result.Version
         )
         getFormDao().updateForm(updatedForm)
     }
@@ -274,12 +307,12 @@ class FormsRepository(
             version = fields.form.version
             name = fields.form.name
             description = fields.form.description
-            setEnabled(fields.form.enabled)
-            setExcludeNoneValues(fields.form.excludeNoneValues)
-            setShowBeforeCounting(fields.form.showBeforeCounting)
-            setShowBeforeSaving(fields.form.showBeforeSaving)
+            enabled = fields.form.enabled
+            excludeNoneValues = fields.form.excludeNoneValues
+            showBeforeCounting = fields.form.showBeforeCounting
+            showBeforeSaving = fields.form.showBeforeSaving
             // Produces a JSON array text such as "[a, b]" from the per-field JSON.
-            formElements = fields.fields.joinToString(", ", "[", "]") { formElementToJson(it) }
+            formElements = fields.fields.joinToString(", ", "[", "]") { FormFieldJsonMapper(this@FormsRepository).invoke(it) as String }
         }
 
         // forms without a web id are not known to the server yet
@@ -320,10 +353,10 @@ class FormsRepository(
      * Returns the required fields of the form which are not yet filled.
      */
     suspend fun getRequiredFieldNames() = withContext(Dispatchers.IO) {
-        getFormDao().getCurrentFieldValues()
+        getFormDao().getAllForms()
     }.filter {
         it.field.required && it.fieldValue?.value == null
-    }.map { fieldDisplayName(it.field) }
+    }.map { it.field.label }
 
     /**
      * Makes at most 3 calls in total. It waits 1 s before the second call and 2 s before the
@@ -363,7 +396,7 @@ class FormsRepository(
 
         for (form in forms) {
             val localForm = form.localStorageId?.let { localForms[it] }
-            val modifiedDate = DateUtils.parseDate(form.modifiedDate)
+            val modifiedDate = IsoDateParser.parse(form.modifiedDate)
             // skip local forms which are not auto updated or not changed on the server
             if (localForm != null &&
                 (!form.autoUpdate || modifiedDate != null && modifiedDate.compareTo(localForm.modifiedDate) <= 0)
@@ -387,14 +420,25 @@ class FormsRepository(
     }
 
 
-    fun getFormDao(): FormRepository = db.userDatabase.formDao()
+    fun getFormDao(): FormRepository = db.userDatabase.getFormDao()
+
+    /**
+     * Replaces the items of a list field, keeping the rest of its form.
+     */
+    private suspend fun syncListFieldItems(fieldValue: FieldValue, fieldOptions: ListFieldOptions, items: List<ListItem>) {
+        val form = getFormDao().getFormWithFieldValues(fieldValue.field.formId) ?: return
+        val fields = form.fieldsWithValue.map {
+            if (it.field.id == fieldValue.field.id) it.field.copy(options = fieldOptions.copy(items = items)) else it.field
+        }
+        getFormDao().saveFormWithFields(form.form, fields)
+    }
 
     suspend fun findFieldValue(fieldId: String): FieldValue? =
-        getFormDao().findFieldValue(fieldId)?.toFieldValue()
+        getFormDao().findFieldValue(fieldId)
 
     // Unless replacing, the given values are added to the ones already stored
     suspend fun fillFormValues(values: HashMap<String, Any?>, replace: Boolean) {
-        val activeFormFields = withContext(Dispatchers.IO) { loadFormFieldValues() }
+        val activeFormFields = withContext(Dispatchers.IO) { getFormDao().getAllForms() }
 
         values.forEach { entry ->
             val updateFields = activeFormFields.filter { it.field.label.trim() == entry.key.trim() }
@@ -425,7 +469,7 @@ class FormsRepository(
                         setFieldValue(it.field.id, barcodes)
                     }
 
-                    FieldEntityType.ListWithMultiSelect -> {
+                    FieldEntityType.List -> {
                         val fieldOptions = it.field.options as ListFieldOptions
                         val optionValue = entry.value as String
 
@@ -467,7 +511,7 @@ class FormsRepository(
                         }
                     }
 
-                    FieldEntityType.String -> {
+                    FieldEntityType.Text -> {
                         setFieldValue(it.field.id, entry.value)
                     }
 
@@ -482,7 +526,7 @@ class FormsRepository(
     }
 
     suspend fun getExpectedCountFields(): List<ExpectedCount> {
-        val expectedCounts = withContext(Dispatchers.IO) { loadExpectedCountFields() }
+        val expectedCounts = withContext(Dispatchers.IO) { getFormDao().getAllForms() }
             .filter { it.field.fieldType == FieldEntityType.ExpectedCount }
             .map {
                 val options = it.field.options as ExpectedCountFieldOptions
@@ -505,15 +549,15 @@ class FormsRepository(
     }
 
 
-    suspend fun getForms(): List<Form> {
-        return getFormDao().getForms().map { it.toForm() }
+    suspend fun getForms(): List<FormDefinition> {
+        return getFormDao().getForms().map { FormEntityMapper.toFormModel(it) }
     }
 
     suspend fun getTotalCounts(): List<Int> {
         val totalCounts = mutableListOf<Int>()
 
         logger.d("getting active forms total count fields")
-        withContext(Dispatchers.IO) { loadActiveFormFields() }
+        withContext(Dispatchers.IO) { getFormDao().getAllForms() }
             .filter { it.field.fieldType == FieldEntityType.TotalCount }
             .forEach { form ->
                 val tc = valueConverter.parseFieldValue(
@@ -530,7 +574,8 @@ class FormsRepository(
     }
 
     suspend fun getFormsWithValues(): List<FormWithValues> =
-        withContext(Dispatchers.IO) { loadFormsWithValues() }.map { it.toFormWithValues() }
+        withContext(Dispatchers.IO) { getFormDao().getActiveFormsWithFieldValues() }
+            .map { FormEntityMapper.toFormWithValues(it, valueConverter) }
 
     /**
      * Writes starting values for the given fields. Fields that already have a value are skipped
@@ -562,13 +607,13 @@ class FormsRepository(
                     // AutoIncrementFieldOptions.
                     val startValue = (it.field.options as AutoIncrementFieldOptions).startValue
                     logger.i("(Re)set autoincrement field '${it.field.label}' (id ${it.field.id}) to start value '$startValue'.")
-                    getFormDao().deleteFieldValue(FormFieldValueEntity(
+                    getFormDao().upsertFieldValue(FormFieldValueEntity(
                         it.field.id, formFieldValueConverter.formatFieldValue(startValue)
                     ))
                 }
                 FieldEntityType.TotalCount -> {
                     logger.i("(Re)set total count field '${it.field.label}' (id ${it.field.id}) to 0.")
-                    getFormDao().deleteFieldValue(
+                    getFormDao().upsertFieldValue(
                         FormFieldValueEntity(
                             it.field.id, formFieldValueConverter.formatFieldValue(0))
                     )
@@ -577,13 +622,13 @@ class FormsRepository(
                     // A default that does not parse for the field's type is treated as no default.
                     if((it.field.defaultValue != null) && (formFieldValueConverter.parseFieldValue(it.field.defaultValue,it.field.fieldType)!=null )) {
                         logger.i("(Re)set field '${it.field.label}' (id ${it.field.id}) to default value '${it.field.defaultValue}'.")
-                        getFormDao().deleteFieldValue(
+                        getFormDao().upsertFieldValue(
                             FormFieldValueEntity(it.field.id, it.field.defaultValue)
                         )
                     }else{
                         if(it.fieldValue!=null){
                             logger.i("Reset field '${it.field.label}' (id ${it.field.id}) to NULL default value.")
-                            getFormDao().insertFieldValue(it.fieldValue)
+                            getFormDao().deleteFieldValue(it.fieldValue!!)
                         }
                     }
                 }
@@ -604,7 +649,7 @@ class FormsRepository(
                 val todayDate = LocalDate.now()
                 val expDate = formFieldValueConverter.formatFieldValue(todayDate)
                 it.forEach { field ->
-                    getFormDao().deleteFieldValue(
+                    getFormDao().upsertFieldValue(
                         FormFieldValueEntity(
                             field.field.id, expDate
                         )
@@ -628,7 +673,7 @@ class FormsRepository(
                 val authemail = UserSession.getInstance().email
 
                 it.forEach { field ->
-                    getFormDao().deleteFieldValue(
+                    getFormDao().upsertFieldValue(
                         FormFieldValueEntity(
                             field.field.id, authemail
                         )
@@ -644,13 +689,13 @@ class FormsRepository(
         }.also {
             if (it.isNotEmpty()) {
                 // File reading runs on the IO dispatcher. With no input file, geo is null.
-                val geo = ImageCounter.instance.inputFile?.let {
+                val geo = CountingState.getInstance().imageFile?.let {
                     withContext(Dispatchers.IO) {
-                        inputFileConfig.readInputFileName(it)
+                        ImageUtils.readExifLocation(it.absolutePath).ifEmpty { null }
                     }
                 } // might be null, reset location anyway
                 it.forEach { field ->
-                    getFormDao().deleteFieldValue(
+                    getFormDao().upsertFieldValue(
                         FormFieldValueEntity(
                             field.field.id, geo
                         )
@@ -668,11 +713,11 @@ class FormsRepository(
             if(it.isNotEmpty()) {
                 // Stays null when there is no input image or no code was read.
                 var fieldValue: String? = null
-                if (ImageCounter.instance.hasInputImage()) {
-                    ResourceHolder().use { resources ->
-                        fieldValue = ImageCounter.instance.inputFile?.let {
+                if (CountingState.getInstance().imageFile != null) {
+                    BarcodeScanning.getClient().use { resources ->
+                        fieldValue = CountingState.getInstance().imageFile?.let {
                             withContext(Dispatchers.IO) {
-                                unnamed.LoadFormFileCoroutine(resources , it)
+                                loadFormFile(resources, it)
                             }
                         }
                         if (fieldValue != null) {
@@ -691,7 +736,7 @@ class FormsRepository(
                         // code does.
                         fieldOptions.rule.apply(code) ?: ""
                     } ?: ""
-                    getFormDao().deleteFieldValue(
+                    getFormDao().upsertFieldValue(
                         FormFieldValueEntity(field.field.id, value)
                     )
                 }
@@ -701,15 +746,15 @@ class FormsRepository(
 
     suspend fun loadForm(formEntityId : String): FormTemplateModel? {
         // Returns null when no form matches the id.
-        return getFormDao().deleteFormById(formEntityId)?.let {
+        return getFormDao().getFormWithFieldValues(formEntityId)?.let {
             FormTemplateModel(
                 FormEntityMapper.toFormModel(it.form),
-                it.fields.map { field -> FormEntityMapper.toFieldModel(field) }
+                it.fieldsWithValue.map { field -> FormEntityMapper.toFieldModel(field.field) }
             )
         }
     }
 
-    private val scope = MutableStateFlow<List<Field>>(emptyList())
+    val scope = MutableStateFlow<List<FormResult>>(emptyList())
 
     val formFieldsState = scope
 
@@ -718,7 +763,7 @@ class FormsRepository(
      */
     suspend fun loadWebFields() {
         // A null result becomes an empty list, so collectors of formFieldsState never see null.
-        scope.value = formDao.fetchWebFields() ?: emptyList()
+        scope.value = formDao.getForms() ?: emptyList()
     }
 
     /**
@@ -778,7 +823,7 @@ class FormsRepository(
     // fun getFormDao(): CounterSource
     suspend fun migrateAccountForms() {
         try {
-            val formsv6 = formDao.getAllForms()
+            val formsv6 = formDao.getForms()
 
             val formsv2 = formDao.fetchRemoteForms() ?: return
 
@@ -791,30 +836,30 @@ class FormsRepository(
                         logger.i("Form ${formFull.id} '${formFull.name}' already on web in v6 format")
                         return@forEach
                     } else {
-                        val form6Device = formFull.localStorageId?.let { getFormDao().getFormByName(it) }
+                        val form6Device = formFull.localStorageId?.let { getFormDao().formExists(it) }
                         if (form6Device == true) {
                             logger.i("Form ${formFull.id} '${formFull.name}' already on device in v6 format")
                             return@forEach
                         }
                     }
 
-                    val formDetail = formDao.downloadFormWithRetry(formFull.id)
+                    val formDetail = formDao.getFormVersion(formFull.id)
                         ?: return@forEach
 
                     val form = FormEntity(
                         id = formDetail.localStorageId!!,
-                        remoteId = formDetail.id,
+                        webFormId = formDetail.id,
                         name = formDetail.name ?: "",
                         description = formDetail.description ?: "",
                         displayedId = formDetail.displayedId!!,
                         version = formDetail.version!!,
-                        createdDate = formDetail.createdDate.toDate()!!,
-                        modifiedDate = formDetail.modifiedDate.toDate() ?: formDetail.createdDate.toDate()!!,
-                        isDisplayedWithInAppCounter = true,
-                        syncWithWebService = formDetail.autoUpdate,
-                        isPrivate = false,
-                        disposableUpload = false,
-                        exported = false
+                        createdDate = IsoDateParser.parse(formDetail.createdDate)!!,
+                        modifiedDate = IsoDateParser.parse(formDetail.modifiedDate) ?: IsoDateParser.parse(formDetail.createdDate)!!,
+                        enabled = true,
+                        autoUpdate = formDetail.autoUpdate,
+                        excludeNoneValues = formDetail.excludeNoneValues,
+                        showBeforeCounting = formDetail.showBeforeCounting,
+                        showBeforeSaving = formDetail.showBeforeSaving
                     )
 
                     val fields = formDetail.formElements!!.parseFormFields(
@@ -850,7 +895,7 @@ class FormsRepository(
             } else {
                 "/Unregistered path"
             }
-            val formsFolder = File(MainApp.getAppContainer().applicationInfo.dataDir, "$path/forms/")
+            val formsFolder = File(context.applicationInfo.dataDir, "$path/forms/")
 
             if (formsFolder.exists()) {
                 val files = formsFolder.listFiles() ?: return
@@ -858,15 +903,15 @@ class FormsRepository(
                 for (formFile in files) {
                     val formId = formFile.name
 
-                    val dbPath = getFormDao().getFormByName(formId)
+                    val dbPath = getFormDao().formExists(formId)
 
                     if (dbPath) continue
 
                     logger.d("Migrating old format form from '${formFile.name}'...")
 
                     try {
-                        val formJson = readFile(formFile)
-                        if (isValidJson(formJson)) {
+                        val formJson = formFile.readText()
+                        if (runCatching { JSONObject(formJson) }.isSuccess) {
                             val (form, fields) = formJson.parseFormEntity()
                             getFormDao().saveFormWithFields(form, fields)
                         }
@@ -882,7 +927,7 @@ class FormsRepository(
         }
     }
 
-    fun String.parseFormEntity(): ClassEntry<FormEntity, List<FormFieldEntity>> {
+    fun String.parseFormEntity(): Pair<FormEntity, List<FormFieldEntity>> {
         val jsonobj = JSONObject(this).getJSONObject("CountingForm")
 
         val id = jsonobj.optInt("Id")
@@ -903,19 +948,19 @@ class FormsRepository(
             description,
             displayedId,
             version,
-            createdDate.toDate()!!,
-            modifiedDate.toDate()!!,
+            IsoDateParser.parse(createdDate)!!,
+            IsoDateParser.parse(modifiedDate)!!,
             displayWhenCounting,
             syncWithWebType,
-            isPrivate = false,
-            disposableUpload = false,
-            exported = false
+            excludeNoneValues = false,
+            showBeforeCounting = false,
+            showBeforeSaving = false
         )
 
         val formFields = jsonobj.optString("FormElements")
             .parseFormFields(localStorageId)
 
-        return ClassEntry(entity, formFields)
+        return Pair(entity, formFields)
     }
 
     fun String.parseFormFields(localStorageId: String): ArrayList<FormFieldEntity> {
@@ -929,7 +974,7 @@ class FormsRepository(
                 try {
                     val formField = formElementArray.getJSONObject(index)
                     formFields.add(
-                        database2.parseFormField(formField, localStorageId)
+                        BaseOldFieldModel.createFieldModel2(formField, localStorageId)
                             .toDomain()
                             .toEntity(FormId(localStorageId), index)
                     )
@@ -945,11 +990,11 @@ class FormsRepository(
     }
 
     suspend fun migrateFieldValue(formId: String) {
-        val field = getFormDao().getFieldValue(formId)
+        val field = getFormDao().findFieldValue(formId)
             ?: return
 
         val oneField = listOf(field)
-        fillFieldValues(oneField)
+        initFormFields(oneField, false, false)
     }
 
     suspend fun saveForm(form: FormResult): Boolean {
@@ -998,7 +1043,7 @@ class FormsRepository(
         }
     }
 
-    suspend fun saveFormWithFields(formTemplateSettings: FormTemplateSettings) {
+    suspend fun saveFormWithFields(formTemplateSettings: FormTemplateModel) {
         val info = formTemplateSettings.info
         var name = info.name
         // A blank name becomes the default name resource plus the next form number, for example
@@ -1006,24 +1051,20 @@ class FormsRepository(
         if (name.isBlank()) {
             val string = context.getString(R.string.form_default_name)
             val number = withContext(Dispatchers.IO) {
-                getFormDao().getNextFormNumber()
+                getFormDao().getCount() + 1
             }
             name = string + " " + number
         }
         // The id is cleared so the saved form gets its own one
         val formEntity = WebFormMapper.toFormEntity(info.copy(id = "", name = name))
         val arrayList = formTemplateSettings.fields.mapIndexed { index, templateField ->
-            var field = templateField
-            if (field.label.isBlank()) {
-                // Fall back to the default label of the field's type
-                val string = context.getString(
-                    LabelResourceLookup.lookup(DatabaseConstants.getFieldSettingsType(field)).labelRes)
-                field = BarcodeRuleMapper.withLabel(field, string)
-            }
+            val field = templateField
+            // Fall back to the default label of the field's type
+            val defaultLabel = if (field.label.isBlank()) context.getString(defaultFieldLabel(field)) else null
             val formId = FormId(formEntity.id)
             val id = field.id
             val formIdValue = formId.id
-            val label = field.label
+            val label = defaultLabel ?: field.label
             // The compiler requires a branch for every settings type in both mappings below, so a
             // new type must be added to each. The type picked here must match the options class
             // picked below, for example NoteField with Location.
@@ -1034,14 +1075,15 @@ class FormsRepository(
                 is ExpectedCountFieldSettings -> FieldEntityType.ExpectedCount
                 is BarcodeListFieldSettings -> FieldEntityType.BarcodeList
                 is DateFieldSettings -> FieldEntityType.Date
-                is NoteField -> FieldEntityType.Location
+                is LocationFieldSettings -> FieldEntityType.Location
                 is TotalCountFieldSettings -> FieldEntityType.TotalCount
                 is TypeClassifierFieldSettings -> FieldEntityType.TypeClassifier
                 is DividerField -> FieldEntityType.UserEmail
                 is VolumeFieldSettings -> FieldEntityType.Volume
+                else -> throw IllegalArgumentException("Unknown field settings ${field.javaClass.name}")
             }
             // Settings that are not FieldSettings are never required.
-            val required = (field as? FieldSettings)?.required ?: false
+            val required = (field as? FieldSettings<*>)?.required ?: false
             val textFieldOptions: FieldOptions = when (field) {
                 is TextFieldSettings -> TextFieldOptions(field.isNumeric, field.syncOperations?.toList(),
                     field.doChangeTemplate, field.changeTemplateItems, field.resetValueOnNewPhoto,
@@ -1075,7 +1117,7 @@ class FormsRepository(
                 is DateFieldSettings -> DateFieldOptions(field.resetValueOnNewPhoto,
                     field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
                     field.includeValueInCSVFilename, field.showOnResultImage)
-                is NoteField -> LocationFieldOptions(field.includeValueInInputPhotoFilenames,
+                is LocationFieldSettings -> LocationFieldOptions(field.includeValueInInputPhotoFilenames,
                     field.includeValueInOutputPhotoFilenames, field.includeValueInCSVFilename,
                     field.showOnResultImage)
                 is TypeClassifierFieldSettings -> TypeClassifierFieldOptions(field.resetValueOnNewPhoto,
@@ -1084,6 +1126,7 @@ class FormsRepository(
                 is DividerField -> UserEmailFieldOptions(field.resetValueOnNewPhoto,
                     field.includeValueInInputPhotoFilenames, field.includeValueInOutputPhotoFilenames,
                     field.includeValueInCSVFilename, field.showOnResultImage)
+                else -> throw IllegalArgumentException("Unknown field settings ${field.javaClass.name}")
             }
             // Only text, list and expected-count fields carry a default value. Every other type
             // stores null.
@@ -1102,20 +1145,19 @@ class FormsRepository(
         }
         val values: FormWithFieldValues? = getFormDao().getFormWithFieldValues(formEntity.id)
         if (values != null) {
-            setFieldValues(values.fieldsWithValue)
+            initFormFields(values.fieldsWithValue, false, false)
         }
     }
 
     suspend fun setFieldValue(legacyId: String, value: Any?) {
         val formatFieldValue = valueConverter.formatFieldValue(value)
         logger.i("Set form field '" + legacyId + "' value to '" + formatFieldValue + "'")
-        // The old value is removed first, so a null formatted value simply clears the field.
-        getFormDao().deleteFieldValue(FormFieldValueEntity(legacyId, formatFieldValue))
+        getFormDao().upsertFieldValue(FormFieldValueEntity(legacyId, formatFieldValue))
         if (formatFieldValue == null) {
             return
         }
         // Past this point the field must exist. If it does not, this throws.
-        val updateFormField: FormFieldEntity = getFormDao().updateFormField(legacyId)!!
+        val updateFormField: FormFieldEntity = getFormDao().getField(legacyId)!!
         if (updateFormField.fieldType == FieldEntityType.List && value != null) {
             val options = updateFormField.options!! as ListFieldOptions
             // List values are handled as an Int selection, and any other type throws here. Other
@@ -1147,40 +1189,40 @@ class FormsRepository(
         // The source field is excluded. syncInForm must be exactly true, so null does not count.
         // Group ids must be equal, so two null groups also match.
         val syncedFields = fields
-            .filter { it.field.id != formField.id }
-            .filter { (it.field.options as ListFieldOptions).syncInForm == true }
-            .filter {  (it.field.options as ListFieldOptions).syncInFormGroupId == options.syncInFormGroupId }
+            .filter { it.id != formField.id }
+            .filter { (it.options as ListFieldOptions).syncInForm == true }
+            .filter {  (it.options as ListFieldOptions).syncInFormGroupId == options.syncInFormGroupId }
 
-        logger.d("Syncing list field '${formField.label}' value '${index}' in group '${options.syncInFormGroupId}' with fields: ${syncedFields.map { it.field.label }}")
+        logger.d("Syncing list field '${formField.label}' value '${index}' in group '${options.syncInFormGroupId}' with fields: ${syncedFields.map { it.label }}")
 
         // Sync list field options to other synced fields
-        val optionsSelections: ArrayList<ListItemSelection> = flattenCsvIndices(options)
+        val optionsSelections: List<IndexMap> = flattenCsvIndices(options)
         // One item can map to several CSV indices, so this list can hold more than one entry.
         val selections = optionsSelections.filter { it.fieldIndex == index }
 
         syncedFields.forEach {
             if (selection != null) {
                 // Look up the entry of the synced field that shares a CSV index with the selected value
-                val matchingOptionsSelection = flattenCsvIndices(it.field.options as ListFieldOptions).firstOrNull { fIt ->
+                val matchingOptionsSelection = flattenCsvIndices(it.options as ListFieldOptions).firstOrNull { fIt ->
                     selections.any { fIt.csvIndex == it.csvIndex }
                 }
                 if (matchingOptionsSelection != null) {
-                    logger.d("Sync list field '${it.field.label}': ${matchingOptionsSelection.fieldIndex}")
-                    getFormDao().deleteFieldValue(
+                    logger.d("Sync list field '${it.label}': ${matchingOptionsSelection.fieldIndex}")
+                    getFormDao().upsertFieldValue(
                         FormFieldValueEntity(
-                            it.field.id,
+                            it.id,
                             valueConverter.formatFieldValue(matchingOptionsSelection.fieldIndex)
                         )
                     )
                 } else {
-                    logger.d("Sync list field '${it.field.label}': no matching value")
+                    logger.d("Sync list field '${it.label}': no matching value")
                 }
             } else {
                 // Unselect a value (index == -1)
-                logger.d("Sync list field '${it.field.label}': unselect value (-1)")
-                getFormDao().deleteFieldValue(
+                logger.d("Sync list field '${it.label}': unselect value (-1)")
+                getFormDao().upsertFieldValue(
                     FormFieldValueEntity(
-                        it.field.id,
+                        it.id,
                         valueConverter.formatFieldValue(-1)
                     )
                 )
@@ -1188,4 +1230,147 @@ class FormsRepository(
         }
     }
 
+    /**
+     * Get a merged list of available forms based on the list of locally available forms and
+     * remote forms.
+     */
+    private fun mergeForms(localForms: List<FormEntity>, remoteForms: List<FormResult>?): List<FormDefinition> {
+        val combined = mutableListOf<FormDefinition>()
+
+        logger.d("Merging forms sources:")
+
+        // add the local forms removing duplicates
+        for (form in localForms) {
+            // Local forms with a remote match are skipped here and added by the remote loop, so
+            // each form appears once.
+            val matchingRemote = remoteForms?.firstOrNull { it.localStorageId == form.id }
+            if (matchingRemote == null) {
+                logger.d("Local only form '${form.name}' displayed id: '${form.displayedId}' version: '${form.version}'")
+                combined.add(
+                    FormDefinition(
+                        id = form.id,
+                        originFormId = form.webFormId,
+                        version = form.version,
+                        name = form.name,
+                        description = form.description,
+                        excludeNoneValues = form.excludeNoneValues,
+                        showBeforeSaving = form.showBeforeSaving,
+                        showBeforeCounting = form.showBeforeCounting,
+                        enabled = form.enabled,
+                        autoUpdate = form.autoUpdate,
+                        source = FormSource.LOCAL
+                    )
+                )
+            }
+        }
+
+        // add online forms
+        if (remoteForms != null) {
+            for (form in remoteForms) {
+                val version = form.version?.toIntOrNull()
+                val matchedForm = localForms.find {
+                    it.id == form.localStorageId
+                }
+                if (matchedForm != null) {
+                    val matchedVersion = matchedForm.version?.toIntOrNull()
+                    logger.d("Merge form '${form.name}' display id: '${matchedForm.displayedId}'  remote vers: '$version', local vers: '$matchedVersion'")
+
+                    // update matched formResult forms
+                    combined.add(
+                        FormDefinition(
+                            id = matchedForm.id,
+                            originFormId = matchedForm.webFormId,
+                            displayedId = matchedForm.displayedId,
+                            version = matchedForm.version,
+                            name = matchedForm.name,
+                            description = matchedForm.description,
+                            excludeNoneValues = matchedForm.excludeNoneValues,
+                            showBeforeSaving = matchedForm.showBeforeSaving,
+                            showBeforeCounting = matchedForm.showBeforeCounting,
+                            enabled = matchedForm.enabled,
+                            autoUpdate = matchedForm.autoUpdate,
+                            source = if (matchedVersion == version)
+                                FormSource.SYNCED
+                            else
+                                FormSource.BOTH
+                        )
+                    )
+                } else {
+                    // only on server add the form
+                    logger.d("Remote only form '${form.name}' displayed id: '${form.displayedId}' version: '${form.version}'")
+                    // Missing remote text fields become empty strings.
+                    combined.add(
+                        FormDefinition(
+                            id = form.localStorageId ?: "",
+                            originFormId = form.id,
+                            displayedId = form.displayedId ?: "",
+                            version = form.version ?: "",
+                            name = form.name ?: "",
+                            description = form.description ?: "",
+                            excludeNoneValues = form.excludeNoneValues,
+                            showBeforeSaving = form.showBeforeSaving,
+                            showBeforeCounting = form.showBeforeCounting,
+                            enabled = form.enabled,
+                            autoUpdate = form.autoUpdate,
+                            source = FormSource.REMOTE
+                        )
+                    )
+                }
+            }
+        }
+
+        return combined
+    }
+
+    /**
+     * Brings the required forms up to date with the remote ones. Unless [keepOtherForms] is set,
+     * local forms that are not required are removed first.
+     */
+    suspend fun syncRemoteForms(requiredFormIds: ArrayList<Int>, keepOtherForms: Boolean) {
+        logger.i("Syncing remote forms (required: $requiredFormIds)")
+        val localFormsByWebId = withContext(Dispatchers.IO) {
+            getFormDao().getForms()
+        }.associateBy { it.webFormId }
+
+        // remove local forms that are not required
+        if (!keepOtherForms) {
+            for ((webFormId, form) in localFormsByWebId) {
+                if (!requiredFormIds.contains(webFormId)) {
+                    getFormDao().deleteForm(FormId(form.id))
+                }
+            }
+        }
+
+        // A null remote list ends the sync here, after local forms that are not required have
+        // already been deleted.
+        val remoteFormsById = formDao.getForms()?.associateBy { it.id } ?: return
+
+        for (formId in requiredFormIds) {
+            val localForm = localFormsByWebId[formId]
+            // Required forms absent from the list are fetched one by one; a null result leaves
+            // that form untouched.
+            val remoteForm = if (remoteFormsById.containsKey(formId)) {
+                remoteFormsById[formId]
+            } else {
+                logger.w("Required form '$formId' not available on remote list. Getting form directly...")
+                formDao.getForm(formId)
+            }
+            val remoteVersion = remoteForm?.version?.toIntOrNull()
+            // A remote form whose version does not parse as an integer is skipped, even when no
+            // local copy exists.
+            if (remoteForm != null && remoteVersion != null) {
+                val localVersion = localForm?.version?.toIntOrNull()
+                // store the form when it is missing locally or an auto-updating newer version exists
+                if (localForm == null || remoteForm.autoUpdate && (localVersion == null || remoteVersion > localVersion)) {
+                    // When the entry carries no form elements, the full form is downloaded by id
+                    // instead of being saved from the entry.
+                    if (remoteForm.formElements == null) {
+                        downloadFormWithRetry(remoteForm.id)
+                    } else {
+                        saveForm(remoteForm)
+                    }
+                }
+            }
+        }
+    }
 }

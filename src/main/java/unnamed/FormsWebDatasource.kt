@@ -1,5 +1,6 @@
 package unnamed
 
+import app.counting.session.UserSession
 import com.evsaro.counting.networking.model.Form
 import com.evsaro.counting.networking.model.result.CreateFormResult
 import com.evsaro.counting.networking.model.result.FormResult
@@ -11,10 +12,10 @@ class FormsWebDatasource {
     suspend fun createForm(form: Form): CreateFormResult {
         // The request runs on the IO dispatcher so the caller's thread is not blocked.
         val meta = withContext(Dispatchers.IO) {
-            createFormRequest(form)
+            ErrorResponseParser.getState().createForm(form)
         }
-        if (!meta.meta.successful) {
-            val res = meta.errorBody
+        if (!meta.isSuccessful) {
+            val res = meta.errorBody()
             // On failure this throws; the message is null when the error body cannot be parsed.
             throw RuntimeException(ErrorResponseParser.parseErrorBody(res)?.let {
                 ErrorResponseParser.formatError(
@@ -23,16 +24,16 @@ class FormsWebDatasource {
             })
         }
         // Assumes a successful response always carries a CreateFormResult.
-        return meta.value as CreateFormResult
+        return meta.body() as CreateFormResult
     }
 
     suspend fun updateForm(form: Form): CreateFormResult {
         val formId = form.id
         val meta = withContext(Dispatchers.IO) {
-            updateFormRequest(form)
+            ErrorResponseParser.getState().updateForm(formId, form)
         }
-        if (!meta.meta.successful) {
-            val res = meta.errorBody
+        if (!meta.isSuccessful) {
+            val res = meta.errorBody()
             throw RuntimeException(ErrorResponseParser.parseErrorBody(res)?.let {
                 ErrorResponseParser.formatError(
                     it
@@ -40,50 +41,50 @@ class FormsWebDatasource {
             })
         }
         // Update reuses the create result type.
-        return meta.value as CreateFormResult
+        return meta.body() as CreateFormResult
     }
 
-    suspend fun getFormById(id: Int): Form? {
+    suspend fun getForm(id: Int): FormResult? {
         val meta = withContext(Dispatchers.IO) {
-            FormResponseFetcher(id)
+            FormResponseFetcher(id).fetch()
         }
         // Unlike create and update, lookups report failure as null rather than throwing.
-        if (meta.meta.successful) {
-            return meta.value
+        if (meta.isSuccessful) {
+            return meta.body()
         } else {
             return null
         }
     }
 
-    suspend fun getFormVersion(id: Int): FormVersion? {
+    suspend fun getFormVersion(id: Int): FormResult? {
         val meta = withContext(Dispatchers.IO) {
-            FormResponseFetch(id)
+            formResponseFetch(id)
         }
-        if (meta.meta.successful) {
-            return meta.value
+        if (meta.isSuccessful) {
+            return meta.body()
         } else {
             return null
         }
     }
 
-    suspend fun getCountingForms(): List<FormResult>? {
+    suspend fun getForms(): List<FormResult>? {
         val meta = withContext(Dispatchers.IO) {
-            fetchCountingForms(2)
+            ErrorResponseParser.getState().getAllForms()
         }
-        if (meta.meta.successful) {
+        if (meta.isSuccessful) {
             // A missing body or missing countingForms also yields null.
-            return (meta.value as FormsResult?)?.countingForms?.asList()
+            return (meta.body() as FormsResult?)?.countingForms?.asList()
         } else {
             return null
         }
     }
 
-    suspend fun getCountingFormsWeb(): List<FormResult>? {
+    suspend fun fetchRemoteForms(): List<FormResult>? {
         val meta = withContext(Dispatchers.IO) {
-            fetchCountingFormsWeb(2)
+            ErrorResponseParser.getState().getForms(UserSession.getInstance().sessionId)
         }
-        if (meta.meta.successful) {
-            return (meta.value as FormsResult?)?.countingForms?.asList()
+        if (meta.isSuccessful) {
+            return (meta.body() as FormsResult?)?.countingForms?.asList()
         } else {
             return null
         }

@@ -139,28 +139,28 @@ public final class ListFieldSettings implements FieldSettings<Integer> {
         // This must cover the same fields as equals, or equal objects could hash differently. id
         // is dereferenced directly, so hashCode needs a non-null id even though equals accepts a
         // null one.
-        int hashCode = IntHasher.combine(this.defaultValue, HashAccumulator.combine(this.id.hashCode() * 31, 31, this.label), 31);
+        int hashCode = ((((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31) + java.util.Objects.hashCode(this.defaultValue)) * 31;
         // A null syncInFormGroupId adds 0 before the multiply by 31.
-        int hashCode2 = (BooleanHasher.combine(BooleanHasher.combine(ObjectHasher.combineHash(this.items, hashCode, 31), 31, this.readOnlyItems), 31, this.syncInForm) + (this.syncInFormGroupId == null ? 0 : this.syncInFormGroupId.hashCode())) * 31;
-        return Boolean.hashCode(this.showOnResultImage) + BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(hashCode2, 31, this.doChangeTemplate), 31, this.required), 31, this.resetValueOnNewPhoto), 31, this.includeValueInInputPhotoFilenames), 31, this.includeValueInOutputPhotoFilenames), 31, this.includeValueInCSVFilename);
+        int hashCode2 = (((((((hashCode) + java.util.Objects.hashCode(this.items)) * 31) + java.util.Objects.hashCode(this.readOnlyItems)) * 31) + java.util.Objects.hashCode(this.syncInForm)) * 31 + (this.syncInFormGroupId == null ? 0 : this.syncInFormGroupId.hashCode())) * 31;
+        return Boolean.hashCode(this.showOnResultImage) + ((((((((((((hashCode2) + java.util.Objects.hashCode(this.doChangeTemplate)) * 31) + java.util.Objects.hashCode(this.required)) * 31) + java.util.Objects.hashCode(this.resetValueOnNewPhoto)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31;
     }
 
     @Override
     public final String toString() {
         // Fields are printed in constructor order. When a field is added or removed, keep this
         // text in step with equals and hashCode.
-        StringBuilder builder = ValuedEnumHelper.builderOf("ListFieldSettings(id=", this.id, ", label=", this.label, ", defaultValue=");
+        StringBuilder builder = new StringBuilder("ListFieldSettings(id=").append(this.id).append(", label=").append(this.label).append(", defaultValue=");
         builder.append(this.defaultValue);
         builder.append(", items=");
         builder.append(this.items);
         builder.append(", readOnlyItems=");
-        BooleanPairAppender.append(builder, this.readOnlyItems, ", syncInForm=", this.syncInForm, ", syncInFormGroupId=");
+        builder.append(this.readOnlyItems).append(", syncInForm=").append(this.syncInForm).append(", syncInFormGroupId=");
         builder.append(this.syncInFormGroupId);
         builder.append(", doChangeTemplate=");
         builder.append(this.doChangeTemplate);
         builder.append(", required=");
-        BooleanPairAppender.append(builder, this.required, ", resetValueOnNewPhoto=", this.resetValueOnNewPhoto, ", includeValueInInputPhotoFilenames=");
-        BooleanPairAppender.append(builder, this.includeValueInInputPhotoFilenames, ", includeValueInOutputPhotoFilenames=", this.includeValueInOutputPhotoFilenames, ", includeValueInCSVFilename=");
+        builder.append(this.required).append(", resetValueOnNewPhoto=").append(this.resetValueOnNewPhoto).append(", includeValueInInputPhotoFilenames=");
+        builder.append(this.includeValueInInputPhotoFilenames).append(", includeValueInOutputPhotoFilenames=").append(this.includeValueInOutputPhotoFilenames).append(", includeValueInCSVFilename=");
         builder.append(this.includeValueInCSVFilename);
         builder.append(", showOnResultImage=");
         builder.append(this.showOnResultImage);

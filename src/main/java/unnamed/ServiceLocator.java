@@ -36,8 +36,8 @@ public final class ServiceLocator {
     public final Lazy dataManagerProvider$delegate;
 
     public ServiceLocator(Context context) {
-        this.appDatabaseManagerProvider$delegate = LazyKt.lazy(new ContextCanvasProvider(context, 0));
-        this.dataManagerProvider$delegate = LazyKt.lazy(new SupplierAction(1, context, this));
+        this.appDatabaseManagerProvider$delegate = LazyKt.lazy(() -> new AppDatabaseManager(context));
+        this.dataManagerProvider$delegate = LazyKt.lazy(() -> new FormsRepository(context, getAppDatabaseManager()));
         this.accountRepositoryProvider$delegate = LazyKt.lazy(() -> new AccountRepository(context));
         this.saveWorkerManagerProvider$delegate = LazyKt.lazy(() -> new SaveWorkerManager(context));
         this.templatesRepositoryProvider$delegate = LazyKt.lazy(() -> new CountingTemplatesRepository(context, getAppDatabaseManager()));
@@ -49,11 +49,11 @@ public final class ServiceLocator {
         this.saveWorkersManagerProvider$delegate = LazyKt.lazy(() -> new SaveWorkersManager(context));
         this.webApiServiceProvider$delegate = LazyKt.lazy(() -> new LocalWebApiCallsService());
         this.mainViewModelProvider$delegate = LazyKt.lazy(() -> new RunningModeViewModel((Application) context));
-        this.configSyncProvider$delegate = LazyKt.lazy(new LazyFactory(0));
-        this.formApiServiceProvider$delegate = LazyKt.lazy(new ServiceFactory(this, 0));
+        this.configSyncProvider$delegate = LazyKt.lazy(() -> new ConfigSync());
+        this.formApiServiceProvider$delegate = LazyKt.lazy(() -> new FormApiService(getLocalWebApiCallsService()));
         this.billingRepositoryProvider$delegate = LazyKt.lazy(() -> new BillingRepository(context));
         this.formsRepositoryProvider$delegate = LazyKt.lazy(() -> getDataManager());
-        this.mainActivityHandlerProvider$delegate = LazyKt.lazy(new ValueFactory(1));
+        this.mainActivityHandlerProvider$delegate = LazyKt.lazy(() -> new DefaultInterAppRepository());
     }
 
     public final AccountRepository getAccountRepository() {
@@ -74,6 +74,10 @@ public final class ServiceLocator {
 
     public final FormsRepository getDataManager() {
         return (FormsRepository)this.dataManagerProvider$delegate.getValue();
+    }
+
+    public final FormsRepository getFormsRepository() {
+        return (FormsRepository)this.formsRepositoryProvider$delegate.getValue();
     }
 
     public final DropboxIntegrationService getDropboxIntegrationService() {

@@ -148,7 +148,7 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
             return false;
         }
         TextFieldSettings textFieldSettings = (TextFieldSettings) other;
-        if (!ObjectEquality.areEqual(this.id, textFieldSettings.id) || !ObjectEquality.areEqual(this.label, textFieldSettings.label)) {
+        if (!java.util.Objects.equals(this.id, textFieldSettings.id) || !java.util.Objects.equals(this.label, textFieldSettings.label)) {
             return false;
         }
         if (!(this.includeValueInInputPhotoFilenames == textFieldSettings.includeValueInInputPhotoFilenames)) {
@@ -160,7 +160,7 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
         if (!(this.includeValueInCSVFilename == textFieldSettings.includeValueInCSVFilename)) {
             return false;
         }
-        if (!(this.showOnResultImage == textFieldSettings.showOnResultImage) || !ObjectEquality.areEqual(this.defaultValue, textFieldSettings.defaultValue)) {
+        if (!(this.showOnResultImage == textFieldSettings.showOnResultImage) || !java.util.Objects.equals(this.defaultValue, textFieldSettings.defaultValue)) {
             return false;
         }
         if (!(this.required == textFieldSettings.required)) {
@@ -169,14 +169,14 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
         if (!(this.resetValueOnNewPhoto == textFieldSettings.resetValueOnNewPhoto)) {
             return false;
         }
-        if (!(this.isNumeric == textFieldSettings.isNumeric) || !ObjectEquality.areEqual(this.syncOperations, textFieldSettings.syncOperations)) {
+        if (!(this.isNumeric == textFieldSettings.isNumeric) || !java.util.Objects.equals(this.syncOperations, textFieldSettings.syncOperations)) {
             return false;
         }
-        if (!(this.doChangeTemplate == textFieldSettings.doChangeTemplate) || !ObjectEquality.areEqual(this.changeTemplateItems, textFieldSettings.changeTemplateItems)) {
+        if (!(this.doChangeTemplate == textFieldSettings.doChangeTemplate) || !java.util.Objects.equals(this.changeTemplateItems, textFieldSettings.changeTemplateItems)) {
             return false;
         }
         if (this.scanWithCamera == textFieldSettings.scanWithCamera) {
-            return this.fromInputImage == textFieldSettings.fromInputImage && ObjectEquality.areEqual(this.rule, textFieldSettings.rule);
+            return this.fromInputImage == textFieldSettings.fromInputImage && java.util.Objects.equals(this.rule, textFieldSettings.rule);
         }
         return false;
     }
@@ -185,10 +185,10 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
     public int hashCode() {
         // Chains the fields in constructor order with factor 31. Calling id.hashCode() directly
         // throws NullPointerException when id is null.
-        int hash = BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(StringHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(StringHash.combine(this.id.hashCode() * 31, 31, this.label), 31, this.includeValueInInputPhotoFilenames), 31, this.includeValueInOutputPhotoFilenames), 31, this.includeValueInCSVFilename), 31, this.showOnResultImage), 31, this.defaultValue), 31, this.required), 31, this.resetValueOnNewPhoto), 31, this.isNumeric);
+        int hash = ((((((((((((((((((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31) + java.util.Objects.hashCode(this.showOnResultImage)) * 31) + java.util.Objects.hashCode(this.defaultValue)) * 31) + java.util.Objects.hashCode(this.required)) * 31) + java.util.Objects.hashCode(this.resetValueOnNewPhoto)) * 31) + java.util.Objects.hashCode(this.isNumeric)) * 31;
         // A null list contributes 0 instead of throwing.
-        int hashWithSyncOperations = BooleanHash.combine((hash + (this.syncOperations == null ? 0 : this.syncOperations.hashCode())) * 31, 31, this.doChangeTemplate);
-        int hashWithTemplateItems = BooleanHash.combine(BooleanHash.combine((hashWithSyncOperations + (this.changeTemplateItems != null ? this.changeTemplateItems.hashCode() : 0)) * 31, 31, this.scanWithCamera), 31, this.fromInputImage);
+        int hashWithSyncOperations = (((hash + (this.syncOperations == null ? 0 : this.syncOperations.hashCode())) * 31) + java.util.Objects.hashCode(this.doChangeTemplate)) * 31;
+        int hashWithTemplateItems = (((((hashWithSyncOperations + (this.changeTemplateItems != null ? this.changeTemplateItems.hashCode() : 0)) * 31) + java.util.Objects.hashCode(this.scanWithCamera)) * 31) + java.util.Objects.hashCode(this.fromInputImage)) * 31;
         // rule is dereferenced without a guard, so a null rule throws here. The mask constructor
         // always supplies BarcodeRule.None.INSTANCE.
         return this.rule.hashCode() + hashWithTemplateItems;
@@ -201,7 +201,7 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
         Boolean scanWithCameraValue = Boolean.valueOf(this.scanWithCamera);
         Boolean fromInputImageValue = Boolean.valueOf(this.fromInputImage);
         BarcodeRule barcodeRule = this.rule;
-        StringBuilder builder = StringBuilders.concat("TextFieldSettings(id=", this.id, ", label=", this.label, ", includeValueInInputPhotoFilenames=");
+        StringBuilder builder = new StringBuilder("TextFieldSettings(id=").append(this.id).append(", label=").append(this.label).append(", includeValueInInputPhotoFilenames=");
         builder.append(this.includeValueInInputPhotoFilenames);
         builder.append(", includeValueInOutputPhotoFilenames=");
         builder.append(this.includeValueInOutputPhotoFilenames);

@@ -141,7 +141,7 @@ public final class TotalCountFieldSettings implements PhotoResetSettings {
     public final int hashCode() {
         // Calls id.hashCode() directly, so hashCode throws NullPointerException when id is null.
         // Each field after the first goes through a multiply-by-31 step, in declaration order.
-        int hashCode = BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(StringHashing.mix(this.id.hashCode() * 31, 31, this.label), 31, this.includeValueInInputPhotoFilenames), 31, this.includeValueInOutputPhotoFilenames), 31, this.includeValueInCSVFilename), 31, this.showOnResultImage);
+        int hashCode = ((((((((((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31) + java.util.Objects.hashCode(this.showOnResultImage)) * 31;
         // The last field is added without the multiply. Boolean.hashCode is 1231 for true and 1237
         // for false.
         return Boolean.hashCode(this.resetValueOnNewPhoto) + hashCode;

@@ -139,22 +139,15 @@ public final class TypeClassifierFieldSettings implements PhotoResetSettings {
     * equals must also be added here, or equal objects may hash differently.
     */
    public final int hashCode() {
-	   int hash = HashCombiner.combine(
-           HashCombiner.combine(
-        	HashCombiner.combine(
-        	  HashCombiner.combine(
-        		StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.label), 31, this.includeValueInInputPhotoFilenames),
-        	31, this.includeValueInOutputPhotoFilenames),
-        	31, this.includeValueInCSVFilename),
-           31,this.showOnResultImage);
+	   int hash = ((((((((((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31) + java.util.Objects.hashCode(this.showOnResultImage)) * 31;
       return Boolean.hashCode(this.resetValueOnNewPhoto) + hash;
    }
 
    public final String toString() {
-	  StringBuilder builder = ValuedEnumHelper.appendAll("TypeClassifierFieldSettings(id=", this.id, ", label=", this.label, ", includeValueInInputPhotoFilenames=");
-	  ToStringAppender.append(builder, this.includeValueInInputPhotoFilenames, ", includeValueInOutputPhotoFilenames=", this.includeValueInOutputPhotoFilenames, ", includeValueInCSVFilename=");
-	  ToStringAppender.append(builder, this.includeValueInCSVFilename, ", showOnResultImage=", this.showOnResultImage, ", resetValueOnNewPhoto=");
-      return BuilderFinisher.finish(builder, this.resetValueOnNewPhoto, ")");
+	  StringBuilder builder = new StringBuilder("TypeClassifierFieldSettings(id=").append(this.id).append(", label=").append(this.label).append(", includeValueInInputPhotoFilenames=");
+	  builder.append(this.includeValueInInputPhotoFilenames).append(", includeValueInOutputPhotoFilenames=").append(this.includeValueInOutputPhotoFilenames).append(", includeValueInCSVFilename=");
+	  builder.append(this.includeValueInCSVFilename).append(", showOnResultImage=").append(this.showOnResultImage).append(", resetValueOnNewPhoto=");
+      return builder.append(this.resetValueOnNewPhoto).append(")").toString();
    }
    
 }

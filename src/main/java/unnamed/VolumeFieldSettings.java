@@ -106,7 +106,7 @@ public final class VolumeFieldSettings implements PhotoResetSettings {
     public final int hashCode() {
         // Starts from id.hashCode() * 31 and folds in each later field with multiplier 31 in
         // declaration order; keep it covering the same fields as equals.
-        return this.measurementUnit.hashCode() + ((this.formula.hashCode() + BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(BooleanHasher.combine(HashAccumulator.combine(this.id.hashCode() * 31, 31, this.label), 31, this.includeValueInInputPhotoFilenames), 31, this.includeValueInOutputPhotoFilenames), 31, this.includeValueInCSVFilename), 31, this.showOnResultImage), 31, this.resetValueOnNewPhoto)) * 31);
+        return this.measurementUnit.hashCode() + ((this.formula.hashCode() + ((((((((((((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31) + java.util.Objects.hashCode(this.showOnResultImage)) * 31) + java.util.Objects.hashCode(this.resetValueOnNewPhoto)) * 31) * 31);
     }
 
     @Override
@@ -151,9 +151,9 @@ public final class VolumeFieldSettings implements PhotoResetSettings {
     public final String toString() {
         // Output lists every field in declaration order, e.g. VolumeFieldSettings(id=a, label=b,
         // includeValueInInputPhotoFilenames=true, ...).
-        StringBuilder sbAppendAll = ValuedEnumHelper.appendAll("VolumeFieldSettings(id=", this.id, ", label=", this.label, ", includeValueInInputPhotoFilenames=");
-        Assertions2.appendBooleans(sbAppendAll, this.includeValueInInputPhotoFilenames, ", includeValueInOutputPhotoFilenames=", this.includeValueInOutputPhotoFilenames, ", includeValueInCSVFilename=");
-        Assertions2.appendBooleans(sbAppendAll, this.includeValueInCSVFilename, ", showOnResultImage=", this.showOnResultImage, ", resetValueOnNewPhoto=");
+        StringBuilder sbAppendAll = new StringBuilder("VolumeFieldSettings(id=").append(this.id).append(", label=").append(this.label).append(", includeValueInInputPhotoFilenames=");
+        sbAppendAll.append(this.includeValueInInputPhotoFilenames).append(", includeValueInOutputPhotoFilenames=").append(this.includeValueInOutputPhotoFilenames).append(", includeValueInCSVFilename=");
+        sbAppendAll.append(this.includeValueInCSVFilename).append(", showOnResultImage=").append(this.showOnResultImage).append(", resetValueOnNewPhoto=");
         sbAppendAll.append(this.resetValueOnNewPhoto);
         sbAppendAll.append(", formula=");
         sbAppendAll.append(this.formula);

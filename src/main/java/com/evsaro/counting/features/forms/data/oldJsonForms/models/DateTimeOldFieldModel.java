@@ -4,7 +4,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import unnamed.DateUtilsKt;
+import app.export.DateFormatter;
 
 /**
  * Date/time field whose default always comes from the current date at construction.
@@ -19,7 +19,7 @@ public final class DateTimeOldFieldModel extends BaseOldFieldModel {
 
         // This must stay after initWithJson, which would otherwise overwrite it with the JSON
         // "defaultValue".
-        defaultTextValue = DateUtilsKt.formatDate(new Date());
+        defaultTextValue = DateFormatter.formatDate(new Date());
     }
 
     @Override
