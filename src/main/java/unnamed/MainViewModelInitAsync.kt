@@ -61,7 +61,7 @@ private class MainViewModelInitAsync(private val viewModel: RunningModeViewModel
                                 )
                             }
                         } else {
-                            val formFieldFiller = MainApp.getInstance().getAppContainer().getFormFieldFiller()
+                            val formFieldFiller = MainApp.getInstance().getAppContainer().getFormsRepository()
                             if (UserSession.getInstance().limitedRoleUser) {
                                 val results = formFieldFiller.downloadChangedForms()
                                 // Number of failed form downloads; the toast appears only when
@@ -160,7 +160,7 @@ private class MainViewModelInitAsync(private val viewModel: RunningModeViewModel
             } catch (th: Exception) {
             }
             MainApp.getInstance().getAppContainer().getStatisticsStore().init()
-            MainApp.getInstance().getAppContainer().getFormFieldFiller().migrateForms()
+            MainApp.getInstance().getAppContainer().getFormsRepository().migrateForms()
             val string2 =
                 MainApp.getInstance().getPrefs().getString("reports", MainApp.getInstance().getPrefsManager().defaultPrefs.getString("reports", ""))
             if (string2 != null && string2.length > 0) {

@@ -4,11 +4,11 @@ import com.evsaro.counting.data.storage.user_db.entities.FormEntity
 import com.evsaro.counting.data.storage.user_db.entities.FormFieldEntity
 
 internal class SaveFormLocallyJob(
-    formsRepository: FormFieldFiller,
+    formsRepository: FormsRepository,
     formEntity: FormEntity,
     fields: List<FormFieldEntity>
 ) {
-    private val formsRepository: FormFieldFiller = formsRepository
+    private val formsRepository: FormsRepository = formsRepository
     private val formEntity: FormEntity = formEntity
     private val fields: List<FormFieldEntity> = fields
 

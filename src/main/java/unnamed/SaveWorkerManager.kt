@@ -7,9 +7,16 @@ import android.util.Log
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.AccountRepository
 import com.evsaro.counting.data.saving.SaveJob
+import com.evsaro.counting.data.saving.workers.CleanupWorker
+import com.elvishew.xlog.XLog
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import java.io.File
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.coroutineScope
+import androidx.work.WorkInfo
+import kotlinx.coroutines.flow.first
 
 class SaveWorkerManager(private val context: Context) {
 
@@ -18,47 +25,26 @@ class SaveWorkerManager(private val context: Context) {
      * thrown.
      */
     init {
-        Logger.newMessage("SAVE_WORKERS")
-        val observer: AppContainer =
-            MainApp.holder.instance.appContainer
-        val workersManager = observer.workersManager()
-        val logger = workersManager.logger
+        val logger = XLog.tag("SAVE_WORKERS").build()
 
         try {
-            logger.info("Init daily save workers cleanup")
+            logger.i("Init daily save workers cleanup")
 
-            val networkRequest = NetworkRequestSpec(null)
-            val contentUriTriggers = LinkedHashSet<Any>().toSet()
+            // Only while the device is idle; no network needed.
+            val constraints = Constraints.Builder().setRequiresDeviceIdle(true).build()
 
-            val constraints = WorkConstraints(
-                networkRequest,
-                NetworkRequirement.NOT_REQUIRED,
-                false,
-                true,
-                false,
-                false,
-                -1L,
-                -1L,
-                contentUriTriggers
-            )
+            // Runs once a day. 86,400,000 ms is 24 h × 3,600,000 ms, so the first run waits a full
+            // day; setInitialDelay refuses a delay that would overflow now plus the delay.
+            val cleanerWorker = PeriodicWorkRequest.Builder(CleanupWorker::class.java, 1, TimeUnit.DAYS)
+                .setConstraints(constraints)
+                .setInitialDelay(86400000L, TimeUnit.MILLISECONDS)
+                .build()
 
-            // Runs once a day
-            val builder = CleanupWorkRequest.Builder()
-            builder.spec.constraints = constraints
-            // 86,400,000 ms is 24 h × 3,600,000 ms, so the first run waits a full day.
-            builder.spec.initialDelay = 86400000L
-            // Guards now plus the delay against Long overflow; with a one-day delay it trips only
-            // for a clock near Long.MAX_VALUE.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.spec.initialDelay) {
-                throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-            }
-            val cleanerWorker = builder.build() as CleanupWorkRequest
-
-            workersManager.workManager
-                .enqueueReenqueuable(WorkPolicy.UPDATE, cleanerWorker)
+            WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("save_jobs_cleanup", ExistingPeriodicWorkPolicy.UPDATE, cleanerWorker)
 
         } catch (e: Exception) {
-            logger.error("Init daily save workers cleanup failed", e)
+            logger.e("Init daily save workers cleanup failed", e)
         }
     }
 
@@ -68,7 +54,7 @@ class SaveWorkerManager(private val context: Context) {
     suspend fun resetSaveSettings() {
         val context: Context = context
         val accountRepository: AccountRepository =
-            MainApp.holder.instance.appContainer.accountRepository()
+            MainApp.holder.instance.appContainer.accountRepository
 
         val isLicense = accountRepository.checkHasLicense(context)
         if (!isLicense) {
@@ -98,7 +84,7 @@ class SaveWorkerManager(private val context: Context) {
         // unlicensed user's stale options are already off when read.
         resetSaveSettings()
 
-        val saveTypes: MutableList<SaveFileType> =
+        val saveTypes: MutableList<SaveType> =
             ArrayList()
         val app: MainApp = MainApp.holder.instance
         val holder = app.prefs
@@ -129,33 +115,33 @@ class SaveWorkerManager(private val context: Context) {
             holder.getBoolean("SAVE_RESULTS_DETECTION_DATA", false)
 
         if (`is_copy_original_image`) {
-            saveTypes.add(SaveFileType.InputPhoto)
+            saveTypes.add(SaveType.InputPhoto)
         }
         if (`is_save_results_image`) {
-            saveTypes.add(SaveFileType.CountResultsPhoto)
+            saveTypes.add(SaveType.CountResultsPhoto)
         }
         if (`is_save_editable_version`) {
-            saveTypes.add(SaveFileType.CntProject)
+            saveTypes.add(SaveType.CntProject)
         }
         if (`is_csv_all_counts`) {
-            saveTypes.add(SaveFileType.GlobalResultsCSV)
+            saveTypes.add(SaveType.GlobalResultsCSV)
         }
         if (`is_csv_each_count`) {
-            saveTypes.add(SaveFileType.CountResultsCSV)
+            saveTypes.add(SaveType.CountResultsCSV)
         }
         if (`is_SAVE_RESULT_DATA_CSV`) {
-            saveTypes.add(SaveFileType.CountDetectionsCSV)
+            saveTypes.add(SaveType.CountDetectionsCSV)
         }
 
         // Both JSON options map to the same type, so it is added only once.
         if (`is_SAVE_DEFAULT_DATA` || `is_SAVE_FORMS_DATA`) {
-            saveTypes.add(SaveFileType.CountResultsJSON)
+            saveTypes.add(SaveType.CountResultsJSON)
         }
         if (`is_SAVE_RESULTS_DETECTION_DATA`) {
-            saveTypes.add(SaveFileType.CountDetectionsJSON)
+            saveTypes.add(SaveType.CountDetectionsJSON)
         }
 
-        val saveJobs: MutableList<MeteredAwareUploadWorker> =
+        val saveJobs: MutableList<SaveTarget> =
             ArrayList()
 
         // 1) Local (Gallery)
@@ -172,7 +158,7 @@ class SaveWorkerManager(private val context: Context) {
         if (`is_dropbox_enable`) {
             val enabled = DropboxUploadRequest()
             // With mobile data disabled, the upload is marked to need an unmetered network.
-            enabled.isUnmetered = !`is_enable_mobile_data`
+            enabled.unmetered = !`is_enable_mobile_data`
             saveJobs.add(enabled)
         }
 
@@ -181,7 +167,7 @@ class SaveWorkerManager(private val context: Context) {
             holder.getBoolean("one_drive_switch_pref", false)
         if (`is_ms_onedrive_enable`) {
             val enabled = OneDriveUploadRequest()
-            enabled.isUnmetered = !`is_enable_mobile_data`
+            enabled.unmetered = !`is_enable_mobile_data`
             saveJobs.add(enabled)
         }
 
@@ -190,7 +176,7 @@ class SaveWorkerManager(private val context: Context) {
             holder.getBoolean("google_drive_switch_pref", false)
         if (`is_google_drive_enable`) {
             val enabled = GoogleDriveUploadRequest()
-            enabled.isUnmetered = !`is_enable_mobile_data`
+            enabled.unmetered = !`is_enable_mobile_data`
             saveJobs.add(enabled)
         }
 
@@ -199,7 +185,7 @@ class SaveWorkerManager(private val context: Context) {
             holder.getBoolean("SAVE_TO_NETWORK_SHARED_FOLDER", false)
         if (`is_sharedNetworkEnable`) {
             val enabled = SaveJobNetworkSpec()
-            enabled.isUnmetered = !`is_enable_mobile_data`
+            enabled.unmetered = !`is_enable_mobile_data`
             saveJobs.add(enabled)
         }
 
@@ -209,7 +195,7 @@ class SaveWorkerManager(private val context: Context) {
             saveTypes.toSet(),
             saveJobs,
             context,
-            app.appContainer.storageAccess(),
+            app.appContainer.formsRepository,
             holder
         )
 
@@ -227,27 +213,22 @@ class SaveWorkerManager(private val context: Context) {
         // Saves only the results photo to the gallery, ignoring the user's save preferences;
         // resetSaveSettings is not called here.
         val saveJob = SaveJob(
-            setOf(SaveFileType.CountResultsPhoto),
-            listOf<MeteredAwareUploadWorker>(
+            setOf(SaveType.CountResultsPhoto),
+            listOf<SaveTarget>(
                 PhotoGallerySaveTarget()
             ),
             context,
-            MainApp.holder.instance.appContainer.storageAccess(),
+            MainApp.holder.instance.appContainer.formsRepository,
             MainApp.holder.instance.prefs
         )
 
-        val holder: Ref.ObjectRef<JobStatusGroup> =
-            Ref.ObjectRef()
-        // coroutineScope waits for the work to finish, so holder is set, or left null, before it
-        // is read.
-        coroutineScope(
-            SaveLocalImageWork(saveJob, holder, null)
-        )
+        // Waits until every work of the job has finished; the job succeeds when all of them did.
+        saveJob.start()
+        val results: List<WorkInfo> = saveJob.observeJobs()
+            .first { infos -> infos.isNotEmpty() && infos.all { it.state.isFinished } }
         Log.i("SAVE_WORKERS", "Save local image finished")
 
-        val results: JobStatusGroup? = holder.element
-        // A null group counts as failure.
-        val resultGet: Boolean = results?.isSuccessful ?: false
+        val resultGet: Boolean = results.all { it.state == WorkInfo.State.SUCCEEDED }
 
         return if (resultGet) {
             val projectNote: String? = saveJob.projectNote

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.elvishew.xlog.XLog
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
@@ -16,10 +17,10 @@ import kotlinx.coroutines.withContext
  */
 public class SaveWorkersManager(context: Context) {
     private val workManager: WorkManager = WorkManager.getInstance(context)
-    private val logger: Logger2 = LoggerFactory2.getLogger("SAVE_WORKERS")
+    private val logger = XLog.tag("SAVE_WORKERS").build()
 
     public suspend fun updateRemoteWorkers(useMobileData: Boolean) {
-        logger.debug("Update cloud workers use mobile data constraint: $useMobileData")
+        logger.d("Update cloud workers use mobile data constraint: $useMobileData")
         val remoteWorkerTags =
             listOf("save_job_cloud", "save_job_network")
         val query: WorkQuery = WorkQuery.Builder
@@ -67,7 +68,7 @@ public class SaveWorkersManager(context: Context) {
                 }
             }
         }
-        logger.debug("Updatable workers: ${updatableWorkersFiltered.size}")
+        logger.d("Updatable workers: ${updatableWorkersFiltered.size}")
         for (updatableWorker in updatableWorkersFiltered) {
 
             val id = updatableWorker.id
@@ -76,18 +77,18 @@ public class SaveWorkersManager(context: Context) {
             val jobId: String = WorkInfoTags.getTagValue(updatableWorker, "save_job:")
             val state = updatableWorker.state
 
-            logger.debug("Update work id: $id generation: $generation jobId: '$jobId' state: ${state} tags: $tags ")
+            logger.d("Update work id: $id generation: $generation jobId: '$jobId' state: ${state} tags: $tags ")
 
             // Tags are checked in this order, so a worker tagged both save_job_network and a cloud
             // provider is rebuilt as a network upload. Unknown types are logged and keep their old
             // constraint.
-            val worker: MeteredAwareUploadWorker = when {
-                tags.contains("save_job_network") -> { NetworkUploadWorker() }
-                tags.contains("save_to_googledrive") -> { GoogleDriveUploadWorker() }
-                tags.contains("save_to_onedrive") -> { OneDriveUploadWorker() }
-                tags.contains("save_to_dropbox") -> { DropboxUploadWorker() }
+            val worker: SaveTarget = when {
+                tags.contains("save_job_network") -> { SaveJobNetworkSpec() }
+                tags.contains("save_to_googledrive") -> { GoogleDriveUploadRequest() }
+                tags.contains("save_to_onedrive") -> { OneDriveUploadRequest() }
+                tags.contains("save_to_dropbox") -> { DropboxUploadRequest() }
                 else -> {
-                    (logger as Logger2).error( "Unknown remote work type work id: $id tags: $tags")
+                    logger.e( "Unknown remote work type work id: $id tags: $tags")
                     continue
                 }
             }
@@ -105,7 +106,7 @@ public class SaveWorkersManager(context: Context) {
                 // Without the input file the request cannot be rebuilt, so the existing work keeps
                 // its old constraint.
                 if (inputFile.exists() == false) {
-                    logger.error("Can not update worker '$id' as input file '$inputFile' does not exists!")
+                    logger.e("Can not update worker '$id' as input file '$inputFile' does not exists!")
                     continue
                 }
                 // Mobile data allowed means any connection; otherwise the worker waits for an
@@ -122,7 +123,7 @@ public class SaveWorkersManager(context: Context) {
                     operation.get()
                 }
 
-                logger.debug("Update work id: $id updateResult: '$result'")
+                logger.d("Update work id: $id updateResult: '$result'")
 
                 // The new generation is read back only when the update took effect at once. Other
                 // results are covered by the log line above.
@@ -133,12 +134,12 @@ public class SaveWorkersManager(context: Context) {
                     }
 
                     if (info != null) {
-                        logger.info("Updated work id: ${info.id} generation: ${info.generation} " +
+                        logger.i("Updated work id: ${info.id} generation: ${info.generation} " +
                                 "state: ${info.state} tags: ${info.tags} ")
                     }
                 }
             } catch (ex: Exception) {
-                logger.exception("Exception on update work ${updatableWorker.id}", ex)
+                logger.e("Exception on update work ${updatableWorker.id}", ex)
             }
         }
     }
