@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * only when the last of them is closed.
  */
 public final class BitmapRef implements AutoCloseable {
-    public static final Logging.LoggerHandle logger = Logger4.newMessage("BitmapRef");
+    public static final com.elvishew.xlog.Logger logger = com.elvishew.xlog.XLog.tag("BitmapRef").build();
     // Shared reference counts; a bitmap is recycled once its last reference is closed.
     public static final ConcurrentHashMap<Bitmap, AtomicInteger> refCounts = new ConcurrentHashMap<>();
     public static final Object lock = new Object();
@@ -27,7 +27,7 @@ public final class BitmapRef implements AutoCloseable {
         synchronized(lock){
             // A recycled bitmap is only logged, and it is still wrapped and counted.
             if (bitmap.isRecycled()) {
-                logger.getDelegate().log(6, "BitmapRef: Attempted to wrap an already recycled bitmap: " + bitmap);
+                logger.e("BitmapRef: Attempted to wrap an already recycled bitmap: " + bitmap);
             }
             AtomicInteger count = refCounts.get(bitmap);
             if (count == null) {
@@ -36,7 +36,7 @@ public final class BitmapRef implements AutoCloseable {
                 count = prev != null ? prev : newCount;
             }
             int current = count.incrementAndGet();
-            logger.debug("BitmapRef: Bitmap '" + bitmap + "' refs: " + current);
+            logger.d("BitmapRef: Bitmap '" + bitmap + "' refs: " + current);
         }
     }
 
@@ -50,18 +50,18 @@ public final class BitmapRef implements AutoCloseable {
             AtomicInteger count = refCounts.get(bitmap);
             if (count != null) {
                 int remaining = count.decrementAndGet();
-                logger.debug("BitmapRef: Close Bitmap '" + bitmap + "' refs: " + remaining);
+                logger.d("BitmapRef: Close Bitmap '" + bitmap + "' refs: " + remaining);
                 // At zero the entry is removed, so a later wrapper of the same bitmap starts again
                 // at one.
                 if (remaining <= 0) {
-                    logger.debug("BitmapRef: Closing bitmap '" + bitmap + "' with zero refs");
+                    logger.d("BitmapRef: Closing bitmap '" + bitmap + "' with zero refs");
                     if (!bitmap.isRecycled()) {
                         bitmap.recycle();
                     }
                     refCounts.remove(bitmap);
                 }
             } else {
-                logger.warn("BitmapRef: close() called but bitmap '" + bitmap + "' not found in refs map");
+                logger.w("BitmapRef: close() called but bitmap '" + bitmap + "' not found in refs map");
             }
         }
     }
@@ -71,7 +71,7 @@ public final class BitmapRef implements AutoCloseable {
     @Override
     public final void finalize() {
         if (!closed) {
-            logger.warn("BitmapRef: finalize() called. close() should have been called!");
+            logger.w("BitmapRef: finalize() called. close() should have been called!");
             close();
         }
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import app.analytics2.AnalyticsLogger
+import com.elvishew.xlog.XLog
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.sync.Mutex
+
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -97,7 +102,7 @@ class ImageCounter : Serializable {
 
     /** Measurement calibration state. */
     val measurement: MeasurementSettings = MeasurementSettings().apply {
-        type = MeasurementType.NONE
+        measurementType = MeasurementType.NONE
     }
 
     // ── Display Settings ──
@@ -128,7 +133,7 @@ class ImageCounter : Serializable {
     val pendingEdits: ArrayList<Any?> = arrayListOf()
 
     /** Lock guarding the swap of the input image. */
-    val processor = EventChannel()
+    val processor = Mutex()
 
     // ── Template Settings ──
 
@@ -142,7 +147,11 @@ class ImageCounter : Serializable {
 
     companion object {
         @Volatile
-        private var instance: ImageCounter? = null
+        @JvmField
+        var instance: ImageCounter? = null
+
+        @JvmStatic
+        fun getInstance(): ImageCounter = instanceHolder
 
         val instanceHolder: ImageCounter
             get() {
@@ -158,25 +167,25 @@ class ImageCounter : Serializable {
 
         val isTemplateFlagged: Boolean
             get() {
-                val template: TemplateModel? = MainApp.appContainer.lazyComponent.templateState.flow.value
+                val template: TemplateModel? = MainApp.getInstance().lazyComponent.currentTemplate.value
                 return template?.isManual == true
             }
 
         val isManualMode: Boolean
             get() {
-                val template: TemplateModel? = MainApp.appContainer.lazyComponent.templateState.flow.value
+                val template: TemplateModel? = MainApp.getInstance().lazyComponent.currentTemplate.value
                 return template?.engineMode == EngineModes.MANUAL
             }
 
         val isPipesMode: Boolean
             get() {
-                val template: TemplateModel? = MainApp.appContainer.lazyComponent.templateState.flow.value
+                val template: TemplateModel? = MainApp.getInstance().lazyComponent.currentTemplate.value
                 return template?.engineMode == EngineModes.PIPES
             }
 
         val isProfileMode: Boolean
             get() {
-                val template: TemplateModel? = MainApp.appContainer.lazyComponent.templateState.flow.value
+                val template: TemplateModel? = MainApp.getInstance().lazyComponent.currentTemplate.value
                 return template?.engineMode == EngineModes.PROFILE
             }
     }
@@ -190,7 +199,7 @@ class ImageCounter : Serializable {
      */
     init {
         if (instance != null) {
-            ErrorReporter2.report("Use getInstance() method to get the single instance of this class.")
+            FirebaseCrashlytics.getInstance().log("Use getInstance() method to get the single instance of this class.")
             throw NullPointerException()
         }
     }
@@ -217,7 +226,7 @@ class ImageCounter : Serializable {
                     rectangleSize = android.util.Size(100, 50)
                 } else {
                     rectangleSize = android.util.Size(totalW / circles.size, totalH / circles.size)
-                    Logger4.debug(String.format("Average rectangle size: %s", rectangleSize))
+                    XLog.d(String.format("Average rectangle size: %s", rectangleSize))
                 }
             }
         } else {
@@ -251,10 +260,8 @@ class ImageCounter : Serializable {
      * and the EXIF orientation is applied.
      */
     suspend fun loadImage(file: File): Boolean {
-        MainApp.appContainer.flavorManager
-        Locale.getDefault()
-        val eventName = AnalyticsHelper.getStoreSource() + "_LoadPhoto"
-        AnalyticsHelper.logEvent(AnalyticsHelper.createBaseBundle(), eventName)
+        val eventName = MainApp.getInstance().storeName + "_LoadPhoto"
+        AnalyticsLogger.sendEvent(eventName, AnalyticsLogger.commonParams())
 
         if (!file.exists()) {
             Log.w("CT_app", String.format("Load image '%s' failed. File does not exists!", file))
@@ -393,7 +400,7 @@ class ImageCounter : Serializable {
         }
 
         // Swap the input image under the lock
-        processor.fetch()
+        processor.lock()
         try {
             val oldInput = inputImage
             // The new image is published before the old one is closed, so inputImage never holds a
@@ -401,7 +408,7 @@ class ImageCounter : Serializable {
             inputImage = loadedImage
             oldInput?.close()
         } finally {
-            processor.consume(null)
+            processor.unlock()
         }
 
         Log.i("CT_app", String.format("Input image '%s' having size %s, loaded at size %s ", loadedImage.sourceFile, loadedImage.originalSize, loadedImage.scaledSize))
@@ -447,7 +454,7 @@ class ImageCounter : Serializable {
      * and renumbers them with their color group.
      */
     fun sortCircles() {
-        val template: TemplateModel? = MainApp.appContainer.lazyComponent.templateState.flow.value
+        val template: TemplateModel? = MainApp.getInstance().lazyComponent.currentTemplate.value
         val uniqueId = template?.uniqueId
         var sortOrder: CountingOrder? = null
         if (template != null && uniqueId != null) {
@@ -485,7 +492,7 @@ class ImageCounter : Serializable {
         val sortArray = sortCircles.filterNotNull().toTypedArray()
 
         val order = sortOrder ?: UserPrefs.getDefaultSortOrder()
-        val sorted = CountingFacade.getSortedCircles(sortArray, order)
+        val sorted = CountingFacade.getSortCircles(sortArray, order)
 
         sorted.forEachIndexed { index, sc ->
             if (sc == null) return@forEachIndexed
@@ -550,7 +557,7 @@ class ImageCounter : Serializable {
                 // Marker in no interval — default coloring
                 circle.detectionClassIndex = -1
                 circle.resultIndex = -1
-                circle.color = MainApp.appContainer.prefs.getInt("color4", Color.YELLOW)
+                circle.color = MainApp.getInstance().prefs.getInt("color4", Color.YELLOW)
             }
         }
     }
@@ -563,19 +570,19 @@ class ImageCounter : Serializable {
      */
     fun needsMeasurementTags(): Boolean {
         return measurementEnabled
-                && measurement.type != MeasurementType.NONE
-                && !(MainApp.appContainer.lazyComponent.templateState.flow.value?.hasFileFeature() == true)
+                && measurement.measurementType != MeasurementType.NONE
+                && !(MainApp.getInstance().lazyComponent.currentTemplate.value?.hasFileFeature() == true)
     }
 
     /**
      * Returns whether measurement/calibration is currently active.
      */
     fun isMeasurementActive(): Boolean {
-        val template: TemplateModel? = MainApp.appContainer.lazyComponent.templateState.flow.value
+        val template: TemplateModel? = MainApp.getInstance().lazyComponent.currentTemplate.value
         // The file feature makes measurement active regardless of measurementEnabled or the
         // calibration type.
         if (template != null && template.hasFileFeature()) return true
-        return measurementEnabled && measurement.type != MeasurementType.NONE
+        return measurementEnabled && measurement.measurementType != MeasurementType.NONE
     }
 
     /**
@@ -585,7 +592,7 @@ class ImageCounter : Serializable {
     fun hasFilteredRules(): Boolean {
         // A null template or a missing FreeFeature gives false even when hasTemplateFilter is set.
         return hasTemplateFilter &&
-            MainApp.appContainer.lazyComponent.templateState.flow.value?.features?.contains(TemplateModel.TemplateFeature.FreeFeature) == true
+            MainApp.getInstance().lazyComponent.currentTemplate.value?.features?.contains(TemplateModel.TemplateFeature.FreeFeature) == true
     }
 
     // ── Public API for UI ──

@@ -54,11 +54,11 @@ public final class LoadedImage implements AutoCloseable {
             scale = (float)width / (float)this.originalSize.getWidth();
             // Offsets are rounded, so when the leftover space is odd the inner size can differ by
             // one from the exact fitted size.
-            offsetY = MathUtils.roundToInt(((double)height - (double)width / imageAspect) / 2.0);
+            offsetY = kotlin.math.MathKt.roundToInt(((double)height - (double)width / imageAspect) / 2.0);
             offsetX = 0;
         } else {
             scale = (float)height / (float)this.originalSize.getHeight();
-            offsetX = MathUtils.roundToInt(((double)width - (double)height * imageAspect) / 2.0);
+            offsetX = kotlin.math.MathKt.roundToInt(((double)width - (double)height * imageAspect) / 2.0);
             offsetY = 0;
         }
         return new FitResult(scale, new IntQuad(offsetX, offsetY, width - offsetX * 2, height - offsetY * 2));

@@ -58,18 +58,17 @@ public final class TemplateUsageFilter extends SuspendLambda implements Function
             }
         }
 
-        // A null or empty key list leaves the map unfiltered. A null map yields kf5.b instead of a
-        // pair list.
+        // A null or empty key list leaves the map unfiltered. A null map yields an empty map.
         if (src != null) {
             ArrayList pairs = new ArrayList<>(src.size());
             for (Map.Entry entry : (Set<Map.Entry>) src.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                pairs.add(new iua(key, value));
+                pairs.add(new kotlin.Pair(key, value));
             }
-            return bd9.k(pairs);
+            return kotlin.collections.MapsKt.toMap(pairs);
         }
-        return kf5.b;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

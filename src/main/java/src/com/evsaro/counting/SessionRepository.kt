@@ -1,5 +1,8 @@
 package com.evsaro.counting
 
+import kotlinx.coroutines.flow.flow
+import unnamed.TemplateItem
+
 import android.content.SharedPreferences
 import com.evsaro.counting.data.prefs.UserPrefs
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository
@@ -27,7 +30,7 @@ class SessionRepository(private val scope: CoroutineScope) {
    * resolved during construction.
    */
   private val repositoryLazy = lazy {
-    MainApp.appContainer.getCountingTemplatesRepository()
+    MainApp.holder.appContainer.templatesRepository
   }
 
   private val repository: CountingTemplatesRepository
@@ -43,11 +46,11 @@ class SessionRepository(private val scope: CoroutineScope) {
    * the previous one.
    */
   val sessionCount = repository.userTemplatesSource.filterNotNull().flatMapLatest { currentTemplate ->
-    repository.getClassifierCountsFlow(currentTemplate)
+    flow { emit(repository.loadTemplateMap(currentTemplate)) }
   }.stateIn(scope, SharingStarted.Eagerly, null)
 
   val savedSessionName = repository.userTemplatesSource.filterNotNull().flatMapLatest { currentTemplate ->
-    val preferences = MainApp.appContainer.getPrefs()
+    val preferences = MainApp.getInstance().prefs
     val key = UserPrefs.templateUsedClassIdsKey(currentTemplate.uniqueId)
     // Emits the stored value and every later change of the preference under [key].
     val savedUsedClassIds = ClassIdsFlow(
@@ -66,8 +69,8 @@ class SessionRepository(private val scope: CoroutineScope) {
     )
     combine(
       savedUsedClassIds,
-      repository.getClassifierCountsFlow(currentTemplate),
-      ::TemplateUsageFilter)
+      flow { emit(repository.loadTemplateMap(currentTemplate)) },
+      TemplateUsageFilter(3, null) as suspend (List<Int>?, Map<Int, TemplateItem>?) -> Map<Int, TemplateItem>)
   }.stateIn(scope = scope, started = SharingStarted.Eagerly, initialValue = null)
 
   suspend fun loadTemplate() = repository.getActiveTemplate()
