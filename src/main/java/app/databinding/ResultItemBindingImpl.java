@@ -27,7 +27,7 @@ public final class ResultItemBindingImpl extends ClassifierItemBinding {
     private ResultItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[4], (LinearLayout) bindings[0], (BorderedTextView) bindings[2], (TextView) bindings[3]);
         // The root row is slot 0, so its tag is cleared through the superclass field.
-        this.llResultsItem.setTag(null);
+        this.layoutRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -43,10 +43,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
             default: {
                 PrepareFragment fragment = this.owner;
-                // With pending work, no picture is taken here. confirmDiscard receives the
-                // callbacks instead. Without pending work the camera opens directly.
-                if (fragment.getMainActivity().imageViewModel.hasPendingWork()) {
-                    fragment.confirmDiscard(new NavigationCallbacks(fragment));
+                // With feedback pending, no picture is taken here. The feedback dialog receives the
+                // callbacks instead. Without it the camera opens directly.
+                if (fragment.hasPendingFeedback()) {
+                    fragment.showFeedbackDialog(new NavigationCallbacks(fragment));
                 } else {
                     fragment.getMainActivity().takeCameraPicture();
                 }

@@ -38,15 +38,15 @@ public final class MeasureClickListener implements View.OnClickListener {
                 } else {
                     Toast.makeText(owner.getMainActivity(), owner.getString(R.string.save_pref_update), 0).show();
                 }
-                MainApp.getInstance().getHelper().logPrepareEvent("Measure");
+                MainApp.getInstance().getHelper().logToolPrepare("Measure");
                 return;
             default:
                 int i2 = PrepareFragment.ZERO;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                // Opens the gallery picker, resets the active tool, then logs OpenGallery.
+                // Opens the gallery picker, refreshes the view model, then logs OpenGallery.
                 owner.getMainActivity().openImagePicker();
-                owner.getMainActivity().imageViewModel.resetActiveTool();
-                MainApp.getInstance().getHelper().logPrepareEvent("OpenGallery");
+                owner.getMainActivity().imageViewModel.refresh();
+                MainApp.getInstance().getHelper().logToolPrepare("OpenGallery");
                 return;
         }
     }

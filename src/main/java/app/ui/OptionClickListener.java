@@ -9,7 +9,7 @@ import com.evsaro.counting.statistics.StatisticsUtils;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
 
-import app.calibration.PurchaseFragment;
+import app.purchase.PurchaseFragment;
 
 /**
  * Routes clicks from the prepare screen. Actions 0 to 2 are fixed, and any other value runs the
@@ -58,7 +58,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // screen opened.
                 StatisticsUtils.reportNewTotalNumberOfCountsWithCalibration();
                 prepareFragment2.getMainActivity().imageViewModel.refresh();
-                MainApp.getInstance().getHelper().trackEvent("Calibration");
+                MainApp.getInstance().getHelper().logToolPrepare("Calibration");
                 return;
             default:
                 PrepareFragment prepareFragment3 = this.owner;
@@ -68,7 +68,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // opened.
                 prepareFragment3.openFromPrepareScreen();
                 prepareFragment3.getMainActivity().imageViewModel.refresh();
-                MainApp.getInstance().getHelper().trackEvent("Customize");
+                MainApp.getInstance().getHelper().logToolPrepare("Customize");
                 return;
         }
     }

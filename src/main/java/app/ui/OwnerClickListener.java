@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 
-import app.features.FormsFeature;
 import app.forms.FormHelper;
 import app.handlers.MultiDialogClickListener;
+import app.viewmodel.MessageHelper;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.view.templates.util.TemplatesUtil;
@@ -34,12 +34,12 @@ public final class OwnerClickListener implements View.OnClickListener {
                  owner.onBack();
                  return;
            case 1: {
-                 FormHelper formHelper = owner.getMainActivity().formHelper;
-                 // This throws before any preference is read if the activity has no formHelper.
+                 MessageHelper formHelper = owner.getMainActivity().imageViewModel;
+                 // This throws before any preference is read if the activity has no view model.
                  Objects.requireNonNull(formHelper);
-                 boolean formsEnabled = FormsFeature.isEnabled();
-                 boolean showFormBeforeCount = formHelper.preferences.getBoolean("show_form_before_count", false);
-                 // The form opens first only when the feature is enabled and the preference is
+                 boolean formsEnabled = FormHelper.hasDisplayedForm();
+                 boolean showFormBeforeCount = formHelper.prefs.getBoolean("show_form_before_count", false);
+                 // The form opens first only when a form is displayed when counting and the preference is
                  // set. Otherwise counting is blocked, with an info dialog, until the selected
                  // template's config files are ready.
                  if (formsEnabled && showFormBeforeCount) {
@@ -51,7 +51,7 @@ public final class OwnerClickListener implements View.OnClickListener {
                      builder.setMessage(message);
                      builder.setCancelable(false);
                      builder.setIcon(android.R.drawable.ic_dialog_info);
-                     builder.setNegativeButton(owner.getString(R.string.ok), MultiDialogClickListener.INSTANCE);
+                     builder.setNegativeButton(owner.getString(R.string.ok), MultiDialogClickListener.CANCEL_SETTINGS);
                      builder.show();
                  } else {
                      owner.startCounting();
@@ -59,12 +59,11 @@ public final class OwnerClickListener implements View.OnClickListener {
                  return;
            }
            case 2: {
-                 // When there are pending changes, the photo editor opens only after the user
-                 // confirms in the dialog, through PrepareDialogClickListener action 0.
-                 if (owner.changeCount > 0) {
+                 // When tags are shown, the photo editor opens only after the user
+                 // confirms in the dialog, through DialogActionListener action 0.
+                 if (owner.getVisibleCount() > 0) {
                      com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(owner.getMainActivity(), R.style.AlertDialogTheme);
-                     builder.i();
-                     builder.setPositiveButton(owner.getString(R.string.continue_option), new PrepareDialogClickListener(owner, 0));
+                     builder.setPositiveButton(owner.getString(R.string.continue_option), new DialogActionListener(owner, 0));
                      builder.setNeutralButton(owner.getString(R.string.cancel), null);
                      builder.setCancelable(false);
                      builder.create().show();
@@ -72,7 +71,7 @@ public final class OwnerClickListener implements View.OnClickListener {
                      owner.openPhotoEditor();
                  }
                  // The event is logged on every click, even when the dialog is later cancelled.
-                 MainApp.getInstance().getAnalytics().logEvent("EditPhoto");
+                 MainApp.getInstance().getHelper().logToolPrepare("EditPhoto");
                  return;
            }
            default:

@@ -1,15 +1,16 @@
 package app.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.ActionCallback;
 import app.counting.session.CountingState;
 import app.formfiller.FormFillerFragment;
 import app.handlers.BackgroundTaskRunnable;
@@ -27,7 +28,6 @@ import com.evsaro.counting.engine.ShowToUserErrorType;
 import com.evsaro.counting.engine.SizeRange;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
 import com.evsaro.countthings.R;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import support.ContactFormViewModel;
 
@@ -49,10 +49,6 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
     public TaskTimeoutTimer taskTimer;
     public ContactFormViewModel supportViewModel;
     public ProgressDialog templateProgressDialog;
-    /**
-     * Number of edits on the image; above 0 the photo editor asks first.
-     */
-    public int changeCount;
     public NavigationBar navigationBar;
 
     @Override
@@ -96,6 +92,19 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
         getBinding().frameThree.setOnClickListener(new ResultsClickListener2(this, 1));
         getBinding().rowTen.setOnClickListener(new ResultsClickListener2(this, 2));
         getBinding().imageFour.setOnClickListener(new ResultsClickListener2(this, 3));
+        // Back, count (the form first when set) and edit photo in the count bar and tools; the
+        // more menu. Next of the classes bar and Customize; skip-prepare bar (screen flow) and new
+        // photo; Measure and Open photo.
+        getBinding().label22.setOnClickListener(new OwnerClickListener(this, 0));
+        getBinding().label24.setOnClickListener(new OwnerClickListener(this, 1));
+        getBinding().label14.setOnClickListener(new OwnerClickListener(this, 2));
+        getBinding().rowFour.setOnClickListener(new OwnerClickListener(this, 3));
+        getBinding().label25.setOnClickListener(new OptionClickListener(this, 0));
+        getBinding().label9.setOnClickListener(new OptionClickListener(this, 3));
+        getBinding().rowSix.setOnClickListener(new ActionClickListener(this, 1));
+        getBinding().rowFive.setOnClickListener(new ActionClickListener(this, 2));
+        getBinding().label19.setOnClickListener(new MeasureClickListener(this, 0));
+        getBinding().label29.setOnClickListener(new MeasureClickListener(this, 1));
 
         // FormFillerFragment comes back here with this flag after the form shown before counting.
         Bundle arguments = getArguments();
@@ -133,22 +142,21 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
         setCountToolbarVisible(getBinding().containerTwo.getVisibility() != View.VISIBLE);
     }
 
-    /**
-     * Asks before the loaded image and its changes are dropped; continue runs the callback.
-     */
-    public void confirmDiscard(ActionCallback callback) {
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getMainActivity(), R.style.AlertDialogTheme);
-        builder.setPositiveButton(getString(R.string.continue_option), (dialog, which) -> callback.onAction());
-        builder.setNeutralButton(getString(R.string.cancel), null);
-        builder.setCancelable(false);
-        builder.create().show();
-    }
-
     public void openPhotoEditor() {
         if (CountingState.getInstance().imageFile != null) {
             Intent intent = new Intent(getMainActivity(), EditImageActivity.class);
             intent.putExtra("image_path", CountingState.getInstance().imageFile.getAbsolutePath());
-            startActivity(intent);
+            startActivityForResult(intent, 0);
+        }
+    }
+
+    /** The photo editor answers with the cropped file's Uri under "uri"; it loads as the image shown here. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Uri cropped = resultCode == Activity.RESULT_OK && data != null ? data.getParcelableExtra("uri") : null;
+        if (cropped != null) {
+            getMainActivity().loadImage(cropped.getPath());
         }
     }
 
@@ -157,11 +165,11 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
     }
 
     public void openFromPrepareScreen() {
-        ScreenFlowFragment screenFlowFragment = new ScreenFlowFragment();
+        CountingToolsFragment countingToolsFragment = new CountingToolsFragment();
         Bundle args = new Bundle();
         args.putBoolean("from_prepare", true);
-        screenFlowFragment.setArguments(args);
-        getMainActivity().screenNavigator.showFragment(screenFlowFragment);
+        countingToolsFragment.setArguments(args);
+        getMainActivity().screenNavigator.showFragment(countingToolsFragment);
     }
 
     public void openFormBeforeCount() {
