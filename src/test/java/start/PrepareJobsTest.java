@@ -23,6 +23,7 @@ import app.counting.session.UserSession;
 import app.export.PrefUtils;
 import app.formfiller.FormFillerFragment;
 import app.forms.FormRepository;
+import app.ui.CountingToolsFragment;
 import app.ui.PrepareFragment;
 import app.ui3.CountProgressDialog;
 
@@ -130,6 +131,19 @@ public class PrepareJobsTest {
         } finally {
             forms.tearDown();
         }
+    }
+
+    @Test
+    public void customizeOnPrepareOpensTheCountingToolsAndBackReturnsToPrepare() throws Exception {
+        open();
+        takePicture();
+        shown(PrepareFragment.class).requireView().findViewById(R.id.tvCustomizeCount).performClick();
+        CountingTest.idle();
+        CountingToolsFragment tools = (CountingToolsFragment) shown(CountingToolsFragment.class);
+        assertTrue("counting tools not shown", tools != null && tools.fromPrepare);
+        tools.requireView().findViewById(R.id.txtBack).performClick();
+        CountingTest.idle();
+        assertTrue("prepare screen not shown again", shown(PrepareFragment.class) != null);
     }
 
     private void open() {
