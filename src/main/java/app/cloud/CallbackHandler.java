@@ -208,6 +208,6 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         // sign-in. Otherwise the credential asks for access the user never granted.
         final com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential = com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
         credential.setSelectedAccount(acc.getAccount());
-        manager.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
+        manager.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setRootUrl(DriveSessionManager.rootUrl()).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
     }
 }

@@ -1,5 +1,6 @@
 package app.cloud;
 
+import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -38,6 +39,11 @@ public final class DriveSessionManager {
                 .requestScopes(new Scope("https://www.googleapis.com/auth/drive.file")).build();
 
         signInClient = GoogleSignIn.getClient(activity, gso);
+    }
+
+    /** Google Drive's address is a setting (preference google_drive_root_url); without it, Drive's own. */
+    public static String rootUrl() {
+        return MainApp.getInstance().getDefaultPrefs().getString("google_drive_root_url", Drive.DEFAULT_ROOT_URL);
     }
 
 }

@@ -99,7 +99,7 @@ public final class MainActivityStartupTask implements Runnable {
                         if (signedInAccount != null) {
                             com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential credential = com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                             credential.setSelectedAccount(signedInAccount.getAccount());
-                            Drive drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setApplicationName(mainActivity.getString(R.string.app_name)).build();
+                            Drive drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), credential).setRootUrl(app.cloud.DriveSessionManager.rootUrl()).setApplicationName(mainActivity.getString(R.string.app_name)).build();
                             Log.e("ExampleCountingApp", "Connected to Google Drive account: " + signedInAccount.getEmail());
                             mainActivity.googleSignInHelper.drive = drive;
                             mainActivity.googleSignInHelper.initSignInClient(mainActivity);

@@ -97,7 +97,7 @@ public final class CheckedChangeHandler
               // Already signed in: build the Drive client for the stored account
               GoogleAccountCredential credential = GoogleAccountCredential.usingOAuth2(MainApp.getInstance(), Collections.singleton("https://www.googleapis.com/auth/drive.file"));
               credential.setSelectedAccount(account.getAccount());
-              Drive drive = new Drive.Builder(new NetHttpTransport(), new GsonFactory(), credential).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
+              Drive drive = new Drive.Builder(new NetHttpTransport(), new GsonFactory(), credential).setRootUrl(DriveSessionManager.rootUrl()).setApplicationName(MainApp.getInstance().getString(R.string.app_name)).build();
               Log.e("TallyLog", new StringBuilder("Connected to Google Drive account: ").append(account.getEmail()).toString());
               sessionManager.drive = drive;
               sessionManager.initSignInClient(activity);

@@ -124,7 +124,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 linked = true;
                             }
                             if (linked) {
-                                DbxHost host2 = new DbxHost("api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com", "notify.dropboxapi.com");
+                                DbxHost host2 = com.evsaro.counting.cloud.Dropbox.DropboxClient.getHost();
 
                                 // The library stores the parameters the auth activity reads (PKCE,
                                 // offline token access), then starts AuthActivity.
