@@ -1,20 +1,25 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class BindingAction implements BinaryFunction {
+public final class BindingAction implements Function2 {
 
     public final BigDecimal amount;
 
-    public final UnaryFunction source;
+    public final Function1 source;
 
     public final String label;
 
-    public final Modifier2 policy;
+    public final Modifier policy;
 
     public final int index;
 
-    public BindingAction(BigDecimal amount, UnaryFunction source, String label, Modifier2 policy, int index, int i) {
+    public BindingAction(BigDecimal amount, Function1 source, String label, Modifier policy, int index, int i) {
         this.amount = amount;
         this.source = source;
         this.label = label;
@@ -24,12 +29,12 @@ public final class BindingAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer3 composer1 = (Composer3) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer)changed).getClass();
         int bitTest = IntUtil.bitmask(1);
 
         BindingHelper.bind(this.amount, this.source, this.label, this.policy, this.index, composer1, bitTest);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

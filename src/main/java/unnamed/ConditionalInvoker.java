@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConditionalInvoker implements Function02 {
-   public final boolean enabled;
-   public final Function02 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-   public ConditionalInvoker(Function02 action, boolean enabled) {
+public final class ConditionalInvoker implements Function0 {
+   public final boolean enabled;
+   public final Function0 action;
+
+   public ConditionalInvoker(Function0 action, boolean enabled) {
       this.enabled = enabled;
       this.action = action;
    }
@@ -16,6 +19,6 @@ public final class ConditionalInvoker implements Function02 {
          this.action.invoke();
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

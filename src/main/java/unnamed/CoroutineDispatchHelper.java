@@ -4,15 +4,21 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.DispatchException;
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CoroutineDispatchHelper implements CoroutineDispatcherInterface {
 
-    public static final ComposableLambda3 DEFAULT_STRATEGY
-            = new ComposableLambda3(-102393697, false,new DownloadStateRenderer());
-    public static final ComposableLambda3 LAZY_STRATEGY
-            = new ComposableLambda3(-1887796959, false, new UpdateInvoker());
-    public static final ComposableLambda3 ATOMIC_STRATEGY
-            = new ComposableLambda3(-633014942, false, new AtomicStrategyContent());
+    public static final ComposableLambda DEFAULT_STRATEGY
+            = new ComposableLambda(-102393697, false,new DownloadStateRenderer());
+    public static final ComposableLambda LAZY_STRATEGY
+            = new ComposableLambda(-1887796959, false, new UpdateInvoker());
+    public static final ComposableLambda ATOMIC_STRATEGY
+            = new ComposableLambda(-633014942, false, new AtomicStrategyContent());
 
     @Override
     public void onFailure(Exception exception) {
@@ -20,11 +26,11 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
     }
 
     // region Continuation2 Dispatch
-    public static final void dispatchResume(Continuation2 continuation2, Object result) {
+    public static final void dispatchResume(Continuation continuation2, Object result) {
         if (continuation2 instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation2;
-            ContinuationDispatcher dispatcher = dispatched.dispatcher;
-            Continuation2 delegate = dispatched.continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            Continuation delegate = dispatched.continuation;
             // A failed result is stored as CompletedWithFailure, and a successful one is stored
             // unchanged.
             Throwable failure = ResultSupport.exceptionOrNull(result);
@@ -56,14 +62,14 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
                 eventLoop.incrementRefCount(true);
 
                 try {
-                    CoroutineJob job = delegate.getContext().get(CoroutineJob.JobKey.INSTANCE);
+                    Job job = delegate.getContext().get(Job.JobKey.INSTANCE);
                     // A job that is no longer active resumes with its cancellation exception
                     // instead of the result.
                     if (job != null && !job.isActive()) {
                         dispatched.resumeWith(ResultFactory.createFailure(job.getCancellationException()));
                     } else {
                         Object contextElement = dispatched.contextElement;
-                        Context2 context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         Object oldValue = ThreadContextSupport.update(context, contextElement);
                         UndispatchedCompletion completion;
                         if (oldValue != ThreadContextSupport.NO_ELEMENTS) {
@@ -74,7 +80,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
 
                         try {
                             delegate.resumeWith(result);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         } finally {
                             // The thread context is restored unless an undispatched completion
                             // reports it must not be cleared yet.
@@ -105,7 +111,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
         continuation2.resumeWith(result);
     }
 
-    public static final void dispatchSafely(ContinuationDispatcher dispatcher, Context2 context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
 
         try {
             try {
@@ -122,7 +128,7 @@ public final class CoroutineDispatchHelper implements CoroutineDispatcherInterfa
 
     }
 
-    public static final boolean isDispatchNeeded(ContinuationDispatcher dispatcher, Context2 context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
 
         try {
             try {

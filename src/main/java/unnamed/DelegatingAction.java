@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DelegatingAction implements Function02 {
-    public final Function02 delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingAction(Function02 function02) {
+public final class DelegatingAction implements Function0 {
+    public final Function0 delegate;
+
+    public DelegatingAction(Function0 function02) {
         this.delegate = function02;
     }
 
@@ -12,7 +15,7 @@ public final class DelegatingAction implements Function02 {
      */
     @Override
     public final Object invoke() {
-        Function02 function02 = this.delegate;
+        Function0 function02 = this.delegate;
         function02.invoke();
         return Unit.INSTANCE;
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphEdgeApplier implements np6 {
+public final class GraphEdgeApplier implements Function1 {
     public final List sources;
     public final List weights;
 
@@ -32,12 +35,12 @@ public final class GraphEdgeApplier implements np6 {
             for (; i < size; i++) {
                 Pair4 pair3 = (Pair4) list2.get(i);
                 e2b placeable = (e2b) pair3.first;
-                Function02 weightProvider = (Function02) pair3.second;
+                Function0 weightProvider = (Function0) pair3.second;
                 // Providers are evaluated at each invoke, not at construction; a null provider
                 // places with 0L.
                 e2b.a.v(receiver, placeable, weightProvider != null ? ((LongValue2) weightProvider.invoke()).value : 0L);
             }
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyMemberScope
 extends MemberScopeBase {
@@ -34,7 +36,7 @@ extends MemberScopeBase {
         Iterable iterable = (Iterable)(List)Lazies.getValue(this.functionsLazy, delegatedProperties[0]);
         CompactList collection = new CompactList<>();
         for (Object element : iterable) {
-            if (RuntimeUtilsKt.equalsNullable(((FunctionEntry)element).getName(), name)) {
+            if (Intrinsics.areEqual(((FunctionEntry)element).getName(), name)) {
                 collection.add(element);
             }
         }
@@ -48,7 +50,7 @@ extends MemberScopeBase {
         Iterable iterable = (Iterable)(List)Lazies.getValue(this.propertiesLazy, delegatedProperties[1]);
         CompactList collection = new CompactList<>();
         for (Object element : iterable) {
-            if (RuntimeUtilsKt.equalsNullable(((ScreenStateHolder)element).getName(), name)) {
+            if (Intrinsics.areEqual(((ScreenStateHolder)element).getName(), name)) {
                 collection.add(element);
             }
         }
@@ -63,7 +65,7 @@ extends MemberScopeBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, Func1 nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         Subscribable<Object>[] properties = LazyMemberScope.delegatedProperties;
         Collection functions = (Collection)(List)Lazies.getValue(this.functionsLazy, properties[0]);

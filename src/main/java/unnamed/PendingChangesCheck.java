@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PendingChangesCheck implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PendingChangesCheck implements Function0 {
     public final StateListener state;
 
     public PendingChangesCheck(StateListener stateListener) {
@@ -13,7 +16,7 @@ public final class PendingChangesCheck implements Function02 {
         boolean pending = true;
         // No change is pending only when primary equals secondary (null-tolerant), the timestamp
         // is Long.MIN_VALUE and flag is false. Anything else counts as pending.
-        if (RuntimeUtilsKt.equalsNullable(stateListener.primary.getValue(), stateListener.secondary.get())) {
+        if (Intrinsics.areEqual(stateListener.primary.getValue(), stateListener.secondary.get())) {
             if (stateListener.timestamp.getLongValue() == Long.MIN_VALUE && !((Boolean) stateListener.flag.getValue())) {
                 pending = false;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater2 implements UnaryInvoker {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateUpdater2 implements Function1 {
     public final int kind;
 
     public StateUpdater2(int i) {
@@ -14,7 +17,7 @@ public final class StateUpdater2 implements UnaryInvoker {
             // argument throws.
             case 0:
                 ((Boolean) obj).booleanValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore = (SettingsStore) obj;
                 // The duration is read before and after observe() so that a change made during
@@ -44,7 +47,7 @@ public final class StateUpdater2 implements UnaryInvoker {
                         settingsStore.restartAnchor();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

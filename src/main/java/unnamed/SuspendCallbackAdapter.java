@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendCallbackAdapter implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class SuspendCallbackAdapter implements Function2 {
     public final fz3 host;
     public final bz3 callback;
 
@@ -14,10 +18,10 @@ public final class SuspendCallbackAdapter implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = h43.e(1);
         this.host.a(this.callback, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends LambdaBase implements Function1 {
+public final class TouchEventForwarder extends Lambda implements Function1 {
     public final TouchEventHolder $this_onTouchEvent;
 
     public TouchEventForwarder(TouchEventHolder touchEventHolder) {
@@ -20,7 +24,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
             touchEventDispatcher.invoke(motionEvent);
             return Unit.INSTANCE;
         }
-        RuntimeUtilsKt.throwUninitialized("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }
