@@ -3,6 +3,7 @@ package app.cloud
 import android.app.Activity
 import android.util.Log
 import app.handlers.GraphAuthProvider
+import com.evsaro.counting.MainApp
 import com.evsaro.counting.events.CustomActionCallback
 import com.microsoft.graph.serviceclient.GraphServiceClient
 import com.microsoft.identity.client.AuthenticationCallback
@@ -77,6 +78,9 @@ class OneDriveAuthenticationHelper {
                     this
                 )
             )
+        // Graph's address is a setting (preference one_drive_graph_url); without it, Graph's own.
+        val adapter = graphClient!!.requestAdapter
+        adapter.baseUrl = MainApp.getInstance().defaultPrefs.getString("one_drive_graph_url", adapter.baseUrl)
     }
 
     private suspend fun acquireTokenSilent() {
