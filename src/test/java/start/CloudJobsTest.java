@@ -15,17 +15,25 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
+import android.text.Html;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.counting.session.CountingState;
 import app.counting.session.UserSession;
@@ -39,6 +47,7 @@ import app.ui.CloudServicesFragment;
 import app.ui.DeviceStorageFragment;
 import app.ui.ReviewFragment;
 import app.ui.SavingIntegrationFragment;
+import app.ui.WelcomeFragment;
 
 import com.dropbox.core.android.AuthActivity;
 import com.evsaro.counting.activities.FileExplorerActivity;
@@ -47,7 +56,9 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.cloud.Dropbox.CLOUD_STORAGE_TYPE;
 import com.evsaro.counting.cloud.Dropbox.OPERATION_TYPE;
 import com.evsaro.counting.cloud.Dropbox.QueueItem;
+import com.evsaro.counting.smb.NetworkSharedFolder;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.google.gson.Gson;
 import com.evsaro.countthings.R;
 
 import java.io.File;
@@ -60,6 +71,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -73,17 +86,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendServer;
 import stubs.drive.DriveServer;
 import stubs.drive.GoogleSignInStandIn;
 import stubs.dropbox.DropboxServer;
+import stubs.onedrive.GraphServer;
+import stubs.onedrive.MsalStandIn;
+import stubs.samba.SambaServer;
 
 /** Cloud uploads and the file explorer (JOBS.md heading H, Gen A), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = GoogleSignInStandIn.class)
+@Config(shadows = {GoogleSignInStandIn.class, MsalStandIn.class})
 public class CloudJobsTest {
 
     private static final String EMAIL = "cy@example.com";
@@ -101,6 +118,8 @@ public class CloudJobsTest {
         Host.installContentProviders(app);
         backend = AppStartTest.backendFor(app);
         UserSession.getInstance().loggedIn = false;
+        GoogleSignInStandIn.signedOut(app); // the sign-in libraries keep their account for the process
+        MsalStandIn.signedOut();
         backend.createAccount(EMAIL, AppUtils.md5Hex(PASSWORD), "Cy", "Lee");
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
@@ -110,7 +129,10 @@ public class CloudJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        FutureTask<Void> drained = new FutureTask<>(() -> null); // uploads run one after another: let this test's end first
+        AsyncTask.SERIAL_EXECUTOR.execute(drained);
+        drained.get(30, TimeUnit.SECONDS);
         if (controller != null) {
             controller.close();
         }
@@ -140,6 +162,7 @@ public class CloudJobsTest {
             waitFor(() -> dropbox.paths().stream().anyMatch(p -> p.contains("/ResultsPhotos/")), dropbox.paths());
             waitFor(() -> CloudQueue.cache.containsKey("Dropbox Path"), dropbox.requestLog()); // the results image's share link
             assertTrue(CloudQueue.cache.get("Dropbox Path").startsWith("https://" + dropbox.host() + "/s/"));
+            waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.DROPBOX) == 0, CloudQueue.getQueue(activity));
 
             cloud = openCloudServices();
             click(cloud.binding.switchOne); // Dropbox off: the token is revoked
@@ -170,6 +193,7 @@ public class CloudJobsTest {
             waitFor(() -> drive.paths().stream().anyMatch(p -> p.startsWith("CountThings/") && p.contains("/ResultsPhotos/")), drive.requestLog());
             waitFor(() -> CloudQueue.cache.containsKey("Google Drive Path"), drive.requestLog()); // the results image's share link
             assertTrue(CloudQueue.cache.get("Google Drive Path").startsWith(drive.rootUrl() + "file/d/"));
+            waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.GOOGLE_DRIVE) == 0, CloudQueue.getQueue(activity));
         } finally {
             drive.stop();
         }
@@ -298,7 +322,154 @@ public class CloudJobsTest {
         assertEquals(photo, CountingState.getInstance().imageFile);
     }
 
+    @Test
+    public void oneDriveSignInUploadsTheSavedResultIntoItsFoldersWithAShareLink() throws Exception {
+        GraphServer graph = new GraphServer().start();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("one_drive_graph_url", graph.baseUrl())
+                    .putBoolean("update_cloud_csv_shareable_results_image_link", true).commit();
+            MsalStandIn.userName = EMAIL;
+            signIn();
+            launch();
+            CloudServicesFragment cloud = openCloudServices();
+            click(cloud.binding.switchFour); // OneDrive on: Microsoft's sign-in
+            waitFor(() -> activity.cloudHelper.graphClient != null, graph.requestLog());
+
+            saveAResult(); // the next start takes the signed-in account's token silently
+            waitFor(() -> graph.paths().stream().anyMatch(p -> p.startsWith("CountThings/") && p.contains("/ResultsPhotos/")), graph.requestLog());
+            waitFor(() -> CloudQueue.cache.get("One Drive Path") != null, graph.requestLog()); // the results image's share link
+            assertTrue(CloudQueue.cache.get("One Drive Path").startsWith(graph.baseUrl().replace("/v1.0", "/embed/")));
+            waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.ONE_DRIVE) == 0, CloudQueue.getQueue(activity));
+        } finally {
+            graph.stop();
+        }
+    }
+
+    @Test
+    public void aStoppedServerLeavesTheUploadQueuedWithTheWarningAndTheRetryUploadsItOnceItIsBack() throws Exception {
+        DropboxServer dropbox = new DropboxServer().start().trust();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("dropbox_host", dropbox.host()).commit();
+            signIn();
+            launch();
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("dropbox_switch_pref", true).commit();
+            PrefUtils.putStringPref(activity, "dropbox-access-token", "dbx-token-2"); // Dropbox on and signed in
+            dropbox.stop();
+            saveAResult();
+            waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.DROPBOX) > 0 && activity.csvSaver.pendingCount == 0, CloudQueue.getQueue(activity));
+
+            controller.close();
+            launch(); // Welcome, whose warning follows the network's state
+            waitFor(() -> !activity.csvSaver.uploading, dropbox.requestLog());
+            app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+            idle();
+            TextView warning = ((WelcomeFragment) shown()).binding.footerText;
+            assertEquals(View.VISIBLE, warning.getVisibility());
+            assertEquals(Html.fromHtml(app.getString(R.string.upload_error_message)).toString(), warning.getText().toString());
+            assertTrue(dropbox.paths().isEmpty());
+
+            dropbox.start();
+            click(warning); // retry
+            waitFor(() -> dropbox.paths().stream().anyMatch(p -> p.contains("/ResultsPhotos/")), dropbox.requestLog());
+            waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.DROPBOX) == 0, CloudQueue.getQueue(activity));
+        } finally {
+            dropbox.stop();
+        }
+    }
+
+    @Test
+    public void networkFolderGetsTheSavedResultOnTheSambaShare() throws Exception {
+        SambaServer samba = new SambaServer("cy", "smb-pass-1").start();
+        try {
+            saveWithTheNetworkFolderOn(new NetworkSharedFolder(samba.host(), "cy", "smb-pass-1", SambaServer.SHARE));
+            waitFor(() -> networkWork().stream().allMatch(work -> work.getState() == WorkInfo.State.SUCCEEDED), networkWork());
+            List<String> files = samba.files();
+            assertTrue(files.toString(), files.stream().anyMatch(p -> p.startsWith("CountThings/") && p.contains("/ResultsPhotos/")));
+        } finally {
+            samba.delete();
+        }
+    }
+
+    @Test
+    public void networkFolderRefusesAWrongPasswordAndTheSaveWorkerReportsTheFailure() throws Exception {
+        SambaServer samba = new SambaServer("cy", "smb-pass-1").start();
+        try {
+            saveWithTheNetworkFolderOn(new NetworkSharedFolder(samba.host(), "cy", "not-the-password", SambaServer.SHARE));
+            waitFor(() -> networkWork().stream().allMatch(work -> work.getState() == WorkInfo.State.FAILED), networkWork());
+            assertTrue(samba.files().isEmpty());
+            assertTrue(ShadowLog.getLogsForTag("SAVE_WORKERS").stream().anyMatch(log -> log.msg.startsWith("Save Worker failed")
+                    && log.msg.contains("STATUS_LOGON_FAILURE")));
+        } finally {
+            samba.delete();
+        }
+    }
+
+    @Test
+    public void savingAResultWithTheThreeCloudsAndTheNetworkFolderOnPutsItsFilesOnEach() throws Exception {
+        DropboxServer dropbox = new DropboxServer().start().trust();
+        DriveServer drive = new DriveServer().start();
+        GraphServer graph = new GraphServer().start();
+        SambaServer samba = new SambaServer("cy", "smb-pass-1").start();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("dropbox_host", dropbox.host())
+                    .putString("google_drive_root_url", drive.rootUrl()).putString("one_drive_graph_url", graph.baseUrl()).commit();
+            signIn();
+            launch();
+            CloudServicesFragment cloud = openCloudServices();
+            click(cloud.binding.switchOne);
+            DropboxServer.signedIn("dbx-token-3");
+            click(cloud.binding.switchTwo);
+            ShadowActivity.IntentForResult googleSignIn = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(googleSignIn.intent, Activity.RESULT_OK, GoogleSignInStandIn.signedIn(app, EMAIL));
+            click(cloud.binding.switchFour);
+            controller.pause().resume(); // back from the sign-ins
+            idle();
+            // the saved files stay on the device: without that, the last cloud upload deletes them, even before the
+            // network folder's save work has run
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_local_folder_structure", true).commit();
+            saveWithTheNetworkFolderOn(new NetworkSharedFolder(samba.host(), "cy", "smb-pass-1", SambaServer.SHARE));
+
+            waitFor(() -> dropbox.paths().stream().anyMatch(p -> p.contains("/ResultsPhotos/")), dropbox.requestLog());
+            waitFor(() -> drive.paths().stream().anyMatch(p -> p.contains("/ResultsPhotos/")), drive.requestLog());
+            waitFor(() -> graph.paths().stream().anyMatch(p -> p.contains("/ResultsPhotos/")), graph.requestLog());
+            waitFor(() -> networkWork().stream().allMatch(work -> work.getState().isFinished()), networkWork());
+            assertTrue(samba.files().toString(), samba.files().stream().anyMatch(p -> p.contains("/ResultsPhotos/")));
+            for (CLOUD_STORAGE_TYPE type : CLOUD_STORAGE_TYPE.values()) {
+                waitFor(() -> CloudQueue.countPendingUploads(activity, type) == 0, CloudQueue.getQueue(activity));
+            }
+        } finally {
+            dropbox.stop();
+            drive.stop();
+            graph.stop();
+            samba.delete();
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The network folder switched on with these details (as the account's settings bring them), then a result saved. */
+    private void saveWithTheNetworkFolderOn(NetworkSharedFolder folder) throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        if (!UserSession.getInstance().loggedIn) {
+            signIn();
+            launch();
+        }
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("SAVE_TO_NETWORK_SHARED_FOLDER", true)
+                .putString("NETWORK_SHARED_FOLDER_CREDENTIALS_", new Gson().toJson(folder)).commit();
+        saveAResult();
+        waitFor(() -> !networkWork().isEmpty() && activity.licenseViewModel.count == 0, networkWork()); // queued, images written
+        for (WorkInfo work : networkWork()) { // the device is online
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work.getId());
+        }
+    }
+
+    private List<WorkInfo> networkWork() {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosByTag("save_job_network").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private void launch() {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();

@@ -20,6 +20,15 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.AsyncTask;
+
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.evsaro.counting.data.saving.workers.SaveOnNetworkFolderWorker;
 import android.os.Build;
 import android.os.Environment;
 import android.preference.PreferenceManager;
@@ -1339,8 +1348,9 @@ public final class ResultExporter {
         boolean dropbox = prefs.getBoolean("dropbox_switch_pref", false);
         boolean googlDrive = prefs.getBoolean("google_drive_switch_pref", false);
         boolean oneDrive = prefs.getBoolean("one_drive_switch_pref", false);
+        boolean networkFolder = prefs.getBoolean("SAVE_TO_NETWORK_SHARED_FOLDER", false);
 
-        return dropbox || googlDrive || oneDrive;
+        return dropbox || googlDrive || oneDrive || networkFolder;
     }
 
     public final void uploadToClouds(File file) {
@@ -1383,6 +1393,28 @@ public final class ResultExporter {
                 AsyncTask.SERIAL_EXECUTOR.execute(uploadTask::upload);
             }
         }
+
+        if (prefs.getBoolean("SAVE_TO_NETWORK_SHARED_FOLDER", false)) {
+            saveOnNetworkFolder(file);
+        }
+    }
+
+    /**
+     * Network shared folder: the newer generation's save worker (SaveOnNetworkFolderWorker), queued in
+     * WorkManager, copies the file there under the same path as on the clouds; it waits for a network
+     * (an unmetered one unless mobile data may be used) and runs again after a connection issue.
+     */
+    public final void saveOnNetworkFolder(File file) {
+        File root = !MainApp.isQOrLater() ? Environment.getExternalStorageDirectory()
+                : Environment.getExternalStoragePublicDirectory(FileOps.isImage(file) ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOCUMENTS);
+        String target = file.getAbsolutePath().replace(root + "/", "");
+        Data input = new Data.Builder().putString("input_path", file.getAbsolutePath()).putString("target_path", target)
+                .putBoolean("overwrite", FileOps.getExtension(file.getAbsolutePath()).equals("csv")).build();
+        Constraints network = new Constraints.Builder()
+                .setRequiredNetworkType(prefs.getBoolean("use_mobile_data", true) ? NetworkType.CONNECTED : NetworkType.UNMETERED).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SaveOnNetworkFolderWorker.class)
+                .setInputData(input).setConstraints(network).addTag("save_job_network").build();
+        WorkManager.getInstance(activity).enqueueUniqueWork(target, ExistingWorkPolicy.REPLACE, request);
     }
 
     public final List<String> buildRowValues(List<String> columnNames) {

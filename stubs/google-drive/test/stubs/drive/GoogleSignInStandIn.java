@@ -32,6 +32,11 @@ public class GoogleSignInStandIn {
         return new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
     }
 
+    /** No signed-in account any more (the library keeps it for the process). */
+    public static void signedOut(Context context) {
+        zbn.zbc(context).zbd();
+    }
+
     @Implementation
     protected static String getToken(Context context, String accountName, String scope) {
         return "google-token-" + accountName;

@@ -10,6 +10,8 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 
 import app.analytics2.AnalyticsLogger;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
@@ -174,6 +176,9 @@ public class MainApp extends Application {
         // Assigned only after startup init and listener registration, so code run from those steps
         // sees getInstance return null.
         instance = this;
+
+        // The newer generation's classes log through XLog (MainApp.kt's first start-up step).
+        XLog.init(new LogConfiguration.Builder().logLevel(android.util.Log.INFO).tag("CT_app").build());
 
         boolean isFirstRun;
         try {

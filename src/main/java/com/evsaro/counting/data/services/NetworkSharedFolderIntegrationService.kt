@@ -5,8 +5,10 @@ import com.evsaro.counting.smb.NetworkSharedFolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hierynomus.msdtyp.AccessMask
-import unnamed.NtStatus
+import com.hierynomus.mserref.NtStatus
+import com.hierynomus.msfscc.FileAttributes
 import com.hierynomus.mssmb2.SMB2CreateDisposition
+import com.hierynomus.mssmb2.SMB2CreateOptions
 import com.hierynomus.mssmb2.SMB2ShareAccess
 import com.hierynomus.mssmb2.SMBApiException
 import com.hierynomus.smbj.SMBClient
@@ -15,58 +17,59 @@ import com.hierynomus.smbj.auth.AuthenticationContext
 import com.hierynomus.smbj.connection.Connection
 import java.io.File
 import java.io.FileInputStream
+import java.util.EnumSet
 import java.util.concurrent.TimeUnit
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
+import com.hierynomus.smbj.common.SmbPath
+import com.hierynomus.smbj.share.DiskShare
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.Logger
-import unnamed.Logging
-import unnamed.MainDispatchers
-import unnamed.SmbPath
-import unnamed.SmbTree
 
 class NetworkSharedFolderIntegrationService  {
 
     data class User(val name: String, val domain: String)
     companion object {
-        private val logger: Logging.LoggerHandle = Logger.newMessage("NetworkFolder")
+        private val logger: Logger = XLog.tag("NetworkFolder").build()
 
         fun loadCredentials(): NetworkSharedFolder? {
             return try {
                 val gson = Gson()
-                val credentialsStr = MainApp.instance.prefs.getString("NETWORK_SHARED_FOLDER_CREDENTIALS_", "")!!
+                val credentialsStr = MainApp.getInstance().getDefaultPrefs().getString("NETWORK_SHARED_FOLDER_CREDENTIALS_", "")!!
                 if (credentialsStr.isNotEmpty()) {
                     gson.fromJson<NetworkSharedFolder>(credentialsStr, object : TypeToken<NetworkSharedFolder>() {}.type)
                 } else {
                     null
                 }
             } catch (ex: Exception) {
-                logger.error("Exception on get NSF creds", ex)
+                logger.e("Exception on get NSF creds", ex)
                 null
             }
         }
 
-        /** Creates the path if it doesn't exist. */
-        fun ensureFolderExists(share: SmbTree, path: SmbPath) {
+        /** Creates the path if it doesn't exist (the share's root always does). */
+        fun ensureFolderExists(share: DiskShare, path: SmbPath) {
             val fullPath = path.path
-            if (!share.fileExists(fullPath)) {
+            if (!fullPath.isNullOrEmpty() && !share.fileExists(fullPath)) {
                 var parentFolderPath = path
                 //if sub folder
                 if (!fullPath.isNullOrEmpty()) {
                     val lastSlash = fullPath.lastIndexOf('\\')
                     parentFolderPath = if (lastSlash > 0) {
-                        SmbPath(path.share, path.server, fullPath.substring(0, lastSlash)) //setup path on the same server and share
+                        SmbPath(path.hostname, path.shareName, fullPath.substring(0, lastSlash)) //setup path on the same server and share
                     } else {
-                        SmbPath(path.share, path.server, null)
+                        SmbPath(path.hostname, path.shareName, null)
                     }
                 }
                 ensureFolderExists(share, parentFolderPath)
 
                 try {
-                    share.createDirectory(fullPath)
+                    share.mkdir(fullPath)
                 } catch (ex: SMBApiException) {
                     val ns = NtStatus.valueOf(ex.statusCode)
                     //race condition/other thread did ensure at same time as here
                     if (ns == NtStatus.STATUS_OBJECT_NAME_COLLISION && share.fileExists(fullPath)) {
-                        logger.warn("Folder name collision, race condition, folder '${fullPath}' already created. \n caught ex msg: '${ex.message}'. ")
+                        logger.w("Folder name collision, race condition, folder '${fullPath}' already created. \n caught ex msg: '${ex.message}'. ")
                     }
                 }
             }
@@ -85,10 +88,11 @@ class NetworkSharedFolderIntegrationService  {
         }
     }
 
-    suspend fun saveFile(credentials: NetworkSharedFolder, sourceFile: File, targetUriFilePath: String, overwriteExistingFileIfExists: Boolean) {
-        logger.debug("saving '$sourceFile$targetUriFilePath' using cred '$credentials'")
-        withContext(MainDispatchers.Default) {
-            val uri = credentials.uri.replace("\\\\", "")
+    /** Copies the file to the shared folder and returns its UNC path there. */
+    suspend fun saveFile(credentials: NetworkSharedFolder, sourceFile: File, targetUriFilePath: String, overwriteExistingFileIfExists: Boolean): String {
+        logger.d("saving '$sourceFile$targetUriFilePath' using cred '$credentials'")
+        return withContext(Dispatchers.Default) {
+            val uri = "${credentials.host}\\${credentials.folderName}".replace("\\\\", "")
             val pathSeparatorIndex = uri.indexOf("\\")
             val pathSeparatorIndex2 = uri.indexOf("\\", pathSeparatorIndex + 1)
             val share = uri.substring(uri.indexOf("\\") + 1, if (pathSeparatorIndex2 == -1) uri.length else pathSeparatorIndex2)
@@ -103,27 +107,27 @@ class NetworkSharedFolderIntegrationService  {
                     .build()
             SMBClient(cfg).use { smbClient ->
                 smbClient.connect(serverUrl).use { connection: Connection ->
-                    val user = parseCredentials(credentials.user)
-                    val auth = AuthenticationContext(user.name, credentials.pass?.toCharArray() ?: charArrayOf(), user.domain)
+                    val user = parseCredentials(credentials.username)
+                    val auth = AuthenticationContext(user.name, credentials.password.toCharArray(), user.domain)
                     connection.authenticate(auth).use { session ->
-                        (session.connectShare(share) as SmbTree).use { tree ->
-                            //ensure destination folder exists
-                            ensureFolderExists(tree, SmbPath(share, serverUrl, path))
+                        (session.connectShare(share) as DiskShare).use { tree ->
                             val destinationFilePath = "${if (path == null) "" else "$path\\"}${targetUriFilePath.replace("/", "\\")}"
+                            //ensure destination folder exists
+                            ensureFolderExists(tree, SmbPath(serverUrl, share, destinationFilePath.substringBeforeLast('\\', "").ifEmpty { null }))
                             if (tree.fileExists(destinationFilePath) && !overwriteExistingFileIfExists) {
-                                throw IllegalStateException("Network file '${credentials.uri}${destinationFilePath}' already exists and the overwriting of the destination file is disabled.")
+                                throw IllegalStateException("Network file '${uri}${destinationFilePath}' already exists and the overwriting of the destination file is disabled.")
                             }
                             tree.openFile(destinationFilePath,
-                                    setOf(AccessMask.GENERIC_WRITE),
-                                    setOf(),
-                                    setOf(com.hierynomus.msdtyp.AccessMask.FILE_WRITE_DATA),
+                                    setOf(AccessMask.GENERIC_WRITE, com.hierynomus.msdtyp.AccessMask.FILE_WRITE_DATA),
+                                    EnumSet.noneOf(FileAttributes::class.java), // smbj copies these sets as EnumSets
                                     SMB2ShareAccess.ALL,
                                     SMB2CreateDisposition.FILE_OVERWRITE_IF,
-                                    setOf()).use { file: com.hierynomus.smbj.share.File ->
+                                    EnumSet.noneOf(SMB2CreateOptions::class.java)).use { file: com.hierynomus.smbj.share.File ->
                                 file.outputStream.use { os ->
                                     FileInputStream(sourceFile).use { `is` -> `is`.copyTo(os) }
                                 }
                             }
+                            "\\\\$serverUrl\\$share\\$destinationFilePath"
                         }
                     }
                 }

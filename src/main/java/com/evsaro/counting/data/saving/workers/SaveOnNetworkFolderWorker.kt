@@ -3,7 +3,6 @@ package com.evsaro.counting.data.saving.workers
 import android.content.Context
 import android.util.Log
 import androidx.work.WorkerParameters
-import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.services.NetworkSharedFolderIntegrationService
 import java.io.File
 import java.net.UnknownHostException
@@ -13,11 +12,11 @@ class SaveOnNetworkFolderWorker(
 ) : SaveRemoteWorker(context, workerParams) {
 
     private val networkFolderService: NetworkSharedFolderIntegrationService =
-        MainApp.holder.getAppContainer().services.networkFolderIntegrationService
+        NetworkSharedFolderIntegrationService() // what the service locator's provider builds
 
     override suspend fun saveFile(
         file: String, path: String, overwrite: Boolean
-    ): Any? {
+    ): String {
         // Only UnknownHostException becomes RetryException. Every other failure is logged and
         // rethrown unchanged.
         return try {

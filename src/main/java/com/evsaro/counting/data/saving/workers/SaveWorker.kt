@@ -132,8 +132,8 @@ abstract class SaveWorker(context: Context, workParameters: WorkerParameters) :
                 .setOngoing(true)
                 .addAction(
                     R.drawable.ic_delete,
-                    pendingIntent,
-                    context.getString(R.string.cancel_processing)
+                    context.getString(R.string.cancel_processing),
+                    pendingIntent
                 ).build()
 
         // From Android 14 a foreground service type must be declared; data sync is used here.
