@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
+import app.export.AppUtils;
+
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -72,11 +76,11 @@ public final class AllClassesFilter extends CountingTemplateScreen {
                 return;
             }
         }
-        // The chosen index also indexes ViewUtils.COLORS, so it must stay within that array's
+        // The chosen index also indexes AppUtils.COLORS, so it must stay within that array's
         // bounds.
         if (ImageCounter.InstanceHolder.getInstance3().selectedIndex != -1) {
             int finalI = ImageCounter.InstanceHolder.getInstance3().selectedIndex;
-            String hexColor = ViewUtils.COLORS[finalI];
+            String hexColor = AppUtils.COLORS[finalI];
             int parsedColor = Color.parseColor(hexColor);
             SharedPreferences.Editor editor = MainApp.holder.getInstance().getPrefs().edit();
             // Stores the parsed ARGB int, not the hex string, under "tag_color_classifier".
@@ -179,7 +183,7 @@ public final class AllClassesFilter extends CountingTemplateScreen {
 
         // The "unknown" entry always comes first and uses class index -1, outside the range given
         // to intervals.
-        Detection2 detection = clusterProvider.createMinimal("unknown", "#" + theHex);
+        Detection detection = clusterProvider.createMinimal("unknown", "#" + theHex);
         detection.classIndex = -1;
         ImageCounter.InstanceHolder.getInstance3().selectedIndices.add(detection);
 
@@ -196,7 +200,7 @@ public final class AllClassesFilter extends CountingTemplateScreen {
                 Integer maxVal = interval.getMaxIntervalValue();
                 String label = "[" + minVal + " - " + maxVal + "]";
                 String color = interval.getColor();
-                Detection2 mn = clusterProvider2.createMinimal(label, color);
+                Detection mn = clusterProvider2.createMinimal(label, color);
                 mn.classIndex = ci;
                 if (ImageCounter.instance == null) {
                     synchronized (ImageCounter.class) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BackgroundThreadNameCheck extends FunctionReferenceBase implements Function02 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class BackgroundThreadNameCheck extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         String threadName = DispatcherHolder.ThreadInfo.currentThreadName();

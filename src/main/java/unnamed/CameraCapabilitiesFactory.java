@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.core.util.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,8 +12,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraCapabilitiesFactory implements Invokable0 {
+public final class CameraCapabilitiesFactory implements Function0 {
     public final CameraBase camera;
     public final int cameraId;
     public final CaptureConfig.CameraSettings settings;
@@ -53,7 +57,7 @@ public final class CameraCapabilitiesFactory implements Invokable0 {
             // resolved profiles.
             Iterable<VideoQuality> qualityItems = new ArrayList<VideoQuality>(VideoQuality.ORDERED_QUALITIES);
             for (VideoQuality quality : qualityItems) {
-                CardViewUtils.checkStateWithMessage("Currently only support ConstantQuality", quality instanceof VideoQuality.QualityDescriptor);
+                Preconditions.checkState("Currently only support ConstantQuality", quality instanceof VideoQuality.QualityDescriptor);
                 SessionListener session = fixedExposureState.getSessionListener(((VideoQuality.QualityDescriptor) quality).getQualityForSource(exposureMode));
                 if (session == null) {
                     continue;
@@ -69,7 +73,7 @@ public final class CameraCapabilitiesFactory implements Invokable0 {
                     int height = session.getHeight();
                     List audioProfiles = session.getAudioProfiles();
                     List videoProfiles = session.getVideoProfiles();
-                    CardViewUtils.checkArgumentWithMessage(!videoProfiles.isEmpty(), "Should contain at least one VideoProfile.");
+                    Preconditions.checkArgument(!videoProfiles.isEmpty(), "Should contain at least one VideoProfile.");
                     SessionListener.EventRecorder videoStream = (SessionListener.EventRecorder) videoProfiles.get(0);
                     if (!audioProfiles.isEmpty()) {
                         audioProfile = (SessionListener.SessionEvent) audioProfiles.get(0);
@@ -101,7 +105,7 @@ public final class CameraCapabilitiesFactory implements Invokable0 {
             if (new ArrayList(profileMap.keySet()).isEmpty()) {
                 LogChecker.warn("EncoderProfilesResolver",
                         "Camera EncoderProfilesProvider doesn't contain any supported Quality.");
-                List qualityCollection = ListUtils.listOf(new VideoQuality[] { VideoQuality.FHD, VideoQuality.HD, VideoQuality.SD });
+                List qualityCollection = CollectionsKt.listOf(new VideoQuality[] { VideoQuality.FHD, VideoQuality.HD, VideoQuality.SD });
                 fixedExposureState = new FallbackExposureState(detectedCamera, qualityCollection, settings);
             }
             JobHandle jobHandle = JobDefaults.DEFAULT;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The type chosen at construction selects one of three tasks and fixes how the payload is cast.
  */
-public final class CameraKeysTask implements Function02 {
+public final class CameraKeysTask implements Function0 {
 
    public final int type;
    public final Object payload;
@@ -39,7 +42,7 @@ public final class CameraKeysTask implements Function02 {
                      Trace.beginSection(section);
                      List requestKeys = a1.characteristics.getAvailablePhysicalCameraRequestKeys();
                      // A null key list becomes an empty set.
-                     keys = CollectionUtils.toSet((Iterable) (requestKeys == null ? EmptyListHolder.INSTANCE
+                     keys = CollectionsKt.toSet((Iterable) (requestKeys == null ? EmptyListHolder.INSTANCE
                            : requestKeys));
                   } finally {
                      // Runs even when the lookup throws, so the trace section is always closed.
@@ -55,8 +58,8 @@ public final class CameraKeysTask implements Function02 {
          }
 
          case 1:
-           ((Function02) payload).invoke();
-            return UnitResult.INSTANCE;
+           ((Function0) payload).invoke();
+            return Unit.INSTANCE;
 
          // Any type other than 0 or 1 lands here.
          default:

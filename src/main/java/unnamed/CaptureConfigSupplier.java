@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.video.VideoSpec;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Range;
 import android.util.Size;
 
@@ -65,10 +67,10 @@ public final class CaptureConfigSupplier implements ValueSupplier {
                 builder.dataSpace = profileVersion;
                 return builder.build();
             }
-            NullChecks.throwNullPointer("Null resolution");
+            Intrinsics.throwJavaNpe("Null resolution");
             return null;
         }
-        NullChecks.throwNullPointer("Null inputTimebase");
+        Intrinsics.throwJavaNpe("Null inputTimebase");
         return null;
     }
 }

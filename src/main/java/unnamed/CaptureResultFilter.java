@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
+import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Completes once a capture result matches the predicate or a frame or timestamp limit is passed. */
 public final class CaptureResultFilter implements CaptureListener {

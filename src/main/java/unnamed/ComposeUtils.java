@@ -1,14 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ComposeUtils {
 
     public static String labelWith(Object obj, String base) {
         return new StringBuilder(base).append(obj).toString();
     }
 
-    public static void setValueAndTag(int value, UiComposer composer, ComposableLambdas.Companion.Key key,
-                                      UiComposer otherComposer, ComposableLambdas.Companion.Tag tag) {
-        ComposerSetter.set(composer, key, value);
-        ComposerSetter.apply(otherComposer, tag);
+    public static void setValueAndTag(int value, Composer composer, Function2 key,
+                                      Composer otherComposer, Function1 tag) {
+        ComposeJava.set(composer, key, value);
+        ComposeJava.reconcile(otherComposer, tag);
     }
 }

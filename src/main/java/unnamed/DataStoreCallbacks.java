@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.sessions.settings.SessionConfigs;
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.Unit;
 
 public final class DataStoreCallbacks implements Function1 {
     public final int kind;

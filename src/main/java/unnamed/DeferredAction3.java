@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DeferredAction3 implements Function02 {
+public final class DeferredAction3 implements Function0 {
 
     public final int kind;
     public final Object scope;
@@ -19,15 +26,15 @@ public final class DeferredAction3 implements Function02 {
     @Override
     public final Object invoke() {
         if(this.kind != 0) {
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) this.scope;
-            MutableState3 mutableState = (MutableState3) this.state;
-            Function02 delayedAction = (Function02) this.action;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            MutableState mutableState = (MutableState) this.state;
+            Function0 delayedAction = (Function0) this.action;
             boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
             mutableState.setValue(!currentValue);
             if(!currentValue) {
-                CoroutineBuildersKt.launchWithOptions(coroutineScope, null, null, new FieldCardDelayedAction(delayedAction, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FieldCardDelayedAction(delayedAction, null));
             }
-            return lue.a;
+            return Unit.INSTANCE;
         }
         TrackedSession.Handle handle = (TrackedSession.Handle) this.scope;
         TrackedSession trackedSession = (TrackedSession) this.state;
@@ -41,7 +48,7 @@ public final class DeferredAction3 implements Function02 {
             int bitSubtraction = (updatedValue >>> 27) & 0xf;
             int itemId = bitSubtraction == i ? updatedValue - 1 : updatedValue;
             if(counter.compareAndSet(updatedValue, itemId)) {
-                return lue.a;
+                return Unit.INSTANCE;
             }
         }
     }

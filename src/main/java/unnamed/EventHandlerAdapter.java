@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 public final class EventHandlerAdapter implements LifecycleObserver {
    public final ExecutorTask task;
    public final OnBackPressedDispatcher dispatcher;

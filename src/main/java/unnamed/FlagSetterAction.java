@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class FlagSetterAction
-implements Function02 {
-    public final MutableState3 flag;
-    public final MutableState3 target;
 
-    public FlagSetterAction(MutableState3 mutableState3, MutableState3 mutableState32) {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class FlagSetterAction
+implements Function0 {
+    public final MutableState flag;
+    public final MutableState target;
+
+    public FlagSetterAction(MutableState mutableState3, MutableState mutableState32) {
         this.flag = mutableState3;
         this.target = mutableState32;
     }
 
     /**
-     * Sets flag to true first, then passes false for target through FormComponents.setFlagValue,
-     * and returns lue.a.
+     * Sets flag to true first, then false into target,
+     * and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        MutableState3 mutableState3 = this.flag;
+        MutableState mutableState3 = this.flag;
         Boolean bl = Boolean.TRUE;
         mutableState3.setValue(bl);
-        FormComponents.setFlagValue(this.target, false);
-        return lue.a;
+        this.target.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

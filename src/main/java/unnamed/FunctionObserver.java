@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FunctionObserver implements Observer4, PublisherSource {
-   public final np6 function;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
-   public FunctionObserver(np6 function) {
+public final class FunctionObserver implements Observer4, PublisherSource {
+   public final Function1 function;
+
+   public FunctionObserver(Function1 function) {
       this.function = function;
    }
 
    @Override
-   public final cq6<?> createPublisher() {
+   public final Function<?> createPublisher() {
       return this.function;
    }
 
@@ -17,7 +20,7 @@ public final class FunctionObserver implements Observer4, PublisherSource {
       // Equal to any Observer4 that is also a PublisherSource whose publisher equals this
       // function. hashCode uses the function too, so the two stay consistent.
       if (other instanceof Observer4 && other instanceof PublisherSource) {
-         cq6 publisher = ((PublisherSource)other).createPublisher();
+         Function publisher = ((PublisherSource)other).createPublisher();
          return this.function.equals(publisher);
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.room.PooledConnection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class IdleEvictionTask extends NamedTask {
     public final PooledConnections source;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the controller's lifecycle observer to owner, keeping it registered on exactly one owner's
  * lifecycle.

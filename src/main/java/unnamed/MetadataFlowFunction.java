@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.RequestMetadata;
+import kotlin.jvm.functions.Function1;
+
 public final class MetadataFlowFunction implements Function1 {
     public final Repository2 $source;
 

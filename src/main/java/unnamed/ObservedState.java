@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -44,10 +46,10 @@ public abstract class ObservedState<T> {
             this.value = value;
             // The snapshot is taken under the lock. The task runs later on the callback executor,
             // so later listener changes do not affect it.
-            List snapshot = CollectionUtils.toList(listeners);
+            List snapshot = CollectionsKt.toList(listeners);
 
             executor.callbackExecutor.execute(new NotifyListenersTask(snapshot, this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferencesFileSupplier extends LambdaBase implements Invokable0 {
+public final class PreferencesFileSupplier extends Lambda implements Function0 {
     public final FileProducer fileProvider;
 
     public PreferencesFileSupplier(FileProducer provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  */
 public final class ProductDetailsResult {
 
-    public final com.android.billingclient.api.d billingResult;
+    public final com.android.billingclient.api.BillingResult billingResult;
 
-    public final List<com.android.billingclient.api.e> productDetailsList;
+    public final List<com.android.billingclient.api.ProductDetails> productDetailsList;
 
-    public ProductDetailsResult(com.android.billingclient.api.d billingResult, List<com.android.billingclient.api.e> productDetailsList) {
+    public ProductDetailsResult(com.android.billingclient.api.BillingResult billingResult, List<com.android.billingclient.api.ProductDetails> productDetailsList) {
         this.billingResult = billingResult;
         this.productDetailsList = productDetailsList;
     }
@@ -24,7 +25,7 @@ public final class ProductDetailsResult {
         // billingResult is compared by reference, while the list is compared by content and may be
         // null on both sides.
         if (billingResult != that.billingResult) return false;
-        if (!Objects2.equalsNullable(productDetailsList, that.productDetailsList)) {
+        if (!Objects.equal(productDetailsList, that.productDetailsList)) {
             return false;
         }
         return true;

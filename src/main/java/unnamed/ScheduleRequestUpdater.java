@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets schedule_requested_at on the workspec row with the given id. It returns the count obtained
  * from the database after the update.
@@ -17,19 +22,19 @@ public final class ScheduleRequestUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Boxes the int result to satisfy the generic Function1 signature.
-        return Integer.valueOf(invoke((Database) obj));
+        return Integer.valueOf(invoke((SQLiteConnection) obj));
     }
 
-    public final int invoke(Database db) {
+    public final int invoke(SQLiteConnection db) {
         try {
-            SqlStatement statement = db.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+            SQLiteStatement statement = db.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
             try {
                 // Bind indexes are 1-based and match the two placeholders in order: timestamp,
                 // then id.
                 statement.bindLong(1, this.scheduleRequestedAt);
-                statement.bindString(2, this.id);
+                statement.bindText(2, this.id);
                 statement.step();
-                int changesCount = WireFormatUtil.getChangesCount(db);
+                int changesCount = SQLiteConnectionUtil.getTotalChangedRows(db);
                 return changesCount;
             } finally {
                 // Closed in finally, so the statement is released even if binding or step throws.

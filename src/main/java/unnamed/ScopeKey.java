@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
 
-public final class ScopeKey implements com.google.android.gms.common.api.a.d {
+public final class ScopeKey implements com.google.android.gms.common.api.Api.ApiOptions {
     /**
      * Equality and hash depend only on scope. EMPTY's null scope hashes to 31, because
      * Arrays.hashCode of a single null gives 31.
@@ -25,7 +26,7 @@ public final class ScopeKey implements com.google.android.gms.common.api.a.d {
         ScopeKey scopeKey = (ScopeKey) obj;
         String str = this.scope;
         String str2 = scopeKey.scope;
-        return ObjectEquality.equalsNullable(str, str2);
+        return Objects.equal(str, str2);
     }
 
     @Override

@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class ScopeLaunchAction implements NullaryFunction {
-    public final CoroutineScopeOwner scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+public final class ScopeLaunchAction implements Function0 {
+    public final CoroutineScope scope;
     public final ComposeOwner block;
 
-    public ScopeLaunchAction(CoroutineScopeOwner coroutineScopeOwner, ComposeOwner composeOwner) {
+    public ScopeLaunchAction(CoroutineScope coroutineScopeOwner, ComposeOwner composeOwner) {
         this.scope = coroutineScopeOwner;
         this.block = composeOwner;
     }
@@ -14,7 +21,7 @@ public final class ScopeLaunchAction implements NullaryFunction {
         FormsDismissCoroutine formsDismissCoroutine = new FormsDismissCoroutine(block, null);
         // Starts the coroutine and returns without waiting, so invoke gives unit before the block
         // has run.
-        CoroutineBuildersKt.launchWithOptions(scope, null, null, formsDismissCoroutine, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, formsDismissCoroutine);
+        return Unit.INSTANCE;
     }
 }

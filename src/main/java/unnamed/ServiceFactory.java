@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Function02 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final Object target;
 
     @Override
     public final Object invoke() {
-        // Kind 0 needs a WebApiServiceHost target. Every other kind casts the target to
+        // Kind 0 needs a ServiceLocator target. Every other kind casts the target to
         // WorkDatabase_Impl, so a mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return new WebApiCallsHolder(((WebApiServiceHost) this.target).getLocalWebApiCallsService());
+                return new FormApiService(((ServiceLocator) this.target).getLocalWebApiCallsService());
             default:
                 return new WorkDatabaseAccess((WorkDatabase_Impl) this.target);
         }

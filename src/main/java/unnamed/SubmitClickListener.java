@@ -1,10 +1,14 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the sign-up form's submit button.
@@ -30,12 +34,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                 ((InputMethodManager) systemService).hideSoftInputFromWindow(view2.getWindowToken(), 0);
             }
             String inputString = signUpFragment.getBinding().firstNameInput.getText().toString();
-            UserProfile profile = ((UserProfile.Holder) null).instance;
+            UserSession profile = UserSession.getInstance();
             // Nothing changed: move on without saving.
-            if (RuntimeUtilsKt.equalsNullable(inputString, profile.firstName)
-                    && RuntimeUtilsKt.equalsNullable(signUpFragment.getBinding().companyNameInput.getText().toString(), profile.companyName)
-                    && RuntimeUtilsKt.equalsNullable(signUpFragment.getBinding().phoneNumberInput.getText().toString(), profile.phoneNumber)
-                    && RuntimeUtilsKt.equalsNullable(signUpFragment.getBinding().addressInput.getText().toString(), profile.address)) {
+            if (Intrinsics.areEqual(inputString, profile.firstName)
+                    && Intrinsics.areEqual(signUpFragment.getBinding().companyNameInput.getText().toString(), profile.companyName)
+                    && Intrinsics.areEqual(signUpFragment.getBinding().phoneNumberInput.getText().toString(), profile.phoneNumber)
+                    && Intrinsics.areEqual(signUpFragment.getBinding().addressInput.getText().toString(), profile.address)) {
                 signUpFragment.getViewModel().events.fire();
             } else if (AppUtils.hasInternetConnection()) {
                 // Fields are read again here so the values sent match the inputs at send time.

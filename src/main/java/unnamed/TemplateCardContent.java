@@ -1,8 +1,28 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class TemplateCardContent implements Function2 {
     public final TemplateModel $template;
@@ -11,8 +31,17 @@ public final class TemplateCardContent implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
     public final boolean $isSelected;
+    /** 0: the store card built from the six arguments; 1: the card of the non-reorder list. */
+    public final int kind;
+    public final State<Float> progress;
+    public final int index;
+    public final int selectedIndex;
 
     public TemplateCardContent(TemplateModel templateModel, Function1 function1, Float f, boolean z, Function0 function0, boolean z2) {
+        this.kind = 0;
+        this.progress = null;
+        this.index = 0;
+        this.selectedIndex = 0;
         this.$template = templateModel;
         this.$contentFactory = function1;
         this.$templateImageSize = f;
@@ -21,22 +50,51 @@ public final class TemplateCardContent implements Function2 {
         this.$isSelected = z2;
     }
 
+    /**
+     * Card content for the non-reorder list. Reading the progress state makes the card recompose on
+     * each progress update.
+     */
+    public TemplateCardContent(final TemplateModel template, final MutableState progress, final int index, final int selectedIndex) {
+        this.kind = 1;
+        this.$template = template;
+        this.$contentFactory = null;
+        this.$templateImageSize = null;
+        this.$enabled = false;
+        this.$onDismiss = null;
+        this.$isSelected = false;
+        this.progress = progress;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
+        if (this.kind == 1) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final Float progressValue = ((Number) progress.getValue()).floatValue();
+                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, new SelectionIndicator(index, selectedIndex), composer);
+                // 3456 sets both bits of the third and fourth slots, marking the two slot lambdas as
+                // unchanged.
+                OwnedTemplatesFragmentKt.TemplateCard($template, progressValue, OwnedTemplatesSingletons.cardLeadingContent, trailingContent, composer, 3456);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         // When shouldExecute is false, the body is not run and skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, 18.0f);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-            UiNode.Companion.getClass();
-            e$a constructor = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot create nodes, so this always throws.
             if (composer.getApplier() == null) {
                 TypeIntrinsics.throwApplierNullException();
@@ -47,24 +105,24 @@ public final class TemplateCardContent implements Function2 {
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             // The measure policy, locals and key hash are set before init, and the modifier after
             // it.
-            Updater.set(composer, UiNode.Companion.SetMeasurePolicy, rememberColumnMeasurePolicy);
-            Updater.set(composer, UiNode.Companion.SetCompositionLocals, localMap);
-            Updater.set(composer, UiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            Updater.init(composer, UiNode.Companion.InitNode);
-            Updater.set(composer, UiNode.Companion.SetModifier, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             TemplateModel templateModel = this.$template;
             if (templateModel != null) {
                 // The two branches use different group keys. Switching between a template and the
                 // empty state therefore replaces the group and does not reuse it.
                 composer.startReplaceableGroup(-450093749);
-                TemplateHeader.show(templateModel, SizeKt.FillMaxWidth, 0.0f, composer, 48);
+                TemplateHeader.show(templateModel, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, composer, 48);
                 TemplateStatus.show(templateModel.status, this.$contentFactory, this.$templateImageSize, companion, composer, 3072);
                 composer.endReplaceableGroup();
             } else {
@@ -72,15 +130,15 @@ public final class TemplateCardContent implements Function2 {
                 TemplateComposablesKt.EmptyState(PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 6);
                 composer.endReplaceableGroup();
             }
-            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingValuesImpl paddingValuesImpl = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             // The NaN minimum leaves the lower height bound unset. The maximum is 48.
-            Modifier buttonModifier = ColorPickerKt.enabledIf(SizeKt.heightIn(new HorizontalAlignModifier(Alignment.Companion.Center).then(SizeKt.FillMaxWidth), Float.NaN, 48.0f), this.$enabled);
+            Modifier buttonModifier = ColorPickerKt.enabledIf(ComposeJava.defaultMinSize(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f), this.$enabled);
             Function0 function0 = this.$onDismiss;
             boolean changed = composer.changed(function0);
             Object nextSlot = composer.nextSlot();
             // The click handler is rebuilt only when onDismiss changes. Recompositions with the
             // same callback reuse the remembered instance.
-            if (changed || nextSlot == Composer.Companion.Empty) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new TemplateCardAction(0, function0);
                 composer.updateRememberedValue(nextSlot);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.TriggerBasedInvalidationTracker;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for startTrackingTable. It holds the loop locals across suspension points so
  * the method can resume where it stopped.

@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 @DebugMetadata(c = "androidx.camera.camera2.pipe.core.WakeLock$release$2", f = "WakeLock.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WakeLockReleaseAction extends SuspendLambda implements Function2 {
+public final class WakeLockReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WakeLockHolder holder;
 
     public WakeLockReleaseAction(WakeLockHolder action, Continuation<? super WakeLockReleaseAction> continuation) {
