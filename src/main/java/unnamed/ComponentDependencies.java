@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
 
 /**
  * Bundles the context with two stores. All three fields are final and set once in the constructor.

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 public interface Converter2<T> {
 
     /**
      * Produces a value of type T using the supplied TemplateFactory.
      */
-    T convert(TemplateFactory factory);
+    T convert(CompositionLocalMap factory);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 /**
  * A marker that adds no members to CallableMemberDescriptor.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountProjectDir {
     public static final int $stable = 8;
@@ -21,7 +22,7 @@ public final class CountProjectDir {
             return false;
         }
         CountProjectDir other = (CountProjectDir) obj;
-        return this.imageFile.equals(other.imageFile) && Equality.areEqual(this.metaFile, other.metaFile);
+        return this.imageFile.equals(other.imageFile) && Intrinsics.areEqual(this.metaFile, other.metaFile);
     }
 
     @Override

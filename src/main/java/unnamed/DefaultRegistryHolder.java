@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.Registry;
+
 // Holds a shared default instance
 public final class DefaultRegistryHolder {
 	/**

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DynamicValueHolder<T> implements Converter2<T> {
     public static final int $stable = 0;
-    public final MutableState3<T> state;
+    public final MutableState<T> state;
 
-    public DynamicValueHolder(MutableState3<T> state) {
+    public DynamicValueHolder(MutableState<T> state) {
         this.state = state;
     }
 
@@ -13,7 +17,7 @@ public final class DynamicValueHolder<T> implements Converter2<T> {
      * later changes to the state.
      */
     @Override // unnamed.Converter2
-    public final T convert(TemplateFactory factory) {
+    public final T convert(CompositionLocalMap factory) {
         return this.state.getValue();
     }
 
@@ -24,7 +28,7 @@ public final class DynamicValueHolder<T> implements Converter2<T> {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DynamicValueHolder) && RuntimeUtilsKt.equalsNullable(this.state, ((DynamicValueHolder) obj).state);
+            return (obj instanceof DynamicValueHolder) && Intrinsics.areEqual(this.state, ((DynamicValueHolder) obj).state);
         }
         return true;
     }

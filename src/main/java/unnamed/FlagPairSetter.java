@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagPairSetter implements Function0 {
-    public final MutableState3 firstFlag;
-    public final MutableState3 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public FlagPairSetter(MutableState3 mutableState3, MutableState3 mutableState32) {
+    public FlagPairSetter(MutableState mutableState3, MutableState mutableState32) {
         this.firstFlag = mutableState3;
         this.secondFlag = mutableState32;
     }

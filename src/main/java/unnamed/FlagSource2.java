@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 /**
  * An annotations source that also reports an on or off state.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KFunction;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FunctionTypeKind {
     Function,
@@ -12,7 +14,7 @@ public enum FunctionTypeKind {
     /**
      * The entry list is built once from values() and keeps declaration order.
      */
-    private static final EnumEntryList $ENTRIES = TextFormatter.createEnumSet(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Holds the getFirst and getLast identifier names, created once when the class loads.
  */

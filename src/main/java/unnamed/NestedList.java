@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import android.graphics.pdf.models.ListItem;
 
 /**
  * Children mix ListItem entries and nested NestedList objects; a null children list means empty.

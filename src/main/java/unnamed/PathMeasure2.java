@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Measuring contract over a PathBuilder; implementations define units and valid ranges.
  */

@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
-    public final MutableState2 boolState;
-    public final MutableState2 resultState;
+    public final MutableState boolState;
+    public final MutableState resultState;
 
-    public ResetStateAction(MutableState2 mutableState, MutableState2 mutableState2) {
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2) {
         this.boolState = mutableState;
         this.resultState = mutableState2;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.security.identity.ResultData;
 
 /**
  * A Binder callback interface: callers of onResult must handle RemoteException.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.collect.Ordering;
 
 /**
  * Compares with the arguments swapped. reverse() returns the wrapped ordering, so reversing twice

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+
 /**
  * Holds one Composition reference, set once in the constructor and never reassigned.
  */

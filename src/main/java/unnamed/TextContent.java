@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -16,14 +17,14 @@ public final class TextContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonScope $this$Button = (ButtonScope) o;
+        RowScope $this$Button = (RowScope) o;
         Composer composer = (Composer) o1;
         int force = ((Number) o2).intValue();
         // Text is emitted only when shouldExecute agrees. Otherwise the composer skips to the
         // group end.
-        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+        if (composer.shouldExecute((force & 0x11) != 16, force & 1)) {
             String string = text;
-            TextComposables.Text3(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ComposeJava.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

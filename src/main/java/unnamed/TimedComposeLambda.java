@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -25,8 +26,8 @@ public final class TimedComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags passed here are always h43.e(7).
-        xhb.c(this.modifier, this.firstValue, this.secondValue, composer, h43.e(7), this.defaultFlags);
+        // The flags passed here are always RecomposeScopeImplKt.updateChangedFlags(7).
+        ComposeJava.linearProgress(this.modifier, this.firstValue, this.secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

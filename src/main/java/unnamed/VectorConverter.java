@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Pairs converting T into an animation vector V with converting back.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface VectorInterpolator<V extends AnimationVector> {
   boolean isInfinite();
 
