@@ -15,7 +15,7 @@ public final class AndroidPointerIcon implements Holders {
 
     @Override
     public final String toString() {
-        return EnumValueParser31.appendValue(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
+        return new StringBuilder("AndroidPointerIcon(type=").append(this.type).append(')').toString();
     }
 
     @Override

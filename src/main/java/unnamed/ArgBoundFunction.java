@@ -17,6 +17,6 @@ public final class ArgBoundFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return unnamed.Intrinsics.areEqual(obj, this.argument);
+        return kotlin.jvm.internal.Intrinsics.areEqual(obj, this.argument);
     }
 }

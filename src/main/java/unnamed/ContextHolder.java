@@ -10,7 +10,7 @@ public final class ContextHolder {
 
     public ContextHolder(Context context) {
         new ConcurrentHashMap<>();
-        ArgumentChecks.checkArgument(context != null, "Context cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkArgument(context != null, "Context cannot be null");
         // Keeps the application context, not the one passed in, so a short-lived context such as
         // an activity is not retained.
         this.appContext = context.getApplicationContext();

@@ -26,6 +26,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return EnumValueParser31.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
     }
 }

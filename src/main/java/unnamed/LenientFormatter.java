@@ -56,7 +56,7 @@ public final class LenientFormatter {
         } catch (Exception e) {
             String name = obj.getClass().getName();
             String hexString = Integer.toHexString(System.identityHashCode(obj));
-            String objectDescription = BooleanHasher.buildString(new StringBuilder(name.length() + 1 + String.valueOf(hexString).length()), name, "@", hexString);
+            String objectDescription = new StringBuilder(name.length() + 1 + String.valueOf(hexString).length()).append(name).append("@").append(hexString).toString();
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectDescription), e);
             String name2 = e.getClass().getName();
             // The extra 8 characters cover "<" and " threw ", and the 1 covers ">".

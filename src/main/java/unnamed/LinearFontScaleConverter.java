@@ -40,6 +40,6 @@ public final class LinearFontScaleConverter implements FloatConverter {
 
     @Override
     public final String toString() {
-        return ToStringFormatter.format(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
+        return new StringBuilder("LinearFontScaleConverter(fontScale=").append(this.fontScale).append(')').toString();
     }
 }

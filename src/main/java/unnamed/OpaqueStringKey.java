@@ -15,7 +15,7 @@ public final class OpaqueStringKey {
 
   @Override
   public final String toString() {
-    return ToStringClosers.withChar(new StringBuilder("OpaqueKey(key="), this.key, ')');
+    return new StringBuilder("OpaqueKey(key=").append(this.key).append(')').toString();
   }
 
   @Override

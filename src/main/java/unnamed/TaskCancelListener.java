@@ -15,6 +15,6 @@ public final class TaskCancelListener implements CancellationListener {
      */
     @Override
     public final void onCanceled() {
-        this.taskSource.resume(null);
+        this.taskSource.resumeWith(null);
     }
 }

@@ -31,6 +31,6 @@ public final class TraceOptions {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendToString(new StringBuilder("TraceOptions{sampled="), (options & 1) != 0, "}");
+        return new StringBuilder("TraceOptions{sampled=").append((options & 1) != 0).append("}").toString();
     }
 }
