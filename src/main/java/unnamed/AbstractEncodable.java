@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.util.Encodable;
 
 public abstract class AbstractEncodable implements HandleProvider, Encodable {
     @Override

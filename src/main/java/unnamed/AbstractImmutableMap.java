@@ -171,7 +171,7 @@ Serializable {
             return stringBuilder.toString();
         }
         // A negative size is reported through Preconditions4.fail with the size in the message.
-        Preconditions4.fail(TypedEnumParser2.concatInt(size, "size cannot be negative but was: "));
+        throw new IllegalArgumentException(TypedEnumParser2.concatInt(size, "size cannot be negative but was: "));
         return null;
     }
 

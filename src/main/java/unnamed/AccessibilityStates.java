@@ -6,6 +6,8 @@ import com.evsaro.countthings.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class AccessibilityStates {
     /**
@@ -17,7 +19,7 @@ public final class AccessibilityStates {
     }
 
     public static final androidx.compose.ui.node.e findAncestor(androidx.compose.ui.node.e node,
-            np6<? super androidx.compose.ui.node.e, Boolean> predicate) {
+            Function1<? super androidx.compose.ui.node.e, Boolean> predicate) {
         // The search starts at the parent, so the node itself is never tested. The result is null
         // when no ancestor matches.
         for (androidx.compose.ui.node.e parent = node.I(); parent != null; parent = parent.I()) {
@@ -117,7 +119,7 @@ public final class AccessibilityStates {
                         if (f3 == 1.0f) {
                             percent = 100;
                         } else {
-                            percent = Clamp.clamp(Math.round(f3 * 100.0f), 1, 99);
+                            percent = RangesKt.coerceIn(Math.round(f3 * 100.0f), 1, 99);
                         }
                     }
                     str = resources.getString(R.string.template_percent, Integer.valueOf(percent));

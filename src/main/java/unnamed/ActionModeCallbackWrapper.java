@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 /**
- * Callback2 allows onGetContentRect, which tells a floating action mode which area to avoid.
+ * Function2 allows onGetContentRect, which tells a floating action mode which area to avoid.
  */
 public final class ActionModeCallbackWrapper extends ActionMode.Callback2 implements ActionMode.Callback {
 

@@ -8,6 +8,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionQueueProcessor extends FunctionReferenceImpl implements Function2 {
     public ActionQueueProcessor(int n0, Object boundReceiver, Class variable, String simpleName2, String name2, int flags2) {
@@ -45,8 +46,8 @@ public final class ActionQueueProcessor extends FunctionReferenceImpl implements
                         int nextIndex = selectedIndex - 1;
                         QueuedAction candidate = (QueuedAction)events.get(selectedIndex);
                         // Session-wide actions take precedence over everything queued before them
-                        if (Equality.equalsNullable(candidate, close) || Equality.equalsNullable(candidate, ignore)
-                                || Equality.equalsNullable(candidate, stopRepeating) || Equality.equalsNullable(candidate, flush)) {
+                        if (Intrinsics.areEqual(candidate, close) || Intrinsics.areEqual(candidate, ignore)
+                                || Intrinsics.areEqual(candidate, stopRepeating) || Intrinsics.areEqual(candidate, flush)) {
                             break selection;
                         }
 
@@ -120,11 +121,11 @@ public final class ActionQueueProcessor extends FunctionReferenceImpl implements
         }
 
         QueuedAction stateValue = (QueuedAction)events.get(selectedIndex);
-        if (Equality.equalsNullable(stateValue, ignore)) {
+        if (Intrinsics.areEqual(stateValue, ignore)) {
             // Ignore only removes itself.
             events.remove(selectedIndex);
         } else {
-            if (Equality.equalsNullable(stateValue, flush)) {
+            if (Intrinsics.areEqual(stateValue, flush)) {
                 // Flush hands the whole list to the controller and skips the removal steps below.
                 Object result = controller.flush(events, previousResult);
                 if (result == SuspensionState.COROUTINE_SUSPENDED) {
@@ -133,7 +134,7 @@ public final class ActionQueueProcessor extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
 
-            if (Equality.equalsNullable(stateValue, close)) {
+            if (Intrinsics.areEqual(stateValue, close)) {
                 SessionHandle session = controller.repeatingSession;
                 if (session != null) {
                     session.close();
@@ -146,7 +147,7 @@ public final class ActionQueueProcessor extends FunctionReferenceImpl implements
                 int i = 0;
                 while (i < selectedIndex) {
                     QueuedAction earlier = (QueuedAction)events.get(i);
-                    if (!Equality.equalsNullable(earlier, stopRepeating) && !Equality.equalsNullable(earlier, close)
+                    if (!Intrinsics.areEqual(earlier, stopRepeating) && !Intrinsics.areEqual(earlier, close)
                             && !(earlier instanceof QueuedAction.StartRepeating) && !(earlier instanceof QueuedAction.Trigger)) {
                         // Other action kinds queued before the Close stay in the list.
                         if (!(earlier instanceof QueuedAction.Request)) {
@@ -161,7 +162,7 @@ public final class ActionQueueProcessor extends FunctionReferenceImpl implements
                     // and drops the Request, drops the Trigger and keeps UpdateConfig.
                     --selectedIndex;
                 }
-            } else if (Equality.equalsNullable(stateValue, stopRepeating)) {
+            } else if (Intrinsics.areEqual(stateValue, stopRepeating)) {
                 SessionHandle session = controller.repeatingSession;
                 if (session != null) {
                     CaptureSessionHolder holder = session.holder;
@@ -181,7 +182,7 @@ public final class ActionQueueProcessor extends FunctionReferenceImpl implements
                 int i = 0;
                 while (i < selectedIndex) {
                     QueuedAction earlier = (QueuedAction)events.get(i);
-                    if (!Equality.equalsNullable(earlier, stopRepeating) && !(earlier instanceof QueuedAction.StartRepeating)) {
+                    if (!Intrinsics.areEqual(earlier, stopRepeating) && !(earlier instanceof QueuedAction.StartRepeating)) {
                         i++;
                         continue;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the short names of the top-level keys that are not default entries.
@@ -28,7 +29,7 @@ public final class ActiveKeyNamesSupplier implements Function0 {
         }
         // Second pass: map each kept id to its short class name. An empty store yields an empty
         // list.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityOf(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((ClassId) it.next()).getShortClassName());

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the resume state of the suspending anchoredDrag call on the owning drag state.
  */
-@SuspendDebugInfo(c = "androidx.compose.material.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 523, m = "anchoredDrag")
-public final class AnchoredDragContinuation extends SuspendContinuation {
+@DebugMetadata(c = "androidx.compose.material.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 523, m = "anchoredDrag")
+public final class AnchoredDragContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnchoredDragState<Object> owner;
 
-    public AnchoredDragContinuation(AnchoredDragState dragState, SuspendContinuation continuation) {
+    public AnchoredDragContinuation(AnchoredDragState dragState, Continuation continuation) {
         super(continuation);
         this.owner = dragState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentDataType;
+
 @TypeMarker
 public final class AndroidContentDataType implements ContentDataType {
     /**

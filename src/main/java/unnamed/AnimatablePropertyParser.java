@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.JsonUtils;
+import com.airbnb.lottie.parser.KeyframeParser;
+import com.airbnb.lottie.parser.KeyframesParser;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 
 public final class AnimatablePropertyParser {
     /**

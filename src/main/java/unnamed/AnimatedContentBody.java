@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls {@link ItemBody#render} again with the captured arguments
  * and updated change flags.
  */
-public final class AnimatedContentBody implements bq6 {
+public final class AnimatedContentBody implements Function2 {
     public final ItemState state;
 
-    public final pq9 appearance;
+    public final Modifier appearance;
 
     public final ComposableSingletons3 animationSpec;
 
-    public final bq6 mainContent;
+    public final Function2 mainContent;
 
-    public final bq6 header;
+    public final Function2 header;
 
     public final ManagedActivatable slot;
 
-    public final bq6 footer;
+    public final Function2 footer;
 
     public final int flags;
 
@@ -46,7 +51,7 @@ public final class AnimatedContentBody implements bq6 {
 
     public final int changed1;
 
-    public AnimatedContentBody(ItemState state, pq9 appearance, ComposableSingletons3 animationSpec, bq6 mainContent, bq6 header, ManagedActivatable slot, bq6 footer, int flags, boolean hasDefaultAppearance, ComposableSingletons0 shape, float elevation, long durationMs, long startDelayMs, long endDelayMs, long easingFunction, long startMs, BodyOptions options, int changed, int changed1) {
+    public AnimatedContentBody(ItemState state, Modifier appearance, ComposableSingletons3 animationSpec, Function2 mainContent, Function2 header, ManagedActivatable slot, Function2 footer, int flags, boolean hasDefaultAppearance, ComposableSingletons0 shape, float elevation, long durationMs, long startDelayMs, long endDelayMs, long easingFunction, long startMs, BodyOptions options, int changed, int changed1) {
         this.state = state;
         this.appearance = appearance;
         this.animationSpec = animationSpec;
@@ -74,13 +79,13 @@ public final class AnimatedContentBody implements bq6 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Composer2 composer = (Composer2)arg0;
+        Composer composer = (Composer)arg0;
         ((Number)arg1).intValue();
         // The lowest bit of the first word is always set before the update. The second word is
         // passed through as captured.
         int changedFlags = ChangedFlags.update(changed | 1);
         int changedFlags1 = ChangedFlags.update(changed1);
         ItemBody.render(state, appearance, animationSpec, mainContent, header, slot, footer, flags, hasDefaultAppearance, shape, elevation, durationMs, startDelayMs, endDelayMs, easingFunction, startMs, options, composer, changedFlags, changedFlags1);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentLambda implements Function2 {
    public final CallbackContext context;
@@ -24,7 +29,7 @@ public final class AnimatedContentLambda implements Function2 {
       Composer composer = (Composer) first;
       int changed = (Integer) second;
       // Runs the body unless the low two bits of changed equal 2 and the composer allows skipping.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ColorPalette palette = ColorTokens.palette;
          palette.getClass();
          CallbackContext context = this.context;
@@ -38,15 +43,15 @@ public final class AnimatedContentLambda implements Function2 {
          // composition.
          boolean invalid = composer.changedInstance(context) | composer.changedInstance(alpha) | composer.changedFloat(4.0F) | composer.changedFloat(2.0F);
          Object block = composer.rememberedValue();
-         Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // EMPTY means no value is remembered yet, as on first composition.
          if (invalid || block == empty) {
             block = new MultiFunction1(1, context, alpha);
             composer.updateRememberedValue(block);
          }
 
-         Modifier2 modifier = ModifierExtensionsKt.rotaryInput(palette, (Function1) block);
-         EdgePadding padding = new EdgePadding(10.0F, 10.0F, 10.0F, 10.0F);
+         Modifier modifier = ModifierExtensionsKt.rotaryInput(palette, (Function1) block);
+         EdgePadding padding = ComposeJava.paddingValues(10.0F, 10.0F, 10.0F, 10.0F);
          List items = this.items;
          // The list content is rebuilt when items, any of the three actions or enabled changes.
          // Each remembered value takes the next slot, so the order of these blocks must not

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Painter for a vector group that is mirrored in right-to-left layouts when flipping is on. */
 public final class AnimatedPainter extends ComposeStatics {
     public static final int $stable;
@@ -18,7 +25,7 @@ public final class AnimatedPainter extends ComposeStatics {
     public final MutableState flipForRtl = StateFactory2.create(Boolean.FALSE);
 
     // Touches the invalidation state so that the painter is drawn again.
-    final class InvalidateAction extends LambdaBase implements Function02 {
+    final class InvalidateAction extends Lambda implements Function0 {
         public InvalidateAction() {
             super(0);
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Applies the expanded state and the padding targets to a {@link ProgressState},
  * launching an animation where the values change.
  */
-public final class AnimationStateUpdater implements Function02 {
+public final class AnimationStateUpdater implements Function0 {
     public final ProgressState state;
 
     public final StartPathEffect targetValue;
@@ -27,7 +31,7 @@ public final class AnimationStateUpdater implements Function02 {
     public final Object invoke() {
         ProgressState state = this.state;
         boolean density = state.isExpanded();
-        CoroutineScopeOwner curCoroutineScope = state.density;
+        CoroutineScope curCoroutineScope = state.density;
         cdd bottomPadding = state.bottomPadding;
         boolean z = this.expanded;
         // Runs only on a change of expanded state. It animates toward the stored bottom padding on
@@ -52,6 +56,6 @@ public final class AnimationStateUpdater implements Function02 {
                 Jobs.launch(curCoroutineScope, null, null, new AnimationStateLaunchBlock(state, targetValue, null), 3);
             }
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

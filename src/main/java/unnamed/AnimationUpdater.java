@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimationUpdater implements Function1 {
-    public final MutableState3 timeState;
+    public final MutableState timeState;
     public final InfiniteTransitionState transition;
     public final FloatValue scale;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public AnimationUpdater(MutableState3 mutableState3, InfiniteTransitionState infiniteTransitionState, FloatValue floatValue, CoroutineScopeOwner coroutineScopeOwner) {
+    public AnimationUpdater(MutableState mutableState3, InfiniteTransitionState infiniteTransitionState, FloatValue floatValue, CoroutineScope coroutineScopeOwner) {
         this.timeState = mutableState3;
         this.transition = infiniteTransitionState;
         this.scale = floatValue;
@@ -19,7 +24,7 @@ public final class AnimationUpdater implements Function1 {
         long startTimeNanos;
         // The argument is the frame time in nanoseconds, as a Long.
         long timeNanos = ((Long) obj).longValue();
-        MutableState3 mutableState3 = this.timeState;
+        MutableState mutableState3 = this.timeState;
         MutableState playTimeOverride = (MutableState) mutableState3.getValue();
         // When a play-time override is set, it replaces the frame clock for computing elapsed
         // time.
@@ -32,7 +37,7 @@ public final class AnimationUpdater implements Function1 {
         startTimeNanos = infiniteTransitionState.startTimeNanos;
         IndexedQueue indexedQueue = infiniteTransitionState.animations;
         FloatValue floatValue = this.scale;
-        CoroutineScopeOwner coroutineScopeOwner = this.scope;
+        CoroutineScope coroutineScopeOwner = this.scope;
         // Restart the clock when it was never started or the duration scale changed.
         if (startTimeNanos == Long.MIN_VALUE || floatValue.value != DurationScaleUtils.getDurationScale(coroutineScopeOwner.getCoroutineContext())) {
             // Restarts from the real frame time. Every animation is marked finished, so each one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class AnimationVector1D extends AnimationVector {
     public static final int $stable = 8;
     public final int size;

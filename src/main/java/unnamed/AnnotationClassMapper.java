@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
 
 /**
  * Turns reflected annotations and class literals into visitor calls with class ids.

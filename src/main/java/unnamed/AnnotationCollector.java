@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class AnnotationCollector implements Function1 {
     public final SessionConfig3 scope;

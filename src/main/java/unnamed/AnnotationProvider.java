@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
 
 public interface AnnotationProvider {
 

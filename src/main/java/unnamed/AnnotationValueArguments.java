@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Value arguments are computed on first read, through the coordinator's locked storage.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Entries are produced through a memoized cache, so repeated lookups of one annotation value reuse

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /** A Null object. */
 public final class AsnNull extends ASN1Primitive {

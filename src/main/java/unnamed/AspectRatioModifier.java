@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+
 // Sizes are packed into a long: width in the high 32 bits, height in the low 32 bits.
-public final class AspectRatioModifier extends Modifier2.ModifierNodeBase implements MeasurePolicyIntrinsics {
+public final class AspectRatioModifier extends Modifier.ModifierNodeBase implements MeasurePolicyIntrinsics {
     /**
      * Width divided by height: width is height times this, height is width divided by this.
      */
@@ -18,7 +25,7 @@ public final class AspectRatioModifier extends Modifier2.ModifierNodeBase implem
             int round = (int) Math.round(h * this.aspectRatio);
             // A result of 0 is reserved as the "no fit" signal, so only positive sizes are
             // returned; when z is true the size must also pass isWithin against j.
-            if (round > 0 && (!z || StringResources.isWithin(round, j, h))) {
+            if (round > 0 && (!z || StringResources_androidKt.stringResource(round, j, h, 0))) {
                 return ((round & 4294967295L) << 32) | (h & 4294967295L);
             }
         }
@@ -29,7 +36,7 @@ public final class AspectRatioModifier extends Modifier2.ModifierNodeBase implem
         int h = Constraints.getMaxWidth(j);
         if (h != Integer.MAX_VALUE) {
             int round = (int) Math.round(h / this.aspectRatio);
-            if (round > 0 && (!z || StringResources.isWithin(h, j, round))) {
+            if (round > 0 && (!z || StringResources_androidKt.stringResource(h, j, round, 0))) {
                 return ((h & 4294967295L) << 32) | (4294967295L & round);
             }
         }
@@ -39,7 +46,7 @@ public final class AspectRatioModifier extends Modifier2.ModifierNodeBase implem
     public final long widthFromMinHeight(long j, boolean z) {
         int i = Constraints.getMinHeight(j);
         int round = (int) Math.round(i * this.aspectRatio);
-        if (round > 0 && (!z || StringResources.isWithin(round, j, i))) {
+        if (round > 0 && (!z || StringResources_androidKt.stringResource(round, j, i, 0))) {
             return ((round & 4294967295L) << 32) | (i & 4294967295L);
         }
         return 0L;
@@ -48,7 +55,7 @@ public final class AspectRatioModifier extends Modifier2.ModifierNodeBase implem
     public final long heightFromMinWidth(long j, boolean z) {
         int j2 = Constraints.getMinWidth(j);
         int round = (int) Math.round(j2 / this.aspectRatio);
-        if (round > 0 && (!z || StringResources.isWithin(j2, j, round))) {
+        if (round > 0 && (!z || StringResources_androidKt.stringResource(j2, j, round, 0))) {
             return ((j2 & 4294967295L) << 32) | (round & 4294967295L);
         }
         return 0L;

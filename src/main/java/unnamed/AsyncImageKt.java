@@ -4,13 +4,15 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AsyncImageKt {
    /**
     * The two changed ints carry the caller's three-bit-per-parameter stability slots. Bit 0 of
     * changed forces the body to run.
     */
-   public static final void AsyncImage(CacheKey state, String contentDescription, Modifier2 modifier, Function1 onLoading, Function1 onSuccess, Alignment2 alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
+   public static final void AsyncImage(CacheKey state, String contentDescription, Modifier modifier, Function1 onLoading, Function1 onSuccess, Alignment2 alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
       RequestBuilder current = composer.startRestartGroup(1236588022);
       int defaultFlag = 4;
       int dirty;
@@ -70,7 +72,7 @@ public final class AsyncImageKt {
          int flags = ImageSupport.flags;
          current.startReplaceableGroup(-329318062);
          boolean isRequest = model instanceof ImageRequest;
-         Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          ImageRequest request;
          // A request that already has a fetcher is used as given. Otherwise a copy carrying the
          // remembered data source is built.
@@ -168,9 +170,9 @@ public final class AsyncImageKt {
             previewHandler = null;
          }
 
-         Modifier2 elementModifier = modifier.then(new ImageElement(request, scope, equivalence, onLoading, onSuccess, alignment, contentScale, previewHandler, contentDescription));
+         Modifier elementModifier = modifier.then(new ImageElement(request, scope, equivalence, onLoading, onSuccess, alignment, contentScale, previewHandler, contentDescription));
          int hashCode = Long.hashCode(current.compoundKeyHash);
-         Modifier2 materialized = ComposeModifierUtils.rememberCollapsed(current, elementModifier);
+         Modifier materialized = ComposeModifierUtils.rememberCollapsed(current, elementModifier);
          CompositionLocals localMap = current.currentCompositionLocalMap();
          e$a constructor = UiNode.Companion.Constructor;
          // A node cannot be emitted without an applier.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Timeout;
 
 public class AsyncTimeout extends Timeout {
    // 0 = idle, 1 = scheduled, 2 = timed out

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final AttachedView $view;
-    public final ChannelBuilder<NoArgFunction<UnitValue>> $ref;
+    public final ChannelBuilder<Function0<Unit>> $ref;
 
-    public AttachStateListener(AttachedView attachedView, ChannelBuilder<NoArgFunction<UnitValue>> ref) {
+    public AttachStateListener(AttachedView attachedView, ChannelBuilder<Function0<Unit>> ref) {
         this.$view = attachedView;
         this.$ref = ref;
     }

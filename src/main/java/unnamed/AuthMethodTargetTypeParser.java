@@ -2,6 +2,7 @@ package unnamed;
 
 import com.microsoft.graph.models.AuthenticationMethodTargetType;
 import com.microsoft.kiota.serialization.ValuedEnumParser;
+import androidx.compose.runtime.Composer;
 
 public final class AuthMethodTargetTypeParser implements ValuedEnumParser {
     public static String readStringValue(Composer composer, int groupKey, int id, Composer resourceComposer) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument callback that receives left, top, right and bottom, then requests autofill for
  * the semantics node at those bounds.
  */
-public final class AutofillRequestFunction extends ArityLambda implements ComposeFunction {
+public final class AutofillRequestFunction extends Lambda implements Function4 {
     public final AutofillController autofill;
     public final SemanticsElement semanticsNode;
 

@@ -7,6 +7,10 @@ import android.view.autofill.AutofillValue;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies one semantics node's properties into an autofill ViewStructure. It covers ids, type,
@@ -15,7 +19,7 @@ import java.util.List;
 public final class AutofillStructureFiller {
     public static final void populateAutofill(ViewStructure structure, vvc node, AutofillId parentId, String packageName, qtb rectProvider) {
         owc<List<String>> contentDescriptionKey = iwc.a_4;
-        owc<zs<np6<List<ede>, Boolean>>> textLayoutActionKey = svc.a_4;
+        owc<zs<Function1<List<ede>, Boolean>>> textLayoutActionKey = svc.a_4;
         tvc config = node.h();
         vnc properties;
         boolean dataSensitive;
@@ -282,13 +286,13 @@ public final class AutofillStructureFiller {
                 structure.setAutofillHints(hints);
             }
         }
-        final class DimensionsLambda extends zd8 implements eq6 {
+        final class DimensionsLambda extends Lambda implements Function4 {
             public DimensionsLambda() {
                 super(4);
             }
 
             @Override
-            public final Object l(Object left, Object top, Object right, Object bottom) {
+            public final Object invoke(Object left, Object top, Object right, Object bottom) {
                 int leftValue = ((Number) left).intValue();
                 int topValue = ((Number) top).intValue();
                 int rightValue = ((Number) right).intValue();
@@ -296,7 +300,7 @@ public final class AutofillStructureFiller {
                 // Converts edges to a size with zero scroll. Edges 10, 20, 110, 70 give width 100
                 // and height 50.
                 structure.setDimens(leftValue, topValue, 0, 0, rightValue - leftValue, bottomValue - topValue);
-                return lue.a;
+                return Unit.INSTANCE;
             }
         }
         rectProvider.b.e(node.c(), new DimensionsLambda());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.input.pointer.PointerId;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * Keeps the awaitAllPointersUp locals across suspension.
  */
@@ -10,7 +16,7 @@ public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
     public PointerInputScope inputScope;
     public int label;
 
-    public AwaitAllPointersUpContinuation(Continuation3 continuation) {
+    public AwaitAllPointersUpContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.foundation.text.selection.SelectionGesturesKt;
+
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {340}, m = "awaitDown", v = 1)
 public final class AwaitDownContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;
     public Object result;
     public int label;
 
-    public AwaitDownContinuation(Continuation2 continuation) {
+    public AwaitDownContinuation(Continuation continuation) {
         super(continuation);
     }
 

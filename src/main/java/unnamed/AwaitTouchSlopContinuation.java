@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1172, 1213}, m = "awaitTouchSlopOrCancellation-jO51t88", v = 1)
 public final class AwaitTouchSlopContinuation extends ContinuationImpl {
     public SlopReachedHandler L$0;
@@ -11,7 +16,7 @@ public final class AwaitTouchSlopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AwaitTouchSlopContinuation(Continuation3 continuation3) {
+    public AwaitTouchSlopContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

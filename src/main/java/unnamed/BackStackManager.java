@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 
 /**
  * The back stack and the in-progress transitions are immutable snapshots. Every change replaces
@@ -41,7 +46,7 @@ public abstract class BackStackManager {
             // stack is copied unchanged.
             ArrayList arrayList = new ArrayList<>();
             for (Applier appliereEntry : iterable) {
-                if (Objects2.equalsNullable(appliereEntry, entry)) {
+                if (Intrinsics.areEqual(appliereEntry, entry)) {
                     break;
                 }
                 arrayList.add(appliereEntry);
@@ -90,7 +95,7 @@ public abstract class BackStackManager {
             }
             previous = listIterator.previous();
             appliereEntry = (Applier) previous;
-        } while (Objects2.equalsNullable(appliereEntry, entry) || ((List) this.backStackFlow.state.getValue()).lastIndexOf(appliereEntry) >= ((List) this.backStackFlow.state.getValue()).lastIndexOf(entry));
+        } while (Intrinsics.areEqual(appliereEntry, entry) || ((List) this.backStackFlow.state.getValue()).lastIndexOf(appliereEntry) >= ((List) this.backStackFlow.state.getValue()).lastIndexOf(entry));
         Applier appliereEntry2 = (Applier) previous;
         if (appliereEntry2 != null) {
             RuleFlowSource ruleFlowSource2 = this.transitionsInProgress;

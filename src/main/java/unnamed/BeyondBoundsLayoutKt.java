@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.node.DelegatingNode;
+
 public final class BeyondBoundsLayoutKt {
 
     /**
@@ -17,10 +23,10 @@ public final class BeyondBoundsLayoutKt {
         }
 
         /* the ancestor chain */
-        Modifier2.ModifierNode node = $this$visitBeyondBounds.node.parent;
+        Modifier.ModifierNode node = $this$visitBeyondBounds.node.parent;
         // The search starts at this node's modifier parent, inside its own layout node.
         androidx.compose.ui.node.e nearestAncestor = ComposeNodes.requireLayoutNode($this$visitBeyondBounds);
-        Modifier2.ModifierNode found;
+        Modifier.ModifierNode found;
 
         // Walk up the layout nodes and their modifier chains until a node with the 0x400 kind
         // that is itself a ViewNode is found.
@@ -34,9 +40,9 @@ public final class BeyondBoundsLayoutKt {
             if ((nearestAncestor.e0.head.aggregateChildKindSet & 0x400) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x400) != 0) {
-                        Modifier2.ModifierNode currentChain = node;
+                        Modifier.ModifierNode currentChain = node;
                         found = currentChain;
-                        MutableNodeList<Modifier2.ModifierNode> deleList = null;
+                        MutableNodeList<Modifier.ModifierNode> deleList = null;
                         while (found != null) {
                             if (found instanceof ViewNode) {
                                 // The first ViewNode carrying the 0x400 bit ends the whole search,
@@ -46,7 +52,7 @@ public final class BeyondBoundsLayoutKt {
                             // for a DelegatingNode, scan its delegate chain for that same bit
                             if ((found.kindSet & 0x400) != 0
                                     && found instanceof DelegatingNode) {
-                                Modifier2.ModifierNode delegate =
+                                Modifier.ModifierNode delegate =
                                         ((DelegatingNode) found).delegate;
                                 int matchCount = 0;
                                 for (; delegate != null; delegate = delegate.child) {
@@ -58,7 +64,7 @@ public final class BeyondBoundsLayoutKt {
                                             // second match → promote to list
                                             if (deleList == null) {
                                                 deleList = new MutableNodeList<>(
-                                                        new Modifier2.ModifierNode[16]
+                                                        new Modifier.ModifierNode[16]
                                                 );
                                             }
                                             if (found != null) {
@@ -96,7 +102,7 @@ public final class BeyondBoundsLayoutKt {
         ViewNode result = (ViewNode) found;
         // The block runs only when no ancestor ViewNode exists or its layout differs from this
         // one. An ancestor sharing the same layout makes this return null without calling it.
-        if (result == null || !RuntimeUtilsKt.equalsNullable(result.getBeyondBoundsLayout(), $this$visitBeyondBounds.getBeyondBoundsLayout())) {
+        if (result == null || !Intrinsics.areEqual(result.getBeyondBoundsLayout(), $this$visitBeyondBounds.getBeyondBoundsLayout())) {
             BeyondBoundsLayout owner = $this$visitBeyondBounds.getBeyondBoundsLayout();
             // A null layout returns null without running the block.
             if (owner != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontal bias from -1 (start) to 1 (end). The vertical bias is fixed at -1, meaning top, and
  * layout direction is ignored.

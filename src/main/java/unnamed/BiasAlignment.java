@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * A bias of -1 gives the start, 0 the center and 1 the end, e.g. content 20 in a space of 100
  * gives offsets 0, 40 and 80.
@@ -116,7 +119,7 @@ public final class BiasAlignment implements AlignmentSet {
         if (!(obj instanceof BiasAlignment)) {
             return false;
         }
-        BiasAlignment biasAlignment = (BiasAlignment) obj;
+        Alignment biasAlignment = (Alignment) obj;
         if (Float.compare(this.horizontalBias, biasAlignment.horizontalBias) != 0) {
             return false;
         }

@@ -10,6 +10,7 @@ import androidx.camera.core.internal.utils.ImageUtil;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BitmapConverterFactory implements ResultMapper2 {
     public final int kind;
@@ -110,7 +111,7 @@ public final class BitmapConverterFactory implements ResultMapper2 {
             List<KotlinType2> parameters = ((ClassifierDescriptor) containingDeclaration).getTypeConstructor().getParameters();
             parameters.getClass();
             Iterable<KotlinType2> parameterIterable = parameters;
-            ArrayList<TypeConstructor> constructors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameterIterable, 10));
+            ArrayList<TypeConstructor> constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
             for (KotlinType2 parameter : parameterIterable) {
                 TypeConstructor constructor = parameter.getTypeConstructor();
                 constructor.getClass();
@@ -126,7 +127,7 @@ public final class BitmapConverterFactory implements ResultMapper2 {
             List<KotlinType2> typeParameters = ((RequestContext2) containingDeclaration).getTypeParameters();
             typeParameters.getClass();
             Iterable<KotlinType2> parameterIterable = typeParameters;
-            ArrayList<TypeConstructor> constructors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameterIterable, 10));
+            ArrayList<TypeConstructor> constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
             for (KotlinType2 parameter : parameterIterable) {
                 TypeConstructor constructor = parameter.getTypeConstructor();
                 constructor.getClass();
@@ -138,7 +139,7 @@ public final class BitmapConverterFactory implements ResultMapper2 {
             projected = TypeSubstitutor.create(new StarProjectionSubstitution(constructors)).substitute(CollectionUtils.first(upperBounds), Variance.OUT_VARIANCE);
             return projected != null ? projected : builtIns.getDefaultBound();
         } else {
-            Preconditions4.fail("Unsupported descriptor type to build star projection type based on type parameters of it");
+            throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
             // Only reached if fail returns.
             return null;
         }

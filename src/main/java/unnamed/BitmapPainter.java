@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the whole source image scaled to the draw area. The source offset is always 0.
  */
@@ -70,7 +72,7 @@ public final class BitmapPainter extends PainterBase {
             BitmapPainter bitmapPainter = (BitmapPainter) other;
             // alpha and colorFilter are left out, so painters that differ only in these compare
             // equal. hashCode uses the same fields.
-            return RuntimeUtilsKt.equalsNullable(this.image, bitmapPainter.image) && LongValue2.equalsLong(0L, 0L) && PackedSize.equalsLong(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+            return Intrinsics.areEqual(this.image, bitmapPainter.image) && LongValue2.equalsLong(0L, 0L) && PackedSize.equalsLong(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
         }
         return false;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws with a painter sized from half the drawing width, tinted with the stored color through a
  * blend-mode filter built with argument 5.
  */
-public final class BlendedPainterFunction implements np6 {
+public final class BlendedPainterFunction implements Function1 {
    public final long color;
 
    public BlendedPainterFunction(long color) {

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Modifier node that places its child in a graphics layer configured by block. It also exposes the
  * layer's clip shape to semantics.
  */
-public final class BlockGraphicsLayerModifier extends Modifier2.ModifierNodeBase implements MeasurePolicyIntrinsics, DrawModifierNode {
+public final class BlockGraphicsLayerModifier extends Modifier.ModifierNodeBase implements MeasurePolicyIntrinsics, DrawModifierNode {
     public static final int $stable = 8;
     public Function1<? super DensityScope, Unit> block;
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement step for BlockGraphicsLayerModifier. block is read when placement runs, not when the
  * lambda is created, so a replaced block is the one applied.
  */
-public final class BlockGraphicsLayerModifierLambda extends LambdaBase implements Function1 {
+public final class BlockGraphicsLayerModifierLambda extends Lambda implements Function1 {
     public final Placeable placeable;
     public final BlockGraphicsLayerModifier $this_run;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Type utility representing a boolean array */
 public final class BooleanArrayType extends BaseBundleType<boolean[]> {
@@ -73,7 +74,7 @@ public final class BooleanArrayType extends BaseBundleType<boolean[]> {
   public List toStringList(boolean[] values) {
     if (values != null) {
       Iterable<Boolean> items = (Iterable<Boolean>) ArrayJoiner.toList(values);
-      ArrayList<String> result = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+      ArrayList<String> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (Boolean item : items) {
         result.add(String.valueOf(item.booleanValue()));
       }

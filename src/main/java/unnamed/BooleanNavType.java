@@ -34,7 +34,7 @@ public final class BooleanNavType extends BaseNavType {
             return Boolean.TRUE;
         }
         if (!str.equals("false")) {
-            Preconditions4.fail("A boolean NavType only accepts \"true\" or \"false\" values.");
+            throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
             return null;
         }
         return Boolean.FALSE;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of one BorderContent.render call so it can be rerun with the same values.
  */
-public final class BorderContentLambda implements TwoArgFunction {
+public final class BorderContentLambda implements Function2 {
     public final String label;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final ColorValue startColor;
     public final ColorValue endColor;
     public final long durationMs;
@@ -13,7 +18,7 @@ public final class BorderContentLambda implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BorderContentLambda(String str, Modifier2 modifier2, ColorValue colorValue, ColorValue colorValue2, long j, long j2, int i, int i2) {
+    public BorderContentLambda(String str, Modifier modifier2, ColorValue colorValue, ColorValue colorValue2, long j, long j2, int i, int i2) {
         this.label = str;
         this.shape = modifier2;
         this.startColor = colorValue;
@@ -28,7 +33,7 @@ public final class BorderContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 is always ORed into the changed flags before they are passed on.
-        BorderContent.render(this.label, this.shape, this.startColor, this.endColor, this.durationMs, this.delayMs, (RenderContext) obj, IntUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return VoidResult.INSTANCE;
+        BorderContent.render(this.label, this.shape, this.startColor, this.endColor, this.durationMs, this.delayMs, (RenderContext) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class BorderDefaults {
     public static final RippleAlphaSet ALPHA_LOW = new RippleAlphaSet(0.08f, 0.12f, 0.04f, 0.1f);
 
     static {
-        long j = ColorValues.DEFAULT_COLOR;
+        long j = ComposeJava.unspecifiedColor;
         // Shared instances with NaN radius and the default color are reused instead of allocating
         // when the defaults apply.
         BOUNDED = new RippleFactory(Float.NaN, j, true);
@@ -24,7 +24,7 @@ public final class BorderDefaults {
         // Bit 2 clear gives radius 24. For example, mask 3 means bounded with NaN radius, and mask
         // 0 means z with radius 24.
         float f2 = (i & 2) != 0 ? Float.NaN : 24;
-        long j = ColorValues.DEFAULT_COLOR;
+        long j = ComposeJava.unspecifiedColor;
         boolean z4 = true;
         if (!DpComparer.areEqual(f2, Float.NaN) || !PackedLong.areEqual(j, j)) {
             z2 = false;

@@ -13,6 +13,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Key factory accepting only PKCS#8 private keys and X.509 public keys. It builds PkcsPrivateKey

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspended state of bringIntoView between resumptions.
  */
-@xj4(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = 102, m = "bringIntoView", v = 1)
-public final class BringIntoViewContinuation extends b04 {
+@DebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = 102, m = "bringIntoView", v = 1)
+public final class BringIntoViewContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -14,7 +18,7 @@ public final class BringIntoViewContinuation extends b04 {
     public int mark;
     public int savedIndex;
 
-    public BringIntoViewContinuation(ParallelTaskRunner parallelTaskRunner, b04 completion) {
+    public BringIntoViewContinuation(ParallelTaskRunner parallelTaskRunner, Continuation completion) {
         super(completion);
         this.owner = parallelTaskRunner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BringIntoViewInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class BringIntoViewInvoker implements Function0 {
     public final ModifierNodeDelegate node;
     public final androidx.compose.ui.node.p layoutNode;
     public final t52 rect;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+
 public final class BringIntoViewKt {
    /**
     * Returns Unit at once when the node is detached or no ancestor is a NodeMeasurer. Otherwise it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class BufferedEventCollector<T> implements FlowCollector {
     public final ObjectBucket<Request4> buffer;
     public final StateHolder7 collector;
@@ -11,7 +15,7 @@ public final class BufferedEventCollector<T> implements FlowCollector {
 
     // Keeps the still active events and publishes a bit mask of their kinds.
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Request4 event = (Request4) obj;
         boolean z = event instanceof EnterEvent;
         ObjectBucket<Request4> buffer = this.buffer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import okio.Timeout;
 
 /**
  * Wraps the sink with an in-memory buffer. Each write appends to the buffer, then passes on only

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Updates the first placeable and then the second, passing 0 and each one's own count. A null
  * placeable is skipped, so either one may be absent.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
 
 /**
  * Single shared instance, built once during class initialization.

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Composable helpers that provide, read and apply a ComposeHolder style through defaultProvider.
@@ -17,8 +27,8 @@ public final class ButtonDefaults {
    /**
     * Slot 0 of changed is style and slot 1 (bits 4-6) is content.
     */
-   public static final void provideContent(ComposeHolder style, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-      GroupComposer restartComposer = composer.startRestartGroup(-13499697);
+   public static final void provideContent(TextStyle style, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-13499697);
       int dirty;
       // Zero in the slot means the caller did not report style, so it is compared here.
       if ((changed & 6) == 0) {
@@ -33,11 +43,11 @@ public final class ButtonDefaults {
 
       // The call is skipped only when bit 0 is clear and both slots read 2. The mask 19 covers
       // bits 0, 1 and 4, and 18 = 2 + 16.
-      if (restartComposer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ValueWrapper2 provider = defaultProvider;
          // Merge the given style into the one currently provided and expose the result to the content
          ComposeHelper.provideContent(
-            provider.provides(((ComposeHolder)restartComposer.consume(provider)).merge(style)),
+            provider.provides(((TextStyle)restartComposer.consume(provider)).merge(style)),
             content,
             restartComposer,
             dirty & 112 | ProvidedValue.$stable
@@ -50,7 +60,7 @@ public final class ButtonDefaults {
       // the same style, content and changed.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RecomposeAdapter(style, content, changed);
+         scope.updateScope(new RecomposeAdapter(style, content, changed));
       }
    }
 
@@ -60,7 +70,7 @@ public final class ButtonDefaults {
     */
    public static final void renderText(
       String text,
-      Modifier2 modifier,
+      Modifier modifier,
       long color,
       long fontSize,
       ScrollState scrollState,
@@ -72,13 +82,13 @@ public final class ButtonDefaults {
       boolean wrap,
       int maxLines,
       int minLines,
-      ComposeHolder style,
+      TextStyle style,
       Composer composer,
       int changed,
       int changed1,
       int defaults
    ) {
-      GroupComposer restartComposer = composer.startRestartGroup(1028090691);
+      Composer restartComposer = composer.startRestartGroup(1028090691);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
@@ -196,14 +206,14 @@ public final class ButtonDefaults {
          dirty2 |= (defaults & 65536) == 0 && restartComposer.changed(style) ? 1048576 : 524288;
       }
 
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       ParagraphStyle currentParagraph;
       int currentMinLines;
-      ComposeHolder currentStyle;
+      TextStyle currentStyle;
       // 306783378 = 2 + 16 + 128 + ... + 2^28, the 2 bit of all ten slots, and 306783379 adds bit
       // 0. 599186 does the same for seven slots of dirty2. The call is skipped only when both
       // words read 2 or 6 in every slot and bit 0 is clear.
-      if (restartComposer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 599187) != 599186)) {
+      if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 599187) != 599186, dirty & 1)) {
          restartComposer.startDefaults();
          // With bit 0 of changed set and valid defaults, the arguments are taken as already
          // resolved and no default is recomputed.
@@ -221,9 +231,9 @@ public final class ButtonDefaults {
             currentStyle = style;
          } else {
             // Apply the defaults for every parameter whose bit is set in the defaults mask
-            currentModifier = modifierDefault != 0 ? Modifier2.Companion.Empty : modifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion.Empty : modifier;
             if (colorDefault != 0) {
-               color = DefaultValues2.defaultColor;
+               color = ComposeJava.unspecifiedColor;
             }
 
             if (fontSizeDefault != 0) {
@@ -257,7 +267,7 @@ public final class ButtonDefaults {
             if ((defaults & 65536) != 0) {
                // The defaulted style is whatever defaultProvider currently supplies, so it follows
                // any enclosing provideContent.
-               currentStyle = (ComposeHolder)restartComposer.consume(defaultProvider);
+               currentStyle = (TextStyle)restartComposer.consume(defaultProvider);
                dirty2 &= -3670017;
             } else {
                currentStyle = style;
@@ -281,14 +291,14 @@ public final class ButtonDefaults {
 
          // textColor stays out of mergedStyle and reaches the renderer through colorSource. A null
          // paragraph style contributes 0.
-         ComposeHolder mergedStyle = ComposeHolder.copyStyle(
+         TextStyle mergedStyle = ComposeHolder.copyStyle(
             currentStyle, 0L, fontSize, currentScrollState, letterSpacing, currentColors, currentParagraph != null ? currentParagraph.value : 0, lineHeight, 16609105
          );
          boolean colorChanged = restartComposer.changed(textColor);
          Object remembered = restartComposer.rememberedValue();
          // The holder is rebuilt only when textColor changes or nothing is remembered yet, so an
          // unchanged color keeps the same instance.
-         if (colorChanged || remembered == Composer.Companion.Empty) {
+         if (colorChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ColorValue(textColor);
             restartComposer.updateRememberedValue(remembered);
          }
@@ -335,7 +345,7 @@ public final class ButtonDefaults {
     */
    public static final void renderIconButton(
       AnnotatedText text,
-      Modifier2 modifier,
+      Modifier modifier,
       long color,
       long fontSize,
       ScrollState scrollState,
@@ -348,13 +358,13 @@ public final class ButtonDefaults {
       int minLines,
       Map inlineContent,
       Function1 onLayout,
-      ComposeHolder style,
+      TextStyle style,
       Composer composer,
       int changed,
       int changed1,
       int defaults
    ) {
-      GroupComposer restartComposer = composer.startRestartGroup(744129681);
+      Composer restartComposer = composer.startRestartGroup(744129681);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
@@ -363,7 +373,7 @@ public final class ButtonDefaults {
       }
 
       int modifierDefault = defaults & 2;
-      Modifier2 currentModifier = modifier;
+      Modifier currentModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
@@ -429,11 +439,11 @@ public final class ButtonDefaults {
       int dirty2 = dirty1 | ((defaults & 131072) == 0 && restartComposer.changed(style) ? 8388608 : 4194304);
       Map currentMap;
       Function1 currentOnLayout;
-      ComposeHolder currentStyle;
+      TextStyle currentStyle;
       // 4793490 is the 2 bit of slots 0-7 of dirty2.
-      if (restartComposer.shouldExecute(dirtyAll & 1, (dirtyAll & 306783379) != 306783378 || (dirty2 & 4793491) != 4793490)) {
+      if (restartComposer.shouldExecute((dirtyAll & 306783379) != 306783378 || (dirty2 & 4793491) != 4793490, dirtyAll & 1)) {
          restartComposer.startDefaults();
-         Object empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
             restartComposer.skipToGroupEnd();
             currentMap = inlineContent;
@@ -443,9 +453,9 @@ public final class ButtonDefaults {
             dirty2 = (defaults & 131072) != 0 ? dirty2 & -29360129 : dirty2;
             currentOnLayout = onLayout;
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier2.Companion.Empty : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion.Empty : currentModifier;
             if (colorDefault != 0) {
-               color = DefaultValues2.defaultColor;
+               color = ComposeJava.unspecifiedColor;
             }
 
             if (fontSizeDefault != 0) {
@@ -483,7 +493,7 @@ public final class ButtonDefaults {
             }
 
             if ((defaults & 131072) != 0) {
-               currentStyle = (ComposeHolder)restartComposer.consume(defaultProvider);
+               currentStyle = (TextStyle)restartComposer.consume(defaultProvider);
                minLines = 1;
                maxLines = Integer.MAX_VALUE;
                dirty2 &= -29360129;
@@ -538,7 +548,7 @@ public final class ButtonDefaults {
          }
 
          AnnotatedText styledText = (AnnotatedText)rememberedText;
-         ComposeHolder mergedStyle = ComposeHolder.copyStyle(
+         TextStyle mergedStyle = ComposeHolder.copyStyle(
             currentStyle, 0L, fontSize, currentScrollState, letterSpacing, null, currentParagraph != null ? currentParagraph.value : 0, lineHeight, 16609105
          );
          boolean colorChanged = restartComposer.changed(textColor);
@@ -582,7 +592,7 @@ public final class ButtonDefaults {
 
    private static final ComposeHolder defaultProvider$lambda$0() {
       return new ComposeHolder(
-         DefaultValues2.defaultColor, TextUnit.unspecified, (ScrollState)null, TextUnit.unspecified, (ButtonColors)null, (ParagraphStyle)null, 0L, 116
+         ComposeJava.unspecifiedColor, TextUnit.unspecified, (ScrollState)null, TextUnit.unspecified, (ButtonColors)null, (ParagraphStyle)null, 0L, 116
       );
    }
 }

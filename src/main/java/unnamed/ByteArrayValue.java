@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public final class ByteArrayValue
 extends ASN1Primitive {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Passes its boolean flag and parameters straight to BaseCipher.
  */

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entry-set view over an ObservableStateMap. Adding through the view is refused, and removals
@@ -26,11 +30,11 @@ public final class CacheEntrySet<K, V> extends StateMapView {
     public final boolean contains(Object obj) {
         // Only Map.Entry objects count, and MappedMarker objects count only if they are also
         // MutableMapMarker.Entry.
-        if (!(obj instanceof Map.Entry) || (obj instanceof MappedMarker && !(obj instanceof MutableMapMarker.Entry))) {
+        if (!(obj instanceof Map.Entry) || (obj instanceof KMappedMarker && !(obj instanceof MutableMapMarker.Entry))) {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        return RuntimeUtilsKt.equalsNullable(this.map.get(entry.getKey()), entry.getValue());
+        return Intrinsics.areEqual(this.map.get(entry.getKey()), entry.getValue());
     }
 
     @Override
@@ -56,7 +60,7 @@ public final class CacheEntrySet<K, V> extends StateMapView {
 
     @Override
     public final boolean remove(Object obj) {
-        if (!(obj instanceof Map.Entry) || (obj instanceof MappedMarker && !(obj instanceof MutableMapMarker.Entry))) {
+        if (!(obj instanceof Map.Entry) || (obj instanceof KMappedMarker && !(obj instanceof MutableMapMarker.Entry))) {
             return false;
         }
         // Removal goes by key only; the entry's value is never compared.
@@ -83,7 +87,7 @@ public final class CacheEntrySet<K, V> extends StateMapView {
     public final boolean retainAll(Collection collection) {
         Iterable<Map.Entry> iterable = (Iterable) collection;
         // The lookup map never starts below a capacity of 16.
-        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(iterable, 10));
+        int capacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -107,7 +111,7 @@ public final class CacheEntrySet<K, V> extends StateMapView {
                 ObservableStateMap.Record current = Snapshots.current(stateMap.firstRecord);
                 persistentMap = current.map;
                 modification = current.modification;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             PersistentMap2.Builder<K, V> builder = persistentMap.builder();
             Iterator it = stateMap.entries.iterator();
@@ -115,17 +119,17 @@ public final class CacheEntrySet<K, V> extends StateMapView {
                 Map.Entry entry = (Map.Entry) ((StateMapEntryIterator) it).next();
                 // An entry is kept only when both its key and its value match the given
                 // collection.
-                if (!(linkedHashMap.containsKey(entry.getKey()) && RuntimeUtilsKt.equalsNullable(linkedHashMap.get(entry.getKey()), entry.getValue()))) {
+                if (!(linkedHashMap.containsKey(entry.getKey()) && Intrinsics.areEqual(linkedHashMap.get(entry.getKey()), entry.getValue()))) {
                     builder.remove(entry.getKey());
                     // changed is not reset between retries.
                     changed = true;
                 }
             }
-            UnitValue unit2 = UnitValue.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             PersistentMap2<K, V> build = builder.build();
             // If nothing was filtered out, the method returns before any write, so no write
             // notification is sent.
-            if (RuntimeUtilsKt.equalsNullable(build, persistentMap)) {
+            if (Intrinsics.areEqual(build, persistentMap)) {
                 return changed;
             }
             ObservableStateMap.Record firstRecord = stateMap.firstRecord;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CacheNodeModifier extends Modifier2.ModifierNodeBase
+import androidx.compose.ui.Modifier;
+
+public final class CacheNodeModifier extends Modifier.ModifierNodeBase
     implements ModifierNode {
   public static final int $stable = 8;
   public BiasAlignment.a cacheRef;

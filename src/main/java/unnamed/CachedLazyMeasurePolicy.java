@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class CachedLazyMeasurePolicy<T> extends Modifier2.Node implements MeasurePolicyIntrinsics {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Placeable;
+
+public final class CachedLazyMeasurePolicy<T> extends Modifier.Node implements MeasurePolicyIntrinsics {
   public TransitionCache<T> cache;
   public MeasureFunction measureFunction;
   public Orientation orientation;
@@ -33,7 +41,7 @@ public final class CachedLazyMeasurePolicy<T> extends Modifier2.Node implements 
       Object target = pair4.second;
       // The target is set only when the interpolator changed and the cache does not already hold
       // it.
-      if (!RuntimeUtilsKt.equalsNullable(cache.getInterpolator(), interpolator2)) {
+      if (!Intrinsics.areEqual(cache.getInterpolator(), interpolator2)) {
         cache.interpolatorState.setValue(interpolator2);
         if (!cache.hasTarget((T) target)) {
           cache.setTarget((T) target);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackModifierNode2 extends ConsumedInsetsNode {
     public Function1<? super WindowInsets2, Unit> onMeasure;
 

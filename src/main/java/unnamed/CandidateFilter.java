@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class CandidateFilter implements GraphSearch.NeighborProvider, Provider6 {
     public static final CandidateFilter DEFAULT = new CandidateFilter();
@@ -38,7 +39,7 @@ public final class CandidateFilter implements GraphSearch.NeighborProvider, Prov
         int flags = ScopeConstants.FLAGS;
         Iterable overridden = (Iterable) descriptor.getOverriddenDescriptors();
 
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(overridden, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(overridden, 10));
         for (OverridableDescriptor overriddenDescriptor : (Iterable<OverridableDescriptor>) overridden) {
 
             arrayList.add(overriddenDescriptor.getOriginal());

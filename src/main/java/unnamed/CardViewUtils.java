@@ -22,7 +22,7 @@ public final class CardViewUtils {
 
     public static void checkArgumentWithMessage(boolean z, String str) {
         if (!z) {
-            Preconditions4.throwIllegalArgument(str);
+            throw new IllegalArgumentException(str);
         }
     }
 

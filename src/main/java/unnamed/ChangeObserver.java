@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 @lt4
-public interface ChangeObserver extends pq9.b {
+public interface ChangeObserver extends Modifier.b {
     void notifyChanged();
 }

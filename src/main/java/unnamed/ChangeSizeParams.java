@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters of a size change. clip is fixed at true, so equals ignores it while hashCode and
  * toString include the constant.
@@ -27,7 +30,7 @@ public final class ChangeSizeParams {
         ChangeSizeParams changeSizeParams = (ChangeSizeParams) obj;
         // alignment and size are compared null-safely. animationSpec must be non-null here, and
         // hashCode needs all three fields non-null.
-        return RuntimeUtilsKt.equalsNullable(this.alignment, changeSizeParams.alignment) && RuntimeUtilsKt.equalsNullable(this.size, changeSizeParams.size) && this.animationSpec.equals(changeSizeParams.animationSpec);
+        return Intrinsics.areEqual(this.alignment, changeSizeParams.alignment) && Intrinsics.areEqual(this.size, changeSizeParams.size) && this.animationSpec.equals(changeSizeParams.animationSpec);
     }
 
     @Override

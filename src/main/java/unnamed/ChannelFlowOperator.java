@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Runs an upstream Flow<S> as a ChannelFlow<T>. Subclasses supply only collectTo, which both the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement step run during layout. Positions leading, end, primary, trailing and secondary,
  * choosing one of two vertical schemes by whether primary exists.

@@ -5,6 +5,7 @@ import com.hierynomus.protocol.commons.buffer.Buffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.hierynomus.security.Cipher;
 
 public final class CipherListCapability extends NegotiateContextBase {
     public List<Cipher> cipherList;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircleBrushDrawer implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CircleBrushDrawer implements Function1 {
     public final StrokeEffect brush;
     public final long color;
     public final float radius;
@@ -31,6 +34,6 @@ public final class CircleBrushDrawer implements Invokable {
         long cornerBits = Float.floatToRawIntBits(corner);
         long cornerRadius = 0xffffffffL & Float.floatToRawIntBits(corner) | cornerBits << 32;
         drawScope.drawRoundRect(this.color, topLeft, size, cornerRadius, stroke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

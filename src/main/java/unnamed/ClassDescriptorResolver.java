@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Resolves classes and package fragments through two caches from the same CachedFlow. Repeated
@@ -96,7 +98,7 @@ public final class ClassDescriptorResolver {
             // Builds i invariant type parameters named T0 to T(i-1), each carrying its own index;
             // e.g. i = 3 gives T0, T1, T2.
             IntRange range = MathUtils2.until(0, i);
-            int capacity = CollectionSizes.sizeOrDefault(range, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList arrayList = new ArrayList(capacity);
             Iterator it = range.iterator();
             while (true) {

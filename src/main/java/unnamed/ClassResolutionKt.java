@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 /**
  * Looks up a class by ClassId and keeps the result only if it is a Callback3; any other

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * A semantics modifier whose configuration is written entirely by the stored block each time
  * semantics are applied.
  */
-public final class ClearAndSetSemanticsNode extends Modifier2.Node implements DrawModifierNode {
+public final class ClearAndSetSemanticsNode extends Modifier.Node implements DrawModifierNode {
 
     public final Function1<ConfigBuilder3, Unit> block;
 

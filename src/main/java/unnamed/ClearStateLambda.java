@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ClearStateLambda extends Lambda implements Function1 {
     /**
      * Holds no state, so this single shared instance serves every caller. Arity 1 matches the one

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableAction implements Function0 {
 
     public final int index;
@@ -27,7 +31,7 @@ public final class ClickableAction implements Function0 {
 
             commonClickableNode.indicationNode = (SessionFactory2) indicationNodeFactory;
 
-            if (indicationNodeFactory2 != null && !Objects2.equalsNullable(commonClickableNode.indicationNode, indicationNodeFactory2)) {
+            if (indicationNodeFactory2 != null && !Intrinsics.areEqual(commonClickableNode.indicationNode, indicationNodeFactory2)) {
                 if (commonClickableNode.checkable != null || !commonClickableNode.attached) {
                     if (commonClickableNode.checkable != null) {
                         commonClickableNode.undelegate(commonClickableNode.checkable);

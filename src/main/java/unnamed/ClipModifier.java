@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Immutable;
+
 @Immutable
 public final class ClipModifier
 extends GraphicsModifier {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the wrapped content, then a rectangle over it, in one of three ways chosen by the captured
  * flags and sizes.

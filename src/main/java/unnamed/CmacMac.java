@@ -35,7 +35,7 @@ public final class CmacMac implements ByteTransform2 {
         byte[] buffer = this.buf;
         CipherWrapper cipher = this.cipher;
         if (length < 0) {
-            Preconditions4.fail("Can't have a negative input length!");
+            throw new IllegalArgumentException("Can't have a negative input length!");
             return;
         }
         int blockSize = cipher.engine.getBlockSize();

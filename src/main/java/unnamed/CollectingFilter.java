@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Walks descriptors and adds to collected everything the collector returns for each LazyScopeOwner

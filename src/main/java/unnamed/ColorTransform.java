@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.ScaleConfig;
+
 /**
  * Converts a packed color between two spaces. The field names do not match their roles. The
  * three-argument constructor stores the destination in from, the adapted source in to, and the

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout policy that stacks children vertically: the main axis is height and the cross axis is
@@ -11,9 +18,9 @@ import java.util.List;
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, AxisMeasurePolicy {
     public static final int $stable = 0;
     public final LayoutSpec.Vertical verticalArrangement;
-    public final BiasAlignment.HorizontalBias horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(LayoutSpec.Vertical verticalArrangement, BiasAlignment.HorizontalBias horizontalAlignment) {
+    public ColumnMeasurePolicy(LayoutSpec.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -25,7 +32,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, AxisMe
 
     @Override
     public final long essentials(int crossAxisSize, int mainAxisSize, int crossAxisMax, boolean crossAxisAsParent) {
-        ColumnMeasurePolicy defaultPolicy = PairCache.defaultPair;
+        MeasurePolicy defaultPolicy = PairCache.defaultPair;
         if (!crossAxisAsParent) {
             return ConstraintsFactory.create(0, crossAxisMax, crossAxisSize, mainAxisSize);
         }
@@ -41,7 +48,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, AxisMe
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ColumnMeasurePolicy)) return false;
-        ColumnMeasurePolicy other = (ColumnMeasurePolicy)o;
+        MeasurePolicy other = (MeasurePolicy)o;
         return this.verticalArrangement.equals(other.verticalArrangement) && this.horizontalAlignment.equals(other.horizontalAlignment);
     }
 

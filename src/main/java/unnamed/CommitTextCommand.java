@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand implements ResultCallback6 {
     public final AnnotatedText text;
 
@@ -40,7 +43,7 @@ public final class CommitTextCommand implements ResultCallback6 {
         // A positive offset counts from the cursor, less one; zero or negative counts back from
         // cursor minus the text length. With cursor 10 and text "abc", offset 1 gives 10, 2 gives
         // 11, 0 gives 7. The result is clamped to the buffer.
-        int newCursor = Clamp.clamp(i > 0 ? (cursor + i) - 1 : (cursor + i) - this.text.text.length(), 0, commandBuilder.buffer.length());
+        int newCursor = RangesKt.coerceIn(i > 0 ? (cursor + i) - 1 : (cursor + i) - this.text.text.length(), 0, commandBuilder.buffer.length());
         commandBuilder.setSelection(newCursor, newCursor);
     }
 
@@ -53,6 +56,6 @@ public final class CommitTextCommand implements ResultCallback6 {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        return RuntimeUtilsKt.equalsNullable(this.text.text, commitTextCommand.text.text) && this.cursorOffset == commitTextCommand.cursorOffset;
+        return Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) && this.cursorOffset == commitTextCommand.cursorOffset;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared size, spacing and padding values for buttons, and factories for their color sets.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableBlockLambda extends Lambda implements Function2 {
 	public static final ComposableBlockLambda INSTANCE = new ComposableBlockLambda(2);
 

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one Surface2.render call so that render can be rerun later with
  * identical values.
  */
-public final class ComposableCallWrapper implements Lambda2 {
-   public final Lambda0 $content;
+public final class ComposableCallWrapper implements Function2 {
+   public final Function0 $content;
    public final boolean $enabled;
    public final long $backgroundColor;
    public final long $contentColor;
@@ -16,12 +23,12 @@ public final class ComposableCallWrapper implements Lambda2 {
    public final AlignmentSpec $contentBody;
    public final int $$changed;
    public final int $$default;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
 
    /**
     * The parameter order differs from the field order: content comes first, then modifier.
     */
-   public ComposableCallWrapper(Lambda0 content, Modifier2 modifier, boolean enabled, SurfaceShape shape, long backgroundColor, long contentColor, BorderSpec border, float elevation, DataSource2 interactionSource, AlignmentSpec contentBody, int changed, int defaults) {
+   public ComposableCallWrapper(Function0 content, Modifier modifier, boolean enabled, SurfaceShape shape, long backgroundColor, long contentColor, BorderSpec border, float elevation, DataSource2 interactionSource, AlignmentSpec contentBody, int changed, int defaults) {
       this.$content = content;
       this.$modifier = modifier;
       this.$enabled = enabled;
@@ -38,13 +45,13 @@ public final class ComposableCallWrapper implements Lambda2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer3 composer3 = (Composer3)composer;
+      Composer composer3 = (Composer)composer;
       // Sets bit 1 on the captured changed flags before BitUtils.updateFlags. The default mask is
       // passed through unchanged.
-      int flags = BitUtils.updateFlags(this.$$changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       // Only the composer argument is used; the second invoke argument is ignored in favour of the
       // captured flags.
       Surface2.render(this.$content, this.$modifier, this.$enabled, this.$shape, this.$backgroundColor, this.$contentColor, this.$border, this.$elevation, this.$interactionSource, this.$contentBody, composer3, flags, this.$$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

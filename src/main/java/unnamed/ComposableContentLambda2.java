@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ComposableContentLambda2 implements bq6 {
-    public final bq6<wo3, Integer, lue> content;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public ComposableContentLambda2(bq6<? super wo3, ? super Integer, lue> content) {
-        this.content = (bq6<wo3, Integer, lue>) content;
+public final class ComposableContentLambda2 implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+
+    public ComposableContentLambda2(Function2<? super Composer, ? super Integer, Unit> content) {
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
     @Override public final Object invoke(Object obj, Object changedObj) {
-        final wo3 composer = (wo3)obj;
+        final Composer composer = (Composer)obj;
         final int changed = ((Number)changedObj).intValue();
         // Content runs only when this check on changed passes; otherwise C() is called and content
         // is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zce.a(((zre)composer.k(ase.b)).g, content, composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

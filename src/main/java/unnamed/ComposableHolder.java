@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposableHolder {
 	/**
 	 * Created once when the class loads, so every use shares this one instance.

@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every Button argument so that the same call can be run again with a given Composer.
  */
 public final class ComposableInvoker implements Function2 {
     public final String text;
     public final Function1 outer;
-    public final Modifier2 border1;
+    public final Modifier border1;
     public final boolean enabled;
-    public final ComposeHolder colors;
+    public final TextStyle colors;
     public final Function2 content;
     public final ButtonShape shape;
     public final KeyboardOptions result;
@@ -22,7 +31,7 @@ public final class ComposableInvoker implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ComposableInvoker(String text, Function1 outer, Modifier2 border1, boolean enabled, ComposeHolder colors, Function2 content, ButtonShape shape, KeyboardOptions result, ButtonElevation onClick1, boolean onClick, int description, int width, Modifier3 attributes, Alignment alignment, int changed, int changed1, int defaultFlags) {
+    public ComposableInvoker(String text, Function1 outer, Modifier border1, boolean enabled, TextStyle colors, Function2 content, ButtonShape shape, KeyboardOptions result, ButtonElevation onClick1, boolean onClick, int description, int width, Modifier3 attributes, Alignment alignment, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.outer = outer;
         this.border1 = border1;
@@ -48,13 +57,13 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the first changed word before it is passed through updateChangedFlags.
         // The second word is passed through without changes.
-        int updateChangedFlags = IntUtil.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = IntUtil.updateChangedFlags(this.changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         String str = this.text;
         Function1 function1 = this.outer;
-        Modifier2 modifier = this.border1;
+        Modifier modifier = this.border1;
         boolean isEnabled = this.enabled;
-        ComposeHolder composeHolder = this.colors;
+        TextStyle composeHolder = this.colors;
         Function2 function2 = this.content;
         ButtonShape buttonShape = this.shape;
         KeyboardOptions keyboardOptions = this.result;

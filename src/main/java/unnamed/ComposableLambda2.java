@@ -1,12 +1,20 @@
 package unnamed;
 
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
-    public final Function02<Unit> content;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambda2 extends Lambda implements Function2 {
+    public final Function0<Unit> content;
     public final CompositionLocals locals;
-    public final ComposableLambda3 modifier;
+    public final ComposableLambda modifier;
     public final int changed;
 
-    public ComposableLambda2(Function02 content, CompositionLocals locals, ComposableLambda3 modifier, int changed) {
+    public ComposableLambda2(Function0 content, CompositionLocals locals, ComposableLambda modifier, int changed) {
         super(2);
         this.content = content;
         this.locals = locals;
@@ -20,7 +28,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         ((Number) o2).intValue();
         // Only the stored changed, with its low bit forced on, feeds updateChangedFlags; the int
         // argument is unboxed and its value ignored.
-        int updateChangedFlags = IntUtil.updateChangedFlags(changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeBridge.ComposeView(content, locals, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

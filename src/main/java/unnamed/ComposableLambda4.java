@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableLambda4 implements bq6 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda4 implements Function2 {
     public final int kind;
 
     public ComposableLambda4(int n) {
@@ -18,7 +23,7 @@ public final class ComposableLambda4 implements bq6 {
             }
             case 0: 
         }
-        wo3 composer = (wo3)object;
+        Composer composer = (Composer)object;
         boolean bl = false;
         int n = (Integer)object2;
         // bl is false only when the low two bits of n equal 2. For example, n = 6 gives false and
@@ -26,25 +31,25 @@ public final class ComposableLambda4 implements bq6 {
         if ((n & 3) != 2) {
             bl = true;
         }
-        if (composer.q(n & 1, bl)) {
-            Object first = composer.v();
-            Object empty = wo3.a.a;
-            // When v() yields the sentinel wo3.a.a, a new instance is created and handed to r.
+        if (composer.shouldExecute(bl, n & 1)) {
+            Object first = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // When v() yields the sentinel Composer.Companion.getEmpty(), a new instance is created and handed to r.
             // Otherwise the object from v() is used as it is.
             if (first == empty) {
                 first = new UnitResultProvider();
-                composer.r(first);
+                composer.updateRememberedValue(first);
             }
-            Function02 function0 = (Function02)first;
-            Object second = composer.v();
+            Function0 function0 = (Function0)first;
+            Object second = composer.rememberedValue();
             if (second == empty) {
                 second = new RememberedValue();
-                composer.r(second);
+                composer.updateRememberedValue(second);
             }
-            ComposableUtils.bind(function0, (Function02)second, null, composer, 54);
+            ComposableUtils.bind(function0, (Function0)second, null, composer, 54);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

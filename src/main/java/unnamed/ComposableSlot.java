@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument adapter that forwards all stored values to ItemListSection.ItemList, with the first
- * argument as the ComposeContext.
+ * argument as the Composer.
  */
-public final class ComposableSlot implements TwoArgFunction {
-  public ComposableSlot(final List items, final NoArgFunction header,
-      final NoArgFunction footer, final TwoArgFunction content, final OneArgFunction layoutSpec,
-      final NoArgFunction trailer, final List tags,
-      final UiModifier modifier, final String collapsedSummary, final int mask, final int flags) {
+public final class ComposableSlot implements Function2 {
+  public ComposableSlot(final List items, final Function0 header,
+      final Function0 footer, final Function2 content, final Function1 layoutSpec,
+      final Function0 trailer, final List tags,
+      final Modifier modifier, final String collapsedSummary, final int mask, final int flags) {
     this.items = items;
     this.header = header;
     this.footer = footer;
@@ -26,13 +32,13 @@ public final class ComposableSlot implements TwoArgFunction {
   }
 
   public final List items;
-  public final NoArgFunction header;
-  public final NoArgFunction footer;
-  public final TwoArgFunction content;
-  public final OneArgFunction layoutSpec;
-  public final NoArgFunction trailer;
+  public final Function0 header;
+  public final Function0 footer;
+  public final Function2 content;
+  public final Function1 layoutSpec;
+  public final Function0 trailer;
   public final List tags;
-  public final UiModifier state;
+  public final Modifier state;
   public final String title;
   public final int mask;
   public final int flags;
@@ -43,7 +49,7 @@ public final class ComposableSlot implements TwoArgFunction {
   @Override
   public final java.lang.Object invoke(final java.lang.Object x0, final java.lang.Object x1) {
     // Bit 0 is always set in the mask passed on, whatever mask held.
-    ItemListSection.ItemList(items, header, footer, content, layoutSpec, trailer, tags, state, title, (ComposeContext)x0, ChangedFlags.update(mask|1), flags);
-    return UnitValue.INSTANCE;
+    ItemListSection.ItemList(items, header, footer, content, layoutSpec, trailer, tags, state, title, (Composer)x0, ChangedFlags.update(mask|1), flags);
+    return Unit.INSTANCE;
   }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that provides a content alpha chosen from the theme and the current content
  * color, then renders content inside that scope.
  */
 public final class ComposableWrapper implements Function2 {
-    public final Function2<Composer3, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public ComposableWrapper(Function2<? super Composer3, ? super Integer, Unit> content2) {
-        this.content = (Function2<Composer3, Integer, Unit>) content2;
+    public ComposableWrapper(Function2<? super Composer, ? super Integer, Unit> content2) {
+        this.content = (Function2<Composer, Integer, Unit>) content2;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer3 composer = (Composer3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The low two bits of the changed flags decide whether the body runs. Otherwise the group
         // is skipped to keep composition balanced.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ValueWrapper2 contentAlphaLocal = ParserHolder.parser;
             long contentColor = ((DefaultValues2) composer.consume(ContentColorLocal.contentColor)).value;
             boolean isLight = ((ColorScheme) composer.consume(DensityLocal.colorScheme)).isLight();
-            Function2<Composer3, Integer, Unit> function2 = this.content;
+            Function2<Composer, Integer, Unit> function2 = this.content;
             // Alpha depends on the theme's lightness and the content color's luminance.
             float contentAlpha = 0.87f;
             // Light theme: full alpha only for bright content (luminance above 0.5). Dark theme:
@@ -37,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
             }
             // The key passed to rememberKeyed must stay constant so the remembered content lambda
             // is reused across recompositions.
-            ComposeHelper.provide(contentAlphaLocal.provideValue(contentAlpha), ComposeHelpersKt.rememberKeyed(-1654653485, new ComposableContentLambda2(function2), composer), composer, ProvidedValue.$stable | 48);
+            ComposeHelper.provide(contentAlphaLocal.provideValue(contentAlpha), ComposableLambdaKt.rememberComposableLambda(-1654653485, true, new ComposableContentLambda2(function2), composer), composer, ProvidedValue.$stable | 48);
         } else {
             composer.skipToGroupEnd();
         }

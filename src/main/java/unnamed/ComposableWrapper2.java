@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class ComposableWrapper2 implements bq6 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper2 implements Function2 {
 
     public final boolean force;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final LongOctet provider;
 
     public final int condition;
 
 
-    public ComposableWrapper2(boolean force, Modifier2 scope, LongOctet provider, int condition) {
+    public ComposableWrapper2(boolean force, Modifier scope, LongOctet provider, int condition) {
         this.force = force;
         this.scope = scope;
         this.provider = provider;
@@ -18,12 +24,12 @@ public final class ComposableWrapper2 implements bq6 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        wo3 composer = (wo3) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Bit 0 is set on the stored flags before updateFlags runs. The second argument is cast to
         // Integer, but its value is not used.
-        int condition = IntUtil.updateFlags(this.condition | 1);
-        ComposableContent.render(force, scope, provider, composer, condition);
-        return lue.a;
+        int condition = RecomposeScopeImplKt.updateChangedFlags(this.condition | 1);
+        Function2.render(force, scope, provider, composer, condition);
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,38 @@
 package unnamed;
 
-public final class ComposeBlock implements bq6 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlock implements Function2 {
     public ComposeBlock() {
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        wo3 composer = (wo3)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         int skipBit = changed & 1;
-        if (composer.q(skipBit, (changed & 3) != 2)) {
-            Object first = composer.v();
-            Object emptyKey = wo3.a.a;
+        if (composer.shouldExecute((changed & 3) != 2, skipBit)) {
+            Object first = composer.rememberedValue();
+            Object emptyKey = Composer.Companion.getEmpty();
             if (first == emptyKey) {
                 first = new EmptyFactory();
-                composer.r(first);
+                composer.updateRememberedValue(first);
             }
 
-            lp6 firstFactory = (lp6)first;
-            Object second = composer.v();
+            Function0 firstFactory = (Function0)first;
+            Object second = composer.rememberedValue();
             if (second == emptyKey) {
                 second = new LambdaNode();
-                composer.r(second);
+                composer.updateRememberedValue(second);
             }
 
-            ChildLayout.render(firstFactory, (lp6)second, null, composer, 54);
+            ChildLayout.render(firstFactory, (Function0)second, null, composer, 54);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
 
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeBlock2 implements bq6 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlock2 implements Function2 {
     public final mh8 provider;
     public final int index;
 
@@ -11,10 +15,10 @@ public final class ComposeBlock2 implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         // The body runs only when the composer allows it. Otherwise C() is called instead of
         // emitting content.
-        if (composer.q(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             sv9 intervals = this.provider.b.b;
             int i = this.index;
             // The index passed on is relative to the interval: a global index of 7 in an interval
@@ -22,8 +26,8 @@ public final class ComposeBlock2 implements bq6 {
             ds7 interval = intervals.b(i);
             ((dh8) interval.c).d.l(ph8.a, Integer.valueOf(i - interval.a), composer, 6);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

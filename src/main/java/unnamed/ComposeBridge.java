@@ -1,17 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.view.View;
 
 import androidx.compose.ui.node.NodeConstructor;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeBridge {
    /**
     * Hosts content in a wrapper tied to the current View, density and spec.configKey. The wrapper
     * is rebuilt when any of those change and is updated after each composition.
     */
-   public static final void ComposeView(final Function0 content, final ComposeSpec spec, final ComposableLambda3 composition, Composer parentComposer, int i) {
+   public static final void ComposeView(final Function0 content, final ComposeSpec spec, final ComposableLambda composition, Composer parentComposer, int i) {
       Bundle2 composer = parentComposer.startRestartGroup(826668973);
       // Change flags: three bits per parameter
       int dirty;
@@ -33,16 +45,16 @@ public final class ComposeBridge {
 
       // 146 is the all-unchanged pattern for the three parameters (2, 16, 128). The body is
       // skipped only then, and only if bit 1 of dirty is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          final View view = (View)composer.consume(CompositionLocals.LocalView);
          final DensityConverter density = (DensityConverter)composer.consume(CompositionLocalsKt.LocalDensity);
          final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
          final Bundle2.CompositionContext compositionContext = composer.currentCompositionContext();
-         final MutableState3 currentComposition = StateFactory2.createState(composition, composer);
+         final MutableState currentComposition = StateFactory2.createState(composition, composer);
          Object[] inputs = new Object[0];
          // The UUID supplier is remembered once, so rememberSaveable always sees the same factory.
          Object uuidFactory = composer.rememberedValue();
-         Composer.Companion.Empty emptyKey = Composer.Companion.EmptyKey;
+         Object emptyKey = Composer.Companion.getEmpty();
          if (uuidFactory == emptyKey) {
             uuidFactory = RandomUuidSupplier.INSTANCE;
             composer.updateRememberedValue(uuidFactory);
@@ -57,7 +69,7 @@ public final class ComposeBridge {
          if (keysChanged || wrapperValue == emptyKey) {
             ComposeViewWrapper created = new ComposeViewWrapper(content, spec, view, layoutDirection, density, uuid);
             ContentLambda4 contentLambda = new ContentLambda4(currentComposition);
-            ComposableLambda3 wrappedContent = new ComposableLambda3(-1338939603, true, contentLambda);
+            ComposableLambda wrappedContent = new ComposableLambda(-1338939603, true, contentLambda);
             ComposeHost host = created.delegate;
             host.setParentCompositionContext(compositionContext);
             host.content.setValue(wrappedContent);
@@ -98,27 +110,27 @@ public final class ComposeBridge {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Lets recomposition restart this function with the same arguments and flags.
-         scope.updateBlock = new ComposableLambda2(content, spec, composition, i);
+         scope.updateScope(new ComposableLambda2(content, spec, composition, i));
       }
    }
 
-   public static final void ComposeLayoutNode(final Modifier2 modifier, final Function2 content, Composer parentComposer, int i) {
+   public static final void ComposeLayoutNode(final Modifier modifier, final Function2 content, Composer parentComposer, int i) {
       Bundle2 composer = parentComposer.startRestartGroup(1090521195);
       int dirty = (composer.changedInstance(modifier) ? 4 : 2) | i | (composer.changed(content) ? 32 : 16);
       // 18 means modifier and content both reported unchanged. Testing against 19 also includes
       // bit 1.
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Object policyValue = composer.rememberedValue();
-         if (policyValue == Composer.Companion.EmptyKey) {
+         if (policyValue == Composer.Companion.getEmpty()) {
             policyValue = ComposeMeasurePolicies.INSTANCE;
             composer.updateRememberedValue(policyValue);
          }
 
-         IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy)policyValue;
+         MeasurePolicy measurePolicy = (MeasurePolicy)policyValue;
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-         Modifier2 materialized = ComposeModifierUtils.rememberCollapsed(composer, modifier);
-         NodeConstructor constructor = UiNode.Companion.Constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Only content's change bits reach the child. For example, dirty 18 gives (18>>3)&14 = 2
          // and childFlags 134, and content receives 134>>6&14 = 2.
          int childFlags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
@@ -136,14 +148,14 @@ public final class ComposeBridge {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
-         ComposerSetter.set(composer, UiNode.Companion.SetCompositionLocalMap, localScope);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
          Integer keyHash = compositeKeyHash;
-         ComposerSetter.set(composer, UiNode.Companion.SetCompositeKeyHash, keyHash);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          // Initialization runs after the policy, locals and key hash are set, and before the
          // modifier is applied.
-         ComposerSetter.init(composer, UiNode.Companion.InitializeNode);
-         ComposerSetter.set(composer, UiNode.Companion.SetModifier, materialized);
+         ComposeJava.reconcile(composer, UiNode.Companion.InitializeNode);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          content.invoke(composer, childFlags >> 6 & 14);
          composer.endNode(true);
       } else {
@@ -152,7 +164,7 @@ public final class ComposeBridge {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeLayoutNodeCallback(modifier, content, i);
+         scope.updateScope(new ComposeLayoutNodeCallback(modifier, content, i));
       }
    }
 }

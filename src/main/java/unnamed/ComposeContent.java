@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders the content with the captured arguments and updated change flags.
  */
-public final class ComposeContent implements Fn2 {
+public final class ComposeContent implements Function2 {
     public final List items;
     public final boolean enabled;
     public final boolean expanded;
-    public final Fn0 dismiss;
-    public final Fn0 onItemClick;
-    public final Fn0 onSettingsSelected;
-    public final Fn1 hover;
-    public final Fn1 onHover;
-    public final Fn1 onCancelCapture;
-    public final Fn0 onClose;
-    public final Fn0 onSettingsClick;
+    public final Function0 dismiss;
+    public final Function0 onItemClick;
+    public final Function0 onSettingsSelected;
+    public final Function1 hover;
+    public final Function1 onHover;
+    public final Function1 onCancelCapture;
+    public final Function0 onClose;
+    public final Function0 onSettingsClick;
     public final int changed;
     public final int defaults;
 
@@ -24,14 +28,14 @@ public final class ComposeContent implements Fn2 {
             final List items,
             final boolean enabled,
             final boolean expanded,
-            final Fn0 dismiss,
-            final Fn0 onItemClick,
-            final Fn0 onSettingsSelected,
-            final Fn1 hover,
-            final Fn1 onHover,
-            final Fn1 onCancelCapture,
-            final Fn0 onClose,
-            final Fn0 onSettingsClick,
+            final Function0 dismiss,
+            final Function0 onItemClick,
+            final Function0 onSettingsSelected,
+            final Function1 hover,
+            final Function1 onHover,
+            final Function1 onCancelCapture,
+            final Function0 onClose,
+            final Function0 onSettingsClick,
             final int changed,
             final int defaults) {
         this.items = items;
@@ -61,6 +65,6 @@ public final class ComposeContent implements Fn2 {
         // Arguments pass in the same order as the fields, which must match render's parameter
         // order, with the composer and both flag values last.
         ContentRenderer.render(this.items, this.enabled, this.expanded, this.dismiss, this.onItemClick, this.onSettingsSelected, this.hover, this.onHover, this.onCancelCapture, this.onClose, this.onSettingsClick, composer, i2, i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class ComposeContentFunction implements bq6 {
-   public final fid<Color2> state;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeContentFunction implements Function2 {
+   public final State<Color2> state;
    public final ComposeOwner key;
-   public final ComposableContent<ComposeScope, Composer3, Integer, lue> content;
+   public final Function3<ComposeScope, Composer, Integer, Unit> content;
 
    public ComposeContentFunction(
-      fid<Color2> state,
+      State<Color2> state,
       ComposeOwner key,
-      ComposableContent<? super ComposeScope, ? super Composer3, ? super Integer, lue> content
+      Function3<? super ComposeScope, ? super Composer, ? super Integer, Unit> content
    ) {
       this.state = state;
       this.key = key;
       // Unchecked cast; generics are erased, so it cannot fail here at run time.
-      this.content = (ComposableContent<ComposeScope, Composer3, Integer, lue>)content;
+      this.content = (Function2<ComposeScope, Composer, Integer, Unit>)content;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      Composer3 composer = (Composer3)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
       // Only when shouldExecute approves does this provide the color value and run the wrapped
       // content; otherwise the group is skipped.
-      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The state is read on each execution, so the provided color follows its current value.
          ComposeContentHooksKt.provide(
             ParserHolder.local.provides(Color2.box(this.state.getValue().value)),
@@ -34,6 +40,6 @@ public final class ComposeContentFunction implements bq6 {
          composer.skipToGroupEnd();
       }
 
-      return lue.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeContentLambda3 implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda3 implements Function2 {
 	public final ComposeScope2 scope;
 	public final ComposableContent3 content;
 
@@ -15,7 +19,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 	 */
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final UiComposer composer = (UiComposer) o;
+		final Composer composer = (Composer) o;
 		if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
@@ -25,6 +29,6 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			// The renderer receives 0 as its flags rather than the flags passed in.
 			renderer.render(this.content, scope, composer, 0);
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

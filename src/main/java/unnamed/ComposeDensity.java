@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeDensity implements vs4 {
     public static final int $stable = 0;
     public x55 callbackHolder;
@@ -8,7 +11,7 @@ public final class ComposeDensity implements vs4 {
     /**
      * Each call replaces the stored holder, so only the holder from the most recent call is kept.
      */
-    public final x55 createCallback(np6<? super gx3, lue> function1) {
+    public final x55 createCallback(Function1<? super gx3, Unit> function1) {
         x55 holder = new x55();
         holder.a = function1;
         this.callbackHolder = holder;

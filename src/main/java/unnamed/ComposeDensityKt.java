@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeDensityKt {
     public static final int $stable = 0;
 
@@ -9,7 +11,7 @@ public final class ComposeDensityKt {
         // The holder is rebuilt whenever the density value changes.
         boolean changed = composer.changed(density.getDensity());
         Object value = composer.rememberedValue();
-        ComposerEmptyKey emptyKey = Composer.Companion.Empty;
+        ComposerEmptyKey emptyKey = Composer.Companion.getEmpty();
         if (changed || value == emptyKey) {
             ControllerHolder holder = new ControllerHolder(density);
             value = new HolderProvider<>(holder);

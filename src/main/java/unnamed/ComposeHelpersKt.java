@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeHelpersKt {
    // Moves the bits into the 3-bit slot of the given parameter index.
@@ -11,17 +13,17 @@ public final class ComposeHelpersKt {
    }
 
    // Returns the remembered lambda for the key, invalidating its scopes when the block changes.
-   public static final ComposableLambda3 rememberKeyed(int key, ComposableBlock block, UiComposer composer) {
+   public static final ComposableLambda rememberKeyed(int key, ComposableBlock block, Composer composer) {
       Object remembered = composer.rememberedValue();
-      Object empty = UiComposer.Companion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The lambda is created once, and later calls reuse the remembered instance. The key is only
       // used here.
       if(remembered == empty) {
-         remembered = new ComposableLambda3(key, true, block);
+         remembered = new ComposableLambda(key, true, block);
          composer.updateRememberedValue(remembered);
       }
 
-      ComposableLambda3 lambda = (ComposableLambda3)remembered;
+      ComposableLambda lambda = (ComposableLambda)remembered;
       if(!EqualityUtil.areEqual(lambda.block, block)) {
          boolean wasNull = lambda.block == null;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View whose content is set after construction. A composition is created only once content exists.
@@ -24,40 +29,40 @@ public final class ComposeHostView extends AttachedView {
     }
 
     @Override
-    public final void renderContent(ComposerHandle composer, int i2) {
+    public final void renderContent(Composer composer, int i2) {
         Bundle2 group = composer.startRestartGroup(420213850);
         // Adds 4 when the composer reports this view changed, else 2. Example: i2 = 0 and
         // unchanged gives 2, and (2 & 3) == 2 lets the group be skipped.
         int changed = (group.changed(this) ? 4 : 2) | i2;
-        if (!group.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!group.shouldExecute((changed & 3) != 2, changed & 1)) {
             group.skipToGroupEnd();
         } else {
-            BiInvokable value = (BiInvokable) this.contentState.getValue();
+            Function2 value = (Function2) this.contentState.getValue();
             if (value != null) {
                 // The content and empty branches use distinct group keys, so their slots stay
                 // separate when content switches between null and set.
                 group.startReplaceGroup(98585282);
                 value.invoke(group, 0);
-                group.end(false);
+                group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-1238823553);
-                group.end(false);
+                group.endReplaceGroup();
             }
         }
         RecomposeHandle myScope = group.endRestartGroup();
         if (myScope != null) {
-            final class RenderContentLambda extends LambdaBase implements BiInvokable {
+            final class RenderContentLambda extends Lambda implements Function2 {
                 public RenderContentLambda(int changedFlags) {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    ComposerHandle composer = (ComposerHandle) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    int flags = IntUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHostView.this.renderContent(composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Lets a later recomposition call renderContent again for this scope.
@@ -65,7 +70,7 @@ public final class ComposeHostView extends AttachedView {
         }
     }
 
-    public final void setContent(BiInvokable<? super ComposerHandle, ? super Integer, UnitValue> content) {
+    public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         this.hasContent = true;
         this.contentState.setValue(content);
         // While detached and without a compose context, creation is deferred; contentState already

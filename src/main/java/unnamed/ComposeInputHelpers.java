@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeInputHelpers
 {
@@ -9,7 +11,7 @@ public final class ComposeInputHelpers
      * label to null, and bit 4 sets role to null. The values passed for those positions are
      * ignored.
      */
-    public static Modifier2 applyTaggedModifier(Modifier2 modifier, boolean enabled, String label, ScrollState2 role, Function02 onClick, int mask)
+    public static Modifier applyTaggedModifier(Modifier modifier, boolean enabled, String label, ScrollState2 role, Function0 onClick, int mask)
     {
         if ((mask & 1) != 0)
         {
@@ -34,13 +36,13 @@ public final class ComposeInputHelpers
     /**
      * Only mask bit 16 is read, and it resets role to null. No other bit changes any argument.
      */
-    public static Modifier2 applyNodeModifier(Modifier2 modifier, ValueSource3 source, IndicationProvider indication, boolean enabled, ScrollState2
-            role, Function02 onClick, int mask) {
+    public static Modifier applyNodeModifier(Modifier modifier, ValueSource3 source, IndicationProvider indication, boolean enabled, ScrollState2
+            role, Function0 onClick, int mask) {
         if ((mask & 16) != 0) {
             role = null;
         }
 
-        Modifier2 element;
+        Modifier element;
         // The label is always null here. The indication is passed through only when it is
         // non-null.
         if (indication != null) {
@@ -48,7 +50,7 @@ public final class ComposeInputHelpers
         } else if (indication == null) {
             element = new ResultsElement(source, null, false, enabled, null, role, onClick);
         } else {
-            Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             element = source != null ? ModifierUtils.applyModifier(empty, source, indication).then(new ResultsElement(source, null, false, enabled, null, role, onClick))
                     : ComposeModifierUtils.appendComposeModifier(empty, new ComposeLambda3(indication, enabled, role, onClick));
         }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ComposeInvoker implements bq6 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker implements Function2 {
     public final tfa context;
     public final AlignmentSet state;
-    public final ComposableLambda3 scope;
+    public final ComposableLambda scope;
     public final int flags;
     
-	public ComposeInvoker(tfa context, AlignmentSet state, ComposableLambda3 scope, int flags) {
+	public ComposeInvoker(tfa context, AlignmentSet state, ComposableLambda scope, int flags) {
 	   this.context = context;
 	   this.state = state;
 	   this.scope = scope;
@@ -15,11 +20,11 @@ public final class ComposeInvoker implements bq6 {
 	
 	@Override
 	public final Object invoke(Object a, Object b) {
-		wo3 composer = (wo3) a;
+		Composer composer = (Composer) a;
 		((Integer) b).getClass();
 		// Setting bit 1 on flags before the call forces the render to run as changed.
-		int changed = IntUtil.markChanged(this.flags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		ComposeRunner.render(this.context, this.state, this.scope, composer, changed);
-		return lue.a;
+		return Unit.INSTANCE;
 	}
 }

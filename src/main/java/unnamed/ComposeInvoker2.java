@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class ComposeInvoker2 implements bq6 {
-    public final ComposableLambda3 callbacks;
-    public final Modifier2 state;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker2 implements Function2 {
+    public final ComposableLambda callbacks;
+    public final Modifier state;
 
     /**
      * The int argument is ignored.
      */
-    public ComposeInvoker2(ComposableLambda3 composableLambda3, Modifier2 modifier2, int i) {
+    public ComposeInvoker2(ComposableLambda composableLambda3, Modifier modifier2, int i) {
         this.callbacks = composableLambda3;
         this.state = modifier2;
     }
 
     @Override // unnamed.bq6
     public final Object invoke(Object o, Object o1) {
-        wo3 composer = (wo3) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The changed flags come from a fixed constant, not from the caller's argument.
-        int changed = IntUtil.groupKey(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         ContentRenderer.render(this.callbacks, this.state, composer, changed);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeInvoker3 implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker3 implements Function2 {
     public final StateListener listener;
     public final StateListener.State state;
     public final Object firstValue;
@@ -19,12 +24,12 @@ public final class ComposeInvoker3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before IntUtil.updateFlags, and the result goes
         // straight to ClockEvent.render.
-        int flags = IntUtil.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ClockEvent.render(this.listener, this.state, this.firstValue, this.secondValue, this.callback, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeLambda3 implements dq6 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLambda3 implements Function3 {
 
     public final ThemeColors themeColors;
 
@@ -8,9 +13,9 @@ public final class ComposeLambda3 implements dq6 {
 
     public final ScrollState2 scrollState;
 
-    public final lp6 action;
+    public final Function0 action;
 
-    public ComposeLambda3(ThemeColors themeColors, boolean enabled, ScrollState2 scrollState, lp6 action) {
+    public ComposeLambda3(ThemeColors themeColors, boolean enabled, ScrollState2 scrollState, Function0 action) {
         this.themeColors = themeColors;
         this.enabled = enabled;
         this.scrollState = scrollState;
@@ -18,28 +23,28 @@ public final class ComposeLambda3 implements dq6 {
     }
 
     @Override
-    public final Object v(Object receiver, Object composerArg, Object changed) {
-        Modifier2 modifier = (Modifier2) receiver;
-        wo3 composer = (wo3) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.K(-1525724089);
-        Object rememberedValue = composer.v();
+        composer.startReplaceGroup(-1525724089);
+        Object rememberedValue = composer.rememberedValue();
         // A new ValueSource3 is created and stored through r only when the composer returns
-        // wo3.a.a. Later passes get the stored instance back, so state kept in it survives
+        // Composer.Companion.getEmpty(). Later passes get the stored instance back, so state kept in it survives
         // recomposition.
-        if (rememberedValue == wo3.a.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ValueSource3();
-            composer.r(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ValueSource valueSource = (ValueSource) rememberedValue;
-        Modifier2 applyModifier = ModifierUtils.decorate(Modifier2.Companion.Default, valueSource, this.themeColors);
+        Modifier applyModifier = ModifierUtils.decorate(Modifier.Companion, valueSource, this.themeColors);
         ScrollState2 currentScrollState = this.scrollState;
-        lp6 onAction = this.action;
+        Function0 onAction = this.action;
         boolean isEnabled = this.enabled;
         // The same valueSource is given to both decorate and ResultsElement, so the decoration and
         // the element share one instance.
-        Modifier2 then = applyModifier.then(new ResultsElement(valueSource, null, false, isEnabled, null, currentScrollState, onAction));
-        composer.E();
+        Modifier then = applyModifier.then(new ResultsElement(valueSource, null, false, isEnabled, null, currentScrollState, onAction));
+        composer.endReplaceGroup();
         return then;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda7 implements Function2 {
     public final DialogNavigator.Destination composer;
     public final ComposeScope2 content;
@@ -16,7 +20,7 @@ public final class ComposeLambda7 implements Function2 {
         // branch. Otherwise content goes to p.v with flags 0.
         int intValue = ((Number) obj2).intValue() & 3;
         if (intValue == 2 && composer.i()) {
-            composer.C();
+            composer.skipToGroupEnd();
         } else {
             this.composer.p.v(this.content, composer, 0);
         }

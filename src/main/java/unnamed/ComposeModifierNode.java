@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeModifierNode extends UiModifier.Node implements ParentDataProvider {
+import androidx.compose.ui.Modifier;
+
+public final class ComposeModifierNode extends Modifier.Node implements ParentDataProvider {
     public static final int $stable = 8;
 
     public MotionSpec<Float> sizeState;

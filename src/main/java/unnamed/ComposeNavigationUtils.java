@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeNavigationUtils implements Supplier2 {
-    public static final ComposableLambda3 backHandlerComposable;
+    public static final ComposableLambda backHandlerComposable;
     public static final ComposeNavigationUtils INSTANCE;
 
     static {
         IndexedLambdaBody indexedBody = new IndexedLambdaBody(0);
-        backHandlerComposable = new ComposableLambda3(-1565869974, false, indexedBody);
+        backHandlerComposable = new ComposableLambda(-1565869974, false, indexedBody);
         PlainLambdaBody plainBody = new PlainLambdaBody();
         // created but not kept
-        new ComposableLambda3(-1775748343, false, plainBody);
+        new ComposableLambda(-1775748343, false, plainBody);
         INSTANCE = new ComposeNavigationUtils();
     }
 
@@ -21,7 +29,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
      * with changedFlags 0, enabled changed and onBack unchanged: dirty = 4 | 16 = 20.
      */
     public static final void installBackHandler(boolean enabled, Function2 onBack, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-642000585);
+        Composer composerImpl = composer.startRestartGroup(-642000585);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl.changed(enabled) ? 4 : 2) | changedFlags;
@@ -33,7 +41,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
         }
         // With both parameters unchanged, dirty is 2 | 16 = 18, so dirty & 19 == 18 and the body
         // is skipped unless bit 1 forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // prefer the navigation event owner, fall back to the back-pressed owner
             Object owner = NavigationDispatcherOwners.currentNavEventDispatcherOwner(composerImpl);
             if (owner == null) {
@@ -42,7 +50,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
             } else {
                 composerImpl.startReplaceGroup(1512737723);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // With neither owner present, nothing is registered and the call returns after
             // reporting the illegal state.
             if (owner == null) {
@@ -51,7 +59,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
             }
             boolean ownerChanged = composerImpl.changed(owner);
             Object registrarValue = composerImpl.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = Composer.Companion.Empty;
+            ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
             // Rebuilt whenever the owner changes. Each dispatcher is kept only if the owner
             // implements its interface, so either one may be null.
             if (ownerChanged || registrarValue == composerEmptyKey) {
@@ -69,13 +77,13 @@ public final class ComposeNavigationUtils implements Supplier2 {
             // across recompositions.
             if (scopeValue == composerEmptyKey) {
                 EmptyHolder2 emptyHolder = RememberUtils.EMPTY_HOLDER;
-                Context2 context = composerImpl.coroutineContext();
+                CoroutineContext context = composerImpl.coroutineContext();
                 CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(context);
                 composerImpl.updateRememberedValue(coroutineScopeHolder);
                 scopeValue = coroutineScopeHolder;
             }
-            CoroutineScopeOwner activityScope = (CoroutineScopeOwner) scopeValue;
-            long keyHash = composerImpl.compoundKeyHash;
+            CoroutineScope activityScope = (CoroutineScope) scopeValue;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Keyed on compoundKeyHash as well as the registrar, so the same composable at a
             // different position gets its own handler.
             boolean handlerChanged = composerImpl.changed(registrar) | composerImpl.changed(keyHash);
@@ -95,7 +103,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
                 actionValue = new PredictiveBackAction(predictiveBackHandler, onBack);
                 composerImpl.updateRememberedValue(actionValue);
             }
-            Function02 backAction = (Function02) actionValue;
+            Function0 backAction = (Function0) actionValue;
             EmptyHolder2 emptyHolder2 = RememberUtils.EMPTY_HOLDER;
             composerImpl.recordSideEffect(backAction);
             Boolean enabledKey = enabled;
@@ -118,7 +126,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
             // Ties the registration effect to the registrar and handler pair, so replacing either
             // one redoes the registration.
             RememberUtils.rememberWithTwoKeys(registrar, predictiveBackHandler, (Function1) disposeValue, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -126,7 +134,7 @@ public final class ComposeNavigationUtils implements Supplier2 {
         // Null when nothing in the group can trigger a restart. Otherwise the restart block reruns
         // with the original changedFlags.
         if (updateScope != null) {
-            updateScope.block = new BackHandlerUpdate(enabled, onBack, changedFlags);
+            updateScope.updateScope(new BackHandlerUpdate(enabled, onBack, changedFlags));
         }
     }
 

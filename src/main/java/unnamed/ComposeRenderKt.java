@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeRenderKt {
     public static final LocalKey DEFAULT_SHAPE_KEY;
     public static final float DEFAULT_ELEVATION;
@@ -15,21 +21,21 @@ public final class ComposeRenderKt {
      * filled here from the composer: 4 if it reports a change, 2 if not. Set bits of i3 ask for a
      * parameter's default: 1 modifier, 4 header, 8 footer, 0x20 itemContent, 0x8000 j3.
      */
-    public static final void renderContent(Modifier2 modifier2, StateHolder6 state, SlotLambda header,
+    public static final void renderContent(Modifier modifier2, StateHolder6 state, SlotLambda header,
             SlotLambda footer, ContentLambda content, SlotLambda itemContent, int i, boolean z, DrawerShape shape,
-            float f, long j, long j1, long j2, long j3, long j4, ComposableLambda3 animationSpec, UiComposer composer,
+            float f, long j, long j1, long j2, long j3, long j4, ComposableLambda animationSpec, Composer composer,
             int i1, int i2, int i3) {
-        UiComposerImpl h = composer.startRestartGroup(1135600301);
+        Composer h = composer.startRestartGroup(1135600301);
         // change flags for the parameters; bits of i3 mark parameters that take their defaults
         int i4 = i3 & 1;
         int i5;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i4 != 0) {
             i5 = i1 | 6;
             modifier = modifier2;
         } else if ((i1 & 6) == 0) {
             modifier = modifier2;
-            i5 = (h.changedObject(modifier2) ? 4 : 2) | i1;
+            i5 = (h.changed(modifier2) ? 4 : 2) | i1;
         } else {
             modifier = modifier2;
             i5 = i1;
@@ -79,7 +85,7 @@ public final class ComposeRenderKt {
         if ((0x30000 & i2) == 0) {
             // j3 is compared only when the caller passes it explicitly. When bit 0x8000 asks for
             // its default, its slot stays at 65536.
-            if ((i3 & 0x8000) == 0 && h.changedLong(j3)) {
+            if ((i3 & 0x8000) == 0 && h.changed(j3)) {
                 i10 = 131072;
             }
             i12 |= i10;
@@ -91,7 +97,7 @@ public final class ComposeRenderKt {
         // The second argument is false only when every checked slot holds 2 (unchanged) and bit 0
         // is clear. 0x12492493 masked down to 0x12492492 gives 306783378, and likewise 0x492493
         // gives 4793490 in i13.
-        if (h.shouldExecute(i11 & 1, (0x12492493 & i11) != 306783378 || (0x492493 & i13) != 4793490)) {
+        if (h.shouldExecute((0x12492493 & i11) != 306783378 || (0x492493 & i13) != 4793490, i11 & 1)) {
             h.startDefaults();
             int i14 = 13107248;
             int i15;
@@ -108,12 +114,12 @@ public final class ComposeRenderKt {
                 // In this branch content, shape, elevation, the colors j, j1 and j2, z and i are
                 // always replaced, whatever i3 says. Modifier, header, footer, itemContent and j3
                 // are replaced only when their i3 bit is set.
-                modifier = i4 != 0 ? Modifier2.Companion.EMPTY : modifier;
+                modifier = i4 != 0 ? Modifier.Companion : modifier;
                 DrawerModel drawer = DrawerModels.remember(OpenClosedState.Closed, h);
                 // The StateStore and the StateHolder6 built on it are remembered in this fixed
                 // order, so the holder keeps the same drawer and store across calls.
                 Object v = h.rememberedValue();
-                UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (v == empty) {
                     v = new StateStore();
                     h.updateRememberedValue(v);
@@ -132,7 +138,7 @@ public final class ComposeRenderKt {
                 if (i7 != 0) {
                     footerSlot = DefaultSlots.FOOTER;
                 }
-                ComposableLambda3 defaultContent = DefaultSlots.CONTENT;
+                ComposableLambda defaultContent = DefaultSlots.CONTENT;
                 if (i9 != 0) {
                     itemSlot = DefaultSlots.ITEM_CONTENT;
                 }
@@ -143,7 +149,7 @@ public final class ComposeRenderKt {
                 state = rememberedState;
                 j = palette.getSurface();
                 j1 = ColorLocals.contentColorFor(j, h);
-                j2 = DefaultValues2.withAlpha(0.32F, ((ColorPalette) h.currentValueOf(ColorLocals.COLORS)).getOnSurface());
+                j2 = ComposeJava.withAlpha(((ColorPalette) h.currentValueOf(ColorLocals.COLORS)).getOnSurface(), 0.32F);
                 int i17 = i13 & ~0xff8e;
                 if ((i3 & 0x8000) != 0) {
                     j3 = ((ColorPalette) h.currentValueOf(colorsKey)).getPrimary();
@@ -162,8 +168,8 @@ public final class ComposeRenderKt {
             resolvedState = state;
             h.endDefaults();
             // The last two arguments shift the resolved slots up one position (<< 3) to line up
-            // with renderOverlay, which takes an extra leading ModifierChain parameter.
-            renderOverlay(new ModifierChain(), modifier, resolvedState, headerSlot, footerSlot, contentSlot, itemSlot, i,
+            // with renderOverlay, which takes an extra leading Modifier parameter.
+            renderOverlay(new Modifier(), modifier, resolvedState, headerSlot, footerSlot, contentSlot, itemSlot, i,
                     z, resolvedShape, f, j, j1, j2, j3, j4, animationSpec, h, i15 << 3 & 0x7ffffff0,
                     i15 >> 27 & 0xe | 0x180 | i16 << 3 & 0x380000 | 0x6000000);
         } else {
@@ -174,26 +180,26 @@ public final class ComposeRenderKt {
         }
         // A non-null scope stores a lambda that replays this call with the same arguments and the
         // original flags i1, i2 and i3.
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldLayoutContent(modifier, resolvedState, headerSlot, footerSlot, contentSlot,
                     itemSlot, i, z, resolvedShape, f, j, j1, j2, j3, j4, animationSpec, i1, i2, i3);
         }
     }
 
-    public static final void renderOverlay(ModifierChain modifierChain, Modifier2 modifier2, StateHolder6 state,
+    public static final void renderOverlay(Modifier modifierChain, Modifier modifier2, StateHolder6 state,
             SlotLambda header, SlotLambda footer, ContentLambda content, SlotLambda itemContent, int i, boolean z,
-            DrawerShape shape, float f, long j, long j1, long j2, long j3, long j4, ComposableLambda3 animationSpec,
-            UiComposer composer, int i1, int i2) {
-        UiComposerImpl h = composer.startRestartGroup(50073903);
+            DrawerShape shape, float f, long j, long j1, long j2, long j3, long j4, ComposableLambda animationSpec,
+            Composer composer, int i1, int i2) {
+        Composer h = composer.startRestartGroup(50073903);
         int i3;
         if ((i1 & 6) == 0) {
-            i3 = (h.changedObject(modifierChain) ? 4 : 2) | i1;
+            i3 = (h.changed(modifierChain) ? 4 : 2) | i1;
         } else {
             i3 = i1;
         }
         if ((i1 & 0x30) == 0) {
-            i3 |= h.changedObject(modifier2) ? 32 : 16;
+            i3 |= h.changed(modifier2) ? 32 : 16;
         }
         if ((i1 & 0x180) == 0) {
             i3 |= h.changedObject(state) ? 256 : 128;
@@ -235,23 +241,23 @@ public final class ComposeRenderKt {
             i10 |= h.changedFloat(f) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i10 |= h.changedLong(j) ? 2048 : 1024;
+            i10 |= h.changed(j) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            i10 |= h.changedLong(j1) ? 16384 : i4;
+            i10 |= h.changed(j1) ? 16384 : i4;
         }
         if ((i2 & 0x30000) == 0) {
-            i10 |= h.changedLong(j2) ? 131072 : i5;
+            i10 |= h.changed(j2) ? 131072 : i5;
         }
         if ((i2 & 0x180000) == 0) {
-            i10 |= h.changedLong(j3) ? 1048576 : i6;
+            i10 |= h.changed(j3) ? 1048576 : i6;
         }
         if ((i2 & 0xc00000) == 0) {
-            i10 |= h.changedLong(j4) ? 8388608 : i7;
+            i10 |= h.changed(j4) ? 8388608 : i7;
         }
         int i11 = (i2 & 0x6000000) == 0 ? i10 | (h.changedInstance(animationSpec) ? 67108864 : i8) : i10;
         int i12 = 1;
-        if (h.shouldExecute(i9 & 1, (i9 & 0x12492493) != 306783378 || (0x2492493 & i11) != 38347922)) {
+        if (h.shouldExecute((i9 & 0x12492493) != 306783378 || (0x2492493 & i11) != 38347922, i9 & 1)) {
             h.startDefaults();
             if ((i1 & 1) != 0 && !h.defaultsInvalid()) {
                 h.skipToGroupEnd();
@@ -261,42 +267,40 @@ public final class ComposeRenderKt {
             // ModifierChainState replaces the remembered one.
             int i13 = (i9 & 0xe) != 4 ? 0 : i12;
             Object v = h.rememberedValue();
-            if (i13 != 0 || v == UiComposer.Companion.EMPTY) {
+            if (i13 != 0 || v == Composer.Companion.getEmpty()) {
                 v = new ModifierChainState(modifierChain);
                 h.updateRememberedValue(v);
             }
             ModifierChainState chainState = (ModifierChainState) v;
-            ComposableLambda3 body = ComposeHelpersKt.rememberKeyed(-1236753028,
-                    new WhileLoopFilterFunction(chainState, modifierChain, j3, j4, i, header, animationSpec,
-                            itemContent, footer, content, state),
-                    h);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1236753028, true, new WhileLoopFilterFunction(chainState, modifierChain, j3, j4, i, header, animationSpec,
+                            itemContent, footer, content, state), h);
             h.startReplaceGroup(1400751284);
             // i9 >> 3 & 0xe moves modifier2's slot (bits 4 to 6) into the first slot. For example,
             // a changed modifier2 with 0x20 becomes 4.
             body.invoke(modifier2, h, i9 >> 3 & 0xe | 0x30);
-            h.endGroup(false);
+            h.endReplaceGroup();
         } else {
             h.skipToGroupEnd();
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedContentBody(modifierChain, modifier2, state, header, footer, content,
                     itemContent, i, z, shape, f, j, j1, j2, j3, j4, animationSpec, i1, i2);
         }
     }
 
-    public static final void renderPlaceholder(int i, SlotLambda action, ComposableLambda3 snackbarHost,
-            ComposableLambda3 composableLambda3, SlotLambda action2, WindowInsets2 contentWindowInsets,
-            SlotLambda action3, UiComposer composer, int i1) {
-        UiComposerImpl h = composer.startRestartGroup(675142332);
+    public static final void renderPlaceholder(int i, SlotLambda action, ComposableLambda snackbarHost,
+            ComposableLambda composableLambda3, SlotLambda action2, WindowInsets2 contentWindowInsets,
+            SlotLambda action3, Composer composer, int i1) {
+        Composer h = composer.startRestartGroup(675142332);
         int i2 = i1 | (h.changedBoolean(false) ? 4 : 2) | (h.changedInt(i) ? 32 : 16)
                 | (h.changedInstance(action) ? 256 : 128) | (h.changedInstance(snackbarHost) ? 2048 : 1024)
                 | (h.changedInstance(action2) ? 131072 : 65536)
                 | (h.changedObject(contentWindowInsets) ? 1048576 : 524288)
                 | (h.changedInstance(action3) ? 8388608 : 4194304);
-        if (h.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
+        if (h.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             Object v = h.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (v == empty) {
                 v = new ScaffoldLayoutState();
                 h.updateRememberedValue(v);
@@ -319,7 +323,7 @@ public final class ComposeRenderKt {
         } else {
             h.skipToGroupEnd();
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.block = new CollectorLambda(i, action, snackbarHost, composableLambda3, action2,
                     contentWindowInsets, action3, i1);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStateKt {
 
-   public static final RowMeasurePolicy defaultPair;
+   public static final MeasurePolicy defaultPair;
 
 
    /**
@@ -11,13 +15,13 @@ public final class ComposeStateKt {
     * argument changed.
     */
    public static final RowMeasurePolicy rememberPair(LayoutSpec.Horizontal horizontal, AlignmentSet.Vertical vertical, Composer composer, int changedMask) {
-      if(horizontal.equals(LayoutSpec.defaultHorizontal) && RuntimeUtilsKt.equalsNullable(vertical, AlignmentSet.Companion.defaultVertical)) {
+      if(horizontal.equals(LayoutSpec.defaultHorizontal) && Intrinsics.areEqual(vertical, AlignmentSet.Companion.defaultVertical)) {
          // The two branches use different group keys, so the composer can track which path ran.
-         composer.startGroup(-1073830487);
-         composer.endGroup();
+         composer.startReplaceGroup(-1073830487);
+         composer.endReplaceGroup();
          return defaultPair;
       } else {
-         composer.startGroup(-1073779616);
+         composer.startReplaceGroup(-1073779616);
          // an argument counts as changed if the caller says so or the composer detects it
          int horizontalChanged;
          // Horizontal uses mask 14 and vertical uses mask 112. With horizontal bits of 0, 0 ^ 6 =
@@ -40,13 +44,13 @@ public final class ComposeStateKt {
          Object remembered = composer.rememberedValue();
          // An empty slot means this call site runs for the first time, so a policy must be created
          // even if nothing changed.
-         if(anyChanged != 0 || remembered == Composer.Companion.empty) {
+         if(anyChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new RowMeasurePolicy(horizontal, vertical);
             composer.updateRememberedValue(remembered);
          }
 
-         RowMeasurePolicy policy = (RowMeasurePolicy)remembered;
-         composer.endGroup();
+         MeasurePolicy policy = (MeasurePolicy)remembered;
+         composer.endReplaceGroup();
          return policy;
       }
    }

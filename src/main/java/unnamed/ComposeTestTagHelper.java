@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.compose.ui.node.e$a;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a popup whose host view is built once per call site and then kept in step through effects;
@@ -28,7 +36,7 @@ public final class ComposeTestTagHelper {
      * Bit 2 of i2 set means onDismissRequest was left at its default, which the body then treats
      * as null.
      */
-    public static final void TestTaggedPopup(LongReducer reducer, Function02 onDismissRequest, PopupOptions popupProperties, ComposableLambda3 content, UiComposer composer, int i, int i2) {
+    public static final void TestTaggedPopup(LongReducer reducer, Function0 onDismissRequest, PopupOptions popupProperties, ComposableLambda content, Composer composer, int i, int i2) {
         Bundle2 bundle = composer.startRestartGroup(-1772091631);
         int i3;
         // Each parameter owns a 3-bit slot in i: 4 means changed, 2 unchanged, and an empty slot
@@ -39,7 +47,7 @@ public final class ComposeTestTagHelper {
             i3 = i;
         }
         int dismissDefault = i2 & 2;
-        Function02 onDismiss = onDismissRequest;
+        Function0 onDismiss = onDismissRequest;
         if (dismissDefault != 0) {
             // A defaulted callback is marked static, so dismissBits never equals 32 and it never
             // counts as changed.
@@ -53,7 +61,7 @@ public final class ComposeTestTagHelper {
         int flags = (i & 3072) == 0 ? i3 | (bundle.changedInstance(content) ? 2048 : 1024) : i3;
         // The body is skipped only when bit 0 is clear and all four slots say unchanged: 1170 is 2
         // + 16 + 128 + 1024.
-        if (bundle.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (bundle.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             if (dismissDefault != 0) {
                 onDismiss = null;
             }
@@ -67,14 +75,14 @@ public final class ComposeTestTagHelper {
             UpdatedState rememberLambda = StateFactory2.rememberUpdated(content, bundle);
             Object[] keys = new Object[0];
             Object uuidFactory = bundle.rememberedValue();
-            UiComposer.Companion.Empty obj = UiComposer.Companion.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (uuidFactory == obj) {
                 uuidFactory = UuidFactory.INSTANCE;
                 bundle.updateRememberedValue(uuidFactory);
             }
             // With no keys the id is kept for the life of this call site, including across
             // restored saved state.
-            UUID uuid = (UUID) Saveables.rememberSaveable(keys, (Function02) uuidFactory, bundle);
+            UUID uuid = (UUID) Saveables.rememberSaveable(keys, (Function0) uuidFactory, bundle);
             boolean booleanValue = (Boolean) bundle.consume(falseProvider);
 
             // The host view is created only on first composition; later input changes reach it
@@ -85,7 +93,7 @@ public final class ComposeTestTagHelper {
                 PopupContentLambda contentLambda = new PopupContentLambda(popupLayout, rememberLambda);
                 // Uses the parent context built above, so the popup's composition is linked to
                 // this one.
-                popupLayout.setContent(parentContext, new ComposableLambda3(-297523940, true, contentLambda));
+                popupLayout.setContent(parentContext, new ComposableLambda(-297523940, true, contentLambda));
                 bundle.updateRememberedValue(popupLayout);
                 I = popupLayout;
             }
@@ -100,7 +108,7 @@ public final class ComposeTestTagHelper {
                 I2 = new PopupDisposer(popupView, onDismiss, popupProperties, str, layoutDirection);
                 bundle.updateRememberedValue(I2);
             }
-            RememberUtils.disposableEffect(popupView, (Lambda1) I2, bundle);
+            RememberUtils.disposableEffect(popupView, (Function1) I2, bundle);
 
             boolean y1 = bundle.changedInstance(popupView) | dismissBits == 32 | propertiesBits == 256 | bundle.changed(str) | bundle.changedInt(layoutDirection.ordinal());
             Object I3 = bundle.rememberedValue();
@@ -110,7 +118,7 @@ public final class ComposeTestTagHelper {
             }
             // Recorded on every executed composition, so new parameters reach the existing host
             // view.
-            bundle.recordSideEffect((Function02) I3);
+            bundle.recordSideEffect((Function0) I3);
 
             // (flags & 14) == 4 is the changed marker for reducer, which is also the effect key.
             boolean y2 = bundle.changedInstance(popupView) | (flags & 14) == 4;
@@ -119,7 +127,7 @@ public final class ComposeTestTagHelper {
                 I4 = new PositionSetter(popupView, reducer);
                 bundle.updateRememberedValue(I4);
             }
-            RememberUtils.disposableEffect(reducer, (Lambda1) I4, bundle);
+            RememberUtils.disposableEffect(reducer, (Function1) I4, bundle);
 
             boolean y3 = bundle.changedInstance(popupView);
             Object I5 = bundle.rememberedValue();
@@ -127,7 +135,7 @@ public final class ComposeTestTagHelper {
                 I5 = new PopupLaunchEffect(popupView, null);
                 bundle.updateRememberedValue(I5);
             }
-            RememberUtils.launchedEffect(bundle, (Lambda2) I5, popupView);
+            RememberUtils.launchedEffect(bundle, (Function2) I5, popupView);
 
             boolean y4 = bundle.changedInstance(popupView);
             Object I6 = bundle.rememberedValue();
@@ -135,9 +143,9 @@ public final class ComposeTestTagHelper {
                 I6 = new PopupPositionCallback(popupView);
                 bundle.updateRememberedValue(I6);
             }
-            Lambda1 function1 = (Lambda1) I6;
+            Function1 function1 = (Function1) I6;
             // Forwards this node's layout position to the host view.
-            Modifier2 modifier2 = PositionModifiers.onPositioned(Modifier2.Companion.INSTANCE, function1);
+            Modifier modifier2 = PositionModifiers.onPositioned(Modifier.Companion, function1);
 
             boolean y5 = bundle.changedInstance(popupView) | bundle.changedInt(layoutDirection.ordinal());
             Object I7 = bundle.rememberedValue();
@@ -148,12 +156,12 @@ public final class ComposeTestTagHelper {
             MeasureRule measureRule = (MeasureRule) I7;
             int hashCode = Long.hashCode(bundle.compoundKeyHash);
             LocalMap P = bundle.currentLocalMap();
-            Modifier2 rememberCollapsed = ComposeModifierUtils.rememberCollapsed(bundle, modifier2);
-            e$a nodeFactory = UiNodeDefaults.Setters.CONSTRUCTOR;
+            Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(bundle, modifier2);
+            Function0 nodeFactory = UiNodeDefaults.Setters.CONSTRUCTOR;
             // Without an applier the node cannot be emitted, so this branch always ends in an
             // exception.
             if (bundle.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             bundle.startReusableNode();
@@ -164,21 +172,21 @@ public final class ComposeTestTagHelper {
             } else {
                 bundle.useNode();
             }
-            NodeUpdater.set(bundle, UiNodeDefaults.Setters.SET_MEASURE_POLICY, measureRule);
-            NodeUpdater.set(bundle, UiNodeDefaults.Setters.SET_RESOLVED_LOCALS, P);
+            ComposeJava.set(bundle, UiNodeDefaults.Setters.SET_MEASURE_POLICY, measureRule);
+            ComposeJava.set(bundle, UiNodeDefaults.Setters.SET_RESOLVED_LOCALS, P);
             Integer valueOf = hashCode;
-            NodeUpdater.set(bundle, UiNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH, valueOf);
-            NodeUpdater.apply(bundle, UiNodeDefaults.Setters.AFTER_KEY_HASH);
-            NodeUpdater.set(bundle, UiNodeDefaults.Setters.SET_MODIFIER, rememberCollapsed);
-            bundle.end(true);
+            ComposeJava.set(bundle, UiNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH, valueOf);
+            ComposeJava.reconcile(bundle, UiNodeDefaults.Setters.AFTER_KEY_HASH);
+            ComposeJava.set(bundle, UiNodeDefaults.Setters.SET_MODIFIER, rememberCollapsed);
+            bundle.endNode();
         } else {
             bundle.skipToGroupEnd();
         }
-        RestartScope W = bundle.endRestartGroup();
+        ScopeUpdateScope W = bundle.endRestartGroup();
         if (W != null) {
             // Recomposition passes the raw i and i2, so the onDismissRequest default is worked out
             // again.
-            W.updateBlock = new PopupRecomposer(reducer, onDismiss, popupProperties, content, i, i2);
+            W.updateScope(new PopupRecomposer(reducer, onDismiss, popupProperties, content, i, i2));
         }
     }
 

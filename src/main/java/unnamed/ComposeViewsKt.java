@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 import android.view.ViewParent;
 
 import com.evsaro.countthings.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 public final class ComposeViewsKt {
 	public static final void renderContent(
 			SelectionController controller,
-			ComposableLambda3 content,
+			ComposableLambda content,
 			Composer composer, int i) {
-		GroupComposer restartComposer = composer.startRestartGroup(2080741862);
+		Composer restartComposer = composer.startRestartGroup(2080741862);
 		int changed;
 		// When the caller gives no change state for a parameter, it is compared now: 4 means
 		// changed, 2 means unchanged.
@@ -26,7 +30,7 @@ public final class ComposeViewsKt {
 
 		// The body is skipped only when both parameters are unchanged and bit 0 does not force
 		// execution.
-		if (restartComposer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+		if (restartComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
 			ContentHostKt.content(controller, content, restartComposer, changed & 126);
 		} else {
 			restartComposer.skipToGroupEnd();
@@ -34,7 +38,7 @@ public final class ComposeViewsKt {
 		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			// The restart block re-runs this function with the original arguments and flags.
-			scope.updateBlock = new ArgDispatcher(controller, content, i, 1);
+			scope.updateScope(new ArgDispatcher(controller, content, i, 1));
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Chains two substitutions, and the first always runs before the second.
  */

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one renderText call so the composer can rerun it later with the same
  * values.
  */
 public final class CompositeRenderer
-implements BinaryFunction {
+implements Function2 {
     public final AnnotatedText text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontSpec font;
@@ -21,8 +26,8 @@ implements BinaryFunction {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final UnaryFunction onTextLayout;
-    public final TextStyleSpec style;
+    public final Function1 onTextLayout;
+    public final TextStyle style;
     /**
      * Both masks go through ChangedFlags.update before each rerun. defaultFlags is passed through
      * unchanged.
@@ -31,8 +36,8 @@ implements BinaryFunction {
     public final int changed1;
     public final int defaultFlags;
 
-    public CompositeRenderer(AnnotatedText text, Modifier2 modifier, long color, long fontSize, FontSpec font, long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map,
-            UnaryFunction onTextLayout, TextStyleSpec style, int changed, int changed1, int defaultFlags) {
+    public CompositeRenderer(AnnotatedText text, Modifier modifier, long color, long fontSize, FontSpec font, long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map,
+            Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -64,6 +69,6 @@ implements BinaryFunction {
         // Arguments must stay in exactly this order. renderText takes several longs and ints by
         // position, so a swap still compiles but renders with the wrong values.
         ComposeHelpers.renderText(this.text, this.modifier, this.color, this.fontSize, this.font, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, n, n2, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public interface CompositionDisposalStrategy {
 
     public static final class AttachLifecycleBinder implements CompositionDisposalStrategy {
@@ -7,7 +10,7 @@ public interface CompositionDisposalStrategy {
         public static final AttachLifecycleBinder INSTANCE = new AttachLifecycleBinder();
 
         @Override
-        public final NoArgFunction<UnitValue> install(AttachedView view) {
+        public final Function0<Unit> install(AttachedView view) {
             // An already attached view binds to its lifecycle right away. A missing lifecycle
             // owner fails at once instead of waiting.
             if (view.isAttachedToWindow()) {
@@ -31,5 +34,5 @@ public interface CompositionDisposalStrategy {
         }
     }
 
-    NoArgFunction<UnitValue> install(AttachedView view);
+    Function0<Unit> install(AttachedView view);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionSlotLambda implements Function2 {
     public final LazyItemProvider $this;
     public final int $content;
@@ -13,7 +17,7 @@ public final class CompositionSlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LazyItemProvider provider = this.$this;
             IntervalList<KeyTypeFactory> intervals = provider.intervalContent.intervals;
             int i2 = this.$content;

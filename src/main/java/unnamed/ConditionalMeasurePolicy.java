@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ConditionalMeasurePolicy implements IntrinsicMeasurePolicy {
    public final Function0<Boolean> enabled;

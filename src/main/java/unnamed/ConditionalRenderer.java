@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ConditionalRenderer implements np6 {
-    public final Function02 condition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalRenderer implements Function1 {
+    public final Function0 condition;
     public final boolean useLayer;
     public final PainterSpec paint;
     public final BlendModeColorFilter2 callback;
 
-    public ConditionalRenderer(Function02 condition, boolean useLayer, PainterSpec painterSpec, BlendModeColorFilter2 callback) {
+    public ConditionalRenderer(Function0 condition, boolean useLayer, PainterSpec painterSpec, BlendModeColorFilter2 callback) {
         super();
         this.condition = condition;
         this.useLayer = useLayer;
@@ -23,7 +27,7 @@ public final class ConditionalRenderer implements np6 {
         // A null result throws NullPointerException on unboxing.
         Boolean visible = (Boolean) this.condition.invoke();
         if (!visible.booleanValue()) {
-            return lue.a;
+            return Unit.INSTANCE;
         } else {
             boolean mirrored = this.useLayer;
             PainterSpec painter = this.paint;
@@ -49,7 +53,7 @@ public final class ConditionalRenderer implements np6 {
                 y55.D0(scope, painter, 0L, 0.0f, filter, 46);
             }
 
-            return lue.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ConditionalSectionContent implements Function3 {
     public final Function1<Integer, Unit> onChanged;
     public final int slot;
@@ -11,25 +18,25 @@ public final class ConditionalSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bit 0 forces a run; when bits 0 and 4 read exactly 16 nothing changed, so the group is
         // skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Function1<Integer, Unit> function1 = this.onChanged;
             // Non-short-circuit | so both change checks always run and keep the composer's slot
             // order.
             boolean changed = composer.changed(function1) | composer.changedInt(this.slot);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 int i = this.slot;
                 // Rebuilt when either the callback or slot changes, so a click always reports the
                 // current slot.
                 remembered = new IndexCallback(i, function1);
                 composer.updateRememberedValue(remembered);
             }
-            SurfaceContent.surfaceDefault((Function02) remembered, null, ButtonContentLambdas.LABEL, composer, 805306368, 510);
+            SurfaceContent.surfaceDefault((Function0) remembered, null, ButtonContentLambdas.LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every invocation calls StateModifierElement.create with the captured value.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class ConstantKeyframe<K, A> extends BaseKeyframeAnimation<K, A> {
     public final A value;

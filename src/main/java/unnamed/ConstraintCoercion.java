@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ConstraintCoercion {
 	public static final long coerceConstraints(
 			final long constraints,
@@ -26,7 +28,7 @@ public final class ConstraintCoercion {
 		if(isUnbounded) {
 			int uh = Constraints.minWidth(constraints);
 			int calculatedMinHeight = FloatRounding.toInt(selectedTabRoundingBottom);
-			int minMaxHeight = Clamp.coerceIn(calculatedMinHeight, uh, height);
+			int minMaxHeight = RangesKt.coerceIn(calculatedMinHeight, uh, height);
 			height = minMaxHeight;
 		}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ConstraintMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final ConstraintMeasurePolicy INSTANCE = new ConstraintMeasurePolicy();

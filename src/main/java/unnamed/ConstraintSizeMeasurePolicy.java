@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Ignores all measurables, takes the size from the constraints and places nothing. Being a

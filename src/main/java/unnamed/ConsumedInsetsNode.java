@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node that takes the insets provided by its ancestors under the ConsumedInsetsProvider traversal key and provides
  * adjusted insets to its descendants.
  */
-public abstract class ConsumedInsetsNode extends Modifier2.ModifierNodeBase implements ResultProvider {
+public abstract class ConsumedInsetsNode extends Modifier.ModifierNodeBase implements ResultProvider {
 	public static final int $stable = 8;
 	public WindowInsets2 consumedInsets;
 	public WindowInsets2 providedInsets = consumedInsets = InsetsDefaults.EMPTY;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentHostKt {
-   public static final void ContentHost(ContentHostState content, AlignmentSpec align, Composer3 composer, int changed) {
+   public static final void ContentHost(ContentHostState content, AlignmentSpec align, Composer composer, int changed) {
       ComposerState session = composer.beginGroup(1533506138);
       int dirty;
       // Record which arguments changed unless the caller already supplied that information
@@ -19,14 +23,14 @@ public final class ContentHostKt {
 
       // The body may be skipped only when both arguments are known unchanged (16 and 2 set) and
       // bit 0 is clear.
-      if (session.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (session.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          session.startKeyedGroup(-885604480);
-         Modifier2 modifier;
+         Modifier modifier;
          if (!content.hasContent()) {
-            modifier = Modifier2.Companion.empty;
+            modifier = Modifier.Companion.empty;
          } else {
             LoadContentAction loadAction = new LoadContentAction(content, null);
-            Modifier2 valueModifier = new ValueNodeElement(loadAction);
+            Modifier valueModifier = new ValueNodeElement(loadAction);
             ContentSource source = content.source;
             ResolveContentAction resolveAction = new ResolveContentAction(content, null);
             UpdateContentAction updateAction = new UpdateContentAction(content, null);
@@ -42,10 +46,10 @@ public final class ContentHostKt {
          session.skipGroup();
       }
 
-      RestartScope scope = session.endGroup();
+      ScopeUpdateScope scope = session.endGroup();
       if (scope != null) {
          // A restart reruns with the caller's original changed value, not the computed dirty bits.
-         scope.updateBlock = new ContentFactory(content, align, changed);
+         scope.updateScope(new ContentFactory(content, align, changed));
       }
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every argument of a list content call and applies them when invoked with the scope.
@@ -11,12 +16,12 @@ public final class ContentInvoker3 implements Function1 {
     public final Function2 $itemContent;
     public final List $items;
     public final Integer $key;
-    public final CoroutineScopeOwner $keyContractProvider;
+    public final CoroutineScope $keyContractProvider;
     public final CallbackContext $keyProvider;
     public final Lifecycle3 $pinnedItemList;
     public final MutableIntValue $pinnables;
 
-    public ContentInvoker3(ChannelBuilder data, boolean enabled, Function2 itemContent, List items, Integer key, CoroutineScopeOwner keyContractProvider, CallbackContext keyProvider, Lifecycle3 pinnedItemList, MutableIntValue pinnables) {
+    public ContentInvoker3(ChannelBuilder data, boolean enabled, Function2 itemContent, List items, Integer key, CoroutineScope keyContractProvider, CallbackContext keyProvider, Lifecycle3 pinnedItemList, MutableIntValue pinnables) {
         this.$data = data;
         this.$enabled = enabled;
         this.$itemContent = itemContent;
@@ -39,7 +44,7 @@ public final class ContentInvoker3 implements Function1 {
         ItemsContentBlock content = new ItemsContentBlock(items, this.$enabled, this.$itemContent, this.$items, this.$key, this.$keyContractProvider, this.$keyProvider, this.$pinnedItemList, this.$pinnables);
         // The count comes from the same list given to both blocks, so the item count and the
         // blocks agree.
-        scope.onStateChanged(size, (Function1) null, itemProvider, new ComposableLambda3(802480018, true, content));
+        scope.onStateChanged(size, (Function1) null, itemProvider, new ComposableLambda(802480018, true, content));
         return Unit.INSTANCE;
     }
 }

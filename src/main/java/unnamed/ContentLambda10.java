@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda10 implements Function2 {
     public final ObservableStateHolder<Boolean> expanded;
-    public final MutableState3<Size2> menuSize;
+    public final MutableState<Size2> menuSize;
     public final ScopeProvider scopeProvider;
-    public final Modifier2 modifier;
-    public final ComposableLambda3 content;
+    public final Modifier modifier;
+    public final ComposableLambda content;
 
-    public ContentLambda10(final ObservableStateHolder expanded, final MutableState3 menuSize, final ScopeProvider scopeProvider, final Modifier2 modifier, final ComposableLambda3 content) {
+    public ContentLambda10(final ObservableStateHolder expanded, final MutableState menuSize, final ScopeProvider scopeProvider, final Modifier modifier, final ComposableLambda content) {
         this.expanded = expanded;
         this.menuSize = menuSize;
         this.scopeProvider = scopeProvider;
@@ -22,13 +29,13 @@ public final class ContentLambda10 implements Function2 {
         final int changed = ((Number)o2).intValue();
         // Both arguments come from the low bits of changed. For 0 they are 0 and true, for 2 they
         // are 0 and false, and for 3 they are 1 and true.
-        if (composer.q(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             // 0x30 sets bits 4 and 5 of the flags passed on, alongside $stable.
             final int flags = ObservableStateHolder.$stable | 0x30;
             DropDownMenuComposablesKt.dropDownMenuContent(this.expanded, this.menuSize, this.scopeProvider, this.modifier, this.content, composer, flags);
         }
         else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,22 @@
 package unnamed;
 
-public final class ContentLambda11 extends LambdaBase implements Function2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda11 extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Modifier2 state;
-    public final Callback2 callback;
+    public final Modifier state;
+    public final Function2 callback;
     public final ExitTransition onDismiss;
     public final String title;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
 
-    public ContentLambda11(boolean zIn, Modifier2 modifier2In, Callback2 callback2In, ExitTransition exitTransitionIn, String sIn, ComposableLambda3 composableLambda3In, int iIn) {
+    public ContentLambda11(boolean zIn, Modifier modifier2In, Function2 callback2In, ExitTransition exitTransitionIn, String sIn, ComposableLambda composableLambda3In, int iIn) {
         super(2);
         this.enabled = zIn;
         this.state = modifier2In;
@@ -22,7 +30,7 @@ public final class ContentLambda11 extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
-        VisibilityAnimations.animatedVisibility(this.enabled, this.state, this.callback, this.onDismiss, this.title, this.content, composer2, IntUtil.updateFlags(1572871));
+        VisibilityAnimations.animatedVisibility(this.enabled, this.state, this.callback, this.onDismiss, this.title, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(1572871));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ContentLambda3 implements FiveArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+
+public final class ContentLambda3 implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
         boolean i2;
         Closeable2 channelSession = (Closeable2) obj;
         EventFlow collector = (EventFlow) obj2;
-        Function02 onEvent = (Function02) obj3;
-        GroupComposer composer = (GroupComposer) obj4;
+        Function0 onEvent = (Function0) obj3;
+        Composer composer = (Composer) obj4;
         int n = ((Integer) obj5).intValue();
         // Two bits per argument: 6 for the first, 48 for the second, 384 for the third. If the
         // caller left them unset, compare now: 4/32/256 marks changed, 2/16/128 unchanged.
@@ -34,7 +39,7 @@ public final class ContentLambda3 implements FiveArgFunction {
         }
         // 1170 is 2+16+128+1024. The body is skipped only when all three arguments are unchanged,
         // 1024 is set and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             // The mask 1022 drops bit 0 and passes bits 1 to 9 on.
             EventChannelFunctions.collectEvents((EventChannel.Scope) channelSession, collector, onEvent, composer, i & 1022);
         } else {

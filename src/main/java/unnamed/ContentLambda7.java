@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda that forwards the captured factory, modifier and update to
@@ -23,7 +30,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) flags).intValue();
         // The changed mask always comes from the same constant, whatever flags were passed in.
-        int changed = IntUtil.changedFlags(433);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(433);
         AndroidViewHost.content(this.factory, this.modifier, this.update, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ContentPlacementLambda implements Callback2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContentPlacementLambda implements Function2 {
   public final ComposerState placement;
   public final VisibilityAnimationState state;
-  public final CoroutineScopeOwner scopeOwner;
+  public final CoroutineScope scopeOwner;
 
   public ContentPlacementLambda(
       ComposerState composerState,
       VisibilityAnimationState visibilityAnimationState,
-      CoroutineScopeOwner coroutineScopeOwner) {
+      CoroutineScope coroutineScopeOwner) {
     this.placement = composerState;
     this.state = visibilityAnimationState;
     this.scopeOwner = coroutineScopeOwner;
@@ -20,7 +26,7 @@ public final class ContentPlacementLambda implements Callback2 {
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UiComposer composer = (UiComposer) obj;
+    Composer composer = (Composer) obj;
     int intValue = (Integer) obj2;
     if (composer.shouldSkip(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
       ComposerState placement = this.placement;
@@ -36,20 +42,20 @@ public final class ContentPlacementLambda implements Callback2 {
         composer.startReplaceableGroup(827457949);
         ContentColors contentColors = (ContentColors) composer.consume(DensityLocal.current);
         long j = contentColors.getBackground();
-        CoroutineScopeOwner scopeOwner = this.scopeOwner;
+        CoroutineScope scopeOwner = this.scopeOwner;
         // The non-short-circuit | makes both changed calls run, so each records its argument even
         // when the first already reports a change.
         boolean changed = composer.changed(scopeOwner) | composer.changed(placement);
         Object rememberedValue = composer.rememberedValue();
         // The callback is recreated only when scopeOwner or placement changed, or when nothing was
         // stored yet. Otherwise the remembered one is reused.
-        if (changed || rememberedValue == UiComposer.Companion.emptyKey) {
+        if (changed || rememberedValue == Composer.Companion.emptyKey) {
           rememberedValue = new PendingSelection(0, scopeOwner, placement);
           composer.updateRememberedValue(rememberedValue);
         }
         SnapMathKt.ContentBox(
             ContentDefaults.first,
-            (Callback0) rememberedValue,
+            (Function0) rememberedValue,
             null,
             ContentDefaults.second,
             null,
@@ -64,6 +70,6 @@ public final class ContentPlacementLambda implements Callback2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Calls ContentLayoutKt.content again with the captured arguments. The int argument passed in is
  * ignored.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final Measurable items;
     public final Integer key;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ComposableLambda3 colors;
+    public final ComposableLambda colors;
     public final int changed;
 
     public ContentWrapper(
             Measurable items,
             Integer key,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
-            ComposableLambda3 colors,
+            ComposableLambda colors,
             int changed
     ) {
         super(2);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that shows the context menu for the current menu data.
  */
-public final class ContextMenuContent implements Lambda2 {
+public final class ContextMenuContent implements Function2 {
     public final ContextMenuDataProvider menuData;
     public final EventChannelHolder.ChannelSession menuState;
 
@@ -14,16 +18,16 @@ public final class ContextMenuContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         // Skipped only when unforced and the caller marked the parameters unchanged.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ContextMenuDataProvider v0 = this.menuData;
             boolean J = composer.changed(v0);
             Object obj = composer.rememberedValue();
             // The derived state is rebuilt only when menuData changes; otherwise the remembered
             // one is reused.
-            if (J || obj == UiComposer.Companion.EMPTY) {
+            if (J || obj == Composer.Companion.getEmpty()) {
                 obj = StateFactory.derivedStateOf(new DataPropertyReference(0, v0, ContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0));
                 composer.updateRememberedValue(obj);
             }
@@ -33,6 +37,6 @@ public final class ContextMenuContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ControllerHolder {
    public static final int $stable = 0;
    public final ControllerImpl controller;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 /**
  * A function descriptor whose source, visibility, type parameters, return type and containing
  * declaration are fixed at construction and kept across copies.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
 public final class CopyableFunctionDescriptor
 extends BaseFunction
 implements FunctionInterface {

@@ -4,6 +4,10 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Rounds the sharp corners of a path by the animated radius. Each call writes into one cached

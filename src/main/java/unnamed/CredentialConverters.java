@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static save/restore pairs, each built once when the class initializes. Each FunctionSaver or
  * TypedFunctionSaver wraps one save function and one restore function.
@@ -58,7 +61,7 @@ public final class CredentialConverters {
         fifteenthSaver = new FunctionSaver(new FifteenthSaverSave(1), new FifteenthSaverRestore(2));
         // The only pair built from shared singleton mappers. Save turns a value of 16 into
         // Boolean.FALSE, and restore turns FALSE into DefaultValues2.UNSPECIFIED.
-        colorSaver = new TypedFunctionSaver((bq6) ColorOrFalseMapper.INSTANCE, (np6) IntToColorMapper.INSTANCE);
+        colorSaver = new TypedFunctionSaver((Function2) ColorOrFalseMapper.INSTANCE, (Function1) IntToColorMapper.INSTANCE);
         sixteenthSaver = new TypedFunctionSaver(new SixteenthSaverSave(), new SixteenthSaverRestore(1));
         seventeenthSaver = new TypedFunctionSaver(new SeventeenthSaverSave(0), new SeventeenthSaverRestore());
         eighteenthSaver = new TypedFunctionSaver(new EighteenthSaverSave(1), new EighteenthSaverRestore());

@@ -1,33 +1,43 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossfadeComposables {
-    public static final void Crossfade(Boolean bool, UiModifier modifier, AnimSpec animationSpec, String str, ComposableLambda3 content, UiComposer composer, int i) {
+    public static final void Crossfade(Boolean bool, Modifier modifier, AnimSpec animationSpec, String str, ComposableLambda content, Composer composer, int i) {
         RestartableComposer restartable = composer.startRestartGroup(-513216493);
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? restartable.changed(bool) : restartable.changedInstance(bool)) ? 4 : 2) | i : i) | 48;
         int dirty2 = ((i & 384) == 0 ? dirty | (restartable.changedInstance(animationSpec) ? 256 : 128) : dirty) | 3072;
         if ((i & 24576) == 0) {
             dirty2 |= restartable.changedInstance(content) ? 16384 : 8192;
         }
-        if (restartable.shouldExecute(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (restartable.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             StateListener rememberState = Transitions.rememberState(bool, "Crossfade", restartable, (dirty2 & 14) | ((dirty2 >> 6) & 112));
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             CrossfadeContent(rememberState, companion, animationSpec, null, content, restartable, dirty2 & 58352);
             str = "Crossfade";
             modifier = companion;
         } else {
             restartable.skip();
         }
-        RestartScope endRestartGroup = restartable.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartable.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda(bool, modifier, animationSpec, str, content, i);
+            endRestartGroup.updateScope(new RenderLambda(bool, modifier, animationSpec, str, content, i));
         }
     }
 
-    public static final void CrossfadeContent(StateListener stateListener, UiModifier modifier, AnimSpec animationSpec, OneArgFunction contentKey, ComposableLambda3 content, UiComposer composer, int i) {
+    public static final void CrossfadeContent(StateListener stateListener, Modifier modifier, AnimSpec animationSpec, Function1 contentKey, ComposableLambda content, Composer composer, int i) {
         ObservableState observableState = stateListener.observable;
         RestartableComposer restartable = composer.startRestartGroup(-1877370462);
         int dirty;
@@ -43,15 +53,15 @@ public final class CrossfadeComposables {
         if ((i & 24576) == 0) {
             dirty2 |= restartable.changedInstance(content) ? 16384 : 8192;
         }
-        OneArgFunction keyFunction;
-        if (restartable.shouldExecute(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        Function1 keyFunction;
+        if (restartable.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             Object rememberedKey = restartable.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedKey == empty) {
                 rememberedKey = IdentityFunction.INSTANCE;
                 restartable.updateRememberedValue(rememberedKey);
             }
-            keyFunction = (OneArgFunction) rememberedKey;
+            keyFunction = (Function1) rememberedKey;
             Object rememberedList = restartable.rememberedValue();
             if (rememberedList == empty) {
                 ActionList newList = new ActionList<>();
@@ -67,11 +77,11 @@ public final class CrossfadeComposables {
             }
             IdentityMap identityMap = (IdentityMap) rememberedMap;
             MutableStateImpl targetState = stateListener.current;
-            if (RuntimeUtilsKt.equalsNullable(observableState.getValue(), targetState.getValue())) {
+            if (Intrinsics.areEqual(observableState.getValue(), targetState.getValue())) {
                 restartable.startReplaceableGroup(321145192);
-                if (actionList.size() == 1 && RuntimeUtilsKt.equalsNullable(actionList.get(0), targetState.getValue())) {
+                if (actionList.size() == 1 && Intrinsics.areEqual(actionList.get(0), targetState.getValue())) {
                     restartable.startReplaceableGroup(321469824);
-                    restartable.end(false);
+                    restartable.endReplaceGroup();
                 } else {
                     restartable.startReplaceableGroup(321279546);
                     boolean listenerChanged = (dirty2 & 14) == 4;
@@ -80,14 +90,14 @@ public final class CrossfadeComposables {
                         predicate = new StaleEntryFilter(stateListener);
                         restartable.updateRememberedValue(predicate);
                     }
-                    ListUtils.removeIf(actionList, (OneArgFunction) predicate);
+                    ListUtils.removeIf(actionList, (Function1) predicate);
                     identityMap.clear();
-                    restartable.end(false);
+                    restartable.endReplaceGroup();
                 }
-                restartable.end(false);
+                restartable.endReplaceGroup();
             } else {
                 restartable.startReplaceableGroup(321475776);
-                restartable.end(false);
+                restartable.endReplaceGroup();
             }
             if (!identityMap.containsKey(targetState.getValue())) {
                 restartable.startReplaceableGroup(321536443);
@@ -99,7 +109,7 @@ public final class CrossfadeComposables {
                         index = -1;
                         break;
                     }
-                    if (RuntimeUtilsKt.equalsNullable(keyFunction.invoke(iterator.next()), keyFunction.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keyFunction.invoke(iterator.next()), keyFunction.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -113,21 +123,21 @@ public final class CrossfadeComposables {
                 int size = actionList.size();
                 for (int j = 0; j < size; j++) {
                     Object key = actionList.get(j);
-                    identityMap.put(key, ComposableLambdas.rememberLambda(-934471669, new crossfadeAnim(stateListener, animationSpec, key, content), restartable));
+                    identityMap.put(key, ComposableLambdaKt.rememberComposableLambda(-934471669, true, new crossfadeAnim(stateListener, animationSpec, key, content), restartable));
                 }
-                restartable.end(false);
+                restartable.endReplaceGroup();
             } else {
                 restartable.startReplaceableGroup(322279296);
-                restartable.end(false);
+                restartable.endReplaceGroup();
             }
             MeasurePolicies measurePolicy = BoxMeasurePolicies.cachedPolicy(Alignments.Companion.DEFAULT, false);
             int positionalCompositeKeyHash = Long.hashCode(restartable.compoundKeyHash);
-            TemplateFactory currentCompositionLocalScope = restartable.currentCompositionLocalScope();
-            UiModifier materialize = PostComposition.materialize(restartable, modifier);
+            CompositionLocalMap currentCompositionLocalScope = restartable.currentCompositionLocalScope();
+            Modifier materialize = PostComposition.materialize(restartable, modifier);
             UiNodeSpec.COMPANION.getClass();
-            e$a constructor = UiNodeSpec.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNodeSpec.Companion.CONSTRUCTOR;
             if (restartable.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartable.startReusableNode();
@@ -136,39 +146,39 @@ public final class CrossfadeComposables {
             } else {
                 restartable.useNode();
             }
-            ComposerSetter.set(restartable, UiNodeSpec.Companion.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(restartable, UiNodeSpec.Companion.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
+            ComposeJava.set(restartable, UiNodeSpec.Companion.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(restartable, UiNodeSpec.Companion.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
             Integer keyHash = positionalCompositeKeyHash;
             UiNodeSpec.Companion.KeyHashSetter setKeyHash = UiNodeSpec.Companion.SET_KEY_HASH;
             if (restartable.isInserting()) {
                 restartable.apply(setKeyHash, keyHash);
             }
-            ComposerSetter.init(restartable, UiNodeSpec.Companion.NODE_HOOK);
-            ComposerSetter.set(restartable, UiNodeSpec.Companion.SET_MODIFIER, materialize);
+            ComposeJava.reconcile(restartable, UiNodeSpec.Companion.NODE_HOOK);
+            ComposeJava.set(restartable, UiNodeSpec.Companion.SET_MODIFIER, materialize);
             restartable.startReplaceableGroup(-1312707512);
             int count = actionList.size();
             for (int j = 0; j < count; j++) {
                 Object key = actionList.get(j);
                 restartable.startMovableGroup(1171574969, keyFunction.invoke(key));
-                TwoArgFunction itemContent = (TwoArgFunction) identityMap.get(key);
+                Function2 itemContent = (Function2) identityMap.get(key);
                 if (itemContent == null) {
                     restartable.startReplaceableGroup(1959122128);
                 } else {
                     restartable.startReplaceableGroup(1171576145);
                     itemContent.invoke(restartable, 0);
                 }
-                restartable.end(false);
-                restartable.end(false);
+                restartable.endReplaceGroup();
+                restartable.endReplaceGroup();
             }
-            restartable.end(false);
-            restartable.end(true);
+            restartable.endReplaceGroup();
+            restartable.endNode();
         } else {
             restartable.skip();
             keyFunction = contentKey;
         }
-        RestartScope endRestartGroup = restartable.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartable.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(stateListener, modifier, animationSpec, keyFunction, content, i);
+            endRestartGroup.updateScope(new ContentRestartLambda(stateListener, modifier, animationSpec, keyFunction, content, i));
         }
     }
 }

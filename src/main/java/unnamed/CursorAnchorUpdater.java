@@ -5,6 +5,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 @ApiMarker
 public final class CursorAnchorUpdater {
@@ -44,7 +49,7 @@ public final class CursorAnchorUpdater {
      * NullPointerException. needsUpdate is cleared only after an update is sent.
      */
     public final void updateCursorAnchorInfo2() {
-        LazyValue2 inputMethodManagerLazy = this.inputSessionState.inputMethodManager;
+        Lazy inputMethodManagerLazy = this.inputSessionState.inputMethodManager;
         View view = this.inputSessionState.view;
         if (((InputMethodManager) inputMethodManagerLazy.getValue()).isActive(view)) {
             float[] matrixValues = this.matrixValues;
@@ -154,8 +159,8 @@ public final class CursorAnchorUpdater {
                 if (maxLine < 0) {
                     maxLine = 0;
                 }
-                int firstLine = Clamp.clampInt(layoutData.getLineForVerticalPosition(top), 0, maxLine);
-                int lastLine = Clamp.clampInt(layoutData.getLineForVerticalPosition(bottom), 0, maxLine);
+                int firstLine = RangesKt.coerceIn(layoutData.getLineForVerticalPosition(top), 0, maxLine);
+                int lastLine = RangesKt.coerceIn(layoutData.getLineForVerticalPosition(bottom), 0, maxLine);
                 // Adds every line from firstLine to lastLine inclusive.
                 if (firstLine <= lastLine) {
                     while (true) {

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 /**
  * Returns a packed position, x in the high 32 bits and y in the low, both as float bits, or the
  * no-position value.
  */
-public final class CursorOffsetProvider implements Function02 {
+public final class CursorOffsetProvider implements Function0 {
     public final SelectionController textFieldState;
-    public final MutableState3 textFieldSize;
+    public final MutableState textFieldSize;
 
-    public CursorOffsetProvider(SelectionController textFieldState, MutableState3 textFieldSize) {
+    public CursorOffsetProvider(SelectionController textFieldState, MutableState textFieldSize) {
         this.textFieldState = textFieldState;
         this.textFieldSize = textFieldSize;
     }
@@ -75,8 +80,7 @@ public final class CursorOffsetProvider implements Function02 {
                                 if (originalText != null) {
                                     // The selection offset goes through offsetMapping and is
                                     // clamped to [0, length] of the laid-out text.
-                                    int clampedCoordinate = Clamp.clampInt(state.offsetMapping.map(selectionCoordinate),
-                                            0, originalText.content.length());
+                                    int clampedCoordinate = RangesKt.coerceIn(state.offsetMapping.map(selectionCoordinate), 0, originalText.content.length());
 
                                     float rawOffsetX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(offset) >> 32));
 

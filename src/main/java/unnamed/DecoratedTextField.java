@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class DecoratedTextField implements Function6 {
     public final Function2<Composer, Integer, Unit> leadingIcon;
     public final Function2<Composer, Integer, Unit> trailingIcon;
@@ -57,25 +68,25 @@ public final class DecoratedTextField implements Function6 {
         if ((intValue & 3072) == 0) {
             i |= composer.changed(floatValue) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
+        if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
             Function2<Composer, Integer, Unit> function2 = this.leadingIcon;
-            ComposableLambda3 leadingIconLambda;
+            ComposableLambda leadingIconLambda;
             if (function2 == null) {
                 composer.startReplaceableGroup(986681709);
                 composer.endReplaceableGroup();
                 leadingIconLambda = null;
             } else {
                 composer.startReplaceableGroup(986681710);
-                leadingIconLambda = ComposeHelpersKt.rememberKeyed(723429411, new LeadingIconContent(floatValue2, j2, function2, this.reverse, j), composer);
+                leadingIconLambda = ComposableLambdaKt.rememberComposableLambda(723429411, true, new LeadingIconContent(floatValue2, j2, function2, this.reverse, j), composer);
                 composer.endReplaceableGroup();
             }
             boolean z = this.enabled;
             ColorScheme colorScheme = this.colors;
             Function2<Composer, Integer, Unit> function23 = this.trailingIcon;
-            ComposableLambda3 trailingIconLambda;
+            ComposableLambda trailingIconLambda;
             if (function23 != null && this.text.length() == 0 && floatValue > 0.0f) {
                 composer.startReplaceableGroup(987666549);
-                trailingIconLambda = ComposeHelpersKt.rememberKeyed(-426706263, new TrailingIconContent(floatValue, colorScheme, z, function23), composer);
+                trailingIconLambda = ComposableLambdaKt.rememberComposableLambda(-426706263, true, new TrailingIconContent(floatValue, colorScheme, z, function23), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(988093542);
@@ -88,14 +99,14 @@ public final class DecoratedTextField implements Function6 {
             composer.endReplaceableGroup();
             long j3 = ((DefaultValues2) prefixColorState.getValue()).value;
             Function2<Composer, Integer, Unit> function25 = this.prefix;
-            ComposableLambda3 prefixLambda;
+            ComposableLambda prefixLambda;
             if (function25 == null) {
                 composer.startReplaceableGroup(988282301);
                 composer.endReplaceableGroup();
                 prefixLambda = null;
             } else {
                 composer.startReplaceableGroup(988282302);
-                prefixLambda = ComposeHelpersKt.rememberKeyed(-317090443, new PrefixContent(j3, function25), composer);
+                prefixLambda = ComposableLambdaKt.rememberComposableLambda(-317090443, true, new PrefixContent(j3, function25), composer);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1383318157);
@@ -104,14 +115,14 @@ public final class DecoratedTextField implements Function6 {
             composer.endReplaceableGroup();
             long j4 = ((DefaultValues2) suffixColorState.getValue()).value;
             Function2<Composer, Integer, Unit> function27 = this.suffix;
-            ComposableLambda3 suffixLambda;
+            ComposableLambda suffixLambda;
             if (function27 == null) {
                 composer.startReplaceableGroup(988575964);
                 composer.endReplaceableGroup();
                 suffixLambda = null;
             } else {
                 composer.startReplaceableGroup(988575965);
-                suffixLambda = ComposeHelpersKt.rememberKeyed(262889693, new SuffixContent(j4, function27), composer);
+                suffixLambda = ComposableLambdaKt.rememberComposableLambda(262889693, true, new SuffixContent(j4, function27), composer);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-1423938813);
@@ -120,7 +131,7 @@ public final class DecoratedTextField implements Function6 {
             composer.endReplaceableGroup();
             long j5 = ((DefaultValues2) backgroundColorState.getValue()).value;
             Modifier3 textStyle = this.textStyle;
-            Modifier2 modifierBackground = BackgroundKt.background(Modifier2.Companion.defaultModifier, j5, textStyle);
+            Modifier modifierBackground = BackgroundKt.background(Modifier.Companion, j5, textStyle);
             switch (this.type) {
                 case Filled:
                     composer.startReplaceableGroup(988856360);
@@ -130,14 +141,14 @@ public final class DecoratedTextField implements Function6 {
                 case Outlined:
                     composer.startReplaceableGroup(989436742);
                     Object objRememberedValue = composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (objRememberedValue == empty) {
                         objRememberedValue = StateFactory2.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+                    MutableState mutableState2 = (MutableState) objRememberedValue;
                     PaddingValues paddingValues = this.insets;
-                    ComposableLambda3 borderLambda = ComposeHelpersKt.rememberKeyed(-1107746014, new OutlinedBorderContent(mutableState2, paddingValues, this.container), composer);
+                    ComposableLambda borderLambda = ComposableLambdaKt.rememberComposableLambda(-1107746014, true, new OutlinedBorderContent(mutableState2, paddingValues, this.container), composer);
                     boolean changed = (i & 14) == 4;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed || objRememberedValue2 == empty) {

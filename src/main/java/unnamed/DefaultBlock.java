@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default draw block. invoke expects a DrawScope and always returns Unit.
  */
-public final class DefaultBlock extends LambdaBase implements Function1 {
+public final class DefaultBlock extends Lambda implements Function1 {
     public static final DefaultBlock INSTANCE = new DefaultBlock(1);
 
     public DefaultBlock(int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * This is a shared singleton with a fixed left-to-right layout and a density built from 1.0
  * values. Nothing in it varies.

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 // Singleton composable lambdas; two of them are built but not kept.
 public final class DefaultPolicies {
-    public static final ComposableLambda3 defaultConfig;
-    public static final ComposableLambda3 alternateConfig;
+    public static final ComposableLambda defaultConfig;
+    public static final ComposableLambda alternateConfig;
 
     static {
         DefaultConfigContent defaultConfigContent = new DefaultConfigContent();
-        defaultConfig = new ComposableLambda3(-418103409, false, defaultConfigContent);
+        defaultConfig = new ComposableLambda(-418103409, false, defaultConfigContent);
         DefaultRationaleContent defaultRationaleContent = new DefaultRationaleContent(0);
         // The result is discarded, but it is still built during class initialization. Any side
         // effects of these constructors still run once, together with the kept ones.
-        new ComposableLambda3(1441116040, false, defaultRationaleContent);
+        new ComposableLambda(1441116040, false, defaultRationaleContent);
         AlternateConfigContent alternateConfigContent = new AlternateConfigContent();
-        alternateConfig = new ComposableLambda3(1562374110, false, alternateConfigContent);
+        alternateConfig = new ComposableLambda(1562374110, false, alternateConfigContent);
         AlternateRationaleContent alternateRationaleContent = new AlternateRationaleContent(0);
-        new ComposableLambda3(1222472647, false, alternateRationaleContent);
+        new ComposableLambda(1222472647, false, alternateRationaleContent);
     }
 }

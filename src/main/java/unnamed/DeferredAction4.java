@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 tests target's packed value. Any other kind runs the content or focus step and always
  * yields TRUE.
  */
-public final class DeferredAction4 implements lp6 {
+public final class DeferredAction4 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 dismisses a TimedNotice and returns true. Any other kind runs target as a Function0 and
  * returns Unit.

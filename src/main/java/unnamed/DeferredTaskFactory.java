@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 /**
  * Subclasses supply both creation paths; only createWith also takes a substitution.
  */

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Descriptor whose type is computed lazily on first access; it has no argument values and is never

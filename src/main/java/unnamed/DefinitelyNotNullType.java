@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
 /**
  * Represents innerType as "T & Any", a type that is never nullable, whatever the nullable flag
  * holds.

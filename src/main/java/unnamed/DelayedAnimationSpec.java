@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plays the delegate unchanged but starts it delayNanos later. The delay must not be negative for
  * the time shift below to hold.
@@ -48,7 +50,7 @@ public final class DelayedAnimationSpec<V extends dw0> implements VectorInterpol
         DelayedAnimationSpec delayedAnimationSpec = (DelayedAnimationSpec) obj;
         // equals and hashCode both combine the delay and the delegate, so two specs differing only
         // in delay are never equal.
-        return delayedAnimationSpec.delayNanos == this.delayNanos && Objects2.equalsNullable(delayedAnimationSpec.delegate, this.delegate);
+        return delayedAnimationSpec.delayNanos == this.delayNanos && Intrinsics.areEqual(delayedAnimationSpec.delegate, this.delegate);
     }
 
     @Override

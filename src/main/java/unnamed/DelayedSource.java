@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another animation source so that every spec it produces starts after a fixed delay in
  * milliseconds.
@@ -29,7 +31,7 @@ public final class DelayedSource<T> implements Transformable<T> {
          DelayedSource that = (DelayedSource)other;
          // Equality uses the delay and the upstream, the same two fields hashCode mixes, so the
          // two stay consistent.
-         return that.delayMillis == this.delayMillis && Objects2.equalsNullable(that.upstream, this.upstream);
+         return that.delayMillis == this.delayMillis && Intrinsics.areEqual(that.upstream, this.upstream);
       }
    }
 

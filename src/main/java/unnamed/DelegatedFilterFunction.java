@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DelegatedFilterFunction extends LambdaBase implements TernaryFunction {
-    public final UnaryFunction<Object, Boolean> predicate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatedFilterFunction extends Lambda implements Function3 {
+    public final Function1<Object, Boolean> predicate;
 
     public final StateListener<Object> state;
 
-    public DelegatedFilterFunction(UnaryFunction<Object, Boolean> function1, StateListener<Object> stateListener) {
+    public DelegatedFilterFunction(Function1<Object, Boolean> function1, StateListener<Object> stateListener) {
         super(3);
         this.predicate = function1;
         this.state = stateListener;

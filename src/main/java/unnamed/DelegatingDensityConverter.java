@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every density and font-scale conversion is forwarded to delegate. Only the layout direction
@@ -92,7 +94,7 @@ public final class DelegatingDensityConverter implements MeasureScope2, gs7 {
     }
 
     @Override
-    public tg9 layout(int width, int height, Map<IntOperationHolder, Integer> alignmentLines, np6<? super TransformController, lue> placementBlock, np6<? super e2b.a, lue> placeableBlock) {
+    public tg9 layout(int width, int height, Map<IntOperationHolder, Integer> alignmentLines, Function1<? super TransformController, Unit> placementBlock, Function1<? super e2b.a, Unit> placeableBlock) {
         int width_m = width;
         // Negative sizes are clamped to 0 before the range check.
         if (width_m < 0) {

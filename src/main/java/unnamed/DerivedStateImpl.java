@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;
+
 /**
  * A memoised value computed by calculation. Each record keeps the last value, the states it read
  * (with nesting levels) and a hash of those states, so a read can skip recomputing while that hash
@@ -7,12 +14,12 @@ package unnamed;
  */
 public final class DerivedStateImpl<T> extends MutableState4 implements DerivedState<T> {
 
-   public final Function02<T> calculation;
+   public final Function0<T> calculation;
    public final SnapshotPolicy<T> policy;
    public DerivedStateImpl.DerivedStateRecord<T> firstRecord;
 
-   public DerivedStateImpl(Function02<? extends T> calculation, SnapshotPolicy<T> policy) {
-      this.calculation = (Function02<T>)calculation;
+   public DerivedStateImpl(Function0<? extends T> calculation, SnapshotPolicy<T> policy) {
+      this.calculation = (Function0<T>)calculation;
       this.policy = policy;
       // The first record starts with value UNSET, so the first read always runs calculation.
       this.firstRecord = new DerivedStateImpl.DerivedStateRecord<>(Snapshots.current().getReadId());
@@ -61,7 +68,7 @@ public final class DerivedStateImpl<T> extends MutableState4 implements DerivedS
     * Returns record unchanged when it is still valid for snapshot; otherwise runs calculation and
     * stores the result, either in record itself or in a fresh writable record.
     */
-   public final DerivedStateImpl.DerivedStateRecord<T> recalculate(DerivedStateImpl.DerivedStateRecord<T> record, Snapshot snapshot, boolean forceDependencyReads, Function02<? extends T> calculation) {
+   public final DerivedStateImpl.DerivedStateRecord<T> recalculate(DerivedStateImpl.DerivedStateRecord<T> record, Snapshot snapshot, boolean forceDependencyReads, Function0<? extends T> calculation) {
       DerivedStateImpl.DerivedStateRecord<T> result = record;
       if(record.isValid(this, snapshot)) {
          // Replays each stored dependency to snapshot's read observer, so callers that track reads

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Disposal action for a view that never attached; it only removes the pending attach listener.
  */
-public final class DetachListenerRunnable extends LambdaBase implements NoArgFunction {
+public final class DetachListenerRunnable extends Lambda implements Function0 {
     public final AttachedView $view;
     public final AttachStateListener $listener;
 
@@ -16,6 +20,6 @@ public final class DetachListenerRunnable extends LambdaBase implements NoArgFun
     @Override
     public final Object invoke() {
         this.$view.removeOnAttachStateChangeListener(this.$listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the content modifier from the layout state, its orientation and the current layout
  * direction.
@@ -20,7 +26,7 @@ public final class DirectionAwareContent implements Function3 {
         Object layoutFunction;
         LayoutState layoutState = this.layoutState;
         ComposableFunction1 orientationState = layoutState.orientation;
-        Modifier2 modifier = (Modifier2) modifierObject;
+        Modifier modifier = (Modifier) modifierObject;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // This group must be closed on every path, so the single return comes after
@@ -31,7 +37,7 @@ public final class DirectionAwareContent implements Function3 {
         boolean verticalOrLtr = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;
         boolean changed = composer.changed(layoutState);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The function is rebuilt when layoutState changes or on first composition.
         if (changed || rememberedValue == empty) {
             layoutFunction = new LayoutStateFunction(layoutState, 1);
@@ -39,7 +45,7 @@ public final class DirectionAwareContent implements Function3 {
         } else {
             layoutFunction = rememberedValue;
         }
-        MutableState3 state = StateFactory2.create((Function1) layoutFunction, composer);
+        MutableState state = StateFactory2.create((Function1) layoutFunction, composer);
         Object rememberedMeasurer = composer.rememberedValue();
         // Created once and never rebuilt, since it reads through the remembered state.
         if (rememberedMeasurer == empty) {
@@ -57,7 +63,7 @@ public final class DirectionAwareContent implements Function3 {
             composer.updateRememberedValue(rememberedSource);
         }
         // The reverse flag is true only when reverseLayout is set and the offset is nonzero.
-        Modifier2 result = ContentModifierFactory.create((LazyDelegatingSrc) rememberedSource, (Orientation) orientationState.getValue(), (!this.reverseLayout || layoutState.offset.getFloatValue() == 0.0f) ? false : true, verticalOrLtr, this.colors);
+        Modifier result = ContentModifierFactory.create((LazyDelegatingSrc) rememberedSource, (Orientation) orientationState.getValue(), (!this.reverseLayout || layoutState.offset.getFloatValue() == 0.0f) ? false : true, verticalOrLtr, this.colors);
         composer.endReplaceableGroup();
         return result;
     }

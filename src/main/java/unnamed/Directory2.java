@@ -41,7 +41,7 @@ public final class Directory2 extends ShareEntry implements Iterable<DirectoryEn
             CoroutineElement.Decoder decoder = (CoroutineElement.Decoder) FileInformationFactories.factories.get(DirectoryEntryInfo.class);
             LongBase first = null;
             if (decoder == null) {
-                Preconditions4.fail(TypeNames.prefixed(DirectoryEntryInfo.class, "FileInformationClass not supported - "));
+                throw new IllegalArgumentException(TypeNames.prefixed(DirectoryEntryInfo.class, "FileInformationClass not supported - "));
                 throw null;
             }
             this.infoClass = decoder;

@@ -23,7 +23,7 @@ public final class DispatchAction3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ElapsedTimeText.render(this.$name, this.$block, this.$startTime, composer, IntUtil.adjustFlags(385));
+        ElapsedTimeText.render(this.$name, this.$block, this.$startTime, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

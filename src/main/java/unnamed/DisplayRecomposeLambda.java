@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Restart lambda that calls DisplayContent.display again with the captured arguments.
  */
-public final class DisplayRecomposeLambda extends LambdaBase implements Function2 {
+public final class DisplayRecomposeLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final ExitTransition $animation;
     public final ContentLambda $content;
@@ -28,7 +37,7 @@ public final class DisplayRecomposeLambda extends LambdaBase implements Function
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed through updateChangedFlags.
-        DisplayContent.display(this.$targetContentHandler, this.$contentAlignment, this.$modifier, this.$shouldDisplay, this.$animation, this.$content, composer, IntUtil.updateChangedFlags(this.$$changed | 1));
+        DisplayContent.display(this.$targetContentHandler, this.$contentAlignment, this.$modifier, this.$shouldDisplay, this.$animation, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class DisposableStateSubscription implements Disposable {
-   public final MutableState3 state;
+   public final MutableState state;
    public final ValueSource3 source;
 
-   public DisposableStateSubscription(MutableState3 state, ValueSource3 source) {
+   public DisposableStateSubscription(MutableState state, ValueSource3 source) {
       this.state = state;
       this.source = source;
    }
@@ -12,7 +14,7 @@ public final class DisposableStateSubscription implements Disposable {
    @Override
    public final void dispose() {
       // The state is set to null after the first dispose, so repeated calls do nothing.
-      MutableState3 current = this.state;
+      MutableState current = this.state;
       ValueWrapper.LongHolder value = (ValueWrapper.LongHolder)current.getValue();
       if(value != null) {
          ValueWrapper.ReferenceHolder reference = new ValueWrapper.ReferenceHolder(value);

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DisposeInvoker extends LambdaBase implements NoArgFunction {
-    public final ChannelBuilder<NoArgFunction<UnitValue>> $ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public DisposeInvoker(ChannelBuilder<NoArgFunction<UnitValue>> ref) {
+public final class DisposeInvoker extends Lambda implements Function0 {
+    public final ChannelBuilder<Function0<Unit>> $ref;
+
+    public DisposeInvoker(ChannelBuilder<Function0<Unit>> ref) {
         super(0);
         this.$ref = ref;
     }
@@ -12,6 +16,6 @@ public final class DisposeInvoker extends LambdaBase implements NoArgFunction {
     public final Object invoke() {
         // Reads the holder at call time, so it runs whichever disposer was stored last.
         this.$ref.element.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 public final class DoubleLiteral extends ConstantValue<Double> {
     public DoubleLiteral(double value) {
         super(value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.DragScope;
+
 public final class DragScopeValue implements Function0 {
     public final DragScope scope;
 

@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Suspend block that does no work: it completes at once with lue.a.
+ * Suspend block that does no work: it completes at once with Unit.INSTANCE.
  */
-@xj4(c = "sh.calvin.reorderable.DraggableKt$draggable$3$2$1$1$3$1$1", f = "draggable.kt", l = 82, m = "invokeSuspend")
-public final class DraggableSuspendBlock extends zud implements bq6 {
+@DebugMetadata(c = "sh.calvin.reorderable.DraggableKt$draggable$3$2$1$1$3$1$1", f = "draggable.kt", l = 82, m = "invokeSuspend")
+public final class DraggableSuspendBlock extends SuspendLambda implements Function2 {
     public final p45 $state;
 
-    public DraggableSuspendBlock(p45 state, zz3 continuation) {
+    public DraggableSuspendBlock(p45 state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
 
     @Override
-    public final zz3<lue> create(Object obj, zz3<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create makes a fresh instance bound to the new continuation, so separate runs share
         // only the captured $state reference.
-        return (zz3<lue>) (zz3) new DraggableSuspendBlock(this.$state, continuation);
+        return (Continuation<Unit>) (Continuation) new DraggableSuspendBlock(this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraggableSuspendBlock) (Object) create((g34) obj, (zz3) obj2)).invokeSuspend(lue.a);
+        return ((DraggableSuspendBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i34 suspended = i34.COROUTINE_SUSPENDED;
-        y4c.b(obj);
-        return lue.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DrawIndicatorAction implements NoArgFunction {
+public final class DrawIndicatorAction implements Function0 {
    public final long size;
    public final int widthFactor;
    public final Canvas canvas;
@@ -55,6 +57,6 @@ public final class DrawIndicatorAction implements NoArgFunction {
          // at centerY 50 spans 45 to 55, and width 10 with factor 3 from left 4 ends at 34.
          canvas.drawRoundRect(left, centerY - rect.getHeight() / 2.0F, rect.getWidth() * widthFactor + left, rect.getHeight() / 2.0F + centerY, cornerX, cornerX, paint);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawableDrawer implements ObjectFunction {
+public final class DrawableDrawer implements Function1 {
     public final Drawable drawable;
 
     public DrawableDrawer(Drawable drawable) {
@@ -22,6 +24,6 @@ public final class DrawableDrawer implements ObjectFunction {
         // Bounds are reset on every call, so the drawable follows the current draw size.
         drawable.setBounds(0, 0, i, i2);
         drawable.draw(CanvasUtils.toNativeCanvas(canvas));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawableRenderer implements bq6 {
+public final class DrawableRenderer implements Function2 {
     public final Drawer drawer;
     public final Drawable drawable;
 
@@ -13,8 +17,8 @@ public final class DrawableRenderer implements bq6 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        wo3 composer2 = (wo3) composer;
-        drawer.draw(drawable, composer2, h43.e(49));
-        return lue.a;
+        Composer composer2 = (Composer) composer;
+        drawer.draw(drawable, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerState {
     public final bg0<OpenClosedState> anchoredDraggableState;
     public static final int $stable = 0;
 
-    public DrawerState(OpenClosedState initialValue, np6<? super OpenClosedState, Boolean> confirmStateChange) {
+    public DrawerState(OpenClosedState initialValue, Function1<? super OpenClosedState, Boolean> confirmStateChange) {
         koe animationSpec = DrawerAnimations.DEFAULT_SPEC;
         this.anchoredDraggableState = new bg0<>(initialValue, new DispatchFunction5(this, 1), new DrawerStateFunction(this, 1), animationSpec, confirmStateChange);
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.internal.colorUtil.Frame;
+
 /**
  * Draw node that runs onDraw once to capture a draw result. It then replays that result on every
  * draw until reset.
  */
-public final class DrawingNode extends UiModifier.ModifierNodeBase implements Resettable3, DrawTarget, DrawScope2 {
+public final class DrawingNode extends Modifier.ModifierNodeBase implements Resettable3, DrawTarget, DrawScope2 {
     public DelegatingDrawScope cache;
     public boolean drawn;
     public final ComposeDensity scope;
-    public np6<? super ComposeDensity, CallbackHolder3> onDraw;
+    public Function1<? super ComposeDensity, CallbackHolder3> onDraw;
 
-    public DrawingNode(ComposeDensity composeDensity, np6<? super ComposeDensity, CallbackHolder3> function1) {
+    public DrawingNode(ComposeDensity composeDensity, Function1<? super ComposeDensity, CallbackHolder3> function1) {
         this.onDraw = function1;
         this.scope = composeDensity;
         composeDensity.owner = this;
         // Lazily creates the draw cache and binds it to the owner's graphics context
-        final class CacheProvider extends LambdaBase implements Producer {
+        final class CacheProvider extends Lambda implements Producer {
             public CacheProvider() {
                 super(0);
             }

@@ -73,7 +73,7 @@ public final class DropboxAuthLauncher implements Supplier2 {
             EnumParser7.throwIllegalState("URI scheme in your app's manifest is not set up correctly. You should have a ", AuthActivity.class.getName(), " with the scheme: ", scheme);
             return;
         }
-        Preconditions4.fail("Invalid Dbx requestConfig for PKCE flow.");
+        throw new IllegalArgumentException("Invalid Dbx requestConfig for PKCE flow.");
     }
 
     @Override

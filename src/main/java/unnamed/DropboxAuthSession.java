@@ -6,6 +6,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.dropbox.core.IncludeGrantedScopes;
+import com.dropbox.core.TokenAccessType;
 
 /**
  * Holds one shared default SessionState, built once when the class loads.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packed longs here hold one int in the high 32 bits and another in the low 32 bits.
@@ -9,12 +11,12 @@ public final class DropdownMenuPositionProvider implements q7b {
     public static final int $stable = 0;
     public final long contentOffset;
     public final vs4 density;
-    public final bq6<tp7, tp7, lue> onPositionCalculated;
+    public final Function2<tp7, tp7, Unit> onPositionCalculated;
 
-    public DropdownMenuPositionProvider(long j, vs4 density, bq6<? super tp7, ? super tp7, lue> function2) {
+    public DropdownMenuPositionProvider(long j, vs4 density, Function2<? super tp7, ? super tp7, Unit> function2) {
         this.contentOffset = j;
         this.density = density;
-        this.onPositionCalculated = (bq6<tp7, tp7, lue>) function2;
+        this.onPositionCalculated = (Function2<tp7, tp7, Unit>) function2;
     }
 
     @Override

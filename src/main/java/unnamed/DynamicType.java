@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class DynamicType extends Annotation2 {
     public final KeyedArrayMap origin;

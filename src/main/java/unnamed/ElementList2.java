@@ -19,7 +19,7 @@ public final class ElementList2 {
          // past the size marks none. Without bit 0 the list is kept as given.
          int startOffset = message.startOffset;
          Iterable iterable = (Iterable) items;
-         Collection result = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+         Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          int index = 0;
          Iterator iterator = iterable.iterator();
 

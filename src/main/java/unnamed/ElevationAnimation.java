@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElevationAnimation {
     public static final DurationSpec<DpComparer> defaultSpec = new DurationSpec<>(120, AnimationSpecs.DefaultSpring, 2);
     public static final DurationSpec<DpComparer> pressedSpec = new DurationSpec<>(150, new BezierCurveEasing(0.4f, 0.6f), 2);
@@ -33,13 +35,13 @@ public final class ElevationAnimation {
             // The suspension marker is passed back unchanged so the caller suspends; any other
             // completed result becomes unit.
             if (result != SuspendState.COROUTINE_SUSPENDED) {
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         } else {
             // Without a matching interaction type the value jumps to the target with no animation.
             result = animatable.snapTo(continuationFrame, new DpComparer(f));
             if (result != SuspendState.COROUTINE_SUSPENDED) {
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         return result;

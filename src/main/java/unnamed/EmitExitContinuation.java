@@ -4,13 +4,17 @@
  */
 package unnamed;
 
-@xj4(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = 114, m = "emitExit", v = 1)
-public final class EmitExitContinuation extends b04 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = 114, m = "emitExit", v = 1)
+public final class EmitExitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final sa7 owner;
 
-    public EmitExitContinuation(sa7 hoverableNode, b04 continuation) {
+    public EmitExitContinuation(sa7 hoverableNode, Continuation continuation) {
         super(continuation);
         this.owner = hoverableNode;
     }

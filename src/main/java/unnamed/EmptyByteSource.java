@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import com.google.common.io.ByteSource;
 
 public final class EmptyByteSource extends ByteSource {
    @Override

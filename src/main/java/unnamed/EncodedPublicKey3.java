@@ -9,7 +9,7 @@ public final class EncodedPublicKey3 extends SwitchState {
         // The encoding must be exactly two halves of parameters.size() bytes each; a size of 32
         // requires 64 bytes.
         if (bytes.length != 2 * size) {
-            Preconditions4.fail("public key encoding does not match parameters");
+            throw new IllegalArgumentException("public key encoding does not match parameters");
             throw null;
         }
         this.publicKey = new CoordinatePair(ArrayUtils.copyRange(0, bytes, size), ArrayUtils.copyRange(size, bytes, 2 * size));

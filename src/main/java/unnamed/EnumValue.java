@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class EnumValue extends ValueWrapper3<Pair4<? extends ClassId, ? extends Name>> {
     public final ClassId enumClassId;
     public final Name enumEntryName;

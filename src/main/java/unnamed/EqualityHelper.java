@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 public final class EqualityHelper implements Supplier2 {
     public static final EqualityHelper INSTANCE = new EqualityHelper();

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okio.ForwardingSink;
 
 /**
  * The first IOException sets failed for good. After that, writes and flushes are dropped, but

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ErrorModuleDescriptor implements TypeCatalog {
 

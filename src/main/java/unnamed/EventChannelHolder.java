@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class EventChannelHolder
 implements ResultProducer {
 
     public final SerialMutex mutex;
     public final MutableState state;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
 
-    public EventChannelHolder(ComposableLambda3 content) {
+    public EventChannelHolder(ComposableLambda content) {
         this.content = content;
         this.mutex = new SerialMutex();
         this.state = RosettaKt.mutableStateOf(null);
     }
 
     @Override
-    public final Object produce(EventSink events, SuspendContinuation continuation) {
+    public final Object produce(EventSink events, Continuation continuation) {
         ChannelSession channelSession = new ChannelSession(events);
         ChannelCollector channelCollector = new ChannelCollector(this, channelSession, null);
         // The collector runs under the mutex, so overlapping produce calls run one after another.
@@ -32,13 +39,13 @@ implements ResultProducer {
         // 0x13 covers bits 1, 2 and 16. The second argument is false only when exactly 2 and 16 of
         // them are set. With changed 0 and an unchanged holder, dirty is 16, and 16 & 0x13 is 16,
         // not 18, so it is true.
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ChannelSession channelSession = (ChannelSession)this.state.getValue();
             if (channelSession == null) {
                 // nothing to show yet: only register the restart block
                 ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.block = new RenderBlockOne(this, block, changed);
+                    scopeUpdateScope.updateScope(new RenderBlockOne(this, block, changed));
                 }
                 return;
             }
@@ -50,7 +57,7 @@ implements ResultProducer {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RenderBlockTwo(this, block, changed);
+            scopeUpdateScope.updateScope(new RenderBlockTwo(this, block, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+
 public interface EventSink extends PrefetchScheduler {
     void handleStart(Event2.Action action);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExitTransition {
     public static final int $stable = 0;
@@ -43,7 +44,7 @@ public abstract class ExitTransition {
     public final boolean equals(Object obj) {
         // Equality goes only by data, matching hashCode, so two transitions with equal data are
         // interchangeable.
-        return (obj instanceof ExitTransition) && RuntimeUtilsKt.equalsNullable(((ExitTransition) obj).getData(), getData());
+        return (obj instanceof ExitTransition) && Intrinsics.areEqual(((ExitTransition) obj).getData(), getData());
     }
 
     @Override

@@ -1,18 +1,34 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Renders content inside a layout node whose alpha animates to 1 when the transition's state
  * equals targetValue, and to 0 otherwise.
  */
-public final class FadeInContentLambda extends LambdaBase implements Function2 {
+public final class FadeInContentLambda extends Lambda implements Function2 {
     public final StateListener<Object> state;
     public final AnimationSpec animationSpec;
     public final Object targetValue;
-    public final ComposableLambda3 content;
+    public final ComposableLambda content;
 
-    public FadeInContentLambda(StateListener state, AnimationSpec animationSpec, Object targetValue, ComposableLambda3 content) {
+    public FadeInContentLambda(StateListener state, AnimationSpec animationSpec, Object targetValue, ComposableLambda content) {
         super(2);
         this.state = state;
         this.animationSpec = animationSpec;
@@ -26,12 +42,12 @@ public final class FadeInContentLambda extends LambdaBase implements Function2 {
         int intValue = ((Number) o1).intValue();
         // When shouldExecute returns false, the whole body is skipped through skipToGroupEnd and
         // nothing is emitted.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TransitionSpecLambda transitionSpecLambda = new TransitionSpecLambda(this.animationSpec);
             StateListener<Object> state = this.state;
             boolean seeking = state.isSeeking();
             ObservableState<Object> transitionState = state.transitionState;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object currentState;
 
             // When not seeking, the current state is read once and remembered, and it is re-read
@@ -65,7 +81,7 @@ public final class FadeInContentLambda extends LambdaBase implements Function2 {
             }
             composer.startReplaceGroup(1378811975);
             // Start alpha: 1.0 if the current state is targetValue, otherwise 0.0.
-            Float valueOf = Float.valueOf(RuntimeUtilsKt.areEqual(currentState, this.targetValue) ? 1.0f : 0.0f);
+            Float valueOf = Float.valueOf(Intrinsics.areEqual(currentState, this.targetValue) ? 1.0f : 0.0f);
             composer.endReplaceGroup();
             boolean stateChanged = composer.changed(state);
             Object targetHolder = composer.rememberedValue();
@@ -78,7 +94,7 @@ public final class FadeInContentLambda extends LambdaBase implements Function2 {
             Object value = ((MutableState) targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
             // End alpha, using the same rule as the start value but applied to the target state.
-            Float valueOf2 = Float.valueOf(RuntimeUtilsKt.areEqual(value, this.targetValue) ? 1.0f : 0.0f);
+            Float valueOf2 = Float.valueOf(Intrinsics.areEqual(value, this.targetValue) ? 1.0f : 0.0f);
             composer.endReplaceGroup();
             boolean stateChanged2 = composer.changed(state);
             Object specInputHolder = composer.rememberedValue();
@@ -98,15 +114,15 @@ public final class FadeInContentLambda extends LambdaBase implements Function2 {
                 layerBlock = new TransitionLambda(animationState, 0);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 layerModifier = ModifierHelper.graphicsLayer(Modifier2.Companion.Empty, (Function1) layerBlock);
-            MeasurePolicy intrinsicMeasurePolicy = ModifierLayoutKt.cachedPolicy(AlignmentSet.Companion.Default, false);
-            int hashValue = Long.hashCode(composer.getCompositeKeyHash());
-            TemplateFactory templateFactory = composer.getCompositionLocalMap();
-            Modifier2 mod = ComposeModifierUtils.rememberCollapsed(composer, layerModifier);
-            e$a constructor = ComposableLambdas.Companion.Constructor;
+            Modifier layerModifier = ModifierHelper.graphicsLayer(Modifier.Companion.Empty, (Function1) layerBlock);
+            MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSet.Companion.Default, false);
+            int hashValue = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap templateFactory = composer.getCurrentCompositionLocalMap();
+            Modifier mod = ComposedModifierKt.materializeModifier(composer, layerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so composition stops here.
             if (composer.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,15 +132,15 @@ public final class FadeInContentLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposableLambdas.Companion.SetMeasurePolicy, intrinsicMeasurePolicy);
-            ComposerSetter.set(composer, ComposableLambdas.Companion.SetCompositionLocalMap, templateFactory);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), templateFactory);
             Integer hash = hashValue;
             // The composite key hash is written only when the node is first inserted.
             if (composer.getInserting()) {
-                composer.apply(ComposableLambdas.Companion.SetCompositeKeyHash, hash);
+                composer.apply(ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             }
-            ComposerSetter.init(composer, ComposableLambdas.Companion.InitNode);
-            ComposerSetter.set(composer, ComposableLambdas.Companion.SetModifier, mod);
+            ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), mod);
             // The content is emitted inside this node, so the animated layer alpha applies to it.
             this.content.render(this.targetValue, composer, 0);
             composer.endNode();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
-    public final ComposableLambda3 transition;
+    public final ComposableLambda transition;
 
     @Override
     public final boolean equals(Object other) {
@@ -13,7 +16,7 @@ public final class FadeInFadeOutAnimationItem<T> {
             return false;
         }
         FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) other;
-        return RuntimeUtilsKt.equalsNullable(this.key, fadeInFadeOutAnimationItem.key) && this.transition == fadeInFadeOutAnimationItem.transition;
+        return Intrinsics.areEqual(this.key, fadeInFadeOutAnimationItem.key) && this.transition == fadeInFadeOutAnimationItem.transition;
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class FadeInFadeOutAnimationItem<T> {
         return "FadeInFadeOutAnimationItem(key=" + ((Object) this.key) + ", transition=" + this.transition + ')';
     }
 
-    public FadeInFadeOutAnimationItem(ContentKey key, ComposableLambda3 transition) {
+    public FadeInFadeOutAnimationItem(ContentKey key, ComposableLambda transition) {
         this.key = (T) key;
         this.transition = transition;
     }

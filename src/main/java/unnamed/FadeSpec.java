@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alpha is the constant 0.0f, so equality and hash depend only on animationSpec.
  */
@@ -21,7 +23,7 @@ public final class FadeSpec {
             return false;
         }
         FadeSpec fadeSpec = (FadeSpec) object;
-        return Float.compare(0.0f, 0.0f) == 0 && RuntimeUtilsKt.equalsNullable(this.animationSpec, fadeSpec.animationSpec);
+        return Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, fadeSpec.animationSpec);
     }
 
     @Override

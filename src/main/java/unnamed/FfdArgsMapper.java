@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rebuilds the style from its saved list; Boolean.FALSE marks an unset entry.
 public final class FfdArgsMapper implements Function1 {
@@ -16,14 +18,14 @@ public final class FfdArgsMapper implements Function1 {
         MessengerInterceptor converterA = CredentialConverters.converterA;
         Boolean unsetMarker = Boolean.FALSE;
         // The comparison result is discarded; only the branches below decide the color.
-        RuntimeUtilsKt.equalsNullable(colorArg, unsetMarker);
+        Intrinsics.areEqual(colorArg, unsetMarker);
         DefaultValues2 color;
         // A null entry leaves color null, and the getClass call below then throws, so entry 0 is
         // required.
         if (colorArg != null) {
             // Boolean.FALSE becomes COLOR_UNSET; any other value must be an Integer or the cast
             // throws.
-            if (RuntimeUtilsKt.equalsNullable(colorArg, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(colorArg, Boolean.FALSE)) {
                 long unsetColor = DefaultValues2.COLOR_UNSET;
                 color = new DefaultValues2(unsetColor);
             } else {
@@ -40,7 +42,7 @@ public final class FfdArgsMapper implements Function1 {
         Function1<Object, Object> saverMapper = CredentialConverters.saverV.mapper;
         // Size has no unset-marker branch: Boolean.FALSE goes to the saver mapper like any other
         // value, and null fails below.
-        RuntimeUtilsKt.equalsNullable(sizeArg, unsetMarker);
+        Intrinsics.areEqual(sizeArg, unsetMarker);
         TextUnit size;
         if (sizeArg != null) {
             size = (TextUnit) saverMapper.invoke(sizeArg);
@@ -54,21 +56,21 @@ public final class FfdArgsMapper implements Function1 {
         MessengerInterceptor converterM = CredentialConverters.converterM;
         // For the optional fields, both Boolean.FALSE and null yield null without calling the
         // converter.
-        ScrollState scrollState = RuntimeUtilsKt.equalsNullable(scrollArg, unsetMarker) || scrollArg == null
+        ScrollState scrollState = Intrinsics.areEqual(scrollArg, unsetMarker) || scrollArg == null
                 ? null : (ScrollState) ((Function1) converterM.mapper).invoke(scrollArg);
         Object fontStyleArg = list.get(3);
         MessengerInterceptor converterT = CredentialConverters.converterT;
-        FontStyle fontStyle = RuntimeUtilsKt.equalsNullable(fontStyleArg, unsetMarker) || fontStyleArg == null
+        FontStyle fontStyle = Intrinsics.areEqual(fontStyleArg, unsetMarker) || fontStyleArg == null
                 ? null : (FontStyle) ((Function1) converterT.mapper).invoke(fontStyleArg);
         Object extraArg = list.get(4);
         MessengerInterceptor converterU = CredentialConverters.converterU;
-        ItemExtra itemExtra = RuntimeUtilsKt.equalsNullable(extraArg, unsetMarker) || extraArg == null
+        ItemExtra itemExtra = Intrinsics.areEqual(extraArg, unsetMarker) || extraArg == null
                 ? null : (ItemExtra) ((Function1) converterU.mapper).invoke(extraArg);
         Object textArg = list.get(6);
         // Text is cast with no unset-marker check, so only a String or null is accepted here.
         String text = textArg != null ? (String) textArg : null;
         Object spacingArg = list.get(7);
-        RuntimeUtilsKt.equalsNullable(spacingArg, unsetMarker);
+        Intrinsics.areEqual(spacingArg, unsetMarker);
         TextUnit spacing;
         if (spacingArg != null) {
             spacing = (TextUnit) saverMapper.invoke(spacingArg);
@@ -79,12 +81,12 @@ public final class FfdArgsMapper implements Function1 {
         long spacingValue = spacing.value;
         Object shiftArg = list.get(8);
         MessengerInterceptor converterN = CredentialConverters.converterN;
-        BaselineShift baselineShift = RuntimeUtilsKt.equalsNullable(shiftArg, unsetMarker) || shiftArg == null
+        BaselineShift baselineShift = Intrinsics.areEqual(shiftArg, unsetMarker) || shiftArg == null
                 ? null : (BaselineShift) ((Function1) converterN.mapper).invoke(shiftArg);
         Object iconArg = list.get(9);
         MessengerInterceptor converterK = CredentialConverters.converterK;
         LinkStyleListIcon listIcon;
-        if (RuntimeUtilsKt.equalsNullable(iconArg, unsetMarker) || iconArg == null) {
+        if (Intrinsics.areEqual(iconArg, unsetMarker) || iconArg == null) {
             listIcon = null;
         } else {
             listIcon = (LinkStyleListIcon) ((Function1) converterK.mapper).invoke(iconArg);
@@ -92,14 +94,14 @@ public final class FfdArgsMapper implements Function1 {
         Object metaArg = list.get(10);
         int metaStable = ItemMeta.$stable;
         MessengerInterceptor converterY = CredentialConverters.converterY;
-        ItemMeta itemMeta = RuntimeUtilsKt.equalsNullable(metaArg, unsetMarker) || metaArg == null
+        ItemMeta itemMeta = Intrinsics.areEqual(metaArg, unsetMarker) || metaArg == null
                 ? null : (ItemMeta) ((Function1) converterY.mapper).invoke(metaArg);
         // Background follows the same rules as color at entry 0, including failing on null.
         Object backgroundArg = list.get(11);
-        RuntimeUtilsKt.equalsNullable(backgroundArg, unsetMarker);
+        Intrinsics.areEqual(backgroundArg, unsetMarker);
         DefaultValues2 background;
         if (backgroundArg != null) {
-            if (RuntimeUtilsKt.equalsNullable(backgroundArg, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(backgroundArg, Boolean.FALSE)) {
                 long unsetBackground = DefaultValues2.COLOR_UNSET;
                 background = new DefaultValues2(unsetBackground);
             } else {
@@ -113,12 +115,12 @@ public final class FfdArgsMapper implements Function1 {
         long backgroundValue = background.value;
         Object colorsArg = list.get(12);
         MessengerInterceptor converterJ = CredentialConverters.converterJ;
-        ButtonColors buttonColors = RuntimeUtilsKt.equalsNullable(colorsArg, unsetMarker) || colorsArg == null
+        ButtonColors buttonColors = Intrinsics.areEqual(colorsArg, unsetMarker) || colorsArg == null
                 ? null : (ButtonColors) ((Function1) converterJ.mapper).invoke(colorsArg);
         Object labelArg = list.get(13);
         int labelStable = ItemLabel.$stable;
         MessengerInterceptor converterO = CredentialConverters.converterO;
-        ItemLabel itemLabel = RuntimeUtilsKt.equalsNullable(labelArg, unsetMarker) || labelArg == null
+        ItemLabel itemLabel = Intrinsics.areEqual(labelArg, unsetMarker) || labelArg == null
                 ? null : (ItemLabel) ((Function1) converterO.mapper).invoke(labelArg);
         // The null argument fills the slot whose entry, index 5, is never read.
         return new SpanStyle(colorValue, sizeValue, scrollState, fontStyle, itemExtra, null, text, spacingValue,

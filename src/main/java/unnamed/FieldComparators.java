@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FieldComparators {
     /** Node comparators; index 0 is used for right-to-left layouts, index 1 for left-to-right ones. */

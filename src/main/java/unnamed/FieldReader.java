@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the container field of the ButtonColors argument. The receiver is cast but otherwise
  * unused.

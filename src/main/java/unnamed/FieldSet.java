@@ -125,7 +125,7 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor2<FieldDe
         // A value whose class does not fit the field's Java type is rejected through
         // Preconditions4.fail before anything is stored.
         if (!z) {
-            Preconditions4.fail("Wrong object type used with protocol message reflection.");
+            throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
         }
         // hasMessageValues only ever turns on here; nothing in this class clears it again.
         if (obj instanceof ExtensionRegistryHolder) {

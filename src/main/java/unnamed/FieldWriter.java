@@ -46,7 +46,7 @@ public final class FieldWriter implements Function1 {
                             // A missing string or blob stops binding at this point. Lower indices
                             // stay bound, and the result is null instead of Unit.
                             if (str == null) {
-                                Preconditions4.fail("Required value was null.");
+                                throw new IllegalArgumentException("Required value was null.");
                                 return null;
                             }
                             statement.bindString(index, str);
@@ -54,7 +54,7 @@ public final class FieldWriter implements Function1 {
                         case 5:
                             byte[] bArr = protoMessage.blobs[index];
                             if (bArr == null) {
-                                Preconditions4.fail("Required value was null.");
+                                throw new IllegalArgumentException("Required value was null.");
                                 return null;
                             }
                             statement.bindBlob(index, bArr);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FileSaveAction implements TwoArgFunction {
+public final class FileSaveAction implements Function2 {
     public final File file;
 
     /**
@@ -14,10 +17,10 @@ public final class FileSaveAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a UiComposer; the second is ignored.
-        UiComposer composer = (UiComposer) obj;
+        // The first argument must be a Composer; the second is ignored.
+        Composer composer = (Composer) obj;
         int flags = ChangedFlags.update(1);
         FilePreview.render(this.file, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

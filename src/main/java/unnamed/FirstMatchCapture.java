@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FirstMatchCapture extends LambdaBase implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstMatchCapture extends Lambda implements Function1 {
     public final ChannelBuilder<Object> resultHolder;
 
     public FirstMatchCapture(ChannelBuilder<Object> channelBuilder) {

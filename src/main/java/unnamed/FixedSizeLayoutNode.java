@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * A placeable with a fixed size that places nothing.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class FlingOffsetConsumer extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object velocity, Object continuation) {
@@ -12,7 +16,7 @@ public final class FlingOffsetConsumer extends SuspendLambda implements Function
         if (!refreshing) {
             // Past the threshold the refresh callback fires before the indicator animates back.
             if (state.adjustedDistancePulled() > state.threshold.getFloatValue()) {
-                ((Function02) state.onRefreshState.getValue()).invoke();
+                ((Function0) state.onRefreshState.getValue()).invoke();
             }
             CoroutineLauncher.launch(state.animationScope, null, null, new AnimateIndicatorTask(state, 0.0F, null), 3);
             // Nothing is consumed when the pulled distance was already 0 or the velocity is

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatFlagNode extends UiModifier.Node implements ParentDataNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+public final class FloatFlagNode extends Modifier.Node implements ParentDataNode {
    public static final int $stable = 8;
    public float weight;
    public boolean enabled;

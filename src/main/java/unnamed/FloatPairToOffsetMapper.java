@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatPairToOffsetMapper implements np6 {
+public final class FloatPairToOffsetMapper implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // FALSE stands for an unspecified value
-        if (RuntimeUtilsKt.equalsNullable(obj, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
             // Boolean.FALSE maps to this fixed constant. Any other input must be a list of at
             // least two Floats.
             return new PayloadValue(9205357640488583168L);

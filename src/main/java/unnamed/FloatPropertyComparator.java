@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatPropertyComparator extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatPropertyComparator extends Lambda implements Function2 {
     public static final FloatPropertyComparator INSTANCE = new FloatPropertyComparator(2);
 
     public FloatPropertyComparator(int idx) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatTransitionInvoker extends LambdaBase implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatTransitionInvoker extends Lambda implements Function1 {
     public final mj5 enter;
     public final on5 exit;
 

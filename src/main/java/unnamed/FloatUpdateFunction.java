@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatUpdateFunction implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatUpdateFunction implements Function2 {
     public final FloatValue target;
     public final FloatScaler interpolator;
 
@@ -17,6 +20,6 @@ public final class FloatUpdateFunction implements bq6 {
         // Moves the stored value toward the incoming one by the scaled gap. With current 10, input
         // 20 and a scaler that halves, the result is 15.
         target.value = this.interpolator.scale(floatValue - current) + current;
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FloatUpdateInvoker implements bq6 {
-    public final CoroutineScopeOwner scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FloatUpdateInvoker implements Function2 {
+    public final CoroutineScope scope;
     public final SettingsStore store;
     public final ComposeScope2 callback;
 
-    public FloatUpdateInvoker(CoroutineScopeOwner coroutineScopeOwner, SettingsStore settingsStore, ComposeScope2 function2) {
+    public FloatUpdateInvoker(CoroutineScope coroutineScopeOwner, SettingsStore settingsStore, ComposeScope2 function2) {
         this.scope = coroutineScopeOwner;
         this.store = settingsStore;
         this.callback = function2;
@@ -19,6 +23,6 @@ public final class FloatUpdateInvoker implements bq6 {
         // The value is copied into the work object now, so it is fixed at the time invoke is
         // called.
         n82.c(this.scope, null, null, new FloatUpdateWork(f, this.store, this.callback, null), 3);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowBuilder implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class FlowBuilder implements Function1 {
     public final int $capacity;
 
     public FlowBuilder(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class FlowLayoutOverflowState {
     public static final int $stable = 8;
     public final FlowLayoutOverflow.OverflowType type;

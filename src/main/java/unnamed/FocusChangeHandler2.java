@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FocusChangeHandler2 extends FunctionReferenceBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FocusChangeHandler2 extends FunctionReferenceImpl implements Function2 {
    public FocusChangeHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 public final class FocusColorProvider implements Function3 {
     public final boolean enabled;
     public final FocusColors colors;
@@ -18,9 +21,9 @@ public final class FocusColorProvider implements Function3 {
         ((Number) obj3).intValue();
         // Each K call here is matched by a later E call. Keep the pairs equal in number when
         // editing.
-        composer.K(1423138213);
+        composer.startReplaceGroup(1423138213);
         FocusState focusState2 = FocusState.Focused;
-        composer.K(727091888);
+        composer.startReplaceGroup(727091888);
         ReadableState isFocused = FocusTracking.collectFocused(this.focusState, composer, 0);
         FocusColors colors = this.colors;
         // Disabled wins over focus. Focus is collected on every call even when enabled is false,
@@ -29,10 +32,10 @@ public final class FocusColorProvider implements Function3 {
                 ? colors.disabledColor
                 : ((Boolean) isFocused.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor;
         ReadableState latest = UpdatedStates.rememberLatest(new ColorBox(color), composer);
-        composer.E();
+        composer.endReplaceGroup();
         ColorBox value = (ColorBox) latest.getValue();
         long colorValue = value.value;
-        composer.E();
+        composer.endReplaceGroup();
         return value;
     }
 }

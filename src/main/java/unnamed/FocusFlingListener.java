@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class FocusFlingListener implements GestureDetector.OnGestureListener {
     public final GestureHandler host;

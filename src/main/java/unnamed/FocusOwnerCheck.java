@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FocusOwnerCheck extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusOwnerCheck extends Lambda implements Function1 {
     public final ViewNode focusOwner;
     public final ViewNode ownerView;
     public final ViewNode anchor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus state transitions and key event dispatch along the focus hierarchy.
@@ -328,7 +330,7 @@ public final class FocusTraversal {
                                         for (; delegate != null; delegate = delegate.child) {
                                             if ((delegate.kindSet & 0x400) != 0) {
                                                 if (++count == 1) {
-                                                    UnitValue unit = UnitValue.INSTANCE;
+                                                    Unit unit = Unit.INSTANCE;
                                                     candidate = delegate;
                                                 } else {
                                                     if (stack == null) {
@@ -388,7 +390,7 @@ public final class FocusTraversal {
                                     ViewNode ancestor = (ViewNode) candidate;
                                     // With no active node the comparison is against null, so every
                                     // ancestor goes to newAncestors.
-                                    if (Equality.areEqual(activeAncestors != null ? Boolean.valueOf(activeAncestors.contains(ancestor)) : null, Boolean.TRUE)) {
+                                    if (Intrinsics.areEqual(activeAncestors != null ? Boolean.valueOf(activeAncestors.contains(ancestor)) : null, Boolean.TRUE)) {
                                         int newSize = sharedCount + 1;
                                         if (sharedAncestors.length < newSize) {
                                             int length = sharedAncestors.length;
@@ -427,7 +429,7 @@ public final class FocusTraversal {
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 0x400) != 0) {
                                             if (++count == 1) {
-                                                UnitValue unit = UnitValue.INSTANCE;
+                                                Unit unit = Unit.INSTANCE;
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
@@ -482,7 +484,7 @@ public final class FocusTraversal {
                     // The old active node drops to Inactive only when it is not an ancestor of
                     // target; an ancestor is moved to ActiveParent in the loop below.
                     activeNode.transitionFocusState(FocusState.Active, FocusState.Inactive);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
                 if (activeAncestors != null) {
                     // Walked from the last index, so the outermost ancestors of the old active
@@ -499,7 +501,7 @@ public final class FocusTraversal {
                             ancestor.transitionFocusState(FocusState.ActiveParent, FocusState.Inactive);
                         }
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // newAncestors is also walked outermost first; each goes to ActiveParent, the old
                 // active node from Active and the rest from Inactive.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public abstract class FontFamilies {
     public static final int $stable = 0;
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 
 public final class FontLoader implements FontFamilies.FontResolver {
     public static final int $stable = 8;
@@ -29,7 +30,7 @@ public final class FontLoader implements FontFamilies.FontResolver {
         // Both 0 and Integer.MAX_VALUE mean no weight change. Otherwise the weight is clamped to 1
         // to 1000, e.g. 900 with +300 gives 1000 and 100 with −300 gives 1.
         if (!(fontLoaderContext.weightAdjustment == 0 || fontLoaderContext.weightAdjustment == Integer.MAX_VALUE)) {
-            scrollState = new ScrollState(Clamp.clamp(scrollState.weight + fontLoaderContext.weightAdjustment, 1, 1000));
+            scrollState = new ScrollState(RangesKt.coerceIn(scrollState.weight + fontLoaderContext.weightAdjustment, 1, 1000));
         }
         return loadFont(new FontRequestKey(fontFamilies, scrollState, i, i2, null));
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FontSizeLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FontSizeLambda implements Function1 {
     public final float fontSize;
     public final DensityScope density;
 
@@ -20,6 +23,6 @@ public final class FontSizeLambda implements Callback1 {
         SemanticsKey key = SemanticsKeys.FontSizeKey;
         Subscribable<Object> delegate = ConfigSetter.properties[1];
         receiver.set(key, progressRange);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FontStateValidator implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FontStateValidator implements Function0 {
     public final TextLayoutNode2 state;
 
     public FontStateValidator(TextLayoutNode2 textLayoutNode2) {
@@ -14,7 +17,7 @@ public final class FontStateValidator implements Function02 {
         // is treated as an error, never as a null return.
         if (resolvedState != null) {
             resolvedState.getValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateChecks.throwIllegalArgumentVoid("Font resolution state is not set.");
         CodeAssertions.unreachable();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores each ResultItem in state.lastResult, then passes it to callback. Either one may be null
  * and is then skipped.

@@ -7,6 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingStrategy;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * Synthetic descriptor for a numbered function interface of a given kind and arity. It has arity
@@ -71,13 +79,13 @@ public final class FunctionClassDescriptor extends ProviderConfig {
             List list;
             int i = FunctionClassDescriptor.this.arity;
             FunctionClassName functionClassName = FunctionClassDescriptor.this.variance;
-            if (Objects2.equalsNullable(functionClassName, FunctionClassName.FunctionClass.FUNCTION)) {
+            if (Intrinsics.areEqual(functionClassName, FunctionClassName.FunctionClass.FUNCTION)) {
                 list = ComposeRemember.singletonList(FunctionClassDescriptor.functionClassId);
-            } else if (Objects2.equalsNullable(functionClassName, FunctionClassName.KFunctionClass.K_FUNCTION)) {
+            } else if (Intrinsics.areEqual(functionClassName, FunctionClassName.KFunctionClass.K_FUNCTION)) {
                 list = ComposeRemember.listOf(new ClassId[]{FunctionClassDescriptor.kFunctionClassId, new ClassId(StandardNames.FUNCTIONS_PACKAGE, FunctionClassName.FunctionClass.FUNCTION.numberedName(i))});
-            } else if (Objects2.equalsNullable(functionClassName, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
+            } else if (Intrinsics.areEqual(functionClassName, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
                 list = ComposeRemember.singletonList(FunctionClassDescriptor.functionClassId);
-            } else if (Objects2.equalsNullable(functionClassName, FunctionClassName.KSuspendFunctionClass.K_SUSPEND_FUNCTION)) {
+            } else if (Intrinsics.areEqual(functionClassName, FunctionClassName.KSuspendFunctionClass.K_SUSPEND_FUNCTION)) {
                 list = ComposeRemember.listOf(new ClassId[]{FunctionClassDescriptor.kFunctionClassId, new ClassId(StandardNames.SUSPEND_FUNCTIONS_PACKAGE, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION.numberedName(i))});
             } else {
                 // Any other kind is treated as an illegal state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Pairs a package with a name prefix. Each of the four kinds has one shared instance: Function in
  * the built-ins package, KFunction and KSuspendFunction in the reflect package, and

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class FunctionInvoker implements bq6 {
-    public final ComposableLambda3 content;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FunctionInvoker implements Function2 {
+    public final ComposableLambda content;
 
     /**
      * The int argument is not stored.
      */
-    public FunctionInvoker(ComposableLambda3 composableLambda3, int i) {
+    public FunctionInvoker(ComposableLambda composableLambda3, int i) {
         this.content = composableLambda3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is ignored; flags are always updateFlags(1).
-        DialogLayouts.singleSlotRow(this.content, composer, IntUtil.updateFlags(1));
-        return lue.a;
+        DialogLayouts.singleSlotRow(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CancelHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureFailureHandler extends CancelHandler {
     public final CancellableTask<?> future;
@@ -31,7 +32,7 @@ public final class FutureFailureHandler extends CancelHandler {
                 Object state = UnsafeAccess.unsafe.getObjectVolatile(delegate, stateOffset);
                 MarkerSymbol claimed = TaskSymbols.reusableClaimed;
                 // A claimed slot keeps the cause so it is delivered later.
-                if (Equality.areEqual(state, claimed)) {
+                if (Intrinsics.areEqual(state, claimed)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeAccess.unsafe;

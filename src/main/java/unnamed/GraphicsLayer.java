@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Contract for a drawable graphics layer: recording, drawing, release, and property getters and

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final MutableState<Size2> clip;
     public final MutableState<Float> scaleX;
     public final MutableState<Float> scaleY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Mutable layer properties. Every setter that changes a value records a bit in {@link #dirtyFlags}.
  */
@@ -209,7 +212,7 @@ public final class GraphicsLayerState implements DensityScope {
     public void setShape(Modifier3 shape) {
         // Compared with equals, so an equal but distinct shape instance is not stored and sets no
         // bit.
-        if (!RuntimeUtilsKt.equalsNullable(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             this.dirtyFlags |= 0x2000;
             this.shape = shape;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Computes grid slot sizes and their x positions for the given density and constraints. Returns
  * both as arrays of equal length.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over the children of a group record. A null children list counts as empty.
  */
-public final class GroupInfoIterator implements Iterator<Object>, IteratorMarker {
+public final class GroupInfoIterator implements Iterator<Object>, KMappedMarker {
 
     public final GroupTable group;
     public final int level;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HalfValueSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class HalfValueSupplier implements Function0 {
     public final ProgressState state;
 
     public HalfValueSupplier(ProgressState state) {

@@ -90,7 +90,7 @@ public final class HssPrivateKey extends AbstractFlagSource {
          return parse(IoUtils.wrap((InputStream)source));
       }
 
-      Preconditions4.fail(ComposeUtils.labelWith(source, "cannot parse "));
+      throw new IllegalArgumentException(ComposeUtils.labelWith(source, "cannot parse "));
       return null;
    }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
 
 public final class Http2ReaderTask implements Function0 {
     public final Http2Connection connection;

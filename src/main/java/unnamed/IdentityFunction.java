@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda<Object> implements Function1 {
     /**
      * A single shared instance that returns its argument unchanged, null included.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds per-request image settings. equals compares all ten fields.
@@ -38,10 +39,10 @@ public final class ImageOptions {
 
         ImageOptions temp = ((ImageOptions) other);
 
-        if (!Objects2.equalsNullable(this.context, temp.context)) {
+        if (!Intrinsics.areEqual(this.context, temp.context)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.size, temp.size)) {
+        if (!Intrinsics.areEqual(this.size, temp.size)) {
             return false;
         }
         // scale, precision and the three cache policies are compared by reference with !=, not
@@ -52,10 +53,10 @@ public final class ImageOptions {
         if (this.precision != temp.precision) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.diskCacheKey, temp.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, temp.diskCacheKey)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.fileSystem, temp.fileSystem)) {
+        if (!Intrinsics.areEqual(this.fileSystem, temp.fileSystem)) {
             return false;
         }
         if (this.memoryCachePolicy != temp.memoryCachePolicy) {
@@ -67,7 +68,7 @@ public final class ImageOptions {
         if (this.networkCachePolicy != temp.networkCachePolicy) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.extras, temp.extras)) {
+        if (!Intrinsics.areEqual(this.extras, temp.extras)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drains all queued input commands in one pass and applies only their net effect.
@@ -50,7 +51,7 @@ public final class ImeRestartRunnable implements Runnable {
                 case HideKeyboard:
                     // After a stop, show and hide requests are ignored unless a later start
                     // follows.
-                    if (!RuntimeUtilsKt.equalsNullable(channelBuilder.value, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(channelBuilder.value, Boolean.FALSE)) {
                         channelBuilder2.value = command == InputConnectionHost.Command.ShowKeyboard;
                     }
                     break;
@@ -62,7 +63,7 @@ public final class ImeRestartRunnable implements Runnable {
         queue.clear();
         // Order matters. A restart for start comes before the keyboard call, a restart for stop
         // after it. Example: [Stop, Start, Hide] restarts input, then hides.
-        if (RuntimeUtilsKt.equalsNullable(channelBuilder.value, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(channelBuilder.value, Boolean.TRUE)) {
             ((InputMethodManager) inputSessionState.inputMethodManager.getValue()).restartInput(inputSessionState.view);
         }
         Boolean showKeyboard = (Boolean) channelBuilder2.value;
@@ -73,7 +74,7 @@ public final class ImeRestartRunnable implements Runnable {
                 inputSessionState.keyboard.controller.hideKeyboard();
             }
         }
-        if (RuntimeUtilsKt.equalsNullable(channelBuilder.value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(channelBuilder.value, Boolean.FALSE)) {
             ((InputMethodManager) inputSessionState.inputMethodManager.getValue()).restartInput(inputSessionState.view);
         }
     }

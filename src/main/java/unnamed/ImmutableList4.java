@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable random-access list. All mutators throw UnsupportedOperationException.
@@ -138,7 +139,7 @@ public abstract class ImmutableList4 extends ImmutableCollectionBase implements 
         // are not indexed element by element.
         if (that instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!Equality.equal(get(i), that.get(i))) {
+                if (!Intrinsics.areEqual(get(i), that.get(i))) {
                     return false;
                 }
             }
@@ -147,7 +148,7 @@ public abstract class ImmutableList4 extends ImmutableCollectionBase implements 
         IndexedListIterator ownIterator = listIterator(0);
         Iterator otherIterator = that.iterator();
         while (ownIterator.hasNext()) {
-            if (!otherIterator.hasNext() || !Equality.equal(ownIterator.next(), otherIterator.next())) {
+            if (!otherIterator.hasNext() || !Intrinsics.areEqual(ownIterator.next(), otherIterator.next())) {
                 return false;
             }
         }

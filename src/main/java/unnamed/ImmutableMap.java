@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.RegularImmutableMap;
 
 /**
  * Most methods here cast this to RegularImmutableMap, so that is the only subclass these methods

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableMapValues;
 
 /**
  * Read-only map base. Every mutator throws UnsupportedOperationException, and the view and size

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.collect.ImmutableCollection;
 
 /**
  * The construct method picks the empty, singleton or hashed form from the distinct element count.
@@ -97,7 +98,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
         } else if (max < 1073741824) {
             return 1073741824;
         } else {
-            Preconditions4.fail("collection too large");
+            throw new IllegalArgumentException("collection too large");
             return 0;
         }
     }

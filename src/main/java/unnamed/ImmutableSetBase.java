@@ -32,7 +32,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
         if (setSize < 0x40000000) {
             return 0x40000000;
         }
-        Preconditions4.fail("collection too large");
+        throw new IllegalArgumentException("collection too large");
         return 0;
     }
 

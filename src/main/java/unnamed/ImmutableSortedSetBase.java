@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.NavigableSet;
 import java.util.SortedSet;
+import com.google.common.collect.RegularImmutableSortedSet;
 
 public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements NavigableSet, SortedIterable {
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A flat array of at most 32 elements. Operations that would grow it past 32 return a

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.ui.Modifier;
 
 public final class IndexChecks2 implements NodeSource, GraphWalker.Neighbors {
-    public static Modifier2 adapt(final Modifier2 modifier, final PointerIcon2 pointerIcon) {
+    public static Modifier adapt(final Modifier modifier, final PointerIcon2 pointerIcon) {
         return modifier.then(new HoverIconElement(pointerIcon));
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedInvoker2 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedInvoker2 extends Lambda implements Function1 {
     public final int index;
 
     public IndexedInvoker2(int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedListRemapper implements Supplier2 {
     public static final IndexedListRemapper INSTANCE = new IndexedListRemapper();
@@ -19,7 +20,7 @@ public final class IndexedListRemapper implements Supplier2 {
      * empty. Otherwise arrayList is changed: every element reused for nextIndices is removed from
      * it.
      */
-    public static final List remapElements(OffsetResolver offsetResolver, int i, int i2, ArrayList arrayList, IndexList indices, int i3, int i4, int i5, int i6, SingleArgFunction factory) {
+    public static final List remapElements(OffsetResolver offsetResolver, int i, int i2, ArrayList arrayList, IndexList indices, int i3, int i4, int i5, int i6, Function1 factory) {
         if (offsetResolver != null && !arrayList.isEmpty() && indices.size != 0) {
             IndexList nextIndices = offsetResolver.findNextIndex(i, i2, indices);
             ArrayList result = new ArrayList();

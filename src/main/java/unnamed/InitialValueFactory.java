@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InitialValueFactory implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialValueFactory implements Function0 {
    public static final InitialValueFactory INSTANCE = new InitialValueFactory();
 
    /**

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class InputChangeHandler implements np6 {
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InputChangeHandler implements Function1 {
   public final ItemHolder owner;
 
   public InputChangeHandler(ItemHolder holder) {
@@ -18,13 +22,13 @@ public final class InputChangeHandler implements np6 {
 
     ItemHolder.State state = holder.state;
     if (state != null) {
-      if (!RuntimeUtilsKt.equalsNullable(it, state.text)) {
+      if (!Intrinsics.areEqual(it, state.text)) {
         state.text = it;
         // text changed
         hu9 paragraphLayoutCache = state.layoutCache;
         if (paragraphLayoutCache != null) {
           jf5 value = jf5.b;
-          ComposeHolder composeHolder = holder.style;
+          TextStyle composeHolder = holder.style;
           FontFamilies.FontResolver resolver =  holder.fontResolver;
           int defaultsLoaded = holder.overflow;
           boolean multicolor = holder.softWrap;

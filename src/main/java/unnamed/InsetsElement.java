@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Inset values and visibility are kept in state holders. Reads go through them, and each write
  * replaces the whole InsetsCompat.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Converts inset pixels to dp on each call, so the values follow the current insets instead of a
  * snapshot.
@@ -44,7 +49,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) other;
         // Insets are compared in a null-tolerant way; density is compared with its own equals.
-        if (!RuntimeUtilsKt.equalsNullable(insets, insetsPaddingValues.insets) || !density.equals(insetsPaddingValues.density)) {
+        if (!Intrinsics.areEqual(insets, insetsPaddingValues.insets) || !density.equals(insetsPaddingValues.density)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class InstantValue implements Comparable, Serializable {
       this.seconds = seconds;
       this.nanos = nanos;
       if (-31557014167219200L > seconds || seconds >= 31556889864403200L) {
-         Preconditions4.fail("Instant exceeds minimum or maximum instant");
+         throw new IllegalArgumentException("Instant exceeds minimum or maximum instant");
          throw null;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a two-argument call into intrinsicValue. The second argument must be an Integer.
  */

@@ -50,7 +50,7 @@ public final class IntProgressionHelper implements Supplier2 {
             }
             return i10 + i2;
         }
-        Preconditions4.throwIllegalArgument("Step is zero.");
+        throw new IllegalArgumentException("Step is zero.");
         return 0;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntToColorMapper implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IntToColorMapper implements Function1 {
 
     public static final IntToColorMapper INSTANCE = new IntToColorMapper();
 
@@ -8,7 +11,7 @@ public final class IntToColorMapper implements np6 {
     public final Object invoke(Object colorValue) {
         // FALSE, as written by ColorOrFalseMapper, restores to UNSPECIFIED. Any other input must
         // be an Integer, or the cast throws.
-        if (RuntimeUtilsKt.equalsNullable(colorValue, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
             return new DefaultValues2(DefaultValues2.UNSPECIFIED);
 
         } else {

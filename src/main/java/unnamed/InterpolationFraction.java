@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InterpolationFraction implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class InterpolationFraction implements Function0 {
 
    public final AnchorDragState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IntervalList2<Interval extends IntervalList2.IntervalInfo> {
     public static final int $stable = 0;
 

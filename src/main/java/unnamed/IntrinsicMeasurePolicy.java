@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Intrinsic sizes come from running measure itself. Each default builds an IntrinsicRequest and
  * keeps a single dimension of the result.
  */
-public interface IntrinsicMeasurePolicy extends Modifier2.Element {
+public interface IntrinsicMeasurePolicy extends Modifier.Element {
     MeasureResult measure(MeasureScope2 measureScope, Measurable2 measurable, long j);
 
     /**

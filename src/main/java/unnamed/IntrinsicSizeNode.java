@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Each intrinsic query goes unchanged, with the same size argument, to the measurable, so this
  * node never alters intrinsic sizes.
  */
-public abstract class IntrinsicSizeNode extends Modifier2.ModifierNodeBase implements MeasurePolicyIntrinsics {
-    public static final int $stable = Modifier2.ModifierNodeBase.$stable;
+public abstract class IntrinsicSizeNode extends Modifier.ModifierNodeBase implements MeasurePolicyIntrinsics {
+    public static final int $stable = Modifier.ModifierNodeBase.$stable;
 
     @Override
     public final int maxIntrinsicHeight(androidx.compose.ui.node.g scope, IntrinsicMeasurable m, int i) {

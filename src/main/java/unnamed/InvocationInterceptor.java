@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records the id of every snapshot the wrapped function produces as open, then returns that
  * snapshot unchanged.
  */
 public final class InvocationInterceptor
-implements UnaryFunction {
-    public final UnaryFunction applyChanges;
+implements Function1 {
+    public final Function1 applyChanges;
 
-    public InvocationInterceptor(UnaryFunction function1) {
+    public InvocationInterceptor(Function1 function1) {
         this.applyChanges = function1;
     }
 

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public class IoUtils implements Supplier2 {
 	public static final BufferPool bufferPool = new BufferPool();
@@ -77,7 +79,7 @@ public class IoUtils implements Supplier2 {
 		}
 	}
 
-	public static final Modifier2 flowOnDispatcher(Modifier2 modifier, Callback1 context) {
+	public static final Modifier flowOnDispatcher(Modifier modifier, Function1 context) {
 		return modifier.then(new CallbackElement(context, InspectorDefaults.NO_INFO));
 	}
 
@@ -100,7 +102,7 @@ public class IoUtils implements Supplier2 {
 		return true;
 	}
 
-	public static final Modifier2 flowOnCoroutine(Modifier2 modifier, ConsumableValue context) {
+	public static final Modifier flowOnCoroutine(Modifier modifier, ConsumableValue context) {
 		return modifier.then(new ValueElement(context, InspectorDefaults.NO_INFO));
 	}
 

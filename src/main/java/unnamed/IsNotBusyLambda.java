@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IsNotBusyLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class IsNotBusyLambda implements Function0 {
     public final SubtreeUpdater owner;
 
     public IsNotBusyLambda(SubtreeUpdater owner) {

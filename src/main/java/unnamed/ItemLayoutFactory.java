@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public abstract class ItemLayoutFactory extends MeasuredItemCache<LazyListItem> {
     public static final int $stable = 8;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each item of five lists to e2b.a.u with a first and a second offset. Each list has its
  * own rule for these offsets, applied in field order.
  */
-public final class ItemLayoutFunction implements np6 {
+public final class ItemLayoutFunction implements Function1 {
     public final java.util.ArrayList startItems;
     public final java.util.ArrayList endItems;
     public final java.util.ArrayList middleItems;
@@ -77,6 +80,6 @@ public final class ItemLayoutFunction implements np6 {
         Integer num = this.tailAdjust; e2b.a.u(scope, placeable, horizontalExtra, totalOffset - ((num != null) ? num.intValue() : 0)); }
 
 
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListHost {
     /**
@@ -10,10 +23,10 @@ public final class ItemListHost {
      * transition, and entries are rebuilt only when the target item changes. i carries the
      * caller's change bits: one slot per parameter, where 4 means changed and 2 means unchanged.
      */
-    public static final void renderItems(TimedNotice item, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderItems(TimedNotice item, Modifier modifier, Composer composer, int i) {
         int adjustedFlags;
-        ComposableLambda3 contentBlock = LambdaHolder.defaultContent;
-        ComposerImpl composer2 = composer.startRestartGroup(1354335728);
+        ComposableLambda contentBlock = LambdaHolder.defaultContent;
+        Composer composer2 = composer.startRestartGroup(1354335728);
         // A zero slot means the caller does not know whether the parameter changed, so it is
         // compared here. Bit 8 selects instance comparison for item.
         if ((i & 6) == 0) {
@@ -29,11 +42,11 @@ public final class ItemListHost {
         }
         // 0x93 keeps bit 0 plus the "unchanged" bit of each of the three slots. The body is
         // skipped only when all three parameters are unchanged and bit 0 is clear.
-        if (composer2.shouldExecute(adjustedFlags & 1, (adjustedFlags & 0x93) != 146)) {
+        if (composer2.shouldExecute((adjustedFlags & 0x93) != 146, adjustedFlags & 1)) {
             // The holder is created on first composition and reused on every recomposition after
             // that.
             Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LockedList<Object>();
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -44,7 +57,7 @@ public final class ItemListHost {
 
             // holder.lock records the last target item. If it is equal, the existing entries and
             // their transitions are kept as they are.
-            if (!RuntimeUtilsKt.equalsNullable(item, currentItem)) {
+            if (!Intrinsics.areEqual(item, currentItem)) {
                 // The two branches use different group keys so the slot table stays aligned
                 // whichever branch runs.
                 composer2.startReplaceableGroup(141556995);
@@ -67,38 +80,37 @@ public final class ItemListHost {
                 int sortedCount = sortedCopy.size();
                 for (int index = 0; index < sortedCount; index++) {
                     TimedNotice key = (TimedNotice) sortedCopy.get(index);
-                    entries.add(new FadeInFadeOutAnimationItem(key, ComposeHelpersKt.rememberKeyed(-1032415134,
-                            new AnimatedIndicatorContent(key, item, keySet, holder, generatedKey), composer2)));
+                    entries.add(new FadeInFadeOutAnimationItem(key, ComposableLambdaKt.rememberComposableLambda(-1032415134, true, new AnimatedIndicatorContent(key, item, keySet, holder, generatedKey), composer2)));
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(95900978);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
 
-            IntrinsicMeasurePolicy policy = ModifierLayoutKt.cachedPolicy(AlignmentSet.defaultAlignment.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSet.defaultAlignment.center, false);
             int groupKey = composer2.getCurrentCompoundKeyHash();
-            TemplateFactory aboveInsetFactory = composer2.currentCompositionLocalMap();
-            Modifier2 collapsedModifier = ComposeModifierUtils.rememberCollapsed(composer2, modifier);
-            e$a factory = ComposableLambdas.constructor;
+            CompositionLocalMap aboveInsetFactory = composer2.getCurrentCompositionLocalMap();
+            Modifier collapsedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            Function0 factory = ComposableLambdas.constructor;
 
             // Without an applier, invalidApplier throws and no node is emitted.
-            if (composer2.applier != null) {
+            if (composer2.getApplier() != null) {
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
-                ComposerSetter.set(composer2, ComposableLambdas.setMeasurePolicy, policy);
-                ComposerSetter.set(composer2, ComposableLambdas.setDensity, aboveInsetFactory);
+                ComposeJava.set(composer2, ComposableLambdas.setMeasurePolicy, policy);
+                ComposeJava.set(composer2, ComposableLambdas.setDensity, aboveInsetFactory);
                 UpdateBlock setBlock = ComposableLambdas.setBlock;
                 // setBlock reruns on insertion, or when the remembered compound key differs from
                 // the current one.
-                if (composer2.inserting || !RuntimeUtilsKt.equalsNullable(composer2.rememberedValue(), Integer.valueOf(groupKey))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey))) {
                     ErrorReporter.updateWithKey(groupKey, composer2, groupKey, setBlock);
                 }
-                ComposerSetter.set(composer2, ComposableLambdas.setModifier, collapsedModifier);
+                ComposeJava.set(composer2, ComposableLambdas.setModifier, collapsedModifier);
 
                 ScopeUpdateScope recomposeScope = composer2.currentRecomposeScope();
                 // A missing recompose scope is a hard failure. Otherwise the scope is kept on the
@@ -114,18 +126,18 @@ public final class ItemListHost {
                     for (int total = entries.size(); i2 < total; ++i2) {
                         FadeInFadeOutAnimationItem entry = (FadeInFadeOutAnimationItem) entries.get(i2);
                         TimedNotice key = (TimedNotice) entry.key;
-                        ComposableLambda3 transition = entry.transition;
+                        ComposableLambda transition = entry.transition;
                         // A movable group keyed by the item lets each entry's state follow its key
                         // when the order changes.
                         composer2.startMovableGroup(-1515535286, key);
-                        transition.invoke(ComposeHelpersKt.rememberKeyed(2017516783, new ItemContent(key), composer2), composer2, 6);
-                        composer2.endGroup(false);
+                        transition.invoke(ComposableLambdaKt.rememberComposableLambda(2017516783, true, new ItemContent(key), composer2), composer2, 6);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
             } else {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -135,7 +147,7 @@ public final class ItemListHost {
         // The restart block re-invokes this method with the same arguments.
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RenderItemsBlock(item, modifier, i);
+            updateScope.updateScope(new RenderItemsBlock(item, modifier, i));
         }
     }
 
@@ -143,9 +155,9 @@ public final class ItemListHost {
      * Reads the current item from indicatorState, keeps an effect tied to it and renders it
      * through renderItems. The passed modifier and content are replaced by defaults.
      */
-    public static final void renderSelectedItem(SelectedItemState indicatorState, Modifier2 modifier, Function3 content, Composer composer, int i) {
+    public static final void renderSelectedItem(SelectedItemState indicatorState, Modifier modifier, Function3 content, Composer composer, int i) {
         int adjustedFlags;
-        ComposerImpl composer2 = composer.startRestartGroup(1351125615);
+        Composer composer2 = composer.startRestartGroup(1351125615);
         if ((i & 6) == 0) {
             adjustedFlags = (composer2.changed(indicatorState) ? 4 : 2) | i;
         } else {
@@ -154,7 +166,7 @@ public final class ItemListHost {
         // Marks the modifier and content slots as known, so only indicatorState and bit 0 decide
         // whether the body is skipped.
         adjustedFlags |= 0x1b0;
-        if (composer2.shouldExecute(adjustedFlags & 1, (adjustedFlags & 0x93) != 146)) {
+        if (composer2.shouldExecute((adjustedFlags & 0x93) != 146, adjustedFlags & 1)) {
             content = LambdaHolder.defaultContent;
 
             TimedNotice item = (TimedNotice) indicatorState.state.getValue();
@@ -164,14 +176,14 @@ public final class ItemListHost {
 
             Object rememberedValue = composer2.rememberedValue();
             // The effect is rebuilt when the item or the accessibility manager instance changes.
-            if (changed || changedAccessibility || rememberedValue == Composer.Companion.Empty) {
+            if (changed || changedAccessibility || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemEffect(item, accessibilityManager, null);
                 composer2.updateRememberedValue(rememberedValue);
             }
             RememberUtils.rememberEffect(composer2, (Function2) rememberedValue, item);
 
             item = (TimedNotice) indicatorState.state.getValue();
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // 0x3f0 forwards only the bits of slots 1 and 2. renderItems then compares item
             // itself.
             renderItems(item, emptyModifier, composer2, adjustedFlags & 0x3f0);
@@ -182,7 +194,7 @@ public final class ItemListHost {
 
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeRenderLambda(indicatorState, modifier, content, i);
+            updateScope.updateScope(new ComposeRenderLambda(indicatorState, modifier, content, i));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Schedules prefetching of the slots on one line of a lazy grid.
@@ -22,7 +24,7 @@ public final class ItemListLoader {
         arrayList = new ArrayList();
         LazyGridStateImpl lazyVerticalGrid = source;
         StateSnapshot snapshot = StateSnapshot.Companion.current();
-        SingleArgFunction<Object, UnitValue> readObserver = null;
+        Function1<Object, Unit> readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }

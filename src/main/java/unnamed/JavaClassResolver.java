@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 /**
  * Looks a nested name up in three places, in this order: the class loader, generated names, then

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class JsonTokens implements Supplier2
 {
     public static final ReferenceHolder ANCHOR_PROVIDER_TAG = new ReferenceHolder("ResolutionAnchorProvider", 0);
     public static final JsonTokens INSTANCE = new JsonTokens();
 
-    public static final MutableState2 animateColorState(boolean z, ValueSource3 valueSource3, ColorPair colorPair, float f, float f2, Composer3 composer3, int i) {
+    public static final MutableState2 animateColorState(boolean z, ValueSource3 valueSource3, ColorPair colorPair, float f, float f2, Composer composer3, int i) {
         // i >> 6 & 0xe moves bits 7–9 of i down to bits 1–3. For example, 0x1C0 gives 0x6.
         MutableState rememberEffectValue = KeyEncodingUtils.rememberEffectValue(valueSource3, composer3, i >> 6 & 0xe);
         colorPair.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constant whose value is either a LocalClass that already holds a type or a NormalClass that
@@ -25,7 +26,7 @@ public final class KClassValueConstant extends ValueWrapper3<Value> {
                     return false;
                 }
                 Value.LocalClass localClass = (Value.LocalClass) obj;
-                if (!Objects2.equalsNullable(this.type, localClass.type)) {
+                if (!Intrinsics.areEqual(this.type, localClass.type)) {
                     return false;
                 }
                 return true;
@@ -55,7 +56,7 @@ public final class KClassValueConstant extends ValueWrapper3<Value> {
                     return false;
                 }
                 Value.NormalClass normalClass = (Value.NormalClass) obj;
-                if (!Objects2.equalsNullable(this.value, normalClass.value)) {
+                if (!Intrinsics.areEqual(this.value, normalClass.value)) {
                     return false;
                 }
                 return true;

@@ -7,6 +7,8 @@ import java.io.IOException;
 
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class KeyEncodingUtils implements CoroutineElement {
 
@@ -14,11 +16,11 @@ public class KeyEncodingUtils implements CoroutineElement {
 	 * Remembers a boolean state that starts as false and is kept up to date by an
 	 * effect collecting from the given source; the effect is recreated when the source changes.
 	 */
-	public static final MutableValueState collectBooleanState(EventSource source, UiComposer composer, int changedFlags) {
+	public static final MutableValueState collectBooleanState(EventSource source, Composer composer, int changedFlags) {
 		// Slots are read in a fixed order on every call, state first and effect second. Skipping
 		// or reordering a read would misalign them with what earlier calls stored.
 		Object state = composer.nextSlot();
-		UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+		Object empty = Composer.Companion.getEmpty();
 		if (state == empty) {
 			state = StateFactory.newState(Boolean.FALSE);
 			composer.storeSlot(state);
@@ -345,7 +347,7 @@ public class KeyEncodingUtils implements CoroutineElement {
 	}
 
 	public static Object awaitResult(Function2 block) throws InterruptedException {
-		return CoroutineUtils.blockOn(EmptyContext.instance, block);
+		return CoroutineUtils.blockOn(EmptyCoroutineContext.INSTANCE, block);
 	}
 
 	public static final boolean isLoggable(int level) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes Android key events to optional handlers. When a handler is unset, the event is reported
  * as unhandled by returning false.
  */
-public final class KeyEventInterceptor extends Modifier2.ModifierNodeBase implements KeyEventHandler {
-    public np6<? super WrappedKeyEvent, Boolean> keyPreImeHandler;
-    public np6<? super WrappedKeyEvent, Boolean> keyUpHandler;
+public final class KeyEventInterceptor extends Modifier.ModifierNodeBase implements KeyEventHandler {
+    public Function1<? super WrappedKeyEvent, Boolean> keyPreImeHandler;
+    public Function1<? super WrappedKeyEvent, Boolean> keyUpHandler;
 
     public KeyEventInterceptor() {
         // This constructor always throws NullPointerException, so only the int constructor
@@ -18,7 +20,7 @@ public final class KeyEventInterceptor extends Modifier2.ModifierNodeBase implem
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        np6<? super WrappedKeyEvent, Boolean> handler = this.keyUpHandler;
+        Function1<? super WrappedKeyEvent, Boolean> handler = this.keyUpHandler;
         if (handler != null) {
             return ((Boolean) handler.invoke(new WrappedKeyEvent(keyEvent))).booleanValue();
         }
@@ -27,7 +29,7 @@ public final class KeyEventInterceptor extends Modifier2.ModifierNodeBase implem
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
-        np6<? super WrappedKeyEvent, Boolean> handler = this.keyPreImeHandler;
+        Function1<? super WrappedKeyEvent, Boolean> handler = this.keyPreImeHandler;
         if (handler != null) {
             return ((Boolean) handler.invoke(new WrappedKeyEvent(keyEvent))).booleanValue();
         }

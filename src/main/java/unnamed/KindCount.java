@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KindCount {
     public final ValueKind kind;
@@ -20,7 +21,7 @@ public final class KindCount {
             return false;
         }
         KindCount other = (KindCount) obj;
-        return Equality.equalsNullable(this.kind, other.kind) && Equality.equalsNullable(this.count, other.count) && Equality.equalsNullable(null, null) && Equality.equalsNullable(null, null);
+        return Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a TextLocale into its language tag string, for example "en-US". Only the locale argument
  * affects the result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class LauncherDisposable implements Disposable {
    public final StateHolder9 launcher;
 

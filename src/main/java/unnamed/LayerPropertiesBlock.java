@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies a LayerSettings onto the scope it is invoked with. Translation, elevation, rotation,
  * camera distance and transform origin are always reset, whatever the settings hold.
  */
-public final class LayerPropertiesBlock extends LambdaBase implements SingleArgFunction {
+public final class LayerPropertiesBlock extends Lambda implements Function1 {
     public final LayerSettings settings;
 
     public LayerPropertiesBlock(LayerSettings layerSettings) {
@@ -38,6 +42,6 @@ public final class LayerPropertiesBlock extends LambdaBase implements SingleArgF
         densityScope.setBlendMode(layerSettings.blendMode);
         // Called last so that it sees every property set above.
         densityScope.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutGroups {
     public static final int DEFAULT_FLAGS = 0;
@@ -11,13 +22,13 @@ public final class LayoutGroups {
     static {
         AlignBias.Vertical top = AlignmentSet.Defaults.TOP;
         new CrossAlignment.VerticalCross(top);
-        AlignBias.Horizontal start = AlignmentSet.Defaults.START;
+        AlignBias.Horizontal start = Alignment.Companion.getStart();
         new CrossAlignment.HorizontalCross(start);
     }
 
     @Annotation2
-    public static final void AnchoredContent(Modifier2 modifier, LayoutSpec.Horizontal horizontal, ClipModifier clipModifier, ComposableLambda3 content, UiComposer composer, int changed) {
-        Bundle2 group = composer.startGroup(-1956591841);
+    public static final void AnchoredContent(Modifier modifier, LayoutSpec.Horizontal horizontal, ClipModifier clipModifier, ComposableLambda content, Composer composer, int changed) {
+        Bundle2 group = composer.startReplaceGroup(-1956591841);
         int dirty;
         // A slot the caller left at zero is compared here. 4 marks changed and 2 unchanged,
         // shifted per slot, so horizontal uses 32 and 16.
@@ -61,7 +72,7 @@ public final class LayoutGroups {
             // rememberedValue reads return cached slots in call order. Adding, removing or
             // reordering them shifts which object each read gets.
             Object stateValue = group.rememberedValue();
-            UiComposer.Markers.Empty empty = UiComposer.Markers.EMPTY;
+            Composer.Markers.Empty empty = Composer.Markers.EMPTY;
             // OverflowState is rebuilt only on first composition or when the clip slot reads
             // changed.
             if (clipChanged || stateValue == empty) {
@@ -96,7 +107,7 @@ public final class LayoutGroups {
                 ArrayList itemList = new ArrayList<>();
                 itemsValue = itemList;
                 ContentWrapper wrapper = new ContentWrapper(content);
-                itemList.add(new ComposableLambda3(-1192950673, true, wrapper));
+                itemList.add(new ComposableLambda(-1192950673, true, wrapper));
                 clipModifier.getClass();
                 FlowOverflow.Kind overflowKind = clipModifier.overflowType;
                 overflowKind.ordinal();
@@ -104,22 +115,22 @@ public final class LayoutGroups {
             }
             List items = (List) itemsValue;
             ItemListContent itemsContent = new ItemListContent(items);
-            ComposableLambda3 measuredContent = new ComposableLambda3(1271844412, true, itemsContent);
+            ComposableLambda measuredContent = new ComposableLambda(1271844412, true, itemsContent);
             boolean providerChanged = group.changed(calcProvider);
             Object policyValue = group.rememberedValue();
             if (providerChanged || policyValue == empty) {
                 policyValue = new FlowMeasurePolicy(calcProvider);
                 group.updateRememberedValue(policyValue);
             }
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) policyValue;
+            MeasurePolicy intrinsicMeasurePolicy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(group.compoundKeyHash);
-            TemplateFactory locals = group.currentLocals();
-            Modifier2 collapsedModifier = ComposeModifierUtils.rememberCollapsed(group, modifier);
-            UiNode.SETTERS.getClass();
-            e$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+            CompositionLocalMap locals = group.currentLocals();
+            Modifier collapsedModifier = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier attached.
             if (group.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -130,12 +141,12 @@ public final class LayoutGroups {
                 group.useNode();
             }
             // Properties are set before the content runs, with the modifier set last.
-            ComposerSetter.update(group, UiNode.Setters.SET_MEASURE_POLICY, intrinsicMeasurePolicy);
-            ComposerSetter.update(group, UiNode.Setters.SET_LOCALS, locals);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.update(group, UiNode.Setters.SET_KEY_HASH, keyHashValue);
-            ComposerSetter.apply(group, UiNode.Setters.APPLY_DEFAULTS);
-            ComposerSetter.update(group, UiNode.Setters.SET_MODIFIER, collapsedModifier);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeJava.reconcile(group, UiNode.Setters.APPLY_DEFAULTS);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetModifier(), collapsedModifier);
             measuredContent.invoke(group, 0);
             group.endNode(true);
         } else {
@@ -145,15 +156,15 @@ public final class LayoutGroups {
         // changed bits.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnchoredContentRestart(modifier, horizontal, clipModifier, content, changed);
+            scope.updateScope(new AnchoredContentRestart(modifier, horizontal, clipModifier, content, changed));
         }
     }
 
     /**
      * Bits 0 and 1 of defaults select the default modifier and the default horizontal arrangement.
      */
-    public static final void CenterContent(Modifier2 modifier, LayoutSpec.Horizontal horizontal, LayoutSpec.Vertical vertical, AlignmentSet.VerticalAlignment alignment, int maxItemsInLine, int maxLines, ComposableLambda3 content, UiComposer composer, int changed, int defaults) {
-        Bundle2 group = composer.startGroup(-1303174015);
+    public static final void CenterContent(Modifier modifier, LayoutSpec.Horizontal horizontal, LayoutSpec.Vertical vertical, AlignmentSet.VerticalAlignment alignment, int maxItemsInLine, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Bundle2 group = composer.startReplaceGroup(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -178,7 +189,7 @@ public final class LayoutGroups {
         // unforced call with every slot unchanged skips.
         if (group.shouldRun(flags & 1, (0x92493 & flags) != 599186)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Root.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (horizontalDefault != 0) {
                 horizontal2 = LayoutSpec.START;
@@ -203,14 +214,14 @@ public final class LayoutGroups {
             vertical2 = vertical;
             alignment2 = alignment;
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new CenterContentRestart(finalModifier, horizontal2, vertical2, alignment2, maxItemsInLine, maxLines, content, changed, defaults);
+            scope.updateScope(new CenterContentRestart(finalModifier, horizontal2, vertical2, alignment2, maxItemsInLine, maxLines, content, changed, defaults));
         }
     }
 
-    public static final void dragScroll(Measurable2 measurable, CalcProvider calcProvider, long constraints, OneArgFunction onMeasured) {
+    public static final void dragScroll(Measurable2 measurable, CalcProvider calcProvider, long constraints, Function1 onMeasured) {
         // Unweighted children are measured now with the given constraints, reported, then recorded
         // in the provider. Weighted ones only have their intrinsic height queried at their widest
         // intrinsic width.

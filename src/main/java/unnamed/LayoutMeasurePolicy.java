@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Text measure policy. It reuses the last paragraph when nothing that affects line breaking has
@@ -9,16 +16,16 @@ import java.util.List;
  */
 public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
 {
-    public final Action1<ResultItem, VoidResult> onTextLayout;
+    public final Action1<ResultItem, Unit> onTextLayout;
     public final ContentState state;
     public final Command style;
     public final OffsetMapping fontFamilyResolver;
     public final int maxLines;
     public final DensityConverter density;
 
-    public LayoutMeasurePolicy(ContentState state, Action1<? super ResultItem, VoidResult> onTextLayout, Command style, OffsetMapping fontFamilyResolver, DensityConverter density, int maxLines) {
+    public LayoutMeasurePolicy(ContentState state, Action1<? super ResultItem, Unit> onTextLayout, Command style, OffsetMapping fontFamilyResolver, DensityConverter density, int maxLines) {
             this.state = state;
-            this.onTextLayout = (Action1<ResultItem, VoidResult>) onTextLayout;
+            this.onTextLayout = (Action1<ResultItem, Unit>) onTextLayout;
             this.style = style;
             this.fontFamilyResolver = fontFamilyResolver;
             this.density = density;
@@ -47,7 +54,7 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
         ContentState contentState = state;
         StateSnapshot.Companion snapshots = null;
         StateSnapshot previousSnapshot = snapshots.getCurrent();
-        Action1<Object, VoidResult> readObserver;
+        Action1<Object, Unit> readObserver;
         if (previousSnapshot != null) {
             readObserver = previousSnapshot.getReadObserver();
         } else {
@@ -83,7 +90,7 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
             MultiLineLayout paragraph = previousResult.paragraph;
             ItemData input = previousResult.input;
             AnnotatedText text = cache.text;
-            ComposeHolder cacheStyle = cache.style;
+            TextStyle cacheStyle = cache.style;
             List<AnnotatedText.Range<Placeholder2>> placeholders = cache.placeholders;
             DensityConverter cacheDensity = cache.density;
             FontFamilies.FontResolver resolver = cache.fontFamilyResolver;
@@ -91,10 +98,10 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
             // the same layout, placeholders, density, direction, font resolver and minimum width.
             // It also needs maxLines MAX_VALUE and overflow 1. Max width and max height must match
             // only when softWrap is on.
-            if (!paragraph.intrinsics.isStale() && RuntimeUtilsKt.equalsNullable((Object) input.text, (Object) text) && input.style.hasSameLayout(cacheStyle) && RuntimeUtilsKt.equalsNullable((Object)
-                    input.placeholders, (Object) placeholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && RuntimeUtilsKt.equalsNullable((Object) input.density, (Object) cacheDensity) && input.layoutDirection == layoutDirection && RuntimeUtilsKt.equalsNullable((Object) input.fontFamilyResolver, (Object) resolver) && Constraints.minWidth(input.constraints) == Constraints.minWidth(constraints) && (softWrap == false || Constraints.maxWidth(input.constraints) == Constraints.maxWidth(constraints) && Constraints.maxHeight(input.constraints) == Constraints.maxHeight(constraints))) {
+            if (!paragraph.intrinsics.isStale() && Intrinsics.areEqual((Object) input.text, (Object) text) && input.style.hasSameLayout(cacheStyle) && Intrinsics.areEqual((Object)
+                    input.placeholders, (Object) placeholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && Intrinsics.areEqual((Object) input.density, (Object) cacheDensity) && input.layoutDirection == layoutDirection && Intrinsics.areEqual((Object) input.fontFamilyResolver, (Object) resolver) && Constraints.minWidth(input.constraints) == Constraints.minWidth(constraints) && (softWrap == false || Constraints.maxWidth(input.constraints) == Constraints.maxWidth(constraints) && Constraints.maxHeight(input.constraints) == Constraints.maxHeight(constraints))) {
                 AnnotatedText inputText = input.text;
-                ComposeHolder newStyle = cache.style;
+                TextStyle newStyle = cache.style;
                 List<AnnotatedText.Range<Placeholder2>> inputPlaceholders = input.placeholders;
                 int inputMaxLines = input.maxLines;
                 boolean inputSoftWrap = input.softWrap;
@@ -120,7 +127,7 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
                 int layoutHeight = heightValue.intValue();
                 // State is written and onTextLayout fires only when the result differs from the
                 // previous one. A repeat measure with the same inputs notifies nobody.
-                if (!RuntimeUtilsKt.equalsNullable((Object) previousResult, (Object) result)) {
+                if (!Intrinsics.areEqual((Object) previousResult, (Object) result)) {
                     FlowValue flow;
                     if (layoutInfo != null) {
                         flow = layoutInfo.flow;
@@ -179,7 +186,7 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
                 LayoutIntrinsics widthIntrinsics = layoutCache.layout;
 
                 if (widthIntrinsics != null) {
-                    maxWidth = Clamp.coerceIn(PixelMath.ceilToInt(widthIntrinsics.maxWidth()), minWidth, maxWidth);
+                    maxWidth = RangesKt.coerceIn(PixelMath.ceilToInt(widthIntrinsics.maxWidth()), minWidth, maxWidth);
                 } else {
                     EnumValueParser22.throwIllegalState("layoutIntrinsics must be called first");
                     return null;
@@ -200,7 +207,7 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
                 MultiLineLayout paragraph = new MultiLineLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
                 long size = ConstraintsFactory.constrain(constraints, (long) PixelMath.ceilToInt(paragraph.width) << 32 | (long) PixelMath.ceilToInt(paragraph.height) & 4294967295L);
                 AnnotatedText text = layoutCache.text;
-                ComposeHolder cacheStyle = layoutCache.style;
+                TextStyle cacheStyle = layoutCache.style;
                 List<AnnotatedText.Range<Placeholder2>> placeholders = layoutCache.placeholders;
                 boolean cacheSoftWrap = layoutCache.softWrap;
                 DensityConverter cacheDensity = layoutCache.density;
@@ -216,7 +223,7 @@ public final class LayoutMeasurePolicy  implements IntrinsicMeasurePolicy
         int layoutWidth = widthValue.intValue();
         int layoutHeight = heightValue.intValue();
         // Same publish step as the fast path, and again only on a changed result.
-        if (!RuntimeUtilsKt.equalsNullable((Object) previousResult, (Object) result)) {
+        if (!Intrinsics.areEqual((Object) previousResult, (Object) result)) {
             FlowValue flow;
             if (layoutInfo != null) {
                 flow = layoutInfo.flow;

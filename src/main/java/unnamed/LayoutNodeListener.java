@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Listener that receives a node each time it changes.
  */
-public interface LayoutNodeListener extends UiModifier.Entry {
+public interface LayoutNodeListener extends Modifier.Entry {
     void onNodeChanged(androidx.compose.ui.node.e node);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
 /**
  * Collects layout nodes in pending and updates them in one pass. sorted is a scratch array kept
@@ -22,16 +23,16 @@ public final class LayoutNodeUpdater {
             if (node.f0.d_3 == LayoutNode.LayoutState.Idle && !node.D() && !node.E() && !node.p0 && node.j()) {
                 // Visit every node of the chain (and its delegates) whose kind set has bit 0x100.
                 if ((node.e0.f.aggregateChildKindSet & 256) != 0) {
-                    for (Modifier2.ModifierNode modifierNode = node.e0.f; modifierNode != null; modifierNode = modifierNode.child) {
+                    for (Modifier.ModifierNode modifierNode = node.e0.f; modifierNode != null; modifierNode = modifierNode.child) {
                         if ((modifierNode.kindSet & 256) != 0) {
-                            Modifier2.ModifierNode modifierNode2 = modifierNode;
-                            MutableNodeList<Modifier2.ModifierNode> mutableNodeList = null;
+                            Modifier.ModifierNode modifierNode2 = modifierNode;
+                            MutableNodeList<Modifier.ModifierNode> mutableNodeList = null;
                             while (modifierNode2 != null) {
                                 if (modifierNode2 instanceof UpdatableNode) {
                                     UpdatableNode updatableNode = (UpdatableNode) modifierNode2;
                                     updatableNode.onNodeUpdate(ComposeNodes.getMask(updatableNode, 256));
                                 } else if ((modifierNode2.kindSet & 256) != 0 && (modifierNode2 instanceof DelegatingNode)) {
-                                    Modifier2.ModifierNode delegate = ((DelegatingNode) modifierNode2).delegate;
+                                    Modifier.ModifierNode delegate = ((DelegatingNode) modifierNode2).delegate;
                                     int i = 0;
                                     while (delegate != null) {
                                         if ((delegate.kindSet & 256) != 0) {
@@ -40,7 +41,7 @@ public final class LayoutNodeUpdater {
                                                 modifierNode2 = delegate;
                                             } else {
                                                 if (mutableNodeList == null) {
-                                                    mutableNodeList = new MutableNodeList<>(new Modifier2.ModifierNode[16]);
+                                                    mutableNodeList = new MutableNodeList<>(new Modifier.ModifierNode[16]);
                                                 }
                                                 if (modifierNode2 != null) {
                                                     mutableNodeList.add(modifierNode2);

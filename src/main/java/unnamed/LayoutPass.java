@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places leading items at the left edge and trailing items at the right edge, each centred
  * vertically in containerHeight.
  */
-public final class LayoutPass implements np6 {
+public final class LayoutPass implements Function1 {
     public final ArrayList<e2b> leading;
     public final ArrayList<e2b> trailing;
     public final int containerHeight;
@@ -32,6 +34,6 @@ public final class LayoutPass implements np6 {
                     dv3.h(this.sizeSpec.a) - placeable.b_3,
                     (this.containerHeight - placeable.d_3) / 2);
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback that keeps the measured placeable, its size and the alignment source until
  * the child is placed.
  */
-public final class LayoutPlacer implements np6 {
+public final class LayoutPlacer implements Function1 {
     public final i52 $constraints;
     public final ug9 $this_measureBox;
     public final rg9 $this_measureWithLayer;
@@ -28,8 +32,8 @@ public final class LayoutPlacer implements np6 {
         // Layout direction is read when invoked, not at construction, so placement follows the
         // direction current at that moment.
         gf8 layoutDirection = this.$this_measureBox.getLayoutDirection();
-        cz1 alignment = this.$constraints.a;
+        Alignment alignment = this.$constraints.a;
         e52.d(it, this.$placeable, this.$this_measureWithLayer, layoutDirection, this.$width, this.$height, alignment);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

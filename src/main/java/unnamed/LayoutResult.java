@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the clamped size, the alignment lines and the placement block that layout produced.
@@ -9,7 +11,7 @@ public final class LayoutResult implements tg9 {
     public final int width;
     public final int height;
     public final Map<IntOperationHolder, Integer> alignmentLines;
-    public final np6<TransformController, lue> placementBlock;
+    public final Function1<TransformController, Unit> placementBlock;
 
     @Override
     public final void m() {
@@ -21,7 +23,7 @@ public final class LayoutResult implements tg9 {
     }
 
     @Override
-    public final np6<TransformController, lue> o() {
+    public final Function1<TransformController, Unit> o() {
         return this.placementBlock;
     }
 
@@ -39,11 +41,11 @@ public final class LayoutResult implements tg9 {
      * Performs no checks of its own. Sizes coming from DelegatingDensityConverter.layout are
      * already clamped to 0 to 16777215.
      */
-    public LayoutResult(int width, int height, Map<IntOperationHolder, Integer> map, np6<? super TransformController, lue> placementBlock) {
+    public LayoutResult(int width, int height, Map<IntOperationHolder, Integer> map, Function1<? super TransformController, Unit> placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = map;
         // An unchecked cast that narrows the wildcard type to the exact field type.
-        this.placementBlock = (np6<TransformController, lue>) placementBlock;
+        this.placementBlock = (Function1<TransformController, Unit>) placementBlock;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * isActive, measure and scale go straight to the delegate. The two Boolean answers come from
  * states derived from stateHolder instead.
@@ -26,7 +29,7 @@ public final class LazyDelegatingSrc implements ScrollSource {
     }
 
     @Override
-    public final Object measure(dx9 mode, bq6 block, b04 continuation) {
+    public final Object measure(dx9 mode, Function2 block, Continuation continuation) {
         return this.delegate.measure(mode, block, continuation);
     }
 

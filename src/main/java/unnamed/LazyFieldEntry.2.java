@@ -34,7 +34,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
             lazyField.value = (LiteMessage) value;
             return previous;
         }
-        Preconditions4.fail("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
+        throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         return null;
     }
 }

@@ -38,7 +38,7 @@ public final class LazyFieldEntry2 implements Map.Entry {
             entry.setValue(new MapEntryValue((MessageLite2)o));
             return previous;
         }
-        Preconditions4.fail("Lazy field only supports MessageLite values.");
+        throw new IllegalArgumentException("Lazy field only supports MessageLite values.");
         return null;
     }
 }

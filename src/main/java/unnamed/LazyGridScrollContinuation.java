@@ -1,20 +1,24 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "androidx.compose.foundation.lazy.grid.LazyGridState",
    f = "LazyGridState.kt",
    l = {496, 498},
    m = "scroll",
    v = 1
 )
-public final class LazyGridScrollContinuation extends b04 {
+public final class LazyGridScrollContinuation extends ContinuationImpl {
    public ScrollInput scrollState;
    public ScrollBlock scrollBlock;
    public int stateFlags;
    public Object result;
    public final LazyGridStateImpl gridState;
 
-   public LazyGridScrollContinuation(LazyGridStateImpl gridState, b04 completion) {
+   public LazyGridScrollContinuation(LazyGridStateImpl gridState, Continuation completion) {
       super(completion);
       this.gridState = gridState;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItemsBuilder extends IntervalList2<ItemEntry> implements ei8 {
     public static final int $stable = 8;
     public static final DefaultContent defaultContent;
@@ -15,17 +19,17 @@ public final class LazyItemsBuilder extends IntervalList2<ItemEntry> implements 
     }
 
     @Override
-    public final void b(final ItemSpec spec, final ComposableLambda3 content) {
+    public final void b(final ItemSpec spec, final ComposableLambda content) {
         // Adds one entry and sets hasContent. Method e adds count entries but leaves hasContent as
         // it was.
         this.items.add(1,
                 (new ItemEntry(null, new ComposeBlockLambda(spec, 1), new TaskDispatcher(1),
-                        new ComposableLambda3(-291643851, true, new ContentWrapper(content)))));
+                        new ComposableLambda(-291643851, true, new ContentWrapper(content)))));
         this.hasContent = true;
     }
 
     @Override
-    public final void e(final int count, final ItemTypeProvider contentType, final ComposableLambda3 itemContent) {
+    public final void e(final int count, final ItemTypeProvider contentType, final ComposableLambda itemContent) {
         // Every entry added here shares the single defaultContent instance created in the static
         // block.
         this.items.add(count,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Widens the set of laid-out items one item at a time toward a direction until the block returns
  * non-null, the list edge is reached, or the limit runs out.
  */
-public final class LazyListBeyondBounds extends UiModifier.ModifierNodeBase implements MeasurePolicyIntrinsics, NodeHolder, BeyondBoundsHandler {
+public final class LazyListBeyondBounds extends Modifier.ModifierNodeBase implements MeasurePolicyIntrinsics, NodeHolder, BeyondBoundsHandler {
     public static final int $stable = 8;
     public static final BeyondBoundsHandler.Scope EMPTY_SCOPE = new BeyondBoundsHandler.Scope() {
         @Override
@@ -17,7 +20,7 @@ public final class LazyListBeyondBounds extends UiModifier.ModifierNodeBase impl
     public xna orientation;
 
     @Override
-    public final <T> T searchBeyondBounds(int direction, np6<? super BeyondBoundsHandler.Scope, ? extends T> block) {
+    public final <T> T searchBeyondBounds(int direction, Function1<? super BeyondBoundsHandler.Scope, ? extends T> block) {
         Object obj;
         // Empty list, no visible items or a detached node: the block runs once with a scope that
         // reports no more content. No interval is added and no remeasure happens.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 public final class LazyListItem implements LayoutItem, MeasuredItem {
     public static final int $stable = 8;
@@ -118,7 +123,7 @@ public final class LazyListItem implements LayoutItem, MeasuredItem {
                     // both at or after the end bound.
                     final boolean x = (int) (currentOffset & 0xFFFFFFFFL) <= startOffset && (int) (animatedOffset & 0xFFFFFFFFL) <= startOffset;
                     final boolean y = (int) (currentOffset & 0xFFFFFFFFL) >= endOffset && (int) (animatedOffset & 0xFFFFFFFFL) >= endOffset;
-                    if ((x || y) && (Boolean) foundAnimation.placementAnimationRunning.getValue()) CoroutineBuildersKt.launchWithOptions(foundAnimation.coroutineScope, null, null, new PlacementAnimationJob(foundAnimation, null), 3);
+                    if ((x || y) && (Boolean) foundAnimation.placementAnimationRunning.getValue()) BuildersKt.launch(foundAnimation.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlacementAnimationJob(foundAnimation, null));
                     currentOffset = animatedOffset;
                 }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-@ContinuationMetadata(c = "androidx.compose.foundation.lazy.LazyListState", f = "LazyListState.kt", l = {464, 466}, m = "scroll", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "androidx.compose.foundation.lazy.LazyListState", f = "LazyListState.kt", l = {464, 466}, m = "scroll", v = 1)
 public final class LazyListScrollContinuation extends BaseContinuation {
-    public SuspendLambda3 scrollBlock;
+    public SuspendLambda scrollBlock;
     public ScrollPriority scrollPriority;
     public Object result;
     public int labelBits;

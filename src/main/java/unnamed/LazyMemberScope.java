@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 public final class LazyMemberScope
 extends MemberScopeBase {

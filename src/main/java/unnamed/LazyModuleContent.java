@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds module content lazily: kind 0 returns the target as is, and any other kind builds a
@@ -34,7 +35,7 @@ public final class LazyModuleContent implements Function0 {
                     modules.contains(module);
                     // The size only sets the initial capacity; providers are added in dependency
                     // order.
-                    ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(modules, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modules, 10));
                     for (ModuleNode dependency : (List<ModuleNode>) modules) {
                         PackageFragmentSource packageFragmentProvider = dependency.packageFragmentProvider;
                         arrayList.add(packageFragmentProvider);

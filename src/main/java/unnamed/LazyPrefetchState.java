@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 public final class LazyPrefetchState {
     public static final int $stable = 0;

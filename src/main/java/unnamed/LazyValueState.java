@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Values come from function1 through the converter. Reads with no provided value go to
  * UnexpectedDefaultProvider.

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading margin span that draws a band at the start of a paragraph, using the given style
@@ -46,7 +47,7 @@ public final class LeadingMarginDrawer implements LeadingMarginSpan {
         Paint.Style originalStyle = paint.getStyle();
         FillStyle fill = FillStyle.INSTANCE;
         PaintStyle drawStyle = this.drawStyle;
-        boolean isFill = Equality.areEqual(drawStyle, fill);
+        boolean isFill = Intrinsics.areEqual(drawStyle, fill);
         Number previousAlpha = null;
         if (isFill) {
           paint.setStyle(Paint.Style.FILL);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class LeanbackFeatureCheck implements UnaryFunction {
+public final class LeanbackFeatureCheck implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CompositionReader reader = (CompositionReader) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text annotation that carries an optional style; the two kinds are a clickable tag and a URL.
  */
@@ -36,7 +38,7 @@ public abstract class LinkAnnotation implements AnnotatedText.Annotation {
             Clickable clickable = (Clickable) obj;
             // Both fields take part in equality, and the same two feed hashCode, so equal
             // annotations hash alike.
-            if (!RuntimeUtilsKt.equalsNullable(this.tag, clickable.tag) || !RuntimeUtilsKt.equalsNullable(this.style, clickable.style)) {
+            if (!Intrinsics.areEqual(this.tag, clickable.tag) || !Intrinsics.areEqual(this.style, clickable.style)) {
                 return false;
             }
             return true;
@@ -84,7 +86,7 @@ public abstract class LinkAnnotation implements AnnotatedText.Annotation {
             }
             Url url2 = (Url) obj;
             // Same rule as Clickable: equal only when both the url and the style match.
-            if (!RuntimeUtilsKt.equalsNullable(this.url, url2.url) || !RuntimeUtilsKt.equalsNullable(this.style, url2.style)) {
+            if (!Intrinsics.areEqual(this.url, url2.url) || !Intrinsics.areEqual(this.style, url2.style)) {
                 return false;
             }
             return true;

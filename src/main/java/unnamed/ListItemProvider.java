@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemProvider implements StreamConfigSource {
     public final KeyIndexMap indexMap;
     public final LazyItemsBuilder itemsSource;
@@ -40,16 +45,16 @@ public final class ListItemProvider implements StreamConfigSource {
         int i = (startRestartGroup.changed(index) ? 4 : 2) | i2 | (startRestartGroup.changedInstance(key) ? 32 : 16) | (startRestartGroup.changed(this) ? 256 : 128);
         // 147 is 128, 16, 2 and 1 together: the block is skipped only when all three report
         // unchanged and bit 0 is clear.
-        if (startRestartGroup.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i & 147) != 146, i & 1)) {
             // The flags swap the index and key slots to match provide's parameter order, key first
             // and index second.
-            PinnableItem.provide(key, index, this.owner.pinnedItems, ComposeHelpersKt.rememberKeyed(726189336, new ComposeBlock2(this, index), startRestartGroup), startRestartGroup, ((i << 3) & 112) | 0xC00 | ((i >> 3) & 14));
+            PinnableItem.provide(key, index, this.owner.pinnedItems, ComposableLambdaKt.rememberComposableLambda(726189336, true, new ComposeBlock2(this, index), startRestartGroup), startRestartGroup, ((i << 3) & 112) | 0xC00 | ((i >> 3) & 14));
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BindItemRestarter(this, index, key, i2);
+            endRestartGroup.updateScope(new BindItemRestarter(this, index, key, i2));
         }
     }
 
@@ -62,7 +67,7 @@ public final class ListItemProvider implements StreamConfigSource {
             return false;
         }
         // Equality and hashCode depend only on itemsSource; owner and indexMap are ignored.
-        return RuntimeUtilsKt.equalsNullable(this.itemsSource, ((ListItemProvider) obj).itemsSource);
+        return Intrinsics.areEqual(this.itemsSource, ((ListItemProvider) obj).itemsSource);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListTransitionInvoker implements bq6 {
+public final class ListTransitionInvoker implements Function2 {
 
     public final List list;
     public final Collection collection;
@@ -18,10 +22,10 @@ public final class ListTransitionInvoker implements bq6 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        wo3 composer0 = (wo3)object0;
+        Composer composer0 = (Composer)object0;
         // The composer comes from the first invoke argument; the second is ignored.
-        int v1 = h43.e(1);
+        int v1 = RecomposeScopeImplKt.updateChangedFlags(1);
         zy4.b(this.list, this.collection, composer0, v1);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places every item of both lists in one pass, with the updater's updating flag raised for the
  * whole pass.
  */
 public final class ListenerDispatcher4 implements Function1 {
-    public final MutableState3 state;
+    public final MutableState state;
     public final ArrayList firstListeners;
     public final List secondListeners;
     public final boolean immediate;
 
-    public ListenerDispatcher4(MutableState3 mutableState3, ArrayList firstListeners, List secondListeners, boolean immediate) {
+    public ListenerDispatcher4(MutableState mutableState3, ArrayList firstListeners, List secondListeners, boolean immediate) {
         this.state = mutableState3;
         this.firstListeners = firstListeners;
         this.secondListeners = secondListeners;

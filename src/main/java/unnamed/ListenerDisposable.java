@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ListenerDisposable implements Disposable {
     public final InfiniteTransitionState transitionState;
     public final InfiniteTransitionState.AnimatedValueState listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ListenerDisposable2 implements Disposable {
     public final DialogNavigator owner;
     public final ComposeScope2 listener;

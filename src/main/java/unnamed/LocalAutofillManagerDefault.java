@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalAutofillManagerDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalAutofillManagerDefault extends Lambda implements Function0 {
     public static final LocalAutofillManagerDefault instance = new LocalAutofillManagerDefault(0);
 
     public LocalAutofillManagerDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalAutofillTreeDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalAutofillTreeDefault extends Lambda implements Function0 {
     public static final LocalAutofillTreeDefault instance = new LocalAutofillTreeDefault(0);
 
     public LocalAutofillTreeDefault(int arity) {

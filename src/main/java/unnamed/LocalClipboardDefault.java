@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalClipboardDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalClipboardDefault extends Lambda implements Function0 {
     public static final LocalClipboardDefault instance = new LocalClipboardDefault(0);
 
     public LocalClipboardDefault(int arity) {

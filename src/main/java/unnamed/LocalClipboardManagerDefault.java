@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalClipboardManagerDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalClipboardManagerDefault extends Lambda implements Function0 {
     public static final LocalClipboardManagerDefault instance = new LocalClipboardManagerDefault(0);
 
     public LocalClipboardManagerDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalConfigurationMissing extends LambdaBase implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalConfigurationMissing extends Lambda implements Function0 {
     public static final LocalConfigurationMissing INSTANCE = new LocalConfigurationMissing(0);
 
     public LocalConfigurationMissing(int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalContextMissing extends LambdaBase implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalContextMissing extends Lambda implements Function0 {
     public static final LocalContextMissing INSTANCE = new LocalContextMissing(0);
 
     public LocalContextMissing(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Stateless singleton standing in for local declarations.

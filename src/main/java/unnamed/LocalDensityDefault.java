@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalDensityDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalDensityDefault extends Lambda implements Function0 {
     public static final LocalDensityDefault instance = new LocalDensityDefault(0);
 
     public LocalDensityDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalFocusManagerDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalFocusManagerDefault extends Lambda implements Function0 {
     public static final LocalFocusManagerDefault instance = new LocalFocusManagerDefault(0);
 
     public LocalFocusManagerDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalFontFamilyResolverDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalFontFamilyResolverDefault extends Lambda implements Function0 {
     public static final LocalFontFamilyResolverDefault instance = new LocalFontFamilyResolverDefault(0);
 
     public LocalFontFamilyResolverDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalFontLoaderDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalFontLoaderDefault extends Lambda implements Function0 {
     public static final LocalFontLoaderDefault instance = new LocalFontLoaderDefault(0);
 
     public LocalFontLoaderDefault(int arity) {

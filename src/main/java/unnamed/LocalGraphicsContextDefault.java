@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalGraphicsContextDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalGraphicsContextDefault extends Lambda implements Function0 {
     public static final LocalGraphicsContextDefault instance = new LocalGraphicsContextDefault(0);
 
     public LocalGraphicsContextDefault(int arity) {

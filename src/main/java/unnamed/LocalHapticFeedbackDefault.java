@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalHapticFeedbackDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalHapticFeedbackDefault extends Lambda implements Function0 {
     public static final LocalHapticFeedbackDefault instance = new LocalHapticFeedbackDefault(0);
 
     public LocalHapticFeedbackDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalImageVectorCacheMissing extends LambdaBase implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalImageVectorCacheMissing extends Lambda implements Function0 {
     public static final LocalImageVectorCacheMissing INSTANCE = new LocalImageVectorCacheMissing(0);
 
     public LocalImageVectorCacheMissing(int i) {

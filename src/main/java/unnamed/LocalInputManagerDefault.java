@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalInputManagerDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalInputManagerDefault extends Lambda implements Function0 {
     public static final LocalInputManagerDefault instance = new LocalInputManagerDefault(0);
 
     public LocalInputManagerDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalLayoutDirectionDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalLayoutDirectionDefault extends Lambda implements Function0 {
     public static final LocalLayoutDirectionDefault instance = new LocalLayoutDirectionDefault(0);
 
     public LocalLayoutDirectionDefault(int arity) {

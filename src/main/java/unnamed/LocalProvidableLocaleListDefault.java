@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalProvidableLocaleListDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalProvidableLocaleListDefault extends Lambda implements Function0 {
     public static final LocalProvidableLocaleListDefault instance = new LocalProvidableLocaleListDefault(0);
 
     public LocalProvidableLocaleListDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalResourceIdCacheMissing extends LambdaBase implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalResourceIdCacheMissing extends Lambda implements Function0 {
     public static final LocalResourceIdCacheMissing INSTANCE = new LocalResourceIdCacheMissing(0);
 
     public LocalResourceIdCacheMissing(int i) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalResourcesProvider extends LambdaBase implements Function1 {
+public final class LocalResourcesProvider extends Lambda implements Function1 {
     public static final LocalResourcesProvider INSTANCE = new LocalResourcesProvider(1);
 
     public LocalResourcesProvider(int i) {

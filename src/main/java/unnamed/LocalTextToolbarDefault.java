@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalTextToolbarDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalTextToolbarDefault extends Lambda implements Function0 {
     public static final LocalTextToolbarDefault instance = new LocalTextToolbarDefault(0);
 
     public LocalTextToolbarDefault(int arity) {

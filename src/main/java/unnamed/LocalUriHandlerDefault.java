@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalUriHandlerDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalUriHandlerDefault extends Lambda implements Function0 {
     public static final LocalUriHandlerDefault instance = new LocalUriHandlerDefault(0);
 
     public LocalUriHandlerDefault(int arity) {

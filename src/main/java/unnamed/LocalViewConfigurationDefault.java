@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalViewConfigurationDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalViewConfigurationDefault extends Lambda implements Function0 {
     public static final LocalViewConfigurationDefault instance = new LocalViewConfigurationDefault(0);
 
     public LocalViewConfigurationDefault(int arity) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalViewMissing extends LambdaBase implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalViewMissing extends Lambda implements Function0 {
     public static final LocalViewMissing INSTANCE = new LocalViewMissing(0);
 
     public LocalViewMissing(int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalWindowInfoDefault extends ArityLambda implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalWindowInfoDefault extends Lambda implements Function0 {
     public static final LocalWindowInfoDefault instance = new LocalWindowInfoDefault(0);
 
     public LocalWindowInfoDefault(int arity) {

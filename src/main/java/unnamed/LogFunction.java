@@ -45,7 +45,7 @@ public final class LogFunction extends AbstractFunction {
                     return CompletionRecord.UNDEFINED_VALUE;
                 }
                 if (level != 3) {
-                    Preconditions4.invalidArgument("Invalid logging level: ".concat(String.valueOf(((StringValue) arguments[0]).value)));
+                    throw new IllegalArgumentException("Invalid logging level: ".concat(String.valueOf(((StringValue) arguments[0]).value)));
                     return null;
                 }
                 Log3.warn(message);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Min-heap of long keys whose entries are addressed by stable node indices. */
 public final class LongHeapQueue {
     /**
@@ -65,7 +67,7 @@ public final class LongHeapQueue {
             int parentHeapIndex = ((heapIndexI + 1) >> 1) - 1;
             // Sifting stops at the first parent that is less than or equal to the new key, so
             // equal keys never swap.
-            if (Objects2.compareLongs(currentKeys[parentHeapIndex], j) <= 0)
+            if (Intrinsics.compare(currentKeys[parentHeapIndex], j) <= 0)
                 return nodeIndex;
             swap(parentHeapIndex, heapIndexI);
             heapIndexI = parentHeapIndex;

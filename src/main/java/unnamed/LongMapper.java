@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LongMapper implements bq6 {
-    public final cz1 transform;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
-    public LongMapper(cz1 alignment) {
+public final class LongMapper implements Function2 {
+    public final Alignment transform;
+
+    public LongMapper(Alignment alignment) {
         super();
         this.transform = alignment;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
 
 public abstract class LookaheadPlaceable extends androidx.compose.ui.node.g implements Measurable2 {
     public LinkedHashMap alignmentLines;
@@ -110,10 +115,10 @@ public abstract class LookaheadPlaceable extends androidx.compose.ui.node.g impl
         }
         // Compares against the previous result, so measureResult must be assigned only after this
         // block.
-        if (!RuntimeUtilsKt.equalsNullable(this.measureResult, result) && result != null) {
+        if (!Intrinsics.areEqual(this.measureResult, result) && result != null) {
             Map map = this.alignmentLines;
             // Alignment lines changed: notify the layout and keep a copy.
-            if ((map != null && !map.isEmpty() || !result.getAlignmentLines().isEmpty()) && !RuntimeUtilsKt.equalsNullable(result.getAlignmentLines(), this.alignmentLines)) {
+            if ((map != null && !map.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(result.getAlignmentLines(), this.alignmentLines)) {
                 androidx.compose.ui.node.h passDelegate = this.coordinator.D.f0.q;
                 // Throws if there is no pass delegate while the lines are changing.
                 passDelegate.getClass();

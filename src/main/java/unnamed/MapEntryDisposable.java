@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class MapEntryDisposable implements Disposable {
     public final ActionList map;
     public final Object key;

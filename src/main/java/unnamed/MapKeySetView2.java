@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKeySetView2<K, V> extends SnapshotMapSetBase<K, V, K> {
     public MapKeySetView2(SnapshotStateMap snapshotStateMap) {
@@ -111,7 +112,7 @@ public final class MapKeySetView2<K, V> extends SnapshotMapSetBase<K, V, K> {
             PersistentMap2 persistentMapBuild = builder.build();
             // If no key was removed the build equals the original and the method returns without
             // writing or notifying.
-            if (RuntimeUtilsKt.equalsNullable(persistentMapBuild, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMapBuild, persistentMap)) {
                 return changed;
             }
             SnapshotStateMap.StateRecord current = snapshotStateMap.current;

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public final class MapZipper {
     /**
@@ -20,12 +22,12 @@ public final class MapZipper {
         TypeSubstitution.Companion companion = TypeSubstitution.Companion;
         List<KotlinType2> valueParameters = callableMemberDescriptor.getValueParameters();
         // Capacity hint taken from the parameter list, with 10 as the fallback size.
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(valueParameters, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
         for (KotlinType2 kotlinType2 : valueParameters) {
             arrayList.add(kotlinType2.getTypeKey());
         }
         List<KotlinType2> valueParameters2 = callableMemberDescriptor2.getValueParameters();
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(valueParameters2, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters2, 10));
         for (KotlinType2 kotlinType22 : valueParameters2) {
             FunctionType type = kotlinType22.getType();
             arrayList2.add(new TypeProjection(type));

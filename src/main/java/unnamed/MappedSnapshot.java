@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Turns the keyframe entries held by source into a MappedResult: a sorted list of key times plus a
@@ -132,7 +136,7 @@ public final class MappedSnapshot<T> implements TypedFlowMapper<T> {
             if (object instanceof MappingEntry) {
                 MappingEntry mappingEntry = (MappingEntry) object;
                 // Easing is compared null-tolerantly; value is compared with equals.
-                if (mappingEntry.value.equals(this.value) && RuntimeUtilsKt.equalsNullable(mappingEntry.easing, this.easing)) {
+                if (mappingEntry.value.equals(this.value) && Intrinsics.areEqual(mappingEntry.easing, this.easing)) {
                     return true;
                 }
             }

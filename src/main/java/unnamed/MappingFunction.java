@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MappingFunction implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MappingFunction implements Function1 {
   public final int index;
 
   public MappingFunction(int index) {
@@ -12,7 +15,7 @@ public final class MappingFunction implements np6 {
     return switch (index) {
       case 0 -> {
         e2b.a updater = (e2b.a) u;
-        yield lue.a;
+        yield Unit.INSTANCE;
       }
       case 1 -> (u instanceof Object[] ? ArrayJoiner.joinToString((Object[]) u, null, "[", "]", new MappingFunction(1), 25) : String.valueOf(u));
       default -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @TypeMarker
 public final class Matrix4 {
@@ -199,7 +200,7 @@ public final class Matrix4 {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Matrix4) && RuntimeUtilsKt.equalsNullable(this.values, ((Matrix4) other).values);
+        return (other instanceof Matrix4) && Intrinsics.areEqual(this.values, ((Matrix4) other).values);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntrinsicsProvider implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class MaxIntrinsicsProvider implements Function0 {
     @Override // unnamed.Function02
     public final Object invoke() {
         // Each call delegates to DensityLocal.create with fixed arguments. No result is stored

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 public final class MeasureAndLayoutRunnable implements Runnable {
 
@@ -18,10 +19,10 @@ public final class MeasureAndLayoutRunnable implements Runnable {
 	public final void run() {
 		ComposeViewOwner composeviewowner = owner;
 		Trace.beginSection("measureAndLayout");
-		lue unit;
+		Unit unit;
 		try {
 			composeviewowner.measureAndLayoutDelegate.measureAndLayout(true);
-			unit = lue.a;
+			unit = Unit.INSTANCE;
 		} finally {
 			Trace.endSection();
 		}

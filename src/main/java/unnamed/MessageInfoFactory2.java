@@ -19,7 +19,7 @@ public final class MessageInfoFactory2 implements FactoryProvider {
                 return null;
             }
         } else {
-            Preconditions4.fail("Unsupported message type: ".concat(cls.getName()));
+            throw new IllegalArgumentException("Unsupported message type: ".concat(cls.getName()));
             return null;
         }
     }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class MethodRegistry {
     /**
@@ -35,7 +36,7 @@ public final class MethodRegistry {
                 // null rather than an empty map.
                 if (arguments.length != 0) {
                     IndexedIterable indexed = new IndexedIterable<>(new EnumValueParser15(arguments, 1));
-                    int expected = MapSizes.capacity(CollectionSizes.sizeOrDefault(indexed, 10));
+                    int expected = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                     // The map never starts below a capacity of 16.
                     int capacity = expected < 16 ? 16 : expected;
                     LinkedHashMap providedArguments = new LinkedHashMap<>(capacity);
@@ -60,7 +61,7 @@ public final class MethodRegistry {
                 // Unlike addParameter, this always creates an annotation, even when no arguments
                 // are given.
                 IndexedIterable indexed = new IndexedIterable<>(new EnumValueParser15(arguments, 1));
-                int expected = MapSizes.capacity(CollectionSizes.sizeOrDefault(indexed, 10));
+                int expected = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap providedArguments = new LinkedHashMap<>(capacity);
                 Iterator iterator = indexed.iterator();
@@ -93,7 +94,7 @@ public final class MethodRegistry {
             // the builder is read only afterwards.
             init.invoke(methodDescriptorBuilder);
             ArrayList parameters = methodDescriptorBuilder.parameters;
-            ArrayList typeNames = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ValuePair parameter : (ArrayList<ValuePair>) parameters) {
                 typeNames.add((String) parameter.name);
             }
@@ -104,7 +105,7 @@ public final class MethodRegistry {
             String key = new StringBuilder(this.owner).append('.').append(signature).toString();
             AnnotatedType returnAnnotation = methodDescriptorBuilder.returnType.type;
             // The parameter annotations must stay in the same order as the type names in the key.
-            ArrayList<AnnotatedType> parameterTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList<AnnotatedType> parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ValuePair parameter : (ArrayList<ValuePair>) parameters) {
                 parameterTypes.add((AnnotatedType) parameter.type);
             }

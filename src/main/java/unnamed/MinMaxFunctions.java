@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class MinMaxFunctions {
     /**
      * Both alignment lines share the single function instances defined in their own classes.

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 @ClassMarker
 public final class MiscUtils2 implements Supplier2 {
@@ -17,7 +18,7 @@ public final class MiscUtils2 implements Supplier2 {
     public static final int kindC = 12;
 
     // Reads a dimension resource and converts it from pixels to dp.
-    public static final float dimenToDp(Composer3 wo, int pxValue) {
+    public static final float dimenToDp(Composer wo, int pxValue) {
         vs4 density = (vs4) wo.consume(LocalDensity.localDensity);
         float px = ((Resources) wo.consume(LocalContext.localResources)).getDimension(pxValue);
         return px / density.getDensity();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each function appends one element to the receiver through then, so the order in a chain follows
  * the call order.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModifierFilterPredicate extends LambdaBase implements Function1 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierFilterPredicate extends Lambda implements Function1 {
 
     public static final ModifierFilterPredicate INSTANCE = new ModifierFilterPredicate(1);
 
@@ -13,6 +17,6 @@ public final class ModifierFilterPredicate extends LambdaBase implements Functio
     public final Object invoke(Object element) {
         // True for every element except a ComposedModifierElement, so all() holds only when
         // nothing needs collapsing.
-        return Boolean.valueOf(!((Modifier2.Element) element instanceof ComposedModifierElement));
+        return Boolean.valueOf(!((Modifier.Element) element instanceof ComposedModifierElement));
     }
 }

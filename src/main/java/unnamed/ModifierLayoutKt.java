@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierLayoutKt {
 
@@ -14,19 +21,19 @@ public final class ModifierLayoutKt {
 
     public static final DefaultMeasurePolicy emptyPolicy = DefaultMeasurePolicy.INSTANCE;
 
-    public static final void emptyLayout(UiModifier modifier2, ComposeContext composer, int i) {
+    public static final void emptyLayout(Modifier modifier2, Composer composer, int i) {
         ComposeContextImpl composerImpl = composer.startRestartGroup(-211209833);
         // Adds 4 when the modifier changed and 2 when it did not, merged with the caller's flags.
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         // The second argument is false only when the low two flag bits equal 2.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            UiModifier materialized = ComposeModifierUtils.rememberCollapsed(composerImpl, modifier2);
-            LocalsMap locals = composerImpl.currentLocals();
-            UiNode.COMPANION.getClass();
-            e$a constructor = UiNode.Companion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            CompositionLocalMap locals = composerImpl.currentLocals();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier; otherwise the error helper runs and
             // throw null ends the method.
             if (composerImpl.applier != null) {
@@ -37,21 +44,21 @@ public final class ModifierLayoutKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(composerImpl, UiNode.Companion.setMeasurePolicy, emptyPolicy);
-                ComposerSetter.set(composerImpl, UiNode.Companion.setResolvedLocals, locals);
+                ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), emptyPolicy);
+                ComposeJava.set(composerImpl, UiNode.Companion.setResolvedLocals, locals);
                 ComposerSetter.setNoValue(composerImpl, UiNode.Companion.applyNode);
-                ComposerSetter.set(composerImpl, UiNode.Companion.setModifier, materialized);
-                ComposerSetter.set(composerImpl, UiNode.Companion.setCompositeKeyHash, Integer.valueOf(keyHash));
+                ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 composerImpl.endNode(true);
             } else {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         // The restart block re-invokes this layout with the same modifier and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyLayoutRestart(modifier2, i);
+            scope.updateScope(new EmptyLayoutRestart(modifier2, i));
         }
     }
 

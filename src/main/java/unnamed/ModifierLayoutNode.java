@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModifierLayoutNode extends Modifier2.ModifierNodeBase implements MeasurePolicyIntrinsics {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureResult;
+
+public final class ModifierLayoutNode extends Modifier.ModifierNodeBase implements MeasurePolicyIntrinsics {
     public Function1<? super DensityConverter, LongValue2> measureBlock;
     public boolean enabled;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ModifierNodeDelegate extends Modifier2.ModifierNodeBase implements NodeMeasurer, StateChangeListener {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.animation.BoundsProvider;
+
+public final class ModifierNodeDelegate extends Modifier.ModifierNodeBase implements NodeMeasurer, StateChangeListener {
     public static final int $stable = 8;
     public boolean attached;
     public Coroutine state;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ScopedContent.render again with the captured arguments each time it is invoked. The second
  * argument is ignored.
@@ -7,10 +13,10 @@ package unnamed;
 public final class ModifierNodeInvoker implements Function2 {
     public final int changedFlags;
     public final ValueScope stateHolder;
-    public final ComposableLambda3 wrappedContent;
-    public final Modifier2 wrappedModifier;
+    public final ComposableLambda wrappedContent;
+    public final Modifier wrappedModifier;
 
-    public ModifierNodeInvoker(Modifier2 wrappedModifier, ValueScope stateHolder, ComposableLambda3 wrappedContent, int changedFlags) {
+    public ModifierNodeInvoker(Modifier wrappedModifier, ValueScope stateHolder, ComposableLambda wrappedContent, int changedFlags) {
         this.wrappedModifier = wrappedModifier;
         this.stateHolder = stateHolder;
         this.wrappedContent = wrappedContent;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.Key;
 
 /**
  * Batches invalidation requests as (node, key) pairs and handles them in one scheduled pass. Each

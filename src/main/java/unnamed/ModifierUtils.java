@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierUtils {
    public static final ValueWrapper2 DEFAULT;
 
@@ -12,7 +14,7 @@ public final class ModifierUtils {
     * A null color returns element unchanged. A SessionFactory2 gets a direct ThemeModifierElement;
     * any other color is wrapped in a ComposedElement through ThemeModifierFactory.
     */
-   public static final Modifier2 applyModifier(Modifier2 element, ValueSource3 limitHolder, ThemeColors color) {
+   public static final Modifier applyModifier(Modifier element, ValueSource3 limitHolder, ThemeColors color) {
       if (color == null) {
          return element;
       }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MotionEventAction extends LambdaBase implements Function02 {
+public final class MotionEventAction extends Lambda implements Function0 {
     public final ej0 owner;
     public final MotionEvent event;
 

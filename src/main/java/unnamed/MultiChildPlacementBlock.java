@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MultiChildPlacementBlock extends Lambda implements Function1 {
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 @TypeMarker
 public class MultiMapOps {
     /**
@@ -39,12 +45,12 @@ public class MultiMapOps {
      * ContinuationBase builds its own continuation. Otherwise the wrapper depends on whether the
      * completion's context is EmptyContext.
      */
-    public static Continuation2 createCoroutine(Function2 $this$createCoroutine, Object receiver, Continuation2 completion) {
-        if ($this$createCoroutine instanceof ContinuationBase) {
-            return ((ContinuationBase) $this$createCoroutine).create(receiver, completion);
+    public static Continuation createCoroutine(Function2 $this$createCoroutine, Object receiver, Continuation completion) {
+        if ($this$createCoroutine instanceof Continuation) {
+            return ((Continuation) $this$createCoroutine).create(receiver, completion);
         }
-        Context2 context = completion.getContext();
-        return context == EmptyContext.INSTANCE ? new UnconfinedSuspendLambda($this$createCoroutine, receiver, completion) : new SuspendBlock(completion, context, $this$createCoroutine, receiver);
+        CoroutineContext context = completion.getContext();
+        return context == EmptyCoroutineContext.INSTANCE ? new UnconfinedSuspendLambda($this$createCoroutine, receiver, completion) : new SuspendBlock(completion, context, $this$createCoroutine, receiver);
     }
 
     /**
@@ -67,8 +73,8 @@ public class MultiMapOps {
      * Falls back to the given continuation when it is not a ContinuationImpl or its intercepted()
      * is null.
      */
-    public static Continuation2 intercepted(Continuation2 continuation) {
-        Continuation2<Object> completion;
+    public static Continuation intercepted(Continuation continuation) {
+        Continuation<Object> completion;
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         return (continuationImpl == null || (completion = continuationImpl.intercepted()) == null) ? continuation : completion;
     }
@@ -157,9 +163,9 @@ public class MultiMapOps {
         }
     }
 
-    public static Object startCoroutine(Function2 $this$startCoroutine, Object receiver, Continuation2 completion) {
-        Context2 context = completion.getContext();
-        ContinuationBase startContinuation = context == EmptyContext.INSTANCE ? new ReceiverContinuation(completion) : new ResultContinuation(completion, context);
+    public static Object startCoroutine(Function2 $this$startCoroutine, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.getContext();
+        Continuation startContinuation = context == EmptyCoroutineContext.INSTANCE ? new ReceiverContinuation(completion) : new ResultContinuation(completion, context);
         // The function is checked to take two arguments before the receiver and continuation are
         // passed.
         ArgChecks.checkArity(2, $this$startCoroutine);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import com.google.common.collect.Multimap;
 
 public final class MultimapAsMap extends CachedMap {
   public final Multimap multimap;

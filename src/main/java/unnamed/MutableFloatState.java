@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Float state whose value lives in a chain of per-snapshot records headed by current; reads and
  * writes go through Snapshots to pick the record.
@@ -60,7 +62,7 @@ public class MutableFloatState extends MutableState4 implements FloatHolder, Sta
           (FloatStateRecord)
               Snapshots.writable(floatStateRecord2, this, snapshot, floatStateRecord);
       writable.value = value;
-      lue unit = lue.a;
+      Unit unit = Unit.INSTANCE;
     }
     // Notification happens after the lock is released.
     Snapshots.notifyWrite(snapshot, this);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MutableIntValue extends MutableState2, fid<Integer> {
+import androidx.compose.runtime.State;
+
+public interface MutableIntValue extends MutableState2, State<Integer> {
     void storeInt(int value);
 
     default void setInt(int value) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NameProvider implements bq6 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NameProvider implements Function2 {
     public final TextContextMenuItem provider;
 
     public NameProvider(TextContextMenuItem item) {
@@ -10,12 +13,12 @@ public final class NameProvider implements bq6 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedFlags) {
-        wo3 composer = (wo3) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedFlags).getClass();
         // Keep these composer calls paired around the label read.
-        composer.K(666084174);
+        composer.startReplaceGroup(666084174);
         String label = this.provider.label;
-        composer.E();
+        composer.endReplaceGroup();
         return label;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.evsaro.countthings.R;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationDispatcherOwners {
     public static final ValueWrapper2 localOwner;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class NoOpDisposable implements Disposable {
    @Override
    public final void dispose() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeZOrderComparator implements Comparator {
    @Override
@@ -10,6 +11,6 @@ public final class NodeZOrderComparator implements Comparator {
       float firstZ = firstNode.f0.p.e0;
       float secondZ = secondNode.f0.p.e0;
       // Sorts by z value ascending. Equal z values are ordered by comparing J() as ints.
-      return firstZ == secondZ ? RuntimeUtilsKt.compareInts(firstNode.J(), secondNode.J()) : Float.compare(firstZ, secondZ);
+      return firstZ == secondZ ? Intrinsics.compare(firstNode.J(), secondNode.J()) : Float.compare(firstZ, secondZ);
    }
 }

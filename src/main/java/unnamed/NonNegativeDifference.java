@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A WindowInsets2 whose every measurement is roundToPx(0.0F) minus the subtrahend's matching
  * measurement, clamped so it is never below zero. origin is used only in toString, equals and
@@ -7,10 +11,10 @@ package unnamed;
  */
 public final class NonNegativeDifference implements WindowInsets2
 {
-    public final ModifierChain origin;
+    public final Modifier origin;
     public final WindowInsets2 subtrahend;
     
-    public NonNegativeDifference(final ModifierChain origin, final WindowInsets2 subtrahend) {
+    public NonNegativeDifference(final Modifier origin, final WindowInsets2 subtrahend) {
         this.origin = origin;
         this.subtrahend = subtrahend;
     }
@@ -67,7 +71,7 @@ public final class NonNegativeDifference implements WindowInsets2
             return false;
         }
         final NonNegativeDifference nonNegativeDifference = (NonNegativeDifference)o;
-        return nonNegativeDifference.origin.equals(this.origin) && RuntimeUtilsKt.equalsNullable(nonNegativeDifference.subtrahend, this.subtrahend);
+        return nonNegativeDifference.origin.equals(this.origin) && Intrinsics.areEqual(nonNegativeDifference.subtrahend, this.subtrahend);
     }
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullableValueFactory<T> extends ProvidableValueLocal<T> {
     public static final int $stable = 0;
 
@@ -8,7 +10,7 @@ public final class NullableValueFactory<T> extends ProvidableValueLocal<T> {
         return new ProvidedValue<>(this, t, t == null, null, false);
     }
 
-    public NullableValueFactory(Function02 factory) {
+    public NullableValueFactory(Function0 factory) {
         super(factory);
     }
 }

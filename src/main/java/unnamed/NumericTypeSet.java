@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Class ids of the numeric types, built once when the class loads.
@@ -12,7 +13,7 @@ public final class NumericTypeSet {
 
     static {
         Iterable<JavaType> numberTypes = (Iterable) JavaType.NUMBER_TYPES;
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(numberTypes, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberTypes, 10));
         for (JavaType javaType : numberTypes) {
             arrayList.add(StandardNames.fqNames.fromString(javaType.getTypeName()));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+
 public abstract class Observable<T> {
     public abstract void subscribeActual(ReactiveObserver<? super T> reactiveObserver);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ObservableCallbackHolder {
     public static final int $stable = 8;
     public Function1<? super ObservableCallbackHolder, Unit> callback;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 /**
  * Emits a value only after 500 ms pass with no newer value. The timeout is fixed in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * Base for Compose-readable state values with a listener hook and explicit disposal.
  */

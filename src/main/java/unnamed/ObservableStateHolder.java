@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class ObservableStateHolder<S> extends ObservableState<S> {
 
    public static final int $stable;

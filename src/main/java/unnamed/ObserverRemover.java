@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes one observer from the owner's queue and fires the owner's callback once the queue is
  * empty.
  */
-public final class ObserverRemover extends LambdaBase implements UnaryFunction
+public final class ObserverRemover extends Lambda implements Function1
 {
     public final ObserverHolder owner;
     
@@ -31,7 +36,7 @@ public final class ObserverRemover extends LambdaBase implements UnaryFunction
                 break;
             }
             // Only the first matching entry is removed; no match leaves index at -1.
-            if (RuntimeUtilsKt.equalsNullable((Observer)items[index], composingConnection)) {
+            if (Intrinsics.areEqual((Observer)items[index], composingConnection)) {
                 break;
             }
             ++index;
@@ -43,6 +48,6 @@ public final class ObserverRemover extends LambdaBase implements UnaryFunction
         if (queue.size == 0) {
             owner.callback.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

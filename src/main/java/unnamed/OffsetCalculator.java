@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
+
 // Main-axis end position of the current placement, or 0 when there is none.
-public final class OffsetCalculator extends LambdaBase implements Function02 {
+public final class OffsetCalculator extends Lambda implements Function0 {
     public final Measurable source;
 
     public OffsetCalculator(Measurable measurable) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetUpdate extends BaseLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetUpdate extends Lambda implements Function0 {
    public final LayoutTreeNode state;
    public final ComposeViewOwner owner;
 
@@ -50,7 +54,7 @@ public final class OffsetUpdate extends BaseLambda implements NoArgFunction {
                NodeInfoHandle focusedInfo = node.accessibilityFocusedInfo;
                if (focusedInfo != null) {
                   focusedInfo.setBoundsInScreen(node.boundsInScreen(accessibilityFocused));
-                  VoidResult result = VoidResult.INSTANCE;
+                  Unit result = Unit.INSTANCE;
                }
             } catch (IllegalStateException ignored) {
                ;
@@ -63,7 +67,7 @@ public final class OffsetUpdate extends BaseLambda implements NoArgFunction {
                NodeInfoHandle focusedInfo = node.focusedInfo;
                if (focusedInfo != null) {
                   focusedInfo.setBoundsInScreen(node.boundsInScreen(focused));
-                  VoidResult result = VoidResult.INSTANCE;
+                  Unit result = Unit.INSTANCE;
                }
             } catch (IllegalStateException ignored) {
                ;
@@ -104,6 +108,6 @@ public final class OffsetUpdate extends BaseLambda implements NoArgFunction {
          state.maxSize = (Float)endBound.valueProvider.invoke();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

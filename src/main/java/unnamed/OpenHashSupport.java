@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for ReadOnlyList storage, type-parameter copying, supertype lookup and packed layout
@@ -56,7 +57,7 @@ public final class OpenHashSupport {
         // Each element of pairs is read back as a Pair4 holding a TypeBase first and a
         // ValueParameter second.
         ArrayList pairs = CollectionUtils.plus(types, (Iterable) parameters);
-        int capacity = CollectionSizes.sizeOf(pairs, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(pairs, 10);
         ArrayList result = new ArrayList<>(capacity);
 
         for (Pair4 pair : (ArrayList<Pair4>) pairs) {

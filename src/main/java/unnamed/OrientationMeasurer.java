@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class OrientationMeasurer implements FlagSupplier {
     public static final OrientationMeasurer INSTANCE = new OrientationMeasurer();
 

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 public final class OrientationModifiers {
 
-    public static Modifier2 createOrientedModifier(Modifier2 modifier, ScrollableState scrollState, Orientation orientation, TimeZoneOffset flingBehavior, boolean z, ScrollConfig config, MutableState2 mutableState) {
+    public static Modifier createOrientedModifier(Modifier modifier, ScrollableState scrollState, Orientation orientation, TimeZoneOffset flingBehavior, boolean z, ScrollConfig config, MutableState mutableState) {
         Orientation vertical = Orientation.Vertical;
-        Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
-        Modifier2 orientedModifier;
+        Modifier empty = Modifier.Companion;
+        Modifier orientedModifier;
         // Vertical gets OutlineFactory. Every other orientation, including null, gets the
         // horizontal factory.
         if (orientation == vertical) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class OutOfFrameRunnable implements Runnable {
     public final FocusRequester owner;
@@ -12,7 +15,7 @@ public final class OutOfFrameRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         FocusRequester focusRequester = this.owner;
-        TaskDeque<Function02<Unit>> taskDeque = focusRequester.outOfFrameTasks;
+        TaskDeque<Function0<Unit>> taskDeque = focusRequester.outOfFrameTasks;
         Trace.beginSection("AndroidOwner:outOfFrameExecutor");
         // Takes tasks from the end, newest first. Tasks queued while draining run in the same
         // pass.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OutlineFactory implements Modifier3 {
   public static final OutlineFactory INSTANCE = new OutlineFactory();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Stable;
+
 @Stable
 public final class OverscrollConfiguration {
     public static final int $stable = 0;

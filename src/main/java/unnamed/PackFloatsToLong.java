@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackFloatsToLong extends Object implements np6 {
+import kotlin.jvm.functions.Function1;
+
+public final class PackFloatsToLong extends Object implements Function1 {
     @Override
     public final Object invoke(Object value) {
         aw0 pair = (aw0) value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaddingModifierNode extends Modifier2.Node implements IntrinsicMeasureNode {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifierNode extends Modifier.Node implements IntrinsicMeasureNode {
     public boolean enabled;
     public float paddingBottom;
     public float paddingLeft;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Measures, draws and describes content scaled by contentScale and placed by alignment. Sizes are
  * packed as two floats, with width in the high 32 bits and height in the low 32.
  */
-public abstract class PainterNode extends pq9.c implements v55, uf8, zvc {
+public abstract class PainterNode extends Modifier.c implements v55, uf8, zvc {
     public static final int $stable = 8;
     public kd0 alignment;
     public wx3 contentScale;

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class PairCallback implements bq6 {
-    public final lp6 first;
-    public final pq9 handler;
-    public final lp6 second;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public PairCallback(lp6 function0, lp6 function02, pq9 modifier, int i) {
+public final class PairCallback implements Function2 {
+    public final Function0 first;
+    public final Modifier handler;
+    public final Function0 second;
+
+    public PairCallback(Function0 function0, Function0 function02, Modifier modifier, int i) {
         this.first = function0;
         this.second = function02;
         this.handler = modifier;
@@ -13,8 +20,8 @@ public final class PairCallback implements bq6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo3 composer = (wo3) obj;
-        ContentRenderer.render(this.first, this.second, this.handler, composer, h43.e(1));
-        return lue.a;
+        Composer composer = (Composer) obj;
+        ContentRenderer.render(this.first, this.second, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PairMapper implements np6 {
+public final class PairMapper implements Function1 {
     public final int kind;
 
     public PairMapper(int i) {
@@ -20,7 +23,7 @@ public final class PairMapper implements np6 {
                 mappingBuilder.durationMillis = 1800;
                 mappingBuilder.addSample(1000, 0.0f).easing = Easings.keyframeEasing;
                 mappingBuilder.addSample(1567, 1.0f);
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 // The list needs at least two entries, or get throws IndexOutOfBoundsException,
                 // and a non-null String first. A null or Boolean.FALSE second yields null instead
@@ -31,7 +34,7 @@ public final class PairMapper implements np6 {
                 String str = (String) first;
                 Object second = list.get(1);
                 MessengerInterceptor messengerInterceptor = CredentialConverters.converterI;
-                return new lu8.a(str, !RuntimeUtilsKt.equalsNullable(second, Boolean.FALSE) && second != null ? (FourSlotHolder) ((np6) messengerInterceptor.mapper).invoke(second) : null);
+                return new lu8.a(str, !Intrinsics.areEqual(second, Boolean.FALSE) && second != null ? (FourSlotHolder) ((Function1) messengerInterceptor.mapper).invoke(second) : null);
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PairMerger extends zd8 implements bq6 {
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairMerger extends Lambda implements Function2 {
     public static final PairMerger INSTANCE = new PairMerger(2);
 
     @Override
@@ -14,9 +18,9 @@ public final class PairMerger extends zd8 implements bq6 {
         if (mergedPair == null || (first = (String) mergedPair.a) == null) {
             first = (String) nextPair.a;
         }
-        cq6 second;
-        if (mergedPair == null || (second = (cq6) mergedPair.b) == null) {
-            second = (cq6) nextPair.b;
+        Function second;
+        if (mergedPair == null || (second = (Function) mergedPair.b) == null) {
+            second = (Function) nextPair.b;
         }
         return new zs<>(first, second);
     }

@@ -13,7 +13,7 @@ public final class PairSerializer<K, V> extends BaseSerializer {
         super(keySerializer, valueSerializer);
         SerialDescriptor[] typeParams = new SerialDescriptor[0];
         if (StringUtil2.isBlank("kotlin.Pair")) {
-            Preconditions4.fail("Blank serial names are prohibited");
+            throw new IllegalArgumentException("Blank serial names are prohibited");
             throw null;
         }
         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Pair");

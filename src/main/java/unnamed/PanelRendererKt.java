@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public final class PanelRendererKt {
     public static final void render(Modifier modifier, LazyGridStateImpl lazyGridStateImpl, SlotsProvider slots, PaddingSpec padding, FlingSpec flingSpec, boolean scrollEnabled, TimeZoneOffset timeZoneOffset, LayoutSpec.Vertical vertical, LayoutSpec.Horizontal horizontal, Function1 function1, Composer composer, int i, int i2) {
         // The group key must stay fixed for this call site, or remembered values would not match
@@ -57,7 +64,7 @@ public final class PanelRendererKt {
         // 306783378 is the "same" value 2 repeated in all ten slots. The body is skipped only when
         // every argument reports same and bit 0 does not force a run; 18 plays the same role for
         // the two slots in dirty1.
-        if (restarted.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
+        if (restarted.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             restarted.startDefaults();
             if ((i & 1) != 0 && !restarted.getDefaultsInvalid()) {
                 restarted.skipToGroupEnd();
@@ -73,7 +80,7 @@ public final class PanelRendererKt {
             // fresh comparison finds a change.
             boolean stateChanged = (providerFlags & 14 ^ 6) > 4 && restarted.changed(lazyGridStateImpl) || (providerFlags & 6) == 4;
             Object cached = restarted.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values are read in a fixed order, so each rememberedValue call here must
             // always run in the same sequence.
             if (stateChanged || cached == empty) {
@@ -146,11 +153,11 @@ public final class PanelRendererKt {
                     restarted.updateRememberedValue(cached5);
                 }
                 scrollModifier = RepositoryFactory.scrollModifier((GridScrollAdapter) cached5, lazyGridStateImpl.scrollSource, orientation);
-                restarted.endGroup(false);
+                restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(27577840);
-                restarted.endGroup(false);
-                scrollModifier = Modifier.Companion.EMPTY;
+                restarted.endReplaceGroup();
+                scrollModifier = Modifier.Companion;
             }
             ProcessRunner.run(stateValue3, OrientationModifiers.createOrientedModifier(TextFormatter.applyInterceptor(modifier.then(lazyGridStateImpl.stateModifier).then(lazyGridStateImpl.layoutModifier), stateValue3, semanticsState, orientation, scrollEnabled).then(scrollModifier).then(lazyGridStateImpl.placementAnimator.modifier), lazyGridStateImpl, orientation, timeZoneOffset, scrollEnabled, flingSpec, lazyGridStateImpl.interactionSource),
                     lazyGridStateImpl.prefetchState, measurePolicy, restarted, 0);
@@ -160,7 +167,7 @@ public final class PanelRendererKt {
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // When this scope is invalidated, render runs again with the same arguments and flags.
-            updateScope.block = new RenderRestartLambda(modifier, lazyGridStateImpl, slots, padding, flingSpec, scrollEnabled, timeZoneOffset, vertical, horizontal, function1, i, i2);
+            updateScope.updateScope(new RenderRestartLambda(modifier, lazyGridStateImpl, slots, padding, flingSpec, scrollEnabled, timeZoneOffset, vertical, horizontal, function1, i, i2));
         }
     }
 }

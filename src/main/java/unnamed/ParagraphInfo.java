@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.Paragraph;
+
 /**
  * Places one paragraph inside a multi-paragraph text by its character range, line range and
  * vertical extent from top to bottom.
@@ -44,7 +47,7 @@ public final class ParagraphInfo {
     public final int toLocalIndex(int index) {
         // Clamps to the paragraph first, so the result stays between 0 and endIndex - startIndex.
         // Example: with start 10 and end 20, index 25 gives 10.
-        return Clamp.clamp(index, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     public final EmptyResults applyTopOffset(EmptyResults selectable) {

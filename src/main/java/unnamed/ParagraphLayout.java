@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 /**
  * Snapshot of one measured layout. Most accessors return a stored field or ask delegate; shiftedBy
@@ -17,11 +21,11 @@ public final class ParagraphLayout implements FrameInfo, MeasuredLayout {
     public final MeasuredLayout delegate;
     public final float scale;
     public final boolean isEmpty;
-    public final CoroutineScopeOwner textStyle;
+    public final CoroutineScope textStyle;
     public final DensityConverter density;
     public final int maxLines;
-    public final Callback1<Integer, List<Pair4<Integer, LayoutConstraints>>> lineOffsets;
-    public final Callback1<Integer, Integer> offsetMap;
+    public final Function1<Integer, List<Pair4<Integer, LayoutConstraints>>> lineOffsets;
+    public final Function1<Integer, Integer> offsetMap;
     public final List<LazyListItem> layouts;
     public final int topOffset;
     public final int bottomOffset;
@@ -30,7 +34,7 @@ public final class ParagraphLayout implements FrameInfo, MeasuredLayout {
     public final int lineLimit;
     public final int placeholderCount;
 
-    public ParagraphLayout(SegmentGroup paragraphIntrinsics, int valueCount, boolean structures, float width, MeasuredLayout delegate, float scale, boolean isEmpty, CoroutineScopeOwner textStyle, DensityConverter density, int maxLines, Callback1 lineOffsets, Callback1 offsetMap, List layouts,
+    public ParagraphLayout(SegmentGroup paragraphIntrinsics, int valueCount, boolean structures, float width, MeasuredLayout delegate, float scale, boolean isEmpty, CoroutineScope textStyle, DensityConverter density, int maxLines, Function1 lineOffsets, Function1 offsetMap, List layouts,
             int topOffset, int bottomOffset, int lineCount, LayoutOrientation layoutDirection, int lineLimit, int placeholderCount) {
         this.paragraphIntrinsics = paragraphIntrinsics;
         this.valueCount = valueCount;
@@ -198,7 +202,7 @@ public final class ParagraphLayout implements FrameInfo, MeasuredLayout {
     }
 
     @Override
-    public final Callback1<TransformController, UnitValue> getRulers() {
+    public final Function1<TransformController, Unit> getRulers() {
         return this.delegate.getRulers();
     }
 }

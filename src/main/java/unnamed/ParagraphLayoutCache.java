@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Caches paragraph intrinsics and the last layout result for one text. It rebuilds them only when

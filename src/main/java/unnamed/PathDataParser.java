@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathDataParser {
 
@@ -13,10 +14,10 @@ public final class PathDataParser {
         int end = str.length();
         int count = 0;
         int index = 0;
-        while (index < end && RuntimeUtilsKt.compareInts(str.charAt(index), 32) <= 0) {
+        while (index < end && Intrinsics.compare(str.charAt(index), 32) <= 0) {
             index++;
         }
-        while (end > index && RuntimeUtilsKt.compareInts(str.charAt(end - 1), 32) <= 0) {
+        while (end > index && Intrinsics.compare(str.charAt(end - 1), 32) <= 0) {
             end--;
         }
         while (index < end) {
@@ -39,7 +40,7 @@ public final class PathDataParser {
             if (charAt != '\u0000') {
                 int command = charAt | ' ';
                 if (command != 122) {
-                    while (next < end && RuntimeUtilsKt.compareInts(str.charAt(next), 32) <= 0) {
+                    while (next < end && Intrinsics.compare(str.charAt(next), 32) <= 0) {
                         next++;
                     }
                     boolean isArc = command == 97;
@@ -61,7 +62,7 @@ public final class PathDataParser {
                             }
                             count = newCount;
                         }
-                        while (next < end && (RuntimeUtilsKt.compareInts(str.charAt(next), 32) <= 0 || str.charAt(next) == ',')) {
+                        while (next < end && (Intrinsics.compare(str.charAt(next), 32) <= 0 || str.charAt(next) == ',')) {
                             next++;
                         }
                     } while (next < end && !Float.isNaN(intBitsToFloat));

@@ -189,7 +189,7 @@ public final class PathKt {
         if (b == 92) {
             return BACKSLASH;
         }
-        Preconditions4.fail(TypedEnumParser2.concatInt(b, "not a directory separator: "));
+        throw new IllegalArgumentException(TypedEnumParser2.concatInt(b, "not a directory separator: "));
         return null;
     }
 
@@ -200,7 +200,7 @@ public final class PathKt {
         if (Intrinsics.areEqual((Object) str, (Object) "\\")) {
             return BACKSLASH;
         }
-        Preconditions4.fail(WindowsDeviceUsageParser.concat("not a directory separator: ", str));
+        throw new IllegalArgumentException(WindowsDeviceUsageParser.concat("not a directory separator: ", str));
         return null;
     }
 

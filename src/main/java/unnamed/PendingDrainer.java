@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PendingDrainer implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PendingDrainer implements Function0 {
     public final ix3 node;
     public final uve resultRef;
     public final j62 source;
@@ -35,7 +38,7 @@ public final class PendingDrainer implements lp6 {
             }
             // The entry is removed before it resumes, so each request resumes at most once.
             zw9 remaining = pendingRequestList.a;
-            ((ix3.a) remaining.n(remaining.e - 1)).b.resumeWith(lue.a);
+            ((ix3.a) remaining.n(remaining.e - 1)).b.resumeWith(Unit.INSTANCE);
         }
         // Q is cleared only when L yields a non-null result that passes c2.
         if (node.Q) {
@@ -45,8 +48,8 @@ public final class PendingDrainer implements lp6 {
             }
         }
         float calculateProgress = node.a2(this.source, 0L);
-        // The value goes into resultRef.e; invoke itself always returns lue.a.
+        // The value goes into resultRef.e; invoke itself always returns Unit.INSTANCE.
         this.resultRef.e = calculateProgress;
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Prefetch request for one key. Node state is looked up in the registry again on every call, so
  * each result reflects whatever node the key maps to at that moment.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /*
  * PendingRequestList holds pending requests, each with a continuation

@@ -11,12 +11,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deferred action whose behaviour is picked by kind: 0 launches the sheet-expand coroutine on the
  * scope, and any other value builds a camera result from the factory and request.
  */
-public final class PendingSelection implements Function02 {
+public final class PendingSelection implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,10 +43,9 @@ public final class PendingSelection implements Function02 {
         // branch and casts first and second accordingly.
         switch (kind) {
             case 0:
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 VisibilityAnimationState state = (VisibilityAnimationState) second;
-                CoroutineBuildersKt.launchWithOptions(
-                        scope, null, null, new SheetExpandContinuation(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetExpandContinuation(state, null));
                 return Unit.INSTANCE;
             default:
                 SizeLookup.Factory factory = (SizeLookup.Factory) first;
@@ -94,7 +100,7 @@ public final class PendingSelection implements Function02 {
                             HashSet set3 =
                                     new HashSet(
                                             CapacityCalculator.hashSetCapacity(
-                                                    CollectionSizes.sizeOrDefault(iterable, 12)));
+                                                    CollectionsKt.collectionSizeOrDefault(iterable, 12)));
                             CollectionUtils.addAll(iterable, set3);
                             QualityLevel sd = VideoQuality.SD;
                             ArrayList list1 =

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement callback that puts the wrapped placeable at offset (0, 0). The scope passed in must be
  * a ViewTransformStateUpdater.
  */
-public final class PlaceChildAction extends LambdaBase implements UnaryFunction {
+public final class PlaceChildAction extends Lambda implements Function1 {
 
     public final PlaceableItem placeable;
 
@@ -17,6 +21,6 @@ public final class PlaceChildAction extends LambdaBase implements UnaryFunction 
     public final Object invoke(final Object scope) {
         final PlaceableItem.ViewTransformStateUpdater updater = (PlaceableItem.ViewTransformStateUpdater) scope;
         PlaceableItem.ViewTransformStateUpdater.place(updater, this.placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places each child. The horizontal offset comes from the child's own arrangement when its parent
  * data is a FloatFlagHolder with one set, otherwise from the column's placementAlignment.
@@ -7,12 +13,12 @@ package unnamed;
 public final class PlaceChildrenBlock
 implements Function1 {
     public final Placeable[] $placeables;
-    public final ColumnMeasurePolicy $verticalArrangement;
+    public final MeasurePolicy $verticalArrangement;
     public final int $height;
     public final MeasureScope2 $this_measure;
     public final int[] $heights;
 
-    public PlaceChildrenBlock(Placeable[] $placeables, ColumnMeasurePolicy $verticalArrangement, int $height, MeasureScope2 $this_measure, int[] $heights) {
+    public PlaceChildrenBlock(Placeable[] $placeables, MeasurePolicy $verticalArrangement, int $height, MeasureScope2 $this_measure, int[] $heights) {
         this.$placeables = $placeables;
         this.$verticalArrangement = $verticalArrangement;
         this.$height = $height;

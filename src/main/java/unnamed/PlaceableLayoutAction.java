@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableLayoutAction implements Function1 {
    public final Placeable $actionPlaceable;
    public final Placeable $leadingPlaceable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class PointMapper {
     public final Constraints2 constraints;
@@ -33,7 +34,7 @@ public final class PointMapper {
     public final ArrayList getItems() {
         Iterable<FormElementLayout> items = (Iterable) constraints.getItems();
 
-        ArrayList destination = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (FormElementLayout item : items) {
             xna orientation = constraints.getOrientation();

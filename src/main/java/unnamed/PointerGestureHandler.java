@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
-    public final MutableState3<ResultItem> state;
+    public final MutableState<ResultItem> state;
     public final AnnotatedText hapticFeedback;
-    public final Function02<Unit> onTap;
-    public final Function02<Unit> onLongPress;
+    public final Function0<Unit> onTap;
+    public final Function0<Unit> onLongPress;
 
-    public PointerGestureHandler(MutableState3<ResultItem> state, AnnotatedText annotatedText, Function02<Unit> function0, Function02<Unit> function02) {
+    public PointerGestureHandler(MutableState<ResultItem> state, AnnotatedText annotatedText, Function0<Unit> function0, Function0<Unit> function02) {
         this.state = state;
         this.hapticFeedback = annotatedText;
         this.onTap = function0;
@@ -17,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         
         // Builds a new GestureDetector on every invocation from the stored state and callbacks.

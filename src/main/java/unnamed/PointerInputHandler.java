@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final GestureController controller;
@@ -14,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation3<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // The view configuration is read again on each invocation.
         ViewConfigurationHolder viewConfigHolder = new ViewConfigurationHolder(pointerInputScope.getViewConfiguration());
         Object result = CoroutineScopes.coroutineScope(pointerInputScope, new PointerGestureBlock(viewConfigHolder, this.controller, this.handler, null), continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PointerOffsetSource implements LongReducer {
     public final AlignmentSet density;
     public long lastTimestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.pqc.crypto.newhope.Params;
+
 public final class Poly {
     public short[] coeffs = new short[256];
     public final int k;

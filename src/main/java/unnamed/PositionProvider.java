@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PositionProvider implements LongReducer {
-    public final Function02<LongValue2> offsetProvider;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public PositionProvider(Function02<LongValue2> function02) {
+public final class PositionProvider implements LongReducer {
+    public final Function0<LongValue2> offsetProvider;
+
+    public PositionProvider(Function0<LongValue2> function02) {
         this.offsetProvider = function02;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PositionSetter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionSetter extends Lambda implements Function1 {
   public final PopupHostView view;
   public final LongReducer positionProvider;
 

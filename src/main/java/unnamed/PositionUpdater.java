@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PositionUpdater implements Function1 {
     public final CalcProvider $calculator;
     public final FlowLayoutOverflowState $holder;

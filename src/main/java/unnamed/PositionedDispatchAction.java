@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositionedDispatchAction extends LambdaBase implements Lambda0 {
+public final class PositionedDispatchAction extends Lambda implements Function0 {
    public final PositionedDispatcher dispatch;
 
    public PositionedDispatchAction(PositionedDispatcher dispatcher) {
@@ -18,10 +21,10 @@ public final class PositionedDispatchAction extends LambdaBase implements Lambda
       Trace.beginSection("OnPositionedDispatch");
       try {
          dispatcher.dispatchOnPositioned();
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
       } finally {
          Trace.endSection();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PredictiveBackHandler extends BackGestureCallback {
 
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public Function2<? super Flow<BackEventData>, ? super Continuation2<? super Unit>, ? extends Object> currentOnBack;
+    public Function2<? super Flow<BackEventData>, ? super Continuation<? super Unit>, ? extends Object> currentOnBack;
 
     public Provider7 backChannel;
 
@@ -14,7 +23,7 @@ public final class PredictiveBackHandler extends BackGestureCallback {
 
     public boolean cancelled;
 
-    public PredictiveBackHandler(CoroutineScopeOwner scope, PredictiveBackHandlerInfo info) {
+    public PredictiveBackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         super(info);
         this.scope = scope;
         currentOnBack = new OnBackCoroutine(2, null);
@@ -50,7 +59,7 @@ public final class PredictiveBackHandler extends BackGestureCallback {
             // completion still runs.
             this.backChannel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
             BackEventCoroutine block = new BackEventCoroutine(this, null);
-            this.backJob = CoroutineBuildersKt.launchWithOptions(this.scope, null, null, block, 3);
+            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         Provider7 channel = this.backChannel;
         if (channel != null) {
@@ -80,7 +89,7 @@ public final class PredictiveBackHandler extends BackGestureCallback {
             this.cancelled = true;
             this.backChannel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
             BackEventCoroutine block = new BackEventCoroutine(this, null);
-            this.backJob = CoroutineBuildersKt.launchWithOptions(this.scope, null, null, block, 3);
+            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 

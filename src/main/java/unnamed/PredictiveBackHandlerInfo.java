@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredictiveBackHandlerInfo extends TaskContext
 {
     public final Object owner;
@@ -13,7 +15,7 @@ public final class PredictiveBackHandlerInfo extends TaskContext
             return false;
         }
         final PredictiveBackHandlerInfo predictiveBackHandlerInfo = (PredictiveBackHandlerInfo)o;
-        return RuntimeUtilsKt.equalsNullable(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
+        return Intrinsics.areEqual(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
     }
     
     /**

@@ -3,6 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.evsaro.countthings.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda (scope owner, composer, changed flags). It remembers one prefetch state
@@ -12,7 +18,7 @@ public final class PrefetchScreenContent implements Function3 {
 
     public final LazyPrefetchState prefetchConfig;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final NavigationHandler navigationHandler;
 
@@ -20,7 +26,7 @@ public final class PrefetchScreenContent implements Function3 {
 
     public PrefetchScreenContent(
             final LazyPrefetchState prefetchConfig,
-            final UiModifier modifier,
+            final Modifier modifier,
             final NavigationHandler navigationHandler,
             final StateSource scopeSource) {
         this.prefetchConfig = prefetchConfig;
@@ -38,7 +44,7 @@ public final class PrefetchScreenContent implements Function3 {
         // rememberedValue returns slots in call order, so the remember blocks in this method must
         // keep the same order and count on every composition.
         Object cachedState = composer.rememberedValue();
-        if (cachedState == Composer.Companion.EMPTY) {
+        if (cachedState == Composer.Companion.getEmpty()) {
             // Built only on first composition; later owner or scopeSource values are not picked up
             // by this cached state.
             cachedState = new PrefetchState(owner, new ValueFactory(scopeSource, 2));
@@ -47,7 +53,7 @@ public final class PrefetchScreenContent implements Function3 {
         final PrefetchState prefetchState = (PrefetchState) cachedState;
 
         Object cachedHandle = composer.rememberedValue();
-        if (cachedHandle == Composer.Companion.EMPTY) {
+        if (cachedHandle == Composer.Companion.getEmpty()) {
             // The handle's callback is bound to the state remembered just above, so both must be
             // created in this order.
             cachedHandle = new PrefetchHandle(new PrefetchCallback(prefetchState));
@@ -82,7 +88,7 @@ public final class PrefetchScreenContent implements Function3 {
                     // to the current view.
                     final boolean changed = composer.changed(view);
                     Object schedulerCache = composer.rememberedValue();
-                    if (changed || schedulerCache == Composer.Companion.EMPTY) {
+                    if (changed || schedulerCache == Composer.Companion.getEmpty()) {
                         PrefetchScheduler s = null;
                         // Kept as a view tag so all content under one view shares a single
                         // scheduler, created on first use.
@@ -108,7 +114,7 @@ public final class PrefetchScreenContent implements Function3 {
             // an earlier one returns true.
             final boolean dirty = composer.changed(config) | composer.changedInstance(prefetchState) | composer.changedInstance(prefetchHandle) | composer.changedInstance(scheduler);
             Object effectCache = composer.rememberedValue();
-            if (dirty || effectCache == Composer.Companion.EMPTY) {
+            if (dirty || effectCache == Composer.Companion.getEmpty()) {
                 effectCache = new PrefetchEffect(config, prefetchState, prefetchHandle, scheduler);
                 composer.updateRememberedValue(effectCache);
             }
@@ -122,11 +128,11 @@ public final class PrefetchScreenContent implements Function3 {
         }
 
         int defaultValue = DefaultsHolder.DEFAULT_VALUE;
-        UiModifier modifierToAttach = modifier;
+        Modifier modifierToAttach = modifier;
         if (config != null) {
             // The prefetch key is added only with a config; a null result from then keeps the
             // plain modifier.
-            final UiModifier m = modifierToAttach.then(new PrefetchKey(config));
+            final Modifier m = modifierToAttach.then(new PrefetchKey(config));
             if (m != null) {
                 modifierToAttach = m;
             }
@@ -135,7 +141,7 @@ public final class PrefetchScreenContent implements Function3 {
         // The cleanup lambda is rebuilt when the state or the navigation handler changes.
         final boolean dirty = composer.changed(prefetchState) | composer.changed(navigationHandler);
         Object cleanupCache = composer.rememberedValue();
-        if (dirty || cleanupCache == Composer.Companion.EMPTY) {
+        if (dirty || cleanupCache == Composer.Companion.getEmpty()) {
             cleanupCache = new PrefetchCleanup(prefetchState, navigationHandler);
             composer.updateRememberedValue(cleanupCache);
         }

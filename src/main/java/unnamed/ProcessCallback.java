@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ProcessCallback implements BinaryFunction
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProcessCallback implements Function2
 {
     public final Handler2 handler;
     public final LazyPrefetchState factory;
-    public final Function02 source;
-    public final Modifier2 store;
+    public final Function0 source;
+    public final Modifier store;
     
     /**
      * The trailing int is not stored.
      */
-    public ProcessCallback(final Function02 source, final Modifier2 store, final LazyPrefetchState factory, final Handler2 handler, final int n) {
+    public ProcessCallback(final Function0 source, final Modifier store, final LazyPrefetchState factory, final Handler2 handler, final int n) {
         this.source = source;
         this.store = store;
         this.factory = factory;
@@ -22,7 +27,7 @@ public final class ProcessCallback implements BinaryFunction
         final ComposerContext composer = (ComposerContext)o;
         ((Integer)o2).getClass();
         // Always passes the same last argument, whatever the second argument was.
-        ProcessRunner.run(this.source, this.store, this.factory, this.handler, composer, IntUtil.toBit(1));
-        return UnitValue.INSTANCE;
+        ProcessRunner.run(this.source, this.store, this.factory, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

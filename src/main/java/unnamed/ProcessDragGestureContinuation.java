@@ -1,20 +1,25 @@
 package unnamed;
 
-@xj4(
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
          c = "androidx.compose.foundation.gestures.DragGestureDetectorKt",
          f = "DragGestureDetector.kt",
          l = {284, 1172, 1213, 307, 1252, 1294, 1306},
          m = "processDragGesture",
          v = 1
 )
-public final class ProcessDragGestureContinuation extends b04 {
+public final class ProcessDragGestureContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public float spilledFloat;
     public Object result;
     public int label;
     public Object objectSlot0;
     public Object objectSlot1;
-    public cq6 typedSlot0;
+    public Function typedSlot0;
     public Object objectSlot2;
     public Object objectSlot3;
     public Object objectSlot4;
@@ -25,7 +30,7 @@ public final class ProcessDragGestureContinuation extends b04 {
     public nje typedSlot2;
     public g5b typedSlot3;
 
-    public ProcessDragGestureContinuation(zz3 continuation) {
+    public ProcessDragGestureContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.foundation.gestures.DragGestureNode;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = 626, m = "processDragStop", v = 1)
 public final class ProcessDragStopContinuation extends ContinuationImpl {
     public DragEvent.DragStopped scope;

@@ -28,7 +28,7 @@ public final class ProgressBarRangeInfo {
         // NaN is rejected because NaN never equals itself, which would make equals fail for
         // otherwise identical values.
         if (Float.isNaN(current)) {
-            Preconditions4.fail("current must not be NaN");
+            throw new IllegalArgumentException("current must not be NaN");
             throw null;
         }
     }

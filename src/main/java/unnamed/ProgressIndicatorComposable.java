@@ -1,6 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a circular progress indicator centred in a box that fills its parent. The boolean argument
@@ -23,58 +33,58 @@ public final class ProgressIndicatorComposable implements Function3 {
         // Bits under mask 6 carry the change state of the boolean argument. When none are set,
         // they are computed here as 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.a(indeterminate) ? 4 : 2;
+            changed |= composer.changed(indeterminate) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
-            FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            FillModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentSet.defaults.contentAlignment, false);
             int keyHash = composer.F();
-            LocalValuesMap localMap = composer.n();
-            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            e$a nodeFactory = UiNode.Setters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission below must not run without an applier. throw null is reached only if
             // applierMissing returns.
-            if (composer.j() == null) {
+            if (composer.getApplier() == null) {
                 ComposerChecks.applierMissing();
                 throw null;
             }
             // Emit the box node and update its measure policy, locals, key hash and modifier
-            composer.A();
-            if (composer.f()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, localMap);
-            UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
-            if (composer.f() || !Equality.areEqual(composer.v(), keyHash)) {
-                composer.r(keyHash);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
                 composer.b(keyHashSetter, keyHash);
             }
-            NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             float radius = CircularProgress.radius;
             float strokeWidth = CircularProgress.strokeWidth;
             // The indicator's side is the diameter plus the stroke: (radius + strokeWidth) * 2.
             // For example, radius 20 and stroke 4 give 48.
             float size = (radius + strokeWidth) * 2.0F;
-            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             long color = this.color;
             // Each branch opens and closes its own group with a distinct integer key, so the two
             // forms do not share composition state.
             if (indeterminate) {
-                composer.K(-1916609863);
-                IndeterminateProgress.indicator(SizeModifiers.size(empty, size), color, strokeWidth, 0L, 0, composer, 390, 24);
-                composer.E();
+                composer.startReplaceGroup(-1916609863);
+                ComposeJava.circularProgress(ComposeJava.size(empty, size), color, strokeWidth, 0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
             } else {
-                composer.K(-1916362142);
-                Modifier sized = SizeModifiers.size(empty, size);
+                composer.startReplaceGroup(-1916362142);
+                Modifier sized = ComposeJava.size(empty, size);
                 CircularProgress.determinateIndicator(this.progressState, color, sized, composer, 384);
-                composer.E();
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressIndicatorKt {
     static {
         EagerStrategy.packFloats(40.0f, 40.0f);
     }
 
-    public static final void ProgressIndicator(final String progressTitle, final np6 progressChanged, pq9 modifier,
-            boolean enabled, ComposeHolder composeHolder, db8 keyboardOptions, KeyActions emptyKeyboardActions,
+    public static final void ProgressIndicator(final String progressTitle, final Function1 progressChanged, Modifier modifier,
+            boolean enabled, TextStyle composeHolder, db8 keyboardOptions, KeyActions emptyKeyboardActions,
             boolean singleLine, int maxLines, int cornerRadiusInPixels, final TextTransform requestFocusForTextField,
-            final np6 context, final ValueSource3 middleView, final BrushSpec animatedBarBrush,
-            final ComposableLambda3 additionalToolbarView, wo3 composer, int changed, int changed1, final int defaults) {
-        ComposeRecorder recorder = composer.h(2026950908);
+            final Function1 context, final ValueSource3 middleView, final BrushSpec animatedBarBrush,
+            final ComposableLambda additionalToolbarView, Composer composer, int changed, int changed1, final int defaults) {
+        ComposeRecorder recorder = composer.startRestartGroup(2026950908);
         // Bit flags record which arguments changed and which take their defaults
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +118,7 @@ public final class ProgressIndicatorKt {
             dirty2 |= recorder.hasChangedInstance(additionalToolbarView) ? 131072 : toolbarUnchanged;
         }
         TextTransform transform;
-        np6 layoutCallback;
+        Function1 layoutCallback;
         ValueSource3 source;
         BrushSpec brush;
         // The second argument is false only when bit 0 is clear and every slot's low bit is set,
@@ -118,7 +126,7 @@ public final class ProgressIndicatorKt {
         // value gives 2+16+128+...+268435456 = 306783378 for dirty, and 74898 for dirty2.
         if (recorder.shouldRun(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             recorder.beginDefaults();
-            Object empty = wo3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // Defaults resolved in an earlier composition are still valid, so the values passed in
             // are used as they are.
             if ((changed & 1) != 0 && !recorder.defaultsInvalid()) {
@@ -159,7 +167,7 @@ public final class ProgressIndicatorKt {
                     callback = new EmptyCallback(0);
                     recorder.storeValue(callback);
                 }
-                layoutCallback = (np6) callback;
+                layoutCallback = (Function1) callback;
                 source = sourceDefault != 0 ? null : middleView;
                 if (brushDefault != 0) {
                     long color = ColorDefaults.DEFAULT;
@@ -174,7 +182,7 @@ public final class ProgressIndicatorKt {
                 stored = StateFactory.create(new TextValue(progressTitle, 6, 0L));
                 recorder.storeValue(stored);
             }
-            MutableState3 valueState = (MutableState3) stored;
+            MutableState valueState = (MutableState) stored;
             // The selection and composition range come from the stored value, and only the text is
             // replaced by the current title.
             TextValue value = (TextValue) valueState.getValue();
@@ -189,7 +197,7 @@ public final class ProgressIndicatorKt {
                 sync = new ValueSyncAction(current, valueState);
                 recorder.storeValue(sync);
             }
-            Function02 syncAction = (Function02) sync;
+            Function0 syncAction = (Function0) sync;
             CompositionKey key = LocalValues.KEY;
             recorder.addSideEffect(syncAction);
             // A title slot of 4 (changed) replaces the stored title state with a fresh one.
@@ -199,7 +207,7 @@ public final class ProgressIndicatorKt {
                 titleStored = StateFactory.create(progressTitle);
                 recorder.storeValue(titleStored);
             }
-            MutableState3 titleState = (MutableState3) titleStored;
+            MutableState titleState = (MutableState) titleStored;
             Object defaultOptions = InputOptions.DEFAULT;
             int capitalization = options.a;
             CaseMode caseMode = new CaseMode(capitalization);
@@ -235,7 +243,7 @@ public final class ProgressIndicatorKt {
                 handler = new ValueChangeHandler(progressChanged, valueState, titleState);
                 recorder.storeValue(handler);
             }
-            np6 onValueChange = (np6) handler;
+            Function1 onValueChange = (Function1) handler;
             // Slots are moved to the positions of the matching render parameters. For example,
             // shifting dirty2 left by 9 moves the transform slot from 0x70 to 0xe000.
             int shifted = dirty2 << 9;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProgressState {
     public static final int $stable = 8;
-    public final CoroutineScopeOwner density;
-    public final MutableState3 layoutDirection;
+    public final CoroutineScope density;
+    public final MutableState layoutDirection;
     public final DerivedStateImpl progressState;
     public final MutableState expandedState;
     public final FloatValueState startOffset;
@@ -16,7 +19,7 @@ public final class ProgressState {
      * Insets arrive bottom first, then top. Swapping them at a call site compiles and silently
      * swaps the paddings.
      */
-    public ProgressState(CoroutineScopeOwner density, MutableState3 direction, float bottomInset, float topInset) {
+    public ProgressState(CoroutineScope density, MutableState direction, float bottomInset, float topInset) {
         this.density = density;
         this.layoutDirection = direction;
         this.progressState = StateFactory.derived(new HalfValueSupplier(this));

@@ -42,7 +42,7 @@ public final class ProtoUtil {
             builder.mergeFrom((GeneratedMessage4) (MessageBase) messageLite);
             return builder.build();
         }
-        Preconditions4.fail("mergeFrom(MessageLite) can only merge messages of the same type.");
+        throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
         return null;
     }
 }

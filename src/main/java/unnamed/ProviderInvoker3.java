@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderInvoker3 implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderInvoker3 implements Function0 {
     public final LazySemanticsNode owner;
 
     public ProviderInvoker3(LazySemanticsNode lazySemanticsNode) {

@@ -1,9 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PullRefreshComposables {
-    public static final void PullRefreshBox(final boolean refreshing, final Function02 function02, final ComposableLambda3 composableLambda3, final Composer2 parentComposer, final int changedFlags) {
+    public static final void PullRefreshBox(final boolean refreshing, final Function0 function02, final ComposableLambda composableLambda3, final Composer parentComposer, final int changedFlags) {
         final ComposerImpl2 composer = parentComposer.startRestartGroup(261310177);
         int dirty;
         // Each parameter has a two-bit field in changedFlags: refreshing at 0x6, function02 at
@@ -24,24 +35,24 @@ public final class PullRefreshComposables {
         }
         // Work can be skipped only when bit 0 is clear and all three fields read unchanged, which
         // is 0x2 | 0x10 | 0x80 = 0x92.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final int refreshingFlags = dirty & 0xE;
             // The fixed 80 dp trigger must be above zero; otherwise the failure path runs and
             // nothing is emitted.
             if (DpComparer.compare(80.0f, 0.0f) > 0) {
                 Object remembered = composer.rememberedValue();
-                final Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 // The coroutine holder is created once, on first composition, and reused after
                 // that.
                 if (remembered == empty) {
                     final EmptyHolder2 emptyHolder = RememberUtils.EMPTY_HOLDER;
-                    final Context2 context = composer.coroutineContext();
+                    final CoroutineContext context = composer.coroutineContext();
                     final CoroutineHolder coroutineHolder = new CoroutineHolder(context);
                     composer.updateRememberedValue(coroutineHolder);
                     remembered = coroutineHolder;
                 }
-                final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner)remembered;
-                final MutableState2 state = StateFactory2.rememberUpdated(function02, composer);
+                final CoroutineScope coroutineScopeOwner = (CoroutineScope)remembered;
+                final MutableState state = StateFactory2.rememberUpdated(function02, composer);
                 final FloatValue floatValue = new FloatValue();
                 final FloatValue floatValue2 = new FloatValue();
                 final DensityConverter densityConverter = (DensityConverter)composer.consume(CompositionLocals2.LOCAL_DENSITY);
@@ -73,18 +84,18 @@ public final class PullRefreshComposables {
                     updaterValue = new AnimationStateUpdater(progressState, refreshing, floatValue, floatValue2);
                     composer.updateRememberedValue(updaterValue);
                 }
-                final Function02 sideEffect = (Function02)updaterValue;
+                final Function0 sideEffect = (Function0)updaterValue;
                 final EmptyHolder2 emptyHolder = RememberUtils.EMPTY_HOLDER;
                 // The updater is recorded again on every executed pass, not only when it was
                 // rebuilt.
                 composer.recordSideEffect(sideEffect);
-                final Modifier2 withErrorHandler = ValueUtils.withErrorHandler(ColorTokens.DEFAULT, new PullRefreshCallbacks(new OnPullReference(1, progressState, ProgressState.class, "onPull", "onPull$material(F)F", 0, 0), new FlingOffsetConsumer(2, progressState, ProgressState.class, "onRelease", "onRelease$material(F)F", 4)), null);
+                final Modifier withErrorHandler = ValueUtils.withErrorHandler(ColorTokens.DEFAULT, new PullRefreshCallbacks(new OnPullReference(1, progressState, ProgressState.class, "onPull", "onPull$material(F)F", 0, 0), new FlingOffsetConsumer(2, progressState, ProgressState.class, "onRelease", "onRelease$material(F)F", 4)), null);
                 final Alignment0 alignment = AlignmentSet.Companion.CONTENT_ALIGNMENT;
-                final IntrinsicMeasurePolicy cachedPolicy = ModifierLayoutKt.cachedPolicy(alignment, false);
+                final MeasurePolicy cachedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                final TemplateFactory locals = composer.currentLocals();
-                final Modifier2 rememberCollapsed = ComposeModifierUtils.rememberCollapsed(composer, withErrorHandler);
-                final e$a constructor = UiNodeFactory.Companion.CONSTRUCTOR;
+                final CompositionLocalMap locals = composer.currentLocals();
+                final Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, withErrorHandler);
+                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when the composer has an applier.
                 if (composer.applier != null) {
                     composer.startReusableNode();
@@ -94,18 +105,18 @@ public final class PullRefreshComposables {
                     else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, UiNodeFactory.Companion.SET_MEASURE_POLICY, cachedPolicy);
-                    ComposerSetter.set(composer, UiNodeFactory.Companion.SET_LOCALS, locals);
-                    ComposerSetter.set(composer, UiNodeFactory.Companion.SET_KEY_HASH, (Object)hashCode);
-                    ComposerSetter.apply(composer, UiNodeFactory.Companion.NODE_UPDATE);
-                    ComposerSetter.set(composer, UiNodeFactory.Companion.SET_MODIFIER, rememberCollapsed);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cachedPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), (Object)hashCode);
+                    ComposeJava.reconcile(composer, UiNodeFactory.Companion.NODE_UPDATE);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
                     // Moves the lambda's bits from 0x180 down to 0x6, the slot the lambda reads as
                     // its first parameter.
                     composableLambda3.invoke(composer, dirty >> 6 & 0xE);
                     final AlignmentBias indicatorAlignment = AlignmentSet.Companion.INDICATOR_ALIGNMENT;
                     // The indicator is emitted after the content, inside the same node.
-                    ArrowBubbles.indicatorSize(refreshing, progressState, ScopeAligner.INSTANCE.align(Modifier2.Companion.INSTANCE, indicatorAlignment), 0L, 0L, composer, ProgressState.$stable << 3 | refreshingFlags);
-                    composer.end(true);
+                    ArrowBubbles.indicatorSize(refreshing, progressState, ScopeAligner.INSTANCE.align(Modifier.Companion, indicatorAlignment), 0L, 0L, composer, ProgressState.$stable << 3 | refreshingFlags);
+                    composer.endNode();
                 }
                 else {
                     ComposerChecks.missingApplier();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.RandomAccess;
+import com.google.common.collect.Multimap;
 
 /**
  * Adds only the RandomAccess marker, so the delegate should allow fast indexed access.

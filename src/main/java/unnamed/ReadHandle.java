@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import okio.Timeout;
 
 /**
  * Reference-counted handle. release() runs at most once, after close() and after every FileSource

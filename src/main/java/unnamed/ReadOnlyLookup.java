@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOnlyLookup implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReadOnlyLookup implements Function2 {
     public static final ReadOnlyLookup INSTANCE = new ReadOnlyLookup();
 
     @Override

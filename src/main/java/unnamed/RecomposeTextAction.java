@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Holds every argument of a renderText call so the same call can be repeated later with a new
  * composer.
  */
 public final class RecomposeTextAction implements Function2 {
     public final String text;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long fontSize;
     public final long letterSpacing;
     public final ScrollState fontFamily;
@@ -18,12 +26,12 @@ public final class RecomposeTextAction implements Function2 {
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
-    public final ComposeHolder placeholders;
+    public final TextStyle placeholders;
     public final int compositionKey;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RecomposeTextAction(String text, Modifier2 style, long fontSize, long letterSpacing, ScrollState fontFamily, long lineHeight, ButtonColors textDecoration, TextAlignment textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, ComposeHolder placeholders, int compositionKey, int changedFlags, int defaultFlags) {
+    public RecomposeTextAction(String text, Modifier style, long fontSize, long letterSpacing, ScrollState fontFamily, long lineHeight, ButtonColors textDecoration, TextAlignment textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle placeholders, int compositionKey, int changedFlags, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;
@@ -49,9 +57,9 @@ public final class RecomposeTextAction implements Function2 {
         ((Integer) changed).getClass();
         // The lowest bit is set on compositionKey before conversion. changedFlags is converted as
         // is. defaultFlags passes through unchanged.
-        int updateChangedFlags = IntUtil.updateChangedFlags(this.compositionKey | 1);
-        int updateChangedFlags2 = IntUtil.updateChangedFlags(this.changedFlags);
-        ComposeHelpers.renderText(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.lineHeight, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.compositionKey | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+        ComposeJava.text(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.lineHeight, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

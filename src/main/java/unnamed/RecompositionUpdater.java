@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that replays PullRefreshBox with the captured arguments. The Integer
  * argument is only cast, not used.
  */
 public final class RecompositionUpdater implements Function2 {
     public final boolean $enabled;
-    public final ComposableLambda3 $scrollIndicatorState;
+    public final ComposableLambda $scrollIndicatorState;
     public final int $triggerDistance;
-    public final Function02 $updateRefreshState;
+    public final Function0 $updateRefreshState;
 
-    public RecompositionUpdater(boolean z, Function02 function02, ComposableLambda3 composableLambda3, int i) {
+    public RecompositionUpdater(boolean z, Function0 function02, ComposableLambda composableLambda3, int i) {
         this.$enabled = z;
         this.$updateRefreshState = function02;
         this.$scrollIndicatorState = composableLambda3;
@@ -22,7 +29,7 @@ public final class RecompositionUpdater implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the captured value is set before updateChangedFlags converts it.
-        int changed = IntUtil.updateChangedFlags(this.$triggerDistance | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$triggerDistance | 1);
         PullRefreshComposables.PullRefreshBox(this.$enabled, this.$updateRefreshState, this.$scrollIndicatorState, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.RectF;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 /**
  * kind is fixed by the constructor: 0 combines two RectF values, 1 renders selection content.
  * invoke casts both arguments to match.
  */
-public final class RectPairFunction implements bq6 {
+public final class RectPairFunction implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -26,10 +31,10 @@ public final class RectPairFunction implements bq6 {
          case 0:
             return ((RectPairHandler)this.target).combine(ComposerSetter.toRect((RectF)first), ComposerSetter.toRect((RectF)second));
          default:
-            wo3 composer = (wo3)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ContentComposables.selectionContent((SelectionController)this.target, composer, IntUtil.changedFlags(1));
-            return lue.a;
+            ContentComposables.selectionContent((SelectionController)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
       }
    }
 }

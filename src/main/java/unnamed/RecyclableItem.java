@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /*
  * RecyclableItem<V> is a {@link VectorInterpolator} that is never empty.
  */

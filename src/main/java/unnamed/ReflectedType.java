@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
 
 public abstract class ReflectedType implements AnnotationOwner {
 

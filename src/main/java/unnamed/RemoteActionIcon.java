@@ -6,9 +6,11 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RemoteActionIcon
-implements TriFunction {
+implements Function3 {
     public final RemoteAction remoteAction;
 
     public RemoteActionIcon(RemoteAction remoteAction) {
@@ -22,12 +24,12 @@ implements TriFunction {
         int changed = ((Number)changedArg).intValue();
         // The changed bits decide whether to run. With changed equal to 16, the masked value is
         // 16, so the second argument passed to shouldExecute is false.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Icon icon = this.remoteAction.getIcon();
             ActionIconRenderer.INSTANCE.render(icon, composer, 0x30);
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

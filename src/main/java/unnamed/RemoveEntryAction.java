@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class RemoveEntryAction implements Function0 {
     public final StreamSession owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveObserverHandler implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveObserverHandler implements Function1 {
     public final PendingRequestList owner;
     public final Coroutine.Listener listener;
 
@@ -13,6 +16,6 @@ public final class RemoveObserverHandler implements np6 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         this.owner.requests.remove(this.listener);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
-public final class RenderLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpec;
+
+public final class RenderLambda extends Lambda implements Function2 {
    public final Boolean enabled;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final AnimationSpec colors;
    public final String label;
-   public final ComposableLambda3 content;
+   public final ComposableLambda content;
    public final int changed;
 
-   public RenderLambda(Boolean enabled, Modifier2 modifier, AnimationSpec colors, String label, ComposableLambda3 content, int changed) {
+   public RenderLambda(Boolean enabled, Modifier modifier, AnimationSpec colors, String label, ComposableLambda content, int changed) {
       super(2);
       this.enabled = enabled;
       this.modifier = modifier;
@@ -27,7 +36,7 @@ public final class RenderLambda extends LambdaBase implements Function2 {
       ((Number)changedArg).intValue();
       // Bit 0 is set on the stored flags so that Crossfade runs its body again when this lambda is
       // re-invoked.
-      CrossfadeKt.Crossfade(this.enabled, this.modifier, this.colors, this.label, this.content, composer, IntUtil.updateChangedFlags(this.changed | 1));
+      CrossfadeKt.Crossfade(this.enabled, this.modifier, this.colors, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -10,6 +11,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Graphics layer backed by a child LayerView in parentView. Setters update the field and mirror

@@ -5,6 +5,9 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ReorderableComposables {
 
@@ -12,7 +15,7 @@ public final class ReorderableComposables {
     * Composes the current item and, during a transition, the target item. The bits of index hold
     * per-parameter change flags, three bits per parameter starting at bit 1.
     */
-   public static final void ReorderableList(StateListener state, UiModifier modifier, Function1 createStyleState, AlignmentSet scope, Function1 key, ComposableLambda3 content, UiComposer parentComposer, int index) {
+   public static final void ReorderableList(StateListener state, Modifier modifier, Function1 createStyleState, AlignmentSet scope, Function1 key, ComposableLambda content, Composer parentComposer, int index) {
       UiComposerImpl composer = parentComposer.startRestartGroup(511725103);
       int dirty;
       // For each parameter whose slot in index is zero, the composer is asked. 4 means changed and
@@ -55,7 +58,7 @@ public final class ReorderableComposables {
          // must be the same on every composition. A changed state rebuilds the scope, the item
          // list and the composable map.
          Object cached = composer.rememberedValue();
-         UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (stateChanged || cached == empty) {
             cached = new SubscriptionOwner<>(state, scope);
             composer.updateRememberedValue(cached);
@@ -172,7 +175,7 @@ public final class ReorderableComposables {
          }
 
          boolean getDraggedValue = (Boolean) isDragging.getValue();
-         UiModifier draggedModifier = UiModifier.Companion.INSTANCE;
+         Modifier draggedModifier = Modifier.Companion.INSTANCE;
          StateListener.Animation animation;
          if (getDraggedValue) {
             composer.startReplaceGroup(1353077497);
@@ -189,7 +192,7 @@ public final class ReorderableComposables {
                composer.updateRememberedValue(draggedModifier);
                rememberedModifier = draggedModifier;
             }
-            draggedModifier = (UiModifier) rememberedModifier;
+            draggedModifier = (Modifier) rememberedModifier;
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1353343539);
@@ -197,7 +200,7 @@ public final class ReorderableComposables {
             animation = null;
          }
 
-         UiModifier combinedModifier = modifier.then(draggedModifier.then(new SubscriptionOwner.DragModifier<>(animation, dragState, reorderScope)));
+         Modifier combinedModifier = modifier.then(draggedModifier.then(new SubscriptionOwner.DragModifier<>(animation, dragState, reorderScope)));
          cached = composer.rememberedValue();
          // Created once and never refreshed, so it keeps the reorderScope from the first
          // composition.
@@ -209,7 +212,7 @@ public final class ReorderableComposables {
 
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          TemplateFactory localMap = composer.currentCompositionLocalMap();
-         UiModifier materializedModifier = ComposeModifierUtils.rememberCollapsed(composer, combinedModifier);
+         Modifier materializedModifier = ComposeModifierUtils.rememberCollapsed(composer, combinedModifier);
          var factory = UiNode.Companion.CONSTRUCTOR;
          // The node cannot be emitted without an applier.
          if (composer.applier == null) {

@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.content.GreedyContent;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Draws the contents that precede it in its group several times. Each copy uses the repeater

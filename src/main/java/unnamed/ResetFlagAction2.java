@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetFlagAction2 extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetFlagAction2 extends Lambda implements Function1 {
    public static final ResetFlagAction2 INSTANCE = new ResetFlagAction2(1);
 
    @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResourceLambda extends LambdaBase implements Function1 {
+public final class ResourceLambda extends Lambda implements Function1 {
     public final int id;
     public final Object resources;
 

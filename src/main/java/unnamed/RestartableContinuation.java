@@ -1,6 +1,10 @@
 package unnamed;
 
-@ContinuationMetadata(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "androidx.compose.material.AnchoredDraggableKt",
    f = "AnchoredDraggable.kt",
    l = 716,
@@ -12,7 +16,7 @@ public final class RestartableContinuation<I> extends ContinuationImpl {
    public int label;
 
 
-   public RestartableContinuation(Continuation2 completion) {
+   public RestartableContinuation(Continuation completion) {
       super(completion);
    }
 

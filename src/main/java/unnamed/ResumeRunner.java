@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeRunner implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResumeRunner implements Function1 {
   public final long argument;
 
   public ResumeRunner(long argument) {
@@ -16,7 +19,7 @@ public final class ResumeRunner implements np6 {
     long time = this.argument;
     MonotonicFrameClockImpl.FrameAwaiter awaiter = (MonotonicFrameClockImpl.FrameAwaiter) item;
 
-    np6 function = awaiter.block;
+    Function1 function = awaiter.block;
     if (function != null) {
       dp2 cont = awaiter.continuation;
       if (cont != null) {
@@ -29,6 +32,6 @@ public final class ResumeRunner implements np6 {
         cont.resumeWith(result);
       }
     }
-    return lue.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReusableContent {
     public static final ReusedSlotIdentifier reusedSlotId = new ReusedSlotIdentifier();
@@ -15,8 +26,8 @@ public final class ReusableContent {
     }
 
     // Change flags hold three bits per parameter: bits 0-2 for the modifier, bits 3-5 for the content.
-    public static final void ReusableContent(pq9 modifier, final bq6<? super ppd, ? super dv3, ? extends tg9> content, wo3 composer, final int changed, final int defaults) {
-        is6 started = composer.h(-1298353104);
+    public static final void ReusableContent(Modifier modifier, final Function2<? super ppd, ? super dv3, ? extends tg9> content, Composer composer, final int changed, final int defaults) {
+        Composer started = composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int flags;
         // A defaulted modifier gets both compare bits (6), so its value is never compared.
@@ -24,120 +35,120 @@ public final class ReusableContent {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
             // 4 marks the modifier as changed, 2 as unchanged.
-            flags = (started.J(modifier) ? 4 : 2) | changed;
+            flags = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
             // Content uses the next three bits: 32 changed, 16 unchanged.
-            flags |= started.w(content) ? 32 : 16;
+            flags |= started.changedInstance(content) ? 32 : 16;
         }
         // 18 is 2 | 16 with bit 0 clear, meaning nothing changed; any other pattern runs the body.
-        if (started.q(flags & 1, (flags & 19) != 18)) {
+        if (started.shouldExecute((flags & 19) != 18, flags & 1)) {
             if (modifierDefault != 0) {
-                modifier = pq9.a.b;
+                modifier = Modifier.Companion;
             }
-            Object v = started.v();
-            if (v == wo3.a.a) {
+            Object v = started.rememberedValue();
+            if (v == Composer.Companion.getEmpty()) {
                 v = new opd();
-                started.r(v);
+                started.updateRememberedValue(v);
             }
             // The inner function takes opd first, so every slot moves up three bits, and 1008
             // drops bit 0 of each. Example: 36 (4 | 32) becomes 288 (32 | 256).
             ReusableContentInner((opd) v, modifier, content, started, (flags << 3) & 1008);
         } else {
-            started.C();
+            started.skipToGroupEnd();
         }
-        fsb restartScope = started.W();
+        ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
-            final pq9 finalModifier = modifier;
-            final class Restart extends zd8 implements bq6 {
+            final Modifier finalModifier = modifier;
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    wo3 composer2 = (wo3) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart passes the caller's original changed, with bit 0 added through
                     // h43.e, not the computed flags.
-                    int updated = h43.e(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     ReusableContent.ReusableContent(finalModifier, content, composer2, updated, defaultFlags);
-                    return lue.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
-    public static final void ReusableContentInner(opd prefetchHandle, pq9 modifier, bq6 content, wo3 composer, int changed) {
+    public static final void ReusableContentInner(opd prefetchHandle, Modifier modifier, Function2 content, Composer composer, int changed) {
         int flags;
-        is6 started = composer.h(-511989831);
+        Composer started = composer.startRestartGroup(-511989831);
         if ((changed & 6) == 0) {
             flags = (started.w(prefetchHandle) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= started.J(modifier) ? 32 : 16;
+            flags |= started.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= started.w(content) ? 256 : 128;
+            flags |= started.changedInstance(content) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128, meaning all three parameters are unchanged.
-        if (started.q(flags & 1, (flags & 147) != 146)) {
-            int hashCode = Long.hashCode(started.T);
-            is6.b context = started.G();
-            pq9 resolvedModifier = vo3.c(started, modifier);
-            yya localMap = started.P();
-            e$a constructor = androidx.compose.ui.node.e.r0;
-            // If ln3.c() returns, throw null raises a NullPointerException.
-            if (started.a_4 == null) {
-                ln3.c();
+        if (started.shouldExecute((flags & 147) != 146, flags & 1)) {
+            int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
+            Composer.b context = started.G();
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(started, modifier);
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.e.r0;
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException.
+            if (started.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node values below are set between A() and U(true). When S is set, the node is
             // built from r0; otherwise p() is called.
-            started.A();
-            if (started.S) {
-                started.x(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.p();
+                started.useNode();
             }
-            xve.e(started, prefetchHandle.c, prefetchHandle);
-            xve.e(started, prefetchHandle.d, context);
-            xve.e(started, prefetchHandle.e_3, content);
-            xve.e(started, lo3.a.e_3, localMap);
-            xve.d(started, lo3.a.h);
-            xve.e(started, lo3.a.d_3, resolvedModifier);
-            xve.e(started, lo3.a.g, Integer.valueOf(hashCode));
-            started.U(true);
+            ComposeJava.set(started, prefetchHandle.c, prefetchHandle);
+            ComposeJava.set(started, prefetchHandle.d, context);
+            ComposeJava.set(started, prefetchHandle.e_3, content);
+            ComposeJava.set(started, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.reconcile(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.set(started, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            ComposeJava.set(started, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            started.endNode();
             // The effect is registered only when i() is false, and rebuilt whenever prefetchHandle
             // changes.
             if (!started.i()) {
-                started.K(-1259245908);
+                started.startReplaceGroup(-1259245908);
                 boolean w = started.w(prefetchHandle);
-                Object v = started.v();
-                if (w || v == wo3.a.a) {
+                Object v = started.rememberedValue();
+                if (w || v == Composer.Companion.getEmpty()) {
                     v = new mpd(prefetchHandle);
-                    started.r(v);
+                    started.updateRememberedValue(v);
                 }
-                lp6 effect = (lp6) v;
+                Function0 effect = (Function0) v;
                 d25 ignored = wd5.a_4;
                 started.D(effect);
-                started.U(false);
+                started.endReplaceGroup();
             } else {
-                started.K(-1259187287);
-                started.U(false);
+                started.startReplaceGroup(-1259187287);
+                started.endReplaceGroup();
             }
         } else {
-            started.C();
+            started.skipToGroupEnd();
         }
-        fsb restartScope = started.W();
+        ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new npd(prefetchHandle, modifier, content, changed);
+            restartScope.updateScope(new npd(prefetchHandle, modifier, content, changed));
         }
     }
 }

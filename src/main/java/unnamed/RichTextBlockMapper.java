@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns one annotated range into j43.a, carrying item.b, item.c and item.d over unchanged.
  */
-public final class RichTextBlockMapper implements bq6 {
+public final class RichTextBlockMapper implements Function2 {
 	@Override
 	public final Object invoke(Object scope, Object range) {
 		Context3 context = (Context3) scope;

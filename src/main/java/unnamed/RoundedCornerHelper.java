@@ -36,7 +36,7 @@ public final class RoundedCornerHelper {
                                 break mapped;
                             }
 
-                            Preconditions4.throwIllegalArgument(MessageFormatter.appendNumber(position, "Invalid position: "));
+                            throw new IllegalArgumentException(MessageFormatter.appendNumber(position, "Invalid position: "));
                             return null;
                         }
 

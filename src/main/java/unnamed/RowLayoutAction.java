@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RowLayoutAction implements np6 {
+public final class RowLayoutAction implements Function1 {
     public final ArrayList alignments;
     public final ArrayList rows;
     public final MeasureScope2 density;
@@ -52,6 +54,6 @@ public final class RowLayoutAction implements np6 {
                 e2b.ViewTransformStateUpdater.place(placementScope, (e2b) list2.get(k), array2[k], ((Number) this.alignments.get(row)).intValue());
             }
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.List;
 
@@ -9,10 +11,10 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements sg9, zac {
     public static final int $stable = 0;
-    public final s71.e horizontalArrangement;
+    public final Arrangement.INSTANCE.getCenter() horizontalArrangement;
     public final kd0.c verticalAlignment;
 
-    public RowMeasurePolicy(final s71.e horizontalArrangement, final kd0.c verticalAlignment) {
+    public RowMeasurePolicy(final Arrangement.INSTANCE.getCenter() horizontalArrangement, final kd0.c verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -72,7 +74,7 @@ public final class RowMeasurePolicy implements sg9, zac {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof RowMeasurePolicy) {
-                RowMeasurePolicy that = (RowMeasurePolicy) other;
+                MeasurePolicy that = (MeasurePolicy) other;
                 if (horizontalArrangement.equals(that.horizontalArrangement) && qs7.a(verticalAlignment, that.verticalAlignment)) {
                     return true;
                 }
@@ -84,7 +86,7 @@ public final class RowMeasurePolicy implements sg9, zac {
 
     @Override
     public final long f(int minWidth, int maxWidth, int maxHeight, boolean isPrioritizing) {
-        RowMeasurePolicy defaultPolicy = bbc.a_4;
+        MeasurePolicy defaultPolicy = bbc.a_4;
         if (!isPrioritizing) {
             return gv3.a(minWidth, maxWidth, 0, maxHeight);
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps saved state per key and provides a registry to the content of each key.
@@ -50,8 +55,8 @@ public final class SavedStateHolder implements ScopeOwner2 {
     }
 
     @Override
-    public final void RenderContent(final Object key, final ComposableLambda3 content, Composer composer, final int changed) {
-        ComposerImpl restartGroup = composer.startRestartGroup(533563200);
+    public final void RenderContent(final Object key, final ComposableLambda content, Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(533563200);
         int dirty;
         // Each parameter has a pair of flag bits (key 0x6, content 0x30, this 0x180); when the
         // caller left a pair at zero, the slot comparison fills in 4/32/256 for changed or
@@ -69,11 +74,11 @@ public final class SavedStateHolder implements ScopeOwner2 {
         }
         // Masked value 0x92 means key, content and this all compared unchanged with bit 0 clear;
         // only then may the body be skipped.
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Grouping by key gives each key its own remembered provider and effect.
             restartGroup.startReusableGroup(key);
             Object remembered = restartGroup.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // First composition for this key: the key type is checked, then a provider is built
             // over whatever state the registry holds for it, possibly none.
             if (remembered == empty) {
@@ -114,7 +119,7 @@ public final class SavedStateHolder implements ScopeOwner2 {
         // On recomposition the scope calls RenderContent again with the same arguments.
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RenderContentUpdate(this, key, content, changed);
+            updateScope.updateScope(new RenderContentUpdate(this, key, content, changed));
         }
     }
 }

@@ -2,30 +2,32 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main
  * content. All measuring finishes before bnc does the placing.
  */
-public final class ScaffoldMeasurePolicy implements bq6 {
-   public final bq6 topBarContent;
-   public final ma3 snackbarContent;
-   public final bq6 fabContent;
+public final class ScaffoldMeasurePolicy implements Function2 {
+   public final Function2 topBarContent;
+   public final ComposableLambda snackbarContent;
+   public final Function2 fabContent;
    public final int fabPosition;
    public final mff insets;
    public final jnc state;
-   public final bq6 bottomBarContent;
-   public final ma3 mainContent;
+   public final Function2 bottomBarContent;
+   public final ComposableLambda mainContent;
 
    public ScaffoldMeasurePolicy(
-      bq6 topBarContent,
-      ma3 snackbarContent,
-      bq6 fabContent,
+      Function2 topBarContent,
+      ComposableLambda snackbarContent,
+      Function2 fabContent,
       int fabPosition,
       mff insets,
       jnc state,
-      bq6 bottomBarContent,
-      ma3 mainContent
+      Function2 bottomBarContent,
+      ComposableLambda mainContent
    ) {
       this.topBarContent = topBarContent;
       this.snackbarContent = snackbarContent;
@@ -207,7 +209,7 @@ public final class ScaffoldMeasurePolicy implements bq6 {
       // The bottom bar content receives fabPlacement, so the FAB must be measured before the
       // bottom bar.
       inc bottomBarLambda = new inc(fabPlacement, this.bottomBarContent);
-      List bottomBarMeasurables = scope.K0(new ma3(-502652347, true, bottomBarLambda), bottomBarSlot);
+      List bottomBarMeasurables = scope.K0(new ComposableLambda(-502652347, true, bottomBarLambda), bottomBarSlot);
       ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
       int bottomBarCount = bottomBarMeasurables.size();
       for (int index = 0; index < bottomBarCount; index++) {
@@ -280,7 +282,7 @@ public final class ScaffoldMeasurePolicy implements bq6 {
       int bodyHeight = layoutHeight - topBarHeight;
       lnc mainSlot = lnc.MainContent;
       hnc mainLambda = new hnc(this.mainContent, state);
-      List mainMeasurables = scope.K0(new ma3(-574531306, true, mainLambda), mainSlot);
+      List mainMeasurables = scope.K0(new ComposableLambda(-574531306, true, mainLambda), mainSlot);
       ArrayList mainPlaceables = new ArrayList<>(mainMeasurables.size());
       int mainCount = mainMeasurables.size();
       for (int index = 0; index < mainCount; index++) {

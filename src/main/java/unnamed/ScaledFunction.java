@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScaledFunction implements CurveFunction {
     public final ScaleConfig source;
 
@@ -12,6 +14,6 @@ public final class ScaledFunction implements CurveFunction {
         ScaleConfig scaleConfig = this.source;
         // Input is clamped before the curve sees it: with min 0 and max 1, an input of 1.5 becomes
         // 1.0.
-        return scaleConfig.curve.transform(Clamp.clamp(d, scaleConfig.minValue, scaleConfig.maxValue));
+        return scaleConfig.curve.transform(RangesKt.coerceIn(d, scaleConfig.minValue, scaleConfig.maxValue));
     }
 }

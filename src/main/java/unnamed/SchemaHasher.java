@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class SchemaHasher implements ValueMapper6, Supplier2 {
     public static final SchemaHasher instance;
@@ -51,7 +52,7 @@ public final class SchemaHasher implements ValueMapper6, Supplier2 {
     }
 
     public static String describe(final TypeDescriptor serialDescriptor) {
-        return CollectionUtils.joinToString(Clamp.rangeUntil(0, serialDescriptor.getElementCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementDescriber(serialDescriptor), 24);
+        return CollectionUtils.joinToString(RangesKt.until(0, serialDescriptor.getElementCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementDescriber(serialDescriptor), 24);
     }
 
     static {

@@ -18,7 +18,7 @@ public final class SchemaRegistry2 {
             if (!ProtoMessage9.class.isAssignableFrom(messageType)) {
                Class generatedClass = SchemaSupport.generatedMessageClass;
                if (generatedClass != null && !generatedClass.isAssignableFrom(messageType)) {
-                  Preconditions4.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                  throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                   return null;
                }
             }

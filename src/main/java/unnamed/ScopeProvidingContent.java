@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopeProvidingContent implements Function2 {
 
     public final IntPair scope;
@@ -17,7 +21,7 @@ public final class ScopeProvidingContent implements Function2 {
         final int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed equal 2, the second argument is false, so the composer
         // may skip the body via skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Makes scope the value of DEFAULT_SHAPE_KEY while content is composed.
             ComposeHelper.provideContent(ComposeRenderKt.DEFAULT_SHAPE_KEY.provides(this.scope), this.content, composer, ProvidedValue.$stable);
         } else {

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ScopedLifecycleComponent extends Modifier2.ModifierNodeBase {
-   public np6<? super np6<? super FloatRect, lue>, lue> callback;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedLifecycleComponent extends Modifier.ModifierNodeBase {
+   public Function1<? super Function1<? super FloatRect, Unit>, Unit> callback;
    public final ScopeHelper scope;
 
    public ScopedLifecycleComponent(BoundsTracker.Listener callback) {

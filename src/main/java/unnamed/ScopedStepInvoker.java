@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that re-invokes the scoped step content with the given composer.
 public final class ScopedStepInvoker implements Function2 {
     public final ScopeOwner2 scope;
-    public final ComposableLambda3 state;
+    public final ComposableLambda state;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScopedStepInvoker(ScopeOwner2 scopeOwner2, ComposableLambda3 composableLambda3, int i) {
+    public ScopedStepInvoker(ScopeOwner2 scopeOwner2, ComposableLambda composableLambda3, int i) {
         this.scope = scopeOwner2;
         this.state = composableLambda3;
     }

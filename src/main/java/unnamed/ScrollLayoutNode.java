@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollLayoutNode
-extends Modifier2.ModifierNodeBase
+extends Modifier.ModifierNodeBase
 implements MeasurePolicyIntrinsics,
 SemanticsProvider {
     public static final int $stable = 8;
@@ -65,7 +69,7 @@ SemanticsProvider {
         // maxValue is updated first, so the clamp below compares against the new limit.
         maxValue.set(overflow);
         StateSnapshot snapshot = ((StateSnapshot.Companion)null).current();
-        UnaryFunction<Object, UnitValue> observer;
+        Function1<Object, Unit> observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ScrollOffsetUpdater implements Function1 {
     public final ScrollLayoutNode scrollSelector;
     public final int offsetRange;

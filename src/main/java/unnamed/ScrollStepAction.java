@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollStepAction implements Function1 {
     public final CountSource scroller;
     public final int position;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the target at the offset that the owner's measureBlock computes for this placement scope.
  */

@@ -1,17 +1,25 @@
 package unnamed;
 
-@xj4(
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(
    c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2",
    f = "LazyGridState.kt",
    l = {},
    m = "invokeSuspend",
    v = 1
 )
-public final class ScrollToItemContinuation extends zud implements bq6 {
+public final class ScrollToItemContinuation extends SuspendLambda implements Function2 {
    public final ti8 state;
    public final int index;
 
-   public ScrollToItemContinuation(ti8 state, int index, zz3 completion) {
+   public ScrollToItemContinuation(ti8 state, int index, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.index = index;
@@ -19,24 +27,24 @@ public final class ScrollToItemContinuation extends zud implements bq6 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      i34 suspended = i34.COROUTINE_SUSPENDED;
-      y4c.b(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       // Scrolls to index with offset 0 and finishes without suspending, so COROUTINE_SUSPENDED is
       // never returned here.
       this.state.j(this.index, 0, true);
-      return lue.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final zz3<lue> create(Object value, zz3<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // Each create builds a fresh instance from the same state and index. That lets the block run
       // more than once without sharing progress.
-      zz3<lue> continuation = (zz3<lue>)(zz3)(new ScrollToItemContinuation(this.state, this.index, completion));
+      Continuation<Unit> continuation = (Continuation<Unit>)(Continuation)(new ScrollToItemContinuation(this.state, this.index, completion));
       return continuation;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScrollToItemContinuation)(Object)this.create((vqc)scope, (zz3)completion)).invokeSuspend(lue.a);
+      return ((ScrollToItemContinuation)(Object)this.create((vqc)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

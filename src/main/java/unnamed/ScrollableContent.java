@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 /**
  * Composable body of a text field: applies height limits, keeps the selection scrolled into view,
  * and renders the content with its modifier chain.
  */
-public final class ScrollableContent implements TwoArgFunction {
+public final class ScrollableContent implements Function2 {
     public final boolean singleLine;
     public final ScrollPosition scrollPosition;
     public final OffsetMapping offsetMapping;
@@ -15,15 +23,15 @@ public final class ScrollableContent implements TwoArgFunction {
     public final RequestHandler handler;
     public final TextSource modifier;
     public final int firstIndex;
-    public final Modifier2 contentModifier;
-    public final Modifier2 suffixModifier;
-    public final Modifier2 scrollModifier;
-    public final Modifier2 prefixModifier;
+    public final Modifier contentModifier;
+    public final Modifier suffixModifier;
+    public final Modifier scrollModifier;
+    public final Modifier prefixModifier;
     public final SelectionController selectionController;
     public final ValueChangeCallback onValueChange;
-    public final ComposeHolder layoutInfo;
+    public final TextStyle layoutInfo;
 
-    public ScrollableContent(ContentState contentState, ComposeHolder textLayoutResult, int i, int i2, ScrollPosition scrollPosition, StateEvent selectionState, TextSource textVisualTransformation, Modifier2 textModifier, Modifier2 uriModifier, Modifier2 readWriteModifier, Modifier2 readOnlyModifier, RequestHandler handle, SelectionController selectionController, boolean z, ValueChangeCallback onValueChange, OffsetMapping offsetMapping, DensityConverter quickDensity) {
+    public ScrollableContent(ContentState contentState, TextStyle textLayoutResult, int i, int i2, ScrollPosition scrollPosition, StateEvent selectionState, TextSource textVisualTransformation, Modifier textModifier, Modifier uriModifier, Modifier readWriteModifier, Modifier readOnlyModifier, RequestHandler handle, SelectionController selectionController, boolean z, ValueChangeCallback onValueChange, OffsetMapping offsetMapping, DensityConverter quickDensity) {
         this.state = contentState;
         this.layoutInfo = textLayoutResult;
         this.firstIndex = i;
@@ -47,18 +55,18 @@ public final class ScrollableContent implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         StateEvent density = this.density;
         long selection = density.selection;
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The low bits of changed tell whether the inputs are unchanged. When the composer allows
         // skipping, the whole body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContentState state = this.state;
             float minHeight = ((DpValue) state.minHeightState.getValue()).value;
-            Modifier2 base = SizeModifiers.heightIn(Modifier2.companion.empty, minHeight, 0.0F, 2);
+            Modifier base = SizeModifiers.heightIn(Modifier.companion.empty, minHeight, 0.0F, 2);
             int firstIndex = this.firstIndex;
             int lastIndex = this.lastIndex;
             LineLimits.validate(firstIndex, lastIndex);
-            ComposeHolder layoutInfo = this.layoutInfo;
+            TextStyle layoutInfo = this.layoutInfo;
             // The line-height modifier is added only when the limits differ from the default range
             // of 1 to Integer.MAX_VALUE.
             if (firstIndex != 1 || lastIndex != Integer.MAX_VALUE) {
@@ -68,7 +76,7 @@ public final class ScrollableContent implements TwoArgFunction {
             Object remembered = composer.rememberedValue();
             // The layout supplier is built again only when the state changes or nothing has been
             // remembered yet.
-            if (stateChanged || remembered == ComposerHandle.companion.empty) {
+            if (stateChanged || remembered == Composer.companion.empty) {
                 remembered = (ValueSupplier<LayoutSnapshot>) () -> state.layoutSnapshot();
                 composer.updateRememberedValue(remembered);
             }
@@ -91,7 +99,7 @@ public final class ScrollableContent implements TwoArgFunction {
             scrollPosition.previousSelection = selection;
             AnnotatedText text = density.text;
             TransformedContent transformed = TransformationHelper.apply(modifier, text);
-            Modifier2 scrollLayout;
+            Modifier scrollLayout;
             switch (axis) {
                 case Vertical:
                     scrollLayout = new VerticalScrollModifier(scrollPosition, offset, transformed, layoutProvider);
@@ -108,12 +116,12 @@ public final class ScrollableContent implements TwoArgFunction {
             ContentLayout.render(ModifierChains.wrap(base).then(scrollLayout).then(prefixModifier).then(suffixModifier)
                     .then(new LayoutSizeModifier(layoutInfo)).then(contentModifier).then(scrollModifier)
                     .then(new HandlerModifier(handler)),
-                    ComposableLambdas.create(1412697320, new ScrollableContentBody(selectionController, content,
+                    ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ScrollableContentBody(selectionController, content,
                             singleLine, onValueChange, density, offsetMapping, densityConverter, lastIndex), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SecretKeyParameters extends SwitchState {
         // The encoding must be exactly four component lengths. If fail returns, throw null still
         // aborts construction.
         if (bArr.length != i * 4) {
-            Preconditions4.fail("private key encoding does not match parameters");
+            throw new IllegalArgumentException("private key encoding does not match parameters");
             throw null;
         }
         // With a component length of 32, the four slices are bytes 0-32, 32-64, 64-96 and 96-128.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the back key while the content is in selection mode. Only events of type 1 run the
  * back action and are consumed.
  */
-public final class SelectionBackKeyHandler implements UnaryFunction {
+public final class SelectionBackKeyHandler implements Function1 {
   public final ContentState stateProvider;
   public final BackActionTarget onBackAction;
 

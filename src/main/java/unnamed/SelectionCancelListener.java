@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 public final class SelectionCancelListener implements CancellationSignal.OnCancelListener {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionChangeListener implements dq6 {
+import kotlin.jvm.functions.Function3;
+
+public final class SelectionChangeListener implements Function3 {
 
     public final e24 owner;
 
@@ -9,7 +11,7 @@ public final class SelectionChangeListener implements dq6 {
     }
 
     @Override
-    public Object v(Object startArg, Object endArg, Object flagArg) {
+    public Object invoke(Object startArg, Object endArg, Object flagArg) {
         int vOffset = ((Integer) startArg).intValue();
         int vPosition = ((Integer) endArg).intValue();
         boolean fromAccessibility = ((Boolean) flagArg).booleanValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 /**
  * Moves one end of the selection during a drag. isStartHandle picks the start handle or the end
  * handle for the whole drag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 /**
  * Drives selection from a drag. onData sets the anchor, onSeek adds deltas to it, and onComplete
  * and onPause clear the drag position and the pointer icon.

@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Tracks one press at a time for each input kind: pressedIndirectTouch for indirect touch,
@@ -15,7 +17,7 @@ public class SelectionGestureHandler extends BaseClickableNode {
    public PointerInputChange pressedPointer;
 
    public SelectionGestureHandler() {
-      super((ValueSource3)null, (SessionFactory2)null, false, false, (String)null, (ScrollState2)null, (Function02)null);
+      super((ValueSource3)null, (SessionFactory2)null, false, false, (String)null, (ScrollState2)null, (Function0)null);
       // This constructor is not meant to be used and always fails.
       throw null;
    }
@@ -228,7 +230,7 @@ public class SelectionGestureHandler extends BaseClickableNode {
       this.cancelPress(indirect);
    }
 
-   public SelectionGestureHandler(ValueSource3 source, SessionFactory2 factory, boolean firstFlag, boolean secondFlag, String label, ScrollState2 state, Function02 action) {
+   public SelectionGestureHandler(ValueSource3 source, SessionFactory2 factory, boolean firstFlag, boolean secondFlag, String label, ScrollState2 state, Function0 action) {
       super(source, factory, firstFlag, secondFlag, label, state, action);
    }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 /**
  * Suspend lambda that refreshes a SelectionController.
  */
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$1", f = "TextFieldSelectionManager.android.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SelectionMenuCoroutine extends SuspendLambda3 implements Function1 {
+public final class SelectionMenuCoroutine extends SuspendLambda implements Function1 {
     public final SelectionController $this_with;
 
     public SelectionMenuCoroutine(SelectionController textFieldSelectionManager, Continuation<? super SelectionMenuCoroutine> continuation) {

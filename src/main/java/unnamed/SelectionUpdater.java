@@ -2,15 +2,18 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SelectionUpdater {
     public static final int $stable = 8;
-    public final LazyValue2 inputMethodManagerLazy;
+    public final Lazy inputMethodManagerLazy;
     public final View view;
 
     public SelectionUpdater(final View view) {
         this.view = view;
-        this.inputMethodManagerLazy = LazyFactory2.create(LazyThreadSafetyMode.NONE, new InputMethodManagerInitializer(this, 0));
+        this.inputMethodManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InputMethodManagerInitializer(this, 0));
     }
 
     public final InputMethodManager getInputMethodManager() {

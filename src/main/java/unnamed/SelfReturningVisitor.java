@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SelfReturningVisitor extends Modifier2.ModifierNodeBase implements ModifierNode {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class SelfReturningVisitor extends Modifier.ModifierNodeBase implements ModifierNode {
     public boolean done;
-    public cz1 state;
+    public Alignment state;
 
     /**
      * Ignores both arguments and always returns this same node.

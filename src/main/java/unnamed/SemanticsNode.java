@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Wraps one layout node with its semantics configuration. Children, merged config and bounds are
@@ -10,7 +15,7 @@ import java.util.List;
 public final class SemanticsNode {
     public static final int $stable = 8;
 
-    public final Modifier2.Node modifier;
+    public final Modifier.Node modifier;
 
     public final boolean mergingEnabled;
 
@@ -23,7 +28,7 @@ public final class SemanticsNode {
     // Set only on nodes made by createMergedChild; such nodes have no children of their own.
     public SemanticsNode parent;
 
-    public SemanticsNode(Modifier2.Node modifier, boolean mergingEnabled, androidx.compose.ui.node.e layoutNode, LayoutContext configuration) {
+    public SemanticsNode(Modifier.Node modifier, boolean mergingEnabled, androidx.compose.ui.node.e layoutNode, LayoutContext configuration) {
         this.modifier = modifier;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
@@ -49,15 +54,15 @@ public final class SemanticsNode {
         if (mergingParent == null) {
             return EmptyResults.EMPTY;
         }
-        Modifier2.Node head = mergingParent.layoutNode.e0.f;
+        Modifier.Node head = mergingParent.layoutNode.e0.f;
         DrawModifierNode semanticsModifier = null;
         // Depth-first walk over the parent's node chain, entering delegating nodes, for the first enabled semantics modifier
         if ((head.aggregateChildKindSet & 8) != 0) {
             search:
-            for (Modifier2.Node node = head; node != null; node = node.child) {
+            for (Modifier.Node node = head; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    Modifier2.Node current = node;
-                    IndexedQueue<Modifier2.Node> stack = null;
+                    Modifier.Node current = node;
+                    IndexedQueue<Modifier.Node> stack = null;
                     while (current != null) {
                         if (current instanceof DrawModifierNode) {
                             if (((DrawModifierNode) current).isEnabled()) {
@@ -68,13 +73,13 @@ public final class SemanticsNode {
                             // The first semantic delegate becomes current. Any further ones, plus
                             // current itself, go on the stack so their siblings are visited later.
                             int count = 0;
-                            for (Modifier2.Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                            for (Modifier.Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new IndexedQueue<>(new Modifier2.Node[16]);
+                                            stack = new IndexedQueue<>(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.add(current);
@@ -185,12 +190,12 @@ public final class SemanticsNode {
      */
     public final DrawModifierNode findSemanticsModifierNode() {
         if (!this.configuration.isMergingSemanticsOfDescendants) {
-            Modifier2.Node head = this.layoutNode.e0.f;
+            Modifier.Node head = this.layoutNode.e0.f;
             if ((head.aggregateChildKindSet & 8) != 0) {
-                for (Modifier2.Node node = head; node != null; node = node.child) {
+                for (Modifier.Node node = head; node != null; node = node.child) {
                     if ((node.kindSet & 8) != 0) {
-                        Modifier2.Node current = node;
-                        IndexedQueue<Modifier2.Node> stack = null;
+                        Modifier.Node current = node;
+                        IndexedQueue<Modifier.Node> stack = null;
                         while (current != null) {
                             if (current instanceof DrawModifierNode) {
                                 if (((DrawModifierNode) current).isEnabled()) {
@@ -198,13 +203,13 @@ public final class SemanticsNode {
                                 }
                             } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                 int count = 0;
-                                for (Modifier2.Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                for (Modifier.Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 8) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new IndexedQueue<>(new Modifier2.Node[16]);
+                                                stack = new IndexedQueue<>(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -228,16 +233,16 @@ public final class SemanticsNode {
             }
             return null;
         }
-        Modifier2.Node head = this.layoutNode.e0.f;
+        Modifier.Node head = this.layoutNode.e0.f;
         if ((head.aggregateChildKindSet & 8) == 0) {
             return null;
         }
         // While merging, a modifier enabled as root wins over the first enabled one
         DrawModifierNode firstEnabled = null;
-        for (Modifier2.Node node = head; node != null; node = node.child) {
+        for (Modifier.Node node = head; node != null; node = node.child) {
             if ((node.kindSet & 8) != 0) {
-                Modifier2.Node current = node;
-                IndexedQueue<Modifier2.Node> stack = null;
+                Modifier.Node current = node;
+                IndexedQueue<Modifier.Node> stack = null;
                 while (current != null) {
                     if (current instanceof DrawModifierNode) {
                         DrawModifierNode candidate = (DrawModifierNode) current;
@@ -251,13 +256,13 @@ public final class SemanticsNode {
                         }
                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                         int count = 0;
-                        for (Modifier2.Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                        for (Modifier.Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
                             if ((delegate.kindSet & 8) != 0) {
                                 if (++count == 1) {
                                     current = delegate;
                                 } else {
                                     if (stack == null) {
-                                        stack = new IndexedQueue<>(new Modifier2.Node[16]);
+                                        stack = new IndexedQueue<>(new Modifier.Node[16]);
                                     }
                                     if (current != null) {
                                         stack.add(current);

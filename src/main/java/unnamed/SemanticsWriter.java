@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SemanticsWriter implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConfigBuilder3 builder = (ConfigBuilder3) obj;
@@ -8,8 +11,8 @@ public final class SemanticsWriter implements np6 {
         Subscribable<Object>[] keys = ConfigSetter.keys;
         ConfigKey configKey = ConfigKeys.RANGE;
         Subscribable<Object> subscribable = ConfigSetter.keys[1];
-        // Sets RANGE to the fixed hhb.c value; the result is always lue.a.
+        // Sets RANGE to the fixed hhb.c value; the result is always Unit.INSTANCE.
         builder.set(configKey, rangeInfo);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.Collections;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 /**
  * Point animation whose x and y come from two separate float animations that always share one

@@ -60,7 +60,7 @@ public final class SerializedKeyset implements tf5 {
         } else if (obj instanceof InputStream) {
             return parse(IoUtils.readAll((InputStream) obj));
         } else {
-            Preconditions4.fail(ComposeUtils.labelWith(obj, "cannot parse "));
+            throw new IllegalArgumentException(ComposeUtils.labelWith(obj, "cannot parse "));
             return null;
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@UsesHandler
+@Serializable
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -7,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializerResolver {
 
@@ -32,7 +34,7 @@ public final class SerializerResolver {
       Class cls = ClassMapping.toJavaClass(holder);
       KSerializer[] serializers = Arrays.copyOf(typeArgumentSerializers, typeArgumentSerializers.length);
 
-      boolean supports = cls.isEnum() && cls.getAnnotation(UsesHandler.class) == null && cls.getAnnotation(SerializableMarker.class) == null;
+      boolean supports = cls.isEnum() && cls.getAnnotation(Serializable.class) == null && cls.getAnnotation(SerializableMarker.class) == null;
 
       if (supports)
       {
@@ -67,7 +69,7 @@ public final class SerializerResolver {
           Field candidate = null;
           int candidateCount = 0;
           for (Field f : allFields) {
-            if (Objects2.equalsNullable(f.getName(), "INSTANCE") && Objects2.equalsNullable(f.getType(), cls) && Modifier.isStatic(f.getModifiers())) {
+            if (Intrinsics.areEqual(f.getName(), "INSTANCE") && Intrinsics.areEqual(f.getType(), cls) && Modifier.isStatic(f.getModifiers())) {
               candidate = f;
               candidateCount++;
             }
@@ -82,7 +84,7 @@ public final class SerializerResolver {
             Method wanted = null;
             int wantedCount = 0;
             for (Method m : allMethods) {
-              if (Objects2.equalsNullable(m.getName(), "serializer") && m.getParameterTypes().length == 0 && Objects2.equalsNullable(m.getReturnType(), KSerializer.class)) {
+              if (Intrinsics.areEqual(m.getName(), "serializer") && m.getParameterTypes().length == 0 && Intrinsics.areEqual(m.getReturnType(), KSerializer.class)) {
                 wanted = m;
                 wantedCount++;
               }
@@ -154,7 +156,7 @@ public final class SerializerResolver {
             return ret;
           }
           if (cls.getAnnotation(SerializableMarker.class) == null) {
-            UsesHandler usesSerializer = (UsesHandler) cls.getAnnotation(UsesHandler.class);
+            Serializable usesSerializer = (Serializable) cls.getAnnotation(Serializable.class);
             if (usesSerializer == null) return null;
             Class custom = usesSerializer.with();
             ClassRegistry registry = Reflection.registry;

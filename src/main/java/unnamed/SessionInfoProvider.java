@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SessionInfoProvider extends LambdaBase implements Function02 {
-    public final MutableState3<PayloadValue> lazyInfo;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public SessionInfoProvider(MutableState3<PayloadValue> amount) {
+public final class SessionInfoProvider extends Lambda implements Function0 {
+    public final MutableState<PayloadValue> lazyInfo;
+
+    public SessionInfoProvider(MutableState<PayloadValue> amount) {
         super(0);
         this.lazyInfo = amount;
     }

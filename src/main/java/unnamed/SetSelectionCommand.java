@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements ResultCallback6 {
    public final int start;
    public final int end;
@@ -12,9 +14,9 @@ public final class SetSelectionCommand implements ResultCallback6 {
    @Override
    public final void onResult(CommandBuilder buffer) {
       int length = buffer.text.length();
-      int min = Clamp.clamp(this.start, 0, length);
+      int min = RangesKt.coerceIn(this.start, 0, length);
       int length2 = buffer.text.length();
-      int max = Clamp.clamp(this.end, 0, length2);
+      int max = RangesKt.coerceIn(this.end, 0, length2);
       if (min < max) {
          buffer.select(min, max);
       } else {

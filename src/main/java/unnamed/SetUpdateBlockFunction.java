@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SetUpdateBlockFunction extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetUpdateBlockFunction extends Lambda implements Function2 {
     public static final SetUpdateBlockFunction INSTANCE = new SetUpdateBlockFunction(2);
 
     public SetUpdateBlockFunction(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Applies settings received from the peer: merges them over the local block, sends them, then
@@ -56,7 +57,7 @@ public final class SettingsUpdateTask implements Function0 {
                 updateSettings_session.localSettings = settings;
 
                 TaskScheduling.schedule(updateSettings_session.executor, updateSettings_session.name + " onSettings", new DispatchAction2(updateSettings_session, updateSettings_mergedSettings));
-                UnitResult unit = UnitResult.VALUE;
+                Unit unit = Unit.VALUE;
             }
 
             try {
@@ -67,7 +68,7 @@ public final class SettingsUpdateTask implements Function0 {
                 updateSettings_session.closeWithError(connectionCode, connectionCode, e);
             }
 
-            UnitResult writeOutSetting = UnitResult.VALUE;
+            Unit writeOutSetting = Unit.VALUE;
         }
 
         // Apply the window size change to the streams that were open and wake up waiting writers.
@@ -80,11 +81,11 @@ public final class SettingsUpdateTask implements Function0 {
                     if (deltaWindowSize > 0L) {
                         callback.notifyAll();
                     }
-                    UnitResult unit = UnitResult.VALUE;
+                    Unit unit = Unit.VALUE;
                 }
             }
         }
 
-        return UnitResult.VALUE;
+        return Unit.VALUE;
     }
 }

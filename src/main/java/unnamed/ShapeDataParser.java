@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.airbnb.lottie.parser.ValueParser;
 
 public final class ShapeDataParser implements ValueParser {
 

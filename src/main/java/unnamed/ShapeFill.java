@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 public final class ShapeFill implements ShapeFactory {
 

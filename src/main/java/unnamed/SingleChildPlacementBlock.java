@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
 public final class SingleChildPlacementBlock extends Lambda implements Function1 {
 
     public final Placeable placeable;

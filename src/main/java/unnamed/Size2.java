@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Size2
 {
     public static final Size2 Zero;
@@ -25,7 +27,7 @@ public final class Size2
             return false;
         }
         final Size2 size2 = (Size2)o;
-        return RuntimeUtilsKt.equalsNullable(this.width, size2.width) && RuntimeUtilsKt.equalsNullable(this.height, size2.height);
+        return Intrinsics.areEqual(this.width, size2.width) && Intrinsics.areEqual(this.height, size2.height);
     }
     
     @Override

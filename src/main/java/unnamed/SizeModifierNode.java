@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeModifierNode extends pq9.c implements MeasurePolicyIntrinsics {
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifierNode extends Modifier.c implements MeasurePolicyIntrinsics {
     public float widthDp;
     public float heightDp;
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * On each call, pushes the measurable owner's current state value into the SharedData.
  */
-public final class SizeUpdateAction extends LambdaBase implements Function1 {
+public final class SizeUpdateAction extends Lambda implements Function1 {
     public final Measurable measurable;
 
     public SizeUpdateAction(Measurable measurable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /* Message whose encoding writes the total length of its parts before the parts;
    that length is computed once and cached. */

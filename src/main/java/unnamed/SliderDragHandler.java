@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderDragHandler implements bq6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SliderDragHandler implements Function2 {
     public final FloatValue accumulator;
     public final AxisConverter converter;
     public final LongTransform decayer;
@@ -18,6 +21,6 @@ public final class SliderDragHandler implements bq6 {
         long offset = this.converter.reverseIfNeeded(this.converter.toOffset(delta));
         float consumed = this.converter.toFloat(this.converter.singleAxisOffset(this.decayer.apply(offset)));
         this.accumulator.value += consumed;
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface SlotAdapter {
 
     int getItemCount();
@@ -11,7 +13,7 @@ public interface SlotAdapter {
         return -1;
     }
 
-    void bindItem(int index, Object item, wo3 composer, int changed);
+    void bindItem(int index, Object item, Composer composer, int changed);
 
     default Object getItem(int index) {
         return null;

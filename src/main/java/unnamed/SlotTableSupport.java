@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composition;
 
 public final class SlotTableSupport {
 
@@ -46,7 +48,7 @@ public final class SlotTableSupport {
             if (anchor < 0) {
                 anchor += i2;
             }
-            int compare = RuntimeUtilsKt.compare(anchor, i);
+            int compare = Intrinsics.compare(anchor, i);
             if (compare < 0) {
                 i3 = i4 + 1;
             } else if (compare > 0) {

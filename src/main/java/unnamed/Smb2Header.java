@@ -23,7 +23,7 @@ public final class Smb2Header implements Session2 {
         byte[] header = new byte[4];
         buffer.readBytes(4, header);
         if(!Arrays.equals(header, Smb2Header.protocolId)) {
-            Preconditions4.fail("Could not find SMB2 Packet header");
+            throw new IllegalArgumentException("Could not find SMB2 Packet header");
             return;
         }
         byte[] context = new byte[16];

@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import javax.net.SocketFactory;
+import com.hierynomus.security.SecurityProvider;
 
 /**
  * Holds connection settings in public mutable fields, which are read as they stand when a

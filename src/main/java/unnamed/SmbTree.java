@@ -6,6 +6,9 @@ import com.hierynomus.smbj.paths.PathResolveException;
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.Set;
+import com.hierynomus.smbj.share.DiskEntry;
+import com.hierynomus.smbj.common.SmbPath;
+import com.hierynomus.smbj.share.TreeConnect;
 
 public final class SmbTree extends SmbShare {
     // 表示“路径不存在”的状态码

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnapshotObserverAction extends LambdaBase implements Function2 {
+public final class SnapshotObserverAction extends Lambda implements Function2 {
     public final DrawCallback block;
     public final NodeCoordinator layoutNode;
 

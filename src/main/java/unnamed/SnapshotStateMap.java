@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Map whose contents live in snapshot records. Each write swaps in a whole new persistent map
@@ -201,7 +203,7 @@ public final class SnapshotStateMap<K, V> implements SnapshotStateOwner, Map<K, 
             PersistentMap2 persistentMap = builder.build();
             // An unchanged map, such as putting an equal value, returns without any write or
             // notification.
-            if (RuntimeUtilsKt.equalsNullable(persistentMap, currentMap)) {
+            if (Intrinsics.areEqual(persistentMap, currentMap)) {
                 return (V) put;
             }
             SnapshotStateRecord recordToWrite = (SnapshotStateRecord) this.current;
@@ -238,7 +240,7 @@ public final class SnapshotStateMap<K, V> implements SnapshotStateOwner, Map<K, 
             PersistentMap2 persistentMap = builder.build();
             // An empty argument map or one adding nothing leaves the map equal, so no write
             // happens.
-            if (RuntimeUtilsKt.equalsNullable(persistentMap, currentMap)) {
+            if (Intrinsics.areEqual(persistentMap, currentMap)) {
                 return;
             }
             SnapshotStateRecord snapshotStateRecord2 = (SnapshotStateRecord) this.current;
@@ -273,7 +275,7 @@ public final class SnapshotStateMap<K, V> implements SnapshotStateOwner, Map<K, 
             PersistentMap2 persistentMap = builder.build();
             // Removing an absent key leaves the map equal. This returns the builder's result
             // without writing.
-            if (RuntimeUtilsKt.equalsNullable(persistentMap, currentMap)) {
+            if (Intrinsics.areEqual(persistentMap, currentMap)) {
                 return (V) remove;
             }
             SnapshotStateRecord recordToWrite = (SnapshotStateRecord) this.current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotStateRecord<T> extends TimestampedNode {
    public static final int $stable = 8;
    public int version;
@@ -19,7 +21,7 @@ public final class SnapshotStateRecord<T> extends TimestampedNode {
          this.value = ((SnapshotStateRecord)source).value;
          this.version = ((SnapshotStateRecord)source).version;
          this.modificationCount = ((SnapshotStateRecord)source).modificationCount;
-         lue unit = lue.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import okio.Timeout;
 
 /**
  * Readable byte source: at most byteCount bytes into sink per read call.

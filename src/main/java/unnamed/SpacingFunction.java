@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacingFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SpacingFunction implements Function1 {
 
     public final int duration;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Immutable span-level text attributes. equals requires both hasSameLayoutAttributes and
  * hasSameDrawAttributes, so a field left out of both would be ignored by equality.
@@ -67,7 +71,7 @@ public final class SpanStyle implements unnamed.AnnotatedText.Annotation {
      * counts as a layout attribute. Identical references match without comparing fields.
      */
     public final boolean hasSameLayoutAttributes(SpanStyle spanStyle) {
-        return this == spanStyle || (TextUnit.rawEquals(this.fontSize, spanStyle.fontSize) && RuntimeUtilsKt.equalsNullable(this.fontWeight, spanStyle.fontWeight) && RuntimeUtilsKt.equalsNullable(this.fontStyle, spanStyle.fontStyle) && RuntimeUtilsKt.equalsNullable(this.fontSynthesis, spanStyle.fontSynthesis) && RuntimeUtilsKt.equalsNullable(this.fontFamily, spanStyle.fontFamily) && RuntimeUtilsKt.equalsNullable(this.fontFeatureSettings, spanStyle.fontFeatureSettings) && TextUnit.rawEquals(this.letterSpacing, spanStyle.letterSpacing) && RuntimeUtilsKt.equalsNullable(this.baselineShift, spanStyle.baselineShift) && RuntimeUtilsKt.equalsNullable(this.textGeometricTransform, spanStyle.textGeometricTransform) && RuntimeUtilsKt.equalsNullable(this.localeList, spanStyle.localeList) && ULong.areEqual(this.background, spanStyle.background) && RuntimeUtilsKt.equalsNullable(this.platformStyle, spanStyle.platformStyle));
+        return this == spanStyle || (TextUnit.rawEquals(this.fontSize, spanStyle.fontSize) && Intrinsics.areEqual(this.fontWeight, spanStyle.fontWeight) && Intrinsics.areEqual(this.fontStyle, spanStyle.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, spanStyle.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, spanStyle.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, spanStyle.fontFeatureSettings) && TextUnit.rawEquals(this.letterSpacing, spanStyle.letterSpacing) && Intrinsics.areEqual(this.baselineShift, spanStyle.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, spanStyle.textGeometricTransform) && Intrinsics.areEqual(this.localeList, spanStyle.localeList) && ULong.areEqual(this.background, spanStyle.background) && Intrinsics.areEqual(this.platformStyle, spanStyle.platformStyle));
     }
 
     /**
@@ -75,7 +79,7 @@ public final class SpanStyle implements unnamed.AnnotatedText.Annotation {
      * checks cover every field.
      */
     public final boolean hasSameDrawAttributes(SpanStyle spanStyle) {
-        return RuntimeUtilsKt.equalsNullable(this.foregroundStyle, spanStyle.foregroundStyle) && RuntimeUtilsKt.equalsNullable(this.textDecoration, spanStyle.textDecoration) && RuntimeUtilsKt.equalsNullable(this.shadow, spanStyle.shadow) && RuntimeUtilsKt.equalsNullable(this.drawStyle, spanStyle.drawStyle);
+        return Intrinsics.areEqual(this.foregroundStyle, spanStyle.foregroundStyle) && Intrinsics.areEqual(this.textDecoration, spanStyle.textDecoration) && Intrinsics.areEqual(this.shadow, spanStyle.shadow) && Intrinsics.areEqual(this.drawStyle, spanStyle.drawStyle);
     }
 
     /**

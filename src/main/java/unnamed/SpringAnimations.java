@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SpringAnimations {
     public static final BidirectionalConverter offsetConverter = new BidirectionalConverter<>(OffsetToVector.INSTANCE, VectorToOffset.INSTANCE);
@@ -36,7 +37,7 @@ public final class SpringAnimations {
         return new EnterTransitionHolder(new ExitTransitionData(null, new SlideSpec(new OffsetFunction(NegatedHalfFunction.INSTANCE, 1), ScrollAnimationSpec.springSpec(400.0f, new LongValue2(4294967297L), 1)), null, null, null, 125));
     }
 
-    public static final ExitTransitionHolder createAnimation(koe animationSpec, np6 slideOffset) {
+    public static final ExitTransitionHolder createAnimation(koe animationSpec, Function1 slideOffset) {
         return new ExitTransitionHolder(new ExitTransitionData(null, new SlideSpec(new OffsetFunctionAdapter(slideOffset, 1), animationSpec), null, null, null, 125));
     }
 }

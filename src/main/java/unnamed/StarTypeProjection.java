@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class StarTypeProjection extends ProjectionBase {
     public final Lazy lazyType;

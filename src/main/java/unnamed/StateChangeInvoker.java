@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hands the stored content and composer to the holder; the incoming changed value is read but not
  * used.
@@ -7,10 +13,10 @@ package unnamed;
 public final class StateChangeInvoker implements Function2 {
 
    public final EventChannelHolder holder;
-   public final Function02 content;
+   public final Function0 content;
 
 
-   public StateChangeInvoker(EventChannelHolder holder, Function02 content, int flags) {
+   public StateChangeInvoker(EventChannelHolder holder, Function0 content, int flags) {
       this.holder = holder;
       this.content = content;
    }
@@ -20,7 +26,7 @@ public final class StateChangeInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // Forwarded flags are always derived from the fixed value 7, whatever changed held.
-      int updatedFlags = IntUtil.updateChangedFlags(7);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
       this.holder.renderContent(this.content, composer, updatedFlags);
       return Unit.INSTANCE;
    }

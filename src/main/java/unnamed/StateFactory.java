@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateFactory implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory implements Function0 {
     public final ItemCollectionProvider owner;
 
     public StateFactory(ItemCollectionProvider owner_) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 public final class StateHolder12 {
     public static final int $stable = 8;
 
     public final boolean enabled;
-    public final AtomicReference<CoroutineJob> pending;
+    public final AtomicReference<Job> pending;
     public final FloatAnimatable animatable;
 
     public StateHolder12(boolean z) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the owner and returns itself when unwrapped.
  */
 public final class StateHolder14 implements Wrapper {
 
-    public final Composer2 owner;
+    public final Composer owner;
 
-    public StateHolder14(Composer2 owner) {
+    public StateHolder14(Composer owner) {
         this.owner = owner;
     }
 

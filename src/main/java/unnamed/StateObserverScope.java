@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a tree of observer records for nodes and dispatches change sets to them.
@@ -11,7 +15,7 @@ public final class StateObserverScope {
     public final FlowValue owner;
 
     // Nodes whose removal is deferred until processing is complete.
-    public final ObjectBucket<Modifier2.ModifierNodeBase> removals = new ObjectBucket<Modifier2.ModifierNodeBase>(null);
+    public final ObjectBucket<Modifier.ModifierNodeBase> removals = new ObjectBucket<Modifier.ModifierNodeBase>(null);
 
     // Root of the tree of observer records.
     public final ScopeTracker scopes;
@@ -40,7 +44,7 @@ public final class StateObserverScope {
      */
     public void observeScopes(
             final long time,
-            List<? extends Modifier2.ModifierNodeBase> nodes,
+            List<? extends Modifier.ModifierNodeBase> nodes,
             boolean recordChanges
     ) {
         // Each attached node goes one level deeper, and scope is the parent of the next record.
@@ -51,7 +55,7 @@ public final class StateObserverScope {
 
         // Walk the nodes down the tree, reusing existing records until the first miss.
         while (index < count) {
-            final Modifier2.ModifierNodeBase node = nodes.get(index);
+            final Modifier.ModifierNodeBase node = nodes.get(index);
             // Detached nodes are skipped without moving down a level, so they add nothing to the
             // path.
             if (!node.isAttached) {
@@ -60,7 +64,7 @@ public final class StateObserverScope {
             }
 
             // Handler that removes this node's records.
-            node.removeAction = new Function02<Unit>() {
+            node.removeAction = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     removeObservedScope(node);
@@ -79,7 +83,7 @@ public final class StateObserverScope {
                 ObserverRecord recorded = null;
                 for (int i = 0; i < nodeCount; i++) {
                     final ObserverRecord re = (ObserverRecord) content[i];
-                    if (RuntimeUtilsKt.equalsNullable(re.key, node)) {
+                    if (Intrinsics.areEqual(re.key, node)) {
                         recorded = re;
                         break;
                     }
@@ -222,10 +226,10 @@ public final class StateObserverScope {
         // notification, then the clear.
         if (pendingRemovals) {
             pendingRemovals = false;
-            ObjectBucket<Modifier2.ModifierNodeBase> removal = removals;
+            ObjectBucket<Modifier.ModifierNodeBase> removal = removals;
             int removalSize = removal.size;
             for (int removalIndex = 0; removalIndex < removalSize; removalIndex++) {
-                Modifier2.ModifierNodeBase node = removal.getAt(removalIndex);
+                Modifier.ModifierNodeBase node = removal.getAt(removalIndex);
                 removeObservedScope(node);
             }
             removal.clear();
@@ -266,7 +270,7 @@ public final class StateObserverScope {
     }
 
     // Removes every record keyed by the given node from the whole tree.
-    public void removeObservedScope(Modifier2.ModifierNodeBase node) {
+    public void removeObservedScope(Modifier.ModifierNodeBase node) {
         // Removing from a queue that applyChanges is walking would shift its items, so the node is
         // kept for later.
         if (processing) {
@@ -293,7 +297,7 @@ public final class StateObserverScope {
                 }
                 ObserverRecord scope = (ObserverRecord) recordQueue.items[i];
                 // i stays put after a removal, so the record that now sits at i is checked next.
-                if (RuntimeUtilsKt.equalsNullable(scope.key, node)) {
+                if (Intrinsics.areEqual(scope.key, node)) {
                     tree.queue.remove(scope);
                     scope.invalidate();
                     continue;

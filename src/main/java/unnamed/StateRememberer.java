@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateRememberer implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class StateRememberer implements Function3 {
     
     public final ThemeColors source;
     
@@ -13,21 +16,21 @@ public final class StateRememberer implements TriFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object modifier, java.lang.Object composerArg, java.lang.Object changed) {
-        wo3 composer = (wo3) composerArg;
-        composer.K(-353972293);
-        composer.K(1257603829);
-        composer.E();
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-353972293);
+        composer.startReplaceGroup(1257603829);
+        composer.endReplaceGroup();
         StateKey key = StateKey.INSTANCE;
         boolean keyChanged = composer.J(key);
-        java.lang.Object remembered = composer.v();
+        java.lang.Object remembered = composer.rememberedValue();
         // Creates the state on first composition or when the key changed.
-        if (keyChanged || remembered == wo3.a.a) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new KeyedState(key);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The slot is cast without a check. It must only ever hold a KeyedState.
         KeyedState state = (KeyedState) remembered;
-        composer.E();
+        composer.endReplaceGroup();
         return state;
     }
     

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSnapshotSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.DragScope;
+
+public final class StateSnapshotSupplier implements Function0 {
     public final DragScope dragScope;
 
     public StateSnapshotSupplier(DragScope dragScope) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class StateSubscriptionFactory implements Function1 {
-    public final MutableState2 state2;
+    public final MutableState state2;
     public final ValueSource3 valueSource3;
 
-    public StateSubscriptionFactory(MutableState2 mutableState2, ValueSource3 todoCreator) {
+    public StateSubscriptionFactory(MutableState mutableState2, ValueSource3 todoCreator) {
         this.state2 = mutableState2;
         this.valueSource3 = todoCreator;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateTransitionHandler extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterTransition;
+
+public final class StateTransitionHandler extends Lambda implements Function1 {
     public final EnterTransition enterHandler;
     public final ExitTransition exitHandler;
 

@@ -19,7 +19,7 @@ public final class StateUpdater implements Function2 {
     Composer composer = (Composer) arg;
     ((Integer) changed).intValue();
     // Bit 1 is forced on before IntUtil.changed, so flags 4 become 5.
-    int flags = IntUtil.changed(this.flags | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     StateContent.render(this.id, this.timestamp, composer, flags);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrokeStyle extends StableMarker {
     public static final int $stable = 8;
     public final float width;
@@ -36,7 +38,7 @@ public final class StrokeStyle extends StableMarker {
             if (this.miter == ((StrokeStyle) obj).miter) {
                 if (this.cap == ((StrokeStyle) obj).cap) {
                     if (this.join == ((StrokeStyle) obj).join) {
-                        if (RuntimeUtilsKt.equalsNullable(this.pathEffect, ((StrokeStyle) obj).pathEffect)) {
+                        if (Intrinsics.areEqual(this.pathEffect, ((StrokeStyle) obj).pathEffect)) {
                             return true;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 public final class StyleHolder {
     public static final int $stable = 8;
     public final ThemeSpec theme;

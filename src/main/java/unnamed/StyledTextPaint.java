@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
     public static final int $stable = 8;
@@ -54,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
             reuse: {
                 // Reuses the cached shader only when both the brush and the size equal the last
                 // ones.
-                if (RuntimeUtilsKt.equalsNullable(this.brush, brushSpec)) {
+                if (Intrinsics.areEqual(this.brush, brushSpec)) {
                     PackedSize2 packedSize2 = this.shaderSize;
                     if ((packedSize2 == null ? false : PackedSize2.areEqual(packedSize2.packedValue, packedValue))) {
                         break reuse;
@@ -99,7 +100,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setDrawStyle(StableMarker stableMarker) {
         // Null and repeated styles are ignored.
-        if (stableMarker != null && !RuntimeUtilsKt.equalsNullable(this.drawStyle, stableMarker)) {
+        if (stableMarker != null && !Intrinsics.areEqual(this.drawStyle, stableMarker)) {
             this.drawStyle = stableMarker;
             if (stableMarker.equals(FillDrawStyle.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
@@ -120,7 +121,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setShadow(ItemLabel itemLabel) {
         float intBitsToFloat;
-        if (itemLabel != null && !RuntimeUtilsKt.equalsNullable(this.shadow, itemLabel)) {
+        if (itemLabel != null && !Intrinsics.areEqual(this.shadow, itemLabel)) {
             this.shadow = itemLabel;
             if (itemLabel.equals(ItemLabel.NONE)) {
                 clearShadowLayer();
@@ -143,7 +144,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setTextDecoration(ButtonColors buttonColors) {
         boolean z = false;
-        if (buttonColors != null && !RuntimeUtilsKt.equalsNullable(this.textDecoration, buttonColors)) {
+        if (buttonColors != null && !Intrinsics.areEqual(this.textDecoration, buttonColors)) {
             this.textDecoration = buttonColors;
             int i = buttonColors.mask;
             // Bit 1 of the mask means underline and bit 2 means strikethrough; mask 3 sets both,

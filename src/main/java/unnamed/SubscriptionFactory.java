@@ -7,6 +7,7 @@ import java.util.WeakHashMap;
 
 import net.engio.mbassy.bus.error.MessageBusException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class SubscriptionFactory implements ThrowableRenderer {
     /**
@@ -77,13 +78,13 @@ public final class SubscriptionFactory implements ThrowableRenderer {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final Object rememberSaveable(Object[] inputs, Function0 init, UiComposer composer) {
+    public static final Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         // Inputs are copied so later changes to the caller's array do not affect the stored
         // comparison. A null array throws NullPointerException.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), DefaultSavers.autoSaver, null, init, composer, 3456, 0);
     }
 
-    public static final Object rememberSaveableWith(Object[] inputs, StateSaver saver, Function0 init, UiComposer composer, int changed) {
+    public static final Object rememberSaveableWith(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
         // Keeps bits 10 to 12 of changed shifted left by 3 and sets 0x180. For example, changed
         // 0x200 gives 0x1180.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, null, init, composer, 0x180 | changed << 3 & 0x1c00, 0);
@@ -91,7 +92,7 @@ public final class SubscriptionFactory implements ThrowableRenderer {
 
     @ComposableMarker
     public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, String key, Function0 init,
-                                                    UiComposer composer, int changed, int defaults) {
+                                                    Composer composer, int changed, int defaults) {
         // Bit value 2 of defaults selects autoSaver, and bit value 4 discards the key.
         StateSaver activeSaver = (defaults & 2) != 0 ? DefaultSavers.autoSaver : saver;
         Object value = null;
@@ -108,7 +109,7 @@ public final class SubscriptionFactory implements ThrowableRenderer {
         String finalKey = key;
         SaveableRegistry registry = (SaveableRegistry) composer.consume(RegistryLocals.localRegistry);
         Object remembered = composer.rememberedValue();
-        UiComposer.Defaults.Empty empty = UiComposer.Defaults.empty;
+        Composer.Defaults.Empty empty = Composer.Defaults.empty;
         if (remembered == empty) {
             Object stored;
             Object restored;

@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class SurfaceContent {
     /**
      * In i, each argument slot n takes three bits starting at bit 1 (mask 6 << 3n). In i2, bit 1
      * << n means argument n takes its default. Slot 3 is compared against null, elevation is slot
      * 4 and the content lambda is slot 9.
      */
-    public static final void surface(Lambda0 function0, UiModifier modifier, boolean z, ElevationSpec elevation,
+    public static final void surface(Function0 function0, Modifier modifier, boolean z, ElevationSpec elevation,
             OutlineShape shape, BorderSpec border, ToggleColors toggleColors, ContentPadding paddingValues,
-            Lambda3 function3, ComposeContext composer, int i, int i2) {
+            Function3 function3, Composer composer, int i, int i2) {
         ComposeContextImpl h = composer.startRestartGroup(-1084573925);
         // Bit flags record which arguments changed since the last composition.
         int r0;
@@ -62,13 +71,13 @@ public final class SurfaceContent {
             r0 |= h.changed(paddingValues) ? 67108864 : 33554432;
         }
         int i4 = (i & 805306368) == 0 ? r0 | (h.changedInstance(function3) ? 536870912 : 268435456) : r0;
-        UiModifier modifier2;
+        Modifier modifier2;
         ElevationSpec elevation2;
         // 306783378 sets only bit 1 + 3n for slots 0 to 9, which is the unchanged value 2 in every
         // slot. When all ten slots report it and bit 0 is clear, the body may be skipped.
-        if (h.shouldExecute(i4 & 1, (i4 & 306783379) != 306783378)) {
+        if (h.shouldExecute((i4 & 306783379) != 306783378, i4 & 1)) {
             h.startDefaults();
-            ComposeContext.Companion.EmptyMarker empty = ComposeContext.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 with valid defaults means the arguments already hold resolved defaults. Only
             // the change bits of the runtime defaults are cleared: -57345 clears bits 13 to 15
             // (slot 4), -458753 clears slot 5 and -29360129 clears slot 7.
@@ -87,7 +96,7 @@ public final class SurfaceContent {
                 modifier2 = modifier;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = UiModifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -135,7 +144,7 @@ public final class SurfaceContent {
                 h.updateRememberedValue(v);
             }
             InteractionTracker interactionTracker = (InteractionTracker) v;
-            h.endGroup(false);
+            h.endReplaceGroup();
             // Shifting by 6 bits moves every slot down two places, so enabled lands in slot 0 and
             // elevation in slot 2 of the nested flags. 910 = 14 | 896 keeps just those two slots.
             int shifted = i4 >> 6;
@@ -145,13 +154,13 @@ public final class SurfaceContent {
                 v2 = new ButtonSemanticsLambda(0);
                 h.updateRememberedValue(v2);
             }
-            UiModifier a = SemanticsModifier.semantics(modifier2, false, (Lambda1) v2);
+            Modifier a = SemanticsModifier.semantics(modifier2, false, (Function1) v2);
             long j = ((ColorValue) toggleColors2.primaryColor(z, h).getValue()).value;
             long b = ColorValue.withAlpha(1.0f, ((ColorValue) secondaryColor.getValue()).value);
             AnimationHolder state;
             if (elevation2 == null) {
                 h.startReplaceGroup(498179137);
-                h.endGroup(false);
+                h.endReplaceGroup();
                 state = null;
             } else {
                 h.startReplaceGroup(1401543616);
@@ -172,7 +181,7 @@ public final class SurfaceContent {
                     v4 = new InteractionCollectJob(interactionTracker, actionList, null);
                     h.updateRememberedValue(v4);
                 }
-                RememberUtils.rememberEffect(h, (Lambda2) v4, interactionTracker);
+                RememberUtils.rememberEffect(h, (Function2) v4, interactionTracker);
                 // Only the newest collected interaction decides the target.
                 UiInteraction interaction = (UiInteraction) CollectionUtils.lastOrNull(actionList);
                 float target;
@@ -205,10 +214,10 @@ public final class SurfaceContent {
                     v6 = new ElevationAnimationJob(animatedValue, target, z, elevation2, interaction, null);
                     h.updateRememberedValue(v6);
                 }
-                RememberUtils.rememberEffect(h, (Lambda2) v6, dpValue);
+                RememberUtils.rememberEffect(h, (Function2) v6, dpValue);
                 state = animatedValue.state;
                 h.endReplaceGroup();
-                h.endGroup(false);
+                h.endReplaceGroup();
             }
             // Stays 0 when no elevation spec is given, so render receives 0.
             float f = 0.0f;
@@ -219,17 +228,17 @@ public final class SurfaceContent {
             // moves shape from slot 5 to slot 3, and border stays in slot 6. 805306368 gives slot
             // 9, the content lambda, the defaulted value.
             SurfaceLayout.render(function0, a, z, shape2, j, b, border2, f, interactionTracker,
-                    ComposeHelpersKt.rememberKeyed(-20345758, new ComposeContentFunction(secondaryColor, paddingValues2, function3), h),
+                    ComposableLambdaKt.rememberComposableLambda(-20345758, true, new ComposeContentFunction(secondaryColor, paddingValues2, function3), h),
                     h, (i4 & 14) | 805306368 | (i4 & 896) | (shifted & 7168) | (i4 & 3670016), 0);
         } else {
             h.skipToGroupEnd();
             modifier2 = modifier;
             elevation2 = elevation;
         }
-        RestartScope W = h.endRestartGroup();
+        ScopeUpdateScope W = h.endRestartGroup();
         if (W != null) {
             // Captures the resolved arguments together with the caller's original i and i2.
-            W.updateBlock = new ComposableCall(function0, modifier2, z, elevation2, shape2, border2, toggleColors2, paddingValues2, function3, i, i2);
+            W.updateScope(new ComposableCall(function0, modifier2, z, elevation2, shape2, border2, toggleColors2, paddingValues2, function3, i, i2));
         }
     }
 
@@ -237,8 +246,8 @@ public final class SurfaceContent {
      * Supplies every argument itself and passes i2 = 0, so surface applies none of its own
      * defaults. i & 2147483646 clears bits 0 and 31 of the caller's flags.
      */
-    public static final void surfaceDefault(Lambda0 function0, UiModifier modifier, ComposableBlock composableBlock, ComposeContext composer, int i, int i2) {
-        UiModifier modifier2 = (i2 & 2) != 0 ? UiModifier.Companion.INSTANCE : modifier;
+    public static final void surfaceDefault(Function0 function0, Modifier modifier, ComposableBlock composableBlock, Composer composer, int i, int i2) {
+        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         CornerModel cornerModel = ((ResultStore) composer.consume(ShapeLocal.LOCAL)).defaultShape;
         float f = ComponentDefaults.borderWidth;
         NullableValueFactory nullableValueFactory = ThemeColorsLocal.LOCAL;
@@ -264,8 +273,8 @@ public final class SurfaceContent {
      * Only i2 bits 2, 4 and 128 are honored here, for modifier, enabled and colors. Elevation and
      * border are always null, shape comes from ShapeLocal and padding is always TextButtonPadding.
      */
-    public static final void surfaceBordered(Lambda0 function0, UiModifier modifier, boolean z, ToggleColors toggleColors, Lambda3 function3, ComposeContext composer, int i, int i2) {
-        surface(function0, (i2 & 2) != 0 ? UiModifier.Companion.INSTANCE : modifier, (i2 & 4) != 0 ? true : z, null,
+    public static final void surfaceBordered(Function0 function0, Modifier modifier, boolean z, ToggleColors toggleColors, Function3 function3, Composer composer, int i, int i2) {
+        surface(function0, (i2 & 2) != 0 ? Modifier.Companion : modifier, (i2 & 4) != 0 ? true : z, null,
                 ((ResultStore) composer.consume(ShapeLocal.LOCAL)).defaultShape, null,
                 (i2 & 128) != 0 ? ComponentDefaults.textColors(0L, composer, 7) : toggleColors,
                 ComponentDefaults.TextButtonPadding, function3, composer, i & 2147483646, 0);

@@ -25,7 +25,7 @@ public final class SwissHashMap<V> extends SetStorage<V> {
         keys = IntArrayConstants.EMPTY;
         values = Exceptions.EMPTY_OBJECTS;
         if (!(initialCapacity >= 0)) {
-            Preconditions4.fail("Capacity must be a positive value.");
+            throw new IllegalArgumentException("Capacity must be a positive value.");
             throw null;
         }
         allocate(StateFactory2.capacityForSize(initialCapacity));

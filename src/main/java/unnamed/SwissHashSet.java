@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 // Insertion-ordered open-addressing hash set: one control byte per slot lives in metadata,
 // and nodes links the occupied slots into a doubly linked list (previous in the high bits, next in the low 31 bits).
@@ -19,7 +20,7 @@ public final class SwissHashSet<E> extends OrderedSetBase<E> {
     head = Integer.MAX_VALUE;
     tail = Integer.MAX_VALUE;
     if (size < 0) {
-      Preconditions4.fail("Capacity must be a positive value.");
+      throw new IllegalArgumentException("Capacity must be a positive value.");
       throw null;
     }
     allocate(StateFactory2.unloadedCapacity(size));
@@ -99,7 +100,7 @@ public final class SwissHashSet<E> extends OrderedSetBase<E> {
       // equalsNullable before it is returned.
       for (long bits = matches - 72340172838076673L & ~matches & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
         final int slot = (Long.numberOfTrailingZeros(bits) >> 3) + probeOffset & capacity;
-        if (RuntimeUtilsKt.equalsNullable(this.elements[slot], element)) {
+        if (Intrinsics.areEqual(this.elements[slot], element)) {
           return slot;
         }
       }
@@ -402,7 +403,7 @@ public final class SwissHashSet<E> extends OrderedSetBase<E> {
         int slot;
         if (bits != 0L) {
           slot = (Long.numberOfTrailingZeros(bits) >> 3) + probeOffset & capacity;
-          if (!RuntimeUtilsKt.equalsNullable(elements[slot], element)) {
+          if (!Intrinsics.areEqual(elements[slot], element)) {
             bits &= bits - 1L;
             continue;
           }

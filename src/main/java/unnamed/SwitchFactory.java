@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchFactory implements lp6 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchFactory implements Function0 {
     public final int index;
 
     public SwitchFactory(int i) {

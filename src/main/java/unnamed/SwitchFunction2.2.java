@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.e;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is chosen by kind. Kind 0 renders a fixed column of sample text fields, and every
@@ -41,7 +47,7 @@ public final class SwitchFunction2 implements Function2 {
                     final MeasurePolicy rememberPair = PairCache.rememberPair(LayoutSpec.standard, AlignmentSet.Defaults.primary, composer, 0);
                     final int hashCode = Long.hashCode(composer.l());
                     final TemplateFactory locals = composer.n();
-                    final Modifier2 rememberCollapsed = ComposeModifierUtils.rememberCollapsed(composer, Modifier2.Companion.instance);
+                    final Modifier rememberCollapsed = ComposeModifierUtils.rememberCollapsed(composer, Modifier.Companion.instance);
                     ComposableSingletons.lambdas.getClass();
                     final e.a accessibilityDelegate = ComposableSingletons.ComposableLambdas.AccessibilityDelegate;
                     // A null from j() is not allowed. c() reports it, and the throw ends this path

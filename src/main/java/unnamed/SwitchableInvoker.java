@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 clears the active flag on a ComposeState and returns Unit. Every other kind returns the
  * Executor from a CameraExecutorProvider.
  */
-public final class SwitchableInvoker implements Function02 {
+public final class SwitchableInvoker implements Function0 {
     public final int kind;
     public final Object target;
 

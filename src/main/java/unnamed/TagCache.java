@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class TagCache {
     public final Cache<Object, Object> cache;

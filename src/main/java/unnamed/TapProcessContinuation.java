@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt$processTapGesture$8", f = "TapGestureDetector.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class TapProcessContinuation extends SuspendLambdaBase implements Function2 {
     public final LockableDensityDelegate detector;
@@ -17,7 +25,7 @@ public final class TapProcessContinuation extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TapProcessContinuation) (Object) create((CoroutineScopeOwner) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TapProcessContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

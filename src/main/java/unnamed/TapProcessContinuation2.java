@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for processTapGesture: each field keeps one of its locals alive across a
  * suspension, and labelState records which suspension point to resume at.
  */
-@xj4(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {131, 142, 145, 148, 176, 194, 196, 207}, m = "processTapGesture", v = 1)
-public final class TapProcessContinuation2 extends b04 {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {131, 142, 145, 148, 176, 194, 196, 207}, m = "processTapGesture", v = 1)
+public final class TapProcessContinuation2 extends ContinuationImpl {
     public Object receiver;
     public Object pointerInputScope;
     public Object pressedEvent;
-    public np6 gestureScope;
+    public Function1 gestureScope;
     public Object pressScope;
     public Object onTap;
     public Object previousEvent;
@@ -18,7 +23,7 @@ public final class TapProcessContinuation2 extends b04 {
     public Object result;
     public int labelState;
 
-    public TapProcessContinuation2(zz3 completion) {
+    public TapProcessContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * With classId 0, target is run as a Function02. With any other id, target is read as a
+ * With classId 0, target is run as a Function0. With any other id, target is read as a
  * TextInputSession.
  */
 public final class TargetSupplier
-implements Function02 {
+implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -27,8 +29,8 @@ implements Function02 {
             }
             case 0: 
         }
-        ((Function02)this.target).invoke();
+        ((Function0)this.target).invoke();
         // The wrapped call's result is discarded and Unit is returned.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

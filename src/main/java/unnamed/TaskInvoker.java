@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 runs target as a Function0. Every other kind treats target as a SelectionController and
  * selects all of its text.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -7,12 +8,16 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours share one class, chosen by which constructor ran. Kind 0 forwards two content
  * pieces, and kind 1 builds the text selection context menu.
  */
-public final class TextClassificationInvoker implements bq6
+public final class TextClassificationInvoker implements Function2
 {
     public final Object first;
     public final Object second;
@@ -21,7 +26,7 @@ public final class TextClassificationInvoker implements bq6
      */
     public final int kind;
     
-    public TextClassificationInvoker(zae selectionController, g34 scopeOwner)
+    public TextClassificationInvoker(zae selectionController, CoroutineScope scopeOwner)
     {
         super();
         this.kind = 1;
@@ -32,7 +37,7 @@ public final class TextClassificationInvoker implements bq6
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public TextClassificationInvoker(bq6 first, bq6 second, int flags)
+    public TextClassificationInvoker(Function2 first, Function2 second, int flags)
     {
         super();
         this.kind = 0;
@@ -41,7 +46,7 @@ public final class TextClassificationInvoker implements bq6
     }
     
 	/**
-	 * Both branches return the shared lue.a value. The casts on both arguments must match the
+	 * Both branches return the shared Unit.INSTANCE value. The casts on both arguments must match the
 	 * kind, or a ClassCastException follows.
 	 */
 	@Override
@@ -51,17 +56,17 @@ public final class TextClassificationInvoker implements bq6
         {
         	case 0:
         	{
-        		final bq6 firstContent = (bq6) this.first;
-        		final bq6 secondContent = (bq6) this.second;
-        		final wo3 composer = (wo3) arg1;
+        		final Function2 firstContent = (Function2) this.first;
+        		final Function2 secondContent = (Function2) this.second;
+        		final Composer composer = (Composer) arg1;
         		((Integer) arg2).getClass();
-        		vc0.a(firstContent, secondContent, composer, h43.e(7));
-        		return lue.a;
+        		vc0.a(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        		return Unit.INSTANCE;
         	}
         	default:
         	{
         		final zae selectionController = (zae) this.first;
-        		final g34 scopeOwner = (g34) this.second;
+        		final CoroutineScope scopeOwner = (CoroutineScope) this.second;
         		final y6e menuScope = (y6e) arg1;
         		final Context context = (Context) arg2;
         		final boolean editable = selectionController.h();
@@ -145,7 +150,7 @@ public final class TextClassificationInvoker implements bq6
         				vfb.a(menuScope, context, editable, text, transformedSelection.a);
         			}
         		}
-        		return lue.a;
+        		return Unit.INSTANCE;
         	}
         }
     }

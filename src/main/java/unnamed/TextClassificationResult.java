@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that pairs text, a packed selection range and its classification.
@@ -27,14 +28,14 @@ public final class TextClassificationResult {
             return false;
         }
         final TextClassificationResult result = (TextClassificationResult) other;
-        if (!RuntimeUtilsKt.equalsNullable(this.text, result.text)) {
+        if (!Intrinsics.areEqual(this.text, result.text)) {
             return false;
         }
         // The selection is a packed long, compared as a range.
         if (!LayoutConstants.rangesEqual(this.selection, result.selection)) {
             return false;
         }
-        return RuntimeUtilsKt.equalsNullable(this.classification, result.classification);
+        return Intrinsics.areEqual(this.classification, result.classification);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextComposable2 implements ComposableContent {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TextComposable2 implements Function3 {
    public final String text;
 
    public TextComposable2(String text) {
@@ -10,11 +14,11 @@ public final class TextComposable2 implements ComposableContent {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       ComposeScope composeScope = (ComposeScope)scope;
-      Composer3 composer3 = (Composer3)composer;
+      Composer composer3 = (Composer)composer;
       int flags = (Integer)changed;
       composeScope.getClass();
-      if (composer3.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         ButtonDefaults.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+      if (composer3.shouldExecute((flags & 17) != 16, flags & 1)) {
+         ComposeJava.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
       } else {
          composer3.skipToGroupEnd();
       }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 public final class TextContextMenuBuilder implements Function1 {
     public final SelectionController viewModel;
-    public final CoroutineScopeOwner clipboard;
+    public final CoroutineScope clipboard;
     public final Context context;
 
-    public TextContextMenuBuilder(SelectionController selectionController, CoroutineScopeOwner coroutineScopeOwner, Context context) {
+    public TextContextMenuBuilder(SelectionController selectionController, CoroutineScope coroutineScopeOwner, Context context) {
         this.viewModel = selectionController;
         this.clipboard = coroutineScopeOwner;
         this.context = context;
@@ -27,7 +31,7 @@ public final class TextContextMenuBuilder implements Function1 {
                 && selectionController.isEditable()
                 && selectionController.clipboardManager != null;
         SelectionMenuCoroutine cutCoroutine = new SelectionMenuCoroutine(selectionController, null);
-        CoroutineScopeOwner coroutineScopeOwner = this.clipboard;
+        CoroutineScope coroutineScopeOwner = this.clipboard;
         CoroutineAction cutAction = new CoroutineAction(coroutineScopeOwner, cutCoroutine);
         Context context = this.context;
         Resources resources = context.getResources();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless singleton; picks an animation spec from the field's current phase transition.
  */
-public final class TextFieldColorProvider implements dq6 {
+public final class TextFieldColorProvider implements Function3 {
     public static final TextFieldColorProvider INSTANCE = new TextFieldColorProvider();
 
     @Override
-    public final Object v(Object obj, Object obj2, Object intValue) {
+    public final Object invoke(Object obj, Object obj2, Object intValue) {
         StateListener.Observer trivialStateListener = (StateListener.Observer) obj;
-        wo3 composer = (wo3) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) intValue).intValue();
-        composer.K(1849239065);
+        composer.startReplaceGroup(1849239065);
         Object keyframesSpec = null;
         // Focused to UnfocusedEmpty gets a tween with 67; UnfocusedEmpty to Focused and
         // UnfocusedNotEmpty to UnfocusedEmpty get a spec with 83 and 67; every other transition
@@ -25,7 +28,7 @@ public final class TextFieldColorProvider implements dq6 {
             EasingCurve easing = AnimationSpecs.InfiniteRepeatable;
             keyframesSpec = new koe<>(83, i, easing);
         }
-        composer.E();
+        composer.endReplaceGroup();
         return keyframesSpec;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds the editing state and callbacks for one text field. Instances come only from the full

@@ -1,6 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFieldKt {
 
@@ -8,7 +25,7 @@ public final class TextFieldKt {
 
     static {
         DEFAULT_NUTRIMENT_PARA = 0;
-        apc.e(8);
+        TextUnitKt.getSp(8);
     }
 
     /**
@@ -16,31 +33,31 @@ public final class TextFieldKt {
      * changed, the passed arguments are kept as they are and only the restart lambda is stored
      * again. Parameters left to default are filled in by the else branch below.
      */
-    public static final void DecoratedTextField(String value, np6 screenName, pq9 modifier, boolean enabled,
-            fee composeHolder, bq6 composableLambda3, bq6 composableLambda32, bq6 composableLambda33,
+    public static final void DecoratedTextField(String value, Function1 screenName, Modifier modifier, boolean enabled,
+            TextStyle composeHolder, Function2 composableLambda3, Function2 composableLambda32, Function2 composableLambda33,
             ubf outlinedTextFieldColors, db8 keyboardOptions, bb8 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, s2d modifier3, lp4 textFieldColors, wo3 composer, int changed, int changed1, int defaults) {
-        is6 restartComposer = composer.h(801000036);
+            int minLines, s2d modifier3, lp4 textFieldColors, Composer composer, int changed, int changed1, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(801000036);
         // Collect the "changed" bits of each parameter for the skipping check below.
         int dirty;
         // Each parameter owns a 3-bit group above bit 0. value uses bits 1-3 (4 or 2), screenName
         // bits 4-6 (32 or 16) and modifier bits 7-9 (256 or 128). A group is probed only when the
         // caller left it zero in changed.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.J(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.w(screenName) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(screenName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // Groups of parameters that are never probed here get fixed bits from 0x196c00 instead.
         int dirtyFlags = 0x196c00 | dirty;
         int firstSlotDefault = defaults & 0x80;
-        bq6 firstSlot;
+        Function2 firstSlot;
         if (firstSlotDefault != 0) {
             // With the first slot defaulted, 0xd96c00 also presets its group (bits 22-24) instead
             // of probing the lambda.
@@ -48,19 +65,19 @@ public final class TextFieldKt {
             firstSlot = composableLambda3;
         } else if ((0xc00000 & changed) == 0) {
             firstSlot = composableLambda3;
-            dirtyFlags |= restartComposer.w(composableLambda3) ? 8388608 : 4194304;
+            dirtyFlags |= restartComposer.changedInstance(composableLambda3) ? 8388608 : 4194304;
         } else {
             firstSlot = composableLambda3;
         }
         int secondSlotDefault = defaults & 0x100;
-        bq6 secondSlot;
+        Function2 secondSlot;
         if (secondSlotDefault != 0) {
             // A defaulted second slot presets bits 25-26 (0x6000000) in the same way.
             dirtyFlags |= 0x6000000;
             secondSlot = composableLambda32;
         } else if ((0x6000000 & changed) == 0) {
             secondSlot = composableLambda32;
-            dirtyFlags |= restartComposer.w(composableLambda32) ? 67108864 : 33554432;
+            dirtyFlags |= restartComposer.changedInstance(composableLambda32) ? 67108864 : 33554432;
         } else {
             secondSlot = composableLambda32;
         }
@@ -73,19 +90,18 @@ public final class TextFieldKt {
             // plus the singleLine group 0x6000.
             dirty1 = 28086;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restartComposer.a(singleLine) ? 16384 : 8192;
+            dirty1 |= restartComposer.changed(singleLine) ? 16384 : 8192;
         }
         int dirty1Flags = dirty1 | 0x12d90000;
         db8 keyboardOptionsValue;
         bb8 keyboardActionsValue;
-        fee textStyle;
+        TextStyle textStyle;
         lp4 colors;
         ubf transformation;
         s2d shape;
         // The second argument is false only when both words show 0x12492492 under the mask
         // 0x12492493. The else branch then keeps every argument as passed.
-        if (restartComposer.q(dirtyFlags & 1,
-                (dirtyFlags & 0x12492493) != 306783378 || (dirty1Flags & 0x12492493) != 306783378)) {
+        if (restartComposer.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (dirty1Flags & 0x12492493) != 306783378, dirtyFlags & 1)) {
             restartComposer.v0();
             ubf transformationValue;
             s2d shapeValue;
@@ -94,7 +110,7 @@ public final class TextFieldKt {
             // With bit 0 of changed set and c0() false, the caller's values are kept and no
             // defaults are computed.
             if ((changed & 1) != 0 && !restartComposer.c0()) {
-                restartComposer.C();
+                restartComposer.skipToGroupEnd();
                 transformationValue = outlinedTextFieldColors;
                 keyboardOptionsValue = keyboardOptions;
                 keyboardActionsValue = keyboardActions;
@@ -107,9 +123,9 @@ public final class TextFieldKt {
                 colors = textFieldColors;
             } else {
                 // Fill in the default parameter values.
-                textStyle = (fee) restartComposer.k(zce.a_4);
+                textStyle = (TextStyle) restartComposer.k(zce.a_4);
                 layoutFlags = dirtyFlags & ~0x70000;
-                bq6 defaultSecondSlot = null;
+                Function2 defaultSecondSlot = null;
                 if (firstSlotDefault != 0) {
                     firstSlot = null;
                 }
@@ -223,36 +239,36 @@ public final class TextFieldKt {
                 minLines = 1;
             }
             restartComposer.V();
-            restartComposer.K(-245169385);
-            // A new rv9 is built only when the slot holds wo3.a.a; otherwise the earlier one is
+            restartComposer.startReplaceGroup(-245169385);
+            // A new rv9 is built only when the slot holds Composer.Companion.getEmpty(); otherwise the earlier one is
             // reused. The decoration and the field therefore share one interaction source across
             // passes.
-            Object remembered = restartComposer.v();
-            if (remembered == wo3.a.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new rv9();
-                restartComposer.r(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             qv9 interactionSource = (qv9) remembered;
-            restartComposer.U(false);
-            restartComposer.K(961927730);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(961927730);
             long styleColor = textStyle.b();
             // 16L marks an unspecified color, so the colors' text color is used instead.
             if (styleColor == 16L) {
                 styleColor = ((t43) colors.c(enabled, restartComposer).getValue()).a;
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             // Only the first argument, the resolved color, carries a value here; the rest are zero
             // or null.
-            fee mergedStyle = textStyle.d(new fee(styleColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.d(new fee(styleColor, 0L, null, null, 0L, 0, 0L, 16777214));
             vs4 localValue = (vs4) restartComposer.k(iq3.h_2);
-            restartComposer.K(-244312762);
-            restartComposer.U(false);
-            pq9 combinedModifier = modifier.i(pq9.a.b);
+            restartComposer.startReplaceGroup(-244312762);
+            restartComposer.endReplaceGroup();
+            Modifier combinedModifier = modifier.i(Modifier.Companion);
             tod.a(restartComposer, 3);
-            pq9 sizedModifier = b9d.a(combinedModifier, 280.0F, 56.0F);
+            Modifier sizedModifier = b9d.a(combinedModifier, 280.0F, 56.0F);
             // The cursor brush takes its color from colors.a and does not depend on enabled.
             jed cursorBrush = new jed(((t43) colors.a(restartComposer).getValue()).a);
-            ma3 decorationBox = na3.b(-591103097, new uoa(value, enabled, singleLine,
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-591103097, true, new uoa(value, enabled, singleLine,
                     transformation = transformationValue, interactionSource, firstSlot, secondSlot,
                     composableLambda33, shape = shapeValue, colors), restartComposer);
             // 0xfc7e keeps bits 1-6 and 10-15 and clears bits 7-9, because sizedModifier, not
@@ -263,7 +279,7 @@ public final class TextFieldKt {
                     decorationBox, restartComposer,
                     layoutFlags & 0xfc7e | 0xd80000 | layoutFlags1 << 12 & 0xe000000, 196662, 4096);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
             textStyle = composeHolder;
             transformation = outlinedTextFieldColors;
             keyboardOptionsValue = keyboardOptions;
@@ -273,7 +289,7 @@ public final class TextFieldKt {
         }
         // A restart scope, when present, receives a qoa holding the resolved arguments and the
         // original changed, changed1 and defaults words, so a rerun starts from these values.
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new qoa(value, screenName, modifier, enabled, textStyle, firstSlot, secondSlot,
                     composableLambda33, transformation, keyboardOptionsValue, keyboardActionsValue, singleLine,
@@ -286,45 +302,45 @@ public final class TextFieldKt {
      * optional label as children of one node measured by bpa. The children are tagged "Leading",
      * "Trailing", "Hint", "TextField" and "Label".
      */
-    public static final void TextFieldLayout(pq9 modifier, bq6 decoration, dq6 placeholder, bq6 label,
-            bq6 leadingIcon, bq6 trailingIcon, boolean singleLine, float animationProgress, np6 onLabelMeasured,
-            ma3 container, qta paddingValues, wo3 composer, int changed) {
-        is6 restartComposer = composer.h(36320288);
-        lte applier = restartComposer.a_4;
+    public static final void TextFieldLayout(Modifier modifier, Function2 decoration, Function3 placeholder, Function2 label,
+            Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, float animationProgress, Function1 onLabelMeasured,
+            ComposableLambda container, qta paddingValues, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(36320288);
+        lte applier = restartComposer.getApplier();
         int dirty;
         // Same 3-bit scheme: modifier takes bits 1-3, and each following parameter takes the next
         // group, up to container in bits 28-30.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.w(decoration) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(decoration) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.w(placeholder) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(placeholder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.w(label) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.w(leadingIcon) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.w(trailingIcon) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(trailingIcon) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.a(singleLine) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(singleLine) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.c(animationProgress) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(animationProgress) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.w(onLabelMeasured) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onLabelMeasured) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.w(container) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(container) ? 536870912 : 268435456;
         }
         // paddingValues does not fit in the first word and gets its own 4 or 2. It is probed on
         // every call, since no changed bits can skip it.
@@ -334,120 +350,120 @@ public final class TextFieldKt {
         } else {
             paddingDirty = 2;
         }
-        if (restartComposer.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (paddingDirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (paddingDirty & 3) != 2, dirty & 1)) {
             // The measure policy is rebuilt when onLabelMeasured, singleLine, animationProgress or
             // paddingValues report 4 in their group, for example (dirty & 0xe000000) == 67108864
             // for onLabelMeasured. It is also built when nothing was stored yet; otherwise the
             // earlier bpa is kept.
             int invalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((paddingDirty & 0xe) == 4 ? 1 : 0);
-            Object remembered = restartComposer.v();
-            if (invalid != 0 || remembered == wo3.a.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new bpa(onLabelMeasured, singleLine, animationProgress, paddingValues);
-                restartComposer.r(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             bpa measurePolicy = (bpa) remembered;
             gf8 layoutDirection = (gf8) restartComposer.k(iq3.n_2);
             int compositeKey = restartComposer.F();
-            yya localMap = restartComposer.P();
-            pq9 materialized = vo3.c(restartComposer, modifier);
-            lo3.h_2.getClass();
-            e$a constructor = lo3.a.b_3;
-            // If applier is null no node is built: ln3.c() runs, and throw null raises a
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // If applier is null no node is built: ComposablesKt.invalidApplier() runs, and throw null raises a
             // NullPointerException if that call returns.
             if (applier == null) {
-                ln3.c();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.A();
-            if (restartComposer.S) {
-                restartComposer.x(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.p();
+                restartComposer.useNode();
             }
-            lo3$a$c setMeasurePolicy = lo3.a.f_3;
-            xve.e(restartComposer, setMeasurePolicy, measurePolicy);
-            lo3$a$e setLocalMap = lo3.a.e_3;
-            xve.e(restartComposer, setLocalMap, localMap);
-            lo3$a$b setCompositeKey = lo3.a.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(restartComposer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(restartComposer, setLocalMap, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when S is set or qs7.a reports that the stored
             // value differs from it.
-            if (restartComposer.S || !qs7.a(restartComposer.v(), compositeKey)) {
+            if (restartComposer.getInserting() || !qs7.a(restartComposer.rememberedValue(), compositeKey)) {
                 ic0.a(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
-            lo3$a$d setModifier = lo3.a.d_3;
-            xve.e(restartComposer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(restartComposer, setModifier, materialized);
             // dirty >> 27 & 0xe moves container's group from bits 28-30 to bits 1-3, its
             // first-parameter position. The slot calls below shift by 12, 15, 3 and 9 for the same
             // reason.
             container.invoke(restartComposer, dirty >> 27 & 0xe);
-            pq9.a baseModifier = pq9.a.b;
-            cz1 centerAlignment = kd0.a.e;
+            Modifier baseModifier = Modifier.Companion;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             // An absent slot still takes its own branch with a distinct key passed to K, so
             // present and absent cases never share a key.
             if (leadingIcon != null) {
-                restartComposer.K(1336978507);
-                pq9 leadingModifier = kf8.b(baseModifier, "Leading");
+                restartComposer.startReplaceGroup(1336978507);
+                Modifier leadingModifier = kf8.b(baseModifier, "Leading");
                 ckd leadingLocal = zq7.a;
-                pq9 leadingSized = leadingModifier.i(eo9.b);
-                sg9 leadingPolicy = e52.c(centerAlignment, false);
+                Modifier leadingSized = leadingModifier.i(eo9.b);
+                MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int leadingKey = restartComposer.F();
-                yya leadingLocalMap = restartComposer.P();
-                pq9 leadingMaterialized = vo3.c(restartComposer, leadingSized);
+                CompositionLocalMap leadingLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(restartComposer, leadingSized);
                 if (applier == null) {
-                    ln3.c();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.A();
-                if (restartComposer.S) {
-                    restartComposer.x(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.p();
+                    restartComposer.useNode();
                 }
-                xve.e(restartComposer, setMeasurePolicy, leadingPolicy);
-                xve.e(restartComposer, setLocalMap, leadingLocalMap);
-                if (restartComposer.S || !qs7.a(restartComposer.v(), leadingKey)) {
+                ComposeJava.set(restartComposer, setMeasurePolicy, leadingPolicy);
+                ComposeJava.set(restartComposer, setLocalMap, leadingLocalMap);
+                if (restartComposer.getInserting() || !qs7.a(restartComposer.rememberedValue(), leadingKey)) {
                     ic0.a(leadingKey, restartComposer, leadingKey, setCompositeKey);
                 }
-                xve.e(restartComposer, setModifier, leadingMaterialized);
+                ComposeJava.set(restartComposer, setModifier, leadingMaterialized);
                 leadingIcon.invoke(restartComposer, dirty >> 12 & 0xe);
-                restartComposer.U(true);
-                restartComposer.U(false);
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.K(1337224523);
-                restartComposer.U(false);
+                restartComposer.startReplaceGroup(1337224523);
+                restartComposer.endReplaceGroup();
             }
             if (trailingIcon != null) {
-                restartComposer.K(1337267241);
-                pq9 trailingModifier = kf8.b(baseModifier, "Trailing");
+                restartComposer.startReplaceGroup(1337267241);
+                Modifier trailingModifier = kf8.b(baseModifier, "Trailing");
                 ckd trailingLocal = zq7.a;
-                pq9 trailingSized = trailingModifier.i(eo9.b);
-                sg9 trailingPolicy = e52.c(centerAlignment, false);
+                Modifier trailingSized = trailingModifier.i(eo9.b);
+                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int trailingKey = restartComposer.F();
-                yya trailingLocalMap = restartComposer.P();
-                pq9 trailingMaterialized = vo3.c(restartComposer, trailingSized);
+                CompositionLocalMap trailingLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(restartComposer, trailingSized);
                 if (applier == null) {
-                    ln3.c();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.A();
-                if (restartComposer.S) {
-                    restartComposer.x(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.p();
+                    restartComposer.useNode();
                 }
-                xve.e(restartComposer, setMeasurePolicy, trailingPolicy);
-                xve.e(restartComposer, setLocalMap, trailingLocalMap);
-                if (restartComposer.S || !qs7.a(restartComposer.v(), trailingKey)) {
+                ComposeJava.set(restartComposer, setMeasurePolicy, trailingPolicy);
+                ComposeJava.set(restartComposer, setLocalMap, trailingLocalMap);
+                if (restartComposer.getInserting() || !qs7.a(restartComposer.rememberedValue(), trailingKey)) {
                     ic0.a(trailingKey, restartComposer, trailingKey, setCompositeKey);
                 }
-                xve.e(restartComposer, setModifier, trailingMaterialized);
+                ComposeJava.set(restartComposer, setModifier, trailingMaterialized);
                 trailingIcon.invoke(restartComposer, dirty >> 15 & 0xe);
-                restartComposer.U(true);
-                restartComposer.U(false);
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.K(1337515179);
-                restartComposer.U(false);
+                restartComposer.startReplaceGroup(1337515179);
+                restartComposer.endReplaceGroup();
             }
             float startPadding = ota.d(paddingValues, layoutDirection);
             float endPadding = ota.c(paddingValues, layoutDirection);
@@ -467,77 +483,77 @@ public final class TextFieldKt {
                 }
             }
             // Top and bottom are 0 here; paddingValues reaches bpa separately.
-            pq9 paddingModifier = ota.j(baseModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier paddingModifier = ComposeJava.padding(baseModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (placeholder != null) {
-                restartComposer.K(1338367152);
+                restartComposer.startReplaceGroup(1338367152);
                 // The modifier is the placeholder's first argument, so its group moves from bits
                 // 7-9 to bits 4-6. The placeholder and text field get the horizontal padding; the
                 // label does not.
                 placeholder.v(kf8.b(baseModifier, "Hint").i(paddingModifier), restartComposer, dirty >> 3 & 0x70);
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.K(1338454603);
-                restartComposer.U(false);
+                restartComposer.startReplaceGroup(1338454603);
+                restartComposer.endReplaceGroup();
             }
-            pq9 textFieldModifier = kf8.b(baseModifier, "TextField").i(paddingModifier);
-            cz1 topStartAlignment = kd0.a.a;
-            sg9 textFieldPolicy = e52.c(topStartAlignment, true);
+            Modifier textFieldModifier = kf8.b(baseModifier, "TextField").i(paddingModifier);
+            Alignment topStartAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, true);
             int textFieldKey = restartComposer.F();
-            yya textFieldLocalMap = restartComposer.P();
-            pq9 textFieldMaterialized = vo3.c(restartComposer, textFieldModifier);
+            CompositionLocalMap textFieldLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier textFieldMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textFieldModifier);
             if (applier == null) {
-                ln3.c();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.A();
-            if (restartComposer.S) {
-                restartComposer.x(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.p();
+                restartComposer.useNode();
             }
-            xve.e(restartComposer, setMeasurePolicy, textFieldPolicy);
-            xve.e(restartComposer, setLocalMap, textFieldLocalMap);
-            if (restartComposer.S || !qs7.a(restartComposer.v(), textFieldKey)) {
+            ComposeJava.set(restartComposer, setMeasurePolicy, textFieldPolicy);
+            ComposeJava.set(restartComposer, setLocalMap, textFieldLocalMap);
+            if (restartComposer.getInserting() || !qs7.a(restartComposer.rememberedValue(), textFieldKey)) {
                 ic0.a(textFieldKey, restartComposer, textFieldKey, setCompositeKey);
             }
-            xve.e(restartComposer, setModifier, textFieldMaterialized);
+            ComposeJava.set(restartComposer, setModifier, textFieldMaterialized);
             decoration.invoke(restartComposer, dirty >> 3 & 0xe);
-            restartComposer.U(true);
+            restartComposer.endNode();
             if (label != null) {
-                restartComposer.K(1338685429);
-                pq9 labelModifier = kf8.b(baseModifier, "Label");
-                sg9 labelPolicy = e52.c(topStartAlignment, false);
+                restartComposer.startReplaceGroup(1338685429);
+                Modifier labelModifier = kf8.b(baseModifier, "Label");
+                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
                 int labelKey = restartComposer.F();
-                yya labelLocalMap = restartComposer.P();
-                pq9 labelMaterialized = vo3.c(restartComposer, labelModifier);
+                CompositionLocalMap labelLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(restartComposer, labelModifier);
                 if (applier == null) {
-                    ln3.c();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.A();
-                if (restartComposer.S) {
-                    restartComposer.x(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.p();
+                    restartComposer.useNode();
                 }
-                xve.e(restartComposer, setMeasurePolicy, labelPolicy);
-                xve.e(restartComposer, setLocalMap, labelLocalMap);
-                if (restartComposer.S || !qs7.a(restartComposer.v(), labelKey)) {
+                ComposeJava.set(restartComposer, setMeasurePolicy, labelPolicy);
+                ComposeJava.set(restartComposer, setLocalMap, labelLocalMap);
+                if (restartComposer.getInserting() || !qs7.a(restartComposer.rememberedValue(), labelKey)) {
                     ic0.a(labelKey, restartComposer, labelKey, setCompositeKey);
                 }
-                xve.e(restartComposer, setModifier, labelMaterialized);
+                ComposeJava.set(restartComposer, setModifier, labelMaterialized);
                 label.invoke(restartComposer, dirty >> 9 & 0xe);
-                restartComposer.U(true);
-                restartComposer.U(false);
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.K(1338768075);
-                restartComposer.U(false);
+                restartComposer.startReplaceGroup(1338768075);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.U(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        fsb scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new soa(modifier, decoration, placeholder, label, leadingIcon, trailingIcon, singleLine,
                     animationProgress, onLabelMeasured, container, paddingValues, changed);

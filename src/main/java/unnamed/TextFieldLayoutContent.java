@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda. It captures every argument of one renderContent call and replays it unchanged.
  */
 public final class TextFieldLayoutContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateHolder6 textStyle;
     public final Function2 leading;
     public final Function2 trailing;
@@ -19,12 +27,12 @@ public final class TextFieldLayoutContent implements Function2 {
     public final long borderColor;
     public final long focusedColor;
     public final long disabledColor;
-    public final ComposableLambda3 shape;
+    public final ComposableLambda shape;
     public final int changedFlags;
     public final int changedFlagsExtra;
     public final int defaultFlags;
 
-    public TextFieldLayoutContent(Modifier2 modifier, StateHolder6 textStyle, Function2 leading, Function2 trailing, Function3 content, Function2 placeholder, int maxLines, boolean singleLine, Modifier3 visualTransformation, float elevation, long containerColor, long contentColor, long borderColor, long focusedColor, long disabledColor, ComposableLambda3 shape, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public TextFieldLayoutContent(Modifier modifier, StateHolder6 textStyle, Function2 leading, Function2 trailing, Function3 content, Function2 placeholder, int maxLines, boolean singleLine, Modifier3 visualTransformation, float elevation, long containerColor, long contentColor, long borderColor, long focusedColor, long disabledColor, ComposableLambda shape, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.leading = leading;
@@ -48,7 +56,7 @@ public final class TextFieldLayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         StateHolder6 textStyle = this.textStyle;
         Function2 leading = this.leading;
         Function2 trailing = this.trailing;
@@ -68,7 +76,7 @@ public final class TextFieldLayoutContent implements Function2 {
         // so a swap still compiles but draws wrong colours. The low bit is ORed into changedFlags
         // only, changedFlagsExtra passes through updateChangedFlags unmodified, and defaultFlags
         // is passed raw.
-        ComposeRenderKt.renderContent(modifier, textStyle, leading, trailing, content, placeholder, maxLines, singleLine, visualTransformation, elevation, containerColor, contentColor, borderColor, focusedColor, disabledColor, this.shape, composer, IntUtil.updateChangedFlags(this.changedFlags | 1), IntUtil.updateChangedFlags(this.changedFlagsExtra), this.defaultFlags);
+        ComposeRenderKt.renderContent(modifier, textStyle, leading, trailing, content, placeholder, maxLines, singleLine, visualTransformation, elevation, containerColor, contentColor, borderColor, focusedColor, disabledColor, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsExtra), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldModifierNode extends Modifier2.ModifierNodeBase implements PositionAwareNode, ComposableSurface, LocalValueConsumerNode, TextInputServiceAdapter.InputNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
+public final class TextFieldModifierNode extends Modifier.ModifierNodeBase implements PositionAwareNode, ComposableSurface, LocalValueConsumerNode, TextInputServiceAdapter.InputNode {
     public final hva coordinatesState;
     public SelectionController focusRequester;
     public ContentState fieldState;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TextFieldSelection {
     /**
@@ -10,13 +16,13 @@ public final class TextFieldSelection {
      * and manager in 0x380. The values 4, 32 and 256 mark a changed value; 2, 16 and 128 mark an
      * unchanged one.
      */
-    public static final void TextSelectionHandles(final boolean isStartHandle, final p3c direction, final zae manager, wo3 composer, final int changed) {
-        is6 group = composer.h(-1344558920);
+    public static final void TextSelectionHandles(final boolean isStartHandle, final p3c direction, final zae manager, Composer composer, final int changed) {
+        Composer group = composer.startRestartGroup(-1344558920);
         int dirty;
         // When the caller supplies no bits for a parameter, the group decides whether that value
         // changed.
         if ((changed & 6) == 0) {
-            dirty = (group.a(isStartHandle) ? 4 : 2) | changed;
+            dirty = (group.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -31,21 +37,21 @@ public final class TextFieldSelection {
 
         // The second argument is false only when bit 0 is clear and all three parameters are
         // marked unchanged (2 | 16 | 128 = 146).
-        if (group.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startHandleBits = dirty & 0xe;
             // The observer is rebuilt when isStartHandle changed or J reports a change of manager.
             // The empty marker means nothing was cached yet.
             boolean observerInvalid = startHandleBits == 4 | group.J(manager);
-            Object cachedObserver = group.v();
-            wo3.a.a empty = wo3.a.a;
+            Object cachedObserver = group.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (observerInvalid || cachedObserver == empty) {
                 cachedObserver = new yae(manager, isStartHandle);
-                group.r(cachedObserver);
+                group.updateRememberedValue(cachedObserver);
             }
 
             r8e dragObserver = (r8e) cachedObserver;
             boolean providerInvalid = startHandleBits == 4 | group.w(manager);
-            Object cachedProvider = group.v();
+            Object cachedProvider = group.rememberedValue();
             if (providerInvalid || cachedProvider == empty) {
                 cachedProvider = new tfa() {
                     @Override
@@ -53,7 +59,7 @@ public final class TextFieldSelection {
                         return manager.j(isStartHandle);
                     }
                 };
-                group.r(cachedProvider);
+                group.updateRememberedValue(cachedProvider);
             }
 
             tfa positionProvider = (tfa) cachedProvider;
@@ -92,39 +98,39 @@ public final class TextFieldSelection {
             // Rebuilt whenever dragObserver changes, so the pointer input never keeps a stale
             // observer.
             boolean handlerInvalid = group.w(dragObserver);
-            Object cachedHandler = group.v();
+            Object cachedHandler = group.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(o5b scope, zz3<? super lue> continuation) {
+                    public final Object invoke(o5b scope, Continuation<? super Unit> continuation) {
                         Object result = h34.c(new h29(scope, dragObserver, null), continuation);
-                        i34 suspended = i34.COROUTINE_SUSPENDED;
-                        // The suspended marker is returned as is; any other result becomes lue.a.
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        // The suspended marker is returned as is; any other result becomes Unit.INSTANCE.
                         if (result != suspended) {
-                            result = lue.a;
+                            result = Unit.INSTANCE;
                         }
 
                         if (result == suspended) {
                             return result;
                         }
-                        return lue.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                group.r(cachedHandler);
+                group.updateRememberedValue(cachedHandler);
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // Shifting dirty left by 3 and masking with 0x3f0 keeps only the isStartHandle and
             // direction bits and drops those of manager.
-            pq0.b(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, bvd.a(pq9.a.b, dragObserver, handler), group, dirty << 3 & 0x3f0);
+            pq0.b(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, bvd.a(Modifier.Companion, dragObserver, handler), group, dirty << 3 & 0x3f0);
         } else {
-            group.C();
+            group.skipToGroupEnd();
         }
 
-        fsb restartScope = group.W();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Captures the original changed value, not dirty, for a later re-run.
-            restartScope.d = new cbe(isStartHandle, direction, manager, changed);
+            restartScope.updateScope(new cbe(isStartHandle, direction, manager, changed));
         }
 
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 public final class TextFloatEvaluator implements ZeroTimeSource {
 
-    public final MutableState3<String> textState;
+    public final MutableState<String> textState;
     public final FloatHolder scrollOffset;
     public final MutableIntValue maxOffset;
 
-    public TextFloatEvaluator(MutableState3<String> textState, FloatHolder scrollOffset, MutableIntValue maxOffset) {
+    public TextFloatEvaluator(MutableState<String> textState, FloatHolder scrollOffset, MutableIntValue maxOffset) {
         this.textState = textState;
         this.scrollOffset = scrollOffset;
         this.maxOffset = maxOffset;
@@ -23,7 +26,7 @@ public final class TextFloatEvaluator implements ZeroTimeSource {
         float deltaY = Float.intBitsToFloat((int) (available & 0xFFFFFFFFL));
         // Keeps the offset within [-maxOffset, 0]. Example: maxOffset 100, offset -90, delta -20
         // gives -100. The method always returns 0.
-        this.scrollOffset.setFloat(Clamp.clamp(this.scrollOffset.getFloatValue() + deltaY, -(float) this.maxOffset.loadInt(), 0.0f));
+        this.scrollOffset.setFloat(RangesKt.coerceIn(this.scrollOffset.getFloatValue() + deltaY, -(float) this.maxOffset.loadInt(), 0.0f));
         return 0;
     }
 }

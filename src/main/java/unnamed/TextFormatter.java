@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.Modifier;
 
 public final class TextFormatter implements Supplier2 {
     public static final TextFormatter INSTANCE = new TextFormatter();
@@ -11,7 +12,7 @@ public final class TextFormatter implements Supplier2 {
         return new EnumValueSet(enumArr);
     }
 
-    public static final Modifier2 applyInterceptor(Modifier2 modifierInterceptor, StateValue3 update, Holder memo, AxisOrientation key2, boolean z) {
+    public static final Modifier applyInterceptor(Modifier modifierInterceptor, StateValue3 update, Holder memo, AxisOrientation key2, boolean z) {
         return modifierInterceptor.intercept(new ModifierInterceptor(update, memo, key2, z));
     }
 

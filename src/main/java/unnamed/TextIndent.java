@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.TextUnitKt;
 public final class TextIndent {
     public static final int $stable = 0;
     public static final TextIndent ZERO =

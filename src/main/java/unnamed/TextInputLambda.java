@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextInputLambda extends zd8 implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TextInputLambda extends Lambda implements Function1 {
    public final ej0 textInputService;
 
    public TextInputLambda(ej0 focusRequester) {
@@ -10,7 +14,7 @@ public final class TextInputLambda extends zd8 implements np6 {
 
    @Override
    public final Object invoke(Object o) {
-      g34 scope = (g34)o;
+      CoroutineScope scope = (CoroutineScope)o;
       ej0 textInputService;
       return new yo0(textInputService = this.textInputService, textInputService.getTextInputService(), scope);
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
+import kotlin.Unit;
 
 public final class TextInputSession extends rq8 {
     public static final int $stable = 8;
@@ -33,7 +34,7 @@ public final class TextInputSession extends rq8 {
             job.i(null);
         }
         this.job = null;
-        final rw9<lue> orCreateChannel = this.getOrCreateChannel();
+        final rw9<Unit> orCreateChannel = this.getOrCreateChannel();
         if (orCreateChannel != null) {
             ((a4d)orCreateChannel).i();
         }
@@ -76,7 +77,7 @@ public final class TextInputSession extends rq8 {
                 m.k = null;
                 m.m = null;
                 m.n = null;
-                final lue instance = lue.a;
+                final Unit instance = Unit.INSTANCE;
             }
             if (qs7.a(state, state2)) {
                 if (!b) {
@@ -162,21 +163,21 @@ public final class TextInputSession extends rq8 {
                 if (m3.e || m3.d) {
                     m3.a();
                 }
-                final lue instance = lue.a;
+                final Unit instance = Unit.INSTANCE;
             }
         }
     }
 
     @Override
     public final void i() {
-        final rw9<lue> orCreateChannel = this.getOrCreateChannel();
+        final rw9<Unit> orCreateChannel = this.getOrCreateChannel();
         if (orCreateChannel != null) {
-            ((a4d)orCreateChannel).c(lue.a);
+            ((a4d)orCreateChannel).c(Unit.INSTANCE);
         }
     }
 
     // Created lazily, and only while fpd.a is set.
-    public final rw9<lue> getOrCreateChannel() {
+    public final rw9<Unit> getOrCreateChannel() {
         final a4d pendingFlow = this.pendingFlow;
         a4d pendingFlow2 = pendingFlow;
         if (pendingFlow == null) {

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the state of textInputSession across a suspension.
  */
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "androidx.compose.ui.platform.AndroidComposeView",
    f = "AndroidComposeView.android.kt",
    l = 860,
    m = "textInputSession",
    v = 1
 )
-public final class TextInputSessionContinuation extends SuspendContinuation {
+public final class TextInputSessionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ComposeHostView view;
 
-   public TextInputSessionContinuation(ComposeHostView view, SuspendContinuation completion) {
+   public TextInputSessionContinuation(ComposeHostView view, Continuation completion) {
       super(completion);
       this.view = view;
    }

@@ -1,14 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class TextKt {
     /**
      * alpha is never read: painting always uses 1.0F, and the restart lambda receives 1.0F. In
      * defaults, bit 4 means modifier, 8 alignment, 16 contentScale and 64 painter were omitted.
      */
-    public static final void Text(RequestTransformer text, String contentDescription, Modifier2 modifier2, Alignment2 alignment2, ContentScale contentScale, float alpha, Painter2 painter2, Composer3 composer3, int changed, int defaults) {
-        ComposerImpl composer = composer3.startRestartGroup(1142754848);
+    public static final void Text(RequestTransformer text, String contentDescription, Modifier modifier2, Alignment2 alignment2, ContentScale contentScale, float alpha, Painter2 painter2, Composer composer3, int changed, int defaults) {
+        Composer composer = composer3.startRestartGroup(1142754848);
         int dirty;
         // Each parameter owns a bit group in dirty: text 2/4, contentDescription 16/32, modifier
         // 128/256, alignment 1024/2048, contentScale 8192/16384, painter 524288/1048576. Groups
@@ -24,13 +33,13 @@ public final class TextKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.J(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.J(modifier2) ? 256 : 128;
+            dirty |= composer.changed(modifier2) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         Alignment2 alignment22;
@@ -68,12 +77,12 @@ public final class TextKt {
         } else {
             painter22 = painter2;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         // The body runs unless bit 0 is clear and every group under 599187 holds the unchanged
         // pattern 599186. Otherwise the previous output stands and modifier2 is passed on as
         // given.
-        if (composer.q(dirtyFlags & 1, (dirtyFlags & 599187) != 599186)) {
-            Modifier2 modifier23 = Modifier2.Companion.INSTANCE;
+        if (composer.shouldExecute((dirtyFlags & 599187) != 599186, dirtyFlags & 1)) {
+            Modifier modifier23 = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier22 = modifier23;
             } else {
@@ -88,63 +97,63 @@ public final class TextKt {
             if (painterDefault != 0) {
                 painter22 = null;
             }
-            ComposerEmpty composerEmpty = Composer3.companion.Empty;
+            ComposerEmpty composerEmpty = Composer.companion.Empty;
             if (contentDescription != null) {
-                composer.K(1899222916);
+                composer.startReplaceGroup(1899222916);
                 // The semantics lambda is rebuilt only when contentDescription's group reads 32,
                 // or nothing is stored yet.
                 boolean descriptionChanged = (dirtyFlags & 112) == 32;
-                Object remembered = composer.v();
+                Object remembered = composer.rememberedValue();
                 if (descriptionChanged || remembered == composerEmpty) {
                     remembered = new ContentDescriptionSemantics(contentDescription);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 modifier23 = SemanticsModifiers.semantics(modifier23, false, (Function1) remembered);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else {
-                composer.K(1899381698);
-                composer.U(false);
+                composer.startReplaceGroup(1899381698);
+                composer.endReplaceGroup();
             }
             // Clips to bounds before painting, so content scaled past the layout size is cut off.
-            Modifier2 paintedModifier = PaintModifiers.paint(ClipModifiers.clipToBounds(modifier22.then(modifier23)), text, alignment22, contentScale2, 1.0F, painter22, 2);
-            Object rememberedPolicy = composer.v();
+            Modifier paintedModifier = PaintModifiers.paint(ClipModifiers.clipToBounds(modifier22.then(modifier23)), text, alignment22, contentScale2, 1.0F, painter22, 2);
+            Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == composerEmpty) {
                 rememberedPolicy = ConstraintSizeMeasurePolicy.INSTANCE;
-                composer.r(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode(composer.T);
-            Modifier2 materializedModifier = ComposerRemember.materialize(composer, paintedModifier);
-            CompositionLocals2 localMap = composer.P();
+            MeasurePolicy intrinsicMeasurePolicy = (MeasurePolicy) rememberedPolicy;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier materializedModifier = ComposerRemember.materialize(composer, paintedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.h_2.getClass();
-            e$a nodeFactory = ComposeUiNode.a.b_3;
+            Function0 nodeFactory = ComposeUiNode.a.b_3;
             // A missing applier ends composition with an exception.
-            if (composer.a_4 == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.S) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            Updater.e(composer, ComposeUiNode.a.f_3, intrinsicMeasurePolicy);
-            Updater.e(composer, ComposeUiNode.a.e_3, localMap);
-            Updater.d(composer, ComposeUiNode.a.h);
-            Updater.e(composer, ComposeUiNode.a.d_3, materializedModifier);
-            Updater.e(composer, ComposeUiNode.a.g, Integer.valueOf(hashCode));
-            composer.U(true);
+            ComposeJava.set(composer, ComposeUiNode.a.f_3, intrinsicMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.a.e_3, localMap);
+            ComposeJava.reconcile(composer, ComposeUiNode.a.h);
+            ComposeJava.set(composer, ComposeUiNode.a.d_3, materializedModifier);
+            ComposeJava.set(composer, ComposeUiNode.a.g, Integer.valueOf(hashCode));
+            composer.endNode();
             alpha = 1.0F;
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdateScope scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved defaults plus the original changed and defaults
             // masks.
-            scope.d = new TextRestartLambda(text, contentDescription, modifier22, alignment22, contentScale2, alpha, painter22, changed, defaults);
+            scope.updateScope(new TextRestartLambda(text, contentDescription, modifier22, alignment22, contentScale2, alpha, painter22, changed, defaults));
         }
     }
 }

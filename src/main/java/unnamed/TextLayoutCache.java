@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutCache {
     public final AnnotatedText text;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
+
 /**
  * Bounds a child's height to minLines and maxLines lines of the resolved text style. Heights are
  * computed lazily in measure while dirty is set.
  */
-public final class TextLayoutNode2 extends Modifier2.ModifierNodeBase
+public final class TextLayoutNode2 extends Modifier.ModifierNodeBase
     implements LocalConsumerNode, MeasuringNode, ReadObserverNode {
-  public ComposeHolder baseStyle;
-  public ComposeHolder resolvedStyle;
-  public fid<? extends Object> paragraph;
+  public TextStyle baseStyle;
+  public TextStyle resolvedStyle;
+  public State<? extends Object> paragraph;
   public int minLines;
   public int maxLines;
   /**
@@ -56,7 +61,7 @@ public final class TextLayoutNode2 extends Modifier2.ModifierNodeBase
   }
 
   public final ComposeHolder requireResolvedStyle() {
-    ComposeHolder value = resolvedStyle;
+    TextStyle value = resolvedStyle;
     if (value != null) {
       return value;
     } else {
@@ -69,7 +74,7 @@ public final class TextLayoutNode2 extends Modifier2.ModifierNodeBase
   @Override
   public tg9 measure(MeasureScope2 scope, Measurable2 measurable, long constraints) {
     if (dirty) {
-      ComposeHolder value = requireResolvedStyle();
+      TextStyle value = requireResolvedStyle();
       FontFamilies.FontResolver lookup =
           (FontFamilies.FontResolver) ObjectLookup.lookup(this, iq3.k_3);
       String sampleText = IntPairPacker.DEFAULT_KEY;
@@ -102,7 +107,7 @@ public final class TextLayoutNode2 extends Modifier2.ModifierNodeBase
     // within the parent's.
     if (currentMin != -1) {
       index =
-          Clamp.clamp(currentMin, dv3.i(constraints), dv3.g(constraints));
+          RangesKt.coerceIn(currentMin, dv3.i(constraints), dv3.g(constraints));
     } else {
       index = dv3.i(constraints);
     }
@@ -110,7 +115,7 @@ public final class TextLayoutNode2 extends Modifier2.ModifierNodeBase
     int currentMax = maxHeight;
     if (currentMax != -1) {
       upper =
-          Clamp.clamp(currentMax, dv3.i(constraints), dv3.g(constraints));
+          RangesKt.coerceIn(currentMax, dv3.i(constraints), dv3.g(constraints));
     } else {
       upper = dv3.g(constraints);
     }

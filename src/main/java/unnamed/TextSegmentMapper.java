@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class TextSegmentMapper implements Function1 {
     public final int kind;
 

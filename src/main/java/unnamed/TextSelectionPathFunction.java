@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Builds the selection highlight path for one paragraph and draws it into $selectionSource.

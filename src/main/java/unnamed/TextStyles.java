@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.TextUnitKt;
 public final class TextStyles {
 
     /**
      * Both defaults come from apc.e; the only difference between them is the argument, 14 versus
      * 0.
      */
-    public static final long PARAGRAPH_STYLE_DEFAULT = apc.e(14);
-    public static final long SPAN_STYLE_DEFAULT = apc.e(0);
+    public static final long PARAGRAPH_STYLE_DEFAULT = TextUnitKt.getSp(14);
+    public static final long SPAN_STYLE_DEFAULT = TextUnitKt.getSp(0);
 
     public static final long DEFAULT_COLOR = t43.i;
 

@@ -1,6 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedContentWrapper implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
@@ -18,20 +30,20 @@ public final class ThemedContentWrapper implements Function2 {
         // skipped.
         int masks = ((Number) flags).intValue();
         
-        if (composer.shouldExecute(masks & 1, (masks & 3) != 2)) {
-            Modifier2 outerBox = PaddingUtil.padding(ColorTokens.defaultModifier, 8.0F, 2.0F);
+        if (composer.shouldExecute((masks & 3) != 2, masks & 1)) {
+            Modifier outerBox = ComposeJava.padding(ColorTokens.defaultModifier, 8.0F, 2.0F);
             
-            IntrinsicMeasurePolicy boxPolicy = ModifierLayoutKt.cachedPolicy(Alignments.Presets.DEFAULT, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.DEFAULT, false);
             
             int key = composer.getCompoundKeyHash();
-            CompositionLocals2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalModifier = ComposeModifierUtils.rememberCollapsed(composer, outerBox);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, outerBox);
             
             UiNodeFactory.COMPANION.getClass();
-            e$a uiNode = UiNodeFactory.ComposableLambdas.constructor;
+            Function0 uiNode = UiNodeFactory.ComposableLambdas.constructor;
             // A node can only be emitted with an applier present, so without one this throws.
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             
@@ -43,23 +55,23 @@ public final class ThemedContentWrapper implements Function2 {
                 composer.useNode();
             }
             
-            ComposerSetter.set(composer, UiNodeFactory.ComposableLambdas.measurePolicy, boxPolicy);
-            ComposerSetter.set(composer, UiNodeFactory.ComposableLambdas.localsProvider, locals);
+            ComposeJava.set(composer, UiNodeFactory.ComposableLambdas.measurePolicy, boxPolicy);
+            ComposeJava.set(composer, UiNodeFactory.ComposableLambdas.localsProvider, locals);
             
             UiNodeFactory.ComposableLambdas.KeyHashSetter cache = UiNodeFactory.ComposableLambdas.updateBlock;
             // The compound key hash is pushed to the node only when inserting or when it differs
             // from the remembered value.
-            boolean needsUpdate = composer.getInserting() || !RuntimeUtilsKt.areEqual(composer.rememberedValue(), key);
+            boolean needsUpdate = composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key);
             if (needsUpdate) {
                 composer.updateRememberedValue(key);
                 composer.apply(cache, key);
             }
             
-            ComposerSetter.set(composer, UiNodeFactory.ComposableLambdas.modifierField, finalModifier);
+            ComposeJava.set(composer, UiNodeFactory.ComposableLambdas.modifierField, finalModifier);
             
             // The body is remembered under a fixed key, and the content is laid out inside the
             // node started above.
-            ContentLayouts.layoutBody(ComposeHelpersKt.rememberKeyed(-1975681962, new ThemedContentBody(this.content, this.style), composer), composer, 438);
+            ContentLayouts.layoutBody(ComposableLambdaKt.rememberComposableLambda(-1975681962, true, new ThemedContentBody(this.content, this.style), composer), composer, 438);
             // Closes the node opened by startReusableNode. The two calls must stay paired on this
             // path.
             composer.endNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThunkSupplier2 implements lp6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThunkSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,10 +24,10 @@ public final class ThunkSupplier2 implements lp6 {
                 if (!node.Q) {
                     ag8.a(node).m(node);
                 }
-                return lue.a;
+                return Unit.INSTANCE;
             default:
                 ((dz9) obj).d.invoke();
-                return lue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 public final class ToggleColors {
    public final long primaryDisabled;
    public final long primaryEnabled;
@@ -22,7 +25,7 @@ public final class ToggleColors {
     * color, chosen on this call.
     */
    public final MutableState3 primaryColor(boolean enabled, Composer composer) {
-      composer.startGroup(-655254499);
+      composer.startReplaceGroup(-655254499);
       long color;
       if (enabled) {
          color = this.primaryEnabled;
@@ -30,13 +33,13 @@ public final class ToggleColors {
          color = this.primaryDisabled;
       }
 
-      MutableState3 state = StateFactory2.createState(new DefaultValues2(color), composer);
-      composer.endGroup();
+      MutableState state = StateFactory2.createState(new DefaultValues2(color), composer);
+      composer.endReplaceGroup();
       return state;
    }
 
    public final MutableState3 secondaryColor(boolean enabled, Composer composer) {
-      composer.startGroup(-2133647540);
+      composer.startReplaceGroup(-2133647540);
       long color;
       if (enabled) {
          color = this.secondaryEnabled;
@@ -44,8 +47,8 @@ public final class ToggleColors {
          color = this.secondaryDisabled;
       }
 
-      MutableState3 state = StateFactory2.createState(new DefaultValues2(color), composer);
-      composer.endGroup();
+      MutableState state = StateFactory2.createState(new DefaultValues2(color), composer);
+      composer.endReplaceGroup();
       return state;
    }
 

@@ -25,7 +25,7 @@ public enum TouchPolicy {
 				return policy;
 			}
 		}
-		Preconditions4.fail(TypedEnumParser2.concatInt(value, "Not a valid TouchPolicy :"));
+		throw new IllegalArgumentException(TypedEnumParser2.concatInt(value, "Not a valid TouchPolicy :"));
 		// Reached only if fail returns; callers then get null.
 		return null;
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TouchSelectionSubsequentPressContinuation extends ContinuationImpl {
     public SelectionGestureScope L$0;
     public SelectionDragObserver L$1;
@@ -8,7 +11,7 @@ public final class TouchSelectionSubsequentPressContinuation extends Continuatio
     public Object result;
     public int continuationLabel;
 
-    public TouchSelectionSubsequentPressContinuation(Continuation3 continuation) {
+    public TouchSelectionSubsequentPressContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedTextData {
     public static final int $stable = 8;
     public final OffsetMapping offsetMapping;
@@ -20,7 +22,7 @@ public final class TransformedTextData {
         }
         TransformedTextData transformedTextData = (TransformedTextData) obj;
         // Text is compared in a null-tolerant way. offsetMapping must be non-null here.
-        if (!RuntimeUtilsKt.equalsNullable(this.text, transformedTextData.text) || !this.offsetMapping.equals(transformedTextData.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.text, transformedTextData.text) || !this.offsetMapping.equals(transformedTextData.offsetMapping)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 public final class TransformerProvider implements ClassTransformer {
     /**
      * Stateless singleton; each call looks up PROVIDED_TYPE in the given catalog.

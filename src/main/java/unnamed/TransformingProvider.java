@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformingProvider implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TransformingProvider implements Function0 {
     public final ActionContainer source;
     public final AnnotatedText fallback;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds layout inputs. dirty becomes true whenever one of them is replaced.
  */
@@ -9,10 +14,10 @@ public final class TransitionState {
     public LayoutDirection dataSource;
     public DensityConverter spec;
     public FontResolver key;
-    public ComposeHolder alignment;
+    public TextStyle alignment;
     public Object extra;
 
-    public TransitionState(LayoutDirection dataSource, DensityConverter spec, FontResolver key, ComposeHolder alignment, Object extra) {
+    public TransitionState(LayoutDirection dataSource, DensityConverter spec, FontResolver key, TextStyle alignment, Object extra) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.key = key;
@@ -29,31 +34,31 @@ public final class TransitionState {
      * Bits 1, 2 and 8 of defaultFlags keep the current direction, density and alignment instead of
      * the new values. key and extra are always taken from state.
      */
-    public static void update(TransitionState state, LayoutDirection newLayoutDirection, DensityConverter newDensity, ComposeHolder newAlignment, int defaultFlags) {
+    public static void update(TransitionState state, LayoutDirection newLayoutDirection, DensityConverter newDensity, TextStyle newAlignment, int defaultFlags) {
         LayoutDirection layoutDirection = (defaultFlags & 1) != 0 ? state.dataSource : newLayoutDirection;
         DensityConverter density = (defaultFlags & 2) != 0 ? state.spec : newDensity;
         FontResolver fontFamilyResolver = state.key;
-        ComposeHolder scope = (defaultFlags & 8) != 0 ? state.alignment : newAlignment;
+        TextStyle scope = (defaultFlags & 8) != 0 ? state.alignment : newAlignment;
         Object position = state.extra;
 
         LayoutDirection currentLayoutDirection = state.dataSource;
         DensityConverter currentDensity = state.spec;
         FontResolver currentFontFamilyResolver = state.key;
-        ComposeHolder currentScope = state.alignment;
+        TextStyle currentScope = state.alignment;
         MutableStateImpl dirty = state.dirty;
 
         // Any difference among the four inputs stores all of them and marks the state dirty.
         if (layoutDirection != currentLayoutDirection
-                || !RuntimeUtilsKt.equalsNullable(density, currentDensity)
-                || !RuntimeUtilsKt.equalsNullable(fontFamilyResolver, currentFontFamilyResolver)
-                || !RuntimeUtilsKt.equalsNullable(scope, currentScope)) {
+                || !Intrinsics.areEqual(density, currentDensity)
+                || !Intrinsics.areEqual(fontFamilyResolver, currentFontFamilyResolver)
+                || !Intrinsics.areEqual(scope, currentScope)) {
 
             state.dataSource = layoutDirection;
             state.spec = density;
             state.key = fontFamilyResolver;
             state.alignment = scope;
             dirty.setValue(Boolean.TRUE);
-        } else if (!RuntimeUtilsKt.equalsNullable(position, state.extra)) {
+        } else if (!Intrinsics.areEqual(position, state.extra)) {
             state.extra = position;
             dirty.setValue(Boolean.TRUE);
         }

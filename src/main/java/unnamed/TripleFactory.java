@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TripleFactory implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class TripleFactory implements Function3 {
     public final Provider7 owner;
 
     public TripleFactory(Provider7 provider7) {

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * Expands typealiases inside types, that is, substitutes the right-hand sides of typealiases for typealias usages.
@@ -144,7 +147,7 @@ public final class TypeAliasExpander {
                                 // Each inner argument is expanded one level deeper, against the
                                 // constructor parameter at the same index.
                                 Iterable<TypeProjectionBase> innerArguments = (Iterable) expandedType.getTypeParameters();
-                                ArrayList expandedArguments = new ArrayList<>(CollectionSizes.sizeOrDefault(innerArguments, 10));
+                                ArrayList expandedArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(innerArguments, 10));
                                 for (TypeProjectionBase innerArgument : innerArguments) {
                                     int next = index + 1;
                                     // A counter that wrapped past Integer.MAX_VALUE is reported as
@@ -158,7 +161,7 @@ public final class TypeAliasExpander {
                                 }
                                 List<ValueParameter> parameters = innerTypeAlias.getTypeConstructor().getParameters();
                                 Iterable<ValueParameter> parameterIterable = (Iterable) parameters;
-                                ArrayList originalParameters = new ArrayList<>(CollectionSizes.sizeOrDefault(parameterIterable, 10));
+                                ArrayList originalParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
                                 for (ValueParameter typeParameter : parameterIterable) {
                                     originalParameters.add(typeParameter.getOriginal());
                                 }
@@ -253,7 +256,7 @@ public final class TypeAliasExpander {
     public final FunctionType expandArguments(FunctionType type, ExpansionContext context, int recursionDepth) {
         TypeConstructorInfo typeConstructor = type.getTypeConstructor();
         Iterable<TypeProjectionBase> arguments = (Iterable) type.getTypeParameters();
-        ArrayList newTypeArgs = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+        ArrayList newTypeArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         int index = 0;
         for (TypeProjectionBase oldArg : arguments) {
             int next = index + 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 public final class TypeApproximator {
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A type parameter whose name, annotations and upper bounds are read from the given BoundedType.
@@ -32,7 +33,7 @@ public final class TypeParameter2 extends LazyTypeParameterBase {
       BoundsEnhancer enhancer = context.repository.enhancer;
       Iterable iterable = (Iterable)bounds;
       // Presized to the number of bounds, or 10 when that size is not known.
-      Collection result = (Collection)(new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10)));
+      Collection result = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -71,7 +72,7 @@ public final class TypeParameter2 extends LazyTypeParameterBase {
       // types are used instead.
       if (!empty) {
          Iterable iterable = (Iterable)upperBounds;
-         Collection mapped = (Collection)(new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10)));
+         Collection mapped = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
          Iterator iterator = iterable.iterator();
 
          while(iterator.hasNext()) {

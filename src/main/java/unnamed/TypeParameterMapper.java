@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeParameterMapper implements Function0 {
    public final e68 owner;
@@ -22,7 +23,7 @@ public final class TypeParameterMapper implements Function0 {
       Iterable<ValueParameter> iterable = typeParameters;
       // Only presizes the list, with 10 as the fallback capacity. The final size is always the
       // parameter count.
-      ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       for (ValueParameter valueParameter : iterable) {
          list.add(new TypeParameterSubstitution(owner, valueParameter));
       }

@@ -9,6 +9,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class TypeUtilsKt {
     /**
@@ -41,7 +44,7 @@ public final class TypeUtilsKt {
         // The extra slot holds the return type, added last.
         ArrayList arrayList2 = new ArrayList(i + i2 + 1);
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TypeBase typeBase3 : (Iterable<TypeBase>) iterable) {
             typeBase3.getClass();
             arrayList3.add(new TypeProjection(typeBase3));
@@ -150,7 +153,7 @@ public final class TypeUtilsKt {
         // The context types are the leading type arguments; the slice has length equal to the
         // count.
         Iterable<TypeArgument> subList = (Iterable) typeBase.getTypeParameters().subList(0, functionArity);
-        ArrayList<TypeBase> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(subList, 10));
+        ArrayList<TypeBase> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subList, 10));
         for (TypeArgument type : subList) {
             arrayList.add(type.getType());
         }

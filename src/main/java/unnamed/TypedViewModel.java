@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 public final class TypedViewModel extends ValueWrapper3<Annotations>
 {
   public TypedViewModel(final Annotations annotations) {

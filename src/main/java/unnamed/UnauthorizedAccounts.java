@@ -30,7 +30,7 @@ public final class UnauthorizedAccounts {
         Iterator<String> it = unauthorizedAccountIds.iterator();
         while (it.hasNext()) {
             if (it.next() == null) {
-                Preconditions4.fail("An item in list 'unauthorizedAccountIds' is null");
+                throw new IllegalArgumentException("An item in list 'unauthorizedAccountIds' is null");
                 throw null;
             }
         }

@@ -4,6 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class UndefinedIntrinsicsPolicy extends LayoutNode.NoIntrinsicsMeasurePolicy {
     public static final int $stable = 0;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 public final class UnexpectedDefaultProvider
-implements Function02 {
+implements Function0 {
     /**
      * Never returns normally: it logs the failure, then always throws.
      */

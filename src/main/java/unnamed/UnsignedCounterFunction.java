@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class UnsignedCounterFunction implements bq6 {
-   public final cz1.b unsignedCounter;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
-   public UnsignedCounterFunction(cz1.b unsignedCounter) {
+public final class UnsignedCounterFunction implements Function2 {
+   public final Alignment.Vertical unsignedCounter;
+
+   public UnsignedCounterFunction(Alignment.Vertical unsignedCounter) {
       this.unsignedCounter = unsignedCounter;
    }
 

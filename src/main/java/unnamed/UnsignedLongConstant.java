@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 public final class UnsignedLongConstant extends ConstantValue {
     public UnsignedLongConstant(long value) {
         super(value);

@@ -1,6 +1,10 @@
 package unnamed;
 
-@ContinuationMetadata(
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
+@DebugMetadata(
    c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager",
    f = "TextFieldSelectionManager.kt",
    l = {827},

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriParser implements Supplier2 {
     public static final UriParser INSTANCE = new UriParser();
@@ -232,7 +234,7 @@ public final class UriParser implements Supplier2 {
                     return str;
                 }
                 if (readIndex >= length) {
-                    AbstractList2.Companion.checkRangeIndexes(0, writeIndex, buffer.length);
+                    AbstractList.Companion.checkRangeIndexes(0, writeIndex, buffer.length);
                     return new String(buffer, 0, writeIndex, Charsets2.UTF_8);
                 }
             } else if (str.charAt(readIndex) == '%') {
@@ -257,7 +259,7 @@ public final class UriParser implements Supplier2 {
     public static ResourceUri parseUri(String str) {
         String separator = FilePath.SEPARATOR;
         String normalized;
-        if (!Objects2.equals(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = StringUtil.replace(str, separator, "/");
         } else {
             normalized = str;

@@ -5,6 +5,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import java.util.HashMap;
+import com.yubico.yubikit.core.YubiKeyDevice;
 
 /**
  * Connects attached USB devices to YubiKeyDevice objects and hands them to a client callback.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.PathSegment;
 
 /**
  * Container node that draws its children under one shared transform and an optional clip. It also
@@ -9,7 +13,7 @@ import java.util.List;
  */
 public final class VGroup extends ObservableCallbackHolder {
     @Override
-    public final void setCallback(np6 function1) {
+    public final void setCallback(Function1 function1) {
         this.onChangedListener = function1;
     }
     public final ArrayList children;
@@ -21,8 +25,8 @@ public final class VGroup extends ObservableCallbackHolder {
     public float translationX;
     public float translationY;
     public List<? extends PathSegment> clipPaths;
-    public final np6 childListener;
-    public np6<? super ObservableCallbackHolder, lue> onChangedListener;
+    public final Function1 childListener;
+    public Function1<? super ObservableCallbackHolder, Unit> onChangedListener;
     public String name;
     public boolean needsClipUpdate;
     public float[] matrix;
@@ -134,8 +138,8 @@ public final class VGroup extends ObservableCallbackHolder {
         }
     }
     @Override
-    public final np6<ObservableCallbackHolder, lue> getCallback() {
-        return (np6<ObservableCallbackHolder, lue>) this.onChangedListener;
+    public final Function1<ObservableCallbackHolder, Unit> getCallback() {
+        return (Function1<ObservableCallbackHolder, Unit>) this.onChangedListener;
     }
     public final void putChild(int i, ObservableCallbackHolder observableCallbackHolder) {
         ArrayList arrayList = this.children;
@@ -242,7 +246,7 @@ public final class VGroup extends ObservableCallbackHolder {
      * Rechecks tint on every change reported by a child, then forwards the child to this group's
      * listener if one is set.
      */
-    private final class ChildChangeListener extends LambdaBase implements np6 {
+    private final class ChildChangeListener extends Lambda implements Function1 {
         ChildChangeListener() {
             super(1);
         }
@@ -251,11 +255,11 @@ public final class VGroup extends ObservableCallbackHolder {
         public final Object invoke(Object obj) {
             ObservableCallbackHolder child = (ObservableCallbackHolder) obj;
             checkChildTint(child);
-            np6 cb = onChangedListener;
+            Function1 cb = onChangedListener;
             if (cb != null) {
                 cb.invoke(child);
             }
-            return lue.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueGetterFunction extends zd8 implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueGetterFunction extends Lambda implements Function1 {
     /**
      * Shared single-argument instance. invoke requires an lqc argument, or the cast throws.
      */

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ValueInvoker
-implements np6 {
-    public final MutableState3 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public ValueInvoker(MutableState3 mutableState3) {
+public final class ValueInvoker
+implements Function1 {
+    public final MutableState state;
+
+    public ValueInvoker(MutableState mutableState3) {
         this.state = mutableState3;
     }
 
@@ -15,7 +19,7 @@ implements np6 {
     @Override
     public final Object invoke(Object object) {
         PayloadValue payloadValue = (PayloadValue)object;
-        ((np6)this.state.getValue()).invoke(payloadValue);
-        return lue.a;
+        ((Function1)this.state.getValue()).invoke(payloadValue);
+        return Unit.INSTANCE;
     }
 }

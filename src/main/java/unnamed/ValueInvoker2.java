@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueInvoker2 implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueInvoker2 implements Function1 {
     public final SelectionState value;
 
     public ValueInvoker2(SelectionState selectionState) {
@@ -9,9 +12,9 @@ public final class ValueInvoker2 implements np6 {
 
     @Override
     public final Object invoke(Object function) {
-        // Passes the stored selection state to the given np6 and returns lue.a.
+        // Passes the stored selection state to the given Function1 and returns Unit.INSTANCE.
         SelectionState internalValue = this.value;
-        ((np6)function).invoke(internalValue);
-        return lue.a;
+        ((Function1)function).invoke(internalValue);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper5 implements Function1 {
     public final int kind;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex picks what invoke returns from source: 0 a required state value, 1 a computed task
  * result, anything else a wrapped snapshot.
  */
-public final class ValueProvider2 implements Function02 {
+public final class ValueProvider2 implements Function0 {
     public final int caseIndex;
     public final Object source;
 
@@ -17,7 +20,7 @@ public final class ValueProvider2 implements Function02 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                FlowValue flowValue = (FlowValue) ((MutableState3) this.source).getValue();
+                FlowValue flowValue = (FlowValue) ((MutableState) this.source).getValue();
                 // A null state value is rejected with "Required value was null." instead of being
                 // returned.
                 if (flowValue == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.metadata.serialization.StringTable;
+
 public final class ValueReadersKt {
 	/**
 	 * Builds a ClassId from the table entry, keeping the entry's local-name flag.

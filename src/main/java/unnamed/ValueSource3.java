@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes a current flow, a continuation-based fetch and a request filter.
  */
 public interface ValueSource3 {
     MutableEventFlow getCurrent();
 
-    Object fetch(Request4 request, Continuation2<? super UnitValue> continuation);
+    Object fetch(Request4 request, Continuation<? super Unit> continuation);
     boolean accepts(Request4 request);
 }

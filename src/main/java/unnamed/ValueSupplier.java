@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final HeldValue value;
 
     public ValueSupplier(HeldValue heldValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueWrapper3<T> {
     public final T value;
 
@@ -17,7 +19,7 @@ public abstract class ValueWrapper3<T> {
     public final boolean equals(Object other) {
         // Wrappers compare by held value alone, so different subclasses holding equal values are
         // equal.
-        return this == other || Objects2.equalsNullable(this.getValue(), other instanceof ValueWrapper3 ? ((ValueWrapper3) other).getValue() : null);
+        return this == other || Intrinsics.areEqual(this.getValue(), other instanceof ValueWrapper3 ? ((ValueWrapper3) other).getValue() : null);
     }
 
     @Override

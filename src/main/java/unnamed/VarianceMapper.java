@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class VarianceMapper {
     public static final Direction2 toVariance(Variance variance) {
         // A null variance throws NullPointerException here; only the three listed constants map to

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class VectorDecayAnimation<T, V extends AnimationVector> implements Animation<T, V> {
     public static final int $stable = 0;
     public final VelocityState decaySpec;
@@ -68,7 +75,7 @@ public final class VectorDecayAnimation<T, V extends AnimationVector> implements
         int size3 = this.endVelocityVector.getSize();
         for (int i3 = 0; i3 < size3; i3++) {
             V v2 = this.endVelocityVector;
-            v2.set(Clamp.coerceIn(v2.get(i3), -result.getThreshold(), result.getThreshold()), i3);
+            v2.set(RangesKt.coerceIn(v2.get(i3), -result.getThreshold(), result.getThreshold()), i3);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 /**
  * Immutable vector image. Each construction draws a new instanceId, which equals and hashCode

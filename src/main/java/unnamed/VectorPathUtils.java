@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class VectorPathUtils {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VectorToOffset extends LambdaBase implements np6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VectorToOffset extends Lambda implements Function1 {
     public static final VectorToOffset INSTANCE = new VectorToOffset(1);
 
     @Override // unnamed.np6

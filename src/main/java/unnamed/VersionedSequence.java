@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+
 public final class VersionedSequence extends AbstractEncodable
 {
     public final NodeFooter version;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a view's bounds to autofill. The arity 4 passed to LambdaBase matches the four callback
  * arguments.
  */
-public final class ViewEnteredCallback extends LambdaBase implements ComposeFunction {
+public final class ViewEnteredCallback extends Lambda implements Function4 {
     public final EntryOwner owner;
     public final int index;
 
@@ -17,7 +20,7 @@ public final class ViewEnteredCallback extends LambdaBase implements ComposeFunc
     }
 
     @Override
-    public final Object onViewEntered(Object t1, Object t2, Object t3, Object t4) {
+    public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
         // Arguments arrive boxed as Numbers in the order left, top, right, bottom, and intValue
         // truncates any fraction.
         int left = ((Number) t1).intValue();

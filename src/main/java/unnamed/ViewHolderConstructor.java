@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderConstructor extends FunctionReferenceAdapter implements Function1 {
+public final class ViewHolderConstructor extends FunctionReferenceImpl implements Function1 {
     /**
      * Reference to the SelectionUpdater(View) constructor; arity 1 matches its single View
      * parameter.

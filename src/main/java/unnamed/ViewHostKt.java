@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewHostKt {
    /**
     * Bits 6 and 48 of traceInArena describe modifier and composableLambda3. When those bits are
     * unset, each argument is compared here and marked 4 or 32 if changed, 2 or 16 if not.
     */
-   public static final void ViewWrapper(Modifier2 modifier, ComposableLambda3 composableLambda3, wo3 composer0, int traceInArena) {
-      Bundle2 composer = composer0.h(2064964257);
+   public static final void ViewWrapper(Modifier modifier, ComposableLambda composableLambda3, Composer composer0, int traceInArena) {
+      Bundle2 composer = composer0.startRestartGroup(2064964257);
       int dirty = traceInArena;
       if ((traceInArena & 6) == 0) {
          dirty |= !composer.changedValue(modifier) ? 2 : 4;
@@ -27,14 +35,14 @@ public final class ViewHostKt {
          composer.skipGroup();
       }
 
-      fsb composer1 = composer.endGroup();
+      ScopeUpdateScope composer1 = composer.endGroup();
       if (composer1 != null) {
-         composer1.d = new ViewWrapperBlock(modifier, composableLambda3, traceInArena);
+         composer1.updateScope(new ViewWrapperBlock(modifier, composableLambda3, traceInArena));
       }
    }
 
-   public static final void ViewContent(Modifier2 modifier, ComposableLambda3 composableLambda3, wo3 composer0, int traceInArena) {
-      Bundle2 composer = composer0.h(771959668);
+   public static final void ViewContent(Modifier modifier, ComposableLambda composableLambda3, Composer composer0, int traceInArena) {
+      Bundle2 composer = composer0.startRestartGroup(771959668);
       int dirty = traceInArena;
       if ((traceInArena & 6) == 0) {
          dirty |= !composer.changedValue(modifier) ? 2 : 4;
@@ -53,50 +61,50 @@ public final class ViewHostKt {
          // Both slots are filled only on the first pass, so the state and its provider keep their
          // identity across later passes.
          Object stateSlot = composer.nextSlot();
-         if (stateSlot == wo3.a.a) {
+         if (stateSlot == Composer.Companion.getEmpty()) {
             stateSlot = new hva<>(null, ColorPickerUtils2.neverEqualPolicy);
             composer.updateSlot(stateSlot);
          }
 
-         MutableState3 state = (MutableState3)stateSlot;
+         MutableState state = (MutableState)stateSlot;
          Object providerSlot = composer.nextSlot();
-         if (providerSlot == wo3.a.a) {
+         if (providerSlot == Composer.Companion.getEmpty()) {
             providerSlot = new ValueProvider2(state, 0);
             composer.updateSlot(providerSlot);
          }
 
-         ActionModeHolder holder = rememberViewHolder((Function02)providerSlot, composer, 0);
-         ComposeHelper.render(ProviderHolder.values.provides(holder), ComposeHelpersKt.rememberKeyed(-291176396, new NodeComposeLambda(modifier, state, composableLambda3), composer), composer, ykb.$stable | 48);
+         ActionModeHolder holder = rememberViewHolder((Function0)providerSlot, composer, 0);
+         ComposeHelper.render(ProviderHolder.values.provides(holder), ComposableLambdaKt.rememberComposableLambda(-291176396, true, new NodeComposeLambda(modifier, state, composableLambda3), composer), composer, ykb.$stable | 48);
       } else {
          composer.skipGroup();
       }
 
-      fsb composer1 = composer.endGroup();
+      ScopeUpdateScope composer1 = composer.endGroup();
       if (composer1 != null) {
-         composer1.d = new ViewContentBlock(modifier, composableLambda3, traceInArena);
+         composer1.updateScope(new ViewContentBlock(modifier, composableLambda3, traceInArena));
       }
    }
 
-   public static final ActionModeHolder rememberViewHolder(Function02 factory, wo3 composer, int changed) {
+   public static final ActionModeHolder rememberViewHolder(Function0 factory, Composer composer, int changed) {
       View view = (View)composer.k(CompositionLocals.LocalView);
-      boolean viewChanged = composer.J(view);
-      Object holderSlot = composer.v();
+      boolean viewChanged = composer.changed(view);
+      Object holderSlot = composer.rememberedValue();
       // A new holder is built whenever the current View changes, so it never outlives the view it
       // was made for. The callback below is rebuilt whenever the holder changes.
-      if (viewChanged || holderSlot == wo3.a.a) {
+      if (viewChanged || holderSlot == Composer.Companion.getEmpty()) {
          holderSlot = new ActionModeHolder(view, null, factory);
-         composer.r(holderSlot);
+         composer.updateRememberedValue(holderSlot);
       }
 
       ActionModeHolder holder = (ActionModeHolder)holderSlot;
       boolean holderChanged = composer.w(holder);
-      Object callbackSlot = composer.v();
-      if (holderChanged || callbackSlot == wo3.a.a) {
+      Object callbackSlot = composer.rememberedValue();
+      if (holderChanged || callbackSlot == Composer.Companion.getEmpty()) {
          callbackSlot = new ActionModeCallback(holder);
-         composer.r(callbackSlot);
+         composer.updateRememberedValue(callbackSlot);
       }
 
-      RememberUtils.rememberWithKey(holder, (np6)callbackSlot, composer);
+      RememberUtils.rememberWithKey(holder, (Function1)callbackSlot, composer);
       return holder;
    }
 }

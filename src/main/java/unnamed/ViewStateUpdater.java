@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewStateUpdater implements np6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewStateUpdater implements Function1 {
     public final StateEvent source;
     public final jn0 mapper;
     public final StateDispatcher dispatcher;
     public final CoroutineScopeHolder scope;
-    public final np6 next;
+    public final Function1 next;
 
-    public ViewStateUpdater(StateEvent source, jn0 mapper, StateDispatcher dispatcher, CoroutineScopeHolder scope, np6 next) {
+    public ViewStateUpdater(StateEvent source, jn0 mapper, StateDispatcher dispatcher, CoroutineScopeHolder scope, Function1 next) {
         this.source = source;
         this.mapper = mapper;
         this.dispatcher = dispatcher;
@@ -29,6 +32,6 @@ public final class ViewStateUpdater implements np6 {
         rs.fieldState = n != null ? n.fieldState : null;
         rs.focusRequester = n != null ? n.focusRequester : null;
         rs.viewConfiguration = n != null ? (SizeSpec) ObjectLookup.lookup(n, iq3.t_2) : null;
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the locals of a suspended call across its suspension points.
  */
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollingLogic.kt", l = 201, m = "dispatchMouseWheelScroll$waitNextScrollDelta", v = 1)
+@DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollingLogic.kt", l = 201, m = "dispatchMouseWheelScroll$waitNextScrollDelta", v = 1)
 public final class WaitNextScrollDeltaContinuation extends CoroutineFrame {
     public MouseWheelScroller scroller;
     public int label;
@@ -16,7 +19,7 @@ public final class WaitNextScrollDeltaContinuation extends CoroutineFrame {
     public ChannelBuilder channel;
 
 
-    public WaitNextScrollDeltaContinuation(Continuation2 continuation2) {
+    public WaitNextScrollDeltaContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

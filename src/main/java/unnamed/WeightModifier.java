@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifier implements RowScope, ColumnScope {
-    public static final WeightModifier INSTANCE = new WeightModifier();
+    public static final WeightModifier INSTANCE = new LayoutWeightElement();
 
     @Override
     public final Modifier weight(Modifier weight, float f, boolean z) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WindowedRangeState implements fid {
+import androidx.compose.runtime.State;
+
+public final class WindowedRangeState implements State {
     public static final int $stable = 0;
     public final int blockSize;
     public int currentIndex;

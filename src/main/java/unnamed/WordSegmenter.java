@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordSegmenter extends TextSegmentIterator {
     public static final int $stable = 8;
@@ -23,7 +24,7 @@ public final class WordSegmenter extends TextSegmentIterator {
                 if (breakIterator == null) {
                     // The iterator must be assigned before use. Otherwise an uninitialized error
                     // is thrown, and the throw null line after it is never reached.
-                    RuntimeUtilsKt.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 int following = breakIterator.following(offset);
@@ -34,7 +35,7 @@ public final class WordSegmenter extends TextSegmentIterator {
             }
             BreakIterator breakIterator = this.iterator;
             if (breakIterator == null) {
-                RuntimeUtilsKt.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
             // Otherwise the search jumps to the next boundary until the iterator reports -1.
@@ -58,14 +59,14 @@ public final class WordSegmenter extends TextSegmentIterator {
             if (i > 0 && !isWordChar(i - 1) && !isWordEnd(i)) {
                 BreakIterator breakIterator = this.iterator;
                 if (breakIterator == null) {
-                    RuntimeUtilsKt.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 i = breakIterator.preceding(i);
             } else {
                 BreakIterator breakIterator = this.iterator;
                 if (breakIterator == null) {
-                    RuntimeUtilsKt.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 int preceding = breakIterator.preceding(i);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class WrapHeightMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final WrapHeightMeasurePolicy INSTANCE = new WrapHeightMeasurePolicy();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class WrapRowMeasurePolicy implements IntrinsicMeasurePolicy {
     /**

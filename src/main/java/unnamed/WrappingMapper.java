@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappingMapper implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WrappingMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The input must be a DpComparer, or the cast throws ClassCastException.

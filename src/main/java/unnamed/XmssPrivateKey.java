@@ -47,7 +47,7 @@ public final class XmssPrivateKey
         // Only versions 0 and 1 are accepted. The version is checked before the sequence size.
         if (!versioninStructure.hasValue(0) && !versioninStructure.hasValue(1))
         {
-            Preconditions4.fail("unknown version of sequence");
+            throw new IllegalArgumentException("unknown version of sequence");
             throw null;
         }
         this.version = versioninStructure.intValueExact();
@@ -56,7 +56,7 @@ public final class XmssPrivateKey
         // third element.
         if (seq.size() != 2 && seq.size() != 3)
         {
-            Preconditions4.fail("key sequence wrong size");
+            throw new IllegalArgumentException("key sequence wrong size");
             throw null;
         }
 
@@ -80,7 +80,7 @@ public final class XmssPrivateKey
 
             if (tagged.tagNo != 0)
             {
-                Preconditions4.fail("unknown tag in XMSSPrivateKey");
+                throw new IllegalArgumentException("unknown tag in XMSSPrivateKey");
                 throw null;
             }
             else
@@ -96,7 +96,7 @@ public final class XmssPrivateKey
         }
         else
         {
-            Preconditions4.fail("keySeq should be 5 or 6 in length");
+            throw new IllegalArgumentException("keySeq should be 5 or 6 in length");
             throw null;
         }
 

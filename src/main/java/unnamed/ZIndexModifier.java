@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ZIndexModifier extends Modifier2.ModifierNodeBase implements MeasurePolicyIntrinsics {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class ZIndexModifier extends Modifier.ModifierNodeBase implements MeasurePolicyIntrinsics {
     public static final int $stable = 8;
     public float zIndex;
 

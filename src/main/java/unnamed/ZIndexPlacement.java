@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ZIndexPlacement extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
+public final class ZIndexPlacement extends Lambda implements Function1 {
     public final Placeable placeable;
     public final ZIndexModifier modifier;
 

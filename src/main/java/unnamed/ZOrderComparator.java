@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZOrderComparator implements Comparator {
     public static final ZOrderComparator INSTANCE = new ZOrderComparator();
@@ -11,10 +12,10 @@ public final class ZOrderComparator implements Comparator {
         androidx.compose.ui.node.e other = (androidx.compose.ui.node.e) second;
         // Arguments are reversed, so a larger D sorts first. Hash codes break ties, and two nodes
         // with equal hashes compare as equal.
-        int compareInts = RuntimeUtilsKt.compareInts(other.D, node.D);
+        int compareInts = Intrinsics.compare(other.D, node.D);
         if (compareInts != 0) {
             return compareInts;
         }
-        return RuntimeUtilsKt.compareInts(node.hashCode(), other.hashCode());
+        return Intrinsics.compare(node.hashCode(), other.hashCode());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns a new DpComparer built from 0.0f, so callers never share an instance.
  */

@@ -108,7 +108,7 @@ public final class iq3 {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    iq3.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, IntUtil.normalizeFlags(changed | 1));
+                    iq3.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
