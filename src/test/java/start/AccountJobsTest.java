@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -242,6 +243,7 @@ public class AccountJobsTest {
         assertEquals(app.getString(R.string.no_active_license), ((TextView) screen.get().findViewById(R.id.tvLicenseStatus)).getText().toString());
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
         assertEquals(10, UserSession.getInstance().maxCount);
+        assertEquals(View.GONE, screen.get().findViewById(R.id.tvActivateDailyLicense).getVisibility()); // no daily licence to activate
         screen.get().findViewById(R.id.tvGetMonthLicense).performClick(); // buy: no store on this machine
         idle();
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
@@ -257,6 +259,7 @@ public class AccountJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> screen.get().isFinishing());
         assertTrue(backend.requestLog().stream().anyMatch(r -> r.contains("ActivateOnDemandSubscription")));
+        assertEquals("There is no on-demand licence in this account", lastToast());
         assertEquals(LicenseType.NONE, UserSession.getInstance().license.subscriptionType);
     }
 

@@ -223,7 +223,7 @@ public class FilesJobsTest {
         assertEquals(DeviceStorageDetailsFragment.class, shown().getClass());
         click("llOneWeekStorageDetails");
         ImageAlertDialog confirm = (ImageAlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(confirm.binding.messageView.getText().toString().startsWith(app.getString(R.string.delete_all_files_message) + "1 "));
+        assertTrue(confirm.binding.messageView.getText().toString().startsWith("You are about to delete 1 " + app.getString(R.string.storage_file_small)));
         click(confirm.binding.firstButton); // delete
         assertFalse(old.exists());
         assertTrue(recent.exists());
@@ -235,12 +235,11 @@ public class FilesJobsTest {
         launch();
         click(((SavingIntegrationFragment) open("layoutFifth")).binding.rowFifth);
         ListView options = ((FolderStructureFragment) shown()).binding.folderStructureList;
+        assertEquals(0, app.getSharedPreferences("SESSION", 0).getInt("__PREFS_FOLDER_STRUCTURE__", -1)); // opening keeps it
         options.performItemClick(options.getChildAt(1), 1, 1); // the second structure
-        activity.bottomNavigation.listener.onBack();
-        idle();
-        assertEquals(SavingIntegrationFragment.class, shown().getClass());
+        open(); // leaves through the drawer
         assertEquals(1, app.getSharedPreferences("SESSION", 0).getInt("__PREFS_FOLDER_STRUCTURE__", -1));
-        click(((SavingIntegrationFragment) shown()).binding.rowFifth);
+        click(((SavingIntegrationFragment) open("layoutFifth")).binding.rowFifth);
         options = ((FolderStructureFragment) shown()).binding.folderStructureList;
         assertEquals(View.VISIBLE, options.getChildAt(1).findViewById(R.id.ivCheck).getVisibility());
         assertEquals(View.GONE, options.getChildAt(0).findViewById(R.id.ivCheck).getVisibility());

@@ -182,6 +182,16 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void showDateTicksTheFormatTheResultsImageStampsBeforeAnyChoice() {
+        ListView formats = ((ShowDateFragment) open("layoutFifth", "tvResultsImage", "thirdRow")).binding.listView;
+        String stamped = new app.viewmodel.MessageHelper(activity.getApplication()).getFooterText(activity).split(" ")[0];
+        for (int row = 0; row < formats.getChildCount(); row++) {
+            boolean ticked = formats.getChildAt(row).findViewById(R.id.ivCheck).getVisibility() == View.VISIBLE;
+            assertEquals(formats.getAdapter().getItem(row).equals(stamped), ticked);
+        }
+    }
+
+    @Test
     public void dateAndTimeStampSwitchesAreStoredAndReadBack() {
         toggleSurvivesReopen(new String[] {"layoutFifth", "tvResultsImage", "thirdRow"}, "swEnableShowDateImage");
         toggleSurvivesReopen(new String[] {"layoutFifth", "tvResultsImage", "fourthRow"}, "swEnableShowTimeImage");
@@ -207,18 +217,32 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aboutConnectivityTestReachesTheBackEnd() throws Exception {
+    public void aboutConnectivityTestReachesTheBackEndAndTheTemplateFilesAndShowsItsOutcome() throws Exception {
+        String files = backend.putFile("x", new byte[0]).replace("x", "");
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("template_storage_url", files).putString("template_cdn_url", files).commit();
+        for (String file : new String[] {"dv2/t_x_v13.dv2-4373", "dv1/boxes_v6_w.b.dv1-5205.zip", "dv2/t_boxes_v6.dv2-5206.zip"}) {
+            backend.putFile("CountingTemplate/CountingTemplateFilesCollection/" + file, "DV".getBytes());
+        }
         shadowOf(activity.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         drawer(R.id.nav_about);
+        runConnectivityTest();
+        assertTrue(backend.supportTickets().get(0).get("Anonymous").getAsBoolean());
+        assertEquals(4, backend.requestLog().stream().filter(r -> r.startsWith("GET /files/CountingTemplate/")).count());
+        assertEquals(activity.getString(R.string.connection_test_passed), AccountJobsTest.lastToast());
+        backend.stop();
+        runConnectivityTest();
+        assertEquals(activity.getString(R.string.connection_test_failed), AccountJobsTest.lastToast());
+    }
+
+    /** Three taps on the logo open the diagnostics menu; its Test connection and downloads runs until loading ends. */
+    private void runConnectivityTest() {
         for (int tap = 0; tap < 3; tap++) {
-            click("ivLogo"); // the third tap opens the diagnostics menu
+            click("ivLogo");
         }
         ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        menu.performItemClick(menu.getChildAt(2), 2, 2); // Test connection and downloads
-        AboutFragment about = (AboutFragment) shown();
-        Host.await(() -> Boolean.FALSE.equals(about.viewModel.loadingState.getValue()));
-        assertEquals(Boolean.FALSE, about.viewModel.loadingState.getValue());
-        assertTrue(backend.supportTickets().get(0).get("Anonymous").getAsBoolean());
+        ShadowToast.reset();
+        menu.performItemClick(menu.getChildAt(2), 2, 2);
+        assertTrue(Host.await(() -> ShadowToast.getLatestToast() != null));
     }
 
     @Test
@@ -261,7 +285,7 @@ public class SettingsJobsTest {
         form.emailInput.setText("Hello");
         form.headerText.performClick();
         idle();
-        assertEquals(activity.getString(R.string.feedback_message), form.nameInput.getError().toString());
+        assertEquals("Please fill in this field correctly.", form.nameInput.getError().toString());
         assertEquals(support.SupportFragment.class, shown().getClass());
         assertTrue(backend.supportTickets().isEmpty());
     }

@@ -114,6 +114,9 @@ public class ShellNavigationTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         drawer(R.id.nav_rateUs);
         assertNotNull("no rate dialog", ShadowDialog.getLatestDialog());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(); // "like": the store page of this app's own package
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

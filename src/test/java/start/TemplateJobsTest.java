@@ -134,16 +134,20 @@ public class TemplateJobsTest {
     }
 
     @Test
-    public void removeInTheCategoryListDropsTheTemplate() throws Exception {
+    public void removeInTheCategoryListDropsTheTemplateAndItsFiles() throws Exception {
         get("Steel pipes");
         get("Eggs");
-        TemplatesActivity store = openStore(R.id.navigation_templates);
+        File eggsFile = new File(TemplatesSingleton.getInstance().getActiveTemplate().CountingTemplateFiles.get(0).FilePath);
+        TemplatesActivity store = openStore(R.id.navigation_templates); // home reloads the list: the active one is a copy
         View row = categoryRow(store, "Food (1)", "Eggs");
         row.findViewById(R.id.tvRemove).performClick();
         idle();
         List<WSCountingTemplate> mine = TemplatesSingleton.getInstance().getTemplates();
         assertEquals(1, mine.size());
         assertEquals(11, mine.get(0).DBID);
+        assertFalse(eggsFile.exists());
+        assertTrue(new File(mine.get(0).CountingTemplateFiles.get(0).FilePath).exists());
+        assertTrue(TemplatesSingleton.getInstance().getActiveTemplate() == null || TemplatesSingleton.getInstance().getActiveTemplate().DBID != 12);
         assertEquals(View.VISIBLE, ((View) find(store.getWindow().getDecorView(), "Eggs").getParent()).findViewById(R.id.tvGet).getVisibility());
     }
 

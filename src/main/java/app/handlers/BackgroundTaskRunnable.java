@@ -22,6 +22,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
 import com.evsaro.counting.cloud.Dropbox.UploadDropboxFile;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.countthings.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -88,23 +89,27 @@ public final class BackgroundTaskRunnable implements Runnable {
                     );
                     CountingApiClient.getService(MainApp.getInstance()).sendAnonymousSupportTicket(supportRequest).execute();
 
+                    // The file storage and its CDN are settings (preferences of the same names, default
+                    // the string resources), as api_base_url is for the back end.
+                    String storage = MainApp.getInstance().getDefaultPrefs().getString("template_storage_url", MainApp.getInstance().getString(R.string.template_storage_url));
+                    String cdn = MainApp.getInstance().getDefaultPrefs().getString("template_cdn_url", MainApp.getInstance().getString(R.string.template_cdn_url));
                     String[] urls = new String[]{
-                            "https://storage.example/templates/my/CountingTemplate/CountingTemplateFilesCollection/dv2/t_x_v13.dv2-4373",
-                            "https://cdn.example/my/CountingTemplate/CountingTemplateFilesCollection/dv2/t_x_v13.dv2-4373",
-                            "https://cdn.example/my/CountingTemplate/CountingTemplateFilesCollection/dv1/boxes_v6_w.b.dv1-5205.zip",
-                            "https://cdn.example/my/CountingTemplate/CountingTemplateFilesCollection/dv2/t_boxes_v6.dv2-5206.zip"
+                            storage + "CountingTemplate/CountingTemplateFilesCollection/dv2/t_x_v13.dv2-4373",
+                            cdn + "CountingTemplate/CountingTemplateFilesCollection/dv2/t_x_v13.dv2-4373",
+                            cdn + "CountingTemplate/CountingTemplateFilesCollection/dv1/boxes_v6_w.b.dv1-5205.zip",
+                            cdn + "CountingTemplate/CountingTemplateFilesCollection/dv2/t_boxes_v6.dv2-5206.zip"
                     };
                     // Each body is handed to downloadFile as soon as it is fetched. A response
                     // without a body passes null.
                     for (String url : urls) {
                         owner.downloadFile((ResponseBody) CountingApiClient.getService(MainApp.getInstance()).fetchUrl(url).execute().body());
                     }
-                    // The same follow-up is posted to the main thread on success and after an
-                    // IOException, so the UI hears back in both cases.
-                    new Handler(Looper.getMainLooper()).post(() -> owner.loadingState.setValue(false));
+                    // The loading state ends on the main thread on success and after an IOException,
+                    // and the outcome goes to successState, so the UI hears back in both cases.
+                    new Handler(Looper.getMainLooper()).post(() -> { owner.loadingState.setValue(false); owner.successState.setValue(true); });
                 } catch (IOException e) {
                     e.printStackTrace();
-                    new Handler(Looper.getMainLooper()).post(() -> owner.loadingState.setValue(false));
+                    new Handler(Looper.getMainLooper()).post(() -> { owner.loadingState.setValue(false); owner.successState.setValue(false); });
                 }
                 break;
             }

@@ -34,11 +34,13 @@ public final class LoginCallback implements Observer, CustomActionCallback {
         Response response = (Response) object;
         int loginCode = LoginActivity.DEFAULT_CODE;
         AppUtils.dismissProgressDialog();
-        // Subscription data is applied only when a response with a body arrives. A null or empty
-        // response (a refusal) still finishes to the account below.
+        // Subscription data is applied only when a response with a body arrives. A refusal shows
+        // the server's message and still finishes to the account below.
         if (response != null) {
             Object body = response.body();
-            if (body != null) {
+            if (body == null) {
+                app.forms.FormHelper.showErrorFromBody(response.errorBody());
+            } else {
                 ValidateAndAssignSubscriptionResult result = (ValidateAndAssignSubscriptionResult) body;
                 SubscriptionHelper.applySubscription(result.Subscription, result.NumberOfOnDemandLicensesInAccount);
                 // Only an activation the server accepted uses up one count and sets the daily

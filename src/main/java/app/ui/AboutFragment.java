@@ -106,10 +106,11 @@ public class AboutFragment extends Fragment implements NavigationBar.NavigationL
 
         // Loading, success and error each have their own observer.
         viewModel.loadingState.observe(lifecycleOwner, new CallbackHandler(this, 1));
-        // A finished diagnostic test writes the log file; the third tap on the logo (errorState)
+        // A finished diagnostic test writes the log file and shows its outcome; the third tap on the logo (errorState)
         // opens the diagnostics menu.
         viewModel.successState.observe(lifecycleOwner, success -> {
             if (Boolean.TRUE.equals(success)) AppUtils.writeDiagnosticLog();
+            if (success != null) AppUtils.showToast(getString(success ? R.string.connection_test_passed : R.string.connection_test_failed), success ? 1 : 3);
         });
         viewModel.errorState.observe(lifecycleOwner, show -> {
             if (Boolean.TRUE.equals(show)) {

@@ -80,8 +80,8 @@ public class FolderStructureFragment extends Fragment implements NavigationBar.N
         for (int i = 0; i < folderStructureOptions.size(); ++i) {
             String absolutePath = null;
             if (i != -1) {
-                // Writes each option index just before getSavePath runs for it. After the loop the
-                // pref holds the last index, 3.
+                // Writes each option index just before getSavePath runs for it; the chosen one is
+                // put back after the loop.
                 PrefUtils.putIntPref(activity, "__PREFS_FOLDER_STRUCTURE__", i);
                 // A missing cloud root pref is passed as "".
                 absolutePath = FileUtils.getSavePath(PrefUtils.getStringPref(activity, "__PREFS_CLOUD_ROOT__", ""));
@@ -93,6 +93,7 @@ public class FolderStructureFragment extends Fragment implements NavigationBar.N
             }
             items.add(new FileEntry(folderStructureOptions.get(i), absolutePath));
         }
+        PrefUtils.putIntPref(activity, "__PREFS_FOLDER_STRUCTURE__", prefs.getInt("save_selected_folder_structure_format_index", 0));
         FolderStructureAdapter adapter = new FolderStructureAdapter(activity, items);
         binding.folderStructureList.setAdapter(adapter);
         binding.folderStructureList.setOnItemClickListener(new FragmentItemClickListener(this, 0));
@@ -113,11 +114,12 @@ public class FolderStructureFragment extends Fragment implements NavigationBar.N
 
 
     /**
-     * Persists the chosen index under its own key and marks that row checked, so the saved value
-     * and the list agree.
+     * Persists the chosen index under its own key, applies it to saving and marks that row checked,
+     * so the saved value and the list agree.
      */
     public void saveFolderStructureFormat(int formatIndex) {
         prefs.edit().putInt("save_selected_folder_structure_format_index", formatIndex).apply();
+        PrefUtils.putIntPref(activity, "__PREFS_FOLDER_STRUCTURE__", formatIndex);
         AppUtils.setCheckedItem(formatIndex, binding.folderStructureList);
     }
 }

@@ -33,7 +33,7 @@ import java.util.Arrays;
 public class ShowDateFragment extends Fragment implements NavigationBar.NavigationListener {
 
     public MainActivity activity;
-    public static final int defaultIndex = 0;
+    public static final int defaultIndex = 3; // dd.MM.yyyy, the format the results image stamps until one is chosen
     public SharedPreferences prefs;
     public SettingsListBinding binding;
 

@@ -32,6 +32,7 @@ import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.google.gson.Gson;
 import com.evsaro.countthings.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -454,9 +455,17 @@ public class TemplatesActivity extends FragmentActivity {
                         }
                     }
                     existingTemplate.deleteTemplateForms();
-                    // Identity comparison: the active template is reset only if it is this very
-                    // object.
-                    if (TemplatesSingleton.getInstance().getActiveTemplate() == existingTemplate) {
+                    // Its files go too, except those another template in the list still uses.
+                    removeFiles:
+                    for (WSCountingTemplateFile file : existingTemplate.CountingTemplateFiles != null ? existingTemplate.CountingTemplateFiles : new ArrayList<WSCountingTemplateFile>()) {
+                        for (WSCountingTemplate kept : templates)
+                            if (kept.CountingTemplateFiles != null)
+                                for (WSCountingTemplateFile used : kept.CountingTemplateFiles)
+                                    if (used.FilePath != null && used.FilePath.equals(file.FilePath)) continue removeFiles;
+                        if (file.FilePath != null && !file.FilePath.isEmpty()) new File(file.FilePath).delete();
+                    }
+                    // Templates are equal by DBID: the active one may be another copy loaded from the list.
+                    if (existingTemplate.equals(TemplatesSingleton.getInstance().getActiveTemplate())) {
                         TemplatesSingleton.getInstance().resetActiveTemplate();
                     }
 
