@@ -81,7 +81,8 @@ class SettingsFragment : Fragment(R.layout.fragment_settings), NavigationBar.Nav
 
         binding.layoutFifth.setOnClickListener(ClickDispatcher(this, 10))
         binding.layoutSixth.setOnClickListener(AccountClickListener(this,5))
-        binding.layoutFourth.setOnClickListener(ClickHandler(this, 9))
+        // The web service calls list, whose back returns here.
+        binding.layoutFourth.setOnClickListener { mActivity.screenNavigator.openGaltaFen() }
         binding.layoutSecond.setOnClickListener(app.handlers.ClickHandler(this, 10))
 
         // The event name is the store name joined with "_OpenSettingsEvent", e.g. "demo" gives

@@ -1,6 +1,7 @@
 package com.evsaro.counting.view.reports
 
 import android.os.Bundle
+import android.util.Base64
 import android.util.Pair
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -17,24 +18,37 @@ import app.export.AppUtils
 import app.forms2.StorageMode
 import app.media.NavigationBar
 import app.network2.CountingApiClient
+import app.galtafen.TriggerMode
 import app.report.ItemSpacingDecoration
 import app.report.ReportAdapter
+import app.report.ReportCallback
+import app.report.ReportDeleteClickListener
+import app.report.ReportDeleteOnlyListener
+import app.report.ReportHideClickListener
 import app.report.ReportItem
 import app.report.ReportListener
 import app.report.ReportLoadCallback
 import app.report.ReportResponseCallback
 import app.report.ReportSyncCallback
 import app.report.ReportsViewModel
+import app.report.XmlFileFilter
 import app.ui.MultiActionClickListener2
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
+import com.evsaro.counting.networking.model.AppReportDTO
 import com.evsaro.counting.networking.model.result.GetReportsResponse
 import com.evsaro.countthings.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.FileInputStream
+import java.util.zip.ZipInputStream
+import org.json.JSONObject
 import support.ContactFormViewModel
 import ui.dialog.DialogHelper
+import unnamed.XmlToJson
 
 /**
  * Lists the reports held in CountingState.reports. It refreshes them from the server when
@@ -128,11 +142,69 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
         mActivity.screenNavigator.navigateBack()
     }
 
+    /** Get: the account's report (by id) is fetched and its template stored on the device. */
     override fun onItemFocused(i: Int) {
+        if (!AppUtils.isNetworkAvailable()) {
+            DialogHelper.helper.showNoInternetDialog(mActivity)
+            return
+        }
+        showPleaseWait()
+        val fetched = MutableLiveData<AppReportDTO>()
+        CountingApiClient.getService(MainApp.getInstance()).getAppReport(UserSession.getInstance().sessionId, i).enqueue(ReportCallback(fetched))
+        fetched.observe(viewLifecycleOwner) { dto ->
+            val report = CountingState.getInstance().reports.firstOrNull { it.id == i }
+            if (dto != null && report != null) storeReportFiles(report, dto)
+            postOnUi()
+        }
     }
 
+    /**
+     * The report's Elements hold its template as a base64 zip ("fileContent"). Its files are kept in
+     * the user's reports folder, with a json copy of the xml template that the PDF writer reads; the
+     * report then runs after each save until its details say otherwise.
+     */
+    private fun storeReportFiles(report: ReportItem, dto: AppReportDTO) {
+        try {
+            val content = Base64.decode(JSONObject(dto.elements).optString("fileContent"), Base64.DEFAULT)
+            val folder = File(mActivity.applicationInfo.dataDir, "Registered path/" + UserSession.getInstance().email + "/reports/" + report.id)
+            report.files.clear()
+            ZipInputStream(ByteArrayInputStream(content)).use { zip ->
+                generateSequence { zip.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
+                    val file = File(folder, File(entry.name).name)
+                    viewModel.viewModel.saveContent(file, zip.readBytes())
+                    report.files.add(file.path)
+                }
+            }
+            report.files.firstOrNull { XmlFileFilter.INSTANCE.invoke(it) as Boolean }?.let { xml ->
+                val json = File(folder, report.id.toString() + ".json")
+                viewModel.viewModel.saveContent(json, XmlToJson.Builder(FileInputStream(xml)).build().result.toString().toByteArray())
+                report.files.add(json.path)
+            }
+            report.reportLocation = StorageMode.ON_CLOUD_AND_DEVICE
+            report.behaviour = TriggerMode.AUTOMATICALLY_AFTER_SAVE
+            report.setActive(true)
+            mAdapter.notifyDataSetChanged()
+            saveReports()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppUtils.showToast(getString(R.string.get_report_failed), 3)
+        }
+    }
+
+    /**
+     * Delete: a report on the device and the account goes from the device only (positive) or from
+     * both (neutral); one in a single place goes from there.
+     */
     override fun onReportAction(reportItem: ReportItem, i: Int) {
-        openReportDetails(reportItem)
+        val both = reportItem.isOnCloudAndDevice
+        val dialog = MaterialAlertDialogBuilder(mActivity, R.style.AlertDialogTheme)
+            .setMessage(getString(R.string.delete))
+            .setCancelable(true)
+            .setNegativeButton(getString(if (both) R.string.cancel else R.string.no), null)
+            .setPositiveButton(getString(if (both) R.string.delete_only_device else R.string.yes),
+                if (reportItem.isOnCloudOnly) ReportHideClickListener(this, reportItem, i) else ReportDeleteOnlyListener(this, reportItem, i))
+        if (both) dialog.setNeutralButton(getString(R.string.delete_device_and_account), ReportDeleteClickListener(this, reportItem, i))
+        dialog.show()
     }
 
     override fun onReportSelected(reportItem: ReportItem) {
