@@ -1,12 +1,13 @@
 package unnamed
 
+import app.export.AppUtils
+
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import com.evsaro.countthings.R
-import unnamed.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.DialogInterface;
 
 import com.evsaro.counting.activities.MainActivity;
@@ -25,6 +27,6 @@ public final class CountErrorClickListener implements DialogInterface.OnClickLis
         activity.getSettingsViewModel().logEvent(PricingCategory.COUNTING_ERROR, "Count failed! " + ((ScreenState2.MessageState) error).message);
         dialog.dismiss();
         // Shown only after the event is logged and the dialog is dismissed.
-        ViewUtils.showToast(R.string.thank_you, 1);
+        AppUtils.showToast(R.string.thank_you, 1);
     }
 }

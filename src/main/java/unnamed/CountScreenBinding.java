@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -152,13 +156,13 @@ public final class CountScreenBinding extends CountScreenBindingBase {
         viewIndexes.put(com.evsaro.countthings.R.id.tvMoreMenu, 109);
     }
 
-    public CountScreenBinding(mg4 viewContext, View view) {
+    public CountScreenBinding(DataBindingComponent viewContext, View view) {
         // 110 is the array length, one more than the highest slot (109). A smaller value would
         // leave the upper slots out of range for the casts below.
-        this(viewContext, view, h8f.i(view, 110, viewIndexes));
+        this(viewContext, view, ViewDataBinding.i(view, 110, viewIndexes));
     }
 
-    private CountScreenBinding(mg4 viewContext, View view, Object[] bindings) {
+    private CountScreenBinding(DataBindingComponent viewContext, View view, Object[] bindings) {
         // Arguments are positional, so their order must match the base constructor's parameters
         // exactly. Each cast must name the type the layout gives that id, or construction fails
         // with ClassCastException. A null slot passes any cast and reaches the base as null.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.evsaro.counting.MainApp;
-import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
 import ui.dialog.DrawingView;
@@ -41,9 +42,9 @@ public final class CountingClickListener implements View.OnClickListener {
         DrawingView strokeMaskCanvas = imageCounter.drawCache;
         clearAreaButton.setEnabled(strokeMaskCanvas.drawn);
         TextView textView = prepareFragment.getBinding().includeAreaButton;
-        ViewUtils.updateSelectedStyle(textView);
+        AppUtils.updateSelectedStyle(textView);
         TextView textView2 = prepareFragment.getBinding().excludeAreaButton;
-        ViewUtils.updateSelectedStyle(textView2);
+        AppUtils.updateSelectedStyle(textView2);
         StatisticsUtils.reportNewTotalNumberOfCountsWithAreaDefined();
         MainApp.holder.getAppContainer().refreshCounts();
         AnalyticsHelper.logToolOnPrepare("IncludeArea");

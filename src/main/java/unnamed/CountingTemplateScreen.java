@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import com.evsaro.counting.engine.Detection;
 
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.counting.session.UserSession;
@@ -29,7 +31,7 @@ public final class DeleteCallClickListener implements View.OnClickListener {
         // Limited-role users get the admin dialog instead, and nothing is deleted.
         if (UserSession.getInstance().limitedRoleUser) {
             CallsAdapter callsAdapter = this.owner;
-            ViewUtils.showAdminDialog(callsAdapter.activity, false, new ReleaseTask(callsAdapter));
+            AppUtils.showAdminDialog(callsAdapter.activity, false, new ReleaseTask(callsAdapter));
             return;
         }
         CallsAdapter.CallViewHolder callViewHolder = this.viewHolder;

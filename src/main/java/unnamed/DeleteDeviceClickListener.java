@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.DialogInterface;
 
 import com.evsaro.counting.view.reports.ReportModel;
@@ -25,6 +27,6 @@ public final class DeleteDeviceClickListener implements DialogInterface.OnClickL
       fragment.removeReport(report, position);
       fragment.deleteReport(report, position);
       String message = fragment.getString(R.string.report_delete_account_device_successfully);
-      ViewUtils.showToastMessage(1, message);
+      AppUtils.showToastMessage(1, message);
    }
 }

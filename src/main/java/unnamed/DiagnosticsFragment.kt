@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle

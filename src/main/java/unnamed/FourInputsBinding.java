@@ -13,7 +13,7 @@ import com.evsaro.counting.widget.DVTextView;
  * The four EditText fields are assigned in constructor argument order, so reordering parameters
  * swaps the inputs.
  */
-public abstract class FourInputsBinding extends h8f {
+public abstract class FourInputsBinding extends ViewDataBinding {
     public static final int VIEW_TYPE;
     public final DVTextView label;
     public final EditText firstInput;
@@ -28,7 +28,7 @@ public abstract class FourInputsBinding extends h8f {
     }
 
     public FourInputsBinding(DataBindingComponent viewContext, View view, DVTextView dVTextView, EditText editText, EditText editText2, EditText editText3, EditText editText4, DVTextView dVTextView2) {
-        super(view, 0, viewContext);
+        super(viewContext, view, 0);
         this.label = dVTextView;
         this.firstInput = editText;
         this.secondInput = editText2;

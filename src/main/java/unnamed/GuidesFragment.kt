@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.evsaro.countthings.R;
 
-public final class ItemRowBinding extends h8f {
+public final class ItemRowBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
@@ -23,9 +27,9 @@ public final class ItemRowBinding extends h8f {
         return false;
     }
 
-    public ItemRowBinding(mg4 bindingComponent, View root) {
-        super(root, 0, bindingComponent);
-        Object[] bindings = h8f.i(root, 4, viewIds);
+    public ItemRowBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = ViewDataBinding.i(root, 4, viewIds);
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag((Object) null);
         o(root);

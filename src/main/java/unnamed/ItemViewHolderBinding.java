@@ -25,7 +25,7 @@ public final class ItemViewHolderBinding extends ViewDataBinding {
     }
 
     public ItemViewHolderBinding(DataBindingComponent viewContext, View view) {
-        super(view, 0, viewContext);
+        super(viewContext, view, 0);
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, viewIds);
         ImageView imageView = (ImageView) bindings[2];
         LinearLayout linearLayout = (LinearLayout) bindings[0];

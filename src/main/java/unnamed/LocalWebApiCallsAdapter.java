@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;

@@ -18,7 +18,7 @@ import com.evsaro.countthings.R;
  * Two-way binding between five edit fields and the model's five observable strings. Each
  * dirtyFlags bit marks one part for the next executeBindings pass.
  */
-public final class MessageFormBinding extends BindingBase {
+public final class MessageFormBinding extends ViewDataBinding {
     public static final SparseIntArray viewIdMapping;
     public final Callback4 headerWatcher;
     public final Callback4 addressWatcher;

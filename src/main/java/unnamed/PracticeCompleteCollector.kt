@@ -4,7 +4,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import android.content.DialogInterface
 import com.evsaro.countthings.R
-import unnamed.MaterialAlertDialogBuilder
 import kotlinx.coroutines.flow.FlowCollector
 
 class PracticeCompleteCollector(

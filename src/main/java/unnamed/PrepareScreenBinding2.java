@@ -14,7 +14,7 @@ import com.evsaro.countthings.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 public final class PrepareScreenBinding2
-extends BindingBase {
+extends ViewDataBinding {
     /**
      * Maps each view id to its slot in the bindings array. Slots 0 and 1 are left for the root
      * layout and the included view.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import com.evsaro.counting.data.AccountRepository;
 import com.evsaro.countthings.R;
 

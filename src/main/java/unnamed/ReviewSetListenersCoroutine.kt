@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.features.templates.data.TemplateModel
 import com.evsaro.counting.view.measurement.holders.MeasurementType
@@ -68,7 +70,7 @@ internal class ReviewSetListenersCoroutine(
             val dialog = LicenseDialog(fragment.mainActivity, MeasurementCallbackAdapter(fragment))
             dialog.show()
         } else {
-            ViewUtils.showAccountDialog(fragment.mainActivity)
+            AppUtils.showAccountDialog(fragment.mainActivity)
         }
         // Runs on both branches, right after the dialog's show call, so the cache is cleared and
         // the tool logged whichever dialog appears.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.widget.CompoundButton;
 
 public final class SaveDateSwitchListener implements CompoundButton.OnCheckedChangeListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -18,7 +20,7 @@ public final class SaveResultsToggleListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Only an explicit FALSE blocks saving; a null value is allowed through.
         if (isChecked && Objects2.equalsNullable(fragment.viewModel.getValue(), Boolean.FALSE)) {
-            ViewUtils.showAccountDialog(fragment.mActivity);
+            AppUtils.showAccountDialog(fragment.mActivity);
             // If switchTwo is this listener's button, the change calls back here with false, which
             // stores false.
             fragment.binding.switchTwo.setChecked(false);

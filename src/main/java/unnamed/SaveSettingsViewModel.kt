@@ -1,5 +1,7 @@
 package unnamed
 
+import app.export.AppUtils
+
 import androidx.lifecycle.ViewModel
 
 import android.content.SharedPreferences
@@ -136,7 +138,7 @@ class SaveSettingsViewModel : ViewModel() {
             putBoolean("save_local_folder_structure", localFolderStructure.value ?: true)
             putBoolean("save_gps", saveGps.value ?: false)
             // A null root is stored as the device name.
-            putString("save_folder_root", rootFolder ?: ViewUtils.deviceName)
+            putString("save_folder_root", rootFolder ?: AppUtils.deviceName)
             // A null structure is stored as index 0.
             putInt("save_selected_folder_structure_format_index", folderStructure.value?.folderStructureId ?: 0)
         }

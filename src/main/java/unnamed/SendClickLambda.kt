@@ -15,11 +15,11 @@ internal suspend fun sendClick(patchInstance: SupportFragment) {
     patchInstance.validateEmail()
     // A name error is reported before an email error, and both use the same toast.
     if (patchInstance.binding.nameInput.error != null) {
-        ViewUtils.showToastMessage(3, patchInstance.getString(R.string.feedback_message))
+        AppUtils.showToastMessage(3, patchInstance.getString(R.string.feedback_message))
         return
     }
     if (patchInstance.binding.emailInput.error != null) {
-        ViewUtils.showToastMessage(3, patchInstance.getString(R.string.feedback_message))
+        AppUtils.showToastMessage(3, patchInstance.getString(R.string.feedback_message))
         return
     }
     val viewModel = patchInstance.getViewModel()
@@ -108,7 +108,7 @@ internal suspend fun sendClick(patchInstance: SupportFragment) {
         // sent without its images.
         viewModel.uploadImages()
     } catch (e: Exception) {
-        ViewUtils.showToastMessage(3, patchInstance.getString(R.string.upload_failed))
+        AppUtils.showToastMessage(3, patchInstance.getString(R.string.upload_failed))
         patchInstance.postToUi()
         return
     }
@@ -118,7 +118,7 @@ internal suspend fun sendClick(patchInstance: SupportFragment) {
         patchInstance.postToUi()
         patchInstance.mActivity.showFragment(SuccessfulSentTicketFragment())
     } catch (e: Exception) {
-        ViewUtils.showToastMessage(3, patchInstance.getString(R.string.support_request_fail))
+        AppUtils.showToastMessage(3, patchInstance.getString(R.string.support_request_fail))
         patchInstance.postToUi()
     } finally {
         // This call runs on both the success path and the failure path.

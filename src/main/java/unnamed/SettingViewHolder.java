@@ -23,7 +23,7 @@ public abstract class SettingViewHolder extends ViewDataBinding {
     public SaveSettingsViewModel currentItem;
 
     public SettingViewHolder(DataBindingComponent viewContext, View view, DVTextView titleView, LinearLayout primaryRow, LinearLayout secondaryRow, SwitchMaterial toggleSwitch, DVTextView valueView, DVTextView subtitleView) {
-        super(view, 1, viewContext);
+        super(viewContext, view, 1);
         this.titleView = titleView;
         this.primaryRow = primaryRow;
         this.secondaryRow = secondaryRow;

@@ -18,7 +18,7 @@ public abstract class SettingsViewHolder extends ViewDataBinding {
 
     public SettingsViewHolder(DataBindingComponent viewContext, View layoutView, LinearLayout container,
                                      ListView listView, SwitchMaterial switchView) {
-        super(layoutView, 0, viewContext);
+        super(viewContext, layoutView, 0);
         this.listView = listView;
         this.container = container;
         this.switchView = switchView;

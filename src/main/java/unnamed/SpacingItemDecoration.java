@@ -18,9 +18,9 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         rect.getClass();
         view.getClass();
         state.getClass();
-        RecyclerView.ViewHolder holder = RecyclerView.M(view);
+        RecyclerView.ViewHolder holder = recyclerView.findContainingViewHolder(view);
         // Gives -1 when the view has no holder, so such a view never gets top spacing.
-        int position = holder != null ? holder.d() : -1;
+        int position = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         int size = this.spacing;
         // Only the first item gets top spacing. With spacing 8, the gap between items stays 8
         // rather than 16.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,11 +34,11 @@ public final class StorageDetailsBinding extends StorageDetailsBindingBase {
         StorageDetailsBinding.sViewsWithIds.put(R.id.deleteAllFiles, 10);
     }
 
-    public StorageDetailsBinding(mg4 bindingComponent, View root) {
-        this(bindingComponent, root, h8f.i(root, 11, sViewsWithIds));
+    public StorageDetailsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(root, 11, sViewsWithIds));
     }
 
-    private StorageDetailsBinding(mg4 bindingComponent, View root, Object[] bindings) {
+    private StorageDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indexes must match the table: 10, 6, 4 and 8 are the delete-all, one-month,
         // one-week and one-year text views.
         super(bindingComponent, root, ((DVTextView) bindings[10]), ((DVTextView) bindings[6]), ((DVTextView) bindings[4]), ((DVTextView) bindings[8]));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import app.counting.session.UserSession;
 
 import android.content.Context;

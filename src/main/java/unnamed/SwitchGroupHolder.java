@@ -17,7 +17,7 @@ public abstract class SwitchGroupHolder extends ViewDataBinding {
     public final SwitchMaterial switchFive;
 
     public SwitchGroupHolder(DataBindingComponent viewContext, View view, SwitchMaterial switchOne, SwitchMaterial switchTwo, SwitchMaterial switchThree, SwitchMaterial switchFour, SwitchMaterial switchFive) {
-        super(view, 0, viewContext);
+        super(viewContext, view, 0);
         this.switchOne = switchOne;
         this.switchTwo = switchTwo;
         this.switchThree = switchThree;

@@ -28,7 +28,7 @@ public abstract class SwitchItemViewHolder extends ViewDataBinding {
    public SwitchItemViewHolder(
       DataBindingComponent context, View v, ImageView iconView, SwitchMaterial toggle, TextView titleView, TextView subtitleView
    ) {
-      super(v, 0, context);
+      super(context, v, 0);
       this.iconView = iconView;
       this.toggle = toggle;
       this.titleView = titleView;

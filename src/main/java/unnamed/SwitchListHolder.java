@@ -20,7 +20,7 @@ public abstract class SwitchListHolder extends ViewDataBinding {
      * given.
      */
     public SwitchListHolder(DataBindingComponent context, View view, LinearLayout container, ListView list, SwitchMaterial toggle) {
-        super(view, 0, context);
+        super(context, view, 0);
         this.container = container;
         this.toggle = toggle;
         this.list = list;

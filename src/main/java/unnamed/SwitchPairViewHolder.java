@@ -17,7 +17,7 @@ public abstract class SwitchPairViewHolder extends ViewDataBinding {
     public final SwitchMaterial secondSwitch;
 
     public SwitchPairViewHolder(DataBindingComponent dataBindingComponent, View view, SwitchMaterial switchMaterial, SwitchMaterial switchMaterial2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.firstSwitch = switchMaterial;
         this.secondSwitch = switchMaterial2;
     }

@@ -18,7 +18,7 @@ public abstract class SwitchViewHolder extends ViewDataBinding {
      * The switch and label are stored as given. The base holder always receives 0 here.
      */
     public SwitchViewHolder(DataBindingComponent viewContext, View view, SwitchMaterial switchView2, TextView labelView2) {
-        super(view, 0, viewContext);
+        super(viewContext, view, 0);
         this.switchView = switchView2;
         this.labelView = labelView2;
     }

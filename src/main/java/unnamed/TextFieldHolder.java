@@ -20,8 +20,8 @@ public abstract class TextFieldHolder extends ViewDataBinding {
      * Argument order differs from field order: title, two inputs, three rows, then hint and error
      * text. Swapping same-typed arguments still compiles but binds the wrong views.
      */
-    public TextFieldHolder(BindingComponent bindingComponent, View view, TextView textView, EditText editText, EditText editText2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView2, TextView textView3) {
-        super(view, 0, bindingComponent);
+    public TextFieldHolder(DataBindingComponent bindingComponent, View view, TextView textView, EditText editText, EditText editText2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView2, TextView textView3) {
+        super(bindingComponent, view, 0);
         this.titleText = textView;
         this.firstInput = editText;
         this.secondInput = editText2;

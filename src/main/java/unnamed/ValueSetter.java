@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class ValueSetter implements Function1 {
                 SettingViewHolder settingBinding = this_.binding;
                 if (settingBinding != null) {
                     LinearLayout secondaryRow = settingBinding.secondaryRow;
-                    ViewUtils.setEnabledRecursive(secondaryRow, it);
+                    AppUtils.setEnabledRecursive(secondaryRow, it);
                     return Unit.INSTANCE;
                 } else {
                     // Without a binding, qs7.g gets the field name, and the method never returns

@@ -1,9 +1,10 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
-import com.evsaro.counting.ViewUtils;
 
 import ui.dialog.DrawingView;
 import kotlin.Unit;
@@ -47,8 +48,8 @@ public final class ViewToggleClickListener implements View.OnClickListener {
         TextView textView = prepareFragment.getBinding().viewNormal;
         // Called after both setSelected calls so each view is styled from its final selection
         // state.
-        ViewUtils.updateSelectionStyle(textView);
+        AppUtils.updateSelectionStyle(textView);
         TextView textView2 = prepareFragment.getBinding().viewInvert;
-        ViewUtils.updateSelectionStyle(textView2);
+        AppUtils.updateSelectionStyle(textView2);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,13 +20,13 @@ public final class WebViewBinding extends WebViewHolder {
      */
     public long dirtyFlags = -1L;
 
-    public WebViewBinding(final mg4 bindingComponent, final View root) {
-        // h8f.i collects 3 binding slots from root. Slot 0 is the layout, slot 1 the included
+    public WebViewBinding(final DataBindingComponent bindingComponent, final View root) {
+        // ViewDataBinding.i collects 3 binding slots from root. Slot 0 is the layout, slot 1 the included
         // layout, slot 2 the WebView mapped in IDS.
-        this(bindingComponent, root, h8f.i(root, 3, WebViewBinding.IDS));
+        this(bindingComponent, root, ViewDataBinding.i(root, 3, WebViewBinding.IDS));
     }
 
-    private WebViewBinding(final mg4 bindingComponent, final View root, final Object[] bindings) {
+    private WebViewBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (LinearLayout)bindings[0], (WebView)bindings[2]);
         final Object included = bindings[1];
         // The included layout may be absent, in which case it is skipped.

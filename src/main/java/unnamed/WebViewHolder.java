@@ -13,7 +13,7 @@ public abstract class WebViewHolder extends ViewDataBinding {
     public final WebView webView;
 
     public WebViewHolder(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, WebView webView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.layout = linearLayout;
         this.webView = webView;
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.evsaro.counting.MainApp
 import com.evsaro.countthings.R
-import unnamed.MaterialAlertDialogBuilder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.CancelClickListener2
