@@ -17,7 +17,7 @@ class AdvancedModeSettingsFragment : Fragment(R.layout.fragment_advanced_mode_se
     override fun onBackClicked() {}
 
     override fun onNextClicked() {
-        mActivity.navigator.goBack()
+        mActivity.screenNavigator.navigateBack()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarControl
     private var toolbarController: ToolbarController? = null
 
     override fun onBackClicked() {
-        mActivity.navigator.back()
+        mActivity.screenNavigator.navigateBack()
     }
 
     override fun onNextClicked() {

@@ -49,7 +49,7 @@ class DemoTemplateConfirmFragment : Fragment() {
                         },
                         onFinish = {
                             viewModel.templateData.selectTemplate(viewModel.templateState.value.displayLabel)
-                            (activity as MainActivity).navigator.goBack()
+                            (activity as MainActivity).screenNavigator.navigateBack()
                         }
                     )
                 }
@@ -59,7 +59,7 @@ class DemoTemplateConfirmFragment : Fragment() {
             Log.w("CT_app", "Confirm demo template screen needs input image path " +
                     "'${viewModel.inputImageFile()}' and current template " +
                     "'${viewModel.templateData.currentTemplate.value?.displayLabel}'")
-            (activity as MainActivity).navigator.goBack()
+            (activity as MainActivity).screenNavigator.navigateBack()
             // onCreateView must return a view; this empty one stands until the screen is popped.
             return View(requireContext())
         }

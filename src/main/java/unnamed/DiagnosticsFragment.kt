@@ -8,8 +8,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import app.counting.session.UserSession
+import app.export.DateFormatter
+import app.export.LanguageUtils
+import app.logging.Logger2
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.holders.CourtesyLicense
@@ -18,7 +24,7 @@ class DiagnosticsFragment : Fragment(), ToolbarController.TopBarListener {
     private val viewModel: CountingViewModel by viewModels()
 
     override fun onBackClicked() {
-        mainActivity.navigator.navigateBack()
+        mainActivity.screenNavigator.navigateBack()
     }
 
     override fun onNextClicked() {
@@ -36,7 +42,7 @@ class DiagnosticsFragment : Fragment(), ToolbarController.TopBarListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return ComposeHostView(requireContext()).apply {
+        return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.Default)
             setContent {
             }
@@ -79,31 +85,30 @@ class DiagnosticsFragment : Fragment(), ToolbarController.TopBarListener {
             content += "\n USER: ${Build.USER}"
             content += "\n HOST: ${Build.HOST}"
 
-            content.logInfo()
+            Logger2.logInfo(content)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        val session = MainApp.holder.getInstance().getAppContainer().accountSession()!!
-        val account = session.account!!
+        val account = UserSession.getInstance()
         // Falls back to 0 when the preference was never stored.
         val selectedOpenOption = prefs.getInt("selected_open_option", 0)
-        val language = LanguageProvider.currentLanguage()
+        val language = LanguageUtils.getAppLanguage()
 
-        "Account: $account".logInfo()
-        "Open options: $selectedOpenOption".logInfo()
-        "Language: $language".logInfo()
+        Logger2.log("Account: $account")
+        Logger2.log("Open options: $selectedOpenOption")
+        Logger2.log("Language: $language")
 
-        val repo = MainApp.holder.getInstance().getAppContainer().templateRepository()
+        val repo = MainApp.holder.getInstance().getAppContainer().templatesRepository
         val activeTemplate = repo.getActiveTemplate()
 
         // The template line is logged only when an active template exists.
         activeTemplate?.let {
-            "Active template: ${activeTemplate.displayLabel}".logInfo()
+            Logger2.log("Active template: ${activeTemplate.displayLabel}")
         }
-        "Has subscription: ${DateUtilsKt.isCountPeriodBased()}".logInfo()
-        "Has free trial: ${account.trialInfo.active}".logInfo()
-        "Has courtesy license: ${CourtesyLicense.getInstance().getHasLicense()}".logInfo()
+        Logger2.log("Has subscription: ${DateFormatter.hasActiveLicense()}")
+        Logger2.log("Has free trial: ${account.license.freeTrial}")
+        Logger2.log("Has courtesy license: ${CourtesyLicense.getInstance().getHasLicense()}")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

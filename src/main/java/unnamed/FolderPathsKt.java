@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import app.export.AppUtils;
+
 import java.io.File;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -33,7 +35,7 @@ public final class FolderPathsKt {
      */
     public static final String buildFolderPath(String str, FolderStructure folderStructure, LocalDate localDate) {
         String separator = File.separator;
-        String root = StringConcat.concat("CountThings", separator, str);
+        String root = "CountThings" + separator + str;
         int year = localDate.getYear();
         int monthValue = localDate.getMonthValue();
         int dayOfMonth = localDate.getDayOfMonth();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class FormsFragment : Fragment() {
-    val viewModel: FormsListViewModel by viewModels()
+    val viewModel: FormsViewModel by viewModels()
     val isBusy = mutableStateOf(false)
     class FormsDismissCoroutine(val composeOwner: ComposeOwner) {
         suspend fun run() {

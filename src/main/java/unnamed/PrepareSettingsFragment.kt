@@ -18,7 +18,7 @@ class PrepareSettingsFragment : Fragment(R.layout.fragment_screen_prepare_settin
 
     override fun onNextClicked() {}
     override fun onBackClicked() {
-        mActivity.navigator.goBack()
+        mActivity.screenNavigator.navigateBack()
     }
 
     override fun onViewCreated(

@@ -9,6 +9,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import app.logging.Logger2
 import com.evsaro.counting.MainApp
 import java.time.LocalDate
 
@@ -23,7 +24,7 @@ class SaveSettingsViewModel : ViewModel() {
             // its previous value.
             viewModel.folderStructure.value?.let { structure ->
                 viewModel.saveFolderRoot.value?.let { rootFolder ->
-                    folderPath.value = buildFolderPath(rootFolder, structure, LocalDate.now())
+                    folderPath.value = FolderPathsKt.buildFolderPath(rootFolder, structure, LocalDate.now())
                 }
             }
         }
@@ -70,7 +71,7 @@ class SaveSettingsViewModel : ViewModel() {
         updateFolderPath(this@SaveSettingsViewModel, this)
     }
 
-    private val scopedStorageEnabled = BuildVersion.isScopedStorage()
+    private val scopedStorageEnabled = MainApp.isScopedStorage()
 
     val editableSaveState: LiveData<Boolean> = MediatorLiveData<Boolean>().apply{
         addSource(copyOriginalFlag, LiveDataObserverAdapter<Boolean> { this@SaveSettingsViewModel.updateEditableSaveState(this@apply) })
@@ -78,7 +79,7 @@ class SaveSettingsViewModel : ViewModel() {
     }
 
     init {
-        AppLogger.log("Init Saving VM")
+        Logger2.log("Init Saving VM")
         loadSaveSettings()
     }
 
@@ -94,7 +95,7 @@ class SaveSettingsViewModel : ViewModel() {
 
 
     fun loadSaveSettings() {
-        AppLogger.log("loading save settings")
+        Logger2.log("loading save settings")
         copyOriginalImage.value = prefs.getBoolean("copy_original_image", true)
         saveResultsImage.value = prefs.getBoolean("save_results_image", true)
         saveEditableVersion.value = prefs.getBoolean("save_editable_version", false)
@@ -117,9 +118,9 @@ class SaveSettingsViewModel : ViewModel() {
         // True when any of the four remote destinations is switched on.
         anyCloudEnabled.value = dropbox || oneDrive || googleDrive || networkShared
         saveGps.value = prefs.getBoolean("save_gps", false)
-        val folderRoot: String = prefs.getSavedRootFolder()
+        val folderRoot: String = FolderPathsKt.getSavedRootFolder(prefs)
         saveFolderRoot.value = folderRoot
-        val folderStructureKey: Int = prefs.getSavedFolderStructureIndex()
+        val folderStructureKey: Int = FolderPathsKt.getSavedFolderStructureIndex(prefs)
         folderStructure.value = FolderStructure.fromInt(folderStructureKey)
     }
 
@@ -128,7 +129,7 @@ class SaveSettingsViewModel : ViewModel() {
      * load.
      */
     fun persistSaveSettings() {
-        AppLogger.log("saving save settings")
+        Logger2.log("saving save settings")
         val rootFolder: String? = saveFolderRoot.value
         prefs.edit {
             // These fallbacks match the defaults used in loadSaveSettings.
@@ -138,7 +139,7 @@ class SaveSettingsViewModel : ViewModel() {
             putBoolean("save_local_folder_structure", localFolderStructure.value ?: true)
             putBoolean("save_gps", saveGps.value ?: false)
             // A null root is stored as the device name.
-            putString("save_folder_root", rootFolder ?: AppUtils.deviceName)
+            putString("save_folder_root", rootFolder ?: AppUtils.getDeviceName())
             // A null structure is stored as index 0.
             putInt("save_selected_folder_structure_format_index", folderStructure.value?.folderStructureId ?: 0)
         }

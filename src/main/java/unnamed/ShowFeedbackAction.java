@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.export.MainNavigator;
+import app.export.NavigationEvent;
 import com.evsaro.counting.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import support.FeedbackType;
 
 public final class ShowFeedbackAction implements Function0 {
     public final FormsFragment fragment;
@@ -19,15 +19,8 @@ public final class ShowFeedbackAction implements Function0 {
     @Override
     public final Object invoke() {
         FragmentActivity activity = this.fragment.getActivity();
-        BackNavigator navigator = ((MainActivity) activity).navigator;
-        PricingCategory category = PricingCategory.NEED_GUIDANCE;
-        Bundle bundle = new Bundle();
-        bundle.putInt("category_type", category.getValue());
-        bundle.putString("feedback_origin", "Forms Builder Screen");
-        bundle.putString("comment", "");
-        Fragment supportFragment = new SupportFragment();
-        supportFragment.setArguments(bundle);
-        navigator.showFragment(supportFragment, false);
+        MainNavigator navigator = ((MainActivity) activity).screenNavigator;
+        navigator.openSupport(new NavigationEvent(FeedbackType.NEED_GUIDANCE, "Forms Builder Screen"));
         return Unit.INSTANCE;
     }
 }

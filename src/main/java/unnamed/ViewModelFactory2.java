@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.evsaro.counting.MainApp;
 
-public final class ViewModelFactory2 implements ModelProvider.ViewModelFactory {
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
 
     public final String cacheKey2;
 
@@ -16,7 +17,7 @@ public final class ViewModelFactory2 implements ModelProvider.ViewModelFactory {
 
     @Override
     public final <T extends ViewModel> T create(Class<T> cls) {
-        FormsRepository repository = MainApp.holder.getInstance().getComponent().getFormsRepository();
+        FormsRepository repository = MainApp.holder.getInstance().getAppContainer().getDataManager();
         return (T) new FormEditorViewModel(cacheKey2, repository);
     }
 }

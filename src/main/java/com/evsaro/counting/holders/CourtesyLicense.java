@@ -5,7 +5,7 @@ import java.io.Serializable;
 import unnamed.AlternateName;
 
 /**
- * Single process-wide holder of the courtesy-license flag. Get it through getInstance2. The
+ * Single process-wide holder of the courtesy-license flag. Get it through getInstance. The
  * constructor throws if an instance already exists.
  */
 public class CourtesyLicense implements Serializable {
@@ -25,7 +25,7 @@ public class CourtesyLicense implements Serializable {
      * Creates the instance on the first call, under the class lock. Every later call returns that
      * same object.
      */
-    public static CourtesyLicense getInstance2() {
+    public static CourtesyLicense getInstance() {
         CourtesyLicense courtesyLicense;
         Class<CourtesyLicense> lock = CourtesyLicense.class;
         synchronized (lock) {
