@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.core.content.edit
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
@@ -21,8 +22,8 @@ class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarControl
 
     private lateinit var mActivity: MainActivity
     private lateinit var userPreferences: SharedPreferences
-    private lateinit var binding: FragmentBinding
-    private val hasLicense = tv9<Boolean>()
+    private lateinit var binding: FragmentDataFilesBinding
+    private val hasLicense = MutableLiveData<Boolean>()
 
     private var toolbarController: ToolbarController? = null
 
@@ -47,10 +48,10 @@ class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarControl
         // This runs on every start and is bound to the view lifecycle, so it is cancelled with the
         // view. Switches stay disabled until the license check returns.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            val repository: AccountRepository = MainApp.instance().appComponent().accountRepository()
+            val repository: AccountRepository = MainApp.holder.getInstance().getAppContainer().accountRepository
             // Switches are re-enabled whatever the check returns. If the check throws, they stay
             // disabled.
-            hasLicense.k(repository.checkHasLicense(mActivity))
+            hasLicense.value = repository.checkHasLicense(mActivity)
             // Once the check is done, re-enable all switches
             binding.switchFive.isEnabled = true
             binding.switchThree.isEnabled = true
@@ -68,11 +69,11 @@ class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarControl
 
         //================ DATABINDING =======================
 
-        binding = FragmentBinding.bind(view)
+        binding = FragmentDataFilesBinding.bind(view)
 
         //================ CACHED PREFERENCES =================
 
-        userPreferences = MainApp.instance().userPreferences()
+        userPreferences = MainApp.holder.getInstance().getPrefs()
 
         //================ TOP BAR =====================
 

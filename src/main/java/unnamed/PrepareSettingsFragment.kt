@@ -2,7 +2,9 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.edit
 import androidx.fragment.app.Fragment
+import app.ui.ShowPrepareScreenFragment
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.countthings.R
@@ -30,22 +32,18 @@ class PrepareSettingsFragment : Fragment(R.layout.fragment_screen_prepare_settin
         mActivity = getActivity() as MainActivity
         binding = FragmentScreenPrepareSettingsBinding.bind(view)
 
-        val controller = ToolbarController(view = getView()?.findViewById(R.id.topBar))
+        val controller = ToolbarController(getView()?.findViewById(R.id.topBar))
         topBarController = controller
-        controller.setTexts(
-            titleText = "",
-            descriptionText = getString(R.string.count_screen),
-            subtitleText = null
-        )
+        controller.setTexts("", getString(R.string.count_screen), null)
         // INVISIBLE hides the toolbar view at index 2 but keeps its space, so the remaining
         // toolbar views stay in place.
-        topBarController?.getViewAt(2)?.let {
+        topBarController?.textViewAt(2)?.let {
             if (it.visibility != View.INVISIBLE) {
                 it.visibility = View.INVISIBLE
             }
         }
         topBarController?.listener = this
-        topBarController?.show()
+        topBarController?.showBar()
         topBarController?.applyTheme(resources)
 
         val localPrefs = MainApp.holder.getInstance().getPrefs()
@@ -66,25 +64,26 @@ class PrepareSettingsFragment : Fragment(R.layout.fragment_screen_prepare_settin
                 binding.otherContent.visibility = View.VISIBLE
             }
         }
-        binding.prepareButton.setOnClickListener(PrepareClickListener(this))
+        binding.prepareButton.setOnClickListener { mActivity.screenNavigator.showFragment(ShowPrepareScreenFragment()) }
 
         // The stored state is applied before the listener is attached, so the initial assignment
         // is not written back as a change.
         binding.formsButtonSwitch.isChecked =
             localPrefs.getBoolean("show_forms_button_on_prepare", false)
-        binding.formsButtonSwitch.setOnCheckedChangeListener(
-            BooleanPrefListener(
-                localPrefs,
-                1
-            )
-        )
+        binding.formsButtonSwitch.setOnCheckedChangeListener { _, isChecked ->
+            localPrefs.edit { putBoolean("show_forms_button_on_prepare", isChecked) }
+        }
 
         binding.toolsButtonSwitch.isChecked =
             localPrefs.getBoolean("show_tools_button_on_prepare", false)
-        binding.toolsButtonSwitch.setOnCheckedChangeListener(ToolsButtonListener(localPrefs))
+        binding.toolsButtonSwitch.setOnCheckedChangeListener { _, isChecked ->
+            localPrefs.edit { putBoolean("show_tools_button_on_prepare", isChecked) }
+        }
 
         binding.expandAreaSwitch.isChecked =
             localPrefs.getBoolean("expand_area_on_prepare", false)
-        binding.expandAreaSwitch.setOnCheckedChangeListener(ExpandAreaListener(localPrefs))
+        binding.expandAreaSwitch.setOnCheckedChangeListener { _, isChecked ->
+            localPrefs.edit { putBoolean("expand_area_on_prepare", isChecked) }
+        }
     }
 }
