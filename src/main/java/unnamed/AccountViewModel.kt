@@ -3,12 +3,14 @@ package unnamed
 import app.export.AppUtils
 
 import app.counting.session.UserSession
+import app.export.DateFormatter
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
 
 import android.app.Application
 import android.util.Patterns
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.android.billingclient.api.ProductDetails
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.AccountRepository
 import com.evsaro.counting.holders.CourtesyLicense
@@ -37,13 +39,12 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // Lazy-initialized billing repository
     private val billingRepository: BillingRepository by lazy {
-        // Shared singleton, initialised with the application context the first time this view
-        // model touches billing.
-        BillingRepository.getInstance().also { it.initialize(getApplication<Application>()) }
+        // The container's shared instance, built with the application context on first use.
+        MainApp.holder.getInstance().getAppContainer().billingRepository
     }
 
     // Logger for account-related events
-    private val logger: AppLog.LoggerHandle = AppLogging.newMessage("CT_app_account")
+    private val logger: Logger = XLog.tag("CT_app_account").build()
 
     // Shared flow for UI events
     private val eventFlow = MutableSharedFlow<UiEvent>()
@@ -54,23 +55,23 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     val events: SharedFlow<UiEvent> = eventFlow.asSharedFlow()
 
     // Raw mutable UI state
-    private val uiState = MutableStateFlow(AccountUiState())
+    private val uiState = MutableStateFlow(AccountState())
     // Exposed read-only UI state
-    val state: StateFlow<AccountUiState> = uiState.asStateFlow()
+    val state: StateFlow<AccountState> = uiState.asStateFlow()
 
     init {
         // Number of purchases in state 2
         viewModelScope.launch {
             // Only a changed count updates the state; repeated purchase lists with the same count
             // are filtered out.
-            PurchaseCountFlow(billingRepository.purchases).distinctUntilChanged().collectLatest { count ->
-                uiState.update { it.copy(pendingPurchaseCount = count) }
+            PurchaseCountFlow(billingRepository.purchasesFlow).distinctUntilChanged().collectLatest { count ->
+                uiState.update { it.copy(pendingLicenses = count) }
             }
         }
 
         // Store prices of the products
         viewModelScope.launch {
-            billingRepository.productDetails.collectLatest { productDetailsList ->
+            billingRepository.productsFlow.collectLatest { productDetailsList ->
                 uiState.update { current ->
                     var updated = current
                     for (details in productDetailsList) {
@@ -87,15 +88,15 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                         // matching product in the list sets it.
                         updated = when (details.productId) {
                             "4pack_24h_license" ->
-                                updated.copy(fourPackPrice = amount, currencySymbol = currencySymbol)
+                                updated.copy(pack4Price = amount, currency = currencySymbol)
                             "1pack_24h_license" ->
-                                updated.copy(oneDayPrice = amount, currencySymbol = currencySymbol)
+                                updated.copy(oneDayPrice = amount, currency = currencySymbol)
                             "last_type_subscription" ->
-                                updated.copy(monthlyPrice = amount, currencySymbol = currencySymbol)
+                                updated.copy(oneMonthPrice = amount, currency = currencySymbol)
                             "100img_pack_1year_license" ->
-                                updated.copy(hundredCountsPrice = amount, currencySymbol = currencySymbol)
+                                updated.copy(pack100Price = amount, currency = currencySymbol)
                             "10pack_24h_license" ->
-                                updated.copy(tenPackPrice = amount, currencySymbol = currencySymbol)
+                                updated.copy(pack10Price = amount, currency = currencySymbol)
                             else -> updated
                         }
                     }
@@ -107,8 +108,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         // Purchase results: refresh after a completed purchase and report the product
         viewModelScope.launch {
             // Plain collect handles every result in order; none is skipped for a newer one.
-            billingRepository.purchaseResults.collect { result ->
-                if (result is PurchaseResult.Completed) {
+            billingRepository.purchaseEventsFlow.collect { result ->
+                if (result is PurchaseEvent.Consumed) {
                     // Starts a background reload and returns at once; the message below does not
                     // wait for it.
                     refreshUserData()
@@ -123,14 +124,24 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                 }
                 val label = if (labelRes != null) {
                     // Unknown product ids produce an empty label but still send the message.
-                    MainApp.instance().getString(labelRes) ?: ""
+                    MainApp.getInstance().getString(labelRes)
                 } else {
                     ""
                 }
+                // The toast of each outcome, as the purchase event handler shows it (pending 4,
+                // canceled 2, success 1); other outcomes send nothing.
+                val message: UiEvent? = when (result) {
+                    is PurchaseEvent.Pending -> UiEvent.ShowToast(MainApp.getInstance().getString(R.string.purchase_pending_notification, label), 4)
+                    is PurchaseEvent.Canceled -> UiEvent.ShowToast(MainApp.getInstance().getString(R.string.purchase_canceled_notification, label), 2)
+                    is PurchaseEvent.Consumed -> UiEvent.ShowToast(MainApp.getInstance().getString(R.string.purchase_success_notification, label), 1)
+                    else -> null
+                }
                 // Emitting in its own coroutine keeps a slow collector from holding up the next
                 // purchase result.
-                viewModelScope.launch {
-                    eventFlow.emit(UiEvent.PurchaseResultMessage(result, label))
+                if (message != null) {
+                    viewModelScope.launch {
+                        eventFlow.emit(message)
+                    }
                 }
             }
         }
@@ -151,23 +162,13 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         // Check user status
         val user = UserSession.getInstance()
         if (!user.isLoggedIn) {
-            repository.queryCourtesyStatus()
+            CourtesyRegistrar.getCourtesyStatus()
         } else {
             repository.refreshUserDetails()
         }
 
-        ValueHolder<Any>()
-
-        // Ensure ImageCounter is initialized
-        if (ImageCounter.instance == null) {
-            // Double-checked locking: several threads may get here, but only one ImageCounter is
-            // created.
-            synchronized(ImageCounter::class.java) {
-                if (ImageCounter.instance == null) {
-                    ImageCounter.instance = ImageCounter()
-                }
-            }
-        }
+        // Ensure ImageCounter is initialized (the accessor creates it once, under a lock)
+        ImageCounter.instanceHolder
 
         // Refresh purchases
         val billing = billingRepository
@@ -190,7 +191,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                 uiState.update { it.copy(isRefreshing = true, showProgressBar = true) }
                 loadAccountData()
             } catch (e: Exception) {
-                logger.error("Refresh user data failed", e)
+                logger.e("Refresh user data failed", e)
             } finally {
                 // Runs on success and failure alike, so the progress flags are always cleared.
                 uiState.update { it.copy(isRefreshing = false, showProgressBar = false) }
@@ -213,66 +214,41 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         // and builds a new state.
         uiState.update { oldState ->
             val isLoggedIn = userProfile.isLoggedIn
-            val subscription = userProfile.subscription
-            val isVerified = userProfile.isVerified
-            val name = userProfile.name
+            val subscription = userProfile.license
             val email = userProfile.email
-            val phone = userProfile.phone
+            val phone = userProfile.phoneNumber
 
-            val email2 = userProfile.email
-            // True with a valid email, otherwise only with a non-blank phone.
-            val hasContact = if (
-                email2.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(email2).matches()
-            ) {
-                !userProfile.phone.isBlank()
-            } else {
-                true
-            }
-
-            var displayName = userProfile.displayName
+            var displayName = userProfile.deviceFriendlyName
             if (displayName.isBlank()) {
-                displayName = userProfile.username
+                displayName = AppUtils.getDeviceName()
             }
 
-            var appVersionText = userProfile.appVersion
-            if (appVersionText.isEmpty()) appVersionText = "N/A"
-
-            val appVersion = userProfile.appVersion
-            // Leading space lets this follow the version text; "N/A" when no version is known.
+            // Leading space lets this follow the device text; "N/A" when no device name is known.
+            val deviceName = AppUtils.getDeviceName()
             val platformText =
-                if (appVersion.isEmpty()) "N/A" else String.format(" (Android - %s)", AppUtils.getDeviceName())
-
-            val loginText = userProfile.login ?: ""
-            if (loginText.isNotEmpty()) {
-                loginText.contains("@")
-            }
-
-            val imageCounts = subscription.imageCounts
+                if (deviceName.isNullOrEmpty()) "N/A" else String.format(" (Android - %s)", deviceName)
 
             val newState1 = oldState.copy(
-                isLoggedIn = isLoggedIn,
-                isVerified = isVerified,
-                name = name,
-                login = loginText,
-                appVersion = appVersionText,
-                platformInfo = platformText,
-                hasContact = hasContact,
-                displayName = displayName,
-                imageCounts = imageCounts,
-                showExtendCounts = imageCounts > 0 && !userProfile.isUnlimited(),
+                isLogin = isLoggedIn,
+                isLimitedRole = userProfile.limitedRoleUser,
+                deviceCode = displayName + platformText,
+                deviceName = displayName,
+                dailyLicensesInAccount = subscription.dailyLicenses,
                 email = email,
-                phone = phone
+                contactEmail = email,
+                contactPhone = phone
             )
 
-            val licenseType = subscription.licenseType
+            val licenseType = subscription.subscriptionType
             if (licenseType != null) {
-                val diffNow = DateHelper.timeDifference(Date(), DateHelper.toDate(subscription))
-                val daysNow = diffNow.days
+                val lastDate = DateFormatter.parseDate(subscription.expirationDate) ?: Date()
+                val diffNow = timeLeft(Date(), lastDate)
+                val daysNow = diffNow[0]
                 // Counted as expired once the difference has no whole days, hours or minutes, so
                 // under a minute left already counts as expired.
                 val isExpired = daysNow == 0L &&
-                        diffNow.hours == 0L &&
-                        diffNow.minutes == 0L
+                        diffNow[1] == 0L &&
+                        diffNow[2] == 0L
 
                 val expiresToday = !isExpired && daysNow == 0L
 
@@ -281,19 +257,19 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                 // up.
                 val remainingText =
                     if (!isExpired && daysNow < 30L) {
-                        val diff = DateHelper.timeDifference(Date(), DateHelper.toDate(subscription))
-                        val minutesRemaining = diff.minutes
-                        val hoursRemaining = diff.hours
+                        val diff = timeLeft(Date(), lastDate)
+                        val minutesRemaining = diff[2]
+                        val hoursRemaining = diff[1]
 
                         val remainingBuilder = StringBuilder()
-                        if (diff.days > 0) remainingBuilder.append("${diff.days}d")
+                        if (diff[0] > 0) remainingBuilder.append("${diff[0]}d")
 
                         if (hoursRemaining > 0) {
                             if (remainingBuilder.isNotEmpty()) remainingBuilder.append(" ")
                             remainingBuilder.append("${hoursRemaining}h")
                         }
 
-                        if (diff.days == 0L && hoursRemaining == 0L && minutesRemaining > 0) {
+                        if (diff[0] == 0L && hoursRemaining == 0L && minutesRemaining > 0) {
                             if (remainingBuilder.isNotEmpty()) remainingBuilder.append(" ")
                             remainingBuilder.append("${minutesRemaining}m")
                         }
@@ -303,7 +279,6 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                         null
                     }
 
-                val lastDate = DateHelper.toDate(subscription)
                 // One month after the later of expiry and now, so an expired licence renews from
                 // today.
                 val base = if (lastDate.after(Date())) lastDate else Date()
@@ -311,55 +286,50 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                     time = base
                     add(Calendar.MONTH, 1)
                 }
-                val renewalDate = DateHelper.formatDate(nextMonth.time)
+                val renewalDate = DateFormatter.formatDate(nextMonth.time)
 
                 // Period and pack licences count as paid only when not a trial; everything else is
                 // trial or limited.
-                if ((licenseType != LicenseType.DV_COUNT_PERIOD &&
-                            licenseType != LicenseType.DV_COUNT_PACK) || subscription.isTrial
+                if ((licenseType != app.export.LicenseType.DV_MONTHLY &&
+                            licenseType != app.export.LicenseType.DV_DAILY) || subscription.freeTrial
                 ) {
-                    if ((licenseType != LicenseType.NONE && subscription.isTrial) ||
+                    if ((licenseType != app.export.LicenseType.NONE && subscription.freeTrial) ||
                         (!userProfile.isLoggedIn && CourtesyLicense.getInstance().getHasLicense())
                     ) {
                         // Courtesy licences, and licences ending today, show no expiry date.
                         val isCourtesy = !userProfile.isLoggedIn && CourtesyLicense.getInstance().getHasLicense()
 
                         newState1.copy(
-                            licenseStatus = LicenseStatus.FREE_TRIAL,
-                            isPack = false,
-                            isCourtesyLicense = isCourtesy,
-                            expiresOn = if (!isCourtesy && !expiresToday) DateHelper.formatDate(lastDate) else null,
-                            remainingTime = remainingText,
-                            packName = null,
-                            showExtendCounts = false,
-                            canSwitch = !userProfile.isLoggedIn &&
-                                    AppPreferences.prefs.getInt("__IS_DEVICE_IN_SYSTEM__", 2) != 1,
-                            renewalDate = renewalDate
+                            licenseType = LicenseType.FREE_TRIAL,
+                            isPaidCountPack = false,
+                            isCourtesyTrial = isCourtesy,
+                            currentExpirationDateText = if (!isCourtesy && !expiresToday) DateFormatter.formatDate(lastDate) else null,
+                            licenseTimeLeftText = remainingText,
+                            showFreeTrialOption = !userProfile.isLoggedIn &&
+                                    MainApp.getInstance().getSessionPrefs().getInt("__IS_DEVICE_IN_SYSTEM__", 2) != 1,
+                            monthlyLicenseNewExpirationDateText = renewalDate
                         )
                     } else {
                         newState1.copy(
-                            licenseStatus = LicenseStatus.LIMITED,
-                            isPack = false,
-                            isCourtesyLicense = false,
-                            expiresOn = null,
-                            remainingTime = null,
-                            packName = null,
-                            canSwitch = !userProfile.isLoggedIn &&
-                                    AppPreferences.prefs.getInt("__IS_DEVICE_IN_SYSTEM__", 2) != 1,
-                            renewalDate = renewalDate
+                            licenseType = LicenseType.LIMITED,
+                            isPaidCountPack = false,
+                            isCourtesyTrial = false,
+                            currentExpirationDateText = null,
+                            licenseTimeLeftText = null,
+                            showFreeTrialOption = !userProfile.isLoggedIn &&
+                                    MainApp.getInstance().getSessionPrefs().getInt("__IS_DEVICE_IN_SYSTEM__", 2) != 1,
+                            monthlyLicenseNewExpirationDateText = renewalDate
                         )
                     }
                 } else {
                     newState1.copy(
-                        licenseStatus = LicenseStatus.PAID,
-                        isPack = licenseType == LicenseType.DV_COUNT_PACK,
-                        isCourtesyLicense = false,
-                        expiresOn = if (!expiresToday) DateHelper.formatDate(lastDate) else null,
-                        remainingTime = remainingText,
-                        packName = if (licenseType == LicenseType.DV_COUNT_PACK) userProfile.packName else null,
-                        showExtendCounts = false,
-                        canSwitch = false,
-                        renewalDate = renewalDate
+                        licenseType = LicenseType.PAID,
+                        isPaidCountPack = licenseType == app.export.LicenseType.DV_DAILY,
+                        isCourtesyTrial = false,
+                        currentExpirationDateText = if (!expiresToday) DateFormatter.formatDate(lastDate) else null,
+                        licenseTimeLeftText = remainingText,
+                        showFreeTrialOption = false,
+                        monthlyLicenseNewExpirationDateText = renewalDate
                     )
                 }
             } else {
@@ -369,4 +339,35 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
+
+    // Whole days, hours and minutes from start to end (zeros once end has passed).
+    private fun timeLeft(start: Date, end: Date): LongArray {
+        val minutes = maxOf(0L, (end.time - start.time) / 60000L)
+        return longArrayOf(minutes / (24 * 60), minutes / 60 % 24, minutes % 60)
+    }
 }
+
+// Named copy of the account state (AccountState is a Java class); each argument defaults to the
+// current value.
+private fun AccountState.copy(
+    isRefreshing: Boolean = this.isRefreshing, showProgressBar: Boolean = this.showProgressBar,
+    isLogin: Boolean = this.isLogin, isLimitedRole: Boolean = this.isLimitedRole,
+    adminEmail: String? = this.adminEmail, email: String? = this.email, deviceCode: String? = this.deviceCode,
+    deviceName: String? = this.deviceName, isFromReseller: Boolean = this.isFromReseller,
+    resellerNotes: String? = this.resellerNotes, licenseType: LicenseType = this.licenseType,
+    isPaidCountPack: Boolean = this.isPaidCountPack, isCourtesyTrial: Boolean = this.isCourtesyTrial,
+    currentExpirationDateText: String? = this.currentExpirationDateText,
+    licenseTimeLeftText: String? = this.licenseTimeLeftText, licenseRemainingCount: Int? = this.licenseRemainingCount,
+    dailyLicensesInAccount: Int = this.dailyLicensesInAccount,
+    showActivateDailyLicenseBtn: Boolean = this.showActivateDailyLicenseBtn,
+    showFreeTrialOption: Boolean = this.showFreeTrialOption, pendingLicenses: Int = this.pendingLicenses,
+    contactEmail: String? = this.contactEmail, contactPhone: String? = this.contactPhone,
+    oneMonthPrice: String? = this.oneMonthPrice, oneDayPrice: String? = this.oneDayPrice,
+    pack4Price: String? = this.pack4Price, pack10Price: String? = this.pack10Price,
+    pack100Price: String? = this.pack100Price, currency: String? = this.currency,
+    monthlyLicenseNewExpirationDateText: String? = this.monthlyLicenseNewExpirationDateText
+): AccountState = AccountState(isRefreshing, showProgressBar, isLogin, isLimitedRole, adminEmail, email, deviceCode,
+    deviceName, isFromReseller, resellerNotes, licenseType, isPaidCountPack, isCourtesyTrial,
+    currentExpirationDateText, licenseTimeLeftText, licenseRemainingCount, dailyLicensesInAccount,
+    showActivateDailyLicenseBtn, showFreeTrialOption, pendingLicenses, contactEmail, contactPhone, oneMonthPrice,
+    oneDayPrice, pack4Price, pack10Price, pack100Price, currency, monthlyLicenseNewExpirationDateText)

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.counting.session.UserSession
+import app.export.LicenseType
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -32,7 +33,7 @@ class HomeScreenViewModel: ViewModel() {
 	 * The repository is built on first read, which the flow properties below trigger during
 	 * construction.
 	 */
-	private val cacheLazy: Lazy<CountingTemplatesRepository> = lazy(TemplatesCacheFactory())
+	private val cacheLazy: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getInstance().getAppContainer().templatesRepository }
 	private val cache: CountingTemplatesRepository get() = cacheLazy.value
 
 	/**
@@ -45,10 +46,10 @@ class HomeScreenViewModel: ViewModel() {
 	val actionFlow = actionChannel.receiveAsFlow()
 
 	//region Widget states
-	val licenseState = MutableStateFlow(ImageCounter.getInstance().loaded)
+	val licenseState = MutableStateFlow(ImageCounter.instanceHolder.loaded)
 	val licenseStateFlow = licenseState.asStateFlow()
 
-	val languageState = MutableStateFlow(ImageCounter.getInstance().hasInputImage)
+	val languageState = MutableStateFlow(ImageCounter.instanceHolder.hasInputImage)
 	val languageStateFlow = languageState.asStateFlow()
 
 	val modeState = MutableStateFlow(RunningMode.BASIC)
@@ -95,7 +96,7 @@ class HomeScreenViewModel: ViewModel() {
 			// No category count yet means no progress, and a new count cancels the previous
 			// progress flow.
 			if (it == null) emptyFlow()
-			else cache.getDownloadProgress(it)
+			else cache.templateDownloadProgress(it)
 		}
 		.filterNotNull()
 		.distinctUntilChanged()
@@ -118,7 +119,7 @@ class HomeScreenViewModel: ViewModel() {
 			// Reads the current template once rather than observing it.
 			val download = cache.userTemplatesSource.first()
 			if (download != null) {
-				val id = download.categoryDbId
+				val id = download.categoryDBID
 				when (download.status) {
 
 					// A new or downloading template must finish downloading before any image
@@ -139,9 +140,9 @@ class HomeScreenViewModel: ViewModel() {
 							// A logged-in user counts as licensed only with a period or pack
 							// license.
 							val licensed = if (key.loggedIn) {
-								when (key.license.type) {
-									LicenseType.DV_COUNT_PERIOD,
-									LicenseType.DV_COUNT_PACK -> true
+								when (key.license.subscriptionType) {
+									LicenseType.DV_MONTHLY,
+									LicenseType.DV_DAILY -> true
 									else -> false
 								}
 							} else {
@@ -150,8 +151,8 @@ class HomeScreenViewModel: ViewModel() {
 							// The local checks failed, so the repository decides before the
 							// license screen is shown.
 							if (!licensed) {
-								val repository: AccountRepository = MainApp.instance.appContainer.accountRepository
-								val applicationContext: Context = MainApp.instance.applicationContext
+								val repository: AccountRepository = MainApp.holder.getInstance().getAppContainer().accountRepository
+								val applicationContext: Context = MainApp.getInstance().applicationContext
 								if (!repository.checkHasLicense(applicationContext)) {
 									actionChannel.send(HomeAction.ShowLicense)
 									return@launch

@@ -3,41 +3,47 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
+import com.evsaro.counting.MainApp
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository
 import com.evsaro.counting.features.templates.data.TemplateModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Collections
 
 public class OwnedTemplatesViewModel : ViewModel() {
-    private val prefsKey: LoggerHandle = newMessage("CT_tpl")
+    val prefsKey: Logger = XLog.tag("CT_tpl").build()
     /**
      * The repository is resolved on first use. It must stay declared above the flows that call
      * getTemplateData during construction.
      */
-    private val templateDataHolder: LazyValue<CountingTemplatesRepository> = LazyValue(ComponentProvider())
+    private val templateDataHolder: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getInstance().getAppContainer().templatesRepository }
     internal val ownedTemplates: MutableStateFlow<List<TemplateModel>> = MutableStateFlow(value = Collections.emptyList<TemplateModel>())
-    private val ownedTemplatesFlow: AccountFlow<List<TemplateModel>> = toAccountFlow(ownedTemplates)
+    private val ownedTemplatesFlow: StateFlow<List<TemplateModel>> = ownedTemplates.asStateFlow()
     /**
      * Position in ownedTemplates of the template whose id equals the categoryCountFlow value. It
      * is -1 before the first value and when nothing matches.
      */
-    private val selectedTemplatesIndex: AccountFlow<Int> = FlowConverter.stateIn(
-        flow = CombinedFlow(
-            flow = ownedTemplates,
-            flow2 = getTemplateData().categoryCountFlow,
-            transform = { templates: List<TemplateModel>, selectedId: Int? ->
-                templates.indexOfFirst { it.templateId == selectedId }
-            }
-        ),
+    private val selectedTemplatesIndex: StateFlow<Int> = combine(
+            ownedTemplates,
+            templateData.categoryCountFlow
+        ) { templates: List<TemplateModel>, selectedId: Int? ->
+            templates.indexOfFirst { it.id == selectedId }
+        }.stateIn(
         scope = viewModelScope,
-        loadImmediately = SubscriptionTimeoutPolicy(5000L, Long.MAX_VALUE),
+        started = SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
         initialValue = -1
     )
-    private val isRefreshing = MutableStateFlow(false)
-    private val isRefreshingFlow: AccountFlow<Boolean> = FlowConverter.stateIn(
-        flow = MutableStateFlow(false),
+    val isRefreshing = MutableStateFlow(false)
+    private val isRefreshingFlow: StateFlow<Boolean> = MutableStateFlow(false).stateIn(
         scope = viewModelScope,
-        loadImmediately = SharingPolicy.DEFAULT,
+        started = SharingStarted.Eagerly,
         initialValue = false
     )
 
@@ -45,15 +51,13 @@ public class OwnedTemplatesViewModel : ViewModel() {
         // Collects for the lifetime of viewModelScope. Each emission is merged into
         // ownedTemplates.
         viewModelScope.launch {
-            getTemplateData().localTemplatesSource.collect(
+            templateData.localTemplatesSource.collect(
                 collector = OwnedTemplatesCollector(this@OwnedTemplatesViewModel)
 
             )
         }
     }
 
-    private fun getTemplateData(): CountingTemplatesRepository {
-        val testdataManager = templateDataHolder.value
-        return testdataManager
-    }
+    val templateData: CountingTemplatesRepository
+        get() = templateDataHolder.value
 }

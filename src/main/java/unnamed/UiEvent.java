@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.export.NavigationEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,15 +45,15 @@ public abstract class UiEvent {
 
         @Override
         public String toString() {
-            return MessageFormatter.concat("LaunchPurchaseFlow(productId=", this.productId, ")");
+            return "LaunchPurchaseFlow(productId=" + this.productId + ")";
         }
     }
 
     public static final class NavigateToSupportWithParams extends UiEvent {
         public static final int $stable = 8;
-        public final NavParams params;
+        public final NavigationEvent params;
 
-        public NavigateToSupportWithParams(NavParams params) {
+        public NavigateToSupportWithParams(NavigationEvent params) {
             super();
             this.params = params;
         }
