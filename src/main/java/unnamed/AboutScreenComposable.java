@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -33,7 +36,7 @@ import java.util.Date;
 public final class AboutScreenComposable implements Function3 {
     public final String title;
     public final Function0 onBackClick;
-    public final ContactInfo logo;
+    public final AppInfo logo;
     public final Function0 onCopyrightClick;
     public final Function0 onEulaClick;
     public final Function0 onTermsClick;
@@ -43,7 +46,7 @@ public final class AboutScreenComposable implements Function3 {
     public AboutScreenComposable(
         String title,
         Function0 onBackClick,
-        ContactInfo composablePure,
+        AppInfo composablePure,
         Function0 onCopyrightClick,
         Function0 onEulaClick,
         Function0 onTermsClick,
@@ -76,7 +79,7 @@ public final class AboutScreenComposable implements Function3 {
 
             // Root box filling the scaffold content area
             Modifier rootPadding = PaddingKt.padding(companion, paddingValues2);
-            ColorPalette fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier rootModifier = rootPadding.then(fillSize);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -138,11 +141,11 @@ public final class AboutScreenComposable implements Function3 {
             ComposeUtils.setValueAndTag(columnKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
             ComposeJava.set(composer, setModifier, columnMaterialized);
 
-            AboutComponents.header(title, onBackClick, composer, 0);
+            ComposeScreens.showAppHeader(title, onBackClick, composer, 0);
 
             // Scrollable column taking the remaining height
-            ScrollPosition scrollPosition = ScopeProvider.rememberState(composer);
-            Modifier scrollModifier = ScopeProvider.scrollable(new LayoutWeightElement(1.0f, true), scrollPosition);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0f, true), scrollPosition, true, null, false);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
@@ -166,21 +169,21 @@ public final class AboutScreenComposable implements Function3 {
             ComposeUtils.setValueAndTag(scrollKeyHash, composer, setCompositeKeyHash, composer, setEmptyUpdate);
             ComposeJava.set(composer, setModifier, scrollMaterialized);
 
-            AboutComponents.banner(ComposeJava.padding(companion, 0.0f, 20.0f, 1), composer, 6);
+            ComposeScreens.showContactLinks(ComposeJava.padding(companion, 0.0f, 20.0f, 1), composer, 6);
             ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
-            ContactInfo info = logo;
-            AboutComponents.contactDetails(
-                info.name,
-                info.phone,
-                info.email,
-                info.website,
+            AppInfo info = logo;
+            ComposeScreens.showCompanyInfo(
+                info.brandImage,
+                info.companyName,
+                info.contactEmail,
+                info.contactPhone,
                 ComposeJava.padding(companion, 0.0f, 20.0f, 1),
                 composer,
                 196608
             );
 
             // Column of links spaced 12 apart
-            MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new LayoutSpec.SpacedArrangement(12.0f, new SpacingAlignment(0)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linksScope = composer.getCurrentCompositionLocalMap();
             Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -209,46 +212,46 @@ public final class AboutScreenComposable implements Function3 {
             Object copyrightHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(copyrightChanged || copyrightHandler == empty) {
-                copyrightHandler = new CopyrightClickHandler(copyrightClick, 0);
+                copyrightHandler = new SwitchingAction(0, copyrightClick);
                 composer.updateRememberedValue(copyrightHandler);
             }
-            AboutLink.item(copyrightLabel, (Function0) copyrightHandler, null, composer, 0);
+            LinkTextKt.ClickableText(copyrightLabel, (Function0) copyrightHandler, null, composer, 0);
 
             String eulaLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.eula, composer, 0);
             Function0 eulaClick = onEulaClick;
             boolean eulaChanged = composer.changed(eulaClick);
             Object eulaHandler = composer.rememberedValue();
             if(eulaChanged || eulaHandler == empty) {
-                eulaHandler = new EulaClickHandler(eulaClick, 0);
+                eulaHandler = new SwitchingAction(0, eulaClick);
                 composer.updateRememberedValue(eulaHandler);
             }
-            AboutLink.item(eulaLabel, (Function0) eulaHandler, null, composer, 0);
+            LinkTextKt.ClickableText(eulaLabel, (Function0) eulaHandler, null, composer, 0);
 
             String termsLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.terms_of_service, composer, 0);
             Function0 termsClick = onTermsClick;
             boolean termsChanged = composer.changed(termsClick);
             Object termsHandler = composer.rememberedValue();
             if(termsChanged || termsHandler == empty) {
-                termsHandler = new TermsClickHandler(termsClick, 0);
+                termsHandler = new SwitchingAction(0, termsClick);
                 composer.updateRememberedValue(termsHandler);
             }
-            AboutLink.item(termsLabel, (Function0) termsHandler, null, composer, 0);
+            LinkTextKt.ClickableText(termsLabel, (Function0) termsHandler, null, composer, 0);
 
             String privacyLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.privacy_policy, composer, 0);
             Function0 privacyClick = onPrivacyClick;
             boolean privacyChanged = composer.changed(privacyClick);
             Object privacyHandler = composer.rememberedValue();
             if(privacyChanged || privacyHandler == empty) {
-                privacyHandler = new PrivacyClickHandler(privacyClick, 0);
+                privacyHandler = new SwitchingAction(0, privacyClick);
                 composer.updateRememberedValue(privacyHandler);
             }
-            AboutLink.item(privacyLabel, (Function0) privacyHandler, null, composer, 0);
+            LinkTextKt.ClickableText(privacyLabel, (Function0) privacyHandler, null, composer, 0);
 
             composer.endNode();
             composer.endNode();
 
             // Footer box with the copyright line
-            ColorPalette fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerScope = composer.getCurrentCompositionLocalMap();
@@ -281,10 +284,10 @@ public final class AboutScreenComposable implements Function3 {
             boolean aboutChanged = composer.changed(aboutClick);
             Object aboutHandler = composer.rememberedValue();
             if(aboutChanged || aboutHandler == empty) {
-                aboutHandler = new AboutClickHandler(aboutClick, 0);
+                aboutHandler = new SwitchingAction(0, aboutClick);
                 composer.updateRememberedValue(aboutHandler);
             }
-            TextKt.text(
+            ComposeJava.text(
                 copyrightText,
                 ComposeJava.clickable(companion, false, null, null, (Function0) aboutHandler, 15),
                 0L,

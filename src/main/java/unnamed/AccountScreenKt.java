@@ -67,7 +67,7 @@ public final class AccountScreenKt {
             if (defaultIcon != 0) {
                 icon1 = null;
             }
-            ComposeJava.card(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8), ComposeJava.roundedCorners(14.0f), ComposeJava.unspecifiedColor, null, 4.0f, ComposableLambdaKt.rememberComposableLambda(964519280, true, new BadgeContent(color1, icon1, content), impl), impl, 1769862, 24);
+            ComposeJava.card(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8), ComposeJava.roundedCorners(14.0f), ComposeJava.unspecifiedColor, null, 4.0f, ComposableLambdaKt.rememberComposableLambda(964519280, true, new BadgeContent(color1, icon1, content), impl, 54), impl, 1769862, 24);
         } else {
             impl.skipToGroupEnd();
         }
@@ -454,7 +454,7 @@ public final class AccountScreenKt {
             // dirty & 112 carries onPrimaryClick's slot bits unchanged into the second slot, which
             // matches where onPrimaryClick1 sits in this call. 384 sets both bits of the third
             // slot.
-            PullRefreshComposables.PullRefreshBox(accountState.isRefreshing, onPrimaryClick1, ComposableLambdaKt.rememberComposableLambda(2103129499, true, new AccountDetailsContentLambda(accountState, onDetailsClick1, onEditClick1, onDeleteClick1, onRefreshClick1, onHelpClick1, onDismiss, onClick), impl), impl, dirty & 112 | 384);
+            PullRefreshComposables.PullRefreshBox(accountState.isRefreshing, onPrimaryClick1, ComposableLambdaKt.rememberComposableLambda(2103129499, true, new AccountDetailsContentLambda(accountState, onDetailsClick1, onEditClick1, onDeleteClick1, onRefreshClick1, onHelpClick1, onDismiss, onClick), impl, 54), impl, dirty & 112 | 384);
             impl.endNode();
         } else {
             // This branch does not resolve the defaulted handlers. The recompose object gets the
@@ -499,7 +499,7 @@ public final class AccountScreenKt {
                 impl.startReplaceGroup(1316273176);
                 // With changed = 384 and defaults = 3, color and icon fall back to null inside
                 // Badge, and only the content lambda is supplied.
-                Badge(null, null, ComposableLambdaKt.rememberComposableLambda(-892076309, true, new TrialBannerLambda(onClick, onLater), impl), impl, 384, 3);
+                Badge(null, null, ComposableLambdaKt.rememberComposableLambda(-892076309, true, new TrialBannerLambda(onClick, onLater), impl, 54), impl, 384, 3);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1316692172);
@@ -552,7 +552,7 @@ public final class AccountScreenKt {
             i |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if (impl.shouldExecute((i & 19) != 18, i & 1)) {
-            Badge(null, null, ComposableLambdaKt.rememberComposableLambda(-1244753584, true, new EmailRowLambda(accountState, onClick), impl), impl, 384, 3);
+            Badge(null, null, ComposableLambdaKt.rememberComposableLambda(-1244753584, true, new EmailRowLambda(accountState, onClick), impl, 54), impl, 384, 3);
         } else {
             impl.skipToGroupEnd();
         }
@@ -576,7 +576,7 @@ public final class AccountScreenKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Badge(null, null, ComposableLambdaKt.rememberComposableLambda(1953944139, true, new PhoneRowLambda(accountState, onClick), impl), impl, 384, 3);
+            Badge(null, null, ComposableLambdaKt.rememberComposableLambda(1953944139, true, new PhoneRowLambda(accountState, onClick), impl, 54), impl, 384, 3);
         } else {
             impl.skipToGroupEnd();
         }
@@ -608,7 +608,7 @@ public final class AccountScreenKt {
                 DefaultValues2 greenColor = new DefaultValues2(ColorResources_androidKt.colorResource(R.color.account_license_green, impl, 0));
                 // 432 = 384 | 48 presets the content and icon slots, so Badge does not probe the
                 // icon. defaults = 0 keeps the green color and typeBeta as passed.
-                Badge(greenColor, TypeDescriptors.typeBeta, ComposableLambdaKt.rememberComposableLambda(1476266763, true, new LicenseStatusLambda(onClick, 0), impl), impl, 432, 0);
+                Badge(greenColor, TypeDescriptors.typeBeta, ComposableLambdaKt.rememberComposableLambda(1476266763, true, new LicenseStatusLambda(onClick, 0), impl, 54), impl, 432, 0);
                 impl.endReplaceGroup();
             }
         } else {
@@ -678,7 +678,7 @@ public final class AccountScreenKt {
             DefaultValues2 badgeColor = new DefaultValues2(ColorResources_androidKt.colorResource(i, impl, 0));
             // This call also passes 432 with defaults 0, so the computed color and the icon lambda
             // both reach Badge as given.
-            Badge(badgeColor, ComposableLambdaKt.rememberComposableLambda(-15920742, true, new LicenseTypeLambda0(accountState, 0), impl), ComposableLambdaKt.rememberComposableLambda(-1825824327, true, new LicenseTypeLambda1(accountState, onClick), impl), impl, 432, 0);
+            Badge(badgeColor, ComposableLambdaKt.rememberComposableLambda(-15920742, true, new LicenseTypeLambda0(accountState, 0), impl, 54), ComposableLambdaKt.rememberComposableLambda(-1825824327, true, new LicenseTypeLambda1(accountState, onClick), impl, 54), impl, 432, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -702,7 +702,7 @@ public final class AccountScreenKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Badge(null, null, ComposableLambdaKt.rememberComposableLambda(1013410152, true, new WebsiteRowLambda(accountState, onClick), impl), impl, 384, 3);
+            Badge(null, null, ComposableLambdaKt.rememberComposableLambda(1013410152, true, new WebsiteRowLambda(accountState, onClick), impl, 54), impl, 384, 3);
         } else {
             impl.skipToGroupEnd();
         }
@@ -772,7 +772,7 @@ public final class AccountScreenKt {
             // state.
             if (accountState.isLogin) {
                 impl.startReplaceGroup(1535803603);
-                Badge(null, null, ComposableLambdaKt.rememberComposableLambda(-25414410, true, new AccountContentLambda(accountState, onClick, onLater), impl), impl, 384, 3);
+                Badge(null, null, ComposableLambdaKt.rememberComposableLambda(-25414410, true, new AccountContentLambda(accountState, onClick, onLater), impl, 54), impl, 384, 3);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1538359863);

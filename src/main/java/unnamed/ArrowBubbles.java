@@ -258,7 +258,7 @@ public final class ArrowBubbles {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv);
             kb4.b(
                     visible, null, TweenFactory.create(100, 0, null, 6), null,
-                    ComposableLambdaKt.rememberComposableLambda(1853731063, true, new ProgressIndicatorComposable(contentColor, progressState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1853731063, true, new ProgressIndicatorComposable(contentColor, progressState), composer, 54),
                     composer, visibleBits | 0x6180
             );
             composer.endReplaceableGroup(true);

@@ -127,7 +127,7 @@ public final class BarcodeRuleComposables {
                 h.updateRememberedValue(v7);
             }
             // The trailing icon captures barcode and the launcher so it can clear or rescan.
-            TextInputs.textField(barcode, (Function1) v7, palette, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-406938082, true, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h), null, null, null, false, 0, 0, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
+            TextInputs.textField(barcode, (Function1) v7, palette, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-406938082, true, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h, 54), null, null, null, false, 0, 0, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
             // The click handler is rebuilt only when the launcher instance changes.
             boolean launcherChanged = h.changed(launcher);
             Object v8 = h.rememberedValue();
@@ -188,7 +188,7 @@ public final class BarcodeRuleComposables {
         }
         Modifier resultModifier;
         if (h.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ScaffoldLayout.show(null, null, ComposableLambdaKt.rememberComposableLambda(1388395065, true, new BarcodeRuleTopBar(onBack), h), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(523654304, true, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h), h, 384, 12582912, 131067);
+            ScaffoldLayout.show(null, null, ComposableLambdaKt.rememberComposableLambda(1388395065, true, new BarcodeRuleTopBar(onBack), h, 54), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(523654304, true, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h, 54), h, 384, 12582912, 131067);
             resultModifier = Modifier.Companion;
         } else {
             h.skipToGroupEnd();

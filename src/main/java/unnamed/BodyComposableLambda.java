@@ -29,7 +29,7 @@ public final class BodyComposableLambda implements Function2 {
          }
 
          CoroutineScope scopeOwner = (CoroutineScope)remembered;
-         Surface2.render(ComposableLambdaKt.rememberComposableLambda(-2007910064, true, new OnboardingTestContent(scopeOwner, this.body), composer), composer, 48);
+         Surface2.render(ComposableLambdaKt.rememberComposableLambda(-2007910064, true, new OnboardingTestContent(scopeOwner, this.body), composer, 54), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -76,7 +76,7 @@ public final class ChipRowContent implements Function2 {
                 _index = nextIndex;
             }
             Modifier chipRowHeight = ComposeJava.height(Modifier.Companion, 20.0F).background(ColorTokens.color);
-            InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1161685888, true, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, lazyListState, trailingIcon), composer), composer, 1572870, 62);
+            InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1161685888, true, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, lazyListState, trailingIcon), composer, 54), composer, 1572870, 62);
 
         } else {
             composer.skipToGroupEnd();

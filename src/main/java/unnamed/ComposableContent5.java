@@ -17,7 +17,7 @@ public final class ComposableContent5 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1936697548, true, new ContentComposable(this.content), composer), composer, 1572864, 63);
+            ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1936697548, true, new ContentComposable(this.content), composer, 54), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

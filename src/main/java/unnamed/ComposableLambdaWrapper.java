@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper implements Function3 {
          // The shape comes from the tokens of the ResultStore that the composer currently
          // provides.
          SurfaceComponent.render(ColorTokens.DEFAULT, ShapeTokens.resolve(((ResultStore)composer.consume(ResultStoreLocal.CURRENT)).tokens, 12), 0L, null, 0.0F,
-                 ComposableLambdaKt.rememberComposableLambda(1720562530, true, new SettingsContent(this.viewModel, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.content), composer), composer, 1572870, 60);
+                 ComposableLambdaKt.rememberComposableLambda(1720562530, true, new SettingsContent(this.viewModel, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.content), composer, 54), composer, 1572870, 60);
       } else {
          composer.skipToGroupEnd();
       }

@@ -114,10 +114,10 @@ public final class ComposeAnimatedPanel {
                 ContentLayoutLambda contentPadding = new ContentLayoutLambda(composableA, isVisible, composableB, content, modalAnimationDesc, headerTitle, accessibilityLabel);
                 ComposeSection.drawSectionContent(
                         (Function0) modalLambda,
-                        ComposableLambdaKt.rememberComposableLambda(694601113, true, contentPadding, restartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(694601113, true, contentPadding, restartGroup, 54),
                         paddedModifier,
-                        ComposableLambdaKt.rememberComposableLambda(-619228773, true, new TextSlotContent(contentDescription), restartGroup),
-                        ComposableLambdaKt.rememberComposableLambda(871339932, true, new LabeledTextContent(headerDescription, 1), restartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(-619228773, true, new TextSlotContent(contentDescription), restartGroup, 54),
+                        ComposableLambdaKt.rememberComposableLambda(871339932, true, new LabeledTextContent(headerDescription, 1), restartGroup, 54),
                         null,
                         0L,
                         0L,

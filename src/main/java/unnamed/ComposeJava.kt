@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.painter.Painter
@@ -73,6 +74,10 @@ object ComposeJava {
         "LinearProgressIndicator-2cYBFYY", Modifier::class.java, J, J, I, C, I, I)
     private val circularProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
         "CircularProgressIndicator-LxG7B9w", Modifier::class.java, J, F, J, I, C, I, I)
+    private val F3 = Function3::class.java
+    private val scaffold = handle("androidx.compose.material.ScaffoldKt", "Scaffold-27mzLpw", Modifier::class.java,
+        androidx.compose.material.ScaffoldState::class.java, F2, F2, F3, F2, I, Z, F3, Z, Shape::class.java, F, J, J, J, J, J, F3, C,
+        I, I, I)
     private val divider = handle("androidx.compose.material.DividerKt", "Divider-oMI9zvI", Modifier::class.java, J, F, F, C, I, I)
 
     /** material Text(String), with the parameters the screens never pass (fontStyle, fontFamily, onTextLayout) left to their defaults. */
@@ -258,5 +263,37 @@ object ComposeJava {
         5 -> TextAlign.Start
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
+    }
+
+    /** material Scaffold as the screens call it: the drawer's gesture flag and shape (which they never set) left to their
+     * defaults, the other slots and the compiler's masks as passed. */
+    @JvmStatic
+    fun scaffold(modifier: Modifier?, scaffoldState: Any?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?,
+                 snackbarHost: Function3<*, *, *, *>?, floatingActionButton: Function2<*, *, *>?, fabPosition: Int, fabDocked: Boolean,
+                 drawerContent: Function3<*, *, *, *>?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long,
+                 drawerScrimColor: Long, backgroundColor: Long, contentColor: Long, content: Function3<*, *, *, *>,
+                 composer: Composer, changed: Int, changed1: Int, default: Int) {
+        scaffold.invokeWithArguments(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+            fabDocked, drawerContent, true, null, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+            backgroundColor, contentColor, content, composer, changed, changed1, default or (3 shl 9))
+    }
+
+    /** The link styles of a linkified text: underlined, color left unspecified. */
+    @JvmStatic
+    fun underlinedLinkStyles(): androidx.compose.ui.text.TextLinkStyles =
+        androidx.compose.ui.text.TextLinkStyles(androidx.compose.ui.text.SpanStyle(textDecoration = TextDecoration.Underline))
+
+    /** An image read from a file (the screens' logos and photos), scaled by contentScale (Fit when null); nothing while the
+     * file gives no bitmap. Java passes the composer and 0. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun fileImage(file: Any?, contentDescription: String?, modifier: Modifier?, contentScale: Any?) {
+        val bitmap = androidx.compose.runtime.remember(file) {
+            (file as? java.io.File)?.let { android.graphics.BitmapFactory.decodeFile(it.path) }
+        }
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription, modifier ?: Modifier,
+                contentScale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit)
+        }
     }
 }

@@ -21,6 +21,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import com.evsaro.countthings.R;
 
 /**
@@ -33,13 +41,13 @@ public final class ComposeScreens {
      * Installs a back handler bound to extraContent, then a scaffold whose top bar is built from
      * extraContent and whose body lambda receives the title, logo and all click callbacks.
      */
-    public static final void showAppScaffold(String title, LogoContent logo, Function0 onBackClick,
+    public static final void showAppScaffold(String title, AppInfo logo, Function0 onBackClick,
             Function0 onCopyrightClick, Function0 onEulaClick,
             Function0 onTermsClick, Function0 onPrivacyClick,
             Function0 onAboutClick, Function0 content3,
             Modifier modifier, Composer composer, int flagsRaw) {
         String appName = title;
-        LogoContent logoContent = logo;
+        AppInfo logoContent = logo;
         Function0 onBack = onBackClick;
         Function0 onCopy = onCopyrightClick;
         Function0 onEula = onEulaClick;
@@ -53,7 +61,7 @@ public final class ComposeScreens {
         Composer composerLocal = composer;
         // The group key must stay fixed for this call site. Changing it makes the composer treat
         // the group as new and drop its remembered values.
-        Bundle2 currentComposerConverted = composerLocal.startRestartGroup(-1682615805);
+        Composer currentComposerConverted = composerLocal.startRestartGroup(-1682615805);
         int resultFlags;
         // Each parameter owns a 3-bit slot (parameter n at bits 3n to 3n+2). If the caller left a
         // slot empty, 4 is stored when the value changed and 2 when it did not. For example,
@@ -101,14 +109,25 @@ public final class ComposeScreens {
             // The back callback is rebuilt only when extraContent changed or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
             if (extraContentChanged || backCallback == Composer.Companion.getEmpty()) {
-                backCallback = new BackHandlerLambda(extraContent);
+                backCallback = new SwitchingAction(0, extraContent);
                 currentComposerConverted.updateRememberedValue(backCallback);
             }
-            BackHandlerComposable.register(false, (Function0) backCallback, currentComposerConverted, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, currentComposerConverted, 0, 1);
             // The integer keys on the composable lambdas identify them across recompositions and
             // must stay constant.
-            ScreenScaffold.render(null, null, ComposableLambdaKt.rememberComposableLambda(-230923256, true, new ScaffoldTopBar(extraContent, 0), currentComposerConverted), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1099582017, true, new ScaffoldContent(appName, onBack, logoContent, onCopy, onEula, onTerms, onPrivacy, onAbout), currentComposerConverted), currentComposerConverted, 384, 12582912, 131067);
+            ComposeJava.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-230923256, true, (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> {
+                // The top bar: the title of the screen; a click on it runs extraContent.
+                if (topBarComposer.shouldExecute((topBarChanged & 3) != 2, topBarChanged & 1)) {
+                    ComposeJava.text(StringResources_androidKt.stringResource(R.string.about, topBarComposer, 0),
+                            ComposeJava.padding(ComposeJava.clickable(Modifier.Companion, false, null, null, extraContent, 15), 16.0f),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) topBarComposer.consume(TypographyKt.getLocalTypography())).getH6(), topBarComposer, 0, 0, 65534);
+                } else {
+                    topBarComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, currentComposerConverted, 54), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1099582017, true, new AboutScreenComposable(appName, onBack, logoContent, onCopy, onEula, onTerms, onPrivacy, onAbout), currentComposerConverted, 54), currentComposerConverted, 384, 12582912, 131067);
             // On this path the restart block receives the empty modifier, not modifierArg.
             modifier2 = Modifier.Companion;
         } else {
@@ -119,7 +138,7 @@ public final class ComposeScreens {
         ScopeUpdateScope scopeUpdateScope = currentComposerConverted.endRestartGroup();
         if (scopeUpdateScope != null) {
             final String r$0 = appName;
-            final LogoContent r$1 = logoContent;
+            final AppInfo r$1 = logoContent;
             final Function0 r$2 = onBack;
             final Function0 r$3 = onCopy;
             final Function0 r$4 = onEula;
@@ -143,8 +162,8 @@ public final class ComposeScreens {
         String versionStr = version;
         Function0<Unit> onBack = onBackClick;
         Composer composerLocal = composer;
-        Bundle2 headerComposer = composerLocal.startRestartGroup(1804903329);
-        NodeHolder nodeHolder = headerComposer.applier;
+        Composer headerComposer = composerLocal.startRestartGroup(1804903329);
+        Object nodeHolder = headerComposer.getApplier();
         // Slot 0 (bits 1-2) is the version and slot 1 (bits 4-5) is onBack. The caller's flags are
         // OR-ed in unchecked.
         int resultFlags = (headerComposer.changed(versionStr) ? 4 : 2) | flagsRaw | (headerComposer.changedInstance(onBack) ? 32 : 16);
@@ -152,10 +171,10 @@ public final class ComposeScreens {
         // both read unchanged.
         if (headerComposer.shouldExecute((resultFlags & 19) != 18, resultFlags & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), headerComposer, 0);
-            int rowKeyHash = Long.hashCode(headerComposer.compoundKeyHash);
-            CompositionLocalMap rowLocals = headerComposer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(headerComposer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = headerComposer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier = ComposeModifierUtils.resolve(headerComposer, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(headerComposer, emptyModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present. If invalidApplier returns, throw
             // null raises a NullPointerException.
@@ -166,7 +185,7 @@ public final class ComposeScreens {
             headerComposer.startReusableNode();
             // A node is created only while inserting new content. Otherwise the existing node at
             // this position is reused and its setters update it.
-            if (headerComposer.inserting) {
+            if (headerComposer.getInserting()) {
                 headerComposer.createNode(constructor);
             } else {
                 headerComposer.useNode();
@@ -177,7 +196,7 @@ public final class ComposeScreens {
             ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashBoxed);
             ComposeJava.reconcile(headerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ImagePainter logoPainter = PainterLoader.load(headerComposer, R.drawable.logo);
+            Painter logoPainter = PainterResources_androidKt.painterResource(R.drawable.logo, headerComposer, 0);
             // 112 isolates slot 1. The click action is rebuilt only when onBack changed or nothing
             // is remembered yet.
             boolean onBackChanged = (resultFlags & 112) == 32;
@@ -186,18 +205,18 @@ public final class ComposeScreens {
                 clickCallback = new SwitchingAction(0, onBack);
                 headerComposer.updateRememberedValue(clickCallback);
             }
-            PainterImage.draw(logoPainter, "Count Things logo", ComposeJava.size(ComposeJava.clickable(emptyModifier, false, null, null, (Function0) clickCallback, 15), 90.0f, 90.0f), null, null, 0.0f, null, headerComposer, Painter.$stable | 48, 120);
-            Modifier columnModifier = ComposeJava.padding(emptyModifier, 15.0f, 5.0f, 5.0f, 5.0f).then(new TextColumnModifier());
+            ImageKt.Image(logoPainter, "Count Things logo", ComposeJava.size(ComposeJava.clickable(emptyModifier, false, null, null, (Function0) clickCallback, 15), 90.0f, 90.0f), null, null, 0.0f, null, headerComposer, Painter.$stable | 48, 120);
+            Modifier columnModifier = ComposeJava.padding(emptyModifier, 15.0f, 5.0f, 5.0f, 5.0f).then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), headerComposer, 0);
-            int columnKeyHash = Long.hashCode(headerComposer.compoundKeyHash);
-            CompositionLocalMap columnLocals = headerComposer.currentLocalMap();
-            Modifier modifier2c = ComposeModifierUtils.resolve(headerComposer, columnModifier);
+            int columnKeyHash = Long.hashCode(headerComposer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = headerComposer.getCurrentCompositionLocalMap();
+            Modifier modifier2c = ComposedModifierKt.materializeModifier(headerComposer, columnModifier);
             if (nodeHolder == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             headerComposer.startReusableNode();
-            if (headerComposer.inserting) {
+            if (headerComposer.getInserting()) {
                 headerComposer.createNode(constructor);
             } else {
                 headerComposer.useNode();
@@ -207,7 +226,6 @@ public final class ComposeScreens {
             ComposeUtils.setValueAndTag(columnKeyHash, headerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), headerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(headerComposer, ComposeUiNode.Companion.getSetModifier(), modifier2c);
             String appNameText = StringResources_androidKt.stringResource(R.string.app_name_about, headerComposer, 0);
-            CompositionLocal2 typographyLocal = CompositionLocals.typography;
             ComposeJava.text(appNameText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) headerComposer.consume(TypographyKt.getLocalTypography())).getH6(), headerComposer, 0, 0, 65534);
             // The localized label, a space, then the version. If the label is "Version" and
             // versionStr is "3.1", this shows "Version 3.1".
@@ -246,7 +264,7 @@ public final class ComposeScreens {
         String phoneNumber = phone;
         Modifier modifier2 = modifier;
         Composer composerLocal = composer;
-        Bundle2 compose = composerLocal.startRestartGroup(-1079774588);
+        Composer compose = composerLocal.startRestartGroup(-1079774588);
         int changedFlags = flagsRaw | (compose.changedInstance(logo) ? 4 : 2) | (compose.changed(title) ? 32 : 16);
         // Slot 2 is always checked against null. The slot-5 modifier bits are not examined by the
         // skip mask below.
@@ -254,17 +272,17 @@ public final class ComposeScreens {
         // 74898 has value 2 in slots 0 through 4, so a change in any of logo, title, email or
         // phone forces execution.
         if (compose.shouldExecute((changedFlags & 74899) != 74898, changedFlags & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutSpec.Spaced(12.0f, new SpacedAlignment(0)), Alignment.Companion.getStart(), compose, 6);
-            int currentCompositeKeyHash = Long.hashCode(compose.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = compose.currentLocalMap();
-            Modifier modifier2c = ComposeModifierUtils.resolve(compose, modifier2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(12.0f), Alignment.Companion.getStart(), compose, 6);
+            int currentCompositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
+            Modifier modifier2c = ComposedModifierKt.materializeModifier(compose, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (compose.applier == null) {
+            if (compose.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
@@ -285,16 +303,16 @@ public final class ComposeScreens {
                 showContactCard = 0;
             } else {
                 compose.startReplaceGroup(2070048004);
-                ImageComposables.show(logo, "User Company Logo",
+                ComposeJava.fileImage(logo, "User Company Logo",
                         ComposeJava.sizeIn(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, 200.0f, 7),
-                        null, compose, 48, 2040);
+                        null, compose, 0);
                 compose.endReplaceGroup();
                 showContactCard = 1;
             }
             String titleStr = null;
             // Null and blank titles are both treated as absent. The email and phone checks below
             // follow the same rule.
-            if (title != null && !StringUtil2.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 titleStr = title;
             }
             if (titleStr == null) {
@@ -309,7 +327,7 @@ public final class ComposeScreens {
             compose.startReplaceGroup(2070566230);
             compose.endReplaceGroup();
             String emailStr = emailAddr;
-            if (emailAddr == null || StringUtil2.isBlank(emailAddr)) {
+            if (emailAddr == null || StringsKt.isBlank(emailAddr)) {
                 emailStr = null;
             }
             if (emailStr == null) {
@@ -317,12 +335,12 @@ public final class ComposeScreens {
                 compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070696307);
-                LinkTextKt.link(emailStr, "mailto:", null, null, compose, 48, 12);
+                LinkTextKt.LinkifiedText(emailStr, "mailto:", null, null, compose, 48, 12);
                 compose.endReplaceGroup();
                 showContactCard = 1;
             }
             String phoneStr = phoneNumber;
-            if (phoneNumber == null || StringUtil2.isBlank(phoneNumber)) {
+            if (phoneNumber == null || StringsKt.isBlank(phoneNumber)) {
                 phoneStr = null;
             }
             if (phoneStr == null) {
@@ -330,14 +348,14 @@ public final class ComposeScreens {
                 compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070832118);
-                LinkTextKt.link(phoneStr, "tel:", null, null, compose, 48, 12);
+                LinkTextKt.LinkifiedText(phoneStr, "tel:", null, null, compose, 48, 12);
                 compose.endReplaceGroup();
                 showContactCard = 1;
             }
             // With no logo and all strings null or blank, no divider is drawn.
             if (showContactCard != 0) {
                 compose.startReplaceGroup(2070936743);
-                DividerComposables.divider(null, 0L, 0.0f, compose, 0, 15);
+                ComposeJava.divider(null, 0L, 0.0f, compose, 0, 15);
                 compose.endReplaceGroup();
             } else {
                 compose.startReplaceGroup(2070968456);
@@ -368,21 +386,21 @@ public final class ComposeScreens {
      */
     public static final void showContactLinks(Modifier modifier, Composer composer, int flagsRaw) {
         Composer composerLocal = composer;
-        Bundle2 composeState = composerLocal.startRestartGroup(806408650);
+        Composer composeState = composerLocal.startRestartGroup(806408650);
         // With a single parameter, only bits 0-1 matter. The body is skipped when the modifier
         // reads unchanged and bit 0 is clear.
         if (composeState.shouldExecute((flagsRaw & 3) != 2, flagsRaw & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutSpec.Spaced(12.0f, new SpacedAlignment(0)), Alignment.Companion.getStart(), composeState, 6);
-            int currentCompositeKeyHash = Long.hashCode(composeState.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composeState.currentLocalMap();
-            Modifier modifier2c = ComposeModifierUtils.resolve(composeState, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(12.0f), Alignment.Companion.getStart(), composeState, 6);
+            int currentCompositeKeyHash = Long.hashCode(composeState.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composeState.getCurrentCompositionLocalMap();
+            Modifier modifier2c = ComposedModifierKt.materializeModifier(composeState, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composeState.applier == null) {
+            if (composeState.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composeState.startReusableNode();
-            if (composeState.inserting) {
+            if (composeState.getInserting()) {
                 composeState.createNode(constructor);
             } else {
                 composeState.useNode();
@@ -393,10 +411,10 @@ public final class ComposeScreens {
             ComposeJava.set(composeState, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             ComposeJava.reconcile(composeState, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composeState, ComposeUiNode.Companion.getSetModifier(), modifier2c);
-            LinkTextKt.link(StringResources_androidKt.stringResource(R.string.about_email, composeState, 0), "mailto:", null, null, composeState, 48, 12);
-            LinkTextKt.link(StringResources_androidKt.stringResource(R.string.about_phone, composeState, 0), "tel:", null, null, composeState, 48, 12);
+            LinkTextKt.LinkifiedText(StringResources_androidKt.stringResource(R.string.about_email, composeState, 0), "mailto:", null, null, composeState, 48, 12);
+            LinkTextKt.LinkifiedText(StringResources_androidKt.stringResource(R.string.about_phone, composeState, 0), "tel:", null, null, composeState, 48, 12);
             // No prefix is passed, so the resource text is used as the link as it stands.
-            LinkTextKt.link(StringResources_androidKt.stringResource(R.string.about_url, composeState, 0), null, null, null, composeState, 0, 14);
+            LinkTextKt.LinkifiedText(StringResources_androidKt.stringResource(R.string.about_url, composeState, 0), null, null, null, composeState, 0, 14);
             composeState.endNode();
         } else {
             composeState.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class ComposeSection {
                 mod = defaultModifier;
             }
             current.endDefaults();
-            AlignmentSpec wrapped = ComposableLambdaKt.rememberComposableLambda(-309297447, true, new ThemedContentWrapper(top, calendarEventHeader), current);
+            AlignmentSpec wrapped = ComposableLambdaKt.rememberComposableLambda(-309297447, true, new ThemedContentWrapper(top, calendarEventHeader), current, 54);
             // Shifting down by one slot drops topContent, which drawSectionContent does not take.
             // bottomContent and sizeSpec then land in that function's slots 4 and 8.
             int shifted = (0x7ffffffe & dirtyFinal) >> 3;
@@ -235,7 +235,7 @@ public final class ComposeSection {
             current.endDefaults();
             // Moves the size slot (bits 25-27) into render's second-argument slot (bits 4-6) and
             // keeps heading's slot unchanged.
-            SectionContainer.render(heading, size, ComposableLambdaKt.rememberComposableLambda(-488319269, true, new ContentLambda9(calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border), current), current,
+            SectionContainer.render(heading, size, ComposableLambdaKt.rememberComposableLambda(-488319269, true, new ContentLambda9(calendarEventHeader, modifier, middleContent, bottomContent, outline, color, border), current, 54), current,
                     dirty & 0xe | 0x180 | (0xffffffe & dirty) >> 21 & 0x70);
         } else {
             current.skipToGroupEnd();

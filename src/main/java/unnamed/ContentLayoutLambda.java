@@ -106,7 +106,7 @@ public final class ContentLayoutLambda implements Function2 {
 
 			String name = title;
 			TextComposable2 composableSubstitute = new TextComposable2(name);
-			Object composableProxy = ComposableLambdaKt.rememberComposableLambda(686975930, true, composableSubstitute, $composer);
+			Object composableProxy = ComposableLambdaKt.rememberComposableLambda(686975930, true, composableSubstitute, $composer, 54);
 
 			SurfaceContent.surfaceBordered(
 					content,
@@ -133,7 +133,7 @@ public final class ContentLayoutLambda implements Function2 {
 			Function0 content2 = (Function0) v2;
 
 			String name2 = subtitle;
-			Object composableProxy2 = ComposableLambdaKt.rememberComposableLambda(1025677617, true, new ButtonLabelText(name2), $composer);
+			Object composableProxy2 = ComposableLambdaKt.rememberComposableLambda(1025677617, true, new ButtonLabelText(name2), $composer, 54);
 
 			SurfaceContent.surfaceBordered(
 					content2,
@@ -161,7 +161,7 @@ public final class ContentLayoutLambda implements Function2 {
 
 			String name3 = caption;
 			Function3 ternaryFunction = new TernaryFunction(name3);
-			Object composableProxy3 = ComposableLambdaKt.rememberComposableLambda(2069465586, true, ternaryFunction, $composer);
+			Object composableProxy3 = ComposableLambdaKt.rememberComposableLambda(2069465586, true, ternaryFunction, $composer, 54);
 
 			SurfaceContent.surfaceBordered(
 					content3,

@@ -205,7 +205,7 @@ public final class ContentLayouts {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(802957984, true, new SurfaceContentLambda(function2, function22, composableLambda3), composerStartRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(802957984, true, new SurfaceContentLambda(function2, function22, composableLambda3), composerStartRestartGroup, 54);
             // Shifting by 9 moves shape, j and j2 from slots 4–6 down to slots 1–3, which are
             // their positions in the surface call.
             int i3 = i2 >> 9;

@@ -46,7 +46,7 @@ public final class ContentSlotLambda implements Function3
 			Modifier padded = ComposeJava.padding(Modifier.Companion, padding);
 			Modifier result = ModifierHelper.scopedModifier(padded, scopeProvider, composer);
 			Modifier scopeModifier = ScopeHelper.scopeModifier(Modifier.Companion, scopeProvider);
-			Function2 content = ComposableLambdaKt.rememberComposableLambda(1843441647, true, new TemplateContent(this.templateData, this.callback, this.file), composer);
+			Function2 content = ComposableLambdaKt.rememberComposableLambda(1843441647, true, new TemplateContent(this.templateData, this.callback, this.file), composer, 54);
 			SurfaceKt.Surface(color, 0L, result, scopeModifier, true, false, 0.0F, 0.0F, content, composer, 805330944, 482);
 		}
 		else

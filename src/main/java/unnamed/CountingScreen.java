@@ -178,7 +178,7 @@ public final class CountingScreen {
                 composerImpl.endReplaceGroup();
             }
             poa.a(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 20.0F, 0.0F, 0.0F, 13).i(new jg8(1.0F, !waitingForTemplate)), null, 0.0F, 0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-1538452930, true, new CountingContentLambda(templateModel, waitingForTemplate, progress, file), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1538452930, true, new CountingContentLambda(templateModel, waitingForTemplate, progress, file), composerImpl, 54),
                     composerImpl, 196608);
             int clickChanged = onBackFlags == 16384 ? 1 : 0;
             Object clickCallback = composerImpl.v();

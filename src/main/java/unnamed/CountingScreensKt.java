@@ -70,7 +70,7 @@ public final class CountingScreensKt {
             // Bit 0x40 of defaults marks the seventh parameter as omitted. For example, defaults
             // 0x40 replaces any passed isSelected with false, while defaults 0 keeps the argument.
             isSelected = (defaults & 0x40) == 0 ? isSelected : defaultSelected;
-            ComposeJava.card(ComposeJava.padding(modifier.i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F, ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer), restartComposer, 1769472, 28);
+            ComposeJava.card(ComposeJava.padding(modifier.i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F, ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer, 54), restartComposer, 1769472, 28);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public final class CountingScreensKt {
                 }
                 return;
             }
-            ComposeJava.card(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F, ComposableLambdaKt.rememberComposableLambda(-554327288, true, new OptionalCardContent(selected, onClick, text), restartComposer), restartComposer, 1769478, 28);
+            ComposeJava.card(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F, ComposableLambdaKt.rememberComposableLambda(-554327288, true, new OptionalCardContent(selected, onClick, text), restartComposer, 54), restartComposer, 1769478, 28);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -499,7 +499,7 @@ public final class CountingScreensKt {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-594488148, true, new ScreenLayoutContent(scrollState, isLoading, template, progress, onSettingsClick, onRetry,
                     showSettings, showGallery, showCamera, showShare, brandLogo, showHelp, pageInfo, onGalleryClick,
                     isOnline, onHelpClick, onShareClick, onTemplateClick, showTemplates, onCountClick,
-                    showCountButton), restartComposer);
+                    showCountButton), restartComposer, 54);
             // finalDirty2 >> 6 & 0x1c00 moves bottomBar's flags from bits 16-18 to bits 10-12.
             // That is the slot of knc.a's fourth argument, which is bottomBar.
             knc.a(null, null, uj3.a, bottomBar, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
@@ -560,10 +560,10 @@ public final class CountingScreensKt {
             Modifier buttonModifier = ComposeJava.height(fillMaxWidth, 80.0F);
             Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
             k52 boxScope = k52.a;
-            ComposeJava.card(boxScope.a(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0), null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, new MainButtonContent(onMainClick, 0), restartComposer), restartComposer, 1769472, 24);
+            ComposeJava.card(boxScope.a(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0), null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, new MainButtonContent(onMainClick, 0), restartComposer, 54), restartComposer, 1769472, 24);
             // This child is emitted after the first, so it comes later in the box's child order.
             // Its modifier aligns a b9d.h 36.0F base with Alignment.Companion.getTopEnd() and then chains pfa(new ug3(2)).
-            ComposeJava.surface(boxScope.a(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).i(new pfa(new ug3(2))), ComposeJava.roundedCorners(18.0F), t43.f, 0L, null, 11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(onCloseClick, 0), restartComposer), restartComposer, 1769856, 24);
+            ComposeJava.surface(boxScope.a(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).i(new pfa(new ug3(2))), ComposeJava.roundedCorners(18.0F), t43.f, 0L, null, 11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(onCloseClick, 0), restartComposer, 54), restartComposer, 1769856, 24);
             // U(true) closes the box opened by A() only after both children, so both are placed
             // inside it.
             restartComposer.endNode();

@@ -35,7 +35,7 @@ public final class DashedLineKt {
                 drawer = new DashedLineDrawer(strokeWidth, effect, color);
                 group.updateRememberedValue(drawer);
             }
-            ComposeJava.card(DrawModifiers.drawBehind(modifier, (Function1) drawer), null, surfaceColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-803653385, true, new DashedLineContent(content), group), group, 1769856, 26);
+            ComposeJava.card(DrawModifiers.drawBehind(modifier, (Function1) drawer), null, surfaceColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-803653385, true, new DashedLineContent(content), group, 54), group, 1769856, 26);
         } else {
             group.skipToGroupEnd();
             effect = pathEffect;

@@ -187,7 +187,7 @@ public final class DialogLayouts {
             composerImpl.skipToGroupEnd();
         }
         composerImpl.endDefaults();
-        ComposableLambda composableLambdaRememberKeyed = ComposableLambdaKt.rememberComposableLambda(-1429068516, true, new SlotContent(function2, composableLambda3), composerImpl);
+        ComposableLambda composableLambdaRememberKeyed = ComposableLambdaKt.rememberComposableLambda(-1429068516, true, new SlotContent(function2, composableLambda3), composerImpl, 54);
         // Shifting by 6 drops the constant false slot, so modifier3, j and j2 land in surface's
         // slots 1 to 3. The shift by 3 puts f in slot 5. The trailing 16 sets bit 4, matching the
         // null passed fifth.
@@ -276,7 +276,7 @@ public final class DialogLayouts {
         // slots aligned when a message appears or disappears.
         if (message != null) {
             composerImpl.startReplaceableGroup(593509092);
-            composableLambdaRememberKeyed = ComposableLambdaKt.rememberComposableLambda(1843479216, true, new TitleContent(j3, timedNotice, message), composerImpl);
+            composableLambdaRememberKeyed = ComposableLambdaKt.rememberComposableLambda(1843479216, true, new TitleContent(j3, timedNotice, message), composerImpl, 54);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(593808056);
@@ -284,7 +284,7 @@ public final class DialogLayouts {
             composableLambdaRememberKeyed = null;
         }
         // The title is null when there is no message. Padding of 12 wraps the chosen modifier.
-        slotCard(ComposeJava.padding(modifier22, 12.0f), composableLambdaRememberKeyed, modifier32, j, j2, f, ComposableLambdaKt.rememberComposableLambda(-261845785, true, new IconContent(timedNotice), composerImpl), composerImpl, (i5 & 896) | 12582912 | ((i5 >> 3) & 3670016));
+        slotCard(ComposeJava.padding(modifier22, 12.0f), composableLambdaRememberKeyed, modifier32, j, j2, f, ComposableLambdaKt.rememberComposableLambda(-261845785, true, new IconContent(timedNotice), composerImpl, 54), composerImpl, (i5 & 896) | 12582912 | ((i5 >> 3) & 3670016));
     } else {
         composerImpl.skipToGroupEnd();
         modifier22 = modifier2;

@@ -44,7 +44,7 @@ public final class GradientBackgroundContent2 implements Function3 {
                     ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.gradient_background_top, composer, 0),
                     ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.gradient_background_bottom, composer, 0),
                     contentModifier, insetsModifier, true, true, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1290675104, true, new GradientBackgroundBody(this.content, this.background), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1290675104, true, new GradientBackgroundBody(this.content, this.background), composer, 54),
                     composer, 805527552, 448);
         } else {
             composer.skipToGroupEnd();

@@ -89,9 +89,9 @@ public final class ItemListSection {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             BackPressHandler.handle(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup, 54);
             long backgroundColor = ComposeJava.unspecifiedColor;
-            ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(1896174643, true, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup);
+            ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(1896174643, true, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup, 54);
             ComposeRenderKt.renderContent(null, null, headerContent, ItemListSingletons.defaultContent, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
         } else {
             startRestartGroup.skipToGroupEnd();

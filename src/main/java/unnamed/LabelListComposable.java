@@ -124,7 +124,7 @@ public final class LabelListComposable implements Function3 {
             CornerShape defaultCorners = CornerShapes.defaultCorners;
             // Top corners are 24 and bottom corners 0, so only the edge facing the list is
             // rounded.
-            ComposeJava.card(footerModifier, new CornerShape(new DimenSize(24.0F), new DimenSize(24.0F), new DimenSize(0.0F), new DimenSize(0.0F)), 0L, null, 30.0F, ComposableLambdaKt.rememberComposableLambda(1147153071, true, new FooterContent(badges, 0), composer), composer, 1769472, 28);
+            ComposeJava.card(footerModifier, new CornerShape(new DimenSize(24.0F), new DimenSize(24.0F), new DimenSize(0.0F), new DimenSize(0.0F)), 0L, null, 30.0F, ComposableLambdaKt.rememberComposableLambda(1147153071, true, new FooterContent(badges, 0), composer, 54), composer, 1769472, 28);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(661880789);

@@ -239,7 +239,7 @@ public final class LicenseCardContent implements Function3 {
             Modifier buttonModifier = ComposeJava.padding(Modifier.Companion, 0F, 5F, 1);
             // The button label lambda is remembered under a fixed key and captures licenseType, so
             // the label follows the type.
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(489679346, true, new LicenseCardButtonLambda(this.licenseType), composer);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(489679346, true, new LicenseCardButtonLambda(this.licenseType), composer, 54);
             // The button calls onAction when clicked; 5 vertical padding separates it from the
             // captions.
             LicenseBanner.button(this.onAction, buttonModifier, false, null, null, null, null, null, content, composer, 805306416, 508);

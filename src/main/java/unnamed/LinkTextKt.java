@@ -7,16 +7,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import java.util.ArrayList;
 import java.util.regex.Pattern;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class LinkTextKt {
     /**
      * Tried only when no explicit link is given; a non-null find result on the trimmed text adds
      * the mailto: prefix.
      */
-    public static final RegexHolder EMAIL_PATTERN = new RegexHolder("[a-zA-Z0-9+._%-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+");
-    public static final RegexHolder PHONE_PATTERN;
+    public static final Regex EMAIL_PATTERN = new Regex("[a-zA-Z0-9+._%-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+");
+    public static final Regex PHONE_PATTERN;
 
     static {
         // This pattern is compiled and then discarded, so its only effect is that an invalid
@@ -24,12 +31,12 @@ public final class LinkTextKt {
         Pattern.compile("(?<=^|\\s)[^\\s@]+\\.\\S+(?=$|\\s)").getClass();
         // Checked after the e-mail pattern, so text that matches both is treated as an e-mail
         // address.
-        PHONE_PATTERN = new RegexHolder("\\+?\\d{1,4}?[\\s-]?\\(?(\\d{1,4})\\)?[\\s-]?\\d{1,4}[\\s-]?\\d{1,4}[\\s-]?\\d{1,9}");
+        PHONE_PATTERN = new Regex("\\+?\\d{1,4}?[\\s-]?\\(?(\\d{1,4})\\)?[\\s-]?\\d{1,4}[\\s-]?\\d{1,4}[\\s-]?\\d{1,9}");
     }
 
-    public static final void LinkifiedText(String text, String link, LinkStyles linkStyles, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void LinkifiedText(String text, String link, TextLinkStyles linkStyles, Modifier modifier, Composer composer, int changed, int defaultMask) {
         text.getClass();
-        AndroidComposeViewGlobalState group = composer.startRestartGroup(1578287268);
+        Composer group = composer.startRestartGroup(1578287268);
         // The text slot uses 4 for changed and 2 for unchanged; the link slot below uses 32 and 16
         // in the same way.
         int dirty = changed | (group.changed(text) ? 4 : 2);
@@ -48,7 +55,7 @@ public final class LinkTextKt {
         }
         int flags = dirty | 0xc80;
         Modifier usedModifier;
-        LinkStyles usedStyles;
+        TextLinkStyles usedStyles;
         // The mask 0x493 covers bit 0 and the four slot bits; 1170 (0x492) is every slot marked
         // unchanged with bit 0 clear.
         if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -63,32 +70,23 @@ public final class LinkTextKt {
                 if (linkDefaulted != 0) {
                     target = null;
                 }
-                long color = ComposeJava.unspecifiedColor;
-                DecorationStyle decoration = DecorationStyle.linkDecoration;
-                TextSpanStyle spanStyle = new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
-                usedStyles = new LinkStyles(spanStyle, 14);
+                usedStyles = ComposeJava.underlinedLinkStyles();
                 usedModifier = Modifier.Companion;
             }
             group.endDefaults();
             // An explicit link target wins; otherwise e-mail addresses and phone numbers get their URI scheme.
-            String url = StringHelpers.trim(text).toString();
+            String url = StringsKt.trim((CharSequence) text).toString();
             if (target != null) {
-                url = StringJoin.join(target, url);
-            } else if (EMAIL_PATTERN.find(url) != null) {
+                url = target.concat(url);
+            } else if (EMAIL_PATTERN.find(url, 0) != null) {
                 url = "mailto:".concat(url);
-            } else if (PHONE_PATTERN.find(url) != null) {
+            } else if (PHONE_PATTERN.find(url, 0) != null) {
                 url = "tel:".concat(url);
             }
-            AnnotatedText.Builder builder = new AnnotatedText.Builder();
-            LinkSpec.Url annotation = new LinkSpec.Url(url, usedStyles);
-            int start = builder.text.length();
-            // The annotation opens at the builder's current end (0 for a fresh builder) and pop
-            // closes it after append, so it spans exactly the text.
-            AnnotatedText.Builder.PendingRange range = new AnnotatedText.Builder.PendingRange<>(annotation, start, 0, 12);
-            ArrayList annotations = builder.annotations;
-            annotations.add(range);
-            builder.styleStack.add(range);
-            int index = annotations.size() - 1;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            // The link opens at the builder's current end (0 for a fresh builder) and pop closes it
+            // after append, so it spans exactly the text.
+            int index = builder.pushLink(new LinkAnnotation.Url(url, usedStyles, null));
             // The finally block pops the range even if append throws, so no open range is left on
             // the style stack.
             try {
@@ -109,7 +107,7 @@ public final class LinkTextKt {
             // changed and defaultMask.
             final String r$0 = text;
             final String r$1 = target;
-            final LinkStyles r$2 = usedStyles;
+            final TextLinkStyles r$2 = usedStyles;
             final Modifier r$3 = usedModifier;
             scope.updateScope((rc$, ri$) -> {
                 LinkifiedText(r$0, r$1, r$2, r$3, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
@@ -121,25 +119,25 @@ public final class LinkTextKt {
     public static final void ClickableText(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
-        AndroidComposeViewGlobalState group = composer.startRestartGroup(-1357757655);
+        Composer group = composer.startRestartGroup(-1357757655);
         int dirty = changed | (group.changed(text) ? 4 : 2) | (group.changedInstance(onClick) ? 32 : 16) | 0xd80;
         int changedBit = 1;
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             group.startReplaceGroup(1043872309);
-            TextStyle merge = ComposeHolder.merge((TextStyle) group.consume(ComposeHelpers.defaultProvider), ComposeJava.unspecifiedColor, 0L, null, 0L, DecorationStyle.linkDecoration, 0, 0L, 16773118);
-            group.endReplaceGroup(false);
+            TextStyle merge = ComposeJava.copyStyle((TextStyle) group.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, TextDecoration.Companion.getUnderline(), 7);
+            group.endReplaceGroup();
             // Set to 1 only when onClick's slot bits equal 32 (changed); otherwise the remembered
             // callback is reused unless none is stored yet.
             int invalid = (dirty & 0x70) != 32 ? 0 : changedBit;
             Object rememberedValue = group.rememberedValue();
             if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DispatchCallable(onClick, 0);
+                rememberedValue = new SwitchingAction(0, onClick);
                 group.updateRememberedValue(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;
             Modifier companion = Modifier.Companion;
-            ComposeJava.text(text, ComposeInputHelpers.applyTaggedModifier(companion, false, null, null, callback, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, merge, group, dirty & 0xe, 0, 65532);
+            ComposeJava.text(text, ComposeJava.clickable(companion, false, null, null, callback, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, merge, group, dirty & 0xe, 0, 65532);
             usedModifier = companion;
         } else {
             group.skipToGroupEnd();

@@ -198,7 +198,7 @@ public final class ListFieldEditorContent implements Function3 {
             if (syncOperations != null) {
                 composer.startReplaceableGroup(1549351431);
                 TextUtils.CenterContent(null, null, null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-1196700548, true, new TextSyncContent(configHolder), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1196700548, true, new TextSyncContent(configHolder), composer, 54),
                         composer, 1572864, 63);
                 composer.endReplaceableGroup();
             } else {

@@ -88,7 +88,7 @@ public final class NumberInputKt {
       }
       // With empty inputs, only the key can reset this state.
       MutableState focusState = (MutableState) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function0) valueHolder, composer, 0, 2);
-      SurfaceKt.Surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer), composer, 1769472, 28);
+      SurfaceKt.Surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer, 54), composer, 1769472, 28);
       modifier2 = Modifier.Companion;
     } else {
       composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class NumberInputKt {
       } else {
         expanded1 = expanded;
       }
-      ToggleSheetKt.AnimatedToggle(booleanValue, (Function0) rememberedValue6, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(802876293, true, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer), composer, 1572912);
+      ToggleSheetKt.AnimatedToggle(booleanValue, (Function0) rememberedValue6, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(802876293, true, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer, 54), composer, 1572912);
       composer.endNode();
       composer.endNode();
       modifier3 = companion;
@@ -667,7 +667,7 @@ public final class NumberInputKt {
       KeyEncodingUtils.rememberEffectValue(interactionSource, composer, 6);
       // The caller's modifier comes first, then full width, then the shared field padding.
       Modifier paddingOf = PaddingKt.padding(modifier1.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), DefaultFieldPadding);
-      ComposableLambda rememberKeyed = ComposableLambdaKt.rememberComposableLambda(-2085334704, true, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer);
+      ComposableLambda rememberKeyed = ComposableLambdaKt.rememberComposableLambda(-2085334704, true, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer, 54);
       int shifted = composite3 >> 3;
       ProgressIndicatorKt.ProgressIndicator(initialValue, onValueChange, paddingOf, singleLine, textStyle1, null, null, digitsOnly, 0, 0, null, null, null, null, rememberKeyed, composer,
           composite3 & 126 | shifted & 7168 | shifted & 57344 | composite3 << 6 & 234881024, 196608, 32448);

@@ -257,7 +257,7 @@ public final class OwnedTemplatesFragmentKt {
 			reorderMode2 = reorderMode;
 			editmode2 = editmode;
 			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
-			ToolbarKt.Scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, new ContentLambda(reorderMode, onBackClick, onEulaClick, filterTextState), composerImpl), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1205719005, true, new OverlayLambda(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+			ToolbarKt.Scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, new ContentLambda(reorderMode, onBackClick, onEulaClick, filterTextState), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1205719005, true, new OverlayLambda(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, 54), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class OwnedTemplatesFragmentKt {
 	public static final void RoundedSurface(final Function0<Unit> onClick, Composer composer, final int i) {
 		final Composer h = composer.startRestartGroup(-587141171);
 		if (h.shouldExecute((i & 3) != 2, i & 1)) {
-			ButtonComposables.button(onClick, ComposableLambdaKt.rememberComposableLambda(-1913315195, true, new HeaderLambda(onClick), h), null, null, null, OwnedTemplatesSingletons.buttonContent, null, 0L, 0L, null, h, 221238, 972);
+			ButtonComposables.button(onClick, ComposableLambdaKt.rememberComposableLambda(-1913315195, true, new HeaderLambda(onClick), h, 54), null, null, null, OwnedTemplatesSingletons.buttonContent, null, 0L, 0L, null, h, 221238, 972);
 		}
 		else {
 			h.skipToGroupEnd();

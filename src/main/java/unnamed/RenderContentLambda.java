@@ -22,7 +22,7 @@ public final class RenderContentLambda implements Function2 {
         if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // The key number must stay constant so the remembered content is found again on
             // recomposition.
-            SurfaceKt.surface(ComposableLambdaKt.rememberComposableLambda(-1810125093, true, new ContentLambda(this.fragment, 0x1), (Composer) composer), (Composer) composer, 0x30);
+            SurfaceKt.surface(ComposableLambdaKt.rememberComposableLambda(-1810125093, true, new ContentLambda(this.fragment, 0x1), (Composer) composer, 54), (Composer) composer, 0x30);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class ReorderableItemContent implements Function4
 			final int itemIndex = index;
 			final TemplateModel templateModel = template;
 			final State<Float> progressState = progress;
-			ComposeJava.card(animated, null, 0L, null, elevation, ComposableLambdaKt.rememberComposableLambda(-1567858395, true, new TemplateCountContent(templateModel, progressState, itemScope, select, itemIndex), composer), composer, 1572864, 30);
+			ComposeJava.card(animated, null, 0L, null, elevation, ComposableLambdaKt.rememberComposableLambda(-1567858395, true, new TemplateCountContent(templateModel, progressState, itemScope, select, itemIndex), composer, 54), composer, 1572864, 30);
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class ReorderableListItem implements Function4
 				// With animations disabled, placement changes jump instead of using a spring.
 				final AnimationSpec2 placementSpec = animationsDisabled ? null : AnimationSpecs.spring(200.0F, null, 5);
 				final Modifier animated = reorderableItemHolder.animateItem(Modifier.Companion, null, placementSpec, null);
-				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer);
+				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer, 54);
 				ReorderableItems.reorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, content, composer, n2 & 0xe | 0x180000);
 				composer.endReplaceGroup();
 			}
@@ -106,7 +106,7 @@ public final class ReorderableListItem implements Function4
 				final int selected = selectedIndex;
 				// The selected template is raised to 10 dp and all others sit at 5 dp.
 				final float n7 = index != selected ? 5.0F : selectedElevation;
-				ComposeJava.card(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, c, index, selected), composer), composer, 1572864, 30);
+				ComposeJava.card(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, c, index, selected), composer, 54), composer, 1572864, 30);
 				composer.endReplaceGroup();
 			}
 			composer.endReplaceGroup();

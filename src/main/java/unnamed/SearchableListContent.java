@@ -206,7 +206,7 @@ public final class SearchableListContent implements Function2 {
             }
 
             Function1 onQueryChange = (Function1)rememberedHandler;
-            AlignmentSpec placeholder = ComposableLambdaKt.rememberComposableLambda(-1449361328, true, new SearchPlaceholder(query), composer);
+            AlignmentSpec placeholder = ComposableLambdaKt.rememberComposableLambda(-1449361328, true, new SearchPlaceholder(query), composer, 54);
             AlignmentSpec slowSpring = Specs.SLOW_SPRING;
             AlignmentSpec fastTween = Specs.FAST_TWEEN;
             ReadableState queryState = query;

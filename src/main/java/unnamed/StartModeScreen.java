@@ -67,7 +67,7 @@ public final class StartModeScreen implements Function2 {
             UserStatusCollector collector = new UserStatusCollector(statusSource, null, saveMode);
             ObservedState userStatusState = ComposeStateUtils.collectAsState(new LambdaFlow<>(collector), EmptyList.INSTANCE, composer, 48, 2);
             ObservedState formState = ComposeStateUtils.collectAsStateFlow(((FormsFillerViewModel) viewModelLazy.getValue()).stateFlow, composer);
-            ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-182050908, true, new StartModeContent(userStatusState, saveMode, formState, host, coroutineScope), composer), composer, 48);
+            ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-182050908, true, new StartModeContent(userStatusState, saveMode, formState, host, coroutineScope), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

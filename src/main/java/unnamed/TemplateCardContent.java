@@ -74,7 +74,7 @@ public final class TemplateCardContent implements Function2 {
         if (this.kind == 1) {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 final Float progressValue = ((Number) progress.getValue()).floatValue();
-                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, new SelectionIndicator(index, selectedIndex), composer);
+                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, new SelectionIndicator(index, selectedIndex), composer, 54);
                 // 3456 sets both bits of the third and fourth slots, marking the two slot lambdas as
                 // unchanged.
                 OwnedTemplatesFragmentKt.TemplateCard($template, progressValue, OwnedTemplatesSingletons.cardLeadingContent, trailingContent, composer, 3456);

@@ -38,7 +38,7 @@ public final class TemplateComposablesKt {
         // 599186 is 2+16+128+1024+8192+65536+524288. So the second argument to q is false only
         // when every masked pair holds its lower bit; the first argument is bit 0.
         if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
-            ComposeJava.card(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl), composerImpl, 1769472, 30);
+            ComposeJava.card(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl, 54), composerImpl, 1769472, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }

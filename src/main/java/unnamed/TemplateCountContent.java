@@ -35,10 +35,10 @@ public final class TemplateCountContent implements Function2 {
       final ModelCreator labels = this.labels;
       // Both lambdas are built before templateCard is called: the header from labels, and the
       // section from columns and onItemClick.
-      final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(734799298, true, new HeaderContent(labels), composer);
+      final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(734799298, true, new HeaderContent(labels), composer, 54);
       final Function1<Integer, Unit> onItemClick = this.onItemClick;
       final int columns = this.columns;
-      final ComposableLambda composable2 = ComposableLambdaKt.rememberComposableLambda(2012445857, true, new ConditionalSectionContent(columns, onItemClick), composer);
+      final ComposableLambda composable2 = ComposableLambdaKt.rememberComposableLambda(2012445857, true, new ConditionalSectionContent(columns, onItemClick), composer, 54);
       OwnedTemplatesFragmentKt.TemplateCard(this.templateData, value, composable, composable2, composer, 3456);
     } else {
       composer.skipToGroupEnd();

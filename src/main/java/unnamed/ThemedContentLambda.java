@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements Function2 {
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
             // The lambda is remembered under a fixed key, so its identity is kept across
             // recompositions.
-            ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1760949224, true, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer), composer, 1572864, 63);
+            ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1760949224, true, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer, 54), composer, 1572864, 63);
         }
          else {
             composer.skipToGroupEnd();
