@@ -38,7 +38,7 @@ public final class TemplateComposablesKt {
         // 599186 is 2+16+128+1024+8192+65536+524288. So the second argument to q is false only
         // when every masked pair holds its lower bit; the first argument is bit 0.
         if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
-            ComposeJava.card(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateItemContent(templateModel, function1, f, enabled, function0, selected), composerImpl, 54), composerImpl, 1769472, 30);
+            ComposeJava.card(ComposeJava.padding(modifier, 20.0f), null, 0L, null, 8.0f, ComposableLambdaKt.rememberComposableLambda(1652804308, true, new TemplateCardContent(templateModel, function1, f, enabled, function0, selected), composerImpl, 54), composerImpl, 1769472, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public final class TemplateComposablesKt {
         // low two bits of i equal 2.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Alignment.Vertical horizontalBias = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = bbc.a(Arrangement.INSTANCE.getStart(), horizontalBias, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
