@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -113,6 +114,8 @@ object ComposeJava {
 
     /** Color.Unspecified as the packed value the screens pass around. */
     @JvmField val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+    @JvmField val lightGray: Long = Color.LightGray.value.toLong()
+    @JvmField val red: Long = Color.Red.value.toLong()
 
     /** TextUnit.Unspecified as its packed value: a NaN size with no unit. */
     @JvmField val unspecifiedTextUnit: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
@@ -156,6 +159,8 @@ object ComposeJava {
         m.widthIn(dp(min, defaults, 0, Dp.Unspecified), dp(max, defaults, 1, Dp.Unspecified))
     @JvmStatic fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float) = m.defaultMinSize(minWidth.dp, minHeight.dp)
     @JvmStatic fun roundedCorners(size: Float) = RoundedCornerShape(size.dp)
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape) =
+        m.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     /** Color.copy(alpha = alpha) on a packed color. */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -40,7 +46,7 @@ public final class CountLabelComposable implements Function2 {
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            final ColorPalette palette = ColorTokens.DEFAULT_PALETTE;
+            final Modifier palette = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             final Function0 function0 = this.content;
             final boolean changed = composer.changedInstance(function0);
             final Object remembered = composer.rememberedValue();
@@ -52,12 +58,12 @@ public final class CountLabelComposable implements Function2 {
             else {
                 emptyRestartContainer = remembered;
             }
-            final Modifier applyTaggedModifier = ComposeInputHelpers.applyTaggedModifier(palette, this.enabled, null, null, (Function0)emptyRestartContainer, 14);
+            final Modifier applyTaggedModifier = ComposeJava.clickable(palette, this.enabled, null, null, (Function0)emptyRestartContainer, 14);
             final MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, applyTaggedModifier);
-            ComposableSingletons.LAMBDAS.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,7 +82,7 @@ public final class CountLabelComposable implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
-            final ImageVectorIcon icon = IconResources.iconResource(composer, this.colorIndex);
+            final Painter icon = PainterResources_androidKt.painterResource(this.colorIndex, composer, 0);
             final Modifier companion = Modifier.Companion;
             final Modifier sizeModifier = ComposeJava.size(companion, 80.0f, 64.0f);
             ComposeJava.icon(icon, null, sizeModifier, ComposeJava.withAlpha(ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0), this.width), composer, Painter.$stable | 432, 0);
@@ -85,7 +91,7 @@ public final class CountLabelComposable implements Function2 {
             final Modifier paddingModifier = ComposeJava.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             final long tint = ComposeJava.withAlpha(ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0), this.width);
             final long packInt = TextUnitKt.getSp(14);
-            ComposeJava.text(upper, paddingModifier, tint, packInt, ScrollState.WEIGHT, TextUnitKt.getSp(0.1), null, ComposeJava.textAlign(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
+            ComposeJava.text(upper, paddingModifier, tint, packInt, FontWeight.Companion.getMedium(), TextUnitKt.getSp(0.1), null, ComposeJava.textAlign(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130384);
             composer.endNode();
         }
         else {

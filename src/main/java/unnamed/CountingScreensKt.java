@@ -44,6 +44,13 @@ import com.evsaro.countthings.R;
 
 import java.io.File;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectionModeKt;
+
 public final class CountingScreensKt {
     /**
      * Emits a single it2.a container whose content lambda, CountLabelComposable, receives
@@ -70,7 +77,7 @@ public final class CountingScreensKt {
             // Bit 0x40 of defaults marks the seventh parameter as omitted. For example, defaults
             // 0x40 replaces any passed isSelected with false, while defaults 0 keeps the argument.
             isSelected = (defaults & 0x40) == 0 ? isSelected : defaultSelected;
-            ComposeJava.card(ComposeJava.padding(modifier.i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F, ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer, 54), restartComposer, 1769472, 28);
+            ComposeJava.card(ComposeJava.padding(modifier.then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), 0.0F, 10.0F, 1), ComposeJava.roundedCorners(10.0F), 0L, null, 5.0F, ComposableLambdaKt.rememberComposableLambda(-1546298001, true, new CountLabelComposable(isActive, onClick, iconRes, scale, label), restartComposer, 54), restartComposer, 1769472, 28);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -95,7 +102,7 @@ public final class CountingScreensKt {
         // Only logoFile is compared, in slot 0. The body is skipped only when dirty & 3 equals 2,
         // meaning bit 0 is clear and the unchanged bit is set.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            iw5 fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier boxModifier = ComposeJava.padding(fillMaxWidth, 5.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -125,8 +132,8 @@ public final class CountingScreensKt {
             ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The cast unboxes the value read through k(un7.a_4), so a null there would throw
             // NullPointerException.
-            boolean useBundledLogo = (Boolean) restartComposer.k(un7.a_4);
-            wx3 contentScale = wx3.a.b;
+            boolean useBundledLogo = (Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
+            ContentScale contentScale = ContentScale.Companion.getFit();
             if (useBundledLogo) {
                 // Each branch sits in its own group with a distinct key (-679191041 vs
                 // -678824590), closed by U(false), so the composer can tell the two branches apart
@@ -139,9 +146,8 @@ public final class CountingScreensKt {
                 // dirty & 0xe forwards logoFile's three flag bits from this function's slot 0 into
                 // the callee's slot 0, so o8d.a receives the comparison result already computed
                 // here.
-                o8d.a(logoFile, StringResources_androidKt.stringResource(R.string.company_brand_image_description, restartComposer, 0),
-                        ComposeJava.heightIn(fillMaxWidth, 0.0F, 100.0F, 1), contentScale, restartComposer, dirty & 0xe | 0x180180,
-                        1976);
+                ComposeJava.fileImage(logoFile, StringResources_androidKt.stringResource(R.string.company_brand_image_description, restartComposer, 0),
+                        ComposeJava.heightIn(fillMaxWidth, 0.0F, 100.0F, 1), contentScale, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             // U(true) closes the node opened by A(). It comes after both branch groups, so
@@ -188,7 +194,16 @@ public final class CountingScreensKt {
                 }
                 return;
             }
-            ComposeJava.card(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F, ComposableLambdaKt.rememberComposableLambda(-554327288, true, new OptionalCardContent(selected, onClick, text), restartComposer, 54), restartComposer, 1769478, 28);
+            ComposeJava.card(ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0F), 18.0F), ComposeJava.roundedCorners(10.0F), 0L, null, 10.0F, ComposableLambdaKt.rememberComposableLambda(-554327288, true, (Function2<Composer, Integer, Unit>) (cardComposer, cardChanged) -> {
+                // The card's content: the text, clickable while selected.
+                if (cardComposer.shouldExecute((cardChanged & 3) != 2, cardChanged & 1)) {
+                    ComposeJava.text(text, ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), selected, null, null, onClick, 14), 10.0F),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131068);
+                } else {
+                    cardComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, restartComposer, 54), restartComposer, 1769478, 28);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -208,7 +223,7 @@ public final class CountingScreensKt {
     public static final void ElevatedPanel(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1464452770);
         if (restartComposer.shouldExecute(changed != 0, 1 & changed)) {
-            ComposeJava.surface(null, null, 0L, 0L, null, 8.0F, uj3.c, restartComposer, 1769472, 31);
+            ComposeJava.surface(null, null, 0L, 0L, null, 8.0F, new BottomNavBarContent(), restartComposer, 1769472, 31);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -256,8 +271,8 @@ public final class CountingScreensKt {
             ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeJava.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            cua icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
-            long contentColor = t43.d;
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
+            long contentColor = ComposeJava.lightGray;
             ComposeJava.icon(icon, null, ComposeJava.size(modifierCompanion, 24.0F), contentColor, restartComposer, Painter.$stable | 0xdb0, 0);
             ComposeJava.text(label, null, contentColor, TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, 3462, 0, 131058);
             restartComposer.endNode();
@@ -279,7 +294,7 @@ public final class CountingScreensKt {
      * Reads sixteen view model fields as state, remembers two callbacks and hands everything to
      * ScreenLayout. bottomBar is passed straight through, with no null check or comparison.
      */
-    public static final void CountingScreen(final CountingViewModel viewModel, final Function0 onBack, final Function0 onClose,
+    public static final void CountingScreen(final HomeScreenViewModel viewModel, final Function0 onBack, final Function0 onClose,
             final Function0 onCountClick, final Function0 onTemplateClick, final Function0 onGalleryClick, final Function0 onSettingsClick,
             final Function0 onHelpClick, final Function0 onShareClick, final ComposableLambda bottomBar, Composer composer, final int changed) {
         viewModel.getClass();
@@ -295,7 +310,7 @@ public final class CountingScreensKt {
         // Nine parameters are compared, from viewModel in slot 0 to onShareClick in slot 8. Slot k
         // uses 2 << 3k when unchanged and 4 << 3k when changed; for example, onBack in slot 1
         // gives 16 or 32.
-        int dirty = changed | (restartComposer.w(viewModel) ? 4 : 2) | (restartComposer.changedInstance(onBack) ? 32 : 16)
+        int dirty = changed | (restartComposer.changedInstance(viewModel) ? 4 : 2) | (restartComposer.changedInstance(onBack) ? 32 : 16)
                 | (restartComposer.changedInstance(onClose) ? 256 : 128) | (restartComposer.changedInstance(onCountClick) ? 2048 : 1024)
                 | (restartComposer.changedInstance(onTemplateClick) ? 16384 : 8192)
                 | (restartComposer.changedInstance(onGalleryClick) ? 131072 : 65536)
@@ -333,10 +348,10 @@ public final class CountingScreensKt {
             Object backCallback = restartComposer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (onBackChanged != 0 || backCallback == emptySlot) {
-                backCallback = new CallbackWrapper(onBack, 2);
+                backCallback = new SwitchingAction(0, onBack);
                 restartComposer.updateRememberedValue(backCallback);
             }
-            q67.b(false, (Function0) backCallback, restartComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, restartComposer, 0, 1);
             // The Boolean casts unbox, so a null in any Boolean state would throw
             // NullPointerException. template, progress, brandLogo and pageInfo may stay null.
             boolean loading = (Boolean) loadingState.getValue();
@@ -357,7 +372,7 @@ public final class CountingScreensKt {
             boolean showHelp = (Boolean) showHelpState.getValue();
             // The ViewModelAction is keyed only on viewModel's identity, so the same retry
             // callback object is passed down until a different view model arrives.
-            boolean viewModelChanged = restartComposer.w(viewModel);
+            boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object retryCallback = restartComposer.rememberedValue();
             if (viewModelChanged || retryCallback == emptySlot) {
                 retryCallback = new ViewModelAction(viewModel, 1);
@@ -378,8 +393,8 @@ public final class CountingScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CodeBlockComposable(viewModel, onBack, onClose, onCountClick, onTemplateClick, onGalleryClick,
-                    onSettingsClick, onHelpClick, onShareClick, bottomBar, changed);
+            scope.updateScope(new SetupAction(viewModel, onBack, onClose, onCountClick, onTemplateClick, onGalleryClick,
+                    onSettingsClick, onHelpClick, onShareClick, bottomBar, changed));
         }
     }
 
@@ -430,7 +445,7 @@ public final class CountingScreensKt {
             dirty |= restartComposer.changedInstance(brandLogo) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.J(pageInfo) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(pageInfo) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= restartComposer.changed(showCountButton) ? 8388608 : 4194304;
@@ -494,25 +509,25 @@ public final class CountingScreensKt {
                 || (finalDirty2 & 0x12493) != 74898, dirty & 1)) {
             // The result of qqc.b is captured by the content lambda below, while the resource
             // color becomes knc.a's fourteenth argument.
-            yqc scrollState = qqc.b(restartComposer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             long backgroundColor = ColorResources_androidKt.colorResource(R.color.bg_screen_light_blue, restartComposer, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-594488148, true, new ScreenLayoutContent(scrollState, isLoading, template, progress, onSettingsClick, onRetry,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-594488148, true, new ImagePickerButtons(scrollState, isLoading, template, progress, onSettingsClick, onRetry,
                     showSettings, showGallery, showCamera, showShare, brandLogo, showHelp, pageInfo, onGalleryClick,
                     isOnline, onHelpClick, onShareClick, onTemplateClick, showTemplates, onCountClick,
                     showCountButton), restartComposer, 54);
             // finalDirty2 >> 6 & 0x1c00 moves bottomBar's flags from bits 16-18 to bits 10-12.
             // That is the slot of knc.a's fourth argument, which is bottomBar.
-            knc.a(null, null, uj3.a, bottomBar, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+            ComposeJava.scaffold(null, null, (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> Unit.INSTANCE, bottomBar, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     content, restartComposer, finalDirty2 >> 6 & 0x1c00 | 0x180, 12582912, 98291);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLayoutRestart(isLoading, template, progress, runningMode, isOnline, brandLogo, pageInfo,
+            scope.updateScope(new CountingTemplateJob(isLoading, template, progress, runningMode, isOnline, brandLogo, pageInfo,
                     showCountButton, showTemplates, showSettings, canUndo, canRedo, showGallery, showCamera, showShare,
                     showHelp, onBack, onClose, onCountClick, onTemplateClick, onGalleryClick, onSettingsClick,
-                    onHelpClick, onShareClick, onRetry, bottomBar, changed, changed1, changed2);
+                    onHelpClick, onShareClick, onRetry, bottomBar, changed, changed1, changed2));
         }
     }
 
@@ -531,7 +546,7 @@ public final class CountingScreensKt {
         // Both callbacks are compared, in slots 0 and 1. Since 18 is 2 + 16, the body is skipped
         // only when bit 0 is clear and both callbacks are unchanged.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            iw5 fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The box uses SizeKt.fillMaxSize(Modifier.Companion, 1.0f) with 100.0F on the shared fillMaxWidth base, wrapped by ota.g
             // with 20.0F and 5.0F. The first child uses SizeKt.fillMaxSize(Modifier.Companion, 1.0f) with 80.0F on the same base.
             Modifier boxModifier = ComposeJava.padding(ComposeJava.height(fillMaxWidth, 100.0F), 20.0F, 5.0F);
@@ -559,11 +574,21 @@ public final class CountingScreensKt {
             ComposeJava.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier buttonModifier = ComposeJava.height(fillMaxWidth, 80.0F);
             Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
-            k52 boxScope = k52.a;
-            ComposeJava.card(boxScope.a(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0), null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, new MainButtonContent(onMainClick, 0), restartComposer, 54), restartComposer, 1769472, 24);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeJava.card(boxScope.align(buttonModifier, buttonAlignment), ComposeJava.roundedCorners(10.0F), ColorResources_androidKt.colorResource(R.color.primary_blue, restartComposer, 0), null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1130171043, true, (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
+                // The main button's content: its label, centered; a click runs onMainClick.
+                if (buttonComposer.shouldExecute((buttonChanged & 3) != 2, buttonChanged & 1)) {
+                    ComposeJava.text(StringResources_androidKt.stringResource(R.string.count, buttonComposer, 0),
+                            ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, null, null, onMainClick, 15), 20.0F),
+                            0L, 0L, null, 0L, null, ComposeJava.textAlign(3), 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 130556);
+                } else {
+                    buttonComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, restartComposer, 54), restartComposer, 1769472, 24);
             // This child is emitted after the first, so it comes later in the box's child order.
             // Its modifier aligns a b9d.h 36.0F base with Alignment.Companion.getTopEnd() and then chains pfa(new ug3(2)).
-            ComposeJava.surface(boxScope.a(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).i(new pfa(new ug3(2))), ComposeJava.roundedCorners(18.0F), t43.f, 0L, null, 11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(onCloseClick, 0), restartComposer, 54), restartComposer, 1769856, 24);
+            ComposeJava.surface(boxScope.align(ComposeJava.size(Modifier.Companion, 36.0F), Alignment.Companion.getTopEnd()).then(ComposeJava.clickable(Modifier.Companion, false, null, null, onCloseClick, 15)), ComposeJava.roundedCorners(18.0F), ComposeJava.red, 0L, null, 11.0F, ComposableLambdaKt.rememberComposableLambda(161319164, true, new CloseButtonContent(0), restartComposer, 54), restartComposer, 1769856, 24);
             // U(true) closes the box opened by A() only after both children, so both are placed
             // inside it.
             restartComposer.endNode();

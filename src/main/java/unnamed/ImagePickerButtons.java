@@ -21,6 +21,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import java.io.File;
@@ -31,7 +38,7 @@ import java.io.File;
  * a preview, optional action buttons, and a bottom spacer.
  */
 public final class ImagePickerButtons implements Function3 {
-    public final ScopeProvider scopeProvider;
+    public final ScrollState scopeProvider;
     public final boolean templateFlag;
     public final TemplateModel template;
     public final Float progress;
@@ -43,7 +50,7 @@ public final class ImagePickerButtons implements Function3 {
     public final boolean showImage;
     public final File imageFile;
     public final boolean showPreview;
-    public final PreviewSource previewSource;
+    public final PageInfo previewSource;
     public final Function0 onPreviewClick;
     public final boolean showActions;
     public final Function0 onPrimaryAction;
@@ -53,9 +60,9 @@ public final class ImagePickerButtons implements Function3 {
     public final Function0 onTakePicture;
     public final boolean highlightCamera;
 
-    public ImagePickerButtons(ScopeProvider scopeProvider, boolean templateFlag, TemplateModel template, Float progress,
+    public ImagePickerButtons(ScrollState scopeProvider, boolean templateFlag, TemplateModel template, Float progress,
             Function0 onTemplateAction, Function0 onTemplateSelected, boolean templateLocked, boolean showCamera,
-            boolean showGallery, boolean showImage, File imageFile, boolean showPreview, PreviewSource previewSource,
+            boolean showGallery, boolean showImage, File imageFile, boolean showPreview, PageInfo previewSource,
             Function0 onPreviewClick, boolean showActions, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function0 onOpenGallery, boolean highlightGallery, Function0 onTakePicture, boolean highlightCamera) {
         this.scopeProvider = scopeProvider;
@@ -81,21 +88,28 @@ public final class ImagePickerButtons implements Function3 {
         this.highlightCamera = highlightCamera;
     }
 
+    /** A picker button's modifier; a highlighted button gets a blue border. */
+    private static Modifier emphasized(Modifier modifier, boolean highlighted, Composer composer) {
+        return highlighted ? ComposeJava.border(modifier, 2.0F,
+                ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.primary_blue, composer, 0),
+                ComposeJava.roundedCorners(10.0F)) : modifier;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentPadding padding = (ContentPadding) o;
+        PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // These are the Compose change bits. When the padding bits (mask 6) are still unset,
         // padding is compared with the previous composition: 4 means changed and 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= composer.J(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Under mask 0x13 the result equals 18 only when padding is reported unchanged (2) and bit
         // 16 is set. Any other combination forces the body to run.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier boxModifier = ScopeModifiers.c(PaddingModifiers.e(modifier, padding).i(SizeModifiers.c), this.scopeProvider);
+            Modifier boxModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), this.scopeProvider, true, null, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -127,8 +141,8 @@ public final class ImagePickerButtons implements Function3 {
 
             // Column limited to 600 wide, filling the available width
             Modifier limitedModifier = ComposeJava.widthIn(modifier, 0.0F, 600.0F, 1);
-            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier columnModifier = limitedModifier.i(fillWidth);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = limitedModifier.then(fillWidth);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -154,13 +168,16 @@ public final class ImagePickerButtons implements Function3 {
             boolean callbackChanged = composer.changed(onTemplateSelected);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == Composer.Companion.getEmpty()) {
-                callback = new TemplateCallback(onTemplateSelected, 0);
+                callback = (Function1<Object, Unit>) selectedTemplate -> {
+                    onTemplateSelected.invoke();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(callback);
             }
             Function1 onSelect = (Function1) callback;
             boolean templateFlag = this.templateFlag;
             TemplateModel template = this.template;
-            TemplateSection.content(templateFlag, template, this.progress, onTemplateAction, onSelect, fillWidth, templateLocked, composer, 196608);
+            TemplateComposablesKt.templateCard(templateFlag, template, this.progress, onTemplateAction, onSelect, fillWidth, templateLocked, composer, 196608);
             boolean showCamera = this.showCamera;
             boolean showGallery = this.showGallery;
             // Every branch below is wrapped in a group with its own fixed key. Each branch must
@@ -172,15 +189,15 @@ public final class ImagePickerButtons implements Function3 {
                 composer.startReplaceGroup(1107525711);
                 // A template counts as ready only with status Ready or Updatable. With no
                 // template, ready is false.
-                boolean ready = (template != null ? template.status : null) == TemplateModel.TemplateStatus.Ready
-                        || (template != null ? template.status : null) == TemplateModel.TemplateStatus.Updatable;
+                boolean ready = (template != null ? template.getStatus() : null) == TemplateModel.TemplateStatus.Ready
+                        || (template != null ? template.getStatus() : null) == TemplateModel.TemplateStatus.Updatable;
                 TemplateModel.TemplateStatus status;
                 boolean active;
                 // Buttons are inactive only for an existing template that is not ready and is
                 // neither Downloading nor Corrupt. With no template, or while Downloading or
                 // Corrupt, they stay active.
                 if (template != null && !ready
-                        && (status = template.status) != TemplateModel.TemplateStatus.Downloading
+                        && (status = template.getStatus()) != TemplateModel.TemplateStatus.Downloading
                         && status != TemplateModel.TemplateStatus.Corrupt) {
                     active = false;
                 } else {
@@ -213,13 +230,13 @@ public final class ImagePickerButtons implements Function3 {
                 ComposeJava.set(composer, setLocals, locals2);
                 ComposeUtils.setValueAndTag(keyHash2, composer, setKeyHash, composer, updateNode);
                 ComposeJava.set(composer, setModifier, rowMaterialized);
-                RowWeights rowScope = RowWeights.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 if (showGallery) {
                     composer.startReplaceGroup(-234209690);
                     String label = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.open_gallery, composer, 0);
                     // With both buttons shown the weights add up to 1.0 (0.45 + 0.1 + 0.45).
-                    Modifier buttonModifier = ButtonEmphasis.apply(rowScope.b(modifier, 0.45F, true), highlightGallery);
-                    ImagePickerButtonsKt.pickerButton(label, com.evsaro.countthings.R.drawable.ic_gallery, onOpenGallery, buttonModifier, alpha, active, false, composer, 0, 64);
+                    Modifier buttonModifier = emphasized(rowScope.weight(modifier, 0.45F, true), highlightGallery, composer);
+                    CountingScreensKt.CountButton(label, com.evsaro.countthings.R.drawable.ic_gallery, onOpenGallery, buttonModifier, alpha, active, false, composer, 0, 64);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-233676335);
@@ -228,7 +245,7 @@ public final class ImagePickerButtons implements Function3 {
                 // The spacer is emitted only between two buttons.
                 if (showGallery && showCamera) {
                     composer.startReplaceGroup(-233615327);
-                    SpacerKt.Spacer(rowScope.b(modifier, 0.1F, true), composer, 0);
+                    SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-233476943);
@@ -237,8 +254,8 @@ public final class ImagePickerButtons implements Function3 {
                 if (showCamera) {
                     composer.startReplaceGroup(-233416617);
                     String label = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.take_picture, composer, 0);
-                    Modifier buttonModifier = ButtonEmphasis.apply(rowScope.b(modifier, 0.45F, true), highlightCamera);
-                    ImagePickerButtonsKt.pickerButton(label, com.evsaro.countthings.R.drawable.ic_camera, onTakePicture, buttonModifier, alpha, active, true, composer, 1572864, 0);
+                    Modifier buttonModifier = emphasized(rowScope.weight(modifier, 0.45F, true), highlightCamera, composer);
+                    CountingScreensKt.CountButton(label, com.evsaro.countthings.R.drawable.ic_camera, onTakePicture, buttonModifier, alpha, active, true, composer, 1572864, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-232838095);
@@ -252,26 +269,26 @@ public final class ImagePickerButtons implements Function3 {
             // preview check is used instead.
             if (showImage && (imageFile = this.imageFile) != null) {
                 composer.startReplaceGroup(1109848975);
-                ImagePickerButtonsKt.imagePreview(imageFile, composer, 0);
+                CountingScreensKt.BrandLogo(imageFile, composer, 0);
                 composer.endReplaceGroup();
             } else if (showPreview) {
                 composer.startReplaceGroup(1109957134);
                 // Same ready and active rules as the button row. The two copies must be changed
                 // together.
-                boolean ready = (template != null ? template.status : null) == TemplateModel.TemplateStatus.Ready
-                        || (template != null ? template.status : null) == TemplateModel.TemplateStatus.Updatable;
+                boolean ready = (template != null ? template.getStatus() : null) == TemplateModel.TemplateStatus.Ready
+                        || (template != null ? template.getStatus() : null) == TemplateModel.TemplateStatus.Updatable;
                 TemplateModel.TemplateStatus status;
                 boolean active;
                 if (template != null && !ready
-                        && (status = template.status) != TemplateModel.TemplateStatus.Downloading
+                        && (status = template.getStatus()) != TemplateModel.TemplateStatus.Downloading
                         && status != TemplateModel.TemplateStatus.Corrupt) {
                     active = false;
                 } else {
                     active = true;
                 }
-                PreviewSource previewSource = this.previewSource;
+                PageInfo previewSource = this.previewSource;
                 // A null previewSource passes null content.
-                ImagePickerButtonsKt.previewSection(previewSource != null ? previewSource.content : null, onPreviewClick, active, composer, 0);
+                CountingScreensKt.OptionalCard(previewSource != null ? previewSource.content : null, onPreviewClick, active, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1110483762);
@@ -279,7 +296,7 @@ public final class ImagePickerButtons implements Function3 {
             }
             if (showActions) {
                 composer.startReplaceGroup(1110558596);
-                ImagePickerButtonsKt.actionButtons(onPrimaryAction, onSecondaryAction, composer, 0);
+                CountingScreensKt.BottomActionBar(onPrimaryAction, onSecondaryAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1110633554);

@@ -23,7 +23,7 @@ public final class SetupAction implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer2 = (Composer) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
-        CountingScreensKt.ScreenContent(this.context, this.dependencyA, this.dependencyB, this.dependencyC, this.dependencyD, this.dependencyE, this.dependencyF, this.dependencyG, this.dependencyH, this.logger, composer2, flags);
+        CountingScreensKt.CountingScreen(this.context, this.dependencyA, this.dependencyB, this.dependencyC, this.dependencyD, this.dependencyE, this.dependencyF, this.dependencyG, this.dependencyH, this.logger, composer2, flags);
         return Unit.INSTANCE;
     }
 
