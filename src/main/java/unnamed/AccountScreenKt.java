@@ -663,7 +663,7 @@ public final class AccountScreenKt {
         Composer impl = composer.startRestartGroup(1654495177);
         int dirty = (impl.J(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AccountType licenseType = accountState.licenseType;
+            LicenseType licenseType = accountState.licenseType;
             // A switch on a null licenseType throws NullPointerException. FREE_TRIAL and PAID get
             // account_license_green; every other value gets dark_grey2.
             switch (licenseType) {

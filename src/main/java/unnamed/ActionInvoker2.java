@@ -25,7 +25,7 @@ public final class ActionInvoker2 implements Function2 {
                 // two bits differ from 2; otherwise the group is skipped.
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountScreenKt.AccountScreen(
-                        new AccountState(true, AccountType.PAID, null, 0, false, false, "120", "24", "80", "150", "80", null, 406803355),
+                        new AccountState(true, LicenseType.PAID, null, 0, false, false, "120", "24", "80", "150", "80", null, 406803355),
                         null, null, null, null, null, null, null, null, null, c, 0, 1022
                     );
                 } else {

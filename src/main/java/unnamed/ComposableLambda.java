@@ -24,7 +24,7 @@ public final class ComposableLambda implements Function2 {
                 // When shouldExecute returns false, skipToGroupEnd must run so the composer's
                 // group structure stays in step.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AccountType licenseType2 = AccountType.LIMITED;
+                    LicenseType licenseType2 = LicenseType.LIMITED;
                     AccountScreenKt.AccountDetailsContent(new AccountState(true, licenseType2, null, 0, false, false, "120", "24", "80", "150", "80", null, 406322075), null, null, null, null, null, null, null, null, null, composer, 0, 1022);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.border
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
@@ -301,4 +302,56 @@ object ComposeJava {
                 contentScale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit)
         }
     }
+
+    /** rememberCoroutineScope() (Java passes the composer and 0). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+
+    /** material Switch showing `checked`, its thumb colored checkedThumbColor when on; the row around it takes the clicks. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun checkSwitch(checked: Boolean, checkedThumbColor: Long) {
+        androidx.compose.material.Switch(checked, null,
+            colors = androidx.compose.material.SwitchDefaults.colors(checkedThumbColor = Color(checkedThumbColor.toULong())))
+    }
+
+    /** material TextField with a label; onValueChange gets each edit. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun textField(value: String, onValueChange: Function1<String, *>, label: String?, modifier: Modifier, singleLine: Boolean,
+                  textStyle: TextStyle?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+                  keyboardActions: androidx.compose.foundation.text.KeyboardActions?) {
+        androidx.compose.material.TextField(value, { onValueChange.invoke(it) }, modifier,
+            textStyle = textStyle ?: androidx.compose.material.LocalTextStyle.current,
+            label = label?.let { { androidx.compose.material.Text(it) } }, singleLine = singleLine,
+            keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default)
+    }
+
+    /** The Role whose value is `value` (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed. */
+    @JvmStatic
+    fun role(value: Int): Any = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange). */
+    @JvmStatic
+    fun toggleable(m: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit) =
+        m.then(Modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange))
+
+    /** KeyboardOptions with the keyboard type of that name (Number, Decimal...), the rest at their defaults. */
+    @JvmStatic
+    fun keyboardOptions(type: String): androidx.compose.foundation.text.KeyboardOptions =
+        androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (type) {
+            "Number" -> androidx.compose.ui.text.input.KeyboardType.Number
+            "Decimal" -> androidx.compose.ui.text.input.KeyboardType.Decimal
+            else -> androidx.compose.ui.text.input.KeyboardType.Text
+        })
 }

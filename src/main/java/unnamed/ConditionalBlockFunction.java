@@ -27,7 +27,7 @@ public final class ConditionalBlockFunction implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountScreenKt
                             .AccountDetailsContent(
-                                    new AccountState(false, AccountType.FREE_TRIAL, null, 0, false, true, "120", "24", "80", "150", "80", null, 406563835),
+                                    new AccountState(false, LicenseType.FREE_TRIAL, null, 0, false, true, "120", "24", "80", "150", "80", null, 406563835),
                                     null,
                                     null,
                                     null,

@@ -27,7 +27,7 @@ implements Function2 {
         // The low two bits of the integer argument feed the skip decision. When no work is needed,
         // the group is skipped and nothing is emitted.
         if (currentComposer.shouldExecute((n & 3) != 2, n & 1)) {
-            AccountState state = new AccountState(true, AccountType.FREE_TRIAL, "6d 23h 14m", 0, false, false, "120", "24", "80", "150", "80", null, 406821787);
+            AccountState state = new AccountState(true, LicenseType.FREE_TRIAL, "6d 23h 14m", 0, false, false, "120", "24", "80", "150", "80", null, 406821787);
             AccountScreenKt.AccountDetailsContent(state, null, null, null, null, null, null, null, null, null, currentComposer, 0, 1022);
         } else {
             currentComposer.skipToGroupEnd();

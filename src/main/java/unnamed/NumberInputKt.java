@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Colors;
@@ -42,10 +56,15 @@ import kotlinx.coroutines.CoroutineScope;
  * keep typed input parseable.
  */
 public final class NumberInputKt {
+  /** mutableStateOf(value) with the structural equality policy. */
+  private static MutableState mutableState(Object value) {
+    return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+  }
+
   /**
    * Shared padding for the list, switch and text fields so their rows line up.
    */
-  public static final Dimension DefaultFieldPadding = PaddingUtil.paddingValues(1);
+  public static final PaddingValues DefaultFieldPadding = ComposeJava.paddingValues(1.0f, 1.0f, 1.0f, 1.0f);
 
   /**
    * Renders one editable item inside a padded surface. Its own coroutine scope and saveable state
@@ -55,7 +74,7 @@ public final class NumberInputKt {
     Modifier modifier2;
     onValueChange.getClass();
     onDelete.getClass();
-    Bundle composer = $composer.startRestartGroup(-655935736);
+    Composer composer = $composer.startRestartGroup(-655935736);
     
     // Each parameter takes three bits of the mask, where 4 means changed and 2 means unchanged.
     // The modifier slot is always set to 3072, so it is never compared, and enabled is not
@@ -64,31 +83,30 @@ public final class NumberInputKt {
     // The body is skipped only when no force bit is set and every tracked parameter reports
     // unchanged.
     if (composer.shouldExecute((composite & 599187) != 599186, composite & 1)) {
-      ConfigState state = ConfigStateFactory.create(LazyValueUtils.toLazy(item));
       // The coroutine scope is created once from the composer's coroutine context and reused on
       // recomposition, so launched work follows this composition.
-      Object localCoroutineScope = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
-      if (localCoroutineScope == empty) {
-        EmptyHolder2 emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-        CoroutineContext context = composer.currentCoroutineContext();
-        ScopeImpl coroutineScopeImpl = new ScopeImpl(context);
-        composer.updateRememberedValue(coroutineScopeImpl);
-        localCoroutineScope = coroutineScopeImpl;
-      }
-      CoroutineScope ownerCoroutineScope = (CoroutineScope) localCoroutineScope;
+      CoroutineScope ownerCoroutineScope = ComposeJava.rememberScope(composer, 0);
       Object[] inputs = new Object[0];
       String saveableStateRegistry = item.getId();
       Object valueHolder = composer.rememberedValue();
       if (valueHolder == empty) {
         // The saveable state is keyed by item.getId(), so each item restores its own value. Only
         // the enabled value from the first composition seeds it.
-        valueHolder = new ConstantBooleanLambda(enabled);
+        valueHolder = (Function0<MutableState<Boolean>>) () -> SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(valueHolder);
       }
       // With empty inputs, only the key can reset this state.
-      MutableState focusState = (MutableState) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function0) valueHolder, composer, 0, 2);
-      SurfaceKt.Surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer, 54), composer, 1769472, 28);
+      MutableState focusState = RememberSaveableKt.<Boolean>rememberSaveable(inputs, null, saveableStateRegistry, (Function0<MutableState<Boolean>>) valueHolder, composer, 0, 2);
+      ComposeJava.surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
+        // The item's content: its label, the moves up and down, and delete.
+        if (itemComposer.shouldExecute((itemChanged & 3) != 2, itemChanged & 1)) {
+          NumberInputPartsKt.EditableItemContent(item, onDelete, up, down, itemComposer, 0);
+        } else {
+          itemComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }, composer, 54), composer, 1769472, 28);
       modifier2 = Modifier.Companion;
     } else {
       composer.skipToGroupEnd();
@@ -104,7 +122,7 @@ public final class NumberInputKt {
    * A row holding an icon, a weighted label and a "delete" text that calls onDelete when clicked.
    */
   public static final void DeleteItemRow(String label, ImageVector icon, Function0 onDelete, Modifier modifier, Composer $composer, int $changed) {
-    Bundle composer = $composer.startRestartGroup(-1113357261);
+    Composer composer = $composer.startRestartGroup(-1113357261);
     int composite;
     if (($changed & 6) == 0) {
       composite = (composer.changed(label) ? 4 : 2) | $changed;
@@ -120,21 +138,21 @@ public final class NumberInputKt {
     int composite2 = ($changed & 3072) == 0 ? composite | (composer.changed(modifier) ? 2048 : 1024) : composite;
     if (composer.shouldExecute((composite2 & 1171) != 1170, composite2 & 1)) {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
-      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-      ComposableLambdas.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // Emitting a layout node needs an applier; without one the call fails with a compose runtime
       // error.
-      if (composer.applier == null) {
-        RuntimeErrors.composeRuntimeError();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       // On first insertion a new node is created, otherwise the existing node is reused. The
       // setters below then update its policy, locals, key hash and modifier.
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
@@ -150,19 +168,19 @@ public final class NumberInputKt {
       // This shifts change bits between argument slots. Icon's bits 4-6 move down to slot 0, and
       // label's bits 1-3 move up to slot 1. For example, a changed label (4) becomes 32.
       ComposeJava.icon(icon, label, ComposeJava.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, Painter.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
-      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
+      ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
       String string = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
       Modifier padding = ComposeJava.padding(companion, 4.0f);
-      ScrollState2 focusRequestInitializeElement = new ScrollState2(0);
+      Object focusRequestInitializeElement = ComposeJava.role(0);
       // The flag is set when onDelete is reported changed (bits 7-9 equal 256). The click lambda
       // is then rebuilt so it calls the current onDelete rather than a stale one.
       int density = (composite2 & 896) == 256 ? 1 : 0;
       Object rememberedValue6 = composer.rememberedValue();
       if (density != 0 || rememberedValue6 == Composer.Companion.getEmpty()) {
-        rememberedValue6 = new ClickLambda(onDelete, 2);
+        rememberedValue6 = new SwitchingAction(0, onDelete);
         composer.updateRememberedValue(rememberedValue6);
       }
-      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "error"), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
+      ComposeJava.text(string, ComposeJava.clickable(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "error"), 0L, null, null, 6), composer, 0, 432, 59388);
       // Closes the row node opened by startNode.
       composer.endNode();
     } else {
@@ -182,7 +200,7 @@ public final class NumberInputKt {
     Modifier modifier1;
     onValueChange.getClass();
     label.getClass();
-    Bundle composer = $composer.startRestartGroup(-909780668);
+    Composer composer = $composer.startRestartGroup(-909780668);
     int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 224256;
     if (composer.shouldExecute((composite & 74899) != 74898, composite & 1)) {
       Object rememberedValue2 = composer.rememberedValue();
@@ -207,18 +225,21 @@ public final class NumberInputKt {
         } else {
           initialText = "";
         }
-        rememberedValue = StateFactory2.mutableStateOf(initialText);
+        rememberedValue = mutableState(initialText);
         composer.updateRememberedValue(rememberedValue);
       }
       MutableState text = (MutableState) rememberedValue;
       String tKeyboard = (String) text.getValue();
-      KeyboardOptions defaultCopy = KeyboardOptions.withDefaultKeyboardType();
+      KeyboardOptions defaultCopy = ComposeJava.keyboardOptions("Decimal");
       // The filter is rebuilt only when onValueChange is reported changed (bits 4-6 equal 32). The
       // separator and text state are remembered, so they stay the same across recompositions.
       int valueHolder = (composite & 112) == 32 ? 1 : 0;
       Object rememberedValue3 = composer.rememberedValue();
       if (valueHolder != 0 || rememberedValue3 == empty) {
-        rememberedValue3 = new DecimalFilterLambda(decimalSeparator, onValueChange, text);
+        rememberedValue3 = (Function1<String, Unit>) input -> {
+          text.setValue(sanitizeDecimalInput(input, decimalSeparator, (String) text.getValue(), onValueChange));
+          return Unit.INSTANCE;
+        };
         composer.updateRememberedValue(rememberedValue3);
       }
       Function1 filter = (Function1) rememberedValue3;
@@ -253,8 +274,8 @@ public final class NumberInputKt {
   public static final void ListValueField(String label, List<String> options, Integer selectedIndex, Function1<? super Integer, Unit> onIndexChanged, Modifier modifier, boolean singleLine, Composer $composer, int $changed, int $default) {
     label.getClass();
     onIndexChanged.getClass();
-    Bundle composer = $composer.startRestartGroup(1940007682);
-    Applier applier = composer.applier;
+    Composer composer = $composer.startRestartGroup(1940007682);
+    Object applier = composer.getApplier();
     int composite;
     if (($changed & 6) == 0) {
       composite = (composer.changed(label) ? 4 : 2) | $changed;
@@ -290,31 +311,34 @@ public final class NumberInputKt {
       Object empty = Composer.Companion.getEmpty();
       if (rememberedValue5 == empty) {
         // Expanded is seeded from singleLine once. Later values of singleLine do not change it.
-        rememberedValue5 = StateFactory2.mutableStateOf(Boolean.valueOf(singleLine));
+        rememberedValue5 = mutableState(Boolean.valueOf(singleLine));
         composer.updateRememberedValue(rememberedValue5);
       }
       MutableState expanded = (MutableState) rememberedValue5;
       long j = ComposeJava.unspecifiedColor;
       Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
-      ScrollState2 role = new ScrollState2(6);
+      Object role = ComposeJava.role(6);
       Object rememberedValue1 = composer.rememberedValue();
       if (rememberedValue1 == empty) {
-        rememberedValue1 = new ExpandLambda(expanded, 1);
+        rememberedValue1 = (Function0<Unit>) () -> {
+          expanded.setValue(!((Boolean) expanded.getValue()));
+          return Unit.INSTANCE;
+        };
         composer.updateRememberedValue(rememberedValue1);
       }
-      Modifier clickableRow = ComposeInputHelpers.applyTaggedModifier(paddedRow, false, null, role, (Function0) rememberedValue1, 11);
+      Modifier clickableRow = ComposeJava.clickable(paddedRow, false, null, role, (Function0) rememberedValue1, 11);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
-      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
-      ComposableLambdas.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
-        RuntimeErrors.composeRuntimeError();
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
@@ -330,59 +354,63 @@ public final class NumberInputKt {
       ComposeJava.reconcile(composer, initNode);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeJava.set(composer, setModifier, materialized);
-      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, composite2 & 14, 0, 131068);
+      ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, composite2 & 14, 0, 131068);
       // The selected text is shown only for an index from 0 to size - 1. Null or out-of-range
       // indexes show nothing; for example, index 3 with three options shows no value.
       if (selectedIndex != null) {
         int lastIndex = options.size() - 1;
         int intValue = selectedIndex;
         if (intValue >= 0 && intValue <= lastIndex) {
-          composer.startReplaceableGroup(-881820038);
-          ButtonDefaults.Text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+          composer.startReplaceGroup(-881820038);
+          ComposeJava.text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
           composer.endReplaceGroup();
         } else {
           // Null and out-of-range indexes share one empty group key, so switching between them
           // keeps the slot table aligned.
-          composer.startReplaceableGroup(-881748924);
+          composer.startReplaceGroup(-881748924);
           composer.endReplaceGroup();
         }
       } else {
-        composer.startReplaceableGroup(-881748924);
+        composer.startReplaceGroup(-881748924);
         composer.endReplaceGroup();
       }
       // A second node holds the arrow icon and the animated toggle. The two end(true) calls close
       // this box first, then the row.
       MeasurePolicy cachedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-      int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+      int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
       Modifier companion = Modifier.Companion;
       Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
       if (applier == null) {
-        RuntimeErrors.composeRuntimeError();
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
       ComposeJava.set(composer, setMeasurePolicy, cachedPolicy);
       ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-      ComposerSetterHelper.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
+      ComposeUtils.setValueAndTag(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
       ComposeJava.set(composer, setModifier, materialized2);
-      ComposeJava.icon(VectorResources.iconResource(composer, R.drawable.ic_arrow_right), "change value", null, j, composer, Painter.$stable | 3120, 4);
+      ComposeJava.icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer, 0), "change value", null, j, composer, Painter.$stable | 3120, 4);
       boolean booleanValue = (Boolean) expanded.getValue();
       Object rememberedValue6 = composer.rememberedValue();
       MutableState expanded1;
       if (rememberedValue6 == empty) {
         // The dismiss lambda is created once; it only needs the remembered expanded state.
-        rememberedValue6 = new DismissMenuLambda(expanded1 = expanded);
+        expanded1 = expanded;
+        rememberedValue6 = (Function0<Unit>) () -> {
+          expanded.setValue(false);
+          return Unit.INSTANCE;
+        };
         composer.updateRememberedValue(rememberedValue6);
       } else {
         expanded1 = expanded;
       }
-      ToggleSheetKt.AnimatedToggle(booleanValue, (Function0) rememberedValue6, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(802876293, true, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer, 54), composer, 1572912);
+      NumberInputPartsKt.OptionsMenu(booleanValue, (Function0) rememberedValue6, options, onIndexChanged, composer, 0);
       composer.endNode();
       composer.endNode();
       modifier3 = companion;
@@ -413,7 +441,7 @@ public final class NumberInputKt {
     Modifier modifier3;
     onValueChange.getClass();
     label.getClass();
-    Bundle composer = $composer.startRestartGroup(-1401544344);
+    Composer composer = $composer.startRestartGroup(-1401544344);
     int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
     int forceSpecificity = 224256 | composite;
     int defaultDigitsOnly = $default & 64;
@@ -437,18 +465,18 @@ public final class NumberInputKt {
         if (value != null && (bigDecimal = String.valueOf(value.intValue())) != null) {
           str = bigDecimal;
         }
-        rememberValue2 = StateFactory2.mutableStateOf(str);
+        rememberValue2 = mutableState(str);
         composer.updateRememberedValue(rememberValue2);
       }
       MutableState text = (MutableState) rememberValue2;
       String currentText = (String) text.getValue();
-      KeyboardOptions keyboardOptions = KeyboardOptions.withDefaultKeyboardType();
+      KeyboardOptions keyboardOptions = ComposeJava.keyboardOptions("Number");
       // The filter is rebuilt when digitsOnly (bits 19-21 equal 1048576) or onValueChange (bits
       // 4-6 equal 32) is reported changed.
       int enterAutofocus = ((forceSpecificity & 3670016) == 1048576 ? 1 : 0) | ((forceSpecificity & 112) == 32 ? 1 : 0);
       Object rememberedValue3 = composer.rememberedValue();
       if (enterAutofocus != 0 || rememberedValue3 == empty) {
-        rememberedValue3 = new IntegerFilterLambda(digitsOnly, onValueChange, text);
+        rememberedValue3 = new StringUpdateFunction(digitsOnly, onValueChange, text);
         composer.updateRememberedValue(rememberedValue3);
       }
       Function1 filter = (Function1) rememberedValue3;
@@ -473,7 +501,7 @@ public final class NumberInputKt {
     Modifier modifier2;
     onValueChange.getClass();
     label.getClass();
-    Bundle composer = $composer.startRestartGroup(882513946);
+    Composer composer = $composer.startRestartGroup(882513946);
     int composite = $changed | (composer.changed(initialValue) ? 4 : 2);
     int composite2 = (($changed & 48) == 0 ? composite | (composer.changedInstance(onValueChange) ? 32 : 16) : composite) | (composer.changed(label) ? 256 : 128);
     int forceSpecificity = composite2 | 27648;
@@ -490,21 +518,21 @@ public final class NumberInputKt {
         digitsOnly = false;
       }
       Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
-      ScrollState2 role = new ScrollState2(2);
-      Modifier toggleableRow = paddedRow.then(new FieldConfig(initialValue, null, true, !digitsOnly, role, onValueChange));
+      Object role = ComposeJava.role(2);
+      Modifier toggleableRow = ComposeJava.toggleable(paddedRow, initialValue, !digitsOnly, role, onValueChange);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleableRow);
-      ComposableLambdas.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-      if (composer.applier == null) {
-        RuntimeErrors.composeRuntimeError();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
@@ -516,46 +544,10 @@ public final class NumberInputKt {
       ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       // Moves label's change bits from slot 2 (bits 7-9) to slot 0. For example, 256 >> 6 is 4.
-      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
-      long green = ResourceLoader.colorResource(composer, R.color.account_license_green);
-      long checkedColor = (1022 & 1) != 0 ? ((DefaultValues2) ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondaryVariant").getValue()).value : green;
-      StaticLocal localColors = ColorSchemeLocals.LocalColors;
-      long surface = ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface");
-      long onSurface = ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "onSurface");
-      CBox localContentColor = ContentColorHolder.LocalContentColor;
-      long contentColor1 = ComposeJava.contentColor(composer, 0);
-      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
-        ColorConverter.ensureOpaque(contentColor1);
-      } else {
-        ColorConverter.ensureOpaque(contentColor1);
-      }
-      // Disabled colours are the base colour at 38% alpha, blended over the surface colour.
-      long disabledCheckedThumb = ColorConverter.blend(ComposeJava.withAlpha(checkedColor, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
-      long contentColor2 = ComposeJava.contentColor(composer, 0);
-      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
-        ColorConverter.ensureOpaque(contentColor2);
-      } else {
-        ColorConverter.ensureOpaque(contentColor2);
-      }
-      long disabledCheckedTrack = ColorConverter.blend(ComposeJava.withAlpha(checkedColor, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
-      long contentColor3 = ComposeJava.contentColor(composer, 0);
-      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
-        ColorConverter.ensureOpaque(contentColor3);
-      } else {
-        ColorConverter.ensureOpaque(contentColor3);
-      }
-      long disabledUncheckedThumb = ColorConverter.blend(ComposeJava.withAlpha(surface, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
-      long contentColor4 = ComposeJava.contentColor(composer, 0);
-      if (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight()) {
-        ColorConverter.ensureOpaque(contentColor4);
-      } else {
-        ColorConverter.ensureOpaque(contentColor4);
-      }
-      long disabledUncheckedTrack = ColorConverter.blend(ComposeJava.withAlpha(onSurface, 0.38f), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "surface"));
-      // Track colours are the thumb colours at 54% alpha, or 38% for the unchecked ones.
-      SwitchKt.Switch(initialValue, null,
-          new SwitchColors(checkedColor, ComposeJava.withAlpha(checkedColor, 0.54f), surface, ComposeJava.withAlpha(onSurface, 0.38f), disabledCheckedThumb, ComposeJava.withAlpha(disabledCheckedTrack, 0.54f), disabledUncheckedThumb, ComposeJava.withAlpha(disabledUncheckedTrack, 0.38f)), composer,
-          forceSpecificity & 14 | 3120);
+      ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
+      long green = ColorResources_androidKt.colorResource(R.color.account_license_green, composer, 0);
+      // The switch shows initialValue; its thumb is green when on. The row above takes the clicks.
+      ComposeJava.checkSwitch(initialValue, green, composer, 0);
       composer.endNode();
       Modifier companion = Modifier.Companion;
       singleLine = true;
@@ -586,7 +578,7 @@ public final class NumberInputKt {
   public static final void FilteredTextField(String initialValue, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer $composer, int $changed, int $default) {
     initialValue.getClass();
     onValueChange.getClass();
-    Bundle composer = $composer.startRestartGroup(-1547744659);
+    Composer composer = $composer.startRestartGroup(-1547744659);
     int composite;
     if (($changed & 6) == 0) {
       composite = (composer.changed(initialValue) ? 4 : 2) | $changed;
@@ -649,28 +641,16 @@ public final class NumberInputKt {
         if (defaultSingleLine != 0) {
           singleLine = true;
         }
-        textStyle1 = (TextStyle) composer.consume(ButtonDefaults.LocalTextStyle);
-        keyboardOptions1 = ($default & 256) != 0 ? KeyboardOptions.Default : keyboardOptions;
-        keyboardActions1 = new KeyboardActions();
+        textStyle1 = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+        keyboardOptions1 = ($default & 256) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+        keyboardActions1 = KeyboardActions.Companion.getDefault();
         composite3 = composite2 & 0x8e3fffff;
         digitsOnly = true;
       }
       composer.endDefaults();
-      Object rememberedValue2 = composer.rememberedValue();
-      if (rememberedValue2 == Composer.Companion.getEmpty()) {
-        // The interaction source is created once and shared by the text field and its decoration
-        // content.
-        rememberedValue2 = new MutableState2();
-        composer.updateRememberedValue(rememberedValue2);
-      }
-      ValueSource3 interactionSource = (ValueSource3) rememberedValue2;
-      KeyEncodingUtils.rememberEffectValue(interactionSource, composer, 6);
       // The caller's modifier comes first, then full width, then the shared field padding.
       Modifier paddingOf = PaddingKt.padding(modifier1.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), DefaultFieldPadding);
-      ComposableLambda rememberKeyed = ComposableLambdaKt.rememberComposableLambda(-2085334704, true, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer, 54);
-      int shifted = composite3 >> 3;
-      ProgressIndicatorKt.ProgressIndicator(initialValue, onValueChange, paddingOf, singleLine, textStyle1, null, null, digitsOnly, 0, 0, null, null, null, null, rememberKeyed, composer,
-          composite3 & 126 | shifted & 7168 | shifted & 57344 | composite3 << 6 & 234881024, 196608, 32448);
+      ComposeJava.textField(initialValue, onValueChange, label, paddingOf, singleLine, textStyle1, keyboardOptions1, keyboardActions1, composer, 0);
     } else {
       composer.skipToGroupEnd();
       textStyle1 = textStyle;
@@ -757,7 +737,7 @@ public final class NumberInputKt {
             dashCount++;
         }
     }
-    if (dashCount > 1 || StringUtil2.indexOf(raw, '-', 0, 6) > 0) {
+    if (dashCount > 1 || StringsKt.indexOf((CharSequence) raw, '-', 0, false) > 0) {
         // Any extra or non-leading '-' rejects the edit the same way: the previous text is
         // returned and the callback is not invoked.
         return previousText;
@@ -770,7 +750,7 @@ public final class NumberInputKt {
             && !normalized.equals("-.")
             && normalized.length() != 0
             && !normalized.equals("-")) {
-        parsed = Failures.parseDecimal(normalized);
+        parsed = StringsKt.toBigDecimalOrNull(normalized);
     }
 
     onNoDigits.invoke(parsed);
@@ -812,17 +792,17 @@ public final class NumberInputKt {
             minusCount++;
         }
     }
-    if (minusCount > 1 || StringUtil2.indexOf(filtered, '-', 0, 6) > 0) {
+    if (minusCount > 1 || StringsKt.indexOf((CharSequence) filtered, '-', 0, false) > 0) {
         // A rejected edit returns oldValue and skips onParsed, so the caller keeps the last
         // reported Integer.
         return oldValue;
     }
 
     // if it's blank or just a lone "-", parse to null
-    boolean blank = StringUtil2.isBlank(filtered);
+    boolean blank = StringsKt.isBlank(filtered);
     Integer valueInt = blank || filtered.equals("-")
             ? null
-            : Failures.parseInteger(filtered);
+            : StringsKt.toIntOrNull(filtered);
 
     onParsed.invoke(valueInt);
     return filtered;
@@ -848,7 +828,7 @@ public final class NumberInputKt {
 
     String filtered = sb.toString();
     // parse to Integer, or null if blank
-    Integer valueInt = StringUtil2.isBlank(filtered) ? null : Failures.parseInteger(filtered);
+    Integer valueInt = StringsKt.isBlank(filtered) ? null : StringsKt.toIntOrNull(filtered);
     onParsed.invoke(valueInt);
     return filtered;
 }

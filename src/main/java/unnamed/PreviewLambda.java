@@ -23,7 +23,7 @@ public final class PreviewLambda implements Function2 {
             // Content is drawn unless the caller reports nothing changed (slot value 2) and bit 0
             // is clear.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               AccountType license = AccountType.LIMITED;
+               LicenseType license = LicenseType.LIMITED;
                // Fixed sample state for a preview. No argument depends on input.
                AccountScreenKt.AccountDetailsContent(new AccountState(true, license, null, 4, true, false, "120", "24", "80", "150", "80", null, 406649755), null, null, null, null, null, null, null, null, null, composer, 0, 1022);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +9,9 @@ public final class StringUpdateFunction implements Function1 {
     public final boolean $arg;
 
     public final Function1 transform;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public StringUpdateFunction(boolean arg, Function1 transform, MutableState2 target) {
+    public StringUpdateFunction(boolean arg, Function1 transform, MutableState target) {
         this.$arg = arg;
         this.transform = transform;
         this.target = target;
@@ -25,8 +26,8 @@ public final class StringUpdateFunction implements Function1 {
         // $arg picks the integer rule or the digits rule. Both rules receive the current state
         // text and transform.
         target.setValue(
-                $arg ? InputSanitizer.sanitizeIntegerInput(input, (String) target.getValue(), transform)
-                        : InputSanitizer.sanitizeDigitsInput(input, (String) target.getValue(), transform)
+                $arg ? NumberInputKt.sanitizeIntegerInput(input, (String) target.getValue(), transform)
+                        : NumberInputKt.sanitizeDigitsInput(input, (String) target.getValue(), transform)
         );
         return Unit.INSTANCE;
     }
