@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.collections.CollectionsKt;
+
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -29,16 +35,16 @@ public final class ComposableLambdaFunction implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Context3 scope = (Context3) first;
+            SaverScope scope = (SaverScope) first;
             // Converts the holder's state to its saveable form.
-            return ((ScopeProvider) second).holder.toSaveable();
+            return ((ScrollState) second).getValue();
          }
          default: {
-            Context3 scope = (Context3) first;
-            ScrollPositionState state = (ScrollPositionState) second;
+            SaverScope scope = (SaverScope) first;
+            TextFieldScrollerPosition state = (TextFieldScrollerPosition) second;
             // Saves the state as a two-entry list: the offset, then whether the orientation is
             // Vertical. Restoring must read the entries in this order.
-            return CollectionUtils.listOf(state.offset.getFloatValue(), (LayoutOrientation) state.orientation.getValue() == LayoutOrientation.Vertical);
+            return CollectionsKt.listOf(new Object[]{state.getOffset(), state.getOrientation() == Orientation.Vertical});
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SaversKt;
+
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -31,12 +35,12 @@ public final class DialogLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final ConversionScope scope = (ConversionScope)o;
-                final AnnotatedContent.Annotation annotation = (AnnotatedContent.Annotation)o2;
-                return CollectionsKt.a(new Object[] { annotation.url, CredentialConverters.convert(annotation.value, CredentialConverters.defaultConverter, scope) });
+                final SaverScope scope = (SaverScope)o;
+                final LinkAnnotation.Url annotation = (LinkAnnotation.Url)o2;
+                return CollectionsKt.listOf(new Object[] { annotation.getUrl(), SaversKt.save(annotation.getStyles(), SaversKt.getTextLinkStylesSaver(), scope) });
             }
         }
     }

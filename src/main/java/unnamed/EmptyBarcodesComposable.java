@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,13 +17,13 @@ public final class EmptyBarcodesComposable implements Function2 {
             Object f02 = composerImpl.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
             if (f02 == obj3) {
-                f02 = new BarcodeSelectionCallback(0);
+                f02 = (Function1<Object, Unit>) selected -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(f02);
             }
             Function1 selectionCallback = (Function1) f02;
             Object f03 = composerImpl.rememberedValue();
             if (f03 == obj3) {
-                f03 = new DialogDismissCallback();
+                f03 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(f03);
             }
             Function0 dismissCallback = (Function0) f03;
@@ -31,7 +33,7 @@ public final class EmptyBarcodesComposable implements Function2 {
                 composerImpl.updateRememberedValue(f04);
             }
             Function0 noOpCallback = (Function0) f04;
-            BarcodesDialogKt.BarcodesDialog("Empty Barcodes", jf5.b, selectionCallback, dismissCallback, noOpCallback, composerImpl, 28086);
+            BarcodesDialogKt.BarcodesDialog("Empty Barcodes", CollectionsKt.emptyList(), selectionCallback, dismissCallback, noOpCallback, composerImpl, 28086);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -37,7 +39,7 @@ public final class GetMoreTemplatesContent implements Function2 {
                 throw null;
             }
             // Emit the row node holding the store icon, the label and the arrow.
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and updated in place.
             if (composer.getInserting()) {
@@ -46,20 +48,20 @@ public final class GetMoreTemplatesContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposeJava.set(composer, UiNodeFactory.Companion.setPolicy, policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ComposeStatics storeIcon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_bottom_templates_store, composer, 0);
+            Painter storeIcon = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_bottom_templates_store, composer, 0);
             Modifier iconModifier = ComposeJava.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 60.0F, 7);
             int stableFlags = Painter.$stable;
             ComposeJava.icon(storeIcon, null, iconModifier, 0L, composer, stableFlags | 0x1b0, 8);
             // A weight of 0.7 with fill set lets the label take the spare row width, which pushes
             // the arrow toward the end.
-            ComposeHelpers.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_more_templates, composer, 0), new LayoutWeightElement(0.7F, true), 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_more_templates, composer, 0), new LayoutWeightElement(0.7F, true), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_arrow_right, composer, 0), null, null, 0L, composer, stableFlags | 0x30, 12);
             composer.endNode();
         } else {
@@ -67,6 +69,6 @@ public final class GetMoreTemplatesContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

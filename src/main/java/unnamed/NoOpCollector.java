@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class NoOpCollector implements Flow {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
@@ -11,8 +12,8 @@ public final class NoOpCollector implements Flow {
      * Ignores the collector and returns at once, so collecting this flow completes without any
      * values.
      */
-    @Override // unnamed.Flow
-    public final Object emit(ValueCollector<?> valueCollector, Continuation<? super Unit> continuation2) {
+    @Override
+    public final Object collect(FlowCollector valueCollector, Continuation continuation2) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -32,9 +34,9 @@ public final class PermissionContentLambda implements Function2 {
                     break;
                 }
             default:
-                CallbackContext callbackContext = (CallbackContext) obj2;
+                LazyListState callbackContext = (LazyListState) obj2;
                 // This branch returns the list itself; the text branch returns Unit.
-                return CollectionsKt.listOf(new Integer[]{callbackContext.firstValue(), callbackContext.secondValue()});
+                return CollectionsKt.listOf(new Integer[]{callbackContext.getFirstVisibleItemIndex(), callbackContext.getFirstVisibleItemScrollOffset()});
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class PhotoToCountDemoScreen implements Function2 {
             // The image is offset 10 from the text above, and its fourth size limit is 120. The
             // other limits stay 0.
             Modifier imageModifier = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 120.0F, 7);
-            PhotoImageKt.PhotoImage(this.file, imageModifier, 0.0F, composer, 0);
+            ComposeJava.fileImage(this.file, null, imageModifier, null, composer, 0);
             // Pairs with composer.A() above. Both must run on the same path.
             composer.endNode();
         } else {
