@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class BarcodeExampleLambda implements Function2 {
                 // The check is false only when the low two bits of changed equal 2. For example, 6
                 // (binary 110) gives false and 3 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final List list = j43.h(new String[]{
+                    final List list = CollectionsKt.listOf(new String[]{
                             "barcode text 1",
                             "barcode text 2",
                             "barcode text 3",
@@ -48,20 +50,20 @@ public final class BarcodeExampleLambda implements Function2 {
                     Object o1 = composer.rememberedValue();
                     Object companion = Composer.Companion.getEmpty();
                     if (o1 == companion) {
-                        o1 = new MapperFunction(0);
+                        o1 = (Function1<Object, Unit>) selected -> Unit.INSTANCE;
                         composer.updateRememberedValue(o1);
                     }
                     Function1 function1 = (Function1) o1;
                     Object o3 = composer.rememberedValue();
                     if (o3 == companion) {
-                        Object o2 = new BarcodesExampleCallback();
+                        Object o2 = (Function0<Unit>) () -> Unit.INSTANCE;
                         composer.updateRememberedValue(o2);
                         o3 = o2;
                     }
                     Function0 function0 = (Function0) o3;
                     Object o22 = composer.rememberedValue();
                     if (o22 == companion) {
-                        Object o23 = new UnitFunction();
+                        Object o23 = (Function0<Unit>) () -> Unit.INSTANCE;
                         composer.updateRememberedValue(o23);
                         o22 = o23;
                     }
@@ -72,8 +74,8 @@ public final class BarcodeExampleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final h76 value = (h76) second;
-                return value.a;
+                final IndexedItem value = (IndexedItem) second;
+                return value.getIndex();
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit
  */
 internal class FieldIdCallbackAction(
     private val callback: (String) -> Unit,
-    private val config: ConfigHolder
+    private val config: CopyState
 ) : () -> Unit {
     override fun invoke() {
         callback(config.id)

@@ -7,7 +7,7 @@ import kotlin.Unit
  */
 internal class FieldIdClickAction(
     private val callback: (String) -> Unit,
-    private val config: ConfigHolder
+    private val config: CopyState
 ) : () -> Unit {
     /**
      * config.id is read at each invocation, not when the action is built.

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope
  * press scrolls to it, and selecting passes its id to onSelect.
  */
 internal class FieldListItemContent(
-    private val items: List<ConfigHolder>,
+    private val items: List<CopyState>,
     private val onChange: (String) -> Unit,
     private val onRemove: (String) -> Unit,
     private val scope: CoroutineScope,
-    private val context: CallbackContext,
+    private val context: LazyListState,
     private val onSelect: (String) -> Unit
-) : (ItemCollectionProvider, Int, Composer, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
-        itemScope: ItemCollectionProvider,
+        itemScope: LazyItemScope,
         index: Int,
         composer: Composer,
         flags: Int
@@ -28,16 +30,7 @@ internal class FieldListItemContent(
         val onClick = FieldIdClickAction(onRemove, field)
         val onLongPress = FieldLongPressAction(scope, context, field)
         val onCallback = FieldIdCallbackAction(onSelect, field)
-        EditableItem(
-            item = field,
-            onValueChanged = onChange,
-            onClick = onClick,
-            onRemove = null,
-            allowEditing = true,
-            onHold = onLongPress,
-            onSelect = onCallback,
-            composer = composer,
-            changed = 24576
-        )
+        // item, onValueChange, onDelete, modifier, enabled, onHold, onSelect, composer, changed
+        NumberInputKt.EditableItem(field, onChange, onClick, null, true, onLongPress, onCallback, composer, 24576)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,13 +11,13 @@ import kotlinx.coroutines.launch
  * */
 internal class FieldLongPressAction(
     private val scope: CoroutineScope,
-    private val context: CallbackContext,
-    private val config: ConfigHolder
+    private val context: LazyListState,
+    private val config: CopyState
 ) : () -> Unit {
     /**
      * Returns at once; the scroll runs in a new coroutine and is cancelled along with scope.
      */
     override fun invoke() {
-        scope.launch { ScrollToFieldCoroutine(context, config) }
+        scope.launch { ScrollToFieldCoroutine(context, config).scrollToField() }
     }
 }

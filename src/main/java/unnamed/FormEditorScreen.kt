@@ -56,7 +56,7 @@ internal fun FormEditorScreen(
     onToggleModeClick: (Boolean) -> Unit,
     onSettingToggled: (Boolean) -> Unit,
     onFieldCommit: (FieldItem) -> Unit,
-    onFieldEdited: (ConfigHolder) -> Unit,
+    onFieldEdited: (CopyState) -> Unit,
     onFieldDeleted: (String) -> Unit,
     onActionClick: () -> Unit,
     onAddField: (fieldType: String) -> Unit,

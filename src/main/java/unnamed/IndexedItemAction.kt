@@ -6,8 +6,8 @@ import kotlin.Unit
  * Applies [action] to an index and the item at that index.
  * */
 internal class IndexedItemAction(
-    private val action: (Int, ConfigHolder) -> Any?,
-    private val items: List<ConfigHolder>
+    private val action: (Int, CopyState) -> Any?,
+    private val items: List<CopyState>
 ) : (Int) -> Any? {
     /**
      * An index outside items throws IndexOutOfBoundsException before action runs.

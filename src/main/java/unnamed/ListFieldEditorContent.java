@@ -41,11 +41,11 @@ import java.util.List;
  * type. Each edit goes out through `onChange`, wrapped in a callback built for that setting.
  */
 public final class ListFieldEditorContent implements Function3 {
-    public final ConfigHolder config;
+    public final CopyState config;
     public final Function1 onChange;
     public final Function0 onClick;
 
-    public ListFieldEditorContent(ConfigHolder config1, Function1 onChange1, Function0 onClick1) {
+    public ListFieldEditorContent(CopyState config1, Function1 onChange1, Function0 onClick1) {
         this.config = config1;
         this.onChange = onChange1;
         this.onClick = onClick1;
@@ -96,7 +96,7 @@ public final class ListFieldEditorContent implements Function3 {
         ComposeJava.reconcile(composer, initBlock);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeJava.set(composer, setModifier, columnModifier);
-        ConfigHolder configHolder = this.config;
+        CopyState configHolder = this.config;
         boolean isTextField = configHolder instanceof TextFieldSettings;
         Function1 onChange1 = this.onChange;
         Object empty = Composer.Companion.getEmpty();

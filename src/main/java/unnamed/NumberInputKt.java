@@ -70,7 +70,7 @@ public final class NumberInputKt {
    * Renders one editable item inside a padded surface. Its own coroutine scope and saveable state
    * are kept for that item.
    */
-  public static final void EditableItem(CopyState item, Function1 onValueChange, Function0 onDelete, Modifier modifier, boolean enabled, Function0 up, Function0 down, Composer $composer, int $changed) {
+  public static final void EditableItem(CopyState item, Function1 onValueChange, Function0 onDelete, Modifier modifier, boolean enabled, Function0 onHold, Function0 onSelect, Composer $composer, int $changed) {
     Modifier modifier2;
     onValueChange.getClass();
     onDelete.getClass();
@@ -79,7 +79,7 @@ public final class NumberInputKt {
     // Each parameter takes three bits of the mask, where 4 means changed and 2 means unchanged.
     // The modifier slot is always set to 3072, so it is never compared, and enabled is not
     // compared either.
-    int composite = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 3072 | (composer.changedInstance(up) ? 131072 : 65536) | (composer.changedInstance(down) ? 1048576 : 524288);
+    int composite = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 3072 | (composer.changedInstance(onHold) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288);
     // The body is skipped only when no force bit is set and every tracked parameter reports
     // unchanged.
     if (composer.shouldExecute((composite & 599187) != 599186, composite & 1)) {
@@ -99,9 +99,9 @@ public final class NumberInputKt {
       // With empty inputs, only the key can reset this state.
       MutableState focusState = RememberSaveableKt.<Boolean>rememberSaveable(inputs, null, saveableStateRegistry, (Function0<MutableState<Boolean>>) valueHolder, composer, 0, 2);
       ComposeJava.surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
-        // The item's content: its label, the moves up and down, and delete.
+        // The item's content: its label (a click selects it, a long press holds it) and delete.
         if (itemComposer.shouldExecute((itemChanged & 3) != 2, itemChanged & 1)) {
-          NumberInputPartsKt.EditableItemContent(item, onDelete, up, down, itemComposer, 0);
+          NumberInputPartsKt.EditableItemContent(item, onDelete, onHold, onSelect, itemComposer, 0);
         } else {
           itemComposer.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, up, down, $changed));
+      endRestartGroup.updateScope(new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, onHold, onSelect, $changed));
     }
   }
 

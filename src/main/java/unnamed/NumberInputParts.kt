@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DropdownMenu
@@ -15,15 +17,17 @@ import androidx.compose.ui.unit.dp
 import com.evsaro.countthings.R
 
 /**
- * The content of one editable item of a list (NumberInputKt.EditableItem): its label, the moves up and down
- * where the list gives them, and delete.
+ * The content of one editable item of a list (NumberInputKt.EditableItem): its label, which a click selects and a long
+ * press holds (the form editor scrolls to it), and delete.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun EditableItemContent(item: CopyState, onDelete: () -> Unit, up: (() -> Unit)?, down: (() -> Unit)?) {
-    Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+fun EditableItemContent(item: CopyState, onDelete: () -> Unit, onHold: (() -> Unit)?, onSelect: (() -> Unit)?) {
+    Row(
+        modifier = Modifier.combinedClickable(onLongClick = onHold, onClick = { onSelect?.invoke() }).padding(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
         Text(item.label, modifier = Modifier.weight(1f))
-        if (up != null) Text("\u25B2", modifier = Modifier.clickable(onClick = up).padding(8.dp))
-        if (down != null) Text("\u25BC", modifier = Modifier.clickable(onClick = down).padding(8.dp))
         Text(stringResource(R.string.delete), color = MaterialTheme.colors.error,
             modifier = Modifier.clickable(onClick = onDelete).padding(8.dp))
     }

@@ -1,16 +1,20 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
+
 /**
  * Scrolls the list so that the item of the target field lies within the viewport
  */
 internal class ScrollToFieldCoroutine(
-    private val scrollState: bp8,
-    private val target: FieldBounds
+    private val scrollState: LazyListState,
+    private val target: CopyState
 ) {
     suspend fun scrollToField() {
         // Get current viewport info
-        val layoutInfo = scrollState.j()
-        val visibleItems = layoutInfo.l()
+        val layoutInfo = scrollState.layoutInfo
+        val visibleItems = layoutInfo.visibleItemsInfo
 
         // Find the item containing our field
         val fieldItem = visibleItems.find { item ->
@@ -19,10 +23,9 @@ internal class ScrollToFieldCoroutine(
 
         // Does nothing when the target item is not among the currently visible items.
         fieldItem?.let { item ->
-            // The viewport height is packed into the lower 32 bits
-            val viewportHeight = (layoutInfo.a() and 0xffffffffL).toInt()
+            val viewportHeight = layoutInfo.viewportSize.height
             val itemTop = item.offset
-            val itemBottom = itemTop + item.d()
+            val itemBottom = itemTop + item.size
 
             val visibleAreaHeight = viewportHeight
 
@@ -37,7 +40,7 @@ internal class ScrollToFieldCoroutine(
             }
 
             if (scrollToTop != 0f) {
-                rm8.a(scrollState, scrollToTop, uv0.c(0.0f, null, 7))
+                scrollState.animateScrollBy(scrollToTop, spring())
             }
         }
     }
