@@ -13,11 +13,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.border
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.painter.Painter
@@ -73,6 +76,10 @@ object ComposeJava {
         "LinearProgressIndicator-2cYBFYY", Modifier::class.java, J, J, I, C, I, I)
     private val circularProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
         "CircularProgressIndicator-LxG7B9w", Modifier::class.java, J, F, J, I, C, I, I)
+    private val F3 = Function3::class.java
+    private val scaffold = handle("androidx.compose.material.ScaffoldKt", "Scaffold-27mzLpw", Modifier::class.java,
+        androidx.compose.material.ScaffoldState::class.java, F2, F2, F3, F2, I, Z, F3, Z, Shape::class.java, F, J, J, J, J, J, F3, C,
+        I, I, I)
     private val divider = handle("androidx.compose.material.DividerKt", "Divider-oMI9zvI", Modifier::class.java, J, F, F, C, I, I)
 
     /** material Text(String), with the parameters the screens never pass (fontStyle, fontFamily, onTextLayout) left to their defaults. */
@@ -108,6 +115,8 @@ object ComposeJava {
 
     /** Color.Unspecified as the packed value the screens pass around. */
     @JvmField val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+    @JvmField val lightGray: Long = Color.LightGray.value.toLong()
+    @JvmField val red: Long = Color.Red.value.toLong()
 
     /** TextUnit.Unspecified as its packed value: a NaN size with no unit. */
     @JvmField val unspecifiedTextUnit: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
@@ -151,6 +160,8 @@ object ComposeJava {
         m.widthIn(dp(min, defaults, 0, Dp.Unspecified), dp(max, defaults, 1, Dp.Unspecified))
     @JvmStatic fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float) = m.defaultMinSize(minWidth.dp, minHeight.dp)
     @JvmStatic fun roundedCorners(size: Float) = RoundedCornerShape(size.dp)
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape) =
+        m.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     /** Color.copy(alpha = alpha) on a packed color. */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
@@ -259,4 +270,88 @@ object ComposeJava {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+
+    /** material Scaffold as the screens call it: the drawer's gesture flag and shape (which they never set) left to their
+     * defaults, the other slots and the compiler's masks as passed. */
+    @JvmStatic
+    fun scaffold(modifier: Modifier?, scaffoldState: Any?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?,
+                 snackbarHost: Function3<*, *, *, *>?, floatingActionButton: Function2<*, *, *>?, fabPosition: Int, fabDocked: Boolean,
+                 drawerContent: Function3<*, *, *, *>?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long,
+                 drawerScrimColor: Long, backgroundColor: Long, contentColor: Long, content: Function3<*, *, *, *>,
+                 composer: Composer, changed: Int, changed1: Int, default: Int) {
+        scaffold.invokeWithArguments(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+            fabDocked, drawerContent, true, null, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+            backgroundColor, contentColor, content, composer, changed, changed1, default or (3 shl 9))
+    }
+
+    /** The link styles of a linkified text: underlined, color left unspecified. */
+    @JvmStatic
+    fun underlinedLinkStyles(): androidx.compose.ui.text.TextLinkStyles =
+        androidx.compose.ui.text.TextLinkStyles(androidx.compose.ui.text.SpanStyle(textDecoration = TextDecoration.Underline))
+
+    /** An image read from a file (the screens' logos and photos), scaled by contentScale (Fit when null); nothing while the
+     * file gives no bitmap. Java passes the composer and 0. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun fileImage(file: Any?, contentDescription: String?, modifier: Modifier?, contentScale: Any?) {
+        val bitmap = androidx.compose.runtime.remember(file) {
+            (file as? java.io.File)?.let { android.graphics.BitmapFactory.decodeFile(it.path) }
+        }
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription, modifier ?: Modifier,
+                contentScale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit)
+        }
+    }
+
+    /** rememberCoroutineScope() (Java passes the composer and 0). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+
+    /** material Switch showing `checked`, its thumb colored checkedThumbColor when on; the row around it takes the clicks. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun checkSwitch(checked: Boolean, checkedThumbColor: Long) {
+        androidx.compose.material.Switch(checked, null,
+            colors = androidx.compose.material.SwitchDefaults.colors(checkedThumbColor = Color(checkedThumbColor.toULong())))
+    }
+
+    /** material TextField with a label; onValueChange gets each edit. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun textField(value: String, onValueChange: Function1<String, *>, label: String?, modifier: Modifier, singleLine: Boolean,
+                  textStyle: TextStyle?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+                  keyboardActions: androidx.compose.foundation.text.KeyboardActions?) {
+        androidx.compose.material.TextField(value, { onValueChange.invoke(it) }, modifier,
+            textStyle = textStyle ?: androidx.compose.material.LocalTextStyle.current,
+            label = label?.let { { androidx.compose.material.Text(it) } }, singleLine = singleLine,
+            keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default)
+    }
+
+    /** The Role whose value is `value` (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed. */
+    @JvmStatic
+    fun role(value: Int): Any = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange). */
+    @JvmStatic
+    fun toggleable(m: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit) =
+        m.then(Modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange))
+
+    /** KeyboardOptions with the keyboard type of that name (Number, Decimal...), the rest at their defaults. */
+    @JvmStatic
+    fun keyboardOptions(type: String): androidx.compose.foundation.text.KeyboardOptions =
+        androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (type) {
+            "Number" -> androidx.compose.ui.text.input.KeyboardType.Number
+            "Decimal" -> androidx.compose.ui.text.input.KeyboardType.Decimal
+            else -> androidx.compose.ui.text.input.KeyboardType.Text
+        })
 }
