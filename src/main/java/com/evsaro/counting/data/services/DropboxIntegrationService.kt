@@ -5,19 +5,23 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dropbox.core.DbxRequestConfig
 import com.dropbox.core.InvalidAccessTokenException
+import com.dropbox.core.android.Auth
 import com.dropbox.core.android.AuthActivity
 import com.dropbox.core.http.OkHttp3Requestor
 import com.dropbox.core.oauth.DbxCredential
 import com.dropbox.core.v2.DbxClientV2
+import com.dropbox.core.v2.files.FileMetadata
+import com.dropbox.core.v2.files.WriteMode
+import com.evsaro.countthings.R
+import java.io.FileInputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import unnamed.ConnectionState
-import unnamed.DropboxAuthLauncher
-import unnamed.Logger2
-import unnamed.LoggerFactory2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 import unnamed.PreferenceStore
 
 /**
@@ -159,7 +163,7 @@ class DropboxIntegrationService {
         logger.info("Disconnect")
         try {
             withContext(Dispatchers.IO) {
-                disconnectCoroutine()
+                getClient(false).auth().tokenRevoke()
             }
         } catch (ex: AuthException) {
             logger.debug("Already disconnected")
@@ -191,7 +195,7 @@ class DropboxIntegrationService {
                 connectionState.postValue(ConnectionState.Authorizing)
                 logger.info("Start OAuth2 PKCE authentication")
                 // start authentication flow for new credentials
-                DropboxAuthLauncher.startAuthFlow(context, requestConfig)
+                Auth.startOAuth2PKCE(context, context.getString(R.string.DROPBOX_APP_KEY), requestConfig, scopes)
             } else {
                 logger.debug("Auth already in progress")
             }
@@ -233,7 +237,7 @@ class DropboxIntegrationService {
 
         val dbxClient =
             withContext(Dispatchers.IO) {
-                getUploadClient()
+                getClient(true)
             }
 
         // Prefixes the separator, so "docs/a.txt" becomes "/docs/a.txt".
@@ -249,8 +253,23 @@ class DropboxIntegrationService {
         }
 
         // A missing URL yields an empty string rather than null.
-        return uploadResult2.url ?: ""
+        return uploadResult2.previewUrl ?: ""
     }
+
+    /** Throws AuthException when no client can be made; any other failure of the account call is thrown as is. */
+    private fun checkConnection(): Boolean {
+        getClient(true).users().currentAccount
+        return true
+    }
+
+    /** Uploads the local file at path to destination, replacing a file there when overwrite is set. */
+    private fun uploadFileMetadata(path: String, client: DbxClientV2, destination: String, overwrite: Boolean): FileMetadata =
+        FileInputStream(path).use { stream ->
+            client.files().uploadBuilder(destination)
+                .withMode(if (overwrite) WriteMode.OVERWRITE else WriteMode.ADD)
+                .withAutorename(true)
+                .uploadAndFinish(stream)
+        }
 
     class AuthException internal constructor(message: String) : Exception(message)
 
@@ -282,6 +301,6 @@ class DropboxIntegrationService {
         /** Dropbox permission scopes of the app. */
         val scopes: List<String> = listOf("files.content.write", "files.content.read", "sharing.read")
 
-        private val logger: Logger2 = LoggerFactory2.getLogger("dropbox")
+        private val logger: Logger = LoggerFactory.getLogger("dropbox")
     }
 }

@@ -16,10 +16,10 @@ import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.DriveFile
-import unnamed.FileUtils
-import unnamed.Logger
-import unnamed.Logging
-import unnamed.ObservableValue
+import androidx.lifecycle.MutableLiveData
+import app.files.FileOps as FileUtils
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 class GoogleDriveService {
 
@@ -33,7 +33,7 @@ class GoogleDriveService {
         private val mutexes = mutableMapOf<String, Mutex>()
         val MIME_TYPE_FOLDER = "application/vnd.google-apps.folder"
         val MIME_TYPE_SPREADSHEET = "application/vnd.google-apps.spreadsheet"
-        private val logger: Logging.LoggerHandle = Logger.newMessage("googledrive")
+        private val logger: Logger = LoggerFactory.getLogger("googledrive")
 
         init {
             logger.debug("GoogleDriveService static initialization")
@@ -49,16 +49,16 @@ class GoogleDriveService {
                 "json" -> "application/json"
                 else -> "application/vnd.google-apps.unknown"
             }
-            logger.delegate.log(Log.VERBOSE, "File '$fileName$extension' has '$mimeType' mime")
+            logger.trace("File '$fileName$extension' has '$mimeType' mime")
             return mimeType
         }
     }
 
     private var drive: Drive? = null
 
-    val connectedFlow = ObservableValue<Boolean>()
+    val connectedFlow = MutableLiveData<Boolean>()
 
-    val isConnected: ObservableValue<Boolean> = connectedFlow
+    val isConnected: MutableLiveData<Boolean> = connectedFlow
 
     @Throws(NotConnectedException::class, IOException::class)
     fun createFolder(uri: String, parentFolderId: String?): DriveFile? {
@@ -148,7 +148,7 @@ class GoogleDriveService {
                 .setQ(query)
                 .setSpaces("drive")
                 .execute()
-        logger.delegate.log(Log.VERBOSE, "Search file '$query' returned ${list.files.size} results:\n '$list'")
+        logger.trace("Search file '$query' returned ${list.files.size} results:\n '$list'")
         if (list.files.size > 0) {
             val dFile = DriveFile()
             dFile.id = list.files[0].id
@@ -177,7 +177,7 @@ class GoogleDriveService {
         // Use the authenticated account to sign in to the Drive service.
         val credential: GoogleAccountCredential = GoogleAccountCredential.usingOAuth2(
                 context, listOf(com.google.api.services.drive.DriveScopes.DRIVE_FILE))
-                .setSelectedAccount(if (gsa.email != null) Account(gsa.email, "com.google") else null)
+                .setSelectedAccount(gsa.email?.let { Account(it, "com.google") })
         val strategy: Drive.Builder = com.google.api.services.drive.Drive.Builder(
                 NetHttpTransport(),
                 GsonFactory(),

@@ -5,7 +5,7 @@ import com.evsaro.counting.view.apicalls.models.WebserviceCallModel
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import unnamed.UserProfile
+import app.counting.session.UserSession
 
 /**
  * Locally stored models of API calls
@@ -16,7 +16,7 @@ class LocalWebApiCallsService {
 
     fun load() {
         calls.clear()
-        val user = UserProfile.instance
+        val user = UserSession.getInstance()
         if (!user.loggedIn) {
             return
         }
@@ -29,7 +29,7 @@ class LocalWebApiCallsService {
     }
 
     fun save(call: WebserviceCallModel) {
-        val indexOfEx = calls.indexOfFirst { localCall -> !localCall.localStorageId.isBlank() && localCall.localStorageId == call.localStorageId }
+        val indexOfEx = calls.indexOfFirst { localCall -> !localCall.localStorageId.isNullOrBlank() && localCall.localStorageId == call.localStorageId }
         if (indexOfEx == -1) {
             calls.add(call)
         } else {
@@ -39,7 +39,7 @@ class LocalWebApiCallsService {
     }
 
     fun remove(call: WebserviceCallModel) {
-        val i = calls.indexOfFirst { t -> t == call || (!t.localStorageId.isBlank() && t.localStorageId == call.localStorageId) }
+        val i = calls.indexOfFirst { t -> t == call || (!t.localStorageId.isNullOrBlank() && t.localStorageId == call.localStorageId) }
         if (i != -1) {
             calls.removeAt(i)
             persist()

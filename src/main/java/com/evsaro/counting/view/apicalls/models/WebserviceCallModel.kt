@@ -7,7 +7,7 @@ import java.util.UUID
 import unnamed.AlternateName
 import unnamed.AppUtils
 import unnamed.AuthType
-import unnamed.CallLocation
+import app.forms2.StorageMode as CallLocation
 import unnamed.ConnectionType
 import unnamed.Direction
 
