@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.evsaro.counting.CountingFacade;
 import com.evsaro.counting.MainApp;
@@ -408,22 +408,20 @@ public final class AppUtils {
 		}
 		final String string2 = context.getString(R.string.cancel);
 		final CancelButtonListener cancelListener = new CancelButtonListener();
-		final ThemedAlertBuilder dialogBuilder = new ThemedAlertBuilder(context, R.style.AlertDialogTheme);
-		final AlertController.AlertParams a = dialogBuilder.params;
-		a.e = "";
-		a.g = string;
-		a.n = true;
+		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context, R.style.AlertDialogTheme);
+		dialogBuilder.setTitle("");
+		dialogBuilder.setMessage(string);
+		dialogBuilder.setCancelable(true);
 		// A button is added only when its label is non-empty; the "" secondary label when a
 		// subscription is required hides the second button.
 		if (!string3.isEmpty()) {
-			dialogBuilder.setPrimaryButton(string3, onClickListener);
+			dialogBuilder.setPositiveButton(string3, onClickListener);
 		}
 		if (!secondaryText.isEmpty()) {
-			dialogBuilder.setSecondaryButton(secondaryText, secondaryListener);
+			dialogBuilder.setNeutralButton(secondaryText, secondaryListener);
 		}
 		if (!string2.isEmpty()) {
-			a.l = string2;
-			a.m = cancelListener;
+			dialogBuilder.setNegativeButton(string2, cancelListener);
 		}
 		dialogBuilder.create().show();
 	}
