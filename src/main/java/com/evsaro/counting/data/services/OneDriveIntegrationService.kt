@@ -252,7 +252,7 @@ class OneDriveIntegrationService {
     /**
      * Attempts to refresh the connection
      */
-    private suspend fun refreshConnection(): Boolean {
+    suspend fun refreshConnection(): Boolean {
         // Initialize client if needed
         if (msalClient == null) {
             withContext(Dispatchers.Default) {

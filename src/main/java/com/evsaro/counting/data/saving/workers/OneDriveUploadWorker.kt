@@ -20,17 +20,17 @@ class OneDriveUploadWorker(
 ) : SaveRemoteWorker(context, workerParams) {
 
     private val oneDriveService: OneDriveIntegrationService =
-        MainApp.holder.getAppContainer().services.oneDriveIntegrationService
+        MainApp.holder.getAppContainer().oneDriveIntegrationService
 
     override suspend fun saveFile(
         file: String, path: String, overwrite: Boolean
-    ): Any? {
+    ): String {
         // This call is outside the try, so its failures are not turned into RetryException.
         oneDriveService.refreshConnection()
 
         return try {
             withContext(Dispatchers.IO) {
-                oneDriveService.uploadToOneDrive(path, file, overwrite)
+                oneDriveService.uploadLargeFile(path, file, overwrite)
             }
         } catch (ex: OneDriveIntegrationService.RecoverableException) {
             Log.w("SAVE_WORKERS", "OneDrive upload failed", ex)
