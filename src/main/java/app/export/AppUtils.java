@@ -344,7 +344,7 @@ public final class AppUtils {
                     ContentResolver resolver = MainApp.getInstance().getContentResolver();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "CountThings_log.txt");
-                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "text/*");
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
 
                     contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS);
                     // On this path the File is only used for the toast and the return value. The

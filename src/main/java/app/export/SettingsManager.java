@@ -497,7 +497,7 @@ public final class SettingsManager {
 
                 ContentValues contentValues = new ContentValues();
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "text/*");
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS);
                 // MediaStore may store the entry under a changed display name if the name is
                 // already taken.
