@@ -142,8 +142,8 @@ def check_stubs(errs):
 def main():
     ex = load()
     words = {p: r for p, r in ex.items() if not r.startswith(("javac:", "kotlinc:", "piece of ", "stands twice:"))}
-    if "--empty" in sys.argv:
-        ex = {}
+    if "--empty" in sys.argv:  # what the compiler decides goes; copies and pieces are decisions and stay
+        ex = {p: r for p, r in ex.items() if r.startswith(("piece of ", "stands twice:", "a different class given the same name"))}
     header = "".join(l for l in open(EXCL, encoding="utf-8") if l.startswith("#")) if os.path.exists(EXCL) else ""
     # a class that stands twice (X.java beside X.kt): the Java copy is the one built
     for d, _, fs in os.walk(SRC):
