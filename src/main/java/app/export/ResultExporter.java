@@ -890,7 +890,7 @@ public final class ResultExporter {
                 cv.put(MediaStore.MediaColumns.DISPLAY_NAME, detectionFile.getName());
                 cv.put(MediaStore.MediaColumns.DATE_ADDED, new Date().toString());
                 cv.put(MediaStore.MediaColumns.DATE_MODIFIED, new Date().toString());
-                cv.put(MediaStore.MediaColumns.MIME_TYPE, "application/*");
+                cv.put(MediaStore.MediaColumns.MIME_TYPE, "text/csv");
                 cv.put(MediaStore.MediaColumns.RELATIVE_PATH, collection + relativePath);
 
                 OutputStream outputStream = resolver.openOutputStream(
@@ -1093,7 +1093,7 @@ public final class ResultExporter {
                 String relativePath = cloudRoot.replace("/storage/emulated/0", "");
 
                 cv.put(MediaStore.MediaColumns.DISPLAY_NAME, csvFile1.getName());
-                cv.put(MediaStore.MediaColumns.MIME_TYPE, "application/*");
+                cv.put(MediaStore.MediaColumns.MIME_TYPE, "text/csv");
                 cv.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS + relativePath);
                 cv.put(MediaStore.MediaColumns.DATE_ADDED, new Date().toString());
 

@@ -210,6 +210,17 @@ public final class ApiCall {
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}
+		// For HTTP requests the host address (url plus path, as buildApiCallJson sends it) is split
+		// back into the server and the path, as the call editor keeps them
+		try {
+			if (protocol == ConnectionType.HTTP_REQUEST && url != null && !url.isEmpty()) {
+				java.net.URL address = new java.net.URL(url);
+				url = address.getProtocol() + "://" + address.getAuthority();
+				path = address.getFile();
+			}
+		} catch (java.net.MalformedURLException e) {
+			e.printStackTrace();
+		}
 
 	}
 

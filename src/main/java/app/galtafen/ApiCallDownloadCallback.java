@@ -43,9 +43,9 @@ public final class ApiCallDownloadCallback implements ResponseCallback<GetApiCal
         ApiCallHelper.saveApiCalls(activity);
         for (int i = 0; i < holder.adapter.items.size(); i++) {
             ApiCall item = holder.adapter.items.get(i);
-            // List rows are matched by name, not dbid; only the first row with that name is
-            // updated and has its needs-update flag cleared.
-            if (item.getName().equals(downloaded.getName())) {
+            // List rows are matched by dbid, as the cache is (account calls may have no name);
+            // only the first row with that dbid is updated and has its needs-update flag cleared.
+            if (item.getDbid() == downloaded.getDbid()) {
                 item.setCallLocation(StorageMode.ON_CLOUD_AND_DEVICE);
                 item.setNeedsUpdate(false);
                 holder.adapter.notifyDataSetChanged();

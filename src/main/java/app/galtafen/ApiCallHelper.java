@@ -427,11 +427,12 @@ public final class ApiCallHelper {
             builder.addInterceptor(basicAuthInterceptor);
         }
 
+        // Plain http addresses also allow cleartext connections; the others use TLS only.
         if (apiCall.getUrl().contains("http://")) {
             builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.CLEARTEXT, okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.COMPATIBLE_TLS}));
+        } else {
+            builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.COMPATIBLE_TLS}));
         }
-
-        builder.connectionSpecs(Arrays.asList(new okhttp3.ConnectionSpec[]{okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.COMPATIBLE_TLS}));
 
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient(builder);
 

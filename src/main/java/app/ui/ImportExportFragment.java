@@ -135,7 +135,7 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                                 if (apiCall.getProtocol() == ConnectionType.HTTP_REQUEST) {
                                     try {
                                         URL parsedUrl = new URL(url);
-                                        apiCall.setUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getHost());
+                                        apiCall.setUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getAuthority());
                                         apiCall.setPath(parsedUrl.getPath());
                                     } catch (MalformedURLException e) {
                                         e.printStackTrace();
@@ -147,7 +147,8 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                                             url = "http://" + url;
                                         }
                                         URL parsedUrl = new URL(url);
-                                        apiCall.setUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getHost());
+                                        // A socket call keeps the bare host, as the call editor stores it
+                                        apiCall.setUrl(parsedUrl.getHost());
                                         apiCall.setPort(parsedUrl.getPort());
                                     } catch (MalformedURLException e) {
                                         e.printStackTrace();
