@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.camera2.pipe.graph.CameraGraphImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.camera.camera2.pipe.graph.CameraGraphImpl", f = "CameraGraphImpl.kt", l = {175}, m = "acquireSession", v = 1)
 public final class AcquireSessionContinuation extends ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsaro.counting.engine.Detection;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -8,6 +10,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a full-screen popup to edit a detection's class. The name and color are prefilled, and
@@ -22,7 +26,7 @@ public final class AddClassDialogLauncher implements Function1 {
 
     @Override
     public final Object invoke(Object detection) {
-        Detection2 det = (Detection2) detection;
+        Detection det = (Detection) detection;
         // A null detection throws NullPointerException here.
         det.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,12 +38,12 @@ public final class AeMode {
 
   @Override
   public String toString() {
-    return MessageFormat2.format("AeMode(value=", this.value, ')');
+    return "AeMode(value=" + this.value + ')';
   }
 
   static {
     VALUES =
-        ListUtils.listOf(
+        CollectionsKt.listOf(
             new AeMode[] {
               new AeMode(0),
               new AeMode(1),

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Compares each input with the argument fixed at construction and returns the result of that
  * comparison.
  */
-public final class ArgBoundFunction extends LambdaBase implements UnaryFunction {
+public final class ArgBoundFunction extends Lambda implements Function1 {
     public final Object argument;
 
     public ArgBoundFunction(Object obj) {
@@ -14,6 +17,6 @@ public final class ArgBoundFunction extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        return unnamed.RuntimeUtilsKt.equalsNullable(obj, this.argument);
+        return kotlin.jvm.internal.Intrinsics.areEqual(obj, this.argument);
     }
 }

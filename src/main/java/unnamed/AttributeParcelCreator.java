@@ -1,26 +1,25 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AttributeParcelCreator implements Parcelable.Creator {
-  public static void writeToParcel(AttributeParcel attribute, Parcel parcel) {
+  public static void writeToParcel(AttributeValueParcel attribute, Parcel parcel) {
     int version = attribute.version;
     // 20293 marks the start of an object header.
-    int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-    ParcelWriter.writeHeader(parcel, 1, 4);
-    parcel.writeInt(version);
-    ParcelWriter.writeString(parcel, 2, attribute.name);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, version);
+    SafeParcelWriter.writeString(parcel, 2, attribute.name, false);
     long timestamp = attribute.timestamp;
-    ParcelWriter.writeHeader(parcel, 3, 8);
-    parcel.writeLong(timestamp);
-    ParcelWriter.writeLongObject(parcel, 4, attribute.longValue);
-    ParcelWriter.writeString(parcel, 6, attribute.stringValue);
-    ParcelWriter.writeString(parcel, 7, attribute.origin);
-    ParcelWriter.writeDoubleObject(parcel, 8, attribute.doubleValue);
-    ParcelWriter.finishObjectHeader(parcel, start);
+    SafeParcelWriter.writeLong(parcel, 3, timestamp);
+    SafeParcelWriter.writeLongObject(parcel, 4, attribute.longValue, false);
+    SafeParcelWriter.writeString(parcel, 6, attribute.stringValue, false);
+    SafeParcelWriter.writeString(parcel, 7, attribute.origin, false);
+    SafeParcelWriter.writeDoubleObject(parcel, 8, attribute.doubleValue, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -50,13 +49,7 @@ public final class AttributeParcelCreator implements Parcelable.Creator {
           longValue = SafeParcelReader.readLongObject(parcel, header);
           break;
         case 5: {
-          int size = SafeParcelReader.readSize(parcel, header);
-          if (size == 0) {
-            floatValue = null;
-            break;
-          }
-          SafeParcelReader.y(parcel, size, 4);
-          floatValue = parcel.readFloat();
+          floatValue = SafeParcelReader.readFloatObject(parcel, header);
           break;
         }
         case 6:
@@ -74,12 +67,12 @@ public final class AttributeParcelCreator implements Parcelable.Creator {
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new AttributeParcel(
+    return new AttributeValueParcel(
         version, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new AttributeParcel[size];
+    return new AttributeValueParcel[size];
   }
 }

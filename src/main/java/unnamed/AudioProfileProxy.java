@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioProfileProxy extends SessionListener.SessionEvent {
+import androidx.camera.core.impl.EncoderProfilesProxy;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AudioProfileProxy extends EncoderProfilesProxy.AudioProfileProxy {
     public final int codec;
     public final String mediaType;
     public final int bitrate;
@@ -16,7 +19,7 @@ public final class AudioProfileProxy extends SessionListener.SessionEvent {
     public AudioProfileProxy(int i2, int i3, int i4, int i5, int i6, String str) {
         this.codec = i2;
         if (str == null) {
-            ExceptionHelper.nullPointer("Null mediaType");
+            Intrinsics.throwJavaNpe("Null mediaType");
             throw null;
         }
         this.mediaType = str;
@@ -55,10 +58,10 @@ public final class AudioProfileProxy extends SessionListener.SessionEvent {
         if (obj == this) {
             return true;
         }
-        // This compares against any SessionListener.SessionEvent, not only this class. Another
+        // This compares against any EncoderProfilesProxy.AudioProfileProxy, not only this class. Another
         // implementation with the same six values counts as equal, so it must hash the same way.
-        if (obj instanceof SessionListener.SessionEvent) {
-            SessionListener.SessionEvent sessionEvent = (SessionListener.SessionEvent) obj;
+        if (obj instanceof EncoderProfilesProxy.AudioProfileProxy) {
+            EncoderProfilesProxy.AudioProfileProxy sessionEvent = (EncoderProfilesProxy.AudioProfileProxy) obj;
             if (this.codec == sessionEvent.getCodec() && this.mediaType.equals(sessionEvent.getMediaType()) && this.bitrate == sessionEvent.getBitrate() && this.sampleRate == sessionEvent.getSampleRate() && this.channels == sessionEvent.getChannels() && this.profile == sessionEvent.getProfile()) {
                 return true;
             }
@@ -91,6 +94,6 @@ public final class AudioProfileProxy extends SessionListener.SessionEvent {
         sb.append(", channels=");
         sb.append(this.channels);
         sb.append(", profile=");
-        return EnumParser9.appendTo(this.profile, "}", sb);
+        return sb.append(this.profile).append("}").toString();
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that passes the state's current mode to the listener.
  */
 @DebugMetadata(c = "androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl$addListener$1$1", f = "AudioRestrictionController.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class AudioRestrictionListenerSuspend extends SuspendLambda implements Function2  {
+public final class AudioRestrictionListenerSuspend extends SuspendLambda implements Function2<Object, Object, Object>  {
 
     public final AudioRestrictionSource state;
     public final AudioRestrictionTarget listener;

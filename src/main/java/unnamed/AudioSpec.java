@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class AudioSpec {
@@ -30,7 +31,7 @@ public final class AudioSpec {
                 if (sourceFormat == otherSpec.sourceFormat
                         && source == otherSpec.source
                         && channelCount == otherSpec.channelCount
-                        && EqualityUtils.equal(mimeType, otherSpec.mimeType)) {
+                        && Intrinsics.areEqual(mimeType, otherSpec.mimeType)) {
                     return true;
                 }
             }
@@ -49,9 +50,9 @@ public final class AudioSpec {
     @Override
     public final String toString() {
         // bitrate and sampleRate are printed as a fixed 0 and do not come from a field.
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("AudioSpec{bitrate=0, sourceFormat=").append(sourceFormat)
+        return new StringBuilder("AudioSpec{bitrate=0, sourceFormat=").append(sourceFormat)
                 .append(", source=").append(source)
                 .append(", sampleRate=0, channelCount=").append(channelCount)
-                .append(", mimeType="), mimeType, '}');
+                .append(", mimeType=").append(mimeType).append('}').toString();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BinaryLambda implements bq6 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+public final class BinaryLambda implements Function2 {
     public final int kind;
 
     public BinaryLambda(int kind) {
@@ -12,22 +17,21 @@ public final class BinaryLambda implements bq6 {
         int i = this.kind;
         // Kind 0 composes the loading indicator, and any other kind folds context elements.
         if (i != 0) {
-            Context2 context2 = (Context2) first;
-            Context2.Element element = (Context2.Element) second;
-            // A ResettableElement is reset and then added as null instead of itself.
-            if (element instanceof ResettableElement) {
-                ((ResettableElement) element).reset();
-                return context2.plus(null);
+            CoroutineContext context2 = (CoroutineContext) first;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            // A copyable element is added as its copy for the child coroutine.
+            if (element instanceof kotlinx.coroutines.CopyableThreadContextElement) {
+                return context2.plus(((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild());
             }
             return context2.plus(element);
         }
-        wo3 composer = (wo3) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            CountingScreensKt.LoadingIndicator(composer, 0);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CountingScreensKt.ElevatedPanel(composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

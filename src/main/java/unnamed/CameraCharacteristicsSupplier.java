@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -14,7 +16,7 @@ import java.util.Set;
 /**
  * Index 0 expects a CameraInfoHolder as target; any other index expects a ConfigSupplier.
  */
-public final class CameraCharacteristicsSupplier implements lp6 {
+public final class CameraCharacteristicsSupplier implements Function0 {
     public final int index;
     public final Object target;
 
@@ -45,7 +47,7 @@ public final class CameraCharacteristicsSupplier implements lp6 {
                             Trace.beginSection(sectionName);
                             List availableSessionCharacteristicsKeys = cameraInfoHolder.characteristics.getAvailableSessionCharacteristicsKeys();
                             // A null list is replaced by jf5.b before conversion.
-                            set = CollectionUtils.toSet((Iterable) (availableSessionCharacteristicsKeys == null ? jf5.b : availableSessionCharacteristicsKeys));
+                            set = CollectionsKt.toSet((Iterable) (availableSessionCharacteristicsKeys == null ? jf5.b : availableSessionCharacteristicsKeys));
                         } finally {
                             Trace.endSection();
                         }

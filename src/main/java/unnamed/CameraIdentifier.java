@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraConfigs;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class CameraIdentifier {
@@ -9,11 +12,11 @@ public final class CameraIdentifier {
    public CameraIdentifier(ArrayList cameraIdSet, ValueProvider compatId) {
       this.cameraIds = cameraIdSet;
       this.compatId = compatId;
-      Checks.checkArgumentWithMessage(!cameraIdSet.isEmpty(), "Camera ID set cannot be empty.");
+      Preconditions.checkArgument(!cameraIdSet.isEmpty(), "Camera ID set cannot be empty.");
    }
 
    public String getInternalId() {
-      Checks.checkStateWithMessage("getInternalId() is only available for single-camera identifiers.", this.cameraIds.size() == 1);
+      Preconditions.checkState("getInternalId() is only available for single-camera identifiers.", this.cameraIds.size() == 1);
       return (String)CollectionUtils.getOnlyElement(this.cameraIds);
    }
 
@@ -25,7 +28,7 @@ public final class CameraIdentifier {
          return false;
       } else {
          CameraIdentifier other = (CameraIdentifier) object;
-         return this.cameraIds.equals(other.cameraIds) && RuntimeUtilsKt.equalsNullable(this.compatId, other.compatId);
+         return this.cameraIds.equals(other.cameraIds) && Intrinsics.areEqual(this.compatId, other.compatId);
       }
    }
 

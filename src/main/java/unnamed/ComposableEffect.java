@@ -1,13 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 public final class ComposableEffect implements Function3 {
-    public final CoroutineScopeOwner state;
+    public final CoroutineScope state;
     public final Function1 callback;
     public final VisibilityAnimationState key;
     public final CallbackContext scope;
     public final FormTemplateModel provider;
 
-    public ComposableEffect(final CoroutineScopeOwner state, final Function1 callback, final VisibilityAnimationState key,
+    public ComposableEffect(final CoroutineScope state, final Function1 callback, final VisibilityAnimationState key,
                             final CallbackContext scope, final FormTemplateModel provider) {
         this.state = state;
         this.callback = callback;
@@ -18,12 +25,11 @@ public final class ComposableEffect implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ModifierWeights modifierWeights = (ModifierWeights)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
-        modifierWeights.getClass();
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            final CoroutineScopeOwner state = this.state;
+        o.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            final CoroutineScope state = this.state;
             final boolean stateChanged = composer.changed((Object)state);
             final Function1 callback = this.callback;
             final boolean callbackChanged = stateChanged | composer.changedInstance(callback);
@@ -34,7 +40,7 @@ public final class ComposableEffect implements Function3 {
             final FormTemplateModel provider = this.provider;
             final boolean anyChanged = composer.changed((Object)provider) | scopeChanged;
             Object remembered = composer.rememberedValue();
-            final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (anyChanged || remembered == empty) {
                 final ComposableEffectCallback effectCallback = new ComposableEffectCallback(state, callback, key, scope, provider);
                 composer.updateRememberedValue(effectCallback);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.collections.CollectionsKt;
+
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaFunction implements Function2 {
    public final int kind;
 
@@ -16,25 +27,24 @@ public final class ComposableLambdaFunction implements Function2 {
             int changed = (Integer) second;
             // Runs the body unless the low two bits of changed equal 2 and the composer allows
             // skipping.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextComposable.text(StringResources.stringResource(composer, com.evsaro.countthings.R.string.form_name), null, 0L, 0L, null, 0L, null, null,
-                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_name, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 1: {
-            Context3 scope = (Context3) first;
+            SaverScope scope = (SaverScope) first;
             // Converts the holder's state to its saveable form.
-            return ((ScopeProvider) second).holder.toSaveable();
+            return ((ScrollState) second).getValue();
          }
          default: {
-            Context3 scope = (Context3) first;
-            ScrollPositionState state = (ScrollPositionState) second;
+            SaverScope scope = (SaverScope) first;
+            TextFieldScrollerPosition state = (TextFieldScrollerPosition) second;
             // Saves the state as a two-entry list: the offset, then whether the orientation is
             // Vertical. Restoring must read the entries in this order.
-            return CollectionUtils.listOf(state.offset.getFloatValue(), (LayoutOrientation) state.orientation.getValue() == LayoutOrientation.Vertical);
+            return CollectionsKt.listOf(new Object[]{state.getOffset(), state.getOrientation() == Orientation.Vertical});
          }
       }
    }

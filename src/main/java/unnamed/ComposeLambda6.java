@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambda6 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLambda6 implements Function2 {
 
     public final int classId;
     public final Object captured;
@@ -27,7 +31,7 @@ public final class ComposeLambda6 implements BinaryFunction {
             }
             default: {
                 String headline = (String) this.captured;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // These are the composer's change bits. A null Integer would fail on unboxing.
                 int intValue = (Integer) obj2;
                 // When nothing relevant changed, the whole group is skipped.
@@ -47,7 +51,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public interface CoroutineContext2 {
     CoroutineContext2 plus(CoroutineContext2 context);
 
     <E extends Element> E get(Key2<E> key);
 
-    Object fold(TwoArgFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext2 minusKey(Key2<?> key);
 
@@ -19,7 +23,7 @@ public interface CoroutineContext2 {
              */
             public static <E extends Element> E findElement(Element element, Key2<E> key) {
                 key.getClass();
-                if (RuntimeUtilsKt.equalsNullable(element.getKey(), key)) {
+                if (Intrinsics.areEqual(element.getKey(), key)) {
                     return (E) element;
                 }
                 return null;
@@ -29,14 +33,14 @@ public interface CoroutineContext2 {
                 key.getClass();
                 // Removing the element's own key leaves the empty context; any other key leaves
                 // the element as is.
-                return RuntimeUtilsKt.equalsNullable(element.getKey(), key) ? EmptyContext.EMPTY : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
             }
 
             public static CoroutineContext2 addContext(Element element, CoroutineContext2 context) {
                 context.getClass();
                 // The empty context returns this element itself. Otherwise the context is folded
                 // in, with this element as the start value.
-                if (context == EmptyContext.EMPTY) {
+                if (context == EmptyCoroutineContext.INSTANCE) {
                     return element;
                 }
                 return (CoroutineContext2) context.fold(new ComposeLambda4(1), element);

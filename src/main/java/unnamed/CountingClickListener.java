@@ -1,13 +1,15 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.evsaro.counting.MainApp;
-import com.evsaro.counting.ViewUtils;
 import com.evsaro.counting.statistics.StatisticsUtils;
 
 import ui.dialog.DrawingView;
+import kotlin.Unit;
 
 public final class CountingClickListener implements View.OnClickListener {
   public final int mode;
@@ -33,16 +35,16 @@ public final class CountingClickListener implements View.OnClickListener {
             if (ImageCounter.instance == null) {
               ImageCounter.instance = new ImageCounter();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
           }
         }
         ImageCounter imageCounter = ImageCounter.instance;
         DrawingView strokeMaskCanvas = imageCounter.drawCache;
         clearAreaButton.setEnabled(strokeMaskCanvas.drawn);
         TextView textView = prepareFragment.getBinding().includeAreaButton;
-        ViewUtils.updateSelectedStyle(textView);
+        AppUtils.updateSelectedStyle(textView);
         TextView textView2 = prepareFragment.getBinding().excludeAreaButton;
-        ViewUtils.updateSelectedStyle(textView2);
+        AppUtils.updateSelectedStyle(textView2);
         StatisticsUtils.reportNewTotalNumberOfCountsWithAreaDefined();
         MainApp.holder.getAppContainer().refreshCounts();
         AnalyticsHelper.logToolOnPrepare("IncludeArea");
@@ -53,7 +55,7 @@ public final class CountingClickListener implements View.OnClickListener {
             if (ImageCounter.instance == null) {
               ImageCounter.instance = new ImageCounter();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
           }
         }
         if (ImageCounter.isManualMode()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 public final class
 DescriptorResolver {
     public MemberResolver resolver;
@@ -11,7 +14,7 @@ DescriptorResolver {
     public final CallableMemberDescriptor resolve(final ResolveKey location) {
         final MemberResolver resolver = this.resolver;
         if (resolver == null) {
-            RuntimeUtilsKt.throwUninitialized("resolver");
+            Intrinsics.throwUninitializedPropertyAccessException("resolver");
             throw null;
         }
         return resolver.resolve(location);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsaro.counting.activities.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DismissSheetAction implements NoArgFunction {
+public final class DismissSheetAction implements Function0 {
     public final com.google.android.material.bottomsheet.b sheet;
     public final MainActivity activity;
 
@@ -17,6 +19,6 @@ public final class DismissSheetAction implements NoArgFunction {
         // returns.
         this.sheet.dismiss();
         this.activity.sheetCallback.onSheetDismissed();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

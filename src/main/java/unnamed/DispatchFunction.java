@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets the role of host. 0 means a HomeFragment rendering content; any other value means a
@@ -29,12 +33,12 @@ public final class DispatchFunction implements Function2 {
                 final int intValue = (Integer) arg1;
                 // The low two bits of the int argument decide whether content renders or the group
                 // is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MainActivity act = fragment.mainActivity;
                     if (act != null) {
                         fragment.renderContent(act, composer, 0);
                     } else {
-                        RuntimeUtilsKt.throwUninitialized("mActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
                 } else {
@@ -44,7 +48,6 @@ public final class DispatchFunction implements Function2 {
             default:
                 ReadSetObserver observer = (ReadSetObserver) target;
                 Set recomposed = (Set) arg0;
-                SnapshotHandle snapshot = (SnapshotHandle) arg1;
                 // Only the decision is made under the lock. channel.send below runs after the lock
                 // is released.
                 synchronized (observer.lock) {

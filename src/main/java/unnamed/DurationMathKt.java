@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
+
 public final class DurationMathKt {
     /**
      * Zero counts as positive and gives INFINITE.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Shared singleton; its coroutine context is always EmptyContext.
  */
-public final class EmptyCoroutineHolder implements CoroutineScopeOwner {
+public final class EmptyCoroutineHolder implements CoroutineScope {
    public static final EmptyCoroutineHolder INSTANCE = new EmptyCoroutineHolder();
 
    @Override
-   public final Context2 getCoroutineContext() {
-      return EmptyContext.INSTANCE;
+   public final CoroutineContext getCoroutineContext() {
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function1;
 
-public final class FontRequestMapper implements UnaryFunction {
+public final class FontRequestMapper implements Function1 {
     public final FontLoader loader;
     public final TypefaceQuery request;
 
@@ -13,7 +14,7 @@ public final class FontRequestMapper implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryFunction callback = (UnaryFunction) obj;
+        Function1 callback = (Function1) obj;
         TypefaceQuery request = this.request;
         AndroidFontFamily fontFamily = request.fontFamily;
         // Font-list families are not handled here; reaching this line ends in a

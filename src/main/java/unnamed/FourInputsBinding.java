@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -9,7 +13,7 @@ import com.evsaro.counting.widget.DVTextView;
  * The four EditText fields are assigned in constructor argument order, so reordering parameters
  * swaps the inputs.
  */
-public abstract class FourInputsBinding extends h8f {
+public abstract class FourInputsBinding extends ViewDataBinding {
     public static final int VIEW_TYPE;
     public final DVTextView label;
     public final EditText firstInput;
@@ -23,8 +27,8 @@ public abstract class FourInputsBinding extends h8f {
         VIEW_TYPE = 0;
     }
 
-    public FourInputsBinding(ViewContext viewContext, View view, DVTextView dVTextView, EditText editText, EditText editText2, EditText editText3, EditText editText4, DVTextView dVTextView2) {
-        super(view, 0, viewContext);
+    public FourInputsBinding(DataBindingComponent viewContext, View view, DVTextView dVTextView, EditText editText, EditText editText2, EditText editText3, EditText editText4, DVTextView dVTextView2) {
+        super(viewContext, view, 0);
         this.label = dVTextView;
         this.firstInput = editText;
         this.secondInput = editText2;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import app.counting.session.UserSession;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.countthings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionType selects the fragment type, and the fragment must match it. 0 is EditProfileFragment,
@@ -30,7 +33,7 @@ public final class FragmentClickListener10 implements View.OnClickListener {
                 if (mainActivity == null) {
                     // throwUninitialized reports the missing activity; the throw that follows only
                     // ends the branch.
-                    RuntimeUtilsKt.throwUninitialized("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 mainActivity.navigator.showFragment(new SignUpFragment(), false);
@@ -38,7 +41,7 @@ public final class FragmentClickListener10 implements View.OnClickListener {
             case 1:
                 ReviewFragment reviewFragment = (ReviewFragment) fragment;
                 it.getClass();
-                UserProfile profile = ((UserProfile.SingletonHolder) null).INSTANCE;
+                UserSession profile = UserSession.getInstance();
                 // Limited-role users without CanEditTags get the admin dialog and no count
                 // changes.
                 if (profile.limitedRoleUser && !profile.permissions.contains(Permission.CanEditTags)) {

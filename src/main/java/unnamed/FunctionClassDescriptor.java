@@ -4,6 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingStrategy;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * Synthetic descriptor for a numbered function interface of a given kind and arity. It has arity
@@ -54,7 +65,7 @@ public final class FunctionClassDescriptor extends ProviderConfig {
         }
 
         @Override
-        public final Callback3 getDeclarationDescriptor() {
+        public final Function3 getDeclarationDescriptor() {
             return FunctionClassDescriptor.this;
         }
 
@@ -68,13 +79,13 @@ public final class FunctionClassDescriptor extends ProviderConfig {
             List list;
             int i = FunctionClassDescriptor.this.arity;
             FunctionClassName functionClassName = FunctionClassDescriptor.this.variance;
-            if (Objects2.equalsNullable(functionClassName, FunctionClassName.FunctionClass.FUNCTION)) {
+            if (Intrinsics.areEqual(functionClassName, FunctionClassName.FunctionClass.FUNCTION)) {
                 list = ComposeRemember.singletonList(FunctionClassDescriptor.functionClassId);
-            } else if (Objects2.equalsNullable(functionClassName, FunctionClassName.KFunctionClass.K_FUNCTION)) {
+            } else if (Intrinsics.areEqual(functionClassName, FunctionClassName.KFunctionClass.K_FUNCTION)) {
                 list = ComposeRemember.listOf(new ClassId[]{FunctionClassDescriptor.kFunctionClassId, new ClassId(StandardNames.FUNCTIONS_PACKAGE, FunctionClassName.FunctionClass.FUNCTION.numberedName(i))});
-            } else if (Objects2.equalsNullable(functionClassName, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
+            } else if (Intrinsics.areEqual(functionClassName, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
                 list = ComposeRemember.singletonList(FunctionClassDescriptor.functionClassId);
-            } else if (Objects2.equalsNullable(functionClassName, FunctionClassName.KSuspendFunctionClass.K_SUSPEND_FUNCTION)) {
+            } else if (Intrinsics.areEqual(functionClassName, FunctionClassName.KSuspendFunctionClass.K_SUSPEND_FUNCTION)) {
                 list = ComposeRemember.listOf(new ClassId[]{FunctionClassDescriptor.kFunctionClassId, new ClassId(StandardNames.SUSPEND_FUNCTIONS_PACKAGE, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION.numberedName(i))});
             } else {
                 // Any other kind is treated as an illegal state.
@@ -87,7 +98,7 @@ public final class FunctionClassDescriptor extends ProviderConfig {
             ItemQuery copyAll = FunctionClassDescriptor.this.storageManager.copyAll();
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (ClassId classId : (Iterable<ClassId>) list) {
-                Callback3 findClass = ClassResolutionKt.findClass(copyAll, classId);
+                Function3 findClass = ClassResolutionKt.findClass(copyAll, classId);
                 if (findClass != null) {
                     // Passes only as many of this descriptor's parameters, taken from the front,
                     // as the supertype declares. For example, arity 2 gives [P1, P2, R], so a
@@ -190,7 +201,7 @@ public final class FunctionClassDescriptor extends ProviderConfig {
     }
 
     @Override
-    public final Callback3 newCopyBuilder() {
+    public final Function3 newCopyBuilder() {
         return null;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a captured image proxy with its rotation in degrees.
  */
 public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
-    public final androidx.camera.core.e imageProxy;
+    public final androidx.camera.core.ImageProxy imageProxy;
     public final int rotationDegrees;
 
-    public ImageProxyResult(androidx.camera.core.e imageProxy, int rotationDegrees, CaptureSettings.FileOutputOptions outputFileOptions) {
+    public ImageProxyResult(androidx.camera.core.ImageProxy imageProxy, int rotationDegrees, CaptureSettings.FileOutputOptions outputFileOptions) {
         // A null image proxy is rejected before any field is set.
         if (imageProxy == null) {
-            NullErrors.nullPointer("Null imageProxy");
+            Intrinsics.throwJavaNpe("Null imageProxy");
             throw null;
         }
         this.imageProxy = imageProxy;
@@ -18,7 +20,7 @@ public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
     }
 
     @Override
-    public final androidx.camera.core.e getImageProxy() {
+    public final androidx.camera.core.ImageProxy getImageProxy() {
         return this.imageProxy;
     }
 

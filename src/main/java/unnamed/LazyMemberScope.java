@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 public final class LazyMemberScope
 extends MemberScopeBase {
@@ -34,7 +37,7 @@ extends MemberScopeBase {
         Iterable iterable = (Iterable)(List)Lazies.getValue(this.functionsLazy, delegatedProperties[0]);
         CompactList collection = new CompactList<>();
         for (Object element : iterable) {
-            if (RuntimeUtilsKt.equalsNullable(((FunctionEntry)element).getName(), name)) {
+            if (Intrinsics.areEqual(((FunctionEntry)element).getName(), name)) {
                 collection.add(element);
             }
         }
@@ -48,7 +51,7 @@ extends MemberScopeBase {
         Iterable iterable = (Iterable)(List)Lazies.getValue(this.propertiesLazy, delegatedProperties[1]);
         CompactList collection = new CompactList<>();
         for (Object element : iterable) {
-            if (RuntimeUtilsKt.equalsNullable(((ScreenStateHolder)element).getName(), name)) {
+            if (Intrinsics.areEqual(((ScreenStateHolder)element).getName(), name)) {
                 collection.add(element);
             }
         }
@@ -63,7 +66,7 @@ extends MemberScopeBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, Func1 nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         Subscribable<Object>[] properties = LazyMemberScope.delegatedProperties;
         Collection functions = (Collection)(List)Lazies.getValue(this.functionsLazy, properties[0]);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards an item index with the field's label to the delegate, then sets a state to false.
  */
-public final class ListUpdateAction implements TwoArgCallback {
-    public final TwoArgCallback delegate;
+public final class ListUpdateAction implements Function2 {
+    public final Function2 delegate;
     public final CopyState keyHolder;
     public final MutableState3 stateHolder;
 
-    public ListUpdateAction(TwoArgCallback x, CopyState y, MutableState3 z) {
+    public ListUpdateAction(Function2 x, CopyState y, MutableState3 z) {
         delegate = x;
         keyHolder = y;
         stateHolder = z;
@@ -27,6 +29,6 @@ public final class ListUpdateAction implements TwoArgCallback {
         // Set only after the delegate returns. If the delegate throws, the state is left
         // unchanged.
         stateHolder.setValue(Boolean.FALSE);
-        return UnitResult.VALUE;
+        return Unit.VALUE;
     }
 }

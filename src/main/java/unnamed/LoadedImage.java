@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Size;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedImage implements AutoCloseable {
     public final Size originalSize;
@@ -53,11 +54,11 @@ public final class LoadedImage implements AutoCloseable {
             scale = (float)width / (float)this.originalSize.getWidth();
             // Offsets are rounded, so when the leftover space is odd the inner size can differ by
             // one from the exact fitted size.
-            offsetY = MathUtils.roundToInt(((double)height - (double)width / imageAspect) / 2.0);
+            offsetY = kotlin.math.MathKt.roundToInt(((double)height - (double)width / imageAspect) / 2.0);
             offsetX = 0;
         } else {
             scale = (float)height / (float)this.originalSize.getHeight();
-            offsetX = MathUtils.roundToInt(((double)width - (double)height * imageAspect) / 2.0);
+            offsetX = kotlin.math.MathKt.roundToInt(((double)width - (double)height * imageAspect) / 2.0);
             offsetY = 0;
         }
         return new FitResult(scale, new IntQuad(offsetX, offsetY, width - offsetX * 2, height - offsetY * 2));
@@ -87,7 +88,7 @@ public final class LoadedImage implements AutoCloseable {
         if (this != object) {
             if (object instanceof LoadedImage) {
                 LoadedImage other = (LoadedImage)object;
-                if (this.sourceFile.equals(other.sourceFile) && RuntimeUtilsKt.equalsNullable(this.loadedBitmap, other.loadedBitmap) && RuntimeUtilsKt.equalsNullable(this.originalSize, other.originalSize) && this.exifAngleDegrees == other.exifAngleDegrees) {
+                if (this.sourceFile.equals(other.sourceFile) && Intrinsics.areEqual(this.loadedBitmap, other.loadedBitmap) && Intrinsics.areEqual(this.originalSize, other.originalSize) && this.exifAngleDegrees == other.exifAngleDegrees) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.export.AppUtils;
+
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,6 +13,7 @@ import com.evsaro.counting.view.measurement.LabelMeasurementData;
 import com.evsaro.counting.view.measurement.holders.MeasurementType;
 import com.evsaro.countthings.R;
 import com.google.gson.Gson;
+import kotlin.Unit;
 
 public final class MeasureClickListener implements View.OnClickListener {
     public final int action;

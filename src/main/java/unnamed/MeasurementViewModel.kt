@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Context
 import android.graphics.Matrix
 import android.net.Uri
@@ -21,7 +23,7 @@ import java.io.File
 
 class MeasurementViewModel(
     state: SavedStateHandle,
-) : ViewModelBase() {
+) : ViewModel() {
     private val stateHandle = state
 
     private val appTag = forTag("CT_app")
@@ -171,7 +173,7 @@ class MeasurementViewModel(
 
     fun resetNoToolCount() {
         // Zeroes the stored no-tool counter; apply() persists it asynchronously.
-        MainApp.holder.instance.prefsManager.prefs.edit().putInt("NR_COUNT_WITHOUT_USING_ANY_TOOL", 0).apply()
+        MainApp.holder.instance.prefsManager.userPrefs.edit().putInt("NR_COUNT_WITHOUT_USING_ANY_TOOL", 0).apply()
     }
 
 }

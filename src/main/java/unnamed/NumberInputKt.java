@@ -1,79 +1,128 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import com.evsaro.countthings.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are Compose field composables for editable values, together with the text filters that
  * keep typed input parseable.
  */
 public final class NumberInputKt {
+  /** mutableStateOf(value) with the structural equality policy. */
+  private static MutableState mutableState(Object value) {
+    return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+  }
+
   /**
    * Shared padding for the list, switch and text fields so their rows line up.
    */
-  public static final Dimension DefaultFieldPadding = PaddingUtil.paddingValues(1);
+  public static final PaddingValues DefaultFieldPadding = ComposeJava.paddingValues(1.0f, 1.0f, 1.0f, 1.0f);
 
   /**
    * Renders one editable item inside a padded surface. Its own coroutine scope and saveable state
    * are kept for that item.
    */
-  public static final void EditableItem(CopyState item, Function1 onValueChange, Function02 onDelete, Modifier modifier, boolean enabled, Function02 up, Function02 down, Composer $composer, int $changed) {
+  public static final void EditableItem(CopyState item, Function1 onValueChange, Function0 onDelete, Modifier modifier, boolean enabled, Function0 onHold, Function0 onSelect, Composer $composer, int $changed) {
     Modifier modifier2;
     onValueChange.getClass();
     onDelete.getClass();
-    Bundle composer = $composer.startRestartGroup(-655935736);
+    Composer composer = $composer.startRestartGroup(-655935736);
     
     // Each parameter takes three bits of the mask, where 4 means changed and 2 means unchanged.
     // The modifier slot is always set to 3072, so it is never compared, and enabled is not
     // compared either.
-    int composite = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 3072 | (composer.changedInstance(up) ? 131072 : 65536) | (composer.changedInstance(down) ? 1048576 : 524288);
+    int composite = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 3072 | (composer.changedInstance(onHold) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288);
     // The body is skipped only when no force bit is set and every tracked parameter reports
     // unchanged.
-    if (composer.shouldExecute(composite & 1, (composite & 599187) != 599186)) {
-      ConfigState state = ConfigStateFactory.create(LazyValueUtils.toLazy(item));
+    if (composer.shouldExecute((composite & 599187) != 599186, composite & 1)) {
       // The coroutine scope is created once from the composer's coroutine context and reused on
       // recomposition, so launched work follows this composition.
-      Object localCoroutineScope = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-      if (localCoroutineScope == empty) {
-        EmptyHolder2 emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-        Context2 context = composer.currentCoroutineContext();
-        ScopeImpl coroutineScopeImpl = new ScopeImpl(context);
-        composer.updateRememberedValue(coroutineScopeImpl);
-        localCoroutineScope = coroutineScopeImpl;
-      }
-      CoroutineScopeOwner ownerCoroutineScope = (CoroutineScopeOwner) localCoroutineScope;
+      Object empty = Composer.Companion.getEmpty();
+      CoroutineScope ownerCoroutineScope = ComposeJava.rememberScope(composer, 0);
       Object[] inputs = new Object[0];
       String saveableStateRegistry = item.getId();
       Object valueHolder = composer.rememberedValue();
       if (valueHolder == empty) {
         // The saveable state is keyed by item.getId(), so each item restores its own value. Only
         // the enabled value from the first composition seeds it.
-        valueHolder = new ConstantBooleanLambda(enabled);
+        valueHolder = (Function0<MutableState<Boolean>>) () -> SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(valueHolder);
       }
       // With empty inputs, only the key can reset this state.
-      MutableState3 focusState = (MutableState3) SubscriptionFactory.rememberSaveableImpl(inputs, null, saveableStateRegistry, (Function02) valueHolder, composer, 0, 2);
-      SurfaceKt.Surface(PaddingUtil.paddingOf(ColorTokens.FillMaxWidth, 15.0f, 0.0f, 15.0f, 15.0f, 2), ((ResultStore) composer.consume(ResultStoreLocal.Local)).value, 0L, null, 5.0f, ComposeHelpersKt.rememberKeyed(-750612667, new EditableContentLambda(state, onDelete, item, onValueChange, focusState, ownerCoroutineScope, up, down), composer), composer, 1769472, 28);
-      modifier2 = Modifier.Companion.INSTANCE;
+      MutableState focusState = RememberSaveableKt.<Boolean>rememberSaveable(inputs, null, saveableStateRegistry, (Function0<MutableState<Boolean>>) valueHolder, composer, 0, 2);
+      ComposeJava.surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
+        // The item's content: its label (a click selects it, a long press holds it) and delete.
+        if (itemComposer.shouldExecute((itemChanged & 3) != 2, itemChanged & 1)) {
+          NumberInputPartsKt.EditableItemContent(item, onDelete, onHold, onSelect, itemComposer, 0);
+        } else {
+          itemComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }, composer, 54), composer, 1769472, 28);
+      modifier2 = Modifier.Companion;
     } else {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, up, down, $changed);
+      endRestartGroup.updateScope(new ScreenContentLambda2(item, onValueChange, onDelete, modifier2, enabled, onHold, onSelect, $changed));
     }
   }
 
   /**
    * A row holding an icon, a weighted label and a "delete" text that calls onDelete when clicked.
    */
-  public static final void DeleteItemRow(String label, ClickAction icon, Function02 onDelete, Modifier modifier, Composer $composer, int $changed) {
-    Bundle composer = $composer.startRestartGroup(-1113357261);
+  public static final void DeleteItemRow(String label, ImageVector icon, Function0 onDelete, Modifier modifier, Composer $composer, int $changed) {
+    Composer composer = $composer.startRestartGroup(-1113357261);
     int composite;
     if (($changed & 6) == 0) {
       composite = (composer.changed(label) ? 4 : 2) | $changed;
@@ -87,59 +136,59 @@ public final class NumberInputKt {
       composite |= composer.changedInstance(onDelete) ? 256 : 128;
     }
     int composite2 = ($changed & 3072) == 0 ? composite | (composer.changed(modifier) ? 2048 : 1024) : composite;
-    if (composer.shouldExecute(composite2 & 1, (composite2 & 1171) != 1170)) {
-      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Start, Alignment.Companion.CenterVertically, composer, 54);
-      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, modifier);
-      ComposableLambdas.INSTANCE.getClass();
-      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+    if (composer.shouldExecute((composite2 & 1171) != 1170, composite2 & 1)) {
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // Emitting a layout node needs an applier; without one the call fails with a compose runtime
       // error.
-      if (composer.applier == null) {
-        RuntimeErrors.composeRuntimeError();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       // On first insertion a new node is created, otherwise the existing node is reused. The
       // setters below then update its policy, locals, key hash and modifier.
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
       Integer keyHash = compositeKeyHash;
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
-      ComposerSetter.initialize(composer, ComposableLambdas.Companion.initNode);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, materialized);
-      long iconTint = DefaultValues2.RowIconTint;
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+      ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      long iconTint = ComposeJava.unspecifiedColor;
+      Modifier companion = Modifier.Companion;
       // This shifts change bits between argument slots. Icon's bits 4-6 move down to slot 0, and
       // label's bits 1-3 move up to slot 1. For example, a changed label (4) becomes 32.
-      IconComposables.Icon(icon, label, PaddingUtil.paddingOf(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, ClickAction.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
-      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
-      String string = StringResources.stringResource(composer, R.string.delete);
-      Modifier padding = PaddingUtil.padding(companion, 4.0f);
-      ScrollState2 focusRequestInitializeElement = new ScrollState2(0);
+      ComposeJava.icon(icon, label, ComposeJava.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, Painter.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
+      ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
+      String string = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
+      Modifier padding = ComposeJava.padding(companion, 4.0f);
+      Object focusRequestInitializeElement = ComposeJava.role(0);
       // The flag is set when onDelete is reported changed (bits 7-9 equal 256). The click lambda
       // is then rebuilt so it calls the current onDelete rather than a stale one.
       int density = (composite2 & 896) == 256 ? 1 : 0;
       Object rememberedValue6 = composer.rememberedValue();
-      if (density != 0 || rememberedValue6 == Composer.Companion.Empty) {
-        rememberedValue6 = new ClickLambda(onDelete, 2);
+      if (density != 0 || rememberedValue6 == Composer.Companion.getEmpty()) {
+        rememberedValue6 = new SwitchingAction(0, onDelete);
         composer.updateRememberedValue(rememberedValue6);
       }
-      ButtonDefaults.Text(string, ComposeInputHelpers.applyTaggedModifier(padding, false, null, focusRequestInitializeElement, (Function02) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeHolder.withStyle(((ComposeTheme) composer.consume(TypographyLocals.LocalTypography)).typography, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).getError(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 432, 59388);
+      ComposeJava.text(string, ComposeJava.clickable(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "error"), 0L, null, null, 6), composer, 0, 432, 59388);
       // Closes the row node opened by startNode.
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposableLambda6(label, icon, onDelete, modifier, $changed);
+      endRestartGroup.updateScope(new ComposableLambda6(label, icon, onDelete, modifier, $changed));
     }
   }
 
@@ -151,11 +200,11 @@ public final class NumberInputKt {
     Modifier modifier1;
     onValueChange.getClass();
     label.getClass();
-    Bundle composer = $composer.startRestartGroup(-909780668);
+    Composer composer = $composer.startRestartGroup(-909780668);
     int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 224256;
-    if (composer.shouldExecute(composite & 1, (composite & 74899) != 74898)) {
+    if (composer.shouldExecute((composite & 74899) != 74898, composite & 1)) {
       Object rememberedValue2 = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue2 == empty) {
         // The separator is read from the default locale once and remembered for this call site.
         rememberedValue2 = DecimalFormatSymbols.getInstance().getDecimalSeparator();
@@ -176,22 +225,25 @@ public final class NumberInputKt {
         } else {
           initialText = "";
         }
-        rememberedValue = StateFactory2.mutableStateOf(initialText);
+        rememberedValue = mutableState(initialText);
         composer.updateRememberedValue(rememberedValue);
       }
-      MutableState3 text = (MutableState3) rememberedValue;
+      MutableState text = (MutableState) rememberedValue;
       String tKeyboard = (String) text.getValue();
-      KeyboardOptions defaultCopy = KeyboardOptions.withDefaultKeyboardType();
+      KeyboardOptions defaultCopy = ComposeJava.keyboardOptions("Decimal");
       // The filter is rebuilt only when onValueChange is reported changed (bits 4-6 equal 32). The
       // separator and text state are remembered, so they stay the same across recompositions.
       int valueHolder = (composite & 112) == 32 ? 1 : 0;
       Object rememberedValue3 = composer.rememberedValue();
       if (valueHolder != 0 || rememberedValue3 == empty) {
-        rememberedValue3 = new DecimalFilterLambda(decimalSeparator, onValueChange, text);
+        rememberedValue3 = (Function1<String, Unit>) input -> {
+          text.setValue(sanitizeDecimalInput(input, decimalSeparator, (String) text.getValue(), onValueChange));
+          return Unit.INSTANCE;
+        };
         composer.updateRememberedValue(rememberedValue3);
       }
       Function1 filter = (Function1) rememberedValue3;
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       // The label's change bits keep the same slot in both signatures. Value and callback bits are
       // dropped, because the remembered text and filter are passed in their place.
       FilteredTextField(tKeyboard, filter, label, companion, true, false, null, defaultCopy, null, composer, composite & 524160, 704);
@@ -203,7 +255,15 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new DecimalFieldLambda(value, onValueChange, label, modifier1, singleLine, $changed);
+      final BigDecimal r$0 = value;
+      final Function1 r$1 = onValueChange;
+      final String r$2 = label;
+      final Modifier r$3 = modifier1;
+      final boolean r$4 = singleLine;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          DecimalField(r$0, r$1, r$2, r$3, r$4, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -214,8 +274,8 @@ public final class NumberInputKt {
   public static final void ListValueField(String label, List<String> options, Integer selectedIndex, Function1<? super Integer, Unit> onIndexChanged, Modifier modifier, boolean singleLine, Composer $composer, int $changed, int $default) {
     label.getClass();
     onIndexChanged.getClass();
-    Bundle composer = $composer.startRestartGroup(1940007682);
-    Applier applier = composer.applier;
+    Composer composer = $composer.startRestartGroup(1940007682);
+    Object applier = composer.getApplier();
     int composite;
     if (($changed & 6) == 0) {
       composite = (composer.changed(label) ? 4 : 2) | $changed;
@@ -241,111 +301,118 @@ public final class NumberInputKt {
       composite2 |= composer.changed(singleLine) ? 131072 : 65536;
     }
     Modifier modifier3;
-    if (composer.shouldExecute(composite2 & 1, (composite2 & 74899) != 74898)) {
+    if (composer.shouldExecute((composite2 & 74899) != 74898, composite2 & 1)) {
       if (defaultSingleLine != 0) {
         // singleLine defaults to false. It only seeds the expanded state below, so by default the
         // menu starts closed.
         singleLine = false;
       }
       Object rememberedValue5 = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue5 == empty) {
         // Expanded is seeded from singleLine once. Later values of singleLine do not change it.
-        rememberedValue5 = StateFactory2.mutableStateOf(Boolean.valueOf(singleLine));
+        rememberedValue5 = mutableState(Boolean.valueOf(singleLine));
         composer.updateRememberedValue(rememberedValue5);
       }
-      MutableState3 expanded = (MutableState3) rememberedValue5;
-      long j = DefaultValues2.Disabled;
-      Modifier paddedRow = PaddingUtil.withPadding(ColorTokens.FillMaxWidth, DefaultFieldPadding);
-      ScrollState2 role = new ScrollState2(6);
+      MutableState expanded = (MutableState) rememberedValue5;
+      long j = ComposeJava.unspecifiedColor;
+      Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
+      Object role = ComposeJava.role(6);
       Object rememberedValue1 = composer.rememberedValue();
       if (rememberedValue1 == empty) {
-        rememberedValue1 = new ExpandLambda(expanded, 1);
+        rememberedValue1 = (Function0<Unit>) () -> {
+          expanded.setValue(!((Boolean) expanded.getValue()));
+          return Unit.INSTANCE;
+        };
         composer.updateRememberedValue(rememberedValue1);
       }
-      Modifier clickableRow = ComposeInputHelpers.applyTaggedModifier(paddedRow, false, null, role, (Function02) rememberedValue1, 11);
-      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Start, Alignment.Companion.CenterVertically, composer, 54);
-      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, clickableRow);
-      ComposableLambdas.INSTANCE.getClass();
-      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
+      Modifier clickableRow = ComposeJava.clickable(paddedRow, false, null, role, (Function0) rememberedValue1, 11);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
-        RuntimeErrors.composeRuntimeError();
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      ComposableLambdas.Companion.SetMeasurePolicy setMeasurePolicy = ComposableLambdas.Companion.setMeasurePolicy;
-      ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-      ComposableLambdas.Companion.SetCompositionLocalMap setCompositionLocalMap = ComposableLambdas.Companion.setCompositionLocalMap;
-      ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
       Integer keyHash = compositeKeyHash;
-      ComposableLambdas.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposableLambdas.Companion.setCompositeKeyHash;
-      ComposerSetter.set(composer, setCompositeKeyHash, keyHash);
-      ComposableLambdas.Companion.InitNode initNode = ComposableLambdas.Companion.initNode;
-      ComposerSetter.initialize(composer, initNode);
-      ComposableLambdas.Companion.SetModifier setModifier = ComposableLambdas.Companion.setModifier;
-      ComposerSetter.set(composer, setModifier, materialized);
-      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, composite2 & 14, 0, 131068);
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeJava.set(composer, setCompositeKeyHash, keyHash);
+      Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeJava.reconcile(composer, initNode);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeJava.set(composer, setModifier, materialized);
+      ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, composite2 & 14, 0, 131068);
       // The selected text is shown only for an index from 0 to size - 1. Null or out-of-range
       // indexes show nothing; for example, index 3 with three options shows no value.
       if (selectedIndex != null) {
         int lastIndex = options.size() - 1;
         int intValue = selectedIndex;
         if (intValue >= 0 && intValue <= lastIndex) {
-          composer.startReplaceableGroup(-881820038);
-          ButtonDefaults.Text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-          composer.end(false);
+          composer.startReplaceGroup(-881820038);
+          ComposeJava.text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+          composer.endReplaceGroup();
         } else {
           // Null and out-of-range indexes share one empty group key, so switching between them
           // keeps the slot table aligned.
-          composer.startReplaceableGroup(-881748924);
-          composer.end(false);
+          composer.startReplaceGroup(-881748924);
+          composer.endReplaceGroup();
         }
       } else {
-        composer.startReplaceableGroup(-881748924);
-        composer.end(false);
+        composer.startReplaceGroup(-881748924);
+        composer.endReplaceGroup();
       }
       // A second node holds the arrow icon and the animated toggle. The two end(true) calls close
       // this box first, then the row.
-      IntrinsicMeasurePolicy cachedPolicy = ModifierLayoutKt.cachedPolicy(Alignment.Companion.TopStart, false);
-      int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
-      Modifier materialized2 = ComposeModifierUtils.rememberCollapsed(composer, companion);
+      MeasurePolicy cachedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+      int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      Modifier companion = Modifier.Companion;
+      Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
       if (applier == null) {
-        RuntimeErrors.composeRuntimeError();
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(composer, setMeasurePolicy, cachedPolicy);
-      ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-      ComposerSetterHelper.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
-      ComposerSetter.set(composer, setModifier, materialized2);
-      IconComposables.Icon(VectorResources.iconResource(composer, R.drawable.ic_arrow_right), "change value", null, j, composer, ClickAction.$stable | 3120, 4);
+      ComposeJava.set(composer, setMeasurePolicy, cachedPolicy);
+      ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+      ComposeUtils.setValueAndTag(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
+      ComposeJava.set(composer, setModifier, materialized2);
+      ComposeJava.icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer, 0), "change value", null, j, composer, Painter.$stable | 3120, 4);
       boolean booleanValue = (Boolean) expanded.getValue();
       Object rememberedValue6 = composer.rememberedValue();
-      MutableState3 expanded1;
+      MutableState expanded1;
       if (rememberedValue6 == empty) {
         // The dismiss lambda is created once; it only needs the remembered expanded state.
-        rememberedValue6 = new DismissMenuLambda(expanded1 = expanded);
+        expanded1 = expanded;
+        rememberedValue6 = (Function0<Unit>) () -> {
+          expanded.setValue(false);
+          return Unit.INSTANCE;
+        };
         composer.updateRememberedValue(rememberedValue6);
       } else {
         expanded1 = expanded;
       }
-      ToggleSheetKt.AnimatedToggle(booleanValue, (Function02) rememberedValue6, null, 0L, null, null, ComposeHelpersKt.rememberKeyed(802876293, new ListItemsLambda(options, onIndexChanged, expanded1, selectedIndex), composer), composer, 1572912);
-      composer.end(true);
-      composer.end(true);
+      NumberInputPartsKt.OptionsMenu(booleanValue, (Function0) rememberedValue6, options, onIndexChanged, composer, 0);
+      composer.endNode();
+      composer.endNode();
       modifier3 = companion;
     } else {
       composer.skipToGroupEnd();
@@ -353,7 +420,16 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ListValueFieldLambda(label, options, selectedIndex, onIndexChanged, modifier3, singleLine, $changed, $default);
+      final String r$0 = label;
+      final List<String> r$1 = options;
+      final Integer r$2 = selectedIndex;
+      final Function1<? super Integer, Unit> r$3 = onIndexChanged;
+      final Modifier r$4 = modifier3;
+      final boolean r$5 = singleLine;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          ListValueField(r$0, r$1, r$2, r$3, r$4, r$5, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -365,7 +441,7 @@ public final class NumberInputKt {
     Modifier modifier3;
     onValueChange.getClass();
     label.getClass();
-    Bundle composer = $composer.startRestartGroup(-1401544344);
+    Composer composer = $composer.startRestartGroup(-1401544344);
     int composite = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
     int forceSpecificity = 224256 | composite;
     int defaultDigitsOnly = $default & 64;
@@ -376,35 +452,35 @@ public final class NumberInputKt {
     } else if (($changed & 1572864) == 0) {
       forceSpecificity |= composer.changed(digitsOnly) ? 1048576 : 524288;
     }
-    if (composer.shouldExecute(forceSpecificity & 1, (forceSpecificity & 599187) != 599186)) {
+    if (composer.shouldExecute((forceSpecificity & 599187) != 599186, forceSpecificity & 1)) {
       if (defaultDigitsOnly != 0) {
         // digitsOnly defaults to true.
         digitsOnly = true;
       }
       Object rememberValue2 = composer.rememberedValue();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberValue2 == empty) {
         String str = "";
         // Seeded once from value as a plain decimal string; a null value gives an empty field.
         if (value != null && (bigDecimal = String.valueOf(value.intValue())) != null) {
           str = bigDecimal;
         }
-        rememberValue2 = StateFactory2.mutableStateOf(str);
+        rememberValue2 = mutableState(str);
         composer.updateRememberedValue(rememberValue2);
       }
-      MutableState3 text = (MutableState3) rememberValue2;
+      MutableState text = (MutableState) rememberValue2;
       String currentText = (String) text.getValue();
-      KeyboardOptions keyboardOptions = KeyboardOptions.withDefaultKeyboardType();
+      KeyboardOptions keyboardOptions = ComposeJava.keyboardOptions("Number");
       // The filter is rebuilt when digitsOnly (bits 19-21 equal 1048576) or onValueChange (bits
       // 4-6 equal 32) is reported changed.
       int enterAutofocus = ((forceSpecificity & 3670016) == 1048576 ? 1 : 0) | ((forceSpecificity & 112) == 32 ? 1 : 0);
       Object rememberedValue3 = composer.rememberedValue();
       if (enterAutofocus != 0 || rememberedValue3 == empty) {
-        rememberedValue3 = new IntegerFilterLambda(digitsOnly, onValueChange, text);
+        rememberedValue3 = new StringUpdateFunction(digitsOnly, onValueChange, text);
         composer.updateRememberedValue(rememberedValue3);
       }
       Function1 filter = (Function1) rememberedValue3;
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       FilteredTextField(currentText, filter, label, companion, true, false, null, keyboardOptions, null, composer, forceSpecificity & 524160, 704);
       modifier3 = companion;
       singleLine = true;
@@ -414,7 +490,7 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposeCallLambda(value, onValueChange, label, modifier3, singleLine, digitsOnly, $changed, $default);
+      endRestartGroup.updateScope(new ComposeCallLambda(value, onValueChange, label, modifier3, singleLine, digitsOnly, $changed, $default));
     }
   }
 
@@ -425,7 +501,7 @@ public final class NumberInputKt {
     Modifier modifier2;
     onValueChange.getClass();
     label.getClass();
-    Bundle composer = $composer.startRestartGroup(882513946);
+    Composer composer = $composer.startRestartGroup(882513946);
     int composite = $changed | (composer.changed(initialValue) ? 4 : 2);
     int composite2 = (($changed & 48) == 0 ? composite | (composer.changedInstance(onValueChange) ? 32 : 16) : composite) | (composer.changed(label) ? 256 : 128);
     int forceSpecificity = composite2 | 27648;
@@ -435,81 +511,45 @@ public final class NumberInputKt {
     } else if (($changed & 196608) == 0) {
       forceSpecificity |= composer.changed(digitsOnly) ? 131072 : 65536;
     }
-    if (composer.shouldExecute(forceSpecificity & 1, (forceSpecificity & 74899) != 74898)) {
+    if (composer.shouldExecute((forceSpecificity & 74899) != 74898, forceSpecificity & 1)) {
       if (defaultDigitsOnly != 0) {
         // digitsOnly defaults to false. It is passed negated to the toggleable config, so the
         // default gives true there.
         digitsOnly = false;
       }
-      Modifier paddedRow = PaddingUtil.withPadding(ColorTokens.FillMaxWidth, DefaultFieldPadding);
-      ScrollState2 role = new ScrollState2(2);
-      Modifier toggleableRow = paddedRow.then(new FieldConfig(initialValue, null, true, !digitsOnly, role, onValueChange));
-      BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-      RowMeasurePolicy measurePolicy = RememberUtils.rememberPair(LayoutSpec.Center, centerVertically, composer, 48);
-      int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-      TemplateFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeModifierUtils.rememberCollapsed(composer, toggleableRow);
-      ComposableLambdas.INSTANCE.getClass();
-      Function02 nodeConstructor = ComposableLambdas.Companion.constructor;
-      if (composer.applier == null) {
-        RuntimeErrors.composeRuntimeError();
+      Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
+      Object role = ComposeJava.role(2);
+      Modifier toggleableRow = ComposeJava.toggleable(paddedRow, initialValue, !digitsOnly, role, onValueChange);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleableRow);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.startNode();
-      if (composer.inserting) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setMeasurePolicy, measurePolicy);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
       Integer keyHash = compositeKeyHash;
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setCompositeKeyHash, keyHash);
-      ComposerSetter.initialize(composer, ComposableLambdas.Companion.initNode);
-      ComposerSetter.set(composer, ComposableLambdas.Companion.setModifier, materialized);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+      ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       // Moves label's change bits from slot 2 (bits 7-9) to slot 0. For example, 256 >> 6 is 4.
-      ButtonDefaults.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
-      long green = ResourceLoader.colorResource(composer, R.color.account_license_green);
-      long checkedColor = (1022 & 1) != 0 ? ((DefaultValues2) ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColors)).secondaryVariant.getValue()).value : green;
-      StaticLocal localColors = ColorSchemeLocals.LocalColors;
-      long surface = ((ColorScheme) composer.consume(localColors)).getSurface();
-      long onSurface = ((ColorScheme) composer.consume(localColors)).getOnSurface();
-      CBox localContentColor = ContentColorHolder.LocalContentColor;
-      long contentColor1 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
-        ColorConverter.ensureOpaque(contentColor1);
-      } else {
-        ColorConverter.ensureOpaque(contentColor1);
-      }
-      // Disabled colours are the base colour at 38% alpha, blended over the surface colour.
-      long disabledCheckedThumb = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, checkedColor), ((ColorScheme) composer.consume(localColors)).getSurface());
-      long contentColor2 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
-        ColorConverter.ensureOpaque(contentColor2);
-      } else {
-        ColorConverter.ensureOpaque(contentColor2);
-      }
-      long disabledCheckedTrack = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, checkedColor), ((ColorScheme) composer.consume(localColors)).getSurface());
-      long contentColor3 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
-        ColorConverter.ensureOpaque(contentColor3);
-      } else {
-        ColorConverter.ensureOpaque(contentColor3);
-      }
-      long disabledUncheckedThumb = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, surface), ((ColorScheme) composer.consume(localColors)).getSurface());
-      long contentColor4 = ((DefaultValues2) composer.consume(localContentColor)).value;
-      if (((ColorScheme) composer.consume(localColors)).isLight()) {
-        ColorConverter.ensureOpaque(contentColor4);
-      } else {
-        ColorConverter.ensureOpaque(contentColor4);
-      }
-      long disabledUncheckedTrack = ColorConverter.blend(DefaultValues2.withAlpha(0.38f, onSurface), ((ColorScheme) composer.consume(localColors)).getSurface());
-      // Track colours are the thumb colours at 54% alpha, or 38% for the unchecked ones.
-      SwitchKt.Switch(initialValue, null,
-          new SwitchColors(checkedColor, DefaultValues2.withAlpha(0.54f, checkedColor), surface, DefaultValues2.withAlpha(0.38f, onSurface), disabledCheckedThumb, DefaultValues2.withAlpha(0.54f, disabledCheckedTrack), disabledUncheckedThumb, DefaultValues2.withAlpha(0.38f, disabledUncheckedTrack)), composer,
-          forceSpecificity & 14 | 3120);
-      composer.end(true);
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, forceSpecificity >> 6 & 14, 0, 131068);
+      long green = ColorResources_androidKt.colorResource(R.color.account_license_green, composer, 0);
+      // The switch shows initialValue; its thumb is green when on. The row above takes the clicks.
+      ComposeJava.checkSwitch(initialValue, green, composer, 0);
+      composer.endNode();
+      Modifier companion = Modifier.Companion;
       singleLine = true;
       modifier2 = companion;
     } else {
@@ -518,7 +558,16 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SwitchFieldLambda(initialValue, onValueChange, label, modifier2, singleLine, digitsOnly, $changed, $default);
+      final boolean r$0 = initialValue;
+      final Function1<? super Boolean, Unit> r$1 = onValueChange;
+      final String r$2 = label;
+      final Modifier r$3 = modifier2;
+      final boolean r$4 = singleLine;
+      final boolean r$5 = digitsOnly;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          SwitchField(r$0, r$1, r$2, r$3, r$4, r$5, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -526,10 +575,10 @@ public final class NumberInputKt {
    * A text field whose every edit passes through onValueChange. The returned string becomes the
    * new shown text.
    */
-  public static final void FilteredTextField(String initialValue, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, ComposeHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer $composer, int $changed, int $default) {
+  public static final void FilteredTextField(String initialValue, Function1 onValueChange, String label, Modifier modifier, boolean singleLine, boolean digitsOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer $composer, int $changed, int $default) {
     initialValue.getClass();
     onValueChange.getClass();
-    Bundle composer = $composer.startRestartGroup(-1547744659);
+    Composer composer = $composer.startRestartGroup(-1547744659);
     int composite;
     if (($changed & 6) == 0) {
       composite = (composer.changed(initialValue) ? 4 : 2) | $changed;
@@ -571,8 +620,8 @@ public final class NumberInputKt {
     }
     KeyboardOptions keyboardOptions1;
     KeyboardActions keyboardActions1;
-    ComposeHolder textStyle1;
-    if (composer.shouldExecute(composite2 & 1, (composite2 & 4793491) != 4793490 ? true : unaryMinus)) {
+    TextStyle textStyle1;
+    if (composer.shouldExecute((composite2 & 4793491) != 4793490 ? true : unaryMinus, composite2 & 1)) {
       composer.startDefaults();
       int composite3;
       // On a restart with still-valid defaults, default computation is skipped and the passed-in
@@ -587,33 +636,21 @@ public final class NumberInputKt {
         // The defaults are filled in here only when the caller omitted those arguments or the
         // defaults became invalid.
         if (defaultModifier != 0) {
-          modifier1 = Modifier.Companion.INSTANCE;
+          modifier1 = Modifier.Companion;
         }
         if (defaultSingleLine != 0) {
           singleLine = true;
         }
-        textStyle1 = (ComposeHolder) composer.consume(ButtonDefaults.LocalTextStyle);
-        keyboardOptions1 = ($default & 256) != 0 ? KeyboardOptions.Default : keyboardOptions;
-        keyboardActions1 = new KeyboardActions();
+        textStyle1 = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+        keyboardOptions1 = ($default & 256) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+        keyboardActions1 = KeyboardActions.Companion.getDefault();
         composite3 = composite2 & 0x8e3fffff;
         digitsOnly = true;
       }
       composer.endDefaults();
-      Object rememberedValue2 = composer.rememberedValue();
-      if (rememberedValue2 == Composer.Companion.Empty) {
-        // The interaction source is created once and shared by the text field and its decoration
-        // content.
-        rememberedValue2 = new MutableState2();
-        composer.updateRememberedValue(rememberedValue2);
-      }
-      ValueSource3 interactionSource = (ValueSource3) rememberedValue2;
-      KeyEncodingUtils.rememberEffectValue(interactionSource, composer, 6);
       // The caller's modifier comes first, then full width, then the shared field padding.
-      Modifier paddingOf = PaddingUtil.withPadding(modifier1.then(ColorTokens.FillMaxWidth), DefaultFieldPadding);
-      ComposableLambda3 rememberKeyed = ComposeHelpersKt.rememberKeyed(-2085334704, new FilteredContentLambda(label, initialValue, singleLine, digitsOnly, interactionSource), composer);
-      int shifted = composite3 >> 3;
-      ProgressIndicatorKt.ProgressIndicator(initialValue, onValueChange, paddingOf, singleLine, textStyle1, null, null, digitsOnly, 0, 0, null, null, null, null, rememberKeyed, composer,
-          composite3 & 126 | shifted & 7168 | shifted & 57344 | composite3 << 6 & 234881024, 196608, 32448);
+      Modifier paddingOf = PaddingKt.padding(modifier1.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), DefaultFieldPadding);
+      ComposeJava.textField(initialValue, onValueChange, label, paddingOf, singleLine, textStyle1, keyboardOptions1, keyboardActions1, composer, 0);
     } else {
       composer.skipToGroupEnd();
       textStyle1 = textStyle;
@@ -622,7 +659,19 @@ public final class NumberInputKt {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new FilteredTextFieldLambda(initialValue, onValueChange, label, modifier1, singleLine, digitsOnly, textStyle1, keyboardOptions1, keyboardActions1, $changed, $default);
+      final String r$0 = initialValue;
+      final Function1 r$1 = onValueChange;
+      final String r$2 = label;
+      final Modifier r$3 = modifier1;
+      final boolean r$4 = singleLine;
+      final boolean r$5 = digitsOnly;
+      final TextStyle r$6 = textStyle1;
+      final KeyboardOptions r$7 = keyboardOptions1;
+      final KeyboardActions r$8 = keyboardActions1;
+      endRestartGroup.updateScope((rc$, ri$) -> {
+          FilteredTextField(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, rc$, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+          return Unit.INSTANCE;
+      });
     }
   }
 
@@ -688,7 +737,7 @@ public final class NumberInputKt {
             dashCount++;
         }
     }
-    if (dashCount > 1 || StringUtil2.indexOf(raw, '-', 0, 6) > 0) {
+    if (dashCount > 1 || StringsKt.indexOf((CharSequence) raw, '-', 0, false) > 0) {
         // Any extra or non-leading '-' rejects the edit the same way: the previous text is
         // returned and the callback is not invoked.
         return previousText;
@@ -701,7 +750,7 @@ public final class NumberInputKt {
             && !normalized.equals("-.")
             && normalized.length() != 0
             && !normalized.equals("-")) {
-        parsed = Failures.parseDecimal(normalized);
+        parsed = StringsKt.toBigDecimalOrNull(normalized);
     }
 
     onNoDigits.invoke(parsed);
@@ -743,17 +792,17 @@ public final class NumberInputKt {
             minusCount++;
         }
     }
-    if (minusCount > 1 || StringUtil2.indexOf(filtered, '-', 0, 6) > 0) {
+    if (minusCount > 1 || StringsKt.indexOf((CharSequence) filtered, '-', 0, false) > 0) {
         // A rejected edit returns oldValue and skips onParsed, so the caller keeps the last
         // reported Integer.
         return oldValue;
     }
 
     // if it's blank or just a lone "-", parse to null
-    boolean blank = StringUtil2.isBlank(filtered);
+    boolean blank = StringsKt.isBlank(filtered);
     Integer valueInt = blank || filtered.equals("-")
             ? null
-            : Failures.parseInteger(filtered);
+            : StringsKt.toIntOrNull(filtered);
 
     onParsed.invoke(valueInt);
     return filtered;
@@ -779,7 +828,7 @@ public final class NumberInputKt {
 
     String filtered = sb.toString();
     // parse to Integer, or null if blank
-    Integer valueInt = StringUtil2.isBlank(filtered) ? null : Failures.parseInteger(filtered);
+    Integer valueInt = StringsKt.isBlank(filtered) ? null : StringsKt.toIntOrNull(filtered);
     onParsed.invoke(valueInt);
     return filtered;
 }

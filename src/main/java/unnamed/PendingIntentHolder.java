@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,13 +11,13 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 @Deprecated
-public final class PendingIntentHolder extends j6 {
+public final class PendingIntentHolder extends AbstractSafeParcelable {
    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new IntentCreator();
    public final PendingIntent pendingIntent;
 
    public PendingIntentHolder(PendingIntent pendingIntent) {
       // A null intent is rejected here, so the equality check below never compares nulls.
-      Preconditions3.checkNotNull(pendingIntent);
+      Preconditions.checkNotNull(pendingIntent);
       this.pendingIntent = pendingIntent;
    }
 
@@ -23,7 +27,7 @@ public final class PendingIntentHolder extends j6 {
          return false;
       } else {
          PendingIntentHolder that = (PendingIntentHolder)other;
-         return ObjectEquality.equalsNullable(this.pendingIntent, that.pendingIntent);
+         return Objects.equal(this.pendingIntent, that.pendingIntent);
       }
    }
 
@@ -37,8 +41,8 @@ public final class PendingIntentHolder extends j6 {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Layout is an object header, then the intent as field 1; a reader expects that field
       // number.
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-      ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List adapter for pipe sizes. The click and quantity callbacks are handed to every view holder it
@@ -76,7 +79,7 @@ public final class PipeSizeAdapter extends androidx.recyclerview.widget.x {
         boolean selected = pipeSize.selected;
         checkBox.setChecked(selected);
         // Read on every bind. The default false hides quantity entry.
-        boolean useExpectedQuantity = MainApp.holder.getAppContainer().getPrefs().getBoolean("PIPES_IN_PIPES_USE_EXPECTED_QUANTITY", false);
+        boolean useExpectedQuantity = MainApp.holder.getInstance().getPrefs().getBoolean("PIPES_IN_PIPES_USE_EXPECTED_QUANTITY", false);
         // The listener is replaced on each bind and captures the current position and preference
         // value.
         checkBox.setOnClickListener(new PipeSizeClickListener(pipeSizeViewHolder, position, useExpectedQuantity));

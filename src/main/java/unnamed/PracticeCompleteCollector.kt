@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
 import android.content.DialogInterface
 import com.evsaro.countthings.R
-import unnamed.MaterialAlertDialogBuilder
 import kotlinx.coroutines.flow.FlowCollector
 
 class PracticeCompleteCollector(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.Purchase;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
@@ -10,7 +12,7 @@ public final class PurchasesResult {
 
     public final List purchasesList;
 
-    public PurchasesResult(final BillingResult billingResult, final List<? extends PurchaseItem> purchasesList) {
+    public PurchasesResult(final BillingResult billingResult, final List<? extends Purchase> purchasesList) {
         this.billingResult = billingResult;
         this.purchasesList = purchasesList;
     }
@@ -25,10 +27,10 @@ public final class PurchasesResult {
         }
         final PurchasesResult purchasesResult = (PurchasesResult) other;
         // Equality tolerates null in either field.
-        if (!RuntimeUtilsKt.equalsNullable((Object) this.billingResult, (Object) purchasesResult.billingResult)) {
+        if (!Intrinsics.areEqual((Object) this.billingResult, (Object) purchasesResult.billingResult)) {
             return false;
         }
-        if (!RuntimeUtilsKt.equalsNullable((Object) this.purchasesList, (Object) purchasesResult.purchasesList)) {
+        if (!Intrinsics.areEqual((Object) this.purchasesList, (Object) purchasesResult.purchasesList)) {
             return false;
         }
         return true;
@@ -46,6 +48,6 @@ public final class PurchasesResult {
         final StringBuilder sb = new StringBuilder("PurchasesResult(billingResult=");
         sb.append(this.billingResult);
         sb.append(", purchasesList=");
-        return StringBuilderHelper.appendAndClose(sb, this.purchasesList, ")");
+        return sb.append(this.purchasesList).append(")").toString();
     }
 }

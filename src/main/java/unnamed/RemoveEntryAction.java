@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RemoveEntryAction implements Function0 {
     public final StreamSession owner;
     public final int key;

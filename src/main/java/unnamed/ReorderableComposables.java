@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ReorderableComposables {
 
@@ -9,7 +15,7 @@ public final class ReorderableComposables {
     * Composes the current item and, during a transition, the target item. The bits of index hold
     * per-parameter change flags, three bits per parameter starting at bit 1.
     */
-   public static final void ReorderableList(StateListener state, UiModifier modifier, UnaryFunction createStyleState, AlignmentSet scope, UnaryFunction key, ComposableLambda3 content, UiComposer parentComposer, int index) {
+   public static final void ReorderableList(StateListener state, Modifier modifier, Function1 createStyleState, AlignmentSet scope, Function1 key, ComposableLambda content, Composer parentComposer, int index) {
       UiComposerImpl composer = parentComposer.startRestartGroup(511725103);
       int dirty;
       // For each parameter whose slot in index is zero, the composer is asked. 4 means changed and
@@ -52,7 +58,7 @@ public final class ReorderableComposables {
          // must be the same on every composition. A changed state rebuilds the scope, the item
          // list and the composable map.
          Object cached = composer.rememberedValue();
-         UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (stateChanged || cached == empty) {
             cached = new SubscriptionOwner<>(state, scope);
             composer.updateRememberedValue(cached);
@@ -86,8 +92,8 @@ public final class ReorderableComposables {
 
          // Settled: shrink the list to only the current item and hand the new scope to
          // reorderScope.
-         if (RuntimeUtilsKt.equalsNullable(current.getValue(), target.getValue())) {
-            if (itemsToBeComposed.size() != 1 || !RuntimeUtilsKt.equalsNullable(itemsToBeComposed.get(0), current.getValue())) {
+         if (Intrinsics.areEqual(current.getValue(), target.getValue())) {
+            if (itemsToBeComposed.size() != 1 || !Intrinsics.areEqual(itemsToBeComposed.get(0), current.getValue())) {
                itemsToBeComposed.clear();
                itemsToBeComposed.add(current.getValue());
             }
@@ -101,7 +107,7 @@ public final class ReorderableComposables {
 
          // Runs only while moving to a target not yet in the list. The key function decides which
          // entry it replaces.
-         if (!RuntimeUtilsKt.equalsNullable(current.getValue(), target.getValue()) && !itemsToBeComposed.contains(target.getValue())) {
+         if (!Intrinsics.areEqual(current.getValue(), target.getValue()) && !itemsToBeComposed.contains(target.getValue())) {
             // Replace the item with the same key as the target, or append it
             ListIterator iterator = itemsToBeComposed.listIterator();
             int originalIndex = 0;
@@ -111,7 +117,7 @@ public final class ReorderableComposables {
                   originalIndex = -1;
                   break;
                }
-               if (RuntimeUtilsKt.equalsNullable(key.invoke(listIterator.next()), key.invoke(target.getValue()))) {
+               if (Intrinsics.areEqual(key.invoke(listIterator.next()), key.invoke(target.getValue()))) {
                   break;
                }
                originalIndex++;
@@ -162,14 +168,14 @@ public final class ReorderableComposables {
          MutableState3 dragState = StateFactory2.collectAsState(styleState.dragFlow, composer);
          // Dragging resets once the dragged state settles and turns on once dragFlow has a value.
          // Otherwise the last value holds.
-         if (RuntimeUtilsKt.equalsNullable(draggedState.current.getValue(), draggedState.target.getValue())) {
+         if (Intrinsics.areEqual(draggedState.current.getValue(), draggedState.target.getValue())) {
             isDragging.setValue(Boolean.FALSE);
          } else if (dragState.getValue() != null) {
             isDragging.setValue(Boolean.TRUE);
          }
 
          boolean getDraggedValue = (Boolean) isDragging.getValue();
-         UiModifier draggedModifier = UiModifier.Companion.INSTANCE;
+         Modifier draggedModifier = Modifier.Companion.INSTANCE;
          StateListener.Animation animation;
          if (getDraggedValue) {
             composer.startReplaceGroup(1353077497);
@@ -186,7 +192,7 @@ public final class ReorderableComposables {
                composer.updateRememberedValue(draggedModifier);
                rememberedModifier = draggedModifier;
             }
-            draggedModifier = (UiModifier) rememberedModifier;
+            draggedModifier = (Modifier) rememberedModifier;
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1353343539);
@@ -194,7 +200,7 @@ public final class ReorderableComposables {
             animation = null;
          }
 
-         UiModifier combinedModifier = modifier.then(draggedModifier.then(new SubscriptionOwner.DragModifier<>(animation, dragState, reorderScope)));
+         Modifier combinedModifier = modifier.then(draggedModifier.then(new SubscriptionOwner.DragModifier<>(animation, dragState, reorderScope)));
          cached = composer.rememberedValue();
          // Created once and never refreshed, so it keeps the reorderScope from the first
          // composition.
@@ -206,7 +212,7 @@ public final class ReorderableComposables {
 
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          TemplateFactory localMap = composer.currentCompositionLocalMap();
-         UiModifier materializedModifier = ComposeModifierUtils.rememberCollapsed(composer, combinedModifier);
+         Modifier materializedModifier = ComposeModifierUtils.rememberCollapsed(composer, combinedModifier);
          var factory = UiNode.Companion.CONSTRUCTOR;
          // The node cannot be emitted without an applier.
          if (composer.applier == null) {
@@ -240,7 +246,7 @@ public final class ReorderableComposables {
             // changes. Items without a composable still open a group, which keeps start and end
             // calls paired.
             composer.startMovableGroup(-2026002954, key.invoke(item));
-            BinaryFunction composable = (BinaryFunction) reusableComposeMap.get(item);
+            Function2 composable = (Function2) reusableComposeMap.get(item);
             if (composable == null) {
                composer.startReplaceGroup(1618454323);
             } else {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ResetNextScheduleOverride implements np6 {
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetNextScheduleOverride implements Function1 {
     public final int generation;
     public final String workSpecId;
 
@@ -14,20 +19,20 @@ public final class ResetNextScheduleOverride implements np6 {
         try {
             String str = this.workSpecId;
             int i = this.generation;
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Sets the override to Long.MAX_VALUE, but only on the row whose override generation
             // still equals the stored one. An override written later under a newer generation is
             // left untouched.
-            SqlStatement sqlStatement = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+            SQLiteStatement sqlStatement = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
             try {
-                sqlStatement.bindString(1, str);
+                sqlStatement.bindText(1, str);
                 sqlStatement.bindLong(2, i);
                 sqlStatement.step();
             } finally {
                 sqlStatement.close();
             }
-            return lue.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable, checked or not, is rethrown as-is without being wrapped.
             throw rethrowUnchecked(th);

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class ResetStateAction implements lp6 {
-    public final MutableState2 boolState;
-    public final MutableState2 resultState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ResetStateAction(MutableState2 mutableState, MutableState2 mutableState2) {
+public final class ResetStateAction implements Function0 {
+    public final MutableState boolState;
+    public final MutableState resultState;
+
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2) {
         this.boolState = mutableState;
         this.resultState = mutableState2;
     }
@@ -17,6 +21,6 @@ public final class ResetStateAction implements lp6 {
     public final Object invoke() {
         this.boolState.setValue(false);
         this.resultState.setValue(null);
-        return lue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.MainApp
@@ -13,7 +15,7 @@ import kotlinx.coroutines.launch
  * The practice-complete event fires at most once: only when mergedTemplates first yields true,
  * executedCount is exactly 1, and the "practice_complete" flag is still unset.
  */
-class ReviewScreenViewModel() : BaseViewModel() {
+class ReviewScreenViewModel() : ViewModel() {
     val reviewState = lazy { CountingTemplatesRepository(MainApp.holder.appContainer.countingTemplatesDao) }
 
     /**
@@ -27,7 +29,7 @@ class ReviewScreenViewModel() : BaseViewModel() {
         viewModelScope.launch {
             if (reviewState.value.mergedTemplates.first() &&
                 ExecutedCountHolder.executedCount == 1 &&
-                !MainApp.holder.appContainer.prefsManager.prefs.getBoolean(
+                !MainApp.holder.instance.prefsManager.userPrefs.getBoolean(
                     "practice_complete",
                     false
                 )
@@ -35,7 +37,7 @@ class ReviewScreenViewModel() : BaseViewModel() {
                 // set practice complete and emit event
                 launch {
                     // The flag is stored before the event is sent, so a repeat check sees it set.
-                    MainApp.holder.appContainer.prefsManager.prefs.edit {
+                    MainApp.holder.instance.prefsManager.userPrefs.edit {
                         putBoolean("practice_complete", true)
                     }
                     eventChannel.send(EmptyState.Empty)

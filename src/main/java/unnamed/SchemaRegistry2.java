@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemaRegistry2 {
    public static final SchemaRegistry2 INSTANCE = new SchemaRegistry2();
@@ -17,7 +18,7 @@ public final class SchemaRegistry2 {
             if (!ProtoMessage9.class.isAssignableFrom(messageType)) {
                Class generatedClass = SchemaSupport.generatedMessageClass;
                if (generatedClass != null && !generatedClass.isAssignableFrom(messageType)) {
-                  Preconditions4.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                  throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                   return null;
                }
             }
@@ -83,7 +84,7 @@ public final class SchemaRegistry2 {
          return schema;
       }
 
-      NullChecks.throwNullPointer("messageType");
+      Intrinsics.throwNullPointer("messageType");
       return null;
    }
 }

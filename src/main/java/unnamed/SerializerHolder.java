@@ -1,13 +1,19 @@
 package unnamed;
 
-@UsesHandler
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
     /**
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but one value is
      * kept.
      */
-    public static final LazyValue2<KSerializer<Object>> serializerLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
 
     public static final int $stable = 0;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * filterItems narrows by filter and a Name predicate returning Boolean. findByKey returns a List
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public interface SourceQuery {
 
-    Collection<AnnotationFilter> filterItems(AnnotationFilter filter, UnaryFunction<? super Name, Boolean> finder);
+    Collection<AnnotationFilter> filterItems(AnnotationFilter filter, Function1<? super Name, Boolean> finder);
 
     @Annotation2
     List<Item> findByKey(AnnotationFilter key);

@@ -1,7 +1,10 @@
 package unnamed;
 
-@ContinuationMetadata(c = "androidx.camera.camera2.impl.UseCaseSurfaceManager", f = "UseCaseSurfaceManager.kt", l = 254, m = "getSurfaces", v = 1)
-public final class SurfacesContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.camera.camera2.impl.UseCaseSurfaceManager", f = "UseCaseSurfaceManager.kt", l = 254, m = "getSurfaces", v = 1)
+public final class SurfacesContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +12,7 @@ public final class SurfacesContinuation extends SuspendContinuation {
     public final SurfaceManager manager;
 
 
-    public SurfacesContinuation(SurfaceManager manager, SuspendContinuation continuation) {
+    public SurfacesContinuation(SurfaceManager manager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

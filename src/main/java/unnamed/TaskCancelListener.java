@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskCancelListener implements CancellationListener {
     public final Continuation taskSource;
 
@@ -13,6 +15,6 @@ public final class TaskCancelListener implements CancellationListener {
      */
     @Override
     public final void onCanceled() {
-        this.taskSource.resume(null);
+        this.taskSource.resumeWith(null);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class TextFieldHolder extends BaseViewHolder {
+public abstract class TextFieldHolder extends ViewDataBinding {
     public static final int DEFAULT_MODE = 0;
     public final EditText firstInput;
     public final LinearLayout firstRow;
@@ -16,8 +20,8 @@ public abstract class TextFieldHolder extends BaseViewHolder {
      * Argument order differs from field order: title, two inputs, three rows, then hint and error
      * text. Swapping same-typed arguments still compiles but binds the wrong views.
      */
-    public TextFieldHolder(BindingComponent bindingComponent, View view, TextView textView, EditText editText, EditText editText2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView2, TextView textView3) {
-        super(view, 0, bindingComponent);
+    public TextFieldHolder(DataBindingComponent bindingComponent, View view, TextView textView, EditText editText, EditText editText2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView2, TextView textView3) {
+        super(bindingComponent, view, 0);
         this.titleText = textView;
         this.firstInput = editText;
         this.secondInput = editText2;

@@ -6,6 +6,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class TypeUtilsKt {
     /**
@@ -38,7 +44,7 @@ public final class TypeUtilsKt {
         // The extra slot holds the return type, added last.
         ArrayList arrayList2 = new ArrayList(i + i2 + 1);
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TypeBase typeBase3 : (Iterable<TypeBase>) iterable) {
             typeBase3.getClass();
             arrayList3.add(new TypeProjection(typeBase3));
@@ -147,7 +153,7 @@ public final class TypeUtilsKt {
         // The context types are the leading type arguments; the slice has length equal to the
         // count.
         Iterable<TypeArgument> subList = (Iterable) typeBase.getTypeParameters().subList(0, functionArity);
-        ArrayList<TypeBase> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(subList, 10));
+        ArrayList<TypeBase> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subList, 10));
         for (TypeArgument type : subList) {
             arrayList.add(type.getType());
         }
@@ -215,7 +221,7 @@ public final class TypeUtilsKt {
         Descriptor descriptor = typeBase.getTypeConstructor().getDescriptor();
         if (descriptor != null) {
             FunctionClassName kind = getFunctionKind(descriptor);
-            if (RuntimeUtilsKt.equalsNullable(kind, ((FunctionClassName.FunctionClass) null).FUNCTION) || RuntimeUtilsKt.equalsNullable(kind, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
+            if (Intrinsics.areEqual(kind, ((FunctionClassName.FunctionClass) null).FUNCTION) || Intrinsics.areEqual(kind, FunctionClassName.SuspendFunctionClass.SUSPEND_FUNCTION)) {
                 return true;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.export.NavigationEvent;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-off UI events. Events carrying data compare by field value. The argument-free ones do not
  * override equals, so they compare by identity.
@@ -27,7 +30,7 @@ public abstract class UiEvent {
             }
 
             // Only productId decides equality, and a null on both sides counts as equal.
-            if (!RuntimeUtilsKt.equalsNullable(this.productId, ((LaunchPurchaseFlow) other).productId)) {
+            if (!Intrinsics.areEqual(this.productId, ((LaunchPurchaseFlow) other).productId)) {
                 return false;
             }
 
@@ -42,15 +45,15 @@ public abstract class UiEvent {
 
         @Override
         public String toString() {
-            return MessageFormatter.concat("LaunchPurchaseFlow(productId=", this.productId, ")");
+            return "LaunchPurchaseFlow(productId=" + this.productId + ")";
         }
     }
 
     public static final class NavigateToSupportWithParams extends UiEvent {
         public static final int $stable = 8;
-        public final NavParams params;
+        public final NavigationEvent params;
 
-        public NavigateToSupportWithParams(NavParams params) {
+        public NavigateToSupportWithParams(NavigationEvent params) {
             super();
             this.params = params;
         }
@@ -65,7 +68,7 @@ public abstract class UiEvent {
                 return false;
             }
 
-            if (!RuntimeUtilsKt.equalsNullable(this.params, ((NavigateToSupportWithParams) other).params)) {
+            if (!Intrinsics.areEqual(this.params, ((NavigateToSupportWithParams) other).params)) {
                 return false;
             }
 
@@ -142,7 +145,7 @@ public abstract class UiEvent {
                 return false;
             }
 
-            if (!RuntimeUtilsKt.equalsNullable(this.params, ((ShowDialog) other).params)) {
+            if (!Intrinsics.areEqual(this.params, ((ShowDialog) other).params)) {
                 return false;
             }
 
@@ -178,7 +181,7 @@ public abstract class UiEvent {
             if (this != other) {
                 if (other instanceof ShowToast) {
                     ShowToast toast = (ShowToast) other;
-                    if (RuntimeUtilsKt.equalsNullable(this.message, toast.message) && this.type == toast.type) {
+                    if (Intrinsics.areEqual(this.message, toast.message) && this.type == toast.type) {
                         return true;
                     }
                 }

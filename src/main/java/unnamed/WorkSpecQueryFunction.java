@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.collection.ArrayMap;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 and 1 run side-effecting calls, and
  * every other value runs the workspec lookup by id.
  */
-public final class WorkSpecQueryFunction implements np6 {
+public final class WorkSpecQueryFunction implements Function1 {
 
     public final int kind;
 
@@ -28,42 +33,42 @@ public final class WorkSpecQueryFunction implements np6 {
             switch (this.kind) {
                 case 0:
                     ((qv9)this.target).c((mcb.a)this.extra);
-                    return lue.a;
+                    return Unit.INSTANCE;
                 case 1:
                     cx9 holder = (cx9)this.target;
                     my5 responder = (my5)this.extra;
                     mff snapshot = (mff)input;
                     im5 onKeyEvent = new im5(responder, snapshot);
                     holder.a.setValue(onKeyEvent);
-                    return lue.a;
+                    return Unit.INSTANCE;
                 default:
                     String id = (String)this.target;
                     hnf dao = (hnf)this.extra;
-                    qgc connection = (qgc)input;
+                    SQLiteConnection connection = (SQLiteConnection)input;
                     // Throws NullPointerException at once if no connection was passed, before any
                     // statement is prepared.
                     connection.getClass();
                     String query = "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id=?";
-                    ahc statement = connection.c2(query);
+                    SQLiteStatement statement = connection.prepare(query);
 
                     pmf.c result;
                     try {
                         // Binds the id to the single placeholder in the WHERE clause; the
                         // parameter index starts at 1.
-                        statement.V(1, id);
-                        c81<String, List<String>> stringValues = new c81<>();
-                        c81<String, List<androidx.work.c>> dataValues = new c81<>();
+                        statement.bindText(1, id);
+                        ArrayMap<String, List<String>> stringValues = new ArrayMap<>();
+                        ArrayMap<String, List<androidx.work.c>> dataValues = new ArrayMap<>();
 
                         // Collect an empty list per id first; the dao fills them below.
-                        while (statement.Z1()) {
+                        while (statement.step()) {
                             // A repeated key keeps the list already stored, so each id maps to
                             // exactly one list.
-                            String key = statement.B1(0);
+                            String key = statement.getText(0);
                             if (!stringValues.containsKey(key)) {
                                 stringValues.put(key, new ArrayList<>());
                             }
 
-                            String dataKey = statement.B1(0);
+                            String dataKey = statement.getText(0);
                             if (!dataValues.containsKey(dataKey)) {
                                 dataValues.put(dataKey, new ArrayList<>());
                             }
@@ -78,8 +83,8 @@ public final class WorkSpecQueryFunction implements np6 {
                         dao.E(connection, dataValues);
                         // Only the first row is used. No matching row gives null, not an
                         // exception.
-                        if (statement.Z1()) {
-                            String workId = statement.B1(0);
+                        if (statement.step()) {
+                            String workId = statement.getText(0);
                             // Column indexes follow the SELECT order, for example 0 is id, 5 is
                             // required_network_type and 14 is initial_delay. Reordering the query
                             // means renumbering every getter.
@@ -112,10 +117,10 @@ public final class WorkSpecQueryFunction implements np6 {
                             ev3 constraints = new ev3(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             // The key was inserted by the first loop for this same id, so the
                             // entry exists; getClass fails fast if it does not.
-                            Object stringEntry = bd9.f(statement.B1(0), stringValues);
+                            Object stringEntry = bd9.f(statement.getText(0), stringValues);
                             stringEntry.getClass();
                             List stringList = (List)stringEntry;
-                            Object dataEntry = bd9.f(statement.B1(0), dataValues);
+                            Object dataEntry = bd9.f(statement.getText(0), dataValues);
                             dataEntry.getClass();
                             List dataList = (List)dataEntry;
                             result = new pmf.c(workId, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, stringList, dataList);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode 0 emits one item per StateEnum entry. Any other mode reads the distinct tags stored for one
  * work_spec_id.
  */
-public final class WorkTagFunction implements ValueFunction {
+public final class WorkTagFunction implements Function1 {
     public final int mode;
     public final Object argument;
 
@@ -19,7 +23,7 @@ public final class WorkTagFunction implements ValueFunction {
     public final Object invoke(Object param) {
         switch (this.mode) {
             case 0:
-                ValueFunction onItemClick = (ValueFunction) this.argument;
+                Function1 onItemClick = (Function1) this.argument;
                 UnimplementedCallback scope = (UnimplementedCallback) param;
                 scope.getClass();
                 EntryList<StateEnum> entries = StateEnum.getEntries();
@@ -27,20 +31,20 @@ public final class WorkTagFunction implements ValueFunction {
                 EntriesBlock key = new EntriesBlock(entries);
                 EntriesContent content = new EntriesContent(entries, onItemClick);
                 scope.onStateChanged(size, null, key, new ContentLambda(802480018, true, content));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // The argument is the work_spec_id bound to the query's single placeholder.
                 String table = (String) this.argument;
-                Database database = (Database) param;
+                SQLiteConnection database = (SQLiteConnection) param;
                 database.getClass();
-                SqlStatement statement = database.compileStatement("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                SQLiteStatement statement = database.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                 try {
-                    statement.bindString(1, table);
+                    statement.bindText(1, table);
                     ArrayList arrayList = new ArrayList();
                     // Collects every row; with no matching tags the result is an empty list.
                     while (statement.step()) {
-                        arrayList.add(statement.getString(0));
+                        arrayList.add(statement.getText(0));
                     }
                     return arrayList;
                 } finally {

@@ -10,6 +10,8 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 
 import app.analytics2.AnalyticsLogger;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
 
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
@@ -22,6 +24,13 @@ import listeners.ListenerRegistry;
 import app.counting.session.UserSession;
 
 import startup.AppStartup;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.PreferencesProvider;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,6 +49,19 @@ public class MainApp extends Application {
 
     public SharedPreferences defaultPrefs;
     public SharedPreferences sessionPrefs;
+
+    /**
+     * How the Kotlin generation reaches the application: MainApp.holder.getInstance().
+     */
+    public static final InstanceHolder holder = new InstanceHolder();
+    private PreferencesProvider prefsManager;
+    private CoroutineScope appScope;
+
+    public static final class InstanceHolder {
+        public MainApp getInstance() {
+            return instance;
+        }
+    }
 
     public MainApp() {
         super();
@@ -92,6 +114,33 @@ public class MainApp extends Application {
             defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         }
         return defaultPrefs;
+    }
+
+    /**
+     * The default, SESSION and per-user preference files; created on first use.
+     */
+    public final synchronized PreferencesProvider getPrefsManager() {
+        if (prefsManager == null) {
+            prefsManager = new PreferencesProvider(this);
+        }
+        return prefsManager;
+    }
+
+    /**
+     * The preference file of the signed-in user, or the guest's.
+     */
+    public final SharedPreferences getPrefs() {
+        return getPrefsManager().getUserPrefs();
+    }
+
+    /**
+     * Scope of work that outlives screens; a failing child does not cancel the others.
+     */
+    public final synchronized CoroutineScope getAppScope() {
+        if (appScope == null) {
+            appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        }
+        return appScope;
     }
 
     public final SharedPreferences getSessionPrefs() {
@@ -174,6 +223,9 @@ public class MainApp extends Application {
         // Assigned only after startup init and listener registration, so code run from those steps
         // sees getInstance return null.
         instance = this;
+
+        // The newer generation's classes log through XLog (MainApp.kt's first start-up step).
+        XLog.init(new LogConfiguration.Builder().logLevel(android.util.Log.INFO).tag("CT_app").build());
 
         boolean isFirstRun;
         try {

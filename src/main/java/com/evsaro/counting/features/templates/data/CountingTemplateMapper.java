@@ -18,9 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import unnamed.RuntimeUtilsKt;
+
 import unnamed.SampleImage;
-import unnamed.ValuedEnumHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stored templates and backend results into TemplateModel, deriving download status and
@@ -79,7 +79,7 @@ public final class CountingTemplateMapper {
          String version = templateWithFiles.getTemplate().getVersion();
          int size = templateWithFiles.getFiles().size();
          String description = describe(templateWithFiles);
-         logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+         logger.info(new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version)
                .append("' status is Corrupt (expected 0, actual ").append(size).append(" files\n")
                .append(description).toString());
          return TemplateModel.TemplateStatus.Corrupt;
@@ -116,7 +116,7 @@ public final class CountingTemplateMapper {
                }
             }
             String description = describe(templateWithFiles);
-            StringBuilder builder = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v");
+            StringBuilder builder = new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v");
             builder.append(version);
             builder.append("' status is Corrupt (expected ");
             builder.append(numFiles);
@@ -169,7 +169,7 @@ public final class CountingTemplateMapper {
                }
             }
             String description = describe(templateWithFiles);
-            StringBuilder builder = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v");
+            StringBuilder builder = new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v");
             builder.append(version);
             builder.append("' status is Corrupt (expected ");
             builder.append(numFiles);
@@ -203,7 +203,7 @@ public final class CountingTemplateMapper {
          String uniqueId = templateWithFiles.getTemplate().getUniqueId();
          String version = templateWithFiles.getTemplate().getVersion();
          String description = describe(templateWithFiles);
-         logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+         logger.info(new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version)
                .append("' status is Corrupt (unexpected mixed state)\n").append(description).toString());
          return TemplateModel.TemplateStatus.Corrupt;
       }
@@ -215,7 +215,7 @@ public final class CountingTemplateMapper {
       int numFiles = templateWithFiles.getTemplate().getNumFiles();
       int size = templateWithFiles.getFiles().size();
       String description = describe(templateWithFiles);
-      logger.info(ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version)
+      logger.info(new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version)
             .append("' status is Corrupt (expected ").append(numFiles).append(", actual ").append(size)
             .append(" files)\n").append(description).toString());
       return TemplateModel.TemplateStatus.Corrupt;
@@ -228,7 +228,7 @@ public final class CountingTemplateMapper {
    public static final EngineMode toEngineMode(CountingTemplateResult result) {
       EngineModes engineMode = null;
       for (EngineModes entry : EngineModes.getEntries()) {
-         if (RuntimeUtilsKt.equalsNullable(entry.getValue(), result.getEngineMode())) {
+         if (Intrinsics.areEqual(entry.getValue(), result.getEngineMode())) {
             engineMode = entry;
             break;
          }
@@ -266,7 +266,7 @@ public final class CountingTemplateMapper {
       if (backendSamples != null && !backendSamples.isEmpty()) {
          ArrayList<SampleImage> merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(backendSamples, 10));
          for (SampleImage sample : backendSamples) {
-            if (RuntimeUtilsKt.equalsNullable(sample.getImageUrl(), template.getSampleImageLink())) {
+            if (Intrinsics.areEqual(sample.getImageUrl(), template.getSampleImageLink())) {
                // Attach the locally stored copy to the matching backend sample
                sample = new SampleImage(sample.getImageUrl(), sample.getThumbUrl(), template.getSampleImageLocalPath());
             }
@@ -290,7 +290,7 @@ public final class CountingTemplateMapper {
       String name = templateWithFiles.getTemplate().getName();
       String uniqueId = templateWithFiles.getTemplate().getUniqueId();
       String version = templateWithFiles.getTemplate().getVersion();
-      String header = ValuedEnumHelper.appendAll("Template '", name, " ", uniqueId, " v").append(version).append("'")
+      String header = new StringBuilder("Template '").append(name).append(" ").append(uniqueId).append(" v").append(version).append("'")
             .toString();
       StringBuilder builder = new StringBuilder(header);
       builder.append('\n');

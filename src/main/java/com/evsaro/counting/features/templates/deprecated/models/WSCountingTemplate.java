@@ -1,5 +1,7 @@
 package com.evsaro.counting.features.templates.deprecated.models;
 
+import com.evsaro.counting.engine.Detection;
+
 import com.evsaro.counting.engine.ClusterizationType;
 import com.evsaro.counting.engine.CountingOrder;
 import com.evsaro.counting.networking.model.result.SampleImagesLinks;
@@ -19,11 +21,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppUtils;
-import unnamed.Detection2;
+import unnamed.Detection;
 import unnamed.FieldAlias;
 import unnamed.ImageCounter;
 import unnamed.AlternateName;
 import unnamed.TaskType;
+import androidx.compose.runtime.State;
 
 /**
  * Template as listed by the store. Equality is by DBID alone. The classifier list and map are
@@ -526,10 +529,10 @@ class WSCountingTemplate implements Serializable {
      * @desc This method is used to get the template file with the given DBID
      * @return a WSCountingTemplateFile
      */
-    public WSCountingTemplateFile getTemplateFileByDBID(int fid) {
+    public WSCountingTemplateFile getTemplateFileByDBID(int State) {
         if (CountingTemplateFiles != null) {
             for (WSCountingTemplateFile file : CountingTemplateFiles) {
-                if (file.DBID == fid) return file;
+                if (file.DBID == State) return file;
             }
         }
         return null;
@@ -557,7 +560,7 @@ class WSCountingTemplate implements Serializable {
         } else {
             // Otherwise the first selected detection index is returned, whatever the position.
             // With no selection the result is minimumIndex.
-            for (Detection2 index : ImageCounter.Companion.getInstance().selectedIndices) {
+            for (Detection index : ImageCounter.Companion.getInstance().selectedIndices) {
                 result = index.getIndex();
                 break;
             }
@@ -594,7 +597,7 @@ class WSCountingTemplate implements Serializable {
             }
         } else {
             // A selected detection with this name takes precedence and is returned at once.
-            for (Detection2 index : ImageCounter.Companion.getInstance().selectedIndices) {
+            for (Detection index : ImageCounter.Companion.getInstance().selectedIndices) {
                 if (index.name.equals(name)){
                     return index.getIndex();
                 }
