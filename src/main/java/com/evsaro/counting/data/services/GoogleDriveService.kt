@@ -15,17 +15,18 @@ import com.google.api.services.drive.model.File
 import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.DriveFile
-import unnamed.FileUtils
-import unnamed.Logger
-import unnamed.Logging
-import unnamed.ObservableValue
+import androidx.lifecycle.MutableLiveData
+import app.cloud.DriveFile
+import app.cloud.DriveSessionManager
+import app.files.FileOps
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
 
 class GoogleDriveService {
 
     init
     {
-        logger.debug("GoogleDriveService initialization")
+        logger.d("GoogleDriveService initialization")
     }
 
     companion object {
@@ -33,14 +34,14 @@ class GoogleDriveService {
         private val mutexes = mutableMapOf<String, Mutex>()
         val MIME_TYPE_FOLDER = "application/vnd.google-apps.folder"
         val MIME_TYPE_SPREADSHEET = "application/vnd.google-apps.spreadsheet"
-        private val logger: Logging.LoggerHandle = Logger.newMessage("googledrive")
+        private val logger: Logger = XLog.tag("googledrive").build()
 
         init {
-            logger.debug("GoogleDriveService static initialization")
+            logger.d("GoogleDriveService static initialization")
         }
 
         fun mimeTypeForFile(fileName: String): String {
-            val extension = FileUtils.getExtension(fileName)
+            val extension = FileOps.getExtension(fileName)
             val mimeType = when (extension) {
                 "cnt" -> "application/zip"
                 "csv" -> MIME_TYPE_SPREADSHEET
@@ -49,16 +50,16 @@ class GoogleDriveService {
                 "json" -> "application/json"
                 else -> "application/vnd.google-apps.unknown"
             }
-            logger.delegate.log(Log.VERBOSE, "File '$fileName$extension' has '$mimeType' mime")
+            logger.log(Log.VERBOSE, "File '$fileName$extension' has '$mimeType' mime")
             return mimeType
         }
     }
 
     private var drive: Drive? = null
 
-    val connectedFlow = ObservableValue<Boolean>()
+    val connectedFlow = MutableLiveData<Boolean>()
 
-    val isConnected: ObservableValue<Boolean> = connectedFlow
+    val isConnected: MutableLiveData<Boolean> = connectedFlow
 
     @Throws(NotConnectedException::class, IOException::class)
     fun createFolder(uri: String, parentFolderId: String?): DriveFile? {
@@ -110,7 +111,7 @@ class GoogleDriveService {
             if (overwriteExistingFileWithSameName) {
                 val existingFile = findFile(filePath, mimeType, parentFolderId)
                 if (existingFile != null) {
-                    logger.debug("File overwrite enabled. File '$filePath' will be deleted and a new file with same name will be uploaded instead")
+                    logger.d("File overwrite enabled. File '$filePath' will be deleted and a new file with same name will be uploaded instead")
                     val existingFileId = existingFile.id
                     val drive = drive ?: throw NotConnectedException()
                     if (existingFileId != null) {
@@ -128,7 +129,7 @@ class GoogleDriveService {
                     .setWritersCanShare(true)
             val mediaContent = FileContent(mimeType, localFile)
             val googleFile: File = drive.files().create(metadata, mediaContent).execute()
-            logger.debug("File '${localFile.path}' with mime '$mimeType', uploaded to '${metadata.parents}${googleFile.id}' name:'${googleFile.name}'")
+            logger.d("File '${localFile.path}' with mime '$mimeType', uploaded to '${metadata.parents}${googleFile.id}' name:'${googleFile.name}'")
             val dFile = DriveFile()
             dFile.id = googleFile.id
             dFile.name = googleFile.name
@@ -148,7 +149,7 @@ class GoogleDriveService {
                 .setQ(query)
                 .setSpaces("drive")
                 .execute()
-        logger.delegate.log(Log.VERBOSE, "Search file '$query' returned ${list.files.size} results:\n '$list'")
+        logger.log(Log.VERBOSE, "Search file '$query' returned ${list.files.size} results:\n '$list'")
         if (list.files.size > 0) {
             val dFile = DriveFile()
             dFile.id = list.files[0].id
@@ -170,23 +171,24 @@ class GoogleDriveService {
     class IntentWrapper(val intent: Intent)
 
     fun initialize(gsa: GoogleSignInAccount) {
-        logger.info("Init started")
+        logger.i("Init started")
 
         val context = MainApp.instance
 
         // Use the authenticated account to sign in to the Drive service.
         val credential: GoogleAccountCredential = GoogleAccountCredential.usingOAuth2(
                 context, listOf(com.google.api.services.drive.DriveScopes.DRIVE_FILE))
-                .setSelectedAccount(if (gsa.email != null) Account(gsa.email, "com.google") else null)
+                .setSelectedAccount(gsa.email?.let { Account(it, "com.google") })
         val strategy: Drive.Builder = com.google.api.services.drive.Drive.Builder(
                 NetHttpTransport(),
                 GsonFactory(),
                 credential)
+                .setRootUrl(DriveSessionManager.rootUrl())
                 .setApplicationName(context.getString(R.string.app_name))
         val googleDriveService: Drive? = strategy.build();
 
         setDrive(googleDriveService)
 
-        logger.info("Init completed")
+        logger.i("Init completed")
     }
 }
