@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,6 +195,11 @@ public class CloudJobsTest {
             waitFor(() -> CloudQueue.cache.containsKey("Google Drive Path"), drive.requestLog()); // the results image's share link
             assertTrue(CloudQueue.cache.get("Google Drive Path").startsWith(drive.rootUrl() + "file/d/"));
             waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.GOOGLE_DRIVE) == 0, CloudQueue.getQueue(activity));
+
+            cloud = openCloudServices();
+            click(cloud.binding.switchTwo); // Google Drive off: signed out
+            assertNull(activity.googleSignInHelper.signInClient);
+            assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("google_drive_switch_pref", true));
         } finally {
             drive.stop();
         }
@@ -340,6 +346,11 @@ public class CloudJobsTest {
             waitFor(() -> CloudQueue.cache.get("One Drive Path") != null, graph.requestLog()); // the results image's share link
             assertTrue(CloudQueue.cache.get("One Drive Path").startsWith(graph.baseUrl().replace("/v1.0", "/embed/")));
             waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.ONE_DRIVE) == 0, CloudQueue.getQueue(activity));
+
+            cloud = openCloudServices();
+            click(cloud.binding.switchFour); // OneDrive off: signed out
+            assertNull(activity.cloudHelper.account);
+            assertNull(activity.cloudHelper.authApp);
         } finally {
             graph.stop();
         }
