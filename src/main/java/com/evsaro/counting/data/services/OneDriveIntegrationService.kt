@@ -1,7 +1,6 @@
 package com.evsaro.counting.data.services
 
 import android.content.Context
-import com.evsaro.counting.R
 import com.microsoft.graph.core.tasks.LargeFileUploadTask
 import com.microsoft.graph.drives.item.items.item.createuploadsession.CreateUploadSessionPostRequestBody
 import com.microsoft.graph.models.DriveItem
@@ -32,26 +31,25 @@ import java.net.URLEncoder
 import java.util.Date
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import com.elvishew.xlog.XLog
+import com.evsaro.countthings.R
 import unnamed.ConnectionState
-import unnamed.d93
-import unnamed.mda
-import unnamed.nc6
-import unnamed.tqf
-import unnamed.tv9
 
 class OneDriveIntegrationService {
     companion object {
         private val scopes = arrayOf("Files.ReadWrite", "openid", "User.Read")
 
-        private val logger = tqf.d("onedrive")
+        private val logger = XLog.tag("onedrive").build()
     }
 
     private var msalClient: ISingleAccountPublicClientApplication? = null
     private var authResult: IAuthenticationResult? = null
     private var graphClient: GraphServiceClient? = null
 
-    private val connectionState = tv9<ConnectionState>()
-    val connectionStateFlow: tv9<ConnectionState> = connectionState
+    private val connectionState = MutableLiveData<ConnectionState>()
+    val connectionStateFlow: MutableLiveData<ConnectionState> = connectionState
 
     // Upload session URLs are pre-authenticated, so this client adds no credentials
     private val unauthenticatedClient = GraphServiceClient(NoAuthAuthenticationProvider())
@@ -97,7 +95,7 @@ class OneDriveIntegrationService {
     /**
      * Creates the client if needed, then starts authorization
      */
-    suspend fun connectClient(activity: d93) {
+    suspend fun connectClient(activity: Activity) {
         if (msalClient == null) {
             // Create the client if it does not exist yet
             withContext(Dispatchers.Default) {
@@ -139,7 +137,7 @@ class OneDriveIntegrationService {
             if (e.errorCode == "no_current_account") {
                 true // Already signed out
             } else {
-                logger.f("Exception during sign out", e)
+                logger.e("Exception during sign out", e)
                 false
             }
         }
@@ -160,7 +158,7 @@ class OneDriveIntegrationService {
      * Attempts to acquire a token silently
      */
     private suspend fun acquireTokenSilently(account: IAccount): IAuthenticationResult {
-        logger.b("acquire token silently...")
+        logger.d("acquire token silently...")
         return try {
             val silentParams = AcquireTokenSilentParameters.Builder()
                 .forAccount(account)
@@ -172,15 +170,15 @@ class OneDriveIntegrationService {
             withContext(Dispatchers.IO) {
                 msalClient!!.acquireTokenSilent(silentParams)
             }.also {
-                logger.b("acquire token silently succeeded")
+                logger.d("acquire token silently succeeded")
             }
         } catch (e: MsalUiRequiredException) {
-            logger.b("acquire token silently failed (Access token doesn't exist and no refresh token can be found to redeem access token.): $e")
+            logger.d("acquire token silently failed (Access token doesn't exist and no refresh token can be found to redeem access token.): $e")
             // Rethrown unchanged so callers can switch to another acquisition path only for this
             // type.
             throw e
         } catch (e: MsalException) {
-            logger.b("acquire token silently failed: $e")
+            logger.d("acquire token silently failed: $e")
             throw e
         }
     }
@@ -188,11 +186,11 @@ class OneDriveIntegrationService {
     /**
      * Authorization flow, trying silent token acquisition first
      */
-    private suspend fun authorize(activity: d93) {
+    private suspend fun authorize(activity: Activity) {
         val client = msalClient ?: throw Exception("OneDrive client not initialized")
         // Authorizing is published before any MSAL call, so observers see it even if the first
         // step fails.
-        connectionState.i(ConnectionState.Authorizing)
+        connectionState.postValue(ConnectionState.Authorizing)
 
         // Interactive acquisition starts from the activity, so the flow runs on the main thread.
         // The blocking MSAL calls inside switch away again.
@@ -206,7 +204,7 @@ class OneDriveIntegrationService {
                         acquireTokenSilently(account)
                     } catch (e: MsalUiRequiredException) {
                         // Silent failed, use interactive
-                        logger.b("acquire token ...")
+                        logger.d("acquire token ...")
                         // The MSAL callback is turned into a suspension. Exactly one of the three
                         // callbacks resumes the continuation.
                         suspendCancellableCoroutine<IAuthenticationResult> { continuation ->
@@ -242,13 +240,13 @@ class OneDriveIntegrationService {
             } catch (e: Exception) {
                 // Any failure, including cancellation, leaves the state at NeedAuthorization
                 // before the error reaches the caller.
-                connectionState.i(ConnectionState.NeedAuthorization)
+                connectionState.postValue(ConnectionState.NeedAuthorization)
                 throw e
             }
         }
 
         // Reached only after a token is stored.
-        connectionState.i(ConnectionState.Connected)
+        connectionState.postValue(ConnectionState.Connected)
     }
 
     /**
@@ -277,7 +275,7 @@ class OneDriveIntegrationService {
                     try {
                         acquireTokenSilently(account)
                     } catch (e: MsalUiRequiredException) {
-                        logger.b("acquire token ...")
+                        logger.d("acquire token ...")
                         // Silent refresh failed, force a token refresh from the main thread
                         withContext(Dispatchers.Main) {
                             // This retry forces a silent refresh and shows no UI, so it needs no
@@ -308,23 +306,8 @@ class OneDriveIntegrationService {
                     }
             }
         } catch (e: Exception) {
-            // Log at warning level, using a formatter registered for the exception type or one of its supertypes
-            val log = logger.a()
-            val config = log.a
-            if (5 >= config.a) {
-                val formatters = config.l
-                var formatter: nc6? = null
-                if (formatters != null) {
-                    var type: Class<*>? = e.javaClass
-                    // Walks up the superclass chain, so a formatter registered for a parent type
-                    // applies and the nearest match wins. With no match, toString is used.
-                    while (formatter == null && type != null) {
-                        formatter = formatters[type] as mda?
-                        type = type.superclass
-                    }
-                }
-                log.c(5, formatter?.d(e) ?: e.toString())
-            }
+            // Logged at warning level through the object formatter registered for the exception's type
+            logger.w(e as Any)
             // Any failure clears the token, so the branch below reports NeedAuthorization and
             // returns false.
             authResult = null
@@ -332,10 +315,10 @@ class OneDriveIntegrationService {
 
         // Update state based on auth result
         if (authResult != null) {
-            connectionState.i(ConnectionState.Connected)
+            connectionState.postValue(ConnectionState.Connected)
             return true
         } else {
-            connectionState.i(ConnectionState.NeedAuthorization)
+            connectionState.postValue(ConnectionState.NeedAuthorization)
             return false
         }
     }
