@@ -1,7 +1,10 @@
 package unnamed
 
 import android.util.Log
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.counting.session.UserSession
+import com.evsaro.counting.MainApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,8 +16,8 @@ import kotlinx.coroutines.sync.Mutex
  * Mirrors the repository's form list into per-item UI state and tracks whether a load or refresh
  * is running.
  */
-class FormsViewModel : ViewModelBase() {
-    val repository: FormsRepository by lazy(ComponentProvider(1))
+class FormsViewModel : ViewModel() {
+    val repository: FormsRepository by lazy { MainApp.holder.getInstance().getAppContainer().dataManager }
 
     private val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
@@ -45,7 +48,7 @@ class FormsViewModel : ViewModelBase() {
         try {
             if (UserSession.Holder.current.loggedIn) {
                 updateItemSelection({
-                    it.id == formInfoModelId
+                    it.originFormId == formInfoModelId
                 }, true)
 
                 repository.downloadFormWithRetry(formInfoModelId)
@@ -54,7 +57,7 @@ class FormsViewModel : ViewModelBase() {
             Log.w(TAG, "Download form failed", e)
         } finally {
             updateItemSelection({
-                it.id == formInfoModelId
+                it.originFormId == formInfoModelId
             }, false)
         }
     }
@@ -66,7 +69,7 @@ class FormsViewModel : ViewModelBase() {
         try {
             if (UserSession.Holder.current.loggedIn) {
                 updateItemSelection({
-                    it.id.toString() == formInfoModelId
+                    it.id == formInfoModelId
                 }, true)
 
                 repository.createFormRemotely(formInfoModelId)
@@ -77,7 +80,7 @@ class FormsViewModel : ViewModelBase() {
             Log.w(TAG, "Upload form failed", e)
         } finally {
             updateItemSelection({
-                it.id.toString() == formInfoModelId
+                it.id == formInfoModelId
             }, false)
         }
     }
@@ -117,7 +120,7 @@ class FormsViewModel : ViewModelBase() {
     /**
      * Sets the loading flag of the first item whose model matches [idPredicate] to [selected].
      */
-    suspend fun updateItemSelection(idPredicate : (FormInfoModel) -> Boolean, selected: Boolean) {
+    suspend fun updateItemSelection(idPredicate : (FormDefinition) -> Boolean, selected: Boolean) {
         // Serialises the read-then-update so concurrent download and upload calls keep each
         // other's flags.
         mutex.lock()
@@ -130,7 +133,7 @@ class FormsViewModel : ViewModelBase() {
             items.update {
                 it.map { existing ->
                     if (existing == item) {
-                        existing.copy(isLoading = selected)
+                        FormInfoUIState(existing.formInfoModel, selected)
                     } else {
                         existing
                     }
