@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.export.AlertDialogConfig;
 import app.export.NavigationEvent;
 import kotlin.jvm.internal.Intrinsics;
 

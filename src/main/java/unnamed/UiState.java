@@ -51,4 +51,16 @@ public abstract class UiState {
         public static final StateI INSTANCE = new StateI();
         public static final int $stable = 0;
     }
+
+    /**
+     * Empty carries no data, so one shared instance stands for every empty state.
+     */
+    public static final class Empty extends UiState {
+        public static final Empty instance;
+
+        static {
+            Empty state = new Empty();
+            instance = state;
+        }
+    }
 }

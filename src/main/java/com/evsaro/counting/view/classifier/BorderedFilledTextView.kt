@@ -8,9 +8,9 @@ import android.graphics.RectF
 import android.util.AttributeSet
 
 import unnamed.ColorHolder
-import unnamed.PrefixTextView
+import androidx.appcompat.widget.AppCompatTextView
 
-class BorderedFilledTextView(context: Context, attrs: AttributeSet?) : PrefixTextView(context, attrs) {
+class BorderedFilledTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     var border: ColorHolder? = null
     private val paint: Paint
     var radiusCircle: Float = 45f

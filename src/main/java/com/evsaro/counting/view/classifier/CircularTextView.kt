@@ -8,9 +8,9 @@ import android.util.AttributeSet
 
 import com.evsaro.countthings.R
 
-import unnamed.PrefixTextView
+import androidx.appcompat.widget.AppCompatTextView
 
-class CircularTextView(context: Context, attrs: AttributeSet?) : PrefixTextView(context, attrs) {
+class CircularTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     private var solidColor: Int = 0
     private var strokeColor: Int = 0
     private var strokeWidth: Float = 0.toFloat()
