@@ -49,10 +49,7 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
                 id = UUID.randomUUID().toString()
             )
 
-            val fm = FormTemplateModel(
-                info = newForm,
-                fields = emptyList()
-            )
+            val fm = FormTemplateModel(newForm, emptyList())
             state.value = ComposerState.FormViewState(fm, isNewForm = true)
         } else {
             loadForm(formId)
