@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class RunningModeViewModel(application: Application) : AndroidViewModel(application) {
-    private val modeState = MutableLiveData<RunningMode>(initialMode())
+    val modeState = MutableLiveData<RunningMode>(initialMode())
     /**
      * Falls back to initialMode if the state ever holds null.
      */

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.evsaro.counting.utils.RunningMode;
+
 /**
  * Refreshes the view model's mode state only when one of the listed display preferences changes.
  * Any other key is ignored.
@@ -40,7 +44,7 @@ public final class SettingsPreferenceListener implements SharedPreferences.OnSha
                 default:
                     return;
             }
-            IntCounterState modeState = this.settingsHolder.modeState;
+            MutableLiveData<RunningMode> modeState = this.settingsHolder.getModeState();
             // Writes the current value back unchanged. That write is the only effect of a matching
             // key.
             modeState.setValue(modeState.getValue());

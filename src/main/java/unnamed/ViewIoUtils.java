@@ -11,7 +11,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class ViewIoUtils {
     /**
@@ -20,14 +23,14 @@ public final class ViewIoUtils {
      */
     public static void bindViews(View view) {
         int missingId;
-        if ((LinearLayout) OffsetUtil.findChild(view, R.id.topBar) == null) {
+        if ((LinearLayout) view.findViewById(R.id.topBar) == null) {
             missingId = R.id.topBar;
-        } else if ((TextView) OffsetUtil.findChild(view, R.id.txtBack) == null) {
+        } else if ((TextView) view.findViewById(R.id.txtBack) == null) {
             missingId = R.id.txtBack;
-        } else if ((TextView) OffsetUtil.findChild(view, R.id.txtMiddle) == null) {
+        } else if ((TextView) view.findViewById(R.id.txtMiddle) == null) {
             missingId = R.id.txtMiddle;
         } else {
-            if ((TextView) OffsetUtil.findChild(view, R.id.txtNext) != null) {
+            if ((TextView) view.findViewById(R.id.txtNext) != null) {
                 LinearLayout layout = (LinearLayout) view;
                 return;
             }
@@ -36,7 +39,7 @@ public final class ViewIoUtils {
         }
 
         String resourceName = view.getResources().getResourceName(missingId);
-        Failures.raise("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     public static void copyStream(InputStream input, OutputStream output) throws IOException {
@@ -68,19 +71,19 @@ public final class ViewIoUtils {
     public static final String safeToString(Continuation continuation) {
         // If the continuation's own toString throws, falls back to class name plus identity hash,
         // so building this text never throws.
-        if (continuation instanceof DispatchedCall) {
-            return ((DispatchedCall) continuation).toString();
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         } else {
             Object value;
             try {
                 StringBuilder builder = new StringBuilder();
                 value = builder.append(continuation).append('@').append(identityHex(continuation)).toString();
             } catch (Throwable error) {
-                value = new Outcome.Failure(error);
+                value = ResultKt.createFailure(error);
             }
 
             String text;
-            if (Outcome.exceptionOf(value) != null) {
+            if (value instanceof Result.Failure) {
                 text = new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString();
             } else {
                 text = (String) value;
