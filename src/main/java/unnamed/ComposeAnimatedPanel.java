@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +16,18 @@ import androidx.compose.runtime.Composer;
  * isVisible holds true.
  */
 public final class ComposeAnimatedPanel {
+    /** A dialog slot showing one text. */
+    private static Function2<Composer, Integer, Unit> textSlot(String text) {
+        return (slotComposer, slotChanged) -> {
+            if (slotComposer.shouldExecute((slotChanged & 3) != 2, slotChanged & 1)) {
+                ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, slotComposer, 0, 0, 131070);
+            } else {
+                slotComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
 
     public static final void showPanel(
             MutableState isVisible,
@@ -36,7 +52,7 @@ public final class ComposeAnimatedPanel {
         composableB.getClass();
         composableA.getClass();
 
-        Bundle2 restartGroup = composer.startRestartGroup(-1283053812);
+        Composer restartGroup = composer.startRestartGroup(-1283053812);
         // Each parameter gets a three-bit slot, starting with isVisible at bits 1 and 2. The
         // higher bit means changed since the last composition, the lower one unchanged. Slots
         // already filled by the caller are kept.
@@ -81,7 +97,7 @@ public final class ComposeAnimatedPanel {
             Object empty = Composer.Companion.getEmpty();
             // With bit 0 of flags set and composition not skipping, defaults are skipped and the
             // caller's onDismiss is kept.
-            if ((flags & 1) != 0 && !restartGroup.getSkipping()) {
+            if ((flags & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
                 finalOnDismiss = onDismiss;
             } else {
@@ -90,7 +106,11 @@ public final class ComposeAnimatedPanel {
                 int keyChanged = (stabilityBits & 0xE) == 4 ? 1 : 0;
                 Object cacheValue = restartGroup.rememberedValue();
                 if (keyChanged != 0 || cacheValue == empty) {
-                    cacheValue = new VisibilityDismissAction(isVisible);
+                    cacheValue = (Function0<Unit>) () -> {
+                        // Dismissing hides the panel.
+                        isVisible.setValue(false);
+                        return Unit.INSTANCE;
+                    };
                     restartGroup.updateRememberedValue(cacheValue);
                 }
                 finalOnDismiss = (Function0) cacheValue;
@@ -99,7 +119,7 @@ public final class ComposeAnimatedPanel {
             // Shown and hidden states use different group keys, so switching between them replaces
             // the group instead of reusing its slots.
             if (((Boolean) isVisible.getValue()).booleanValue()) {
-                restartGroup.startReplaceableGroup(1753370244);
+                restartGroup.startReplaceGroup(1753370244);
 
                 Modifier paddedModifier = ComposeJava.padding(Modifier.Companion, 16.0f);
 
@@ -107,30 +127,24 @@ public final class ComposeAnimatedPanel {
                 Object modalLambda = restartGroup.rememberedValue();
                 // The modal callback is rebuilt only when the dismiss action changes.
                 if (dismissChanged || modalLambda == empty) {
-                    modalLambda = new CallbackAction(finalOnDismiss, 1);
+                    modalLambda = new SwitchingAction(0, finalOnDismiss);
                     restartGroup.updateRememberedValue(modalLambda);
                 }
 
                 ContentLayoutLambda contentPadding = new ContentLayoutLambda(composableA, isVisible, composableB, content, modalAnimationDesc, headerTitle, accessibilityLabel);
-                ComposeSection.drawSectionContent(
+                ComposeJava.alertDialog(
                         (Function0) modalLambda,
                         ComposableLambdaKt.rememberComposableLambda(694601113, true, contentPadding, restartGroup, 54),
                         paddedModifier,
-                        ComposableLambdaKt.rememberComposableLambda(-619228773, true, new TextSlotContent(contentDescription), restartGroup, 54),
-                        ComposableLambdaKt.rememberComposableLambda(871339932, true, new LabeledTextContent(headerDescription, 1), restartGroup, 54),
-                        null,
-                        0L,
-                        0L,
-                        null,
+                        ComposableLambdaKt.rememberComposableLambda(-619228773, true, textSlot(contentDescription), restartGroup, 54),
+                        ComposableLambdaKt.rememberComposableLambda(871339932, true, textSlot(headerDescription), restartGroup, 54),
                         restartGroup,
-                        0x6DB0,
-                        0x1E0
-                );
+                        0);
 
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.startReplaceableGroup(1755423126);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.startReplaceGroup(1755423126);
+                restartGroup.endReplaceGroup();
             }
         } else {
             restartGroup.skipToGroupEnd();

@@ -354,4 +354,22 @@ object ComposeJava {
             "Decimal" -> androidx.compose.ui.text.input.KeyboardType.Decimal
             else -> androidx.compose.ui.text.input.KeyboardType.Text
         })
+
+    /** material TextButton showing `label`. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun textButton(onClick: () -> Unit, label: String) {
+        androidx.compose.material.TextButton(onClick = onClick) { androidx.compose.material.Text(label) }
+    }
+
+    /** material AlertDialog(onDismissRequest, buttons, modifier, title, text); shape, colors and properties at their defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun alertDialog(onDismissRequest: () -> Unit, buttons: Function2<*, *, *>, modifier: Modifier?, title: Function2<*, *, *>?,
+                    text: Function2<*, *, *>?) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material.AlertDialog(onDismissRequest, buttons as @androidx.compose.runtime.Composable () -> Unit,
+            modifier ?: Modifier, title as (@androidx.compose.runtime.Composable () -> Unit)?,
+            text as (@androidx.compose.runtime.Composable () -> Unit)?)
+    }
 }

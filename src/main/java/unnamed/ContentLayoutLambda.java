@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,9 +49,9 @@ public final class ContentLayoutLambda implements Function2 {
 		// Run the body unless the composer allows this group to be skipped.
 		boolean flag3 = $composer.shouldExecute(($changed & 3) != 2, $changed & 1);
 		if(flag3) {
-			Modifier modifier2 = ComposeJava.padding(Modifier3.Companion, 8.0f, 12.0f);
+			Modifier modifier2 = ComposeJava.padding(Modifier.Companion, 8.0f, 12.0f);
 
-			MeasurePolicy rowMeasurePolicy = ComposeStateKt.rememberPair(
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
 					Arrangement.INSTANCE.getSpaceBetween(),
 					Alignment.Companion.getCenterVertically(),
 					$composer,
@@ -98,26 +100,19 @@ public final class ContentLayoutLambda implements Function2 {
 			Object block = Composer.Companion.getEmpty();
 			if(f2 || v == block) {
 				Function0 f3 = headerContent;
-				v = new ActionWithState(2, f3, mutableState);
+				v = (Function0<Unit>) () -> {
+					// A button closes the dialog, then runs its action.
+					mutableState.setValue(false);
+					f3.invoke();
+					return Unit.INSTANCE;
+				};
 
 				$composer.updateRememberedValue(v);
 			}
 			Function0 content = (Function0) v;
 
 			String name = title;
-			TextComposable2 composableSubstitute = new TextComposable2(name);
-			Object composableProxy = ComposableLambdaKt.rememberComposableLambda(686975930, true, composableSubstitute, $composer, 54);
-
-			SurfaceContent.surfaceBordered(
-					content,
-					null,
-					false,
-					null,
-					composableProxy,
-					$composer,
-					805306368,
-					510
-			);
+			ComposeJava.textButton(content, name, $composer, 0);
 
 			SpacerKt.Spacer(ComposeJava.size(Modifier.Companion, 8.0F), $composer, 0);
 
@@ -126,25 +121,19 @@ public final class ContentLayoutLambda implements Function2 {
 			Object v2 = $composer.rememberedValue();
 			if(f4 || v2 == block) {
 				Function0 f5 = bodyContent;
-				v2 = new StateBoundAction(3, f5, mutableState);
+				v2 = (Function0<Unit>) () -> {
+					// A button closes the dialog, then runs its action.
+					mutableState.setValue(false);
+					f5.invoke();
+					return Unit.INSTANCE;
+				};
 
 				$composer.updateRememberedValue(v2);
 			}
 			Function0 content2 = (Function0) v2;
 
 			String name2 = subtitle;
-			Object composableProxy2 = ComposableLambdaKt.rememberComposableLambda(1025677617, true, new ButtonLabelText(name2), $composer, 54);
-
-			SurfaceContent.surfaceBordered(
-					content2,
-					null,
-					false,
-					null,
-					composableProxy2,
-					$composer,
-					805306368,
-					510
-			);
+			ComposeJava.textButton(content2, name2, $composer, 0);
 
 			SpacerKt.Spacer(ComposeJava.size(Modifier.Companion, 8.0F), $composer, 0);
 
@@ -153,26 +142,19 @@ public final class ContentLayoutLambda implements Function2 {
 			Object v3 = $composer.rememberedValue();
 			if(f6 || v3 == block) {
 				Function0 f7 = footerContent;
-				v3 = new StatefulAction(1, f7, mutableState);
+				v3 = (Function0<Unit>) () -> {
+					// A button closes the dialog, then runs its action.
+					mutableState.setValue(false);
+					f7.invoke();
+					return Unit.INSTANCE;
+				};
 
 				$composer.updateRememberedValue(v3);
 			}
 			Function0 content3 = (Function0) v3;
 
 			String name3 = caption;
-			Function3 ternaryFunction = new TernaryFunction(name3);
-			Object composableProxy3 = ComposableLambdaKt.rememberComposableLambda(2069465586, true, ternaryFunction, $composer, 54);
-
-			SurfaceContent.surfaceBordered(
-					content3,
-					null,
-					false,
-					null,
-					composableProxy3,
-					$composer,
-					805306368,
-					510
-			);
+			ComposeJava.textButton(content3, name3, $composer, 0);
 
 			$composer.endNode();
 		} else {
