@@ -806,7 +806,7 @@ public final class AccountScreenKt {
         if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier padded = ComposeJava.padding(companion, 16.0f);
-            Arrangement.INSTANCE.getCenter() rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -4,6 +4,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class ComposeLambda4 implements Function2 {
   public final int kind;
 
@@ -28,22 +32,22 @@ public final class ComposeLambda4 implements Function2 {
         }
       default:
         {
-          v24 acc = (v24) r;
-          v24.a element = (v24.a) r2;
-          v24 newCombined = acc.x(element.getKey());
-          if (newCombined == ef5.b) {
+          CoroutineContext acc = (CoroutineContext) r;
+          CoroutineContext.Element element = (CoroutineContext.Element) r2;
+          CoroutineContext newCombined = acc.minusKey(element.getKey());
+          if (newCombined == EmptyCoroutineContext.INSTANCE) {
             return element;
           } else {
-            c04.a interceptorKey = c04.a.b;
-            c04 interceptor = newCombined.K0(interceptorKey);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = newCombined.get(interceptorKey);
             if (interceptor == null) {
-              return new y63(element, newCombined);
+              return new CombinedContext(newCombined, element);
             } else {
-              v24 left = newCombined.x(interceptorKey);
-              if (left == ef5.b) {
-                return new y63(interceptor, element);
+              CoroutineContext left = newCombined.minusKey(interceptorKey);
+              if (left == EmptyCoroutineContext.INSTANCE) {
+                return new CombinedContext(element, interceptor);
               } else {
-                return new y63(interceptor, new y63(element, left));
+                return new CombinedContext(new CombinedContext(left, element), interceptor);
               }
             }
           }
