@@ -14,7 +14,7 @@ public final class IndexedStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        AutoIncrementFieldSettings autoIncrementFieldSettings = AutoIncrementFieldSettings.copy((AutoIncrementFieldSettings)this.options, null, null, (Integer)object, null, null, false, false, false, false, 507);
+        AutoIncrementFieldSettings autoIncrementFieldSettings = AutoIncrementFieldSettings.copy$default((AutoIncrementFieldSettings)this.options, null, null, (Integer)object, null, null, false, false, false, false, 507);
         this.callback.invoke(autoIncrementFieldSettings);
         return Unit.INSTANCE;
     }
