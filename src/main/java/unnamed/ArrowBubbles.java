@@ -46,7 +46,7 @@ public final class ArrowBubbles {
             final Modifier modifier,
             Composer $composer, final int $changed
     ) {
-        Bundle2 composer = $composer.startRestartGroup(-486016981);
+        Composer composer = $composer.startRestartGroup(-486016981);
 
         // Each parameter takes three bits: progressState changed sets 4 and unchanged sets 2, in
         // bits 1-3. containerColor uses 32 and 16 in bits 4-6.
@@ -139,7 +139,7 @@ public final class ArrowBubbles {
             Composer $composer,
             final int $changed
     ) {
-        Bundle2 composer = $composer.startRestartGroup(308716636);
+        Composer composer = $composer.startRestartGroup(308716636);
         int $dirty;
         // Each slot is computed only when the caller left it at 0. Otherwise the caller's bits are
         // trusted.

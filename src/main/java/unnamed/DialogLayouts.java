@@ -28,7 +28,7 @@ public final class DialogLayouts {
    * Bit 0 of i forces execution, and each argument owns a three-bit slot starting at bit 1.
    */
   public static final void twoSlotRow(ComposableLambda composableLambda3, Function2 function2, Composer composer, int i) {
-    Bundle2 composerImpl = composer.startRestartGroup(1302703572);
+    Composer composerImpl = composer.startRestartGroup(1302703572);
     Applier applier = composerImpl.applier;
     // In each slot, 2 means unchanged and 4 means changed, so the first lambda uses bits 1 to 3
     // and the second bits 4 to 6. Bits the caller set in i are kept.
@@ -149,7 +149,7 @@ public final class DialogLayouts {
    * changed(false) between function2 and modifier3.
    */
   public static final void slotCard(Modifier modifier2, Function2 function2, Modifier3 modifier3, long j, long j2, float f, ComposableLambda composableLambda3, Composer composer, int i) {
-    Bundle2 composerImpl = composer.startRestartGroup(-662779944);
+    Composer composerImpl = composer.startRestartGroup(-662779944);
     int i2;
     // A slot is compared only when the caller left its bits at zero; otherwise the caller's bits
     // are kept.
@@ -219,7 +219,7 @@ public final class DialogLayouts {
   public static final void cardWithProgress(TimedNotice timedNotice, Modifier modifier2, Modifier3 modifier3, long j, long j2, long j3, float f, Composer composer, int i) {
     Modifier modifier22;
     Modifier3 modifier32;
-    Bundle2 composerImpl = composer.startRestartGroup(258660814);
+    Composer composerImpl = composer.startRestartGroup(258660814);
     int i2;
     if ((i & 6) == 0) {
         // Bit 3 of i selects the comparison: changedInstance when clear, changed when set.
@@ -311,7 +311,7 @@ public final class DialogLayouts {
    * close the child and then the row.
    */
   public static final void singleSlotRow(ComposableLambda composableLambda3, Composer composer, int i) {
-    Bundle2 composerImpl = composer.startRestartGroup(343813818);
+    Composer composerImpl = composer.startRestartGroup(343813818);
     Applier applier = composerImpl.applier;
     int i2 = (composerImpl.changed(composableLambda3) ? 4 : 2) | i;
     // Mask 3 keeps bit 0 and the lambda's unchanged bit. With i = 0 and an unchanged lambda the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Typography;
@@ -58,13 +64,13 @@ public final class RequestCountingContent implements Function3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeLong));
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
-            ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_comments, composer, 0), null, ComposeJava.size(companion, 48.0f), ComposeJava.unspecifiedColor, composer, IconPainter.$stable | 3504, 0);
+            ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_comments, composer, 0), null, ComposeJava.size(companion, 48.0f), ComposeJava.unspecifiedColor, composer, Painter.$stable | 3504, 0);
             // Locale.ROOT keeps upper-casing the same on every device, so locale rules such as
             // Turkish dotted i never apply.
             String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.request_counting_template, composer, 0).toUpperCase(Locale.ROOT);
             TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton();
-            FontThickness weight = FontThickness.STRONG;
-            ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(baseStyle, 0L, TextUnits.sp(16), weight, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeJava.copyStyle(baseStyle, 0L, TextUnitKt.getSp(16), weight, null, 16777209), composer, 0, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

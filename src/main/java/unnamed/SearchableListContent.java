@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Colors;
@@ -46,9 +50,9 @@ public final class SearchableListContent implements Function2 {
    public final String initialQuery;
    public final Lifecycle3 lifecycle;
    public final NodeOwner nodeOwner;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
-   public SearchableListContent(List items, boolean searchEnabled, LazyListState listState, boolean hideConfirmButton, Function2 onSelect, Integer selectedIndex, String title, Function0 onBack, String initialQuery, Lifecycle3 lifecycle, NodeOwner nodeOwner, CoroutineScope2 scope) {
+   public SearchableListContent(List items, boolean searchEnabled, LazyListState listState, boolean hideConfirmButton, Function2 onSelect, Integer selectedIndex, String title, Function0 onBack, String initialQuery, Lifecycle3 lifecycle, NodeOwner nodeOwner, CoroutineScope scope) {
       this.items = items;
       this.searchEnabled = searchEnabled;
       this.listState = listState;
@@ -240,7 +244,7 @@ public final class SearchableListContent implements Function2 {
          List allItems = itemList;
          Integer selected = this.selectedIndex;
          LazyListState state = this.listState;
-         CoroutineScope2 confirmScope = this.scope;
+         CoroutineScope confirmScope = this.scope;
          // The rows receive the filtered entries through visibleItems and also the full list,
          // since the IndexedItem indices point into the full list.
          ScaffoldKt.list(6, 508, null, null, composer, null, new SearchableListItems(visibleItems, hideConfirm, selectCallback, allItems, selected, this.lifecycle, state, this.nodeOwner, confirmScope), state, listModifier, null, null, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class StartModeScreen implements Function2 {
                 composer.r(rememberedScope);
                 remembered = rememberedScope;
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // requireArguments() throws if the fragment has no arguments. A missing "start_mode"
             // key reads as 0.
             int i = host.requireArguments().getInt("start_mode");
