@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
+import com.android.server.biometrics.sensors.AuthResult;
 
 /**
  * supports decides which contexts an implementation handles, and authenticate can throw

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 public final class CallbackHolder {
     public static final NoOpCallback NO_OP = new NoOpCallback();
     public final Owner owner;

@@ -4,6 +4,7 @@ import androidx.cardview.widget.CardView;
 import androidx.cardview.widget.CardView$a;
 
 import java.util.Locale;
+import androidx.cardview.widget.CardViewDelegate;
 
 public final class CardViewUtils {
     // Packs the raw bits of two floats into one long, the first in the upper half.

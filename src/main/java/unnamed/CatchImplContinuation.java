@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import org.checkerframework.checker.units.qual.m;
 
 @DebugMetadata(
    c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt",

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import android.filterpacks.base.ObjectSource;
+import org.apache.harmony.dalvik.ddmc.Chunk;
 
 /**
  * Reads chunks from the source one after another as one continuous stream.

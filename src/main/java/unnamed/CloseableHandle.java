@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import com.microsoft.graph.core.requests.FeatureFlag;
 
 public abstract class CloseableHandle<T extends CloseableHandle<T>> implements Closeable {
    /**

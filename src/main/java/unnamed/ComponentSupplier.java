@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.camera.camera2.pipe.compat.Camera2DeviceCache;
 
 public final class ComponentSupplier implements Function0 {
    public final Camera2DeviceCache owner;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.recyclerview.widget.LayoutState;
 
 public final class ComposableContentLambda3 extends Lambda implements Function2 {
     public final MutableState $compositionScope;

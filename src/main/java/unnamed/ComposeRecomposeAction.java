@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationSpec;
+import com.google.firebase.installations.StateListener;
 
 /**
  * re-invokes CrossfadeContent with the captured arguments, with bit 0 of changed forced on before

@@ -8,6 +8,7 @@ import com.evsaro.countthings.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ComposeViewsKt {
 	public static final void renderContent(

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.TreeMap;
+import android.service.credentials.CredentialEntry;
 
 public final class Configuration extends AbstractSafeParcelable implements Comparable {
     public static final Parcelable.Creator<Configuration> CREATOR = new CredentialPayloadCreator();

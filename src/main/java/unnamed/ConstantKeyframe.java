@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import org.bouncycastle.util.encoders.HexEncoder;
 
 public final class ConstantKeyframe<K, A> extends BaseKeyframeAnimation<K, A> {
     public final A value;

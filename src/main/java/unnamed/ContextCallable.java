@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import android.location.provider.ProviderRequest;
 
 /**
  * Defers a ProviderResolver.resolve call so it can run as a Callable; the name field carries the

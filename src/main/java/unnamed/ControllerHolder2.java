@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ctc.wstx.shaded.msv_core.reader.Controller;
+
 /**
  * Holds one controller reference, fixed at construction and never reassigned.
  */

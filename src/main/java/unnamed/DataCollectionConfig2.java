@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.security.net.config.ConfigSource;
 
 public final class DataCollectionConfig2 {
    public final boolean dataCollectionEnabled;

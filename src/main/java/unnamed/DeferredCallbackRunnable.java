@@ -7,6 +7,7 @@ import androidx.camera.view.PreviewView$a;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.camera.view.PreviewView;
 
 /**
  * Work posted for later. Kind 0 forwards a codec output-format change; any other kind hands a

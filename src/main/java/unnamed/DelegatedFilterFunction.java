@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import com.google.firebase.installations.StateListener;
 
 public final class DelegatedFilterFunction extends Lambda implements Function3 {
     public final Function1<Object, Boolean> predicate;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.recyclerview.widget.LayoutState;
 
 /**
  * Builds the content modifier from the layout state, its orientation and the current layout

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationState;
+import com.google.firebase.installations.StateListener;
 
 /**
  * Restart lambda that calls DisplayContent.display again with the captured arguments.

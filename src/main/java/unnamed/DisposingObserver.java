@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class DisposingObserver extends CancelHandler {
     public final Disposable3 disposable;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import com.fasterxml.jackson.databind.type.TypeBase;
 
 public interface EqualityChecker {
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationSpec;
+import com.google.firebase.installations.StateListener;
 
 /**
  * Renders content inside a layout node whose alpha animates to 1 when the transition's state

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import retrofit2.http.FieldMap;
 
 /**
  * Field-to-value map for protocol messages. Values are type-checked on write and can be frozen in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dropbox.core.v2.sharing.FileAction;
+
 public final class FileNotifyInformation {
     public FileAction action;
     public String fileName;

@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.android.server.net.watchlist.ReportEncoder;
 
 public final class FilePayloadEncoder implements ReportEncoder {
     public static final FilePayloadEncoder INSTANCE = new FilePayloadEncoder();

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatAppender extends Lambda implements Function1 {
-   public final ValueSource source;
+   public final Function0 source;
 
-   public FloatAppender(ValueSource source) {
+   public FloatAppender(Function0 source) {
       super(1);
       this.source = source;
    }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.contentcapture.ViewNode;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Focus state transitions and key event dispatch along the focus hierarchy.

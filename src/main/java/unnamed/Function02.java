@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.installations.StateListener;
 
 public final class Function02 implements Function0 {
     public final StateListener listener;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.constraintlayout.core.motion.utils.FloatRect;
+
 public final class GeometryUtils {
     /**
      * Builds a square 0.01 wide around (x, y) and combines it with the painter path using op 1. A

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 import com.google.common.collect.ImmutableCollection;
+import com.android.server.permission.access.immutable.IndexedList;
 
 /**
  * The construct method picks the empty, singleton or hashed form from the distinct element count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.Holder;
+
 /**
  * Holder subclass that carries one int index, fixed at construction.
  */

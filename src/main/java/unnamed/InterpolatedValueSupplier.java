@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.DragScope;
 
 public final class InterpolatedValueSupplier implements Function0 {
     public final DragScope owner;

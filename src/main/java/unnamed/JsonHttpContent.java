@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.TreeMap;
+import com.microsoft.graph.models.BinaryContent;
 
 public final class JsonHttpContent extends BinaryContent
 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.io.Closer;
 
 public final class MapEntriesAppender
 {

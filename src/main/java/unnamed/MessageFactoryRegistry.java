@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
+import android.security.net.config.ConfigSource;
 
 public final class MessageFactoryRegistry {
     public final CompositeFactory messageInfoFactory;

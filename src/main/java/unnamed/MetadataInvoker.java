@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.android.i18n.phonenumbers.metadata.source.MetadataSource;
 
 public final class MetadataInvoker implements Function0 {
    public final MetadataSource source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class MetricWeights {
     /**

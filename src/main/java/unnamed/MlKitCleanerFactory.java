@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.ReferenceQueue;
 import java.util.Arrays;
 import java.util.Set;
+import com.google.firebase.components.ComponentContainer;
 
 public final class MlKitCleanerFactory implements ByteTransform, ResultMapper2 {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.TreeNode;
+
 public interface NodeFilter2 {
     /**
      * Both defaults answer false. An implementation overrides only the check it needs.

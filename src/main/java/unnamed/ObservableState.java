@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import com.google.firebase.installations.StateListener;
 /**
  * Base for Compose-readable state values with a listener hook and explicit disposal.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import com.google.firebase.installations.StateListener;
 public final class ObservableStateHolder<S> extends ObservableState<S> {
 
    public static final int $stable;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.installations.StateListener;
 
 public final class PendingChangesCheck implements Function0 {
     public final StateListener state;

@@ -7,6 +7,7 @@ import com.microsoft.graph.models.security.ServiceStatus;
 import com.microsoft.kiota.serialization.ValuedEnumParser;
 
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.firebase.components.ComponentContainer;
 
 public final class PlatformEnumParser implements ValuedEnumParser, ResultMapper2
 {

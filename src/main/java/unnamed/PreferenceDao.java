@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class PreferenceDao implements ValueStore {
     public final RoomDatabase __db;
     public final PreferenceInsertionAdapter __insertionAdapterOfPreference;

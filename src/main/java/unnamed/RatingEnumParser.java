@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.microsoft.graph.models.RatingUnitedStatesTelevisionType;
 import com.microsoft.kiota.serialization.ValuedEnumParser;
+import com.google.firebase.components.ComponentContainer;
 
 public final class RatingEnumParser implements ValuedEnumParser, ResultMapper2 {
     public static void throwIllegalArgument(String str, Object obj, Object obj2, Object obj3, Object obj4) {

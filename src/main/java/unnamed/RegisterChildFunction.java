@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.firebase.installations.StateListener;
 
 public final class RegisterChildFunction implements Function1 {
     public final StateListener child;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import android.security.net.config.ConfigSource;
+import androidx.camera.core.impl.ConfigProvider;
 
 /**
  * Builds the internal.remoteConfig object with a getValue entry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public final class RenderNodeHelper2 {
     /**

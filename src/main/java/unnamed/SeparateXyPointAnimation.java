@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import java.util.Collections;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import org.bouncycastle.util.encoders.HexEncoder;
 
 /**
  * Point animation whose x and y come from two separate float animations that always share one

@@ -3,6 +3,7 @@ package unnamed;
 import com.auth0.jwk.SigningKeyNotFoundException;
 
 import java.util.function.Supplier;
+import android.security.KeyStore2;
 
 public final class SigningKeyNotFoundSupplier implements Supplier {
     public final KeyStore2 keyStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.filterpacks.base.FrameSource;
+
 public final class SmoothingFilters {
     public static final LazyValueState defaultFilter = new LazyValueState(new LeanbackFeatureCheck());
     public static final FrameSource smoothingFilter = new FrameSource() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import reactor.util.context.Context3;
+
 /**
  * save needs a Context3 but restore does not, so restoring uses only the saved value.
  */

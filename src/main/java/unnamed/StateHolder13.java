@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.Destination;
+
 /**
  * Plain mutable holder. All fields start null and nothing here checks them.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import org.bouncycastle.crypto.Wrapper;
 
 /**
  * Holds the owner and returns itself when unwrapped.

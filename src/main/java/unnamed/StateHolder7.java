@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.cache.LocalCache;
+
 public final class StateHolder7 {
     public static final int $stable = 0;
     public final ValueSource3 store;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.impl.StreamSpec;
 
 import java.util.Map;
+import androidx.media3.common.StreamKey;
 
 public final class StreamSpecQueryResult {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import org.checkerframework.checker.units.qual.m;
 
 @DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = 199, m = "", v = 1)
 public final class SuspendNestedScrollContinuation extends ContinuationImpl {

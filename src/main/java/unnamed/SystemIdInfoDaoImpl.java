@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.impl.model.SystemIdInfoDao;
 import java.util.List;
 import java.util.Objects;
+import androidx.room.RoomDatabase;
 
 public final class SystemIdInfoDaoImpl implements SystemIdInfoDao {
     public final RoomDatabase database;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.google.common.reflect.TypeResolver;
 
 public final class TypeRegistry {
 

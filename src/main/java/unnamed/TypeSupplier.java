@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function0;
+import com.google.common.reflect.TypeResolver;
 
 public final class TypeSupplier implements Function0 {
   public final TypeResolver typeSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.ccil.cowan.tagsoup.ElementType;
+
 /**
  * An element that reports its type and whether it may be null.
  */

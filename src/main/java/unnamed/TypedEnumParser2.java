@@ -9,6 +9,7 @@ import com.microsoft.graph.models.Win32LobAppFileSystemOperationType;
 import com.microsoft.graph.models.WindowsMalwareSeverity;
 import com.microsoft.graph.models.X509CertificateIssuerHintsState;
 import com.microsoft.kiota.serialization.ValuedEnumParser;
+import com.google.firebase.components.ComponentContainer;
 
 public final class TypedEnumParser2 implements ValuedEnumParser, ResultMapper2 {
    public final int typeCode;

@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.node.Nodes;
 
 public final class VersionedParcelHolder extends AbstractSafeParcelable {
    public static final Parcelable.Creator<VersionedParcelHolder> CREATOR = new VersionedParcelHolderCreator();

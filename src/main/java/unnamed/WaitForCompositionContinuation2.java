@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import com.android.server.location.settings.SettingsStore;
+import org.checkerframework.checker.units.qual.m;
 
 @DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {527, 2189}, m = "waitForCompositionAfterTargetStateChange", v = 1)
 public final class WaitForCompositionContinuation2 extends ContinuationImpl

@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import com.google.firebase.messaging.WakeLockHolder;
+import org.checkerframework.checker.units.qual.m;
 
 @DebugMetadata(c = "androidx.camera.camera2.pipe.core.WakeLock$release$2", f = "WakeLock.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WakeLockReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {

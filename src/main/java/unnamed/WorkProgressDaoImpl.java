@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.model.WorkProgressDao;
+import androidx.room.RoomDatabase;
 
 public final class WorkProgressDaoImpl implements WorkProgressDao {
     public final RoomDatabase __db;

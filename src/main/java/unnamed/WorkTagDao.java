@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.impl.model.WorkTag;
 import java.util.List;
+import androidx.room.RoomDatabase;
 
 public final class WorkTagDao implements TagStore {
     public final RoomDatabase database;
