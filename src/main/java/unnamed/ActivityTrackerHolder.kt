@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.ReportFragment
 import java.util.concurrent.atomic.AtomicBoolean
 
 object ActivityTrackerHolder {
@@ -10,9 +11,9 @@ object ActivityTrackerHolder {
     val initialized = AtomicBoolean(false)
 
     class ActivityCreatedCallback : ActivityLifecycleLogger() {
-        // Every created activity is passed to ActivityTracker, and the bundle is not used.
+        // Every created activity gets its ReportFragment, and the bundle is not used.
         override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-            ActivityTracker.track(activity)
+            ReportFragment.injectIfNeededIn(activity)
         }
     }
 }

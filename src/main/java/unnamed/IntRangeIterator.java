@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRangeIterator extends PrimitiveIntIterator {
+import kotlin.collections.IntIterator;
+
+public final class IntRangeIterator extends IntIterator {
     public final int end;
     public boolean hasNextValue;
     public int next;
@@ -34,8 +36,7 @@ public final class IntRangeIterator extends PrimitiveIntIterator {
             this.next = this.step + i;
         } else {
             if (!this.hasNextValue) {
-                IterationErrors.noSuchElement();
-                return 0;
+                throw new java.util.NoSuchElementException();
             }
             this.hasNextValue = false;
         }

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.LinkedHashMap
 
-public class MapStore : ViewModelBase() {
+public class MapStore : ViewModel() {
     /**
      * LinkedHashMap iterates entries in insertion order.
      */
