@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * State of the connection to a cloud account (Dropbox, OneDrive), as the cloud services post it and the cloud
- * settings screen reads it.
+ * Written from its callers (no file held it): the state of a cloud service's connection, which the
+ * Dropbox and OneDrive integration services publish and the cloud services settings follow.
  */
 enum class ConnectionState {
     Disconnected,

@@ -1,10 +1,6 @@
 package com.evsaro.counting.data.services
 
 import android.content.Context
-import android.app.Activity
-import androidx.lifecycle.MutableLiveData
-import com.elvishew.xlog.XLog
-import com.evsaro.countthings.R
 import com.microsoft.graph.core.tasks.LargeFileUploadTask
 import com.microsoft.graph.drives.item.items.item.createuploadsession.CreateUploadSessionPostRequestBody
 import com.microsoft.graph.models.DriveItem
@@ -35,6 +31,10 @@ import java.net.URLEncoder
 import java.util.Date
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import com.elvishew.xlog.XLog
+import com.evsaro.countthings.R
 import unnamed.ConnectionState
 
 class OneDriveIntegrationService {
@@ -306,8 +306,8 @@ class OneDriveIntegrationService {
                     }
             }
         } catch (e: Exception) {
-            // Logged at warning level through the formatter registered for the exception type or its nearest supertype.
-            logger.w(e)
+            // Logged at warning level through the object formatter registered for the exception's type
+            logger.w(e as Any)
             // Any failure clears the token, so the branch below reports NeedAuthorization and
             // returns false.
             authResult = null
