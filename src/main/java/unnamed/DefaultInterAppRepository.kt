@@ -7,13 +7,15 @@ import android.util.Log
 import androidx.lifecycle.coroutineScope
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
+import counting.screen.CountingScreen as ScreenAction
+import counting.screen.ReturnTrigger
 import kotlinx.coroutines.launch
 
 /**
  * Holds the one inter-app request being served; a newer intent replaces it, and sending the result
  * clears it.
  */
-class DefaultInterAppRepository : InterAppRepository {
+class DefaultInterAppRepository : MainActivityHandler {
     private val resultBuilder = ResultIntentFactory()
     var activeSession: InterAppRequest? = null
     var lastIntent: Intent? = null
@@ -76,7 +78,7 @@ class DefaultInterAppRepository : InterAppRepository {
                 imageUri = extras.get("image_uri") as Uri?,
                 templateId = extras.getString("template_id", ""),
                 countAutomatically = extras.getBoolean("count_automatically", false),
-                returnTrigger = ReturnTriggers.triggers
+                returnTrigger = ReturnTrigger.values()
                     .find { it.value == extras.getInt("return_trigger", ReturnTrigger.MANUALLY.value) }
                     ?: ReturnTrigger.MANUALLY,
                 returnResults = extras.getBoolean("return_results_json", false),

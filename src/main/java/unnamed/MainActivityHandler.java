@@ -9,6 +9,6 @@ import com.evsaro.counting.activities.MainActivity;
  */
 public interface MainActivityHandler {
     InterAppRequest getController();
-    void attach(MainActivity activity);
+    void finishWithResult(MainActivity activity);
     boolean handleIntent(Intent intent, MainActivity activity);
 }

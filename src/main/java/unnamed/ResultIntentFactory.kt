@@ -34,18 +34,18 @@ class ResultIntentFactory {
             return result
         }
         // The export is built once and shared by the "results_json" extra and the saved file.
-        if (request.resultsJson || request.saveJsonFile) {
+        if (request.returnResults || request.returnResultsPath) {
             val export = ExportJsonBuilder.buildExportJson(
                 includeDetections = true,
                 includeStainDetections = true,
                 includeCounts = true,
                 includePreviewThumb = false
             )
-            if (request.resultsJson) {
+            if (request.returnResults) {
                 String.format("results_json: '%s'", export)
                 result.putExtra("results_json", export)
             }
-            if (request.saveJsonFile) {
+            if (request.returnResultsPath) {
                 val documents = android.os.Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString()
                 // The timestamp has second resolution, so two saves within the same second get the
                 // same name.
@@ -84,7 +84,7 @@ class ResultIntentFactory {
             }
         }
         // An image is returned only when an overlay exists or an image is loaded.
-        if (request.saveImage && (ImageCounter.getInstance().overlayBitmap != null || ImageCounter.getInstance().isLoaded)) {
+        if (request.returnLabeledImage && (ImageCounter.getInstance().overlayBitmap != null || ImageCounter.getInstance().isLoaded)) {
             // With no path from the caller, a local copy is saved and its path is written back
             // into the request.
             if (request.imagePath == null) {
@@ -102,7 +102,7 @@ class ResultIntentFactory {
                 Log.i("CT_InterApp", String.format("Result image path: '%s'", it))
                 result.putExtra("results_image", request.imagePath)
             } ?: Log.w("CT_InterApp", "Result image path still null after save attempt")
-        } else if (request.saveImage) {
+        } else if (request.returnLabeledImage) {
             Log.w("CT_InterApp", "Result image requested but no count performed")
         }
         // This replaces any earlier flags before the task-clearing ones are added.

@@ -8,7 +8,7 @@ import unnamed.MainActivityHandler
 
 /**
  * After a count operation, saves the local image file when [request] asks for it and keeps its
- * path in [request]; [handler] is attached to [activity] in any case.
+ * path in [request]; [handler] then finishes [activity] with the result in any case.
  */
 suspend fun afterCountOperation(
   request: InterAppRequest,
@@ -16,17 +16,17 @@ suspend fun afterCountOperation(
   activity: MainActivity
 ) {
   try {
-    if (request.shouldSaveLocalFile) {
-      // A null file leaves [request].savedFilePath unchanged.
+    if (request.returnLabeledImage) {
+      // A null file leaves [request].imagePath unchanged.
       val file: File? = MainApp.appContainer.getFlavorManager().getSaveWorkerManager().saveLocalImageFile()
       if (file != null) {
-        request.savedFilePath = file.absolutePath
+        request.imagePath = file.absolutePath
       }
     }
   } catch (e: Exception) {
-    // A failure is logged and not rethrown. The finally block then still attaches [handler].
+    // A failure is logged and not rethrown. The finally block then still finishes through [handler].
     Log.w("CT_InterApp", "After count operation exception: ", e)
   } finally {
-    handler.attach(activity)
+    handler.finishWithResult(activity)
   }
 }
