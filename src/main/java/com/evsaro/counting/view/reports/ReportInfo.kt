@@ -1,6 +1,7 @@
 package com.evsaro.counting.view.reports
 
 import com.evsaro.counting.view.reports.ReportTemplateModelResponse.DBID
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.IsInUse
 import unnamed.AlternateName
 
 /**
@@ -13,7 +14,7 @@ class ReportInfo(
     @AlternateName("LinkedTemplates")
     private var LinkedTemplates: String? = null,
     @AlternateName("IsInUse")
-    private var IsInUse: IsInUse? = com.evsaro.counting.view.reports.IsInUse(),
+    private var IsInUse: IsInUse? = IsInUse(),
     @AlternateName("IsEnabled")
     private var IsEnabled: String? = null,
     @AlternateName("DBID")

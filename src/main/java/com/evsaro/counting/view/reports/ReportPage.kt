@@ -1,6 +1,8 @@
 package com.evsaro.counting.view.reports
 
 import com.evsaro.counting.view.reports.ReportTemplateModelResponse.ContentBand
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.FooterBand
+import com.evsaro.counting.view.reports.ReportTemplateModelResponse.HeaderBand
 import com.evsaro.counting.view.reports.ReportTemplateModelResponse.SelectedSection
 import unnamed.AlternateName
 

@@ -2,8 +2,8 @@ package com.evsaro.counting.view.reports
 
 import android.graphics.PointF
 import unnamed.AlternateName
-import unnamed.AppUtils
-import unnamed.ImageCounter
+import app.forms.FormHelper
+import app.counting.session.CountingState
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -560,6 +560,9 @@ class ReportTemplateModelResponse {
         @AlternateName("xmlns") var xmlns: String? = null
     )
 
+    /**
+     * Every parameter has a default, so FormId() builds with no arguments.
+     */
     data class FormId(
         @AlternateName("xmlns") var xmlns: String? = null
     )
@@ -572,6 +575,9 @@ class ReportTemplateModelResponse {
         @AlternateName("xmlns") var xmlns: String? = null
     )
 
+    /**
+     * The only field defaults to null, so ItemId() needs no arguments.
+     */
     data class ItemId(
         @AlternateName("xmlns") var xmlns: String? = null
     )
@@ -860,26 +866,25 @@ class ReportTemplateModelResponse {
             // gives an empty string, as do the two fixed empty entries below.
             return (when (Description) {
                 "File Name" -> {
-                    // Reading displayValue can create the shared ImageCounter as a side effect.
                     // A missing inputFile yields an empty string rather than null, like every
                     // other branch, so the getter always returns a non-null String.
-                    ImageCounter.instanceHolder.inputFile?.name ?: ""
+                    CountingState.getInstance().imageFile?.name ?: ""
                 }
                 "Date Processed" -> {
                     // The timestamp is taken at read time and not stored on the item, so two reads
                     // of the same item can return different values. "Date" behaves the same way.
-                    AppUtils.getUtcTimestamp()
+                    FormHelper.currentDateTimeString()
                 }
                 "Date" -> {
-                    AppUtils.getUtcTimestamp()
+                    FormHelper.currentDateTimeString()
                 }
                 "Count items" -> {
                     // "Count items" and "Last Count Result" both read the current count of the
                     // shared instance, so they always show the same number.
-                    ImageCounter.instanceHolder.count.toString()
+                    CountingState.getInstance().countVisibleCircles().toString()
                 }
                 "File Location" -> {
-                    ImageCounter.instanceHolder.inputFile?.absolutePath ?: ""
+                    CountingState.getInstance().imageFile?.absolutePath ?: ""
                 }
                 "Result Image Location" -> {
                     ""
@@ -888,7 +893,7 @@ class ReportTemplateModelResponse {
                     ""
                 }
                 "Last Count Result" -> {
-                    ImageCounter.instanceHolder.count.toString()
+                    CountingState.getInstance().countVisibleCircles().toString()
                 }
 
                 else -> {
@@ -1343,5 +1348,71 @@ class ReportTemplateModelResponse {
 
         @field:AlternateName("MarginLeft")
         private var MarginLeft: String? = null
+    )
+
+    /**
+     * Every field defaults to null, so FormSyncVM() is valid; QueryFormItems accepts a value of any
+     * type.
+     */
+    data class FormSyncVM(
+        @field:AlternateName("OptionId") private var OptionId: String? = null,
+        @field:AlternateName("ItemDesc") private var ItemDesc: String? = null,
+        @field:AlternateName("QueryFormItems") private var QueryFormItems: Any? = null,
+        @field:AlternateName("FormId") private var FormId: String? = null,
+        @field:AlternateName("ItemId") private var ItemId: String? = null
+    )
+
+    /**
+     * "xsi:nil" is not a legal Kotlin identifier, so the property is named xsiNil.
+     */
+    data class IsInUse(
+        @field:AlternateName("xsi:nil") private var xsiNil: String? = null
+    )
+
+    /**
+     * This has the same fields as FooterBand but is a distinct type, so equal values never make the
+     * two equal. SectionItemsCollection is required here too.
+     */
+    data class HeaderBand(
+        @field:AlternateName("TemplateSettings") private var TemplateSettings: TemplateSettings? = TemplateSettings(),
+        @field:AlternateName("Description") private var Description: String? = null,
+        @field:AlternateName("Priority") private var Priority: String? = null,
+        @field:AlternateName("SectionItemsCollection") private var SectionItemsCollection: Any,
+        @field:AlternateName("Selected") private var Selected: String? = null,
+        @field:AlternateName("ReportTabType") private var ReportTabType: String? = null
+    )
+
+    /**
+     * SectionItemsCollection is non-null and has no default, so every construction must pass it; the
+     * other fields may be omitted.
+     */
+    data class FooterBand(
+        @field:AlternateName("TemplateSettings") private var TemplateSettings: TemplateSettings? = TemplateSettings(),
+        @field:AlternateName("Description") private var Description: String? = null,
+        @field:AlternateName("Priority") private var Priority: String? = null,
+        @field:AlternateName("SectionItemsCollection") private var SectionItemsCollection: Any,
+        @field:AlternateName("Selected") private var Selected: String? = null,
+        @field:AlternateName("ReportTabType") private var ReportTabType: String? = null
+    )
+
+    /**
+     * Flag-like fields such as OpenAfterExport hold strings, not Booleans. Every parameter has a
+     * default. ActionQueryData starts as a fresh ActionQueryData() rather than null, so a no-argument
+     * ItemAction begins with it non-null.
+     */
+    data class ItemAction(
+        @field:AlternateName("OpenAfterExport") private var OpenAfterExport: String? = null,
+        @field:AlternateName("ExportCustomPath") private var ExportCustomPath: String? = null,
+        @field:AlternateName("SyncExportWithSave") private var SyncExportWithSave: String? = null,
+        @field:AlternateName("ActionType") private var ActionType: String? = null,
+        @field:AlternateName("Description") private var Description: String? = null,
+        @field:AlternateName("BatchSyncItems") private var BatchSyncItems: String? = null,
+        @field:AlternateName("ExecuteWhenSave") private var ExecuteWhenSave: String? = null,
+        @field:AlternateName("HideWhenSync") private var HideWhenSync: String? = null,
+        @field:AlternateName("ExportToRoot") private var ExportToRoot: String? = null,
+        @field:AlternateName("ExecuteWhenCount") private var ExecuteWhenCount: String? = null,
+        @field:AlternateName("ActionQueryData") private var ActionQueryData: ActionQueryData? = ActionQueryData(),
+        @field:AlternateName("ExportResultImage") private var ExportResultImage: String? = null,
+        @field:AlternateName("ExecuteWhenOpen") private var ExecuteWhenOpen: String? = null
     )
 }
