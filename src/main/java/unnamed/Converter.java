@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import retrofit2.Retrofit;
+import okhttp3.ResponseBody;
 
 public interface Converter<F, T> {
 
