@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class ActionClickableSpan extends ClickableSpan {
     public final LinkAnnotation action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.collection.ArraySet;
 
 /**
  * ready starts false, and state and cache start empty. Callback.onDone takes no arguments.

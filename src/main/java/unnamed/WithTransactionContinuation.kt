@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 class WithTransactionContinuation(
     private val database: RoomDatabase,
     private val block: suspend () -> Any,
