@@ -183,10 +183,10 @@ public class FormsJobsTest {
         assertEquals("France\nJapan\n", text(countries.binding.rvList));
         countries.binding.rvList.getChildAt(1).findViewById(R.id.tvName).performClick(); // Japan
         idle();
-        filler = (FormFillerFragment) shown(countries.mActivity, FormFillerFragment.class);
+        FormFillerFragment narrowed = (FormFillerFragment) shown(countries.mActivity, FormFillerFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(text(filler.requireView()), text(filler.requireView()).contains("Country\nJapan\nCity\nTokyo\n"));
-        assertEquals("Tokyo\n", text(openDropdown(filler, "City").binding.rvList));
+        waitFor(() -> text(narrowed.requireView()).contains("Country\nJapan\nCity\nTokyo\n"));
+        assertEquals("Tokyo\n", text(openDropdown(narrowed, "City").binding.rvList));
     }
 
     @Test
