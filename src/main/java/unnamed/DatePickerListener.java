@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Function2 dateCallback;
     public final CopyState dataSource;
-    public final MutableState3 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public DatePickerListener(Function2 function2, CopyState copyState, MutableState3 mutableState3) {
+    public DatePickerListener(Function2 function2, CopyState copyState, androidx.compose.runtime.MutableState mutableState3) {
         this.dateCallback = function2;
         this.dataSource = copyState;
         this.loadingState = mutableState3;
