@@ -40,7 +40,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     // Lazy-initialized billing repository
     private val billingRepository: BillingRepository by lazy {
         // The container's shared instance, built with the application context on first use.
-        MainApp.holder.getInstance().getAppContainer().billingRepository
+        MainApp.holder.getAppContainer().billingRepository
     }
 
     // Logger for account-related events

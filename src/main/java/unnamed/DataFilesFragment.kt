@@ -48,7 +48,7 @@ class DataFilesFragment : Fragment(R.layout.fragment_data_files), ToolbarControl
         // This runs on every start and is bound to the view lifecycle, so it is cancelled with the
         // view. Switches stay disabled until the license check returns.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            val repository: AccountRepository = MainApp.holder.getInstance().getAppContainer().accountRepository
+            val repository: AccountRepository = MainApp.holder.getAppContainer().accountRepository
             // Switches are re-enabled whatever the check returns. If the check throws, they stay
             // disabled.
             hasLicense.value = repository.checkHasLicense(mActivity)

@@ -99,7 +99,7 @@ class DiagnosticsFragment : Fragment(), ToolbarController.TopBarListener {
         Logger2.log("Open options: $selectedOpenOption")
         Logger2.log("Language: $language")
 
-        val repo = MainApp.holder.getInstance().getAppContainer().templatesRepository
+        val repo = MainApp.holder.getAppContainer().templatesRepository
         val activeTemplate = repo.getActiveTemplate()
 
         // The template line is logged only when an active template exists.

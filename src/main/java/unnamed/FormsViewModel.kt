@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
  * is running.
  */
 class FormsViewModel : ViewModel() {
-    val repository: FormsRepository by lazy { MainApp.holder.getInstance().getAppContainer().dataManager }
+    val repository: FormsRepository by lazy { MainApp.holder.getAppContainer().dataManager }
 
     private val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()

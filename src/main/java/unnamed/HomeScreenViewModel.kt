@@ -33,7 +33,7 @@ class HomeScreenViewModel: ViewModel() {
 	 * The repository is built on first read, which the flow properties below trigger during
 	 * construction.
 	 */
-	private val cacheLazy: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getInstance().getAppContainer().templatesRepository }
+	private val cacheLazy: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getAppContainer().templatesRepository }
 	private val cache: CountingTemplatesRepository get() = cacheLazy.value
 
 	/**
@@ -151,7 +151,7 @@ class HomeScreenViewModel: ViewModel() {
 							// The local checks failed, so the repository decides before the
 							// license screen is shown.
 							if (!licensed) {
-								val repository: AccountRepository = MainApp.holder.getInstance().getAppContainer().accountRepository
+								val repository: AccountRepository = MainApp.holder.getAppContainer().accountRepository
 								val applicationContext: Context = MainApp.getInstance().applicationContext
 								if (!repository.checkHasLicense(applicationContext)) {
 									actionChannel.send(HomeAction.ShowLicense)

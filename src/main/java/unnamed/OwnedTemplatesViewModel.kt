@@ -23,7 +23,7 @@ public class OwnedTemplatesViewModel : ViewModel() {
      * The repository is resolved on first use. It must stay declared above the flows that call
      * getTemplateData during construction.
      */
-    private val templateDataHolder: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getInstance().getAppContainer().templatesRepository }
+    private val templateDataHolder: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getAppContainer().templatesRepository }
     internal val ownedTemplates: MutableStateFlow<List<TemplateModel>> = MutableStateFlow(value = Collections.emptyList<TemplateModel>())
     private val ownedTemplatesFlow: StateFlow<List<TemplateModel>> = ownedTemplates.asStateFlow()
     /**

@@ -17,7 +17,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(Class<T> cls) {
-        FormsRepository repository = MainApp.holder.getInstance().getAppContainer().getDataManager();
+        FormsRepository repository = MainApp.holder.getAppContainer().getDataManager();
         return (T) new FormEditorViewModel(cacheKey2, repository);
     }
 }
