@@ -157,6 +157,23 @@ public class ReportsJobsTest {
     }
 
     @Test
+    public void aReportGotOnTheDeviceIsDeletedFromTheDeviceOnlyAndStaysListedOnTheAccount() throws Exception {
+        backend.addAppReport(EMAIL, "Daily yield", "", "yield.zip", reportElements());
+        signIn();
+        ReportItem report = getReport();
+        List<String> files = new ArrayList<>(report.getFiles());
+        reports().binding.list.getChildAt(0).findViewById(R.id.tvDelete).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // only from the device
+        idle();
+        assertTrue(!files.isEmpty() && files.stream().noneMatch(path -> new File(path).exists())); // its files are gone
+        assertEquals(1, reports().binding.list.getChildCount());
+        assertEquals(1, backend.appReports(EMAIL).size()); // kept on the account
+        String stored = PreferenceManager.getDefaultSharedPreferences(app).getString("reports", "");
+        assertTrue(stored, stored.contains("\"reportLocation\":\"ON_CLOUD_ONLY\""));
+    }
+
+    @Test
     public void aReportIsGotOnTheDeviceAndItsDetailsAreStored() throws Exception {
         backend.addAppReport(EMAIL, "Daily yield", "", "yield.zip", reportElements());
         signIn();
