@@ -34,10 +34,12 @@ import com.evsaro.countthings.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -456,14 +458,13 @@ public class TemplatesActivity extends FragmentActivity {
                     }
                     existingTemplate.deleteTemplateForms();
                     // Its files go too, except those another template in the list still uses.
-                    removeFiles:
-                    for (WSCountingTemplateFile file : existingTemplate.CountingTemplateFiles != null ? existingTemplate.CountingTemplateFiles : new ArrayList<WSCountingTemplateFile>()) {
-                        for (WSCountingTemplate kept : templates)
-                            if (kept.CountingTemplateFiles != null)
-                                for (WSCountingTemplateFile used : kept.CountingTemplateFiles)
-                                    if (used.FilePath != null && used.FilePath.equals(file.FilePath)) continue removeFiles;
-                        if (file.FilePath != null && !file.FilePath.isEmpty()) new File(file.FilePath).delete();
-                    }
+                    Set<String> inUse = new HashSet<>();
+                    for (WSCountingTemplate kept : templates)
+                        if (kept.CountingTemplateFiles != null)
+                            for (WSCountingTemplateFile used : kept.CountingTemplateFiles) inUse.add(used.FilePath);
+                    if (existingTemplate.CountingTemplateFiles != null)
+                        for (WSCountingTemplateFile file : existingTemplate.CountingTemplateFiles)
+                            if (file.FilePath != null && !file.FilePath.isEmpty() && !inUse.contains(file.FilePath)) new File(file.FilePath).delete();
                     // Templates are equal by DBID: the active one may be another copy loaded from the list.
                     if (existingTemplate.equals(TemplatesSingleton.getInstance().getActiveTemplate())) {
                         TemplatesSingleton.getInstance().resetActiveTemplate();
