@@ -499,9 +499,7 @@ public class CloudJobsTest {
         Intent intent = new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
         idle();
-        ((EditText) screen.get().findViewById(R.id.etEmail)).setText(EMAIL);
-        ((EditText) screen.get().findViewById(R.id.etPassword)).setText(PASSWORD);
-        screen.get().findViewById(R.id.btnLogin).performClick();
+        AccountJobsTest.login(screen.get(), EMAIL, PASSWORD);
         waitFor(() -> UserSession.getInstance().loggedIn && screen.get().isFinishing(), backend.requestLog());
     }
 
