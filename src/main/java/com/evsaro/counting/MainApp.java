@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.PreferencesProvider;
+import unnamed.ServiceLocator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,10 +57,16 @@ public class MainApp extends Application {
     public static final InstanceHolder holder = new InstanceHolder();
     private PreferencesProvider prefsManager;
     private CoroutineScope appScope;
+    private ServiceLocator appContainer;
+    private SessionRepository lazyComponent;
 
     public static final class InstanceHolder {
         public MainApp getInstance() {
             return instance;
+        }
+
+        public ServiceLocator getAppContainer() {
+            return instance.getAppContainer();
         }
     }
 
@@ -141,6 +148,23 @@ public class MainApp extends Application {
             appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         }
         return appScope;
+    }
+
+    /**
+     * The newer generation's services, built by onCreate.
+     */
+    public final ServiceLocator getAppContainer() {
+        return appContainer;
+    }
+
+    /**
+     * The template session flows, built in the app scope on first use.
+     */
+    public final synchronized SessionRepository getLazyComponent() {
+        if (lazyComponent == null) {
+            lazyComponent = new SessionRepository(getAppScope());
+        }
+        return lazyComponent;
     }
 
     public final SharedPreferences getSessionPrefs() {
@@ -226,6 +250,7 @@ public class MainApp extends Application {
 
         // The newer generation's classes log through XLog (MainApp.kt's first start-up step).
         XLog.init(new LogConfiguration.Builder().logLevel(android.util.Log.INFO).tag("CT_app").build());
+        appContainer = new ServiceLocator(getApplicationContext());
 
         boolean isFirstRun;
         try {
