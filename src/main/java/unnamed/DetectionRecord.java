@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.evsaro.counting.engine.Point;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 public class DetectionRecord {
-    private PropertyBag2 MUDataCircle;
-    private PropertyBag2 SegmentationData;
-    private PropertyBag2 CalibrationData;
+    private JsonObject MUDataCircle;
+    private JsonObject SegmentationData;
+    private JsonObject CalibrationData;
     private final String Pos;
     private final float Radius;
     private final int Type;
@@ -19,16 +22,16 @@ public class DetectionRecord {
      * Adds LumberSize to the segmentation bag only when one is given. A null lumberSize leaves the
      * bag exactly as the other constructor built it.
      */
-    public DetectionRecord(CircleDetection detection, PropertyBag2 lumberSize) {
+    public DetectionRecord(Tag detection, JsonObject lumberSize) {
         this(detection);
-        PropertyBag2 segmentation = this.SegmentationData;
+        JsonObject segmentation = this.SegmentationData;
         if (segmentation != null && lumberSize != null) {
-            segmentation.put("LumberSize", lumberSize);
+            segmentation.add("LumberSize", lumberSize);
         }
 
     }
 
-    public DetectionRecord(CircleDetection detection) {
+    public DetectionRecord(Tag detection) {
         this.Pos = detection.getCenterX() + "," + detection.getCenterY();
         this.ClusterIndex = detection.cluster;
         this.Radius = (float)detection.getRadius();
@@ -48,14 +51,14 @@ public class DetectionRecord {
 
         this.ClassIndex = detection.getDetectionClassIndex();
         this.Layers = detection.getLayers();
-        PropertyBag2 segmentation = new PropertyBag2();
-        segmentation.put("IsForRotatedRectangles", new JsonPrimitive(Boolean.TRUE));
-        segmentation.putNumber("ScaleRule", 0);
-        segmentation.putNumber("AccurateWidth", detection.getWidth());
-        segmentation.putNumber("AccurateHeight", detection.getHeight());
-        segmentation.putNumber("Angle", detection.getAngleDegrees());
+        JsonObject segmentation = new JsonObject();
+        segmentation.add("IsForRotatedRectangles", new JsonPrimitive(Boolean.TRUE));
+        segmentation.addProperty("ScaleRule", 0);
+        segmentation.addProperty("AccurateWidth", detection.getWidth());
+        segmentation.addProperty("AccurateHeight", detection.getHeight());
+        segmentation.addProperty("Angle", detection.getAngleDegrees());
         Point[] vertices = detection.vertices();
-        JsonArrayValue contour = new JsonArrayValue();
+        JsonArray contour = new JsonArray();
         int count = vertices.length;
 
         for (int index = 0; index < count; ++index) {
@@ -63,16 +66,16 @@ public class DetectionRecord {
             // Each contour vertex is stored as an "x,y" string, in the same format as Pos.
             String coordinates = vertex.getX() + "," + vertex.getY();
             JsonPrimitive value = new JsonPrimitive(coordinates);
-            contour.items.add(value);
+            contour.add(value);
         }
 
-        segmentation.put("ContourPoints", contour);
-        segmentation.putNumber("Area", detection.getAreaInUnit());
+        segmentation.add("ContourPoints", contour);
+        segmentation.addProperty("Area", detection.getAreaInUnit());
         this.SegmentationData = segmentation;
-        PropertyBag2 circle = new PropertyBag2();
-        circle.putString("InnerCircleCenter", detection.getCenterX() + "," + detection.getCenterY());
-        circle.putString("OuterCircleCenter", detection.getCenterX() + "," + detection.getCenterY());
-        circle.putNumber("PixelInnerRadius", detection.innerRadius);
-        circle.putNumber("PixelOuterRadius", detection.outerRadius);
+        JsonObject circle = new JsonObject();
+        circle.addProperty("InnerCircleCenter", detection.getCenterX() + "," + detection.getCenterY());
+        circle.addProperty("OuterCircleCenter", detection.getCenterX() + "," + detection.getCenterY());
+        circle.addProperty("PixelInnerRadius", detection.innerRadius);
+        circle.addProperty("PixelOuterRadius", detection.outerRadius);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.analytics2.AnalyticsLogger
+import app.counting.ui.ClassifierEntry
 import com.elvishew.xlog.XLog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.sync.Mutex
@@ -123,7 +124,7 @@ class ImageCounter : Serializable {
 
     // ── Selection ──
 
-    var selectedIndices: ArrayList<Any?> = arrayListOf()
+    var selectedIndices: ArrayList<ClassifierEntry> = arrayListOf()
     var selectedIndex: Int = -1
 
     // ── Edit Stack ──
@@ -599,6 +600,9 @@ class ImageCounter : Serializable {
 
     var measurementEnabled: Boolean = false
     var displayMarkerCount: Int = 0
+
+    /** Set to leave the tag labels off the results image, whatever the save_show_numbers setting. */
+    var hideLabels: Boolean = false
 
     var flagG: Boolean = false
     var flagM: Boolean = false

@@ -5,10 +5,13 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.countObjects.CntProjectMetadata
-import com.evsaro.counting.encrypt
+import com.evsaro.counting.CountingFacade.encrypt
 import com.evsaro.counting.engine.MeasurementUnitPerPixelsRatios
 import com.evsaro.counting.engine.ShowResultsType
+import app.ui.CountFragment
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.JsonParseException
 import java.io.BufferedInputStream
 import java.io.File
@@ -32,11 +35,11 @@ object ProjectExporter {
             val `object` = JSONObject(json)
             if (AppUtils.isValidJson(json)) {
                 val resultsType = JSONObject(json).optInt("DetectionsType")
-                InstanceHolder.getInstance().resultsType = ShowResultsType.getByValue(resultsType)
+                ImageCounter.getInstance().resultsType = ShowResultsType.getByValue(resultsType)
             }
             // Set before "Items" is read, so it stays true even when a later item throws and the
             // load stops early.
-            InstanceHolder.getInstance().detectionsLoaded = true
+            ImageCounter.getInstance().loaded = true
             var tot_diameter = 0.0
             val arr = `object`.getJSONArray("Items")
             for (i in 0..<arr.length()) {
@@ -115,16 +118,17 @@ object ProjectExporter {
                     // items.
                     muData.getJSONObject("SegmentationDataUM")
                 }
-                InstanceHolder.getInstance().circles.add(tag)
+                ImageCounter.getInstance().circles.add(tag)
             }
             // Only computed when no average is set yet. With radii summing to 50 over 4 items,
             // 12.5 + 0.5 rounds to 13. With no items, 0/0 is NaN and toInt() gives 0, so the
             // average stays 0.
-            if (0.0f == Fragment2.averageRadius) {
-                Fragment2.averageRadius = (tot_diameter / arr.length() + 0.5).toInt().toFloat()
-                // A scalePercent of 50 turns 13 into 6.5; a scalePercent of 0 means no scaling.
-                if (InstanceHolder.getInstance().scalePercent != 0) Fragment2.averageRadius =
-                    Fragment2.averageRadius * InstanceHolder.getInstance().scalePercent / 100.0f
+            if (0 == CountFragment.tagRadius) {
+                CountFragment.tagRadius = (tot_diameter / arr.length() + 0.5).toInt()
+                // A scalePercent of 50 turns 13 into 6 (whole pixels, as the count screen keeps
+                // it); a scalePercent of 0 means no scaling.
+                if (ImageCounter.getInstance().scalePercent != 0) CountFragment.tagRadius =
+                    CountFragment.tagRadius * ImageCounter.getInstance().scalePercent / 100
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -159,7 +163,7 @@ object ProjectExporter {
     suspend fun writeProjectMetadata(sourceFile: File) {
         try {
             val uuid = UUID.randomUUID().toString()
-            val cacheDir = MainApp.getAppContainer().getCacheDir()
+            val cacheDir = MainApp.getInstance().getCacheDir()
             // "proj.cnt" becomes "proj_<uuid>", which keeps concurrent exports in separate
             // directories.
             val tempSubDirName = (sourceFile.getName().replace(".cnt", "") + "_" + uuid)
@@ -170,7 +174,7 @@ object ProjectExporter {
             if (!madeTempSubDir) return
             // The temporary directory is always removed, whatever the outcome
             try {
-                val circles = InstanceHolder.getInstance().circles
+                val circles = ImageCounter.getInstance().circles
                 // Sorts the shared list in place, so exported items and the first-circle radius
                 // follow sequence order.
                 circles.sortWith(SequenceNumberComparator())
@@ -192,7 +196,7 @@ object ProjectExporter {
 
                         val copiedCntFile = File(tempSubDir, sourceFile.name)
                         val inFileInputStream = sourceFile.inputStream()
-                        copyFullStream(inFileInputStream, copiedCntFile.outputStream())
+                        ViewIoUtils.copyStream(inFileInputStream, copiedCntFile.outputStream())
                     } catch (e: IOException) {
                         return@withContext
                     }
@@ -207,23 +211,23 @@ object ProjectExporter {
     }
 
     suspend fun buildProjectMetadata(): CntProjectMetadata {
-        val circles = InstanceHolder.getInstance().circles
+        val circles = ImageCounter.getInstance().circles
         val metadata = CntProjectMetadata()
-        val file = InstanceHolder.getInstance().getInputFile()
+        val file = ImageCounter.getInstance().inputFile
         val cntImgName = file?.name ?: "image_name"
 
-        metadata.setImgName(cntImgName)
-        metadata.setImgRotationAngle(InstanceHolder.getInstance().inputImage.exifAngleDegrees)
-        metadata.setDisplayedMinClusterIndex(InstanceHolder.getInstance().countMiddle)
-        val countingModel = MainApp.getAppContainer().getLazyComponent()
+        metadata.imgName = cntImgName
+        metadata.imgRotationAngle = ImageCounter.getInstance().inputImage!!.exifAngleDegrees.toDouble()
+        metadata.displayedMinClusterIndex = ImageCounter.getInstance().countMiddle
+        val countingModel = MainApp.getInstance().getLazyComponent()
         val template = countingModel.loadTemplate()
         val label = template?.displayLabel ?: "No_template_used"
-        metadata.setTemplate(label)
-        metadata.setPlatform("Android")
-        metadata.setDeviceInfo(AppUtils.getDeviceInfo())
-        metadata.setDetectionsType(InstanceHolder.getInstance().resultsType.ordinal)
+        metadata.template = label
+        metadata.platform = "Android"
+        metadata.deviceInfo = AppUtils.getDeviceInfo()
+        metadata.detectionsType = ImageCounter.getInstance().resultsType.ordinal
         val telephonyManager =
-            MainApp.getAppContainer().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
+            MainApp.getInstance().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
         var countryDisplayName = "Unknown"
         // The ISO code picks a string resource, for example "us" gives "us_country". getIdentifier
         // returns 0 when none exists, getString then throws, and the country ends up as "" rather
@@ -245,7 +249,7 @@ object ProjectExporter {
 
             countryDisplayName = countryName
         }
-        metadata.setCountry(countryDisplayName)
+        metadata.country = countryDisplayName
 
         if (!circles.isEmpty()) {
             // Taken from the first circle after sorting; it is left unset when there are no
@@ -255,22 +259,22 @@ object ProjectExporter {
 
         val items = ArrayList<DetectionRecord>(circles.size)
 
-        val allTemplateClasses = MainApp.getAppContainer().getLazyComponent().refreshTemplate()
+        val allTemplateClasses = MainApp.getInstance().getLazyComponent().refreshTemplate()
         circles.forEach { circle: Tag ->
             if (circle.visible) {
                 // Without template classes, records carry no class info.
                 if (allTemplateClasses == null || allTemplateClasses.isEmpty()) {
                     items.add(DetectionRecord(circle))
                 } else {
-                    var circleClassInfo: Properties? = null
+                    var circleClassInfo: JsonObject? = null
 
                     val classInfo = allTemplateClasses.get(circle.detectionClassIndex)
                     val classJson = classInfo?.json
                     if (classJson != null) {
                         val javaReader = StringReader(classJson)
                         try {
-                            val parsed = JsonParsing.parseReader(javaReader)
-                            circleClassInfo = parsed.root()
+                            val parsed = JsonParser.parseReader(javaReader)
+                            circleClassInfo = parsed.asJsonObject
                         } catch (e: JsonParseException) {
                             circleClassInfo = null
                         }
@@ -280,7 +284,7 @@ object ProjectExporter {
                 }
             }
         }
-        metadata.setItems(items)
+        metadata.items = items
 
         return metadata
     }
@@ -290,7 +294,7 @@ object ProjectExporter {
         // The project file in the image folder is the source that writeProjectMetadata copies into
         // its temporary directory.
         val sourceFile = withContext(Dispatchers.IO) {
-            File(InstanceHolder.getInstance().getImageFolderPathFile(), AppConfig.CNP_PROJECT_FILENAME)
+            File(ImageCounter.getInstance().inputFile?.parentFile, AppConfig.CNP_PROJECT_FILENAME)
         }
         writeProjectMetadata(sourceFile)
         return sourceFile

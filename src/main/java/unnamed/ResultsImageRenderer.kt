@@ -1,6 +1,8 @@
 package unnamed
 
 import app.export.AppUtils
+import app.export.DateFormatter
+import app.export.ResultExporter
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -46,7 +48,7 @@ class ResultsImageRenderer(
         // back to the default index.
         if (prefs.getBoolean("save_date_on_image_enabled", true)) {
             val dateIdx = prefs.getInt("save_selected_date_format_index", 3)
-            txt.append(getDateFormatExamples(context).let {
+            txt.append(DateFormatter.getDateFormats(context).let {
                 try {
                     it[dateIdx]
                 } catch (e: ArrayIndexOutOfBoundsException) {
@@ -58,7 +60,7 @@ class ResultsImageRenderer(
         if (prefs.getBoolean("save_time", true)) {
             if (txt.isNotEmpty()) txt.append(" ")
             val timeIdx = prefs.getInt("save_selected_time_format_index", 1)
-            txt.append(getTimeFormatExamples(context).let {
+            txt.append(DateFormatter.getTimeFormats(context).let {
                 try {
                     it[timeIdx]
                 } catch (e: ArrayIndexOutOfBoundsException) {
@@ -95,7 +97,7 @@ class ResultsImageRenderer(
                 true
             )?.let { copied ->
                 // rescale copied mask bitmap to the original image size
-                val scaled = scaleBitmap(copied, width, height)
+                val scaled = Bitmap.createScaledBitmap(copied, width, height, true)
                 copied.recycle()
 
                 scaled
@@ -108,7 +110,7 @@ class ResultsImageRenderer(
 
             var landscape = false
             var rows = 1
-            var forms = emptyList<FieldValue>()
+            var forms = emptyList<FieldWithValue>()
             val includeAnnotations = prefs.getBoolean("include_form_annotations", true)
             if (includeAnnotations) {
                 val formsRepository = MainApp.holder.getAppContainer().formsRepository
@@ -118,7 +120,7 @@ class ResultsImageRenderer(
                 // values, it has a value.
                 forms = formsWithValues.flatMap { formWithValues ->
                     formWithValues.fields.filter {
-                        it.field.showOnResultImage && (!formWithValues.form.skipEmptyValues || it.value != null)
+                        it.settings.showOnResultImage && (!formWithValues.form.excludeNoneValues || it.value != null)
                     }
                 }.toMutableList()
 
@@ -128,7 +130,7 @@ class ResultsImageRenderer(
                     // A classifier field takes one row per classified item, or none without a
                     // value, matching the items drawLegend adds for it.
                     rows = forms.sumOf {
-                        val field = it.field
+                        val field = it.settings
                         if (field is TypeClassifierFieldSettings) {
                             (it.value as? TypeClassifierValue)?.items?.size ?: 0
                         } else {
@@ -262,7 +264,7 @@ class ResultsImageRenderer(
             // The count label reads the count of the first selection entry only when that entry's
             // name starts with "all" in MANUAL mode. With rows enabled it uses the number of
             // circles, otherwise the overall count.
-            if (ImageCounter.instance!!.isManualMode || ImageCounter.instance!!.circles.isNotEmpty()) {
+            if (ImageCounter.isManualMode || ImageCounter.instance!!.circles.isNotEmpty()) {
                 val objects = context.getString(R.string.count)
                 val countLabel = objects + if (template?.engineMode == EngineModes.MANUAL &&
                     ImageCounter.instance?.selectedIndices!![0].name.lowercase().startsWith("all")
@@ -372,7 +374,7 @@ class ResultsImageRenderer(
 
         val resultsType = ImageCounter.instance?.resultsType
         val useHex = (template?.hasRowsEnabled() == true || template?.engineMode == EngineModes.MANUAL)
-        val useSegmentation = template?.countsLayers() == true && ImageCounter.instance!!.hasFilteredRules()
+        val useSegmentation = template?.hasFreeFeature() == true && ImageCounter.instance!!.hasFilteredRules()
 
         for (circle in ImageCounter.instance?.circles!!) {
             // In hex mode, invisible circles are still drawn.
@@ -444,7 +446,7 @@ class ResultsImageRenderer(
                 // position after resultIndex.
                 val listIndex = when {
                     template?.engineMode == EngineModes.PIPES ->
-                        ImageCounter.instance?.selectedIndices!!.indexOfFirst { it.resultIndex == circle.resultIndex }
+                        ImageCounter.instance?.selectedIndices!!.indexOfFirst { it.index == circle.resultIndex }
 
                     template?.engineMode == EngineModes.MANUAL ->
                         circle.resultIndex + 1
@@ -498,23 +500,23 @@ class ResultsImageRenderer(
     suspend fun createResultsImage() {
         // The template is loaded first because drawResults, drawDetections and drawLegend all read
         // it.
-        template = MainApp.holder.templateProvider.getCurrentTemplate()
+        template = MainApp.getInstance().lazyComponent.loadTemplate()
 
         val inputImage = ImageCounter.instance!!.inputImage ?: throw Exception("No input image")
-        val imageSize = inputImage.size
+        val imageSize = inputImage.scaledSize
         val width = imageSize.width
         val height = imageSize.height
         // small images are upscaled so that their shorter side is 800 px
         val factor = if (width >= 800 && height >= 800) 1.0f else 800.0f / kotlin.math.min(width, height)
 
-        DecodedImage(inputImage.source).use {
-            scaleBitmap(it.bitmap, (width * factor).toInt(), (height * factor).toInt())?.let { bitmap ->
+        BitmapRef(inputImage.loadedBitmap).use {
+            Bitmap.createScaledBitmap(it.bitmap, (width * factor).toInt(), (height * factor).toInt(), true)?.let { bitmap ->
                 inputBitmap = bitmap
             }
         }
         // Combines the input's own scale with the upscale factor, for mapping detections onto
         // inputBitmap.
-        scale = inputImage.scale * factor
+        scale = inputImage.scaleFactor * factor
 
         // fails early if the input bitmap has not been set
         inputBitmap.width
@@ -528,13 +530,13 @@ class ResultsImageRenderer(
         val resultsHeight = resultsBitmap.height
         // cap the side that exceeds 3379 px when the other one does not
         if (resultsWidth <= 3379 && 3379 < resultsHeight) {
-            resultsBitmap = resizeBitmap(resultsBitmap, resultsWidth, 3379)
+            resultsBitmap = ResultExporter.fitBitmap(resultsBitmap, resultsWidth, 3379)
         } else if (resultsHeight <= 3379 && 3379 < resultsWidth) {
-            resultsBitmap = resizeBitmap(resultsBitmap, 3379, resultsHeight)
+            resultsBitmap = ResultExporter.fitBitmap(resultsBitmap, 3379, resultsHeight)
         }
     }
 
-    fun drawLegend(canvas: Canvas, textPaint: Paint, leftLeft: Float, footerHeight: Int, forms: List<FieldValue>) {
+    fun drawLegend(canvas: Canvas, textPaint: Paint, leftLeft: Float, footerHeight: Int, forms: List<FieldWithValue>) {
         try {
             val height = canvas.height
             val width = canvas.width
@@ -545,7 +547,7 @@ class ResultsImageRenderer(
 
             // Form values
             forms.reversed().forEach {
-                when (val field = it.field) {
+                when (val field = it.settings) {
                     is TextFieldSettings -> {
                         val value = (it.value ?: "").toString().run {
                             ifBlank { "-" }
@@ -558,7 +560,7 @@ class ResultsImageRenderer(
                         } ?: "-"
                         items.add(TextItem(field.label, vValue, true))
                     }
-                    is NoteField -> {
+                    is LocationFieldSettings -> {
                         val value = (it.value?.toString() ?: "").run {
                             ifBlank { context.getString(R.string.location_not_available) }
                         }
@@ -569,8 +571,8 @@ class ResultsImageRenderer(
                         val value = field.items.getOrNull(idx)?.value ?: "None"
                         items.add(TextItem(field.label, value, true))
                     }
-                    is MultiValueFieldSettings -> {
-                        val value = ((it.value?.let { raw -> listFromValue(raw) }) ?: emptyList<Any?>())
+                    is BarcodeListFieldSettings -> {
+                        val value = ((it.value as? List<*>) ?: emptyList<Any?>())
                             .joinToString("; ")
                             .run {
                                 ifBlank { "-" }
@@ -610,7 +612,7 @@ class ResultsImageRenderer(
                 val firstItem = ImageCounter.instance?.selectedIndices!![0]
                 // Outside PIPES, an entry with resultIndex -1 is listed once here, just above the
                 // form rows, and skipped in the loop below.
-                if (firstItem.resultIndex == -1 && template?.engineMode != EngineModes.PIPES) {
+                if (firstItem.index == -1 && template?.engineMode != EngineModes.PIPES) {
                     items.add(TextItem(firstItem.name, firstItem.count.toString(), true))
                 }
 
@@ -621,13 +623,13 @@ class ResultsImageRenderer(
 
                     if (it.hidden) return@forEach
 
-                    if (it.resultIndex == -1 && template?.engineMode != EngineModes.PIPES) {
+                    if (it.index == -1 && template?.engineMode != EngineModes.PIPES) {
                         return@forEach
                     }
 
                     // An entry is drawn in black only when it matches options.resultIndex and
                     // showAll is off. With showAll on, every entry is gray.
-                    val shouldInclude = it.resultIndex == options.resultIndex && !options.showAll
+                    val shouldInclude = it.index == options.resultIndex && !options.showAll
                     items.add(TextItem(it.name, it.count.toString(), shouldInclude))
                 }
             }

@@ -4,9 +4,10 @@ import org.json.JSONObject
 import java.io.File
 
 /**
- * One class a template counts, as listed in its classes file ("c_*.dv2").
+ * One class a template counts, as listed in its classes file ("c_*.dv2"); json is its entry there
+ * as written (the project export adds it to each detection of the class).
  */
-data class TemplateItem(val id: Int?, val name: String, val selected: Boolean, val nominalMm: String?)
+data class TemplateItem(val id: Int?, val name: String, val selected: Boolean, val nominalMm: String?, val json: String? = null)
 
 /**
  * Reads the "classes" array of a template's classes file: each entry's "classid" and display
@@ -27,7 +28,7 @@ fun readTemplateItems(path: String): Map<Int, TemplateItem> {
         val nominal = entry.optString("nominal_mm").takeIf { it.isNotEmpty() }
         val name = entry.optString("name")
         val displayName = if (nominal != null) "$nominal mm" + (if (name.isNotEmpty()) " ($name)" else "") else name
-        items.putIfAbsent(id, TemplateItem(id, displayName, false, nominal))
+        items.putIfAbsent(id, TemplateItem(id, displayName, false, nominal, entry.toString()))
     }
     return items
 }

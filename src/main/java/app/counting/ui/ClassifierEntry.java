@@ -9,6 +9,8 @@ public abstract class ClassifierEntry {
     public String color;
     public int count;
     public int radius;
+    /** A hidden row is left out of the results image legend. */
+    public boolean hidden;
     private int index;
 
     protected ClassifierEntry(String name, String color, int count, int index, int radius) {

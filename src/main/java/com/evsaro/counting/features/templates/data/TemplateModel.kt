@@ -47,6 +47,12 @@ data class TemplateModel(
 
     fun hasFreeFeature() = features.any { it is TemplateFeature.FreeFeature }
 
+    /**
+     * The template lists classes (its classes file or its ctbs file), so each class gets a row of
+     * its own on the results image.
+     */
+    fun hasRowsEnabled() = hasFileFeature() || textFeature != null
+
     sealed class TemplateFeature {
         class TextFeature(val text: String) : TemplateFeature()
 
