@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun deleteAccountCoroutine(fragment: EditProfileFragment) {
-    val isRemoved = MainApp.holder.appContainer.component.accountRepository.removeOfflineAccount()
+    val isRemoved = MainApp.holder.appContainer.accountRepository.removeOfflineAccount()
     // Toast and navigation run on the main thread, while the removal runs in the caller's context.
     withContext(Dispatchers.Main) {
         // Progress is dismissed on both outcomes.

@@ -55,14 +55,14 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
             loadForm(formId)
         }
     }
-    suspend fun refreshForm() {
+    suspend fun deleteForm() {
         // `update` may run this lambda more than once when the state changes concurrently, so the
-        // lookup can repeat.
+        // delete can repeat.
         state.update { state ->
             if (state is ComposerState.FormViewState) {
                 repository
                     .getFormDao()
-                    .getFormById(FormId(state.form.info.id))
+                    .deleteForm(FormId(state.form.info.id))
 
                 ComposerState.Idle
             } else state

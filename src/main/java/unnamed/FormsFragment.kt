@@ -36,8 +36,8 @@ class FormsFragment : Fragment() {
         val composeOwner: ComposeOwner
     ) {
         suspend fun run() {
-            // The form is refreshed before dismissing, in the same order as the close path.
-            formEditorViewModel.refreshForm()
+            // The form is deleted before dismissing, in the same order as the close path.
+            formEditorViewModel.deleteForm()
             composeOwner.dismiss()
         }
     }

@@ -35,7 +35,7 @@ class FormsViewModel : ViewModel() {
         viewModelScope.launch {
             // Every repository emission rebuilds the list with all loading flags false, so any
             // in-flight item flags are dropped.
-            repository.scope.collect { forms ->
+            repository.formFiller.collect { forms ->
                 items.value = forms.map { FormInfoUIState(it, false) }
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * executedCount is exactly 1, and the "practice_complete" flag is still unset.
  */
 class ReviewScreenViewModel() : ViewModel() {
-    val reviewState = lazy { CountingTemplatesRepository(MainApp.holder.appContainer.countingTemplatesDao) }
+    val reviewState = lazy { MainApp.holder.appContainer.templatesRepository }
 
     /**
      * Buffered, so an event sent before the screen collects is kept; receiveAsFlow hands each

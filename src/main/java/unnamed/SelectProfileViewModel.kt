@@ -19,7 +19,7 @@ class SelectProfileViewModel : SelectionViewModel<SelectableItem>() {
     var template: TemplateModel? = null
 
     override suspend fun load() {
-        template = MainApp.getInstance().templateProvider.getTemplate()
+        template = MainApp.getInstance().lazyComponent.loadTemplate()
         // The template is kept on the property so save() works on the same one. Without a
         // template, items are left unchanged.
         val template = this.template ?: return

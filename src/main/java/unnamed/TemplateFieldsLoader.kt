@@ -11,7 +11,7 @@ class TemplateFieldsLoader : ViewModel<ClassSelectionItem>() {
     var template: TemplateModel? = null
 
     override suspend fun loadFields() {
-        val sessionId = MainApp.holder.appContainer.templateProvider()
+        val sessionId = MainApp.holder.instance.lazyComponent
         template = sessionId.loadTemplate()
         // With no template, the loader state is left as it was and the template stays null.
         val selectedFlow = template ?: return
@@ -22,7 +22,7 @@ class TemplateFieldsLoader : ViewModel<ClassSelectionItem>() {
         // 2. Load all available classes of the template
 
         val classIdMap =
-            MainApp.holder.appContainer.repositories().templateClasses().getTemplateMap(selectedFlow)
+            MainApp.holder.appContainer.templatesRepository.getTemplateMap(selectedFlow)
 
         // 3. Form and flat-wood templates select every class when no IDs were saved
         val engineMode = selectedFlow.engineMode
