@@ -8,6 +8,6 @@ public final class AppServiceProvider implements Function0 {
      * Reads through the app holder on every call; nothing is cached here.
      */
     @Override public final Object invoke() {
-        return MainApp.holder.getAppContainer().getComponent().getService();
+        return MainApp.holder.getAppContainer().getLocalWebApiCallsService();
     }
 }

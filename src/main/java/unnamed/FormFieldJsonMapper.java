@@ -38,7 +38,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a stored FormFieldEntity into its matching web-model Field and returns it serialized as a
@@ -87,7 +90,7 @@ public final class FormFieldJsonMapper implements Function1 {
                 textField.setSyncOperations((textSyncOpers = ((TextFieldOptions) field.getOptions()).getSyncOperations()) != null ?
                         textSyncOpers.stream()
                                 .map(so -> new SyncOperation(so.getId(), so.getType(), so.getName(),
-                                        null, 8, null))
+                                        null))
                                 .collect(Collectors.toCollection(ArrayList::new))
                         :
                         null);
@@ -114,9 +117,9 @@ public final class FormFieldJsonMapper implements Function1 {
                                     (defaultValue = field.getDefaultValue()) != null && index == Integer.parseInt(defaultValue),
                                     index,
                                     (csvIndices = item.getCsvIndices()) != null ?
-                                            r43.p0((Iterable) csvIndices) :
+                                            CollectionsKt.toList((Iterable) csvIndices) :
                                             null,
-                                    null, 16, null)
+                                    null)
                     );
                     index++;
                 }
@@ -198,10 +201,9 @@ public final class FormFieldJsonMapper implements Function1 {
                 typeClassificationField.setResetValueOnNewPhoto(((TypeClassifierFieldOptions) field.getOptions()).getResetValueOnNewPhoto());
                 break;
             }
-            // Any other field type calls nk4.a() and produces no JSON.
+            // Any other field type throws and produces no JSON.
             default:
-                nk4.a();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         // Common properties are set after the type-specific ones, for every supported field type.
@@ -226,9 +228,9 @@ public final class FormFieldJsonMapper implements Function1 {
                                     WebBarcodeMode.Disabled);
 
             BarcodeRule rule;
-            // When qs7.a matches the rule against the None singleton, the field gets NoRules.
+            // When areEqual matches the rule against the None singleton, the field gets NoRules.
             // Otherwise the rule's subclass decides.
-            if (qs7.a(rule = ((BarcodeOptions) field.getOptions()).getRule(), BarcodeRule.None.INSTANCE))
+            if (Intrinsics.areEqual(rule = ((BarcodeOptions) field.getOptions()).getRule(), BarcodeRule.None.INSTANCE))
                 barcodeWebFormField.setBarcodeRule(WebBarcodeRule.NoRules);
             else if (rule instanceof BarcodeRule.DelimitedByCharacters) {
                 barcodeWebFormField.setBarcodeRule(WebBarcodeRule.DelimitedByCharacters);
@@ -237,16 +239,15 @@ public final class FormFieldJsonMapper implements Function1 {
             } else if (rule instanceof BarcodeRule.FixedWidth)
                 barcodeWebFormField.setBarcodeRule(WebBarcodeRule.FixedWidth);
             else {
-                // A rule of any other subclass calls nk4.a() and produces no JSON.
-                nk4.a();
-                return null;
+                // A rule of any other subclass throws and produces no JSON.
+                throw new NoWhenBranchMatchedException();
             }
         }
 
 
         try {
             // The JSON shape is determined by the web-model class built above.
-            return context.objectMapper.writeValueAsString(webFormField);
+            return context.getObjectMapper().writeValueAsString(webFormField);
         } catch (JsonProcessingException e) {
             // sneakyThrow never returns. This throw only satisfies the compiler.
             throw sneakyThrow(e);

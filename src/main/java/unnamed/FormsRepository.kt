@@ -84,7 +84,7 @@ class FormsRepository(
     val logger: Logger = XLog.tag("CT_forms").build()
     val valueConverter = FieldValueConverter()
     private val formFieldValueConverter = valueConverter
-    private val objectMapper = jacksonObjectMapper().apply {
+    val objectMapper = jacksonObjectMapper().apply {
         // Unknown JSON properties are ignored instead of failing deserialization.
         configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }

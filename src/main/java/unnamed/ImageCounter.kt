@@ -139,6 +139,9 @@ class ImageCounter : Serializable {
 
     var hasTemplateFilter: Boolean = false
 
+    /** Set from the loaded template's info when results are published. */
+    var tagsCanHaveChildren: Boolean = false
+
     // ── Counters ──
 
     var countInner: Int = 0

@@ -128,7 +128,7 @@ public class Tag implements Cloneable, Parcelable {
      * unset.
      */
     public double getRadius() {
-        switch (InstanceHolder.Companion.getInstance().tagType) {
+        switch (ImageCounter.getInstance().getTagType()) {
         case INNER_CIRCLE:
             if (innerRadius != 0) {
                 return innerRadius;
@@ -149,11 +149,11 @@ public class Tag implements Cloneable, Parcelable {
      */
     public double getRadiusInUnit() {
         double RatioUnits, Radius, result;
-        double ratioPixel = InstanceHolder.Companion.getInstance().markerScale;
-        MeasurementType measurementType = InstanceHolder.Companion.getInstance().measurement.measurementType;
+        double ratioPixel = ImageCounter.getInstance().getMarkerScale();
+        MeasurementType measurementType = ImageCounter.getInstance().getMeasurement().measurementType;
 
         if (measurementType == MeasurementType.MANUAL) {
-            ratioPixel = InstanceHolder.Companion.getInstance().measurement.manualUnits.getRatio();
+            ratioPixel = ImageCounter.getInstance().getMeasurement().manualData.getUnitsPerPixel();
             RatioUnits = ratioPixel;
 
             Radius = getRadius();
@@ -168,18 +168,18 @@ public class Tag implements Cloneable, Parcelable {
         }
 
         String expectedUnitName = DisplayInnerCircleType.getShortName(
-                InstanceHolder.Companion.getInstance().innerCircleType.getValue());
+                ImageCounter.getInstance().getInnerCircleType().getValue());
         String actualUnitName = getUnit();
 
         // If conversion throws, the unconverted value is kept and only a warning is logged.
         if (expectedUnitName.compareTo(actualUnitName) != 0) {
             try {
-                result = convertRadiusToUnit(result, InstanceHolder.Companion.getInstance().innerCircleType);
+                result = convertRadiusToUnit(result, ImageCounter.getInstance().getInnerCircleType());
             } catch (RuntimeException ex) {
                 String message = String.format("Unit conversion from '%s' to '%s' (%s) failed! value: %f",
                         actualUnitName,
                         expectedUnitName,
-                        InstanceHolder.Companion.getInstance().innerCircleType,
+                        ImageCounter.getInstance().getInnerCircleType(),
                         result);
 
                 Log.w("CT_app", message, ex);
@@ -245,11 +245,11 @@ public class Tag implements Cloneable, Parcelable {
      * Returns an empty string for measurement types other than MANUAL and LABEL.
      */
     private String getUnit() {
-        if (InstanceHolder.Companion.getInstance().measurement.measurementType == MeasurementType.MANUAL) {
-            return InstanceHolder.Companion.getInstance().measurement.manualUnits.getUnit();
+        if (ImageCounter.getInstance().getMeasurement().measurementType == MeasurementType.MANUAL) {
+            return ImageCounter.getInstance().getMeasurement().manualData.getUnit();
         }
-        if (InstanceHolder.Companion.getInstance().measurement.measurementType == MeasurementType.LABEL) {
-            return InstanceHolder.Companion.getInstance().measurement.labelUnits.getUnit();
+        if (ImageCounter.getInstance().getMeasurement().measurementType == MeasurementType.LABEL) {
+            return ImageCounter.getInstance().getMeasurement().labelData.getUnit();
         }
         return "";
     }
@@ -259,14 +259,14 @@ public class Tag implements Cloneable, Parcelable {
      * change together.
      */
     public int getResultIndex() {
-        if (InstanceHolder.Companion.getInstance().clusterType == ClusterizationType.BY_DETECTION_CLASS_INDEX) {
+        if (ImageCounter.getInstance().getClusterType() == ClusterizationType.BY_DETECTION_CLASS_INDEX) {
             return this.detectionClassIndex;
         }
         return this.cluster;
     }
 
     public void setResultIndex(int value) {
-        if (InstanceHolder.Companion.getInstance().clusterType == ClusterizationType.BY_DETECTION_CLASS_INDEX) {
+        if (ImageCounter.getInstance().getClusterType() == ClusterizationType.BY_DETECTION_CLASS_INDEX) {
             this.detectionClassIndex = value;
         } else {
             this.cluster = value;
@@ -280,7 +280,7 @@ public class Tag implements Cloneable, Parcelable {
      */
     public int getColorIndex() {
 
-        if (InstanceHolder.Companion.getInstance().isMeasurementActive()) {
+        if (ImageCounter.getInstance().isMeasurementActive()) {
             return getResultIndex();
         }
         if (this.manuallyAdded) {
@@ -315,7 +315,7 @@ public class Tag implements Cloneable, Parcelable {
 
         // Also records the value as the inner or outer radius, so getRadius() returns it for the
         // active tagType.
-        switch (InstanceHolder.Companion.getInstance().tagType) {
+        switch (ImageCounter.getInstance().getTagType()) {
         case INNER_CIRCLE:
             innerRadius = value;
             break;
@@ -389,13 +389,13 @@ public class Tag implements Cloneable, Parcelable {
      * shapeAreaInUnit as stored.
      */
     public double getAreaInUnit() {
-        if (InstanceHolder.Companion.getInstance().areaType == DisplayedAreaType.DEFAULT) {
+        if (ImageCounter.getInstance().getAreaType() == DisplayedAreaType.DEFAULT) {
             return Math.PI * Math.pow(getRadiusInUnit(), 2);
         }
 
-        if (InstanceHolder.Companion.getInstance().measurement.measurementType == MeasurementType.MANUAL) {
+        if (ImageCounter.getInstance().getMeasurement().measurementType == MeasurementType.MANUAL) {
             if (this.areaInPixels != 0) {
-                double manualLinearMeasurementRatio = InstanceHolder.Companion.getInstance().measurement.manualUnits.getRatio();
+                double manualLinearMeasurementRatio = ImageCounter.getInstance().getMeasurement().manualData.getUnitsPerPixel();
                 return this.areaInPixels * Math.pow(manualLinearMeasurementRatio, 2);
             }
             if (this.shapeAreaInUnit != 0) {
@@ -407,11 +407,11 @@ public class Tag implements Cloneable, Parcelable {
     }
 
     public String getClassifierName(int classIndex) {
-        Map value = (Map) MainApp.getInstance().getMainViewModel().detectionClasses.classesByIndex.getValue();
+        Map value = (Map) MainApp.getInstance().getLazyComponent().getSessionCount().getValue();
         if (value != null) {
-            DetectionClassInfo detectionClass = (DetectionClassInfo) value.get(detectionClassIndex);
+            TemplateItem detectionClass = (TemplateItem) value.get(detectionClassIndex);
             if (detectionClass != null) {
-                return detectionClass.name;
+                return detectionClass.getName();
             }
         }
         // Falls back to the 1-based tag number.
@@ -424,8 +424,8 @@ public class Tag implements Cloneable, Parcelable {
     public String getTagLabel() {
         double result;
         String pointsFormat;
-        if (InstanceHolder.Companion.getInstance().tagLabelType == DisplayedTagLabelType.INDEX) {
-            if(InstanceHolder.Companion.getInstance().resultsType == ShowResultsType.ROTATED_RECTANGLE) {
+        if (ImageCounter.getInstance().getTagLabelType() == DisplayedTagLabelType.INDEX) {
+            if(ImageCounter.getInstance().getResultsType() == ShowResultsType.ROTATED_RECTANGLE) {
                 String str = getClassifierName(this.getDetectionClassIndex());
                 return str;
             } else {
@@ -433,7 +433,7 @@ public class Tag implements Cloneable, Parcelable {
             }
         }
 
-        switch (InstanceHolder.Companion.getInstance().outerCircleType) {
+        switch (ImageCounter.getInstance().getOuterCircleType()) {
             case ONE_DECIMAL:
                 pointsFormat = "%.1f%s";
                 break;
@@ -452,10 +452,10 @@ public class Tag implements Cloneable, Parcelable {
         }
 
         String shortUnitName = DisplayInnerCircleType.getShortName(
-                InstanceHolder.Companion.getInstance().innerCircleType.getValue());
+                ImageCounter.getInstance().getInnerCircleType().getValue());
         double radiusInUnit = this.getRadiusInUnit();
 
-        switch (InstanceHolder.Companion.getInstance().tagLabelType) {
+        switch (ImageCounter.getInstance().getTagLabelType()) {
         case RADIUS:
             result = radiusInUnit;
             // Locale.getDefault() means the decimal separator follows the device locale.

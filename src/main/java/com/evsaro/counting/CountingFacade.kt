@@ -265,7 +265,7 @@ object CountingFacade {
             // other cases use the tag's own computed area.
             val areaInUnit = if (showResultsType != ShowResultsType.ROTATED_RECTANGLE) {
                 val imageCounter = ImageCounter.getInstance()
-                if (imageCounter.measurement.type != MeasurementType.LABEL) {
+                if (imageCounter.measurement.measurementType != MeasurementType.LABEL) {
                     circle.getAreaInUnit().toFloat()
                 } else {
                     det.getSegmentationAreaMu().toFloat()
@@ -296,7 +296,7 @@ object CountingFacade {
         // Requires the file feature. With it, non-empty kernel features choose cluster index, and
         // otherwise detection class index is used.
         ImageCounter.getInstance().clusterType = when {
-            currentTemplate?.getHasFileFeature() == true -> if (results
+            currentTemplate?.hasFileFeature() == true -> if (results
                     ?.getKernelFeaturesMap()?.isNotEmpty() == true
             ) {
                 ClusterizationType.BY_CLUSTER_INDEX
@@ -314,7 +314,7 @@ object CountingFacade {
         // is unset.
         var scale = if (!ImageCounter.getInstance().tagsCanHaveChildren) {
             val measurement = ImageCounter.getInstance().measurement
-            if (measurement.type != MeasurementType.NONE) {
+            if (measurement.measurementType != MeasurementType.NONE) {
                 val manualData = measurement.manualData
                 if (manualData == null || manualData.isUnset()) {
                     val labelData = ImageCounter.getInstance().measurement.labelData
@@ -344,7 +344,7 @@ object CountingFacade {
         } else {
             ImageCounter.getInstance().sortCircles()
         }
-        ImageCounter.getInstance().resultsType = showResultsType
+        ImageCounter.getInstance().resultsType = showResultsType!!
         // pixelScale is twice the mean radius, which is the mean diameter. Example: radii summing
         // to 300 over 10 detections give 60. The divisor also counts the skipped null entries.
         if (averageDimension> 0.0)
@@ -359,17 +359,17 @@ object CountingFacade {
      * engine's own error object, not as a CountingException.
      */
     private fun applyMeasurement(context: Context) {
-        if (ImageCounter.getInstance().measurement.type == MeasurementType.LABEL) {
+        if (ImageCounter.getInstance().measurement.measurementType == MeasurementType.LABEL) {
             val labelMeasurementData = LabelMeasurementData.load()
             CountingManager.setLabelDimension(
-                labelMeasurementData.width,
-                labelMeasurementData.height,
+                labelMeasurementData.width.toDouble(),
+                labelMeasurementData.height.toDouble(),
                 labelMeasurementData.unitValue,
                 context
             )
             val error = CountingManager.getLastError()
             if (error != null && error.isError) throw error
-        } else if (ImageCounter.getInstance().measurement.type == MeasurementType.MANUAL) {
+        } else if (ImageCounter.getInstance().measurement.measurementType == MeasurementType.MANUAL) {
             val manualMeasurementData = ManualMeasurementData.load()
             CountingManager.setManualMeasurement(
                 manualMeasurementData.unitsPerPixel,
@@ -409,8 +409,8 @@ object CountingFacade {
 
         val allFiltered = CountingManager.filterResultsInArea(
             all, 1024, 1024, pixelsArray,
-            ImageCounter.getInstance().getInputHeight(),
-            ImageCounter.getInstance().getInputWidth()
+            ImageCounter.getInstance().inputHeight,
+            ImageCounter.getInstance().inputWidth
         )
 
         val filtered = ArrayList<Detection?>()

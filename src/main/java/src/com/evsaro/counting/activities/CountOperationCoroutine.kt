@@ -18,7 +18,7 @@ suspend fun afterCountOperation(
   try {
     if (request.returnLabeledImage) {
       // A null file leaves [request].imagePath unchanged.
-      val file: File? = MainApp.appContainer.getFlavorManager().getSaveWorkerManager().saveLocalImageFile()
+      val file: File? = MainApp.holder.appContainer.upDownSaveService.saveLocalImageFile()
       if (file != null) {
         request.imagePath = file.absolutePath
       }
