@@ -25,8 +25,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.counting.session.UserSession;
+import app.export.AdminCancelListener;
+import app.export.AdminLogoutListener;
+import app.export.AlertDialogModel;
+import app.export.DateFormatter;
+import app.toast.ErrorCodes;
+import app.ui3.AdminAccessDialog;
+
 import com.evsaro.counting.CountingFacade;
 import com.evsaro.counting.MainApp;
+import com.evsaro.counting.events.AdministratorCallback;
 import com.evsaro.countthings.R;
 
 import java.io.BufferedReader;
@@ -263,7 +272,7 @@ public final class AppUtils {
 				final Calendar instance = Calendar.getInstance();
 				instance.setTime(time);
 				instance.add(Calendar.MINUTE, 30);
-				if (instance.getTime().before(DateUtilsKt.parseHttpDate(string))) {
+				if (instance.getTime().before(DateFormatter.parseServerTime(string))) {
 					return true;
 				}
 			}
@@ -371,18 +380,18 @@ public final class AppUtils {
 		}
 	}
 
-	public static void showAdminDialog(final Activity activity, final boolean finishOnBack, final CompletionCallback successCallback) {
-		if (((AppConfig.ReportConfig) null).config.showAdmin && !AppUtils.adminDialogShown) {
-			final AccessDialog dialog = new AccessDialog(activity);
-			// Set before showing, so repeat calls don't stack dialogs. Nothing here resets it.
-			AppUtils.adminDialogShown = true;
-			final DialogConfig dialogConfig = new DialogConfig();
-			dialogConfig.title = activity.getString(R.string.administrator_access);
-			dialogConfig.positiveText = activity.getString(R.string.log_out_action);
-			dialogConfig.negativeText = activity.getString(R.string.cancel);
-			dialogConfig.positiveClickListener = new DismissClickListener6(finishOnBack, activity, successCallback, dialog);
-			dialogConfig.negativeClickListener = new DismissAndBackListener(dialog, finishOnBack, activity);
-			dialog.data = dialogConfig;
+	public static void showAdminDialog(final Activity activity, final boolean finishOnBack, final AdministratorCallback successCallback) {
+		if (UserSession.getInstance().limitedRoleUser && !app.export.AppUtils.adminDialogShown) {
+			final AdminAccessDialog dialog = new AdminAccessDialog(activity);
+			// Set before showing, so repeat calls don't stack dialogs. The dialog's buttons reset it.
+			app.export.AppUtils.adminDialogShown = true;
+			final AlertDialogModel dialogConfig = new AlertDialogModel();
+			dialogConfig.message = activity.getString(R.string.administrator_access);
+			dialogConfig.firstLabel = activity.getString(R.string.log_out_action);
+			dialogConfig.secondLabel = activity.getString(R.string.cancel);
+			dialogConfig.firstListener = new AdminLogoutListener(finishOnBack, activity, successCallback, dialog);
+			dialogConfig.secondListener = new AdminCancelListener(dialog, finishOnBack, activity);
+			dialog.model = dialogConfig;
 			dialog.setCancelable(false);
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.show();
@@ -395,14 +404,14 @@ public final class AppUtils {
 		DialogInterface.OnClickListener onClickListener;
 		String secondaryText;
 		CreateAccountListener secondaryListener;
-		if (!((AppConfig.ReportConfig) null).config.subscriptionRequired) {
+		if (!UserSession.getInstance().loggedIn) {
 			string3 = context.getString(R.string.login_existing_account);
-			onClickListener = new LoginAccountListener(context, 1);
+			onClickListener = new LoginAccountListener(context);
 			secondaryText = context.getString(R.string.create_account_and_purchase);
-			secondaryListener = new CreateAccountListener(context, 1);
+			secondaryListener = new CreateAccountListener(context);
 		} else {
 			string3 = context.getString(R.string.select_plan);
-			onClickListener = new SelectPlanListener(context, 1);
+			onClickListener = new SelectPlanListener(context);
 			secondaryListener = null;
 			secondaryText = "";
 		}
@@ -428,10 +437,10 @@ public final class AppUtils {
 
 	public static void showToast(final int messageRes, final int type) {
 		// The application context lets this run without an Activity.
-		StyledToast.make(MainApp.getInstance(), MainApp.getInstance().getString(messageRes), 1, type).show();
+		ErrorCodes.makeText(MainApp.getInstance(), MainApp.getInstance().getString(messageRes), 1, type).show();
 	}
 
 	public static void showToastMessage(final int type, final String message) {
-		StyledToast.make(MainApp.getInstance(), message, 1, type).show();
+		ErrorCodes.makeText(MainApp.getInstance(), message, 1, type).show();
 	}
 }
