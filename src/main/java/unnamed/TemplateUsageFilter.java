@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
         m = "invokeSuspend",
         v = 2
 )
-public final class TemplateUsageFilter extends SuspendLambda implements Function3 {
+public final class TemplateUsageFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List keys;
     public Map src;
 
