@@ -75,7 +75,7 @@ class SessionRepository(private val scope: CoroutineScope) {
 
   suspend fun loadTemplate() = repository.getActiveTemplate()
 
-  suspend fun refreshTemplate(): Any? {
+  suspend fun refreshTemplate(): Map<Int, TemplateItem>? {
     // With no active template, this returns null and does not build a map.
     val currentTemplate = repository.getActiveTemplate() ?: return null
     return repository.getTemplateMap(currentTemplate)

@@ -18,27 +18,27 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.ConnectionSpec
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AuthType
-import unnamed.BasicAuthInterceptor
+import app.counting.session.UserSession
+import app.http.ResultsUploader
+import app.galtafen.AuthType
+import app.galtafen.BasicAuthInterceptor
 import unnamed.BitmapRef
 import unnamed.ConnectionType
 import unnamed.Direction
-import unnamed.ExportJsonBuilder
 import unnamed.FileUtils
 import unnamed.ImageCounter
-import unnamed.Logging
+import org.slf4j.LoggerFactory
 import unnamed.Token
-import unnamed.UserProfile
-import unnamed.ViewUtils
+import unnamed.AppUtils as ViewUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -48,7 +48,7 @@ import kotlin.math.pow
 object GaltaFenUtility {
 
     @JvmField
-    val logger = Logging.getLogger("CT_api_calls")
+    val logger = LoggerFactory.getLogger("CT_api_calls")
 
     /**
      * Carries the HTTP status code, status message and response body of a rejected call.
@@ -94,11 +94,11 @@ object GaltaFenUtility {
         val circles = ImageCounter.getInstance().circles
         try {
             // Default data
-            if (model.isSendDefaultData()) {
+            if (model.isSendDefaultData) {
                 countInfo.put("Date Processed", ViewUtils.getUtcTimestamp() + " UTC")
                 countInfo.put("Count Results", circles.size.toString())
 
-                val userProfile = UserProfile.instance
+                val userProfile = UserSession.getInstance()
                 countInfo.put("DeviceId", userProfile.deviceFriendlyName)
 
                 val email = userProfile.email
@@ -111,14 +111,14 @@ object GaltaFenUtility {
             }
 
             // Detection data
-            if (model.isSendDetectionData()) {
+            if (model.isSendDetectionData) {
                 val measurement = ImageCounter.getInstance().measurement
-                val measurementUnit = when (measurement.type) {
-                    MeasurementType.MANUAL -> measurement.manual.unitName()
-                    MeasurementType.LABEL -> measurement.label.unitName()
+                val measurementUnit = when (measurement.measurementType) {
+                    MeasurementType.MANUAL -> measurement.manualData.unit
+                    MeasurementType.LABEL -> measurement.labelData.unit
                     else -> "cm"
                 }
-                val lumberSizes = MainApp.getInstance().getSessionRepository().refreshTemplate()
+                val lumberSizes = MainApp.getInstance().lazyComponent.refreshTemplate()
 
                 val detectionsObject = JSONObject()
                 val itemsArray = JSONArray()
@@ -135,14 +135,14 @@ object GaltaFenUtility {
                     tagObject.put("Radius", tag.getRadius().toInt())
                     tagObject.put("layers", tag.getLayers())
 
-                    if (ImageCounter.getInstance().getResultsType() == ShowResultsType.ROTATED_RECTANGLE) {
+                    if (ImageCounter.getInstance().resultsType == ShowResultsType.ROTATED_RECTANGLE) {
                         try {
                             val segmentationData = JSONObject()
                             segmentationData.put("IsForRotatedRectangles", true)
 
                             if (lumberSizes != null) {
                                 // lumberSizes is indexed by the tag's detection class index.
-                                segmentationData.put("LumberSize", lumberSizes[tag.getDetectionClassIndex()])
+                                segmentationData.put("LumberSize", lumberSizes[tag.getDetectionClassIndex()]?.name)
                             }
 
                             segmentationData.put("ScaleRule", 0)
@@ -178,12 +178,12 @@ object GaltaFenUtility {
 
                     // Measurement values are sent only when tags show something other than their
                     // index.
-                    if (ImageCounter.getInstance().getTagLabelType() != DisplayedTagLabelType.INDEX) {
+                    if (ImageCounter.getInstance().tagLabelType != DisplayedTagLabelType.INDEX) {
                         val measurementCalibrationData = JSONObject()
                         val radius = tag.getRadiusInUnit()
                         // With the default area type the area is taken as a circle, e.g. radius 2
                         // gives diameter 4 and area about 12.566 in measurementUnit.
-                        val area = if (ImageCounter.getInstance().getAreaType() == DisplayedAreaType.DEFAULT) {
+                        val area = if (ImageCounter.getInstance().areaType == DisplayedAreaType.DEFAULT) {
                             PI * radius.pow(2)
                         } else {
                             tag.shapeAreaInUnit
@@ -199,9 +199,9 @@ object GaltaFenUtility {
                 }
 
                 detectionsObject.put("Items", itemsArray)
-                detectionsObject.put("DisplayedMinClusterIndex", ImageCounter.getInstance().minClusterIndex)
-                detectionsObject.put("ImgName", ImageCounter.getInstance().getInputFile()?.name ?: "")
-                detectionsObject.put("Image Orientation", ImageCounter.getInstance().getLoaded().exifAngleDegrees)
+                detectionsObject.put("DisplayedMinClusterIndex", ImageCounter.getInstance().countMiddle)
+                detectionsObject.put("ImgName", ImageCounter.getInstance().inputFile?.name ?: "")
+                detectionsObject.put("Image Orientation", ImageCounter.getInstance().inputImage?.exifAngleDegrees)
 
                 if (circles.isNotEmpty()) {
                     // Only the first circle's radius is sent at this level, and the key is omitted
@@ -235,18 +235,18 @@ object GaltaFenUtility {
                     when (model.file) {
                         WSCallFile.ORIGINAL_IMAGE -> {
                             // Original image as Base64
-                            val inputFile = ImageCounter.getInstance().getInputFile()
+                            val inputFile = ImageCounter.getInstance().inputFile
                             if (inputFile != null) {
                                 base64File = FileUtils.readFileAsBase64(inputFile.absolutePath) ?: ""
                             }
                         }
                         WSCallFile.RESULTS_IMAGE -> {
                             // Results image as Base64
-                            if (ImageCounter.getInstance().getOverlayBitmap() != null) {
+                            if (ImageCounter.getInstance().overlayBitmap != null) {
                                 // If the overlay holder exists but its bitmap is null, the empty
                                 // stream is encoded and the value stays "".
                                 ByteArrayOutputStream().use { outputStream ->
-                                    val bitmap = ImageCounter.getInstance().getOverlayBitmap()?.bitmap
+                                    val bitmap = ImageCounter.getInstance().overlayBitmap?.bitmap
                                     if (bitmap != null) {
                                         BitmapRef(bitmap).use {
                                             it.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
@@ -278,10 +278,10 @@ object GaltaFenUtility {
     suspend fun buildRequestJson(model: WebserviceCallModel, attachment: String?): JSONObject {
         val jsonObject = JSONObject()
         try {
-            if (model.isSendFormData()) {
+            if (model.isSendFormData) {
                 // Content is present only when form data is enabled, while CountInfo is always
                 // added.
-                val fillForm = ExportJsonBuilder.buildFormData()
+                val fillForm = ResultsUploader.getFormsData()
                 jsonObject.put("Content", fillForm)
             }
             val countInfo = buildCountInfo(model, attachment)
@@ -306,7 +306,7 @@ object GaltaFenUtility {
         // {"method":"m","data":{...}}<EOF>, with an optional CRLF after the marker.
         val request = jsonObject.toString() + "<EOF>"
         // append \r\n
-        return if (model.isSendCRLF()) request + "\r\n" else request
+        return if (model.isSendCRLF) request + "\r\n" else request
     }
 
     /**
@@ -366,13 +366,13 @@ object GaltaFenUtility {
                         readTimeout(timeoutInSeconds, TimeUnit.SECONDS)
                         callTimeout(timeoutInSeconds, TimeUnit.SECONDS)
                         writeTimeout(timeoutInSeconds, TimeUnit.SECONDS)
-                        if (model.hasAuthentication() &&
+                        if (model.hasAuthentication &&
                             model.auth.type == AuthType.SIMPLE_HTTP
                         ) {
                             addInterceptor(
                                 BasicAuthInterceptor(
-                                    model.auth.user,
-                                    model.auth.pass,
+                                    model.auth.username,
+                                    model.auth.decryptedPassword,
                                 ),
                             )
                         }
@@ -406,9 +406,9 @@ object GaltaFenUtility {
                     // A non-2xx status throws here and is caught below, where the code, status
                     // message and error body become the failure detail.
                     if (res.isSuccessful) {
-                        response = res.body.string()
+                        response = res.body?.string()
                     } else {
-                        throw FailedResponseException(res.code, res.message, res.body.string())
+                        throw FailedResponseException(res.code, res.message, res.body?.string())
                     }
                 }
                 ConnectionType.TCP_SOCKET -> {
@@ -421,7 +421,7 @@ object GaltaFenUtility {
                     }
                     val request = buildRawRequest(model, attachment)
                     response = withContext(Dispatchers.IO) {
-                        socketConnection.sendReceiveMessage(request)
+                        socketConnection.send(request)
                     }
                 }
             }
@@ -429,7 +429,7 @@ object GaltaFenUtility {
             logger.error("API call failed! local id: '${model.localStorageId}' name: '${model.name}' code: ${e.code}, msg: '${e.msg}', error: '${e.error}'")
             return Token.TokenWithDetail(model.localStorageId, "code: ${e.code}, msg: '${e.msg}', error: '${e.error}'")
         } catch (e: Exception) {
-            logger.exception("API call failed! local id: '${model.localStorageId}' name: '${model.name}'", e)
+            logger.error("API call failed! local id: '${model.localStorageId}' name: '${model.name}'", e)
             return Token.TokenWithDetail(model.localStorageId, e.message)
         }
         // A response that is not JSON is treated as success
@@ -441,9 +441,9 @@ object GaltaFenUtility {
         // Form values are applied only when the call fills the form and the reply has a Content
         // array. Each array element's keys are merged into one map, so a later element overwrites
         // an earlier one with the same key.
-        if (model.isFillForm() && content != null) {
+        if (model.isFillForm && content != null) {
             try {
-                val changedValues = HashMap<String, String>()
+                val changedValues = HashMap<String, Any?>()
                 try {
                     repeat(content.length()) { index ->
                         val contentJo = content.getJSONObject(index)
@@ -455,10 +455,10 @@ object GaltaFenUtility {
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                MainApp.getInstance().appComponent.getFormsRepository()
-                    .fillFormValues(changedValues, model.isClearCurrentData())
+                MainApp.holder.appContainer.getFormsRepository()
+                    .fillFormValues(changedValues, model.isClearCurrentData)
             } catch (e: Exception) {
-                logger.exception("Parsing API call response failed! local id: '${model.localStorageId}', name: '${model.name}'", e)
+                logger.error("Parsing API call response failed! local id: '${model.localStorageId}', name: '${model.name}'", e)
                 // A failure inside the form repository is reported as a parse failure, not as a
                 // call failure.
                 return Token.ParseFailed(model.localStorageId!!)
@@ -474,7 +474,7 @@ object GaltaFenUtility {
     }
 
     suspend fun runBehaviour(behaviour: WSCallBehaviour) {
-        val storedCalls = MainApp.getInstance().appComponent.getWebserviceStore().calls
+        val storedCalls = MainApp.holder.appContainer.getLocalWebApiCallsService().calls
         val callsToRun = arrayListOf<WebserviceCallModel>()
         // An after-save call that has a file is skipped here. runTriggerOutputCalls picks it up
         // when a file of that type is saved.
@@ -535,7 +535,7 @@ object GaltaFenUtility {
     suspend fun runTriggerOutputCalls(fType: WSCallFile, attachment: String?, timeoutInSeconds: Long) {
         try {
             val callsToRun = arrayListOf<WebserviceCallModel>()
-            MainApp.getInstance().appComponent.getWebserviceStore().calls
+            MainApp.holder.appContainer.getLocalWebApiCallsService().calls
                 .filterTo(callsToRun) {
                     (it.isActive &&
                             it.behaviour == WSCallBehaviour.AUTOMATICALLY_AFTER_SAVE &&
@@ -543,7 +543,7 @@ object GaltaFenUtility {
                 }
             runCalls(callsToRun, attachment, timeoutInSeconds)
         } catch (e: Exception) {
-            logger.exception("Trigger output calls failed for '$fType' type and path '$attachment'", e)
+            logger.error("Trigger output calls failed for '$fType' type and path '$attachment'", e)
         }
     }
 

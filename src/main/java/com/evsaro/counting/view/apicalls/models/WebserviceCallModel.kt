@@ -1,12 +1,26 @@
 package com.evsaro.counting.view.apicalls.models
 
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.widget.Toast
+import app.galtafen.AuthType
+import app.galtafen.Credentials
+import com.evsaro.counting.MainApp
 import com.evsaro.counting.networking.model.result.ApiCallResult
+import com.google.gson.annotations.SerializedName as AlternateName
 import org.json.JSONException
 import org.json.JSONObject
+import socket.SocketConnection
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.PrintWriter
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.UnknownHostException
 import java.util.UUID
-import unnamed.AlternateName
 import unnamed.AppUtils
-import unnamed.AuthType
 import app.forms2.StorageMode as CallLocation
 import unnamed.ConnectionType
 import unnamed.Direction
@@ -46,7 +60,7 @@ class WebserviceCallModel {
     var isActive = true
 
     @AlternateName("AuthData")
-    var auth: WsCallAuth = WsCallAuth()
+    var auth: Credentials = Credentials()
 
     @AlternateName("file")
     var file: WSCallFile = WSCallFile.NONE
@@ -157,7 +171,7 @@ class WebserviceCallModel {
                 if (AppUtils.isValidJson(wsCall.authData!!)) {
                     val obj = JSONObject(wsCall.authData!!)
                     auth.username = obj.optString("username")
-                    auth.password = obj.optString("password")
+                    auth.setEncryptedPassword(obj.optString("password"))
                     auth.type = AuthType.valueOf(obj.optString("type"))
                 }
             } catch (e: JSONException) {
@@ -267,6 +281,37 @@ class WebserviceCallModel {
         json.put("TCPSocketMethod", socketMethod)
         json.put("TriggerButtonName", btnName)
         return json
+    }
+
+    /**
+     * Opens the TCP socket to url and port (10 s to connect and for each read). A failure is shown
+     * as a toast on the main thread and leaves connected false.
+     */
+    fun connectSocket(): SocketConnection {
+        val connection = SocketConnection()
+        // Without a network the connect goes to an unroutable address and fails
+        val host = if (AppUtils.hasInternetConnection()) url else "0.0.0.0"
+        val error = try {
+            val socket = Socket()
+            connection.socket = socket
+            socket.connect(InetSocketAddress(host, port), 10000)
+            socket.soTimeout = 10000
+            connection.reader = BufferedReader(InputStreamReader(socket.getInputStream()))
+            connection.writer = PrintWriter(socket.getOutputStream(), true)
+            connection.connected = true
+            return connection
+        } catch (e: UnknownHostException) {
+            "Could not connect to host $host:$port"
+        } catch (e: IOException) {
+            "Couldn't get I/O for the connection to: $host:$port"
+        } catch (e: Exception) {
+            "${e.message}"
+        }
+        Log.e("SocketConnection", error)
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(MainApp.getInstance(), error, Toast.LENGTH_SHORT).show()
+        }
+        return connection
     }
 
     /**
