@@ -272,7 +272,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         // The call file is reset before the save steps, and each step then records its own local
         // file.
-        GaltaFenUtility.updateCallFile(WSCallFile.NONE, "")
+        GaltaFenUtility.runTriggerOutput(WSCallFile.NONE, "")
         // The order of these blocks matters. Input photo, result photos and CNT project set
         // projectNote, projectLabel and projectName, and both CSV steps below read them. If a step
         // is not selected or fails before setting its field, the CSV gets an empty string for it.
@@ -345,7 +345,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         ProjectExporter.export(cntFile)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.EDITABLE_RESULTS_IMAGE, cntFile.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.EDITABLE_RESULTS_IMAGE, cntFile.absolutePath)
 
         // The local file name and the target name differ, and only the target path is stored as
         // projectName.
@@ -369,7 +369,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         DetectionExporter().exportDetectionsJson(work)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.DETECTIONS_FILE, work.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.DETECTIONS_FILE, work.absolutePath)
 
         val savePath = resolveInTargetDir(
             "ResultDetectionFilesJSON/Counting Detections $id.json"
@@ -401,7 +401,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         // With append set to false, this per-job file holds only the row of this job.
         writer.write(file, qqqRowData, false)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.CSV_FILE, file.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.CSV_FILE, file.absolutePath)
         return enqueueWork(file, resolveInTargetDir("ResultDataFilesCSV/$id.csv"), true, false)
     }
 
@@ -429,7 +429,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         ResultKt.saveBitmap(inputOutputBmp, work, outputPhotoQuality)
         ResultKt.copyMetadata(ImageCounter.getInstance().getImageFile(), work)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.RESULTS_IMAGE, work.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.RESULTS_IMAGE, work.absolutePath)
 
         val savePath = resolveInTargetDir("ResultPhotos/" + buildResultPhotoFileName(id))
         // Only the main result photo path is stored as projectLabel. Per-class photos are not
@@ -485,7 +485,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         ResultKt.copyMetadata(ImageCounter.getInstance().getImageFile(), work)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.ORIGINAL_IMAGE, work.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.ORIGINAL_IMAGE, work.absolutePath)
 
         val photoName = buildInputPhotoFileName(id)
         val savePath = resolveInTargetDir("InputPhotos/$photoName")
