@@ -1,8 +1,11 @@
 package unnamed
 
+import com.evsaro.counting.networking.model.result.ConfigSnapshot
+import retrofit2.Response
+
 class ActiveSnapshotFetcher {
     /**
      * Each call queries the service; nothing is cached here.
      */
-    suspend fun fetch(): ConfigSnapshotResponseDto? = Api.service().getCurrentConfigSnapshot()
+    suspend fun fetch(): Response<ConfigSnapshot?> = ErrorResponseParser.getState().getCurrentConfigSnapshot()
 }

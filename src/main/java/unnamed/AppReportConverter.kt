@@ -1,9 +1,12 @@
 package unnamed
 
 import app.counting.session.UserSession
+import app.forms2.StorageMode
+import app.report.XmlFileFilter
 
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
+import com.elvishew.xlog.XLog
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.networking.model.result.AppReportResult
 import com.evsaro.counting.view.apicalls.models.WSCallBehaviour
@@ -30,8 +33,9 @@ class AppReportConverter {
                         val content = Base64.decode(str, Base64.DEFAULT)
                         // save file to local storage
                         val userProfile = UserSession.getInstance()
-                        // A user who is not logged in gets the "guest" folder.
-                        val userDisk = UserProfile.dataFile(if (userProfile.loggedIn) userProfile.id else "guest")
+                        // The user's folder as the forms and reports of the running app keep it;
+                        // a user who is not logged in gets the unregistered one.
+                        val userDisk = File(MainApp.getInstance().applicationInfo.dataDir, if (userProfile.loggedIn) "Registered path/" + userProfile.email else "Unregistered path")
                         val saveZipFolder = File(userDisk, "reports")
                         val zipFile = File(saveZipFolder, report.name + ".zip")
                         // Canonical paths resolve ".." and separators in the report name, so
@@ -46,23 +50,23 @@ class AppReportConverter {
                         if (exportedFiles.isNotEmpty()) {
                             // Only the first xml file is converted. If the archive yields no files
                             // or no xml file, null is returned without a toast.
-                            val exportedXmlFiles = exportedFiles.filter { XmlExtensionChecker()(it) }
+                            val exportedXmlFiles = exportedFiles.filter { XmlFileFilter.INSTANCE(it) as Boolean }
                             if (exportedXmlFiles.isNotEmpty()) {
                                 val xmlFile = exportedXmlFiles.first()
                                 val reader = File(xmlFile)
                                 val xmlToJson = XmlToJson.Builder(FileInputStream(reader)).build()
                                 val resultJson = xmlToJson.result
-                                Logger4.debug("Successfully converted xml to json: $resultJson")
+                                XLog.d("Successfully converted xml to json: $resultJson")
                                 val jsonFileDestination = File(logDir, "${report.name}.json");
                                 requireInsideFolder(logDir, jsonFileDestination)
                                 saveContentToFile(resultJson.toString().toByteArray(), jsonFileDestination)
                                 // The json path is added so the model lists it beside the
                                 // extracted files.
                                 exportedFiles.add(jsonFileDestination.absolutePath)
-                                Logger4.debug("Saved json file at ${jsonFileDestination.absolutePath}")
+                                XLog.d("Saved json file at ${jsonFileDestination.absolutePath}")
                                 val reportModel = ReportModel(report)
                                 reportModel.files = exportedFiles
-                                reportModel.reportLocation = ReportLocation.ON_CLOUD_AND_DEVICE
+                                reportModel.reportLocation = StorageMode.ON_CLOUD_AND_DEVICE
                                 reportModel.trigger = WSCallBehaviour.AUTOMATICALLY_AFTER_SAVE
                                 reportModel.isActive = true
                                 reportModel.needsUpdate = false
@@ -74,8 +78,7 @@ class AppReportConverter {
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                MainApp.getAppComponent().flavorManager()
-                logException(ex)
+                MainApp.getInstance().getHelper().recordException(ex)
                 AppUtils.showToastMessage(3, "There was an error on our end. Please try again later.")
             }
             return null
@@ -94,7 +97,7 @@ class AppReportConverter {
 
         @Throws(IOException::class)
         fun saveContentToFile(content: ByteArray, file: File) {
-            Logger4.debug("saveContentToFile $file $content")
+            XLog.d("saveContentToFile $file $content")
             val parentFile = file.parentFile
             parentFile?.mkdirs()
             val buffer = ByteArray(1024)
@@ -119,11 +122,11 @@ class AppReportConverter {
     suspend fun fetchAppReport(projectState: Int): AppReportResult? {
         // The fetch runs on the IO dispatcher; the result is checked on the caller's context.
         val result = withContext(Dispatchers.IO) {
-            AccountReportFetch(projectState)
+            AccountReportFetch(projectState)()
         }
         // Null means either an unsuccessful response or a missing body.
-        if (result.rawResponse.isSuccessful) {
-            val report = result.body as AppReportResult?
+        if (result.isSuccessful) {
+            val report = result.body()
             if (report != null) {
                 return report
             }

@@ -14,14 +14,15 @@ import com.evsaro.countthings.R
 import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONObject
+import org.slf4j.LoggerFactory
 
 class ConfigSync {
-    private val logger = LoggerFactory2.getLogger("CT_cfg")
+    private val logger = LoggerFactory.getLogger("CT_cfg")
     private val snapshotRepository = SuspendRunner()
 
     suspend fun saveSettings(advancedSettings: AppSettings) {
         val prefs = MainApp.holder.instance.prefsManager
-        val prefsEditor = prefs.sharedPreferences.edit()
+        val prefsEditor = prefs.userPrefs.edit()
 
         prefsEditor.putBoolean("show_camera_button_on_home", advancedSettings.homeScreenCameraButton)
         prefsEditor.putBoolean("show_photos_button_on_home", advancedSettings.homeScreenPhotosButton)
@@ -136,7 +137,7 @@ class ConfigSync {
         )
         prefsEditor.putString("default_sort_order", newActiveOrder.name)
 
-        val templatesRepository = MainApp.holder.appContainer.component.templatesRepository
+        val templatesRepository = MainApp.holder.appContainer.templatesRepository
 
         // Get template ID and set order to it
         val activeTemplate = templatesRepository.getActiveTemplate()
@@ -199,7 +200,7 @@ class ConfigSync {
 
         prefsEditor.putBoolean("templates_auto_update", advancedSettings.templatesAutoUpdate)
 
-        CountingToolsDefaults.update()
+        CountingToolsDefaults.initToolObjects()
 
         // All puts above are applied together here. An exception earlier in this method, such as
         // Color.parseColor rejecting an unrecognised colour string, discards the whole batch.
@@ -211,27 +212,27 @@ class ConfigSync {
         // With no forms in the snapshot, nothing is synced and no override happens.
         if (currentFormIds.isEmpty()) return
 
-        val formsRepository = MainApp.holder.appContainer.component.formsRepository
+        val formsRepository = MainApp.holder.appContainer.formsRepository
         // Forms are synced even when formsOverride is off. Only the per-form settings below depend
         // on that flag.
-        formsRepository.syncForms(currentFormIds, true)
+        formsRepository.syncRemoteForms(ArrayList(currentFormIds), true)
 
         // Skip overriding forms if not set in config snapshot
         if (!config.formsOverride) return
 
         logger.debug("Overriding forms with web ids: ${currentFormIds.joinToString(", ")}")
         // Get updated forms info but only for those that are being overriden from snapshot
-        formsRepository.getForms().filter { currentFormIds.contains(it.formId) }.forEach {
-            logger.debug("Overriding form (id '${it.id}' web id: '${it.formId}') '${it.displayName}' setting")
+        formsRepository.getForms().filter { currentFormIds.contains(it.originFormId) }.forEach {
+            logger.debug("Overriding form (id '${it.id}' web id: '${it.originFormId}') '${it.name}' setting")
             val form = it.copy(
-                formShowOnPrepareReviewScreens = config.formsShowOnPrepareReviewScreens,
-                formAutoUpdate = config.formsAutoUpdate,
-                formOpenBeforeCounting = config.formsOpenFillFormBeforeCounting,
-                formOpenBeforeSaving = config.formsOpenFillFormBeforeSaving,
-                excludeWithoutAnswers = config.formsExcludeNoneValues
+                enabled = config.formsShowOnPrepareReviewScreens,
+                autoUpdate = config.formsAutoUpdate,
+                showBeforeCounting = config.formsOpenFillFormBeforeCounting,
+                showBeforeSaving = config.formsOpenFillFormBeforeSaving,
+                excludeNoneValues = config.formsExcludeNoneValues
             )
             logger.info("updated form info: $form")
-            formsRepository.formDao.update(FormEntityMapper.map(form))
+            formsRepository.getFormDao().updateForm(WebFormMapper.toFormEntity(form))
         }
     }
 
@@ -244,7 +245,7 @@ class ConfigSync {
         reports.map { it.id }.forEach {
             val appReport = converter.fetchAppReport(it)
             if (appReport != null) {
-                val model = converter.createReportModel(appReport)
+                val model = AppReportConverter.createReportModel(appReport)
                 if (model != null) {
                     val editedReports = ImageCounter.getInstance().pendingEdits
                     val idx = editedReports.indexOfFirst { mod -> mod.id == model.id }
@@ -256,7 +257,7 @@ class ConfigSync {
                         ImageCounter.getInstance().pendingEdits.add(model)
                     }
                     // Reports are saved after each converted report, not once at the end.
-                    ReportGeneratorHolder.ReportGenerator.saveReports()
+                    ReportGeneratorHolder.generator.saveReports()
                 }
             }
         }
@@ -342,7 +343,7 @@ class ConfigSync {
         overrideForms(data.forms, data.appDeviceSettings)
 
         val apiCalls = data.apiCalls
-        MainApp.holder.appContainer.component.apiCallsSyncer.sync(apiCalls.map { it.id })
+        MainApp.holder.appContainer.localWebApiCallsService.sync(apiCalls.map { it.id })
         // A null report list skips report syncing, while the other lists are used as given.
         val reports = data.appReports ?: return
         syncReports(reports)
@@ -350,10 +351,10 @@ class ConfigSync {
 
     suspend fun downloadTemplates(templates: List<TemplateBase>) {
         logger.debug("Downloading templates: ${templates.joinToString { it.majorVersion }}")
-        val templatesRepository = MainApp.holder.appContainer.component.templatesRepository
+        val templatesRepository = MainApp.holder.appContainer.templatesRepository
         // One purchase request is made per template, identified by majorVersion.
         templates.forEach {
-            templatesRepository.requestPurchaseTemplate(it.majorVersion)
+            templatesRepository.findTemplateDbId(it.majorVersion)
         }
     }
 }

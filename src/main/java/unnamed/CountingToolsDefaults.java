@@ -39,6 +39,7 @@ public final class CountingToolsDefaults {
         new String[] {
           "show-measure",
           "show-edit-photo",
+          "show-object-size",
           "take-photo-count",
           "open-photo-count",
           "show-clear-tags-on-count",
@@ -46,16 +47,19 @@ public final class CountingToolsDefaults {
           "show-radius",
           "show-diameter",
           "show-area",
+          "take-photo-review",
           "open-photo-review",
           "show-clear-tags-on-review",
           "show-decrease-sensitivity-on-review",
           "show-increase-sensitivity-on-review",
+          "show-filter-results-tool",
           "show-multi-layer-tool"
         };
     String[] screenToolsIconNames =
         new String[] {
           res.getResourceEntryName(R.drawable.ic_measure),
           res.getResourceEntryName(R.drawable.ic_photos),
+          res.getResourceEntryName(R.drawable.ic_object_size),
           res.getResourceEntryName(R.drawable.take_new_photo),
           res.getResourceEntryName(R.drawable.open_photo),
           res.getResourceEntryName(R.drawable.ic_clear_tags),
@@ -63,22 +67,25 @@ public final class CountingToolsDefaults {
           res.getResourceEntryName(R.drawable.ic_radius),
           res.getResourceEntryName(R.drawable.ic_diameter),
           res.getResourceEntryName(R.drawable.ic_area_selected),
+          res.getResourceEntryName(R.drawable.take_new_photo),
           res.getResourceEntryName(R.drawable.open_photo),
           res.getResourceEntryName(R.drawable.ic_clear_tags),
           res.getResourceEntryName(R.drawable.ic_countsensitivity_less),
           res.getResourceEntryName(R.drawable.ic_countsensitivity_more),
+          res.getResourceEntryName(R.drawable.ic_sort),
           res.getResourceEntryName(R.drawable.ic_layers)
         };
-    // The first five tools are false and the remaining nine are true, following the same index
+    // The first six tools are false and the remaining eleven are true, following the same index
     // order as prefKeys.
     boolean[] screenToolsStaticState =
         new boolean[] {
-          false, false, false, false, false, true, true, true, true, true, true, true, true, true
+          false, false, false, false, false, false, true, true, true, true, true, true, true, true, true,
+          true, true
         };
     // On a fresh install these six tools are stored as hidden. Any key that was never stored reads
     // as true through the getBoolean default below. apply() updates the in-memory preferences at
     // once, so the reads in the loop already see false.
-    if (InstallTracker.startKind == InstallTracker.InstallType.FRESH_INSTALL) {
+    if (InstallTracker.INSTANCE.getStartKind() == InstallTracker.StartKind.FRESH_INSTALL) {
       SharedPreferences.Editor prefEditor = prefs.edit();
       prefEditor.putBoolean("show-measure", false);
       prefEditor.putBoolean("show-radius", false);
@@ -105,6 +112,6 @@ public final class CountingToolsDefaults {
       }
     }
     // Any previous list is replaced, not merged.
-    ImageCounter.instance.toolObjects = cots;
+    ImageCounter.instance.setToolObjects(cots);
   }
 }

@@ -72,9 +72,9 @@ class DefaultInterAppRepository : MainActivityHandler {
             // Missing extras fall back to taking a picture, no template, manual return and no
             // returned results; an unknown return_trigger value also becomes MANUALLY.
             InterAppRequest(
-                firstScreen = ScreenAction.fromValue(
-                    extras.getInt("first_screen", ScreenAction.TAKE_PICTURE.value)
-                ),
+                firstScreen = ScreenAction.values()
+                    .find { it.value == extras.getInt("first_screen", ScreenAction.TAKE_PICTURE.value) }
+                    ?: ScreenAction.TAKE_PICTURE,
                 imageUri = extras.get("image_uri") as Uri?,
                 templateId = extras.getString("template_id", ""),
                 countAutomatically = extras.getBoolean("count_automatically", false),
@@ -89,9 +89,9 @@ class DefaultInterAppRepository : MainActivityHandler {
         activeSession = request
 
         val lifecycleScope = activity.lifecycle.coroutineScope
-        val navigator = activity.navigator
+        val navigator = activity.screenNavigator
         lifecycleScope.launch {
-            navigator.logger.d("Clearing back stack")
+            Log.d("CT_InterApp", "Clearing back stack")
             // A null name with POP_BACK_STACK_INCLUSIVE empties the whole back stack before the
             // requested screen opens.
             navigator.activity.supportFragmentManager
@@ -114,21 +114,16 @@ class DefaultInterAppRepository : MainActivityHandler {
             // Handle Screen Action
             request?.let {
                 when (it.firstScreen) {
-                    ScreenAction.TAKE_PICTURE -> activity.checkCameraPermission()
+                    ScreenAction.TAKE_PICTURE -> activity.takeCameraPicture()
                     // PREPARE without an image uri does nothing.
                     ScreenAction.PREPARE -> it.imageUri?.let { uri ->
-                        activity.loadImage(
-                            uri,
-                            ImageSource.INTER_APP,
-                            true
-                        )
+                        activity.loadImageFromUri(uri)
                     }
 
-                    ScreenAction.SET_ACTIVE_TEMPLATE ->
-                        navigator.let { nav ->
-                            nav.countingMode()
-                            nav.templateSelector(ScreenTarget.Home)
-                        }
+                    ScreenAction.SET_ACTIVE_TEMPLATE -> {
+                        activity.fromExternalIntent = true
+                        navigator.openTemplateSearch()
+                    }
                 }
             }
         }

@@ -27,6 +27,7 @@ import com.evsaro.counting.features.templates.data.TemplateModel
 import com.evsaro.counting.networking.model.EngineModes
 import com.evsaro.counting.utils.CountingToolsObject
 import com.evsaro.counting.view.measurement.MarkerSizeIntervalItem
+import com.evsaro.counting.view.reports.ReportModel
 import com.evsaro.counting.view.measurement.holders.DisplayInnerCircleType
 import com.evsaro.counting.view.measurement.holders.DisplayOuterCircleType
 import com.evsaro.counting.view.measurement.holders.DisplayedAreaType
@@ -130,7 +131,7 @@ class ImageCounter : Serializable {
 
     var toolObjects: ArrayList<CountingToolsObject> = arrayListOf()
 
-    val pendingEdits: ArrayList<Any?> = arrayListOf()
+    val pendingEdits: ArrayList<ReportModel> = arrayListOf()
 
     /** Lock guarding the swap of the input image. */
     val processor = Mutex()

@@ -7,7 +7,7 @@ import com.evsaro.counting.MainApp
 
 object InstallTracker {
     val packageInfo: PackageInfo =
-        MainApp.instance().packageManager.getPackageInfo(MainApp.instance().packageName, 0)
+        MainApp.getInstance().packageManager.getPackageInfo(MainApp.getInstance().packageName, 0)
 
     enum class StartKind {
         FRESH_INSTALL, JUST_UPDATED, NORMAL_START
@@ -16,7 +16,7 @@ object InstallTracker {
     val startKind: StartKind
 
     init {
-        val prefs = MainApp.instance().prefsManager().prefs
+        val prefs = MainApp.getInstance().prefs
         val lastKnownVersion = prefs.getInt("version_code", -1)
         startKind = when {
             lastKnownVersion == -1 -> try {

@@ -24,10 +24,10 @@ import java.util.Locale
 class ResultIntentFactory {
     suspend fun buildResultIntent(activity: MainActivity, request: InterAppRequest): Intent {
         val result = Intent()
-        MainApp.getInstance().appContainer.services
+        MainApp.getInstance().appContainer
         // Without a valid license the caller gets only "error_msg". No JSON, file or image is
         // produced.
-        if (!CountingFacade.validate(activity)) {
+        if (!CountingFacade.`val`(activity)) {
             result.putExtra("error_msg", "In order to use this feature you need to have a valid license")
             result.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
             result.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -36,10 +36,10 @@ class ResultIntentFactory {
         // The export is built once and shared by the "results_json" extra and the saved file.
         if (request.returnResults || request.returnResultsPath) {
             val export = ExportJsonBuilder.buildExportJson(
-                includeDetections = true,
-                includeStainDetections = true,
-                includeCounts = true,
-                includePreviewThumb = false
+                includeHeader = true,
+                includeMeasurement = true,
+                includeForms = true,
+                prettyPrint = false
             )
             if (request.returnResults) {
                 String.format("results_json: '%s'", export)
@@ -55,7 +55,7 @@ class ResultIntentFactory {
                 try {
                     // On Q and later the file goes through MediaStore into Documents. Earlier
                     // versions write straight to the public Documents directory.
-                    if (BuildVersion.isQOrLater()) {
+                    if (MainApp.isQOrLater()) {
                         val resolver = MainApp.getInstance().contentResolver
                         val values = ContentValues()
                         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
@@ -84,13 +84,13 @@ class ResultIntentFactory {
             }
         }
         // An image is returned only when an overlay exists or an image is loaded.
-        if (request.returnLabeledImage && (ImageCounter.getInstance().overlayBitmap != null || ImageCounter.getInstance().isLoaded)) {
+        if (request.returnLabeledImage && (ImageCounter.getInstance().overlayBitmap != null || ImageCounter.getInstance().loaded)) {
             // With no path from the caller, a local copy is saved and its path is written back
             // into the request.
             if (request.imagePath == null) {
                 Log.i("CT_InterApp", "Result image path not set, saving image locally...")
                 try {
-                    val outputFile = MainApp.getInstance().appContainer.saveWorkerManager.saveLocalImageFile()
+                    val outputFile = MainApp.getInstance().appContainer.upDownSaveService.saveLocalImageFile()
                     if (outputFile != null) {
                         request.imagePath = outputFile.absolutePath
                     }

@@ -1,23 +1,24 @@
 package unnamed
 
+import com.evsaro.counting.networking.model.result.ConfigSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SuspendRunner {
 
-    suspend fun runWithDefault(): Any? {
-        // The fetch object is built on the IO dispatcher, off the caller's thread.
+    suspend fun runWithDefault(): ConfigSnapshot? {
+        // The fetch runs on the IO dispatcher, off the caller's thread.
         val result = withContext(Dispatchers.IO) {
-            ActiveSnapshotFetcher(2)
+            ActiveSnapshotFetcher().fetch()
         }
-        // The result is null unless result.a.H is true.
-        return if (result.a.H) result.b else null
+        // The result is null unless the response is successful.
+        return if (result.isSuccessful) result.body() else null
     }
 
-    suspend fun runWithArg(i: Int): Any? {
+    suspend fun runWithArg(i: Int): ConfigSnapshot? {
         val result = withContext(Dispatchers.IO) {
-            ConfigSnapshotFetch(i)
+            ConfigSnapshotFetch(i)(this)
         }
-        return if (result.a.H) result.b else null
+        return if (result.isSuccessful) result.body() else null
     }
 }

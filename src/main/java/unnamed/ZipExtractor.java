@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.elvishew.xlog.XLog;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -9,11 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
+
+import kotlin.io.CloseableKt;
 
 public final class ZipExtractor {
     public static final int $stable = 0;
@@ -22,8 +27,8 @@ public final class ZipExtractor {
      * Returns only the paths of regular files written, in archive order; directory entries are
      * created but not listed. The destination is created first if it is missing.
      */
-    public static ArrayList unzip(File archiveFile, String destinationDirectory) throws IOException {
-        ArrayList extractedFilePaths = new ArrayList();
+    public static ArrayList<String> unzip(File archiveFile, String destinationDirectory) throws IOException {
+        ArrayList<String> extractedFilePaths = new ArrayList<>();
         File destDir = new File(destinationDirectory);
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -33,10 +38,10 @@ public final class ZipExtractor {
         String canonicalDestPath = destDir.getCanonicalPath();
         ZipFile zipFile = new ZipFile(archiveFile);
         try {
-            Enumeration entries = zipFile.entries();
-            Iterator iterator = ((su3) ixc.e(new l43(entries))).iterator();
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            Iterator<? extends ZipEntry> iterator = Collections.list(entries).iterator();
             while (iterator.hasNext()) {
-                ZipEntry entry = (ZipEntry) iterator.next();
+                ZipEntry entry = iterator.next();
                 InputStream inputStream = zipFile.getInputStream(entry);
                 try {
                     // Built from destinationDirectory as passed, so returned paths keep the
@@ -45,7 +50,7 @@ public final class ZipExtractor {
                     File outputFile = new File(outputFilePath);
                     String fileCanonicalPath = outputFile.getCanonicalPath();
                     // Reject entries that resolve outside the destination directory
-                    if (!ood.t(fileCanonicalPath, canonicalDestPath, false)) {
+                    if (!fileCanonicalPath.startsWith(canonicalDestPath)) {
                         String message = String.format("Zip Path Traversal attempt: '%s'",
                                 Arrays.copyOf(new Object[]{outputFile.getPath()}, 1));
                         Log.e("CT_app", message);
@@ -57,7 +62,7 @@ public final class ZipExtractor {
                     if (parentDir != null) {
                         parentDir.mkdirs();
                     }
-                    Logger4.debug("Unzip file " + entry + " in " + outputFilePath);
+                    XLog.d("Unzip file " + entry + " in " + outputFilePath);
                     if (!entry.isDirectory()) {
                         // An existing file at this path is overwritten.
                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputFilePath));
@@ -75,13 +80,13 @@ public final class ZipExtractor {
                         new File(outputFilePath).mkdir();
                     }
                 } catch (Throwable th) {
-                    f91.g(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                f91.g(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             }
         } catch (Throwable th) {
-            f91.g(zipFile, th);
+            CloseableKt.closeFinally(zipFile, th);
             throw th;
         }
         zipFile.close();

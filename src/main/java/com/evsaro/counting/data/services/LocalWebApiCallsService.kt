@@ -6,6 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import app.counting.session.UserSession
+import app.forms2.StorageMode
+import unnamed.ErrorResponseParser
 
 /**
  * Locally stored models of API calls
@@ -43,6 +45,19 @@ class LocalWebApiCallsService {
         if (i != -1) {
             calls.removeAt(i)
             persist()
+        }
+    }
+
+    /**
+     * Downloads the API calls with these ids and keeps each on this device as well, as a call's
+     * download from the calls list does; one that cannot be fetched is skipped.
+     */
+    suspend fun sync(ids: List<Int>) {
+        load()
+        ids.forEach { id ->
+            ErrorResponseParser.getState().getApiCall(UserSession.getInstance().sessionId, id).body()?.let {
+                save(WebserviceCallModel(it).apply { locationState = StorageMode.ON_CLOUD_AND_DEVICE })
+            }
         }
     }
 

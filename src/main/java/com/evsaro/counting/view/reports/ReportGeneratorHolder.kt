@@ -1,18 +1,18 @@
 package com.evsaro.counting.view.reports
 
 import com.evsaro.counting.MainApp
+import com.elvishew.xlog.XLog
 import com.evsaro.counting.view.apicalls.models.WSCallBehaviour
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ImageCounter
-import unnamed.Logger4
 
 object ReportGeneratorHolder {
 
     class ReportGenerator {
         fun saveReports() {
-            val pref = MainApp.holder.appContainer.prefs.edit()
+            val pref = MainApp.holder.instance.prefs.edit()
             val gson = Gson()
             // Double-checked creation under the class lock, so concurrent first callers end up
             // sharing one ImageCounter.
@@ -49,7 +49,7 @@ object ReportGeneratorHolder {
             }
             for (model in list!!) {
                 if (model.isActive && model.trigger == behaviour && model.isStoredOnDevice) {
-                    Logger4.debug("generateReports ${behaviour.name}")
+                    XLog.d("generateReports ${behaviour.name}")
                     withContext(Dispatchers.IO) {
                     }
                     return true
