@@ -324,22 +324,22 @@ public final class CountingScreensKt {
             // Each wv0.d call returns an object whose getValue() gives the field's current value.
             // pageInfo alone goes through wv0.c, with an extra null argument and the flags 48 and
             // 2.
-            State loadingState = SnapshotStateKt.collectAsState(viewModel.isLoading, null, restartComposer, 0, 1);
-            State templateState = SnapshotStateKt.collectAsState(viewModel.template, null, restartComposer, 0, 1);
-            State progressState = SnapshotStateKt.collectAsState(viewModel.progress, null, restartComposer, 0, 1);
-            State runningModeState = SnapshotStateKt.collectAsState(viewModel.runningMode, null, restartComposer, 0, 1);
-            State onlineState = SnapshotStateKt.collectAsState(viewModel.isOnline, null, restartComposer, 0, 1);
-            State brandLogoState = SnapshotStateKt.collectAsState(viewModel.brandLogo, null, restartComposer, 0, 1);
-            State pageInfoState = SnapshotStateKt.collectAsState(viewModel.pageInfo, null, restartComposer, 48, 2);
-            State canUndoState = SnapshotStateKt.collectAsState(viewModel.canUndo, null, restartComposer, 0, 1);
-            State canRedoState = SnapshotStateKt.collectAsState(viewModel.canRedo, null, restartComposer, 0, 1);
-            State showGalleryState = SnapshotStateKt.collectAsState(viewModel.showGallery, null, restartComposer, 0, 1);
-            State showCameraState = SnapshotStateKt.collectAsState(viewModel.showCamera, null, restartComposer, 0, 1);
-            State showShareState = SnapshotStateKt.collectAsState(viewModel.showShare, null, restartComposer, 0, 1);
-            State showHelpState = SnapshotStateKt.collectAsState(viewModel.showHelp, null, restartComposer, 0, 1);
-            State showCountButtonState = SnapshotStateKt.collectAsState(viewModel.showCountButton, null, restartComposer, 0, 1);
-            State showTemplatesState = SnapshotStateKt.collectAsState(viewModel.showTemplates, null, restartComposer, 0, 1);
-            State showSettingsState = SnapshotStateKt.collectAsState(viewModel.showSettings, null, restartComposer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.getLoadingState(), null, null, restartComposer, 0, 3);
+            State templateState = SnapshotStateKt.collectAsState(viewModel.getTemplateState(), null, null, restartComposer, 0, 3);
+            State progressState = SnapshotStateKt.collectAsState(viewModel.getPageNumberFlow(), null, null, restartComposer, 0, 3);
+            State runningModeState = SnapshotStateKt.collectAsState(viewModel.getModeState(), null, null, restartComposer, 0, 3);
+            State onlineState = SnapshotStateKt.collectAsState(viewModel.getLanguageState(), null, null, restartComposer, 0, 3);
+            State brandLogoState = SnapshotStateKt.collectAsState(viewModel.getErrorState(), null, null, restartComposer, 0, 3);
+            State pageInfoState = SnapshotStateKt.collectAsState(viewModel.getFirstPageFlow(), null, null, null, restartComposer, 48, 6);
+            State canUndoState = SnapshotStateKt.collectAsState(viewModel.getLicenseState(), null, null, restartComposer, 0, 3);
+            State canRedoState = SnapshotStateKt.collectAsState(viewModel.getTutorialState(), null, null, restartComposer, 0, 3);
+            State showGalleryState = SnapshotStateKt.collectAsState(viewModel.getVisibleState(), null, null, restartComposer, 0, 3);
+            State showCameraState = SnapshotStateKt.collectAsState(viewModel.getEnabledState(), null, null, restartComposer, 0, 3);
+            State showShareState = SnapshotStateKt.collectAsState(viewModel.getRefreshingState(), null, null, restartComposer, 0, 3);
+            State showHelpState = SnapshotStateKt.collectAsState(viewModel.getExpandedState(), null, null, restartComposer, 0, 3);
+            State showCountButtonState = SnapshotStateKt.collectAsState(viewModel.getDialogShownState(), null, null, restartComposer, 0, 3);
+            State showTemplatesState = SnapshotStateKt.collectAsState(viewModel.getHintShownState(), null, null, restartComposer, 0, 3);
+            State showSettingsState = SnapshotStateKt.collectAsState(viewModel.getPermissionState(), null, null, restartComposer, 0, 3);
             // (dirty & 0x70) == 32 holds only when onBack's slot carries the changed bit 4 << 3.
             // The wrapper below is therefore rebuilt for a new onBack and reused otherwise.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -360,7 +360,7 @@ public final class CountingScreensKt {
             RunningMode runningMode = (RunningMode) runningModeState.getValue();
             boolean online = (Boolean) onlineState.getValue();
             File brandLogo = (File) brandLogoState.getValue();
-            PageInfo pageInfo = (PageInfo) pageInfoState.getValue();
+            SampleImage pageInfo = (SampleImage) pageInfoState.getValue();
             boolean showCountButton = (Boolean) showCountButtonState.getValue();
             boolean showTemplates = (Boolean) showTemplatesState.getValue();
             boolean showSettings = (Boolean) showSettingsState.getValue();
@@ -404,7 +404,7 @@ public final class CountingScreensKt {
      * R.color.bg_screen_light_blue.
      */
     public static final void ScreenLayout(final boolean isLoading, final TemplateModel template, final Float progress,
-            final RunningMode runningMode, final boolean isOnline, final File brandLogo, final PageInfo pageInfo,
+            final RunningMode runningMode, final boolean isOnline, final File brandLogo, final SampleImage pageInfo,
             final boolean showCountButton, final boolean showTemplates, final boolean showSettings,
             final boolean canUndo, final boolean canRedo, final boolean showGallery, final boolean showCamera,
             final boolean showShare, final boolean showHelp, final Function0 onBack, final Function0 onClose,

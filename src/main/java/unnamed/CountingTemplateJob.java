@@ -23,7 +23,7 @@ public final class CountingTemplateJob implements Function2 {
    public final RunningMode runningMode;
    public final boolean secondFlag;
    public final File file;
-   public final PageInfo config;
+   public final SampleImage config;
    public final boolean thirdFlag;
    public final boolean fourthFlag;
    public final boolean fifthFlag;
@@ -58,7 +58,7 @@ public final class CountingTemplateJob implements Function2 {
       RunningMode runningMode,
       boolean secondFlag,
       File file,
-      PageInfo config,
+      SampleImage config,
       boolean thirdFlag,
       boolean fourthFlag,
       boolean fifthFlag,

@@ -50,7 +50,7 @@ public final class ImagePickerButtons implements Function3 {
     public final boolean showImage;
     public final File imageFile;
     public final boolean showPreview;
-    public final PageInfo previewSource;
+    public final SampleImage previewSource;
     public final Function0 onPreviewClick;
     public final boolean showActions;
     public final Function0 onPrimaryAction;
@@ -62,7 +62,7 @@ public final class ImagePickerButtons implements Function3 {
 
     public ImagePickerButtons(ScrollState scopeProvider, boolean templateFlag, TemplateModel template, Float progress,
             Function0 onTemplateAction, Function0 onTemplateSelected, boolean templateLocked, boolean showCamera,
-            boolean showGallery, boolean showImage, File imageFile, boolean showPreview, PageInfo previewSource,
+            boolean showGallery, boolean showImage, File imageFile, boolean showPreview, SampleImage previewSource,
             Function0 onPreviewClick, boolean showActions, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function0 onOpenGallery, boolean highlightGallery, Function0 onTakePicture, boolean highlightCamera) {
         this.scopeProvider = scopeProvider;
@@ -286,9 +286,9 @@ public final class ImagePickerButtons implements Function3 {
                 } else {
                     active = true;
                 }
-                PageInfo previewSource = this.previewSource;
+                SampleImage previewSource = this.previewSource;
                 // A null previewSource passes null content.
-                CountingScreensKt.OptionalCard(previewSource != null ? previewSource.content : null, onPreviewClick, active, composer, 0);
+                CountingScreensKt.OptionalCard(previewSource != null ? previewSource.getThumbUrl() : null, onPreviewClick, active, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1110483762);
