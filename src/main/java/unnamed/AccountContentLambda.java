@@ -111,7 +111,7 @@ public final class AccountContentLambda implements Function2 {
             Object nextValue1 = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changedM1 || nextValue1 == emptyMarker) {
-                nextValue1 = new ManageClickHandler(0, onManage1);
+                nextValue1 = new SwitchingAction(0, onManage1);
                 composer.updateRememberedValue(nextValue1);
             }
             ComposeJava.text(manageStr, ComposeInputHelpers.applyTaggedModifier(modifier1Companion, false, null, null, (Function0) nextValue1, 15), manageColor1, manageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -123,7 +123,7 @@ public final class AccountContentLambda implements Function2 {
             boolean changedM2 = composer.changed(onLogOut1);
             Object nextValue2 = composer.rememberedValue();
             if (changedM2 || nextValue2 == emptyMarker) {
-                nextValue2 = new LogOutClickHandler(onLogOut1, 0);
+                nextValue2 = new SwitchingAction(0, onLogOut1);
                 composer.updateRememberedValue(nextValue2);
             }
             ComposeJava.text(logOutStr, ComposeInputHelpers.applyTaggedModifier(modifier1Companion, false, null, null, (Function0) nextValue2, 15), manageColor2, manageSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);

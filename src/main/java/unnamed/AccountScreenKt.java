@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.material.ButtonKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -32,9 +39,9 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.countthings.R;
 
 public final class AccountScreenKt {
-    public static final void Badge(DefaultValues2 color, Function2 icon, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void Badge(Color color, Function2 icon, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
-        DefaultValues2 color1;
+        Color color1;
         Function2 icon1;
         Composer impl = composer.startRestartGroup(-1077889331);
         int defaultColor = defaults & 1;
@@ -43,7 +50,7 @@ public final class AccountScreenKt {
             color1 = color;
         } else {
             color1 = color;
-            dirty = changed | (impl.J(color1) ? 4 : 2);
+            dirty = changed | (impl.changed(color1) ? 4 : 2);
         }
         int defaultIcon = defaults & 2;
         if (defaultIcon != 0) {
@@ -73,7 +80,7 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final DefaultValues2 r$0 = color1;
+            final Color r$0 = color1;
             final Function2 r$1 = icon1;
             final ComposableLambda r$2 = content;
             scope.updateScope((rc$, ri$) -> {
@@ -91,18 +98,18 @@ public final class AccountScreenKt {
         Composer impl = composer.startRestartGroup(1670505923);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            iw5 baseModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier baseModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // A slot value of 32 means w reported onClick as changed. Only then, or when the
             // stored value is `empty`, is the click wrapper rebuilt.
             boolean onClickChanged = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickableLinkRowClick(onClick, 0);
+                remembered = new SwitchingAction(0, onClick);
                 impl.updateRememberedValue(remembered);
             }
             Modifier modifier = ComposeJava.padding(ComposeJava.clickable(baseModifier, false, null, null, (Function0) remembered, 15), 16.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = bbc.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, impl, 54);
             // Long.hashCode folds the 64-bit value to an int as high ^ low, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -150,81 +157,81 @@ public final class AccountScreenKt {
     public static final void AccountSettingsContent(AccountViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
         Composer impl = composer.startRestartGroup(-470267527);
-        int dirty = (impl.w(viewModel) ? 4 : 2) | changed;
+        int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         // Mask 3 covers bit 0 and viewModel's low bit. The second argument is false only when
         // those two bits equal exactly 2.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AccountState value = (AccountState) SnapshotStateKt.collectAsState(viewModel.state, null, impl, 0, 1).getValue();
-            boolean vmChanged = impl.w(viewModel);
+            AccountState value = (AccountState) SnapshotStateKt.collectAsState(viewModel.getState(), null, null, impl, 0, 3).getValue();
+            boolean vmChanged = impl.changedInstance(viewModel);
             AccountViewModel accountViewModel = viewModel;
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each of the nine handlers is rebuilt only when w reports the view model as changed
             // or the stored value is `empty`. All nine are keyed on the same view model.
             if (vmChanged || remembered == empty) {
-                remembered = new AccountSettingsLambda0(accountViewModel);
+                remembered = new AccountClickHandler(accountViewModel, 0);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onPrimaryClick = (Function0) remembered;
-            boolean vmChanged2 = impl.w(accountViewModel);
+            boolean vmChanged2 = impl.changedInstance(accountViewModel);
             Object remembered2 = impl.rememberedValue();
             if (vmChanged2 || remembered2 == empty) {
-                remembered2 = new AccountSettingsLambda1(accountViewModel, 0);
+                remembered2 = new AccountClickHandler(accountViewModel, 1);
                 impl.updateRememberedValue(remembered2);
             }
             Function0 onSecondaryClick = (Function0) remembered2;
-            boolean vmChanged3 = impl.w(accountViewModel);
+            boolean vmChanged3 = impl.changedInstance(accountViewModel);
             Object remembered3 = impl.rememberedValue();
             if (vmChanged3 || remembered3 == empty) {
-                remembered3 = new AccountSettingsLambda2(accountViewModel);
+                remembered3 = new AccountClickHandler(accountViewModel, 2);
                 impl.updateRememberedValue(remembered3);
             }
-            Function0 onDetailsClick = (Function0) remembered3;
-            boolean vmChanged4 = impl.w(accountViewModel);
+            Function0 onMyInfoClick = (Function0) remembered3;
+            boolean vmChanged4 = impl.changedInstance(accountViewModel);
             Object remembered4 = impl.rememberedValue();
             if (vmChanged4 || remembered4 == empty) {
-                remembered4 = new AccountSettingsLambda3(accountViewModel, 0);
+                remembered4 = new AccountClickHandler(accountViewModel, 3);
                 impl.updateRememberedValue(remembered4);
             }
-            Function0 onEditClick = (Function0) remembered4;
-            boolean vmChanged5 = impl.w(accountViewModel);
+            Function0 onLogOutClick = (Function0) remembered4;
+            boolean vmChanged5 = impl.changedInstance(accountViewModel);
             Object remembered5 = impl.rememberedValue();
             if (vmChanged5 || remembered5 == empty) {
-                remembered5 = new AccountSettingsLambda4(accountViewModel, 0);
+                remembered5 = new AccountClickHandler(accountViewModel, 4);
                 impl.updateRememberedValue(remembered5);
             }
-            Function0 onDeleteClick = (Function0) remembered5;
-            boolean vmChanged6 = impl.w(accountViewModel);
+            Function0 onLogInClick = (Function0) remembered5;
+            boolean vmChanged6 = impl.changedInstance(accountViewModel);
             Object remembered6 = impl.rememberedValue();
             if (vmChanged6 || remembered6 == empty) {
-                remembered6 = new AccountSettingsLambda5(accountViewModel, 0);
+                remembered6 = new AccountClickHandler(accountViewModel, 5);
                 impl.updateRememberedValue(remembered6);
             }
-            Function0 onRefreshClick = (Function0) remembered6;
-            boolean vmChanged7 = impl.w(accountViewModel);
+            Function0 onSignUpClick = (Function0) remembered6;
+            boolean vmChanged7 = impl.changedInstance(accountViewModel);
             Object remembered7 = impl.rememberedValue();
             if (vmChanged7 || remembered7 == empty) {
-                remembered7 = new AccountSettingsLambda6(accountViewModel, 0);
+                remembered7 = new AccountClickHandler(accountViewModel, 6);
                 impl.updateRememberedValue(remembered7);
             }
-            Function0 onHelpClick = (Function0) remembered7;
-            boolean vmChanged8 = impl.w(accountViewModel);
+            Function0 onSupportClick = (Function0) remembered7;
+            boolean vmChanged8 = impl.changedInstance(accountViewModel);
             Object remembered8 = impl.rememberedValue();
             if (vmChanged8 || remembered8 == empty) {
-                remembered8 = new AccountSettingsLambda7(accountViewModel, 0);
+                remembered8 = new AccountClickHandler(accountViewModel, 7);
                 impl.updateRememberedValue(remembered8);
             }
-            Function0 onDismissClick = (Function0) remembered8;
-            boolean vmChanged9 = impl.w(accountViewModel);
+            Function0 onActivateClick = (Function0) remembered8;
+            boolean vmChanged9 = impl.changedInstance(accountViewModel);
             Object remembered9 = impl.rememberedValue();
             if (vmChanged9 || remembered9 == empty) {
-                remembered9 = new AccountSettingsLambda8(accountViewModel);
+                remembered9 = new AccountClickHandler(accountViewModel, 8);
                 impl.updateRememberedValue(remembered9);
             }
             // The handlers are positional, so their order must match AccountDetailsContent's
             // parameter list, with the String handler last. Passing changed = 0 and defaults = 0
             // means every slot is probed there and no default handler is used.
-            AccountDetailsContent(value, onPrimaryClick, onSecondaryClick, onDetailsClick, onEditClick, onDeleteClick, onRefreshClick, onHelpClick, onDismissClick, (Function1) remembered9, impl, 0, 0);
+            AccountDetailsContent(value, onPrimaryClick, onSecondaryClick, onMyInfoClick, onLogOutClick, onLogInClick, onSignUpClick, onSupportClick, onActivateClick, (Function1) remembered9, impl, 0, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -238,20 +245,20 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void AccountDetailsContent(AccountState accountState, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Function0<Unit> onDetailsClick, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, Function0<Unit> onDismissClick, Function1<? super String, Unit> onContactClick, Composer composer, int changed, int defaults) {
+    public static final void AccountDetailsContent(AccountState accountState, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Function0<Unit> onMyInfoClick, Function0<Unit> onLogOutClick, Function0<Unit> onLogInClick, Function0<Unit> onSignUpClick, Function0<Unit> onSupportClick, Function0<Unit> onActivateClick, Function1<? super String, Unit> onBuyClick, Composer composer, int changed, int defaults) {
         Function0 onPrimaryClick1;
         Function0 onSecondaryClick1;
-        Function0 onDetailsClick1;
-        Function0 onEditClick1;
-        Function0 onDeleteClick1;
-        Function0 onRefreshClick1;
-        Function0 onHelpClick1;
-        Function0 onDismiss;
+        Function0 onMyInfoClick1;
+        Function0 onLogOutClick1;
+        Function0 onLogInClick1;
+        Function0 onSignUpClick1;
+        Function0 onSupportClick1;
+        Function0 onActivate;
         Function1 onClick;
         // getClass() throws NullPointerException for a null accountState before any composer call.
         accountState.getClass();
         Composer impl = composer.startRestartGroup(-1319007428);
-        int dirty = changed | (impl.J(accountState) ? 4 : 2);
+        int dirty = changed | (impl.changed(accountState) ? 4 : 2);
         // Two change bits per parameter; defaulted parameters count as static
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -267,44 +274,44 @@ public final class AccountScreenKt {
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
-            onDetailsClick1 = onDetailsClick;
+            onMyInfoClick1 = onMyInfoClick;
         } else {
-            onDetailsClick1 = onDetailsClick;
-            dirty |= impl.changedInstance(onDetailsClick1) ? 2048 : 1024;
+            onMyInfoClick1 = onMyInfoClick;
+            dirty |= impl.changedInstance(onMyInfoClick1) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
-            onEditClick1 = onEditClick;
+            onLogOutClick1 = onLogOutClick;
         } else {
-            onEditClick1 = onEditClick;
-            dirty |= impl.changedInstance(onEditClick1) ? 16384 : 8192;
+            onLogOutClick1 = onLogOutClick;
+            dirty |= impl.changedInstance(onLogOutClick1) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
-            onDeleteClick1 = onDeleteClick;
+            onLogInClick1 = onLogInClick;
         } else {
-            onDeleteClick1 = onDeleteClick;
-            dirty |= impl.changedInstance(onDeleteClick1) ? 131072 : 65536;
+            onLogInClick1 = onLogInClick;
+            dirty |= impl.changedInstance(onLogInClick1) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else {
-            dirty |= impl.changedInstance(onRefreshClick) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onSignUpClick) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else {
-            dirty |= impl.changedInstance(onHelpClick) ? 8388608 : 4194304;
+            dirty |= impl.changedInstance(onSupportClick) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else {
-            dirty |= impl.changedInstance(onDismissClick) ? 67108864 : 33554432;
+            dirty |= impl.changedInstance(onActivateClick) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else {
-            dirty |= impl.changedInstance(onContactClick) ? 536870912 : 268435456;
+            dirty |= impl.changedInstance(onBuyClick) ? 536870912 : 268435456;
         }
         // 306783379 is 0x12492493, which is bit 0 plus the lowest bit of each of the ten 3-bit
         // parameter slots (2, 16, 128, ... 268435456). The second argument is false only when bit
@@ -318,7 +325,7 @@ public final class AccountScreenKt {
             if ((defaults & 2) != 0) {
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new AccountDetailsLambda0();
+                    remembered = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered);
                 }
                 onPrimaryClick1 = (Function0) remembered;
@@ -328,7 +335,7 @@ public final class AccountScreenKt {
             if ((defaults & 4) != 0) {
                 Object remembered2 = impl.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new AccountDetailsLambda1(0);
+                    remembered2 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered2);
                 }
                 onSecondaryClick1 = (Function0) remembered2;
@@ -336,66 +343,66 @@ public final class AccountScreenKt {
             if ((defaults & 8) != 0) {
                 Object remembered3 = impl.rememberedValue();
                 if (remembered3 == empty) {
-                    remembered3 = new AccountDetailsLambda2(0);
+                    remembered3 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered3);
                 }
-                onDetailsClick1 = (Function0) remembered3;
+                onMyInfoClick1 = (Function0) remembered3;
             }
             if ((defaults & 16) != 0) {
                 Object remembered4 = impl.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new AccountDetailsLambda3();
+                    remembered4 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered4);
                 }
-                onEditClick1 = (Function0) remembered4;
+                onLogOutClick1 = (Function0) remembered4;
             }
             if ((defaults & 32) != 0) {
                 Object remembered5 = impl.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = new AccountDetailsLambda4(0);
+                    remembered5 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered5);
                 }
-                onDeleteClick1 = (Function0) remembered5;
+                onLogInClick1 = (Function0) remembered5;
             }
             if ((defaults & 64) != 0) {
                 Object remembered6 = impl.rememberedValue();
                 if (remembered6 == empty) {
-                    remembered6 = new AccountDetailsLambda5(0);
+                    remembered6 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered6);
                 }
-                onRefreshClick1 = (Function0) remembered6;
+                onSignUpClick1 = (Function0) remembered6;
             } else {
-                onRefreshClick1 = onRefreshClick;
+                onSignUpClick1 = onSignUpClick;
             }
             if ((defaults & 128) != 0) {
                 Object remembered7 = impl.rememberedValue();
                 if (remembered7 == empty) {
-                    remembered7 = new AccountDetailsLambda6();
+                    remembered7 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered7);
                 }
-                onHelpClick1 = (Function0) remembered7;
+                onSupportClick1 = (Function0) remembered7;
             } else {
-                onHelpClick1 = onHelpClick;
+                onSupportClick1 = onSupportClick;
             }
             if ((defaults & 256) != 0) {
                 Object remembered8 = impl.rememberedValue();
                 if (remembered8 == empty) {
-                    remembered8 = new AccountDetailsLambda7();
+                    remembered8 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered8);
                 }
-                onDismiss = (Function0) remembered8;
+                onActivate = (Function0) remembered8;
             } else {
-                onDismiss = onDismissClick;
+                onActivate = onActivateClick;
             }
             if ((defaults & 512) != 0) {
                 Object remembered9 = impl.rememberedValue();
                 if (remembered9 == empty) {
-                    remembered9 = new AccountDetailsLambda8(0);
+                    remembered9 = AccountClickHandler.NONE;
                     impl.updateRememberedValue(remembered9);
                 }
                 onClick = (Function1) remembered9;
             } else {
-                onClick = onContactClick;
+                onClick = onBuyClick;
             }
             // A defaulted onSecondaryClick fills its slot with 384 (both bits), so secondaryBits
             // is 384, not 256. In that case the two wrappers below are built only when the stored
@@ -404,11 +411,11 @@ public final class AccountScreenKt {
             boolean secondaryChanged = secondaryBits == 256;
             Object remembered10 = impl.rememberedValue();
             if (secondaryChanged || remembered10 == empty) {
-                remembered10 = new AccountDetailsLambda9(0, onSecondaryClick1);
+                remembered10 = new SwitchingAction(0, onSecondaryClick1);
                 impl.updateRememberedValue(remembered10);
             }
-            q67.b(false, (Function0) remembered10, impl, 0, 1);
-            iw5 fullModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            BackHandlerKt.BackHandler(false, (Function0) remembered10, impl, 0, 1);
+            Modifier fullModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -435,12 +442,12 @@ public final class AccountScreenKt {
             boolean secondaryChanged2 = secondaryBits == 256;
             Object remembered11 = impl.rememberedValue();
             if (secondaryChanged2 || remembered11 == empty) {
-                remembered11 = new AccountDetailsLambda10(onSecondaryClick1);
+                remembered11 = new SwitchingAction(0, onSecondaryClick1);
                 impl.updateRememberedValue(remembered11);
             }
             Function0 onNavigationClick = (Function0) remembered11;
             ColorValue navigationIcon = new ColorValue(4, onNavigationClick, "", true);
-            BorderContent.bordered(account, Modifier.Companion, navigationIcon, null, 0L, 0L, impl, 48, 56);
+            BorderContent.render(account, Modifier.Companion, navigationIcon, null, 0L, 0L, impl, 48, 56);
             // Each branch opens with its own K key and ends with U(false), even when it is empty.
             // Keep that pairing when editing either branch.
             if (accountState.showProgressBar) {
@@ -454,7 +461,7 @@ public final class AccountScreenKt {
             // dirty & 112 carries onPrimaryClick's slot bits unchanged into the second slot, which
             // matches where onPrimaryClick1 sits in this call. 384 sets both bits of the third
             // slot.
-            PullRefreshComposables.PullRefreshBox(accountState.isRefreshing, onPrimaryClick1, ComposableLambdaKt.rememberComposableLambda(2103129499, true, new AccountDetailsContentLambda(accountState, onDetailsClick1, onEditClick1, onDeleteClick1, onRefreshClick1, onHelpClick1, onDismiss, onClick), impl, 54), impl, dirty & 112 | 384);
+            PullRefreshComposables.PullRefreshBox(accountState.isRefreshing, onPrimaryClick1, ComposableLambdaKt.rememberComposableLambda(2103129499, true, new AccountDetailsContentLambda(accountState, onMyInfoClick1, onLogOutClick1, onLogInClick1, onSignUpClick1, onSupportClick1, onActivate, onClick), impl, 54), impl, dirty & 112 | 384);
             impl.endNode();
         } else {
             // This branch does not resolve the defaulted handlers. The recompose object gets the
@@ -462,22 +469,22 @@ public final class AccountScreenKt {
             // mask.
             impl.skipToGroupEnd();
             onPrimaryClick1 = onPrimaryClick;
-            onHelpClick1 = onHelpClick;
-            onDismiss = onDismissClick;
-            onRefreshClick1 = onRefreshClick;
-            onClick = onContactClick;
+            onSupportClick1 = onSupportClick;
+            onActivate = onActivateClick;
+            onSignUpClick1 = onSignUpClick;
+            onClick = onBuyClick;
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final AccountState r$0 = accountState;
             final Function0<Unit> r$1 = onPrimaryClick1;
             final Function0<Unit> r$2 = onSecondaryClick1;
-            final Function0<Unit> r$3 = onDetailsClick1;
-            final Function0<Unit> r$4 = onEditClick1;
-            final Function0<Unit> r$5 = onDeleteClick1;
-            final Function0<Unit> r$6 = onRefreshClick1;
-            final Function0<Unit> r$7 = onHelpClick1;
-            final Function0<Unit> r$8 = onDismiss;
+            final Function0<Unit> r$3 = onMyInfoClick1;
+            final Function0<Unit> r$4 = onLogOutClick1;
+            final Function0<Unit> r$5 = onLogInClick1;
+            final Function0<Unit> r$6 = onSignUpClick1;
+            final Function0<Unit> r$7 = onSupportClick1;
+            final Function0<Unit> r$8 = onActivate;
             final Function1<? super String, Unit> r$9 = onClick;
             scope.updateScope((rc$, ri$) -> {
                 AccountDetailsContent(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, r$9, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -491,7 +498,7 @@ public final class AccountScreenKt {
         onClick.getClass();
         onLater.getClass();
         Composer impl = composer.startRestartGroup(1127453270);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onLater) ? 256 : 128);
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onLater) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The badge shows only when isLogin is false. UpgradePrompt uses the opposite test, so
             // for one state at most one of the two renders its Badge.
@@ -533,9 +540,9 @@ public final class AccountScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final Function0<Unit> r$0 = changed;
+            final Function0<Unit> r$0 = onClick;
             scope.updateScope((rc$, ri$) -> {
-                BackButton(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(onClick | 1));
+                BackButton(r$0, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -545,7 +552,7 @@ public final class AccountScreenKt {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(248433984);
-        int i = (impl.J(accountState) ? 4 : 2) | changed;
+        int i = (impl.changed(accountState) ? 4 : 2) | changed;
         // The onClick probe is skipped whenever the caller already set bits 48. accountState is
         // always probed with J.
         if ((changed & 48) == 0) {
@@ -571,7 +578,7 @@ public final class AccountScreenKt {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(-1258923461);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed;
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
@@ -596,7 +603,7 @@ public final class AccountScreenKt {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(908422912);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The license badge is rendered only when showFreeTrialOption is true. Otherwise the
             // branch emits nothing between K and U.
@@ -605,7 +612,7 @@ public final class AccountScreenKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(238209674);
-                DefaultValues2 greenColor = new DefaultValues2(ColorResources_androidKt.colorResource(R.color.account_license_green, impl, 0));
+                Color greenColor = ComposeJava.boxColor(ColorResources_androidKt.colorResource(R.color.account_license_green, impl, 0));
                 // 432 = 384 | 48 presets the content and icon slots, so Badge does not probe the
                 // icon. defaults = 0 keeps the green color and typeBeta as passed.
                 Badge(greenColor, TypeDescriptors.typeBeta, ComposableLambdaKt.rememberComposableLambda(1476266763, true, new LicenseStatusLambda(onClick, 0), impl, 54), impl, 432, 0);
@@ -641,7 +648,7 @@ public final class AccountScreenKt {
             // argument goes to the recompose object unchanged.
             resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             // changed2 & 14 forwards the modifier slot bits to s25.a's first slot.
-            s25.a(resolvedModifier, ColorResources_androidKt.colorResource(R.color.grey_background, impl, 0), 0.0f, impl, changed2 & 14, 12);
+            ComposeJava.divider(resolvedModifier, ColorResources_androidKt.colorResource(R.color.grey_background, impl, 0), 0.0f, impl, changed2 & 14, 12);
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -661,7 +668,7 @@ public final class AccountScreenKt {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(1654495177);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LicenseType licenseType = accountState.licenseType;
             // A switch on a null licenseType throws NullPointerException. FREE_TRIAL and PAID get
@@ -675,7 +682,7 @@ public final class AccountScreenKt {
                     i = R.color.dark_grey2;
                     break;
             }
-            DefaultValues2 badgeColor = new DefaultValues2(ColorResources_androidKt.colorResource(i, impl, 0));
+            Color badgeColor = ComposeJava.boxColor(ColorResources_androidKt.colorResource(i, impl, 0));
             // This call also passes 432 with defaults 0, so the computed color and the icon lambda
             // both reach Badge as given.
             Badge(badgeColor, ComposableLambdaKt.rememberComposableLambda(-15920742, true, new LicenseTypeLambda0(accountState, 0), impl, 54), ComposableLambdaKt.rememberComposableLambda(-1825824327, true, new LicenseTypeLambda1(accountState, onClick), impl, 54), impl, 432, 0);
@@ -697,7 +704,7 @@ public final class AccountScreenKt {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(-891346056);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed;
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
@@ -747,7 +754,7 @@ public final class AccountScreenKt {
             ComposeJava.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeJava.text(label, null, ColorResources_androidKt.colorResource(R.color.account_text_gray, impl, 0), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 3072, 0, 131058);
-            j76 bold = FontWeight.Companion.getMedium();
+            FontWeight bold = FontWeight.Companion.getMedium();
             // dirty >> 3 & 14 moves value's slot (bits 4-6) into the first slot position, e.g. 32
             // >> 3 = 4 and 16 >> 3 = 2.
             ComposeJava.text(value, null, 0L, TextUnitKt.getSp(16), bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 14 | 199680, 0, 131030);
@@ -766,7 +773,7 @@ public final class AccountScreenKt {
         onClick.getClass();
         onLater.getClass();
         Composer impl = composer.startRestartGroup(571397099);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onLater) ? 256 : 128);
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onLater) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // This is the inverse of TrialBanner's test: the prompt appears only for a logged-in
             // state.
@@ -799,7 +806,7 @@ public final class AccountScreenKt {
         logo.getClass();
         onBackClick.getClass();
         Composer impl = composer.startRestartGroup(-902800782);
-        lte applier = impl.getApplier();
+        Applier<?> applier = impl.getApplier();
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(logo) ? 256 : 128) | (impl.changedInstance(onBackClick) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the low bit of each of the four
         // parameter slots.
@@ -834,7 +841,7 @@ public final class AccountScreenKt {
             ComposeJava.reconcile(impl, initializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(impl, setModifier, materialized);
-            jg8 weight = new jg8(1.0f, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -875,7 +882,7 @@ public final class AccountScreenKt {
             // yields " ".
             String s3 = subtitle.concat(" ");
             long subtitleSize = TextUnitKt.getSp(18);
-            j76 bold = FontWeight.Companion.getMedium();
+            FontWeight bold = FontWeight.Companion.getMedium();
             long subtitleColor = ColorResources_androidKt.colorResource(R.color.account_text_light_gray, impl, 0);
             ComposeJava.text(s3, ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), subtitleColor, subtitleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 199728, 0, 131024);
             // dirty & 14 forwards title's slot bits as the first slot of zce.b.
@@ -883,11 +890,11 @@ public final class AccountScreenKt {
             // This is the first of three U(true) calls. They pair with the three A() blocks above,
             // innermost first: inner row, weighted column, then outer row.
             impl.endNode();
-            int stableFlags = iw0.$stable;
-            ComposeJava.annotatedText(AnnotatedStrings.annotate(logo), null, 0L, TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 199680, 0, 262102);
+            int stableFlags = AnnotatedString.$stable;
+            ComposeJava.annotatedText(new AnnotatedString(logo, Collections.emptyList(), Collections.emptyList()), null, 0L, TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 199680, 0, 262102);
             impl.endNode();
-            kac roundedShape = ComposeJava.roundedCorners(25.0f);
-            sta buttonDefaults = v92.a;
+            RoundedCornerShape roundedShape = ComposeJava.roundedCorners(25.0f);
+            androidx.compose.material.ButtonDefaults buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE;
             ComposeJava.buttonColors(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, androidx.compose.material.ButtonDefaults.$stable << 12, 14);
             // dirty >> 9 & 14 moves onBackClick's slot into the first slot position: 2048 >> 9 = 4
             // and 1024 >> 9 = 2.
@@ -906,7 +913,7 @@ public final class AccountScreenKt {
         accountState.getClass();
         onClick.getClass();
         Composer impl = composer.startRestartGroup(-717435692);
-        int dirty = (impl.J(accountState) ? 4 : 2) | changed;
+        int dirty = (impl.changed(accountState) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }

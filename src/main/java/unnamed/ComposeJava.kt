@@ -165,6 +165,21 @@ object ComposeJava {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     /** Color.copy(alpha = alpha) on a packed color. */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    /** A color boxed, as nullable Color parameters take it (the badges' colors). */
+    @JvmStatic @JvmName("boxColor") fun boxColor(color: Long): Color? = Color(color.toULong())
+
+    /** material's pull-refresh state and indicator (the screens' PullRefreshBox). Java passes the composer and its flags. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    fun pullRefreshState(refreshing: Boolean, onRefresh: () -> Unit) =
+        androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    fun pullRefreshIndicator(refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier) =
+        androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier)
 
     /** material Surface. */
     @JvmStatic
