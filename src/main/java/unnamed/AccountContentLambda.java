@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class AccountContentLambda implements Function2 {
             Function2 setModifier1 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier1, modifier1);
 
-            Modifier sizeModifier1 = ComposeJava.size(ColorTokens.BASE_MODIFIER, 16f);
+            Modifier sizeModifier1 = ComposeJava.size(Modifier.Companion, 16f);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, center, composer, 6);
@@ -114,7 +114,7 @@ public final class AccountContentLambda implements Function2 {
                 nextValue1 = new SwitchingAction(0, onManage1);
                 composer.updateRememberedValue(nextValue1);
             }
-            ComposeJava.text(manageStr, ComposeInputHelpers.applyTaggedModifier(modifier1Companion, false, null, null, (Function0) nextValue1, 15), manageColor1, manageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            ComposeJava.text(manageStr, ComposeJava.clickable(modifier1Companion, false, null, null, (Function0) nextValue1, 15), manageColor1, manageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             String logOutStr = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.log_out_action, composer, 0);
             long manageColor2 = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.account_no_license_red, composer, 0);
             long manageSize2 = TextUnitKt.getSp(14);
@@ -126,7 +126,7 @@ public final class AccountContentLambda implements Function2 {
                 nextValue2 = new SwitchingAction(0, onLogOut1);
                 composer.updateRememberedValue(nextValue2);
             }
-            ComposeJava.text(logOutStr, ComposeInputHelpers.applyTaggedModifier(modifier1Companion, false, null, null, (Function0) nextValue2, 15), manageColor2, manageSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            ComposeJava.text(logOutStr, ComposeJava.clickable(modifier1Companion, false, null, null, (Function0) nextValue2, 15), manageColor2, manageSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             // Closes the action row. The outer column stays open until the final endNode.
             composer.endNode();
 
@@ -157,7 +157,9 @@ public final class AccountContentLambda implements Function2 {
                 emailLabelKey = -2123576441;
                 emailLabelRes = com.evsaro.countthings.R.string.logged_in;
             }
-            String userEmailLabel = AuthMethodTargetTypeParser.readStringValue(composer, emailLabelKey, emailLabelRes, composer);
+            composer.startReplaceGroup(emailLabelKey);
+            String userEmailLabel = StringResources_androidKt.stringResource(emailLabelRes, composer, 0);
+            composer.endReplaceGroup();
             // A group wraps the fallback because stringResource is called only when the email is
             // empty.
             composer.startReplaceGroup(-2123573833);
@@ -217,7 +219,7 @@ public final class AccountContentLambda implements Function2 {
             ComposeJava.set(composer, setModifier1, modifier4);
 
             String deviceCode1 = uiState1.deviceCode;
-            TextStyle defaultStyle = TextStyle.DEFAULT_TEXT_STYLE;
+            FontWeight defaultStyle = FontWeight.Companion.getMedium();
             long sizeBig = TextUnitKt.getSp(16);
             ComposeJava.text(deviceCode1, null, 0L, sizeBig, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 

@@ -898,7 +898,7 @@ public final class AccountScreenKt {
             ComposeJava.buttonColors(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, androidx.compose.material.ButtonDefaults.$stable << 12, 14);
             // dirty >> 9 & 14 moves onBackClick's slot into the first slot position: 2048 >> 9 = 4
             // and 1024 >> 9 = 2.
-            ButtonKt.Button(onBackClick, null, false, null, null, roundedShape, null, ComposeJava.buttonColors(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, androidx.compose.material.ButtonDefaults.$stable << 12, 14), null, TypeDescriptors.typeZeta, impl, dirty >> 9 & 14 | 805306368, 350);
+            ButtonKt.Button(onBackClick, null, false, null, null, roundedShape, null, (androidx.compose.material.ButtonColors) ComposeJava.buttonColors(ColorResources_androidKt.colorResource(R.color.account_blue, impl, 0), 0L, impl, androidx.compose.material.ButtonDefaults.$stable << 12, 14), null, (kotlin.jvm.functions.Function3) TypeDescriptors.typeZeta, impl, dirty >> 9 & 14 | 805306368, 350);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

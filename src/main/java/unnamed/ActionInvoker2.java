@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
 /**
  * Two-argument callback whose kind chooses between drawing a fixed account screen and building a
  * text pair.
@@ -24,7 +27,7 @@ public final class ActionInvoker2 implements Function2 {
                 // Draws only when shouldRender accepts bit 0 of the flags and whether their low
                 // two bits differ from 2; otherwise the group is skipped.
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AccountScreenKt.AccountScreen(
+                    AccountScreenKt.AccountDetailsContent(
                         new AccountState(true, LicenseType.PAID, null, 0, false, false, "120", "24", "80", "150", "80", null, 406803355),
                         null, null, null, null, null, null, null, null, null, c, 0, 1022
                     );
@@ -33,11 +36,11 @@ public final class ActionInvoker2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Context3 c_ = (Context3) p1;
-                AnnotatedText target = (AnnotatedText) p2;
-                // Returns a two-item list: the target's text, then its styles run through
-                // convertOrFalse with the given context.
-                return ListUtils.listOf(new Object[]{target.text, CredentialConverters.convertOrFalse(target.styles, CredentialConverters.stringConverterA, c_)});
+                SaverScope c_ = (SaverScope) p1;
+                AnnotatedString target = (AnnotatedString) p2;
+                // AnnotatedString's saver: the text, then its annotations saved with the given
+                // scope (the library's copy, SaversKt's AnnotatedStringSaver, does the saving).
+                return SaversKt.getAnnotatedStringSaver().save(c_, target);
         }
     }
 }

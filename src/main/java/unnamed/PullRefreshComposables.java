@@ -59,7 +59,7 @@ public final class PullRefreshComposables {
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cachedPolicy);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), (Object)hashCode);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                 ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
                 // Moves the lambda's bits from 0x180 down to 0x6, the slot the lambda reads as
