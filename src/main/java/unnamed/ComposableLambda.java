@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class ComposableLambda implements Function2 {
     public final int kind;
 
@@ -34,20 +35,20 @@ public final class ComposableLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    MutableStateFlow create = RuleProvider.create(0.0f);
+                    MutableStateFlow create = StateFlowKt.MutableStateFlow(0.0f);
                     // Each callback is created on first composition and reused afterwards. The
                     // rememberedValue reads must keep this order, because slots are read by
                     // position.
                     Object rememberedValue = composer2.rememberedValue();
                     Object composerEmptyKey = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmptyKey) {
-                        rememberedValue = new ResetCallback(0);
+                        rememberedValue = new EmptyInvoker();
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new ConstantProvider(0);
+                        rememberedValue2 = new EmptyInvoker();
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -59,13 +60,13 @@ public final class ComposableLambda implements Function2 {
                     Function2 function2 = (Function2) rememberedValue3;
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == composerEmptyKey) {
-                        rememberedValue4 = new EmptyCallback();
+                        rememberedValue4 = new EmptyInvoker();
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == composerEmptyKey) {
-                        rememberedValue5 = new ClickCallback(1);
+                        rememberedValue5 = new FlowSelector(null, 0);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function1 = (Function1) rememberedValue5;
@@ -78,7 +79,7 @@ public final class ComposableLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     // Previewed with an empty list and -1 as the second argument.
-                    OwnedTemplatesFragmentKt.ownedTemplatesScreen(EmptyList.INSTANCE, -1, function0, function02, function2, function03, function1, (Function1) rememberedValue6, false, null, false, null, composer2, 1797558, 0, 3840);
+                    OwnedTemplatesFragmentKt.OwnedTemplatesScreen(EmptyList.INSTANCE, -1, function0, function02, function2, function03, function1, (Function1) rememberedValue6, false, null, false, null, composer2, 1797558, 0, 3840);
                 } else {
                     composer2.skipToGroupEnd();
                 }
