@@ -10,12 +10,21 @@ import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.text.SimpleDateFormat;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,20 +63,20 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                 this.$file.delete();
             }
             CsvFile csvFile2 = new CsvFile(this.$file);
-            // The fixed leading columns, in this order. Text values pass through rod.W before
+            // The fixed leading columns, in this order. Text values are trimmed before
             // being written.
-            iua[] pairs = new iua[]{new iua("File Name", rod.W(this.$data.filename).toString()), new iua("Date Processed", DateFormatHolder.INSTANCE.format(this.$data.date)), new iua("Count items", String.valueOf(this.$data.countItems)), new iua("Save for edit", rod.W(this.$data.cntPath).toString()), new iua("Result Image Location", rod.W(this.$data.resultImgPath).toString()), new iua("File Location", rod.W(this.$data.inputImgPath).toString()), new iua("Google Drive Path", rod.W(this.$data.googleDriveResImgPath).toString()), new iua("One Drive Path", rod.W(this.$data.oneDriveResImgPath).toString()), new iua("Dropbox Path", rod.W(this.$data.dropboxResImgPath).toString())};
+            Pair[] pairs = new Pair[]{new Pair("File Name", StringsKt.trim((CharSequence) this.$data.getFilename()).toString()), new Pair("Date Processed", new SimpleDateFormat("EEEE MMM dd yyyy hh:mm:ss a", Locale.US).format(this.$data.getDate())), new Pair("Count items", String.valueOf(this.$data.getCountItems())), new Pair("Save for edit", StringsKt.trim((CharSequence) this.$data.getCntPath()).toString()), new Pair("Result Image Location", StringsKt.trim((CharSequence) this.$data.getResultImgPath()).toString()), new Pair("File Location", StringsKt.trim((CharSequence) this.$data.getInputImgPath()).toString()), new Pair("Google Drive Path", StringsKt.trim((CharSequence) this.$data.getGoogleDriveResImgPath()).toString()), new Pair("One Drive Path", StringsKt.trim((CharSequence) this.$data.getOneDriveResImgPath()).toString()), new Pair("Dropbox Path", StringsKt.trim((CharSequence) this.$data.getDropboxResImgPath()).toString())};
             // Form columns follow the fixed ones, so the new layout is the fixed columns and then
             // formCols.
-            ArrayList plus = r43.Z((Collection) j43.h(pairs), (Iterable) this.$data.formCols);
+            List plus = CollectionsKt.plus((Collection) ArraysKt.asList(pairs), (Iterable) this.$data.getFormCols());
             // A file that exists and is non-empty is treated as already having a header line.
             // Otherwise a header is written first.
             if (this.$file.exists() && this.$file.length() != 0) {
                 ArrayList<CsvFile.Column> columns = CsvFile.toColumns(csvFile2.columns());
-                ArrayList arrayList2 = new ArrayList(k43.o(plus, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
                 Iterator it = plus.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add((String) ((iua) it.next()).b);
+                    arrayList2.add((String) ((Pair) it.next()).getFirst());
                 }
                 ArrayList<CsvFile.Column> columns2 = CsvFile.toColumns(arrayList2);
                 if (!columns2.isEmpty()) {
@@ -124,21 +133,21 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                                 }
                             }
                             // Rewrite the whole file with the merged header into a temporary file
-                            File file = new File(StringConcat.concat(this.$file.getPath(), ".tmp"));
+                            File file = new File(this.$file.getPath() + ".tmp");
                             ArrayList<CsvFile.Column> columns3 = CsvFile.toColumns(csvFile2.columns());
                             // For each merged column this holds its position in the old header, or
                             // -1 for a new column. New columns therefore come out empty in old
                             // rows.
-                            ArrayList arrayList5 = new ArrayList(k43.o(arrayList3, 10));
+                            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                             Iterator it5 = arrayList3.iterator();
                             while (it5.hasNext()) {
                                 arrayList5.add(Integer.valueOf(columns3.indexOf((CsvFile.Column) it5.next())));
                             }
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(this.$file), iw2.b), 8192);
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(this.$file), Charsets.UTF_8), 8192);
                             try {
-                                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), iw2.b), 8192);
+                                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), Charsets.UTF_8), 8192);
                                 try {
-                                    ArrayList arrayList6 = new ArrayList(k43.o(arrayList3, 10));
+                                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                                     Iterator it6 = arrayList3.iterator();
                                     while (it6.hasNext()) {
                                         arrayList6.add(((CsvFile.Column) it6.next()).name);
@@ -152,11 +161,11 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                                         if (readLine == null) {
                                             break;
                                         }
-                                        // Lines for which rod.D holds are dropped rather than
+                                        // Blank lines are dropped rather than
                                         // copied.
-                                        if (!rod.D(readLine)) {
+                                        if (!StringsKt.isBlank(readLine)) {
                                             ArrayList parseLine = csvFile2.parseLine(readLine);
-                                            ArrayList arrayList7 = new ArrayList(k43.o(arrayList5, 10));
+                                            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                                             Iterator it7 = arrayList5.iterator();
                                             while (it7.hasNext()) {
                                                 int intValue = ((Number) it7.next()).intValue();
@@ -175,7 +184,7 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        f91.g(bufferedWriter, th);
+                                        CloseableKt.closeFinally(bufferedWriter, th);
                                         throw th2;
                                     }
                                 }
@@ -186,7 +195,7 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                                 try {
                                     throw th3;
                                 } catch (Throwable th4) {
-                                    f91.g(bufferedReader, th3);
+                                    CloseableKt.closeFinally(bufferedReader, th3);
                                     throw th4;
                                 }
                             }
@@ -200,7 +209,7 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                 // The header already covers every column, so the row is appended in the existing
                 // order. The true flag keeps the earlier rows.
                 ArrayList mergeColumns = CsvFile.mergeColumns(plus, columns);
-                BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), iw2.b), 8192);
+                BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), Charsets.UTF_8), 8192);
                 try {
                     csvFile2.writeLine(bufferedWriter2, mergeColumns);
                     Unit unit2 = Unit.INSTANCE;
@@ -208,20 +217,20 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                     try {
                         throw th5;
                     } catch (Throwable th6) {
-                        f91.g(bufferedWriter2, th5);
+                        CloseableKt.closeFinally(bufferedWriter2, th5);
                         throw th6;
                     }
                 }
                 bufferedWriter2.close();
             } else {
-                ArrayList arrayList8 = new ArrayList(k43.o(plus, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
                 Iterator it8 = plus.iterator();
                 while (it8.hasNext()) {
-                    arrayList8.add((String) ((iua) it8.next()).b);
+                    arrayList8.add((String) ((Pair) it8.next()).getFirst());
                 }
                 ArrayList<CsvFile.Column> columns4 = CsvFile.toColumns(arrayList8);
                 // A new or empty file gets the header from the new layout, then the first row.
-                BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file), iw2.b), 8192);
+                BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file), Charsets.UTF_8), 8192);
                 try {
                     csvFile2.writeLine(bufferedWriter3, arrayList8);
                     csvFile2.writeLine(bufferedWriter3, CsvFile.mergeColumns(plus, columns4));
@@ -230,7 +239,7 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2 
                     try {
                         throw th7;
                     } catch (Throwable th8) {
-                        f91.g(bufferedWriter3, th7);
+                        CloseableKt.closeFinally(bufferedWriter3, th7);
                         throw th8;
                     }
                 }

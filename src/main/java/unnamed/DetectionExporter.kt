@@ -1,10 +1,13 @@
 package unnamed
 
+import com.elvishew.xlog.XLog
 import com.evsaro.counting.view.measurement.holders.DisplayedAreaType
 import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
 import com.evsaro.counting.view.measurement.holders.MeasurementType
 
+import app.export.FileUtilsKt
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 
 import kotlin.math.PI
@@ -23,10 +26,10 @@ class DetectionExporter {
      */
     suspend fun exportDetectionDataFromPrefs(targetFile: File) {
         val json = ExportJsonBuilder.buildExportJson(
-            includeParams = false,
-            includeCropRects = true,
-            includeExclusions = false,
-            includeDetections = true
+            includeHeader = false,
+            includeMeasurement = true,
+            includeForms = false,
+            prettyPrint = true
         )
         writeDetectionJson(targetFile, json)
     }
@@ -36,10 +39,10 @@ class DetectionExporter {
      */
     suspend fun exportDetectionDataFromStore(targetFile: File) {
         val json = ExportJsonBuilder.buildExportJson(
-            includeParams = true,
-            includeCropRects = false,
-            includeExclusions = true,
-            includeDetections = true
+            includeHeader = true,
+            includeMeasurement = false,
+            includeForms = true,
+            prettyPrint = true
         )
         writeDetectionJson(targetFile, json)
     }
@@ -61,7 +64,7 @@ class DetectionExporter {
                 // from outFile.
                 savedFile = writeDetectionFile(savedFile, json)
             }
-            Logger.debug("Successfully saved detection data file: " + savedFile.absolutePath)
+            XLog.d("Successfully saved detection data file: " + savedFile.absolutePath)
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -82,17 +85,17 @@ class DetectionExporter {
                 // Manual and label measurements give their own unit. Any other type falls back to
                 // "cm".
                 exportUnitStr = when {
-                    ImageCounter.getInstance().measurement.type === MeasurementType.MANUAL ->
-                        ImageCounter.getInstance().measurement.manual.unitName()
-                    ImageCounter.getInstance().measurement.type === MeasurementType.LABEL ->
-                        ImageCounter.getInstance().measurement.label.unitText()
+                    ImageCounter.getInstance().measurement.measurementType === MeasurementType.MANUAL ->
+                        ImageCounter.getInstance().measurement.manualData.unit
+                    ImageCounter.getInstance().measurement.measurementType === MeasurementType.LABEL ->
+                        ImageCounter.getInstance().measurement.labelData.unit
                     else -> "cm"
                 }
             }
 
             val rows: MutableList<Array<String?>> = ArrayList()
             var count = 0
-            for (circle in ImageCounter.getInstance().visibleCircles) {
+            for (circle in ImageCounter.getInstance().getVisibleCircles()) {
                 // The index column counts visible circles from 1. The measurement rows below use
                 // circle.number + 1 instead.
                 count++
@@ -113,7 +116,7 @@ class DetectionExporter {
                         // about 12.566.
                         radiusInCurrentUnit.pow(2.0) * PI
                     } else {
-                        circle.shapeAreaInUnit
+                        circle.shapeAreaInUnit.toDouble()
                     }
                     row = arrayOf(
                         (circle.number + 1).toString(),
@@ -141,4 +144,17 @@ class DetectionExporter {
         }
     }
 
+    /** Writes the JSON text into the file and returns it. */
+    private fun writeDetectionFile(file: File, json: String): File {
+        file.writeText(json)
+        return file
+    }
+
+    /** The header line, then one line per row (FileUtilsKt's CSV writers, as the Java generation's detection CSV). */
+    private fun writeMeasurementRows(outFile: File, headers: Array<String>, rows: List<Array<String?>>) {
+        FileOutputStream(outFile).use {
+            FileUtilsKt.writeStringArray(it, headers)
+            FileUtilsKt.writeStringArrayRows(it, rows)
+        }
+    }
 }

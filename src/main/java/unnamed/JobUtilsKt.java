@@ -6,12 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.work.WorkInfo;
+
 public final class JobUtilsKt {
-   public static final ArrayList filterByTag(Collection<? extends ListHolder> jobs, String tag) {
+   public static final ArrayList filterByTag(Collection<? extends WorkInfo> jobs, String tag) {
       Collection destination = (ArrayList)(new ArrayList());
 
-      for(ListHolder element : jobs) {
-         if (element.tags.contains(tag)) {
+      for(WorkInfo element : jobs) {
+         if (element.getTags().contains(tag)) {
             destination.add(element);
          }
       }
@@ -22,46 +24,46 @@ public final class JobUtilsKt {
    public static final String describeStatus(JobStatusGroup group) {
       Collection jobTag = group.jobs;
       String jobId = group.jobId;
-      WorkerStatusCounts localStatusCounts = StatusFormatter.countByState(group.localJobs);
+      WorkerStatusCounts localStatusCounts = WorkStatusSummaryKt.countStatuses(group.localJobs);
       String localStatusText;
       if (localStatusCounts.total > 0) {
-         String localSummary = StatusFormatter.describe(localStatusCounts);
+         String localSummary = WorkStatusSummaryKt.formatCounts(localStatusCounts);
          localStatusText = "\n local status: " + localSummary;
       } else {
          localStatusText = "";
       }
 
-      WorkerStatusCounts networkStatusCounts = StatusFormatter.countByState(group.networkJobs);
+      WorkerStatusCounts networkStatusCounts = WorkStatusSummaryKt.countStatuses(group.networkJobs);
       String networkStatusText;
       if (networkStatusCounts.total > 0) {
-         String networkSummary = StatusFormatter.describe(networkStatusCounts);
+         String networkSummary = WorkStatusSummaryKt.formatCounts(networkStatusCounts);
          networkStatusText = "\n network status: " + networkSummary;
       } else {
          networkStatusText = "";
       }
 
-      WorkerStatusCounts googleDriveSaveStatusCounts = StatusFormatter.countByState(filterByTag(jobTag, "save_to_googledrive"));
+      WorkerStatusCounts googleDriveSaveStatusCounts = WorkStatusSummaryKt.countStatuses(filterByTag(jobTag, "save_to_googledrive"));
       String googleDriveSaveStatusText;
       if (googleDriveSaveStatusCounts.total > 0) {
-         String googleDriveSummary = StatusFormatter.describe(googleDriveSaveStatusCounts);
+         String googleDriveSummary = WorkStatusSummaryKt.formatCounts(googleDriveSaveStatusCounts);
          googleDriveSaveStatusText = "\n google drive status: " + googleDriveSummary;
       } else {
          googleDriveSaveStatusText = "";
       }
 
-      WorkerStatusCounts oneDriveSaveStatusCounts = StatusFormatter.countByState(filterByTag(jobTag, "save_to_onedrive"));
+      WorkerStatusCounts oneDriveSaveStatusCounts = WorkStatusSummaryKt.countStatuses(filterByTag(jobTag, "save_to_onedrive"));
       String oneDriveSaveStatusText;
       if (oneDriveSaveStatusCounts.total > 0) {
-         String oneDriveSummary = StatusFormatter.describe(oneDriveSaveStatusCounts);
+         String oneDriveSummary = WorkStatusSummaryKt.formatCounts(oneDriveSaveStatusCounts);
          oneDriveSaveStatusText = "\n one drive status: " + oneDriveSummary;
       } else {
          oneDriveSaveStatusText = "";
       }
 
-      WorkerStatusCounts dropboxSaveStatusCounts = StatusFormatter.countByState(filterByTag(jobTag, "save_to_dropbox"));
+      WorkerStatusCounts dropboxSaveStatusCounts = WorkStatusSummaryKt.countStatuses(filterByTag(jobTag, "save_to_dropbox"));
       String dropboxSaveStatusText;
       if (dropboxSaveStatusCounts.total > 0) {
-         String dropboxSummary = StatusFormatter.describe(dropboxSaveStatusCounts);
+         String dropboxSummary = WorkStatusSummaryKt.formatCounts(dropboxSaveStatusCounts);
          dropboxSaveStatusText = "\n dropbox status: " + dropboxSummary;
       } else {
          dropboxSaveStatusText = "";
@@ -70,11 +72,11 @@ public final class JobUtilsKt {
       return "Job id: '" + jobId + "' " + localStatusText + networkStatusText + googleDriveSaveStatusText + oneDriveSaveStatusText + dropboxSaveStatusText;
    }
 
-   public static final ArrayList<JobStatusGroup> groupByJob(Collection<? extends ListHolder> jobs) {
+   public static final ArrayList<JobStatusGroup> groupByJob(Collection<? extends WorkInfo> jobs) {
       Map destination = new LinkedHashMap();
 
-      for(ListHolder element : jobs) {
-         String key = BooleanFlagSupplier.findUniquePrefixSuffix(element, "save_job:");
+      for(WorkInfo element : jobs) {
+         String key = WorkInfoTags.INSTANCE.getTagValue(element, "save_job:");
          Collection existing = (Collection)destination.get(key);
          Object value;
          if (existing == null) {

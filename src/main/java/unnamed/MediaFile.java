@@ -36,7 +36,7 @@ public final class MediaFile {
     public final int hashCode() {
         // Combines uri, relativeFolderPath, displayName and date in turn, matching the fields
         // equals compares.
-        int result = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.relativeFolderPath), 31, this.displayName);
+        int result = ((this.uri.hashCode() * 31 + this.relativeFolderPath.hashCode()) * 31 + this.displayName.hashCode()) * 31;
         return this.date.hashCode() + result;
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
+import com.elvishew.xlog.XLog;
+
 public final class MediaScanLogger implements MediaScannerConnection.OnScanCompletedListener {
 
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
     public final void onScanCompleted(String str, Uri uri) {
-        Logger4.info("File '" + str + "' read by media scanner resulting URI:'" + uri + "'");
+        XLog.i("File '" + str + "' read by media scanner resulting URI:'" + uri + "'");
     }
 }

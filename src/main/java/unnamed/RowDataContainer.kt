@@ -3,9 +3,22 @@ package unnamed
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.data.storage.user_db.TypeClassifierValue
 import com.evsaro.counting.data.storage.user_db.VolumeValue
+import java.io.File
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class RowDataContainer {
+    /**
+     * Writes data as a row of the CSV file on the IO dispatcher (CsvWriteCoroutine): the header is kept and widened
+     * by new columns; unless overwrite is set an existing file is deleted first.
+     */
+    suspend fun write(file: File, data: RowData, overwrite: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, CsvWriteCoroutine(overwrite, file, data, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     companion object {
         suspend fun toRowDataPairs(): List<Pair<String, String>> {
             val formRepo =
@@ -21,11 +34,11 @@ class RowDataContainer {
                         // "". For example, value 2 with three items gives the third item's value.
                         val v = fieldSettings.items.getOrNull(value as? Int ?: -1)?.value ?: ""
                         pairs.add(Pair(k, v))
-                    } else if (fieldSettings is MultiValueFieldSettings) {
+                    } else if (fieldSettings is BarcodeListFieldSettings) {
                         val k = fieldSettings.label.trim()
                         val v = value?.let {
                             // Values are joined with ";", so ["a", "b"] becomes "a;b".
-                            Api28Adapter.toStringList(it).joinToString(";")
+                            (it as List<*>).joinToString(";")
                         } ?: ""
                         pairs.add(Pair(k, v))
                     } else if (fieldSettings is VolumeFieldSettings) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.WorkInfo;
+
 import com.evsaro.counting.MainApp;
 import com.evsaro.countthings.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
 
 public final class WorkStatusSummaryKt {
 
@@ -23,17 +27,17 @@ public final class WorkStatusSummaryKt {
      * Makes one pass per state. ENQUEUED workers count as pending, and the last value is the
      * collection's total size. A counter that wraps negative is reported as count overflow.
      */
-    public static final WorkerStatusCounts countStatuses(Collection<ListHolder> collection) {
+    public static final WorkerStatusCounts countStatuses(Collection<WorkInfo> collection) {
         // Throws NullPointerException for a null collection.
         collection.getClass();
-        Iterable<ListHolder> workers = collection;
+        Iterable<WorkInfo> workers = collection;
         int count11 = 0;
         boolean bl = collection.isEmpty();
         int count = 0;
         if (!bl) {
-            for (ListHolder it : workers) {
-                if (it.state == ListHolder.State.ENQUEUED && ++count < 0) {
-                    CollectionErrors.throwCountOverflow();
+            for (WorkInfo it : workers) {
+                if (it.getState() == WorkInfo.State.ENQUEUED && ++count < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -41,9 +45,9 @@ public final class WorkStatusSummaryKt {
 
         int count2 = 0;
         if (!collection.isEmpty()) {
-            for (ListHolder it : workers) {
-                if (it.state == ListHolder.State.BLOCKED && ++count2 < 0) {
-                    CollectionErrors.throwCountOverflow();
+            for (WorkInfo it : workers) {
+                if (it.getState() == WorkInfo.State.BLOCKED && ++count2 < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -51,9 +55,9 @@ public final class WorkStatusSummaryKt {
 
         int count3 = 0;
         if (!collection.isEmpty()) {
-            for (ListHolder it : workers) {
-                if (it.state == ListHolder.State.RUNNING && ++count3 < 0) {
-                    CollectionErrors.throwCountOverflow();
+            for (WorkInfo it : workers) {
+                if (it.getState() == WorkInfo.State.RUNNING && ++count3 < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -61,9 +65,9 @@ public final class WorkStatusSummaryKt {
 
         int count4 = 0;
         if (!collection.isEmpty()) {
-            for (ListHolder it : workers) {
-                if (it.state == ListHolder.State.SUCCEEDED && ++count4 < 0) {
-                    CollectionErrors.throwCountOverflow();
+            for (WorkInfo it : workers) {
+                if (it.getState() == WorkInfo.State.SUCCEEDED && ++count4 < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -71,18 +75,18 @@ public final class WorkStatusSummaryKt {
 
         int count5 = 0;
         if (!collection.isEmpty()) {
-            for (ListHolder it : workers) {
-                if (it.state == ListHolder.State.FAILED && ++count5 < 0) {
-                    CollectionErrors.throwCountOverflow();
+            for (WorkInfo it : workers) {
+                if (it.getState() == WorkInfo.State.FAILED && ++count5 < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
 
         if (!collection.isEmpty()) {
-            for (ListHolder it : workers) {
-                if (it.state == ListHolder.State.CANCELLED && ++count11 < 0) {
-                    CollectionErrors.throwCountOverflow();
+            for (WorkInfo it : workers) {
+                if (it.getState() == WorkInfo.State.CANCELLED && ++count11 < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -98,7 +102,7 @@ public final class WorkStatusSummaryKt {
      */
     public static final String formatSummary(WorkerStatusCounts c) {
         String summary;
-        Context context = MainApp.holder.getAppContainer();
+        Context context = MainApp.getInstance();
         ArrayList items = new ArrayList();
         if (c.pending > 0) {
             items.add(c.pending + " " + context.getString(R.string.save_workers_pending));
@@ -121,7 +125,7 @@ public final class WorkStatusSummaryKt {
             string.getClass();
             summary = string;
         } else {
-            summary = CollectionUtils.joinToString(items, ", ", null, null, null, 62);
+            summary = String.join(", ", items);
         }
         return summary;
     }

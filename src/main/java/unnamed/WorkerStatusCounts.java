@@ -67,20 +67,19 @@ public final class WorkerStatusCounts {
     public final int hashCode() {
         // Combines the same seven counts as equals, in field order.
         int hash = Integer.hashCode(this.pending) * 31;
-        hash = HashHelper.combine(this.blocked, hash, 31);
-        hash = HashHelper.combine(this.running, hash, 31);
-        hash = HashHelper.combine(this.succeeded, hash, 31);
-        hash = HashHelper.combine(this.failed, hash, 31);
-        hash = HashHelper.combine(this.canceled, hash, 31);
+        hash = (hash + Integer.hashCode(this.blocked)) * 31;
+        hash = (hash + Integer.hashCode(this.running)) * 31;
+        hash = (hash + Integer.hashCode(this.succeeded)) * 31;
+        hash = (hash + Integer.hashCode(this.failed)) * 31;
+        hash = (hash + Integer.hashCode(this.canceled)) * 31;
         return Integer.hashCode(this.total) + hash;
     }
 
     @Override
     public final String toString() {
         // The output is labelled WorkersStatus, not the class name.
-        StringBuilder stringBuilder = ToStringBuilders.begin("WorkersStatus(pending=", this.pending, ", blocked=", ", running=", this.blocked);
-        ToStringAppenders.appendPair(stringBuilder, this.running, ", succeeded=", this.succeeded, ", failed=");
-        ToStringAppenders.appendPair(stringBuilder, this.failed, ", canceled=", this.canceled, ", total=");
-        return ToStringFinishers.finishWithInt(this.total, ")", stringBuilder);
+        return "WorkersStatus(pending=" + this.pending + ", blocked=" + this.blocked + ", running=" + this.running
+                + ", succeeded=" + this.succeeded + ", failed=" + this.failed + ", canceled=" + this.canceled
+                + ", total=" + this.total + ")";
     }
 }

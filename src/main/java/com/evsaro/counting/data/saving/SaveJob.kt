@@ -17,21 +17,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import unnamed.AppLoggerFactory
-import unnamed.CsvWriteCoroutine
 import unnamed.DetectionExporter
 import unnamed.FileNameSanitizer
 import unnamed.FolderPathsKt
 import unnamed.FolderStructure
 import unnamed.FormsRepository
 import unnamed.ImageCounter
-import unnamed.JobStatusMapper
-import unnamed.PhotoOptions
+import unnamed.JobUtilsKt
 import unnamed.ProjectExporter
-import unnamed.ResultKt
+import unnamed.RenderFilter
 import unnamed.ResultsImageRenderer
+import unnamed.RowDataContainer
 import unnamed.SaveTarget
 import unnamed.SaveType
+import unnamed.copyMetadata
+import unnamed.saveBitmap
+import org.slf4j.LoggerFactory
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -64,7 +65,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
     val preferences: SharedPreferences
 ){
     companion object {
-        val logger = AppLoggerFactory.getLogger("SAVE_WORKERS")
+        val logger = LoggerFactory.getLogger("SAVE_WORKERS")
     }
 
     class NoTargetStorageSelectedException: java.lang.Exception("No save target storage selected")
@@ -124,7 +125,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         val requests = mutableListOf<OneTimeWorkRequest>()
         for (target in targets) {
-            requests.add(target.createWorkRequest(id, work, targetSavePath, isGlobalCsv).build())
+            requests.add(target.buildSaveWork(id, work, targetSavePath, isGlobalCsv).build())
         }
 
         if (requests.isNotEmpty()) {
@@ -165,9 +166,9 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         val builder = StringBuilder()
         val formsWithValues = repository.getFormsWithValues()
         val values = formsWithValues.flatMap { f ->
-            f.values.filter { v ->
-                v.field.includeValueInInputPhotoFilenames &&
-                        (!f.form.skipEmptyValues || v.value != null)
+            f.fields.filter { v ->
+                v.settings.includeValueInInputPhotoFilenames &&
+                        (!f.form.excludeNoneValues || v.value != null)
             }
         }
         // Values "A" and "B" with suffix S give "A_B_S.jpg", and with no values the name is
@@ -188,9 +189,9 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         val builder = StringBuilder()
         val formsWithValues = repository.getFormsWithValues()
         val values = formsWithValues.flatMap { f ->
-            f.values.filter { v ->
-                v.field.includeValueInOutputPhotoFilenames &&
-                        (!f.form.skipEmptyValues || v.value != null)
+            f.fields.filter { v ->
+                v.settings.includeValueInOutputPhotoFilenames &&
+                        (!f.form.excludeNoneValues || v.value != null)
             }
         }
         values.forEach { v ->
@@ -200,7 +201,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         // The count is appended with no separator after it. Values "A" and count 12 with suffix
         // "X" give "A_12X.jpg". When the count is included, the fallback prefix is never used.
         if (preferences.getBoolean("include_count_result",false)) {
-            builder.append(ImageCounter.getInstance().getCount())
+            builder.append(ImageCounter.getInstance().count)
         }
         if (builder.isEmpty())
             builder.append("CountingResult_")
@@ -258,7 +259,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         )
         // These active jobs are used only for the log line below.
         val activeJobs = workManager.getWorkInfosFlow(WorkQuery.fromTags(jobsToRemove)).firstOrNull()
-            ?.let { jobs -> JobStatusMapper.toJobStatuses(jobs).filter { !it.isFinished } }
+            ?.let { jobs -> JobUtilsKt.groupByJob(jobs).filter { !it.isFinished } }
         logger.debug(
             "Before new save job. Active jobs: [ " +
                     activeJobs?.joinToString("\n", "\n", "\n") { it.toString() } + "]"
@@ -272,7 +273,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         // The call file is reset before the save steps, and each step then records its own local
         // file.
-        GaltaFenUtility.updateCallFile(WSCallFile.NONE, "")
+        GaltaFenUtility.runTriggerOutput(WSCallFile.NONE, "")
         // The order of these blocks matters. Input photo, result photos and CNT project set
         // projectNote, projectLabel and projectName, and both CSV steps below read them. If a step
         // is not selected or fails before setting its field, the CSV gets an empty string for it.
@@ -345,7 +346,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         ProjectExporter.export(cntFile)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.EDITABLE_RESULTS_IMAGE, cntFile.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.EDITABLE_RESULTS_IMAGE, cntFile.absolutePath)
 
         // The local file name and the target name differ, and only the target path is stored as
         // projectName.
@@ -357,7 +358,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
     suspend fun saveDetectionsCsv(): WorkContinuation {
         val work = getSavePath("Detections_$id", ".csv")
 
-        DetectionExporter().exportDetectionsCsv(work)
+        DetectionExporter().writeMeasurementCsv(work)
         val savePath =
             resolveInTargetDir("ResultDetectionFilesCSV/Counting Detections $id.csv")
 
@@ -367,9 +368,9 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
     suspend fun saveDetectionsJson(): WorkContinuation {
         val work = getSavePath("Detections_$id", ".json")
 
-        DetectionExporter().exportDetectionsJson(work)
+        DetectionExporter().exportDetectionDataFromPrefs(work)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.DETECTIONS_FILE, work.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.DETECTIONS_FILE, work.absolutePath)
 
         val savePath = resolveInTargetDir(
             "ResultDetectionFilesJSON/Counting Detections $id.json"
@@ -380,34 +381,34 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
     suspend fun saveCountResultsCsv(): WorkContinuation {
         val file = getSavePath("Results_$id", ".csv")
 
-        val writer = CsvWriteCoroutine()
-        val qqqCsvFileName = ImageCounter.getInstance().getImageFile().name
+        val writer = RowDataContainer()
+        val qqqCsvFileName = ImageCounter.getInstance().inputFile!!.name
         val qqqImageDate = jobDate
-        val qqqTagCount = ImageCounter.getInstance().getCount()
-        val qqqCounts = CsvWriteCoroutine.getCounts()
+        val qqqTagCount = ImageCounter.getInstance().count
+        val qqqCounts = RowDataContainer.toRowDataPairs()
         val qqqProjectName = projectName ?: ""
 
         val qqqProjectLabel = projectLabel ?: ""
         val qqqProjectNote = projectNote ?: ""
-        val qqqRowData = CsvWriteCoroutine.RowData(
+        val qqqRowData = RowDataContainer.RowData(
             qqqCsvFileName,
             qqqImageDate,
             qqqTagCount,
             qqqProjectName,
             qqqProjectLabel,
             qqqProjectNote,
-            qqqCounts,
+            formCols = qqqCounts,
         )
         // With append set to false, this per-job file holds only the row of this job.
         writer.write(file, qqqRowData, false)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.CSV_FILE, file.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.CSV_FILE, file.absolutePath)
         return enqueueWork(file, resolveInTargetDir("ResultDataFilesCSV/$id.csv"), true, false)
     }
 
     suspend fun saveCountResultsJson(): WorkContinuation {
         val work = getSavePath("Results_$id", ".json")
-        DetectionExporter().exportResultsJson(work)
+        DetectionExporter().exportDetectionDataFromStore(work)
 
         val savePath = resolveInTargetDir("ResultDataFilesJSON/$id.json")
         return enqueueWork(work, savePath, true, false)
@@ -415,10 +416,10 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
     suspend fun saveResultPhotos(): List<WorkContinuation> {
         val requests = ArrayList<WorkContinuation>()
-        val options = PhotoOptions(-1,true)
+        val options = RenderFilter(-1,true)
         val preparer = ResultsImageRenderer(context, options, preferences)
 
-        preparer.render()
+        preparer.createResultsImage()
         val inputOutputBmp = preparer.resultsBitmap
 
         val work = getSavePath("ResultPhoto_$id", ".jpg")
@@ -426,10 +427,10 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         // The stored quality is raised by one and capped at 100, so 90 becomes 91 and 100 stays
         // 100.
         val outputPhotoQuality = (preferences.getInt("RESULTS_IMAGE_QUALITY",100) + 1).coerceAtMost(100)
-        ResultKt.saveBitmap(inputOutputBmp, work, outputPhotoQuality)
-        ResultKt.copyMetadata(ImageCounter.getInstance().getImageFile(), work)
+        saveBitmap(inputOutputBmp, work, outputPhotoQuality)
+        copyMetadata(ImageCounter.getInstance().inputFile!!, work)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.RESULTS_IMAGE, work.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.RESULTS_IMAGE, work.absolutePath)
 
         val savePath = resolveInTargetDir("ResultPhotos/" + buildResultPhotoFileName(id))
         // Only the main result photo path is stored as projectLabel. Per-class photos are not
@@ -442,15 +443,15 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         if (ImageCounter.getInstance().isMultiClassCounting() || ImageCounter.getInstance().isTagCounting()) {
             for (countClass in ImageCounter.getInstance().countClasses) {
                 if (countClass.id != -1 && countClass.count != 0 && !countClass.isHidden) {
-                    val classPreparer = ResultsImageRenderer(context, PhotoOptions(countClass.id, false), preferences)
-                    classPreparer.render()
+                    val classPreparer = ResultsImageRenderer(context, RenderFilter(countClass.id, false), preferences)
+                    classPreparer.createResultsImage()
                     val classBitmap = classPreparer.resultsBitmap
                     val classPhotoName = buildResultPhotoFileName("$id-${countClass.name}")
                     val classWork = getSavePath(
                         "ResultPhoto_$id-${FileNameSanitizer.sanitize(countClass.name)}",
                         ".jpg"
                     )
-                    ResultKt.saveBitmap(classBitmap, classWork, 100)
+                    saveBitmap(classBitmap, classWork, 100)
                     requests.add(enqueueWork(classWork, resolveInTargetDir("ResultPhotos/$classPhotoName"), true, false))
                 }
             }
@@ -462,7 +463,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         val work = getSavePath("InputPhoto_$id", ".jpg")
 
         // copy the original photo into the job file
-        val sourcePath = ImageCounter.getInstance().getImageFile().absolutePath
+        val sourcePath = ImageCounter.getInstance().inputFile!!.absolutePath
         val targetPath = work.absolutePath
         val parentFile = File(targetPath).parentFile
         if (parentFile != null && !parentFile.exists()) {
@@ -483,9 +484,9 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
             e.printStackTrace()
         }
 
-        ResultKt.copyMetadata(ImageCounter.getInstance().getImageFile(), work)
+        copyMetadata(ImageCounter.getInstance().inputFile!!, work)
 
-        GaltaFenUtility.updateCallFile(WSCallFile.ORIGINAL_IMAGE, work.absolutePath)
+        GaltaFenUtility.runTriggerOutput(WSCallFile.ORIGINAL_IMAGE, work.absolutePath)
 
         val photoName = buildInputPhotoFileName(id)
         val savePath = resolveInTargetDir("InputPhotos/$photoName")
@@ -503,25 +504,25 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
             " does not exists"
         }
         logger.info("Global CSV app data file '$csvFile'$doesExists")
-        val writer = CsvWriteCoroutine()
-        val fileName = ImageCounter.getInstance().getImageFile().name
+        val writer = RowDataContainer()
+        val fileName = ImageCounter.getInstance().inputFile!!.name
         val imageDate = jobDate
 
-        val tagCount = ImageCounter.getInstance().getCount()
-        val counts = CsvWriteCoroutine.getCounts()
+        val tagCount = ImageCounter.getInstance().count
+        val counts = RowDataContainer.toRowDataPairs()
 
         val pName = projectName ?: ""
 
         val pLabel = projectLabel ?: ""
         val pNote = projectNote ?: ""
-        val rowData = CsvWriteCoroutine.RowData(
+        val rowData = RowDataContainer.RowData(
             fileName,
             imageDate,
             tagCount,
             pName,
             pLabel,
             pNote,
-            counts,
+            formCols = counts,
         )
         // the global CSV keeps growing, so rows are appended
         writer.write(csvFile, rowData, true)

@@ -2,19 +2,21 @@ package com.evsaro.counting.data.saving.workers
 
 import android.content.ContentValues
 import android.content.Context
+import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.work.WorkerParameters
-import com.amazonaws.services.s3.util.Mimetypes
+import app.files.FileOps
+import com.evsaro.counting.MainApp
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.file.Files
 import java.nio.file.attribute.BasicFileAttributes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.BuildVersion
-import unnamed.ErrorHandler
+import unnamed.MediaScanLogger
 import unnamed.ViewIoUtils
 
 class SaveOnDeviceGalleryWorker(
@@ -23,7 +25,7 @@ class SaveOnDeviceGalleryWorker(
 
     override suspend fun saveFile(
         file: String, path: String, overwrite: Boolean
-    ): Any? {
+    ): String? {
 
         // Gallery saves never replace an existing item, so overwrite=true fails before anything is
         // written.
@@ -34,11 +36,11 @@ class SaveOnDeviceGalleryWorker(
         // check content
         val fileToSave = File(file)
         val mediaType =
-            Mimetypes.getInstance().getMimetype(file)
+            FileOps.getMimeType(fileToSave) ?: "application/octet-stream"
         // The type is guessed from the file name. The prefix check is case-sensitive, and any
         // non-image type throws at the end.
         if (mediaType.startsWith("image/", ignoreCase = false)) {
-            if (BuildVersion.isAtLeastQ) {
+            if (MainApp.isQOrLater()) {
                 val resolver = applicationContext.contentResolver
 
                 // This is a relative path. For example, path "a/b.jpg" gives "Pictures/a/b.jpg":
@@ -96,7 +98,7 @@ class SaveOnDeviceGalleryWorker(
                 } catch (e: IOException) {
                     // Copy or query failures are reported and end the save with null instead of
                     // throwing.
-                    ErrorHandler.handle(e)
+                    MainApp.getInstance().helper.recordException(e)
                     return null
                 }
 
@@ -115,7 +117,7 @@ class SaveOnDeviceGalleryWorker(
                         copyToPictures(savePath, mediaType, file)
                     }
                 } catch (e: IOException) {
-                    ErrorHandler.handle(e)
+                    MainApp.getInstance().helper.recordException(e)
                     return null
                 }
                 return savePath.path
@@ -125,5 +127,13 @@ class SaveOnDeviceGalleryWorker(
             throw Exception("Only image/ MIME type is allowed into Pictures gallery not '$mediaType'!")
         }
 
+    }
+
+    /** Copies the file into the public Pictures folder and has the media scanner add it to the gallery. */
+    private fun copyToPictures(savePath: File, mediaType: String, file: String) {
+        FileInputStream(file).use { input ->
+            FileOutputStream(savePath).use { ViewIoUtils.copyStream(input, it) }
+        }
+        MediaScannerConnection.scanFile(applicationContext, arrayOf(savePath.path), arrayOf(mediaType), MediaScanLogger())
     }
 }

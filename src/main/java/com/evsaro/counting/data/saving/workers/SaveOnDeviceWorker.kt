@@ -9,13 +9,12 @@ import android.webkit.MimeTypeMap
 import androidx.work.WorkerParameters
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.BuildVersion
-import unnamed.DroppableSequence
+import com.evsaro.counting.MainApp
 import unnamed.FileUtils
 import unnamed.MediaFile
-import unnamed.TakenSequence
 import unnamed.ViewIoUtils
 import unnamed.toMediaFile
 
@@ -29,10 +28,10 @@ class SaveOnDeviceWorker(
 
     override suspend fun saveFile(
         file: String, path: String, overwrite: Boolean
-    ): Any? {
+    ): String? {
 
-        if (BuildVersion.isAtLeastQ) {
-            val extension = FileUtils.getExtension(path)
+        if (MainApp.isQOrLater()) {
+            val extension = FileUtils.getFileExtension(path)
             // ".cnt" files are forced to a generic binary type. Other types come from MimeTypeMap,
             // which can return null for unknown extensions.
             val mediaType = if (extension
@@ -82,7 +81,7 @@ class SaveOnDeviceWorker(
                 ).use { searchCursor ->
                     val rows = generateSequence { if (searchCursor?.moveToNext() == true) searchCursor else null }
                     val limitedRows: Sequence<Cursor> =
-                        if (rows is DroppableSequence<Cursor>) rows.take() else TakenSequence(rows)
+                        rows.take(searchCursor?.count ?: 0)
                     limitedRows.map { it.toMediaFile(contentUri) }.toList()
                 }
                 matchedFiles.joinToString(",\n")
@@ -174,6 +173,12 @@ class SaveOnDeviceWorker(
 
             savePath.path
             return savePath.path
+        }
+    }
+
+    private fun copyFileTo(target: File, file: String) {
+        FileInputStream(file).use { input ->
+            FileOutputStream(target).use { ViewIoUtils.copyStream(input, it) }
         }
     }
 }

@@ -34,7 +34,7 @@ abstract class SaveWorker(context: Context, workParameters: WorkerParameters) :
         sourcePath: String,
         targetPath: String,
         overwrite: Boolean
-    ): String
+    ): String?
 
     private suspend fun performSave(): Result {
         try {
