@@ -22,22 +22,22 @@ object ExportJsonBuilder {
             var scaleFactor = 1f
             var measurementUnit = ""
             var activeTemplate: TemplateModel? = null
-            var activeTemplateMap: Map<Int, DetectionClass>? = null
+            var activeTemplateMap: Map<Int, TemplateItem>? = null
 
             try {
                 if (includeHeader) {
                     // The timestamp is exported with a literal " UTC" suffix.
-                    jsonObj.put("Date Processed", getUtcTimestamp() + " UTC")
+                    jsonObj.put("Date Processed", AppUtils.getUtcTimestamp() + " UTC")
                     // Double-checked creation under the class lock, so the count is read from a
                     // non-null instance.
-                    if (CountingState.instance == null) {
-                        synchronized(CountingState::class.java) {
-                            if (CountingState.instance == null) {
-                                CountingState.instance = CountingState()
+                    if (ImageCounter.instance == null) {
+                        synchronized(ImageCounter::class.java) {
+                            if (ImageCounter.instance == null) {
+                                ImageCounter.instance = ImageCounter()
                             }
                         }
                     }
-                    jsonObj.put("Count Results", CountingState.instance!!.count.toString())
+                    jsonObj.put("Count Results", ImageCounter.instance!!.count.toString())
                     val userProfile = UserSession.getInstance()
                     jsonObj.put("DeviceId", userProfile.deviceFriendlyName)
                     // A null or empty email is exported as "Guest".
@@ -49,16 +49,16 @@ object ExportJsonBuilder {
                 }
 
                 if (includeMeasurement) {
-                    scaleFactor = CountingState.getInstance().inputImage?.getScaleFactor() ?: 1f
-                    val measurementSettings = CountingState.getInstance().measurement
+                    scaleFactor = ImageCounter.getInstance().inputImage?.scaleFactor ?: 1f
+                    val measurementSettings = ImageCounter.getInstance().measurement
                     measurementUnit =
-                        when (measurementSettings.getType()) {
-                            MeasurementType.MANUAL -> measurementSettings.manual.getUnit()
-                            MeasurementType.LABEL -> measurementSettings.label.getUnit()
+                        when (measurementSettings.measurementType) {
+                            MeasurementType.MANUAL -> measurementSettings.manualData.unit
+                            MeasurementType.LABEL -> measurementSettings.labelData.unit
                             else -> "cm"
                         }
                     activeTemplate =
-                        MainApp.holder.getAppContainer().getComponent().getTemplatesRepository()
+                        MainApp.holder.getAppContainer().getTemplatesRepository()
                             .getActiveTemplate()
                     // Stays null without an active template, which leaves out ObjectType and
                     // LumberSize.
@@ -66,18 +66,18 @@ object ExportJsonBuilder {
                         if ((activeTemplate == null)) {
                             null
                         } else {
-                            MainApp.holder.getAppContainer().getComponent().getTemplatesRepository()
+                            MainApp.holder.getAppContainer().getTemplatesRepository()
                                 .getTemplateMap(activeTemplate)
                         }
 
-                    if (CountingState.instance == null) {
-                        synchronized(CountingState::class.java) {
-                            if (CountingState.instance == null) {
-                                CountingState.instance = CountingState()
+                    if (ImageCounter.instance == null) {
+                        synchronized(ImageCounter::class.java) {
+                            if (ImageCounter.instance == null) {
+                                ImageCounter.instance = ImageCounter()
                             }
                         }
                     }
-                    val cr = CountingState.instance!!.visibleCircles
+                    val cr = ImageCounter.instance!!.getVisibleCircles()
                     for (c in cr) {
                         val detectionObj = JSONObject()
                         detectionObj.put("ConfidenceLevel", c.cluster)
@@ -145,7 +145,7 @@ object ExportJsonBuilder {
                         }
 
                         // Only add MeasurementCalibrationData when the tag label type is not INDEX
-                        if (CountingState.getInstance().tagLabelType != DisplayedTagLabelType.INDEX) {
+                        if (ImageCounter.getInstance().tagLabelType != DisplayedTagLabelType.INDEX) {
                             val measurementCalibrationDataJson = JSONObject()
                             val radiusInUnit = c.getRadiusInUnit()
 
@@ -153,7 +153,7 @@ object ExportJsonBuilder {
 
                             // DEFAULT treats the detection as a circle: radius 2 gives π·4 ≈
                             // 12.57; other types use the stored shape area.
-                            if (CountingState.getInstance().areaType == DisplayedAreaType.DEFAULT) {
+                            if (ImageCounter.getInstance().areaType == DisplayedAreaType.DEFAULT) {
                                 areaInUnit = Math.PI * radiusInUnit.pow(2.0)
                             } else {
                                 areaInUnit = c.shapeAreaInUnit
@@ -169,8 +169,8 @@ object ExportJsonBuilder {
                         detectionsArray.put(detectionObj)
                     }
                     imageObj.put("Items", detectionsArray)
-                    imageObj.put("DisplayedMinClusterIndex", CountingState.getInstance().countMiddle)
-                    val inputFile = CountingState.getInstance().inputFile
+                    imageObj.put("DisplayedMinClusterIndex", ImageCounter.getInstance().countMiddle)
+                    val inputFile = ImageCounter.getInstance().inputFile
                     // A missing input file exports an empty ImgName.
                     var filename = ""
                     if (inputFile != null) {
@@ -178,11 +178,11 @@ object ExportJsonBuilder {
                     }
                     imageObj.put("ImgName", filename)
 
-                    val inputImage = CountingState.getInstance().inputImage
+                    val inputImage = ImageCounter.getInstance().inputImage
                     // Without an input image the orientation is exported as an empty string.
                     var imgOrientation: Any? = ""
                     if (inputImage != null) {
-                        imgOrientation = inputImage.getExifAngleDegrees()
+                        imgOrientation = inputImage.exifAngleDegrees
                     }
                     imageObj.put("Image Orientation", imgOrientation)
 
@@ -219,7 +219,7 @@ object ExportJsonBuilder {
     suspend  fun buildFormData(): JSONArray {
         val formDataArray = JSONArray()
 
-        val formsRepo = MainApp.holder.getAppContainer().getComponent().getFormsRepository()
+        val formsRepo = MainApp.holder.getAppContainer().getFormsRepository()
 
         val formsWithValues = formsRepo.getFormsWithValues()
 
@@ -243,18 +243,18 @@ object ExportJsonBuilder {
                         // LIST → store item.value
                         val itemId = rawValue as Int?
                         val selectedItem = itemId?.let { id ->
-                            template.items.findItem(id)
+                            template.items.getOrNull(id)
                         }
                         // A null id or an id with no matching item yields null, which removes this
                         // label's key.
                         formObj.put(template.label, selectedItem?.value)
                     }
 
-                    is MultiValueFieldSettings -> {
+                    is BarcodeListFieldSettings -> {
                         // ARRAY → JSONArray
                         val array = JSONArray()
                         // A null value becomes an empty array, so the key is always present.
-                        for (entry in rawValue?.toStrings() ?: emptyList()) {
+                        for (entry in (rawValue as List<*>?) ?: emptyList()) {
                             array.put(entry)
                         }
                         formObj.put(template.label, array)

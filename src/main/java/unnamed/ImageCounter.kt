@@ -596,6 +596,16 @@ class ImageCounter : Serializable {
             MainApp.getInstance().lazyComponent.currentTemplate.value?.features?.contains(TemplateModel.TemplateFeature.FreeFeature) == true
     }
 
+    /**
+     * The template counts in classes (a pipes template, or one that lists its classes), so each counted class has a
+     * row of its own on the results image and a results photo of its own (SaveJob).
+     */
+    fun isMultiClassCounting(): Boolean =
+        isPipesMode || MainApp.getInstance().lazyComponent.currentTemplate.value?.hasRowsEnabled() == true
+
+    /** Tags are placed by hand (a MANUAL template), each class of them with a results photo of its own (SaveJob). */
+    fun isTagCounting(): Boolean = isManualMode
+
     // ── Public API for UI ──
 
     var measurementEnabled: Boolean = false

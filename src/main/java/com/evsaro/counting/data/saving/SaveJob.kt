@@ -344,7 +344,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         val cntFile = getSavePath(newPrefix, ".cnt")
 
-        ProjectExporter.export(cntFile)
+        ProjectExporter.writeProjectMetadata(cntFile)
 
         GaltaFenUtility.runTriggerOutput(WSCallFile.EDITABLE_RESULTS_IMAGE, cntFile.absolutePath)
 
@@ -437,13 +437,13 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
         // recorded.
         projectLabel = savePath
         requests.add(enqueueWork(work, savePath, true, false))
-        ImageCounter.getInstance().setResultsBitmap(inputOutputBmp)
+        ImageCounter.getInstance().setOverlay(inputOutputBmp)
 
         // one extra result photo for every visible counted class
         if (ImageCounter.getInstance().isMultiClassCounting() || ImageCounter.getInstance().isTagCounting()) {
-            for (countClass in ImageCounter.getInstance().countClasses) {
-                if (countClass.id != -1 && countClass.count != 0 && !countClass.isHidden) {
-                    val classPreparer = ResultsImageRenderer(context, RenderFilter(countClass.id, false), preferences)
+            for (countClass in ImageCounter.getInstance().selectedIndices) {
+                if (countClass.index != -1 && countClass.count != 0 && !countClass.hidden) {
+                    val classPreparer = ResultsImageRenderer(context, RenderFilter(countClass.index, false), preferences)
                     classPreparer.createResultsImage()
                     val classBitmap = classPreparer.resultsBitmap
                     val classPhotoName = buildResultPhotoFileName("$id-${countClass.name}")
