@@ -156,7 +156,7 @@ object ExportJsonBuilder {
                             if (ImageCounter.getInstance().areaType == DisplayedAreaType.DEFAULT) {
                                 areaInUnit = Math.PI * radiusInUnit.pow(2.0)
                             } else {
-                                areaInUnit = c.shapeAreaInUnit
+                                areaInUnit = c.shapeAreaInUnit.toDouble()
                             }
                             measurementCalibrationDataJson.put("Radius", radiusInUnit)
                             // Diameter is twice the unit radius, e.g. 2 gives 4.
@@ -254,7 +254,7 @@ object ExportJsonBuilder {
                         // ARRAY → JSONArray
                         val array = JSONArray()
                         // A null value becomes an empty array, so the key is always present.
-                        for (entry in (rawValue as List<*>?) ?: emptyList()) {
+                        for (entry in (rawValue as List<*>?) ?: emptyList<Any?>()) {
                             array.put(entry)
                         }
                         formObj.put(template.label, array)

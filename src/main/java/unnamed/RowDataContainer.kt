@@ -16,7 +16,7 @@ class RowDataContainer {
      */
     suspend fun write(file: File, data: RowData, overwrite: Boolean) {
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, CsvWriteCoroutine(overwrite, file, data, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO, CsvWriteCoroutine(overwrite, file, data, null) as suspend CoroutineScope.() -> Any?)
     }
 
     companion object {
