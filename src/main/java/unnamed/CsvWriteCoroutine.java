@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: CsvResultGenerator.kt */
 @DebugMetadata(c = "com.evsaro.counting.data.saving.playloads.CsvResultGenerator$run$2", f = "CsvResultGenerator.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CsvWriteCoroutine extends SuspendLambda implements Function2 {
+public final class CsvWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RowDataContainer.RowData $data;
     public final File $file;
     public final boolean $overwrite;
