@@ -300,4 +300,19 @@ object ProjectExporter {
         return sourceFile
     }
 
+    /**
+     * Writes the counting project to cntFile as the Java generation's DataExporter does: a zip of the input image and
+     * the encrypted project metadata ("data"), the tags in sequence order (SaveJob).
+     */
+    suspend fun export(cntFile: File) {
+        ImageCounter.getInstance().circles.sortWith(SequenceNumberComparator())
+        val metadataString = encrypt(Gson().toJson(buildProjectMetadata()))
+        withContext(Dispatchers.IO) {
+            val metadataFile = File(cntFile.parentFile, AppConfig.CNP_PROJECT_FILENAME)
+            metadataFile.writeText(metadataString, Charset.defaultCharset())
+            zipFiles(arrayOf(ImageCounter.getInstance().inputFile!!.path, metadataFile.path), ZipOutputStream(cntFile.outputStream()))
+            metadataFile.delete()
+        }
+    }
+
 }

@@ -344,7 +344,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
         val cntFile = getSavePath(newPrefix, ".cnt")
 
-        ProjectExporter.writeProjectMetadata(cntFile)
+        ProjectExporter.export(cntFile)
 
         GaltaFenUtility.runTriggerOutput(WSCallFile.EDITABLE_RESULTS_IMAGE, cntFile.absolutePath)
 
