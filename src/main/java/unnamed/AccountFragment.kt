@@ -5,10 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.evsaro.counting.activities.MainActivity
+import com.elvishew.xlog.XLog
 import com.evsaro.countthings.R
 import kotlinx.coroutines.launch
 
@@ -27,9 +30,9 @@ class AccountFragment : Fragment(), ToolbarController.TopBarListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return ComposeHostView(requireContext()).apply {
+        return ComposeView(requireContext()).apply {
             setContent {
-                AccountScreen(this@AccountFragment)
+                AccountScreenKt.AccountSettingsContent(viewModel, currentComposer, 0)
             }
         }
     }
@@ -37,7 +40,7 @@ class AccountFragment : Fragment(), ToolbarController.TopBarListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        LoggerFactory2.debug("AccountScreen - On create")
+        XLog.d("AccountScreen - On create")
 
         // The cast throws if the fragment is not attached to a MainActivity.
         mActivity = activity!! as MainActivity
@@ -46,14 +49,14 @@ class AccountFragment : Fragment(), ToolbarController.TopBarListener {
 
         // Must stay paired with the restore in onDestroyView, or the bar stays hidden after
         // leaving.
-        mActivity.findViewById<View>(R.id.topBar).visibility = View.GONE
+        mActivity.findViewById<View>(R.id.topBar)?.visibility = View.GONE
         
         // Collecting in the view lifecycle scope stops event handling once the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.accountViewEvents.collect {
                 when (it) {
                     is AccountViewEvent.CloseApp -> mActivity.finish()
-                    is AccountViewEvent.CloseCurrentActivity -> mActivity.finishActivity()
+                    is AccountViewEvent.CloseCurrentActivity -> mActivity.finish()
                 }
             }
         }
@@ -63,7 +66,7 @@ class AccountFragment : Fragment(), ToolbarController.TopBarListener {
     }
 
     override fun onBackClicked() {
-        mActivity.navigator.navigateBack()
+        mActivity.screenNavigator.navigateBack()
     }
 
     override fun onNextClicked() {}
@@ -71,7 +74,7 @@ class AccountFragment : Fragment(), ToolbarController.TopBarListener {
     override fun onDestroyView() {
         // Restored here, not in onDestroy, because the view can be destroyed while the fragment
         // lives on.
-        mActivity.findViewById<View>(R.id.topBar).visibility = View.VISIBLE
+        mActivity.findViewById<View>(R.id.topBar)?.visibility = View.VISIBLE
         super.onDestroyView()
     }
 

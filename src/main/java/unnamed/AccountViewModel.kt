@@ -54,6 +54,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
      */
     val events: SharedFlow<UiEvent> = eventFlow.asSharedFlow()
 
+    // Events that close the app or the current activity; the account screen finishes its host on them
+    val accountViewEvents: SharedFlow<AccountViewEvent> = MutableSharedFlow<AccountViewEvent>().asSharedFlow()
+
     // Raw mutable UI state
     private val uiState = MutableStateFlow(AccountState())
     // Exposed read-only UI state

@@ -16,15 +16,15 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 object CourtesyRegistrar {
     private val mutex = Mutex()
     private val JSON_MEDIA_TYPE = "application/json".toMediaTypeOrNull()
-    private val logger = Logger.newMessage("CT_app")
+    val logger = org.slf4j.LoggerFactory.getLogger("CT_app")
 
     data class CourtesyResult(
         val status: CourtesyStatus,
@@ -41,7 +41,7 @@ object CourtesyRegistrar {
         val profile = UserSession.getInstance()
         // The writer and the request builder both resolve the path here, so signing in or out
         // switches which token file is used.
-        return File(UserProfile.dataFile(if (profile.loggedIn) profile.userName else "guest"), "data.dvl").path
+        return File(UserSession.dataFile(if (profile.loggedIn) profile.email else "guest"), "data.dvl").path
     }
 
     @JvmStatic
@@ -74,7 +74,7 @@ object CourtesyRegistrar {
 
         return JSONObject().apply {
             put("Content", CountingFacade.encrypt(innerObj.toString()))
-            put("RequestRegistrationToken", CountingFacade.getRegistrationTokenRequest())
+            put("RequestRegistrationToken", CountingFacade.registrationTokenRequest)
         }.toString().toRequestBody(JSON_MEDIA_TYPE)
     }
 
@@ -84,7 +84,7 @@ object CourtesyRegistrar {
             put("ApplicationInfo", AppUtils.getAppIdentity())
             put("IsForCount", countOperation)
 
-            val template = MainApp.holder.getAppContainer().repository.loadTemplate()
+            val template = MainApp.holder.getAppContainer().templatesRepository.getActiveTemplate()
             if (template != null) {
                 put("TemplateMajorVersion", template.uniqueId)
             }
@@ -92,7 +92,7 @@ object CourtesyRegistrar {
 
         return JSONObject().apply {
             put("Content", CountingFacade.encrypt(innerObj.toString()))
-            put("RequestRegistrationToken", CountingFacade.getRegistrationTokenRequest())
+            put("RequestRegistrationToken", CountingFacade.registrationTokenRequest)
 
             val tokenFile = File(getTokenFilePath())
             // An empty string is sent when no token file exists yet.
@@ -107,14 +107,7 @@ object CourtesyRegistrar {
     @JvmStatic
     fun getErrorMessage(): String {
         // Double-checked creation, so concurrent callers share one counter.
-        if (ImageCounter.sharedInstance == null) {
-            synchronized(ImageCounter::class.java) {
-                if (ImageCounter.sharedInstance == null) {
-                    ImageCounter.sharedInstance = ImageCounter()
-                }
-            }
-        }
-        val counter = ImageCounter.sharedInstance!!
+        val counter = ImageCounter.instanceHolder
         // An empty message means counting found circles and reported no error.
         if (counter.circles.isNotEmpty() && CountingFacade.getLastError()?.algorithmErrorType == CountingAlgorithmErrorType.NO_ERROR) {
             return ""
@@ -124,12 +117,12 @@ object CourtesyRegistrar {
     }
 
     suspend fun getCourtesyStatus(): CourtesyStatus? {
-        val response = withContext(Dispatchers.IO) { CourtesyStatusRequest().execute() }
-        if (response.meta.isSuccessful) {
-            return (response.body as Courtesy).status
+        val response = withContext(Dispatchers.IO) { fetchCourtesyStatus() }
+        if (response.isSuccessful) {
+            return (response.body() as Courtesy).status
         } else {
-            val error = ErrorResponseParser.parseErrorBody(response.errorBody)
-            logger.debug("Get courtesy status failed: ${error?.formatError()}")
+            val error = ErrorResponseParser.parseErrorBody(response.errorBody())
+            logger.debug("Get courtesy status failed: ${error?.let { ErrorResponseParser.formatError(it) }}")
             return null
         }
     }
@@ -154,24 +147,24 @@ object CourtesyRegistrar {
             // Only a freshly initialized courtesy returns here. An active, expired or failed
             // courtesy still goes on to regular registration.
             if (courtesyResult != null && courtesyResult.success) {
-                val hasToken = courtesyResult.result?.responseRegistrationToken?.registration_token != null
+                val hasToken = courtesyResult.result?.ResponseRegistrationToken?.registration_token != null
                 return if (hasToken) RegistrationResult.SUCCEED else RegistrationResult.FAILED
             }
         }
 
         // Only one token registration runs at a time
-        var result = mutex.withLock { withContext(NonCancellable) { RegistrationTokenGrabber(force).execute() } }
+        var result = mutex.withLock { withContext(NonCancellable) { RegistrationTokenGrabber(force).grab() } }
 
         // A null result means the grabber got no answer, which counts as FAILED. A result without
         // a token is a refusal.
         if (result != null) {
-            val token = result?.responseRegistrationToken?.registration_token
+            val token = result?.ResponseRegistrationToken?.registration_token
             if (token != null) {
-                val info = LanguageProvider.formatTokenInfo(CountingFacade.getTokenInfo())
+                val info = LanguageProvider.formatTokenInfo(CountingFacade.tokenInfo)
                 logger.debug(info)
                 return RegistrationResult.SUCCEED
             } else {
-                if (result?.reasonType == RegistrationTokenResult.ReasonCodeType.TEMPLATE_QUOTE_EXPIRED) {
+                if (result?.ReasonType == RegistrationTokenResult.ReasonCodeType.TEMPLATE_QUOTE_EXPIRED) {
                     return RegistrationResult.NOT_ALLOWED_QUOTE_EXPIRED
                 }
                 return RegistrationResult.NOT_ALLOWED
@@ -183,10 +176,10 @@ object CourtesyRegistrar {
 
     suspend fun initCourtesy(): RegistrationTokenResult? {
         val response = withContext(Dispatchers.IO) { InitCourtesyRequest().execute() }
-        return if (response.meta.isSuccessful) {
-            response.body!!
+        return if (response.isSuccessful) {
+            response.body()!!
         } else {
-            ErrorResponseParser.parseErrorBody(response.errorBody)?.let {
+            ErrorResponseParser.parseErrorBody(response.errorBody())?.let {
                 logger.debug("Init courtesy failed! code: '${it.errorCode}', msg: '${it.Error}'")
             }
             null
@@ -203,7 +196,7 @@ object CourtesyRegistrar {
         if (status == CourtesyStatus.None) {
             val result = initCourtesy()
             if (result != null) {
-                val token = result.responseRegistrationToken?.registration_token
+                val token = result.ResponseRegistrationToken?.registration_token
                 // When no token came back, an empty file replaces any earlier token.
                 writeTokenFile(token ?: "")
                 CourtesyLicense.getInstance().setHasLicense(token != null)

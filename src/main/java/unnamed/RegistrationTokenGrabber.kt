@@ -11,18 +11,18 @@ class RegistrationTokenGrabber(val forceGrab: Boolean) {
         val tokenResponse = withContext(
             Dispatchers.IO
         ) {
-            ErrorResponseParser.getState().grabRegistrationToken(LicenseUtils.buildRegisterRequest(forceGrab))
+            ErrorResponseParser.getState().grabRegistrationToken(CourtesyRegistrar.buildRegisterRequest(forceGrab))
         }
         return if (tokenResponse.isSuccessful) {
             val registration = tokenResponse.body() as RegistrationTokenResult
             // A missing token writes an empty string to the token file.
-            val token = registration.responseRegistrationToken?.registration_token ?: ""
-            LicenseUtils.writeTokenFile(token)
+            val token = registration.ResponseRegistrationToken?.registration_token ?: ""
+            CourtesyRegistrar.writeTokenFile(token)
             registration
         } else {
             // Failure returns null; the error is logged only if the body parses.
             val response: ErrorResponseBody? = ErrorResponseParser.parseErrorBody(tokenResponse.errorBody())
-            response?.apply { LicenseUtils.logger.error("Grab token failed! code: '${this.errorCode}', msg: '${this.Error}'") }
+            response?.apply { CourtesyRegistrar.logger.error("Grab token failed! code: '${this.errorCode}', msg: '${this.Error}'") }
             null
         }
     }

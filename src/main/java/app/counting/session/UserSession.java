@@ -7,6 +7,8 @@ import com.evsaro.counting.activities.MainActivity;
 
 import org.json.JSONObject;
 
+import java.io.File;
+
 /**
  * Process-wide state of the signed-in account. Filled from the account JSON stored under
  * __PrefUtils.PREFS_ACCOUNTS__ (see MainApp.restoreLoggedInAccount and PrefUtils.saveAccount), and
@@ -50,6 +52,13 @@ public final class UserSession {
 
     public static UserSession getInstance() {
         return Holder.current;
+    }
+
+    /**
+     * Returns a file in the data directory: &lt;app data dir&gt;/data/&lt;filename&gt;.
+     */
+    public static File dataFile(String filename) {
+        return new File(new File(com.evsaro.counting.MainApp.getInstance().getDataDir(), "data"), filename);
     }
 
     /**
