@@ -19,6 +19,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import app.export.ConnectivityReceiver
+import app.export.NavigationItemListener
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.events.ReviewAppCallback
@@ -30,14 +32,14 @@ import kotlinx.coroutines.launch
  * Hosts the Compose home screen and routes drawer clicks, template-status changes and home-page
  * actions to MainActivity.
  */
-class HomeFragment : Fragment(), ToolbarController.ToolbarListener {
+class HomeFragment : Fragment(), ToolbarController.TopBarListener {
 
     lateinit var mActivity: MainActivity
     val viewModel: HomeScreenViewModel by viewModels()
 
-    override fun onNavigationClicked() {}
+    override fun onBackClicked() {}
 
-    override fun onMenuClicked() {}
+    override fun onNextClicked() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The host must be MainActivity, or this cast throws; later callbacks use mActivity
@@ -106,7 +108,7 @@ class HomeFragment : Fragment(), ToolbarController.ToolbarListener {
         super.onDestroyView()
         mActivity.closeDrawer()
         // The app-wide listener is set to null here whoever registered it.
-        MainApp.instance.connectivityListener = null
+        ConnectivityReceiver.listener = null
     }
 
     override fun onResume() {
@@ -145,40 +147,19 @@ class HomeFragment : Fragment(), ToolbarController.ToolbarListener {
         viewModel.loadingState.value = false
     }
 
-    private fun handleAction(action: HomePageActionType){
+    private fun handleAction(action: HomeAction){
         when (action) {
-            HomePageActionType.None -> Unit
+            HomeAction.OpenCamera -> mActivity.takeCameraPicture()
 
-            HomePageActionType.StartCounting -> mActivity.startCounting()
+            HomeAction.OpenGallery -> mActivity.openImagePicker()
 
-            HomePageActionType.OpenTemplates -> mActivity.openTemplates()
+            HomeAction.ShowLicense -> mActivity.screenNavigator.openLogin()
 
-            HomePageActionType.SyncTemplates -> {
-                val activity = mActivity
-                // Syncing needs a connection; otherwise tell the user why nothing happens
-                if (isNetworkAvailable()) {
-                    val syncViewModel = activity.syncViewModel
-                    // Sync runs in the sync view model's scope, so it is not cancelled with this
-                    // fragment's view.
-                    syncViewModel.viewModelScope.launch { syncViewModel.sync() }
-                } else {
-                    Toast.makeText(
-                        activity,
-                        activity.getString(R.string.no_internet_connection_message2),
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
-            }
+            HomeAction.SelectTemplate -> AppUtils.showToast(R.string.no_template_selected_message, 4)
 
-            HomePageActionType.OpenHistory -> mActivity.openHistory(false)
+            HomeAction.Download -> AppUtils.showToast(R.string.active_template_downloading, 4)
 
-            HomePageActionType.OpenSettings -> mActivity.openSettings()
-
-            HomePageActionType.NoTemplateSelected -> showMessage(R.string.no_template_selected_message, 4)
-
-            HomePageActionType.TemplateDownloading -> showMessage(R.string.active_template_downloading, 4)
-
-            HomePageActionType.CorruptTemplate -> showMessage(R.string.alg_error_corrupt_template, 3)
+            HomeAction.Repair -> AppUtils.showToast(R.string.alg_error_corrupt_template, 3)
         }
     }
 
@@ -187,7 +168,7 @@ class HomeFragment : Fragment(), ToolbarController.ToolbarListener {
      */
     class HomeReviewCallback(val fragment: HomeFragment) : ReviewAppCallback {
         override fun onFailure() {
-            showTextMessage(3, fragment.getString(R.string.general_error))
+            AppUtils.showToastMessage(3, fragment.getString(R.string.general_error))
         }
 
         override fun onSuccess() {
