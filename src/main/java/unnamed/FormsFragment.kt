@@ -12,33 +12,37 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
 
 class FormsFragment : Fragment() {
     val viewModel: FormsViewModel by viewModels()
     val isBusy = mutableStateOf(false)
-    class FormsDismissCoroutine(val composeOwner: ComposeOwner) {
+    class FormsDismissCoroutine(val composeOwner: NavHostController) {
         suspend fun run() {
-            composeOwner.dismiss()
+            composeOwner.popBackStack()
         }
     }
     class FormsCloseCoroutine(
         val formEditorViewModel: FormEditorViewModel,
-        val composeOwner: ComposeOwner
+        val composeOwner: NavHostController
     ) {
         suspend fun run() {
             // The save is issued before the screen is dismissed.
             formEditorViewModel.saveForm()
-            composeOwner.dismiss()
+            composeOwner.popBackStack()
         }
     }
     class FormsSubmitCoroutine(
         val formEditorViewModel: FormEditorViewModel,
-        val composeOwner: ComposeOwner
+        val composeOwner: NavHostController
     ) {
         suspend fun run() {
             // The form is deleted before dismissing, in the same order as the close path.
             formEditorViewModel.deleteForm()
-            composeOwner.dismiss()
+            composeOwner.popBackStack()
         }
     }
     class RuleViewModelFactory(val state: CopyState) :
@@ -52,7 +56,7 @@ class FormsFragment : Fragment() {
     }
 
     class FormsStartCoroutine(
-        val composeOwner: ComposeOwner
+        val composeOwner: NavHostController
     ) {
         suspend fun run() {
             composeOwner.navigate(FormsScreenForm.EditForm(null))
@@ -60,18 +64,18 @@ class FormsFragment : Fragment() {
     }
     class FormsStateCollector(
         val formFragment: FormsFragment,
-        val composeOwner: ComposeOwner
+        val composeOwner: NavHostController
     ) {
         suspend fun run() {
             // Skips the topmost entry and looks for an earlier one that is not a SlotEntry
-            val iterator = composeOwner.backStack.entries.reversed().iterator()
+            val iterator = composeOwner.currentBackStack.value.reversed().iterator()
             if (iterator.hasNext()) {
                 iterator.next()
             }
             // With an empty or single-entry back stack this sets isBusy to false; it is true only
             // when some entry below the top is not a SlotEntry.
             formFragment.isBusy.value = iterator.asSequence()
-                .firstOrNull { it.componentProvider !is SlotEntry } != null
+                .firstOrNull { it.destination !is NavGraph } != null
         }
     }
     class FormsLoadCoroutine(
@@ -80,7 +84,7 @@ class FormsFragment : Fragment() {
     ) {
         suspend fun run() {
             // Throws NullPointerException when the definition has no id.
-            formFragment.viewModel.downloadForm(formDefinition.id!!)
+            formFragment.viewModel.downloadForm(formDefinition.originFormId!!)
         }
     }
     class FormsTokenCoroutine(
@@ -88,7 +92,7 @@ class FormsFragment : Fragment() {
         val formDefinition: FormDefinition
     ) {
         suspend fun run() {
-            formFragment.viewModel.uploadForm(formDefinition.content)
+            formFragment.viewModel.uploadForm(formDefinition.id)
         }
     }
     override fun onCreateView(
@@ -117,14 +121,14 @@ class FormsFragment : Fragment() {
     companion object {
         @Composable
         fun createViewModel(
-            navBackStackEntry: ComposeScope2,
+            navBackStackEntry: NavBackStackEntry,
             formId: String
         ): FormEditorViewModel {
-            return ViewModelHelper.viewModel(
+            return viewModel(
                 FormEditorViewModel::class,
                 navBackStackEntry,
-                ViewModelFactory2(formId),
-                CreationExtrasFactory.defaultExtras(navBackStackEntry)
+                factory = ViewModelFactory2(formId),
+                extras = navBackStackEntry.defaultViewModelCreationExtras
             ) as FormEditorViewModel
         }
     }
