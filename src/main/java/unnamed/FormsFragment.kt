@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeOptions
 
 class FormsFragment : Fragment() {
     val viewModel: FormsViewModel by viewModels()
@@ -51,7 +52,7 @@ class FormsFragment : Fragment() {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored: every request gets a BarcodeRuleState, and a state that is
             // not a RuleResult makes this cast throw.
-            return BarcodeRuleState((state as RuleResult).rule) as T
+            return BarcodeRuleState((state as BarcodeOptions).rule) as T
         }
     }
 
