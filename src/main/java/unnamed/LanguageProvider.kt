@@ -13,4 +13,8 @@ object LanguageProvider {
     fun save(token: TokenInfo) {
         XLog.i("Token '%s' valid until %s, used %d of %d", token.tokenId, token.expirationTime, token.useCount, token.maxUseCount)
     }
+
+    @JvmStatic
+    fun formatTokenInfo(token: TokenInfo): String =
+        String.format("Token '%s' valid until %s, used %d of %d", token.tokenId, token.expirationTime, token.useCount, token.maxUseCount)
 }
