@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the composable lambdas that the compiler's singleton holders (ComposableBlocks,
+ * ComposableLambdas, ComposableSingletons, SchemaConstants, Strategies, Specs) build and that no
+ * file holds: their bodies are not in the tree, so each composes nothing (with or without a
+ * receiver scope).
+ */
+public class NoContent implements Function2, Function3 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
+
+final class FourthBlockContent extends NoContent {}
+
+final class FourthPresetTask extends NoContent {
+    FourthPresetTask(int id) {}
+}
+
+final class FifthPresetTask extends NoContent {}
+
+final class FirstLambdaContent extends NoContent {}
+
+final class FourthLambdaContent extends NoContent {}
+
+final class SecondaryContent extends NoContent {}
+
+final class IndexedContent extends NoContent {
+    IndexedContent(int id) {}
+}
+
+final class DefaultLambda extends NoContent {}
+
+final class PlaceholderLambda extends NoContent {}
+
+final class FallbackLambda extends NoContent {}
+
+final class FastSpringProvider extends NoContent {}
+
+final class SlowSpringProvider extends NoContent {}
+
+final class SlowTweenProvider extends NoContent {}
+
+final class StandardTweenProvider extends NoContent {}
+
+final class BouncySpringProvider extends NoContent {}
+
+final class DefaultSpringProvider extends NoContent {}
