@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -12,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Turns a drag move into onMove(from index, to index) using the two items' getIndex values.
  */
 @DebugMetadata(c = "com.evsaro.counting.features.templates.ui.OwnedTemplatesFragmentKt$OwnedTemplatesScreen$4$reorderableState$1$1", f = "OwnedTemplatesFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MoveCallback extends SuspendLambda implements Function4
+public final class MoveCallback extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
-	public FormElementLayout from;
-	public FormElementLayout to;
+	public LazyListItemInfo from;
+	public LazyListItemInfo to;
 	public final Function2<Integer, Integer, Unit> onMove;
 
 	public MoveCallback(final Function2<? super Integer, ? super Integer, Unit> onMove, final Continuation<? super MoveCallback> continuation) {
@@ -27,9 +29,9 @@ public final class MoveCallback extends SuspendLambda implements Function4
 	public final Object invokeSuspend(final Object o) {
 		// The fields are read before anything else. There is no suspension point, so the call
 		// finishes in one step.
-		final FormElementLayout b = this.from;
-		final FormElementLayout d = this.to;
-		final Update label = Update.COROUTINE_SUSPENDED;
+		final LazyListItemInfo b = this.from;
+		final LazyListItemInfo d = this.to;
+		final Object label = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		ResultKt.throwOnFailure(o);
 		final Integer value = b.getIndex();
 		final Integer value2 = d.getIndex();
@@ -39,8 +41,8 @@ public final class MoveCallback extends SuspendLambda implements Function4
 
 	@Override
 	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-		final FormElementLayout from = (FormElementLayout)o2;
-		final FormElementLayout to = (FormElementLayout)o3;
+		final LazyListItemInfo from = (LazyListItemInfo)o2;
+		final LazyListItemInfo to = (LazyListItemInfo)o3;
 		final Continuation continuation = (Continuation)o4;
 		// Each move gets a new instance, so the from and to of one move are never mixed with
 		// another's.

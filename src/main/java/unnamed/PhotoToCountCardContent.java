@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: title, then description, then the photo, stacked inside padding of 20 on every side.
@@ -36,14 +38,13 @@ public final class PhotoToCountCardContent implements Function2 {
         // The two low bits of changed feed this check. When it fails, nothing is emitted here and
         // the else branch runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier2 = ComposeJava.padding(ColorTokens.DefaultModifier, 20.0f);
+            Modifier modifier2 = ComposeJava.padding(Modifier.Companion, 20.0f);
             MeasurePolicy measurePolicyPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into the int stored through setCompositeKeyHash
             // below.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2RememberCollapsed = ComposedModifierKt.materializeModifier(composer, modifier2);
-            AnnotationSpec.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With nothing here, ComposablesKt.invalidApplier() runs, and if it returns, a NullPointerException stops the
             // card.
@@ -65,13 +66,13 @@ public final class PhotoToCountCardContent implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2RememberCollapsed);
             // The title style is a copy of the theme typography with FontWeight.Companion.getMedium() passed in. The
             // description below passes null and keeps the default style.
-            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeHolder.create(((ComposeTheme) composer.k(CompositionLocals.LocalComposeTheme)).typography, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeJava.copyStyle((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, FontWeight.Companion.getMedium(), null, 16777211), composer, 0, 0, 65534);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The photo is aligned to the center start. 10 is passed as the second padding value
             // and 120 as the fourth size value.
-            Modifier modifier2WithSize = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 120.0f, 7);
+            Modifier modifier2WithSize = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getStart()), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 120.0f, 7);
             File file = this.photoFile;
-            ImageView.display(file, modifier2WithSize, 0.0f, composer, 0);
+            ComposeJava.fileImage(file, null, modifier2WithSize, null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
