@@ -34,6 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -164,6 +165,10 @@ object ComposeJava {
         m.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     /** Color.copy(alpha = alpha) on a packed color. */
+    /** Layout code in Java: dp to whole pixels, and Measurable.measure with the constraints offset (Constraints is a value class). */
+    @JvmStatic fun roundToPx(density: androidx.compose.ui.unit.Density, value: Float): Int = with(density) { value.dp.roundToPx() }
+    @JvmStatic fun measureOffset(m: androidx.compose.ui.layout.Measurable, constraints: Any, horizontal: Int, vertical: Int) =
+        m.measure((constraints as androidx.compose.ui.unit.Constraints).offset(horizontal, vertical))
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     /** material Surface. */

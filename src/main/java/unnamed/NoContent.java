@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the composable lambdas that the compiler's singleton holders (ComposableBlocks,
- * ComposableLambdas, ComposableSingletons, SchemaConstants, Strategies, Specs) build and that no
+ * ComposableLambdas, ComposableSingletons, SchemaConstants, Strategies, Specs, SerializerConstants) build and that no
  * file holds: their bodies are not in the tree, so each composes nothing (with or without a
  * receiver scope).
  */
@@ -57,3 +57,21 @@ final class StandardTweenProvider extends NoContent {}
 final class BouncySpringProvider extends NoContent {}
 
 final class DefaultSpringProvider extends NoContent {}
+
+final class HashSerializerA extends NoContent {}
+
+final class HashSerializerB extends NoContent {}
+
+final class HashSerializerC extends NoContent {
+    HashSerializerC(int id) {}
+}
+
+final class HashSerializerE extends NoContent {}
+
+final class HashSerializerF extends NoContent {}
+
+final class HashSerializerG extends NoContent {}
+
+final class HashSerializerH extends NoContent {
+    HashSerializerH(int id) {}
+}
