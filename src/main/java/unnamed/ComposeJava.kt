@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -75,6 +76,8 @@ object ComposeJava {
         Modifier::class.java, J, J, I, C, I, I)
     private val linearProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
         "LinearProgressIndicator-2cYBFYY", Modifier::class.java, J, J, I, C, I, I)
+    private val circularProgress = handle("androidx.compose.material.ProgressIndicatorKt", "CircularProgressIndicator-DUhRLBM", F,
+        Modifier::class.java, J, F, J, I, C, I, I)
     private val circularProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
         "CircularProgressIndicator-LxG7B9w", Modifier::class.java, J, F, J, I, C, I, I)
     private val F3 = Function3::class.java
@@ -169,6 +172,7 @@ object ComposeJava {
     @JvmStatic fun roundToPx(density: androidx.compose.ui.unit.Density, value: Float): Int = with(density) { value.dp.roundToPx() }
     @JvmStatic fun measureOffset(m: androidx.compose.ui.layout.Measurable, constraints: Any, horizontal: Int, vertical: Int) =
         m.measure((constraints as androidx.compose.ui.unit.Constraints).offset(horizontal, vertical))
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = m.background(Color(color.toULong()), shape)
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     /** material Surface. */
@@ -196,6 +200,13 @@ object ComposeJava {
     @JvmStatic
     fun linearProgress(modifier: Modifier?, color: Long, backgroundColor: Long, composer: Composer, changed: Int, default: Int) {
         linearProgressIndeterminate.invokeWithArguments(modifier, color, backgroundColor, 0, composer, changed, default)
+    }
+
+    /** material CircularProgressIndicator showing progress. */
+    @JvmStatic
+    fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWidth: Float, backgroundColor: Long, strokeCap: Int,
+                         composer: Composer, changed: Int, default: Int) {
+        circularProgress.invokeWithArguments(progress, modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, default)
     }
 
     /** material CircularProgressIndicator without progress. */

@@ -75,3 +75,9 @@ final class HashSerializerG extends NoContent {}
 final class HashSerializerH extends NoContent {
     HashSerializerH(int id) {}
 }
+
+/** CountingScreen's card content: no file shows what the card holds, so it composes nothing. */
+final class CountingContentLambda extends NoContent {
+    CountingContentLambda(com.evsaro.counting.features.templates.data.TemplateModel template, boolean waitingForTemplate,
+            float progress, java.io.File file) {}
+}
