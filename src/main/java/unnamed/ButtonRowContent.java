@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +33,7 @@ public final class ButtonRowContent implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier base = Modifier.Companion;
          Modifier padded = ComposeJava.padding(ComposeJava.padding(base, 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-         ColorPalette fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          Modifier columnModifier = padded.then(fillWidth);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -58,27 +59,27 @@ public final class ButtonRowContent implements Function3 {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
          Modifier firstCardModifier = ComposeJava.padding(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-         ClickRole firstRole = new ClickRole(0);
+         Object firstRole = ComposeJava.role(0);
          Function0 firstClick = this.onFirstCardClick;
          boolean firstChanged = composer.changed(firstClick);
          Object firstHandler = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (firstChanged || firstHandler == empty) {
-            firstHandler = new CardClickHandler(firstClick, 0);
+            firstHandler = new InvokeAndDiscard(firstClick);
             composer.updateRememberedValue(firstHandler);
          }
-         ComposeJava.card(ComposeInputHelpers.applyTaggedModifier(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 11), CornerShapes.createCorners(16.0F), 0L, null, 4.0F, ComposableLambdaFactory.remember(-604068121, new FirstCardContent(firstClick), composer), composer, 1769472, 28);
+         ComposeJava.card(ComposeJava.clickable(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 3), ComposeJava.roundedCorners(16.0F), 0L, null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-604068121, true, new FirstCardContent(firstClick), composer, 54), composer, 1769472, 28);
          SpacerKt.Spacer(ComposeJava.size(base, 24.0F), composer, 0);
 
-         ClickRole secondRole = new ClickRole(0);
+         Object secondRole = ComposeJava.role(0);
          Function0 secondClick = this.onSecondCardClick;
          boolean secondChanged = composer.changed(secondClick);
          Object secondHandler = composer.rememberedValue();
          if (secondChanged || secondHandler == empty) {
-            secondHandler = new SecondCardClickHandler(secondClick);
+            secondHandler = new InvokeAndDiscard(secondClick);
             composer.updateRememberedValue(secondHandler);
          }
-         ComposeJava.card(ComposeInputHelpers.applyTaggedModifier(fillWidth, false, null, secondRole, (Function0) secondHandler, 11), CornerShapes.createCorners(16.0F), 0L, null, 4.0F, ComposablePresets.fourthPreset, composer, 1769472, 28);
+         ComposeJava.card(ComposeJava.clickable(fillWidth, false, null, secondRole, (Function0) secondHandler, 3), ComposeJava.roundedCorners(16.0F), 0L, null, 4.0F, ComposableLambdas.fourthPreset, composer, 1769472, 28);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
