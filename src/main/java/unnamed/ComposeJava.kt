@@ -389,3 +389,18 @@ object ComposeJava {
             text as (@androidx.compose.runtime.Composable () -> Unit)?)
     }
 }
+
+/**
+ * A Shape whose outline Java code gives (WaveShape): Shape.createOutline takes a Size, a value class, so Kotlin
+ * compiles it under a mangled name Java cannot override; here the size is passed on packed in a Long (width in the
+ * high 32 bits, height in the low 32, as Size packs them).
+ */
+abstract class JavaShape : Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        createOutline((size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL),
+            layoutDirection, density)
+
+    abstract fun createOutline(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline
+}

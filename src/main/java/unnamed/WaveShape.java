@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class WaveShape implements Modifier3 {
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class WaveShape extends JavaShape {
 
     public final float amplitude;
 
@@ -15,10 +21,10 @@ public final class WaveShape implements Modifier3 {
     }
 
     @Override
-    public final Outline2 createOutline(long size, LayoutDirectionValue layoutDirection, DensityConverter density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         layoutDirection.getClass();
         density.getClass();
-        PathBuilder path = PathFactory.create();
+        Path path = AndroidPath_androidKt.Path();
         // size packs two float bit patterns: the width in the high 32 bits and the height in the
         // low 32 bits.
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -36,6 +42,6 @@ public final class WaveShape implements Modifier3 {
         }
         path.lineTo(0.0f, baseline);
         path.close();
-        return new Outline2.Generic(path);
+        return new Outline.Generic(path);
     }
 }
