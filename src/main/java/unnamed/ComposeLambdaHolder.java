@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.evsaro.countthings.R;
 
-import java.util.ArrayList;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.List;
 
 public final class ComposeLambdaHolder implements Function2 {
@@ -36,15 +39,15 @@ public final class ComposeLambdaHolder implements Function2 {
                     break;
                 }
             default:
-                h68 typeDescriptor = (h68) receiver;
+                KClass typeDescriptor = (KClass) receiver;
                 List list = (List) argument;
                 // These getClass calls only fail fast with NullPointerException on a null receiver
                 // or list.
                 typeDescriptor.getClass();
                 list.getClass();
-                ArrayList resolved = oyc.f(pyc.a, list, true);
+                List resolved = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 resolved.getClass();
-                return oyc.a(typeDescriptor, resolved, new r4b(list, 1));
+                return SerializersKt.parametrizedSerializerOrNull(typeDescriptor, resolved, () -> ((KType) list.get(0)).getClassifier());
         }
         return Unit.INSTANCE;
     }
