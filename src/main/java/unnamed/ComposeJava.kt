@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -34,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -74,6 +76,8 @@ object ComposeJava {
         Modifier::class.java, J, J, I, C, I, I)
     private val linearProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
         "LinearProgressIndicator-2cYBFYY", Modifier::class.java, J, J, I, C, I, I)
+    private val circularProgress = handle("androidx.compose.material.ProgressIndicatorKt", "CircularProgressIndicator-DUhRLBM", F,
+        Modifier::class.java, J, F, J, I, C, I, I)
     private val circularProgressIndeterminate = handle("androidx.compose.material.ProgressIndicatorKt",
         "CircularProgressIndicator-LxG7B9w", Modifier::class.java, J, F, J, I, C, I, I)
     private val F3 = Function3::class.java
@@ -164,6 +168,11 @@ object ComposeJava {
         m.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     /** Color.copy(alpha = alpha) on a packed color. */
+    /** Layout code in Java: dp to whole pixels, and Measurable.measure with the constraints offset (Constraints is a value class). */
+    @JvmStatic fun roundToPx(density: androidx.compose.ui.unit.Density, value: Float): Int = with(density) { value.dp.roundToPx() }
+    @JvmStatic fun measureOffset(m: androidx.compose.ui.layout.Measurable, constraints: Any, horizontal: Int, vertical: Int) =
+        m.measure((constraints as androidx.compose.ui.unit.Constraints).offset(horizontal, vertical))
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = m.background(Color(color.toULong()), shape)
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     /** A color boxed, as nullable Color parameters take it (the badges' colors). */
     @JvmStatic @JvmName("boxColor") fun boxColor(color: Long): Color? = Color(color.toULong())
@@ -206,6 +215,13 @@ object ComposeJava {
     @JvmStatic
     fun linearProgress(modifier: Modifier?, color: Long, backgroundColor: Long, composer: Composer, changed: Int, default: Int) {
         linearProgressIndeterminate.invokeWithArguments(modifier, color, backgroundColor, 0, composer, changed, default)
+    }
+
+    /** material CircularProgressIndicator showing progress. */
+    @JvmStatic
+    fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWidth: Float, backgroundColor: Long, strokeCap: Int,
+                         composer: Composer, changed: Int, default: Int) {
+        circularProgress.invokeWithArguments(progress, modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, default)
     }
 
     /** material CircularProgressIndicator without progress. */
@@ -387,4 +403,19 @@ object ComposeJava {
             modifier ?: Modifier, title as (@androidx.compose.runtime.Composable () -> Unit)?,
             text as (@androidx.compose.runtime.Composable () -> Unit)?)
     }
+}
+
+/**
+ * A Shape whose outline Java code gives (WaveShape): Shape.createOutline takes a Size, a value class, so Kotlin
+ * compiles it under a mangled name Java cannot override; here the size is passed on packed in a Long (width in the
+ * high 32 bits, height in the low 32, as Size packs them).
+ */
+abstract class JavaShape : Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        createOutline((size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL),
+            layoutDirection, density)
+
+    abstract fun createOutline(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline
 }
