@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,13 @@ import androidx.test.core.app.ApplicationProvider;
 import app.network2.CountingApiClient;
 import app.ui.InitStoreFragment;
 
+import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -36,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.backend.BackendServer;
+
+import unnamed.ServiceLocator;
 
 /**
  * The start command (README): Robolectric creates the Application named in the manifest and launches the
@@ -91,6 +98,16 @@ public class AppStartTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** The start builds the newer generation's services (MainApp.holder), whose template repository reads its Room database. */
+    @Test
+    public void startBuildsTheNewerGenerationsContainer() throws Exception {
+        ServiceLocator container = MainApp.holder.getAppContainer();
+        assertNotNull("the start built no container", container);
+        Object active = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> container.getTemplatesRepository().getActiveTemplate(done));
+        assertNull("a fresh install has an active template", active);
     }
 
     /** The stand-in back end on this machine, and the app's api_base_url setting pointed at it. */
