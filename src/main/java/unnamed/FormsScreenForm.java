@@ -6,25 +6,33 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable holder of one nullable localFormId. The nested EditForm and BarcodeSettings types
  * each carry their own serializer and descriptor.
  */
-@SerializableModel
+@Serializable
 public final class FormsScreenForm {
     public static final int $stable = 0;
     public final String localFormId;
     public static final FormCompanion Companion = new FormCompanion();
 
-    @SerializableModel
+    @Serializable
     public static final class EditForm {
         public static final int $stable = 0;
         public final String localFormId;
         public static final EditFormCompanion Companion = new EditFormCompanion();
 
-        @SyntheticSerializer
-        public static final class EditFormSerializer implements ClassRef {
+        @Deprecated
+        public static final class EditFormSerializer implements GeneratedSerializer {
             public static final int $stable = 8;
             public static final EditFormSerializer INSTANCE;
 
@@ -37,27 +45,27 @@ public final class FormsScreenForm {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{NullableEntries.wrap(StringEntry.INSTANCE)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                ValueReader valueReader = decoder.beginStructure2(serialDescriptor);
+                CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
                 String localFormId = null;
                 boolean reading = true;
                 int seen = 0;
                 while (reading) {
                     // -1 ends the loop. Index 0 is the only known element, and any other index
                     // throws UnknownFieldException.
-                    int index = valueReader.readEnumOrdinal(serialDescriptor);
+                    int index = valueReader.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
                         // The current value is passed back in, so a repeated key is read again
                         // rather than rejected.
-                        localFormId = valueReader.readOrDefaultWith(serialDescriptor, 0, StringEntry.INSTANCE, localFormId);
+                        localFormId = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, localFormId);
                         // Records that element 0 arrived. The constructor rejects the object when
                         // this bit is missing, even though the value itself may be null.
                         seen = 1;
@@ -66,19 +74,19 @@ public final class FormsScreenForm {
                     reading = false;
                 }
                 // Ends the structure; this must come after the last element is read.
-                valueReader.clear(serialDescriptor);
+                valueReader.endStructure(serialDescriptor);
                 return new EditForm(seen, localFormId);
             }
 
             @Override
-            public final void serialize(ValueWriter encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 EditForm self = (EditForm) value;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder sink = encoder.beginSequence(serialDescriptor);
+                CompositeEncoder sink = encoder.beginStructure(serialDescriptor);
                 // Element 0 is always written, null included, so decoding this output always sets
                 // the required bit.
-                sink.writeNullableElement(serialDescriptor, 0, StringEntry.INSTANCE, self.localFormId);
-                sink.finish(serialDescriptor);
+                sink.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.localFormId);
+                sink.endStructure(serialDescriptor);
             }
 
             static {
@@ -88,7 +96,7 @@ public final class FormsScreenForm {
                 INSTANCE = serializer;
                 // The element count of 1 and the element order must match the indices used in
                 // deserialize and serialize.
-                SerialDescriptorImpl builder = new SerialDescriptorImpl(
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                         "com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.Form.EditForm",
                         serializer, 1
                 );
@@ -136,14 +144,14 @@ public final class FormsScreenForm {
 
         @Override
         public final String toString() {
-            return MessageFormatter.format("EditForm(localFormId=", this.localFormId, ")");
+            return "EditForm(localFormId=" + this.localFormId + ")";
         }
 
         public EditForm(int seen, String localFormId) {
             // Bit 0 of seen must be set, or decoding fails with a missing-field report. The throw
             // after that call ends the constructor if the call ever returns.
             if ((seen & 1) == 0) {
-                CoroutineDispatchHelper.throwMissingFields(seen, 1, EditFormSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, EditFormSerializer.INSTANCE.getDescriptor());
                 throw null;
             } else {
                 this.localFormId = localFormId;
@@ -167,8 +175,8 @@ public final class FormsScreenForm {
         }
     }
 
-    @SyntheticSerializer
-    public static final class FormSerializer implements ClassRef {
+    @Deprecated
+    public static final class FormSerializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final FormSerializer INSTANCE;
 
@@ -181,46 +189,46 @@ public final class FormsScreenForm {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{NullableEntries.wrap(StringEntry.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueReader valueReader = decoder.beginStructure2(serialDescriptor);
+            CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
             String localFormId = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = valueReader.readEnumOrdinal(serialDescriptor);
+                int index = valueReader.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    localFormId = valueReader.readOrDefaultWith(serialDescriptor, 0, StringEntry.INSTANCE, localFormId);
+                    localFormId = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, localFormId);
                     seen = 1;
                     continue;
                 }
                 reading = false;
             }
-            valueReader.clear(serialDescriptor);
+            valueReader.endStructure(serialDescriptor);
             // seen is handed on so the constructor can reject input where the key never appeared.
             return new FormsScreenForm(seen, localFormId);
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FormsScreenForm self = (FormsScreenForm) value;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder sink = encoder.beginSequence(serialDescriptor);
-            sink.writeNullableElement(serialDescriptor, 0, StringEntry.INSTANCE, self.localFormId);
-            sink.finish(serialDescriptor);
+            CompositeEncoder sink = encoder.beginStructure(serialDescriptor);
+            sink.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.localFormId);
+            sink.endStructure(serialDescriptor);
         }
 
         static {
             FormSerializer serializer = new FormSerializer();
             INSTANCE = serializer;
-            SerialDescriptorImpl builder = new SerialDescriptorImpl(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.Form",
                     INSTANCE,
                     1
@@ -231,15 +239,15 @@ public final class FormsScreenForm {
         }
     }
 
-    @SerializableModel
+    @Serializable
     public static final class BarcodeSettings {
         public static final int $stable = 0;
         public final String localFormId;
         public final String barcodeFieldId;
         public static final BarcodeSettingsCompanion Companion = new BarcodeSettingsCompanion();
 
-        @SyntheticSerializer
-        public static final class BarcodeSettingsSerializer implements ClassRef {
+        @Deprecated
+        public static final class BarcodeSettingsSerializer implements GeneratedSerializer {
             public static final int $stable = 8;
             public static final BarcodeSettingsSerializer INSTANCE;
 
@@ -252,22 +260,22 @@ public final class FormsScreenForm {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringEntry stringEntry = StringEntry.INSTANCE;
+                StringSerializer stringEntry = StringSerializer.INSTANCE;
                 // Element 0 is nullable and element 1 is not. The order must match the descriptor
                 // indices.
-                return new KSerializer[]{NullableEntries.wrap(stringEntry), stringEntry};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringEntry), stringEntry};
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                ValueReader valueReader = decoder.beginStructure2(serialDescriptor);
+                CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
                 String localFormId = null;
                 boolean reading = true;
                 int seen = 0;
                 String barcodeFieldId = null;
                 while (reading) {
-                    int index = valueReader.readEnumOrdinal(serialDescriptor);
+                    int index = valueReader.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -275,33 +283,33 @@ public final class FormsScreenForm {
                             }
                             // barcodeFieldId is read as a plain string, not a nullable one. Bit
                             // value 2 records that it arrived.
-                            barcodeFieldId = valueReader.readString(serialDescriptor, 1);
+                            barcodeFieldId = valueReader.decodeStringElement(serialDescriptor, 1);
                             // Bits are OR-ed in, so elements may arrive in either order. Having
                             // both elements gives seen == 3.
                             seen |= 2;
                             continue;
                         }
-                        localFormId = valueReader.readOrDefaultWith(
-                                serialDescriptor, 0, StringEntry.INSTANCE, localFormId
+                        localFormId = (String) valueReader.decodeNullableSerializableElement(
+                                serialDescriptor, 0, StringSerializer.INSTANCE, localFormId
                         );
                         seen |= 1;
                         continue;
                     }
                     reading = false;
                 }
-                valueReader.clear(serialDescriptor);
+                valueReader.endStructure(serialDescriptor);
                 return new BarcodeSettings(seen, localFormId, barcodeFieldId);
             }
 
             @Override
-            public final void serialize(ValueWriter encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 BarcodeSettings self = (BarcodeSettings) value;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder sink = encoder.beginSequence(serialDescriptor);
-                sink.writeNullableElement(serialDescriptor, 0, StringEntry.INSTANCE, self.localFormId);
+                CompositeEncoder sink = encoder.beginStructure(serialDescriptor);
+                sink.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.localFormId);
                 // barcodeFieldId is written as a non-null string element.
-                sink.writeStringElement(serialDescriptor, 1, self.barcodeFieldId);
-                sink.finish(serialDescriptor);
+                sink.encodeStringElement(serialDescriptor, 1, self.barcodeFieldId);
+                sink.endStructure(serialDescriptor);
             }
 
             static {
@@ -309,7 +317,7 @@ public final class FormsScreenForm {
                 INSTANCE = serializer;
                 // Two elements are declared. Their order, localFormId then barcodeFieldId, fixes
                 // indices 0 and 1.
-                SerialDescriptorImpl builder = new SerialDescriptorImpl("com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.Form.BarcodeSettings", serializer, 2);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.Form.BarcodeSettings", serializer, 2);
                 builder.addElement("localFormId", false);
                 builder.addElement("barcodeFieldId", false);
                 descriptor = builder;
@@ -329,7 +337,7 @@ public final class FormsScreenForm {
                 this.localFormId = localFormId;
                 this.barcodeFieldId = barcodeFieldId;
             } else {
-                CoroutineDispatchHelper.throwMissingFields(seen, 3, BarcodeSettingsSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, BarcodeSettingsSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -376,13 +384,7 @@ public final class FormsScreenForm {
 
         @Override
         public final String toString() {
-            return MessageFormatter.format(
-                    "BarcodeSettings(localFormId=",
-                    this.localFormId,
-                    ", barcodeFieldId=",
-                    this.barcodeFieldId,
-                    ")"
-            );
+            return "BarcodeSettings(localFormId=" + this.localFormId + ", barcodeFieldId=" + this.barcodeFieldId + ")";
         }
     }
 
@@ -415,7 +417,7 @@ public final class FormsScreenForm {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format("Form(localFormId=", this.localFormId, ")");
+        return "Form(localFormId=" + this.localFormId + ")";
     }
 
     public FormsScreenForm(int seen, String localFormId) {
@@ -424,7 +426,7 @@ public final class FormsScreenForm {
         if ((seen & 1) == 1) {
             this.localFormId = localFormId;
         } else {
-            CoroutineDispatchHelper.throwMissingFields(seen, 1, FormSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FormSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
