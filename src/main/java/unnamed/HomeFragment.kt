@@ -45,8 +45,7 @@ import java.io.File
 import java.util.Locale
 
 /**
- * Hosts the Compose home screen and routes drawer clicks, template-status changes and home-page
- * actions to MainActivity.
+ * Hosts the Compose home screen and routes drawer clicks and home-page actions to MainActivity.
  */
 class HomeFragment : Fragment(), ToolbarController.TopBarListener {
 
