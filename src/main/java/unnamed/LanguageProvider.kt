@@ -11,7 +11,7 @@ object LanguageProvider {
 
     @JvmStatic
     fun save(token: TokenInfo) {
-        XLog.i("Token '%s' valid until %s, used %d of %d", token.tokenId, token.expirationTime, token.useCount, token.maxUseCount)
+        XLog.i(formatTokenInfo(token))
     }
 
     @JvmStatic
