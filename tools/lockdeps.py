@@ -9,7 +9,9 @@ that name their '-android' twins without a type, so the closure is computed here
 - a Kotlin-multiplatform root whose POM depends on its own '-android' or '-jvm' module is left out;
 - a '-jvm' module is dropped where its '-android' twin is present;
 - an artifact is typed aar when its POM's packaging is aar;
-- Kotlin, kotlinx and the plain Java libraries in SKIP_GROUPS are left to pom.xml's own entries.
+- Kotlin, kotlinx and the plain Java libraries in SKIP_GROUPS are left to pom.xml's own entries;
+- JetBrains' Compose Multiplatform modules (org.jetbrains.compose.*, org.jetbrains.androidx.*, skiko) are left
+  out: on Android they stand for the androidx Compose/lifecycle artifacts listed here already.
 Every entry is written with a *:* exclusion, so Maven resolves nothing below it.
 
 Usage: python3 tools/lockdeps.py   (reads tools/android-roots.txt, fetches missing POMs with mvn)
@@ -22,7 +24,7 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(HERE)
 M2 = os.path.expanduser("~/.m2/repository")
 # Kotlin and the plain Java libraries that pom.xml names itself (Maven resolves those as usual).
-SKIP_GROUPS = re.compile(r"^org\.jetbrains\.(kotlin|kotlinx)(\..*)?$|^org\.jetbrains$|^com\.fasterxml\.jackson(\..*)?$"
+SKIP_GROUPS = re.compile(r"^org\.jetbrains\.(kotlin|kotlinx|compose|androidx|skiko)(\..*)?$|^org\.jetbrains$|^com\.fasterxml\.jackson(\..*)?$"
                          r"|^com\.squareup\.(okio|okhttp3|retrofit2)$|^com\.google\.code\.gson$|^org\.slf4j$"
                          r"|^com\.nimbusds$|^io\.opentelemetry$")
 
