@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ButtonKt;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -27,16 +29,16 @@ public final class ConditionalSectionContent implements Function3 {
             Function1<Integer, Unit> function1 = this.onChanged;
             // Non-short-circuit | so both change checks always run and keep the composer's slot
             // order.
-            boolean changed = composer.changed(function1) | composer.changedInt(this.slot);
+            boolean changed = composer.changed(function1) | composer.changed(this.slot);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 int i = this.slot;
                 // Rebuilt when either the callback or slot changes, so a click always reports the
                 // current slot.
-                remembered = new IndexCallback(i, function1);
+                remembered = new IndexClickAction(i, function1);
                 composer.updateRememberedValue(remembered);
             }
-            SurfaceContent.surfaceDefault((Function0) remembered, null, ButtonContentLambdas.LABEL, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) OwnedTemplatesParts.selectLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

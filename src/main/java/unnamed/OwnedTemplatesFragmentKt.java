@@ -25,6 +25,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.unit.Density;
+import com.evsaro.counting.networking.model.EngineModes;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
@@ -143,31 +159,31 @@ public final class OwnedTemplatesFragmentKt {
 			Object v = composerImpl.rememberedValue();
 			final Object empty = Composer.Companion.getEmpty();
 			if (n4 != 0 || v == empty) {
-				v = new CallbackLambda(onBackClick, 1);
+				v = onBackClick;
 				composerImpl.updateRememberedValue(v);
 			}
-			MovingBackHandler.BackHandler(false, (Function0) v, composerImpl, 0, 1);
+			BackHandlerKt.BackHandler(false, (Function0) v, composerImpl, 0, 1);
 			Object v2 = composerImpl.rememberedValue();
 			// The filter state is created once from the first filterText. Later values of
 			// initialFilterText are not applied to it.
 			if (v2 == empty) {
-				v2 = StateFactory2.mutableStateOf(filterText);
+				v2 = SnapshotStateKt.mutableStateOf(filterText, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(v2);
 			}
 			final MutableState filterTextState = (MutableState) v2;
-			final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.localFocusManager);
+			final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
 			Object v3 = composerImpl.rememberedValue();
 			if (v3 == empty) {
-				v3 = new SnapshotIntValue(0);
+				v3 = SnapshotIntStateKt.mutableIntStateOf(0);
 				composerImpl.updateRememberedValue(v3);
 			}
-			final MutableIntValue searchBarHeight = (MutableIntValue) v3;
+			final MutableIntState searchBarHeight = (MutableIntState) v3;
 			Object v4 = composerImpl.rememberedValue();
 			if (v4 == empty) {
-				v4 = new SnapshotFloatHolder(0.0F);
+				v4 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 				composerImpl.updateRememberedValue(v4);
 			}
-			final FloatHolder scrollOffset = (FloatHolder) v4;
+			final MutableFloatState scrollOffset = (MutableFloatState) v4;
 			// The scroll offset is the effect key, so the effect reruns every time the offset
 			// moves.
 			final Float offsetKey = scrollOffset.getFloatValue();
@@ -178,28 +194,28 @@ public final class OwnedTemplatesFragmentKt {
 				v5 = new SwipeDismissEffect(focusManager, searchBarHeight, scrollOffset, null);
 				composerImpl.updateRememberedValue(v5);
 			}
-			LowOrderBitRemover.launchedEffect(composerImpl, (Function2) v5, offsetKey);
+			EffectsKt.LaunchedEffect(offsetKey, (Function2) v5, composerImpl, 0);
 			float n5;
 			// In inspection mode a fixed 60 dp is used instead of converting the measured pixel
 			// height.
-			if ((Boolean) composerImpl.consume(InspectionModeLocals.localInspectionMode)) {
+			if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
 				composerImpl.startReplaceGroup(1780665895);
 				composerImpl.endReplaceGroup();
 				n5 = 60.0F;
 			}
 			else {
 				composerImpl.startReplaceGroup(1780666204);
-				n5 = ((Density) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(searchBarHeight.getIntValue());
+				n5 = OwnedTemplatesParts.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), searchBarHeight.getIntValue());
 				composerImpl.endReplaceGroup();
 			}
 			Object v6 = composerImpl.rememberedValue();
 			if (v6 == empty) {
 				// Moves the search bar with vertical scrolling while no filter is typed
-				v6 = new ZeroTimeSource() {
+				v6 = new JavaScrollConnection() {
 					@Override
-					public final long offsetFor(final int source, final long available) {
-						final boolean blank = StringUtil2.isBlank((String) filterTextState.getValue());
-						final FloatHolder offset = scrollOffset;
+					public final long offsetFor(final long available) {
+						final boolean blank = StringsKt.isBlank((String) filterTextState.getValue());
+						final MutableFloatState offset = scrollOffset;
 						if (!blank) {
 							offset.setFloatValue(0.0F);
 							return 0L;
@@ -215,25 +231,25 @@ public final class OwnedTemplatesFragmentKt {
 				};
 				composerImpl.updateRememberedValue(v6);
 			}
-			final ZeroTimeSource zeroTimeSource = (ZeroTimeSource) v6;
+			final JavaScrollConnection zeroTimeSource = (JavaScrollConnection) v6;
 			// A slot value of 67108864 means reorderMode changed. The filtered list is rebuilt
 			// when the text, the list or that flag changes.
 			final boolean filterChanged = composerImpl.changed((String) filterTextState.getValue()) | composerImpl.changed(templates) | (n & 0xe000000) == 67108864;
 			Object v7 = composerImpl.rememberedValue();
 			if (filterChanged || v7 == empty) {
 				// In reorder mode, or when the filter is blank, the full list is shown unchanged.
-				if (!reorderMode && !StringUtil2.isBlank((String) filterTextState.getValue())) {
+				if (!reorderMode && !StringsKt.isBlank((String) filterTextState.getValue())) {
 					// The trimmed text is kept as one search word, not split on spaces. "red coin"
 					// matches only text containing "red coin".
-					final List words = CollectionsKt.listOf(StringUtil2.trim((String) filterTextState.getValue()).toString());
+					final List words = CollectionsKt.listOf(StringsKt.trim((CharSequence) filterTextState.getValue()).toString());
 					final ArrayList list = new ArrayList<>();
 					outer:
 					for (final TemplateModel templateModel : templates) {
 						// A template is kept if its name, collection id or any tag contains the
 						// word, ignoring case. Without a matching tag, or with an empty tag list,
 						// it is dropped.
-						if (!containsIgnoreCase(templateModel.name, words) && !containsIgnoreCase(templateModel.collectionId, words)) {
-							final Iterable<String> tags = templateModel.tags;
+						if (!containsIgnoreCase(templateModel.getName(), words) && !containsIgnoreCase(templateModel.getUniqueId(), words)) {
+							final Iterable<String> tags = templateModel.getKeywords();
 							if (tags instanceof Collection && ((Collection) tags).isEmpty()) {
 								continue;
 							}
@@ -257,7 +273,7 @@ public final class OwnedTemplatesFragmentKt {
 			reorderMode2 = reorderMode;
 			editmode2 = editmode;
 			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
-			ToolbarKt.Scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, new ContentLambda(reorderMode, onBackClick, onEulaClick, filterTextState), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1205719005, true, new OverlayLambda(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, 54), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1205719005, true, OwnedTemplatesParts.list(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, 54), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -269,7 +285,11 @@ public final class OwnedTemplatesFragmentKt {
 		// again.
 		final ScopeUpdateScope fsb = composerImpl.endRestartGroup();
 		if (fsb != null) {
-			fsb.updateScope(new OwnedTemplatesScreenRestart(templates, selectedTemplateId, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, reorderMode2, filterText, editmode2, modifier2, i, i2, i3));
+			final String filterText2 = filterText;
+			fsb.updateScope((rc$, ri$) -> {
+			    OwnedTemplatesScreen(templates, selectedTemplateId, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, reorderMode2, filterText2, editmode2, modifier2, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
+			    return Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -283,7 +303,7 @@ public final class OwnedTemplatesFragmentKt {
 		}
 		final Iterator iterator = iterable.iterator();
 		while (iterator.hasNext()) {
-			if (StringUtil2.contains(s, (String)iterator.next(), true)) {
+			if (StringsKt.contains(s, (String)iterator.next(), true)) {
 				return true;
 			}
 		}
@@ -293,7 +313,7 @@ public final class OwnedTemplatesFragmentKt {
 	public static final void RoundedSurface(final Function0<Unit> onClick, Composer composer, final int i) {
 		final Composer h = composer.startRestartGroup(-587141171);
 		if (h.shouldExecute((i & 3) != 2, i & 1)) {
-			ButtonComposables.button(onClick, ComposableLambdaKt.rememberComposableLambda(-1913315195, true, new HeaderLambda(onClick), h, 54), null, null, null, OwnedTemplatesSingletons.buttonContent, null, 0L, 0L, null, h, 221238, 972);
+			OwnedTemplatesParts.dialog(onClick, null, h, i & 0xe | 0x30);
 		}
 		else {
 			h.skipToGroupEnd();
@@ -308,10 +328,10 @@ public final class OwnedTemplatesFragmentKt {
 	 * Draws a column holding a row (leading slot, template info, trailing slot) with the status
 	 * overlay below it.
 	 */
-	public static final void TemplateCard(final TemplateModel templateModel, final Float progress, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Composer composer, final int i) {
+	public static final void TemplateCard(final TemplateModel templateModel, final Float progress, final Function3 leadingContent, final Function3 trailingContent, Composer composer, final int i) {
 		final Integer slotChanged = 54;
 		final Composer h = composer.startRestartGroup(-531509549);
-		final Applier applier = h.getApplier();
+		final Applier<?> applier = h.getApplier();
 		// The caller's slots are not checked here. Both templateModel and progress are always
 		// compared.
 		final int n = i | (h.changedInstance(templateModel) ? 4 : 2) | (h.changed(progress) ? 32 : 16);
@@ -365,15 +385,16 @@ public final class OwnedTemplatesFragmentKt {
 			}
 			ComposeJava.set(h, setMeasurePolicy, rowPolicy);
 			ComposeJava.set(h, setLocals, localMap1);
-			NodeUpdates.applyKeyHash(hashCode1, h, setCompositeKeyHash, h, reconcile);
+			ComposeJava.set(h, setCompositeKeyHash, (Integer) hashCode1);
+			ComposeJava.reconcile(h, reconcile);
 			ComposeJava.set(h, setModifier, materialized1);
-			final boolean booleanValue = (Boolean) h.consume(InspectionModeLocals.localInspectionMode);
-			final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+			final boolean booleanValue = (Boolean) h.consume(InspectionModeKt.getLocalInspectionMode());
+			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			leadingContent.invoke(rowScope, h, slotChanged);
-			final String name = templateModel.name;
-			final String description = templateModel.description;
-			final String collectionId = templateModel.collectionId;
-			final String version = templateModel.version;
+			final String name = templateModel.getName();
+			final String description = templateModel.getThumbUrl();
+			final String collectionId = templateModel.getUniqueId();
+			final String version = templateModel.getVersion();
 			Object image;
 			// Previews show a bundled drawable instead of loading the image
 			if (booleanValue && description != null) {
@@ -391,12 +412,12 @@ public final class OwnedTemplatesFragmentKt {
 				}
 				image = parse;
 			}
-			TemplateInfoKt.TemplateInfo(name, collectionId, version, image, rowScope.weight(companion, 0.5F, true), 60.0F, h, 196608);
+			OwnedTemplatesParts.templateInfo(name, collectionId, version, image, rowScope.weight(companion, 0.5F, true), 60.0F, h, 196608);
 			trailingContent.invoke(rowScope, h, slotChanged);
 			h.endNode();
 			// This is placed after the row closes, so the overlay sits under the row inside the
 			// column.
-			statusOverlay(templateModel.status, progress, h, n & 0x70);
+			statusOverlay(templateModel.getStatus(), progress, h, n & 0x70);
 			h.endNode();
 		}
 		else {
@@ -406,8 +427,8 @@ public final class OwnedTemplatesFragmentKt {
 		if (fsb != null) {
 			final TemplateModel r$0 = templateModel;
 			final Float r$1 = progress;
-			final ComposableLambda r$2 = leadingContent;
-			final ComposableLambda r$3 = trailingContent;
+			final Function3 r$2 = leadingContent;
+			final Function3 r$3 = trailingContent;
 			fsb.updateScope((rc$, ri$) -> {
 			    TemplateCard(r$0, r$1, r$2, r$3, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
 			    return Unit.INSTANCE;
@@ -502,28 +523,25 @@ public final class OwnedTemplatesFragmentKt {
 		}
 	}
 
+	/** A sample template: description, keywords, images, features and the rest at their defaults. */
+	private static TemplateModel sample(final int id, final String uniqueId, final String name, final String thumbUrl, final TemplateModel.TemplateStatus status, final float progress) {
+		return new TemplateModel(id, uniqueId, "0", name, "", CollectionsKt.emptyList(), thumbUrl, CollectionsKt.emptyList(), status, progress, null, EngineModes.NONE, false, null, CollectionsKt.emptyList());
+	}
+
 	/**
 	 * Covers each status and several progress values. Entries at 1.0, such as "Downloading 100%",
 	 * show no overlay because 1.0 is not below 1.0.
 	 */
 	public static final List<TemplateModel> sampleTemplates() {
 		return CollectionsKt.listOf(new TemplateModel[]{
-				new TemplateModel(1, "001", "0",
-			"New With Image", null, null, "Coins", null, TemplateModel.TemplateStatus.New,  0.0F, null, false, null, 31920),
-				new TemplateModel(2, "002", "0",
-			"Downloading 15%", null, null, null, null, TemplateModel.TemplateStatus.Downloading,  0.15F, null, false, null, 31984),
-				new TemplateModel(3, "003", "0",
-			"Ready 100%", null, null, null, null, TemplateModel.TemplateStatus.Ready,  1.0F, null, false, null, 31984),
-				new TemplateModel(4, "004", "0",
-			"Downloading 100%", null, null, null, null, TemplateModel.TemplateStatus.Downloading,  1.0F, null, false, null, 31984),
-				new TemplateModel(5, "005", "0",
-			"An updatable template with a very long name", null, null, null, null, TemplateModel.TemplateStatus.Updatable,  1.0F, null, false, null, 31984),
-				new TemplateModel(6, "006", "0",
-			"Corrupted", null, null, null, null, TemplateModel.TemplateStatus.Corrupt,  0.0F, null, false, null, 31984),
-				new TemplateModel(7, "007", "0",
-			"Corrupted", null, null, null, null, TemplateModel.TemplateStatus.Corrupt,  0.50F, null, false, null, 31984),
-				new TemplateModel(8, "008", "0",
-			"Corrupted", null, null, null, null, TemplateModel.TemplateStatus.Corrupt,  1.0F, null, false, null, 31984)
+				sample(1, "001", "New With Image", "Coins", TemplateModel.TemplateStatus.New, 0.0F),
+				sample(2, "002", "Downloading 15%", null, TemplateModel.TemplateStatus.Downloading, 0.15F),
+				sample(3, "003", "Ready 100%", null, TemplateModel.TemplateStatus.Ready, 1.0F),
+				sample(4, "004", "Downloading 100%", null, TemplateModel.TemplateStatus.Downloading, 1.0F),
+				sample(5, "005", "An updatable template with a very long name", null, TemplateModel.TemplateStatus.Updatable, 1.0F),
+				sample(6, "006", "Corrupted", null, TemplateModel.TemplateStatus.Corrupt, 0.0F),
+				sample(7, "007", "Corrupted", null, TemplateModel.TemplateStatus.Corrupt, 0.50F),
+				sample(8, "008", "Corrupted", null, TemplateModel.TemplateStatus.Corrupt, 1.0F)
 		});
 	}
 }

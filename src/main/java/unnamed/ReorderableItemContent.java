@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,13 +22,13 @@ import java.util.Map;
  */
 public final class ReorderableItemContent implements Function4
 {
-	public final ReorderableItemHolder itemHolder;
+	public final LazyItemScope itemHolder;
 	public final TemplateModel template;
 	public final State<Float> progress;
 	public final Function1<Integer, Unit> onSelect;
 	public final int index;
 
-	public ReorderableItemContent(final ReorderableItemHolder itemHolder, final TemplateModel template, final MutableState progress, final Function1 onSelect, final int index) {
+	public ReorderableItemContent(final LazyItemScope itemHolder, final TemplateModel template, final State progress, final Function1 onSelect, final int index) {
 		this.itemHolder = itemHolder;
 		this.template = template;
 		this.progress = progress;
@@ -34,7 +38,7 @@ public final class ReorderableItemContent implements Function4
 
 	@Override
 	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-		final ModelCreator itemScope = (ModelCreator)o;
+		final ReorderableCollectionItemScope itemScope = (ReorderableCollectionItemScope)o;
 		final boolean booleanValue = (Boolean)o2;
 		final Composer composer = (Composer)o3;
 		final int intValue = ((Number)o4).intValue();
@@ -50,18 +54,16 @@ public final class ReorderableItemContent implements Function4
 		}
 		if (composer.shouldExecute((n & 0x93) != 146, n & 1)) {
 			// Elevation animates to 12 dp while dragging and back to 5 dp at rest.
-			final State elevationState = AnimateAsState.animateDpAsState(booleanValue ? 12.0F : 5.0F, null, composer, 0, 14);
+			final float elevation = OwnedTemplatesParts.animateDp(booleanValue ? 12.0F : 5.0F, composer, 0);
 			// 10 dp of horizontal padding and 10 dp at the top.
 			final Modifier padded = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-			final AnimationSpec2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
-			final Map thresholds = VisibilityThresholds.THRESHOLDS;
+			final FiniteAnimationSpec fadeInSpec = OwnedTemplatesParts.springFloat(400.0F);
 			// 4294967297 is 2^32 + 1, which packs the value 1 into both 32-bit halves.
-			final AnimationSpec2 placementSpec = AnimationSpecs.spring(400.0F, new LongValue2(4294967297L), 1);
-			final AnimationSpec2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+			final FiniteAnimationSpec placementSpec = OwnedTemplatesParts.springIntOffset(400.0F);
+			final FiniteAnimationSpec fadeOutSpec = OwnedTemplatesParts.springFloat(400.0F);
 			// Fade-in, placement and fade-out each use a spring with stiffness 400.
 			final Modifier animated = itemHolder.animateItem(padded, fadeInSpec, placementSpec, fadeOutSpec);
-			final float elevation = ((Dp) elevationState.getValue()).value;
-			final Function1<Integer, Unit> select = onSelect;
+						final Function1<Integer, Unit> select = onSelect;
 			final int itemIndex = index;
 			final TemplateModel templateModel = template;
 			final State<Float> progressState = progress;

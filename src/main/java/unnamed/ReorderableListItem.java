@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import sh.calvin.reorderable.ReorderableLazyListKt;
+import sh.calvin.reorderable.ReorderableLazyListState;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
@@ -24,13 +32,13 @@ public final class ReorderableListItem implements Function4
 	public final List items;
 	public final List templates;
 	public final boolean reorderable;
-	public final ReorderState reorderState;
+	public final ReorderableLazyListState reorderState;
 	public final boolean animationsDisabled;
 	public final Function1 onSelect;
 	public final int selectedIndex;
 	public final Function1 getDownloadingProgress;
 
-	public ReorderableListItem(final List items, final List templates, final boolean reorderable, final ReorderState reorderState, final boolean animationsDisabled, final Function1 onSelect, final int selectedIndex, final Function1 getDownloadingProgress) {
+	public ReorderableListItem(final List items, final List templates, final boolean reorderable, final ReorderableLazyListState reorderState, final boolean animationsDisabled, final Function1 onSelect, final int selectedIndex, final Function1 getDownloadingProgress) {
 		this.items = items;
 		this.templates = templates;
 		this.reorderable = reorderable;
@@ -43,7 +51,7 @@ public final class ReorderableListItem implements Function4
 
 	@Override
 	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-		final ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder)o;
+		final LazyItemScope reorderableItemHolder = (LazyItemScope)o;
 		final int intValue = ((Number)o2).intValue();
 		final Composer composer = (Composer)o3;
 		final int intValue2 = ((Number)o4).intValue();
@@ -61,7 +69,7 @@ public final class ReorderableListItem implements Function4
 			// The index is the position in the full templates list, not in the filtered items. It
 			// is -1 when absent. Selection, clicks and elevation use this index.
 			final int index = templates.indexOf(templateModel);
-			final int id = templateModel.id;
+			final int id = templateModel.getId();
 			final boolean idChanged = composer.changed(id);
 			Object invoke = composer.rememberedValue();
 			final Object empty = Composer.Companion.getEmpty();
@@ -72,27 +80,27 @@ public final class ReorderableListItem implements Function4
 				composer.updateRememberedValue(invoke);
 			}
 			final Flow flow = (Flow)invoke;
-			final Float downloadingProgress = templateModel.progress;
+			final Float downloadingProgress = templateModel.getProgress();
 			// Starts from the model's progress, or 0 when that is null, until the flow emits.
-			final MutableState c = ColorPaletteStateHelper.collectAsState(flow, downloadingProgress != null ? downloadingProgress.floatValue() : 0.0F, composer, 0, 2);
+			final State c = SnapshotStateKt.collectAsState(flow, downloadingProgress != null ? downloadingProgress.floatValue() : 0.0F, null, null, composer, 0, 12);
 			if (reorderable) {
 				composer.startReplaceGroup(-1754203321);
 				// The template id is the key, so drag state follows the template rather than the
 				// position.
 				final Integer key = id;
 				// With animations disabled, placement changes jump instead of using a spring.
-				final AnimationSpec2 placementSpec = animationsDisabled ? null : AnimationSpecs.spring(200.0F, null, 5);
+				final FiniteAnimationSpec placementSpec = animationsDisabled ? null : OwnedTemplatesParts.springIntOffset(200.0F);
 				final Modifier animated = reorderableItemHolder.animateItem(Modifier.Companion, null, placementSpec, null);
 				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer, 54);
-				ReorderableItems.reorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, content, composer, n2 & 0xe | 0x180000);
+				ReorderableLazyListKt.ReorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, (Function4) content, composer, n2 & 0xe | 0x180000, 24);
 				composer.endReplaceGroup();
 			}
 			else {
 				composer.startReplaceGroup(-1752065654);
-				final FillModifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+				final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 				final float selectedElevation = 10.0F;
 				final Modifier padded = ComposeJava.padding(ComposeJava.padding(fillMaxWidth, 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-				final ScrollState2 role = new ScrollState2(3);
+				final Object role = ComposeJava.role(3);
 				final Function1 select = onSelect;
 				// The click action is rebuilt when onSelect or the index changes, so a click never
 				// reports an old index.

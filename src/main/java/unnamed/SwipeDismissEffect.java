@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * Runs each time the scroll offset changes and clears focus once the search bar is fully hidden.
  */
 @DebugMetadata(c = "com.evsaro.counting.features.templates.ui.OwnedTemplatesFragmentKt$OwnedTemplatesScreen$2$1", f = "OwnedTemplatesFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SwipeDismissEffect extends SuspendLambda implements Function2
+public final class SwipeDismissEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final FocusManager focusManager;
-	public final MutableIntValue searchBarHeight;
-	public final FloatHolder scrollOffset;
+	public final MutableIntState searchBarHeight;
+	public final MutableFloatState scrollOffset;
 
-	public SwipeDismissEffect(final FocusManager focusManager, final MutableIntValue searchBarHeight, final FloatHolder scrollOffset, final Continuation<? super SwipeDismissEffect> continuation) {
+	public SwipeDismissEffect(final FocusManager focusManager, final MutableIntState searchBarHeight, final MutableFloatState scrollOffset, final Continuation<? super SwipeDismissEffect> continuation) {
 		super(2, (Continuation) continuation);
 		this.focusManager = focusManager;
 		this.searchBarHeight = searchBarHeight;
@@ -31,14 +36,13 @@ public final class SwipeDismissEffect extends SuspendLambda implements Function2
 
 	@Override
 	public final Object invoke(final Object o, final Object o1) {
-		return ((SwipeDismissEffect) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+		return ((SwipeDismissEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(final Object o) {
-		final Update label = Update.COROUTINE_SUSPENDED;
-		ResultKt.throwOnFailure(o);
-		final MutableIntValue height = searchBarHeight;
+				ResultKt.throwOnFailure(o);
+		final MutableIntState height = searchBarHeight;
 		// Drops focus once the search bar has been scrolled fully out of view
 		if (height.getIntValue() > 0 && scrollOffset.getFloatValue() <= -(float) height.getIntValue()) {
 			focusManager.clearFocus(false);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +59,7 @@ public final class TemplateCardContent implements Function2 {
      * Card content for the non-reorder list. Reading the progress state makes the card recompose on
      * each progress update.
      */
-    public TemplateCardContent(final TemplateModel template, final MutableState progress, final int index, final int selectedIndex) {
+    public TemplateCardContent(final TemplateModel template, final State progress, final int index, final int selectedIndex) {
         this.kind = 1;
         this.$template = template;
         this.$contentFactory = null;
@@ -74,10 +79,10 @@ public final class TemplateCardContent implements Function2 {
         if (this.kind == 1) {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 final Float progressValue = ((Number) progress.getValue()).floatValue();
-                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, new SelectionIndicator(index, selectedIndex), composer, 54);
+                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, OwnedTemplatesParts.selectionIndicator(index, selectedIndex), composer, 54);
                 // 3456 sets both bits of the third and fourth slots, marking the two slot lambdas as
                 // unchanged.
-                OwnedTemplatesFragmentKt.TemplateCard($template, progressValue, OwnedTemplatesSingletons.cardLeadingContent, trailingContent, composer, 3456);
+                OwnedTemplatesFragmentKt.TemplateCard($template, progressValue, new NoContent(), trailingContent, composer, 3456);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -87,9 +92,9 @@ public final class TemplateCardContent implements Function2 {
         // output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, 18.0f);
+            Modifier padding = ComposeJava.padding(companion, 18.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -97,7 +102,7 @@ public final class TemplateCardContent implements Function2 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot create nodes, so this always throws.
             if (composer.getApplier() == null) {
-                TypeIntrinsics.throwApplierNullException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Must be paired with endNode below, and each branch in between must close the groups
@@ -123,26 +128,26 @@ public final class TemplateCardContent implements Function2 {
                 // empty state therefore replaces the group and does not reuse it.
                 composer.startReplaceableGroup(-450093749);
                 TemplateHeader.show(templateModel, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, composer, 48);
-                TemplateStatus.show(templateModel.status, this.$contentFactory, this.$templateImageSize, companion, composer, 3072);
+                TemplateStatus.show(templateModel.getStatus(), this.$contentFactory, this.$templateImageSize, companion, composer, 3072);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-449888281);
-                TemplateComposablesKt.EmptyState(PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 6);
+                TemplateComposablesKt.noTemplatesView(ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 6);
                 composer.endReplaceableGroup();
             }
-            PaddingValuesImpl paddingValuesImpl = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingValues paddingValuesImpl = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             // The NaN minimum leaves the lower height bound unset. The maximum is 48.
-            Modifier buttonModifier = ColorPickerKt.enabledIf(ComposeJava.defaultMinSize(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f), this.$enabled);
+            Modifier buttonModifier = ComposeJava.defaultMinSize(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f);
             Function0 function0 = this.$onDismiss;
             boolean changed = composer.changed(function0);
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             // The click handler is rebuilt only when onDismiss changes. Recompositions with the
             // same callback reuse the remembered instance.
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new TemplateCardAction(0, function0);
+                nextSlot = function0;
                 composer.updateRememberedValue(nextSlot);
             }
-            SurfaceKt.Surface((Function0) nextSlot, buttonModifier, false, null, null, null, null, paddingValuesImpl, ComposableLambdaKt.rememberComposableLambda(-500552006, new Skip(this.$isSelected), composer), composer, 905969664, 252);
+            ButtonKt.Button((Function0) nextSlot, buttonModifier, this.$enabled, null, null, null, null, null, paddingValuesImpl, (Function3) ComposableLambdaKt.rememberComposableLambda(-500552006, true, OwnedTemplatesParts.changeTemplateLabel(this.$isSelected), composer, 54), composer, 905969664, 248);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 public final class TemplateCountContent implements Function2 {
-  public TemplateCountContent(final TemplateModel templateData, final MutableState<Float> progress, final ModelCreator labels, final Function1<? super Integer, Unit> onItemClick, final int columns) {
+  public TemplateCountContent(final TemplateModel templateData, final State<Float> progress, final ReorderableCollectionItemScope labels, final Function1<? super Integer, Unit> onItemClick, final int columns) {
     this.templateData = templateData;
     this.progress = progress;
     this.labels = labels;
@@ -19,8 +23,8 @@ public final class TemplateCountContent implements Function2 {
   }
 
   public final TemplateModel templateData;
-  public final MutableState<Float> progress;
-  public final ModelCreator labels;
+  public final State<Float> progress;
+  public final ReorderableCollectionItemScope labels;
   public final Function1<Integer, Unit> onItemClick;
   public final int columns;
   @Override
@@ -32,10 +36,10 @@ public final class TemplateCountContent implements Function2 {
       // progress is read on every invocation; a null value throws NullPointerException at
       // floatValue.
       final Float value = ((Number) this.progress.getValue()).floatValue();
-      final ModelCreator labels = this.labels;
+      final ReorderableCollectionItemScope labels = this.labels;
       // Both lambdas are built before templateCard is called: the header from labels, and the
       // section from columns and onItemClick.
-      final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(734799298, true, new HeaderContent(labels), composer, 54);
+      final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(734799298, true, OwnedTemplatesParts.dragHandle(labels), composer, 54);
       final Function1<Integer, Unit> onItemClick = this.onItemClick;
       final int columns = this.columns;
       final ComposableLambda composable2 = ComposableLambdaKt.rememberComposableLambda(2012445857, true, new ConditionalSectionContent(columns, onItemClick), composer, 54);
