@@ -68,7 +68,7 @@ public final class ButtonRowContent implements Function3 {
             firstHandler = new InvokeAndDiscard(firstClick);
             composer.updateRememberedValue(firstHandler);
          }
-         ComposeJava.card(ComposeJava.clickable(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 3), ComposeJava.roundedCorners(16.0F), 0L, null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-604068121, true, new FirstCardContent(firstClick), composer, 54), composer, 1769472, 28);
+         ComposeJava.card(ComposeJava.clickable(firstCardModifier, false, null, firstRole, (Function0) firstHandler, 3), ComposeJava.roundedCorners(16.0F), 0L, null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-604068121, true, OwnedTemplatesParts.firstCard(firstClick), composer, 54), composer, 1769472, 28);
          SpacerKt.Spacer(ComposeJava.size(base, 24.0F), composer, 0);
 
          Object secondRole = ComposeJava.role(0);

@@ -169,7 +169,7 @@ public final class CountingScreen {
                 composerImpl.endReplaceGroup();
             }
             ComposeJava.card(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 20.0F, 0.0F, 0.0F, 13).then(new LayoutWeightElement(1.0F, !waitingForTemplate)), null, 0L, null, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1538452930, true, new CountingContentLambda(templateModel, waitingForTemplate, progress, file), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1538452930, true, OwnedTemplatesParts.countingContent(templateModel, waitingForTemplate, file), composerImpl, 54),
                     composerImpl, 0, 62);
             int clickChanged = onBackFlags == 16384 ? 1 : 0;
             Object clickCallback = composerImpl.rememberedValue();

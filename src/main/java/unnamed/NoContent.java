@@ -75,14 +75,3 @@ final class HashSerializerG extends NoContent {}
 final class HashSerializerH extends NoContent {
     HashSerializerH(int id) {}
 }
-
-/** CountingScreen's card content: no file shows what the card holds, so it composes nothing. */
-final class CountingContentLambda extends NoContent {
-    CountingContentLambda(com.evsaro.counting.features.templates.data.TemplateModel template, boolean waitingForTemplate,
-            float progress, java.io.File file) {}
-}
-
-/** The first card's content on the template selection screen (ButtonRowContent): in no file, so it composes nothing. */
-final class FirstCardContent extends NoContent {
-    FirstCardContent(kotlin.jvm.functions.Function0 onClick) {}
-}

@@ -47,6 +47,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -171,6 +172,37 @@ object OwnedTemplatesParts {
         val content: @Composable RowScope.() -> Unit = {
             if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             else Text(stringResource(R.string.change_counting_template))
+        }
+        return content
+    }
+
+    /**
+     * CountingScreen's card: the template and its download status while the screen waits for it, else the photo
+     * being counted.
+     */
+    @JvmStatic
+    fun countingContent(template: TemplateModel?, waitingForTemplate: Boolean, file: File?): Any {
+        val content: @Composable () -> Unit = {
+            if (waitingForTemplate && template != null) {
+                OwnedTemplatesFragmentKt.TemplateCard(template, template.progress ?: 0f, NoContent(), NoContent(), currentComposer, 0)
+            } else {
+                ComposeJava.fileImage(file, null, Modifier.fillMaxSize(), ContentScale.Fit)
+            }
+        }
+        return content
+    }
+
+    /**
+     * The first card on the template selection screen (ButtonRowContent): the recommended tag (ComposableLambdas'
+     * second preset) over the circles template's button, whose label is the third preset.
+     */
+    @JvmStatic
+    fun firstCard(onClick: () -> Unit): Any {
+        val content: @Composable () -> Unit = {
+            Column(Modifier.fillMaxWidth().padding(10.dp)) {
+                ComposableLambdas.secondPreset.invoke(currentComposer, 0)
+                TextButton(onClick, Modifier.fillMaxWidth()) { ComposableLambdas.thirdPreset.invoke(this, currentComposer, 0) }
+            }
         }
         return content
     }
