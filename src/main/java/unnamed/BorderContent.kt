@@ -15,9 +15,12 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * A top bar button: icon 4 is the back arrow, 6 the close cross; a non-empty label is shown as a
- * text button instead. flag is kept as the caller gives it.
+ * text button instead (greyed out unless enabled). flag is kept as the caller gives it.
  */
-class ColorValue(val icon: Int, val onClick: () -> Unit, val label: String, val flag: Boolean)
+class ColorValue @JvmOverloads constructor(val icon: Int, val onClick: () -> Unit, val label: String, val flag: Boolean, val enabled: Boolean = true) {
+    /** A labelled button (the form editor's save): label, flag, enabled, click. */
+    constructor(label: String, flag: Boolean, enabled: Boolean, onClick: () -> Unit) : this(0, onClick, label, flag, enabled)
+}
 
 /** The screens' top bar: the title, a navigation button and an optional action button. */
 object BorderContent {
@@ -39,7 +42,7 @@ object BorderContent {
     @Composable
     private fun TopBarButton(button: ColorValue) {
         if (button.label.isNotEmpty()) {
-            TextButton(button.onClick) { Text(button.label) }
+            TextButton(button.onClick, enabled = button.enabled) { Text(button.label) }
         } else {
             IconButton(button.onClick) {
                 Icon(if (button.icon == 6) Icons.Filled.Close else Icons.Filled.ArrowBack, null)

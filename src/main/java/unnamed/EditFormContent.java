@@ -31,7 +31,7 @@ public final class EditFormContent implements Function2 {
             String title;
             if (composerState instanceof ComposerState.FormViewState) {
                 composer.startReplaceGroup(-1857746797);
-                title = StringResources_androidKt.stringResource(((ComposerState.FormViewState) composerState).isNew ? R.string.form_new : R.string.form_edit, composer, 0);
+                title = StringResources_androidKt.stringResource(((ComposerState.FormViewState) composerState).isNewForm ? R.string.form_new : R.string.form_edit, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755479015);

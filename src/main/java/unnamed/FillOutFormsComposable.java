@@ -25,7 +25,7 @@ public final class FillOutFormsComposable implements Function2 {
         // composer skips this content rather than emitting the buttons.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the second button gets the caller's label; the first gets an empty one.
-            ButtonsKt.actionButtons(StringResolver.resolve(composer, R.string.fill_out_forms), null, new ColorValue(6, this.primaryAction, "", false), new ColorValue(4, this.secondaryAction, this.label, false), 0L, 0L, composer, 0, 50);
+            BorderContent.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fill_out_forms, composer, 0), null, new ColorValue(6, this.primaryAction, "", false), new ColorValue(4, this.secondaryAction, this.label, false), 0L, 0L, composer, 0, 50);
         } else {
             composer.skipToGroupEnd();
         }
