@@ -273,7 +273,7 @@ public final class OwnedTemplatesFragmentKt {
 			reorderMode2 = reorderMode;
 			editmode2 = editmode;
 			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
-			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1205719005, true, OwnedTemplatesParts.list(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, 54), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) OwnedTemplatesParts.list(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
 		}
 		else {
 			composerImpl.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class ReorderableListItem implements Function4
 			final Flow flow = (Flow)invoke;
 			final Float downloadingProgress = templateModel.getProgress();
 			// Starts from the model's progress, or 0 when that is null, until the flow emits.
-			final State c = SnapshotStateKt.collectAsState(flow, downloadingProgress != null ? downloadingProgress.floatValue() : 0.0F, null, null, composer, 0, 12);
+			final State c = SnapshotStateKt.collectAsState(flow, downloadingProgress != null ? downloadingProgress.floatValue() : 0.0F, null, null, composer, 0, 6);
 			if (reorderable) {
 				composer.startReplaceGroup(-1754203321);
 				// The template id is the key, so drag state follows the template rather than the
@@ -92,7 +92,7 @@ public final class ReorderableListItem implements Function4
 				final FiniteAnimationSpec placementSpec = animationsDisabled ? null : OwnedTemplatesParts.springIntOffset(200.0F);
 				final Modifier animated = reorderableItemHolder.animateItem(Modifier.Companion, null, placementSpec, null);
 				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer, 54);
-				ReorderableLazyListKt.ReorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, (Function4) content, composer, n2 & 0xe | 0x180000, 24);
+				ReorderableLazyListKt.ReorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, (Function4) content, composer, n2 & 0xe | 0x180000, 12);
 				composer.endReplaceGroup();
 			}
 			else {

@@ -79,7 +79,7 @@ public final class TemplateCardContent implements Function2 {
         if (this.kind == 1) {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 final Float progressValue = ((Number) progress.getValue()).floatValue();
-                final ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2141008000, true, OwnedTemplatesParts.selectionIndicator(index, selectedIndex), composer, 54);
+                final Function3 trailingContent = (Function3) OwnedTemplatesParts.selectionIndicator(index, selectedIndex);
                 // 3456 sets both bits of the third and fourth slots, marking the two slot lambdas as
                 // unchanged.
                 OwnedTemplatesFragmentKt.TemplateCard($template, progressValue, new NoContent(), trailingContent, composer, 3456);
@@ -147,7 +147,7 @@ public final class TemplateCardContent implements Function2 {
                 nextSlot = function0;
                 composer.updateRememberedValue(nextSlot);
             }
-            ButtonKt.Button((Function0) nextSlot, buttonModifier, this.$enabled, null, null, null, null, null, paddingValuesImpl, (Function3) ComposableLambdaKt.rememberComposableLambda(-500552006, true, OwnedTemplatesParts.changeTemplateLabel(this.$isSelected), composer, 54), composer, 905969664, 248);
+            ButtonKt.Button((Function0) nextSlot, buttonModifier, this.$enabled, null, null, null, null, null, paddingValuesImpl, (Function3) OwnedTemplatesParts.changeTemplateLabel(this.$isSelected), composer, 905969664, 248);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 public final class TemplateCountContent implements Function2 {
@@ -39,7 +40,7 @@ public final class TemplateCountContent implements Function2 {
       final ReorderableCollectionItemScope labels = this.labels;
       // Both lambdas are built before templateCard is called: the header from labels, and the
       // section from columns and onItemClick.
-      final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(734799298, true, OwnedTemplatesParts.dragHandle(labels), composer, 54);
+      final Function3 composable = (Function3) OwnedTemplatesParts.dragHandle(labels);
       final Function1<Integer, Unit> onItemClick = this.onItemClick;
       final int columns = this.columns;
       final ComposableLambda composable2 = ComposableLambdaKt.rememberComposableLambda(2012445857, true, new ConditionalSectionContent(columns, onItemClick), composer, 54);
