@@ -34,7 +34,7 @@ public final class InnerCircleUnitListener implements AdapterView.OnItemSelected
             }
         }
         ImageCounter imageCounter = ImageCounter.instance;
-        imageCounter.displayInnerCircleType = DisplayInnerCircleType.valueOf(upperCase);
+        imageCounter.setInnerCircleType(DisplayInnerCircleType.valueOf(upperCase));
         // The key stores the enum's getValue(), not its name. apply writes without blocking.
         this.preferences.edit().putInt("DISPLAY_INNER_CIRCLE_UNIT", DisplayInnerCircleType.valueOf(upperCase).getValue()).apply();
     }
