@@ -17,7 +17,7 @@ public final class ConfigUpdater2 implements Function1 {
       boolean checked = (Boolean)value;
       Function1 callback = this.callback;
       TextFieldSettings settings = (TextFieldSettings)this.config;
-      callback.invoke(TextFieldSettings.copy$default(settings, null, null, false, false, false, false, null, false, false, checked, false, false, false, null, 65023));
+      callback.invoke(TextFieldSettings.copy(settings, null, null, false, false, false, false, null, false, false, checked, false, false, false, null, 65023));
       return Unit.INSTANCE;
    }
 }

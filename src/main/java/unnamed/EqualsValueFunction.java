@@ -13,7 +13,7 @@ public final class EqualsValueFunction implements Function1 {
     public final Object invoke(Object obj) {
         FormDefinition formDefinition = (FormDefinition) obj;
         formDefinition.getClass();
-        Integer num = formDefinition.id;
+        Integer num = formDefinition.originFormId;
         // A null id never matches. intValue compares by value, not by Integer identity.
         if (num != null && num.intValue() == this.id) {
             return true;

@@ -18,7 +18,7 @@ public final class PropertyBinder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String text = (String)value;
-        String key = ((TextFieldSettings)this.owner).key;
+        String key = ((TextFieldSettings)this.owner).id;
         this.store.invoke(key, text);
         return Unit.INSTANCE;
     }
