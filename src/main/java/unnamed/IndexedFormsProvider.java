@@ -3,8 +3,7 @@ package unnamed;
 import com.evsaro.counting.MainApp;
 
 import java.lang.annotation.Annotation;
-import java.util.Arrays;
-import java.util.List;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedFormsProvider implements Function0 {
@@ -20,10 +19,7 @@ public final class IndexedFormsProvider implements Function0 {
             case 0: {
                 SerializerHolder holder = SerializerHolder.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                NamedObjectSerializer serializer = new NamedObjectSerializer<>("com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.FormsList", holder);
-                List list = Arrays.asList(annotations);
-                serializer.annotations = list;
-                return serializer;
+                return new ObjectSerializer<>("com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.FormsList", holder, annotations);
             }
             default:
                 return MainApp.holder.getAppContainer().getGraph().provideInstance();

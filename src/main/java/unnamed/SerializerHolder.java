@@ -13,7 +13,7 @@ public final class SerializerHolder {
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but one value is
      * kept.
      */
-    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFormsProvider(0));
 
     public static final int $stable = 0;
 
