@@ -157,3 +157,23 @@ class AccountDetailsContentLambda(
         }
     }, composer, changed)
 }
+
+/** The free-trial badge's icon: the filled star a trial licence shows (as LicenseTypeLambda0 does). */
+class BetaSlotContent : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose({
+        Icon(painterResource(R.drawable.ic_filled_star), null)
+    }, composer, changed)
+}
+
+/** The payment options badge (BackButton's content), as the View screen's more-payment-options block titles it. */
+class DeltaSlotContent(private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose({
+        Text(stringResource(R.string.payment_options), fontSize = 16.sp)
+    }, composer, changed)
+}
+
+/** The header card's button label (its click goes back). */
+class ZetaSlotContent : (androidx.compose.foundation.layout.RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) =
+        compose({ Text(stringResource(R.string.go_back)) }, composer, 0)
+}

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the composable lambdas that the compiler's singleton holders (ComposableBlocks,
- * ComposableLambdas, ComposableSingletons, SchemaConstants, Strategies, Specs, SerializerConstants) build and that no
+ * ComposableLambdas, ComposableSingletons, SchemaConstants, Strategies, Specs, SerializerConstants,
+ * TypeDescriptors) build and that no
  * file holds: their bodies are not in the tree, so each composes nothing (with or without a
  * receiver scope).
  */
@@ -75,3 +76,17 @@ final class HashSerializerG extends NoContent {}
 final class HashSerializerH extends NoContent {
     HashSerializerH(int id) {}
 }
+
+final class EpsilonSlotContent extends NoContent {}
+
+final class ThetaSlotContent extends NoContent {}
+
+final class IotaSlotContent extends NoContent {}
+
+final class KappaSlotContent extends NoContent {}
+
+final class MuSlotContent extends NoContent {}
+
+final class NuSlotContent extends NoContent {}
+
+final class XiSlotContent extends NoContent {}

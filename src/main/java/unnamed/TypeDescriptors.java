@@ -27,7 +27,7 @@ public final class TypeDescriptors {
         typeEpsilon = ComposableLambdaKt.composableLambdaInstance(698633041, false, epsilonSlotContent);
         ZetaSlotContent zetaSlotContent = new ZetaSlotContent();
         typeZeta = ComposableLambdaKt.composableLambdaInstance(103518110, false, zetaSlotContent);
-        EtaSlotContent etaSlotContent = new EtaSlotContent(0);
+        ConditionalBlockFunction etaSlotContent = new ConditionalBlockFunction(0);
         ComposableLambdaKt.composableLambdaInstance(795711843, false, etaSlotContent);
         ThetaSlotContent thetaSlotContent = new ThetaSlotContent();
         ComposableLambdaKt.composableLambdaInstance(-508699994, false, thetaSlotContent);
@@ -37,7 +37,7 @@ public final class TypeDescriptors {
         ComposableLambdaKt.composableLambdaInstance(206337231, false, kappaSlotContent);
         PreviewLambda previewLambda = new PreviewLambda(0);
         ComposableLambdaKt.composableLambdaInstance(-1280479221, false, previewLambda);
-        ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(0);
+        unnamed.ComposableLambda composableSlotLambda = new unnamed.ComposableLambda(0);
         ComposableLambdaKt.composableLambdaInstance(922631335, false, composableSlotLambda);
         IndexedBiFunction indexedBiFunction = new IndexedBiFunction(0);
         ComposableLambdaKt.composableLambdaInstance(1705166303, false, indexedBiFunction);
