@@ -19,36 +19,36 @@ internal class TemplatesLoadAsyncCoroutine(
         if (throttleMillis > 0) {
             // If cooldown is set and not expired refuse to perform loading request
             if ((SystemClock.elapsedRealtime() - viewModel.lastUpdate) <= throttleMillis) {
-                logger.b("Load web templates cooldown throttle")
+                logger.debug("Load web templates cooldown throttle")
                 return
             }
         }
         // Check if there is currently any other loading in progress
-        if (viewModel.refreshSignal.d()) {
-            logger.b("Refresh token locked")
+        if (viewModel.refreshSignal.isLocked) {
+            logger.debug("Refresh token locked")
             return
         }
         // Obtain lock for any other async loading
-        viewModel.refreshSignal.g()
+        viewModel.refreshSignal.lock()
         // The nested finally blocks reset isLoading before the lock is released, even when the
         // sync throws.
         try {
             try {
                 // Initialize loading in view
-                viewModel.isLoading.m(null, true)
+                viewModel.isLoading.value = true
                 // If the sync throws, categoriesFlow and lastUpdate keep their old values, so the
                 // next call may retry without waiting for the cooldown.
-                val templates = viewModel.getRepository().syncCategories()
+                val templates = viewModel.repository.refreshCategories()
                 viewModel.categoriesFlow.value = templates
                 // Update last loading timestamp for throttle
                 viewModel.lastUpdate = SystemClock.elapsedRealtime()
             } finally {
                 // Ensure loading of templates is finished in any case
-                viewModel.isLoading.m(null, false)
+                viewModel.isLoading.value = false
             }
         } finally {
             // Release the lock for other loading requests
-            viewModel.refreshSignal.i(null)
+            viewModel.refreshSignal.unlock()
         }
     }
 }

@@ -13,11 +13,16 @@ import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.activities.MainActivity
 import com.evsaro.counting.features.templates.data.TemplateModel
 import kotlinx.coroutines.launch
-import unnamed.FragmentNavigator.ScreenTarget
+
+/**
+ * The return targets of FragmentNavigator.ScreenTarget (FragmentNavigator.kt, the Kotlin navigator,
+ * is not built; MainActivity.java's screenNavigator opens the screens).
+ */
+private enum class ScreenTarget { Home, Prepare, Counting }
 
 class TemplatesStoreFragment : Fragment() {
 
-    private val viewModel: TemplatesStoreViewModel by viewModels()
+    val viewModel: TemplatesStoreViewModel by viewModels()
 
     /**
      * Throws ClassCastException if the host activity is not MainActivity, and fails when the
@@ -28,7 +33,7 @@ class TemplatesStoreFragment : Fragment() {
     // Downloads the template and, on success, navigates away using the matching template entry.
     suspend fun selectTemplate(
         templateId: Int,
-        categories: MutableState<List<TemplateCategory>>
+        categories: MutableState<List<TemplateCategoryModel>>
     ) {
         val success = viewModel.downloadTemplate(templateId)
         if (success) {
@@ -36,7 +41,7 @@ class TemplatesStoreFragment : Fragment() {
             // target.
             val template = categories.value
                 .flatMap { it.templates }
-                .find { it.templateId == templateId }
+                .find { it.id == templateId }
             navigateOnReturn(template)
         }
     }
@@ -44,14 +49,14 @@ class TemplatesStoreFragment : Fragment() {
     // Checks the template through the repository and, on success, navigates away.
     suspend fun probeTemplate(
         templateId: Int,
-        categories: MutableState<List<TemplateCategory>>
+        categories: MutableState<List<TemplateCategoryModel>>
     ) {
         // Only checks the template through the repository; nothing is downloaded here.
-        val isValid = viewModel.repository.checkTemplate(templateId)
+        val isValid = viewModel.repository.selectTemplate(templateId)
         if (isValid) {
             val template = categories.value
                 .flatMap { it.templates }
-                .find { it.templateId == templateId }
+                .find { it.id == templateId }
             navigateOnReturn(template)
         }
     }
@@ -60,15 +65,16 @@ class TemplatesStoreFragment : Fragment() {
     fun navigateOnReturn(template: TemplateModel?) {
         // Manual templates always open the about screen, whatever return target was passed.
         if (template?.isManual == true) {
-            mainActivity.navigator.openAboutScreen()
+            mainActivity.screenNavigator.showFragment(DiagnosticsFragment())
             return
         }
         // A missing "return_target" argument means Home. An unknown name makes valueOf throw
         // IllegalArgumentException.
         when (ScreenTarget.valueOf(arguments?.getString("return_target") ?: ScreenTarget.Home.name)) {
-            ScreenTarget.Counting -> mainActivity.navigator.openStartCounting(isRotate = false)
-            ScreenTarget.Prepare      -> mainActivity.navigator.showFragment(PrepareFragment(), addToBackStack = false)
-            ScreenTarget.Home         -> FragmentNavigator.openCountingMode(mainActivity.navigator)
+            // The Java generation starts a count from its Prepare screen's Count button.
+            ScreenTarget.Counting -> mainActivity.screenNavigator.openPrepare()
+            ScreenTarget.Prepare      -> mainActivity.screenNavigator.openPrepare()
+            ScreenTarget.Home         -> mainActivity.screenNavigator.openWelcome()
         }
     }
 

@@ -3,19 +3,18 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import com.evsaro.counting.MainApp
+import com.evsaro.counting.features.templates.data.CountingTemplateMapper
 import com.evsaro.counting.features.templates.data.CountingTemplatesRepository
 import com.evsaro.counting.features.templates.data.TemplateModel
-import com.evsaro.counting.features.templates.data.getDownloadProgress
-import com.evsaro.counting.features.templates.data.getTemplateStatus
-import com.evsaro.counting.features.templates.data.mergeSampleImages
-import com.evsaro.counting.features.templates.data.toTemplateModel
-import com.evsaro.counting.features.templates.data.toTemplateModelFresh
 import com.evsaro.counting.networking.model.result.CountingTemplatesCategoryResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import org.slf4j.LoggerFactory
 
 /**
  * Holds the store's categories and screen state; both flows stay active until 5 s after the last
@@ -23,26 +22,26 @@ import kotlinx.coroutines.flow.stateIn
  */
 class TemplatesStoreViewModel : ViewModel() {
 
-    private val logTag = logger("CT_tpl")
+    val logTag = LoggerFactory.getLogger("CT_tpl")
 
     /**
      * Built on first use. This must stay declared above templatesCategories, which reads it while
      * the object is being built.
      */
-    private val _templatesRepository: CountingTemplatesRepository by lazy { TemplatesDataFactory() }
+    private val _templatesRepository: CountingTemplatesRepository by lazy { MainApp.holder.getAppContainer().templatesRepository }
 
     /**
      * Server categories; while this is empty, templatesCategories shows stored data only.
      */
-    private val _categoriesFlow = MutableStateFlow<List<CountingTemplatesCategoryResult>>(emptyList())
+    val categoriesFlow = MutableStateFlow<List<CountingTemplatesCategoryResult>>(emptyList())
     private val networkMonitor = NetworkMonitor()
     var lastUpdate = 0L
 
-    private val isLoading = MutableStateFlow(false)
-    private val refreshTrigger = EventChannel()
+    val isLoading = MutableStateFlow(false)
+    val refreshSignal = Mutex()
 
-    fun getCountingTemplatesRepository(): CountingTemplatesRepository =
-        _templatesRepository
+    val repository: CountingTemplatesRepository
+        get() = _templatesRepository
 
     /**
      * Categories with their templates: the server's categories merged with the stored templates,
@@ -50,11 +49,11 @@ class TemplatesStoreViewModel : ViewModel() {
      */
     val templatesCategories: StateFlow<List<TemplateCategoryModel>> =
         combine(
-            _categoriesFlow,
-            getCountingTemplatesRepository().templatesFlow
+            categoriesFlow,
+            repository.templatesFlow
         ) { networkData, dbTemplates ->
             val dbCategories =
-                getCountingTemplatesRepository().dbHolder.database.templateCategoryDao().getAllCategories()
+                repository.dbHolder.appDatabase.templateCategoryDao().getAllCategories()
 
             // If network data is empty, show DB templates only
             if (networkData.isEmpty()) {
@@ -68,7 +67,7 @@ class TemplatesStoreViewModel : ViewModel() {
                         dbCat.nameLocale ?: dbCat.name,
                         dbCat.descriptionLocale,
                         dbCat.webDbId?.let { templatesByCategory[it] }
-                            ?.map { it.toTemplateModel() }
+                            ?.map { CountingTemplateMapper.toTemplateModel(it) }
                             ?: emptyList()
                     )
                 }
@@ -91,22 +90,22 @@ class TemplatesStoreViewModel : ViewModel() {
                         dbTemplates.find { it.template.uniqueId == networkItem.majorVersion }
                     if (dbItem == null) {
                         // No DB item: the template comes from network data only
-                        networkItem.toTemplateModelFresh()
+                        CountingTemplateMapper.fromNetworkResult(networkItem)
                     } else {
                         // Template exists in DB - determine status
-                        val status = dbItem.getTemplateStatus()
+                        val status = CountingTemplateMapper.getTemplateStatus(dbItem)
 
                         if (status == TemplateModel.TemplateStatus.Downloading) {
                             // While downloading, take names, description and keywords from network data;
                             // everything else comes from the DB.
-                            dbItem.copy(
+                            CountingTemplateMapper.toTemplateModel(dbItem.copy(
                                 template = dbItem.template.copy(
-                                    name1Default = networkItem.name1Default,
-                                    name1 = networkItem.name1,
-                                    description = networkItem.description,
-                                    keywords = networkItem.keywords,
+                                    name = networkItem.name1Default,
+                                    nameLocale = networkItem.name1,
+                                    descriptionLocale = networkItem.description,
+                                    keywordsLocale = networkItem.keywords,
                                 )
-                            ).toTemplateModel()
+                            ))
                         } else {
                             // Not downloading - determine if Updatable
                             // Versions are compared only when the stored id differs from the network one
@@ -131,16 +130,14 @@ class TemplatesStoreViewModel : ViewModel() {
                             }
 
                             // Network model with the local status, progress and sample images
-                            val networkModel = networkItem.toTemplateModelFresh()
+                            val networkModel = CountingTemplateMapper.fromNetworkResult(networkItem)
 
                             // Updatable overrides the stored status. Any error message and pending
                             // field updates are dropped.
                             networkModel.copy(
                                 status = isUpdatable ?: status,
-                                progress = dbItem.getDownloadProgress(),
-                                sampleImages = mergeSampleImages(dbItem.template, networkModel.sampleImages),
-                                errorMessage = null,
-                                fieldsToUpdate = emptyList()
+                                progress = CountingTemplateMapper.getDownloadProgress(dbItem),
+                                sampleImages = CountingTemplateMapper.mergeSampleImages(dbItem.template, networkModel.sampleImages)
                             )
                         }
                     }
@@ -182,18 +179,23 @@ class TemplatesStoreViewModel : ViewModel() {
             )
 
     /**
+     * Loads the server's categories; the body is TemplatesLoadAsyncCoroutine, here without cooldown.
+     */
+    suspend fun loadTemplates() = TemplatesLoadAsyncCoroutine(0, this).run()
+
+    /**
      * Returns false when the id is not among the server templates, or when no stored template has
      * its major version. Otherwise returns the result of selectTemplate.
      */
     suspend fun downloadTemplate(templateId: Int): Boolean {
-        val tpl = _categoriesFlow.value.flatMap {
+        val tpl = categoriesFlow.value.flatMap {
             it.countingTemplates ?: emptyList()
         }.firstOrNull { it.dbID == templateId } ?: return false
-        val wDbId = getCountingTemplatesRepository().findTemplateDbId(tpl.majorVersion)
+        val wDbId = repository.findTemplateDbId(tpl.majorVersion)
         return if (wDbId == null) {
             false
         } else {
-            getCountingTemplatesRepository().selectTemplate(wDbId)
+            repository.selectTemplate(wDbId)
         }
     }
 
