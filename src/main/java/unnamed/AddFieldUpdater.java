@@ -3,11 +3,17 @@ package unnamed;
 import com.evsaro.counting.features.forms.data.webModels.MeasurementUnit;
 import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
 
+import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType;
+
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Appends a new field of the requested type to the form held in the view model's state.
@@ -21,8 +27,8 @@ public final class AddFieldUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CopyState state = (CopyState) obj;
-        RuleFlowSource ruleFlowSource = this.store.state;
+        FieldEntityType state = (FieldEntityType) obj;
+        MutableStateFlow ruleFlowSource = this.store.getState();
         // Compare-and-set loop: it rebuilds from the latest value and retries until no concurrent
         // update has slipped in between, so no update is lost.
         while (true) {
@@ -36,7 +42,7 @@ public final class AddFieldUpdater implements Function1 {
                 String newGuid = UUID.randomUUID().toString();
                 Object textFieldSettings;
                 switch (state) {
-                    case TextBox:
+                    case Text:
                         textFieldSettings = new TextFieldSettings(newGuid, "", 65532);
                         break;
                     case Date:
@@ -63,7 +69,7 @@ public final class AddFieldUpdater implements Function1 {
                     case AutoIncrement:
                         textFieldSettings = new AutoIncrementFieldSettings(newGuid, 508);
                         break;
-                    case ListBox:
+                    case List:
                         textFieldSettings = new ListFieldSettings(16352, newGuid, "", EmptyList.INSTANCE);
                         break;
                     case UserEmail:
@@ -71,14 +77,13 @@ public final class AddFieldUpdater implements Function1 {
                         break;
                     // Any type not listed here raises instead of adding a field.
                     default:
-                        NoBranchMatched.raise();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 ComposerState.FormViewState formViewState = (ComposerState.FormViewState) composerState;
-                FormTemplateModel formTemplateModel = formViewState.info;
+                FormTemplateModel formTemplateModel = formViewState.form;
                 // Only the field list is replaced; the new field goes at the end, and the enabled
                 // flag is carried over.
-                composerState = new ComposerState.FormViewState(FormTemplateModel.copy$default(formTemplateModel, null, CollectionUtils2.plus((Collection) formTemplateModel.fields, textFieldSettings), 1), formViewState.enabled);
+                composerState = new ComposerState.FormViewState(FormTemplateModel.copy$default(formTemplateModel, null, (ArrayList) CollectionsKt.plus((Collection) formTemplateModel.fields, textFieldSettings), 1), formViewState.isNewForm);
             }
             if (ruleFlowSource.compareAndSet(value, composerState)) {
                 return Unit.INSTANCE;

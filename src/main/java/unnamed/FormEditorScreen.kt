@@ -7,11 +7,23 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.ModalBottomSheetDefaults
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +38,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeOptions
+import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType
 import com.evsaro.countthings.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Vertical padding of 10dp separates the description from the fields above and below it.
@@ -46,7 +62,7 @@ internal fun FormDescriptionText(text: String) {
  */
 @Composable
 internal fun FormEditorScreen(
-    formState: FormEditorState,
+    formState: ComposerState,
     isInBuildMode: Boolean = true,
     onNavigateBack: () -> Unit,
     onSaveChanges: () -> Unit,
@@ -55,17 +71,17 @@ internal fun FormEditorScreen(
     onDescriptionPropertyClick: (Boolean) -> Unit,
     onToggleModeClick: (Boolean) -> Unit,
     onSettingToggled: (Boolean) -> Unit,
-    onFieldCommit: (FieldItem) -> Unit,
+    onFieldCommit: (FieldEntityType) -> Unit,
     onFieldEdited: (CopyState) -> Unit,
     onFieldDeleted: (String) -> Unit,
     onActionClick: () -> Unit,
     onAddField: (fieldType: String) -> Unit,
-    initialSheetValue: ContentScope = ContentScope.Hidden,
+    initialSheetValue: ModalBottomSheetValue = ModalBottomSheetValue.Hidden,
 ) {
-    val sheetAnimationSpec = SheetAnimationDefaults.animationSpec
+    val sheetAnimationSpec = ModalBottomSheetDefaults.AnimationSpec
     // Every sheet value change is accepted. The lambda is remembered so it stays the same object,
     // because a new one would reset the rememberSaveable below.
-    val confirmValueChange: (ContentScope) -> Boolean = remember { { _: ContentScope -> true } }
+    val confirmValueChange: (ModalBottomSheetValue) -> Boolean = remember { { _: ModalBottomSheetValue -> true } }
     val density = LocalDensity.current
     // The sheet state is recreated whenever the initial value changes and survives configuration changes
     val sheetState = key(initialSheetValue) {
@@ -78,12 +94,12 @@ internal fun FormEditorScreen(
             false,
             confirmValueChange,
             density,
-            saver = Saver<VisibilityAnimationState, ContentScope>(
+            saver = Saver<ModalBottomSheetState, ModalBottomSheetValue>(
                 save = { it.currentValue },
-                restore = { VisibilityAnimationState(it, density, confirmValueChange, sheetAnimationSpec) }
+                restore = { ModalBottomSheetState(it, density, confirmValueChange, sheetAnimationSpec, false) }
             )
         ) {
-            VisibilityAnimationState(initialSheetValue, density, confirmValueChange, sheetAnimationSpec)
+            ModalBottomSheetState(initialSheetValue, density, confirmValueChange, sheetAnimationSpec, false)
         }
     }
     val scope = rememberCoroutineScope()
@@ -101,7 +117,7 @@ internal fun FormEditorScreen(
     BackHandler(enabled = true) { onBack() }
     // Shown only while showExitDialog is true; it receives onSaveChanges and onNavigateBack as its
     // choices.
-    UnsavedChangesDialog(showExitDialog, onSaveChanges, onNavigateBack, { }, null)
+    UnsavedChangesDialog.showUnsavedChangesDialog(showExitDialog, onSaveChanges, onNavigateBack, { }, Modifier, currentComposer, 0)
     Scaffold(
         topBar = {
             FormEditorTopBar(
@@ -168,5 +184,84 @@ internal fun EmptyFormState() {
             text = stringResource(R.string.add_fields_to_form_description)
         )
         Spacer(modifier = Modifier.weight(1f))
+    }
+}
+
+/**
+ * The editor's top bar (EditFormContent): new or edit form title, back, and save, enabled while
+ * the form has changes.
+ */
+@Composable
+private fun FormEditorTopBar(
+    formState: ComposerState,
+    onNavigateBack: () -> Unit,
+    isInBuildMode: Boolean,
+    onSaveChanges: () -> Unit
+) {
+    EditFormContent(formState, onNavigateBack, isInBuildMode, onSaveChanges).invoke(currentComposer, 0)
+}
+
+/**
+ * Opens the sheet of field types to add; shown only while a form is loaded.
+ */
+@Composable
+private fun FormEditorFab(sheetState: ModalBottomSheetState, formState: ComposerState, scope: CoroutineScope) {
+    if (formState is ComposerState.FormViewState) {
+        FloatingActionButton(onClick = { scope.launch { sheetState.show() } }) {
+            Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.add_fields_to_form))
+        }
+    }
+}
+
+/**
+ * The form's name, its settings, its fields (delete; a field that reads barcodes opens its barcode
+ * settings) and delete form, under the sheet of field types that adds one at the end.
+ */
+@Composable
+private fun FormEditorFieldList(
+    formState: ComposerState,
+    sheetState: ModalBottomSheetState,
+    scope: CoroutineScope,
+    onFieldCommit: (FieldEntityType) -> Unit,
+    onSubmitName: (String) -> Unit,
+    onNamePropertyClick: (Boolean) -> Unit,
+    onDescriptionPropertyClick: (Boolean) -> Unit,
+    onToggleModeClick: (Boolean) -> Unit,
+    onSettingToggled: (Boolean) -> Unit,
+    onActionClick: () -> Unit,
+    onFieldEdited: (CopyState) -> Unit,
+    onFieldDeleted: (String) -> Unit,
+    onAddField: (String) -> Unit
+) {
+    ModalBottomSheetLayout(
+        sheetState = sheetState,
+        sheetContent = {
+            FieldEntityType.values().forEach { type ->
+                TextButton(onClick = { onFieldCommit(type); scope.launch { sheetState.hide() } }) { Text(type.name) }
+            }
+        }
+    ) {
+        if (formState is ComposerState.FormViewState) {
+            val info = formState.form.info
+            val fields = formState.form.fields
+            LazyColumn(modifier = Modifier.padding(10.dp)) {
+                item {
+                    OutlinedTextField(info.name, onSubmitName, label = { Text(stringResource(R.string.form_name)) })
+                    NumberInputKt.SwitchField(info.enabled, onNamePropertyClick, stringResource(R.string.show_when_counting), Modifier, false, false, currentComposer, 0, 0)
+                    NumberInputKt.SwitchField(info.showBeforeCounting, onDescriptionPropertyClick, stringResource(R.string.show_form_automatically_before_count), Modifier, false, false, currentComposer, 0, 0)
+                    NumberInputKt.SwitchField(info.showBeforeSaving, onToggleModeClick, stringResource(R.string.show_form_automatically_before_save), Modifier, false, false, currentComposer, 0, 0)
+                    NumberInputKt.SwitchField(info.excludeNoneValues, onSettingToggled, stringResource(R.string.exclude_none_values), Modifier, false, false, currentComposer, 0, 0)
+                }
+                if (fields.isEmpty()) {
+                    item { EmptyFormState() }
+                }
+                items(fields, key = { it.id }) { field ->
+                    EditableItemContent(field, { onFieldDeleted(field.id) }, null, if (field is BarcodeOptions) ({ onAddField(field.id) }) else null)
+                }
+                item {
+                    TextButton(onClick = onActionClick) { Text(stringResource(R.string.form_delete)) }
+                }
+            }
+        }
     }
 }

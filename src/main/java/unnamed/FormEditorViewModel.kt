@@ -20,7 +20,7 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
 
     private val logger = XLog.tag("form editor").build()
 
-    private val state = MutableStateFlow<ComposerState>(ComposerState.Loading)
+    val state = MutableStateFlow<ComposerState>(ComposerState.Loading)
     val uiState: StateFlow<ComposerState> = state.asStateFlow()
 
     private val form = MutableStateFlow<FormTemplateModel?>(null)
