@@ -4,25 +4,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineLauncher implements Function0 {
     public final CoroutineScope $coroutineScope;
-    public final ComposeOwner $onClose;
+    public final NavHostController $onClose;
     public final FormEditorViewModel $viewModel;
 
-    public CoroutineLauncher(CoroutineScope coroutineScopeOwner, FormEditorViewModel formEditorViewModel, ComposeOwner composeOwner) {
+    public CoroutineLauncher(CoroutineScope coroutineScopeOwner, FormEditorViewModel formEditorViewModel, NavHostController composeOwner) {
         this.$coroutineScope = coroutineScopeOwner;
         this.$viewModel = formEditorViewModel;
         this.$onClose = composeOwner;
     }
 
     /**
-     * Starts FormsCloseCoroutine in the scope and returns immediately. Mask 3 marks both null
-     * arguments as unset, so default context and start apply.
+     * Starts FormsCloseCoroutine in the scope with the default context and start, and returns
+     * immediately.
      */
     @Override // unnamed.Function0
     public final Object invoke() {
-        BuildersKt.launch$default(this.$coroutineScope, null, null, new FormsCloseCoroutine(this.$viewModel, this.$onClose, null), 3);
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> new FormsFragment.FormsCloseCoroutine(this.$viewModel, this.$onClose).run(c));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Reflection;
 /**
  * Renders the form editor screen. Every callback is stored in a composer slot and rebuilt only
  * when the objects it captures change.
@@ -17,43 +21,43 @@ public final class FormRenderFunction implements Function4
 {
     public final CoroutineScope $feature;
 
-    public final ComposeOwner owner;
+    public final NavHostController owner;
 
-    public FormRenderFunction(final CoroutineScope $feature, final FormsFragment fragment, final ComposeOwner owner) {
+    public FormRenderFunction(final CoroutineScope $feature, final FormsFragment fragment, final NavHostController owner) {
         this.$feature = $feature;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ComposeScope2 composeScope2 = (ComposeScope2)o2;
+        final NavBackStackEntry composeScope2 = (NavBackStackEntry)o2;
         final Composer composer = (Composer)o3;
         // These getClass() calls make null arguments throw before any slot is touched.
         o.getClass();
         composeScope2.getClass();
-        final boolean j = composer.J(composeScope2);
-        final ComposeOwner resolver = this.owner;
+        final boolean j = composer.changed(composeScope2);
+        final NavHostController resolver = this.owner;
         Object v = composer.rememberedValue();
         final Object empty = Composer.Companion.getEmpty();
         // The resolved scope is reused from the slot unless J reports composeScope2 changed or the
         // slot is still empty.
         if (j || v == empty) {
-            v = resolver.resolve(ClassNames.instance.classOf(FormsScreenForm.class));
+            v = resolver.getBackStackEntry(Reflection.getOrCreateKotlinClass(FormsScreenForm.class));
             composer.updateRememberedValue(v);
         }
-        final ComposeScope2 composeScope3 = (ComposeScope2)v;
+        final NavBackStackEntry composeScope3 = (NavBackStackEntry)v;
         // The edit route is decoded from composeScope2. Its localFormId selects the view model.
-        final FormsScreenForm.EditForm editForm = (FormsScreenForm.EditForm)StateDecoder.decodeState(composeScope2, ClassNames.instance.classOf(FormsScreenForm.EditForm.class));
+        final FormsScreenForm.EditForm editForm = (FormsScreenForm.EditForm)NavBackStackEntryKt.toRoute(composeScope2, Reflection.getOrCreateKotlinClass(FormsScreenForm.EditForm.class));
         final String localFormId = editForm.localFormId;
-        final FormEditorViewModel viewModel = FormsFragment.createViewModel(composeScope3, localFormId, composer);
-        final MutableState d = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-        final MutableState d2 = SnapshotStateKt.collectAsState(viewModel.hasChanges, null, composer, 0, 1);
+        final FormEditorViewModel viewModel = FormsFragment.Companion.createViewModel(composeScope3, localFormId, composer, 0);
+        final State d = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, null, composer, 0, 3);
+        final State d2 = SnapshotStateKt.collectAsState(viewModel.getHasChanges(), null, null, composer, 0, 3);
         // The current UI state and the unsaved-changes flag are read here and passed down as plain
         // values.
         final ComposerState composerState = (ComposerState)d.getValue();
         final boolean booleanValue = (boolean)d2.getValue();
         final boolean w = composer.changedInstance((Object)this.$feature);
-        final ComposeOwner composeOwner = this.owner;
+        final NavHostController composeOwner = this.owner;
         // Uses | rather than || so each w call runs regardless of earlier results. || would skip
         // later calls.
         final boolean b = w | composer.changedInstance((Object)composeOwner);
@@ -67,7 +71,7 @@ public final class FormRenderFunction implements Function4
         final boolean w2 = composer.changedInstance((Object)this.$feature);
         final FormEditorViewModel setupScope = viewModel;
         final boolean b2 = w2 | composer.changedInstance((Object)setupScope);
-        final ComposeOwner composeOwner2 = this.owner;
+        final NavHostController composeOwner2 = this.owner;
         final boolean b3 = b2 | composer.changedInstance((Object)composeOwner2);
         Object v3 = composer.rememberedValue();
         if (b3 || v3 == empty) {
@@ -80,7 +84,7 @@ public final class FormRenderFunction implements Function4
         final boolean w3 = composer.changedInstance((Object)setupScope);
         Object v4 = composer.rememberedValue();
         if (w3 || v4 == empty) {
-            final Object setupHandler$create2 = new DragHandler(setupScope, 0);
+            final Object setupHandler$create2 = new FormNameHandler(setupScope);
             composer.updateRememberedValue(setupHandler$create2);
             v4 = setupHandler$create2;
         }
@@ -88,7 +92,7 @@ public final class FormRenderFunction implements Function4
         final boolean w4 = composer.changedInstance((Object)setupScope);
         Object v5 = composer.rememberedValue();
         if (w4 || v5 == empty) {
-            final Object setupHandler$create3 = new DataStoreStateHandler(setupScope, 0);
+            final Object setupHandler$create3 = new FormEnabledHandler(setupScope);
             composer.updateRememberedValue(setupHandler$create3);
             v5 = setupHandler$create3;
         }
@@ -96,7 +100,7 @@ public final class FormRenderFunction implements Function4
         final boolean w5 = composer.changedInstance((Object)setupScope);
         Object v6 = composer.rememberedValue();
         if (w5 || v6 == empty) {
-            final Object setupHandler$create4 = new ConfigActionFunction(setupScope, 0);
+            final Object setupHandler$create4 = new FormBeforeCountHandler(setupScope);
             composer.updateRememberedValue(setupHandler$create4);
             v6 = setupHandler$create4;
         }
@@ -136,14 +140,14 @@ public final class FormRenderFunction implements Function4
         final boolean w10 = composer.changedInstance((Object)setupScope);
         Object v11 = composer.rememberedValue();
         if (w10 || v11 == empty) {
-            final Object setupHandler$create9 = new ActionHandler(setupScope, 1);
+            final Object setupHandler$create9 = new FieldDeleteHandler(setupScope);
             composer.updateRememberedValue(setupHandler$create9);
             v11 = setupHandler$create9;
         }
         final Function1 setupHandler9$create = (Function1)v11;
         final boolean w11 = composer.changedInstance((Object)this.$feature);
         final boolean b4 = w11 | composer.changedInstance((Object)setupScope);
-        final ComposeOwner composeOwner3 = this.owner;
+        final NavHostController composeOwner3 = this.owner;
         final boolean b5 = b4 | composer.changedInstance((Object)composeOwner3);
         Object v12 = composer.rememberedValue();
         if (b5 || v12 == empty) {
@@ -151,14 +155,14 @@ public final class FormRenderFunction implements Function4
             composer.updateRememberedValue((Object)launchBlock$create);
             v12 = launchBlock$create;
         }
-        final ComposeOwner composeOwner4 = this.owner;
+        final NavHostController composeOwner4 = this.owner;
         final boolean j2 = composer.changedInstance((Object)composeOwner4);
         // The open-event function also depends on localFormId, so switching forms rebuilds it.
         final boolean b6 = j2 | composer.changed((Object)localFormId);
         Object v13 = composer.rememberedValue();
         if (b6 || v13 == empty) {
             final String s = localFormId;
-            final Object formEditorOpenEvent$create = new DualModeFunction(1, composeOwner4, s);
+            final Object formEditorOpenEvent$create = new BarcodeSettingsOpener(composeOwner4, s);
             composer.updateRememberedValue((Object)formEditorOpenEvent$create);
             v13 = formEditorOpenEvent$create;
         }
