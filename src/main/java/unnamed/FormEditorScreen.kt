@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
@@ -215,7 +216,7 @@ private fun FormEditorFab(sheetState: ModalBottomSheetState, formState: Composer
 
 /**
  * The form's name, its settings, its fields (delete; a field that reads barcodes opens its barcode
- * settings) and delete form, under the sheet of field types that adds one at the end.
+ * settings) and delete form, under the sheet of field types that adds one at the end (formEditorSubmitContinuation).
  */
 @Composable
 private fun FormEditorFieldList(
@@ -233,18 +234,23 @@ private fun FormEditorFieldList(
     onFieldDeleted: (String) -> Unit,
     onAddField: (String) -> Unit
 ) {
+    val listState = rememberLazyListState()
     ModalBottomSheetLayout(
         sheetState = sheetState,
         sheetContent = {
             FieldEntityType.values().forEach { type ->
-                TextButton(onClick = { onFieldCommit(type); scope.launch { sheetState.hide() } }) { Text(type.name) }
+                TextButton(onClick = {
+                    if (formState is ComposerState.FormViewState) {
+                        scope.launch { formEditorSubmitContinuation(onFieldCommit, type, sheetState, listState, formState.form) }
+                    }
+                }) { Text(type.name) }
             }
         }
     ) {
         if (formState is ComposerState.FormViewState) {
             val info = formState.form.info
             val fields = formState.form.fields
-            LazyColumn(modifier = Modifier.padding(10.dp)) {
+            LazyColumn(modifier = Modifier.padding(10.dp), state = listState) {
                 item {
                     OutlinedTextField(info.name, onSubmitName, label = { Text(stringResource(R.string.form_name)) })
                     NumberInputKt.SwitchField(info.enabled, onNamePropertyClick, stringResource(R.string.show_when_counting), Modifier, false, false, currentComposer, 0, 0)
