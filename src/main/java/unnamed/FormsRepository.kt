@@ -420,7 +420,7 @@ class FormsRepository(
     }
 
 
-    fun getFormDao(): FormRepository = db.userDatabase.getFormDao()
+    fun getFormDao(): FormRepository = db.getUserDatabase().getFormDao()
 
     /**
      * Replaces the items of a list field, keeping the rest of its form.

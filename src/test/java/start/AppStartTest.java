@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubs.backend.BackendServer;
 
+import com.evsaro.counting.data.storage.user_db.entities.FieldEntityType;
+import com.evsaro.counting.data.storage.user_db.entities.FormWithFieldValues;
+
+import java.util.List;
+
+import unnamed.AddFieldUpdater;
+import unnamed.FormEditorViewModel;
+import unnamed.FormNameHandler;
+import unnamed.FormsRepository;
 import unnamed.ServiceLocator;
 
 /**
@@ -108,6 +118,24 @@ public class AppStartTest {
         Object active = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> container.getTemplatesRepository().getActiveTemplate(done));
         assertNull("a fresh install has an active template", active);
+    }
+
+    /**
+     * The newer generation's form editor: the handlers its screen gets (FormRenderFunction) add a text field to a
+     * new form and name it; saving writes it to the container's forms database.
+     */
+    @Test
+    public void theNewerGenerationsFormEditorAddsAFieldAndSavesTheForm() throws Exception {
+        FormsRepository forms = MainApp.holder.getAppContainer().getDataManager();
+        FormEditorViewModel editor = new FormEditorViewModel(null, forms);
+        new AddFieldUpdater(editor).invoke(FieldEntityType.Text);
+        new FormNameHandler(editor).invoke("Pallets");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> editor.saveForm(done));
+        List<FormWithFieldValues> saved = (List<FormWithFieldValues>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> forms.getFormDao().getActiveFormsWithFieldValues(done));
+        assertEquals(1, saved.size());
+        assertEquals("Pallets", saved.get(0).getForm().getName());
+        assertEquals(1, saved.get(0).getFieldsWithValue().size());
     }
 
     /** The stand-in back end on this machine, and the app's api_base_url setting pointed at it. */
