@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public final class GradientBackgroundContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1 to 2 describe whether padding changed. When the caller left them 0, the composer
@@ -25,10 +31,10 @@ public final class GradientBackgroundContent implements Function3 {
         // Work is skipped only when the masked flags equal 18, that is, padding was reported
         // unchanged along with bit 16. The low bit is passed on separately.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier = PaddingModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignment.Companion.topStart, false);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creating or reusing a layout node needs an applier. A missing one is a hard error,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -90,3 +91,11 @@ final class MuSlotContent extends NoContent {}
 final class NuSlotContent extends NoContent {}
 
 final class XiSlotContent extends NoContent {}
+
+final class GradientBackgroundBody extends NoContent {
+    GradientBackgroundBody(Function0 content, Function0 background) {}
+}
+
+final class GradientContents {
+    static final Function2 content = new NoContent();
+}
