@@ -131,6 +131,11 @@ object ComposeJava {
         divider.invokeWithArguments(modifier, color, thickness, 0f, composer, changed, default)
     }
 
+    /** material Surface with all its defaults (the theme's surface and content colours), holding content. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun surface(content: @androidx.compose.runtime.Composable () -> Unit) = androidx.compose.material.Surface(content = content)
+
     /** Updater.set: stores value in the node through block when inserting or when it changed. */
     @JvmStatic
     fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)

@@ -99,3 +99,9 @@ final class GradientBackgroundBody extends NoContent {
 final class GradientContents {
     static final Function2 content = new NoContent();
 }
+
+/** The bottom sheet's body: TemplateInfoSheet(...) in MainActivity.kt's showBottomSheet, a composable no file holds. */
+final class BottomSheetBody extends NoContent {
+    BottomSheetBody(boolean expanded, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet,
+            com.evsaro.counting.activities.MainActivity activity, boolean enabled) {}
+}

@@ -13,11 +13,11 @@ import com.evsaro.counting.activities.MainActivity;
 public final class ShowBottomSheetContent implements Function2 {
 
     public final boolean expanded;
-    public final com.google.android.material.bottomsheet.b bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     public final MainActivity activity;
     public final boolean enabled;
 
-    public ShowBottomSheetContent(final boolean expanded, final com.google.android.material.bottomsheet.b bottomSheet, final MainActivity activity,
+    public ShowBottomSheetContent(final boolean expanded, final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, final MainActivity activity,
         final boolean enabled
     ) {
         this.expanded = expanded;
@@ -30,13 +30,12 @@ public final class ShowBottomSheetContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         final Integer n = (Integer) o2;
-        final int $stable = MainActivity.$stable;
         // Same gate as other composable lambdas: the low bits of n decide whether to run or skip
         // the group.
         if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // The key number must stay constant so the remembered body is reused across
             // recompositions.
-            SurfaceKt.surface(ComposableLambdaKt.rememberComposableLambda(-1320103304, true, new BottomSheetBody(this.expanded, this.bottomSheet, this.activity,
+            ComposeJava.surface((Function2) ComposableLambdaKt.rememberComposableLambda(-1320103304, true, new BottomSheetBody(this.expanded, this.bottomSheet, this.activity,
                 this.enabled), (Composer) composer, 54), (Composer) composer, 0x30);
             return Unit.INSTANCE;
         }
