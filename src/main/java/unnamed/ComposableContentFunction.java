@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class ComposableContentFunction implements Function2 {
    public final NavHostController owner;
    public final FormsFragment stateHolder;
@@ -27,7 +29,7 @@ public final class ComposableContentFunction implements Function2 {
       // Work runs only when composer.q allows it. Otherwise composer.C() skips this group and the
       // previous output stays in place.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         StateHolder8 holder = (StateHolder8)composer.consume(StateAccess.local);
+         LayoutDirection holder = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          NavHostController owner = ComposableContentFunction.this.owner;
          Object scope = owner.getCurrentBackStack().getValue();
          FormsFragment stateHolder = ComposableContentFunction.this.stateHolder;
@@ -51,7 +53,7 @@ public final class ComposableContentFunction implements Function2 {
          boolean holderChanged = composer.changed(holder);
          Object remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new DispatchingCallback(holder, 0);
+            remembered = FormsTransitions.enter(holder);
             composer.updateRememberedValue(remembered);
          }
 
@@ -59,7 +61,7 @@ public final class ComposableContentFunction implements Function2 {
          holderChanged = composer.changed(holder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new DispatchingHandler(holder, 0);
+            remembered = FormsTransitions.exit(holder);
             composer.updateRememberedValue(remembered);
          }
 
@@ -67,7 +69,7 @@ public final class ComposableContentFunction implements Function2 {
          holderChanged = composer.changed(holder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new DispatchingFunction(holder, 1);
+            remembered = FormsTransitions.popEnter(holder);
             composer.updateRememberedValue(remembered);
          }
 
@@ -75,7 +77,7 @@ public final class ComposableContentFunction implements Function2 {
          holderChanged = composer.changed(holder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new DispatchingAction(holder, 1);
+            remembered = FormsTransitions.popExit(holder);
             composer.updateRememberedValue(remembered);
          }
 

@@ -22,7 +22,7 @@ public final class IndexedFormsProvider implements Function0 {
                 return new ObjectSerializer<>("com.evsaro.counting.features.forms.builder.FormsFragment.FormsScreens.FormsList", holder, annotations);
             }
             default:
-                return MainApp.holder.getAppContainer().getGraph().provideInstance();
+                return MainApp.holder.getAppContainer().getDataManager();
         }
     }
 }
