@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 import com.evsaro.countthings.R;
@@ -56,24 +64,23 @@ public final class BarcodeRuleComposables {
             Object empty = Composer.Companion.getEmpty();
             if (v == empty) {
                 // Holds the scan result and stays null until a scan delivers one.
-                v = MutableStates.create(null);
+                v = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 h.updateRememberedValue(v);
             }
-            StateHolder resultState = (StateHolder) v;
+            MutableState resultState = (MutableState) v;
             Object v2 = h.rememberedValue();
             if (v2 == empty) {
                 // Both flags start false. The start and result actions below toggle them.
-                v2 = MutableStates.create(Boolean.FALSE);
+                v2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 h.updateRememberedValue(v2);
             }
-            StateHolder activeState = (StateHolder) v2;
+            MutableState activeState = (MutableState) v2;
             Object v3 = h.rememberedValue();
             if (v3 == empty) {
-                v3 = MutableStates.create(Boolean.FALSE);
+                v3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 h.updateRememberedValue(v3);
             }
-            StateHolder requestState = (StateHolder) v3;
-            ScanOptions defaultOptions = ScannerLaunchers.DEFAULT;
+            MutableState requestState = (MutableState) v3;
             Object v4 = h.rememberedValue();
             if (v4 == empty) {
                 v4 = new ScanStartAction(requestState, activeState);
@@ -93,18 +100,18 @@ public final class BarcodeRuleComposables {
             }
             // All callbacks are remembered, so the launcher gets stable inputs across
             // recompositions.
-            Function1 launcher = ScannerLaunchers.rememberLauncher(false, onStart, onResult, (Function0) v6, h);
+            Function1 launcher = ScannerLaunchers.rememberLauncher(false, onStart, onResult, (Function0) v6, h, 0);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(companion, 20.0f);
             // Column holding the input field, the scan button and the preview.
-            MeasurePolicy measurePolicy = PairCache.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 6);
             int keyHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(h, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, columnModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so the throw after it is never reached.
             if (h.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             h.startReusableNode();
@@ -120,14 +127,13 @@ public final class BarcodeRuleComposables {
             ComposeJava.reconcile(h, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeJava.text(StringResources_androidKt.stringResource(R.string.scan_enter_barcode, h, 0), ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 5.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
-            ColorPalette palette = ColorTokens.defaultPalette;
             Object v7 = h.rememberedValue();
             if (v7 == empty) {
                 v7 = new BarcodeChangeLambda(onBarcodeChange, 0);
                 h.updateRememberedValue(v7);
             }
             // The trailing icon captures barcode and the launcher so it can clear or rescan.
-            TextInputs.textField(barcode, (Function1) v7, palette, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-406938082, true, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h, 54), null, null, null, false, 0, 0, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
+            TextFieldKt.TextField(barcode, (Function1) v7, Modifier.Companion, false, false, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-406938082, true, new BarcodeTrailingIcon(barcode, onBarcodeChange, launcher), h, 54), false, null, null, null, false, 0, 0, null, null, null, h, (dirty & 14) | 805306752, 0, 1048056);
             // The click handler is rebuilt only when the launcher instance changes.
             boolean launcherChanged = h.changed(launcher);
             Object v8 = h.rememberedValue();
@@ -135,30 +141,30 @@ public final class BarcodeRuleComposables {
                 v8 = new ScanButtonClick(launcher, onBarcodeChange);
                 h.updateRememberedValue(v8);
             }
-            ButtonKt.Button((Function0) v8, ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
+            ButtonKt.Button((Function0) v8, ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, BarcodeSingletons.scanButtonContent, h, 805306368, 508);
             ComposeJava.text(StringResources_androidKt.stringResource(R.string.barcode_preview_rules, h, 0), ComposeJava.padding(companion, 0.0f, 15.0f, 0.0f, 5.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 48, 0, 131068);
             // The conditional resource read sits in its own group so the slot layout stays fixed
             // whichever branch runs.
             h.startReplaceGroup(1934280763);
-            if (PillCountIndicator.isBlank(preview)) {
+            if (StringsKt.isBlank(preview)) {
                 previewText = StringResources_androidKt.stringResource(R.string.barcode_preview, h, 0);
             } else {
                 previewText = preview;
             }
             h.endReplaceGroup();
             TextStyle bodyStyle = ((Typography) h.consume(TypographyKt.getLocalTypography())).getBody1();
-            ComposeJava.text(previewText, null, PillCountIndicator.isBlank(preview) ? ComposeJava.unspecifiedColor : ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
+            ComposeJava.text(previewText, null, StringsKt.isBlank(preview) ? ComposeJava.unspecifiedColor : ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
             h.endNode();
         }
         // The scope is null when nothing here read observable state. Otherwise it reruns with the
         // same arguments.
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            final String r$0 = changed;
-            final String r$1 = onBarcodeChange;
-            final Function1<? super String, Unit> r$2 = barcode;
+            final String r$0 = barcode;
+            final String r$1 = preview;
+            final Function1<? super String, Unit> r$2 = onBarcodeChange;
             scope.updateScope((rc$, ri$) -> {
-                BarcodePreviewScreen(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(preview | 1));
+                BarcodePreviewScreen(r$0, r$1, r$2, rc$, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -188,7 +194,7 @@ public final class BarcodeRuleComposables {
         }
         Modifier resultModifier;
         if (h.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ScaffoldLayout.show(null, null, ComposableLambdaKt.rememberComposableLambda(1388395065, true, new BarcodeRuleTopBar(onBack), h, 54), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(523654304, true, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h, 54), h, 384, 12582912, 131067);
+            ComposeJava.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1388395065, true, new BarcodeRuleTopBar(onBack), h, 54), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(523654304, true, new BarcodeRuleContent(barcodeRule, onEdit, onDelete), h, 54), h, 384, 12582912, 131067);
             resultModifier = Modifier.Companion;
         } else {
             h.skipToGroupEnd();
