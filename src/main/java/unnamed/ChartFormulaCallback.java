@@ -6,20 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that reads three view-model fields as state and passes them, with remembered
- * callbacks, to ContentRenderer.c. Only arg3, the composer, is used.
+ * callbacks, to FormsListScreen. Only arg3, the composer, is used.
  */
 public final class ChartFormulaCallback implements Function4 {
     public final FormsFragment $this_ChartFormulaScreen;
     public final CoroutineScope $viewModel$delegate;
-    public final ComposeOwner $viewModelFactory;
+    public final NavHostController $viewModelFactory;
 
-    public ChartFormulaCallback(CoroutineScope coroutineScopeOwner, FormsFragment formsFragment, ComposeOwner viewModelFactoryImpl) {
+    public ChartFormulaCallback(CoroutineScope coroutineScopeOwner, FormsFragment formsFragment, NavHostController viewModelFactoryImpl) {
         this.$this_ChartFormulaScreen = formsFragment;
         this.$viewModel$delegate = coroutineScopeOwner;
         this.$viewModelFactory = viewModelFactoryImpl;
@@ -28,16 +29,16 @@ public final class ChartFormulaCallback implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         Composer composer1 = (Composer) arg3;
-        State mutableStateOf = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().i, null, composer1, 0, 1);
-        State mutableStateOf2 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().d, null, composer1, 0, 1);
-        State mutableStateOf3 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().f, null, composer1, 0, 1);
+        State mutableStateOf = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getItemsState(), null, null, composer1, 0, 3);
+        State mutableStateOf2 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getLoadingState(), null, null, composer1, 0, 3);
+        State mutableStateOf3 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getRefreshingState(), null, null, composer1, 0, 3);
         List value = (List) mutableStateOf.getValue();
         // Unboxing to boolean throws NullPointerException if the state holds null.
         boolean value2 = (Boolean) mutableStateOf2.getValue();
         boolean booleanValue = (Boolean) mutableStateOf3.getValue();
         FormsFragment formsFragment = this.$this_ChartFormulaScreen;
         // Each callback is remembered and only rebuilt when one of its captured values changes
-        boolean changed = composer1.w(formsFragment);
+        boolean changed = composer1.changedInstance(formsFragment);
         Object v = composer1.rememberedValue();
         Object a = Composer.Companion.getEmpty();
 
@@ -46,27 +47,27 @@ public final class ChartFormulaCallback implements Function4 {
             composer1.updateRememberedValue(v);
         }
         Function0 switchAction = (Function0) v;
-        boolean changed2 = composer1.w(formsFragment);
+        boolean changed2 = composer1.changedInstance(formsFragment);
         Object v2 = composer1.rememberedValue();
 
         if (changed2 || v2 == a) {
-            v2 = new ListCallback(formsFragment, 1);
+            v2 = new FormsBackAction(formsFragment, 1);
             composer1.updateRememberedValue(v2);
         }
         Function0 listCallback = (Function0) v2;
 
         CoroutineScope coroutineScopeOwner = this.$viewModel$delegate;
-        ComposeOwner composeOwner = this.$viewModelFactory;
-        // A single | evaluates both checks on every pass, so the second w call happens even when
+        NavHostController composeOwner = this.$viewModelFactory;
+        // A single | evaluates both checks on every pass, so the second changedInstance call happens even when
         // the first already reports a change.
-        boolean bValuesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.w(composeOwner);
+        boolean bValuesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(composeOwner);
         Object v3 = composer1.rememberedValue();
         if (bValuesChanged || v3 == a) {
             v3 = new LaunchAction2(coroutineScopeOwner, composeOwner);
             composer1.updateRememberedValue(v3);
         }
         Function0 launchAction = (Function0) v3;
-        boolean z = composer1.w(composeOwner);
+        boolean z = composer1.changedInstance(composeOwner);
         Object v4 = composer1.rememberedValue();
 
         if (z || v4 == a) {
@@ -75,28 +76,28 @@ public final class ChartFormulaCallback implements Function4 {
         }
         Function1 userIdLookup = (Function1) v4;
         // Depends on two captures, so a change in either one rebuilds the callback.
-        boolean z3 = composer1.changedInstance(coroutineScopeOwner) | composer1.w(formsFragment);
+        boolean z3 = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(formsFragment);
         Object v5 = composer1.rememberedValue();
         if (z3 || v5 == a) {
             v5 = new ChartCallback(0, coroutineScopeOwner, formsFragment);
             composer1.updateRememberedValue(v5);
         }
         Function1 chartCallback = (Function1) v5;
-        boolean z4 = composer1.changedInstance(coroutineScopeOwner) | composer1.w(formsFragment);
+        boolean z4 = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(formsFragment);
         Object v6 = composer1.rememberedValue();
         if (z4 || v6 == a) {
             v6 = new FormulaCallback(coroutineScopeOwner, formsFragment);
             composer1.updateRememberedValue(v6);
         }
         Function1 formulaCallback = (Function1) v6;
-        boolean z5 = composer1.w(formsFragment);
+        boolean z5 = composer1.changedInstance(formsFragment);
         Object v7 = composer1.rememberedValue();
         if (z5 || v7 == a) {
             v7 = new ContextCallback(formsFragment);
             composer1.updateRememberedValue(v7);
         }
         Function0 contextCallback = (Function0) v7;
-        boolean booleanValue2 = composer1.w(formsFragment);
+        boolean booleanValue2 = composer1.changedInstance(formsFragment);
         Object v8 = composer1.rememberedValue();
         if (booleanValue2 || v8 == a) {
             v8 = new ShowFeedbackAction(formsFragment);
@@ -104,7 +105,7 @@ public final class ChartFormulaCallback implements Function4 {
         }
         // Argument order differs from read order: the value read from f comes before the value
         // read from d.
-        ContentRenderer.c(value, booleanValue, value2, switchAction, listCallback, launchAction, userIdLookup, chartCallback, formulaCallback, contextCallback, (Function0) v8, composer1, 0, 0);
+        FormsListScreenKt.FormsListScreen(value, booleanValue, value2, switchAction, listCallback, launchAction, userIdLookup, chartCallback, formulaCallback, contextCallback, (Function0) v8, composer1, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 public final class LaunchAction2 implements Function0 {
     public final CoroutineScope scope;
-    public final ComposeOwner block;
+    public final NavHostController block;
 
-    public LaunchAction2(CoroutineScope scope, ComposeOwner block) {
+    public LaunchAction2(CoroutineScope scope, NavHostController block) {
         this.scope = scope;
         this.block = block;
     }
@@ -20,8 +21,7 @@ public final class LaunchAction2 implements Function0 {
     public final Object invoke() {
         // Each invoke builds a new start block and launches another coroutine in scope, so
         // repeated calls run block again each time.
-        FormsStartCoroutine startBlock = new FormsStartCoroutine(block, null);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startBlock);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FormsFragment.FormsStartCoroutine(block).run(continuation));
         return Unit.INSTANCE;
     }
 }

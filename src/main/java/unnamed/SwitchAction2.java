@@ -36,7 +36,7 @@ public final class SwitchAction2 implements Function0 {
             }
             default:{
                 FormsFragment fgm = (FormsFragment)payload;
-                fgm.getViewModel().setProcessing(false);
+                fgm.getViewModel().refresh(false);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.navigation.NavHostController;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public final class UserIdLookup implements Function1 {
@@ -20,17 +23,17 @@ public final class UserIdLookup implements Function1 {
       try {
          switch(this.kind) {
          case 0: {
-            ComposeOwner owner = (ComposeOwner)this.target;
+            NavHostController owner = (NavHostController)this.target;
             FormDefinition form = (FormDefinition)arg;
-            ScreenNavigation.navigate(owner, new FormsScreenForm.EditForm(form.localFormId));
+            owner.navigate(new FormsScreenForm.EditForm(form.id));
             return Unit.INSTANCE;
          }
          case 1:
-            return ((IntegerMapper)this.target).map((Integer)arg);
+            return ((Function1)this.target).invoke((Integer)arg);
          default: {
             Integer webId = (Integer)this.target;
-            Database database = (Database)arg;
-            CallbackStatement statement = database.prepare("SELECT id FROM user WHERE webId == ? LIMIT 1");
+            SQLiteConnection database = (SQLiteConnection)arg;
+            SQLiteStatement statement = database.prepare("SELECT id FROM user WHERE webId == ? LIMIT 1");
             try {
                statement.bindLong(1, webId.intValue());
                // Returns null when no row matches or the id is NULL. The long is narrowed to int.
