@@ -96,12 +96,19 @@ fun FormsListScreen(
                         ) {
                             Column(Modifier.weight(1f)) {
                                 Text(form.name, style = MaterialTheme.typography.subtitle1)
-                                Text(form.source.name, style = MaterialTheme.typography.caption)
+                                if (form.source != FormSource.REMOTE) {
+                                    Text(
+                                        stringResource(if (form.source == FormSource.LOCAL) R.string.on_device_only else R.string.on_cloud_and_device),
+                                        style = MaterialTheme.typography.caption
+                                    )
+                                }
                             }
                             if (item.isLoading) {
                                 CircularProgressIndicator(Modifier.size(24.dp))
                             } else if (form.source == FormSource.REMOTE || form.source == FormSource.BOTH) {
-                                TextButton(onClick = { onDownload(form) }) { Text(stringResource(R.string.download)) }
+                                TextButton(onClick = { onDownload(form) }) {
+                                    Text(stringResource(if (form.source == FormSource.BOTH) R.string.update_forms else R.string.download))
+                                }
                             } else if (form.source == FormSource.LOCAL) {
                                 TextButton(onClick = { onUpload(form) }) { Text(stringResource(R.string.upload)) }
                             }
