@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -273,6 +274,7 @@ public class FormsJobsTest {
         findText(filler.requireView(), app.getString(R.string.scan_barcode)).performClick();
         idle();
         Intent scan = shadowOf(filler.activity).getNextStartedActivityForResult().intent;
+        assertNotNull("the scanner is not declared in the manifest", app.getPackageManager().resolveActivity(scan, 0));
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the device's back camera
         ActivityController<BarcodeScannerActivity> scanner = Robolectric.buildActivity(BarcodeScannerActivity.class, scan).setup();
         SurfaceView surface = scanner.get().binding.cameraPreview.surfaceView;
