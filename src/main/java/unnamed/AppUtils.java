@@ -26,12 +26,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.counting.session.UserSession;
-import app.export.AdminCancelListener;
-import app.export.AdminLogoutListener;
-import app.export.AlertDialogModel;
 import app.export.DateFormatter;
 import app.toast.ErrorCodes;
-import app.ui3.AdminAccessDialog;
 
 import com.evsaro.counting.CountingFacade;
 import com.evsaro.counting.MainApp;
@@ -381,21 +377,7 @@ public final class AppUtils {
 	}
 
 	public static void showAdminDialog(final Activity activity, final boolean finishOnBack, final AdministratorCallback successCallback) {
-		if (UserSession.getInstance().limitedRoleUser && !app.export.AppUtils.adminDialogShown) {
-			final AdminAccessDialog dialog = new AdminAccessDialog(activity);
-			// Set before showing, so repeat calls don't stack dialogs. The dialog's buttons reset it.
-			app.export.AppUtils.adminDialogShown = true;
-			final AlertDialogModel dialogConfig = new AlertDialogModel();
-			dialogConfig.message = activity.getString(R.string.administrator_access);
-			dialogConfig.firstLabel = activity.getString(R.string.log_out_action);
-			dialogConfig.secondLabel = activity.getString(R.string.cancel);
-			dialogConfig.firstListener = new AdminLogoutListener(finishOnBack, activity, successCallback, dialog);
-			dialogConfig.secondListener = new AdminCancelListener(dialog, finishOnBack, activity);
-			dialog.model = dialogConfig;
-			dialog.setCancelable(false);
-			dialog.setCanceledOnTouchOutside(false);
-			dialog.show();
-		}
+		app.export.AppUtils.showAdministratorAccessDialog(activity, finishOnBack, successCallback);
 	}
 
 	public static void showAccountDialog(final Context context) {
