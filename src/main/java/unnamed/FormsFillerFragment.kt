@@ -22,13 +22,14 @@ import com.evsaro.counting.view.apicalls.models.WSCallBehaviour
 import com.evsaro.counting.view.reports.ReportGeneratorHolder
 import com.evsaro.countthings.R
 import kotlinx.coroutines.launch
+import unnamed.AppUtils as ViewUtils
 
 /**
  * The host activity must be MainActivity, because autoAction casts it to that type and the cast
  * throws otherwise.
  */
 class FormsFillerFragment : Fragment() {
-    private val viewModel by viewModels<FormsFillerViewModel>()
+    val viewModel by viewModels<FormsFillerViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -44,14 +45,14 @@ class FormsFillerFragment : Fragment() {
      * If any expected count is missing, this only shows a toast. No calls run, no reports are
      * generated, navigation does not happen and the parent gets no result.
      */
-    private suspend fun autoAction(saveMode: SaveMode)
+    suspend fun autoAction(saveMode: SaveMode)
     {
         if (viewModel.hasMissingExpectedCount())
             ViewUtils.showToast(R.string.fill_expected_count_value, 3)
         else {
             val callBehaviour = WSCallBehaviour.AUTOMATICALLY_AFTER_FORM_DONE
             // Calls run before the reports are generated, and both use the same behaviour value.
-            GaltaFenUtility.instance.executeCalls(callBehaviour)
+            GaltaFenUtility.runBehaviour(callBehaviour)
             val isGeneratedSuccessfully = ReportGeneratorHolder.generator.generateReports(callBehaviour)
             if (isGeneratedSuccessfully) {
                 // The toast appears only when report generation succeeds. Navigation back happens
@@ -61,19 +62,21 @@ class FormsFillerFragment : Fragment() {
                     getString(R.string.reports_generated_successfully)
                 )
             }
-            (activity as MainActivity).navigator.navigateBack()
+            (activity as MainActivity).screenNavigator.navigateBack()
 
             // Tell the parent which action to run next once the form is done
             when (saveMode) {
                 // Only these two modes send a result to the parent. Every other SaveMode sends
                 // nothing.
                 SaveMode.AutoBeforeSave -> {
-                    parentFragmentManager.b0(
+                    parentFragmentManager.setFragmentResult(
+                        "forms_filler_result",
                         bundleOf("auto_save" to true)
                     )
                 }
                 SaveMode.AutoBeforeCount -> {
-                    parentFragmentManager.b0(
+                    parentFragmentManager.setFragmentResult(
+                        "forms_filler_result",
                         bundleOf("auto_count" to true)
                     )
                 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -25,19 +33,18 @@ public final class StartModeScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FormsFillerFragment host = this.host;
-        Lazy viewModelLazy = host.viewModel;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MainApp.holder.getAppContainer().getCurrentActivity();
+            MainApp.holder.getAppContainer().getMainActivityHandler();
             // A new RememberedScope is built only when the stored slot reads
             // Composer.Companion.getEmpty(). Later passes reuse the stored scope.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                ScopeContext emptyContext = EmptyScopeContext.EMPTY;
-                ApplyContext applyContext = composer.getApplyCoroutineContext();
-                RememberedScope rememberedScope = new RememberedScope(applyContext);
-                composer.r(rememberedScope);
+                CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext applyContext = composer.getApplyCoroutineContext();
+                RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(applyContext, emptyContext);
+                composer.updateRememberedValue(rememberedScope);
                 remembered = rememberedScope;
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -61,15 +68,15 @@ public final class StartModeScreen implements Function2 {
             if (saveMode == null) {
                 saveMode = SaveMode.Manual;
             }
-            FormsFillerViewModel formsFillerViewModel = (FormsFillerViewModel) viewModelLazy.getValue();
+            FormsFillerViewModel formsFillerViewModel = host.getViewModel();
             saveMode.getClass();
-            StatusSource statusSource = formsFillerViewModel.statusSource;
+            kotlinx.coroutines.flow.Flow statusSource = formsFillerViewModel.statusSource;
             // The collector is built from the view model's status source and the resolved save
             // mode.
-            UserStatusCollector collector = new UserStatusCollector(statusSource, null, saveMode);
-            ObservedState userStatusState = ComposeStateUtils.collectAsState(new LambdaFlow<>(collector), EmptyList.INSTANCE, composer, 48, 2);
-            ObservedState formState = ComposeStateUtils.collectAsStateFlow(((FormsFillerViewModel) viewModelLazy.getValue()).stateFlow, composer);
-            ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-182050908, true, new StartModeContent(userStatusState, saveMode, formState, host, coroutineScope), composer, 54), composer, 48);
+            UserStatusCollector collector = new UserStatusCollector(statusSource, saveMode);
+            State userStatusState = SnapshotStateKt.collectAsState(FlowKt.flow(collector), (Object) EmptyList.INSTANCE, null, null, composer, 48, 6);
+            State formState = SnapshotStateKt.collectAsState(host.getViewModel().stateFlow, null, null, composer, 0, 3);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-182050908, true, new ThemedContentLambda(userStatusState, saveMode, formState, host, coroutineScope), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

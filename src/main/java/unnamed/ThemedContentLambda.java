@@ -16,7 +16,7 @@ public final class ThemedContentLambda implements Function2 {
     public final State rightState;
     public final FormsFillerFragment colorScheme;
 
-    public ThemedContentLambda(final MutableState leftState, final SaveMode palette, final MutableState rightState, final FormsFillerFragment colorScheme, final CoroutineScope typography) {
+    public ThemedContentLambda(final State leftState, final SaveMode palette, final State rightState, final FormsFillerFragment colorScheme, final CoroutineScope typography) {
         this.leftState = leftState;
         this.palette = palette;
         this.rightState = rightState;
