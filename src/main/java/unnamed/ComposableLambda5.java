@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.ModalBottomSheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ComposableLambda5 implements Function2 {
     public final Function1 navigation;
     public final Function0 bottomBar;
     public final Function1 floatingAction;
-    public final ContentScope scopeState;
+    public final ModalBottomSheetValue scopeState;
     public final int flagsA;
     public final int flagsB;
     public final int changedFlags;
@@ -47,7 +48,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 navigation,
             Function0 bottomBar,
             Function1 floatingAction,
-            ContentScope scopeState,
+            ModalBottomSheetValue scopeState,
             int flagsA,
             int flagsB,
             int changedFlags

@@ -22,91 +22,91 @@ public final class ErrorMessageComposable implements Function2 {
             final String errorMessage = "Error message";
             final boolean isLoading = false;
 
-            ComposerState.Builder state = new ComposerState.Builder(errorMessage);
+            ComposerState.Error state = new ComposerState.Error(errorMessage);
 
             // Each rememberedValue call reads the next slot in order. The twelve reads must stay
             // in this order, or handlers would come back as the wrong type. Empty means the slot
             // is new, so the handler is created and stored.
             Object it = composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
-                it = new ff3(0);
+                it = new NoOpAction();
                 composer.updateRememberedValue(it);
             }
             Function0 onNavigateBack = (Function0) it;
 
             Object it2 = composer.rememberedValue();
             if (it2 == Composer.Companion.getEmpty()) {
-                it2 = new jf3();
+                it2 = new NoOpAction();
                 composer.updateRememberedValue(it2);
             }
             Function0 onRefresh = (Function0) it2;
 
             Object it3 = composer.rememberedValue();
             if (it3 == Composer.Companion.getEmpty()) {
-                it3 = new kf3(0);
+                it3 = new StringToUnitFunction();
                 composer.updateRememberedValue(it3);
             }
             Function1 onNameChange = (Function1) it3;
 
             Object it4 = composer.rememberedValue();
             if (it4 == Composer.Companion.getEmpty()) {
-                it4 = new lf3();
+                it4 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(it4);
             }
             Function1 onDialerCodeChange = (Function1) it4;
 
             Object it5 = composer.rememberedValue();
             if (it5 == Composer.Companion.getEmpty()) {
-                it5 = new mf3();
+                it5 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(it5);
             }
             Function1 onPhoneNumberChange = (Function1) it5;
 
             Object it6 = composer.rememberedValue();
             if (it6 == Composer.Companion.getEmpty()) {
-                it6 = new nf3(0);
+                it6 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(it6);
             }
             Function1 onEmailChange = (Function1) it6;
 
             Object it7 = composer.rememberedValue();
             if (it7 == Composer.Companion.getEmpty()) {
-                it7 = new of3();
+                it7 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(it7);
             }
             Function1 onSignatureDrawingChange = (Function1) it7;
 
             Object it8 = composer.rememberedValue();
             if (it8 == Composer.Companion.getEmpty()) {
-                it8 = new pf3(0);
+                it8 = new NoOpInvoker();
                 composer.updateRememberedValue(it8);
             }
             Function1 onAutoPlayVideoChange = (Function1) it8;
 
             Object it9 = composer.rememberedValue();
             if (it9 == Composer.Companion.getEmpty()) {
-                it9 = new qf3();
+                it9 = new IgnoreResultFunction();
                 composer.updateRememberedValue(it9);
             }
             Function1 onAutoVideoIndexChange = (Function1) it9;
 
             Object it10 = composer.rememberedValue();
             if (it10 == Composer.Companion.getEmpty()) {
-                it10 = new rf3(0);
+                it10 = new StringToUnitFunction();
                 composer.updateRememberedValue(it10);
             }
             Function1 onVideoSelected = (Function1) it10;
 
             Object it11 = composer.rememberedValue();
             if (it11 == Composer.Companion.getEmpty()) {
-                it11 = new gf3();
+                it11 = new NoOpAction();
                 composer.updateRememberedValue(it11);
             }
             Function0 onEndVideoPlay = (Function0) it11;
 
             Object it12 = composer.rememberedValue();
             if (it12 == Composer.Companion.getEmpty()) {
-                it12 = new if3(0);
+                it12 = new StringToUnitFunction();
                 composer.updateRememberedValue(it12);
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ModalBottomSheetValue;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -23,21 +25,21 @@ public final class FormPreviewComposable implements Function2 {
         // keeps the earlier output instead of rebuilding it.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FormSource formSource = FormSource.LOCAL;
-            FormHeader formHeader = new FormHeader("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false, 14016);
+            FormDefinition formHeader = new FormDefinition("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false);
             TextFieldSettings textFieldSettings = new TextFieldSettings("1", "Text box 1", 65340);
             // Each string becomes one ListItem in this order, so the list field offers five
             // entries from "1" to "100".
             ArrayList arrayListOf = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "10", "100"});
-            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayListOf, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListOf, 10));
             Iterator it = arrayListOf.iterator();
             while (it.hasNext()) {
-                arrayList.add(new ListItem((String) it.next(), null, null, 6, null));
+                arrayList.add(new ListItem((String) it.next(), null, null));
             }
             // The template carries one field of each kind in this order. The expected count field
             // is preset to 100, while the other settings start from empty strings.
-            FormTemplateModel formTemplateModel = new FormTemplateModel(formHeader, CollectionsKt.listOf(new FormField[]{textFieldSettings, new ListFieldSettings(16368, "", "numbers list", arrayList), new TotalCountFieldSettings("", "total", false, false, false, true, false), new AutoIncrementFieldSettings("", 492), new DateFieldSettings(""), new DividerField(""), new NoteField(""), new ExpectedCountFieldSettings("", Integer.valueOf(100))}));
+            FormTemplateModel formTemplateModel = new FormTemplateModel(formHeader, CollectionsKt.listOf(new CopyState[]{textFieldSettings, new ListFieldSettings(16368, "", "numbers list", arrayList), new TotalCountFieldSettings("", "total", false, false, false, true, false), new AutoIncrementFieldSettings("", 492), new DateFieldSettings(""), new DividerField(""), new LocationFieldSettings(""), new ExpectedCountFieldSettings("", Integer.valueOf(100))}));
             ComposerState.FormViewState formViewState = new ComposerState.FormViewState(formTemplateModel);
-            ContentScope contentScope = ContentScope.HalfExpanded;
+            ModalBottomSheetValue contentScope = ModalBottomSheetValue.HalfExpanded;
             // Each callback is created once and kept in the composition across recompositions
             Object rememberedBack = composer.rememberedValue();
             // Empty marks a slot that is being filled for the first time. The remember blocks
@@ -46,73 +48,73 @@ public final class FormPreviewComposable implements Function2 {
             // after it fails.
             Object empty = Composer.Companion.getEmpty();
             if (rememberedBack == empty) {
-                rememberedBack = new FormPreviewBackAction(1);
+                rememberedBack = new NoOpAction();
                 composer.updateRememberedValue(rememberedBack);
             }
-            Callback backAction = (Callback) rememberedBack;
+            Function0 backAction = (Function0) rememberedBack;
             Object rememberedSave = composer.rememberedValue();
             if (rememberedSave == empty) {
-                rememberedSave = new FormPreviewSaveAction(1);
+                rememberedSave = new NoOpAction();
                 composer.updateRememberedValue(rememberedSave);
             }
-            Callback saveAction = (Callback) rememberedSave;
+            Function0 saveAction = (Function0) rememberedSave;
             Object rememberedFieldChange = composer.rememberedValue();
             if (rememberedFieldChange == empty) {
-                rememberedFieldChange = new FormPreviewFieldChangeHandler();
+                rememberedFieldChange = new StringToUnitFunction();
                 composer.updateRememberedValue(rememberedFieldChange);
             }
             Function1 fieldChangeHandler = (Function1) rememberedFieldChange;
             Object rememberedFieldAdd = composer.rememberedValue();
             if (rememberedFieldAdd == empty) {
-                rememberedFieldAdd = new FormPreviewFieldAddHandler();
+                rememberedFieldAdd = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedFieldAdd);
             }
             Function1 fieldAddHandler = (Function1) rememberedFieldAdd;
             Object rememberedFieldDelete = composer.rememberedValue();
             if (rememberedFieldDelete == empty) {
-                rememberedFieldDelete = new FormPreviewFieldDeleteHandler();
+                rememberedFieldDelete = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedFieldDelete);
             }
             Function1 fieldDeleteHandler = (Function1) rememberedFieldDelete;
             Object rememberedFieldMove = composer.rememberedValue();
             if (rememberedFieldMove == empty) {
-                rememberedFieldMove = new FormPreviewFieldMoveHandler(1);
+                rememberedFieldMove = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedFieldMove);
             }
             Function1 fieldMoveHandler = (Function1) rememberedFieldMove;
             Object rememberedFieldEdit = composer.rememberedValue();
             if (rememberedFieldEdit == empty) {
-                rememberedFieldEdit = new FormPreviewFieldEditHandler();
+                rememberedFieldEdit = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedFieldEdit);
             }
             Function1 fieldEditHandler = (Function1) rememberedFieldEdit;
             Object rememberedFieldCopy = composer.rememberedValue();
             if (rememberedFieldCopy == empty) {
-                rememberedFieldCopy = new FormPreviewFieldCopyHandler(0);
+                rememberedFieldCopy = new NoOpInvoker();
                 composer.updateRememberedValue(rememberedFieldCopy);
             }
             Function1 fieldCopyHandler = (Function1) rememberedFieldCopy;
             Object rememberedFieldSelect = composer.rememberedValue();
             if (rememberedFieldSelect == empty) {
-                rememberedFieldSelect = new FormPreviewFieldSelectHandler();
+                rememberedFieldSelect = new IgnoreResultFunction();
                 composer.updateRememberedValue(rememberedFieldSelect);
             }
             Function1 fieldSelectHandler = (Function1) rememberedFieldSelect;
             Object rememberedFieldToggle = composer.rememberedValue();
             if (rememberedFieldToggle == empty) {
-                rememberedFieldToggle = new FormPreviewFieldToggleHandler();
+                rememberedFieldToggle = new StringToUnitFunction();
                 composer.updateRememberedValue(rememberedFieldToggle);
             }
             Function1 fieldToggleHandler = (Function1) rememberedFieldToggle;
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
-                rememberedClose = new FormPreviewCloseAction(1);
+                rememberedClose = new NoOpAction();
                 composer.updateRememberedValue(rememberedClose);
             }
-            Callback closeAction = (Callback) rememberedClose;
+            Function0 closeAction = (Function0) rememberedClose;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = new FormPreviewSheetHandler(1);
+                rememberedSheet = new StringToUnitFunction();
                 composer.updateRememberedValue(rememberedSheet);
             }
             // Every handler comes from a remembered slot, so recompositions pass the same

@@ -20,7 +20,7 @@ public final class FormPreviewContent implements Function2 {
         // earlier output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The header is built with empty and null values, and the field list starts empty.
-            ComposerState.FormViewState formViewState = new ComposerState.FormViewState(new FormTemplateModel(new FormHeader("", null, null, null, null, null, null, null, false, false, false, null, false, false, 16382), EmptyList.INSTANCE), true);
+            ComposerState.FormViewState formViewState = new ComposerState.FormViewState(new FormTemplateModel(new FormDefinition("", null, "", "", "", "", null, null, true, false, false, FormSource.LOCAL, false, false), EmptyList.INSTANCE), true);
             Object companion = Composer.Companion.getEmpty();
             // Each callback is created once and then reused on recomposition. Slots are read in
             // order, so the order of these remember blocks must not change between compositions.
@@ -32,55 +32,55 @@ public final class FormPreviewContent implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
-                rememberedValue2 = new ParamFunction(0);
+                rememberedValue2 = new NoOpAction();
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion) {
-                rememberedValue3 = new ArgumentFunction(0);
+                rememberedValue3 = new StringToUnitFunction();
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == companion) {
-                rememberedValue4 = new DispatchFunction2(2);
+                rememberedValue4 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function12 = (Function1) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion) {
-                rememberedValue5 = new ReceiverFunction(1);
+                rememberedValue5 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function13 = (Function1) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == companion) {
-                rememberedValue6 = new ValueMapper5(0);
+                rememberedValue6 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 function14 = (Function1) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == companion) {
-                rememberedValue7 = new ReceiverFunction2(1);
+                rememberedValue7 = new NoOpBooleanFunction();
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function1 function15 = (Function1) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == companion) {
-                rememberedValue8 = new ValueMapper6(0);
+                rememberedValue8 = new NoOpInvoker();
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function1 function16 = (Function1) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == companion) {
-                rememberedValue9 = new NoOpFunction();
+                rememberedValue9 = new IgnoreResultFunction();
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function1 function17 = (Function1) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == companion) {
-                rememberedValue10 = new NoOpFunction2();
+                rememberedValue10 = new StringToUnitFunction();
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function1 function18 = (Function1) rememberedValue10;
@@ -92,7 +92,7 @@ public final class FormPreviewContent implements Function2 {
             Function0 function03 = (Function0) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == companion) {
-                rememberedValue12 = new UnitFunction();
+                rememberedValue12 = new StringToUnitFunction();
                 composer.updateRememberedValue(rememberedValue12);
             }
             // The trailing integers are the composer's change and default flags for the

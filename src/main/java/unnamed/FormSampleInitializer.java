@@ -9,6 +9,7 @@ import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class FormSampleInitializer implements Function2 {
     @Override
@@ -19,31 +20,31 @@ public final class FormSampleInitializer implements Function2 {
         // equal 2: flags 6 gives 0 and false, and flags 7 gives 1 and true.
         if (composer.shouldExecute((((Integer) flagsArg).intValue() & 3) != 2, ((Integer) flagsArg).intValue() & 1)) {
             formSource = FormSource.LOCAL;
-            FormDefinition formDefinition = new FormDefinition("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false, 14016);
+            FormDefinition formDefinition = new FormDefinition("", null, "id_1", "1.0.0", "Form with fields", "", null, null, true, false, false, formSource, false, false);
             TextFieldSettings textFieldSettings = new TextFieldSettings("1", "Text box 1", 65340);
             // These five strings become the list entries in this order, one ListItem each.
-            ArrayList values = CollectionBuilders.arrayListOf(new String[]{"1", "2", "3", "10", "100"});
-            ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList values = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "10", "100"});
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String s : (ArrayList<String>) values) {
                 // Only the string differs between items. The other arguments are the same for all
                 // five.
-                items.add(new ListItem(s, null, null, 6, null));
+                items.add(new ListItem(s, null, null));
             }
-            List temp = CollectionCopies.toList(items);
+            List temp = CollectionsKt.toList(items);
             ListFieldSettings listFieldTemp = new ListFieldSettings(16368, "", "numbers list",
                     temp);
 
-            FormFieldSettings[] fieldList = {textFieldSettings,
+            CopyState[] fieldList = {textFieldSettings,
                     listFieldTemp,
                     new TotalCountFieldSettings("", "total", false, false, false, true, false),
                     new AutoIncrementFieldSettings("", 492),
                     new DateFieldSettings(""),
                     new DividerField(""),
-                    new NoteField(""),
+                    new LocationFieldSettings(""),
                     new ExpectedCountFieldSettings("", Integer.valueOf(100))};
 
-            FormTemplateModel formTemplateModel = new FormTemplateModel(formDefinition, CollectionBuilders.listOf(fieldList));
-            FormEditorUiState.FormViewState formViewState = new FormEditorUiState.FormViewState(formTemplateModel);
+            FormTemplateModel formTemplateModel = new FormTemplateModel(formDefinition, CollectionsKt.listOf(fieldList));
+            ComposerState.FormViewState formViewState = new ComposerState.FormViewState(formTemplateModel);
 
             // Each callback is created once and kept in the composer's slot table.
             Object defaultValueSlot = composer.rememberedValue();
@@ -60,31 +61,31 @@ public final class FormSampleInitializer implements Function2 {
             Function0 defaultValueCallback = (Function0) defaultValueSlot;
             Object itemSlot = composer.rememberedValue();
             if (itemSlot == emptySlot) {
-                itemSlot = new ItemProvider();
+                itemSlot = new NoOpAction();
                 composer.updateRememberedValue(itemSlot);
             }
             Function0 itemCallback = (Function0) itemSlot;
             Object indexedSlot = composer.rememberedValue();
             if (indexedSlot == emptySlot) {
-                indexedSlot = new IndexedProvider(0);
+                indexedSlot = new StringToUnitFunction();
                 composer.updateRememberedValue(indexedSlot);
             }
             Function1 indexedCallback = (Function1) indexedSlot;
             Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == emptySlot) {
-                selectionSlot = new SelectionProvider();
+                selectionSlot = new NoOpBooleanFunction();
                 composer.updateRememberedValue(selectionSlot);
             }
             Function1 selectionCallback = (Function1) selectionSlot;
             Object indexedSelectionSlot = composer.rememberedValue();
             if (indexedSelectionSlot == emptySlot) {
-                indexedSelectionSlot = new IndexedSelectionProvider(0);
+                indexedSelectionSlot = new NoOpBooleanFunction();
                 composer.updateRememberedValue(indexedSelectionSlot);
             }
             Function1 indexedSelectionCallback = (Function1) indexedSelectionSlot;
             Object actionSlot = composer.rememberedValue();
             if (actionSlot == emptySlot) {
-                actionSlot = new ActionFunction(0);
+                actionSlot = new NoOpBooleanFunction();
                 composer.updateRememberedValue(actionSlot);
             }
             Function1 actionCallback = (Function1) actionSlot;
@@ -114,7 +115,7 @@ public final class FormSampleInitializer implements Function2 {
             Function1 stringToUnitCallback = (Function1) stringToUnitSlot;
             Object providerFactorySlot = composer.rememberedValue();
             if (providerFactorySlot == emptySlot) {
-                providerFactorySlot = new ProviderFactory(0);
+                providerFactorySlot = new NoOpAction();
                 composer.updateRememberedValue(providerFactorySlot);
             }
             Function0 providerFactoryCallback = (Function0) providerFactorySlot;

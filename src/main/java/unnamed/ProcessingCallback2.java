@@ -22,7 +22,7 @@ public final class ProcessingCallback2 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags always come from the constant 24577, never from the arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-        ContentRenderer.render(this.sink, this.sourceProvider, this.targetProvider, this.fallbackProvider, this.scheduler, this.enabled, composer, changed);
+        FormInfoItemKt.FormInfoItem(this.sink, this.sourceProvider, this.targetProvider, this.fallbackProvider, this.scheduler, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 
