@@ -3,27 +3,35 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathEffect;
+import kotlin.jvm.functions.Function2;
 
 public final class DashedLineKt {
-    public static final void DashedLine(Modifier modifier, NativePathEffect pathEffect, float strokeWidth, long color, long surfaceColor, SlotContent content, Composer composer, int changedFlags) {
-        Bundle3 group = composer.startRestartGroup(-144010284);
+    public static final void DashedLine(Modifier modifier, PathEffect pathEffect, float strokeWidth, long color, long surfaceColor, Function2 content, Composer composer, int changedFlags) {
+        Composer group = composer.startRestartGroup(-144010284);
         // Modifier bits are computed only when the caller left them unset (4 for changed, 2 for
         // unchanged). The other parameter slots always get the fixed mask ORed in.
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (group.changedInstance(modifier) ? 4 : 2) : changedFlags) | 0x6d90;
-        NativePathEffect effect;
+        PathEffect effect;
         if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             group.startDefaults();
-            if ((changedFlags & 1) != 0 && !group.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
                 effect = pathEffect;
             } else {
                 // Defaults: 10px dashes with 10px gaps, 2px stroke
                 float[] intervals = {10.0F, 10.0F};
-                effect = new NativePathEffect(new DashPathEffect(intervals, 0.0F));
-                color = ColorPalette.LINE;
-                surfaceColor = ColorPalette.SURFACE;
+                effect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0F));
+                color = ColorKt.Color(0xFF888888L);
+                surfaceColor = ColorKt.Color(0xFFFFFFFFL);
                 strokeWidth = 2.0F;
             }
             group.endDefaults();
@@ -35,16 +43,21 @@ public final class DashedLineKt {
                 drawer = new DashedLineDrawer(strokeWidth, effect, color);
                 group.updateRememberedValue(drawer);
             }
-            ComposeJava.card(DrawModifiers.drawBehind(modifier, (Function1) drawer), null, surfaceColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-803653385, true, new DashedLineContent(content), group, 54), group, 1769856, 26);
+            ComposeJava.card(DrawModifierKt.drawBehind(modifier, (Function1) drawer), null, surfaceColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-803653385, true, new DashedLineContent(content), group, 54), group, 1769856, 26);
         } else {
             group.skipToGroupEnd();
             effect = pathEffect;
         }
-        Ternary ternary = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the block recomposes with the
         // original arguments and flags.
-        if (ternary != null) {
-            ternary.block = new DashedLineRestarter(modifier, effect, strokeWidth, color, surfaceColor, content, changedFlags);
+        if (scope != null) {
+            final float r$0 = strokeWidth;
+            final long r$1 = color, r$2 = surfaceColor;
+            scope.updateScope((rc$, ri$) -> {
+                DashedLine(modifier, effect, r$0, r$1, r$2, content, rc$, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.evsaro.countthings.R;
 
@@ -26,9 +30,9 @@ public final class ScreenBackgroundKt {
         // Bit 0 of changed forces the body to run. Without it, shouldExecute may skip the body and
         // keep the last output.
         int forceRun = changed & 1;
-        if (group.shouldExecute(forceRun, forceRun != 0)) {
-            Modifier background = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                    ColorResources_androidKt.colorResource(R.color.bg_screen_light_blue, group, 0), Shapes.rectangle);
+        if (group.shouldExecute(forceRun != 0, forceRun)) {
+            Modifier background = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    ColorResources_androidKt.colorResource(R.color.bg_screen_light_blue, group, 0), RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -49,17 +53,17 @@ public final class ScreenBackgroundKt {
             }
             // Layout policy, locals and key hash are set before the init step. The modifier is
             // applied after it.
-            ComposeJava.set(group, NodeOps.Keys.setPolicy, policy);
+            ComposeJava.set(group, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
             ComposeJava.set(group, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeJava.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(group, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment center = Alignment.Companion.getCenter();
             Modifier empty = Modifier.Companion;
             // A 20 by 20 surface centred in the full-size box, with elevation 5.
-            Panels.surface(Sizing.size(boxScope.align(empty, center), 20.0F), null, 0L, null, 5.0F,
+            ComposeJava.surface(ComposeJava.size(boxScope.align(empty, center), 20.0F), null, 0L, 0L, null, 5.0F,
                     ScreenLambdas.surfaceContent, group, 1769472, 30);
             group.endNode();
             // After a run, the restart block captures the Empty modifier. After a skip, it
@@ -78,15 +82,15 @@ public final class ScreenBackgroundKt {
     public static final void EffectHost(Modifier modifier, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1188310083);
         int forceRun = changed & 1;
-        if (group.shouldExecute(forceRun, forceRun != 0)) {
-            // The factory is created once and remembered, so recompositions reuse the same
-            // instance.
+        if (group.shouldExecute(forceRun != 0, forceRun)) {
+            // The dialog's dismiss request (it does nothing: the dialog can't be dismissed) is
+            // created once and remembered, so recompositions reuse the same instance.
             Object factory = group.rememberedValue();
             if (factory == Composer.Companion.getEmpty()) {
-                factory = new ModelFactory(1);
+                factory = (Function0) () -> Unit.INSTANCE;
                 group.updateRememberedValue(factory);
             }
-            ViewHosts.hostView((Function0) factory, new HostUpdater(4), ScreenLambdas.effectContent, group, 438);
+            AndroidDialog_androidKt.Dialog((Function0) factory, new DialogProperties(false, false, true), ScreenLambdas.effectContent, group, 438, 0);
             modifier = Modifier.Companion;
         } else {
             group.skipToGroupEnd();

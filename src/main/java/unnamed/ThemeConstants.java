@@ -7,9 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import java.util.List;
+import com.google.android.gms.internal.measurement.zzre;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.common.base.Supplier;
+import kotlin.text.CharsKt;
 
-public final class ThemeConstants implements Supplier2 {
+public final class ThemeConstants implements Supplier {
     public static final ComposableLambda bodyStyle;
     public static final ComposableLambda titleStyle;
     public static final ComposableLambda labelStyle;
@@ -27,22 +33,20 @@ public final class ThemeConstants implements Supplier2 {
     }
 
     public static void checkRadix(final int n) {
-        // Accepted radixes are 2 to 36 inclusive. The upper bound is written as < 37.
-        if (2 <= n && n < 37) {
-            return;
-        }
-        Consequent.rangeError(Log2.join(n, "radix ", " was not in valid range "), new IntRange2(2, 36, 1));
+        // Accepted radixes are 2 to 36 inclusive; Kotlin's checkRadix throws for any other.
+        CharsKt.checkRadix(n);
     }
 
-    public static ParcelWriter createDigitCodec(final int n) {
-        // Only 1 gives the secondary writer. 0 and every other value give the primary one.
+    public static CornerTreatment createDigitCodec(final int n) {
+        // Material's corner families: only 1 (cut) gives the cut corner. 0 (rounded) and every other
+        // value give the rounded one.
         if (n == 0) {
-            return new PrimaryParcelWriter();
+            return new RoundedCornerTreatment();
         }
         if (n != 1) {
-            return new PrimaryParcelWriter();
+            return new RoundedCornerTreatment();
         }
-        return new SecondaryParcelWriter();
+        return new CutCornerTreatment();
     }
 
     public static final int hexDigitValue(char c) {
@@ -58,9 +62,7 @@ public final class ThemeConstants implements Supplier2 {
         if ('A' <= c && c < 'G') {
             return c - '7';
         }
-        // If report returns, an invalid digit yields 0.
-        CharErrors.report(c, "Unexpected hex digit: ");
-        return 0;
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
     public static final boolean charsEqual(char c, final char c2, boolean b) {
@@ -84,38 +86,33 @@ public final class ThemeConstants implements Supplier2 {
 
     public static void setBackgroundRadius(final ViewGroup viewGroup, final float r4) {
         final Drawable background = viewGroup.getBackground();
-        if (background instanceof uf9) {
-            ((uf9) background).r(r4);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(r4);
         }
     }
 
-    public static void updateElevation(final View view, final uf9 materialShapeDrawable) {
-        final uf9.c d = materialShapeDrawable.d;
-        if (d.b != null && d.b.overlayEnabled) {
+    public static void updateElevation(final View view, final MaterialShapeDrawable materialShapeDrawable) {
+        if (materialShapeDrawable.isElevationOverlayEnabled()) {
             float n = 0.0f;
             // Sums the elevation of every View ancestor.
             for (ViewParent viewParent = view.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
                 n += ((View) viewParent).getElevation();
             }
-            final uf9.c d2 = materialShapeDrawable.d;
-            // Only a changed total triggers z.
-            if (d2.l != n) {
-                d2.l = n;
-                materialShapeDrawable.z();
-            }
+            // Only a changed total updates the drawable.
+            materialShapeDrawable.setParentAbsoluteElevation(n);
         }
     }
 
     public static void refreshElevation(final ViewGroup viewGroup) {
         final Drawable background = viewGroup.getBackground();
-        if (background instanceof uf9) {
-            updateElevation(viewGroup, (uf9) background);
+        if (background instanceof MaterialShapeDrawable) {
+            updateElevation(viewGroup, (MaterialShapeDrawable) background);
         }
     }
 
     @Override
     public Object get() {
-        final List values = StaticListHolder.values;
-        return ((Checkable2) ProviderRegistry.DEFAULT.delegate.target).isEnabled();
+        // The measurement flag gms's supplier holds (last deep link referrer campaign).
+        return zzre.zza();
     }
 }

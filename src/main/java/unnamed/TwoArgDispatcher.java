@@ -6,6 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.composer.RememberManager;
 /**
  * mode selects the behavior: 0 handles released slot values, 1 renders ScreenBackground.
  */
@@ -13,7 +17,7 @@ public final class TwoArgDispatcher implements Function2 {
     public final int mode;
     public final Object target;
 
-    public TwoArgDispatcher(SlotReleaser releaser) {
+    public TwoArgDispatcher(RememberManager releaser) {
         this.mode = 0;
         this.target = releaser;
     }
@@ -29,25 +33,17 @@ public final class TwoArgDispatcher implements Function2 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                SlotReleaser releaser = (SlotReleaser) obj;
+                RememberManager releaser = (RememberManager) obj;
                 // The type checks are independent, so one value matching several types gets every
                 // matching action.
-                if (p1 instanceof ReleasableNode) {
-                    ReleasableNode observer = (ReleasableNode) p1;
-                    OpenHashMap<ReleasableNode> openHashMap = releaser.released;
-                    // The released set is created on first use and reused afterwards.
-                    if (openHashMap == null) {
-                        openHashMap = EmptyValues.empty();
-                        releaser.released = openHashMap;
-                    }
-                    openHashMap.add(observer);
-                    releaser.releaseHandler.handle(observer);
+                if (p1 instanceof ComposeNodeLifecycleCallback) {
+                    releaser.releasing((ComposeNodeLifecycleCallback) p1);
                 }
-                if (p1 instanceof RememberedEntry) {
-                    releaser.forget((RememberedEntry) p1);
+                if (p1 instanceof RememberObserverHolder) {
+                    releaser.forgetting((RememberObserverHolder) p1);
                 }
-                if (p1 instanceof RestartScope) {
-                    ((RestartScope) p1).release();
+                if (p1 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p1).release();
                 }
                 return Unit.INSTANCE;
             default:
