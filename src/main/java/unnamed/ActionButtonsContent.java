@@ -14,10 +14,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ButtonKt;
 
 /**
- * Composable content: a padded column holding a primary surface above a bordered secondary
- * surface, each tied to its own click callback.
+ * Composable content: a padded column holding a button above an outlined button, each tied to
+ * its own click callback.
  */
 public final class ActionButtonsContent implements Function2 {
     public final Function0 onPrimaryClick;
@@ -35,7 +37,7 @@ public final class ActionButtonsContent implements Function2 {
         // Bit 0 forces a run; when the low two bits are exactly 2 nothing changed, so the whole
         // group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier padded = ComposeJava.padding(ColorTokens.DEFAULT, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+            Modifier padded = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
             MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -70,19 +72,19 @@ public final class ActionButtonsContent implements Function2 {
             // The wrapper is rebuilt only when the callback changes or nothing is remembered yet,
             // so the surface keeps a stable lambda across recompositions.
             if (changedPrimary || activeValue3 == emptyKey) {
-                activeValue3 = new PrimaryClickLambda(function02, 2);
+                activeValue3 = new InvokeAndDiscard(function02);
                 composer.updateRememberedValue(activeValue3);
             }
-            SurfaceContent.surface((Function0) activeValue3, null, false, null, null, null, null, null, ComposableSingletons.thirdLambda, composer, 805306368, 510);
+            ButtonKt.Button((Function0) activeValue3, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.thirdLambda, composer, 805306368, 510);
 
             Function0 function023 = this.onSecondaryClick;
             boolean changedSecondary = composer.changed(function023);
             Object activeValue4 = composer.rememberedValue();
             if (changedSecondary || activeValue4 == emptyKey) {
-                activeValue4 = new SecondaryClickLambda(function023, 1);
+                activeValue4 = new InvokeAndDiscard(function023);
                 composer.updateRememberedValue(activeValue4);
             }
-            SurfaceContent.surfaceBordered((Function0) activeValue4, null, false, null, ComposableSingletons.fourthLambda, composer, 805306368, 510);
+            ButtonKt.OutlinedButton((Function0) activeValue4, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.fourthLambda, composer, 805306368, 510);
 
             // Closes the node opened by startNode; every path through this branch must reach it.
             composer.endNode();

@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 public final class BodyComposableLambda implements Function2 {
    public final OnboardingTestCountFragment body;
@@ -18,18 +17,9 @@ public final class BodyComposableLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = RememberUtils.EMPTY_HOLDER;
-            // Remember a scope bound to the composition's coroutine context.
-            CoroutineContext context = composer.getApplyCoroutineContext();
-            ContextScope scope = new ContextScope(context);
-            composer.updateRememberedValue(scope);
-            remembered = scope;
-         }
-
-         CoroutineScope scopeOwner = (CoroutineScope)remembered;
-         Surface2.render(ComposableLambdaKt.rememberComposableLambda(-2007910064, true, new OnboardingTestContent(scopeOwner, this.body), composer, 54), composer, 48);
+         // Remember a scope bound to the composition (rememberCoroutineScope).
+         CoroutineScope scopeOwner = ComposeJava.rememberScope(composer, 0);
+         ComposeJava.surface((Function2) ComposableLambdaKt.rememberComposableLambda(-2007910064, true, new OnboardingTestContent(scopeOwner, this.body), composer, 54), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

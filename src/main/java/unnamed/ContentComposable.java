@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.MainApp;
+import app.counting.session.UserSession;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +33,10 @@ public final class ContentComposable implements Function2 {
             // exactly, and G for any other value, including null. Example: "Tallyware Samsung" on
             // aarch64 gives "S 5.1.11 - aarch64".
             String format = String.format("%s %s - %s", Arrays.copyOf(new Object[]{Intrinsics.areEqual(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Huawei") ? "H" : Intrinsics.areEqual(instanceHolder.getInstance().getString(com.evsaro.countthings.R.string.app_ws_identity), "Tallyware Samsung") ? "S" : "G", "5.1.11", System.getProperty("os.arch")}, 3));
-            UserProfile userProfile = ((UserProfile.SingletonHolder) null).INSTANCE;
-            AppInfo appInfo = new AppInfo(userProfile.getBrandImageFile(), userProfile.companyName, userProfile.contactEmail, userProfile.contactPhone);
+            // The user's session is UserSession, the copy built; it holds no brand image, and the
+            // contact is the user's own e-mail and phone (as AccountViewModel shows them).
+            UserSession userProfile = UserSession.getInstance();
+            AppInfo appInfo = new AppInfo(null, userProfile.companyName, userProfile.email, userProfile.phoneNumber);
             DiagnosticsFragment diagnosticsFragment = this.$onNavigateHome;
             // Each handler is remembered and rebuilt only when the fragment instance changes or
             // the slot is still empty, so recompositions reuse the same lambdas. The seven

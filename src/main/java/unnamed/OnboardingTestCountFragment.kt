@@ -5,12 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import app.logging.Logger2
 import com.evsaro.counting.MainApp
-import com.evsaro.counting.R
+import com.evsaro.countthings.R
 import com.evsaro.counting.activities.MainActivity
 import kotlinx.coroutines.launch
 
@@ -20,8 +23,8 @@ class OnboardingTestCountFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = mo3(requireContext()).also {
-        it.setViewCompositionStrategy(a8f.a.a)
+    ): View = ComposeView(requireContext()).also {
+        it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         it.setContent {
             FAlert(
                 icon = ImageVector.vectorResource(id = R.drawable.objects),
@@ -38,17 +41,17 @@ class OnboardingTestCountFragment : Fragment() {
         }
     }
 
-    private suspend fun loadPreloadedDemoTemplate() {
+    internal suspend fun loadPreloadedDemoTemplate() {
         // Any exception is logged and swallowed, so the fragment stays on screen. This includes a
         // null activity or an activity that is not a MainActivity.
         try {
-            val app = MainApp.holder.getAppContainer().getRepositories().getCountingTemplatesRepository()
+            val app = MainApp.holder.getAppContainer().templatesRepository
             // The demo template is selected before counting mode opens. If the selection fails,
             // the fragment never navigates.
             app.selectPreloadedDemoTemplate()
-            (activity!! as MainActivity).navigator.openCountingMode()
+            (activity!! as MainActivity).screenNavigator.openWelcome()
         } catch (e: Exception) {
-            Logger.log(3, "Could not load preloaded demo template.")
+            Logger2.log("Could not load preloaded demo template.")
         }
     }
 }
