@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -26,8 +27,8 @@ public final class CountingScreenLambda implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float f = 0.0f;
             boolean z = false;
-            MutableState d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, null, composer, 0, 1);
-            ReadableState d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, null, composer, 0, 1);
+            State d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, null, composer, 0, 1);
+            State d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, null, composer, 0, 1);
             DownloadStatus status = (DownloadStatus) d2.getValue();
             // Progress comes only from Processing or Downloading. A null or any other status
             // leaves it at 0.
@@ -65,7 +66,7 @@ public final class CountingScreenLambda implements Function2 {
             }
             ImageCounter imageCounter = ImageCounter.instance;
             File inputFile = imageCounter.getInputFile();
-            Surface2.show(ThreadUtil.keyedLambda(1661142666, new CountingLambda(inputFile, f, z, holder, d), composer), composer, 48);
+            ComposeJava.surface((Function2) ComposableLambdaKt.rememberComposableLambda(1661142666, true, new CountingLambda(inputFile, f, z, holder, d), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
