@@ -78,7 +78,7 @@ final class TermsHandler implements Function0 {
     }
 }
 
-/** The title's click: the fragment's top-bar next, which does nothing. */
+/** The system back and the title's click (the scaffold's BackHandler and top bar run it): back, as the header's. */
 final class NextHandler implements Function0 {
     private final DiagnosticsFragment fragment;
 
@@ -88,7 +88,7 @@ final class NextHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        fragment.onNextClicked();
+        fragment.onBackClicked();
         return Unit.INSTANCE;
     }
 }
