@@ -365,7 +365,7 @@ object ComposeJava {
             keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default)
     }
 
-    /** The Role whose value is `value` (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed. */
+    /** The Role whose value is `value` (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker), boxed. */
     @JvmStatic
     fun role(value: Int): Any = when (value) {
         0 -> Role.Button
@@ -374,6 +374,7 @@ object ComposeJava {
         3 -> Role.RadioButton
         4 -> Role.Tab
         5 -> Role.Image
+        7 -> Role.ValuePicker
         else -> Role.DropdownList
     }
 
@@ -408,6 +409,23 @@ object ComposeJava {
             modifier ?: Modifier, title as (@androidx.compose.runtime.Composable () -> Unit)?,
             text as (@androidx.compose.runtime.Composable () -> Unit)?)
     }
+
+    /** material ExtendedFloatingActionButton(text, onClick, modifier, icon, backgroundColor); the rest at their defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun extendedFab(text: Function2<*, *, *>, onClick: () -> Unit, modifier: Modifier?, icon: Function2<*, *, *>?, backgroundColor: Long) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material.ExtendedFloatingActionButton(text as @androidx.compose.runtime.Composable () -> Unit, onClick,
+            modifier ?: Modifier, icon as (@androidx.compose.runtime.Composable () -> Unit)?,
+            backgroundColor = Color(backgroundColor.toULong()))
+    }
+
+    /** Density.toDp of a pixel count, in dp. */
+    @JvmStatic fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** RoundedCornerShape with each corner's size in dp. */
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }
 
 /**

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EditableListPreview implements Function2 {
     @Override
@@ -15,7 +16,7 @@ public final class EditableListPreview implements Function2 {
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
         // Each item sets only its label and leaves the other fields to the constructor's defaults.
-        List listOf = j43.h(new ListItem[]{new ListItem("first", null, null, 6, null), new ListItem("second", null, null, 6, null), new ListItem("third, which is longer then average", null, null, 6, null), new ListItem("fourth which is really really very very long", null, null, 6, null)});
+        List listOf = CollectionsKt.listOf(new ListItem[]{new ListItem("first", null, null), new ListItem("second", null, null), new ListItem("third, which is longer then average", null, null), new ListItem("fourth which is really really very very long", null, null)});
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The renderer is built only when the slot read returns the empty marker, so later passes

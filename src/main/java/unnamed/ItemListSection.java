@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,7 +17,7 @@ import com.evsaro.countthings.R;
 import java.util.List;
 
 public final class ItemListSection {
-    public static final void ItemList(List<FormState> activeForms, Function0<Unit> addForm, Function0<Unit> moreForm, Function2<? super String, Object, Unit> updateForm, Function1<? super String, Unit> removeForm, Function0<Unit> navigateToQueue, List<ActionHolder> menuItems, Modifier modifier, String title, Composer composer, int i, int i2) {
+    public static final void ItemList(List<FormWithValues> activeForms, Function0<Unit> addForm, Function0<Unit> moreForm, Function2<? super String, Object, Unit> updateForm, Function1<? super String, Unit> removeForm, Function0<Unit> navigateToQueue, List<ActionHolder> menuItems, Modifier modifier, String title, Composer composer, int i, int i2) {
         String str = title;
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-44878927);
@@ -74,7 +75,7 @@ public final class ItemListSection {
             } else {
                 Modifier companion = Modifier.Companion;
                 if ((i2 & 256) != 0) {
-                    str = StringResources_androidKt.stringResource(startRestartGroup, R.string.done);
+                    str = StringResources_androidKt.stringResource(R.string.done, startRestartGroup, 0);
                     i3 &= 0xf1ffffff;
                 }
                 modifier2 = companion;
@@ -85,14 +86,14 @@ public final class ItemListSection {
             boolean addFormChanged = (i3 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (addFormChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ItemListCallback(addForm, 0);
+                rememberedValue = new SwitchAction2(addForm, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            BackPressHandler.handle(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new ViewBasedOverview(addForm, str, moreForm), startRestartGroup, 54);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new FillOutFormsComposable(addForm, str, moreForm), startRestartGroup, 54);
             long backgroundColor = ComposeJava.unspecifiedColor;
             ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(1896174643, true, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup, 54);
-            ComposeRenderKt.renderContent(null, null, headerContent, ItemListSingletons.defaultContent, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
+            ComposeJava.scaffold(null, null, headerContent, new NoContent(), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
@@ -101,7 +102,7 @@ public final class ItemListSection {
         if (endRestartGroup != null) {
             // On recomposition the function reruns with the resolved modifier and title and the
             // original flags.
-            final List<FormState> r$0 = activeForms;
+            final List<FormWithValues> r$0 = activeForms;
             final Function0<Unit> r$1 = addForm;
             final Function0<Unit> r$2 = moreForm;
             final Function2<? super String, Object, Unit> r$3 = updateForm;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ItemRowRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -41,11 +42,11 @@ public final class ItemRowRenderer implements Function4 {
         // The row is skipped when both slots are unchanged and bit 0 is clear.
         if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
             // position indexes items directly, with no bounds check at this point.
-            FormState f = (FormState) this.items.get(position);
+            FormWithValues f = (FormWithValues) this.items.get(position);
             composer2.startReplaceableGroup(346895636);
             Function0 drawer = this.drawer;
             // 3072 sets both bits of the change slot for the constant true argument.
-            FormComponents.FormSection(f, this.updateForm, this.removeForm, true, drawer, composer2, 3072);
+            FormListParts.FormSection(f, this.updateForm, this.removeForm, true, drawer, composer2, 3072);
             composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();

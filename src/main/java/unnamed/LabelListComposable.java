@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +55,7 @@ public final class LabelListComposable implements Function3 {
 
    @Override
    public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
-      ContentPadding padding = (ContentPadding) paddingValues;
+      PaddingValues padding = (PaddingValues) paddingValues;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The composer is asked only when the caller left padding's change bits unset; 4 marks it
@@ -50,18 +64,18 @@ public final class LabelListComposable implements Function3 {
          changed |= composer.changed(padding) ? 4 : 2;
       }
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Created once for this slot, starting at 0. Later compositions get the same state back.
          if (rememberedValue == empty) {
-            rememberedValue = new MutableIntValue(0);
+            rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(rememberedValue);
          }
-         IntValueState footerHeight = (IntValueState) rememberedValue;
-         FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-         Modifier modifier = BackgroundModifiers.background(PaddingModifiers.padding(fillMaxSize, padding), ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.bg_screen_light_blue, composer, 0), RectangleShapes.rectangleShape);
-         LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.Companion.topStart, false);
+         MutableIntState footerHeight = (MutableIntState) rememberedValue;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         Modifier modifier = ComposeJava.background(PaddingKt.padding(fillMaxSize, padding), ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.bg_screen_light_blue, composer, 0), RectangleShapeKt.getRectangleShape());
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -87,7 +101,7 @@ public final class LabelListComposable implements Function3 {
          ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // leaves room under the list for the footer
-         float footerPadding = ((ScreenDensity) composer.consume(UiCompositionLocals.localDensity)).toDp(footerHeight.getIntValue());
+         float footerPadding = ComposeJava.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), footerHeight.getIntValue());
          Modifier listModifier = ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, footerPadding, 7).then(fillMaxSize);
          List labels = this.labels;
          boolean labelsChanged = composer.changedInstance(labels);
@@ -104,15 +118,15 @@ public final class LabelListComposable implements Function3 {
             listContent = new LabelListContent(labels, onSelect, onAction, drawer);
             composer.updateRememberedValue(listContent);
          }
-         LazyLists.lazyColumn(0, 510, null, null, composer, null, (Function1) listContent, null, listModifier, null, null, false);
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, null, (Function1) listContent, composer, 0, 0, 1022);
          List badges = this.badges;
-         if (IterableChecks.isNotEmpty((Iterable) badges)) {
+         if (!badges.isEmpty()) {
             // The two branches use different group keys so composition can tell the footer and
             // no-footer shapes apart when badges appear or disappear.
             composer.startReplaceGroup(660812684);
-            FillModifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            AlignmentValue bottomCenter = LayoutAlignment.Companion.bottomCenter;
-            Modifier aligned = BoxAlignScope.INSTANCE.align(fillMaxWidth, bottomCenter);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(fillMaxWidth, bottomCenter);
             Object sizeListener = composer.rememberedValue();
             if (sizeListener == empty) {
                // Remembered once, so the same listener bound to footerHeight is kept across
@@ -120,11 +134,10 @@ public final class LabelListComposable implements Function3 {
                sizeListener = new FooterHeightListener(footerHeight, 0);
                composer.updateRememberedValue(sizeListener);
             }
-            Modifier footerModifier = LayoutCallbacks.onSizeChanged(aligned, (Function1) sizeListener);
-            CornerShape defaultCorners = CornerShapes.defaultCorners;
+            Modifier footerModifier = OnRemeasuredModifierKt.onSizeChanged(aligned, (Function1) sizeListener);
             // Top corners are 24 and bottom corners 0, so only the edge facing the list is
             // rounded.
-            ComposeJava.card(footerModifier, new CornerShape(new DimenSize(24.0F), new DimenSize(24.0F), new DimenSize(0.0F), new DimenSize(0.0F)), 0L, null, 30.0F, ComposableLambdaKt.rememberComposableLambda(1147153071, true, new FooterContent(badges, 0), composer, 54), composer, 1769472, 28);
+            ComposeJava.card(footerModifier, ComposeJava.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F), 0L, null, 30.0F, ComposableLambdaKt.rememberComposableLambda(1147153071, true, new FooterContent(badges, 0), composer, 54), composer, 1769472, 28);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(661880789);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,7 +24,7 @@ public final class ListContentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnimplementedCallback lazyList = (UnimplementedCallback) obj;
+        LazyListScope lazyList = (LazyListScope) obj;
         // Fails fast with NullPointerException on a null receiver.
         lazyList.getClass();
         List<Object> list = this.items;
@@ -31,7 +34,7 @@ public final class ListContentFunction implements Function1 {
         ItemIndexCallback itemIndexCallback = new ItemIndexCallback(list);
         ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, this.itemFactory, this.footerContent, this.callback);
         // The same list goes to both the index callback and the row renderer.
-        lazyList.addItems(size, null, itemIndexCallback, new ComposableBlock(802480018, true, itemRowRenderer));
+        lazyList.items(size, null, itemIndexCallback, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRowRenderer));
         return Unit.INSTANCE;
     }
 }

@@ -15,28 +15,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import android.graphics.drawable.Icon;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 /**
- * A composable body with two branches. Which constructor is used sets the selector: 0 renders the
- * list item row and 1 renders the icon.
+ * The row of a list field being filled out: its value (or none), and the arrow; a click opens the list. (R8 merged it
+ * with foundation's own TextContextMenuHelperApi28.IconBox restart lambda, a private member the served foundation
+ * jar holds itself; only the app's branch is kept.)
  */
 public final class ListItemContent implements Function2 {
     public final int selector;
     public final Object target;
     public final Object argument;
-
-    /**
-     * The int parameter is not stored, so this constructor always selects the icon branch.
-     */
-    public ListItemContent(IconRenderer renderer, Icon icon, int i) {
-        this.selector = 1;
-        this.target = renderer;
-        this.argument = icon;
-    }
 
     public ListItemContent(MutableState keyboardShowTracker, ListItem listItem) {
         this.selector = 0;
@@ -46,14 +38,14 @@ public final class ListItemContent implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
-            case 0: {
+            default: {
                 MutableState keyboardShowTracker = (MutableState) this.target;
                 ListItem listItem = (ListItem) this.argument;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Clickable row showing the item's value, or a placeholder when there is none.
-                    q8c scrollState = new q8c(7);
+                    Object scrollState = ComposeJava.role(7);
                     Object v = composer.rememberedValue();
                     // SwitchAction2 is built and stored only when the value from v() equals
                     // Composer.Companion.getEmpty(). Otherwise the value already held is reused as the
@@ -87,12 +79,12 @@ public final class ListItemContent implements Function2 {
                         // the else branch never dereferences a null listItem.
                         if ((listItem != null ? listItem.getValue() : null) == null) {
                             composer.startReplaceGroup(1892716868);
-                            FormComponents.NoneValueText(composer, 0);
+                            FormListParts.NoneValueText(composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1892872581);
                             String value = listItem.getValue();
-                            jg8 weight = new jg8(0.9f, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(0.9f, true);
                             ComposeJava.text(value, weight, 0L, 0L, null, 0L, null, ComposeJava.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                             composer.endReplaceGroup();
                         }
@@ -105,14 +97,6 @@ public final class ListItemContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            default: {
-                IconRenderer renderer = (IconRenderer) this.target;
-                Icon icon = (Icon) this.argument;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                renderer.render(icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ReadOnlyListComposable implements Function2 {
     @Override
@@ -16,11 +17,11 @@ public final class ReadOnlyListComposable implements Function2 {
         if (!composer.shouldExecute((($composer & 3) != 2), ($composer & 1))) {
             composer.skipToGroupEnd();
         } else {
-            List items = j43.h(new ListItem[]{
-                    new ListItem("first", null, null, 6, null),
-                    new ListItem("second", null, null, 6, null),
-                    new ListItem("third, which is longer then average", null, null, 6, null),
-                    new ListItem("fourth which is really really very very long", null, null, 6, null)
+            List items = CollectionsKt.listOf(new ListItem[]{
+                    new ListItem("first", null, null),
+                    new ListItem("second", null, null),
+                    new ListItem("third, which is longer then average", null, null),
+                    new ListItem("fourth which is really really very very long", null, null)
             });
 
             // Both callbacks are created once and then reused from the composer's remembered slots
@@ -34,12 +35,12 @@ public final class ReadOnlyListComposable implements Function2 {
 
             Object k2 = composer.rememberedValue();
             if (k2 == key) {
-                k2 = new UnsupportedInvoker2();
+                k2 = new UnsupportedInvoker();
                 composer.updateRememberedValue(k2);
             }
             Function0 clickAction = (Function0) k2;
 
-            ListComposables.readOnlyList("Readonly list", items, null, factory, clickAction, true, true, null, composer, 1797510, 128);
+            ListComposables.EditableList("Readonly list", items, null, factory, clickAction, true, true, null, composer, 1797510, 128);
         }
         return Unit.INSTANCE;
     }

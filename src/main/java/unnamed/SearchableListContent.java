@@ -3,6 +3,18 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -48,11 +60,11 @@ public final class SearchableListContent implements Function2 {
    public final String title;
    public final Function0 onBack;
    public final String initialQuery;
-   public final Lifecycle3 lifecycle;
-   public final NodeOwner nodeOwner;
+   public final SoftwareKeyboardController lifecycle;
+   public final FocusManager nodeOwner;
    public final CoroutineScope scope;
 
-   public SearchableListContent(List items, boolean searchEnabled, LazyListState listState, boolean hideConfirmButton, Function2 onSelect, Integer selectedIndex, String title, Function0 onBack, String initialQuery, Lifecycle3 lifecycle, NodeOwner nodeOwner, CoroutineScope scope) {
+   public SearchableListContent(List items, boolean searchEnabled, LazyListState listState, boolean hideConfirmButton, Function2 onSelect, Integer selectedIndex, String title, Function0 onBack, String initialQuery, SoftwareKeyboardController lifecycle, FocusManager nodeOwner, CoroutineScope scope) {
       this.items = items;
       this.searchEnabled = searchEnabled;
       this.listState = listState;
@@ -104,7 +116,7 @@ public final class SearchableListContent implements Function2 {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 
          // header row: title and back button
-         ColorPalette fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -124,15 +136,16 @@ public final class SearchableListContent implements Function2 {
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
-         NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(headerKeyHash));
+         ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
          // Weight 0.95 with fill lets the title take the width that is left, while the unweighted
          // back button keeps its own size at the end of the row.
          Modifier titleModifier = ComposeJava.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(0.95F, true));
          ComposeJava.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-         AlignmentSpec backIcon = Specs.FAST_SPRING;
-         IconButtonKt.iconButton(this.onBack, null, false, backIcon, composer, 24576);
+         ComposableLambda backIcon = Specs.FAST_SPRING;
+         IconButtonKt.IconButton(this.onBack, null, false, null, (Function2) backIcon, composer, 24576, 14);
          composer.endNode();
 
          // The query state is created once for this position in the composition. initialQuery only
@@ -142,16 +155,16 @@ public final class SearchableListContent implements Function2 {
          Object empty = Composer.Companion.getEmpty();
          if (rememberedQuery == empty) {
             String initialQuery = this.initialQuery;
-            rememberedQuery = StateFactory2.mutableStateOf(initialQuery == null ? "" : initialQuery);
+            rememberedQuery = SnapshotStateKt.mutableStateOf(initialQuery == null ? "" : initialQuery, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedQuery);
          }
 
          MutableState query = (MutableState)rememberedQuery;
-         ScrollErrorFactory visibleItems = new ScrollErrorFactory<>();
+         Ref.ObjectRef visibleItems = new Ref.ObjectRef<>();
          List itemList = this.items;
          Iterable iterable = (Iterable)itemList;
          // Presizes to the collection's size, or to 10 when the iterable reports no size.
-         ArrayList indexedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+         ArrayList indexedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          int index = 0;
 
          for(Object element : iterable) {
@@ -159,7 +172,7 @@ public final class SearchableListContent implements Function2 {
             // The counter turns negative only after more than Integer.MAX_VALUE elements, and this
             // check stops the indices from wrapping.
             if (index < 0) {
-               CollectionChecks.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -177,7 +190,7 @@ public final class SearchableListContent implements Function2 {
             // the remembered values that follow.
             composer.startReplaceGroup(-90268338);
             Modifier searchRowSpec = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F);
-            MeasurePolicy searchPolicy = ComposeStateKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int searchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchModifier = ComposedModifierKt.materializeModifier(composer, searchRowSpec);
@@ -210,11 +223,11 @@ public final class SearchableListContent implements Function2 {
             }
 
             Function1 onQueryChange = (Function1)rememberedHandler;
-            AlignmentSpec placeholder = ComposableLambdaKt.rememberComposableLambda(-1449361328, true, new SearchPlaceholder(query), composer, 54);
-            AlignmentSpec slowSpring = Specs.SLOW_SPRING;
-            AlignmentSpec fastTween = Specs.FAST_TWEEN;
-            ReadableState queryState = query;
-            TextFieldKt.textField(currentQuery, onQueryChange, fieldWeight, false, null, slowSpring, fastTween, placeholder, null, null, null, true, 0, 0, null, null, composer, 918552624, 24576, 1031288);
+            ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1449361328, true, new SearchPlaceholder(query), composer, 54);
+            ComposableLambda slowSpring = Specs.SLOW_SPRING;
+            ComposableLambda fastTween = Specs.FAST_TWEEN;
+            MutableState queryState = query;
+            TextFieldKt.TextField(currentQuery, onQueryChange, fieldWeight, false, false, null, null, (Function2) slowSpring, (Function2) fastTween, (Function2) placeholder, false, null, null, null, true, 0, 0, null, null, null, composer, 918552624, 24576, 1031288);
             composer.endNode();
 
             // keep only the entries whose value contains the query
@@ -223,7 +236,7 @@ public final class SearchableListContent implements Function2 {
             for(Object candidate : candidates) {
                SelectionListScreen.IndexedItem entry = (SelectionListScreen.IndexedItem)candidate;
                // A blank query keeps every entry.
-               if (!Preconditions5.isBlank((String)queryState.getValue()) && !Preconditions5.contains(entry.item.getValue(), (String)queryState.getValue(), false)) {
+               if (!StringsKt.isBlank((String)queryState.getValue()) && !StringsKt.contains(entry.item.getValue(), (String)queryState.getValue(), false)) {
                   continue;
                }
 
@@ -247,11 +260,11 @@ public final class SearchableListContent implements Function2 {
          CoroutineScope confirmScope = this.scope;
          // The rows receive the filtered entries through visibleItems and also the full list,
          // since the IndexedItem indices point into the full list.
-         ScaffoldKt.list(6, 508, null, null, composer, null, new SearchableListItems(visibleItems, hideConfirm, selectCallback, allItems, selected, this.lifecycle, state, this.nodeOwner, confirmScope), state, listModifier, null, null, false);
+         LazyDslKt.LazyColumn(listModifier, state, null, false, null, null, null, false, null, null, new SearchableListItems(visibleItems, hideConfirm, selectCallback, allItems, selected, this.lifecycle, state, this.nodeOwner, confirmScope), composer, 0, 0, 1020);
          if (!hideConfirm) {
             composer.startReplaceGroup(-81937150);
             long buttonColor = ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "primary");
-            Modifier buttonModifier = ComposeJava.padding(new ItemSourceBase(Alignment.Companion.getCenterHorizontally()), 16.0F);
+            Modifier buttonModifier = ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 16.0F);
             // The confirm action is rebuilt only when the callback, the list, the selection or the
             // list state changes. confirmScope is not compared, so a new scope on its own keeps
             // the action built with the earlier one.
@@ -263,7 +276,7 @@ public final class SearchableListContent implements Function2 {
             }
 
             Function0 onConfirm = (Function0)rememberedAction;
-            ContentBox.button(Specs.BUTTON_CONTENT, onConfirm, buttonModifier, Specs.BUTTON_ICON, null, buttonColor, 0L, null, composer, 3078, 432);
+            ComposeJava.extendedFab(Specs.STANDARD_TWEEN, onConfirm, buttonModifier, Specs.BOUNCY_SPRING, buttonColor, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-81064004);
@@ -277,6 +290,6 @@ public final class SearchableListContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

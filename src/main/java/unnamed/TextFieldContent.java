@@ -3,6 +3,11 @@ package unnamed;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -22,20 +27,20 @@ public final class TextFieldContent implements Function3 {
         Composer composer = (Composer) obj;
         MutableState<String> mutableState3 = this.state;
         String value = mutableState3.getValue();
-        Modifier modifier = BackgroundKt.background(ComposeJava.padding(ComposeJava.padding(ColorTokens.DEFAULT, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "primary"), ((ResultStore) composer.consume(ResultStoreLocal.KEY)).value);
+        Modifier modifier = ComposeJava.background(ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "primary"), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
         // The change handler is remembered, so recompositions reuse one instance instead of
         // building a new one each time. It is created only when the slot still holds the empty
         // key, that is, on first composition.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ValueChangeHandler(mutableState3, 0);
+            remembered = new SearchQueryUpdater(mutableState3, 0);
             composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
         // The numeric key identifies this composable lambda across recompositions and must stay
         // unchanged.
-        ComposableLambda content = ComposeHelpersKt.composableLambda(-525210056, new FieldContent(mutableState3, 0), composer);
-        TextFieldKt.DecoratedTextField(value, function1, modifier, false, null, FieldStyle.PRIMARY, FieldStyle.SECONDARY, content, null, null, null, true, 0, 0, null, null, composer, 918552624, 24576, 1031288);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-525210056, true, new SearchPlaceholder(mutableState3), composer, 54);
+        TextFieldKt.TextField(value, function1, modifier, false, false, null, null, (Function2) Specs.SLOW_SPRING, (Function2) Specs.FAST_TWEEN, (Function2) content, false, null, null, null, true, 0, 0, null, null, null, composer, 918552624, 24576, 1031288);
         return Unit.INSTANCE;
     }
 }
