@@ -48,15 +48,7 @@ final class PlaceholderLambda extends NoContent {}
 
 final class FallbackLambda extends NoContent {}
 
-final class FastSpringProvider extends NoContent {}
-
-final class SlowSpringProvider extends NoContent {}
-
 final class SlowTweenProvider extends NoContent {}
-
-final class StandardTweenProvider extends NoContent {}
-
-final class BouncySpringProvider extends NoContent {}
 
 final class DefaultSpringProvider extends NoContent {}
 
