@@ -36,7 +36,8 @@ object FormListParts {
     fun FormList(padding: PaddingValues, rows: (LazyListScope) -> Unit, menuItems: List<ActionHolder>) {
         LazyColumn(Modifier.padding(padding)) {
             rows(this)
-            items(menuItems) { item -> TextButton(item.b) { Text(item.a) } }
+            @Suppress("UNCHECKED_CAST")
+            items(menuItems) { item -> TextButton(ActionThunk(item) as () -> Unit) { Text(item.a) } }
         }
     }
 
