@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
 public final class ComposableLambdaWrapper implements Function3 {
    public final Function0 content;
    public final Function1 onFifth;
@@ -32,7 +35,7 @@ public final class ComposableLambdaWrapper implements Function3 {
     */
    @Override
    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-      ContentScope scope = (ContentScope)scopeValue;
+      LazyItemScope scope = (LazyItemScope)scopeValue;
       Composer composer = (Composer)composerValue;
       int changed = (Integer)changedValue;
       // Throws NullPointerException early if scope is null.
@@ -40,7 +43,7 @@ public final class ComposableLambdaWrapper implements Function3 {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The shape comes from the tokens of the ResultStore that the composer currently
          // provides.
-         SurfaceComponent.render(ColorTokens.DEFAULT, ShapeTokens.resolve(((ResultStore)composer.consume(ResultStoreLocal.CURRENT)).tokens, 12), 0L, null, 0.0F,
+         ComposeJava.surface(Modifier.Companion, MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 0L, 0L, null, 0.0F,
                  ComposableLambdaKt.rememberComposableLambda(1720562530, true, new SettingsContent(this.viewModel, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.content), composer, 54), composer, 1572870, 60);
       } else {
          composer.skipToGroupEnd();

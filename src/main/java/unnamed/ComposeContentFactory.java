@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 import com.evsaro.countthings.R;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 import java.util.List;
 
 /**
@@ -26,7 +26,6 @@ public final class ComposeContentFactory implements Function2 {
   @Override
   public final Object invoke(Object composer, Object val) {
     Composer c = null;
-    int i = 0;
     switch (g) {
       case 0:
         Composer a = (Composer) composer;
@@ -72,7 +71,7 @@ public final class ComposeContentFactory implements Function2 {
         boolean a4 = a3.shouldExecute((c2 & 3) != 2, c2 & 1);
         if (a4) {
           c = a3;
-          ButtonDefaults.renderText(
+          ComposeJava.text(
               StringResources_androidKt.stringResource(R.string.search_template, c, 0), null, 0L, 0L, null,
               0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
         } else {
@@ -81,20 +80,15 @@ public final class ComposeContentFactory implements Function2 {
         }
         return Unit.INSTANCE;
       default:
-        Context3 context = (Context3) composer;
-        List list = (List) val;
-        // The output has one entry per input, in the same order. An element that is not an
-        // AnnotatedText.d throws ClassCastException.
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = ((Collection) list).size();
-        while (i < size) {
-          Object obj2 = list.get(i);
-          i++;
-          Object a5 = CredentialConverters.convertOrFalse((AnnotatedText.d)obj2,
-              CredentialConverters.stringConverterB, context);
-          arrayList.add(a5);
+        // The save of Compose's AnnotationRangeListSaver, which SaversKt keeps private: one entry per
+        // range, in the same order, each saved with AnnotationRangeSaver.
+        try {
+          java.lang.reflect.Method save = SaversKt.class.getDeclaredMethod("AnnotationRangeListSaver$lambda$0", SaverScope.class, List.class);
+          save.setAccessible(true);
+          return save.invoke(null, (SaverScope) composer, (List) val);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
         }
-        return arrayList;
     }
   }
 }

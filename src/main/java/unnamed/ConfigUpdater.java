@@ -21,7 +21,7 @@ public final class ConfigUpdater implements Function1 {
         String displayName = (String) value;
         
         // the mask 32751 keeps every field but the display name unchanged
-        ExpectedCountFieldSettings newStrategy = ExpectedCountFieldSettings.copy(
+        ExpectedCountFieldSettings newStrategy = ExpectedCountFieldSettings.copy$default(
                 (ExpectedCountFieldSettings) template, 
                 null, 
                 null, 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Singleton composable lambdas; two of them are built but not kept.
 public final class DefaultPolicies {
@@ -9,14 +10,14 @@ public final class DefaultPolicies {
 
     static {
         DefaultConfigContent defaultConfigContent = new DefaultConfigContent();
-        defaultConfig = new ComposableLambda(-418103409, false, defaultConfigContent);
+        defaultConfig = ComposableLambdaKt.composableLambdaInstance(-418103409, false, defaultConfigContent);
         DefaultRationaleContent defaultRationaleContent = new DefaultRationaleContent(0);
         // The result is discarded, but it is still built during class initialization. Any side
         // effects of these constructors still run once, together with the kept ones.
-        new ComposableLambda(1441116040, false, defaultRationaleContent);
+        ComposableLambdaKt.composableLambdaInstance(1441116040, false, defaultRationaleContent);
         AlternateConfigContent alternateConfigContent = new AlternateConfigContent();
-        alternateConfig = new ComposableLambda(1562374110, false, alternateConfigContent);
+        alternateConfig = ComposableLambdaKt.composableLambdaInstance(1562374110, false, alternateConfigContent);
         AlternateRationaleContent alternateRationaleContent = new AlternateRationaleContent(0);
-        new ComposableLambda(1222472647, false, alternateRationaleContent);
+        ComposableLambdaKt.composableLambdaInstance(1222472647, false, alternateRationaleContent);
     }
 }

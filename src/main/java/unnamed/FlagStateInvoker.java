@@ -18,7 +18,7 @@ public final class FlagStateInvoker implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // The state must be a ListFieldSettings. The copy carries the incoming flag and goes to
         // the delegate.
-        ListFieldSettings listFieldSettings = ListFieldSettings.copy((ListFieldSettings) this.state, null, null, 0, null, false, booleanValue, null, false, false, false, false, false, false, false, 16351);
+        ListFieldSettings listFieldSettings = ListFieldSettings.copy$default((ListFieldSettings) this.state, null, null, 0, null, false, booleanValue, null, false, false, false, false, false, false, false, 16351);
         this.delegate.invoke(listFieldSettings);
         return Unit.INSTANCE;
     }

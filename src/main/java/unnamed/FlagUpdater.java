@@ -22,23 +22,24 @@ public final class FlagUpdater implements Function1 {
         // to action; target itself is not modified.
         CopyState settings = (CopyState) target;
         Object updated;
-        if (settings instanceof BasicFieldSettings) {
-            updated = BasicFieldSettings.copy((BasicFieldSettings) settings, null, null, false, false, false, false, exclude, 63);
+        if (settings instanceof BarcodeListFieldSettings) {
+            BarcodeListFieldSettings s = (BarcodeListFieldSettings) settings;
+            updated = new BarcodeListFieldSettings(s.id, s.label, s.includeValueInInputPhotoFilenames, s.includeValueInOutputPhotoFilenames, s.includeValueInCSVFilename, s.showOnResultImage, exclude);
         } else if (settings instanceof DateFieldSettings) {
-            updated = DateFieldSettings.copy((DateFieldSettings) settings, null, null, false, false, false, false, exclude, 63);
+            updated = DateFieldSettings.copy$default((DateFieldSettings) settings, null, null, false, false, false, false, exclude, 63);
         } else if (settings instanceof TotalCountFieldSettings) {
-            updated = TotalCountFieldSettings.copy((TotalCountFieldSettings) settings, null, null, false, false, false, false, exclude, 63);
+            updated = TotalCountFieldSettings.copy$default((TotalCountFieldSettings) settings, null, null, false, false, false, false, exclude, 63);
         } else if (settings instanceof TypeClassifierFieldSettings) {
             updated = TypeClassifierFieldSettings.copy((TypeClassifierFieldSettings) settings, null, null, false, false, false, false, exclude, 63);
         } else if (settings instanceof DividerField) {
-            updated = DividerField.copy((DividerField) settings, null, null, false, false, false, false, exclude, 63);
+            DividerField s = (DividerField) settings;
+            updated = new DividerField(s.id, s.label, s.includeValueInInputPhotoFilenames, s.includeValueInOutputPhotoFilenames, s.includeValueInCSVFilename, s.showOnResultImage, exclude);
         } else if (settings instanceof VolumeFieldSettings) {
             // This copy takes two more arguments than the other types, passed here as null.
-            updated = VolumeFieldSettings.copy((VolumeFieldSettings) settings, null, null, false, false, false, false, exclude, null, null, 447);
+            updated = VolumeFieldSettings.copy$default((VolumeFieldSettings) settings, null, null, false, false, false, false, exclude, null, null, 447);
         } else {
             // Any other settings type ends here; action is not invoked for it.
-            EnumValueParser19.throwNoWhenBranchMatched();
-            return null;
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         action.invoke(updated);
         return Unit.INSTANCE;

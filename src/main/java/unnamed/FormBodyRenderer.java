@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class FormBodyRenderer implements Function1 {
     /**
@@ -23,20 +28,20 @@ public final class FormBodyRenderer implements Function1 {
     public final Function1 fieldLayout;
     public final Function1 fieldLabel;
     public final Function1 fieldError;
-    public final ContentFunction fieldHelp;
+    public final Function0 fieldHelp;
     /**
      * These fields, together with the field list, are used only by the per-item content.
      */
     public final Function1 fieldActions;
     public final Function1 spacer;
     public final CoroutineScope scopeOwner;
-    public final CallbackContext callbackContext;
+    public final LazyListState callbackContext;
     public final Function1 footer;
 
     public FormBodyRenderer(FormTemplateModel formModel, Function1 title, Function1 fieldsStyle,
                             Function1 fieldLayout, Function1 fieldLabel, Function1 fieldError,
-                            ContentFunction fieldHelp, Function1 fieldActions, Function1 spacer,
-                            CoroutineScope scopeOwner, CallbackContext callbackContext,
+                            Function0 fieldHelp, Function1 fieldActions, Function1 spacer,
+                            CoroutineScope scopeOwner, LazyListState callbackContext,
                             Function1 footer) {
         this.formModel = formModel;
         this.formTitle = title;
@@ -54,24 +59,23 @@ public final class FormBodyRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnimplementedCallback callback = (UnimplementedCallback) o;
+        LazyListScope callback = (LazyListScope) o;
         // Throws a NullPointerException if no callback is passed.
         callback.getClass();
 
-        UnimplementedCallback.section(callback, "form header",
-                ComposableLambdaKt.composableLambdaInstance(
+        callback.item("form header", null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(
                         -1330433089, true,
                         new ComposableLambdaWrapper(
                                 this.formModel, this.formTitle, this.fieldsStyle,
-                                this.fieldLayout, this.fieldLabel, this.fieldError, this.fieldHelp)),
-                2);
+                                this.fieldLayout, this.fieldLabel, this.fieldError, this.fieldHelp)));
 
         // This test decides the layout. For example, three fields give a header, a fields header,
         // three items and a spacer, while zero fields give only the header and the panel.
         if (this.formModel.fields.isEmpty()) {
-            UnimplementedCallback.section(callback, "no fields panel", ContentColors.noFieldsPanel, 2);
+            callback.item("no fields panel", null, ContentColors.noFieldsPanel);
         } else {
-            UnimplementedCallback.section(callback, "fields header", ContentColors.fieldsHeader, 2);
+            callback.item("fields header", null, ContentColors.fieldsHeader);
 
             List<CopyState> fields = this.formModel.fields;
             ItemKeyFactory key = new ItemKeyFactory(0);
@@ -84,11 +88,11 @@ public final class FormBodyRenderer implements Function1 {
 
             // The item count comes from fields.size(), read once before this call. The keys and
             // the per-index mapping both index into the same list.
-            callback.onStateChanged(
+            callback.items(
                     size, itemAction, block,
-                    ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
 
-            UnimplementedCallback.section(callback, "bottom spacer", ContentColors.bottomSpacer, 2);
+            callback.item("bottom spacer", null, ContentColors.bottomSpacer);
         }
         return Unit.INSTANCE;
     }

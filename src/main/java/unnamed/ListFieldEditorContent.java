@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,12 +25,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import com.evsaro.counting.data.storage.user_db.entities.BarcodeOptions;
 import com.evsaro.counting.data.storage.user_db.entities.ListItem;
 import com.evsaro.counting.data.storage.user_db.entities.TextSyncOper;
 import com.evsaro.counting.features.forms.data.webModels.MeasurementUnit;
 import com.evsaro.counting.features.forms.data.webModels.VolumeFormula;
 
 import java.math.BigDecimal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +64,7 @@ public final class ListFieldEditorContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        EmptyModifier baseModifier = ColorTokens.DEFAULT;
+        Modifier baseModifier = Modifier.Companion;
         Modifier paddedModifier = ComposeJava.padding(baseModifier, 5.0F, 0.0F, 2);
         Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -112,7 +118,7 @@ public final class ListFieldEditorContent implements Function3 {
                 composer.startReplaceableGroup(1546724987);
                 // The text default doubles as the numeric default, so it is parsed into a
                 // BigDecimal for the decimal field.
-                BigDecimal parseDecimal = Failures.parseDecimal(defaultValue);
+                BigDecimal parseDecimal = defaultValue != null ? StringsKt.toBigDecimalOrNull(defaultValue) : null;
                 // Bitwise `|` is used on purpose: both `changed` calls must run on every pass,
                 // because each one records its argument in a slot. A short-circuiting `||` would
                 // skip the second comparison and shift the slots that follow.
@@ -125,7 +131,7 @@ public final class ListFieldEditorContent implements Function3 {
                     valueCallback = new DecimalValueChange(onChange1, configHolder);
                     composer.updateRememberedValue(valueCallback);
                 }
-                TextUtils2.DecimalField(parseDecimal, (Function1) valueCallback,
+                NumberInputKt.DecimalField(parseDecimal, (Function1) valueCallback,
                         StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.field_default_value, composer, 0), null,
                         false, composer, 0);
                 composer.endReplaceableGroup();
@@ -141,7 +147,7 @@ public final class ListFieldEditorContent implements Function3 {
                     valueCallback = new TextFilterAction(onChange1, configHolder);
                     composer.updateRememberedValue(valueCallback);
                 }
-                TextUtils2.FilteredTextField(defaultValue, (Function1) valueCallback,
+                NumberInputKt.FilteredTextField(defaultValue, (Function1) valueCallback,
                         StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.field_default_value, composer, 0), null,
                         false, false, null, null, null, composer, 0, 1016);
                 composer.endReplaceableGroup();
@@ -154,7 +160,7 @@ public final class ListFieldEditorContent implements Function3 {
                 numericCallback = new NumericFlagChange(onChange1, configHolder);
                 composer.updateRememberedValue(numericCallback);
             }
-            TextUtils2.SwitchField(isNumeric, (Function1) numericCallback,
+            NumberInputKt.SwitchField(isNumeric, (Function1) numericCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.is_numeric, composer, 0), null, false, false,
                     composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -165,7 +171,7 @@ public final class ListFieldEditorContent implements Function3 {
                 resetCallback = new ClearAfterSaveChange(0, onChange1, configHolder);
                 composer.updateRememberedValue(resetCallback);
             }
-            TextUtils2.SwitchField(resetValue, (Function1) resetCallback,
+            NumberInputKt.SwitchField(resetValue, (Function1) resetCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.clear_form_after_save, composer, 0), null,
                     false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -176,7 +182,7 @@ public final class ListFieldEditorContent implements Function3 {
                 requiredCallback = new RequiredFlagChange(onChange1, configHolder);
                 composer.updateRememberedValue(requiredCallback);
             }
-            TextUtils2.SwitchField(required, (Function1) requiredCallback,
+            NumberInputKt.SwitchField(required, (Function1) requiredCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.option_required_field, composer, 0), null,
                     false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -190,15 +196,15 @@ public final class ListFieldEditorContent implements Function3 {
                 syncCallback = new TextSyncChange(1);
                 composer.updateRememberedValue(syncCallback);
             }
-            TextUtils2.SwitchField(hasSyncOperations, (Function1) syncCallback,
+            NumberInputKt.SwitchField(hasSyncOperations, (Function1) syncCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_text_sync_with_others, composer, 0), null,
                     false, true, composer, 196656, 24);
             // The sync details are composed only when operations are present. The empty else group
             // keeps the group count the same either way.
             if (syncOperations != null) {
                 composer.startReplaceableGroup(1549351431);
-                TextUtils.CenterContent(null, null, null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-1196700548, true, new TextSyncContent(configHolder), composer, 54),
+                FlowLayoutKt.FlowRow(null, null, null, null, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1196700548, true, new TextSyncContent(configHolder), composer, 54),
                         composer, 1572864, 63);
                 composer.endReplaceableGroup();
             } else {
@@ -213,7 +219,7 @@ public final class ListFieldEditorContent implements Function3 {
                 templateCallback = new ChangeTemplateChange(0, onChange1, configHolder);
                 composer.updateRememberedValue(templateCallback);
             }
-            TextUtils2.SwitchField(changeTemplate, (Function1) templateCallback,
+            NumberInputKt.SwitchField(changeTemplate, (Function1) templateCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_change_template_option, composer, 0),
                     null, false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -224,12 +230,12 @@ public final class ListFieldEditorContent implements Function3 {
             // closed. Only the first `rememberedValue` on first composition creates it.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = StateFactory2.mutableStateOf(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState editorOpen = (MutableState) rememberedState;
-            Modifier fieldModifier = PaddingKt.padding(baseModifier, TextUtils2.DefaultFieldPadding);
-            ClickRole role = new ClickRole(0);
+            Modifier fieldModifier = PaddingKt.padding(baseModifier, NumberInputKt.DefaultFieldPadding);
+            Object role = ComposeJava.role(0);
             Object openCallback = composer.rememberedValue();
             if (openCallback == empty) {
                 openCallback = new ListSelectionChange(editorOpen, 0);
@@ -237,7 +243,7 @@ public final class ListFieldEditorContent implements Function3 {
             }
             // The whole row is made clickable, and its callback gets the same state object that
             // controls the dialog below.
-            Modifier clickableModifier = ComposeInputHelpers.applyTaggedModifier(fieldModifier, false, null, role,
+            Modifier clickableModifier = ComposeJava.clickable(fieldModifier, false, null, role,
                     (Function0) openCallback, 11);
             // Second node level: a row inside the outer column, built with the same node protocol
             // as the outer column.
@@ -290,12 +296,12 @@ public final class ListFieldEditorContent implements Function3 {
             countArgs[0] = items.size();
             String manageEntriesText = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.manage_list_entries, countArgs, composer, 0);
             State editorState = editorOpen;
-            ButtonDefaults.renderText(manageEntriesText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJava.text(manageEntriesText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String selectedText = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.dropdown_default_option, composer, 0);
             // `defaultValue` is an index into `items`. When no item is found at that index, the
             // shown value falls back to the "none" string.
-            ListItem defaultItem = CollectionUtils2.getOrNull(items, defaultIndex);
+            ListItem defaultItem = CollectionsKt.getOrNull(items, defaultIndex);
             String value;
             if (defaultItem != null) {
                 value = defaultItem.getValue();
@@ -304,22 +310,23 @@ public final class ListFieldEditorContent implements Function3 {
             }
             // A null value on an existing item is treated the same as a missing item.
             if (value == null) {
-                value = ComposeStrings.groupedString(composer, 217052851, com.evsaro.countthings.R.string.none_value,
-                        composer);
+                composer.startReplaceableGroup(217052851);
+                value = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.none_value, composer, 0);
+                composer.endReplaceableGroup();
             } else {
                 // Empty group so the non-null path has the same group count as the `groupedString`
                 // path above, which opens its own group.
                 composer.startReplaceableGroup(217051239);
                 composer.endReplaceableGroup();
             }
-            ButtonDefaults.renderText(ScopeErrors.concat(selectedText, value), null, 0L, 0L, null, 0L, null, null, 0L,
+            ComposeJava.text(selectedText + value, null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0,
-                    ((ComposeTheme) composer.consume(CompositionLocals.LOCAL_THEME)).contentColor, composer, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getCaption(), composer, 0, 0,
                     65534);
             // Closes the inner column. The divider that follows is the row's second child, and the
             // next `endNode` closes the row.
             composer.endNode();
-            DividerKt.HorizontalDivider(null, composer, 0);
+            ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endNode();
             // The editor is composed only while the open state is true. Its close callback is
             // built over the same state.
@@ -341,10 +348,10 @@ public final class ListFieldEditorContent implements Function3 {
                 Function2 onItemsChange = (Function2) itemsCallback;
                 Object closeCallback = composer.rememberedValue();
                 if (closeCallback == empty) {
-                    closeCallback = new SwitchingThunk(editorState, 1);
+                    closeCallback = new ResetFlagAction(editorOpen);
                     composer.updateRememberedValue(closeCallback);
                 }
-                ListComposables.ListEditor(title, editorItems, selectedIndex, onItemsChange, (Function0) closeCallback,
+                ListComposables.EditableList(title, editorItems, selectedIndex, onItemsChange, (Function0) closeCallback,
                         false, false, null, composer, 24576, 224);
                 composer.endReplaceableGroup();
             } else {
@@ -359,7 +366,7 @@ public final class ListFieldEditorContent implements Function3 {
                 syncCallback = new FlagStateInvoker(onChange1, configHolder);
                 composer.updateRememberedValue(syncCallback);
             }
-            TextUtils2.SwitchField(syncInForm, (Function1) syncCallback,
+            NumberInputKt.SwitchField(syncInForm, (Function1) syncCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_list_sync, composer, 0), null, false,
                     false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -377,7 +384,7 @@ public final class ListFieldEditorContent implements Function3 {
                     groupCallback = new SyncGroupChange(onChange1, configHolder);
                     composer.updateRememberedValue(groupCallback);
                 }
-                TextUtils2.FilteredTextField(syncGroupId, (Function1) groupCallback,
+                NumberInputKt.FilteredTextField(syncGroupId, (Function1) groupCallback,
                         StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_list_sync_group, composer, 0), null,
                         false, false, null, null, null, composer, 0, 1016);
                 ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -390,10 +397,10 @@ public final class ListFieldEditorContent implements Function3 {
             boolean readOnlyChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object readOnlyCallback = composer.rememberedValue();
             if (readOnlyChanged || readOnlyCallback == empty) {
-                readOnlyCallback = new PairInvoker(0, onChange1, configHolder);
+                readOnlyCallback = new ReadOnlyItemsChange(onChange1, configHolder);
                 composer.updateRememberedValue(readOnlyCallback);
             }
-            TextUtils2.SwitchField(readOnly, (Function1) readOnlyCallback,
+            NumberInputKt.SwitchField(readOnly, (Function1) readOnlyCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.read_only, composer, 0), null, false, false,
                     composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -404,7 +411,7 @@ public final class ListFieldEditorContent implements Function3 {
                 resetCallback = new ClearFormChange(onChange1, configHolder);
                 composer.updateRememberedValue(resetCallback);
             }
-            TextUtils2.SwitchField(resetValue, (Function1) resetCallback,
+            NumberInputKt.SwitchField(resetValue, (Function1) resetCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.clear_form_after_save, composer, 0), null,
                     false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -415,7 +422,7 @@ public final class ListFieldEditorContent implements Function3 {
                 requiredCallback = new RequiredChange(1, onChange1, configHolder);
                 composer.updateRememberedValue(requiredCallback);
             }
-            TextUtils2.SwitchField(required, (Function1) requiredCallback,
+            NumberInputKt.SwitchField(required, (Function1) requiredCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.option_required_field, composer, 0), null,
                     false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -426,7 +433,7 @@ public final class ListFieldEditorContent implements Function3 {
                 templateCallback = new TemplateOptionChange(onChange1, configHolder);
                 composer.updateRememberedValue(templateCallback);
             }
-            TextUtils2.SwitchField(changeTemplate, (Function1) templateCallback,
+            NumberInputKt.SwitchField(changeTemplate, (Function1) templateCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_change_template_option, composer, 0),
                     null, false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -441,7 +448,7 @@ public final class ListFieldEditorContent implements Function3 {
                 startCallback = new IndexedStateUpdater(onChange1, configHolder);
                 composer.updateRememberedValue(startCallback);
             }
-            TextUtils2.IntegerField(startValue, (Function1) startCallback,
+            NumberInputKt.IntegerField(startValue, (Function1) startCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.start_value, composer, 0), null, false, false,
                     composer, 0, 120);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -452,7 +459,7 @@ public final class ListFieldEditorContent implements Function3 {
                 incrementCallback = new IncrementChange(onChange1, configHolder);
                 composer.updateRememberedValue(incrementCallback);
             }
-            TextUtils2.IntegerField(incrementStep, (Function1) incrementCallback,
+            NumberInputKt.IntegerField(incrementStep, (Function1) incrementCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.increment_value, composer, 0), null, false,
                     false, composer, 0, 120);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -463,7 +470,7 @@ public final class ListFieldEditorContent implements Function3 {
                 prefixCallback = new PrefixChange(onChange1, configHolder);
                 composer.updateRememberedValue(prefixCallback);
             }
-            TextUtils2.FilteredTextField(prefix, (Function1) prefixCallback,
+            NumberInputKt.FilteredTextField(prefix, (Function1) prefixCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.prefix_value, composer, 0), null, false,
                     false, null, null, null, composer, 0, 1016);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -478,7 +485,7 @@ public final class ListFieldEditorContent implements Function3 {
                 expectedCallback = new ConfigUpdateLambda(onChange1, configHolder);
                 composer.updateRememberedValue(expectedCallback);
             }
-            TextUtils2.IntegerField(expectedValue, (Function1) expectedCallback,
+            NumberInputKt.IntegerField(expectedValue, (Function1) expectedCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.expected_count_value_desc, composer, 0), null,
                     false, false, composer, 0, 120);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -489,7 +496,7 @@ public final class ListFieldEditorContent implements Function3 {
                 messageCallback = new CustomMessageChange(0, onChange1, configHolder);
                 composer.updateRememberedValue(messageCallback);
             }
-            TextUtils2.FilteredTextField(expectedMessage, (Function1) messageCallback,
+            NumberInputKt.FilteredTextField(expectedMessage, (Function1) messageCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.custom_message_if_expected_count_value, composer, 0),
                     null, false, false, null, null, null, composer, 0, 1016);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -500,7 +507,7 @@ public final class ListFieldEditorContent implements Function3 {
                 notExpectedCallback = new ConfigUpdater(onChange1, configHolder);
                 composer.updateRememberedValue(notExpectedCallback);
             }
-            TextUtils2.FilteredTextField(notExpectedMessage, (Function1) notExpectedCallback,
+            NumberInputKt.FilteredTextField(notExpectedMessage, (Function1) notExpectedCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.custom_message_if_not_expected_count_value, composer, 0),
                     null, false, false, null, null, null, composer, 0, 1016);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -508,10 +515,10 @@ public final class ListFieldEditorContent implements Function3 {
             boolean allowSaveChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object allowSaveCallback = composer.rememberedValue();
             if (allowSaveChanged || allowSaveCallback == empty) {
-                allowSaveCallback = new OptionCallback(0, onChange1, configHolder);
+                allowSaveCallback = new AllowSaveChange(onChange1, configHolder);
                 composer.updateRememberedValue(allowSaveCallback);
             }
-            TextUtils2.SwitchField(allowSave, (Function1) allowSaveCallback,
+            NumberInputKt.SwitchField(allowSave, (Function1) allowSaveCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.allow_save_if_not_expected_value, composer, 0),
                     null, false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -522,7 +529,7 @@ public final class ListFieldEditorContent implements Function3 {
                 hiddenCallback = new HideFieldChange(0, onChange1, configHolder);
                 composer.updateRememberedValue(hiddenCallback);
             }
-            TextUtils2.SwitchField(isHidden, (Function1) hiddenCallback,
+            NumberInputKt.SwitchField(isHidden, (Function1) hiddenCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.hide_in_form_filler, composer, 0), null,
                     false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -532,7 +539,7 @@ public final class ListFieldEditorContent implements Function3 {
             String formulaLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.volume_formula, composer, 0);
             Iterable formulaEntries = VolumeFormula.getEntries();
             ArrayList<String> formulaValues = new ArrayList<>(
-                    CollectionUtils.collectionSizeOrDefault(formulaEntries, 10));
+                    CollectionsKt.collectionSizeOrDefault(formulaEntries, 10));
             for (VolumeFormula formula : (Iterable<VolumeFormula>) formulaEntries) {
                 formulaValues.add(formula.getValue());
             }
@@ -547,12 +554,12 @@ public final class ListFieldEditorContent implements Function3 {
                 formulaCallback = new VolumeFormulaSelector(onChange1, configHolder);
                 composer.updateRememberedValue(formulaCallback);
             }
-            TextUtils2.ListValueField(formulaLabel, formulaValues, formulaIndex, (Function1) formulaCallback, null,
+            NumberInputKt.ListValueField(formulaLabel, formulaValues, formulaIndex, (Function1) formulaCallback, null,
                     false, composer, 0, 48);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             String unitLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.volume_unit, composer, 0);
             Iterable unitEntries = MeasurementUnit.getEntries();
-            ArrayList<String> unitValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unitEntries, 10));
+            ArrayList<String> unitValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitEntries, 10));
             for (MeasurementUnit unit : (Iterable<MeasurementUnit>) unitEntries) {
                 unitValues.add(unit.getValue());
             }
@@ -565,7 +572,7 @@ public final class ListFieldEditorContent implements Function3 {
                 unitCallback = new VolumeUnitChange(onChange1, configHolder);
                 composer.updateRememberedValue(unitCallback);
             }
-            TextUtils2.ListValueField(unitLabel, unitValues, unitIndex, (Function1) unitCallback, null, false,
+            NumberInputKt.ListValueField(unitLabel, unitValues, unitIndex, (Function1) unitCallback, null, false,
                     composer, 0, 48);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
@@ -583,10 +590,10 @@ public final class ListFieldEditorContent implements Function3 {
             boolean resetChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object resetCallback = composer.rememberedValue();
             if (resetChanged || resetCallback == empty) {
-                resetCallback = new FlagUpdater(onChange1, configHolder);
+                resetCallback = new FlagUpdater(onChange1, (PhotoResetSettings) configHolder);
                 composer.updateRememberedValue(resetCallback);
             }
-            TextUtils2.SwitchField(resetValueOnNewPhoto, (Function1) resetCallback,
+            NumberInputKt.SwitchField(resetValueOnNewPhoto, (Function1) resetCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.clear_form_after_save, composer, 0), null,
                     false, false, composer, 0, 56);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -597,9 +604,9 @@ public final class ListFieldEditorContent implements Function3 {
         }
         // Also independent of the type branch above. The two scan switches are followed by a
         // clickable surface that calls `onClick`, not `onChange`.
-        if (configHolder instanceof RuleResult) {
+        if (configHolder instanceof BarcodeOptions) {
             composer.startReplaceableGroup(1560087320);
-            RuleResult barcodeSettings = (RuleResult) configHolder;
+            BarcodeOptions barcodeSettings = (BarcodeOptions) configHolder;
             boolean scanWithCamera = barcodeSettings.getScanWithCamera();
             boolean scanChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object scanCallback = composer.rememberedValue();
@@ -607,23 +614,23 @@ public final class ListFieldEditorContent implements Function3 {
                 scanCallback = new ScanBarcodeChange(onChange1, configHolder);
                 composer.updateRememberedValue(scanCallback);
             }
-            TextUtils2.SwitchField(scanWithCamera, (Function1) scanCallback,
+            NumberInputKt.SwitchField(scanWithCamera, (Function1) scanCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_scan_barcode, composer, 0), null, false,
                     false, composer, 0, 56);
             boolean fromInputImage = barcodeSettings.getFromInputImage();
             boolean autoScanChanged = composer.changed(onChange1) | composer.changedInstance(configHolder);
             Object autoScanCallback = composer.rememberedValue();
             if (autoScanChanged || autoScanCallback == empty) {
-                autoScanCallback = new SwitchCallback(0, onChange1, configHolder);
+                autoScanCallback = new FromInputImageChange(onChange1, configHolder);
                 composer.updateRememberedValue(autoScanCallback);
             }
-            TextUtils2.SwitchField(fromInputImage, (Function1) autoScanCallback,
+            NumberInputKt.SwitchField(fromInputImage, (Function1) autoScanCallback,
                     StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.auto_scan_barcode, composer, 0), null, false,
                     false, composer, 0, 56);
             // The surface is aligned to the start edge, like the column's children.
-            ConfigNodeElement alignmentElement = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, startAlignment);
-            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
-            SurfaceKt.drawSurface(this.onClick, alignmentElement, shape, DefaultPolicies.defaultConfig, composer,
+            Modifier alignmentElement = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, startAlignment);
+            PaddingValues padding = ComposeJava.paddingValues(3.0F, 3.0F, 3.0F, 3.0F);
+            SurfaceKt.drawSurface(this.onClick, alignmentElement, padding, DefaultPolicies.defaultConfig, composer,
                     905969664, 252);
             ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
             composer.endReplaceableGroup();
@@ -640,7 +647,7 @@ public final class ListFieldEditorContent implements Function3 {
             resultImageCallback = new ResultImageChange(0, onChange1, configHolder);
             composer.updateRememberedValue(resultImageCallback);
         }
-        TextUtils2.SwitchField(showOnResultImage, (Function1) resultImageCallback,
+        NumberInputKt.SwitchField(showOnResultImage, (Function1) resultImageCallback,
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_on_result_image, composer, 0), null, false,
                 false, composer, 0, 56);
         ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -651,7 +658,7 @@ public final class ListFieldEditorContent implements Function3 {
             csvCallback = new CopyingCallback(onChange1, configHolder);
             composer.updateRememberedValue(csvCallback);
         }
-        TextUtils2.SwitchField(includeValueInCSVFilename, (Function1) csvCallback,
+        NumberInputKt.SwitchField(includeValueInCSVFilename, (Function1) csvCallback,
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.include_value_on_csv_filenames, composer, 0),
                 null, false, false, composer, 0, 56);
         ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -662,7 +669,7 @@ public final class ListFieldEditorContent implements Function3 {
             inputCallback = new InputFilenamesChange(0, onChange1, configHolder);
             composer.updateRememberedValue(inputCallback);
         }
-        TextUtils2.SwitchField(includeValueInInputPhotoFilenames, (Function1) inputCallback,
+        NumberInputKt.SwitchField(includeValueInInputPhotoFilenames, (Function1) inputCallback,
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.include_value_input_filenames, composer, 0),
                 null, false, false, composer, 0, 56);
         ComposeJava.divider(null, 0L, 0.0F, composer, 0, 15);
@@ -673,7 +680,7 @@ public final class ListFieldEditorContent implements Function3 {
             outputCallback = new OutputFilenamesChange(1, onChange1, configHolder);
             composer.updateRememberedValue(outputCallback);
         }
-        TextUtils2.SwitchField(includeValueInOutputPhotoFilenames, (Function1) outputCallback,
+        NumberInputKt.SwitchField(includeValueInOutputPhotoFilenames, (Function1) outputCallback,
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.include_value_output_filenames, composer, 0),
                 null, false, false, composer, 0, 56);
         // Closes the outer column started before the type branches.

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.evsaro.counting.data.storage.user_db.entities.BarcodeRule;
 
-import java.util.List;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +24,9 @@ public final class RuleValueMapper implements Function1 {
                 return Unit.INSTANCE;
             default:
                 obj.getClass();
-                // The list needs at least two Integer elements. With fewer, get throws. Elements
-                // after index 1 are ignored.
-                List list = (List) obj;
-                return new LayoutConstants(TextUtilsKt.packTextRange(((Integer) list.get(0)).intValue(), ((Integer) list.get(1)).intValue()));
+                // Compose's TextRange saver restore: the list's first two Integers are its start and
+                // end. With fewer, get throws.
+                return SaversKt.getSaver(TextRange.Companion).restore(obj);
         }
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body for the form settings screen: a padded column with the title field, a caption,
@@ -82,10 +85,9 @@ public final class SettingsContent implements Function2 {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
       ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-      FormHeader footerConfig = this.settings.info;
-      String title = footerConfig.title;
-      ColorPalette palette = ColorTokens.defaultPalette;
-      FieldColors fieldColors = FieldStyles.colors(ComposeJava.unspecifiedColor, composer, 2097147);
+      FormDefinition footerConfig = this.settings.info;
+      String title = footerConfig.name;
+      Modifier palette = Modifier.Companion;
       Function1 titleListener = this.onItemClick;
       // A handler is rebuilt only when J returns true for its listener or the slot holds
       // Composer.Companion.getEmpty(); otherwise the stored instance is reused across recompositions. Every
@@ -96,16 +98,15 @@ public final class SettingsContent implements Function2 {
         titleHandler = new TitleChangeHandler(titleListener);
         composer.updateRememberedValue(titleHandler);
       }
-      TextInput.field(title, (Function1) titleHandler, palette, false, null, ContentColors.fieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 1573248, 24576, 507832);
+      ComposeJava.textField(title, (Function1) titleHandler, StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_name, composer, 0), palette, true, null, null, null, composer, 0);
       // Upper-casing uses the device locale, so the caption text can differ between locales (for
       // example dotted and dotless i).
       String upperCase = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_settings, composer, 0).toUpperCase(Locale.getDefault());
       Modifier verticalPadding = ComposeJava.padding(companion, 0.0f, 10.0f, 1);
-      ComposeTheme composeTheme = (ComposeTheme) composer.k(CompositionLocals.theme);
-      ComposeJava.text(upperCase, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composeTheme.captionStyle, composer, 48, 0, 65532);
+      ComposeJava.text(upperCase, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getCaption(), composer, 48, 0, 65532);
 
       String showWhenCountingLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_when_counting, composer, 0);
-      boolean showWhenCounting = footerConfig.showWhenCounting;
+      boolean showWhenCounting = footerConfig.enabled;
       Function1 showWhenCountingListener = this.onShowWhenCountingChange;
       boolean showWhenCountingChanged = composer.changed(showWhenCountingListener);
       Object showWhenCountingHandler = composer.rememberedValue();
@@ -118,7 +119,7 @@ public final class SettingsContent implements Function2 {
       ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
       String autoUpdatesLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.auto_updates, composer, 0);
-      boolean autoUpdates = footerConfig.autoUpdates;
+      boolean autoUpdates = footerConfig.autoUpdate;
       // This handler takes no listener, unlike the other switches. It is created once and never
       // rebuilt, and it cannot reach any callback held by this class.
       Object autoUpdatesHandler = composer.rememberedValue();
@@ -131,7 +132,7 @@ public final class SettingsContent implements Function2 {
       ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
       String beforeSaveLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_form_automatically_before_save, composer, 0);
-      boolean showFormBeforeSave = footerConfig.showFormBeforeSave;
+      boolean showFormBeforeSave = footerConfig.showBeforeSaving;
       Function1 beforeSaveListener = this.onShowFormBeforeSaveChange;
       boolean beforeSaveChanged = composer.changed(beforeSaveListener);
       Object beforeSaveHandler = composer.rememberedValue();
@@ -144,7 +145,7 @@ public final class SettingsContent implements Function2 {
       ComposeJava.divider(null, 0L, 0.0f, composer, 0, 15);
 
       String beforeCountLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_form_automatically_before_count, composer, 0);
-      boolean showFormBeforeCount = footerConfig.showFormBeforeCount;
+      boolean showFormBeforeCount = footerConfig.showBeforeCounting;
       Function1 beforeCountListener = this.onShowFormBeforeCountChange;
       boolean beforeCountChanged = composer.changed(beforeCountListener);
       Object beforeCountHandler = composer.rememberedValue();
@@ -173,7 +174,7 @@ public final class SettingsContent implements Function2 {
       // ShowDialogAction receives this same state.
       Object dialogState = composer.rememberedValue();
       if (dialogState == Composer.Companion.getEmpty()) {
-        dialogState = StateFactory2.create(Boolean.FALSE);
+        dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(dialogState);
       }
       MutableState mutableState3 = (MutableState) dialogState;
@@ -182,7 +183,7 @@ public final class SettingsContent implements Function2 {
         showDialogAction = new ShowDialogAction(mutableState3);
         composer.updateRememberedValue(showDialogAction);
       }
-      SurfaceContent.surfaceBordered((Function0) showDialogAction, null, false, null, ContentColors.surfaceContent, composer, 805306374, 510);
+      ButtonKt.TextButton((Function0) showDialogAction, null, false, null, null, null, null, null, null, new DeleteDialogContent(), composer, 805306374, 510);
       // The dialog is composed only while the flag is true. Each branch opens with its own
       // constant key passed to K and closes with E. Keep the keys distinct and each K paired with
       // an E.

@@ -5,6 +5,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.Savers_androidKt;
+import androidx.compose.ui.text.style.TextMotion;
 public final class TwoArgLambda implements Function2 {
     public final int classId;
 
@@ -27,12 +30,9 @@ public final class TwoArgLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The entry's number is wrapped in ude.a and converted. The result is returned
-                // alongside entry.b.
-                Context3 scope = (Context3) obj;
-                ude entry = (ude) obj2;
-                int number = entry.a;
-                return j43.a(new Object[]{CredentialConverters.convertOrFalse(new ude.a(number), mmc.e, scope), entry.b});
+                // Compose's TextMotion saver: its linearity saved with the Linearity saver, then its
+                // subpixel positioning flag.
+                return Savers_androidKt.getSaver(TextMotion.Companion).save((SaverScope) obj, (TextMotion) obj2);
         }
     }
 }
