@@ -97,7 +97,7 @@ public final class NumberInputKt {
         composer.updateRememberedValue(valueHolder);
       }
       // With empty inputs, only the key can reset this state.
-      MutableState focusState = RememberSaveableKt.<Boolean>rememberSaveable(inputs, null, saveableStateRegistry, (Function0<MutableState<Boolean>>) valueHolder, composer, 0, 2);
+      MutableState focusState = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(inputs, null, saveableStateRegistry, (Function0<MutableState<Boolean>>) valueHolder, composer, 0, 2);
       ComposeJava.surface(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0f, 0.0f, 15.0f, 15.0f, 2), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 5.0f, ComposableLambdaKt.rememberComposableLambda(-750612667, true, (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
         // The item's content: its label (a click selects it, a long press holds it) and delete.
         if (itemComposer.shouldExecute((itemChanged & 3) != 2, itemChanged & 1)) {
