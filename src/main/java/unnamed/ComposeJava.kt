@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.painter.Painter
@@ -408,6 +409,30 @@ object ComposeJava {
             modifier ?: Modifier, title as (@androidx.compose.runtime.Composable () -> Unit)?,
             text as (@androidx.compose.runtime.Composable () -> Unit)?)
     }
+
+    /** DrawScope.drawOutline(outline, brush), alpha, style, colour filter and blend mode at their defaults. */
+    @JvmStatic
+    fun drawOutline(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline,
+                    brush: androidx.compose.ui.graphics.Brush) = scope.drawOutline(outline, brush)
+
+    /** A template's thumbnail: a bundled drawable id, or a Uri read as a file; the error painter while that gives no
+     * picture. Java passes the composer and 0. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun thumbnail(model: Any?, contentDescription: String?, modifier: Modifier, error: Painter) {
+        val bitmap = androidx.compose.runtime.remember(model) {
+            (model as? android.net.Uri)?.path?.let { android.graphics.BitmapFactory.decodeFile(it) }
+        }
+        when {
+            model is Int -> androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(model), contentDescription, modifier)
+            bitmap != null -> androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription, modifier)
+            else -> androidx.compose.foundation.Image(error, contentDescription, modifier)
+        }
+    }
+
+    /** TextStyle.copy(textAlign = the TextAlign of value, as textAlign gives it). */
+    @JvmStatic
+    fun alignStyle(style: TextStyle, textAlign: Int): TextStyle = style.copy(textAlign = textAlign(textAlign) as TextAlign)
 }
 
 /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -41,13 +47,15 @@ public final class ContentSlotLambda implements Function3
 		// and bit 0 is clear.
 		if (composer.shouldExecute((flags & 19) != 18, flags & 1))
 		{
-			ScopeProvider scopeProvider = ScopeHelper.scopeOf(composer);
-			long color = ColorHelper.colorResource(composer, com.evsaro.countthings.R.color.neutral_background);
-			Modifier padded = ComposeJava.padding(Modifier.Companion, padding);
-			Modifier result = ModifierHelper.scopedModifier(padded, scopeProvider, composer);
-			Modifier scopeModifier = ScopeHelper.scopeModifier(Modifier.Companion, scopeProvider);
+			// The insets holder at WindowInsets.safeDrawing: the scaffold's padding is consumed from it and the content
+			// padded by what remains.
+			WindowInsets scopeProvider = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 6);
+			long color = ColorResources_androidKt.colorResource(com.evsaro.countthings.R.color.neutral_background, composer, 0);
+			Modifier padded = PaddingKt.padding(Modifier.Companion, padding);
+			Modifier result = WindowInsetsPaddingKt.consumeWindowInsets(padded, padding);
+			Modifier scopeModifier = WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, scopeProvider);
 			Function2 content = ComposableLambdaKt.rememberComposableLambda(1843441647, true, new TemplateContent(this.templateData, this.callback, this.file), composer, 54);
-			SurfaceKt.Surface(color, 0L, result, scopeModifier, true, false, 0.0F, 0.0F, content, composer, 805330944, 482);
+			GradientSurface.render(color, 0L, result, scopeModifier, true, false, 0.0F, 0.0F, content, composer, 805330944, 482);
 		}
 		else
 		{

@@ -1,7 +1,12 @@
 package unnamed;
 
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -23,7 +28,7 @@ public final class LicenseBanner {
             i3 |= h.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= h.d(licenseType3.ordinal()) ? 16384 : 8192;
+            i3 |= h.changed(licenseType3.ordinal()) ? 16384 : 8192;
         }
         i3 |= 196608;
         if (h.shouldExecute((74883 & i3) != 74882, i3 & 1)) {
@@ -31,7 +36,9 @@ public final class LicenseBanner {
                 z = true;
             }
             Modifier companion = Modifier.Companion;
-            ComposeJava.card(companion, CornerShapes.copy(((ResultStore) h.k(ThemeLocals.shapes)).shape, 3), 0L, null, 0.0f, ComposeHelpersKt.composableLambda(191264649, new LicenseBannerContent(function023, z, licenseType3, function02), h), h, 1572870, 60);
+            // The theme's medium shape with its top corners kept and its bottom ones square.
+            CornerBasedShape shape = ((Shapes) h.consume(ShapesKt.getLocalShapes())).getMedium();
+            ComposeJava.card(companion, shape.copy(shape.getTopStart(), shape.getTopEnd(), CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize()), 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(191264649, true, new LicenseBannerContent(function023, z, licenseType3, function02), h, 54), h, 1572870, 60);
             modifier2 = companion;
         } else {
             h.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.evsaro.countthings.R;
@@ -23,13 +24,17 @@ public final class LicenseCardButtonLambda implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String stringValue;
             if (this.type == LicenseType3.TrialLicense) {
-                stringValue = AuthMethodTargetTypeParser.readStringValue(composer, -1864547375, R.string.get_license_card__start_free_trial_btn, composer);
+                composer.startReplaceGroup(-1864547375);
+                stringValue = StringResources_androidKt.stringResource(R.string.get_license_card__start_free_trial_btn, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                stringValue = AuthMethodTargetTypeParser.readStringValue(composer, -1864544148, R.string.get_license_card__buy_license_btn, composer);
+                composer.startReplaceGroup(-1864544148);
+                stringValue = StringResources_androidKt.stringResource(R.string.get_license_card__buy_license_btn, composer, 0);
+                composer.endReplaceGroup();
             }
-            ComposeJava.text(stringValue, ComposeJava.padding(Modifier.Companion.$$INSTANCE, 40.0F, 5.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposeJava.text(stringValue, ComposeJava.padding(Modifier.Companion, 40.0F, 5.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -64,7 +72,7 @@ public final class LicenseCardContent implements Function3 {
             Integer integer = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberUpdatedState = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNodeOps.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw. The throw after it makes sure no node is
             // started without an applier.
@@ -100,7 +108,7 @@ public final class LicenseCardContent implements Function3 {
                 composer.startReplaceGroup(-860508220);
                 // Vertical padding only: 10 on top and bottom, 0 on the sides.
                 Modifier rowModifier = ComposeJava.padding(Modifier.Companion, 0F, 10F, 1);
-                MeasurePolicy rememberIsFinite = ComposeStateKt.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                MeasurePolicy rememberIsFinite = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -116,13 +124,14 @@ public final class LicenseCardContent implements Function3 {
                 }
                 ComposeJava.set(composer, setMeasurePolicy, rememberIsFinite);
                 ComposeJava.set(composer, setLocalMap, rowLocalMap);
-                ComposeUtils.setValueAndTag(rowKeyHash, composer, setKeyHash, composer, onNodeUpdate);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                ComposeJava.reconcile(composer, onNodeUpdate);
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 // Warning icon with no content description, followed by a fixed gap and the bold
                 // header text in the same row.
-                IconComposable.icon(DrawableResources2.painterResource(composer, com.evsaro.countthings.R.drawable.ic_warning), null, null, null, null, 0.0F, null, composer, Painter.$stable | 48, 124);
-                SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, ButtonSpacing.GAP), composer, 0);
-                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__warning_header, composer, 0), null, 0L, 0L, ScrollState.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                ImageKt.Image(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_warning, composer, 0), null, null, null, null, 0.0F, null, composer, Painter.$stable | 48, 124);
+                SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, ComposeJava.buttonIconSpacing), composer, 0);
+                ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__warning_header, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Closes the warning row node opened above.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -130,30 +139,30 @@ public final class LicenseCardContent implements Function3 {
                 composer.startReplaceGroup(-860121898);
                 composer.endReplaceGroup();
             }
-            CompositionLocals themeLocal = CompositionLocals2.LOCAL_THEME;
-            ScrollState bold = ScrollState.BOLD;
+            ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+            FontWeight bold = FontWeight.Companion.getBold();
             // Title style is the theme body style with bold weight. The trial, paid and
             // limited-time titles share it.
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, 0L, bold, null, 16777211);
             // the enum switch map turns the license type into the branch number
-            int branch = LicenseTypeSwitch.Mappings.$SwitchMap$unnamed$LicenseType3[this.licenseType.ordinal()];
+            int branch = this.licenseType.ordinal() + 1;
             // Branch 1 shows the trial texts, branch 2 the paid texts and branch 3 only the
             // limited-time title. All three use 10 bottom padding.
             if (branch == 1) {
                 composer.startReplaceGroup(-859877897);
-                ComposeJava.annotatedText(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__trial_info), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+                ComposeJava.annotatedText(new AnnotatedString(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__trial_info, composer, 0), Collections.emptyList(), Collections.emptyList()), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
                 String trialTitle = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__title_trial, composer, 0);
                 // The "%1$s" placeholder in the title string is replaced by the tag text, styled
-                // with TagStyle.DEFAULT.
-                Map trialArgs = Collections.singletonMap("%1$s", new StyledText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__free_trial_tag, composer, 0), TagStyle.DEFAULT));
-                ComposeJava.annotatedText(AnnotatedTextFormat.format(trialTitle, trialArgs), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
+                // with LicenseCardParts.TAG_STYLE.
+                Map trialArgs = Collections.singletonMap("%1$s", new StyledText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__free_trial_tag, composer, 0), LicenseCardParts.TAG_STYLE));
+                ComposeJava.annotatedText(LicenseCardParts.format(trialTitle, trialArgs), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else if (branch == 2) {
                 composer.startReplaceGroup(-858935807);
                 ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__limited_info, composer, 0), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 String paidTitle = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__title_paid, composer, 0);
-                Map paidArgs = Collections.singletonMap("%1$s", new StyledText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__paid_license_tag, composer, 0), TagStyle.DEFAULT));
-                ComposeJava.annotatedText(AnnotatedTextFormat.format(paidTitle, paidArgs), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
+                Map paidArgs = Collections.singletonMap("%1$s", new StyledText(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__paid_license_tag, composer, 0), LicenseCardParts.TAG_STYLE));
+                ComposeJava.annotatedText(LicenseCardParts.format(paidTitle, paidArgs), ComposeJava.padding(Modifier.Companion, 0F, 0F, 0F, 10F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else if (branch == 3) {
                 composer.startReplaceGroup(-857989811);
@@ -164,8 +173,7 @@ public final class LicenseCardContent implements Function3 {
                 // not list. The group is closed before raise is called.
                 composer.startReplaceGroup(-304833427);
                 composer.endReplaceGroup();
-                FocusStateError.raise();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // OncePerDayUsed shows only the note about paid licenses. Every other type gets a
             // header and a bullet list.
@@ -188,20 +196,20 @@ public final class LicenseCardContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 // List items use the accent color of the current color scheme.
-                AnnotatedText listItem1 = ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item1);
-                CompositionLocals colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                AlignmentSpec.listItem(listItem1, null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
+                AnnotatedString listItem1 = new AnnotatedString(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__list_item1, composer, 0), Collections.emptyList(), Collections.emptyList());
+                ProvidableCompositionLocal colorLocal = ColorsKt.getLocalColors();
+                LicenseCardParts.listItem(listItem1, null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
                 // The second list item appears only for TrialLicense. Other types get an empty
                 // group so the slot structure still matches.
                 if (this.licenseType == licenseType3) {
                     composer.startReplaceGroup(-856794358);
-                    AlignmentSpec.listItem(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item2), null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
+                    LicenseCardParts.listItem(new AnnotatedString(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__list_item2, composer, 0), Collections.emptyList(), Collections.emptyList()), null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-856536810);
                     composer.endReplaceGroup();
                 }
-                AlignmentSpec.listItem(ComposeTextKt.annotatedStringResource(composer, com.evsaro.countthings.R.string.get_license_card__list_item3), null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
+                LicenseCardParts.listItem(new AnnotatedString(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__list_item3, composer, 0), Collections.emptyList(), Collections.emptyList()), null, ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "secondary"), composer, 0, 2);
                 composer.endReplaceGroup();
             }
             // Action column: 20 top padding, full width, then 20 horizontal padding, with children
@@ -223,9 +231,10 @@ public final class LicenseCardContent implements Function3 {
             }
             ComposeJava.set(composer, setMeasurePolicy, rememberCombineAlignments);
             ComposeJava.set(composer, setLocalMap, actionsLocalMap);
-            ComposeUtils.setValueAndTag(actionsKeyHash, composer, setKeyHash, composer, onNodeUpdate);
+            ComposeJava.set(composer, setKeyHash, actionsKeyHash);
+            ComposeJava.reconcile(composer, onNodeUpdate);
             ComposeJava.set(composer, setModifier, actionsMaterialized);
-            TextStyle captionStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption(), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+            TextStyle captionStyle = ComposeJava.alignStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption(), 3);
             // Non-trial types show the inquire caption above the button. Trial instead shows its
             // caption below the button.
             if (this.licenseType != LicenseType3.TrialLicense) {
@@ -239,10 +248,10 @@ public final class LicenseCardContent implements Function3 {
             Modifier buttonModifier = ComposeJava.padding(Modifier.Companion, 0F, 5F, 1);
             // The button label lambda is remembered under a fixed key and captures licenseType, so
             // the label follows the type.
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(489679346, true, new LicenseCardButtonLambda(this.licenseType), composer, 54);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(489679346, true, new LicenseCardButtonLambda(this.licenseType), composer, 54);
             // The button calls onAction when clicked; 5 vertical padding separates it from the
             // captions.
-            LicenseBanner.button(this.onAction, buttonModifier, false, null, null, null, null, null, content, composer, 805306416, 508);
+            ButtonKt.Button(this.onAction, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
             if (this.licenseType == LicenseType3.TrialLicense) {
                 composer.startReplaceGroup(798643750);
                 ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.get_license_card__action_btn_trial_caption, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ListMoveFunction implements Function2 {
     public final OwnedTemplatesFragment state;
@@ -20,7 +21,7 @@ public final class ListMoveFunction implements Function2 {
         // ArrayList.
         int intValue = (Integer) obj;
         int intValue2 = (Integer) obj2;
-        hid flow = this.state.getViewModel().flow;
+        MutableStateFlow flow = this.state.getViewModel().getOwnedTemplates();
         Object expected;
         ArrayList copyToArrayList;
         // Move the item from one index to the other, retrying until the update is applied atomically.
@@ -29,9 +30,9 @@ public final class ListMoveFunction implements Function2 {
             expected = value = flow.getValue();
             // A new copy is made each pass, so a retry starts from the latest value instead of
             // re-applying the move to a stale list.
-            copyToArrayList = CollectionUtils.copyToArrayList((Collection) (List) value);
+            copyToArrayList = new ArrayList((Collection) (List) value);
             copyToArrayList.add(intValue2, copyToArrayList.remove(intValue));
-        } while (!flow.f(expected, copyToArrayList));
+        } while (!flow.compareAndSet(expected, copyToArrayList));
         return Unit.INSTANCE;
     }
 }

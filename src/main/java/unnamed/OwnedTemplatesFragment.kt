@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.evsaro.counting.activities.MainActivity
+import com.evsaro.counting.features.templates.data.TemplateModel
 import kotlinx.coroutines.launch
 
 class OwnedTemplatesFragment : Fragment() {
@@ -35,59 +36,39 @@ class OwnedTemplatesFragment : Fragment() {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         setContent {
-            val templates = viewModel.templateData.templateList.collectAsState()
+            val templates = viewModel.templates.collectAsState()
             // A single owned template is selected right away
             if (templates.value.size == 1) {
                 // Keyed on the State object, which stays the same, so this runs once each time the
                 // single-template branch enters composition.
                 LaunchedEffect(templates) {
-                    viewModel.templateData.selectTemplate(templates.value[0].templateId)
-                    mainActivity.navigator.goBack()
+                    viewModel.templateData.selectTemplate(templates.value[0].id)
+                    mainActivity.screenNavigator.navigateBack()
                 }
             }
-            val currentTemplate = viewModel.currentTemplate
-            val tint = MaterialSecondaryTextColor(this@OwnedTemplatesFragment)
-            OwnedTemplatesScreen(
-                backgroundColor = ScreenBackgroundColor(requireContext()),
-                templates = templates.value.map { template ->
-                    TemplateListItem(
-                        model = template,
-                        backgroundColor = WhiteBackgroundColor(requireContext()),
-                        selected = !viewModel.isRefreshing.value &&
-                                currentTemplate == template.templateId,
-                        selectedColor = Color(PrimaryColor),
-                        tint = tint
-                    )
-                },
-                onTemplateClick = { template ->
-                    lifecycleScope.launch {
-                        // While refreshing, a tap only refreshes that template, with no selection
-                        // or navigation.
-                        if (viewModel.isRefreshing.value) {
-                            viewModel.templateData.refreshTemplate(template.templateId)
-                            return@launch
-                        }
+            // The list, its top bar and callbacks (StateBindingLambda) on OwnedTemplatesFragmentKt.OwnedTemplatesScreen.
+            StateBindingLambda(this@OwnedTemplatesFragment).invoke(currentComposer, 0)
+        }
+    }
 
-                        viewModel.templateData.selectTemplate(template.templateId)
-                        // Manual templates always open the about screen, whatever the return
-                        // target.
-                        if (template.isManual) {
-                            mainActivity.navigator.openAboutScreen()
-                            return@launch
-                        }
+    /** The list's select callback (SwitchLambda): selects the template, then returns as the arguments ask. */
+    fun onTemplateClick(template: TemplateModel) {
+        lifecycleScope.launch {
+            viewModel.templateData.selectTemplate(template.id)
+            // Manual templates always open the about screen, whatever the return
+            // target.
+            if (template.isManual) {
+                mainActivity.screenNavigator.showFragment(DiagnosticsFragment())
+                return@launch
+            }
 
-                        // A missing argument falls back to Home; an unknown name makes valueOf
-                        // throw IllegalArgumentException.
-                        when (FragmentNavigator.ScreenTarget.valueOf(arguments?.getString("return_target") ?: "Home")) {
-                            FragmentNavigator.ScreenTarget.Home -> FragmentNavigator.openCountingMode(mainActivity.navigator)
-                            FragmentNavigator.ScreenTarget.Prepare -> mainActivity.navigator.showFragment(
-                                PrepareFragment(), false
-                            )
-                            FragmentNavigator.ScreenTarget.Counting -> mainActivity.navigator.openStartCounting(false)
-                        }
-                    }
-                }
-            )
+            // A missing argument falls back to Home; an unknown name makes valueOf
+            // throw IllegalArgumentException. The Java generation starts a count from its Prepare screen.
+            when (ScreenTarget.valueOf(arguments?.getString("return_target") ?: "Home")) {
+                ScreenTarget.Home -> mainActivity.screenNavigator.openWelcome()
+                ScreenTarget.Prepare -> mainActivity.screenNavigator.openPrepare()
+                ScreenTarget.Counting -> mainActivity.screenNavigator.openPrepare()
+            }
         }
     }
 }

@@ -24,13 +24,13 @@ public class OwnedTemplatesViewModel : ViewModel() {
      * getTemplateData during construction.
      */
     private val templateDataHolder: Lazy<CountingTemplatesRepository> = lazy { MainApp.holder.getAppContainer().templatesRepository }
-    internal val ownedTemplates: MutableStateFlow<List<TemplateModel>> = MutableStateFlow(value = Collections.emptyList<TemplateModel>())
-    private val ownedTemplatesFlow: StateFlow<List<TemplateModel>> = ownedTemplates.asStateFlow()
+    val ownedTemplates: MutableStateFlow<List<TemplateModel>> = MutableStateFlow(value = Collections.emptyList<TemplateModel>())
+    val templates: StateFlow<List<TemplateModel>> = ownedTemplates.asStateFlow()
     /**
      * Position in ownedTemplates of the template whose id equals the categoryCountFlow value. It
      * is -1 before the first value and when nothing matches.
      */
-    private val selectedTemplatesIndex: StateFlow<Int> = combine(
+    val currentTemplateIndex: StateFlow<Int> = combine(
             ownedTemplates,
             templateData.categoryCountFlow
         ) { templates: List<TemplateModel>, selectedId: Int? ->
@@ -40,8 +40,8 @@ public class OwnedTemplatesViewModel : ViewModel() {
         started = SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
         initialValue = -1
     )
-    val isRefreshing = MutableStateFlow(false)
-    private val isRefreshingFlow: StateFlow<Boolean> = MutableStateFlow(false).stateIn(
+    val moveEnabled = MutableStateFlow(false)
+    val itemInSelectedState: StateFlow<Boolean> = MutableStateFlow(false).stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = false

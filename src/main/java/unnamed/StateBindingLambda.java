@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -23,18 +24,18 @@ public final class StateBindingLambda implements Function2 {
         int $changed = (Integer) obj2;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             OwnedTemplatesFragment ownedTemplatesFragment = this.this$0;
-            uw9 mutableStateD = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().templates, null, $composer, 0, 1);
-            uw9 mutableStateD2 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().currentTemplateIndex, null, $composer, 0, 1);
-            uw9 mutableStateD3 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().moveEnabled, null, $composer, 0, 1);
-            State mutableStateD4 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().itemInSelectedState, null, $composer, 0, 1);
+            State mutableStateD = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getTemplates(), null, null, $composer, 0, 3);
+            State mutableStateD2 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getCurrentTemplateIndex(), null, null, $composer, 0, 3);
+            State mutableStateD3 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getMoveEnabled(), null, null, $composer, 0, 3);
+            State mutableStateD4 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getItemInSelectedState(), null, null, $composer, 0, 3);
             Object next = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The flag starts false and is created only once. Later passes reuse the stored state.
             if (next == empty) {
-                next = mt5.b(Boolean.FALSE);
+                next = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(next);
             }
-            uw9 mutableState = (uw9) next;
+            MutableState mutableState = (MutableState) next;
             // Each branch calls K with its own key and closes with E, the empty branch included,
             // so both paths keep the same pairing.
             if ((Boolean) mutableState.getValue()) {
@@ -56,17 +57,17 @@ public final class StateBindingLambda implements Function2 {
             boolean zBooleanValue2 = (Boolean) mutableStateD4.getValue();
             // The single | keeps every J and w call running on each pass. The || operator would
             // stop at the first true result and skip the remaining calls.
-            boolean changed = $composer.J(mutableStateD3) | $composer.w(ownedTemplatesFragment) | $composer.J(mutableStateD) | $composer.J(mutableStateD2);
+            boolean changed = $composer.changed(mutableStateD3) | $composer.changedInstance(ownedTemplatesFragment) | $composer.changed(mutableStateD) | $composer.changed(mutableStateD2);
             Object fVar = $composer.rememberedValue();
             if (changed || fVar == empty) {
                 // MoveActionLambda also receives the local flag state. That state is not among the
                 // change checks, since it is remembered once and its identity stays fixed.
                 MoveActionLambda moveActionLambda = new MoveActionLambda(ownedTemplatesFragment, mutableStateD3, mutableStateD, mutableStateD2, mutableState);
-                $composer.r(moveActionLambda);
+                $composer.updateRememberedValue(moveActionLambda);
                 fVar = moveActionLambda;
             }
             Function0 function0 = (Function0) fVar;
-            boolean changed2 = $composer.w(ownedTemplatesFragment);
+            boolean changed2 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar2 = $composer.rememberedValue();
             if (changed2 || fVar2 == empty) {
                 // The 0 here and the 1 passed to SelectorSwitchLambda are given as they stand.
@@ -75,28 +76,28 @@ public final class StateBindingLambda implements Function2 {
                 $composer.updateRememberedValue(fVar2);
             }
             Function0 function02 = (Function0) fVar2;
-            boolean changed3 = $composer.w(ownedTemplatesFragment);
+            boolean changed3 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar3 = $composer.rememberedValue();
             if (changed3 || fVar3 == empty) {
-                fVar3 = new FragmentPairLambda(ownedTemplatesFragment);
+                fVar3 = new ListMoveFunction(ownedTemplatesFragment);
                 $composer.updateRememberedValue(fVar3);
             }
             Function2 function2 = (Function2) fVar3;
-            boolean changed4 = $composer.w(ownedTemplatesFragment);
+            boolean changed4 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar4 = $composer.rememberedValue();
             if (changed4 || fVar4 == empty) {
                 fVar4 = new FragmentActionLambda(ownedTemplatesFragment);
                 $composer.updateRememberedValue(fVar4);
             }
             Function0 function03 = (Function0) fVar4;
-            boolean changed5 = $composer.J(mutableStateD) | $composer.w(ownedTemplatesFragment);
+            boolean changed5 = $composer.changed(mutableStateD) | $composer.changedInstance(ownedTemplatesFragment);
             Object fVar5 = $composer.rememberedValue();
             if (changed5 || fVar5 == empty) {
                 fVar5 = new SwitchLambda(1, ownedTemplatesFragment, mutableStateD);
                 $composer.updateRememberedValue(fVar5);
             }
             Function1 function1 = (Function1) fVar5;
-            boolean changed6 = $composer.w(ownedTemplatesFragment);
+            boolean changed6 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar6 = $composer.rememberedValue();
             if (changed6 || fVar6 == empty) {
                 fVar6 = new SelectorSwitchLambda(ownedTemplatesFragment, 1);
@@ -105,7 +106,7 @@ public final class StateBindingLambda implements Function2 {
             Function1 function12 = (Function1) fVar6;
             // The values read above are taken once per pass. The two booleans sit on either side
             // of the null argument, so their positions must match the callee's parameter order.
-            OwnedTemplatesFragmentKt.ownedTemplatesScreen(templates, currentTemplateIndex, function0, function02, function2, function03, function1, function12, zBooleanValue, null, zBooleanValue2, Modifier.Companion, $composer, 0, 48, 512);
+            OwnedTemplatesFragmentKt.OwnedTemplatesScreen(templates, currentTemplateIndex, function0, function02, function2, function03, function1, function12, zBooleanValue, null, zBooleanValue2, Modifier.Companion, $composer, 0, 48, 512);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.evsaro.counting.features.templates.data.TemplateModel;
 
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two unrelated callbacks share this class. switchCase picks the behaviour, and the meaning of
@@ -32,23 +34,22 @@ public final class SwitchLambda implements Function1 {
         Object first = this.firstCapture;
         switch (this.switchCase) {
             case 0:
-                Outline2.Config config = (Outline2.Config) first;
-                BrushSpec brush = (BrushSpec) second;
-                DrawScopeDelegate drawWithCache = (DrawScopeDelegate) obj;
-                // The content is drawn first so that whatever v1 draws afterwards layers on top of
+                Ref.ObjectRef config = (Ref.ObjectRef) first;
+                Brush brush = (Brush) second;
+                ContentDrawScope drawWithCache = (ContentDrawScope) obj;
+                // The content is drawn first so that the outline drawn afterwards layers on top of
                 // it.
                 drawWithCache.drawContent();
-                y55.v1(drawWithCache, config.value, brush, 0.0f, null, null, 60);
+                ComposeJava.drawOutline(drawWithCache, (Outline) config.element, brush);
                 break;
             default:
                 OwnedTemplatesFragment fragment = (OwnedTemplatesFragment) first;
-                MutableState templates = (MutableListState) second;
+                State templates = (State) second;
                 int it = ((Integer) obj).intValue();
                 // getOrNull makes an out-of-range index a no-op, so nothing is launched.
-                TemplateModel templateModel = (TemplateModel) CollectionUtils.getOrNull((List) templates.getValue(), it);
+                TemplateModel templateModel = (TemplateModel) CollectionsKt.getOrNull((List) templates.getValue(), it);
                 if (templateModel != null) {
-                    // The coroutine runs in the view model's scope.
-                    BuildersKt.launch(ExecutorHolder2.getScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnedTemplatesReturnCoroutine(fragment, templateModel, null));
+                    fragment.onTemplateClick(templateModel);
                     break;
                 }
         }

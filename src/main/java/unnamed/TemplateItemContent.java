@@ -22,6 +22,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 
 import com.evsaro.counting.features.templates.data.TemplateModel;
@@ -35,13 +41,13 @@ import java.util.Arrays;
 public final class TemplateItemContent implements Function2 {
     public final TemplateModel template;
     public final Function2<Integer, AccessMode, Unit> onAction;
-    public final Function1<Integer, a16<Float>> progressAnimations;
+    public final Function1<Integer, Flow<Float>> progressAnimations;
 
     public TemplateItemContent(TemplateModel template, Function2<? super Integer, ? super AccessMode, Unit> onAction,
-            Function1<? super Integer, ? extends a16<Float>> progressAnimations) {
+            Function1<? super Integer, ? extends Flow<Float>> progressAnimations) {
         this.template = template;
         this.onAction = (Function2<Integer, AccessMode, Unit>) onAction;
-        this.progressAnimations = (Function1<Integer, a16<Float>>) (Function1) progressAnimations;
+        this.progressAnimations = (Function1<Integer, Flow<Float>>) (Function1) progressAnimations;
     }
 
     @Override
@@ -51,7 +57,7 @@ public final class TemplateItemContent implements Function2 {
         // Renders only when the flag check passes; otherwise the whole group is skipped at the
         // bottom with composer.C().
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            iw5 fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -86,31 +92,28 @@ public final class TemplateItemContent implements Function2 {
             ComposeJava.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, modifier);
-            boolean inspectionMode = (Boolean) composer.k(un7.a_4);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             TemplateModel template = this.template;
             // In inspection mode a bundled drawable stands in for the remote thumbnail
             Object thumbnail;
             // Only a non-null thumbUrl is swapped for the bundled drawable; a null thumbUrl gives
             // a null thumbnail in either mode.
-            if (inspectionMode && template.thumbUrl != null) {
+            if (inspectionMode && template.getThumbUrl() != null) {
                 thumbnail = com.evsaro.countthings.R.drawable.template_932_001_thumb_medium;
             } else {
-                String thumbUrl = template.thumbUrl;
+                String thumbUrl = template.getThumbUrl();
                 if (thumbUrl != null) {
                     thumbnail = Uri.parse(thumbUrl);
                 } else {
                     thumbnail = null;
                 }
             }
-            // The placeholder shows while loading and ic_noimage shows when loading fails.
-            cua placeholder = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.placeholder_template, composer, 0);
-            cua errorImage = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_noimage, composer, 0);
+            // ic_noimage shows while the thumbnail gives no picture.
+            Painter errorImage = PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_noimage, composer, 0);
             Modifier baseModifier = Modifier.Companion;
             Modifier imageModifier = ComposeJava.sizeIn(baseModifier, 0.0F, 80.0F, 0.0F, 0.0F, 13);
-            int stable = Painter.$stable;
-            o8d.b(thumbnail, "template thumbnail image", imageModifier, placeholder, errorImage, wx3.a.b, composer,
-                    stable << 9 | 0x1b0 | stable << 12, 31712);
-            Modifier textColumnModifier = ComposeJava.padding(ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2), 0.0F, 5.0F, 0.0F, 0.0F, 13).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+            ComposeJava.thumbnail(thumbnail, "template thumbnail image", imageModifier, errorImage, composer, 0);
+            Modifier textColumnModifier = ComposeJava.padding(ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2), 0.0F, 5.0F, 0.0F, 0.0F, 13).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
             MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -129,24 +132,25 @@ public final class TemplateItemContent implements Function2 {
             }
             ComposeJava.set(composer, setMeasurePolicy, textMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, textLocalMap);
-            qk3.b(textKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            ComposeJava.set(composer, setCompositeKeyHash, textKeyHash);
+            ComposeJava.reconcile(composer, applyKeyHash);
             ComposeJava.set(composer, setModifier, textModifier);
-            String name = template.name;
-            Float progress = template.progress;
-            int id = template.id;
+            String name = template.getName();
+            Float progress = template.getProgress();
+            int id = template.getId();
             Object[] args = new Object[2];
             // The template name first, then the ID/version line below it.
             ComposeJava.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, null, composer, 0, 27696, 104446);
-            args[0] = template.uniqueId;
-            args[1] = template.version;
+            args[0] = template.getUniqueId();
+            args[1] = template.getVersion();
             // For uniqueId "a1" and version 3 this shows "ID:a1 Ver:3".
             ComposeJava.text(String.format("ID:%s Ver:%s", Arrays.copyOf(args, 2)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getOverline(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier paddedModifier = ComposeJava.padding(baseModifier, 10.0F, 0.0F, 2);
             // Fallback for both progress bars when template.progress is null.
             float defaultProgress = 0.0F;
-            iw5 fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier actionsModifier = paddedModifier.i(fullWidth);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier actionsModifier = paddedModifier.then(fullWidth);
             MeasurePolicy actionsMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -163,9 +167,10 @@ public final class TemplateItemContent implements Function2 {
             }
             ComposeJava.set(composer, setMeasurePolicy, actionsMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, actionsLocalMap);
-            qk3.b(actionsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            ComposeJava.set(composer, setCompositeKeyHash, actionsKeyHash);
+            ComposeJava.reconcile(composer, applyKeyHash);
             ComposeJava.set(composer, setModifier, actionsNodeModifier);
-            TemplateModel.TemplateStatus status = template.status;
+            TemplateModel.TemplateStatus status = template.getStatus();
             // Branches depend on the TemplateStatus declaration order, so reordering its constants
             // changes which action row a status gets.
             int ordinal = status.ordinal();
@@ -180,13 +185,13 @@ public final class TemplateItemContent implements Function2 {
                         composer.startReplaceGroup(-1393715173);
                         // The click handler is remembered and rebuilt only when the callback or
                         // template changed or the slot is still empty.
-                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        boolean changed = composer.changed(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new x4e(0, callback, template);
+                            onClick = new TemplateLoadAction(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, fullWidth, false, null, null, null, null, null, null, dn3.b, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, false, null, null, null, null, null, null, (Function3) TemplateItemParts.label(com.evsaro.countthings.R.string.get), composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -195,27 +200,27 @@ public final class TemplateItemContent implements Function2 {
                         // Status 4 shows a static progress bar at the current progress, then a
                         // button.
                         composer.startReplaceGroup(-1392937972);
-                        ComposeJava.linearProgress(progress != null ? progress.floatValue() : defaultProgress, ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), ((h63) composer.k(j63.a)).b(), 0L, composer, 48, 24);
-                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        ComposeJava.linearProgress(progress != null ? progress.floatValue() : defaultProgress, ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), ComposeJava.color((Colors) composer.consume(ColorsKt.getLocalColors()), "error"), 0L, composer, 48, 24);
+                        boolean changed = composer.changed(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new y4e(callback, template);
+                            onClick = new TemplateLoadAction(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, dn3.c, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, (Function3) TemplateItemParts.label(com.evsaro.countthings.R.string.retry_now), composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
                         composer.startReplaceGroup(-1391733870);
-                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        boolean changed = composer.changed(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new z4e(callback, template);
+                            onClick = new TemplateLoadAction(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, fullWidth, false, null, null, null, null, null, null, dn3.d, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, false, null, null, null, null, null, null, (Function3) TemplateItemParts.label(com.evsaro.countthings.R.string.download), composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -228,41 +233,40 @@ public final class TemplateItemContent implements Function2 {
                         Object animationSpec = composer.rememberedValue();
                         if (idChanged || animationSpec == empty) {
                             Integer key = id;
-                            animationSpec = (a16<Float>) progressAnimations.invoke(key);
+                            animationSpec = (Flow<Float>) progressAnimations.invoke(key);
                             composer.updateRememberedValue(animationSpec);
                         }
                         // Animates toward the template's progress, or 0 when it is null.
-                        ComposeJava.linearProgress(((Number) SnapshotStateKt.collectAsState((a16) animationSpec, progress != null ? progress.floatValue() : defaultProgress, composer, 0, 2).getValue())
+                        ComposeJava.linearProgress(((Number) SnapshotStateKt.collectAsState((Flow) animationSpec, progress != null ? progress.floatValue() : defaultProgress, null, null, composer, 0, 6).getValue())
                                 .floatValue(), ComposeJava.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, composer, 48, 28);
-                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        boolean changed = composer.changed(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new s78(callback, template, 1);
+                            onClick = new TemplateLoadAction(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, dn3.e, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, (Function3) TemplateItemParts.label(com.evsaro.countthings.R.string.downloading_please_wait), composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
                         composer.startReplaceGroup(1063536971);
-                        boolean changed = composer.J(callback) | composer.changedInstance(template);
+                        boolean changed = composer.changed(callback) | composer.changedInstance(template);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new a5e(callback, template);
+                            onClick = new TemplateLoadAction(callback, template);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, dn3.f, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, fullWidth, true, null, null, null, null, null, null, (Function3) TemplateItemParts.label(com.evsaro.countthings.R.string.open), composer, 805306416, 508);
                         composer.endReplaceGroup();
                         break;
                     }
-                // Any other ordinal closes its group, calls nk4.a() and returns null.
+                // Any other ordinal closes its group and throws NoWhenBranchMatchedException.
                 default:
                     composer.startReplaceGroup(1063420275);
                     composer.endReplaceGroup();
-                    nk4.a();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             // Closes the action row and then the outer column, in that order.
             composer.endNode();

@@ -17,7 +17,7 @@ public final class TemplateLoadAction implements Function0 {
   @Override
   public final Object invoke() {
     // A null status throws NullPointerException at the switch.
-    TemplateModel.Status status = this.templateData.status;
+    TemplateModel.TemplateStatus status = this.templateData.getStatus();
     AccessMode accessMode;
     // New and Corrupt map to Get. Every other status, including any added later, maps to Select.
     switch (status) {
@@ -30,7 +30,7 @@ public final class TemplateLoadAction implements Function0 {
         break;
     }
     // The id is passed through unchanged, so it may be null.
-    Integer templateId = this.templateData.templateId;
+    Integer templateId = this.templateData.getId();
     this.onResult.invoke(templateId, accessMode);
     return Unit.INSTANCE;
   }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The return targets of FragmentNavigator.ScreenTarget (FragmentNavigator.kt, the Kotlin navigator,
  * is not built; MainActivity.java's screenNavigator opens the screens).
  */
-private enum class ScreenTarget { Home, Prepare, Counting }
+internal enum class ScreenTarget { Home, Prepare, Counting }
 
 class TemplatesStoreFragment : Fragment() {
 
