@@ -36,7 +36,7 @@ public final class StateBindingLambda implements Function2 {
                 $composer.updateRememberedValue(next);
             }
             MutableState mutableState = (MutableState) next;
-            // Each branch calls K with its own key and closes with E, the empty branch included,
+            // Each branch opens a replace group with its own key and closes it, the empty branch included,
             // so both paths keep the same pairing.
             if ((Boolean) mutableState.getValue()) {
                 $composer.startReplaceGroup(-1053491224);
@@ -55,7 +55,7 @@ public final class StateBindingLambda implements Function2 {
             int currentTemplateIndex = ((Number) mutableStateD2.getValue()).intValue();
             boolean zBooleanValue = (Boolean) mutableStateD3.getValue();
             boolean zBooleanValue2 = (Boolean) mutableStateD4.getValue();
-            // The single | keeps every J and w call running on each pass. The || operator would
+            // The single | keeps every changed and changedInstance call running on each pass. The || operator would
             // stop at the first true result and skip the remaining calls.
             boolean changed = $composer.changed(mutableStateD3) | $composer.changedInstance(ownedTemplatesFragment) | $composer.changed(mutableStateD) | $composer.changed(mutableStateD2);
             Object fVar = $composer.rememberedValue();

@@ -55,7 +55,7 @@ public final class TemplateItemContent implements Function2 {
         Composer composer = (Composer) o;
         int flags = ((Number) o1).intValue();
         // Renders only when the flag check passes; otherwise the whole group is skipped at the
-        // bottom with composer.C().
+        // bottom with composer.skipToGroupEnd().
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -65,7 +65,7 @@ public final class TemplateItemContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // A node can only be emitted when composer.j() is non-null; ComposablesKt.invalidApplier() ends this path,
+            // A node can only be emitted when composer.getApplier() is non-null; ComposablesKt.invalidApplier() ends this path,
             // and the throw only marks it as not continuing.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -118,7 +118,7 @@ public final class TemplateItemContent implements Function2 {
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-            // Second node: the text column, opened here and closed by the composer.s() after the
+            // Second node: the text column, opened here and closed by the composer.endNode() after the
             // two texts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -181,7 +181,7 @@ public final class TemplateItemContent implements Function2 {
                 case 0:
                     {
                         // Each branch opens a group with its own key and closes it with
-                        // composer.E(), so a status change does not reuse another branch's slots.
+                        // composer.endReplaceGroup(), so a status change does not reuse another branch's slots.
                         composer.startReplaceGroup(-1393715173);
                         // The click handler is remembered and rebuilt only when the callback or
                         // template changed or the slot is still empty.
