@@ -11,15 +11,15 @@ import java.io.File;
 
 /** Screen content: shows the title or the download notice, then the counting surface. */
 public final class CountingScreenLambda implements Function2 {
-    public final ViewModelHolder viewModelHolder;
+    public final CountingFragment viewModelHolder;
 
-    public CountingScreenLambda(ViewModelHolder viewModelHolder) {
+    public CountingScreenLambda(CountingFragment viewModelHolder) {
         this.viewModelHolder = viewModelHolder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelHolder holder = this.viewModelHolder;
+        CountingFragment holder = this.viewModelHolder;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of the flags are exactly 2. When
@@ -27,21 +27,21 @@ public final class CountingScreenLambda implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float f = 0.0f;
             boolean z = false;
-            State d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).stateFlow, null, composer, 0, 1);
-            State d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).uiState, null, composer, 0, 1);
-            DownloadStatus status = (DownloadStatus) d2.getValue();
+            State d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).getStateFlow(), null, null, composer, 0, 3);
+            State d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).getUiState(), null, null, composer, 0, 3);
+            ProcessCountingUiState status = (ProcessCountingUiState) d2.getValue();
             // Progress comes only from Processing or Downloading. A null or any other status
             // leaves it at 0.
             if (status != null) {
-                if (status instanceof DownloadStatus.Processing) {
-                    f = ((DownloadStatus.Processing) status).progress;
-                } else if (status instanceof DownloadStatus.Downloading) {
-                    f = ((DownloadStatus.Downloading) status).progress;
+                if (status instanceof ProcessCountingUiState.CountProgress) {
+                    f = ((ProcessCountingUiState.CountProgress) status).progress;
+                } else if (status instanceof ProcessCountingUiState.DownloadProgress) {
+                    f = ((ProcessCountingUiState.DownloadProgress) status).progress;
                 }
             }
             // Only Downloading switches to the download notice. Processing keeps the screen title
             // but still passes its progress.
-            if ((DownloadStatus) d2.getValue() instanceof DownloadStatus.Downloading) {
+            if ((ProcessCountingUiState) d2.getValue() instanceof ProcessCountingUiState.DownloadProgress) {
                 z = true;
             }
             if (z) {

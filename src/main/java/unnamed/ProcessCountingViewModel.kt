@@ -2,6 +2,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
+import com.elvishew.xlog.XLog
+import com.evsaro.counting.features.templates.data.TemplateModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import support.FeedbackType
+
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.evsaro.counting.MainApp
@@ -17,25 +23,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class ProcessCountingViewModel : ViewModel() {
 
-    private val logger = Logger4.newMessage("CT_app")
+    private val logger = XLog.tag("CT_app").build()
 
     var autoIssueLaunched = false
 
-    private val templateRepositoryLazy: LazyValue<CountingTemplatesRepository> =
-        LazyValue { CountingTemplatesRepository(MainApp.holder.instance) }
+    private val templateRepositoryLazy: Lazy<CountingTemplatesRepository> =
+        lazy { MainApp.holder.appContainer.templatesRepository }
 
     fun templateRepository(): CountingTemplatesRepository {
         return templateRepositoryLazy.value
     }
 
-    private val countingEngineLazy: LazyValue<BaseCountingEngine> = LazyValue { CountingEngineProvider.get(MainApp.holder.instance) }
+    private val countingEngineLazy: Lazy<FormsRepository> = lazy { MainApp.holder.appContainer.formsRepository }
 
     private val mutableUiState = MutableStateFlow<ProcessCountingUiState>(ProcessCountingUiState.LoadingState)
     val uiState = mutableUiState.asStateFlow()
@@ -43,7 +48,7 @@ class ProcessCountingViewModel : ViewModel() {
      * One extra buffer slot lets emit return while a collector is still handling the previous
      * event. With no collector, the event is dropped.
      */
-    private val eventChannel = MutableSharedFlow<ScreenState>(extraBufferCapacity = 1)
+    private val eventChannel = MutableSharedFlow<ScreenState2>(extraBufferCapacity = 1)
     val eventFlow = eventChannel.asSharedFlow()
 
     /**
@@ -51,7 +56,7 @@ class ProcessCountingViewModel : ViewModel() {
      * constructed, so templateRepositoryLazy must stay declared above this property. Otherwise it
      * is still null when this initializer runs.
      */
-    val stateFlow: StateFlow<List<Template>?> = templateRepository().userTemplatesSource.stateIn(
+    val stateFlow: StateFlow<TemplateModel?> = templateRepository().userTemplatesSource.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             null
@@ -60,70 +65,68 @@ class ProcessCountingViewModel : ViewModel() {
     private val mutex = Mutex()
     private val ioDispatcher = Dispatchers.Default.limitedParallelism(1)
 
-    var viewState: CancellableJob? = null
+    var viewState: Job? = null
 
     suspend fun handleAlgorithmError(
             countingAlgError: CountingAlgorithmError?,
     ) {
-        val newState: ScreenState = if (countingAlgError == null) {
-            ScreenState.MessageState("")
+        val newState: ScreenState2 = if (countingAlgError == null) {
+            ScreenState2.MessageState("")
         } else {
             val errType = countingAlgError.algorithmErrorType
             val userErrType = countingAlgError.showToUserErrorType
             val errMsg = countingAlgError.errorMessage
-            logger.debug("Counting alg error: '$errType', user error: '$userErrType' message: '$errMsg'")
+            logger.d("Counting alg error: '$errType', user error: '$userErrType' message: '$errMsg'")
 
             // Dispatch is on algorithmErrorType first. showToUserErrorType is read only for
             // ENGINE_FAILURE_EXP and for types not listed here.
             when (countingAlgError.algorithmErrorType) {
-                CountingAlgorithmErrorType.IMAGE_TOO_BIG -> ScreenState.DefaultState()
+                CountingAlgorithmErrorType.IMAGE_TOO_BIG -> ScreenState2.DefaultState("")
 
                 CountingAlgorithmErrorType.OUT_OF_MEMORY -> {
-                    countingAlgError.errorMessage
-                    ScreenState.DefaultState()
+                    ScreenState2.DefaultState(countingAlgError.errorMessage)
                 }
 
-                CountingAlgorithmErrorType.TEMPLATE_NOT_PERMITTED -> ScreenState.SavedState
+                CountingAlgorithmErrorType.TEMPLATE_NOT_PERMITTED -> ScreenState2.SavedState.INSTANCE
 
                 CountingAlgorithmErrorType.ENGINE_FAILURE_EXP -> {
                     if (countingAlgError.showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE_EXP_WITH_TEMPLATE) {
-                        ScreenState.SelectedState
+                        ScreenState2.SelectedState.INSTANCE
                     } else {
-                        ScreenState.ClosedState
+                        ScreenState2.ClosedState.INSTANCE
                     }
                 }
 
-                CountingAlgorithmErrorType.ENGINE_FAILURE_EPT -> ScreenState.ClosedState
+                CountingAlgorithmErrorType.ENGINE_FAILURE_EPT -> ScreenState2.ClosedState.INSTANCE
                 CountingAlgorithmErrorType.ENGINE_FAILURE_INV -> {
                     // The support ticket is sent in the background and not awaited, so the screen
                     // closes at once.
-                    launchAutoGeneratedSupportIssue(PricingCategory.COUNTING_ERROR, "AESP")
-                    ScreenState.ClosedState
+                    launchAutoGeneratedSupportIssue(FeedbackType.COUNTING_ERROR, "AESP")
+                    ScreenState2.ClosedState.INSTANCE
                 }
 
-                CountingAlgorithmErrorType.ENGINE_VERSION_NOT_SUPPORTED -> ScreenState.IdleState
-                CountingAlgorithmErrorType.EXCEPTION -> ScreenState.MessageState(countingAlgError.errorMessage!!)
-                CountingAlgorithmErrorType.NO_AVEARAGE_SIZE_DETECTION -> ScreenState.MessageState("No avg size detection")
-                CountingAlgorithmErrorType.ENGINE_NOT_INITIALIZED -> ScreenState.MessageState("Missing Initialization")
+                CountingAlgorithmErrorType.ENGINE_VERSION_NOT_SUPPORTED -> ScreenState2.IdleState.INSTANCE
+                CountingAlgorithmErrorType.EXCEPTION -> ScreenState2.MessageState(countingAlgError.errorMessage!!)
+                CountingAlgorithmErrorType.NO_AVEARAGE_SIZE_DETECTION -> ScreenState2.MessageState("No avg size detection")
+                CountingAlgorithmErrorType.ENGINE_NOT_INITIALIZED -> ScreenState2.MessageState("Missing Initialization")
                 CountingAlgorithmErrorType.ISOLATED_DETECTIONS -> {
-                    ScreenState.MessageState("Isolated detections")
+                    ScreenState2.MessageState("Isolated detections")
                 }
 
                 else -> {
                     when (countingAlgError.showToUserErrorType) {
-                        ShowToUserErrorType.AT_MOST_ONE_INTEREST_AREA -> ScreenState.LoadingState
+                        ShowToUserErrorType.AT_MOST_ONE_INTEREST_AREA -> ScreenState2.LoadingState.INSTANCE
 
-                        ShowToUserErrorType.TEMPLATE_FILE_CONTENT_ERROR -> ScreenState.EmptyState
+                        ShowToUserErrorType.TEMPLATE_FILE_CONTENT_ERROR -> ScreenState2.EmptyState.INSTANCE
 
-                        ShowToUserErrorType.NEED_TO_UPDATE_TEMPLATE -> ScreenState.SearchState
+                        ShowToUserErrorType.NEED_TO_UPDATE_TEMPLATE -> ScreenState2.SearchState.INSTANCE
 
                         ShowToUserErrorType.OUT_OF_MEMORY_ERROR -> {
-                            countingAlgError.errorMessage
-                            ScreenState.DefaultState()
+                            ScreenState2.DefaultState(countingAlgError.errorMessage)
                         }
 
                         else -> {
-                            ScreenState.MessageState(countingAlgError.errorMessage!!)
+                            ScreenState2.MessageState(countingAlgError.errorMessage!!)
                         }
                     }
                 }
@@ -132,15 +135,15 @@ class ProcessCountingViewModel : ViewModel() {
         eventChannel.emit(newState)
     }
 
-    private fun launchAutoGeneratedSupportIssue(category: PricingCategory, modelText: String) {
+    private fun launchAutoGeneratedSupportIssue(category: FeedbackType, modelText: String) {
         // Running in the app scope keeps the ticket job alive after viewModelScope is cancelled.
         MainApp.holder.instance.appScope.launch {
             try {
                 // Get current application state
                 val activeTemplate = templateRepository().getActiveTemplate()
-                // toList suspends until templatesFlow completes, and only then is the ticket
-                // built.
-                val allTemplates = templateRepository().templatesFlow.toList()
+                // The templates stored now (a database flow never completes, so it is not
+                // collected to the end).
+                val allTemplates = templateRepository().localTemplatesSource.first()
 
                 // Generate issue description
                 val issueDescription = buildString {
@@ -150,9 +153,9 @@ class ProcessCountingViewModel : ViewModel() {
                     append(allTemplates.joinToString(separator = "<br/>", prefix = "• ", transform = TemplateStatusFunction()))
                 }
                 SupportTicketHelper.sendSupportTicket(
-                        requireContext = MainApp.holder.instance.applicationContext,
-                        category = category,
-                        title = modelText,
+                        context = MainApp.holder.instance.applicationContext,
+                        issueType = category,
+                        issueName = modelText,
                         description = issueDescription
                 )
             } catch (e: Exception) {
@@ -168,7 +171,7 @@ class ProcessCountingViewModel : ViewModel() {
     suspend fun selectFormFieldTemplate(): Boolean {
         val engine = countingEngineLazy.value
         val formFieldSettingsWithValues: List<Pair<CopyState, Any?>> =
-                withContext(Dispatchers.Default) { engine.formsWithValues
+                withContext(Dispatchers.Default) { engine.getFormsWithValues().flatMap { f -> f.fields.map { it.settings to it.value } }
                 }
 
         // A list field needs an Int value that indexes an existing item. A non-Int or null becomes

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
 public final class ResetAndDismissAction implements Function0 {
-  public final ProcessCountingFragment fragment;
+  public final CountingFragment fragment;
 
-  public ResetAndDismissAction(ProcessCountingFragment fragment) {
+  public ResetAndDismissAction(CountingFragment fragment) {
     this.fragment = fragment;
   }
 
@@ -19,8 +19,8 @@ public final class ResetAndDismissAction implements Function0 {
   public final Object invoke() {
     ProcessCountingViewModel processCountingViewModel = (ProcessCountingViewModel) this.fragment.viewModel.getValue();
     // Cleared first, so a later entry can launch the auto issue again.
-    processCountingViewModel.autoIssueLaunched = false;
-    Job viewState = processCountingViewModel.viewState;
+    processCountingViewModel.setAutoIssueLaunched(false);
+    Job viewState = processCountingViewModel.getViewState();
     // Counting is cancelled only when a job exists, and before the job itself is cancelled.
     if (viewState != null) {
       CountingFacade.INSTANCE.cancelCount();
@@ -28,7 +28,7 @@ public final class ResetAndDismissAction implements Function0 {
     }
     // The activity must be a MainActivity; otherwise the cast throws before navigating back.
     FragmentActivity activity = this.fragment.getActivity();
-    ((MainActivity) activity).navigator.navigateBack();
+    ((MainActivity) activity).screenNavigator.navigateBack();
     return Unit.INSTANCE;
   }
 }

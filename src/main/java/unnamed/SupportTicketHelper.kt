@@ -1,6 +1,7 @@
 package unnamed
 
 import app.counting.session.UserSession
+import support.FeedbackType
 
 import android.content.Context
 import com.evsaro.counting.CountingFacade
@@ -17,7 +18,7 @@ object SupportTicketHelper {
      * Order matters. Log files are uploaded first, then the exported project if there is one, and
      * the ticket is submitted last with every uploaded file's value.
      */
-    suspend fun sendSupportTicket(context: Context, issueType: PricingCategory, issueName: String, description: String) {
+    suspend fun sendSupportTicket(context: Context, issueType: FeedbackType, issueName: String, description: String) {
         val s3Uploader = S3Uploader(context)
 
         // Uploads are filed under the email when logged in, otherwise under the Android ID.
