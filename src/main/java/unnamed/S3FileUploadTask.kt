@@ -5,8 +5,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 internal class S3FileUploadTask(
     private val files: ArrayList<String>,
@@ -37,7 +39,7 @@ internal class S3FileUploadTask(
                     '.' +
                     extension
 
-            scope.async(SharedDispatchers.background) {
+            scope.async(Dispatchers.IO) {
                 try {
                     uploader.upload(imagePath, fileName)
 
@@ -51,3 +53,9 @@ internal class S3FileUploadTask(
         return uploadJobs.awaitAll().filterNotNull().toTypedArray()
     }
 }
+
+/**
+ * Uploads the files under folderName and returns, in file order, each local path with its uploaded key.
+ */
+internal suspend fun S3Uploader.uploadFiles(files: ArrayList<String>, folderName: String): List<Pair<String, String>> =
+    coroutineScope { S3FileUploadTask(files, folderName, this@uploadFiles)(this).toList() }

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.counting.session.UserSession
+import support.FeedbackReport
 import support.FeedbackType
 
 import android.content.Context
@@ -22,8 +23,8 @@ object SupportTicketHelper {
         val s3Uploader = S3Uploader(context)
 
         // Uploads are filed under the email when logged in, otherwise under the Android ID.
-        val userId = if (UserProfile.getLoggedIn()) {
-            UserProfile.getEmail()
+        val userId = if (UserSession.getInstance().loggedIn) {
+            UserSession.getInstance().getEmail()
         } else {
             AppUtils.getAndroidId()
         }
@@ -49,7 +50,7 @@ object SupportTicketHelper {
 
         // A project is exported and attached only when circles exist. The export is deleted in
         // finally, even if the upload throws.
-        if (ImageCounter.instance!!.getCircles().isNotEmpty()) {
+        if (ImageCounter.instance!!.circles.isNotEmpty()) {
             val cntFile = ProjectExporter.exportProject()
 
             try {
@@ -71,10 +72,10 @@ object SupportTicketHelper {
         }
 
         val contact: String
-        if (UserProfile.getLoggedIn()) {
-            val profile = UserSession
+        if (UserSession.getInstance().loggedIn) {
+            val profile = UserSession.getInstance()
 
-            contact = "ContactInfo(name=${profile.getFirstName()}, email=${profile.getEmail()}, phoneNumber=${profile.getPhoneNumber()}, company=${profile.getCompanyName()})"
+            contact = "ContactInfo(name=${profile.getFirstName()}, email=${profile.getEmail()}, phoneNumber=${profile.phoneNumber}, company=${profile.companyName})"
         } else {
             contact = "Anonymous (Device ID: " + AppUtils.getAndroidId() + ")"
         }
@@ -84,7 +85,7 @@ object SupportTicketHelper {
                 "<br/><br/><b>Title:</b> " + issueName +
                 (if (description.isNotEmpty()) "<br/><br/>" + description else "")
 
-        val ticket = SupportTicketDraft(issueType, "Auto Generated", contact, false, feedback)
+        val ticket = FeedbackReport(issueType, "Auto Generated", contact, false, feedback)
 
         val pageHtml = buildFeedbackHtml(ticket)
 
@@ -96,7 +97,7 @@ object SupportTicketHelper {
             issueType.getValue()
         )
 
-        val component = MainApp.holder.getAppContainer().appComponent
+        val component = MainApp.holder.getAppContainer()
         val ticketSubmitter = component.supportTicketSubmitter
         ticketSubmitter.submit(supportTicketHttpParams)
     }
@@ -105,8 +106,8 @@ object SupportTicketHelper {
      * Returns at most two entries: logcat, then the engine log. The logcat temp file is always
      * deleted, but the engine log file is left in place.
      */
-    suspend fun collectLogFiles(context: Context, userId: String?, s3Uploader: S3Uploader): List<UploadedFile> {
-        val paths: MutableList<UploadedFile> = ArrayList()
+    suspend fun collectLogFiles(context: Context, userId: String, s3Uploader: S3Uploader): List<Pair<String, String>> {
+        val paths: MutableList<Pair<String, String>> = ArrayList()
 
         val androidLogFile = java.io.File.createTempFile("log_", ".log", context.cacheDir)
 
@@ -121,7 +122,7 @@ object SupportTicketHelper {
 
         if (androidLogFile.exists()) {
             try {
-                val cntFilePaths = arrayListOf<String?>()
+                val cntFilePaths = arrayListOf<String>()
                 cntFilePaths.add(androidLogFile.getPath())
 
                 val response = coroutineScope {
@@ -135,7 +136,7 @@ object SupportTicketHelper {
             }
         }
 
-        val engineLog = java.io.File(CountingFacade.getEngineLogPath())
+        val engineLog = java.io.File(CountingFacade.engineLogPath)
 
         if (engineLog.exists()) {
             val cntFilePaths = arrayListOf<String>()
@@ -156,15 +157,15 @@ object SupportTicketHelper {
      * Assembles the HTML body from the draft, the active template, engine state, mask state and
      * subscription type.
      */
-    suspend fun buildFeedbackHtml(feedback: SupportTicketDraft): String {
-        val selectedTemplate = MainApp.holder.getAppContainer().appComponent.templatesRepository.getActiveTemplate()
+    suspend fun buildFeedbackHtml(feedback: FeedbackReport): String {
+        val selectedTemplate = MainApp.holder.getAppContainer().templatesRepository.getActiveTemplate()
 
         var emailBodyMessage = "<strong>Feedback message origin:</strong> " + feedback.origin
 
-        if (feedback.purchaseNotAllocated) emailBodyMessage += "<br>Purchase not allocated message on feedback screen</br>"
+        if (feedback.failedTransaction) emailBodyMessage += "<br>Purchase not allocated message on feedback screen</br>"
 
         emailBodyMessage += "<br/><br/><strong>Email or Phone:</strong> " +
-                (if (feedback.contact.isNotEmpty()) feedback.contact else "No contact info provided.") +
+                (if (feedback.contactInfo.isNotEmpty()) feedback.contactInfo else "No contact info provided.") +
                 "<br/><br/><strong>Device UUID:</strong> " +
                 AppUtils.getAndroidId() +
                 "<br/><strong>User feedback:</strong> " + feedback.feedback +
@@ -172,7 +173,7 @@ object SupportTicketHelper {
                 "<br/><strong>Counting Template:</strong> <span class=\"highlight\"> " +
                 (selectedTemplate?.displayLabel ?: "none") + " </span>"
 
-        emailBodyMessage += "<br/><strong>Used Template Main File</strong> (relevant for generic templates): " + CountingFacade.getSelectedTemplatePath()
+        emailBodyMessage += "<br/><strong>Used Template Main File</strong> (relevant for generic templates): " + CountingFacade.selectedTemplatePath
 
         // The error code and displayed message are constants here. Only the error message comes
         // from CountingFacade.
@@ -184,7 +185,7 @@ object SupportTicketHelper {
                 "<br/><strong>Error message:</strong> $errorMessage" +
                 "<br> <strong>User displayed message:</strong> $displayedMessage" +
                 "<br/>" +
-                CountingFacade.getVersionHtml()
+                CountingFacade.versionHtml
 
         // Lazily creates the shared ImageCounter
         if (ImageCounter.instance == null) {
@@ -196,16 +197,16 @@ object SupportTicketHelper {
         }
         val imageCounter = ImageCounter.instance!!
 
-        emailBodyMessage += "<br/><strong>Has user defined area-of-interest(mask):</strong> " + imageCounter.getDrawCache().hasUserMask()
+        emailBodyMessage += "<br/><strong>Has user defined area-of-interest(mask):</strong> " + imageCounter.drawCache.drawn
 
-        val accountData = MainApp.holder.getAppContainer().appComponent.userComponent.accountData
+        val accountData = UserSession.getInstance().license
 
         // Free trial is reported only when isFreeTrial() is exactly TRUE. Missing account data,
         // null or false falls back to the license subscription type.
-        if (accountData != null && java.lang.Boolean.TRUE == accountData.isFreeTrial()) {
+        if (accountData != null && java.lang.Boolean.TRUE == accountData.freeTrial) {
             emailBodyMessage += "<br/><strong>Subscription type:</strong> Free trial"
         } else {
-            emailBodyMessage += "<br/><strong>Subscription type:</strong> " + UserProfile.getLicense().getSubscriptionType().getString()
+            emailBodyMessage += "<br/><strong>Subscription type:</strong> " + UserSession.getInstance().license.subscriptionType.getString()
         }
 
         return emailBodyMessage

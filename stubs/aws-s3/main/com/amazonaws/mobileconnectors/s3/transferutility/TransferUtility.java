@@ -3,6 +3,9 @@ package com.amazonaws.mobileconnectors.s3.transferutility;
 
 import android.content.Context;
 
+import com.amazonaws.services.s3.AmazonS3;
+import com.amazonaws.services.s3.model.CannedAccessControlList;
+
 import java.io.File;
 
 /**
@@ -25,11 +28,21 @@ public class TransferUtility {
         return new TransferObserver(nextId++, key, file, new File(bucket, key));
     }
 
+    /** The bucket folder keeps no access list: the file is copied as with upload(key, file). */
+    public TransferObserver upload(String key, File file, CannedAccessControlList cannedAcl) {
+        return upload(key, file);
+    }
+
     public static class Builder {
         private Context context;
 
         public Builder context(Context context) {
             this.context = context.getApplicationContext();
+            return this;
+        }
+
+        /** The client is not called: the stand-in's bucket is a folder on the device. */
+        public Builder s3Client(AmazonS3 s3) {
             return this;
         }
 
