@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.AwaiterQueue;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,16 +34,16 @@ public final class DeferredAction3 implements Function0 {
             boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
             mutableState.setValue(!currentValue);
             if(!currentValue) {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FieldCardDelayedAction(delayedAction, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> FieldCardDelayedActionKt.fieldCardDelayedAction(delayedAction, continuation));
             }
             return Unit.INSTANCE;
         }
-        TrackedSession.Handle handle = (TrackedSession.Handle) this.scope;
-        TrackedSession trackedSession = (TrackedSession) this.state;
-        SlotInfo slot = (SlotInfo) this.action;
-        handle.close();
-        AtomicInteger counter = trackedSession.count;
-        int i = slot.index;
+        AwaiterQueue.Awaiter handle = (AwaiterQueue.Awaiter) this.scope;
+        AwaiterQueue trackedSession = (AwaiterQueue) this.state;
+        Ref.IntRef slot = (Ref.IntRef) this.action;
+        handle.cancel();
+        AtomicInteger counter = pendingCount(trackedSession);
+        int i = slot.element;
         // Decrement the counter only while bits 27-30 still hold this slot's index
         while(true) {
             int updatedValue = counter.get();
@@ -50,6 +52,17 @@ public final class DeferredAction3 implements Function0 {
             if(counter.compareAndSet(updatedValue, itemId)) {
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /** The queue's pendingAwaitersCountUnlocked, which Compose runtime keeps private. */
+    private static AtomicInteger pendingCount(AwaiterQueue queue) {
+        try {
+            java.lang.reflect.Field field = AwaiterQueue.class.getDeclaredField("pendingAwaitersCountUnlocked");
+            field.setAccessible(true);
+            return (AtomicInteger) field.get(queue);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
