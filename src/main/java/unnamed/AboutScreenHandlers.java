@@ -8,7 +8,48 @@ import kotlin.jvm.functions.Function0;
  * scaffold. The legal pages open in the web view of MainActivity.java's screenNavigator, with the
  * numbers its web view reads: 1 copyright, 2 EULA, 3 privacy policy, 4 terms of service.
  */
-final class BackHandler implements Function0 {
+class LegalPageHandler implements Function0 {
+    private final DiagnosticsFragment fragment;
+    private final int page;
+
+    LegalPageHandler(DiagnosticsFragment fragment, int page) {
+        this.fragment = fragment;
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke() {
+        fragment.getMainActivity().screenNavigator.openWebView(page);
+        return Unit.INSTANCE;
+    }
+}
+
+final class CopyrightHandler extends LegalPageHandler {
+    CopyrightHandler(DiagnosticsFragment fragment, int kind) {
+        super(fragment, 1);
+    }
+}
+
+final class EulaHandler extends LegalPageHandler {
+    EulaHandler(DiagnosticsFragment fragment) {
+        super(fragment, 2);
+    }
+}
+
+final class PrivacyHandler extends LegalPageHandler {
+    PrivacyHandler(DiagnosticsFragment fragment) {
+        super(fragment, 3);
+    }
+}
+
+final class TermsHandler extends LegalPageHandler {
+    TermsHandler(DiagnosticsFragment fragment) {
+        super(fragment, 4);
+    }
+}
+
+/** The header's back. */
+class BackHandler implements Function0 {
     private final DiagnosticsFragment fragment;
 
     BackHandler(DiagnosticsFragment fragment) {
@@ -22,74 +63,10 @@ final class BackHandler implements Function0 {
     }
 }
 
-final class CopyrightHandler implements Function0 {
-    private final DiagnosticsFragment fragment;
-
-    CopyrightHandler(DiagnosticsFragment fragment, int kind) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke() {
-        fragment.getMainActivity().screenNavigator.openWebView(1);
-        return Unit.INSTANCE;
-    }
-}
-
-final class EulaHandler implements Function0 {
-    private final DiagnosticsFragment fragment;
-
-    EulaHandler(DiagnosticsFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke() {
-        fragment.getMainActivity().screenNavigator.openWebView(2);
-        return Unit.INSTANCE;
-    }
-}
-
-final class PrivacyHandler implements Function0 {
-    private final DiagnosticsFragment fragment;
-
-    PrivacyHandler(DiagnosticsFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke() {
-        fragment.getMainActivity().screenNavigator.openWebView(3);
-        return Unit.INSTANCE;
-    }
-}
-
-final class TermsHandler implements Function0 {
-    private final DiagnosticsFragment fragment;
-
-    TermsHandler(DiagnosticsFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke() {
-        fragment.getMainActivity().screenNavigator.openWebView(4);
-        return Unit.INSTANCE;
-    }
-}
-
 /** The system back and the title's click (the scaffold's BackHandler and top bar run it): back, as the header's. */
-final class NextHandler implements Function0 {
-    private final DiagnosticsFragment fragment;
-
+final class NextHandler extends BackHandler {
     NextHandler(DiagnosticsFragment fragment, int kind) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke() {
-        fragment.onBackClicked();
-        return Unit.INSTANCE;
+        super(fragment);
     }
 }
 
