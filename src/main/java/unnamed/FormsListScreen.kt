@@ -1,20 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -27,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.counting.session.UserSession
 import com.evsaro.countthings.R
 
@@ -88,31 +82,7 @@ fun FormsListScreen(
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(items) { item ->
                         val form = item.formInfoModel
-                        Row(
-                            Modifier.fillMaxWidth()
-                                .clickable(enabled = form.source != FormSource.REMOTE) { onOpenForm(form) }
-                                .padding(16.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Column(Modifier.weight(1f)) {
-                                Text(form.name, style = MaterialTheme.typography.subtitle1)
-                                if (form.source != FormSource.REMOTE) {
-                                    Text(
-                                        stringResource(if (form.source == FormSource.LOCAL) R.string.on_device_only else R.string.on_cloud_and_device),
-                                        style = MaterialTheme.typography.caption
-                                    )
-                                }
-                            }
-                            if (item.isLoading) {
-                                CircularProgressIndicator(Modifier.size(24.dp))
-                            } else if (form.source == FormSource.REMOTE || form.source == FormSource.BOTH) {
-                                TextButton(onClick = { onDownload(form) }) {
-                                    Text(stringResource(if (form.source == FormSource.BOTH) R.string.update_forms else R.string.download))
-                                }
-                            } else if (form.source == FormSource.LOCAL) {
-                                TextButton(onClick = { onUpload(form) }) { Text(stringResource(R.string.upload)) }
-                            }
-                        }
+                        FormInfoItem(item, { onOpenForm(form) }, { onDownload(form) }, { onUpload(form) }, Modifier, true)
                     }
                 }
             }
