@@ -190,6 +190,13 @@ public class ReportsJobsTest {
         String stored = PreferenceManager.getDefaultSharedPreferences(app).getString("reports", "");
         assertTrue(stored, stored.contains("\"Name\":\"Yield\"") && stored.contains("\"btnName\":\"Make PDF\""));
         assertTrue(report.isManually() && report.isActive());
+        waitFor(() -> reports().binding.list.getChildCount() == 1);
+        ((Button) find(reports().binding.list.getChildAt(0), app.getString(R.string.settings))).performClick();
+        idle();
+        ((app.report.ReportDetailsFragment) shown()).binding.maleRadio.performClick(); // after Done
+        activity.bottomNavigation.listener.onBack();
+        idle();
+        assertTrue(report.isAutomaticallyAfterDone());
     }
 
     @Test
