@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs once the project file of a count ticket is uploaded: sends the ticket (reason, contact
- * details and the uploaded file names from the view model), then shows the success screen, or a
- * failure toast. Both close the progress display.
+ * Runs once the project file of a count ticket is uploaded: sends the ticket (reason and uploaded
+ * file names from the view model, the e-mail and phone typed into the form), then shows the
+ * success screen, or a failure toast. Both close the progress display.
  */
 public final class SubmitTicketLambda extends Lambda implements Function0 {
     public final SupportTicketFragment fragment;
@@ -24,7 +24,7 @@ public final class SubmitTicketLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ContactFormViewModel viewModel = this.fragment.viewModel;
-        String contactInfo = viewModel.getEmail() + " -- " + viewModel.getPhoneNumber();
+        String contactInfo = this.fragment.binding.editThird.getText() + " -- " + this.fragment.binding.editFifth.getText();
         FeedbackType feedbackType = FeedbackType.INACCURATE_COUNT;
         String message = FeedbackMessageBuilder.buildFeedbackMessage(new FeedbackReport(feedbackType, viewModel.selectedReason, contactInfo, false, "project file attached"));
         SupportTicketParams params = new SupportTicketParams(viewModel.uploadedFiles, AppUtils.getAppIdentity(), AppUtils.getDeviceInfo(), message, feedbackType.getValue());

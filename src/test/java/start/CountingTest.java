@@ -429,6 +429,7 @@ public class CountingTest {
         idle();
         SupportTicketFragment ticket = (SupportTicketFragment) shown(SupportTicketFragment.class);
         ticket.binding.editThird.setText("ann@example.com");
+        ticket.binding.editFifth.setText("+44 20 7946 0018");
         int sdk = Build.VERSION.SDK_INT; // below Android 10 the project is written as a file (Robolectric's media store keeps none at its path)
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         try {
@@ -440,6 +441,7 @@ public class CountingTest {
         assertEquals(1, backend.supportTickets().size());
         JSONObject body = new JSONObject(backend.supportTickets().get(0).get("Body").toString());
         assertTrue(body.getString("message"), body.getString("message").contains("Origin:</b> Count Results Top Bar -> Wrong Results"));
+        assertTrue(body.getString("message"), body.getString("message").contains("Contact info:</b> ann@example.com -- +44 20 7946 0018"));
         assertTrue(body.getJSONArray("uploadedFiles").getString(0).endsWith(".cnt")); // the counted project, through the S3 stand-in
     }
 
