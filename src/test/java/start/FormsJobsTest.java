@@ -266,16 +266,32 @@ public class FormsJobsTest {
     }
 
     @Test
-    public void aBarcodeScannedIntoATextFieldFillsItWithTheDecodedValue() throws Exception {
-        createForm("Parcels", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Parcel\",\"syncWithBarcode\":true}]");
+    public void aBarcodeScannedIntoATextFieldOrADropdownFillsItWithTheDecodedValue() throws Exception {
+        createForm("Parcels", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Parcel\",\"syncWithBarcode\":true},"
+                + dropdown("d1", "Kind", "", "{\"value\":\"Crate\"},{\"value\":\"PKG-4711\"}").replace("\"syncInForm\":true", "\"syncWithBarcode\":true") + "]");
         signIn(OPERATOR, "oppass1");
         waitFor(() -> FormRepository.getInstance().forms.size() == 1);
         FormFillerFragment filler = openFormsPanel();
-        findText(filler.requireView(), app.getString(R.string.scan_barcode)).performClick();
+        findText(filler.requireView(), app.getString(R.string.scan_barcode)).performClick(); // the text field's
         idle();
         Intent scan = shadowOf(filler.activity).getNextStartedActivityForResult().intent;
         assertNotNull("the scanner is not declared in the manifest", app.getPackageManager().resolveActivity(scan, 0));
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the device's back camera
+        shadowOf(filler.activity).receiveResult(scan, Activity.RESULT_OK, scanned(scan, "PKG-4711"));
+        idle();
+        assertTrue(text(filler(filler.activity).requireView()).contains("PKG-4711"));
+        ViewGroup fields = (ViewGroup) findText(filler(filler.activity).requireView(), "Kind").getParent().getParent();
+        fields.getChildAt(fields.indexOfChild((View) findText(fields, "Kind").getParent()) + 1).performClick(); // the dropdown's scan button
+        idle();
+        scan = shadowOf(filler.activity).getNextStartedActivityForResult().intent;
+        shadowOf(filler.activity).receiveResult(scan, Activity.RESULT_OK, scanned(scan, "PKG-4711"));
+        idle();
+        String shown = text(filler(filler.activity).requireView());
+        assertTrue(shown, shown.contains("Kind\nPKG-4711\n"));
+    }
+
+    /** The scanner, opened with the given request, shown the code by the camera: the result it hands back. */
+    Intent scanned(Intent scan, String value) throws Exception {
         ActivityController<BarcodeScannerActivity> scanner = Robolectric.buildActivity(BarcodeScannerActivity.class, scan).setup();
         SurfaceView surface = scanner.get().binding.cameraPreview.surfaceView;
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
@@ -284,7 +300,7 @@ public class FormsJobsTest {
         Camera camera = scanner.get().cameraSource.camera;
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] frame = shadowOf(camera).getAddedCallbackBuffers().get(0); // the camera fills the app's buffer
-        BitMatrix code = new Code128Writer().encode("PKG-4711", BarcodeFormat.CODE_128, size.width * 3 / 4, size.height / 2);
+        BitMatrix code = new Code128Writer().encode(value, BarcodeFormat.CODE_128, size.width * 3 / 4, size.height / 2);
         Arrays.fill(frame, (byte) 128);
         for (int y = 0; y < size.height; y++) {
             for (int x = 0; x < size.width; x++) {
@@ -296,9 +312,7 @@ public class FormsJobsTest {
         }
         shadowOf(camera).invokePreviewCallback(frame);
         waitFor(() -> scanner.get().isFinishing());
-        shadowOf(filler.activity).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner.get()).getResultIntent());
-        idle();
-        assertTrue(text(filler(filler.activity).requireView()).contains("PKG-4711"));
+        return shadowOf(scanner.get()).getResultIntent();
     }
 
     /** An administrator's form builder, from Review's forms panel: Go to form builder. */

@@ -245,6 +245,7 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
                                 if (item.getValue().equals(barcodeValue)) {
                                     hasOptionFound = true;
                                     FormHelper.setElementDefaultValue(formId, fieldId, barcodeValue);
+                                    dropdownModel.setDefaultValue(barcodeValue);
                                     reloadForms();
                                     break;
                                 }
