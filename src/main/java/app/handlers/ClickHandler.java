@@ -257,51 +257,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     // Progress is shown before the thread starts, so it is visible for the whole
                     // run.
                     i.setProgressVisible(true);
-                    // The web service calls are exported as JSON and shared off the UI thread; only
-                    // hiding the progress runs on the UI thread.
-                    Thread thread = new Thread(() -> {
-                        String body = "";
-                        // When logged out, the file is still written and shared, but with an empty
-                        // body.
-                        if (UserSession.getInstance().loggedIn) {
-                            org.json.JSONArray calls = new org.json.JSONArray();
-                            for (app.galtafen.ApiCall apiCall : i.activity.cachedItems) {
-                                JSONObject json = new JSONObject();
-                                try {
-                                    // An entry without an id gets a fresh UUID, so repeated exports
-                                    // give it different ids.
-                                    json.put("Id", apiCall.getId() != null ? apiCall.getId() : FormHelper.generateUuid());
-                                    // HTTP requests export url plus path; other protocols also
-                                    // append the port, e.g. "host/x:5000".
-                                    if (apiCall.getProtocol() == app.galtafen.ConnectionType.HTTP_REQUEST) {
-                                        json.put("Url", apiCall.getUrl() + apiCall.getPath());
-                                    } else {
-                                        json.put("Url", apiCall.getUrl() + apiCall.getPath() + ":" + apiCall.getPort());
-                                    }
-                                    json.put("Type", apiCall.getType().getDictionaryFormat());
-                                    json.put("ClearCurrentData", apiCall.isClearCurrentData());
-                                    json.put("FillOutFormFields", apiCall.isFillForm());
-                                    json.put("RequestProtocol", apiCall.getProtocol());
-                                    json.put("FileToSend", apiCall.getFile().toString());
-                                    json.put("SendDefaultData", apiCall.isSendDefaultData());
-                                    json.put("SendDetectionData", apiCall.isSendDetectionData());
-                                    json.put("ShowDialogMessage", apiCall.isShowDialog());
-                                    json.put("IsActive", apiCall.isActive());
-                                    json.put("SendingTrigger", apiCall.getBehaviour());
-                                    json.put("TCPSocketMethod", apiCall.getSocketMethod());
-                                    json.put("TriggerButtonName", apiCall.getBtnName());
-                                } catch (JSONException e) {
-                                    e.printStackTrace();
-                                }
-                                calls.put(json);
-                            }
-                            body = calls.toString();
-                            android.util.Log.d("SampleTallyApp", "Export body: " + body);
-                        }
-                        File exported = app.export.SettingsManager.writeTextToDocuments("exportApiCalls.json", body);
-                        app.export.ImageUtils.shareFile(i.activity, exported);
-                        i.activity.runOnUiThread(() -> i.setProgressVisible(false));
-                    });
+                    Thread thread = new Thread(new androidx.activity.c_2(i, 4));
                     thread.start();
                 } else {
                     AppUtils.showToast(i.getString(R.string.save_pref_update), 3);
