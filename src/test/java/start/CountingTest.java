@@ -42,6 +42,8 @@ import app.counting.ui.DrawClassifierFragment;
 import app.counting.ui.SelectCountClassesFragment;
 import app.export.DataExporter;
 import app.export2.Tag;
+import app.measure.LabelMeasureFragment;
+import app.measure.ManualMeasureFragment;
 import app.multilayer.MultiLayerFragment;
 import app.ui.PrepareFragment;
 import app.ui.ReviewFragment;
@@ -276,6 +278,33 @@ public class CountingTest {
         review.requireView().findViewById(R.id.tvMeasure).performClick();
         idle();
         assertEquals(activity.getString(R.string.save_pref_update), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void measureOnReviewWithAPlanOpensEachCalibrationScreen() throws Exception {
+        WSCountingTemplate template = new WSCountingTemplate(); // a template that measures by label
+        template.Name = template.LocalName = "Boards";
+        template.CountingTemplateFiles = new ArrayList<>();
+        template.SupportsLabelBasedMeasurement = true;
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        ReviewFragment review = openSharedProject(3);
+        ReportsJobsTest.paidPlan();
+        measureRow(review, R.string.measure_by_manual_line);
+        assertTrue("manual measure screen not shown", shown(ManualMeasureFragment.class) != null);
+        activity.onBackPressed();
+        idle();
+        measureRow((ReviewFragment) shown(ReviewFragment.class), R.string.measure_by_label);
+        assertTrue("label measure screen not shown", shown(LabelMeasureFragment.class) != null);
+    }
+
+    /** Review's Measure, then the calibration dialog's row that reads the given text. */
+    private void measureRow(ReviewFragment review, int text) {
+        review.requireView().findViewById(R.id.tvMeasure).performClick();
+        idle();
+        ArrayList<View> rows = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        idle();
     }
 
     @Test

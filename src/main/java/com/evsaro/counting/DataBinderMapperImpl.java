@@ -34,7 +34,6 @@ import unnamed.FragmentDataFilesBinding;
 import unnamed.ClassItemBinding;
 import unnamed.FragmentAdvancedModeSettingsBinding;
 import unnamed.FragmentResultsImageBinding;
-import unnamed.DialogSelectMeasurementBinding;
 import androidx.databinding.ViewDataBinding;
 import unnamed.LottieViewBinding;
 import unnamed.FragmentScreenHomeSettingsBinding;
@@ -342,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 16: {
         if ("layout/dialog_select_measurement_0".equals(tag)) {
-          return new DialogSelectMeasurementBinding(bindings, view);
+          return new databinding.ManualLabelBindingImpl(bindings, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_measurement is invalid. Received: " + tag);
       }
