@@ -26,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.backup.ConfigBackupsIntroFragment;
 import app.databinding.MessageFormBinding;
 import app.export.DropdownItem;
+import app.counting.session.CountingState;
 import app.measure.MeasurementsFragment;
 import app.ui.AboutFragment;
 import app.ui.ChooseTagColorFragment;
@@ -45,6 +46,8 @@ import app.ui.TagSortingFragment;
 import app.ui.TimeFormatFragment;
 
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.counting.view.measurement.holders.DisplayedAreaType;
+import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType;
 import com.evsaro.countthings.R;
 
 import org.junit.After;
@@ -171,6 +174,25 @@ public class SettingsJobsTest {
         idle();
         units = ((MeasurementsFragment) open("layoutFirst", "tvMeasurements")).binding.lvArea;
         assertEquals(View.VISIBLE, units.getChildAt(row).findViewById(R.id.ivCheck).getVisibility());
+    }
+
+    @Test
+    public void displayedTagsAndAreaRowsSetWhatTheyName() {
+        MeasurementsFragment screen = (MeasurementsFragment) open("layoutFirst", "tvMeasurements");
+        tapRow(screen.binding.lvTags, "Diameter");
+        assertEquals(DisplayedTagLabelType.DIAMETER, CountingState.getInstance().indexMode); // what Review's tags show
+        tapRow(screen.binding.lvArea, "Mask area");
+        assertEquals(DisplayedAreaType.BASED_ON_MASK, CountingState.getInstance().alignmentType);
+    }
+
+    /** Taps the list's row that reads the given name. */
+    private static void tapRow(ListView list, String name) {
+        int row = 0;
+        while (!list.getAdapter().getItem(row).equals(name)) {
+            row++;
+        }
+        list.performItemClick(list.getChildAt(row), row, row);
+        idle();
     }
 
     @Test
