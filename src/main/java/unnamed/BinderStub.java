@@ -21,7 +21,7 @@ public class BinderStub extends Binder implements IInterface {
         } else {
             parcel.enforceInterface(getInterfaceDescriptor());
         }
-        return dispatchTransaction(parcel, i);
+        return dispatchTransaction(i, parcel, parcel2);
     }
 
     @Override
@@ -31,5 +31,10 @@ public class BinderStub extends Binder implements IInterface {
 
     public boolean dispatchTransaction(Parcel parcel, int i) throws RemoteException {
         throw null;
+    }
+
+    // Stubs that write a reply override this one; by default the call goes on to the two-argument one.
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+        return dispatchTransaction(data, code);
     }
 }

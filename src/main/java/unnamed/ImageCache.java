@@ -91,7 +91,7 @@ public final class ImageCache {
             int maxFws = Math.max(0, maxFiles - linkedHashSet.size());
             if (arrayList.size() > maxFws) {
                 if (arrayList.size() > 1) {
-                    ListUtils.sortWith(arrayList, new LastModifiedComparator());
+                    ListUtils.sortWith(arrayList, new LastModifiedComparator(1));
                 }
                 int castedSize = arrayList.size() - maxFws;
                 for (int i2 = 0; i2 < castedSize; i2++) {

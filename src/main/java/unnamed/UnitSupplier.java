@@ -1,11 +1,31 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Both ids return Unit, so which constructor is used never changes the result. The
+ * InvalidationTracker argument is ignored.
+ */
 public final class UnitSupplier implements Function0 {
+    public final int id;
+
+    public UnitSupplier() {
+        this.id = 0;
+    }
+
+    public UnitSupplier(InvalidationTracker marker) {
+        this.id = 1;
+    }
+
     @Override // unnamed.Function0
     public final Object invoke() {
-        return Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }
