@@ -5,14 +5,24 @@ import com.microsoft.graph.groups.getbyids.GetByIdsPostResponse;
 import com.microsoft.graph.groups.item.team.channels.getallmessages.GetAllMessagesGetResponse;
 import com.microsoft.graph.groups.item.team.channels.item.allmembers.remove.RemovePostResponse;
 import com.microsoft.graph.models.AttendeeAvailability;
+import com.microsoft.graph.models.CallRoute;
+import com.microsoft.graph.models.CertificateAuthority;
 import com.microsoft.graph.models.ChoiceColumn;
+import com.microsoft.graph.models.CloudClipboardItemPayload;
+import com.microsoft.graph.models.CustomAuthenticationExtension;
+import com.microsoft.graph.models.DeviceManagementPartnerCollectionResponse;
 import com.microsoft.graph.models.Domain;
 import com.microsoft.graph.models.EducationAssignmentDefaults;
+import com.microsoft.graph.models.MobileContainedApp;
+import com.microsoft.graph.models.SecurityVendorInformation;
 import com.microsoft.graph.models.ServicePrincipalRiskDetection;
 import com.microsoft.graph.models.SharePointOneDriveOptions;
 import com.microsoft.graph.models.SignInFrequencySessionControl;
+import com.microsoft.graph.models.SubscriptionCollectionResponse;
+import com.microsoft.graph.models.UnifiedRbacResourceActionCollectionResponse;
 import com.microsoft.graph.models.externalconnectors.UrlMatchInfo;
 import com.microsoft.graph.models.security.DeploymentAccessKeyType;
+import com.microsoft.graph.models.security.FilePlanSubcategory;
 import com.microsoft.graph.organization.delta.DeltaGetResponse;
 import com.microsoft.kiota.serialization.Parsable;
 import com.microsoft.kiota.serialization.ParsableFactory;
@@ -24,7 +34,7 @@ import com.microsoft.kiota.serialization.ParseNode;
  */
 public final class EntityParsableFactory implements ParsableFactory {
    /**
-    * 0 to 12 select a specific type; any other value, negatives included, goes to
+    * 0 to 23 select a specific type; any other value, negatives included, goes to
     * ServicePrincipalRiskDetection.
     */
    public final int kind;
@@ -65,6 +75,30 @@ public final class EntityParsableFactory implements ParsableFactory {
             return RemovePostResponse.createFromDiscriminatorValue(node);
          case 12:
             return SharePointOneDriveOptions.createFromDiscriminatorValue(node);
+         case 13:
+            return SecurityVendorInformation.createFromDiscriminatorValue(node);
+         case 14:
+            return CallRoute.createFromDiscriminatorValue(node);
+         case 15:
+            return CertificateAuthority.createFromDiscriminatorValue(node);
+         case 16:
+            return CloudClipboardItemPayload.createFromDiscriminatorValue(node);
+         case 17:
+            return MobileContainedApp.createFromDiscriminatorValue(node);
+         case 18:
+            return CustomAuthenticationExtension.createFromDiscriminatorValue(node);
+         case 19:
+            // This is the education class assignment categories delta response, written fully
+            // qualified because its simple name is the shared DeltaGetResponse.
+            return com.microsoft.graph.education.classes.item.assignments.item.categories.delta.DeltaGetResponse.createFromDiscriminatorValue(node);
+         case 20:
+            return DeviceManagementPartnerCollectionResponse.createFromDiscriminatorValue(node);
+         case 21:
+            return FilePlanSubcategory.createFromDiscriminatorValue(node);
+         case 22:
+            return UnifiedRbacResourceActionCollectionResponse.createFromDiscriminatorValue(node);
+         case 23:
+            return SubscriptionCollectionResponse.createFromDiscriminatorValue(node);
          default:
             return ServicePrincipalRiskDetection.createFromDiscriminatorValue(node);
       }

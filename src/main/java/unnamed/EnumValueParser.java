@@ -1,9 +1,21 @@
 package unnamed;
 
+import com.amazonaws.AmazonClientException;
+import com.google.android.gms.internal.measurement.zzlk;
 import com.microsoft.graph.models.AccessPackageSuggestionRelatedPeopleInsightLevel;
+import com.microsoft.graph.models.CloudPcOnPremisesConnectionType;
+import com.microsoft.graph.models.ComplianceStatus;
+import com.microsoft.graph.models.DeviceEnrollmentFailureReason;
+import com.microsoft.graph.models.EducationGender;
+import com.microsoft.graph.models.IosUpdatesInstallStatus;
+import com.microsoft.graph.models.ManagedDevicePartnerReportedHealthState;
+import com.microsoft.graph.models.PermissionType;
 import com.microsoft.graph.models.RecordingStatus;
+import com.microsoft.graph.models.SharePointMigrationObjectType;
 import com.microsoft.graph.models.Win32LobAppRuleType;
 import com.microsoft.kiota.serialization.ValuedEnumParser;
+
+import java.io.EOFException;
 
 /** @noinspection ClassIndependentOfModule*/
 public final class EnumValueParser implements ValuedEnumParser {
@@ -12,13 +24,59 @@ public final class EnumValueParser implements ValuedEnumParser {
      * kind is fixed at construction and picks the enum type for every later call.
      */
     public EnumValueParser(final int kind) { this.kind = kind;}
+
+    /**
+     * Always throws. The message is followed by the value, and the exception is kept as the cause.
+     */
+    public static void throwParseError(Throwable exception, Object value, String message) {
+        String string = new StringBuilder(message).append(value).toString();
+        throw new AmazonClientException(string, exception);
+    }
+
+    /**
+     * For example, (10, 3) gives "DEF length 10 object truncated by 3".
+     */
+    public static void throwTruncatedObject(int i, int j) throws EOFException {
+        StringBuilder sb = new StringBuilder("DEF length ");
+        sb.append(i);
+        sb.append(" object truncated by ");
+        sb.append(j);
+        throw new EOFException(sb.toString());
+    }
+
+    /**
+     * The message is str with obj's string form appended directly, with no separator.
+     */
+    public static void throwIllegalArgument(Object obj, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    // zzlk is the measurement library's invalid-protocol-buffer exception.
+    public static void throwParseError(String str) throws zzlk {
+        throw new zzlk(str);
+    }
+
+    public static void throwFormatted(String str, Object[] objArr) {
+        throw new IllegalArgumentException(String.format(str, objArr));
+    }
+
     @Override
     public final Enum forValue(final String i) {
-        // Kinds 0 and 1 are explicit. Any other kind, negatives included, parses as
+        // Kinds 0 to 9 are explicit. Any other kind, negatives included, parses as
         // Win32LobAppRuleType.
         return switch (kind) {
             case 0 -> AccessPackageSuggestionRelatedPeopleInsightLevel.forValue(i);
             case 1 -> RecordingStatus.forValue(i);
+            case 2 -> EducationGender.forValue(i);
+            case 3 -> SharePointMigrationObjectType.forValue(i);
+            case 4 -> CloudPcOnPremisesConnectionType.forValue(i);
+            case 5 -> ComplianceStatus.forValue(i);
+            case 6 -> DeviceEnrollmentFailureReason.forValue(i);
+            case 7 -> IosUpdatesInstallStatus.forValue(i);
+            case 8 -> ManagedDevicePartnerReportedHealthState.forValue(i);
+            case 9 -> PermissionType.forValue(i);
             default -> Win32LobAppRuleType.forValue(i);
         };
     }

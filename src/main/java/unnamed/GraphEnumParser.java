@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.microsoft.graph.models.BackupServiceStatus;
+import com.microsoft.graph.models.BookingsAvailabilityStatus;
+import com.microsoft.graph.models.CheckInMethod;
 import com.microsoft.graph.models.CloudPcOperatingSystem;
+import com.microsoft.graph.models.EdgeSearchEngineType;
+import com.microsoft.graph.models.MigrationStatus;
 import com.microsoft.graph.models.NotificationEventsType;
 import com.microsoft.graph.models.OnlineMeetingVideoDisabledReason;
+import com.microsoft.graph.models.PayloadBrand;
 import com.microsoft.graph.models.PrintDuplexMode;
 import com.microsoft.graph.models.PrivilegedAccessGroupMemberType;
 import com.microsoft.graph.models.TeamworkActivityTopicSource;
+import com.microsoft.graph.models.identitygovernance.WorkflowTriggerTimeBasedAttribute;
 import com.microsoft.kiota.serialization.ValuedEnumParser;
 
+import java.util.function.Function;
+
 /**
- * Parses an enum name into one of six Graph enum types, chosen by the kind set at construction.
+ * Parses an enum name into one of thirteen Graph enum types, chosen by the kind set at construction.
  */
-public final class GraphEnumParser implements ValuedEnumParser {
+public final class GraphEnumParser implements Function, ValuedEnumParser {
     public final int kind;
 
     public GraphEnumParser(int i) {
@@ -39,10 +48,31 @@ public final class GraphEnumParser implements ValuedEnumParser {
                 return PrivilegedAccessGroupMemberType.forValue(s);
             case 4:
                 return CloudPcOperatingSystem.forValue(s);
-            // Kind 5 and every other value, negative or out of range, parse as
-            // TeamworkActivityTopicSource.
+            case 5:
+                return CheckInMethod.forValue(s);
+            case 6:
+                return EdgeSearchEngineType.forValue(s);
+            case 7:
+                return MigrationStatus.forValue(s);
+            case 8:
+                return WorkflowTriggerTimeBasedAttribute.forValue(s);
+            case 9:
+                return BookingsAvailabilityStatus.forValue(s);
+            case 10:
+                return PayloadBrand.forValue(s);
+            case 11:
+                return BackupServiceStatus.forValue(s);
+            // Every other value, negative or out of range, parses as TeamworkActivityTopicSource.
             default:
                 return TeamworkActivityTopicSource.forValue(s);
         }
+    }
+
+    /**
+     * apply ignores the kind and only unwraps a ValueHolder7.
+     */
+    @Override
+    public Object apply(Object obj) {
+        return ((ValueHolder7) obj).value;
     }
 }

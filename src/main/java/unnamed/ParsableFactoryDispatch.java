@@ -2,16 +2,25 @@ package unnamed;
 
 import com.microsoft.graph.admin.serviceannouncement.messages.archive.ArchivePostResponse;
 import com.microsoft.graph.applications.item.getmemberobjects.GetMemberObjectsPostResponse;
+import com.microsoft.graph.models.AgreementAcceptance;
 import com.microsoft.graph.models.AppManagementPolicy;
 import com.microsoft.graph.models.AuthenticationMethodsPolicy;
 import com.microsoft.graph.models.BaseSitePage;
 import com.microsoft.graph.models.BaselineResource;
 import com.microsoft.graph.models.ImportedWindowsAutopilotDeviceIdentityState;
+import com.microsoft.graph.models.MobileAppIdentifier;
 import com.microsoft.graph.models.OrganizationCollectionResponse;
+import com.microsoft.graph.models.QrCodeImageDetails;
 import com.microsoft.graph.models.SharePointMigrationJobCollectionResponse;
 import com.microsoft.graph.models.UnifiedRoleManagementPolicyAssignmentCollectionResponse;
+import com.microsoft.graph.models.WindowsDeviceMalwareStateCollectionResponse;
+import com.microsoft.graph.models.WindowsUniversalAppXCollectionResponse;
 import com.microsoft.graph.models.WorkingHours;
+import com.microsoft.graph.models.security.ExportFileMetadata;
+import com.microsoft.graph.permissiongrants.getavailableextensionproperties.GetAvailableExtensionPropertiesPostResponse;
+import com.microsoft.graph.users.item.activities.recent.RecentGetResponse;
 import com.microsoft.graph.users.item.chats.getallretainedmessages.GetAllRetainedMessagesGetResponse;
+import com.microsoft.graph.users.item.joinedteams.item.primarychannel.doesuserhaveaccessuseriduseridtenantidtenantiduserprincipalnameuserprincipalname.DoesUserHaveAccessuserIdUserIdTenantIdTenantIdUserPrincipalNameUserPrincipalNameGetResponse;
 import com.microsoft.kiota.serialization.Parsable;
 import com.microsoft.kiota.serialization.ParsableFactory;
 import com.microsoft.kiota.serialization.ParseNode;
@@ -49,6 +58,24 @@ public final class ParsableFactoryDispatch implements ParsableFactory {
                 return OrganizationCollectionResponse.createFromDiscriminatorValue(parseNode);
             case 10:
                 return BaseSitePage.createFromDiscriminatorValue(parseNode);
+            case 11:
+                return AgreementAcceptance.createFromDiscriminatorValue(parseNode);
+            case 12:
+                return WindowsDeviceMalwareStateCollectionResponse.createFromDiscriminatorValue(parseNode);
+            case 13:
+                return DoesUserHaveAccessuserIdUserIdTenantIdTenantIdUserPrincipalNameUserPrincipalNameGetResponse.createFromDiscriminatorValue(parseNode);
+            case 14:
+                return ExportFileMetadata.createFromDiscriminatorValue(parseNode);
+            case 15:
+                return GetAvailableExtensionPropertiesPostResponse.createFromDiscriminatorValue(parseNode);
+            case 16:
+                return WindowsUniversalAppXCollectionResponse.createFromDiscriminatorValue(parseNode);
+            case 17:
+                return MobileAppIdentifier.createFromDiscriminatorValue(parseNode);
+            case 18:
+                return QrCodeImageDetails.createFromDiscriminatorValue(parseNode);
+            case 19:
+                return RecentGetResponse.createFromDiscriminatorValue(parseNode);
             default:
                 return UnifiedRoleManagementPolicyAssignmentCollectionResponse.createFromDiscriminatorValue(parseNode);
         }
