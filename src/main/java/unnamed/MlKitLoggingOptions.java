@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Fixed options: library "common", Firelog on, event type 1.
+ * Fixed options: library "common", Firelog on, event type 1. ValueHolder's getLabel, isEnabled
+ * and getSize are the library name, the Firelog switch and the event type.
  */
 public final class MlKitLoggingOptions extends ValueHolder {
     public final String libraryName;
@@ -15,17 +16,17 @@ public final class MlKitLoggingOptions extends ValueHolder {
     }
 
     @Override
-    public final int getFirelogEventType() {
+    public final int getSize() {
         return this.firelogEventType;
     }
 
     @Override
-    public final String getLibraryName() {
+    public final String getLabel() {
         return this.libraryName;
     }
 
     @Override
-    public final boolean getEnableFirelog() {
+    public final boolean isEnabled() {
         return this.enableFirelog;
     }
 
@@ -36,7 +37,7 @@ public final class MlKitLoggingOptions extends ValueHolder {
                 ValueHolder other = (ValueHolder) obj;
                 // Compares through getters, so any ValueHolder with the same three values counts
                 // as equal.
-                if (this.libraryName.equals(other.getLibraryName()) && this.enableFirelog == other.getEnableFirelog() && this.firelogEventType == other.getFirelogEventType()) {
+                if (this.libraryName.equals(other.getLabel()) && this.enableFirelog == other.isEnabled() && this.firelogEventType == other.getSize()) {
                     return true;
                 }
             }
