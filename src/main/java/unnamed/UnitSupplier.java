@@ -4,10 +4,7 @@ import androidx.room.InvalidationTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Both ids return Unit, so which constructor is used never changes the result. The
- * InvalidationTracker argument is ignored.
- */
+/** Both ids return Unit (the two bodies are the same); the InvalidationTracker argument is ignored. */
 public final class UnitSupplier implements Function0 {
     public final int id;
 
@@ -21,11 +18,6 @@ public final class UnitSupplier implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        switch (this.id) {
-            case 0:
-                return Unit.INSTANCE;
-            default:
-                return Unit.INSTANCE;
-        }
+        return Unit.INSTANCE;
     }
 }
