@@ -15,6 +15,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.location.Location;
@@ -175,10 +176,7 @@ public class CountingTest {
 
     @Test
     public void countFromPrepareShowsProgressThenTheEnginesLicenceRefusal() throws Exception {
-        WSCountingTemplate template = new WSCountingTemplate(); // the user's active template (chosen in the store)
-        template.Name = template.LocalName = "Pipes";
-        template.CountingTemplateFiles = new ArrayList<>();
-        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        choosePipes();
         takePicture();
         PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
         prepare.requireView().findViewById(R.id.txtNext).performClick();
@@ -196,6 +194,26 @@ public class CountingTest {
         assertEquals(activity.getString(R.string.error), ((TextView) error.findViewById(R.id.alertTitle)).getText().toString());
         assertEquals(CountingManager.INSTANCE.getLastError().getErrorMessage(),
                 ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void withThePrepareScreenOffAPhotoStartsTheCount() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertTrue(Host.await(() -> prefs.getBoolean("flip_workflows_logic", false))); // the start-up's settings migration
+        prefs.edit().putBoolean("show_prepare_screen", false).commit(); // Screen flow
+        choosePipes();
+        takePicture();
+        assertTrue("the count did not start", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CountProgressDialog));
+        PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
+        assertTrue("the count did not end", Host.await(() -> prepare.countTask == null));
+    }
+
+    /** The user's active template (chosen in the store). */
+    private static void choosePipes() {
+        WSCountingTemplate template = new WSCountingTemplate();
+        template.Name = template.LocalName = "Pipes";
+        template.CountingTemplateFiles = new ArrayList<>();
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
     }
 
     @Test

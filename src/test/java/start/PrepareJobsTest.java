@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.preference.PreferenceManager;
@@ -128,6 +129,27 @@ public class PrepareJobsTest {
             CountingTest.idle();
             assertTrue("form not shown before the count", shown(FormFillerFragment.class) != null);
             assertFalse("the count started", ShadowDialog.getLatestDialog() instanceof CountProgressDialog);
+        } finally {
+            forms.tearDown();
+        }
+    }
+
+    @Test
+    public void withThePrepareScreenOffAPhotoOpensTheFormFirstWhenFormsAreShownBeforeTheCount() throws Exception {
+        FormsJobsTest forms = new FormsJobsTest();
+        forms.setUp();
+        try {
+            forms.createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");
+            forms.signIn(FormsJobsTest.OPERATOR, "oppass1");
+            forms.waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+            open();
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+            assertTrue(Host.await(() -> prefs.getBoolean("flip_workflows_logic", false))); // the start-up's settings migration
+            prefs.edit().putBoolean("show_form_before_count", true) // Form settings
+                    .putBoolean("show_prepare_screen", false).commit(); // Screen flow
+            takePicture();
+            assertTrue("form not shown first", shown(FormFillerFragment.class) != null);
+            assertTrue("prepare shown", shown(PrepareFragment.class) == null);
         } finally {
             forms.tearDown();
         }

@@ -1,6 +1,7 @@
 package app.export;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -19,10 +20,13 @@ import app.galtafen.EditWebserviceCallFragment;
 import app.galtafen.GaltaFenFragment;
 import app.formbuilder.FormCreationFragment;
 import app.forms.FormRepository;
+import app.forms.FormHelper;
+import app.formfiller.FormFillerFragment;
 import support.FeedbackType;
 import support.SupportCategoryFragment;
 import support.SupportFragment;
 
+import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.activities.TemplatesActivity;
@@ -68,6 +72,26 @@ public final class MainNavigator {
 
     public final void openPrepare() {
         showFragment(new PrepareFragment());
+    }
+
+    /**
+     * After an image loads: Prepare when "show_prepare_screen" is on (Screen flow; missing reads as
+     * on); otherwise the form first when forms are shown before the count (Prepare's Count does the
+     * same); otherwise the count starts, on Prepare as the form filler starts it after its form.
+     */
+    public final void openMainSection() {
+        SharedPreferences prefs = MainApp.getInstance().getDefaultPrefs();
+        if (prefs.getBoolean("show_prepare_screen", true)) {
+            openPrepare();
+        } else if (FormHelper.hasDisplayedForm() && prefs.getBoolean("show_form_before_count", false)) {
+            showFragment(new FormFillerFragment());
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("start_count_automatically", true);
+            Fragment fragment = new PrepareFragment();
+            fragment.setArguments(bundle);
+            showFragment(fragment);
+        }
     }
 
     public final void openEditWebServiceCall(int callPosition) {

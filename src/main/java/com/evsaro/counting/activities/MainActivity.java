@@ -520,7 +520,7 @@ public class MainActivity extends FragmentActivity
 					}
 				}
 			}
-			// the project's tags are loaded: its review shows them (loadImage opened prepare for its image)
+			// the project's tags are loaded: its review shows them (loadImage opened the screen that follows a new image, openMainSection)
 			if (CountingState.getInstance().autoOpen) {
 				screenNavigator.showFragment(new ReviewFragment());
 			}
@@ -630,7 +630,7 @@ public class MainActivity extends FragmentActivity
 			Matrix matrix2 = new Matrix();
 			Objects.requireNonNull(messageHelper);
 			messageHelper.imageMatrix = matrix2;
-			screenNavigator.openPrepare();
+			screenNavigator.openMainSection();
 		}
 	}
 
