@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -127,11 +130,20 @@ public class ShellIntentsTest {
     @Test
     public void resetPasswordLinkOpensInTheWebView() {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/account/reset-password?token=abc")));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tally-app.example/account/reset-password?token=abc"));
+        assertNotEquals(ActivityInfo.LAUNCH_MULTIPLE, opener(link).launchMode); // the running activity gets it in onNewIntent
+        controller.newIntent(link);
         idle();
         Fragment shown = shown(activity);
         assertTrue(shown instanceof UrlWebViewFragment);
-        assertEquals("https://example.org/account/reset-password?token=abc", ((UrlWebViewFragment) shown).url);
+        assertEquals("https://tally-app.example/account/reset-password?token=abc", ((UrlWebViewFragment) shown).url);
+    }
+
+    @Test
+    public void imagesAndCountingProjectsOpenedWithViewReachTheApp() {
+        for (String type : new String[] {"image/jpeg", "application/octet-stream", "application/com.evsaro.countthings.cnt"}) {
+            opener(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://files/shared"), type));
+        }
     }
 
     @Test
@@ -161,7 +173,9 @@ public class ShellIntentsTest {
 
     @Test
     public void dynamicLinkIsKeptAndTheFirstOpenFromItReportedTenSecondsLater() {
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://counting.page.link/?link=https%3A%2F%2Fapp.example%2Fopen%3Fcampaign%3Dspring&apn=com.evsaro.countthings")));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://counting.page.link/?link=https%3A%2F%2Fapp.example%2Fopen%3Fcampaign%3Dspring&apn=com.evsaro.countthings"));
+        opener(link);
+        launch(link);
         assertEquals("{\"campaign\":\"spring\"}", MainApp.getInstance().getSessionPrefs().getString("dynamic-link-map", ""));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(Host.await(() -> backend.requestLog().stream().anyMatch(r -> r.contains("UploadOfflineConversion"))));
@@ -199,6 +213,14 @@ public class ShellIntentsTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /** The activity Android starts for an intent from outside (the merged manifest's filters). */
+    private ActivityInfo opener(Intent intent) {
+        ResolveInfo found = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("nothing answers " + intent, found);
+        assertEquals(MainActivity.class.getName(), found.activityInfo.name);
+        return found.activityInfo;
     }
 
     private File photo(String name) throws Exception {
