@@ -27,6 +27,7 @@ import app.ui.InitStoreFragment;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
+import com.evsaro.countthings.R;
 
 import java.io.File;
 
@@ -105,6 +106,7 @@ public class AppStartTest {
                 shown |= fragment instanceof InitStoreFragment && fragment.isVisible();
             }
             assertTrue("the first-run choice is not shown", shown);
+            assertEquals("Continue as guest", ((TextView) controller.get().findViewById(R.id.tvGuestAccess)).getText().toString());
         } finally {
             backend.stop();
         }
