@@ -106,6 +106,7 @@ public class AccountJobsTest {
     @Test
     public void wrongPasswordAndEmptyEmailAreRefused() {
         ActivityController<LoginActivity> screen = open(LoginFragment.class.getName());
+        assertEquals(app.getString(R.string.login), ((TextView) screen.get().findViewById(R.id.btnLogin)).getText().toString()); // the button names itself
         login(screen.get(), "", PASSWORD);
         assertEquals(app.getString(R.string.error_login_1), lastDialogMessage());
         login(screen.get(), EMAIL, "wrong");
