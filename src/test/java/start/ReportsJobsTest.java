@@ -207,7 +207,7 @@ public class ReportsJobsTest {
         ReviewFragment review = review(2);
         review.requireView().findViewById(R.id.btnCount).performClick(); // save
         File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
-        waitFor(() -> pdfs(documents).size() == 1);
+        waitFor(() -> pdfs(documents).size() == 1 && pdfs(documents).get(0).length() >= 5); // written on a worker thread
         byte[] pdf = Files.readAllBytes(pdfs(documents).get(0).toPath());
         assertTrue(new String(pdf, 0, 5, StandardCharsets.US_ASCII).startsWith("%PDF"));
     }
