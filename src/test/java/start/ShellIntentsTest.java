@@ -140,10 +140,13 @@ public class ShellIntentsTest {
     }
 
     @Test
-    public void imagesAndCountingProjectsOpenedWithViewReachTheApp() {
+    public void imagesAndCountingProjectsOpenedWithViewReachTheApp() throws Exception {
         for (String type : new String[] {"image/jpeg", "application/octet-stream", "application/com.evsaro.countthings.cnt"}) {
             opener(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://files/shared"), type));
         }
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(photo("viewed.jpg")), "image/jpeg");
+        opener(view);
+        assertTrue(shown(launch(view)) instanceof PrepareFragment);
     }
 
     @Test

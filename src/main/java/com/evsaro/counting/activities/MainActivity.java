@@ -1419,6 +1419,11 @@ public class MainActivity extends FragmentActivity
 		Log.d("DyveCountingApp", "MainActivity: redirectFromIntent");
 
 		Bundle extras = intent.getExtras();
+		// a file opened with View comes as the data, not as EXTRA_STREAM: it goes the way of a shared one (links: onNewIntent)
+		if (Intent.ACTION_VIEW.equals(intent.getAction()) && ("content".equals(intent.getScheme()) || "file".equals(intent.getScheme()))) {
+			extras = extras == null ? new Bundle() : extras;
+			extras.putParcelable(Intent.EXTRA_STREAM, intent.getData());
+		}
 
 		if (extras != null) {
 			if (extras.getBoolean("from_settings")) {
