@@ -164,6 +164,7 @@ public class AccountJobsTest {
         text(screen.get(), R.id.etConfirmPassword, "bobpass1");
         text(screen.get(), R.id.etFirstName, "Bob");
         ((CheckBox) screen.get().findViewById(R.id.checkboxTOS)).setChecked(true);
+        assertEquals(app.getString(R.string.create_account), ((TextView) screen.get().findViewById(R.id.btnSignUp)).getText().toString()); // the button names itself
         screen.get().findViewById(R.id.btnSignUp).performClick();
         waitFor(() -> backend.account("bob@example.com") != null && UserSession.getInstance().loggedIn);
         assertEquals("Bob", backend.account("bob@example.com").get("FirstName").getAsString());
