@@ -32,7 +32,6 @@ import app.export.CloudQueue;
 import app.export.SettingsManager;
 import app.login.LoginFragment;
 import app.ui.DeviceStorageDetailsFragment;
-import app.ui.DeviceStorageFragment;
 import app.ui.FolderStructureFragment;
 import app.ui.ImportExportFragment;
 import app.ui.SavingIntegrationFragment;
@@ -126,11 +125,11 @@ public class FilesJobsTest {
         signIn();
         launch();
         ImportExportFragment screen = (ImportExportFragment) open("layoutFirst", "tvImportExport");
-        click(screen.binding.exportBtn); // upload to the account
+        click(view(screen, "tvUpload")); // upload to the account
         waitFor(() -> !backend.deviceSettings(EMAIL).isEmpty() && screen.binding.progressView.getVisibility() == View.GONE);
         // SettingsManager keeps the preferences of the JVM's first Application (Robolectric keeps statics).
         SettingsManager.prefs.edit().putBoolean("save_gps", false).commit();
-        click(screen.binding.restoreBtn); // restore from the account
+        click(view(screen, "tvDownload")); // restore from the account
         waitFor(() -> screen.binding.progressView.getVisibility() == View.GONE);
         assertTrue(SettingsManager.prefs.getBoolean("save_gps", false));
     }
@@ -156,7 +155,7 @@ public class FilesJobsTest {
     public void settingsFileImportExplainsTheFileExplorerNeedsAnOlderAndroid() {
         signIn();
         launch();
-        click(((ImportExportFragment) open("layoutFirst", "tvImportExport")).binding.importBtn);
+        click(view(open("layoutFirst", "tvImportExport"), "tvImportSettings"));
         assertEquals(app.getString(R.string.import_confirmation), dialogMessage());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -219,7 +218,7 @@ public class FilesJobsTest {
         Files.write(recent.toPath(), new byte[1024]);
         assertTrue(old.setLastModified(System.currentTimeMillis() - 8L * 24 * 3600 * 1000));
         launch();
-        click(((DeviceStorageFragment) open("layoutFifth", "llSaveInDeviceStorage")).binding.storageActionButton);
+        click(view(open("layoutFifth", "llSaveInDeviceStorage"), "llCleanUpDisk"));
         assertEquals(DeviceStorageDetailsFragment.class, shown().getClass());
         click("llOneWeekStorageDetails");
         ImageAlertDialog confirm = (ImageAlertDialog) ShadowDialog.getLatestDialog();

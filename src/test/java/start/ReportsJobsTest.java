@@ -358,7 +358,7 @@ public class ReportsJobsTest {
         shadowOf((Application) app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         signIn();
         ImportExportFragment screen = (ImportExportFragment) open("layoutFirst", "tvImportExport");
-        screen.binding.resetBtn.performClick(); // import calls
+        click(screen, "tvImportApiCalls"); // import calls
         idle();
         assertEquals(app.getString(R.string.save_pref_update), AccountJobsTest.lastToast());
         paidPlan();
@@ -376,7 +376,7 @@ public class ReportsJobsTest {
         idle();
         assertEquals(2, activity.cachedItems.size());
         assertEquals("127.0.0.1", activity.cachedItems.get(1).getUrl());
-        screen.binding.backupBtn.performClick(); // export calls: written and shared
+        click(screen, "tvExportApiCalls"); // export calls: written and shared
         Intent share = chooser();
         waitFor(() -> screen.binding.progressView.getVisibility() == View.GONE); // the export's thread is done
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -23,7 +23,7 @@ public abstract class StorageSettingsBaseBinding extends ViewDataBinding {
     @NonNull
     public final DVTextView freeSpaceText;
 
-    /** R.id.llCleanUpDisk */
+    /** R.id.llManageFiles */
     @NonNull
     public final LinearLayout folderActionButton;
 
@@ -31,7 +31,7 @@ public abstract class StorageSettingsBaseBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout folderStructureOptions;
 
-    /** R.id.llManageFiles */
+    /** R.id.llCleanUpDisk */
     @NonNull
     public final LinearLayout storageActionButton;
 

@@ -43,10 +43,10 @@ public final class StorageSettingsBinding extends StorageSettingsBaseBinding {
     }
 
     private StorageSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Base order: freeSpace (8), llCleanUpDisk (6), llDeviceStorageState (4), llManageFiles
-        // (5), swEnableDeviceStorage (3), usedSpace (7).
-        super(bindingComponent, root, (DVTextView) bindings[8], (LinearLayout) bindings[6],
-                (LinearLayout) bindings[4], (LinearLayout) bindings[5], (SwitchMaterial) bindings[3],
+        // Base order: freeSpace (8), llManageFiles (5), llDeviceStorageState (4), llCleanUpDisk
+        // (6), swEnableDeviceStorage (3), usedSpace (7).
+        super(bindingComponent, root, (DVTextView) bindings[8], (LinearLayout) bindings[5],
+                (LinearLayout) bindings[4], (LinearLayout) bindings[6], (SwitchMaterial) bindings[3],
                 (DVTextView) bindings[7]);
         ((FrameLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -22,27 +22,27 @@ public abstract class SyncSettingsBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressView;
 
-    /** R.id.tvDownload */
+    /** R.id.tvExportApiCalls */
     @NonNull
     public final TextView backupBtn;
 
-    /** R.id.tvExportApiCalls */
+    /** R.id.tvExportSettings */
     @NonNull
     public final TextView clearBtn;
 
-    /** R.id.tvExportSettings */
+    /** R.id.tvUpload */
     @NonNull
     public final TextView exportBtn;
 
-    /** R.id.tvImportApiCalls */
+    /** R.id.tvImportSettings */
     @NonNull
     public final TextView importBtn;
 
-    /** R.id.tvImportSettings */
+    /** R.id.tvImportApiCalls */
     @NonNull
     public final TextView resetBtn;
 
-    /** R.id.tvUpload */
+    /** R.id.tvDownload */
     @NonNull
     public final TextView restoreBtn;
 

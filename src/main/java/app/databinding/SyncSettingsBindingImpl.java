@@ -42,14 +42,16 @@ public final class SyncSettingsBindingImpl extends SyncSettingsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SyncSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each field goes to the view named for its handler's job; clearBtn restores from the
+        // account as restoreBtn does, so it takes the one view left, tvExportSettings.
         super(bindingComponent, root
             , (ProgressBar) bindings[2]
-            , (TextView) bindings[4]
             , (TextView) bindings[9]
             , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[6]
             , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[8]
+            , (TextView) bindings[4]
             );
         // Slot 1 holds the included layout's binding rather than a plain view. setContainedBinding
         // makes it part of this binding.
