@@ -167,11 +167,11 @@ public class ShellNavigationTest {
     @Test
     public void homeScreenButtonsReachTheirHandlers() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(R.id.llTakePicture);
+        click(((View) shown().requireView().findViewById(R.id.tvTakePicture).getParent()).getId()); // the row holding the word
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
         assertEquals(2, camera.requestCode);
-        click(R.id.llOpenGallery);
+        click(((View) shown().requireView().findViewById(R.id.tvOpenGallery).getParent()).getId());
         ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
         assertEquals(1, gallery.requestCode);
