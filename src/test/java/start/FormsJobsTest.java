@@ -45,6 +45,7 @@ import app.formbuilder.ManageOptionsFragment;
 import com.evsaro.counting.view.forms.FormCreation.model.DropdownModel;
 import app.formfiller.DropdownFillerFragment;
 import app.formfiller.FormFillerFragment;
+import app.formfiller.MultipleBarcodesFragment;
 import app.forms.FormHelper;
 import app.forms.FormRepository;
 import app.forms2.FormAdapter;
@@ -288,6 +289,22 @@ public class FormsJobsTest {
         idle();
         String shown = text(filler(filler.activity).requireView());
         assertTrue(shown, shown.contains("Kind\nPKG-4711\n"));
+    }
+
+    @Test
+    public void scanBarcodesOnABarcodeListOpensTheScannerForSeveralCodes() throws Exception {
+        createForm("Pallets", "[{\"type\":\"barcodeEntry\",\"id\":\"b1\",\"labelText\":\"Pallet codes\"}]");
+        signIn(OPERATOR, "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        FormFillerFragment filler = openFormsPanel();
+        findText(filler.requireView(), "0 Barcode(s)").performClick(); // the field's barcode list
+        idle();
+        findText(shown(filler.activity, MultipleBarcodesFragment.class).requireView(), app.getString(R.string.scan_barcodes)).performClick();
+        idle();
+        Intent scan = shadowOf(filler.activity).getNextStartedActivityForResult().intent;
+        assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(scan.getBooleanExtra("multipleBarcodeScanning", false));
+        assertEquals("b1", scan.getStringExtra("fieldId"));
     }
 
     /** The scanner, opened with the given request, shown the code by the camera: the result it hands back. */

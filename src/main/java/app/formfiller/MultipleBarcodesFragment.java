@@ -115,8 +115,8 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // On a granted camera permission, this re-clicks the empty text to reopen the add
-            // dialog. Only the first permission and result are checked.
+            // On a granted camera permission, this taps the scan button again to start the scan.
+            // Only the first permission and result are checked.
             case 10100:
                 if (permissions.length > 0 && grantResults.length > 0
                         && permissions[0].equals(Manifest.permission.CAMERA) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -183,7 +183,8 @@ public class MultipleBarcodesFragment extends Fragment implements NavigationBar.
             showAddOptionDialog();
         });
 
-        binding.emptyText.setOnClickListener(view12 -> showAddOptionDialog());
+        // The scan button; the camera permission result above taps it again.
+        binding.emptyText.setOnClickListener(new app.handlers.ClickActionListener(this, 24));
     }
 
     public void addBarcode(String value) {
