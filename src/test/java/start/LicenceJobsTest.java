@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -98,7 +99,7 @@ public class LicenceJobsTest {
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(app, LoginActivity.class).putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName())).setup();
         idle();
-        ((LoginFragment) shown(screen.get())).binding.firstRow.performClick(); // Log in with Facebook
+        ((View) FormsJobsTest.findText(shown(screen.get()).requireView(), app.getString(R.string.login_facebook)).getParent()).performClick();
         idle();
         assertEquals(app.getString(R.string.no_internet_connection_message2), AccountJobsTest.lastDialogMessage());
         assertFalse(UserSession.getInstance().loggedIn);

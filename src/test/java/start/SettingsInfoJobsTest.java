@@ -160,6 +160,14 @@ public class SettingsInfoJobsTest {
         }
     }
 
+    @Test
+    public void aboutWebsiteRowOpensTheWebsite() {
+        launch();
+        drawer(R.id.nav_about);
+        ((View) FormsJobsTest.findText(shown().requireView(), app.getString(R.string.about_website)).getParent()).performClick(); // the row holding the address
+        assertEquals(app.getString(R.string.about_website), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     /** Settings from the drawer, then the named rows in turn; returns the screen shown. */
     private Fragment open(String... ids) {
         drawer(R.id.nav_settings);
