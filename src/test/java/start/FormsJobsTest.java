@@ -292,7 +292,7 @@ public class FormsJobsTest {
     }
 
     @Test
-    public void scanBarcodesOnABarcodeListOpensTheScannerForSeveralCodes() throws Exception {
+    public void scanBarcodesOnABarcodeListAddsTheCodesScannedTogether() throws Exception {
         createForm("Pallets", "[{\"type\":\"barcodeEntry\",\"id\":\"b1\",\"labelText\":\"Pallet codes\"}]");
         signIn(OPERATOR, "oppass1");
         waitFor(() -> FormRepository.getInstance().forms.size() == 1);
@@ -305,6 +305,10 @@ public class FormsJobsTest {
         assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
         assertTrue(scan.getBooleanExtra("multipleBarcodeScanning", false));
         assertEquals("b1", scan.getStringExtra("fieldId"));
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the device's back camera
+        shadowOf(filler.activity).receiveResult(scan, Activity.RESULT_OK, scanned(scan, "PAL-0001"));
+        idle();
+        assertEquals(Arrays.asList("PAL-0001"), ((MultipleBarcodesFragment) shown(filler.activity, MultipleBarcodesFragment.class)).adapter.items);
     }
 
     /** The scanner, opened with the given request, shown the code by the camera: the result it hands back. */
@@ -328,6 +332,10 @@ public class FormsJobsTest {
             }
         }
         shadowOf(camera).invokePreviewCallback(frame);
+        if (scan.getBooleanExtra("multipleBarcodeScanning", false)) {
+            waitFor(() -> scanner.get().barcodes.size() == 1);
+            scanner.get().binding.scanButton.performClick(); // Done: several codes are kept until then
+        }
         waitFor(() -> scanner.get().isFinishing());
         return shadowOf(scanner.get()).getResultIntent();
     }

@@ -504,6 +504,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 BarcodeScannerActivity barcodeScannerActivity = (BarcodeScannerActivity) this.holder;
                 // The camera is released before the activity finishes.
                 barcodeScannerActivity.binding.cameraPreview.stop();
+                // Done hands back the codes kept in multiple mode (a single scan hands back its own and finishes)
+                barcodeScannerActivity.sendResult();
                 barcodeScannerActivity.finish();
                 return;
             case 26:
