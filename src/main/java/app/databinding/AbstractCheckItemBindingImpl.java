@@ -26,9 +26,11 @@ public final class AbstractCheckItemBindingImpl extends AbstractCheckItemBinding
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    // Receives the views found by mapBindings, indexed as in sViewsWithIds
+    // Receives the views found by mapBindings, indexed as in sViewsWithIds. FormItemAdapter saves
+    // show-on-result-image from the outputFilenameBox field and the file-name flag from
+    // resultAnnotationBox, so each field takes the view named for that job.
     private AbstractCheckItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ImageButton) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, view, (ImageButton) bindings[1], (CheckBox) bindings[3], (CheckBox) bindings[2], (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
