@@ -38,27 +38,27 @@ public abstract class RoiEditorBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    /** R.id.toolAreaClear */
+    /** R.id.tvCancel: DrawClassifierFragment's tap goes back to review without the area. */
     @NonNull
-    public final DVTextView clearButton;
+    public final TextView clearButton;
 
-    /** R.id.toolAreaExclude */
+    /** R.id.toolAreaInclude: the pen, selected first (DrawingView.addPoint's pen). */
     @NonNull
     public final DVTextView eraseToggle;
 
-    /** R.id.toolAreaInclude */
+    /** R.id.toolAreaExclude */
     @NonNull
     public final DVTextView drawToggle;
 
-    /** R.id.tvCancel */
+    /** R.id.tvDone: the tap applies the drawn area and goes to review. */
     @NonNull
     public final TextView undoButton;
 
-    /** R.id.tvDone */
+    /** R.id.toolAreaClear: the tap clears the drawing; enabled once something is drawn. */
     @NonNull
     public final TextView confirmButton;
 
-    protected RoiEditorBinding(Object bindingComponent, View root, LayoutStopperFrameLayout overlayLayout, ROIView drawingView, TaggableImageView imageView, LinearLayout rootLayout, DVTextView clearButton, DVTextView eraseToggle, DVTextView drawToggle, TextView undoButton, TextView confirmButton) {
+    protected RoiEditorBinding(Object bindingComponent, View root, LayoutStopperFrameLayout overlayLayout, ROIView drawingView, TaggableImageView imageView, LinearLayout rootLayout, DVTextView confirmButton, DVTextView drawToggle, DVTextView eraseToggle, TextView clearButton, TextView undoButton) {
         super(bindingComponent, root, 0);
         this.overlayLayout = overlayLayout;
         this.drawingView = drawingView;
