@@ -395,6 +395,19 @@ public class CountingTest {
     }
 
     @Test
+    public void classifierAreaOpensWithIncludeAndDoneGoesToReview() throws Exception {
+        takePicture();
+        shown(PrepareFragment.class).requireView().findViewById(R.id.tvObjectSize).performClick();
+        idle();
+        View area = shown(DrawClassifierFragment.class).requireView();
+        assertTrue("include not selected", area.findViewById(R.id.toolAreaInclude).isSelected());
+        assertFalse("exclude selected", area.findViewById(R.id.toolAreaExclude).isSelected());
+        area.findViewById(R.id.tvDone).performClick();
+        idle();
+        assertTrue("review screen not shown", shown(ReviewFragment.class) != null);
+    }
+
+    @Test
     public void operatorWithoutCanEditTagsGetsTheAdministratorDialogInsteadOfTheClassifierArea() throws Exception {
         UserSession.getInstance().loadFromJson(new JSONObject() // an operator account as the login stores it
                 .put("isLoggedIn", true).put("IsLimitedRoleUser", true).put("customPermissions", "CanSave"));
