@@ -300,11 +300,8 @@ public class CountingTest {
 
     @Test
     public void measureOnReviewWithAPlanOpensEachCalibrationScreen() throws Exception {
-        WSCountingTemplate template = new WSCountingTemplate(); // a template that measures by label
-        template.Name = template.LocalName = "Boards";
-        template.CountingTemplateFiles = new ArrayList<>();
-        template.SupportsLabelBasedMeasurement = true;
-        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        choosePipes();
+        TemplatesSingleton.getInstance().getActiveTemplate().SupportsLabelBasedMeasurement = true; // it measures by label
         ReviewFragment review = openSharedProject(3);
         ReportsJobsTest.paidPlan();
         measureRow(review, R.string.measure_by_manual_line);
