@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,36 @@ public class FilesJobsTest {
         click(prompt.binding.firstButton); // log in to an existing account
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(backend.deviceSettings(EMAIL).isEmpty());
+        click("tvExportSettings"); // the settings file export asks too
+        assertNotSame(prompt, ShadowDialog.getLatestDialog());
+        assertEquals(app.getString(R.string.need_account), ((ImageAlertDialog) ShadowDialog.getLatestDialog()).binding.messageView.getText().toString());
+    }
+
+    @Test
+    public void settingsExportedToAFileAreImportedFromIt() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // the file explorer is offered below Android 10
+        shadowOf((android.app.Application) app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_gps", true).putBoolean("include_form_annotations", true).commit();
+        signIn();
+        launch();
+        ImportExportFragment screen = (ImportExportFragment) open("layoutFirst", "tvImportExport");
+        assertEquals(app.getString(R.string.export_app_settings), ((TextView) view(screen, "tvExportSettings")).getText().toString());
+        click(view(screen, "tvExportSettings"));
+        waitFor(() -> screen.binding.progressView.getVisibility() == View.GONE && screen.binding.exportBtn.isEnabled());
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        File exported = new File(Environment.getExternalStorageDirectory(), "CountThings/exportSettings.ctsettings");
+        String text = Files.readString(exported.toPath());
+        assertFalse(text, new JSONObject(text).has("SessionToken")); // the file carries no sign-in
+        SettingsManager.prefs.edit().putBoolean("save_gps", false).putBoolean("include_form_annotations", false).commit();
+
+        click(screen.binding.importBtn); // Import settings with that file
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent explorer = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(explorer, 101, new Intent().putExtra("selected_file", exported.getPath()));
+        idle();
+        assertTrue(SettingsManager.prefs.getBoolean("save_gps", false) && SettingsManager.prefs.getBoolean("include_form_annotations", false));
     }
 
     @Test

@@ -42,8 +42,8 @@ public final class SyncSettingsBindingImpl extends SyncSettingsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SyncSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each field goes to the view named for its handler's job; clearBtn restores from the
-        // account as restoreBtn does, so it takes the one view left, tvExportSettings.
+        // Each field goes to the view named for its handler's job; clearBtn exports the settings
+        // file, so it sits on tvExportSettings.
         super(bindingComponent, root
             , (ProgressBar) bindings[2]
             , (TextView) bindings[9]

@@ -3,6 +3,7 @@ package app.handlers;
 import app.callbacks.ActionCallback;
 import app.cloud.SuccessCallback;
 import app.export.AppUtils;
+import app.export.ImageUtils;
 import app.export.SettingsManager;
 import app.operator.ClickListener;
 import app.operator.EditorActionListener;
@@ -23,11 +24,12 @@ import com.evsaro.counting.networking.model.result.AppDeviceSettings;
 import com.evsaro.counting.networking.model.result.GetAppDeviceSettingsResult;
 import com.evsaro.counting.view.templates.util.ItemClickListener;
 
+import java.io.File;
 import java.util.Objects;
 
 /**
  * One adapter serves many callback interfaces. The type of target must match the callback being
- * invoked, otherwise the cast throws ClassCastException. Only onAction looks at kind.
+ * invoked, otherwise the cast throws ClassCastException. Only onAction and onChanged look at kind.
  */
 public final class MultiCallbackAdapter implements SuccessCallback, androidx.lifecycle.Observer, ActionCallback, AdministratorCallback, CustomActionCallback, GaltaFenAdapter.AdapterHost, ItemClickListener, com.google.android.gms.tasks.Continuation {
     public final int kind;
@@ -80,6 +82,12 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
     @Override
     public final void onChanged(Object object) {
         ImportExportFragment importExportFragment = (ImportExportFragment) this.target;
+        // Kind 2 is the settings file export: the file is shared as the calls export shares its own.
+        if (this.kind == 2) {
+            importExportFragment.setProgressVisible(false);
+            ImageUtils.shareFile(importExportFragment.activity, (File) object);
+            return;
+        }
         retrofit2.Response response = (retrofit2.Response) object;
         // A failed request arrives as null. The account's list is restored from its newest (last)
         // entry, as the import offered after login does.

@@ -182,6 +182,7 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
+        viewModel.activity = activity;
         // The navigation bar is attached to this screen's top bar, and its callbacks come here.
         // onNext does nothing on this screen.
         activity.bottomNavigation = new NavigationBar(view.findViewById(R.id.topBar));

@@ -192,7 +192,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         importExportFragment.binding.exportBtn.setEnabled(false);
                         // The observer is bound to the view lifecycle owner, not to the fragment
                         // itself.
-                        importExportFragment.viewModel.fetchAppDeviceSettings().observe(importExportFragment.getViewLifecycleOwner(), new MultiCallbackAdapter(importExportFragment, 2));
+                        importExportFragment.viewModel.getExportResult().observe(importExportFragment.getViewLifecycleOwner(), new MultiCallbackAdapter(importExportFragment, 2));
                     } else {
                         DialogHelper.helper.showNoInternetDialog(importExportFragment.activity);
                     }

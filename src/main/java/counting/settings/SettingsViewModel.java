@@ -13,6 +13,7 @@ import app.counting.session.UserSession;
 import app.export.AppUtils;
 import app.export.LanguageUtils;
 import app.export.PrefUtils;
+import app.export.SettingsManager;
 import retrofit2.Call;
 import retrofit2.Response;
 import app.network2.CountingApiClient;
@@ -25,6 +26,7 @@ import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.model.result.GetAppDeviceSettingsResult;
 import com.evsaro.countthings.R;
 
+import java.io.File;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -37,6 +39,8 @@ import org.json.JSONObject;
  */
 public final class SettingsViewModel extends AndroidViewModel {
     public final ReentrantGuard requestGuard = new ReentrantGuard();
+    /** The screen's activity, which the settings export reads the preferences through. */
+    public MainActivity activity;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -57,6 +61,26 @@ public final class SettingsViewModel extends AndroidViewModel {
 
         Objects.requireNonNull(call);
         call.enqueue(new GetAppDeviceSettingsCallback(liveData));
+        return liveData;
+    }
+
+    /**
+     * Writes this device's settings to a .ctsettings file in Documents, in the form Import settings
+     * reads: the encrypted "Settings" alone, without the account's session token. The LiveData
+     * gets the file, or null when the settings could not be built.
+     */
+    public final MutableLiveData<File> getExportResult() {
+        MutableLiveData<File> liveData = new MutableLiveData<>();
+        new Thread(() -> {
+            File file = null;
+            try {
+                String settings = new JSONObject(buildSettingsPayload(activity)).getString("Settings");
+                file = SettingsManager.writeTextToDocuments("exportSettings.ctsettings", new JSONObject().put("Settings", settings).toString());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            liveData.postValue(file);
+        }).start();
         return liveData;
     }
 
