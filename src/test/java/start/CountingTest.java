@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -208,6 +209,18 @@ public class CountingTest {
         assertTrue("the count did not start", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CountProgressDialog));
         PrepareFragment prepare = (PrepareFragment) shown(PrepareFragment.class);
         assertTrue("the count did not end", Host.await(() -> prepare.countTask == null));
+    }
+
+    @Test
+    public void withThePrepareScreenOffAPhotoWithoutATemplateSaysSoAndStaysOnPrepare() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertTrue(Host.await(() -> prefs.getBoolean("flip_workflows_logic", false)));
+        prefs.edit().putBoolean("show_prepare_screen", false).commit();
+        takePicture(); // a new user: no template chosen
+        assertEquals(app.getString(R.string.active_template_downloading),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CountProgressDialog));
+        assertNotNull(shown(PrepareFragment.class));
     }
 
     /** The user's active template (chosen in the store). */

@@ -4,11 +4,9 @@ import android.view.View;
 
 
 import app.forms.FormHelper;
-import app.handlers.MultiDialogClickListener;
 import app.viewmodel.MessageHelper;
 
 import com.evsaro.counting.MainApp;
-import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.evsaro.countthings.R;
 
 import java.util.Objects;
@@ -44,17 +42,8 @@ public final class OwnerClickListener implements View.OnClickListener {
                  // template's config files are ready.
                  if (formsEnabled && showFormBeforeCount) {
                      owner.openFormBeforeCount();
-                 } else if (!TemplatesUtil.hasSelectedTemplateAllConfigFilesReady(owner.getMainActivity())) {
-                     // Template files are still downloading
-                     com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(owner.getMainActivity(), R.style.AlertDialogTheme);
-                     String message = owner.getString(R.string.active_template_downloading);
-                     builder.setMessage(message);
-                     builder.setCancelable(false);
-                     builder.setIcon(android.R.drawable.ic_dialog_info);
-                     builder.setNegativeButton(owner.getString(R.string.ok), MultiDialogClickListener.CANCEL_SETTINGS);
-                     builder.show();
                  } else {
-                     owner.startCounting();
+                     owner.countWhenTemplateReady();
                  }
                  return;
            }

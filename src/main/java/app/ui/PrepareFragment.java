@@ -15,6 +15,7 @@ import app.counting.session.CountingState;
 import app.formfiller.FormFillerFragment;
 import app.handlers.BackgroundTaskRunnable;
 import app.handlers.MultiCallbackAdapter;
+import app.handlers.MultiDialogClickListener;
 import app.media.NavigationBar;
 import app.ui3.CountProgressDialog;
 
@@ -27,6 +28,7 @@ import com.evsaro.counting.engine.ImageData;
 import com.evsaro.counting.engine.ShowToUserErrorType;
 import com.evsaro.counting.engine.SizeRange;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
+import com.evsaro.counting.view.templates.util.TemplatesUtil;
 import com.evsaro.countthings.R;
 
 import support.ContactFormViewModel;
@@ -109,7 +111,7 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
         // FormFillerFragment comes back here with this flag after the form shown before counting.
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getBoolean("start_count_automatically", false)) {
-            startCounting();
+            countWhenTemplateReady();
         }
     }
 
@@ -134,7 +136,7 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
         if (hasPendingFeedback()) {
             showFeedbackDialog(new ActionRunnable(this, 0));
         } else {
-            startCounting();
+            countWhenTemplateReady();
         }
     }
 
@@ -178,6 +180,26 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
 
     public void dismissTemplateProgress() {
         if (templateProgressDialog != null) templateProgressDialog.dismiss();
+    }
+
+    /**
+     * Counts when a template is chosen and its config files are on the device; otherwise an info
+     * dialog says the template is still downloading and the screen stays.
+     */
+    public void countWhenTemplateReady() {
+        if (TemplatesSingleton.getInstance().getActiveTemplate() == null
+                || !TemplatesUtil.hasSelectedTemplateAllConfigFilesReady(getMainActivity())) {
+            // Template files are still downloading
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getMainActivity(), R.style.AlertDialogTheme);
+            String message = getString(R.string.active_template_downloading);
+            builder.setMessage(message);
+            builder.setCancelable(false);
+            builder.setIcon(android.R.drawable.ic_dialog_info);
+            builder.setNegativeButton(getString(R.string.ok), MultiDialogClickListener.CANCEL_SETTINGS);
+            builder.show();
+        } else {
+            startCounting();
+        }
     }
 
     public void startCounting() {
