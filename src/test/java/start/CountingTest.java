@@ -217,7 +217,12 @@ public class CountingTest {
         assertTrue(Host.await(() -> prefs.getBoolean("flip_workflows_logic", false)));
         prefs.edit().putBoolean("show_prepare_screen", false).commit();
         takePicture(); // a new user: no template chosen
-        assertEquals(app.getString(R.string.active_template_downloading),
+        assertEquals("No active template selected",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((PrepareFragment) shown(PrepareFragment.class)).getBinding().label24.performClick(); // the count button
+        idle();
+        assertEquals("No active template selected",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CountProgressDialog));
         assertNotNull(shown(PrepareFragment.class));

@@ -184,14 +184,14 @@ public final class PrepareFragment extends CountFragment implements NavigationBa
 
     /**
      * Counts when a template is chosen and its config files are on the device; otherwise an info
-     * dialog says the template is still downloading and the screen stays.
+     * dialog says that no template is selected, or that the template is still downloading, and the
+     * screen stays.
      */
     public void countWhenTemplateReady() {
-        if (TemplatesSingleton.getInstance().getActiveTemplate() == null
-                || !TemplatesUtil.hasSelectedTemplateAllConfigFilesReady(getMainActivity())) {
-            // Template files are still downloading
+        boolean noTemplate = TemplatesSingleton.getInstance().getActiveTemplate() == null;
+        if (noTemplate || !TemplatesUtil.hasSelectedTemplateAllConfigFilesReady(getMainActivity())) {
             com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getMainActivity(), R.style.AlertDialogTheme);
-            String message = getString(R.string.active_template_downloading);
+            String message = getString(noTemplate ? R.string.no_active_template_selected : R.string.active_template_downloading);
             builder.setMessage(message);
             builder.setCancelable(false);
             builder.setIcon(android.R.drawable.ic_dialog_info);
