@@ -99,7 +99,7 @@ public final class TagManagerSupport implements ComponentFactory, ValueSupplier,
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         } else {
-            start = null;
+            start = CoroutineStart.DEFAULT;
         }
         CoroutineContext newContext = ContinuationUtils.newContext(parentContext);
         DeferredCoroutine coroutine;
