@@ -68,8 +68,6 @@ public final class AnalyticsLogger {
     public final void logPurchaseError(String str) {
         Bundle commonParams = commonParams();
         commonParams.putString("error", str);
-        commonParams.putString("email", UserSession.getInstance().email);
-        commonParams.putString("phone", UserSession.getInstance().phoneNumber);
         sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "Error_InAppPurchase"), commonParams);
     }
 
