@@ -442,7 +442,7 @@ public class ClientAdapter implements ExpressionVisitor, ValueProvider, Connecti
                     if (fc2 != null && fc2.isReady()) {
                         fc2.errorLog.record(str2);
                     }
-                    SessionLogger sessionLogger = (SessionLogger) fc;
+                    SessionLogger sessionLogger = fc instanceof SessionLogger ? (SessionLogger) fc : null;
                 }
                 return;
             }
