@@ -330,6 +330,20 @@ public class CountingTest {
         assertTrue("label measure screen not shown", shown(LabelMeasureFragment.class) != null);
     }
 
+    @Test
+    public void manualMeasureWithAZeroDistanceStaysOpenForACorrection() throws Exception {
+        choosePipes();
+        ReviewFragment review = openSharedProject(3);
+        ReportsJobsTest.paidPlan();
+        measureRow(review, R.string.measure_by_manual_line);
+        ManualMeasureFragment manual = (ManualMeasureFragment) shown(ManualMeasureFragment.class);
+        manual.binding.etDistance.setText("0");
+        manual.binding.tvDone.performClick();
+        idle();
+        assertEquals("Please enter a positive number", AccountJobsTest.lastToast());
+        assertTrue("manual measure screen closed", shown(ManualMeasureFragment.class) == manual);
+    }
+
     /** Review's Measure, then the calibration dialog's row that reads the given text. */
     private void measureRow(ReviewFragment review, int text) {
         review.requireView().findViewById(R.id.tvMeasure).performClick();

@@ -486,13 +486,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         CountingState.getInstance().calibration.calibrationType = MeasurementType.MANUAL;
                     } else {
                         AppUtils.showToast("Please enter a positive number", 3);
+                        return;
                     }
-                } catch (Exception e) {
+                } catch (NumberFormatException e) {
                     AppUtils.showToast("Please enter a valid number", 3);
                     e.printStackTrace();
+                    return;
                 }
-                // This is reached after a save, a rejected zero and a parse failure alike, so the
-                // screen closes once the toast shows. Only empty input returns earlier and keeps
+                // This is reached only after a save, so the screen closes once the measurement is
+                // stored. Empty input, a rejected zero and a parse failure return earlier and keep
                 // the screen open.
                 manualMeasureFragment.onBack();
                 return;
