@@ -3,6 +3,7 @@ package app.cloud;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import app.toast.ErrorCodes;
 import app.export.AppUtils;
@@ -11,6 +12,7 @@ import app.export.ImageUtils;
 import com.evsaro.counting.activities.MainActivity;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Callback that works on two captured objects
@@ -37,7 +39,18 @@ public final class DatabaseTaskHandler implements com.google.android.gms.tasks.O
         final Uri uri = (Uri)second;
         final String name = (String)((androidx.core.util.Pair)o).first;
         try {
-            Bitmap bitmap = BitmapFactory.decodeFileDescriptor(activity.getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor());
+            final ParcelFileDescriptor pfd = activity.getContentResolver().openFileDescriptor(uri, "r");
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor());
+            }
+            finally {
+                try {
+                    pfd.close();
+                }
+                catch (final IOException ignored) {
+                }
+            }
             activity.loadImage(ImageUtils.saveImageToPicturesDirectory(bitmap, name));
             AppUtils.dismissProgressDialog();
         }
