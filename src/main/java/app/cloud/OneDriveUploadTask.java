@@ -101,14 +101,13 @@ public final class OneDriveUploadTask {
         // Second step is to upload the file
         OneDriveAuthenticationHelper helper = mainActivity.cloudHelper;
         OneDriveUploadCallback callback = new OneDriveUploadCallback(this, fullImagePath, itemId);
-        try {
-            FileInputStream stream = new FileInputStream(localPath);
+        try (FileInputStream stream = new FileInputStream(localPath)) {
             int available = stream.available();
             helper.log("Upload to OneDrive: " + localPath + "  size = " + available);
             new LargeFileUploadTask<>(helper.graphClient.getRequestAdapter(), session, stream, available, DriveItem::createFromDiscriminatorValue)
                     .upload(3, callback);
         } catch (Exception e) {
-            e.printStackTrace();
+            onUploadFailed(e);
         }
     }
 
