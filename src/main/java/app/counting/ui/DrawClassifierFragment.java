@@ -422,6 +422,7 @@ public class DrawClassifierFragment extends Fragment
 					final int radius = (int) (tag.getRadius() * scale);
 					final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
 					layoutParams.leftMargin = (int) (scale * tag.getCenterX() - width / 2.0);
+					layoutParams.topMargin = (int) (tag.getCenterY() * scale) - radius;
 					layoutParams.width = (int) width;
 					layoutParams.height = (int) height;
 					view.setLayoutParams(layoutParams);
