@@ -117,6 +117,7 @@ public class SelectCountClassesFragment extends Fragment implements NavigationBa
 		Objects.requireNonNull(insetsController);
 		insetsController.setAppearanceLightStatusBars(true);
 		navigationBar.getLabel(2).setOnClickListener(new AccountClickListener(this, 13));
+		this.classItems.clear();
 		Iterator<String> classifierIterator = TemplatesSingleton.getInstance().getActiveTemplate().getClassifierList().iterator();
 
 		// Every classifier key starts as an unselected item labelled with that key.
