@@ -1,5 +1,6 @@
 package app.counting.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -61,6 +62,8 @@ public final class TypeListAdapter extends RecyclerView.Adapter<TypeListAdapter.
         int color = Color.parseColor(entry.color);
         if (Color.alpha(color) != 0) {
             holder.label.setTextColor(color);
+        } else {
+            holder.label.setTextColor(holder.defaultTextColors);
         }
         holder.label.setTypeface(null, position == selectedPosition ? Typeface.BOLD : Typeface.NORMAL);
         holder.itemView.setSelected(position == selectedPosition);
@@ -83,10 +86,12 @@ public final class TypeListAdapter extends RecyclerView.Adapter<TypeListAdapter.
 
     public static final class TypeViewHolder extends RecyclerView.ViewHolder {
         public final TextView label;
+        private final ColorStateList defaultTextColors;
 
         public TypeViewHolder(@NonNull View itemView, TextView label) {
             super(itemView);
             this.label = label;
+            this.defaultTextColors = label.getTextColors();
         }
     }
 }
