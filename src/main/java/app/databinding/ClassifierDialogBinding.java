@@ -54,4 +54,14 @@ public final class ClassifierDialogBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         return false;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }
