@@ -48,4 +48,14 @@ public class FragmentReportsBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
