@@ -84,7 +84,7 @@ public final class ItemRowBindingImpl extends ItemRowBinding  {
         // both texts are set; once flags are 0, nothing is touched.
         long changedFlags = dirtyFlags & 0x3L;
         // The title is computed only when a rebind is due.
-        String titleText = changedFlags != 0 ? (String) null + null : null;
+        String titleText = changedFlags != 0 ? (String) null : null;
         if (changedFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, titleText);
             // On every rebind the subtitle is set to null.
