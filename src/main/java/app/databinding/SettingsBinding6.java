@@ -98,6 +98,18 @@ public final class SettingsBinding6 extends SettingsBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // this layout declares no variables
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // no observable fields are tracked
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the lock before binding proceeds, so an invalidateAll
