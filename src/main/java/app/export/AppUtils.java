@@ -328,13 +328,15 @@ public final class AppUtils {
             try {
                 // With -d, logcat dumps the buffer and exits, so the read loop below ends.
                 Process process = Runtime.getRuntime().exec("logcat -d com.evsaro.countthings");
-                BufferedReader bufferedReader = new BufferedReader(
-                        new InputStreamReader(process.getInputStream()));
-
                 StringBuilder log = new StringBuilder();
-                String line;
-                while ((line = bufferedReader.readLine()) != null) {
-                    log.append(line).append("\n");
+                try (BufferedReader bufferedReader = new BufferedReader(
+                        new InputStreamReader(process.getInputStream()))) {
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        log.append(line).append("\n");
+                    }
+                } finally {
+                    process.destroy();
                 }
                 String logString = log.toString();
                 // The file receives the encryptString result, not the plain logcat text.
@@ -354,9 +356,9 @@ public final class AppUtils {
                     Uri uri = MainApp.getInstance().getContentResolver()
                             .insert(MediaStore.Files.getContentUri("external"), contentValues);
 
-                    OutputStream outputStream = resolver.openOutputStream(uri);
-                    outputStream.write(logString.getBytes());
-                    outputStream.close();
+                    try (OutputStream outputStream = resolver.openOutputStream(uri)) {
+                        outputStream.write(logString.getBytes());
+                    }
                     
                 } else {
                     File sdcard = Environment.getExternalStorageDirectory();
@@ -370,10 +372,10 @@ public final class AppUtils {
                     // this, the returned File is non-null, no toast is shown, and the file may not
                     // exist.
                     logFile = new File(logFolder, "CountThings_log.txt");
-                    OutputStreamWriter myOutWriter = new OutputStreamWriter(new FileOutputStream(logFile));
-                    myOutWriter.write(logString);
-                    myOutWriter.flush();
-                    myOutWriter.close();
+                    try (OutputStreamWriter myOutWriter = new OutputStreamWriter(new FileOutputStream(logFile))) {
+                        myOutWriter.write(logString);
+                        myOutWriter.flush();
+                    }
                 }
                 String text = "Finished diagnostic test. Logfile was successfully created at:\n" + logFile.getAbsolutePath();
                 showToast(text, Toast.LENGTH_LONG);
@@ -659,21 +661,19 @@ public final class AppUtils {
             try {
                 File file = new File(filePath);
                 if (file.exists()) {
-                    FileInputStream fis = new FileInputStream(file);
-                    InputStreamReader isr = new InputStreamReader(fis);
-                    BufferedReader bufferedReader = new BufferedReader(isr);
-                    StringBuilder sb = new StringBuilder();
-                    String line;
-                    while ((line = bufferedReader.readLine()) != null) {
-                        // readLine drops line breaks and lines are joined with no separator, so
-                        // "a\nb" reads as "ab".
-                        sb.append(line);
+                    try (FileInputStream fis = new FileInputStream(file);
+                         InputStreamReader isr = new InputStreamReader(fis);
+                         BufferedReader bufferedReader = new BufferedReader(isr)) {
+                        StringBuilder sb = new StringBuilder();
+                        String line;
+                        while ((line = bufferedReader.readLine()) != null) {
+                            // readLine drops line breaks and lines are joined with no separator, so
+                            // "a\nb" reads as "ab".
+                            sb.append(line);
+                        }
+
+                        return sb.toString();
                     }
-
-                    isr.close();
-                    fis.close();
-
-                    return sb.toString();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
