@@ -254,6 +254,22 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void explorerMovesAFolderAndItsQueuedUploadFollowsIntoTheSameFolder() throws Exception {
+        launch();
+        File csv = savedFile("Field/day.csv");
+        File archive = savedFile("Archive/keep.txt").getParentFile();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("dropbox_switch_pref", true).commit();
+        FileExplorerActivity explorer = openExplorer();
+        CloudQueue.addToQueue(explorer, new QueueItem(csv.getPath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
+        select(explorer, csv.getParentFile());
+        assertTrue(shadowOf(explorer).clickMenuItem(R.id.action_move));
+        tap(explorer, archive);
+        snackbarAction(explorer); // Paste
+        assertTrue(new File(archive, "Field/day.csv").isFile());
+        assertEquals(new File(archive, "Field/day.csv").getPath(), CloudQueue.getQueue(explorer).get(0).getFilePath());
+    }
+
+    @Test
     public void explorerRenamesAFileAndItsQueuedUpload() throws Exception {
         launch();
         File csv = savedFile("day.csv");

@@ -116,12 +116,13 @@ public final class CloudQueue {
                 }
             } else if (file.isDirectory()) {
                 // Each child is handled by a recursive call that loads and saves the queue itself.
-                // newLocation is passed unchanged, so files in nested folders also map directly
-                // under newLocation. A null listing makes requireNonNull throw.
+                // Children go under newLocation joined with this folder's name, so nested files
+                // keep their folder structure. A null listing makes requireNonNull throw.
                 File[] files = file.listFiles();
                 for (File f : Objects.requireNonNull(files)) {
-                    moveQueueItems(activity, new QueueItem(f.getAbsolutePath(), OPERATION_TYPE.OP_COPY_TO, item.getCloud_storage_type()), newLocation);
+                    moveQueueItems(activity, new QueueItem(f.getAbsolutePath(), OPERATION_TYPE.OP_COPY_TO, item.getCloud_storage_type()), new File(newLocation, file.getName()).getAbsolutePath());
                 }
+                queue = getQueue(activity);
             }
             PrefUtils.putStringPref(activity, "cloud-queue-list", new Gson().toJson(queue));
         }
@@ -183,13 +184,14 @@ public final class CloudQueue {
                     }
                 }
             } else if (file.isDirectory()) {
-                // A substring match on the folder path removes entries of every storage type and
-                // operation. It also matches other paths that share the prefix, for example
-                // "/d/img" against "/d/img2/x.jpg".
+                // Entries of this storage type, of any operation, whose path is the folder or lies
+                // inside it are removed.
                 Iterator<QueueItem> iterator = queue.iterator();
                 while (iterator.hasNext()) {
-                    String currentPath = iterator.next().getFilePath();
-                    if (currentPath.contains(file.getAbsolutePath())) {
+                    QueueItem current = iterator.next();
+                    String currentPath = current.getFilePath();
+                    if (current.getCloud_storage_type() == item.getCloud_storage_type()
+                            && (currentPath.equals(file.getAbsolutePath()) || currentPath.startsWith(file.getAbsolutePath() + File.separator))) {
                         iterator.remove();
                     }
                 }
@@ -255,11 +257,12 @@ public final class CloudQueue {
                 for (QueueItem queueItem : queue) {
                     if (queueItem.getFilePath().equals(item.getFilePath()) && queueItem.getCloud_storage_type() == item.getCloud_storage_type()) {
                         ext = FileOps.getExtension(queueItem.getFilePath());
+                        String targetName = newName;
                         if (!ext.isEmpty()) {
-                            newName = newName + "." + ext;
+                            targetName = newName + "." + ext;
                         }
                         String parent = new File(queueItem.getFilePath()).getParent();
-                        File newFile = new File(parent, newName);
+                        File newFile = new File(parent, targetName);
                         queueItem.setFilePath(newFile.getAbsolutePath());
                     }
                 }
