@@ -152,9 +152,12 @@ public final class DataExporter {
             // write data to temp text file
             FileOutputStream fOut = new FileOutputStream(textFile);
             // getBytes uses the platform default charset.
-            fOut.write(encryptedDataString.getBytes());
-            fOut.flush();
-            fOut.close();
+            try {
+                fOut.write(encryptedDataString.getBytes());
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
 
             // compress image + data file into one zip file
             String[] files = {imagePathName, textFile.getAbsolutePath()};
@@ -303,7 +306,7 @@ public final class DataExporter {
                     // A new row is inserted only when no file is there yet. Otherwise the stored
                     // row is reused, and it is looked up from the file when this process has none.
                     if (!data.exists()) {
-                        contentValues.put(MediaStore.Images.Media.DATE_ADDED, new Date().toString());
+                        contentValues.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
                         savedUri = resolver.insert(MediaStore.Files.getContentUri("external"), contentValues);
                     } else {
                         if (savedUri == null) {
@@ -313,14 +316,17 @@ public final class DataExporter {
                         // The update overload taking a Bundle exists only from API 30 (R) onward.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // update existing file
-                            contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, new Date().toString());
+                            contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, System.currentTimeMillis() / 1000);
                             resolver.update(savedUri, contentValues, new Bundle());
                         }
                     }
 
                     OutputStream outputStream = resolver.openOutputStream(savedUri);
-                    outputStream.write(model.getBytes());
-                    outputStream.close();
+                    try {
+                        outputStream.write(model.getBytes());
+                    } finally {
+                        outputStream.close();
+                    }
                 } else {
                     // Before Q, the file goes in Documents/SavedForEdit without the workspace
                     // folder.
@@ -334,9 +340,12 @@ public final class DataExporter {
                     }
 
                     FileOutputStream fOut = new FileOutputStream(data);
-                    fOut.write(model.getBytes());
-                    fOut.flush();
-                    fOut.close();
+                    try {
+                        fOut.write(model.getBytes());
+                        fOut.flush();
+                    } finally {
+                        fOut.close();
+                    }
                 }
 
                 // get image and "data" filenames
@@ -355,7 +364,7 @@ public final class DataExporter {
                     data.delete();
                 }
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -372,20 +381,27 @@ public final class DataExporter {
                 Log.v("Compress", "Adding: " + file);
                 FileInputStream fi = new FileInputStream(file);
                 BufferedInputStream origin = new BufferedInputStream(fi, 1024);
-
-                ZipEntry entry = new ZipEntry(file.substring(file.lastIndexOf("/") + 1));
-                out.putNextEntry(entry);
-                // Copies in 1 KB chunks until read returns -1 at end of file.
-                while ((count = origin.read(data, 0, 1024)) != -1) {
-                    out.write(data, 0, count);
+                try {
+                    ZipEntry entry = new ZipEntry(file.substring(file.lastIndexOf("/") + 1));
+                    out.putNextEntry(entry);
+                    // Copies in 1 KB chunks until read returns -1 at end of file.
+                    while ((count = origin.read(data, 0, 1024)) != -1) {
+                        out.write(data, 0, count);
+                    }
+                } finally {
+                    origin.close();
                 }
-                origin.close();
             }
             // Closing finishes the archive and the underlying stream, so out cannot be used after
             // this call.
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                out.close();
+            } catch (IOException eClose) {
+                eClose.printStackTrace();
+            }
         }
     }
 
