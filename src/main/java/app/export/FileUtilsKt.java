@@ -112,7 +112,7 @@ public final class FileUtilsKt {
      * separator. For example, {"a","b"} becomes "a,b,\n". An empty array writes just the
      * separator.
      */
-    public static final void writeStringArray(OutputStream outputStream, String[] strArr) {
+    public static final void writeStringArray(OutputStream outputStream, String[] strArr) throws IOException {
         Intrinsics.checkNotNullParameter(outputStream, "fos");
         try {
             for (String str : strArr) {
@@ -128,6 +128,7 @@ public final class FileUtilsKt {
         } catch (IOException e3) {
             e3.printStackTrace();
             MainApp.getInstance().getHelper().recordException(e3);
+            throw e3;
         }
     }
 
@@ -136,7 +137,7 @@ public final class FileUtilsKt {
      * separator follows the last row. For example, [["a","b"],["c"]] gives "a,b\nc\n\n", and an
      * empty list gives a single separator.
      */
-    public static final void writeStringArrayRows(OutputStream outputStream, List<String[]> list) {
+    public static final void writeStringArrayRows(OutputStream outputStream, List<String[]> list) throws IOException {
         try {
             for (String[] joinToString : list) {
                 String value = String.join(",", joinToString);
@@ -159,12 +160,13 @@ public final class FileUtilsKt {
         } catch (IOException e2) {
             e2.printStackTrace();
             MainApp.getInstance().getHelper().recordException(e2);
+            throw e2;
         }
     }
 
     /**
      * Unlike the OutputStream writers, this one always ends with "\n" rather than the platform
-     * separator, adds no trailing comma, and lets IOException propagate.
+     * separator and adds no trailing comma.
      */
     public static final void writeJoinedRow(Writer writer, List<String> list) throws IOException {
 
