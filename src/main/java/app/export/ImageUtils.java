@@ -328,6 +328,12 @@ public final class ImageUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             return Base64.encodeToString(output.toByteArray(), Base64.DEFAULT);
         } catch (FileNotFoundException e) {
