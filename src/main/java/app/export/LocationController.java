@@ -151,12 +151,13 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         Log.i("DyveCountingApp", "GoogleApiClient connection failed: " + result.toString());
-        // An error without a resolution gets the stock error dialog. Otherwise the resolution is
-        // started with request code 10.
+        // An error without a resolution gets the stock error dialog when one exists. Otherwise the
+        // resolution is started with request code 10.
         if (!result.hasResolution()) {
             Dialog dlg = GoogleApiAvailability.getInstance().getErrorDialog(activity, result.getErrorCode(), 0);
-            Objects.requireNonNull(dlg);
-            dlg.show();
+            if (dlg != null) {
+                dlg.show();
+            }
         } else {
             try {
                 if (result.hasResolution()) {
