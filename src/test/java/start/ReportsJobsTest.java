@@ -416,6 +416,29 @@ public class ReportsJobsTest {
         assertEquals(3, new JSONObject(detections).getJSONObject("Detections").getJSONArray("Items").length());
     }
 
+    @Test
+    public void csvFillsTheFormColumnsThatFollowAClassCountField() throws Exception {
+        FormsJobsTest forms = forms();
+        forms.createForm("Site survey", "[{\"type\":\"countRadioGroup\",\"id\":\"c1\",\"labelText\":\"Per class\"},"
+                + "{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");
+        backend.createOperator(EMAIL, "op2@example.com", AppUtils.md5Hex("oppass1"), "CanAccessMoreMenu, CanAccessSettings");
+        forms.signIn("op2@example.com", "oppass1");
+        waitFor(() -> FormRepository.getInstance().forms.size() == 1);
+        open();
+        paidPlan(); // after the start's account refresh
+        click(open("layoutFifth", "llCsvFile"), "swSaveCsv");
+        FormFillerFragment filler = forms.openFormsPanel(0, 0, 0);
+        ((EditText) FormsJobsTest.find(filler.requireView(), EditText.class)).setText("North yard");
+        filler.toolbar.getLabel(0).performClick(); // back to Review
+        idle();
+        paidPlan(); // the start's account refresh found none
+        ((ReviewFragment) FormsJobsTest.shown(filler.activity, ReviewFragment.class)).requireView().findViewById(R.id.btnCount).performClick(); // save
+        idle();
+        String[] csv = mediaFile(".csv").split("\n");
+        assertTrue(csv[0], csv[0].contains("Site"));
+        assertTrue(csv[1], csv[1].contains("North yard"));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     void click(Fragment screen, String id) {

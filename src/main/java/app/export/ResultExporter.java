@@ -273,10 +273,10 @@ public final class ResultExporter {
         // When classification is active, store the per-class counts of visible detections
         // in every classification form element.
         if (FormHelper.hasTemplateClassifiers()) {
-            String classificationSummary = "";
             for (BaseModel model : FormRepository.getInstance().getEnabledElements()) {
                 if (model.getControlType() == 10
                         || model.getControlType() == 14) {
+                    String classificationSummary = "";
                     ArrayList<String> classifierList =
                             TemplatesSingleton.getInstance().getActiveTemplate().getClassifierList();
                     for (int j = 0; j < classifierList.size(); j++) {
@@ -411,7 +411,7 @@ public final class ResultExporter {
             Canvas drawCanvas = new Canvas(outputBmp);
             // The image is offset by textHeight to leave room for the top bar.
             drawCanvas.drawBitmap(CountingState.getInstance().thumbnail, 0, textHeight, null);
-            if (showArea) {
+            if (showArea && bitmapAlpha != null) {
                 drawCanvas.drawBitmap(bitmapAlpha, 0, textHeight, null);
             }
             if (bitmapAlpha != null) bitmapAlpha.recycle();
@@ -531,10 +531,10 @@ public final class ResultExporter {
 
         // Scale down results wider or taller than 3379 pixels.
         final int MAX_PORTABLE_SIZE = 3379;
-        // Only a result that is too big in one dimension is scaled. A result over 3379 in both
-        // dimensions is left as it is.
-        int resultWidth  = CountingState.getInstance().thumbnail.getWidth();
-        int resultHeight = CountingState.getInstance().thumbnail.getHeight();
+        // A result too big in one dimension is scaled to fit that dimension. A result over 3379
+        // in both dimensions is fitted inside 3379×3379.
+        int resultWidth  = CountingState.getInstance().thumbnail != null ? CountingState.getInstance().thumbnail.getWidth() : 0;
+        int resultHeight = CountingState.getInstance().thumbnail != null ? CountingState.getInstance().thumbnail.getHeight() : 0;
 
         if (CountingState.getInstance().thumbnail != null
                 && (resultHeight > MAX_PORTABLE_SIZE || resultWidth > MAX_PORTABLE_SIZE)) {
@@ -542,6 +542,8 @@ public final class ResultExporter {
                 CountingState.getInstance().thumbnail = fitBitmap(CountingState.getInstance().thumbnail, resultWidth, MAX_PORTABLE_SIZE);
             } else if (resultHeight <= MAX_PORTABLE_SIZE && resultWidth > MAX_PORTABLE_SIZE) {
                 CountingState.getInstance().thumbnail = fitBitmap(CountingState.getInstance().thumbnail, MAX_PORTABLE_SIZE, resultHeight);
+            } else {
+                CountingState.getInstance().thumbnail = fitBitmap(CountingState.getInstance().thumbnail, MAX_PORTABLE_SIZE, MAX_PORTABLE_SIZE);
             }
         }
     }
@@ -1068,7 +1070,10 @@ public final class ResultExporter {
             // Deleting first makes writeCsv take the new-file path, which writes a fresh header
             // instead of appending.
             if (csvFile.exists()) csvFile.delete();
+            // The timestamped file must not replace the URI kept for the daily file.
+            Uri dailyCsvUri = csvUri;
             writeCsv(csvFile);
+            csvUri = dailyCsvUri;
             ApiCallHelper.executeInBackground(activity, ExportFormat.CSV_FILE, csvFile.getAbsolutePath());
         }
     }
@@ -1161,13 +1166,6 @@ public final class ResultExporter {
             } else {
                 // Read the existing rows before the writer truncates the file.
                 ArrayList<String> lines = csvFile.exists() ? ImageUtils.readLines(csvFile) : new ArrayList<>();
-                // FileWriter truncates the file, so the existing rows must be read before this
-                // line. After this point the file holds only the current header plus whatever is
-                // written next.
-                FileWriter output = new FileWriter(csvFile);
-                // The header line written is always the current in-memory column list. writeLines
-                // then drops the old first line.
-                FileUtilsKt.writeJoinedRow(output, columnNames);
 
                 if (!lines.isEmpty()) {
                     // Sync in-memory column names with what is already in the file.
@@ -1180,7 +1178,6 @@ public final class ResultExporter {
                     }
                     columnNames = fileColumns;
                 }
-                writeLines(output, lines);
 
                 dataRow.addAll(buildMetadataRow(filename));
 
@@ -1188,10 +1185,22 @@ public final class ResultExporter {
                 List<String> rowValues = buildRowValues(columnNames);
                 dataRow.addAll(rowValues);
 
-                FileUtilsKt.writeJoinedRow(output, dataRow);
+                // FileWriter truncates the file, so the existing rows must be read before this
+                // line. After this point the file holds only the header plus whatever is
+                // written next.
+                FileWriter output = new FileWriter(csvFile);
+                try {
+                    // The header line written is the merged column list. writeLines then drops
+                    // the old first line.
+                    FileUtilsKt.writeJoinedRow(output, columnNames);
+                    writeLines(output, lines);
 
-                output.flush();
-                output.close();
+                    FileUtilsKt.writeJoinedRow(output, dataRow);
+
+                    output.flush();
+                } finally {
+                    output.close();
+                }
                 Log.d("DyveCountingApp", "Finished writing csv file: " + csvFile.getAbsolutePath());
             }
             uploadToClouds(csvFile);
@@ -1423,14 +1432,16 @@ public final class ResultExporter {
 
         // Column 9 is the first form column: indexes 0 to 8 are the fixed metadata header, which
         // buildMetadataRow fills with exactly nine values. Both must keep that length of nine. An
-        // empty column name adds no cell at all, so every later value moves one column to the
-        // left.
+        // empty column name adds an empty cell.
         for (int i = 9; i < columnNames.size(); i++) {
             boolean resultFound = false;
             String dataValue = "";
             String columnNameValue = columnNames.get(i);
 
-            if ("".equals(columnNameValue)) continue;
+            if ("".equals(columnNameValue)) {
+                result.add("");
+                continue;
+            }
 
             for (BaseModel model : formElements) {
                 if (model.getControlType() == 10
@@ -1443,7 +1454,8 @@ public final class ResultExporter {
                         detectionsMap = ((AdvancedRadioGroupModel) model).getDetectionsMap();
                     }
 
-                    // The first classification element decides the value of this column.
+                    // The first classification element with a matching class decides the value of
+                    // this column.
                     for (Map.Entry<String, Integer> entry : detectionsMap.entrySet()) {
                         if (entry.getKey().equals(columnNameValue)) {
                             dataValue = String.valueOf(entry.getValue());
@@ -1451,10 +1463,9 @@ public final class ResultExporter {
                             break;
                         }
                     }
-                    // The loop stops at the first classification element whether or not a key
-                    // matched. That element alone decides the column, and elements listed after it
-                    // are never checked for any column.
-                    break;
+                    // The loop stops once a classification element has a matching key. Otherwise
+                    // the elements listed after it are checked.
+                    if (resultFound) break;
                 } else {
                     if (model.getLabelText().equals(columnNameValue)) {
                         dataValue = model.getDefaultValue();
