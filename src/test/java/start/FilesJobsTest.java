@@ -224,6 +224,25 @@ public class FilesJobsTest {
     }
 
     @Test
+    public void settingsFileWithFewerThanFourTagColorsIsImported() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // the explorer is offered below Android 10
+        shadowOf((android.app.Application) app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        signIn();
+        launch();
+        click(((ImportExportFragment) open("layoutFirst", "tvImportExport")).binding.importBtn);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent explorer = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File settingsFile = new File(app.getFilesDir(), "office.ctsettings");
+        Files.writeString(settingsFile.toPath(), new JSONObject().put("Settings",
+                CountingManager.INSTANCE.encryptString("{\"tagColors\":[\"#FF0000\"],\"show_tag_numbers\":true}")).toString());
+        SettingsManager.prefs.edit().putBoolean("show_numbers", false).commit();
+        shadowOf(activity).receiveResult(explorer, 101, new Intent().putExtra("selected_file", settingsFile.getPath()));
+        idle();
+        assertTrue(SettingsManager.prefs.getBoolean("show_numbers", false)); // the settings after the colours are applied too
+    }
+
+    @Test
     public void failedUploadWarningShowsOnWelcomeAndRetriesOnTap() {
         signIn();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("dropbox_switch_pref", true).commit();

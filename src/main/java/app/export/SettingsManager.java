@@ -262,10 +262,14 @@ public final class SettingsManager {
                     String color3 = colors.optString(2);
                     String color4 = colors.optString(3);
 
-                    saveInt("color1", Color.parseColor(color1));
-                    saveInt("color2", Color.parseColor(color2));
-                    saveInt("color3", Color.parseColor(color3));
-                    saveInt("color4", Color.parseColor(color4));
+                    try {
+                        saveInt("color1", Color.parseColor(color1));
+                        saveInt("color2", Color.parseColor(color2));
+                        saveInt("color3", Color.parseColor(color3));
+                        saveInt("color4", Color.parseColor(color4));
+                    } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 // A missing key gives value 0 to getByValue.
@@ -332,7 +336,7 @@ public final class SettingsManager {
                     Locale.setDefault(locale);
                     config.setLocale(locale);
                     config.setLayoutDirection(locale);
-                    activity.createConfigurationContext(config);
+                    activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());
                     // The language is kept both in the default and in the session preferences.
                     MainApp.getInstance().getSessionPrefs().edit().putString("APP_LANGUAGE", language).apply();
 
@@ -473,6 +477,7 @@ public final class SettingsManager {
      */
     public static void saveCountingTools() {
         prefs.edit().putString("counting_tools", new Gson().toJson(CountingState.getInstance().markers)).apply();
+        PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance()).edit().putInt("VERSION_CODE", 833).apply();
     }
 
     /**
@@ -502,9 +507,9 @@ public final class SettingsManager {
                 // MediaStore may store the entry under a changed display name if the name is
                 // already taken.
                 Uri uri = MainApp.getInstance().getContentResolver().insert(MediaStore.Files.getContentUri("external"), contentValues);
-                OutputStream stream = resolver.openOutputStream(uri);
-                stream.write(content.getBytes());
-                stream.close();
+                try (OutputStream stream = resolver.openOutputStream(uri)) {
+                    stream.write(content.getBytes());
+                }
 
             } else {
                 // Before Q, the file goes into an app folder under external storage instead of
