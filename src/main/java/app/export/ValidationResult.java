@@ -35,7 +35,7 @@ public final class ValidationResult {
         // message hash.
         int n = this.valid ? 1 : 0;
         n *= 31;
-        return n + this.errorMessage.hashCode();
+        return n + Objects.hashCode(this.errorMessage);
     }
 
     @Override
