@@ -169,7 +169,7 @@ public final class Tag implements Cloneable, Parcelable {
             double umPerPixel = ((MeasurementData) CountingState.getInstance().calibration.measurementData).getUnitsPerPixel() / CountingState.getInstance().scale;
             // pixelRadius holds a pixel area: the contour area when it is positive, otherwise the
             // outer circle area.
-            double pixelRadius = getSegmentationData().getContourArea() > 0d ? getSegmentationData().getContourArea() : getOuterCircle().getArea();
+            double pixelRadius = getSegmentationData() != null && getSegmentationData().getContourArea() > 0d ? getSegmentationData().getContourArea() : getOuterCircle().getArea();
 
             return (Math.pow(CountingState.getInstance().scale, 2d) * (Math.pow(umPerPixel, 2d) * pixelRadius));
         }
@@ -185,7 +185,7 @@ public final class Tag implements Cloneable, Parcelable {
                 return ((innerCircle != null && innerCircle.getCenterX() != 0)) ? (float) innerCircle.getCenterX() : x;
 
             case OUTER_CIRCLE:
-                return (outerCircle != null && outerCircle.getCenterY() != 0) ? (float) outerCircle.getCenterX() : x;
+                return (outerCircle != null && outerCircle.getCenterX() != 0) ? (float) outerCircle.getCenterX() : x;
 
             default:
                 return x;
@@ -233,8 +233,8 @@ public final class Tag implements Cloneable, Parcelable {
     public JSONObject getClassifierObject(int index) {
 
         try {
-            HashMap<String, String> classifierMap = TemplatesSingleton.getInstance().getActiveTemplate()
-                    .getClassifierMap();
+            HashMap<String, String> classifierMap = TemplatesSingleton.getInstance().getActiveTemplate() != null
+                    ? TemplatesSingleton.getInstance().getActiveTemplate().getClassifierMap() : new HashMap<>();
 
             if (classifierMap.containsKey(String.valueOf(index))) {
 
