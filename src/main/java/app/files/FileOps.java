@@ -42,12 +42,13 @@ public final class FileOps{
             } else {
                 File newFile = new File(dest, file.getName());
 
-                FileInputStream inStream = new FileInputStream(file);
-                FileOutputStream outStream = new FileOutputStream(newFile);
-                FileChannel inChannel = inStream.getChannel();
-                FileChannel outChannel = outStream.getChannel();
-                // Copies the whole file, from offset 0 to its current size.
-                inChannel.transferTo(0, inChannel.size(), outChannel);
+                try (FileInputStream inStream = new FileInputStream(file);
+                     FileOutputStream outStream = new FileOutputStream(newFile)) {
+                    FileChannel inChannel = inStream.getChannel();
+                    FileChannel outChannel = outStream.getChannel();
+                    // Copies the whole file, from offset 0 to its current size.
+                    inChannel.transferTo(0, inChannel.size(), outChannel);
+                }
                 return newFile;
             }
         } catch (Exception e) {
