@@ -36,7 +36,7 @@ public final class AddOptionDialog extends EditTextDialog {
         // The first option added becomes the default. The third argument is its index, e.g. 2
         // existing options give index 2.
         owner.adapter.items.add(new DropdownItem(name, owner.adapter.items.size() == 0, owner.adapter.items.size()));
-        owner.adapter.notifyItemInserted(owner.adapter.items.size());
+        owner.adapter.notifyItemInserted(owner.adapter.items.size() - 1);
         // From here on, options and the adapter refer to the same list.
         owner.options = owner.adapter.items;
         for (DropdownItem option : owner.options) {
