@@ -62,8 +62,11 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
 
 		// Text is set before this bind's watcher is attached, so loading the value does not run
 		// it.
+		if (dropdownViewHolder.textWatcher != null)
+			dropdownViewHolder.binding.searchInput.removeTextChangedListener(dropdownViewHolder.textWatcher);
 		dropdownViewHolder.binding.searchInput.setText(item.getValue());
-		dropdownViewHolder.binding.searchInput.addTextChangedListener(new DropdownItemTextWatcher(dropdownViewHolder));
+		dropdownViewHolder.textWatcher = new DropdownItemTextWatcher(dropdownViewHolder);
+		dropdownViewHolder.binding.searchInput.addTextChangedListener(dropdownViewHolder.textWatcher);
 
 		if (dropdownViewHolder.getAdapterPosition() == dropdownViewHolder.adapter.getItemCount()-1 && dropdownViewHolder.adapter.pendingFocus) {
 			// The flag is cleared first so later rebinds of the last row do not take focus again.
@@ -89,6 +92,9 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
 
 		// Enclosing adapter, for listeners that only hold the view holder
 		public final DropdownAdapter adapter = DropdownAdapter.this;
+
+		// Watcher attached by the latest bind, removed before the next bind
+		private DropdownItemTextWatcher textWatcher;
 
 		public DropdownViewHolder(SearchFieldBinding binding) {
 			super(binding.getRoot());
