@@ -138,7 +138,7 @@ public class FormCreationFragment extends Fragment {
                 break;
         }
         adapter.formModels.getFields().add(model);
-        adapter.notifyItemInserted(adapter.formModels.getFields().size());
+        adapter.notifyItemInserted(adapter.formModels.getFields().size() - 1);
         binding.rvFields.smoothScrollToPosition(adapter.getItemCount() - 1);
 
         // A new field counts as an unsaved change, so confirmExit will ask before leaving.
@@ -195,9 +195,20 @@ public class FormCreationFragment extends Fragment {
             if (showToast) {
                 AppUtils.showToast(getString(R.string.form_update_success), Toast.LENGTH_LONG);
             }
+            setSaveVisible(false);
+            openFormAt(position);
+        } else {
+            Toast.makeText(activity, getString(R.string.form_unexpected_error), Toast.LENGTH_SHORT).show();
         }
-        setSaveVisible(false);
-        openLastForm();
+    }
+
+    private void openFormAt(int formPosition) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", formPosition);
+        bundle.putInt("from", origin);
+        Fragment formCreationFragment = new FormCreationFragment();
+        formCreationFragment.setArguments(bundle);
+        activity.showFragment(formCreationFragment);
     }
 
     /**
@@ -321,7 +332,7 @@ public class FormCreationFragment extends Fragment {
     }
 
     public final void showFormBuilderHint(boolean isShow) {
-        boolean showHint = isShow != isShow;
+        boolean showHint = isShow;
         if (showHint) {
             binding.btnSaveForm.setVisibility(View.GONE);
             animation = new VideoHelper(activity);
