@@ -255,6 +255,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // Start and increment are formatted with %d in the device locale, so its digits
                 // are used. For example, a start value of 5 shows as "5" in an English locale.
+                numericHolder.binding.startValueField.removeTextChangedListener(numericHolder.startValueWatcher);
+                numericHolder.binding.incrementField.removeTextChangedListener(numericHolder.incrementWatcher);
+                numericHolder.binding.prefixField.removeTextChangedListener(numericHolder.prefixWatcher);
                 numericHolder.binding.startValueField.setText(String.format(Locale.getDefault(), "%d", fieldModel.getStartValue()));
                 numericHolder.binding.incrementField.setText(String.format(Locale.getDefault(), "%d", fieldModel.getIncrementValue()));
                 numericHolder.binding.prefixField.setText(fieldModel.getPrefixValue());
@@ -267,9 +270,12 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 numericHolder.binding.outputFilenameBox.setChecked(((BaseModel) formModels.getFields().get(numericHolder.getBindingAdapterPosition())).isIncludeValueOutputFilenames());
                 numericHolder.binding.outputFilenameBox.setOnCheckedChangeListener(new CheckChangeListener(numericHolder, 8));
                 // Add watchers for editTexts
-                numericHolder.binding.startValueField.addTextChangedListener(new CounterStartValueWatcher(numericHolder));
-                numericHolder.binding.incrementField.addTextChangedListener(new CounterIncrementWatcher(numericHolder));
-                numericHolder.binding.prefixField.addTextChangedListener(new CounterPrefixWatcher(numericHolder));
+                numericHolder.startValueWatcher = new CounterStartValueWatcher(numericHolder);
+                numericHolder.incrementWatcher = new CounterIncrementWatcher(numericHolder);
+                numericHolder.prefixWatcher = new CounterPrefixWatcher(numericHolder);
+                numericHolder.binding.startValueField.addTextChangedListener(numericHolder.startValueWatcher);
+                numericHolder.binding.incrementField.addTextChangedListener(numericHolder.incrementWatcher);
+                numericHolder.binding.prefixField.addTextChangedListener(numericHolder.prefixWatcher);
                 numericHolder.binding.deleteButton.setOnClickListener(new ClickActionListener(numericHolder, 21));
 
                 if (numericHolder.getBindingAdapterPosition() == (getItemCount() - 1) && autoFocusLast) {
@@ -310,6 +316,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (ddlModel.getOptions() == null || ddlModel.getOptions().isEmpty()) {
                     ddlHolder.binding.tvTitle.setVisibility(View.INVISIBLE);
                 } else {
+                    ddlHolder.binding.tvTitle.setVisibility(View.VISIBLE);
                     // With a default set, the caption shows the first option flagged isDefault
                     // instead. For example, with options A and B and only B flagged, the caption
                     // shows B whatever the stored default reads. If no option is flagged, the
@@ -585,6 +592,10 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class NumericViewHolder extends RecyclerView.ViewHolder {
         public final AbstractOutputSettingsBinding binding;
         public final LabelTextWatcher watcher;
+        // Counter watchers attached by the last bind, removed before the next one
+        public TextWatcher startValueWatcher;
+        public TextWatcher incrementWatcher;
+        public TextWatcher prefixWatcher;
         // Enclosing adapter, read by the counter watchers
         public final FormItemAdapter adapter = FormItemAdapter.this;
 
