@@ -41,6 +41,9 @@ public final class BarcodeListAdapter extends RecyclerView.Adapter<BarcodeListAd
             // Removal is followed by a range change, so rows after the removed one rebind with
             // their new positions. listener is told only when the removed row was the last one.
             int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             items.remove(adapterPosition);
             notifyItemRemoved(adapterPosition);
             notifyItemRangeChanged(adapterPosition, items.size());
