@@ -42,10 +42,11 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
     public void onClick(DialogInterface dialogInterface, int i) {
         // Works on a copy so the list passed in is not modified.
         ArrayList<DropdownItem> list = new ArrayList<>(options);
+        for (DropdownItem item : list) item.setIsDefault(false);
         boolean updated = false;
-        // The new item's order is the old option count; with 3 options it gets order 3. It is not
-        // marked as the default item.
-        list.add(new DropdownItem(defaultValue, false, Integer.valueOf(options.size())));
+        // The new item's order is the old option count; with 3 options it gets order 3. It is
+        // marked as the default item and the other items are not.
+        list.add(new DropdownItem(defaultValue, true, Integer.valueOf(options.size())));
         try {
             String formContent = FormHelper.readFormFile(formPath);
             JSONObject form = new JSONObject(formContent);
