@@ -86,9 +86,11 @@ public final class FilterRunnable implements Runnable
                 } else {
                     DropdownViewModel viewModel4 = fragment.viewModel;
                     if (viewModel4 != null) {
-                        // Filters the current items, not the full option list. Each query
-                        // therefore narrows the previous result, and dropped entries come back
-                        // only through the empty-query branch.
+                        // Filters the full option list, rebuilt the same way as in the
+                        // empty-query branch, so a shorter query brings back entries that an
+                        // earlier query dropped.
+                        viewModel4.items.clear();
+                        viewModel4.populateItems();
                         List<DropdownItem> arrayList = new ArrayList<>();
                         if (!viewModel4.items.isEmpty()) {
                             if (lowerCase.length() == 0) {
