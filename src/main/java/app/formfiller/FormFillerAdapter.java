@@ -100,9 +100,11 @@ public final class FormFillerAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RowViewHolder rowHolder = (RowViewHolder) holder;
-        // Reads the item at the holder's binding adapter position rather than the position
-        // argument.
-        Form item = items.get(rowHolder.getBindingAdapterPosition());
+        // Reads the item at the position argument.
+        Form item = items.get(position);
+        rowHolder.binding.llFields.removeAllViews();
+        rowHolder.bound = false;
+        rowHolder.formulaComputed = false;
         // Must be set before the field loop, because the volume case and bindModel copy this id
         // into each model as it is rendered.
         this.formLocalStorageId = item.getLocalStorageId();
