@@ -797,9 +797,9 @@ public final class FormHelper {
                         // The file is overwritten directly with FileOutputStream rather than
                         // through writeFormFile.
                         File formLocalFile = FormHelper.getFormFile(form.getLocalStorageId());
-                        FileOutputStream fos = new FileOutputStream(formLocalFile);
-                        fos.write(jsonData.toString().getBytes());
-                        fos.close();
+                        try (FileOutputStream fos = new FileOutputStream(formLocalFile)) {
+                            fos.write(jsonData.toString().getBytes());
+                        }
 
                     }
                 }
