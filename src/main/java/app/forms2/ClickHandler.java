@@ -59,6 +59,9 @@ public final class ClickHandler implements View.OnClickListener {
                     // The form is looked up by the holder's current position in the listener's
                     // list, not taken from arg2.
                     int clickedPosition = holder.getAdapterPosition();
+                    if (clickedPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     FormsListenerImpl formsListener = (FormsListenerImpl) listener;
                     CountingForm countingForm = (CountingForm) formsListener.homeForms.get(clickedPosition);
                     FormsFragment fragment = formsListener.fragment;
