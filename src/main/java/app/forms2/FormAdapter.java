@@ -89,6 +89,7 @@ public final class FormAdapter extends RecyclerView.Adapter {
             ((FormViewHolder) holder).binding.versionText.setAlpha(0.5f);
         } else if (form.getLocation() == StorageMode.ON_CLOUD_ONLY) {
             ((FormViewHolder) holder).applyStyle(false);
+            ((FormViewHolder) holder).binding.nameText.setText(R.string.download);
             ((FormViewHolder) holder).binding.nameText.setEnabled(true);
             ((FormViewHolder) holder).binding.nameText.setAlpha(1.0f);
             ((FormViewHolder) holder).binding.versionText.setEnabled(true);
