@@ -100,6 +100,7 @@ public final class FormUploadedCallback implements OnFormUploadedCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            AppUtils.showToast(holder.adapter.activity.getString(R.string.general_error), 3);
         }
     }
 }
