@@ -82,7 +82,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		}
 		// The static listener set in onResume is cleared so the receiver stops calling into this
 		// fragment.
-		if (ConnectivityReceiver.listener != null) {
+		if (ConnectivityReceiver.listener == this) {
 			ConnectivityReceiver.listener = null;
 		}
 	}
@@ -101,6 +101,9 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		super.onViewCreated(view, savedInstanceState);
 		// 1 is portrait.
 		this.activity.setRequestedOrientation(1);
+		if (this.connectivityReceiver != null) {
+			this.activity.unregisterReceiver(this.connectivityReceiver);
+		}
 		ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
 		this.connectivityReceiver = connectivityReceiver;
 		this.activity.registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
@@ -259,10 +262,10 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 								} else {
 									FormsFragment.this.showEmptyState();
 								}
-							} else {
-								FormHelper.showErrorFromBody(response.errorBody());
 							}
 						}
+					} else {
+						FormHelper.showErrorFromBody(response.errorBody());
 					}
 				}
 
