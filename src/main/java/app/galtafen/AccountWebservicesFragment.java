@@ -135,9 +135,9 @@ public class AccountWebservicesFragment extends Fragment implements NavigationBa
         if (receiver != null) {
             activity.unregisterReceiver(receiver);
         }
-        // Clears the static listener set in onResume, even if it no longer points at this
+        // Clears the static listener set in onResume, only while it still points at this
         // fragment.
-        if (ConnectivityReceiver.listener != null) {
+        if (ConnectivityReceiver.listener == this) {
             ConnectivityReceiver.listener = null;
         }
     }
