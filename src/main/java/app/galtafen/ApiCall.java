@@ -197,7 +197,8 @@ public final class ApiCall {
 		displayedId = apiCallResult.DisplayedId;
 		modifiedDate = apiCallResult.ModifiedDate;
 		name = apiCallResult.Name;
-		url = apiCallResult.HostAddress;
+		// A missing address stays empty, as in a new call.
+		url = apiCallResult.HostAddress != null ? apiCallResult.HostAddress : "";
 		localStorageId = apiCallResult.LocalStorageId;
 		dbid = apiCallResult.Id;
 
