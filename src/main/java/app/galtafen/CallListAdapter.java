@@ -84,12 +84,15 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         if (call.getProtocol() == ConnectionType.TCP_SOCKET) {
             btnHolder.binding.tvMethod.setText(call.getSocketMethod());
             btnHolder.binding.tvMethod.setVisibility(View.VISIBLE);
+        } else {
+            btnHolder.binding.tvMethod.setVisibility(View.GONE);
         }
         // The position is read when the click happens, not captured at bind time. Drags and
         // removals can move the row without rebinding it.
         btnHolder.binding.getRoot().setOnClickListener((view) -> itemListener.onItemClick(call, btnHolder.getAdapterPosition()));
         btnHolder.binding.tvEdit.setOnClickListener((view) -> itemListener.onItemEdit(call, btnHolder.getAdapterPosition()));
         // An empty URL always shows the switch as off, even if the call is marked active.
+        btnHolder.binding.chkActive.setOnCheckedChangeListener(null);
         btnHolder.binding.chkActive.setChecked(!call.getUrl().isEmpty() && call.isActive());
         btnHolder.binding.chkActive.setOnCheckedChangeListener((buttonView, isChecked) -> itemListener.onItemSelected(call, btnHolder.getAdapterPosition(), isChecked));
         btnHolder.binding.ivHandle.setVisibility(btnHolder.getAdapter().reorderEnabled ? View.VISIBLE : View.GONE);
