@@ -263,7 +263,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
             // The selected scheme replaces any scheme typed into the address field
             String fullUrl = obj2 + obj.replaceFirst("^(http[s]?://)", "");
             try {
-                if (!fullUrl.isEmpty()) {
+                if (!obj.replaceFirst("^(http[s]?://)", "").isEmpty()) {
                     String authority = obj2 + URI.create(fullUrl).toURL().getAuthority();
                     // String.replace removes every occurrence of scheme plus authority, not just
                     // the leading one.
