@@ -63,6 +63,7 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
             holder.binding.buttonDownload.setText(R.string.download);
             if (item.isNeedsUpdate()) {
                 holder.binding.buttonDownload.setText(R.string.update_call);
+                holder.setDownloadButtonEnabled(true);
             } else {
                 holder.setDownloadButtonEnabled(false);
             }
@@ -119,7 +120,7 @@ public final class GaltaFenAdapter extends RecyclerView.Adapter<GaltaFenAdapter.
             if (item.getCallLocation() == StorageMode.ON_CLOUD_ONLY) {
                 adapter.items.remove(position);
                 adapter.notifyItemRemoved(position);
-                adapter.notifyItemRangeChanged(position, adapter.items.size());
+                adapter.notifyItemRangeChanged(position, adapter.items.size() - position);
             } else if (item.getCallLocation() == StorageMode.ON_CLOUD_AND_DEVICE) {
                 adapter.items.remove(position);
                 for (ApiCall call : adapter.activity.cachedItems) {
