@@ -33,8 +33,9 @@ public final class GetCallCallback implements Callback<GetApiCallResult> {
 
     @Override // app.network.Callback
     public void onFailure(Call<GetApiCallResult> call, Throwable t) {
-        // Network exceptions are not forwarded to the wrapped callback.
+        // Network exceptions are reported to the wrapped callback as a failure without an error body.
         t.printStackTrace();
+        this.callback.onFailure(null);
         AppUtils.dismissProgressDialog();
     }
 }
