@@ -248,7 +248,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         bundle.putBoolean("countsDaily", countsDaily);
                         bundle.putBoolean("countsRarely", countsRarely);
                         bundle.putString("dynamicLinkMap", dynamicLinkMap);
-                        AnalyticsLogger.sendEvent(String.format(Locale.ENGLISH, "%s_%s", MainApp.getInstance().getStoreName(), "NotQualified"), AnalyticsLogger.commonParams());
+                        AnalyticsLogger.sendEvent(String.format(Locale.ENGLISH, "%s_%s", MainApp.getInstance().getStoreName(), "NotQualified"), bundle);
                     } else {
                         Objects.requireNonNull(MainApp.getInstance().getHelper());
                         boolean countsMonthly = UserSession.getInstance().countSettings.getCountFrequency() == CountFrequency.Monthly;
