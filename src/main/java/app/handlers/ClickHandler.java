@@ -128,7 +128,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 Tag tag = ClassifierDialog.currentTag;
                 String[] values ;
                 // the first entry is excluded
-                List<ClassifierEntry> dict = CountingState.getInstance().statisticsRows;
+                List<ClassifierEntry> dict = new ArrayList<>(CountingState.getInstance().statisticsRows);
                 // With no classifier entries, the names come from the active template's classifier
                 // list instead.
                 if (!dict.isEmpty()) {
