@@ -10,6 +10,7 @@ import com.evsaro.counting.activities.FileExplorerActivity;
 import com.evsaro.countthings.R;
 
 import java.io.File;
+import java.io.IOException;
 
 public final class CreateFolderCallback extends EditTextDialog {
     public final FileExplorerActivity activity;
@@ -29,7 +30,9 @@ public final class CreateFolderCallback extends EditTextDialog {
                 this.activity.showMessage(this.activity.getString(R.string.action_create_error_1));
             } else {
                 // Create folder
-                newFolder.mkdirs();
+                if (!newFolder.mkdirs()) {
+                    throw new IOException("Could not create " + newFolder.getPath());
+                }
                 // The selection is cleared before the new entry is inserted.
                 this.activity.adapter.clearSelection();
                 final SortedList<File> list = this.activity.adapter.sortedList;
