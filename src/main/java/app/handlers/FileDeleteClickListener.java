@@ -47,6 +47,8 @@ public final class FileDeleteClickListener implements DialogInterface.OnClickLis
             dialog.cancel();
         } catch (final Exception e) {
             e.printStackTrace();
+            FileExplorerActivity.showExceptionMessage(activity, e);
+            dialog.cancel();
         }
     }
 }
