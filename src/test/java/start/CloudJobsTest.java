@@ -287,6 +287,21 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void explorerRenameToATakenNameLeavesTheFileAndItsQueuedUpload() throws Exception {
+        launch();
+        File csv = savedFile("day.csv");
+        savedFile("field.csv");
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("dropbox_switch_pref", true).commit();
+        FileExplorerActivity explorer = openExplorer();
+        CloudQueue.addToQueue(explorer, new QueueItem(csv.getPath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
+        select(explorer, csv);
+        assertTrue(shadowOf(explorer).clickMenuItem(R.id.action_rename));
+        answer("field");
+        assertTrue(csv.isFile());
+        assertEquals(csv.getPath(), CloudQueue.getQueue(explorer).get(0).getFilePath());
+    }
+
+    @Test
     public void explorerDeleteCanBeUndoneAndOtherwiseDeletesWhenTheMessageCloses() throws Exception {
         launch();
         File photo = savedFile("a.jpg");

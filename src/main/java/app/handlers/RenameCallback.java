@@ -40,23 +40,6 @@ public final class RenameCallback extends EditTextDialog {
             // Look the file up in the current data, then in the older data if there is any
             int index = list.indexOf(file);
 
-            // The cloud rename is queued before the local one is checked or done. Files queue the
-            // bare new name and folders the full new path. Dropbox wins when both switches are on.
-            if (file.isFile()) {
-                //enqueueing rename operation for file
-                if (activity.preferences.getBoolean("dropbox_switch_pref", false))
-                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, name, CLOUD_STORAGE_TYPE.DROPBOX);
-                else if (activity.preferences.getBoolean("one_drive_switch_pref", false))
-                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, name, CLOUD_STORAGE_TYPE.ONE_DRIVE);
-            } else if (file.isDirectory()) {
-                if (activity.preferences.getBoolean("dropbox_switch_pref", false)) {
-                    //enqueueing rename operation for dir
-                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, file.getParent() + File.separator + name, CLOUD_STORAGE_TYPE.DROPBOX);
-                } else if (activity.preferences.getBoolean("one_drive_switch_pref", false)) {
-                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, file.getParent() + File.separator + name, CLOUD_STORAGE_TYPE.ONE_DRIVE);
-                }
-            }
-
             final String extension = FileOps.getExtension(file.getName());
             // The extension taken from the old name is appended to the typed name. If it is "jpg",
             // "scan" becomes "scan.jpg"; with an empty extension the typed name is used unchanged.
@@ -65,10 +48,31 @@ public final class RenameCallback extends EditTextDialog {
                 this.activity.showMessage(this.activity.getString(R.string.error_copy_2));
                 return;
             }
+            final boolean isFile = file.isFile();
+            final boolean isDirectory = file.isDirectory();
             // The adapter is updated only when renameTo succeeds. index can be -1 when the file
             // was not found in either lookup.
-            if (file.renameTo(newFile))
-                this.activity.adapter.updateFile(index, newFile);
+            if (!file.renameTo(newFile))
+                return;
+            this.activity.adapter.updateFile(index, newFile);
+
+            // The cloud rename is queued only after the local one succeeds. The old file is gone
+            // by then, so files queue the full new path, as folders do. Dropbox wins when both
+            // switches are on.
+            if (isFile) {
+                //enqueueing rename operation for file
+                if (activity.preferences.getBoolean("dropbox_switch_pref", false))
+                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, newFile.getAbsolutePath(), CLOUD_STORAGE_TYPE.DROPBOX);
+                else if (activity.preferences.getBoolean("one_drive_switch_pref", false))
+                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, newFile.getAbsolutePath(), CLOUD_STORAGE_TYPE.ONE_DRIVE);
+            } else if (isDirectory) {
+                if (activity.preferences.getBoolean("dropbox_switch_pref", false)) {
+                    //enqueueing rename operation for dir
+                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, file.getParent() + File.separator + name, CLOUD_STORAGE_TYPE.DROPBOX);
+                } else if (activity.preferences.getBoolean("one_drive_switch_pref", false)) {
+                    this.activity.queueCloudOperation(file.getAbsolutePath(), OPERATION_TYPE.OP_RENAME, file.getParent() + File.separator + name, CLOUD_STORAGE_TYPE.ONE_DRIVE);
+                }
+            }
         } catch (final Exception e) {
             FileExplorerActivity.showExceptionMessage(this.activity, e);
         }
