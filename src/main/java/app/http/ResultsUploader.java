@@ -311,6 +311,9 @@ public final class ResultsUploader {
     public static Retrofit createRetrofit(MainApp application) {
         preferences = application.getDefaultPrefs();
         String url = preferences.getString("HTTP_POST_ADDRESS", "");
+        if (!url.endsWith("/")) {
+            url = url + "/";
+        }
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(url);
 
@@ -393,6 +396,9 @@ public final class ResultsUploader {
                                     // "" for a missing Type or Message. The message is rendered as
                                     // HTML, and the alert icon is used only when Type is exactly
                                     // "Error".
+                                    if (activity.isFinishing() || activity.isDestroyed()) {
+                                        return;
+                                    }
                                     if (FormHelper.isJsonObject(responseMessage)) {
                                         JSONObject jsonObject = new JSONObject(responseMessage);
                                         String title = jsonObject.optString("Type");
@@ -418,9 +424,8 @@ public final class ResultsUploader {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             String message = t.getMessage();
-                            // A failure with no message throws NullPointerException here before
-                            // anything is logged.
-                            Objects.requireNonNull(message);
+                            // A failure with no message logs the exception's description instead.
+                            message = Objects.toString(message, t.toString());
                             Log.d("HttpData", message);
                         }
                     });
