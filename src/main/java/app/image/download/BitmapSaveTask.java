@@ -48,6 +48,7 @@ public final class BitmapSaveTask implements Runnable {
             } catch (Exception e) {
                 e.printStackTrace();
                 MainApp.getInstance().getHelper().recordException(e);
+                path = "";
             } finally {
                 try {
                     if (out != null) {
