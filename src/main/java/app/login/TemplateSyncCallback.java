@@ -179,10 +179,8 @@ public final class TemplateSyncCallback implements Callback<CountingTemplatesGro
                                     }
                                     newfiles.add(file);
                                 }
-                                if (localCountingTemplate.CountingTemplateFiles == null) {
-                                    localCountingTemplate.CountingTemplateFiles = new ArrayList<WSCountingTemplateFile>(
-                                            newfiles);
-                                }
+                                localCountingTemplate.CountingTemplateFiles = new ArrayList<WSCountingTemplateFile>(
+                                        newfiles);
 
                                 localCountingTemplate.Description = remoteTemplate.Description;
                                 localCountingTemplate.ImageLink = remoteTemplate.ImageLink;
