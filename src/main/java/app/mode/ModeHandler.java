@@ -239,9 +239,9 @@ public abstract class ModeHandler {
             // A row matches its classifier by name; that position becomes the row's index and is
             // compared with each circle's result index.
             int clIndex = classes.indexOf(CountingState.getInstance().statisticsRows.get(i).name);
-            // The sum starts at 1.0, so the average is (1 + sum of scaled radii) / count,
-            // truncated. E.g. scale 1 and radii 10 and 20 give (1 + 30) / 2 = 15.5, stored as 15.
-            float result = 1.0f;
+            // The sum starts at 0, so the average is (sum of scaled radii) / count,
+            // truncated. E.g. scale 1 and radii 10 and 21 give 31 / 2 = 15.5, stored as 15.
+            float result = 0.0f;
             if (clIndex != -1) {
                 int count = 0;
                 for (Tag circle : CountingState.getInstance().circles) {
