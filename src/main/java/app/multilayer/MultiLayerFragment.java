@@ -334,6 +334,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
 
         binding = (CameraViewBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_multi_layer, container, false);
 
+        tags.clear();
         try {
             for (Tag t : CountingState.getInstance().circles) {
                 // If a clone fails, the loop stops there; tags keeps the clones made before it.
