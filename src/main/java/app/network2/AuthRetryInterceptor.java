@@ -120,6 +120,7 @@ public final class AuthRetryInterceptor implements Interceptor {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                        CountingApiClient.retryCount = 0;
 
                         if ((accountResponse != null) && accountResponse.isSuccessful()) {
 
