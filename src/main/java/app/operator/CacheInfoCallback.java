@@ -30,8 +30,10 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult>
     @Override
     public void onResponse(final Call<CacheInfoResult> call, final Response<CacheInfoResult> networkResponse) {
         final CacheInfoResult result = networkResponse.body();
-        Objects.requireNonNull(result);
-        PrefUtils.saveAccountInfo(result);
+        if (result != null) {
+            Objects.requireNonNull(result);
+            PrefUtils.saveAccountInfo(result);
+        }
         fragment.activity.showFragment(new WelcomeFragment());
         AppUtils.showToast("Successfully logged in as an operator", 1);
     }
