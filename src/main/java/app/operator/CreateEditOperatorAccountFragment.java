@@ -1,6 +1,5 @@
 package app.operator;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,8 +52,8 @@ public class CreateEditOperatorAccountFragment extends Fragment implements Navig
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // This runs asynchronously, so the switches may still be checked when this method returns.
-        AsyncTask.execute(this::clearPermissions);
+        // This runs on the main thread, so the switches are unchecked when this method returns.
+        clearPermissions();
         if (!AppUtils.isNetworkAvailable()) {
             Snackbar.make(binding.container, getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
         }
