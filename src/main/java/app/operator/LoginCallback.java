@@ -10,6 +10,8 @@ import app.export.PrefUtils;
 import app.forms.FormHelper;
 import app.network2.CountingApiClient;
 
+import android.widget.Toast;
+
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.networking.model.result.LoginResult;
@@ -39,6 +41,7 @@ public final class LoginCallback implements Callback<LoginResult>
     @Override
     public void onFailure(final Call<LoginResult> call, final Throwable t) {
         t.printStackTrace();
+        Toast.makeText(this.fragment.activity, "Login failed: " + t.getLocalizedMessage(), Toast.LENGTH_LONG).show();
     }
     
     @Override
