@@ -53,9 +53,9 @@ public final class OperatorAccountAdapter extends RecyclerView.Adapter {
         OperatorViewHolder holder = (OperatorViewHolder) viewHolder;
         MainActivity context = this.activity;
 
-        // The name is read through the holder's binding position, not the position parameter.
+        // The name is read through the position parameter.
         holder.binding.tvName.setText(((OperatorAccount) holder.getOwnerAdapter().operators
-                .get(holder.getBindingAdapterPosition())).getUsername());
+                .get(position)).getUsername());
 
         // Kind 0 makes a tap on the name open the edit screen, the same as onEditClicked.
         holder.binding.tvName.setOnClickListener(
