@@ -32,6 +32,7 @@ public final class FileSaver {
             final InputStream inputStream = new ByteArrayInputStream(array);
             // An existing file is truncated and overwritten; an empty array leaves an empty file.
             final FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
             while (true) {
                 final int read = inputStream.read(array2);
                 // ByteArrayInputStream returns -1 once all bytes are read, which ends the
@@ -41,7 +42,9 @@ public final class FileSaver {
                 }
                 fileOutputStream.write(array2, 0, read);
             }
-            fileOutputStream.close();
+            } finally {
+                fileOutputStream.close();
+            }
         }
         catch (Throwable thrown) {
             // Any Throwable, including IOException, reaches the caller unchanged, although the
