@@ -127,7 +127,7 @@ public final class PdfReportWriter {
             // below is painted with it.
             this.drawFormField(reportItemViewModel);
             // The top edge sits 5 below the header-shifted y, so header 50 and y 100 give 155.
-            final RectF bounds = new RectF(position.x, headerHeight + 5 + position.y, size.x + position.x, position.y + size.y);
+            final RectF bounds = new RectF(position.x, headerHeight + 5 + position.y, size.x + position.x, headerHeight + 5 + position.y + size.y);
             final Canvas canvas = ((PdfDocument.Page) this.page).getCanvas();
             final Bitmap countingImage = CountingState.getInstance().thumbnail;
             canvas.drawBitmap(countingImage, null, bounds, (TextPaint) this.textPaint);
@@ -177,7 +177,7 @@ public final class PdfReportWriter {
         }
         if (pageSettings.isUnderline()) {
             // 8 is Paint.UNDERLINE_TEXT_FLAG.
-            textPaint.setFlags(8);
+            textPaint.setFlags(textPaint.getFlags() | 8);
         }
     }
 }
