@@ -16,13 +16,14 @@ public final class ReportCallback implements retrofit2.Callback<AppReportDTO> {
     }
 
     /**
-     * A transport failure only prints the trace, so liveData keeps its last value.
+     * A transport failure prints the trace and posts null, so observers stop waiting.
      */
     @Override
     public final void onFailure(final retrofit2.Call<AppReportDTO> call, final Throwable t) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
+        this.liveData.postValue(null);
     }
 
     @Override
