@@ -213,6 +213,26 @@ public class ReportsJobsTest {
     }
 
     @Test
+    public void aReportWithoutMarginsIsWrittenAtItsA4PageSize() throws Exception {
+        backend.addAppReport(EMAIL, "Daily yield", "", "yield.zip", reportElements(""));
+        signIn();
+        getReport();
+        review(2).requireView().findViewById(R.id.btnCount).performClick(); // save
+        File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        waitFor(() -> pdfs(documents).size() == 1 && text(pdfs(documents).get(0)).endsWith("%%EOF\n"));
+        String pdf = text(pdfs(documents).get(0));
+        assertTrue("page not 595 x 841 points", pdf.contains("/MediaBox [0 0 595 841]")); // 827 x 1169 hundredths of an inch
+    }
+
+    static String text(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    @Test
     public void resultsArePostedToTheUsersWebAddressByItsTestAndAfterASave() throws Exception {
         String address = startReceiver() + "counts";
         HttpPostFragment post = (HttpPostFragment) open("layoutFifth", "llHttpPost");
@@ -571,8 +591,12 @@ public class ReportsJobsTest {
 
     /** A report template as the account keeps it: an xml page (one text item: the count) zipped, in base64. */
     static String reportElements() throws Exception {
+        return reportElements("<MarginLeft>50</MarginLeft><MarginTop>50</MarginTop><MarginRight>50</MarginRight><MarginBottom>50</MarginBottom>");
+    }
+
+    static String reportElements(String margins) throws Exception {
         String xml = "<ReportTemplateModel><Settings><PageWidth>827</PageWidth><PageHeight>1169</PageHeight>"
-                + "<MarginLeft>50</MarginLeft><MarginTop>50</MarginTop><MarginRight>50</MarginRight><MarginBottom>50</MarginBottom>"
+                + margins
                 + "<PageFooterHeight>100</PageFooterHeight><FontSize>12</FontSize></Settings><PagesCollection><ReportPage><HeaderBand>"
                 + "<SectionItemsCollection><ReportItemViewModel><UIType>Text</UIType><Description>Count items</Description>"
                 + "<LeftMove>0</LeftMove><TopMove>0</TopMove></ReportItemViewModel></SectionItemsCollection></HeaderBand>"

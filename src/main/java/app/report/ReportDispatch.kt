@@ -72,15 +72,15 @@ object ReportDispatch {
                             var paperNameS = paperKind?.optString("PaperName")
 
 
-                            var marginLeftS = optString("MarginLeft")?.let {  it.toInt() }
-                            var marginTopS =  optString("MarginTop")?.let {  it.toInt() }
-                            var marginRightS = optString("MarginRight")?.let {  it.toInt() }
-                            var marginBottomS = optString("MarginBottom")?.let {  it.toInt() }
+                            var marginLeftS = optString("MarginLeft")?.let {  it.toIntOrNull() }
+                            var marginTopS =  optString("MarginTop")?.let {  it.toIntOrNull() }
+                            var marginRightS = optString("MarginRight")?.let {  it.toIntOrNull() }
+                            var marginBottomS = optString("MarginBottom")?.let {  it.toIntOrNull() }
 
 
                         }
                         var settingsS = reportTemplateModel?.optString("Settings")
-                        var pageSettings = Gson().fromJson<PageSettings>(settingsS, object : TypeToken<PageSettings>() {}.type)
+                        var pageSettings = Gson().fromJson<PageSettings>(settingsS, object : TypeToken<PageSettings>() {}.type) ?: return@execute
 
 
                         var reportPage = report.getReportPage()
@@ -119,8 +119,8 @@ object ReportDispatch {
                         }
 
                             // The second-resolution timestamp names the file, and Locale.US keeps
-                            // its digits ASCII. Two reports started in the same second share a
-                            // file name, and the later one replaces the earlier.
+                            // its digits ASCII. A report whose name is already taken gets a
+                            // numbered suffix, so earlier reports are kept.
                             var date = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
 
                             val cloudSafeX = MainApp.getInstance().sessionPrefs.getString("__PREFS_CLOUD_ROOT__", "")
@@ -141,17 +141,12 @@ object ReportDispatch {
                             var path = folder.path
 
                         var filePath = path + File.separator + "CountThings_Report_$date.pdf"
-
-                        if (!File(filePath).exists()) {
-                            // Let the media scanner pick up the report file.
-                            val uri = Uri.fromFile(File(filePath))
-                            MainApp.getInstance().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
-                        }
-
-                        // A leftover file of the same name is removed so the new PDF does not
-                        // start from old content.
-                        if (File(filePath).exists()) {
-                            File(filePath).delete()
+                        // createNewFile claims the name at once, so a report started at the same
+                        // time, whose file is not written yet, takes the next number.
+                        File(path).mkdirs()
+                        var copyNo = 1
+                        while (!File(filePath).createNewFile()) {
+                            filePath = path + File.separator + "CountThings_Report_${date}_${copyNo++}.pdf"
                         }
 
                         val writer = PdfReportWriter(filePath)
@@ -171,8 +166,8 @@ object ReportDispatch {
 
                                     // Convert the configured page size to PostScript points.
                                     val screenSize = Point(
-                                        pageSizePixels.x / 100 * 72,
-                                        pageSizePixels.y / 100 * 72
+                                        pageSizePixels.x * 72 / 100,
+                                        pageSizePixels.y * 72 / 100
                                     )
 
 
@@ -263,11 +258,11 @@ object ReportDispatch {
                                             if (formField.isEmpty()) item.getDescription() + " " + item.getDescriptionLabelValue() else item.getDescription() + " : " + formField
 
                                         Logger2.log("drawFooterText: formFieldValue=$formField,  label=$label")
-                                        // That limit goes through the same /100*72 step (969 gives
-                                        // 9*72 = 648 points), and the item's own y is added as an
+                                        // That limit goes through the same *72/100 step (969 gives
+                                        // 697 points), and the item's own y is added as an
                                         // offset below it.
                                         yPosition =
-                                            (Point(0, maxYPositionAvailable.toInt()).y / 100 * 72 + item.toPointSize(
+                                            (Point(0, maxYPositionAvailable.toInt()).y * 72 / 100 + item.toPointSize(
                                                 writer.pageSettings
                                             ).y).toFloat()
                                         writer.drawText2(
@@ -294,6 +289,10 @@ object ReportDispatch {
                             writer.document.writeTo(fileOutputStream)
                             writer.document.close()
                             fileOutputStream.close()
+
+                            // Let the media scanner pick up the report file.
+                            val uri = Uri.fromFile(File(filePath))
+                            MainApp.getInstance().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
 
                         Logger2.log("Generated successfully report at " + filePath);
                     }
