@@ -26,6 +26,7 @@ public final class ReportLoadCallback implements retrofit2.Callback, OnResponseE
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
+        this.liveData.postValue(null);
     }
 
     /**
