@@ -28,7 +28,7 @@ class ReportSyncCallback(private val fragment: ReportsFragment) : Function1<GetR
                     val reportInCloudModifiedDate =
                         FormHelper.parseDate(reportItem.modifiedDate)
                     val reportOnDiskModifiedDate =
-                        FormHelper.parseDate(reportItem.modifiedDate)
+                        FormHelper.parseDate(CountingState.getInstance().reports.first { it.id == reportItem.id }.modifiedDate)
                     if (reportInCloudModifiedDate != null && reportOnDiskModifiedDate != null
                         && reportOnDiskModifiedDate.before(reportInCloudModifiedDate)
                     ) {
