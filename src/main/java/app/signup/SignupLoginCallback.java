@@ -25,6 +25,8 @@ public final class SignupLoginCallback implements Callback<LoginResult> {
         AppUtils.dismissProgressDialog();
         if (th instanceof SocketTimeoutException) {
             AppUtils.showToast("Something happened on our end and we couldn't register your account. Please try again later.", 3);
+        } else {
+            AppUtils.showToast("We couldn't register your account. Please check your connection and try again.", 3);
         }
     }
 
