@@ -261,6 +261,21 @@ public class TemplateJobsTest {
     }
 
     @Test
+    public void aSearchThatFoundNothingFiltersAgainWhenTheQueryChanges() throws Exception {
+        get("Steel pipes");
+        get("Eggs");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        idle();
+        home.findViewById(R.id.tvTemplateStore).performClick();
+        idle();
+        EditText search = home.findViewById(R.id.etSearch);
+        search.setText("zzz");
+        waitFor(() -> !texts(home.getWindow().getDecorView()).contains("Steel pipes"));
+        search.setText("pipe");
+        waitFor(() -> texts(home.getWindow().getDecorView()).contains("Steel pipes"));
+    }
+
+    @Test
     public void aTemplateWithSamplePhotosShowsTheDemoPhotoCardOnHome() throws Exception {
         String thumb = backend.putFile("samples/eggs.jpg", new byte[] {1, 2, 3});
         eggs.set("SampleImagesLinks", List.of(Map.of("Image", thumb, "Thumb", thumb)));

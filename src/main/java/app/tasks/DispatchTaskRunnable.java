@@ -82,7 +82,7 @@ public final class DispatchTaskRunnable implements Runnable {
                         if (activeTemplateAdapter2 == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             throw null;
-                        } else if (!activeTemplateAdapter2.templates.isEmpty()) {
+                        } else if (!self.allTemplates.isEmpty()) {
                             java.util.ArrayList<com.evsaro.counting.networking.model.result.WSCountingTemplate> arrayList = new java.util.ArrayList<>();
                             if (lowerCase.length() == 0) {
                                 arrayList = self.allTemplates;
