@@ -1,5 +1,6 @@
 package app.templates.store;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,9 +33,11 @@ public final class ActiveTemplateAdapter extends RecyclerView.Adapter{
     public final class ActiveTemplateViewHolder extends RecyclerView.ViewHolder{
         public static final int ITEM_VIEW_TYPE = 0;
         public final TemplateRowBinding binding;
+        private final ColorStateList defaultStatusColors;
         public ActiveTemplateViewHolder(TemplateRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultStatusColors = binding.tvTemplateStatus.getTextColors();
         }
     }
 
@@ -74,6 +77,7 @@ public final class ActiveTemplateAdapter extends RecyclerView.Adapter{
         WSCountingTemplate template = templates.get(position);
         holder2.binding.tvTemplateName.setText(template.getNameNoVersion());
         holder2.binding.tvTemplateVersion.setText(template.getVersionText());
+        holder2.binding.tvTemplateStatus.setTextColor(holder2.defaultStatusColors);
 
 
             TEMPLATE_STORE_OPERATION_TYPE storeOperationType = template.StoreOperationType;
@@ -114,6 +118,11 @@ public final class ActiveTemplateAdapter extends RecyclerView.Adapter{
                             holder2.binding.pbTemplateProgressBar.setVisibility(View.GONE);
                         break;
                 }
+            } else {
+                if (holder2.binding.tvTemplateStatus.getVisibility() != View.GONE)
+                    holder2.binding.tvTemplateStatus.setVisibility(View.GONE);
+                if (holder2.binding.pbTemplateProgressBar.getVisibility() != View.GONE)
+                    holder2.binding.pbTemplateProgressBar.setVisibility(View.GONE);
             }
         ImageUtils.setImageFromPath(holder2.binding.ivTemplateImage, template.getImageLink());
         boolean isActive = true;
@@ -136,7 +145,7 @@ public final class ActiveTemplateAdapter extends RecyclerView.Adapter{
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         TemplateRowBinding binding =
-                (TemplateRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.active_template_list_item,null, false);
+                (TemplateRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.active_template_list_item,parent, false);
         return new ActiveTemplateViewHolder(binding);
     }
 }
