@@ -1,5 +1,6 @@
 package app.templates.store;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +41,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
    public final boolean isFixedSize;
    public final CallbackHandler clickHandler = new CallbackHandler(this, 6);
    public List<WSCategoryWithCountingTemplates> categories;
+   private ColorStateList defaultTitleColors;
 
    public CategoryAdapter2(TemplatesActivity a, List<WSCategoryWithCountingTemplates> cats,
                            boolean compact, boolean fixedSize) {
@@ -83,8 +85,12 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
          WSCountingTemplate[] templates = h.category.CountingTemplates;
 
          // The category whose name equals the updates_available string gets a red title.
+         if (defaultTitleColors == null)
+            defaultTitleColors = h.binding.tvTitle.getTextColors();
          if (categoryName.equals(h.activity.getString(R.string.updates_available))) {
             h.binding.tvTitle.setTextColor(Color.RED);
+         } else {
+            h.binding.tvTitle.setTextColor(defaultTitleColors);
          }
 
          // Only the first template with a matching DBID is refreshed, and the early return skips
