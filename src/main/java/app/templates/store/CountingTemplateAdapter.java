@@ -69,6 +69,7 @@ public final class CountingTemplateAdapter extends RecyclerView.Adapter {
          case T_UPDATE: {
             holder.updateButton.setVisibility(View.VISIBLE);
             holder.removeButton.setVisibility(View.VISIBLE);
+            holder.removeButton.setText(R.string.template_action_remove);
             holder.getButton.setVisibility(View.GONE);
             holder.retryButton.setVisibility(View.GONE);
             break;
