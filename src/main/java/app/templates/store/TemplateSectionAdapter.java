@@ -158,6 +158,7 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
                Drawable background2 = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.rounded_coloured_edittext);
                binding.tvAction.setBackground(background2);
                binding.tvAction.setTextColor(Color.WHITE);
+               binding.ivTemplate.setAlpha(1f);
                binding.loadingView.setVisibility(View.GONE);
                break;
             }
