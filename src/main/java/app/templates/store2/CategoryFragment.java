@@ -103,7 +103,7 @@ public class CategoryFragment extends Fragment implements NavigationBar.Navigati
     public void onTemplateDownloadCompletedEvent(TemplateDownloadCompletedEvent event) {
         String majorVersion = event.getTemplate().MajorVersion;
         for (WSCountingTemplate i : adapter.templates) {
-            if (!i.MajorVersion.equals(majorVersion)) continue;
+            if (!(i.DBID == event.getTemplate().DBID)) continue;
             i.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_REMOVE;
             int position = adapter.templates.indexOf(i);
             adapter.templates.set(position, event.getTemplate());
