@@ -108,7 +108,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Registered on the activity here and unregistered in onDestroy, so these two must stay
+        // Registered on the activity here and unregistered in onDestroyView, so these two must stay
         // paired.
         activity.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.gray_light));
@@ -220,6 +220,16 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
             // The flag is written as soon as the dialog shows, so the onboarding appears at most
             // once.
             settings.edit().putBoolean("SHOW_FIRST_TIME_ONBOARDING_TEMPLATES_SCREEN", true).apply();
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+
+        if (connectivityReceiver != null) {
+            activity.unregisterReceiver(connectivityReceiver);
+            connectivityReceiver = null;
         }
     }
 
@@ -524,7 +534,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
 
     /**
      * Each call inserts another "updates available" entry at index 0 while templatesToDownload is
-     * non-empty. It also adds another scroll listener, and the categories list is passed to the
+     * non-empty. It also replaces the scroll listener, and the categories list is passed to the
      * adapter by reference.
      */
     public final void populateCategories() {
@@ -553,6 +563,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
             new Handler().postDelayed(new androidx.activity.c_2(this, 9), 20);
         }
 
+        binding.rvSecond.clearOnScrollListeners();
         binding.rvSecond.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -848,11 +859,13 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         // Selections and the singleton are saved before leaving. Every path ends in
         // returnToMainActivity.
         activity.saveSelectedTemplateIds();
-
-        if (fromMain)
-            activity.returnToMainActivity();
-
         TemplatesUtil.saveSingletonToFile();
+
+        if (fromMain) {
+            activity.returnToMainActivity();
+            return;
+        }
+
         if (fromFirstRun) {
 
             activity.returnToMainActivity();
