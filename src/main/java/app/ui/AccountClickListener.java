@@ -132,14 +132,21 @@ public final class AccountClickListener implements View.OnClickListener {
                     new Thread(() -> {
                         // Uploads the settings payload to the account, then hides the progress on
                         // the UI thread whether or not the request went through.
+                        boolean saved = false;
                         try {
-                            app.network2.CountingApiClient.getService(MainApp.getInstance()).updateAppDeviceSettings(
+                            saved = app.network2.CountingApiClient.getService(MainApp.getInstance()).updateAppDeviceSettings(
                                     okhttp3.RequestBody.create(importExportFragment.viewModel.buildSettingsPayload(importExportFragment.activity),
-                                            okhttp3.MediaType.parse("application/json"))).execute();
+                                            okhttp3.MediaType.parse("application/json"))).execute().isSuccessful();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
-                        importExportFragment.activity.runOnUiThread(() -> importExportFragment.setProgressVisible(false));
+                        final boolean settingsSaved = saved;
+                        importExportFragment.activity.runOnUiThread(() -> {
+                            importExportFragment.setProgressVisible(false);
+                            if (!settingsSaved) {
+                                AppUtils.showToast("Settings were not saved", 3);
+                            }
+                        });
                     }).start();
                     return;
                 } else {
