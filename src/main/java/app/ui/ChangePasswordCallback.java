@@ -49,6 +49,8 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
             }
 
             helper.showDialog(activity, string, str, true);
+        } else {
+            DialogHelper.helper.showDialog(fragment.activity, fragment.getString(R.string.change_password), fragment.getString(R.string.error_change_password_7), true);
         }
         AppUtils.dismissProgressDialog();
     }
