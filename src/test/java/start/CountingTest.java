@@ -344,6 +344,21 @@ public class CountingTest {
         assertTrue("manual measure screen closed", shown(ManualMeasureFragment.class) == manual);
     }
 
+    @Test
+    public void labelMeasureRefusesASizeThatIsNotANumber() throws Exception {
+        choosePipes();
+        TemplatesSingleton.getInstance().getActiveTemplate().SupportsLabelBasedMeasurement = true;
+        ReviewFragment review = openSharedProject(3);
+        ReportsJobsTest.paidPlan();
+        measureRow(review, R.string.measure_by_label);
+        LabelMeasureFragment label = (LabelMeasureFragment) shown(LabelMeasureFragment.class);
+        label.binding.etWidth.setText(".");
+        label.binding.etHeight.setText("2");
+        label.binding.saveButton.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.error_enter_width_height), AccountJobsTest.lastToast());
+    }
+
     /** Review's Measure, then the calibration dialog's row that reads the given text. */
     private void measureRow(ReviewFragment review, int text) {
         review.requireView().findViewById(R.id.tvMeasure).performClick();

@@ -484,8 +484,12 @@ class ClickHandler(val target: Any,
                 val target = this.target as LabelMeasureFragment
                 //region Code to Set the measurement
                 if (!TextUtils.isEmpty(target.binding.etWidth.text) && !TextUtils.isEmpty(target.binding.etHeight.text)) {
-                    val width = target.binding.etWidth.text.toString().toFloat()
-                    val height = target.binding.etHeight.text.toString().toFloat()
+                    val width = target.binding.etWidth.text.toString().toFloatOrNull()
+                    val height = target.binding.etHeight.text.toString().toFloatOrNull()
+                    if (width == null || height == null) {
+                        AppUtils.showToast(target.getString(R.string.error_enter_width_height), 3)
+                        return
+                    }
                     val measurementUnit = target.binding.tvUnit.text.toString()
                     val measurement =
                         LabelMeasurement(width, height, measurementUnit)
