@@ -120,9 +120,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                 OperatorAccountAdapter.OperatorViewHolder holder = (OperatorAccountAdapter.OperatorViewHolder) target;
                 MainActivity activity = (MainActivity) argument;
                 // Captured once at click time and handed to DeleteConfirmListener as it was then.
-                // getBindingAdapterPosition returns -1 for an unbound holder, and items.get would
-                // then throw.
+                // getBindingAdapterPosition returns -1 for an unbound holder, so such a click is
+                // ignored.
                 int position = holder.getBindingAdapterPosition();
+                if (position == -1) {
+                    return;
+                }
                 // When offline, no confirmation is shown at all.
                 if (AppUtils.isNetworkAvailable()) {
                     AlertDialogConfig config = new AlertDialogConfig();
