@@ -138,11 +138,12 @@ public final class CountErrorRunnable implements Runnable {
                                 prepareFragment.hasPendingFlag = false;
                                 message.element = "Count process has failed";
                                 Objects.requireNonNull(prepareFragment.getMainActivity().imageViewModel);
+                                Process process = null;
                                 try {
                                     // With -d, logcat prints what is buffered and exits, so
                                     // readLine reaches null and the loop ends. If capture fails,
                                     // logOutput stays empty and the ticket is still sent.
-                                    Process process = Runtime.getRuntime().exec("logcat -d com.evsaro.countthings");
+                                    process = Runtime.getRuntime().exec("logcat -d com.evsaro.countthings");
                                     BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                                     StringBuilder sb = new StringBuilder();
                                     while (true) {
@@ -158,6 +159,15 @@ public final class CountErrorRunnable implements Runnable {
                                     logOutput = output;
                                 } catch (Exception e2) {
                                     e2.printStackTrace();
+                                } finally {
+                                    if (process != null) {
+                                        try {
+                                            process.getInputStream().close();
+                                        } catch (IOException e3) {
+                                            e3.printStackTrace();
+                                        }
+                                        process.destroy();
+                                    }
                                 }
                                 String description = "AESP.Count process has failed\n\n" +
                                         CountingManager.INSTANCE.encryptString(logOutput);
