@@ -1984,6 +1984,7 @@ abstract class CountFragment :
                 val left = tag.centerX * scale - w / 2
                 val params = v.layoutParams as FrameLayout.LayoutParams
                 params.leftMargin = left.toInt()
+                params.topMargin = (tag.centerY * scale).toInt() - radius1
                 params.width = w.toInt()
                 params.height = h.toInt()
                 v.layoutParams = params
