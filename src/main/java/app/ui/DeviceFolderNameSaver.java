@@ -28,11 +28,25 @@ public final class DeviceFolderNameSaver extends EditTextDialog {
     public final void onNameEntered(String name) {
         try {
             // All whitespace is removed before the name is used anywhere, so "My Phone" is stored
-            // as "MyPhone"; a blank entry becomes an empty name.
+            // as "MyPhone"; a blank entry is ignored.
             String originalName = name.replaceAll("\\s+", "");
+            if (originalName.isEmpty()) {
+                return;
+            }
             // This is read before the preference write below, so it still returns the old name
             // needed to find the existing local folder.
             String previousName = AppUtils.getDropboxDeviceFolderName(fragment.activity);
+            File oldFolder = new File(Environment.getExternalStorageDirectory() + File.separator + "CountThings", previousName);
+            File newFolder = new File(Environment.getExternalStorageDirectory() + File.separator + "CountThings", originalName);
+            // The local folder is moved only if it exists; when the rename fails nothing else
+            // is changed.
+            if (oldFolder.exists()) {
+                boolean result = oldFolder.renameTo(newFolder);
+                Log.d("CountingApp", "Renaming " + oldFolder.getAbsolutePath() + "   in " + newFolder.getAbsolutePath() + " has been " + result);
+                if (!result) {
+                    return;
+                }
+            }
             fragment.binding.labelThird.setText(originalName);
             PrefUtils.putStringPref(fragment.activity,
                     "__PREFS_DROPBOX_DEVICE_FOLDER_NAME__", originalName);
@@ -41,14 +55,6 @@ public final class DeviceFolderNameSaver extends EditTextDialog {
             // The new cloud root keeps the parent of the current root and replaces only its last
             // path segment with the new name.
             File newRoot = new File(oldRoot.getParent(), originalName);
-            File oldFolder = new File(Environment.getExternalStorageDirectory() + File.separator + "CountThings", previousName);
-            File newFolder = new File(Environment.getExternalStorageDirectory() + File.separator + "CountThings", originalName);
-            // The local folder is moved only if it exists, and the rename result is only logged;
-            // the later steps run even when it returns false.
-            if (oldFolder.exists()) {
-                boolean result = oldFolder.renameTo(newFolder);
-                Log.d("CountingApp", "Renaming " + oldFolder.getAbsolutePath() + "   in " + newFolder.getAbsolutePath() + " has been " + result);
-            }
             // The rename is queued from the old root while the stored cloud root still points
             // there; the root preference is overwritten only afterwards.
             CloudQueue.renameQueueItem(fragment.activity, new QueueItem(oldRoot.getAbsolutePath(),
