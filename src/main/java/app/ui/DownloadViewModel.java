@@ -53,9 +53,9 @@ public final class DownloadViewModel extends AndroidViewModel {
     /**
      * Streams the body into a new file under the Documents/temp folder of the app's external files
      * directory. The random UUID keeps repeated downloads from overwriting each other. I/O errors
-     * are printed and not rethrown.
+     * are printed and rethrown, so the caller reports the failure; a partial file is deleted.
      */
-    public final void downloadFile(okhttp3.ResponseBody responseBody) {
+    public final void downloadFile(okhttp3.ResponseBody responseBody) throws IOException {
         InputStream inputStream = null;
         try {
             File file = new File(MainApp.getInstance()
@@ -87,13 +87,26 @@ public final class DownloadViewModel extends AndroidViewModel {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                    outputStream = null;
+                }
+                save.delete();
+                throw e;
             } finally {
                 // Streams are closed in finally. A failing close goes to the outer catch.
-                if (inputStream != null) inputStream.close();
-                if (outputStream != null) outputStream.close();
+                try {
+                    if (inputStream != null) inputStream.close();
+                } finally {
+                    if (outputStream != null) outputStream.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 }
