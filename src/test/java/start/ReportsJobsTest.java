@@ -407,6 +407,24 @@ public class ReportsJobsTest {
     }
 
     @Test
+    public void anImportedCallKeepsTheQueryOfItsAddress() throws Exception {
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signIn();
+        ImportExportFragment screen = (ImportExportFragment) open("layoutFirst", "tvImportExport");
+        paidPlan();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        screen.binding.resetBtn.performClick();
+        idle();
+        Intent explorer = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File calls = new File(app.getExternalFilesDir(null), "calls.json");
+        Files.writeString(calls.toPath(), "[{\"Id\":\"c1\",\"Url\":\"http://127.0.0.1:8080/hook?site=north\",\"Type\":\"OUTBOUND\","
+                + "\"RequestProtocol\":\"HTTP_REQUEST\",\"FileToSend\":\"NONE\",\"IsActive\":true,\"SendingTrigger\":\"MANUALLY\"}]");
+        shadowOf(activity).receiveResult(explorer, 101, new Intent().putExtra("selected_file", calls.getPath()));
+        idle();
+        assertEquals("/hook?site=north", activity.cachedItems.get(0).getPath());
+    }
+
+    @Test
     public void csvAndJsonExportsNeedAPlanThenCarryTheFormColumnsCloudLinksAndDetections() throws Exception {
         FormsJobsTest forms = forms();
         forms.createForm("Site survey", "[{\"type\":\"textbox\",\"id\":\"f1\",\"labelText\":\"Site\"}]");

@@ -28,6 +28,8 @@ import counting.settings.SettingsViewModel;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -103,10 +105,9 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                         try {
                             Log.e("CounterApp", "Api calls file to import: " + data02);
                             JSONArray array = new JSONArray(data02);
-                            // The current list is cleared before parsing. A JSONException partway
-                            // through leaves only the calls parsed so far in memory, and
-                            // saveApiCalls is skipped.
-                            activity.cachedItems.clear();
+                            // Calls are parsed into a separate list first. A JSONException partway
+                            // through leaves the current list untouched, and saveApiCalls is skipped.
+                            List<ApiCall> imported = new ArrayList<>();
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject jsonObject = array.getJSONObject(i);
                                 ApiCall apiCall = new ApiCall();
@@ -136,7 +137,7 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                                     try {
                                         URL parsedUrl = new URL(url);
                                         apiCall.setUrl(parsedUrl.getProtocol() + "://" + parsedUrl.getAuthority());
-                                        apiCall.setPath(parsedUrl.getPath());
+                                        apiCall.setPath(parsedUrl.getFile());
                                     } catch (MalformedURLException e) {
                                         e.printStackTrace();
                                     }
@@ -154,14 +155,17 @@ public class ImportExportFragment extends Fragment implements NavigationBar.Navi
                                         e.printStackTrace();
                                     }
                                 }
-                                activity.cachedItems.add(apiCall);
+                                imported.add(apiCall);
                             }
+                            activity.cachedItems.clear();
+                            activity.cachedItems.addAll(imported);
                             // Saved once after the loop, so a parse failure earlier never reaches
                             // storage.
                             ApiCallHelper.saveApiCalls(activity);
                             AppUtils.showToast(activity.getString(R.string.imported_apicalls_successfully), 1);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AppUtils.showToast(getString(R.string.error_import_calls), 3);
                         }
                     } else {
                         AppUtils.showToast(getString(R.string.error_import_calls), 3);
