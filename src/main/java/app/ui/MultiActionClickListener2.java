@@ -487,6 +487,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 24:
                 BarcodeListAdapter.BarcodeRowHolder barcodeRowHolder = (BarcodeListAdapter.BarcodeRowHolder) this.holder;
                 int adapterPosition = barcodeRowHolder.getAdapterPosition();
+                if (adapterPosition == -1) {
+                    return;
+                }
                 // Removal is followed by a range change, so rows after the removed one rebind with
                 // their new positions. For example, removing position 2 from five rows rebinds
                 // from position 2 onward.
@@ -533,7 +536,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     throw null;
                 }
                 WebView webView = new WebView(mainActivity5);
-                webView.loadUrl("https://youtu.be/2UQESz1OHVE");
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new LinkWebViewClient());
                 // When offline, the WebView prefers its cache (mode 1 is LOAD_CACHE_ELSE_NETWORK)
@@ -542,6 +544,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     webView.getSettings().setCacheMode(1);
                     Snackbar.make(reportsFragment.requireView(), reportsFragment.getString(R.string.check_internet), 0).show();
                 }
+                webView.loadUrl("https://youtu.be/2UQESz1OHVE");
                 reportDialogBuilder.setView(webView);
                 String closeText = reportsFragment.getString(R.string.go_close);
                 DialogButtonListener closeListener = DialogButtonListener.DISMISS_PROMO;
