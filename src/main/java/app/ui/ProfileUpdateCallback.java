@@ -46,7 +46,7 @@ public final class ProfileUpdateCallback implements Callback<TicketSubmitResult>
     public final void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        // Only a successful response changes stored data or shows a dialog.
+        // Only a successful response changes stored data.
         if (response.isSuccessful()) {
             ContactInfoFragment contactInfoFragment = this.owner;
             Objects.requireNonNull(contactInfoFragment);
@@ -79,6 +79,9 @@ public final class ProfileUpdateCallback implements Callback<TicketSubmitResult>
                 alertBuilder.setPositiveButton(okLabel, listener);
             }
             alertBuilder.create().show();
+            AppUtils.dismissProgressDialog();
+        } else {
+            DialogHelper.helper.showDialog(this.owner.mLoginActivity, this.owner.getString(R.string.request_failed), this.owner.getString(R.string.update_profile), true);
             AppUtils.dismissProgressDialog();
         }
     }
