@@ -149,8 +149,7 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
     //</editor-fold>
 
     public final void updateFolderText() {
-        // The index defaults to 0. A value of -1 is not copied to the folder structure preference
-        // but is still passed to the format below.
+        // The index defaults to 0. A value of -1 is not copied to the folder structure preference.
         int index = prefs.getInt("save_selected_folder_structure_format_index", 0);
 
         if (index != -1) {
@@ -159,9 +158,9 @@ public class SavingIntegrationFragment extends Fragment implements NavigationBar
 
         String savePath = PrefUtils.getStringPref(activity, "__PREFS_CLOUD_ROOT__", "");
         // The device storage prefix is removed for display, so "/storage/emulated/0/CountThings/a"
-        // shows as "/CountThings/a". The result is then used as a format string with the index.
+        // shows as "/CountThings/a". The result is shown as is, since a folder name may hold "%".
         String replace = FileUtils.getSavePath(savePath).replace("/storage/emulated/0", "");
-        binding.labelFifth.setText(String.format(replace, index));
+        binding.labelFifth.setText(replace);
         // The CSV saver is refreshed on every call, which includes resume and the device folder
         // rename.
         activity.csvSaver.refreshCloudRoot();
