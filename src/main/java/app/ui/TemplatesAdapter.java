@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,8 +56,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
     holder.binding.versionView.setText(template.getNameNoVersion());
     holder.binding.updateView.setText(template.getVersionText());
     holder.binding.showSwitch.setChecked(template.isShowOnMainScreen());
-    // With no operation type, the status and progress views keep whatever visibility the recycled
-    // holder already had.
+    // With no operation type, the status and progress views are hidden.
     TEMPLATE_STORE_OPERATION_TYPE type = template.StoreOperationType;
     if (type != null)
     {
@@ -76,6 +76,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
         }
         // The percent of downloaded files fills the placeholder in downloading_percent.
         binding.getView.setText(MainApp.getInstance().getString(R.string.downloading_percent, template.getPercentOfDownloadedFiles()));
+        binding.getView.setTextColor(holder.statusTextColors);
         // Without a connection the download cannot go on
         if (!AppUtils.isNetworkAvailable())
         {
@@ -93,6 +94,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       {
         AbstractCardItemBinding binding = holder.binding;
         binding.getView.setText(MainApp.getInstance().getString(R.string.updating_please_wait));
+        binding.getView.setTextColor(holder.statusTextColors);
         View statusView = binding.getView;
         if (statusView.getVisibility() != 0) {
           statusView.setVisibility(0);
@@ -116,6 +118,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
         break;
       }
       }
+    }
+    else
+    {
+      holder.binding.getView.setVisibility(8);
+      holder.binding.loadingView.setVisibility(8);
     }
     ImageUtils.setImageFromPath(holder.binding.templateImage, template.getImageLink());
     // Listeners are created again on every bind, so they refer to the current template and holder.
@@ -172,11 +179,13 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
   {
     public final AbstractCardItemBinding binding;
     public final OnDragStartListener dragStartListener;
+    private final ColorStateList statusTextColors;
 
     public TemplateViewHolder(AbstractCardItemBinding binding, OnDragStartListener dragStartListener)
     {
       super(binding.getRoot());
       this.binding = binding;
+      statusTextColors = binding.getView.getTextColors();
       this.dragStartListener = dragStartListener;
     }
 
