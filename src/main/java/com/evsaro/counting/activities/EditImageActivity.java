@@ -33,7 +33,7 @@ public class EditImageActivity extends Activity implements UCropFragmentCallback
         if (cropError != null) {
             Toast.makeText(this, cropError.getMessage(), Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(this, "R.string.toast_unexpected_error", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
         }
     }
 
