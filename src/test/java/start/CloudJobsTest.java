@@ -270,6 +270,21 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void explorerRefusesToMoveAFolderIntoItsOwnSubfolder() throws Exception {
+        launch();
+        File keep = savedFile("Archive/Sub/keep.txt");
+        File sub = keep.getParentFile();
+        FileExplorerActivity explorer = openExplorer();
+        select(explorer, sub.getParentFile());
+        assertTrue(shadowOf(explorer).clickMenuItem(R.id.action_move));
+        tap(explorer, sub.getParentFile());
+        tap(explorer, sub);
+        snackbarAction(explorer); // Paste
+        assertFalse(new File(sub, "Archive").exists());
+        assertTrue(keep.isFile());
+    }
+
+    @Test
     public void explorerRenamesAFileAndItsQueuedUpload() throws Exception {
         launch();
         File csv = savedFile("day.csv");

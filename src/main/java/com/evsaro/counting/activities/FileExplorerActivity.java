@@ -106,14 +106,14 @@ public class FileExplorerActivity extends AppCompatActivity {
     }
 
     /**
-     * Matches when the cloud root path contains the file's path, so both the cloud root and any
-     * folder above it count. It shows the message once at the first match. An empty list returns
-     * false.
+     * Matches when the cloud root path is the file's path or lies under it, so both the cloud root
+     * and any folder above it count. It shows the message once at the first match. An empty list
+     * returns false.
      */
     public final boolean containsDropboxFile(List<File> list) {
         String cloudRoot = CloudQueue.getCloudRoot(this);
         for (File file : list) {
-            if (cloudRoot.contains(file.getAbsolutePath())) {
+            if ((cloudRoot + File.separator).startsWith(file.getAbsolutePath() + File.separator)) {
                 showMessage(getString(R.string.change_structure_dropbox));
                 return true;
             }
@@ -502,6 +502,12 @@ public class FileExplorerActivity extends AppCompatActivity {
     @Override
     public final void onRestoreInstanceState(Bundle bundle) {
         FileGridAdapter fileGridAdapter = adapter;
+        // A missing or null saved path falls back to the external storage root. The folder is
+        // reloaded only if onCreate already loaded one.
+        String string = bundle.getString("com.evsaro.counting.SAVED_DIRECTORY", Environment.getExternalStorageDirectory().getPath());
+        if (currentDir != null) {
+            loadDirectory(new File(string));
+        }
         ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList("com.evsaro.counting.SAVED_SELECTION");
         fileGridAdapter.selected.clear();
         for (Integer num : integerArrayList) {
@@ -510,12 +516,6 @@ public class FileExplorerActivity extends AppCompatActivity {
             fileGridAdapter.notifyItemChanged(position);
         }
         fileGridAdapter.selectionListener.refreshMenu();
-        // A missing or null saved path falls back to the external storage root. The folder is
-        // reloaded only if onCreate already loaded one.
-        String string = bundle.getString("com.evsaro.counting.SAVED_DIRECTORY", Environment.getExternalStorageDirectory().getPath());
-        if (currentDir != null) {
-            loadDirectory(new File(string));
-        }
         super.onRestoreInstanceState(bundle);
     }
 
@@ -559,7 +559,7 @@ public class FileExplorerActivity extends AppCompatActivity {
                                 continue;
                             }
                         } else if (file.isDirectory()) {
-                            if (file.getParent().equals(currentDir.getAbsolutePath())) {
+                            if (file.getParent().equals(currentDir.getAbsolutePath()) || (currentDir.getAbsolutePath() + File.separator).startsWith(file.getAbsolutePath() + File.separator)) {
                                 showMessage(getString(R.string.action_create_error_2));
                                 continue;
                             }
