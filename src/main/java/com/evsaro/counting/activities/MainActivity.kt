@@ -654,6 +654,7 @@ class MainActivity : FragmentActivity() {
               }
             } catch (e: Exception) {
               e.printStackTrace()
+              return
             }
 
             try {
