@@ -450,8 +450,9 @@ public class TemplatesActivity extends FragmentActivity {
                     WSCountingTemplate existingTemplate = new WSCountingTemplate();
                     Iterator<WSCountingTemplate> iterator = templates.iterator();
                     while (iterator.hasNext()) { // Iterate through all templates
-                        existingTemplate = iterator.next();
-                        if (existingTemplate.DBID == templateId) { // Find the template with the given ID
+                        WSCountingTemplate candidate = iterator.next();
+                        if (candidate.DBID == templateId) { // Find the template with the given ID
+                            existingTemplate = candidate;
                             iterator.remove(); // Remove the template found
                             break;
                         }
