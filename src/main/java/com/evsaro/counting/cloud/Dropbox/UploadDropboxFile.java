@@ -68,19 +68,20 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
      */
     private void showException(Exception e) {
         exception = e;
-        mActivity.get().csvSaver.pendingCount--;
-        mActivity.get().csvSaver.csvRetryCount--;
+        mActivity.get().runOnUiThread(() -> {
+            mActivity.get().csvSaver.pendingCount--;
+            mActivity.get().csvSaver.csvRetryCount--;
+        });
         mActivity.get().csvSaver.uploading = false;
 
         if (exception instanceof UploadErrorException) {
             UploadError errorTag = ((UploadErrorException) exception).errorValue;
             if (errorTag != null) {
                 if (errorTag.tag() != UploadError.Tag.PATH) {
-                    throw new IllegalStateException("Invalid tag: required Tag.PATH, but was Tag." + errorTag.tag().name());
-                }
-                // Only this path error value brings up the storage-full dialog, posted to the UI
-                // thread.
-                if (errorTag.getPathValue().getReason() == WriteError.INSUFFICIENT_SPACE) {
+                    Log.w("TallyApp", "Invalid tag: required Tag.PATH, but was Tag." + errorTag.tag().name());
+                } else if (errorTag.getPathValue().getReason() == WriteError.INSUFFICIENT_SPACE) {
+                    // Only this path error value brings up the storage-full dialog, posted to the UI
+                    // thread.
                     mActivity.get().runOnUiThread(() -> showStorageFullDialog(this));
                 }
             }
@@ -117,7 +118,10 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
             UploadBuilder uploadBuilder = dbxClient.files().uploadBuilder(path);
             uploadBuilder.withMode(writeMode);
             uploadBuilder.withAutorename(true);
-            Metadata metadata = (FileMetadata) uploadBuilder.uploadAndFinish(new FileInputStream(file));
+            Metadata metadata;
+            try (FileInputStream in = new FileInputStream(file)) {
+                metadata = (FileMetadata) uploadBuilder.uploadAndFinish(in);
+            }
 
             // Get a shared link if enabled
             if (file.getAbsolutePath().toLowerCase().contains("resultsphotos")) {
