@@ -138,6 +138,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
                     .build()
                 val cleanupWork = OneTimeWorkRequest.Builder(CleanupWorker::class.java)
                     .addTag("save_job_cleanup:$id")
+                    .addTag("save_job:$id")
                     .setInputData(inputData)
                     .build()
                 // Cleanup is chained after all target uploads and runs only when they succeed, so
@@ -212,7 +213,7 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
 
     fun observeJobs(): Flow<List<WorkInfo>> {
         val uniqueJobName = "save_job:$id"
-        return workManager.getWorkInfosForUniqueWorkFlow(uniqueJobName)
+        return workManager.getWorkInfosByTagFlow(uniqueJobName)
             .onEach { infos -> logger.debug("Save job '$id' works: $infos") }
     }
 
@@ -480,8 +481,9 @@ class SaveJob @Throws(NoTargetStorageSelectedException::class) constructor(
                 }
             }
         } catch (e: IOException) {
-            // A failed copy is only printed, and the metadata copy and enqueue below still run.
+            // A failed copy is printed and rethrown, so the metadata copy and enqueue below do not run.
             e.printStackTrace()
+            throw e
         }
 
         copyMetadata(ImageCounter.getInstance().inputFile!!, work)
