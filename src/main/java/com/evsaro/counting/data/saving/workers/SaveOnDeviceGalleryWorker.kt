@@ -59,7 +59,7 @@ class SaveOnDeviceGalleryWorker(
                     // source file throws instead of returning null.
                     val attr =
                         Files.readAttributes(fileToSave.toPath(), BasicFileAttributes::class.java)
-                    val creationTime = attr.creationTime().toMillis() / 1000
+                    val creationTime = attr.creationTime().toMillis()
                     put(MediaStore.Images.Media.DATE_TAKEN, creationTime)
                     // DATE_ADDED is in seconds since the epoch, hence the division by 1000.
                     val dateAdded = System.currentTimeMillis() / 1000
@@ -99,6 +99,7 @@ class SaveOnDeviceGalleryWorker(
                     // Copy or query failures are reported and end the save with null instead of
                     // throwing.
                     MainApp.getInstance().helper.recordException(e)
+                    resolver.delete(uri, null, null)
                     return null
                 }
 
