@@ -55,7 +55,7 @@ class SaveOnDeviceWorker(
                 val curDisplayName = existingFilePathFull.name
                 // The first dot becomes "%." in a LIKE pattern. For example, "report.cnt" matches
                 // both "report.cnt" and "report (1).cnt". Any "%" or "_" already in the name also
-                // acts as a wildcard.
+                // acts as a wildcard. Only rows with the exact name are kept.
                 val curDisplayPoint = curDisplayName.indexOf(".")
                 val curFileName = if (curDisplayPoint != -1) {
                     curDisplayName.substring(
@@ -82,7 +82,8 @@ class SaveOnDeviceWorker(
                     val rows = generateSequence { if (searchCursor?.moveToNext() == true) searchCursor else null }
                     val limitedRows: Sequence<Cursor> =
                         rows.take(searchCursor?.count ?: 0)
-                    limitedRows.map { it.toMediaFile(contentUri) }.toList()
+                    limitedRows.map { it.toMediaFile(contentUri) }
+                        .filter { it.displayName == curDisplayName }.toList()
                 }
                 matchedFiles.joinToString(",\n")
                 // With descending order, the last element is the least recently modified match.
@@ -143,7 +144,7 @@ class SaveOnDeviceWorker(
 
             val destinationUri = savePath.uri
             // A null output stream fails at the !! below with NullPointerException.
-            applicationContext.contentResolver.openOutputStream(destinationUri).use {
+            applicationContext.contentResolver.openOutputStream(destinationUri, "wt").use {
                 FileInputStream(file).use { input ->
                     ViewIoUtils.copyStream(
                         input, it!!
