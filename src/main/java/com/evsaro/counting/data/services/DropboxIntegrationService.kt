@@ -134,6 +134,8 @@ class DropboxIntegrationService {
                     // init Dropbox client
                     if (currentCredential != null) {
                         initClient(currentCredential)
+                    } else {
+                        connectionState.postValue(ConnectionState.Disconnected)
                     }
                 }
             }
