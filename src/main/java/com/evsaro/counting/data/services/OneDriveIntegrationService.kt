@@ -29,6 +29,7 @@ import java.io.FileInputStream
 import java.io.InvalidObjectException
 import java.net.URLEncoder
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import android.app.Activity
@@ -64,7 +65,7 @@ class OneDriveIntegrationService {
             synchronized(this) {
                 if (graphClient == null) {
                     // The access token is fixed when this client is built. A newer authResult is
-                    // only used after graphClient is cleared, which signOut does.
+                    // only used after graphClient is cleared, which signOut and refreshConnection do.
                     graphClient = GraphServiceClient(BearerAuthenticationProvider(result.getAccessToken()))
                 }
             }
@@ -196,12 +197,12 @@ class OneDriveIntegrationService {
         // The blocking MSAL calls inside switch away again.
         withContext(Dispatchers.Main) {
             try {
-                val account = fetchCurrentAccount().currentAccount
+                val account: IAccount? = fetchCurrentAccount().currentAccount
 
                 // Try silent first
                 authResult =
                     try {
-                        acquireTokenSilently(account)
+                        acquireTokenSilently(account ?: throw MsalUiRequiredException("no_account_found", "No signed-in account"))
                     } catch (e: MsalUiRequiredException) {
                         // Silent failed, use interactive
                         logger.d("acquire token ...")
@@ -211,7 +212,7 @@ class OneDriveIntegrationService {
                             val parameters =
                                 AcquireTokenParameters.Builder()
                                     .startAuthorizationFromActivity(activity)
-                                    .withLoginHint(account.username)
+                                    .withLoginHint(account?.username)
                                     .withScopes(scopes.toList())
                                     .withCallback(
                                         object :
@@ -304,7 +305,10 @@ class OneDriveIntegrationService {
                             }
                         }
                     }
+                graphClient = null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Logged at warning level through the object formatter registered for the exception's type
             logger.w(e as Any)
@@ -384,12 +388,12 @@ class OneDriveIntegrationService {
     suspend fun uploadSmallFile(path: String, localPath: String, overwrite: Boolean): String {
         val file = File(localPath)
         // URLEncoder uses form encoding, so a space becomes '+', a literal '+' becomes %2B and '/'
-        // becomes %2F. Swapping '+' for %20 afterwards turns "my file+1.txt" into
-        // "my%20file%2B1.txt", while "docs/a.txt" is sent as the single segment "docs%2Fa.txt".
+        // becomes %2F. Swapping '+' for %20 and %2F back to '/' afterwards turns "my file+1.txt"
+        // into "my%20file%2B1.txt", while "docs/a.txt" keeps its folder separator.
         val encodedPath = URLEncoder.encode(path, "UTF-8")
 
         val url = "https://graph.microsoft.com/v1.0/me/drive" +
-                "/root:/${encodedPath.replace("+", "%20")}:/content" +
+                "/root:/${encodedPath.replace("+", "%20").replace("%2F", "/")}:/content" +
                 "?@microsoft.graph.conflictBehavior=" +
                 (if (overwrite) "replace" else "fail")
 
