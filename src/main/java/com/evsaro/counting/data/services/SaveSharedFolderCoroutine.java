@@ -4,6 +4,7 @@ import com.evsaro.counting.smb.NetworkSharedFolder;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.util.Objects;
 
 import unnamed.AuthenticationContext;
@@ -85,12 +86,14 @@ public final class SaveSharedFolderCoroutine extends SuspendLambda3 implements F
                     File file2 = this.$localFile;
 
                     // If the local file is missing, unreadable or not a regular file, nothing is
-                    // uploaded, yet the path below is still returned.
+                    // uploaded and the save fails.
                     if (file2.exists() && file2.canRead() && file2.isFile()) {
                         boolean overwrite = this.$overwrite;
                         try (FileInputStream inputStream = new FileInputStream(file2)) {
                             ColorBlender.upload(inputStream, share, this.$fileName, overwrite);
                         }
+                    } else {
+                        throw new FileNotFoundException(file2.getPath());
                     }
 
                     // The share's UNC root, a backslash, then fileName exactly as given; forward
