@@ -4,13 +4,13 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * The account is matched on the user's webId against the account id, not on the local id.
+ * The account is matched on the user's local id against the account's userId.
  */
 data class UserAccount (
     @Embedded val user: UserEntity,
     @Relation(
-        parentColumn = "webId",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "userId"
     )
     val account: AccountEntity
 
