@@ -147,7 +147,7 @@ public class BaseOldFieldModel implements Cloneable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(formLocalStorageId);
+        return Objects.hash(id);
     }
 
     /**
