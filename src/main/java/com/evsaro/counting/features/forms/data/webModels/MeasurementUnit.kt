@@ -16,7 +16,7 @@ enum class MeasurementUnit(@JsonValue val value: String) {
     @JsonCreator
     fun fromValue(value: String): MeasurementUnit? {
       // Lowercasing makes the lookup case-insensitive, so "CM" maps to Centimeters.
-      val loweredString = value.lowercase(Locale.getDefault())
+      val loweredString = value.lowercase(Locale.ROOT)
       // Unknown strings return null instead of throwing.
       return entries.find { it.value == loweredString }
     }
