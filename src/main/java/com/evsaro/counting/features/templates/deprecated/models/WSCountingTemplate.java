@@ -1,6 +1,5 @@
 package com.evsaro.counting.features.templates.deprecated.models;
 
-import com.evsaro.counting.engine.Detection;
 
 import com.evsaro.counting.engine.ClusterizationType;
 import com.evsaro.counting.engine.CountingOrder;
@@ -192,6 +191,11 @@ class WSCountingTemplate implements Serializable {
     public boolean equals(Object o) {
         // Only DBID is compared, so two versions of one template are equal.
         return o instanceof WSCountingTemplate && ((WSCountingTemplate) o).DBID == this.DBID;
+    }
+
+    @Override
+    public int hashCode() {
+        return DBID;
     }
 
     public HashMap<String, String> getClassifierMap() {
@@ -591,7 +595,7 @@ class WSCountingTemplate implements Serializable {
                             break;
                         }
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
