@@ -3,6 +3,7 @@ package com.evsaro.counting.features.templates.deprecated.models;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import unnamed.AlternateName;
 import unnamed.FieldAlias;
@@ -76,9 +77,9 @@ class WSCountingTemplateFile implements Serializable {
             // All four must match: DBID, Name, Version and Timestamp. The same DBID with a
             // different Timestamp counts as a different file.
             return ((file.DBID == this.DBID) &&
-                    (file.Name.equals(this.Name)) &&
-                    (file.Version.equals(this.Version)) &&
-                    (file.Timestamp.equals(this.Timestamp)));
+                    (Objects.equals(file.Name, this.Name)) &&
+                    (Objects.equals(file.Version, this.Version)) &&
+                    (Objects.equals(file.Timestamp, this.Timestamp)));
         }
         return false;
     }
