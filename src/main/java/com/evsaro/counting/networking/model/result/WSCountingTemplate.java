@@ -211,6 +211,9 @@ public class WSCountingTemplate implements Serializable {
      * empty array is returned and the mode is left unchanged.
      */
     private JSONArray getClassesArray() {
+        if (CountingTemplateFiles == null) {
+            return new JSONArray();
+        }
         for (final WSCountingTemplateFile file : CountingTemplateFiles) {
             if (file.Name.startsWith("c_")) {
                 final String json = AppUtils.readFile(file.FilePath);
@@ -341,6 +344,11 @@ public class WSCountingTemplate implements Serializable {
         final WSCountingTemplate otherTemplate = (WSCountingTemplate) obj;
 
         return otherTemplate.DBID == this.DBID;
+    }
+
+    @Override
+    public int hashCode() {
+        return DBID;
     }
 
     public String getAndroidMinVersionForTemplate() {
