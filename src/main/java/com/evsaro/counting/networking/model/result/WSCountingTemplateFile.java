@@ -92,6 +92,15 @@ public class WSCountingTemplateFile implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        int result = DBID;
+        result = 31 * result + (Name != null ? Name.hashCode() : 0);
+        result = 31 * result + (Version != null ? Version.hashCode() : 0);
+        result = 31 * result + (Timestamp != null ? Timestamp.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         return "WSCountingTemplateFile{" +
                 "DBID=" + DBID +
