@@ -279,6 +279,26 @@ public class ReportsJobsTest {
     }
 
     @Test
+    public void usageStatisticsTheBackEndRefusesAreKeptForTheNextStart() throws Exception {
+        signIn();
+        WSCountingTemplate template = new WSCountingTemplate();
+        template.Name = template.LocalName = template.Name2 = "Pipes";
+        template.CountingTemplateFiles = new ArrayList<>();
+        TemplatesSingleton.getInstance().setActiveTemplate(template);
+        review(2).requireView().findViewById(R.id.btnCount).performClick(); // save: today's counters
+        idle();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        SimpleDateFormat day = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String yesterday = day.format(new Date(System.currentTimeMillis() - 86_400_000L));
+        prefs.edit().putString("statistics_details", prefs.getString("statistics_details", "").replace(day.format(new Date()), yesterday)).commit();
+        backend.setMaintenance(true);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        waitFor(() -> backend.requestLog().stream().anyMatch(r -> r.contains("statistics/sendstatistics")));
+        waitFor(() -> prefs.getString("statistics_details", "").contains(yesterday));
+    }
+
+    @Test
     public void aWebServiceCallNeedsAPlanThenPostsTheCountWithBasicAuthAfterASave() throws Exception {
         String server = startReceiver();
         signIn();

@@ -646,18 +646,20 @@ public final class StatisticsUtils {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable th) {
                 th.printStackTrace();
+                restoreHistoryReport(json);
             }
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // On success all counters in the state manager are reset. Error responses and
-                // failures leave the state as it is.
+                // failures put the reported days back into the stored state.
                 if (response.isSuccessful()) {
                     StatisticsUtils statisticsUtils = StatisticsUtils.INSTANCE;
                     StatisticsSingleton singleton = StatisticsSingleton.Companion.getInstance();
                     statisticsUtils.resetAllCounters(singleton.getStateManager());
                     return;
                 }
+                restoreHistoryReport(json);
                 try {
                     ResponseBody errorBody = response.errorBody();
                     if (errorBody != null) {
@@ -669,6 +671,19 @@ public final class StatisticsUtils {
                 }
             }
         });
+    }
+
+    // Puts the days of an unsent report back into the stored statistics of its user and persists them.
+    private void restoreHistoryReport(String json) {
+        StatisticsPerUser report = new Gson().fromJson(json, StatisticsPerUser.class);
+        StatisticsSingleton singleton = StatisticsSingleton.Companion.getInstance();
+        for (StatisticsPerUser user : singleton.getStateManager().getStatisticsPerUserList()) {
+            if (Objects.equals(user.getUsername(), report.getUsername())) {
+                user.getStatisticsList().addAll(0, report.getStatisticsList());
+                singleton.serialize();
+                return;
+            }
+        }
     }
 
     private static final void setCountProcessesNumber(int count) {
