@@ -416,8 +416,26 @@ object StatisticsUtils {
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 t.printStackTrace()
+                // Put the unsent past days back into the stored state so they are sent later.
+                MainApp.getInstance().appScope.launch {
+                    StatisticsSingleton.instance.mutex.withLock {
+                        restoreHistoryReport(message)
+                        StatisticsSingleton.instance.serialize()
+                    }
+                }
             }
         })
+    }
+
+    /**
+     * Adds the days of an unsent report back to the front of the user's stored list. The caller
+     * must hold the statistics mutex.
+     */
+    private fun restoreHistoryReport(message: String) {
+        val report = Gson().fromJson(message, StatisticsPerUser::class.java) ?: return
+        val statisticsPerUser = StatisticsSingleton.instance.stateManager.statisticsPerUserList
+            .find { it.username == report.username } ?: return
+        statisticsPerUser.statisticsList.addAll(0, report.statisticsList ?: return)
     }
 
     /**
