@@ -57,7 +57,7 @@ object GaltaFenUtility {
 
     @JvmStatic
     suspend fun buildBody(model: WebserviceCallModel): String {
-        return if (model.protocolType == ConnectionType.HTTP_REQUEST) {
+        return if (model.protocolType == ConnectionType.HTTP_REQUEST || model.protocolType == ConnectionType.HTTPS_REQUEST) {
             buildRequestJson(model, null).toString()
         } else {
             buildRawRequest(model, null)
@@ -461,7 +461,7 @@ object GaltaFenUtility {
                 logger.error("Parsing API call response failed! local id: '${model.localStorageId}', name: '${model.name}'", e)
                 // A failure inside the form repository is reported as a parse failure, not as a
                 // call failure.
-                return Token.ParseFailed(model.localStorageId!!)
+                return Token.ParseFailed(model.localStorageId ?: "")
             }
         }
         val countInfo = jo.optJSONObject("AdditionalInfo")
