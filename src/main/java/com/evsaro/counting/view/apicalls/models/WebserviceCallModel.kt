@@ -250,9 +250,9 @@ class WebserviceCallModel {
                 "AFTER_OPEN_FORM" -> WSCallBehaviour.AUTOMATICALLY_AFTER_OPENING_FORM
                 "MANUALLY" -> WSCallBehaviour.MANUALLY
                 "BARCODE_TRIGGER" -> {
-                    // a barcode trigger is read back as after-save
+                    // a barcode trigger is read back as a barcode trigger
                     behaviour = WSCallBehaviour.BARCODE_TRIGGER
-                    WSCallBehaviour.AUTOMATICALLY_AFTER_SAVE
+                    WSCallBehaviour.BARCODE_TRIGGER
                 }
                 else -> WSCallBehaviour.AUTOMATICALLY_AFTER_SAVE
             }
