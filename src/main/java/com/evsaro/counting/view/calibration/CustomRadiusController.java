@@ -156,20 +156,20 @@ public class CustomRadiusController extends View {
                             }, Shader.TileMode.CLAMP);
             }
 
-            // The shader is attached only when the paint is first created.
+            // The shaders are attached once a gradient is available.
             if(null == innerPaint){
                 innerPaint = new Paint();
                 innerPaint.setStyle(Paint.Style.FILL);
-                if(innerCircle.radius > 1)
-                    innerPaint.setShader(innerGradient);
             }
+            if(innerPaint.getShader() == null && innerCircle.radius > 1)
+                innerPaint.setShader(innerGradient);
 
             if(null == outerPaint){
                 outerPaint = new Paint();
                 outerPaint.setStyle(Paint.Style.FILL);
-                if(outerCircle.radius > 1)
-                    outerPaint.setShader(outerGradient);
             }
+            if(outerPaint.getShader() == null && outerCircle.radius > 1)
+                outerPaint.setShader(outerGradient);
 
             // Strokes are drawn first so the gradient fills are painted over them.
             canvas.drawCircle(cx, cy, (int)middleCircle.radius, createPaint(middleCircle));
