@@ -28,6 +28,7 @@ public class ArithmeticFormulaModel extends TextboxModel {
 
     public ArithmeticFormulaModel(String formLocalStorageId) {
         super(formLocalStorageId);
+        this.controlType = 99;
     }
 
     /**
