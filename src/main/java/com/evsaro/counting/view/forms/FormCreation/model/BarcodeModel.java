@@ -60,7 +60,10 @@ public class BarcodeModel extends BaseModel {
     public Object clone() {
         BarcodeModel clone = null;
         clone = (BarcodeModel) super.clone();
-        // Shallow clone: the barcodes list is shared with the original.
+        // The clone gets its own copy of the barcodes list.
+        if (barcodes != null) {
+            clone.barcodes = new ArrayList<String>(barcodes);
+        }
         return clone;
     }
 
