@@ -166,8 +166,8 @@ public class BaseModel implements Cloneable {
 
 	@Override
 	public int hashCode() {
-		// Hashing uses formLocalStorageId, not the id that equals compares.
-		return Objects.hash(formLocalStorageId);
+		// Hashing uses the field id, the same value that equals compares.
+		return Objects.hash(getFieldId());
 	}
 
 	/**
