@@ -138,6 +138,18 @@ public class BarcodeScannerActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if(cameraSource != null){
+            // release the camera source and its frame processor
+            CameraSource source = cameraSource;
+            synchronized (source.processorLock) {
+                source.stop();
+                source.graphicOverlay.clear();
+                if(source.frameProcessor != null){
+                    source.frameProcessor.stop();
+                }
+            }
+            cameraSource = null;
+        }
         if(handler != null){
             // quitSafely lets messages that are already due run, then ends the thread. Nulling the
             // field makes a later toast create a new thread.
