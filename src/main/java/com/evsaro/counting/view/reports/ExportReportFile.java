@@ -115,13 +115,13 @@ public final class ExportReportFile extends zud implements bq6 {
                JSONObject paperSize = settings != null ? settings.optJSONObject("PaperKind") : null;
                String paperName = paperSize != null ? paperSize.optString("PaperName") : null;
                String marginLeftString = settings != null ? settings.optString("MarginLeft") : null;
-               Integer marginLeft = marginLeftString != null ? Integer.valueOf(marginLeftString) : null;
+               Integer marginLeft = parseMargin(marginLeftString);
                String marginTopString = settings != null ? settings.optString("MarginTop") : null;
-               Integer marginTop = marginTopString != null ? Integer.valueOf(marginTopString) : null;
+               Integer marginTop = parseMargin(marginTopString);
                String marginRightString = settings != null ? settings.optString("MarginRight") : null;
-               Integer marginRight = marginRightString != null ? Integer.valueOf(marginRightString) : null;
+               Integer marginRight = parseMargin(marginRightString);
                String marginBottomString = settings != null ? settings.optString("MarginBottom") : null;
-               Integer marginBottom = marginBottomString != null ? Integer.valueOf(marginBottomString) : null;
+               Integer marginBottom = parseMargin(marginBottomString);
 
                // The whole Settings object is parsed again with Gson into the typed settings the
                // writer uses, separately from the single fields read above.
@@ -241,6 +241,18 @@ public final class ExportReportFile extends zud implements bq6 {
          return lue.a;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
+      }
+   }
+
+   // Gives null for a missing, empty or non-integer margin value.
+   private static Integer parseMargin(String value) {
+      if (value == null || value.isEmpty()) {
+         return null;
+      }
+      try {
+         return Integer.valueOf(value);
+      } catch (NumberFormatException e) {
+         return null;
       }
    }
 
