@@ -15,6 +15,7 @@ import app.analytics2.AnalyticsLogger;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.events.TemplateDownloadCompletedEvent;
+import com.evsaro.counting.events.TemplateDownloadFailedEvent;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 
@@ -32,6 +33,7 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
     private final WeakReference<Context> contextRef;
     private final DownloadManager downloadManager;
     private int filesToBeDownloaded = 0;
+    private int filesFailed = 0;
 
     public DownloadTemplateAsyncTask(Context context) {
         contextRef = new WeakReference<>(context);
@@ -46,6 +48,7 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
         WSCountingTemplate wsCountingTemplate = params[0];
         // Reset so that part numbers and the completion check count only this run.
         filesToBeDownloaded = 0;
+        filesFailed = 0;
         if (wsCountingTemplate.ImageLink != null && !wsCountingTemplate.ImageLink.isEmpty()) {
             Picasso.get().load(wsCountingTemplate.ImageLink).fetch();
         }
@@ -67,9 +70,9 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
 
             downloadTemplateFile(wsCountingTemplate, file);
         }
-        // Zero also covers files with empty links, rejected names, or an enqueue that threw. In
-        // each case the template is reported complete right away.
-        if (filesToBeDownloaded == 0) {
+        // Zero also covers files with empty links, and then the template is reported complete
+        // right away. Rejected names or an enqueue that threw leave the template incomplete.
+        if (filesToBeDownloaded == 0 && filesFailed == 0) {
             wsCountingTemplate.InUse = true;
             wsCountingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_REMOVE;
             int idx = TemplatesSingleton.getInstance().getTemplates().indexOf(wsCountingTemplate);
@@ -79,6 +82,13 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
             EventBus.getDefault().post(new TemplateDownloadCompletedEvent(wsCountingTemplate));
 
             Logger2.info("TemplateFilesDownloadManager: All files are already in the App folder: " + wsCountingTemplate.Name);
+        }
+        else if (filesToBeDownloaded == 0) {
+            Logger2.warn("DownloadTemplateAsyncTask - no template file could be queued: " + wsCountingTemplate.Name + ". filesFailed = " + filesFailed);
+            // Failed as DownloadTemplateReceiver fails a download, so the user can retry.
+            wsCountingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_FAILED;
+            TemplatesUtil.saveToSingleton(TemplatesSingleton.getInstance().getTemplates());
+            EventBus.getDefault().post(new TemplateDownloadFailedEvent(wsCountingTemplate));
         }
         else {
             wsCountingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING;
@@ -104,6 +114,7 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
         try {
             if (!isPlainFileName(aWSCountingTemplateFile.Name)) {
                 Logger2.warn("downloadTemplateFile: invalid template file name: " + aWSCountingTemplateFile.Name);
+                ++filesFailed;
                 return;
             }
             String link = aWSCountingTemplateFile.FileLink;
@@ -132,6 +143,7 @@ public class DownloadTemplateAsyncTask extends AsyncTask<WSCountingTemplate, Voi
             ++filesToBeDownloaded;
             Log.i("DyveCountingApp", "downloadTemplateFile: enqueue " + link);
         } catch (Exception ex) {
+            ++filesFailed;
             if(ex instanceof IllegalArgumentException) {
                 // doInBackground runs off the UI thread, so the toast is posted to the main
                 // looper.
