@@ -279,12 +279,12 @@ public class DownloadTemplateReceiver
                         long localSize = downloadedTemplateFile.length();
                         long wsZipSize = templateFile.ZipSize;
                         Log.d("DyveCountingApp", "Copy zip template file? " + downloadedTemplateFile + " -- localSize=" + localSize + " -- wsZipSize=" + wsZipSize);
-                        // When the local size equals ZipSize, no copy is made and the path of dest
-                        // is recorded as is.
+                        // When the local size equals ZipSize, the archive is copied to dest with
+                        // its zip size.
                         if (localSize != wsZipSize) {
                             copiedFilePath = TemplatesUtil.copyFromDownloads(dest, downloadedTemplateFile, templateFile.Size);
                         } else {
-                            copiedFilePath = dest.getAbsolutePath();
+                            copiedFilePath = TemplatesUtil.copyFromDownloads(dest, downloadedTemplateFile, wsZipSize);
                         }
                     }
                     else {
@@ -323,7 +323,7 @@ public class DownloadTemplateReceiver
             DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
             query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
-            Cursor cursor;
+            Cursor cursor = null;
             try {
                 if (manager != null) {
                     cursor = manager.query(query);
@@ -375,6 +375,9 @@ public class DownloadTemplateReceiver
                 Bundle bundle = new Bundle();
                 bundle.putString("error", e.getMessage());
                 AnalyticsLogger.sendEvent("DownloadTemplateReceiverException", bundle);
+            } finally {
+                if (cursor != null && !cursor.isClosed())
+                    cursor.close();
             }
         }
     }
