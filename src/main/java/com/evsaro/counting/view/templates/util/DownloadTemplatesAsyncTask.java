@@ -32,6 +32,7 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
     private final WeakReference<Context> contextRef;
     private final DownloadManager downloadManager;
     private int filesToBeDownloaded = 0;
+    private boolean downloadFailed = false;
 
     public DownloadTemplatesAsyncTask(Context context) {
         contextRef = new WeakReference<>(context);
@@ -45,6 +46,7 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
         for (WSCountingTemplate wsCountingTemplate : wsCountingTemplateList) {
             // Reset for each template, so part numbers and the completion check are per template.
             filesToBeDownloaded = 0;
+            downloadFailed = false;
             if (wsCountingTemplate.ImageLink != null && !wsCountingTemplate.ImageLink.isEmpty()) {
                 Picasso.get().load(wsCountingTemplate.ImageLink).fetch();
             }
@@ -62,15 +64,15 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
                     downloadTemplateFile(wsCountingTemplate, file);
                 }
             }
-            // Nothing was enqueued for this template, so it is marked downloaded and completion is
-            // posted at once.
-            if (filesToBeDownloaded == 0) {
+            // Nothing was enqueued for this template and no request failed, so it is marked
+            // downloaded and completion is posted at once.
+            if (filesToBeDownloaded == 0 && !downloadFailed) {
                 wsCountingTemplate.InUse = true;
                 wsCountingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_REMOVE;
                 TemplatesUtil.markTemplateIfItIsDownloaded(wsCountingTemplate);
                 EventBus.getDefault().post(new TemplateDownloadCompletedEvent(wsCountingTemplate));
                 Logger2.info("TemplateFilesDownloadManager: All files are already in the App folder: " + wsCountingTemplate.Name);
-            } else {
+            } else if (filesToBeDownloaded > 0) {
                 // The state is set only on the objects in the passed list, and nothing is saved
                 // here.
                 wsCountingTemplate.StoreOperationType = TEMPLATE_STORE_OPERATION_TYPE.T_DOWNLOADING;
@@ -121,6 +123,7 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
             }
             // Only these three exception types are caught. Others leave doInBackground and skip
             // the remaining templates.
+            downloadFailed = true;
             e.printStackTrace();
         }
     }
