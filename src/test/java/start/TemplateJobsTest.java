@@ -47,6 +47,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -231,6 +232,15 @@ public class TemplateJobsTest {
         assertEquals(Html.fromHtml(app.getString(R.string.update_store_app_google_play_title)).toString(),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(TemplatesSingleton.getInstance().getTemplates().isEmpty());
+    }
+
+    @Test
+    public void aZipCutShortFailsAndHomeOffersRetry() throws Exception {
+        TemplatesActivity store = openStore(R.id.tvTemplateStore);
+        clickAction(store, "Steel pipes");
+        completeDownloads(3); // only the first third of the zip arrives
+        assertEquals(TEMPLATE_STORE_OPERATION_TYPE.T_FAILED, TemplatesSingleton.getInstance().getTemplates().get(0).StoreOperationType);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llDownloadFailed).getVisibility());
     }
 
     @Test
@@ -428,13 +438,19 @@ public class TemplateJobsTest {
      * completion to the app.
      */
     void completeDownloads() throws Exception {
+        completeDownloads(1);
+    }
+
+    /** As completeDownloads, but only the first 1/part of each file's bytes is written. */
+    void completeDownloads(int part) throws Exception {
         waitFor(() -> !pendingDownloads().isEmpty() && pendingDownloads().stream().allMatch(this::enqueued));
         for (long id : pendingDownloads()) {
             ShadowDownloadManager.ShadowRequest request = Shadow.extract(downloads().getRequest(id));
             File target = new File(request.getDestination().getPath());
             target.getParentFile().mkdirs();
             try (InputStream in = new URL(request.getUri().toString()).openStream()) {
-                Files.write(target.toPath(), in.readAllBytes());
+                byte[] bytes = in.readAllBytes();
+                Files.write(target.toPath(), Arrays.copyOf(bytes, bytes.length / part));
                 request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
             } catch (IOException unreachable) {
                 request.setStatus(DownloadManager.STATUS_FAILED);

@@ -224,10 +224,13 @@ public class DownloadTemplateReceiver
     private void onDownloadSuccessful(String tTemplateFileUri, String tDownloadedTemplateFileUri) {
         // The local URI is turned into a filesystem path.
         String fullLocalPath = Uri.parse(tDownloadedTemplateFileUri).getPath();
-        // unzip the project
+        // unzip the project; a zip that fails to unpack fails the template
         if (tTemplateFileUri.contains(".zip") && fullLocalPath != null) {
             File zipFolderPath = new File(Uri.parse(tDownloadedTemplateFileUri).getPath());
-            new TemplateArchive(zipFolderPath).extract();
+            if (!new TemplateArchive(zipFolderPath).extract()) {
+                onDownloadFailed(tTemplateFileUri);
+                return;
+            }
         }
         saveCountingTemplateFile(tTemplateFileUri, fullLocalPath);
     }

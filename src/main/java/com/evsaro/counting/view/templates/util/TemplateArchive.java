@@ -46,15 +46,18 @@ public class TemplateArchive {
 
     /**
      * A single-entry zip replaces the downloaded file with its content, under the same name.
-     * Archives with more entries are unpacked next to it. Errors are logged and swallowed.
+     * Archives with more entries are unpacked next to it. Errors are logged, nothing is moved and
+     * false is returned.
      */
-    public void extract() {
+    public boolean extract() {
         File destDir = zipFile.getParentFile();
         File tempDir = new File(destDir, zipFile.getName() + ".unzipped");
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile))) {
             unpack(zis, tempDir);
         } catch (IOException e) {
             Logger2.logException("Failed to unzip template file: " + zipFile.getName(), e);
+            deleteTree(tempDir);
+            return false;
         }
         File[] entries = tempDir.listFiles();
         if (entries != null) {
@@ -67,6 +70,17 @@ public class TemplateArchive {
             }
         }
         tempDir.delete();
+        return true;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     private static void unpack(ZipInputStream zis, File destDir) throws IOException {
