@@ -278,7 +278,7 @@ public class TemplatesUtil {
                 eJsonReader.close();
             }
         } catch (Exception e) {
-            String message = e.getMessage();
+            String message = String.valueOf(e.getMessage());
             Objects.requireNonNull(message);
             Logger2.logError(message);
             e.printStackTrace();
@@ -357,7 +357,7 @@ public class TemplatesUtil {
                     .append(templateFile.Name)
                     .append(" - not exists on user device.")
                     .append("</td><td>&nbsp;</td><td>&nbsp;</td><td>&nbsp;</td><td>&nbsp;</td>" +
-                        "<td>&nbsp;</td><td>&nbsp;</td><tr>");
+                        "<td>&nbsp;</td><td>&nbsp;</td></tr>");
             }
         }
         stringBuilder.append("</table>");
