@@ -135,6 +135,7 @@ public final class CountingArgs {
                     // second get the same name.
                     String name = "Counting Results " + new SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.getDefault()).format(new Date()) + ".json";
                     file = new File(path, name);
+                    Uri savedUri = null;
 
                     //Save the json data to document directory
                     try {
@@ -148,26 +149,27 @@ public final class CountingArgs {
                             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/json");
                             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS);
                             Uri uri = MainApp.getInstance().getContentResolver().insert(MediaStore.Files.getContentUri("external"), contentValues);
-                            OutputStream fos = resolver.openOutputStream(uri);
-                            // getBytes() encodes with the platform default charset.
-                            fos.write(responseBody.getBytes());
-                            fos.close();
+                            try (OutputStream fos = resolver.openOutputStream(uri)) {
+                                // getBytes() encodes with the platform default charset.
+                                fos.write(responseBody.getBytes());
+                            }
+                            savedUri = uri;
                         } else {
-                            FileOutputStream fileOut = new FileOutputStream(file);
-                            OutputStreamWriter outputWriter = new OutputStreamWriter(fileOut);
-                            outputWriter.append(responseBody);
-
-                            outputWriter.close();
-                            fileOut.close();
+                            try (FileOutputStream fileOut = new FileOutputStream(file);
+                                 OutputStreamWriter outputWriter = new OutputStreamWriter(fileOut)) {
+                                outputWriter.append(responseBody);
+                            }
+                            // The authority must match a FileProvider declared in the manifest, and the
+                            // path must fall under its configured paths. Otherwise getUriForFile throws
+                            // IllegalArgumentException.
+                            savedUri = FileProvider.getUriForFile(MainApp.getInstance(), "com.evsaro.countthings.provider", file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    // The authority must match a FileProvider declared in the manifest, and the
-                    // path must fall under its configured paths. Otherwise getUriForFile throws
-                    // IllegalArgumentException.
-                    Uri uri = FileProvider.getUriForFile(MainApp.getInstance(), "com.evsaro.countthings.provider", file);
-                    result.setData(uri);
+                    if (savedUri != null) {
+                        result.setData(savedUri);
+                    }
                 }
             }
 
