@@ -33,7 +33,12 @@ class EditImageActivity : BaseActivity(), CropImageView.OnCropImageCompleteListe
    */
   override fun onCropImageComplete(view: CropImageView, result: CropImageView.CropResult) {
     // The caller reads the cropped image from the intent data. RESULT_OK is set whenever a crop
-    // completes.
+    // completes successfully.
+    if (!result.isSuccessful) {
+      setResult(Activity.RESULT_CANCELED)
+      finish()
+      return
+    }
     val uri = result.uriContent
     Intent().apply {
       data = uri
