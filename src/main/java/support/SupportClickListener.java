@@ -36,6 +36,7 @@ import java.io.File;
 public final /* synthetic */ class SupportClickListener implements View.OnClickListener {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Fragment f$0;
+    private String appendedExportPath;
 
     public /* synthetic */ SupportClickListener(Fragment fragment, int i) {
         this.$r8$classId = i;
@@ -131,9 +132,10 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                         if (supportTicketViewModel4 != null) {
                                             // For a submitted ticket the first path is dropped and
                                             // the exported data file is appended last, so [a, b]
-                                            // becomes [b, export]. If exportData returns null, the
+                                            // becomes [b, export]; a list already ending with that
+                                            // export is left as is. If exportData returns null, the
                                             // list just loses its first entry.
-                                            if (supportTicketViewModel4.submitted) {
+                                            if (supportTicketViewModel4.submitted && (appendedExportPath == null || !supportTicketViewModel4.selectedImagePaths.contains(appendedExportPath))) {
                                                 supportTicketViewModel4.selectedImagePaths.remove(0);
                                                 MainActivity mainActivity3 = supportFragment.mActivity;
                                                 if (mainActivity3 != null) {
@@ -141,7 +143,8 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                     if (exportData != null) {
                                                         ContactFormViewModel supportTicketViewModel5 = supportFragment.viewModel;
                                                         if (supportTicketViewModel5 != null) {
-                                                            supportTicketViewModel5.selectedImagePaths.add(exportData.getAbsolutePath());
+                                                            appendedExportPath = exportData.getAbsolutePath();
+                                                            supportTicketViewModel5.selectedImagePaths.add(appendedExportPath);
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                             throw null;
